@@ -1,0 +1,30 @@
+package com.ixdabex.accompany.ui.activity;
+
+import com.ixdabex.base.http.bean.OptionsBean;
+
+import java.util.LinkedHashMap;
+
+import unnamed.DoctorFilterAdapter;
+import unnamed.RecommendNurseHomePageBinding;
+
+/**
+ * Applies the nurse filter, then closes the drawer and resets pending item states in the filter
+ * pager.
+ */
+class NurseFilterConfirmListener implements DoctorFilterAdapter.FilterConfirmListener {
+    final RecommendNurseHomePageActivity activity;
+
+    NurseFilterConfirmListener(RecommendNurseHomePageActivity recommendNurseHomePageActivity) {
+        activity = recommendNurseHomePageActivity;
+    }
+
+    /**
+     * The drawer is closed with gravity 5 (Gravity.RIGHT). Its close also triggers the drawer
+     * listener's reset.
+     */
+    public void onConfirm(LinkedHashMap<String, OptionsBean> selectedMap) {
+        activity.nurseFragment.refreshWithFilter(selectedMap);
+        ((RecommendNurseHomePageBinding) activity.binding).nurseDrawer.closeDrawer(5);
+        activity.nurseFilterViewPagerAdapter.rollBackItemsStatu();
+    }
+}

@@ -1,0 +1,24 @@
+package com.ixdabex.accompany.ui.fragment;
+
+import com.ixdabex.accompany.viewmodel.ServerHomePageViewModel;
+import com.ixdabex.base.widget.StateSwitchButton;
+
+import me.goldze.mvvmhabit.utils.d;
+
+/**
+ * Maps the switch state onto busy: checked means not busy, and the new state is sent straight away
+ * through editState.
+ */
+class HomePageSwitchListener implements StateSwitchButton.OnCheckedChangeListener {
+    final ServerHomePageFragment fragment;
+
+    HomePageSwitchListener(ServerHomePageFragment fragment) {
+        this.fragment = fragment;
+    }
+    @Override
+    public void onCheckedChanged(boolean isChecked) {
+        d.d("SampleDev","Listener: "+isChecked);
+        ((ServerHomePageViewModel) fragment.viewModel).busy.set(!isChecked);
+        ((ServerHomePageViewModel) fragment.viewModel).editState();
+    }
+}

@@ -1,0 +1,82 @@
+package com.ixdabex.accompany.viewmodel;
+
+import android.app.Application;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ObservableArrayList;
+import androidx.databinding.ObservableField;
+import androidx.databinding.ObservableList;
+import androidx.databinding.ViewDataBinding;
+
+import com.ixdabex.accompany.BindingIds;
+import com.ixdabex.accompany.R;
+import com.ixdabex.base.http.responseBean.HelpDocumentListRB;
+import com.ixdabex.base.http.responseBean.RESTOnErrorRB;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.schedulers.Schedulers;
+
+import java.util.List;
+
+import me.goldze.mvvmhabit.base.BaseViewModel;
+import me.goldze.mvvmhabit.base.g;
+import me.goldze.mvvmhabit.utils.RxUtils;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+import me.tatarka.bindingcollectionadapter2.e;
+
+import unnamed.ApiClientManager;
+import unnamed.ResponseObserver;
+
+/**
+ * Loads the help document list and shows each entry as a HelpDocumentItemViewModel.
+ */
+public class AssistListViewModel extends BaseViewModel {
+    public ObservableField<String> title = new ObservableField<>();
+    public final e<g> onItemBind = new e<g>() {
+        @Override
+        public void onBindBinding(ViewDataBinding binding, int bindingVariable, int layoutRes, int position, g item) {
+            super.onBindBinding(binding, bindingVariable, layoutRes, position, item);
+        }
+    };
+    //条目
+    public ObservableList<g> items = new ObservableArrayList<>();
+    //绑定桥
+    public ItemBinding<g> itemBinding = ItemBinding.of(BindingIds.VIEW_MODEL_ID, R.layout.server_me_assist_list_item);
+
+    public AssistListViewModel(@NonNull Application application) {
+        super(application);
+    }
+
+    /**
+     * Appends to items without clearing, so calling this twice shows every document twice.
+     */
+    public void getHelpDocumentList() {
+        ApiClientManager.getInstance().getHelpDocumentList()
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .compose(RxUtils.bindToLifecycle(getLifecycleProvider()))
+                .compose(RxUtils.schedulersTransformer())
+                .doOnSubscribe(new Consumer<Disposable>() {
+                    @Override
+                    public void accept(Disposable disposable) throws Exception {
+                    }
+                })
+                .subscribe(new ResponseObserver<List<HelpDocumentListRB>>() {
+                    @Override
+                    protected void onSuccess(List<HelpDocumentListRB> data, String... msg) {
+                        // Assumes data is non-null; an empty list leaves the screen with no
+                        // entries.
+                        for (HelpDocumentListRB rb :
+                                data) {
+                            items.add(new HelpDocumentItemViewModel(AssistListViewModel.this, rb));
+                        }
+                    }
+
+                    @Override
+                    protected void onFailure(RESTOnErrorRB errorRB, String msg, int statusCode) {
+                    }
+                });
+    }
+}

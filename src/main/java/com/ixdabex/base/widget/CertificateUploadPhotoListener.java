@@ -1,0 +1,26 @@
+package com.ixdabex.base.widget;
+
+import java.util.ArrayList;
+
+import me.goldze.mvvmhabit.bus.bean.ImageItem;
+
+/**
+ * Picture callback for the certificate layout; the listener unregisters itself after one delivery.
+ */
+class CertificateUploadPhotoListener implements GalleryOrPhotoDialog.OnPictureSelectedListener {
+    final CertificateCardUploadPhotoLayout layout;
+
+    CertificateUploadPhotoListener(CertificateCardUploadPhotoLayout layout) {
+        this.layout = layout;
+    }
+
+    @Override
+    public void onSelectPicture(ArrayList<ImageItem> pictureItems) {
+        for (int i = 0; i < pictureItems.size(); i++) {
+            // Always passes the first picture's path, once for each selected item.
+            layout.UpdatePhotos(pictureItems.get(0).path);
+        }
+        // Removes itself from the dialog after handling a single selection.
+        layout.pictureSelectDialog.removeListener();
+    }
+}

@@ -1,0 +1,45 @@
+package com.ixdabex.doctor.ui.activity;
+
+import android.os.Bundle;
+import android.view.View;
+
+import com.ixdabex.doctor.BindingVariables;
+import com.ixdabex.doctor.R;
+import com.ixdabex.doctor.viewmodel.ServerWithdrawSuccessViewModel;
+import com.ixdabex.doctor.widget.BankCardDialog;
+
+import me.goldze.mvvmhabit.base.BaseActivity;
+
+import unnamed.ServerWithdrawSuccessBinding;
+
+public class Wallet_Withdraw_SuccessActivity extends BaseActivity<ServerWithdrawSuccessBinding, ServerWithdrawSuccessViewModel> {
+
+    @Override
+    public int initContentView(Bundle savedInstanceState) {
+        return R.layout.server_doctor_withdraw_success_activity;
+    }
+
+    @Override
+    public int initVariableId() {
+        return BindingVariables.viewModel;
+    }
+
+    public void selectBankCard(View view) {
+        // The dialog is created with a null second argument on every tap, so no earlier instance
+        // is reused.
+        BankCardDialog dialog = new BankCardDialog(this, null);
+        dialog.show();
+    }
+
+    @Override
+    public void initData() {
+        super.initData();
+        // Withdraw info, bank name and card number all come from the launching intent; any that
+        // are missing are set as null.
+        viewModel.withdrawInfo.set(getIntent().getParcelableExtra("withDrawInfo"));
+        viewModel.bankName.set(getIntent().getStringExtra("bankName"));
+        viewModel.cardNumber.set(getIntent().getStringExtra("cardNumber"));
+        // A TextView scrolls as a marquee only while selected, so selecting it starts the scroll.
+        binding.marqueeText.setSelected(true);
+    }
+}

@@ -1,0 +1,56 @@
+package com.ixdabex.doctor.ui.fragment;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.annotation.Nullable;
+
+import com.ixdabex.doctor.R;
+import com.ixdabex.doctor.BindingVariables;
+import com.ixdabex.doctor.viewmodel.KnowledgePagesFragmentViewModel;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+
+import me.goldze.mvvmhabit.base.i;
+
+import unnamed.KnowledgePagesFragmentBinding;
+
+/**
+ * Shows one knowledge category; the category id comes in through the constructor.
+ */
+public class KnowledgePagesFragment extends i<KnowledgePagesFragmentBinding, KnowledgePagesFragmentViewModel> {
+
+	private long knowleCategoryId;
+
+	/**
+	 * The id is kept only in a field and not in arguments, so it is not carried over when the
+	 * system recreates the fragment.
+	 */
+	public KnowledgePagesFragment(long categoryId) {
+		this.knowleCategoryId = categoryId;
+	}
+
+	@Override
+	public int initContentView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+		return R.layout.server_doctor_knowledge_pages_fragment;
+	}
+
+	@Override
+	public void initData() {
+		super.initData();
+		// The category must be set before the refresh, or the request goes out without the chosen
+		// category.
+		viewModel.categoryId.set(knowleCategoryId);
+
+		viewModel.refesh();
+	}
+	@Override
+	public int initVariableId() {
+		return BindingVariables.viewModel;
+	}
+
+	@Override
+	protected SmartRefreshLayout setmRefreshLayout() {
+		return binding.refreshLayout;
+	}
+}

@@ -1,0 +1,19 @@
+package com.ixdabex.doctor.ui.fragment;
+
+import com.alibaba.android.arouter.facade.service.SerializationService;
+import com.alibaba.android.arouter.facade.template.ISyringe;
+
+import unnamed.RouterManager;
+
+public class ServerOrdersManagerFragment$$ARouter$$Autowired implements ISyringe {
+  private SerializationService serializationService;
+
+  @Override
+  public void inject(Object target) {
+    serializationService = RouterManager.getInstance().navigation(SerializationService.class);
+    ServerOrdersManagerFragment substitute = (ServerOrdersManagerFragment)target;
+    // getArguments() is dereferenced directly, so the fragment needs an arguments Bundle or this
+    // throws.
+    substitute.name = substitute.getArguments().getString("name");
+  }
+}

@@ -1,0 +1,99 @@
+package com.ixdabex.doctor.viewmodel;
+
+import android.app.Application;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ObservableArrayList;
+import androidx.databinding.ObservableField;
+import androidx.databinding.ObservableList;
+import androidx.databinding.ViewDataBinding;
+
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.request.RequestOptions;
+import com.ixdabex.base.http.responseBean.KnowledgeListRB;
+import com.ixdabex.base.http.responseBean.RESTOnErrorRB;
+import com.ixdabex.doctor.BindingVariables;
+import com.ixdabex.doctor.R;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.schedulers.Schedulers;
+
+import me.goldze.mvvmhabit.base.PagedBaseViewModel;
+import me.goldze.mvvmhabit.base.g;
+import me.goldze.mvvmhabit.utils.RxUtils;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+
+import unnamed.HttpObserver;
+import unnamed.ApiClient;
+
+/**
+ * Paged knowledge list for one category. The base class calls f with the page to load, and
+ * onSuccess keeps the paging fields in step with the server's reply.
+ */
+public class KnowledgePagesFragmentViewModel extends PagedBaseViewModel {
+    /**
+     * Sent unchanged as the category filter on every page request, so it must be set before the
+     * first load.
+     */
+    public ObservableField<Long> categoryId = new ObservableField<>();
+    public final BindingRecyclerViewAdapter<g> adapter = new BindingRecyclerViewAdapter<g>() {
+        @Override
+        public void onBindBinding(ViewDataBinding binding, int variableId, int layoutRes, final int position, g item) {
+            super.onBindBinding(binding, variableId, layoutRes, position, item);
+            RequestOptions requestoptions = new RequestOptions();
+            requestoptions.bitmapTransform(new RoundedCorners(4));
+        }
+    };
+    public ObservableList<g> items = new ObservableArrayList<>();
+    public ItemBinding<g> itemBinding = ItemBinding.of(BindingVariables.viewModel, R.layout.server_doctor_me_knowledge_pages_recycle_item);
+
+    public KnowledgePagesFragmentViewModel(@NonNull Application application) {
+        super(application);
+    }
+
+    @Override
+    protected void f(int pageNum, int pageSize) {
+        // Results are applied on the main thread because onSuccess changes an observable list that
+        // is bound to the UI.
+        ApiClient.getInstance().getKnowledgeList(categoryId.get(), pageNum, pageSize)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .compose(RxUtils.bindToLifecycle(getLifecycleProvider()))
+                .compose(RxUtils.schedulersTransformer())
+                .doOnSubscribe(new Consumer<Disposable>() {
+                    @Override
+                    public void accept(Disposable disposable) throws Exception {
+                    }
+                }).subscribe(new HttpObserver<KnowledgeListRB>() {
+            @Override
+            protected void onError(RESTOnErrorRB errorRB, String message, int statusCode) {
+
+            }
+
+            @Override
+            protected void onSuccess(KnowledgeListRB result, String... msg) {
+                // the first page replaces whatever was loaded before
+                if (i_2 == 1) {
+                    items.clear();
+                }
+                // Paging follows the server's page and last page, not the value passed to f, so a
+                // later page request builds on what the server actually returned.
+                i_2 = result.getPage();
+                j = result.getLastPage();
+                if (result.getCollection() != null && result.getCollection().size() > 0) {
+                    for (KnowledgeListRB.CollectionBean collectionBean : result.getCollection()) {
+                        items.add(new KnowledgeItemModel(KnowledgePagesFragmentViewModel.this, collectionBean));
+                    }
+                    // 1 means this page added items and 0 means it was empty; an empty page leaves
+                    // any earlier items in place.
+                    l.a.setValue(1);
+                } else {
+                    l.a.setValue(0);
+                }
+            }
+        });
+    }
+}

@@ -1,0 +1,111 @@
+package com.ixdabex.doctor.viewmodel;
+
+import android.app.Application;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ObservableArrayList;
+import androidx.databinding.ObservableField;
+import androidx.databinding.ObservableList;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ixdabex.base.http.responseBean.FollowNurseListRB;
+import com.ixdabex.base.http.responseBean.RESTOnErrorRB;
+import com.ixdabex.doctor.BindingVariables;
+import com.ixdabex.doctor.R;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.schedulers.Schedulers;
+
+import java.util.List;
+
+import me.goldze.mvvmhabit.base.PagedBaseViewModel;
+import me.goldze.mvvmhabit.base.g;
+import me.goldze.mvvmhabit.utils.RxUtils;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+
+import unnamed.LiveValue;
+import unnamed.HttpObserver;
+import unnamed.ApiClient;
+
+/**
+ * Paged list of followed nurses. The paging base calls f for each page it wants.
+ */
+public class ServerNurseCollectionViewModel extends PagedBaseViewModel {
+    public ObservableField<String> title = new ObservableField<>();
+    public ObservableList<g> items = new ObservableArrayList<>();
+
+    /**
+     * Every row uses the same layout and binds the row model to the viewModel variable.
+     */
+    public ItemBinding<g> itemBinding = ItemBinding.of((itemBinding, position, item) -> itemBinding.set(BindingVariables.viewModel, R.layout.server_doctor_nurse_collection_recycle_item));
+    public final BindingRecyclerViewAdapter<g> collectionItemBinding = new BindingRecyclerViewAdapter<g>(){
+        @Override
+        public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position, @NonNull List<Object> payloads) {
+            super.onBindViewHolder(holder, position, payloads);
+        }
+
+        @Override
+        public void onBindBinding(@NonNull ViewDataBinding binding, int variableId, int layoutRes, int position, g item) {
+            super.onBindBinding(binding, variableId, layoutRes, position, item);
+        }
+    };
+
+    public CollectionEvents collectionEvents = new CollectionEvents();
+    public ServerNurseCollectionViewModel(@NonNull Application application) {
+        super(application);
+
+    }
+
+    @Override
+    protected void f(int page, int perPage){
+        ApiClient.getInstance().getFollowNurseList(page, perPage)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .compose(RxUtils.bindToLifecycle(getLifecycleProvider()))
+                .compose(RxUtils.schedulersTransformer())
+                .doOnSubscribe(new Consumer<Disposable>() {
+                    @Override
+                    public void accept(Disposable disposable) throws Exception {
+                    }
+                })
+                .subscribe(new HttpObserver<FollowNurseListRB>() {
+
+                    @Override
+                    protected void onSuccess(FollowNurseListRB data, String... msg) {
+                        // The check uses i_2 before the response overwrites it, so the old list is
+                        // cleared before the new rows arrive.
+                        if (i_2==1){
+                            items.clear();
+                        }
+                        i_2 = data.getPage();
+                        j = data.getLastPage();
+                        // A null or empty collection adds no rows and sets l.a to 0 instead of 1.
+                        if (data.getCollection() != null&&data.getCollection().size()>0){
+                            for (FollowNurseListRB.CollectionBean collectionBean:data.getCollection()) {
+                                // Each rule in the collection becomes one row, in server order.
+                                items.add(new GoodsItemViewModel(ServerNurseCollectionViewModel.this,collectionBean));
+                            }
+                            l.a.setValue(1);
+                        }else{
+                            l.a.setValue(0);
+                        }
+                    }
+
+                    @Override
+                    protected void onFailure(RESTOnErrorRB errorRB, String msg, int httpCode) {
+                    }
+                });
+    }
+
+
+    /**
+     * Signals the view observes for a tapped collection entry.
+     */
+    public class CollectionEvents{
+        public LiveValue<FollowNurseListRB.CollectionBean> collectionEvent = new LiveValue<>();
+    }
+}

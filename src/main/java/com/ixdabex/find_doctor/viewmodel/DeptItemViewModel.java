@@ -1,0 +1,35 @@
+package com.ixdabex.find_doctor.viewmodel;
+
+import android.os.Bundle;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ObservableField;
+
+import com.ixdabex.base.http.responseBean.DeptListRB;
+import com.ixdabex.find_doctor.ui.activity.DoctorResultDirectoryActivity;
+
+import me.goldze.mvvmhabit.base.BaseViewModel;
+import me.goldze.mvvmhabit.base.g;
+
+import unnamed.vd2;
+
+/**
+ * Row for a second-level department. Tapping it opens the doctor results for that department.
+ */
+public class DeptItemViewModel extends g {
+
+    public ObservableField<DeptListRB.ChildrenBean> dept = new ObservableField<>();
+
+    public vd2 openDeptCommand = new vd2<>(() -> {
+        Bundle bundle = new Bundle();
+        // The department id is passed as "secondDeptId", which the results screen reads as its
+        // filter.
+        bundle.putLong("secondDeptId", dept.get().getId());
+        a_4.startActivity(DoctorResultDirectoryActivity.class, bundle);
+    });
+
+    public DeptItemViewModel(@NonNull BaseViewModel viewModel, DeptListRB.ChildrenBean item) {
+        super(viewModel);
+        dept.set(item);
+    }
+}

@@ -1,0 +1,55 @@
+package com.ixdabex.find_doctor.viewmodel;
+
+import android.os.Bundle;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ObservableArrayList;
+import androidx.databinding.ObservableField;
+import androidx.databinding.ObservableList;
+
+import com.ixdabex.base.http.responseBean.DoctorListRB;
+import com.ixdabex.find_doctor.FindDoctorTypes;
+import com.ixdabex.find_doctor.R;
+import com.ixdabex.find_doctor.ui.activity.DoctorDetailActivity;
+
+import me.goldze.mvvmhabit.base.BaseViewModel;
+import me.goldze.mvvmhabit.base.g;
+import me.goldze.mvvmhabit.base.h;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+
+import unnamed.vd2;
+
+/**
+ * One doctor card in a result list, with a nested row of service type labels.
+ */
+public class DoctorResultItemViewModel extends h {
+
+    public ObservableField<DoctorListRB.CollectionBean> doctor = new ObservableField<>();
+
+    public DoctorResultItemViewModel(@NonNull BaseViewModel viewModel, DoctorListRB.CollectionBean item) {
+        super(viewModel);
+        doctor.set(item);
+        // Service labels are built once, at construction. A null service type list would throw
+        // here.
+        for(String serviceType : item.getServiceTypes()) {
+            serviceItems.add(new DoctorServiceItemViewModel(viewModel, serviceType));
+        }
+    }
+
+    public vd2 openDetailCommand = new vd2<>(() -> {
+        Bundle bundle = new Bundle();
+        bundle.putLong("doctorId", doctor.get().getId());
+        // The service type is forwarded only when the parent list is
+        // DoctorResultDirectoryViewModel.
+        if(a_4 instanceof DoctorResultDirectoryViewModel) {
+            bundle.putString("serviceType", ((DoctorResultDirectoryViewModel) a_4).serviceType.get());
+        }
+        a_4.startActivity(DoctorDetailActivity.class, bundle);
+    });
+
+    public ObservableList<g> serviceItems = new ObservableArrayList<>();
+    public ItemBinding<g> serviceItemBinding = ItemBinding.of(FindDoctorTypes.TYPE_SECOND,R.layout.find_doctor_doctor_result_directory_service_item);
+    public final me.goldze.mvvmhabit.binding.viewadapter.recyclerview.a<g> serviceAdapter = new me.goldze.mvvmhabit.binding.viewadapter.recyclerview.a<g>() {
+
+    };
+}

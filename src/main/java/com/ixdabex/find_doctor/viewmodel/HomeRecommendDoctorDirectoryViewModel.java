@@ -1,0 +1,150 @@
+package com.ixdabex.find_doctor.viewmodel;
+
+import android.app.Application;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ObservableArrayList;
+import androidx.databinding.ObservableField;
+import androidx.databinding.ObservableList;
+
+import com.ixdabex.base.http.argsBean.DoctorHomeRecommendListAB;
+import com.ixdabex.base.http.bean.LatLngBean;
+import com.ixdabex.base.http.bean.OptionsBean;
+import com.ixdabex.base.http.responseBean.DoctorListRB;
+import com.ixdabex.base.http.responseBean.RESTOnErrorRB;
+import com.ixdabex.find_doctor.FindDoctorTypes;
+import com.ixdabex.find_doctor.R;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.schedulers.Schedulers;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+
+import me.goldze.mvvmhabit.base.PagedBaseViewModel;
+import me.goldze.mvvmhabit.base.g;
+import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.a;
+import me.goldze.mvvmhabit.utils.RxUtils;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+
+import unnamed.ApiClientManager;
+import unnamed.ResponseObserver;
+
+/**
+ * A paged doctor list for the home recommendations. The query is built from the observable fields
+ * at the moment each page is requested.
+ */
+public class HomeRecommendDoctorDirectoryViewModel extends PagedBaseViewModel {
+
+    public ObservableField<String> searchKeyword = new ObservableField<>();
+    public ObservableField<String> regionCode = new ObservableField<>();
+    public ObservableField<String> serviceType = new ObservableField<>();
+    public ObservableField<LatLngBean> coordinate = new ObservableField<>();
+
+    /**
+     * The defaults request COMPLEX ordering, descending, starting from the first sort option.
+     */
+    public ObservableField<Integer> sortIndex = new ObservableField<>(0);
+    public ObservableField<String> sortWay = new ObservableField<>("COMPLEX");
+    public ObservableField<String> sort = new ObservableField<>("DESC");
+    /**
+     * Keys are the display names of the filter groups. Only the "服务类型" and "籍贯" entries are read
+     * when the query is built.
+     */
+    public ObservableField<LinkedHashMap<String,OptionsBean>>filterOptions = new ObservableField<>();
+
+    public HomeRecommendDoctorDirectoryViewModel(@NonNull Application application) {
+        super(application);
+    }
+
+    /**
+     * Builds the recommendation query for one page and loads it into doctorItems.
+     */
+    @Override
+    protected void f(int page, int prePage) {
+        DoctorHomeRecommendListAB ab = new DoctorHomeRecommendListAB();
+        ab.setCoordinate(coordinate.get());
+        // This serviceType is only a default. A "服务类型" filter option below overrides it.
+        ab.setServiceType(serviceType.get());
+        ab.setRegionCode(regionCode.get());
+        ab.setSortWay(sortWay.get());
+        ab.setSort(sort.get());
+        if(filterOptions.get()!=null){
+            OptionsBean optionsBean1 = filterOptions.get().get("服务类型");
+            if(optionsBean1!=null){
+                ab.setServiceType(optionsBean1.getOptionValue());
+            }
+            OptionsBean optionsBean2 = filterOptions.get().get("籍贯");
+            if(optionsBean2!=null){
+                ab.setHometownCode(optionsBean2.getOptionValue());
+            }
+
+        }
+        ApiClientManager.getInstance().getRecommendDoctorList(page, prePage,ab)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .compose(RxUtils.schedulersTransformer())
+                .doOnSubscribe(new Consumer<Disposable>() {
+                    @Override
+                    public void accept(Disposable disposable) throws Exception {
+
+                    }
+                })
+                .subscribe(new ResponseObserver<DoctorListRB>() {
+                    @Override
+                    protected void onSuccess(DoctorListRB bean, String... msg) {
+
+                        // The list is cleared before new rows are added only when k_2 is 1, and
+                        // that check runs before k_2 is overwritten from the response.
+                        if (k_2 == 1) {
+                            doctorItems.clear();
+                        }
+                        k_2 = bean.getPage();
+                        l = bean.getLastPage();
+                        List<DoctorListRB.CollectionBean> collection = bean.getCollection();
+                        if (collection != null && collection.size() > 0) {
+                            for (DoctorListRB.CollectionBean collectionBean : collection) {
+                                doctorItems.add(new DoctorResultItemViewModel(HomeRecommendDoctorDirectoryViewModel.this, collectionBean));
+                            }
+                            // The value posted to n.a is 1 when the page had rows and 0 when it
+                            // was empty.
+                            n.a.setValue(1);
+                        } else {
+                            // An empty page adds a NotFoundItemViewModel row, which
+                            // doctorItemBinding renders with the not-found layout instead of the
+                            // doctor row layout.
+                            doctorItems.add(new NotFoundItemViewModel(HomeRecommendDoctorDirectoryViewModel.this, "列表暂无医生"));
+                            n.a.setValue(0);
+                        }
+                    }
+
+                    @Override
+                    protected void onFailure(RESTOnErrorRB error, String message, int exceptionCode) {
+
+                    }
+                });
+    }
+
+    public ObservableList<g> doctorItems = new ObservableArrayList<>();
+
+    public final a<g> doctorViewAdapter = new a<g>() {
+
+    };
+
+    /**
+     * The layout is chosen per item. NotFoundItemViewModel gets the empty-state layout and every
+     * other item gets the doctor result layout.
+     */
+    public ItemBinding<g> doctorItemBinding = ItemBinding.of((itemBinding, position, item) -> {
+
+        if (item instanceof NotFoundItemViewModel) {
+            itemBinding.set(FindDoctorTypes.TYPE_SECOND, R.layout.find_doctor_not_found_item);
+        } else {
+            itemBinding.set(FindDoctorTypes.TYPE_SECOND, R.layout.find_doctor_doctor_result_directory_item);
+
+        }
+    });
+
+}

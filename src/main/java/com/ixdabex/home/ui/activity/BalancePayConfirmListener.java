@@ -1,0 +1,20 @@
+package com.ixdabex.home.ui.activity;
+
+import com.ixdabex.base.widget.SimpleTipsDialog;
+import com.ixdabex.home.viewmodel.ConfirmMedicineRequirementViewModel;
+
+/**
+ * Confirm callback for a balance payment prompt; the payment starts only when the user confirms.
+ */
+class BalancePayConfirmListener implements SimpleTipsDialog.SimpleTipsConfirmListener {
+    final ConfirmMedicineRequirementActivity activity;
+
+    BalancePayConfirmListener(ConfirmMedicineRequirementActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onConform() {
+        ((ConfirmMedicineRequirementViewModel) activity.viewModel).balancePay();
+    }
+}

@@ -1,0 +1,170 @@
+package com.ixdabex.home.ui.activity;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.ixdabex.base.http.argsBean.AddWesternMedicineFavoriteAB;
+import com.ixdabex.base.http.argsBean.WesternMedicineSearchResultAB;
+import com.ixdabex.base.http.responseBean.WesternMedicineRequirementListRB;
+import com.ixdabex.base.widget.WesternMedicineSpecDialog;
+import com.ixdabex.home.BindingVariableIds;
+import com.ixdabex.home.R;
+import com.ixdabex.home.viewmodel.RequirementListViewModel;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import me.goldze.mvvmhabit.base.BaseActivity;
+
+import unnamed.RequirementListAdapter;
+import unnamed.RequirementListBinding;
+
+@Route(path = "/MainHome/WesternMedicineRequirementList")
+public class RequirementListActivity extends BaseActivity<RequirementListBinding, RequirementListViewModel> {
+
+    private RequirementListAdapter requirementListAdapter;
+    private WesternMedicineSpecDialog dialog;
+
+
+    @Override
+    public int initContentView(Bundle savedInstanceState) {
+        return R.layout.home_requirement_list_activity;
+    }
+
+    @Override
+    public int initVariableId() {
+        return BindingVariableIds.VIEW_MODEL_ID;
+    }
+
+    @Override
+    public void initData() {
+        super.initData();
+        binding.manageButton.setOnClickListener(v -> {
+            // The button's own label holds the mode: "管理" means browsing, so a click switches to
+            // editing and relabels it "完成". Changing either string breaks the toggle.
+            if (binding.manageButton.getText().toString().trim().equals("管理")) {
+                binding.manageButton.setText("完成");
+                // Editing mode hides the checkout and total bars and shows delete, select-all and
+                // the manage tools. The else branch restores exactly the reverse set.
+                binding.bottomBar.setVisibility(View.GONE);
+                binding.totalBar.setVisibility(View.GONE);
+                binding.deleteButton.setVisibility(View.VISIBLE);
+                binding.selectAllLayout.setVisibility(View.VISIBLE);
+                binding.manageTools.setVisibility(View.VISIBLE);
+            } else {
+                binding.manageButton.setText("管理");
+                binding.bottomBar.setVisibility(View.VISIBLE);
+                binding.manageTools.setVisibility(View.GONE);
+                binding.deleteButton.setVisibility(View.GONE);
+                binding.selectAllLayout.setVisibility(View.GONE);
+                binding.totalBar.setVisibility(View.VISIBLE);
+            }
+        });
+
+        initExpandableListView();
+    }
+
+    private void initExpandableListView() {
+        // The adapter gets the bottom-bar views directly, so it can update the select-all box, the
+        // total price and the edit controls as items are checked.
+        requirementListAdapter = new RequirementListAdapter(this,
+                binding.checkAllBox,
+                binding.totalPriceText,
+                binding.bottomBar,
+                binding.selectAllLayout,
+                binding.deleteButton,
+                binding.manageTools);
+        binding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
+        binding.recyclerView.setAdapter(requirementListAdapter);
+        requirementListAdapter.setOnDeleteListener(new RequirementListAdapter.OnDeleteListener() {
+            @Override
+            public void onDelete(List<Long> goods2deleteIdList) {
+                viewModel.deleteWesternMedicineRequirement(goods2deleteIdList);
+            }
+        });
+        requirementListAdapter.setOnChangeCountListener(new RequirementListAdapter.OnChangeCountListener() {
+            @Override
+            public void onChangeCount(String requirementId, int medicineNumber) {
+                viewModel.editWesternMedicineRequirementNumber(requirementId, medicineNumber);
+            }
+        });
+        requirementListAdapter.setOnEditSpecListener(new RequirementListAdapter.OnEditSpecListener() {
+            @Override
+            public void onEditSpec(Long requirementId, Long medicineId, Long selectedmedicineSpecId, int selectedNumber) {
+                viewModel.getSpec(requirementId, medicineId, selectedmedicineSpecId, selectedNumber);
+            }
+        });
+        requirementListAdapter.setOnSearchSelectedListener(new RequirementListAdapter.OnSearchSelectedListener() {
+            @Override
+            public void onSearch(ArrayList<WesternMedicineRequirementListRB> checkedList) {
+                // Only number, spec id and recommending user are copied from each checked row. The
+                // search-result screen receives them as the serializable "medicines" list.
+                Bundle bundle = new Bundle();
+                ArrayList<WesternMedicineSearchResultAB.MedicineBean> value = new ArrayList<>();
+                for (WesternMedicineRequirementListRB rb : checkedList) {
+                    WesternMedicineSearchResultAB.MedicineBean medicineBean = new WesternMedicineSearchResultAB.MedicineBean();
+                    medicineBean.setNumber(rb.getNumber());
+                    medicineBean.setMedicineSpecId(rb.getMedicineSpecId());
+                    medicineBean.setRecommendUserId(rb.getRecommendUserId());
+                    value.add(medicineBean);
+                }
+                bundle.putSerializable("medicines", value);
+                startActivity(WesternMedicineSearchResultActivity.class, bundle);
+            }
+        });
+        requirementListAdapter.setOnAddCollectListener(new RequirementListAdapter.OnAddCollectListener() {
+            @Override
+            public void OnAddCollect(ArrayList<AddWesternMedicineFavoriteAB> checkedList) {
+                viewModel.addWesternMedicineFavourite(checkedList);
+            }
+        });
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        viewModel.getShoppingCarList();
+    }
+
+    private void initExpandableListViewData(List<WesternMedicineRequirementListRB> datas) {
+        // A non-empty list always resets the page to browsing mode, including the "管理" label,
+        // because fresh data discards any selection made while editing.
+        if (datas != null && datas.size() > 0) {
+            requirementListAdapter.setData(datas);
+            binding.manageButton.setVisibility(View.VISIBLE);
+            binding.manageButton.setText("管理");
+            binding.emptyView.setVisibility(View.GONE);
+            binding.recyclerView.setVisibility(View.VISIBLE);
+            binding.listContainer.setVisibility(View.VISIBLE);
+            binding.bottomBar.setVisibility(View.VISIBLE);
+            binding.deleteButton.setVisibility(View.GONE);
+            binding.selectAllLayout.setVisibility(View.GONE);
+            binding.manageTools.setVisibility(View.GONE);
+            binding.totalBar.setVisibility(View.VISIBLE);
+        }else{
+            // With null or empty data, the adapter and the other views keep their previous state.
+            // Only emptyLayout is changed here.
+            binding.emptyLayout.setVisibility(View.GONE);
+        }
+    }
+
+    @Override
+    public void initViewObservable() {
+        super.initViewObservable();
+        viewModel.requirementState.shoppingCarList.observe(this, shoppingCarListRBS -> initExpandableListViewData(shoppingCarListRBS));
+        viewModel.requirementState.specDialogEvent.observe(this, medicineDetail -> {
+            // One dialog is created lazily and reused; each event only replaces its data before
+            // showing it again.
+            if (dialog == null) {
+                dialog = new WesternMedicineSpecDialog(this);
+            }
+            // A new listener is built for every event, so confirming the dialog acts on the item
+            // that opened it.
+            dialog.setData(medicineDetail, 1, medicineDetail.getRequirementNumber(), new RequirementSpecListener(this, medicineDetail));
+            dialog.show();
+        });
+    }
+}

@@ -1,0 +1,49 @@
+package com.ixdabex.home.viewmodel;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ObservableArrayList;
+import androidx.databinding.ObservableField;
+import androidx.databinding.ObservableList;
+
+import com.ixdabex.base.http.responseBean.DoctorListRB;
+import com.ixdabex.home.BR;
+import com.ixdabex.home.R;
+
+import me.goldze.mvvmhabit.base.BaseViewModel;
+import me.goldze.mvvmhabit.base.g;
+import me.goldze.mvvmhabit.base.h;
+import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.a;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+
+import unnamed.BindingCommand;
+import unnamed.RouterManager;
+
+public class DoctorItemViewModel extends h {
+
+    public ObservableField<DoctorListRB.CollectionBean> doctor = new ObservableField<>();
+    /**
+     * The id is read at click time, not at construction, so a later doctor.set changes where the
+     * click goes.
+     */
+    public BindingCommand openDetailCommand = new BindingCommand(() -> {
+        RouterManager.getInstance().build("/FindDoctor/DoctorDetail")
+                .withLong("doctorId", doctor.get().getId())
+                .navigation();
+    });
+    public ObservableList<g> serviceItems = new ObservableArrayList<>();
+
+    public ItemBinding<g> itemBinding = ItemBinding.of(BR.viewModel, R.layout.home_global_search_doctor_result_service_item);
+
+    public final a<g> itemAdapter = new a<g>() {};
+
+    public DoctorItemViewModel(@NonNull BaseViewModel parentViewModel, DoctorListRB.CollectionBean collectionBean) {
+        super(parentViewModel);
+        doctor.set(collectionBean);
+
+        // Adds one service entry per service type code, in the order the bean lists them. Each
+        // child gets the parent view model, not this item.
+        for (String serviceType : doctor.get().getServiceTypes()) {
+            serviceItems.add(new DoctorServiceItemViewModel(parentViewModel, serviceType));
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package com.ixdabex.home.viewmodel;
+
+import androidx.databinding.ObservableField;
+
+import me.goldze.mvvmhabit.base.BaseViewModel;
+import me.goldze.mvvmhabit.base.h;
+
+/**
+ * Holds one keyword string for a bound list item.
+ */
+public class KeywordViewModel extends h {
+    public ObservableField<String> keyword = new ObservableField<>();
+
+    public KeywordViewModel(BaseViewModel viewModel) {
+        super(viewModel);
+    }
+}

@@ -1,0 +1,214 @@
+package com.ixdabex.login.ui;
+
+import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.SpannableStringBuilder;
+import android.text.Spanned;
+import android.text.TextPaint;
+import android.text.TextUtils;
+import android.text.method.HideReturnsTransformationMethod;
+import android.text.method.LinkMovementMethod;
+import android.text.method.PasswordTransformationMethod;
+import android.text.style.ClickableSpan;
+import android.text.style.ForegroundColorSpan;
+import android.view.View;
+import android.view.animation.AccelerateDecelerateInterpolator;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.core.app.ActivityOptionsCompat;
+import androidx.lifecycle.Observer;
+
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.ixdabex.base.animat.AnimationPlayer;
+import com.ixdabex.base.ui.activity.AgreementDocumentActivity;
+import com.ixdabex.login.BR;
+import com.ixdabex.login.R;
+import com.ixdabex.login.viewModel.LoginViewModel;
+
+import me.goldze.mvvmhabit.base.BaseActivity;
+import me.goldze.mvvmhabit.utils.ToastUtils;
+
+import unnamed.AppManager;
+import unnamed.RotateShakeAnimation;
+import unnamed.ViewBindingBase;
+
+/**
+ * The ARouter path lets other modules open this screen by "/Sign/Login" without referencing the
+ * class.
+ */
+@Route(path = "/Sign/Login")
+public class LoginActivity extends BaseActivity<ViewBindingBase, LoginViewModel> {
+    @Override
+    public int initContentView(Bundle savedInstanceState) {
+        return R.layout.login_login_activity;
+    }
+
+
+    @Override
+    public int initVariableId() {
+        return BR.viewModel;
+    }
+
+    @Override
+    public void initData() {
+        super.initData();
+        binding.forgetPswText.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // The action type is later read from AppManager when an image-code dialog is built
+                // in RegisterActivity and VerificationActivity.
+                AppManager.getAppManager().setActionType("reset");
+                // Shares confirmBtn with the next screen as a scene transition named
+                // "confirm_btn". The target layout needs a view with that transition name.
+                ActivityOptionsCompat conversionOption = ActivityOptionsCompat.makeSceneTransitionAnimation(LoginActivity.this,
+                        binding.confirmBtn, "confirm_btn");
+                Bundle optionsBundle = conversionOption.toBundle();
+                startActivity(ForgetPswActivity.class, optionsBundle);
+            }
+        });
+        // The trailing "\n" puts both agreement links on a second line. The four parts are joined
+        // in order str1, str2, str3, str4.
+        SpannableStringBuilder str1 = new SpannableStringBuilder("未注册的手机号验证后即完成注册,登录即同意\n");
+        SpannableStringBuilder str2 = new SpannableStringBuilder("《隐私协议》");
+        SpannableStringBuilder str3 = new SpannableStringBuilder("和");
+        SpannableStringBuilder str4 = new SpannableStringBuilder("《注册协议》");
+
+        // The colours are ARGB ints with alpha 0xff, so they are fully opaque.
+        ForegroundColorSpan pColorSpan = new ForegroundColorSpan(0xff999999);
+        ForegroundColorSpan pColorSpan2 = new ForegroundColorSpan(0xff999999);
+
+        ClickableSpan privateAgreement = new ClickableSpan() {
+            @Override
+            public void updateDrawState(@NonNull TextPaint ds) {
+                // Super runs first so the default link paint is applied, then the underline and
+                // colour are overridden.
+                super.updateDrawState(ds);
+                ds.setUnderlineText(false);
+                ds.setColor(0xff2bc58e);
+            }
+
+            @Override
+            public void onClick(@NonNull View widget) {
+                // The L suffix is required because this id exceeds the int range. It is sent as
+                // the "agreementId" extra.
+                checkAgreementDetail(1300267502537801728L);
+            }
+        };
+        ClickableSpan registerAgreement = new ClickableSpan() {
+            @Override
+            public void updateDrawState(@NonNull TextPaint ds) {
+                super.updateDrawState(ds);
+                ds.setUnderlineText(false);
+                ds.setColor(0xff2bc58e);
+
+            }
+
+            @Override
+            public void onClick(@NonNull View widget) {
+                checkAgreementDetail(1300264856942804992L);
+            }
+        };
+        str1.setSpan(pColorSpan, 0, str1.length() - 1, Spanned.SPAN_INCLUSIVE_EXCLUSIVE); // 前闭后开
+        str3.setSpan(pColorSpan2, 0, str3.length() - 1, Spanned.SPAN_INCLUSIVE_EXCLUSIVE); // 前闭后开
+        str2.setSpan(privateAgreement, 0, str2.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);//前开后开
+        str4.setSpan(registerAgreement, 0, str4.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);//前闭后开
+        binding.agreementText.setMovementMethod(LinkMovementMethod.getInstance());//控制书签点击事件
+        // append copies each part's spans, shifted to its new offset, onto str1, which becomes the
+        // whole text.
+        binding.agreementText.setText(str1.append(str2).append(str3).append(str4));
+    }
+
+    /**
+     * The id travels as a long extra, so the receiving screen must read it with getLongExtra.
+     */
+    private void checkAgreementDetail(long AgreementId) {
+        Intent intent = new Intent(this, AgreementDocumentActivity.class);
+        intent.putExtra("agreementId", AgreementId);
+        this.startActivity(intent);
+    }
+
+    @Override
+    public void initParam() {
+        super.initParam();
+        AppManager.getAppManager().registerActivity(this);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+    }
+
+    @Override
+    public void initViewObservable() {
+        viewModel.state.passwordVisibleEvent.observe(this, new Observer<Boolean>() {
+            @Override
+            public void onChanged(@Nullable Boolean aBoolean) {
+                if (viewModel.state.passwordVisibleEvent.getValue()) {
+                    binding.pswVisibilityImage.setImageResource(R.mipmap.login_show_psw);
+                    // HideReturnsTransformationMethod shows the password as plain text, and
+                    // PasswordTransformationMethod masks it.
+                    binding.passwordEt.setTransformationMethod(HideReturnsTransformationMethod.getInstance());
+                } else {
+                    binding.pswVisibilityImage.setImageResource(R.mipmap.login_hide_psw);
+                    binding.passwordEt.setTransformationMethod(PasswordTransformationMethod.getInstance());
+                }
+                // Swapping the transformation method re-sets the text and moves the cursor. This
+                // puts the cursor back after the last character.
+                String password = binding.passwordEt.getText().toString();
+                if (!TextUtils.isEmpty(password) && password.length() > 0) {
+                    binding.passwordEt.setSelection(password.length());
+                }
+            }
+        });
+        // Each error event plays an 800 ms shake on passwordLayout, which stays disabled until the
+        // animation ends.
+        viewModel.state.passwordErrorEvent.observe(this, new Observer<Boolean>() {
+            @Override
+            public void onChanged(@Nullable Boolean aBoolean) {
+                // 抖动动画
+                AnimationPlayer.with(new RotateShakeAnimation())
+                        .duration(800)
+                        .interpolate(new AccelerateDecelerateInterpolator())
+                        .listen(new AnimatorListenerAdapter() {
+                            @Override
+                            public void onAnimationEnd(Animator animation) {
+                                binding.passwordLayout.setEnabled(true);
+                            }
+
+                            @Override
+                            public void onAnimationStart(Animator animation) {
+                                // The same message is shown for every error event: it asks for a
+                                // password of 8 to 20 characters.
+                                ToastUtils.showShort("请输入8-20位密码");
+                                binding.passwordLayout.setEnabled(false);
+                            }
+                        })
+                        .playOn(binding.passwordLayout);
+            }
+        });
+        // verifyLoginText names the mode the user can switch to, so it always reads the opposite
+        // of the current mode.
+        viewModel.state.loginModeEvent.observe(this, new Observer<Boolean>() {
+            @Override
+            public void onChanged(@Nullable Boolean aBoolean) {
+                // True means verification-code login: the password field and the forgot-password
+                // link are hidden, and the button asks for a code.
+                if (viewModel.state.loginModeEvent.getValue()) {
+                    viewModel.verifyLoginText.set("密码登录");
+                    viewModel.loginText.set("获取验证码");
+                    binding.passwordLayout.setVisibility(View.GONE);
+                    binding.forgetPswText.setVisibility(View.GONE);
+                } else {
+                    viewModel.verifyLoginText.set("验证码登录");
+                    viewModel.loginText.set("登录");
+                    binding.passwordLayout.setVisibility(View.VISIBLE);
+                    binding.forgetPswText.setVisibility(View.VISIBLE);
+                }
+            }
+        });
+
+    }
+}

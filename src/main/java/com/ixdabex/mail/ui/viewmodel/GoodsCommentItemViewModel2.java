@@ -1,0 +1,30 @@
+package com.ixdabex.mail.ui.viewmodel;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ObservableField;
+
+import com.ixdabex.base.http.responseBean.GoodsCommentListRB;
+
+import me.goldze.mvvmhabit.base.BaseViewModel;
+import me.goldze.mvvmhabit.base.g;
+
+/**
+ * Item of the goods comment list.
+ */
+public class GoodsCommentItemViewModel2 extends g {
+    public ObservableField<GoodsCommentListRB.CollectionBean> collection = new ObservableField<>();
+    /**
+     * This is GONE at the start and nothing in this class changes it.
+     */
+    public ObservableField<Integer> badgeVisibility = new ObservableField<>(View.GONE);
+
+    /**
+     * The bean is stored as it is, and the layout reads its fields through collection.
+     */
+    public GoodsCommentItemViewModel2(@NonNull BaseViewModel parentViewModel, GoodsCommentListRB.CollectionBean collectionBean) {
+        super(parentViewModel);
+        collection.set(collectionBean);
+    }
+}

@@ -1,0 +1,32 @@
+package com.ixdabex.me.ui.activity;
+
+import android.os.Bundle;
+
+import com.ixdabex.me.R;
+import com.ixdabex.me.VariableIds;
+import com.ixdabex.me.viewmodel.FindMedecineDetailViewModel;
+
+import me.goldze.mvvmhabit.base.BaseActivity;
+
+import unnamed.FindMedicineDetailActivityBinding;
+
+/**
+ * Detail screen for one find-medicine order.
+ */
+public class FindMedicineDetailActivity extends BaseActivity<FindMedicineDetailActivityBinding, FindMedecineDetailViewModel> {
+    @Override
+    public int initContentView(Bundle savedInstanceState) {
+        return R.layout.me_find_medicine_detail_activity;
+    }
+
+    @Override
+    public int initVariableId() {
+        return VariableIds.viewModel;
+    }
+
+    @Override
+    public void initData() {
+        // The order id is read but never passed to the view model.
+        long orderId = getIntent().getLongExtra("orderId", 0);
+    }
+}

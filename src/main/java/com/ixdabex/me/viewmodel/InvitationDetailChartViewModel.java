@@ -1,0 +1,238 @@
+package com.ixdabex.me.viewmodel;
+
+import android.app.Application;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ObservableArrayList;
+import androidx.databinding.ObservableField;
+import androidx.databinding.ObservableList;
+import androidx.databinding.ViewDataBinding;
+
+import com.ixdabex.base.http.responseBean.InvitationChartDataRB;
+import com.ixdabex.base.http.responseBean.InvitationListDataRB;
+import com.ixdabex.base.http.responseBean.RESTOnErrorRB;
+import com.ixdabex.base.viewmodel.ErrorViewModel;
+import com.ixdabex.me.R;
+import com.ixdabex.me.VariableIds;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.schedulers.Schedulers;
+
+import java.util.List;
+
+import me.goldze.mvvmhabit.base.PagedBaseViewModel;
+import me.goldze.mvvmhabit.base.g;
+import me.goldze.mvvmhabit.utils.RxUtils;
+import me.goldze.mvvmhabit.utils.ToastUtils;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+
+import unnamed.ApiClientManager;
+import unnamed.BindingCommand;
+import unnamed.InvitationDetailItemBinding;
+import unnamed.ResponseObserver;
+import unnamed.SingleLiveEvent;
+
+/**
+ * Invitation list screen with a summary chart. Each page load also asks for the chart again using
+ * the same filters.
+ */
+public class InvitationDetailChartViewModel extends PagedBaseViewModel {
+
+    public InvitationDetailChartViewModel(@NonNull Application application) {
+        super(application);
+    }
+
+    public ObservableField<Boolean> allChecked = new ObservableField<>(true);
+    public ObservableField<Boolean> firstChecked = new ObservableField<>(true);
+    public ObservableField<Boolean> secondChecked = new ObservableField<>(true);
+    public ObservableField<Boolean> thirdChecked = new ObservableField<>(true);
+    public ObservableField<String> searchName = new ObservableField<>();
+    public ObservableField<String> inviteType = new ObservableField<>();
+    public ObservableField<String> invitationStatus = new ObservableField<>();
+    public ObservableField<String> dateRange = new ObservableField<>();
+    public ObservableField<Long> chartType = new ObservableField<>();
+
+    public ObservableField<String> selectedFilter = new ObservableField<>("全部");
+    public ObservableField<String> timeRange = new ObservableField<>();
+
+    public ObservableField<InvitationChartDataRB> chartData = new ObservableField<>();
+
+    public ChartEvents events = new ChartEvents();
+
+    public class ChartEvents {
+        public SingleLiveEvent<Boolean> expandEvent = new SingleLiveEvent<>();
+        public SingleLiveEvent<Boolean> resetEvent = new SingleLiveEvent<>();
+    }
+
+
+    // -------------------- Toggle --------------------
+    public BindingCommand toggleAllCommand = new BindingCommand<>(()->{
+        allChecked.set(!allChecked.get());
+        // Every filter toggle sends expandEvent false so the view can collapse its expanded panel.
+        events.expandEvent.setValue(false);
+    });
+    public BindingCommand toggleFirstCommand = new BindingCommand<>(()->{
+        firstChecked.set(!firstChecked.get());
+        events.expandEvent.setValue(false);
+    });
+    public BindingCommand toggleSecondCommand = new BindingCommand<>(()->{
+        secondChecked.set(!secondChecked.get());
+        events.expandEvent.setValue(false);
+    });
+    public BindingCommand toggleThirdCommand = new BindingCommand<>(()->{
+        thirdChecked.set(!thirdChecked.get());
+        events.expandEvent.setValue(false);
+    });
+
+
+
+    // -------------------- RecyclerView --------------------
+    public final me.goldze.mvvmhabit.binding.viewadapter.recyclerview.a<g> adapter = new me.goldze.mvvmhabit.binding.viewadapter.recyclerview.a<g>() {
+        @Override
+        public void onBindBinding(@NonNull ViewDataBinding binding, int bindingVariable, int layoutRes, int position, g item) {
+            super.onBindBinding(binding, bindingVariable, layoutRes, position, item);
+            // 为第二层 iconandName 设置对应的背景
+            if (item instanceof InvitationListSecondItemViewModel) {
+                InvitationListSecondItemViewModel itemModel = (InvitationListSecondItemViewModel) item;
+                InvitationDetailItemBinding itemBinding = (InvitationDetailItemBinding) binding;
+                InvitationListDataRB.CollectionBean invitation = itemModel.invitation.get();
+                String areaType = invitation.getOrderType(false);
+                // getOrderType(false) must not return null, since a switch on a null String
+                // throws.
+                switch (areaType) {
+                    case "MERCHANT":
+                        itemBinding.iconView.setBackgroundResource(R.drawable.me_invitation_icon_shopping);
+                        break;
+                    case "CARE":
+                        itemBinding.iconView.setBackgroundResource(R.drawable.me_invitation_icon_nurse);
+                        break;
+                    case "DOCTOR":
+                        itemBinding.iconView.setBackgroundResource(R.drawable.me_invitation_icon_doctor);
+                        break;
+                    case "MEDICINE":
+                        itemBinding.iconView.setBackgroundResource(R.drawable.me_invitation_icon_medical);
+                        break;
+                }
+            }
+        }
+    };
+
+    public ObservableList<g> items = new ObservableArrayList<>();
+
+    /**
+     * Rows with an avatar use InvitationListItemViewModel; any other item that is not an
+     * ErrorViewModel gets the layout without an avatar.
+     */
+    public ItemBinding<g> itemBinding = ItemBinding.of((itemBinding, position, item) -> {
+        if (item instanceof ErrorViewModel) {
+            itemBinding.set(VariableIds.VIEW_MODEL, R.layout.base_null_response_item);
+        }
+        else if (item instanceof InvitationListItemViewModel) {
+            itemBinding.set(VariableIds.VIEW_MODEL, R.layout.me_invitation_detail_chart_item);
+        }
+        else {
+            itemBinding.set(VariableIds.VIEW_MODEL, R.layout.me_invitation_detail_chart_item_no_avatar);
+        }
+    });
+
+    /**
+     * Chart and list requests run separately, so either one can finish first and the view must not
+     * rely on their order.
+     */
+    @Override
+    protected void f(int page, int pageSize) {
+        // Get Chart Type Data
+        getInvitationChartList();
+
+        ApiClientManager.getInstance()
+                .getInvitationDataList(searchName.get(),
+                        invitationStatus.get(), chartType.get(),timeRange.get(),
+                        page, pageSize)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())//请求完成后在主线程中执行
+                .compose(RxUtils.bindToLifecycle(getLifecycleProvider()))
+                .compose(RxUtils.schedulersTransformer())
+                .doOnSubscribe(new Consumer<Disposable>() {
+                    @Override
+                    public void accept(Disposable disposable) throws Exception {
+
+                    }
+                })
+                .subscribe(new ResponseObserver<InvitationListDataRB>() {
+                    @Override
+                    protected void onSuccess(InvitationListDataRB data, String... msg) {
+                        // k_2 is still the requested page here. Page 1 is a refresh, so the old
+                        // rows are cleared before the new page arrives.
+                        if(k_2 == 1){
+                            items.clear();
+                        }
+
+                        k_2 = data.getPage();
+                        l = data.getLastPage();
+
+                        List<InvitationListDataRB.CollectionBean> collectionList = data.getCollection();
+                        // Unlike the order list, an empty result adds no placeholder row; it only
+                        // sends 0 on n.a.
+                        if(collectionList != null && collectionList.size() > 0){
+                            for (InvitationListDataRB.CollectionBean item : collectionList) {
+                                //类型为 0 时使用带头像的条目
+                                if(chartType.get() == 0){
+                                    items.add(new InvitationListItemViewModel(
+                                            InvitationDetailChartViewModel.this,item));
+                                }
+                                else{
+                                    items.add(new InvitationListSecondItemViewModel(
+                                            InvitationDetailChartViewModel.this,item));
+                                }
+                            }
+                            n.a.setValue(1);
+                        }else {
+                            n.a.setValue(0);
+                        }
+                    }
+
+                    @Override
+                    protected void onFailure(RESTOnErrorRB errorRB, String errorMsg, int overdue) {
+                        ToastUtils.showShort(errorMsg);
+                    }
+                });
+    }
+
+
+
+
+
+    // -------------------- Network Request --------------------
+
+    public void getInvitationChartList(){
+        ApiClientManager.getInstance()
+                .getInvitationChartData(searchName.get(),invitationStatus.get(),chartType.get(),timeRange.get(),1,9)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())//请求完成后在主线程中执行
+                .compose(RxUtils.bindToLifecycle(getLifecycleProvider()))
+                .compose(RxUtils.schedulersTransformer())
+                .doOnSubscribe(new Consumer<Disposable>() {
+                    @Override
+                    public void accept(Disposable disposable) throws Exception {
+
+                    }
+                })
+                .subscribe(new ResponseObserver<InvitationChartDataRB>() {
+                    @Override
+                    protected void onFailure(RESTOnErrorRB errorRB, String errorMsg, int overdue) {
+                        ToastUtils.showShort(errorMsg);
+                    }
+
+                    @Override
+                    protected void onSuccess(InvitationChartDataRB data, String... msg) {
+                        chartData.set(data);
+                        // After new chart data arrives, both events are reset to false so the view
+                        // returns to its default state.
+                        events.resetEvent.setValue(false);
+                        events.expandEvent.setValue(false);
+                    }
+                });
+    }
+}

@@ -1,0 +1,259 @@
+package com.ixdabex.nurse.viewmodel;
+
+import android.app.Application;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ObservableArrayList;
+import androidx.databinding.ObservableField;
+import androidx.databinding.ObservableList;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.baidu.mapapi.model.LatLng;
+import com.ixdabex.base.http.argsBean.NurseSearchAB;
+import com.ixdabex.base.http.bean.LatLngBean;
+import com.ixdabex.base.http.bean.OptionsBean;
+import com.ixdabex.base.http.responseBean.CreateableServiceRB;
+import com.ixdabex.base.http.responseBean.NurseSearchRB;
+import com.ixdabex.base.http.responseBean.RESTOnErrorRB;
+import com.ixdabex.base.viewmodel.ErrorViewModel;
+import com.ixdabex.nurse.R;
+import com.ixdabex.nurse.ViewTypes;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.schedulers.Schedulers;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import me.goldze.mvvmhabit.base.ItemViewModel;
+import me.goldze.mvvmhabit.base.PagedBaseViewModel;
+import me.goldze.mvvmhabit.utils.RxUtils;
+import me.goldze.mvvmhabit.utils.ToastUtils;
+import me.goldze.mvvmhabit.utils.d;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+
+import unnamed.ResponseObserver;
+import unnamed.ApiClientManager;
+import unnamed.SingleLiveEvent;
+
+/**
+ * Paged search over nurses and escorts; f builds the request from the bound fields and appends
+ * each page of results to items.
+ */
+public class SearchNurseAndAccompanyViewModel extends PagedBaseViewModel {
+    public ObservableField<String> keyword = new ObservableField<>();
+    public ObservableField<String> searchName = new ObservableField<>("");
+    public ObservableField<Integer> selectedIndex = new ObservableField<>(0);
+    public ObservableField<String> sortMode = new ObservableField<>("COMPLEX");
+    public ObservableField<String> tradeType = new ObservableField<>();
+    public ObservableField<String> sort = new ObservableField<>("ASC");
+    public ObservableField<Integer> managementId = new ObservableField<>();
+    public  ObservableField<Integer> days = new ObservableField<>();
+    public ObservableField<Long> groupId = new ObservableField<>();
+    public ObservableField<String> startDate = new ObservableField<>();
+    public ObservableField<String> regionCode = new ObservableField<>();
+
+
+    /**
+     * Set once in the constructor; it decides whether each result row may show the recommendation
+     * fee.
+     */
+    private boolean isWorker = false;
+
+    public ObservableField<LatLng> location = new ObservableField<>();
+    public ObservableField<LinkedHashMap<String, OptionsBean>> selectedOptions = new ObservableField<>();
+    public ObservableList<ItemViewModel> items = new ObservableArrayList<>();
+    /**
+     * Empty results arrive as an ErrorViewModel, so that one row gets the empty-response layout
+     * instead of the nurse card.
+     */
+    public ItemBinding<ItemViewModel> itemBinding =
+            ItemBinding.of((itemBinding, position, item) -> {
+                if(item instanceof ErrorViewModel){
+                    itemBinding.set(ViewTypes.secondType, R.layout.base_null_response_item);
+                }else {
+                    itemBinding.set(ViewTypes.secondType,
+                            R.layout.nurse_nurse_and_accompany_recycle_item_view);
+                }
+            });
+
+    public final me.goldze.mvvmhabit.binding.viewadapter.recyclerview.a<ItemViewModel> adapter = new me.goldze.mvvmhabit.binding.viewadapter.recyclerview.a<ItemViewModel>() {
+        @Override
+        public void onBindBinding(ViewDataBinding binding, int bindingVariable, int layoutRes, int position, ItemViewModel item) {
+            super.onBindBinding(binding, bindingVariable, layoutRes, position, item);
+        }
+
+        @Override
+        public void onBindViewHolder(RecyclerView.ViewHolder holder, int position, List<Object> payloads) {
+            super.onBindViewHolder(holder, position, payloads);
+        }
+    };
+
+
+    public SearchNurseAndAccompanyViewModel(@NonNull Application application) {
+        super(application);
+        // Any "worker" role turns isWorker on; it is never reset, so duplicate roles make no
+        // difference.
+        for(String role : me.goldze.mvvmhabit.utils.i.getInstance().getUserInfo().getRoles()){
+            if(role.equals("worker")){
+                isWorker = true;
+            }
+        }
+    }
+
+    @Override
+    protected void f(int page, int perPage) {
+        NurseSearchAB searchAB = new NurseSearchAB();
+        searchAB.setServiceRegionType("NORMAL");
+
+        // location must be set before the first page request, or reading latitude throws.
+        LatLngBean coordinateBean = new LatLngBean(location.get().latitude, location.get().longitude);
+        searchAB.setCoordinate(coordinateBean);
+        searchAB.setManagementId(managementId.get());
+        searchAB.setSort(sort.get());
+        searchAB.setName(searchName.get());
+        searchAB.setSortMode(sortMode.get());
+        searchAB.setRegionCode(regionCode.get());
+
+
+        d.d("LinXiaoYu", "pagingRequest:123 " + selectedOptions.get());
+        // The filter fields are reset only when options are present, so a removed option does not
+        // carry over into the next request; with no options map, values from the last filtered
+        // search are sent unchanged.
+        if(selectedOptions.get()!=null){
+            d.d("LinXiaoYu", "pagingRequest: 置空");
+            // Zero marks "no service type"; the "服务类型" option overwrites it below.
+            groupId.set(0L);
+            searchAB.setSex(null);
+            days.set(0);
+            startDate.set(null);
+            tradeType.set(null);
+            searchAB.setSex(null);
+            // Option values are strings, so service type and duration are parsed here, and a
+            // non-numeric value throws before any request is sent. Keys not listed are ignored.
+            for (Map.Entry<String, OptionsBean>option : selectedOptions.get().entrySet()){
+                switch (option.getKey()){
+                    case "服务类型":
+                        groupId.set(Long.parseLong(option.getValue().getOptionValue()));
+                        break;
+                    case "支付类型":
+                        tradeType.set(option.getValue().getOptionValue());
+                        break;
+                    case "开始时间":
+                        startDate.set(option.getValue().getOptionValue());
+                        break;
+                    case "预计时长":
+                        days.set(Integer.parseInt(option.getValue().getOptionValue()));
+                        break;
+                    case "籍贯":
+                        searchAB.setHometownCode(option.getValue().getOptionValue());
+                        break;
+                    // Both gender labels go to the same sex field, because nurse and escort
+                    // searches share this request.
+                    case "护工性别":
+                    case "陪诊性别":
+                        searchAB.setSex(option.getValue().getOptionValue());
+                        break;
+                }
+            }
+        }
+
+        // These four are read back from the fields after the loop, so they carry either the reset
+        // value or the chosen option.
+        searchAB.setDays(days.get());
+        searchAB.setStartDate(startDate.get());
+        searchAB.setGroupId(groupId.get());
+        searchAB.setTradeType(tradeType.get());
+
+        ApiClientManager.getInstance().nurseSearchList(searchAB, page, perPage)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .compose(RxUtils.bindToLifecycle(getLifecycleProvider()))
+                .compose(RxUtils.schedulersTransformer())
+                .doOnSubscribe(new Consumer<Disposable>() {
+                    @Override
+                    public void accept(Disposable disposable) throws Exception {
+                    }
+                })
+                .subscribe(new ResponseObserver<NurseSearchRB>() {
+                    @Override
+                    protected void onSuccess(NurseSearchRB data, String... responseMsg) {
+                        // A page number of 1 means a fresh search, so earlier rows are dropped
+                        // before the new page is appended.
+                        if (SearchNurseAndAccompanyViewModel.this.k_2 == 1) {
+                            items.clear();
+                        }
+                        // The paging state moves forward from the server reply, not from the page
+                        // number that was requested.
+                        SearchNurseAndAccompanyViewModel.this.k_2 = data.getPage();
+                        SearchNurseAndAccompanyViewModel.this.l = data.getLastPage();
+                        List<NurseSearchRB.CollectionBean> beans = data.getCollection();
+                        if(null != beans && beans.size() > 0) {
+                            for (NurseSearchRB.CollectionBean nurse : beans) {
+                                items.add(new NurseItemViewModel(SearchNurseAndAccompanyViewModel.this, nurse, isWorker));
+                            }
+                            // 1 signals that rows arrived and 0 that they did not; an empty page
+                            // still adds one empty-notice row.
+                            SearchNurseAndAccompanyViewModel.this.n.a.setValue(1);
+                        }else{
+                            items.add(new ErrorViewModel(SearchNurseAndAccompanyViewModel.this, "没有找到相应的护工噢"));
+                            SearchNurseAndAccompanyViewModel.this.n.a.setValue(0);
+                        }
+                    }
+
+                    @Override
+                    protected void onFailure(RESTOnErrorRB errorBean, String message, int code) {
+                        d.d("LinXiaoYu", "onFailure:" + message);
+                        ToastUtils.showShort(message);
+                    }
+                });
+    }
+
+    /**
+     * Loads the service groups as options whose label is the group name and whose value is the
+     * group id as text; this is the value that "服务类型" later parses as a Long.
+     */
+    public void getServiceType(){
+        ApiClientManager.getInstance().getNurseServiceList(1)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .compose(RxUtils.bindToLifecycle(getLifecycleProvider()))
+                .compose(RxUtils.schedulersTransformer())
+                .doOnSubscribe(new Consumer<Disposable>() {
+                    @Override
+                    public void accept(Disposable disposable) throws Exception {
+                    }
+                })
+                .subscribe(new ResponseObserver<CreateableServiceRB>() {
+                    @Override
+                    protected void onSuccess(CreateableServiceRB data, String... responseMsg) {
+                        if(data.getGroups()!=null){
+                            List<OptionsBean> optionsBeans = new ArrayList<>();
+                            for(CreateableServiceRB.GroupsBean groupsBean : data.getGroups()){
+                                optionsBeans.add(new OptionsBean(groupsBean.getName(), groupsBean.getId() + ""));
+                            }
+                            // SingleLiveEvent is used, so the options list is delivered once per
+                            // load. On failure it delivers null, so observers must handle null.
+                            serviceTypes.options.setValue(optionsBeans);
+                        }
+                    }
+
+                    @Override
+                    protected void onFailure(RESTOnErrorRB errorBean, String message, int code) {
+                        serviceTypes.options.setValue(null);
+                        ToastUtils.showShort(message);
+                    }
+                });
+    }
+
+    public ServiceOptionsHolder serviceTypes = new ServiceOptionsHolder();
+
+    public class ServiceOptionsHolder{
+        public SingleLiveEvent<List<OptionsBean>> options = new SingleLiveEvent<>();
+    }
+}

@@ -1,0 +1,117 @@
+package com.ixdabex.promoter.viewmodel;
+
+import android.app.Application;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ObservableArrayList;
+import androidx.databinding.ObservableField;
+import androidx.databinding.ObservableList;
+
+import com.ixdabex.base.http.argsBean.InvitationManagerListAB;
+import com.ixdabex.base.http.responseBean.InvitationManagerListRB;
+import com.ixdabex.base.http.responseBean.RESTOnErrorRB;
+import com.ixdabex.base.viewmodel.ErrorViewModel;
+import com.ixdabex.promoter.PromoterConstants;
+import com.ixdabex.promoter.R;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.schedulers.Schedulers;
+
+import java.util.ArrayList;
+
+import me.goldze.mvvmhabit.base.PagedBaseViewModel;
+import me.goldze.mvvmhabit.base.g;
+import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.a;
+import me.goldze.mvvmhabit.utils.RxUtils;
+import me.goldze.mvvmhabit.utils.ToastUtils;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+
+import unnamed.ResponseObserver;
+import unnamed.ApiClientManager;
+
+/**
+ * Paged list of promoter invitations, filtered by auditStates and userBankAuditStates; rows are
+ * rebuilt from each page response in f.
+ */
+public class HomeBindingPromoterListViewModel extends PagedBaseViewModel {
+    public ObservableField<String> title = new ObservableField<>();
+    /**
+     * When left null, every row is built with the flag auditStates==null set to true, so a null
+     * here changes how InvitationItemViewModel is created.
+     */
+    public ArrayList<String> auditStates;
+    public ArrayList<String> userBankAuditStates;
+
+    public HomeBindingPromoterListViewModel(@NonNull Application application) {
+        super(application);
+    }
+
+    public ObservableList<g> items = new ObservableArrayList<>();
+    //按条目类型选择布局
+    public ItemBinding<g> itemBinding = ItemBinding.of((itemBinding, position, item) -> {
+        if (item instanceof ErrorViewModel){
+            itemBinding.set(PromoterConstants.STATE_ACTIVE, R.layout.base_null_response_item);
+        }else{
+            itemBinding.set(PromoterConstants.STATE_ACTIVE, R.layout.server_promoter_home_binding_promoter_list_item);
+        }
+    });
+    public final a<g> adapter = new a<g>() {};
+
+    @Override
+    protected void f(int page, final int perPage) {
+        InvitationManagerListAB invitationManagerListAB = new InvitationManagerListAB();
+        invitationManagerListAB.setAuditStates(auditStates);
+        invitationManagerListAB.setUserBankAuditStates(userBankAuditStates);
+        invitationManagerListAB.setPage(page);
+        invitationManagerListAB.setPerPage(perPage);
+        ApiClientManager.getInstance().getInvitationManagerList(invitationManagerListAB)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .compose(RxUtils.bindToLifecycle(getLifecycleProvider()))        //请求与View周期同步
+                .compose(RxUtils.schedulersTransformer())         //线程调度
+                .doOnSubscribe(new Consumer<Disposable>() {
+                    @Override
+                    public void accept(Disposable disposable) throws Exception {
+                    }
+                })
+                .subscribe(new ResponseObserver<InvitationManagerListRB>() {
+                    @Override
+                    protected void onSuccess(InvitationManagerListRB bean, String... msg) {
+                        // k_2 is still the old page number here, so a reload from page 1 clears
+                        // the list before k_2 is overwritten below; moving this after line 78
+                        // would key the clear off the server's page instead.
+                        if (HomeBindingPromoterListViewModel.this.k_2 == 1) {
+                            items.clear();
+                        }
+                        HomeBindingPromoterListViewModel.this.k_2 = bean.getPage();
+                        // l holds the last page from the server, which the base class can use to
+                        // stop paging.
+                        HomeBindingPromoterListViewModel.this.l = bean.getLastPage();
+                        if (bean.getCollection() != null && bean.getCollection().size() > 0) {
+                            for (InvitationManagerListRB.CollectionBean item : bean.getCollection()) {
+                                // Each row keeps a reference to this view model as its parent.
+                                items.add(new InvitationItemViewModel(HomeBindingPromoterListViewModel.this, auditStates==null, item));
+                            }
+                            // n.a gets 1 when rows were added and 0 when the page came back empty.
+                            HomeBindingPromoterListViewModel.this.n.a.setValue(1);
+                        }else {
+                            // An empty or null collection appends one placeholder row instead of
+                            // clearing, so an empty later page adds it under the rows already
+                            // shown.
+                            items.add(new ErrorViewModel(HomeBindingPromoterListViewModel.this, "没有找到相关订单"));
+                            HomeBindingPromoterListViewModel.this.n.a.setValue(0);
+                        }
+                    }
+
+                    @Override
+                    protected void onFailure(RESTOnErrorRB error, String msg, int errorCode) {
+                        // On failure the list and page counters are left unchanged, and only the
+                        // message is shown.
+                        ToastUtils.showShort(msg);
+                    }
+                });
+
+    }
+}

@@ -1,0 +1,27 @@
+package com.ixdabex.proxy.viewmodel;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ObservableField;
+
+import com.ixdabex.base.http.responseBean.BankListRB;
+
+import me.goldze.mvvmhabit.base.BaseViewModel;
+import me.goldze.mvvmhabit.base.g;
+
+import unnamed.BindingCommand;
+
+public class BankListItemViewModel extends g {
+    public ObservableField<BankListRB> bank =new ObservableField<>();
+    public BankListItemViewModel(@NonNull BaseViewModel viewModel, BankListRB listRB) {
+        super(viewModel);
+        bank.set(listRB);
+    }
+
+    /**
+     * Publishes the chosen bank through the parent's listHolder. LiveData.setValue must run on the
+     * main thread.
+     */
+    public BindingCommand selectClick = new BindingCommand<>(() ->{
+        ((BankListViewModel)viewModel).listHolder.liveData.setValue(bank.get());
+    });
+}

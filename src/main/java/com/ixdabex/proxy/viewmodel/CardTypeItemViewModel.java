@@ -1,0 +1,19 @@
+package com.ixdabex.proxy.viewmodel;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ObservableField;
+
+import me.goldze.mvvmhabit.base.BaseViewModel;
+import me.goldze.mvvmhabit.base.g;
+
+import unnamed.StatusLabels;
+
+public class CardTypeItemViewModel extends g<BaseViewModel> {
+    public ObservableField<String> cardType = new ObservableField<>();
+
+    public CardTypeItemViewModel(@NonNull BaseViewModel viewModel,String type) {
+        super(viewModel);
+        // Stores the display label for the type code, not the code itself.
+        cardType.set(StatusLabels.getCertificateCardType(type));
+    }
+}

@@ -1,0 +1,58 @@
+package com.ixdabex.proxy.viewmodel;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ObservableArrayList;
+import androidx.databinding.ObservableField;
+import androidx.databinding.ObservableList;
+import androidx.databinding.ViewDataBinding;
+
+import com.ixdabex.base.http.responseBean.ServiceListRB;
+import com.ixdabex.proxy.BR;
+import com.ixdabex.proxy.R;
+
+import me.goldze.mvvmhabit.base.BaseViewModel;
+import me.goldze.mvvmhabit.base.g;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+import me.tatarka.bindingcollectionadapter2.e;
+
+import unnamed.BindingCommand;
+
+public class ServiceGroupItemViewModel extends g {
+    public ObservableField<String> groupName = new ObservableField<>();
+
+    public ServiceGroupItemViewModel(@NonNull BaseViewModel viewModel, ServiceListRB serviceListRB) {
+        super(viewModel);
+        groupName.set(serviceListRB.getName());
+
+        // items is already created by its field initializer before this loop runs. A null items
+        // list from the bean would throw.
+        for (ServiceListRB.ItemsBean item : serviceListRB.getItems()) {
+            items.add(new ServiceItemViewModel(viewModel, item));
+        }
+    }
+
+
+    public final e<g> itemBinding = new e<g>() {
+        @Override
+        public void onBindBinding(ViewDataBinding binding, int variableId, int layoutRes, int position, g item) {
+            super.onBindBinding(binding, variableId, layoutRes, position, item);
+        }
+    };
+    public ObservableList<g> items = new ObservableArrayList<>();
+
+    /**
+     * Each child row is bound as BR.viewModel using the nested service item layout.
+     */
+    public ItemBinding<g> itemView = ItemBinding.of(BR.viewModel, R.layout.server_proxy_me_service_list_item_item);
+
+    /**
+     * Both commands are empty handlers, so taps do nothing.
+     */
+    public BindingCommand cancelClick = new BindingCommand<>(() -> {
+
+    });
+    public BindingCommand confirmClick = new BindingCommand<>(() -> {
+
+    });
+
+}

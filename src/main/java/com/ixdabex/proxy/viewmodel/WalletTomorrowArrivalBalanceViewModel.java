@@ -1,0 +1,108 @@
+package com.ixdabex.proxy.viewmodel;
+
+import android.app.Application;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ObservableArrayList;
+import androidx.databinding.ObservableField;
+import androidx.databinding.ObservableList;
+import androidx.databinding.ViewDataBinding;
+
+import com.ixdabex.base.http.responseBean.RESTOnErrorRB;
+import com.ixdabex.base.http.responseBean.TomorrowBillListRB;
+import com.ixdabex.proxy.R;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.schedulers.Schedulers;
+
+import java.util.List;
+
+import me.goldze.mvvmhabit.base.PagedBaseViewModel;
+import me.goldze.mvvmhabit.base.g;
+import me.goldze.mvvmhabit.utils.KLog;
+import me.goldze.mvvmhabit.utils.RxUtils;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+
+import unnamed.ApiClientManager;
+import unnamed.BindingCommand;
+import unnamed.ResponseObserver;
+
+/**
+ * Paged list of bills of type "BALANCE" that arrive tomorrow; PagedBaseViewModel calls f with the
+ * page to load.
+ */
+public class WalletTomorrowArrivalBalanceViewModel extends PagedBaseViewModel {
+    public ObservableField<String> title = new ObservableField<>();
+
+    public BindingCommand placeholderCommand = new BindingCommand(() -> {
+        //占位
+    });
+
+    public WalletTomorrowArrivalBalanceViewModel(@NonNull Application application) {
+        super(application);
+    }
+
+    //条目适配器
+    public final BindingRecyclerViewAdapter<g> billAdapter = new BindingRecyclerViewAdapter<g>() {
+        @Override
+        public void onBindBinding(ViewDataBinding binding, int bindingVariable, int layoutRes, int position, g item) {
+            super.onBindBinding(binding, bindingVariable, layoutRes, position, item);
+
+        }
+    };
+
+    //条目数据
+    public ObservableList<g> billItems = new ObservableArrayList<>();
+    //条目布局
+    public ItemBinding<g> billItemBinding = ItemBinding.of(com.ixdabex.proxy.BindingVariables.VARIABLE_VIEW_MODEL, R.layout.server_proxy_wallet_tomorrow_bill_item);
+
+    @Override
+    protected void f(int page, int pageSize) {
+        //获取明日到账账单，类型：余额
+        ApiClientManager.getInstance().getTomorrowBillList(page, pageSize, "BALANCE")
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .compose(RxUtils.bindToLifecycle(getLifecycleProvider()))//请求与View周期同步
+                .compose(RxUtils.schedulersTransformer())
+                .doOnSubscribe(new Consumer<Disposable>() {
+                    @Override
+                    public void accept(Disposable disposable) throws Exception {
+
+                    }
+                })
+                .subscribe(new ResponseObserver<TomorrowBillListRB>() {
+                    @Override
+                    protected void onSuccess(TomorrowBillListRB data, String... msg) {
+                        // Clears only when the page held before this reply is 1, so a reload from
+                        // the first page replaces the list and later pages append to it.
+                        if(k_2 == 1){
+                            billItems.clear();
+                        }
+                        // The page and last page come from the reply, not from the requested
+                        // arguments, so the server's numbering decides what loads next.
+                        k_2 = data.getPage();
+                        l = data.getLastPage();
+
+                        List<TomorrowBillListRB.CollectionBean> collection = data.getCollection();
+                        if(collection != null && collection.size() > 0){
+                            for (TomorrowBillListRB.CollectionBean bean : collection) {
+                                billItems.add(new TomorrowBillItemViewModel(WalletTomorrowArrivalBalanceViewModel.this,bean));
+                            }
+                            // Sets 1 when this page added rows and 0 when it was empty or null.
+                            n.a.setValue(1);
+                        } else {
+                            n.a.setValue(0);
+                        }
+                    }
+
+                    @Override
+                    protected void onFailure(RESTOnErrorRB errorRB, String msg, int errorCode) {
+                        // Failure is only logged; the page state and the rows stay as they were.
+                        KLog.d("ProxyLog", "onFailure:" + msg);
+                    }
+                });
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.animation.ObjectAnimator;
+
+import com.ixdabex.base.animat.BaseAnimator;
+
+/**
+ * Fades in while sliding left by a quarter of the view's width.
+ */
+public class FadeSlideInAnimator2 extends BaseAnimator {
+
+
+    @Override
+    public void prepare() {
+        animatorSet.playTogether(
+                ObjectAnimator.ofFloat(targetView, "alpha", 0, 1),
+                ObjectAnimator.ofFloat(targetView, "translationX", targetView.getWidth() / 4, 0)
+        );
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface ItemSelectionListener {
+
+    /**
+     * Receives the position of the chosen item.
+     */
+    void onItemSelected(int index);
+
+}

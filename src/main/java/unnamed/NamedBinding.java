@@ -1,0 +1,5 @@
+package unnamed;
+
+public @interface NamedBinding {
+    String value();
+}

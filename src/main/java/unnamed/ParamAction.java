@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface ParamAction<P> {
+    void call(P... value) throws Exception;
+
+    void callWithRuntimeException(P... value);
+}

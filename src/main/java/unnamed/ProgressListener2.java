@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ProgressListener2<T> {
+	void onProgress(T o, long l, long l2);
+}

@@ -1,0 +1,74 @@
+package unnamed;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ixdabex.doctor.R;
+import com.ixdabex.doctor.viewmodel.ServiceListViewModel2;
+
+/**
+ * Typed view fields for the service list item layout. It exposes only the RecyclerView.
+ */
+public abstract class ServiceTypeListBindingBase extends ViewDataBinding {
+
+    @NonNull
+    public final RecyclerView recyclerView;
+
+    @Bindable
+    protected ServiceListViewModel2 viewModel;
+
+    protected ServiceTypeListBindingBase(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView recyclerView) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.recyclerView = recyclerView;
+    }
+
+    public abstract void setViewModel(@Nullable ServiceListViewModel2 viewModel);
+
+    @Nullable
+    public ServiceListViewModel2 getViewModel() {
+        return viewModel;
+    }
+
+    @NonNull
+    public static ServiceTypeListBindingBase inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        // Overloads without a component use DataBindingUtil.getDefaultComponent().
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    @NonNull
+    public static ServiceTypeListBindingBase inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return (ServiceTypeListBindingBase) ViewDataBinding.inflateInternal(inflater, R.layout.server_doctor_me_service_list_item, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static ServiceTypeListBindingBase inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    @NonNull
+    public static ServiceTypeListBindingBase inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        // Inflates with no parent and unattached, so the caller must attach the root view.
+        return (ServiceTypeListBindingBase) ViewDataBinding.inflateInternal(inflater, R.layout.server_doctor_me_service_list_item, null, false, component);
+    }
+
+    public static ServiceTypeListBindingBase bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static ServiceTypeListBindingBase bind(@NonNull View view, @Nullable Object component) {
+        // Calls ViewDataBinding.bind explicitly. The cast assumes the view was inflated from this
+        // layout.
+        return (ServiceTypeListBindingBase) ViewDataBinding.bind(component, view, R.layout.server_doctor_me_service_list_item);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplier of a single value, produced on each call.
+ */
+public interface ValueSupplier<T> {
+    T call();
+}
