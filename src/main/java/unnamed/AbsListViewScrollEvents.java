@@ -20,7 +20,7 @@ public final class AbsListViewScrollEvents {
     @CheckResult
     public static Observable<AbsListViewScrollEvent> scrollEvents(@NonNull AbsListView view) {
         // This rejects a null view at subscription setup rather than later when scrolling starts.
-        com.jakewharton.rxbinding2.internal.c.checkNotNull(view, "absListView == null");
+        com.jakewharton.rxbinding2.internal.Preconditions.checkNotNull(view, "absListView == null");
 
         return new AbsListViewScrollObservable(view);
     }

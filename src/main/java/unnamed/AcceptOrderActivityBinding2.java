@@ -14,8 +14,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ixdabex.base.widget.TitleBarContainerLayout;
 import com.ixdabex.doctor.R;
-import com.ixdabex.doctor.StatusCodes;
+import com.ixdabex.doctor.BR;
 import com.ixdabex.doctor.viewmodel.AcceptOrderViewModel;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Concrete binding for the accept order layout, wiring three click commands from the view model.
@@ -102,7 +103,7 @@ public class AcceptOrderActivityBinding2 extends AcceptOrderActivityBinding {
     boolean variableSet = true;
     // Only STATE_ACTIVE is accepted, and other ids return false. A value of any other type throws
     // ClassCastException.
-    if (StatusCodes.STATE_ACTIVE == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((AcceptOrderViewModel) variable);
     }
     else {
@@ -117,7 +118,7 @@ public class AcceptOrderActivityBinding2 extends AcceptOrderActivityBinding {
     synchronized(this) {
       dirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(StatusCodes.STATE_ACTIVE);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
@@ -151,7 +152,7 @@ public class AcceptOrderActivityBinding2 extends AcceptOrderActivityBinding {
         // read viewModel.returnHomePage
         viewModelReturnHomePage = viewModel.returnHomePage;
         // read viewModel.back
-        viewModelBack = viewModel.back;
+        viewModelBack = viewModel.backCommand;
         // read viewModel.checkOrders
         viewModelCheckOrders = viewModel.checkOrders;
       }
@@ -159,9 +160,9 @@ public class AcceptOrderActivityBinding2 extends AcceptOrderActivityBinding {
 
     if ((dirtyFlags & 0x3L) != 0) {
 
-      ClickBindingAdapter.onClickCommand(this.backImage, viewModelBack, false);
-      ClickBindingAdapter.onClickCommand(this.returnHomeButton, viewModelReturnHomePage, false);
-      ClickBindingAdapter.onClickCommand(this.checkOrdersButton, viewModelCheckOrders, false);
+      ViewAdapter.onClickCommand(this.backImage, viewModelBack, false);
+      ViewAdapter.onClickCommand(this.returnHomeButton, viewModelReturnHomePage, false);
+      ViewAdapter.onClickCommand(this.checkOrdersButton, viewModelCheckOrders, false);
     }
   }
   /* flag mapping

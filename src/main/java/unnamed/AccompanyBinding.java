@@ -16,6 +16,8 @@ import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import me.tatarka.bindingcollectionadapter2.LayoutManagers;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Generated binding for a shared-medicine record list item. Dirty bits: 0x1 browseVisible, 0x2
@@ -116,7 +118,7 @@ public class AccompanyBinding extends ServerShareMedicineRecycleItemBinding {
             case 0:
                 return onChangeViewModelEditVzb((ObservableField<Integer>) object, fieldId);
             case 1:
-                return onChangeViewModelObservableList((ObservableList<me.goldze.mvvmhabit.base.g>) object, fieldId);
+                return onChangeViewModelObservableList((ObservableList<me.goldze.mvvmhabit.base.ItemViewModel>) object, fieldId);
             case 2:
                 return onChangeViewModelSharedDate((ObservableField<String>) object, fieldId);
             case 3:
@@ -135,7 +137,7 @@ public class AccompanyBinding extends ServerShareMedicineRecycleItemBinding {
         return false;
     }
 
-    private boolean onChangeViewModelObservableList(ObservableList<me.goldze.mvvmhabit.base.g> ViewModelObservableList, int fieldId) {
+    private boolean onChangeViewModelObservableList(ObservableList<me.goldze.mvvmhabit.base.ItemViewModel> ViewModelObservableList, int fieldId) {
         if (fieldId == BindingIds.DEFAULT_ID) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
@@ -287,14 +289,14 @@ public class AccompanyBinding extends ServerShareMedicineRecycleItemBinding {
         if ((dirtyFlags & 0x30L) != 0) {
 
             // titleText is bound to the share command and deleteText to the remove command.
-            ClickBindingAdapter.onClickCommand(this.titleText, viewModelShareClick, false);
-            ClickBindingAdapter.onClickCommand(this.editText, viewModelEditClick, false);
-            ClickBindingAdapter.onClickCommand(this.saveText, viewModelSaveClick, false);
-            ClickBindingAdapter.onClickCommand(this.deleteText, viewModelDeleteClick, false);
+            ViewAdapter.onClickCommand(this.titleText, viewModelShareClick, false);
+            ViewAdapter.onClickCommand(this.editText, viewModelEditClick, false);
+            ViewAdapter.onClickCommand(this.saveText, viewModelSaveClick, false);
+            ViewAdapter.onClickCommand(this.deleteText, viewModelDeleteClick, false);
         }
         if ((dirtyFlags & 0x34L) != 0) {
 
-            TextBindingAdapter.setText(this.sharedDateText, viewModelSharedDateGet);
+            TextViewBindingAdapter.setText(this.sharedDateText, viewModelSharedDateGet);
         }
         if ((dirtyFlags & 0x31L) != 0) {
 
@@ -307,7 +309,7 @@ public class AccompanyBinding extends ServerShareMedicineRecycleItemBinding {
         if ((dirtyFlags & 0x20L) != 0) {
 
             // The layout manager depends on no variable, so it is set only on a full rebind.
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.b.setLayoutManager(this.itemList,
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setLayoutManager(this.itemList,
                     LayoutManagers.linear(0x1, ViewDataBinding.safeUnbox(false)));
         }
         if ((dirtyFlags & 0x32L) != 0) {

@@ -11,6 +11,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ixdabex.accompany.BindingIds;
 import com.ixdabex.accompany.R;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Binds one list row to a DiscountsHistoryItemViewModel, tracking six dirty bits so each rebind
@@ -267,21 +269,21 @@ public class AccompanyInfoItemBinding extends ItemBindingBase {
         }
         if ((dirtyFlags & 0x30L) != 0) {
             // With a null view model the command passed is null.
-            ClickBindingAdapter.onClickCommand(this.container, viewModelItemClick, false);
+            ViewAdapter.onClickCommand(this.container, viewModelItemClick, false);
         }
         if ((dirtyFlags & 0x31L) != 0) {
             // A null image string reaches the adapter when the view model or its image field is
             // null.
-            ImageBindingAdapter.setImageUri(this.image, viewModelImageGet, 0);
+            me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.setImageUri(this.image, viewModelImageGet, 0);
         }
         if ((dirtyFlags & 0x34L) != 0) {
-            TextBindingAdapter.setText(this.name, viewModelNameGet);
+            TextViewBindingAdapter.setText(this.name, viewModelNameGet);
         }
         if ((dirtyFlags & 0x32L) != 0) {
-            TextBindingAdapter.setText(this.spec, viewModelSpecGet);
+            TextViewBindingAdapter.setText(this.spec, viewModelSpecGet);
         }
         if ((dirtyFlags & 0x38L) != 0) {
-            TextBindingAdapter.setText(this.sum, viewModelSumGet);
+            TextViewBindingAdapter.setText(this.sum, viewModelSumGet);
         }
     }
     // dirty flag

@@ -12,6 +12,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixdabex.accompany.BR;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 public class AccompanyItemBinding extends MyShareGoodsRecycleItemBinding  {
 
@@ -112,7 +114,7 @@ public class AccompanyItemBinding extends MyShareGoodsRecycleItemBinding  {
             case 0 :
                 return onChangeViewModelEditVzb((ObservableField<java.lang.Integer>) object, fieldId);
             case 1 :
-                return onChangeViewModelObservableList((ObservableList<me.goldze.mvvmhabit.base.g>) object, fieldId);
+                return onChangeViewModelObservableList((ObservableList<me.goldze.mvvmhabit.base.ItemViewModel>) object, fieldId);
             case 2 :
                 return onChangeViewModelSharedDate((ObservableField<java.lang.String>) object, fieldId);
             case 3 :
@@ -131,7 +133,7 @@ public class AccompanyItemBinding extends MyShareGoodsRecycleItemBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelObservableList(ObservableList<me.goldze.mvvmhabit.base.g> ViewModelObservableList, int fieldId) {
+    private boolean onChangeViewModelObservableList(ObservableList<me.goldze.mvvmhabit.base.ItemViewModel> ViewModelObservableList, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -168,17 +170,17 @@ public class AccompanyItemBinding extends MyShareGoodsRecycleItemBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ClickCommand viewModelShareClick = null;
+        BindingCommand viewModelShareClick = null;
         me.tatarka.bindingcollectionadapter2.ItemBinding viewModelItemBinding = null;
         java.lang.String viewModelSharedDateGet = null;
         ObservableField<java.lang.Integer> viewModelEditVzb = null;
         java.lang.Integer viewModelSaveVzbGet = null;
-        ClickCommand viewModelEditClick = null;
+        BindingCommand viewModelEditClick = null;
         java.lang.Integer viewModelEditVzbGet = null;
         me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter viewModelAdapter = null;
         ObservableList viewModelObservableList = null;
-        ClickCommand viewModelDeleteClick = null;
-        ClickCommand viewModelSaveClick = null;
+        BindingCommand viewModelDeleteClick = null;
+        BindingCommand viewModelSaveClick = null;
         int androidxDatabindingViewDataBindingSafeUnboxViewModelEditVzbGet = 0;
         int androidxDatabindingViewDataBindingSafeUnboxViewModelSaveVzbGet = 0;
         ObservableField<java.lang.String> viewModelSharedDate = null;
@@ -240,13 +242,13 @@ public class AccompanyItemBinding extends MyShareGoodsRecycleItemBinding  {
         if ((dirtyFlags & 0x30L) != 0) {
             // nameText takes shareClick. The null commands from a missing view model are passed
             // through as they are.
-            ViewClickAdapter.onClickCommand(this.nameText, viewModelShareClick, false);
-            ViewClickAdapter.onClickCommand(this.editButton, viewModelEditClick, false);
-            ViewClickAdapter.onClickCommand(this.saveButton, viewModelSaveClick, false);
-            ViewClickAdapter.onClickCommand(this.deleteText, viewModelDeleteClick, false);
+            ViewAdapter.onClickCommand(this.nameText, viewModelShareClick, false);
+            ViewAdapter.onClickCommand(this.editButton, viewModelEditClick, false);
+            ViewAdapter.onClickCommand(this.saveButton, viewModelSaveClick, false);
+            ViewAdapter.onClickCommand(this.deleteText, viewModelDeleteClick, false);
         }
         if ((dirtyFlags & 0x34L) != 0) {
-            TextViewBindings.setText(this.dateText, viewModelSharedDateGet);
+            TextViewBindingAdapter.setText(this.dateText, viewModelSharedDateGet);
         }
         if ((dirtyFlags & 0x31L) != 0) {
             this.editButton.setVisibility(androidxDatabindingViewDataBindingSafeUnboxViewModelEditVzbGet);
@@ -256,7 +258,7 @@ public class AccompanyItemBinding extends MyShareGoodsRecycleItemBinding  {
         }
         if ((dirtyFlags & 0x20L) != 0) {
             // The orientation is 1 (vertical), not reversed. This is set only on the 0x20 pass.
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.b.setLayoutManager(this.recyclerView,
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setLayoutManager(this.recyclerView,
                     me.tatarka.bindingcollectionadapter2.LayoutManagers.linear(1, ViewDataBinding.safeUnbox(Boolean.FALSE)));
         }
         if ((dirtyFlags & 0x32L) != 0) {

@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ixdabex.accompany.BR;
 import com.ixdabex.accompany.viewmodel.CertificateItemViewModel2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * 证书item绑定textView.
@@ -161,7 +162,7 @@ public class AccompanyItemBindingImpl extends ServerCertificateTextviewItemBindi
 
         if ((dirtyFlags & 0x7L) != 0) {
 
-            TextBindingAdapter.setText(this.textView, viewModelTextGet);
+            TextViewBindingAdapter.setText(this.textView, viewModelTextGet);
         }
     }
 

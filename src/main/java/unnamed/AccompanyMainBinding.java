@@ -18,6 +18,7 @@ import com.google.android.material.tabs.TabLayout;
 
 import me.goldze.mvvmhabit.base.BaseModel;
 import me.goldze.mvvmhabit.base.BaseViewModel;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Binding for a layout whose root and back image are tagged. Only the back image's click command
@@ -122,12 +123,12 @@ public class AccompanyMainBinding extends DiscountsManagerHistoryNeoBinding {
 
         if ((dirtyFlags & 3) != 0) {
             // A null view model gives a null command, which is still passed to the adapter.
-            viewModelBack = (viewModel) != null ? viewModel.j_2 : null;
+            viewModelBack = (viewModel) != null ? viewModel.backCommand : null;
         }
 
 
         if ((3 & dirtyFlags) != 0) {
-            ClickBindingAdapter.onClickCommand(this.backImage, viewModelBack, false);
+            ViewAdapter.onClickCommand(this.backImage, viewModelBack, false);
         }
     }
 }

@@ -21,6 +21,8 @@ import com.ixdabex.base.http.responseBean.MailHomePageRB;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import me.tatarka.bindingcollectionadapter2.LayoutManagers;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Bindings for the recommend-goods block. Flag bits: 1 observableList, 2 recommendGoodsRB, 4 view
@@ -136,15 +138,15 @@ public class AccompanyRecommendBinding extends AccompanyBindingBase {
             }
         }
         if ((dirtyFlags & 12L) != 0L) {
-            ClickBindingAdapter.onClickCommand(this.moreRecommend, viewModelMoreRecommendClick, false);
+            ViewAdapter.onClickCommand(this.moreRecommend, viewModelMoreRecommendClick, false);
         }
         if ((dirtyFlags & 14L) != 0L) {
-            TextBindingAdapter.setText(this.recommendGoodsName, viewModelRecommendGoodsRB$Name);
+            TextViewBindingAdapter.setText(this.recommendGoodsName, viewModelRecommendGoodsRB$Name);
         }
         if ((dirtyFlags & 8L) != 0L) {
             // A horizontal linear layout, not reversed. It is set once, on a full rebind, because
             // it never depends on the view model.
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.b.setLayoutManager(this.recommendList,
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setLayoutManager(this.recommendList,
                     LayoutManagers.linear(0, safeUnbox(false)));
         }
         if ((dirtyFlags & 13L) != 0L) {

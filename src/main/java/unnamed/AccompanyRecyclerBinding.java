@@ -15,6 +15,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ixdabex.accompany.BR;
 import com.ixdabex.accompany.R;
 import com.ixdabex.accompany.viewmodel.MedicineHomePageRecommendViewModel;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Binding that keeps a title, a "more" click target and an item list in sync with a
@@ -113,13 +115,13 @@ public class AccompanyRecyclerBinding extends AccompanyRecommendBinding{
         switch (localFieldId) {
             case 0 :
                 // Local field ids must match the updateRegistration slots used in executeBindings.
-                return onChangeViewModelObservableList((androidx.databinding.x<me.goldze.mvvmhabit.base.g>) object, fieldId);
+                return onChangeViewModelObservableList((androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.ItemViewModel>) object, fieldId);
             case 1 :
                 return onChangeViewModelTitle((ObservableField<String>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelObservableList(androidx.databinding.x<me.goldze.mvvmhabit.base.g> ViewModelObservableList, int fieldId) {
+    private boolean onChangeViewModelObservableList(androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.ItemViewModel> ViewModelObservableList, int fieldId) {
         // Only whole-object notifications mark the list dirty; specific property ids are ignored.
         if (fieldId == BR._all) {
             synchronized (this) {
@@ -148,12 +150,12 @@ public class AccompanyRecyclerBinding extends AccompanyRecommendBinding{
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        me.tatarka.bindingcollectionadapter2.e viewModelAdapter = null;
-        androidx.databinding.x viewModelObservableList = null;
-        ClickCommand viewModelMoreRecommendClick1 = null;
+        me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter viewModelAdapter = null;
+        androidx.databinding.ObservableList viewModelObservableList = null;
+        BindingCommand viewModelMoreRecommendClick1 = null;
         String viewModelTitleGet = null;
         ObservableField<String> viewModelTitle = null;
-        me.tatarka.bindingcollectionadapter2.i viewModelItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding viewModelItemBinding = null;
         MedicineHomePageRecommendViewModel viewModel = this.viewModel;
 
         if ((dirtyFlags & 0xfL) != 0) {
@@ -198,21 +200,21 @@ public class AccompanyRecyclerBinding extends AccompanyRecommendBinding{
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
-            ClickBindingAdapter.onClickCommand(this.moreRecommendLayout, viewModelMoreRecommendClick1, false);
+            ViewAdapter.onClickCommand(this.moreRecommendLayout, viewModelMoreRecommendClick1, false);
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
-            TextBindingAdapter.setText(this.titleView, viewModelTitleGet);
+            TextViewBindingAdapter.setText(this.titleView, viewModelTitleGet);
         }
         // The layout manager depends on no model data, so it is set only on a full rebind.
         if ((dirtyFlags & 0x8L) != 0) {
 
             // Linear layout manager with orientation 0 and reversed order off.
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.b.setLayoutManager(this.itemsRecyclerView, me.tatarka.bindingcollectionadapter2.j.linear(0, ViewDataBinding.safeUnbox(Boolean.FALSE)));
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setLayoutManager(this.itemsRecyclerView, me.tatarka.bindingcollectionadapter2.LayoutManagers.linear(0, ViewDataBinding.safeUnbox(Boolean.FALSE)));
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            me.tatarka.bindingcollectionadapter2.f.setAdapter(this.itemsRecyclerView, viewModelItemBinding, viewModelObservableList, viewModelAdapter, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.itemsRecyclerView, viewModelItemBinding, viewModelObservableList, viewModelAdapter, null, null);
         }
     }
 }

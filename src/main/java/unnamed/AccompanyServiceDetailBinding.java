@@ -21,6 +21,8 @@ import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import me.tatarka.bindingcollectionadapter2.LayoutManagers;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Concrete binding for the accompany service detail screen. dirtyFlags bits 0x1 to 0x40 mark the
@@ -150,7 +152,7 @@ public class AccompanyServiceDetailBinding extends AccompanyBaseBinding {
         // changes to the wrong flag.
         switch (localFieldId) {
             case 0:
-                return onChangeViewModelTypeObservableList((ObservableList<me.goldze.mvvmhabit.base.g>) object, fieldId);
+                return onChangeViewModelTypeObservableList((ObservableList<me.goldze.mvvmhabit.base.ItemViewModel>) object, fieldId);
             case 1:
                 return onChangeViewModelServiceModeVzb((ObservableField<Integer>) object, fieldId);
             case 2:
@@ -162,13 +164,13 @@ public class AccompanyServiceDetailBinding extends AccompanyBaseBinding {
             case 5:
                 return onChangeViewModelServiceCategory((ObservableField<String>) object, fieldId);
             case 6:
-                return onChangeViewModelPriceObservableList((ObservableList<me.goldze.mvvmhabit.base.g>) object, fieldId);
+                return onChangeViewModelPriceObservableList((ObservableList<me.goldze.mvvmhabit.base.ItemViewModel>) object, fieldId);
             default:
                 return false;
         }
     }
 
-    private boolean onChangeViewModelTypeObservableList(ObservableList<me.goldze.mvvmhabit.base.g> typeItems, int fieldId) {
+    private boolean onChangeViewModelTypeObservableList(ObservableList<me.goldze.mvvmhabit.base.ItemViewModel> typeItems, int fieldId) {
         // Only whole-object change notices are handled; other field ids return false and schedule
         // nothing.
         if (fieldId == BindingIds.DEFAULT_ID) {
@@ -230,7 +232,7 @@ public class AccompanyServiceDetailBinding extends AccompanyBaseBinding {
         return false;
     }
 
-    private boolean onChangeViewModelPriceObservableList(ObservableList<me.goldze.mvvmhabit.base.g> priceItems, int fieldId) {
+    private boolean onChangeViewModelPriceObservableList(ObservableList<me.goldze.mvvmhabit.base.ItemViewModel> priceItems, int fieldId) {
         if (fieldId == BindingIds.DEFAULT_ID) {
             synchronized (this) {
                 dirtyFlags |= 0x40L;
@@ -400,8 +402,8 @@ public class AccompanyServiceDetailBinding extends AccompanyBaseBinding {
         // Passing a null command when there is no model still resets both click handlers.
         if ((dirtyFlags & 0x180L) != 0) {
 
-            ClickBindingAdapter.onClickCommand(this.backButton, backCommand, false);
-            ClickBindingAdapter.onClickCommand(this.saveButton, editCommand, false);
+            ViewAdapter.onClickCommand(this.backButton, backCommand, false);
+            ViewAdapter.onClickCommand(this.saveButton, editCommand, false);
         }
         if ((dirtyFlags & 0x188L) != 0) {
 
@@ -409,7 +411,7 @@ public class AccompanyServiceDetailBinding extends AccompanyBaseBinding {
         }
         if ((dirtyFlags & 0x1a0L) != 0) {
 
-            TextBindingAdapter.setText(this.categoryText, groupNameText);
+            TextViewBindingAdapter.setText(this.categoryText, groupNameText);
         }
         if ((dirtyFlags & 0x182L) != 0) {
 
@@ -417,7 +419,7 @@ public class AccompanyServiceDetailBinding extends AccompanyBaseBinding {
         }
         if ((dirtyFlags & 0x184L) != 0) {
 
-            TextBindingAdapter.setText(this.modeText, serviceModeGet);
+            TextViewBindingAdapter.setText(this.modeText, serviceModeGet);
         }
         if ((dirtyFlags & 0x190L) != 0) {
 
@@ -426,8 +428,8 @@ public class AccompanyServiceDetailBinding extends AccompanyBaseBinding {
         // Layout managers depend on no model data, so they are set only on a full rebind.
         if ((dirtyFlags & 0x100L) != 0) {
 
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.b.setLayoutManager(this.typeRecycler, LayoutManagers.linear(androidx.recyclerview.widget.RecyclerView.VERTICAL, ViewDataBinding.safeUnbox(false)));
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.b.setLayoutManager(this.priceRecycler, LayoutManagers.linear(androidx.recyclerview.widget.RecyclerView.VERTICAL, ViewDataBinding.safeUnbox(false)));
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setLayoutManager(this.typeRecycler, LayoutManagers.linear(androidx.recyclerview.widget.RecyclerView.VERTICAL, ViewDataBinding.safeUnbox(false)));
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setLayoutManager(this.priceRecycler, LayoutManagers.linear(androidx.recyclerview.widget.RecyclerView.VERTICAL, ViewDataBinding.safeUnbox(false)));
         }
         if ((dirtyFlags & 0x181L) != 0) {
 

@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.ixdabex.accompany.R;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Binds the tab screen. Dirty bits: 0x1 viewModel replaced, 0x2 full invalidate; 0x3 means either.
@@ -109,12 +110,12 @@ public class AccompanyTabBinding extends MedicineShareActivityBinding  {
                 if (viewModel != null) {
                     // Without a view model the command stays null and null is passed to the click
                     // adapter.
-                    viewModelBackCommand = viewModel.j_2;
+                    viewModelBackCommand = viewModel.backCommand;
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            ClickBindingAdapter.onClickCommand(this.backIcon, viewModelBackCommand, false);
+            ViewAdapter.onClickCommand(this.backIcon, viewModelBackCommand, false);
         }
     }
     // dirty flag

@@ -20,6 +20,8 @@ import com.ixdabex.me.VariableIds;
 import com.ixdabex.me.viewmodel.GoodsOrderDetailViewModel;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import me.tatarka.bindingcollectionadapter2.LayoutManagers;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 public class ActivityGoodsOrderDetailBinding extends GoodsOrderDetailBindingBase {
     @Nullable
@@ -319,7 +321,7 @@ public class ActivityGoodsOrderDetailBinding extends GoodsOrderDetailBindingBase
             case 28 :
                 // Index 28 is the list, not an ObservableField. Its change sets 0x10000000, which
                 // only the list block at the 0xd0000000 mask reads.
-                return onChangeViewModelObservableList((ObservableList<me.goldze.mvvmhabit.base.g>) object, fieldId);
+                return onChangeViewModelObservableList((ObservableList<me.goldze.mvvmhabit.base.ItemViewModel>) object, fieldId);
             case 29 :
                 return onChangeViewModelEvaluateVzb((ObservableField<Integer>) object, fieldId);
         }
@@ -579,7 +581,7 @@ public class ActivityGoodsOrderDetailBinding extends GoodsOrderDetailBindingBase
         }
         return false;
     }
-    private boolean onChangeViewModelObservableList(ObservableList<me.goldze.mvvmhabit.base.g> ViewModelObservableList, int fieldId) {
+    private boolean onChangeViewModelObservableList(ObservableList<me.goldze.mvvmhabit.base.ItemViewModel> ViewModelObservableList, int fieldId) {
         if (fieldId == VariableIds.ALL) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000000L;
@@ -620,42 +622,42 @@ public class ActivityGoodsOrderDetailBinding extends GoodsOrderDetailBindingBase
         Integer viewModelDeleteOrderVzbGet = null;
         int androidxDatabindingViewDataBindingSafeUnboxViewModelDeleteOrderVzbGet = 0;
         int androidxDatabindingViewDataBindingSafeUnboxViewModelPayNowVzbGet = 0;
-        ClickCommand viewModelBack = null;
+        BindingCommand viewModelBack = null;
         ObservableField<Integer> viewModelDeliveryPhoneVzb = null;
         String viewModelDeliveryPriceGet = null;
-        ClickCommand viewModelCheckSendInfoClick = null;
+        BindingCommand viewModelCheckSendInfoClick = null;
         ObservableField<Integer> viewModelContractStore = null;
         ObservableField<Integer> viewModelCheckSendInfoVzb = null;
         Integer viewModelCheckSendInfoVzbGet = null;
         String viewModelStoreNameGet = null;
         Integer viewModelEvaluateVzbGet = null;
-        ClickCommand viewModelCheckPickCodeClick = null;
+        BindingCommand viewModelCheckPickCodeClick = null;
         ObservableField<Integer> viewModelBuyAgainVzb = null;
         ObservableField<String> viewModelDeliveryPrice = null;
         String viewModelOrderStateDescribeGet = null;
-        ClickCommand viewModelConfirmReceivedClick = null;
+        BindingCommand viewModelConfirmReceivedClick = null;
         ObservableField<String> viewModelGoodsPrice = null;
         ItemBinding viewModelItemBinding = null;
-        ClickCommand viewModelDeleteOrderClick = null;
+        BindingCommand viewModelDeleteOrderClick = null;
         int androidxDatabindingViewDataBindingSafeUnboxViewModelCheckExpressVzbGet = 0;
         ObservableField<String> viewModelPayAmount = null;
-        ClickCommand viewModelRouterToStoreClick = null;
+        BindingCommand viewModelRouterToStoreClick = null;
         Integer viewModelNavigationVzbGet = null;
-        me.goldze.mvvmhabit.binding.viewadapter.recyclerview.a viewModelAdapter = null;
+        me.goldze.mvvmhabit.binding.viewadapter.recyclerview.DataBindingRecyclerViewAdapter viewModelAdapter = null;
         int androidxDatabindingViewDataBindingSafeUnboxViewModelDeliveryPhoneVzbGet = 0;
         ObservableField<String> viewModelRemark = null;
         int androidxDatabindingViewDataBindingSafeUnboxViewModelCancelOrderVzbGet = 0;
         Integer viewModelContractStoreGet = null;
         ObservableField<String> viewModelStoreName = null;
         Integer viewModelDeliveryPhoneVzbGet = null;
-        ClickCommand viewModelBuyAgainClick = null;
+        BindingCommand viewModelBuyAgainClick = null;
         ObservableField<String> viewModelOrderNumber = null;
         int androidxDatabindingViewDataBindingSafeUnboxViewModelContractStoreGet = 0;
-        ClickCommand viewModelPayNowClick = null;
+        BindingCommand viewModelPayNowClick = null;
         int androidxDatabindingViewDataBindingSafeUnboxViewModelCheckPickCodeVzbGet = 0;
         ObservableField<String> viewModelAddressDetail = null;
         int androidxDatabindingViewDataBindingSafeUnboxViewModelNavigationVzbGet = 0;
-        ClickCommand viewModelCheckExpressClick = null;
+        BindingCommand viewModelCheckExpressClick = null;
         ObservableField<String> viewModelHadPaid = null;
         ObservableField<String> viewModelPayTypeText = null;
         ObservableField<Integer> viewModelDeleteOrderVzb = null;
@@ -672,7 +674,7 @@ public class ActivityGoodsOrderDetailBinding extends GoodsOrderDetailBindingBase
         String viewModelExpressTypeGet = null;
         Integer viewModelCheckPickCodeVzbGet = null;
         int androidxDatabindingViewDataBindingSafeUnboxViewModelCheckSendInfoVzbGet = 0;
-        ClickCommand viewModelNavigationClick = null;
+        BindingCommand viewModelNavigationClick = null;
         int androidxDatabindingViewDataBindingSafeUnboxViewModelConfirmReceivedVzbGet = 0;
         ObservableField<Integer> viewModelCheckPickCodeVzb = null;
         int androidxDatabindingViewDataBindingSafeUnboxViewModelEvaluateVzbGet = 0;
@@ -680,7 +682,7 @@ public class ActivityGoodsOrderDetailBinding extends GoodsOrderDetailBindingBase
         String viewModelOrderStateGet = null;
         ObservableField<String> viewModelExpressType = null;
         ObservableField<String> viewModelInvoiceType = null;
-        ClickCommand viewModelCancelOrderClick = null;
+        BindingCommand viewModelCancelOrderClick = null;
         Integer viewModelCancelOrderVzbGet = null;
         ObservableField<Integer> viewModelConfirmReceivedVzb = null;
         ObservableField<String> viewModelDeliveryPhone = null;
@@ -695,9 +697,9 @@ public class ActivityGoodsOrderDetailBinding extends GoodsOrderDetailBindingBase
         // The view model is read once into a local, so a concurrent setViewModel cannot change it
         // partway through this pass. A later set still raises bit 30 and triggers another pass.
         GoodsOrderDetailViewModel viewModel = mViewModel;
-        ClickCommand viewModelEvaluateClick = null;
+        BindingCommand viewModelEvaluateClick = null;
         int androidxDatabindingViewDataBindingSafeUnboxViewModelBuyAgainVzbGet = 0;
-        ClickCommand viewModelContractStoreClick = null;
+        BindingCommand viewModelContractStoreClick = null;
         // Masks throughout this method combine one field bit with 0xc0000000, which is bits 30 and
         // 31. A new view model or a full rebind therefore re-reads every field, while a single
         // field change re-reads only that field. For example, 0xc0000004 covers bit 2
@@ -730,7 +732,7 @@ public class ActivityGoodsOrderDetailBinding extends GoodsOrderDetailBindingBase
             // replacing one on the same view model has no effect until the view model is set again
             // or everything is invalidated.
             if ((dirtyFlags & 0xc0000000L) != 0L && viewModel != null) {
-                viewModelBack = viewModel.back;
+                viewModelBack = viewModel.backCommand;
                 viewModelCheckSendInfoClick = viewModel.checkSendInfoClick;
                 viewModelCheckPickCodeClick = viewModel.checkPickCodeClick;
                 viewModelConfirmReceivedClick = viewModel.confirmReceivedClick;
@@ -1019,19 +1021,19 @@ public class ActivityGoodsOrderDetailBinding extends GoodsOrderDetailBindingBase
         // Passes null commands through when the view model is null. The boolean false is handed to
         // ClickBindingAdapter unchanged on every button.
         if ((dirtyFlags & 0xc0000000L) != 0L) {
-            ClickBindingAdapter.onClickCommand(mBackButton, viewModelBack, false);
-            ClickBindingAdapter.onClickCommand(mStoreNameText, viewModelRouterToStoreClick, false);
-            ClickBindingAdapter.onClickCommand(mCheckExpressButton, viewModelCheckExpressClick, false);
-            ClickBindingAdapter.onClickCommand(mCheckSendInfoButton, viewModelCheckSendInfoClick, false);
-            ClickBindingAdapter.onClickCommand(mNavigationButton, viewModelNavigationClick, false);
-            ClickBindingAdapter.onClickCommand(mCancelOrderButton, viewModelCancelOrderClick, false);
-            ClickBindingAdapter.onClickCommand(mDeleteButton, viewModelDeleteOrderClick, false);
-            ClickBindingAdapter.onClickCommand(mEvaluateButton, viewModelEvaluateClick, false);
-            ClickBindingAdapter.onClickCommand(mBuyAgainButton, viewModelBuyAgainClick, false);
-            ClickBindingAdapter.onClickCommand(mCheckPickCodeButton, viewModelCheckPickCodeClick, false);
-            ClickBindingAdapter.onClickCommand(mPayNowButton, viewModelPayNowClick, false);
-            ClickBindingAdapter.onClickCommand(mConfirmReceivedButton, viewModelConfirmReceivedClick, false);
-            ClickBindingAdapter.onClickCommand(mContractStoreButton, viewModelContractStoreClick, false);
+            ViewAdapter.onClickCommand(mBackButton, viewModelBack, false);
+            ViewAdapter.onClickCommand(mStoreNameText, viewModelRouterToStoreClick, false);
+            ViewAdapter.onClickCommand(mCheckExpressButton, viewModelCheckExpressClick, false);
+            ViewAdapter.onClickCommand(mCheckSendInfoButton, viewModelCheckSendInfoClick, false);
+            ViewAdapter.onClickCommand(mNavigationButton, viewModelNavigationClick, false);
+            ViewAdapter.onClickCommand(mCancelOrderButton, viewModelCancelOrderClick, false);
+            ViewAdapter.onClickCommand(mDeleteButton, viewModelDeleteOrderClick, false);
+            ViewAdapter.onClickCommand(mEvaluateButton, viewModelEvaluateClick, false);
+            ViewAdapter.onClickCommand(mBuyAgainButton, viewModelBuyAgainClick, false);
+            ViewAdapter.onClickCommand(mCheckPickCodeButton, viewModelCheckPickCodeClick, false);
+            ViewAdapter.onClickCommand(mPayNowButton, viewModelPayNowClick, false);
+            ViewAdapter.onClickCommand(mConfirmReceivedButton, viewModelConfirmReceivedClick, false);
+            ViewAdapter.onClickCommand(mContractStoreButton, viewModelContractStoreClick, false);
         }
         if ((dirtyFlags & 0xc0000004L) != 0L) {
             // The row and its divider share one value, so they always show and hide together.
@@ -1041,31 +1043,31 @@ public class ActivityGoodsOrderDetailBinding extends GoodsOrderDetailBindingBase
         if ((dirtyFlags & 0xc1000000L) != 0L) {
             // Text updates are applied only for fields whose bit, or bit 30 or 31, was set. Each
             // text view is left unchanged otherwise.
-            TextBindingAdapter.setText(mDeliveryPhoneText, viewModelDeliveryPhoneGet);
+            TextViewBindingAdapter.setText(mDeliveryPhoneText, viewModelDeliveryPhoneGet);
         }
         if ((dirtyFlags & 0xc0000400L) != 0L) {
-            TextBindingAdapter.setText(mStoreNameText, viewModelStoreNameGet);
+            TextViewBindingAdapter.setText(mStoreNameText, viewModelStoreNameGet);
         }
         if ((dirtyFlags & 0xc0000800L) != 0L) {
-            TextBindingAdapter.setText(mOrderNumberText, viewModelOrderNumberGet);
+            TextViewBindingAdapter.setText(mOrderNumberText, viewModelOrderNumberGet);
         }
         if ((dirtyFlags & 0xc2000000L) != 0L) {
-            TextBindingAdapter.setText(mCreateOrderTimeText, viewModelCreateOrderTimeGet);
+            TextViewBindingAdapter.setText(mCreateOrderTimeText, viewModelCreateOrderTimeGet);
         }
         if ((dirtyFlags & 0xc0004000L) != 0L) {
-            TextBindingAdapter.setText(mPayTypeText, viewModelPayTypeTextGet);
+            TextViewBindingAdapter.setText(mPayTypeText, viewModelPayTypeTextGet);
         }
         if ((dirtyFlags & 0xc0200000L) != 0L) {
-            TextBindingAdapter.setText(mExpressTypeText, viewModelExpressTypeGet);
+            TextViewBindingAdapter.setText(mExpressTypeText, viewModelExpressTypeGet);
         }
         if ((dirtyFlags & 0xc0400000L) != 0L) {
-            TextBindingAdapter.setText(mInvoiceTypeText, viewModelInvoiceTypeGet);
+            TextViewBindingAdapter.setText(mInvoiceTypeText, viewModelInvoiceTypeGet);
         }
         if ((dirtyFlags & 0xc0000200L) != 0L) {
-            TextBindingAdapter.setText(mRemarkText, viewModelRemarkGet);
+            TextViewBindingAdapter.setText(mRemarkText, viewModelRemarkGet);
         }
         if ((dirtyFlags & 0xc0002000L) != 0L) {
-            TextBindingAdapter.setText(mHadPaidText, viewModelHadPaidGet);
+            TextViewBindingAdapter.setText(mHadPaidText, viewModelHadPaidGet);
         }
         if ((dirtyFlags & 0xc0100000L) != 0L) {
             mCheckExpressButton.setVisibility(androidxDatabindingViewDataBindingSafeUnboxViewModelCheckExpressVzbGet);
@@ -1088,7 +1090,7 @@ public class ActivityGoodsOrderDetailBinding extends GoodsOrderDetailBindingBase
             mEvaluateButton.setVisibility(androidxDatabindingViewDataBindingSafeUnboxViewModelEvaluateVzbGet);
         }
         if ((dirtyFlags & 0xc0020000L) != 0L) {
-            TextBindingAdapter.setText(mOrderStateDescribeText, viewModelOrderStateDescribeGet);
+            TextViewBindingAdapter.setText(mOrderStateDescribeText, viewModelOrderStateDescribeGet);
         }
         if ((dirtyFlags & 0xc0000020L) != 0L) {
             mBuyAgainButton.setVisibility(androidxDatabindingViewDataBindingSafeUnboxViewModelBuyAgainVzbGet);
@@ -1103,7 +1105,7 @@ public class ActivityGoodsOrderDetailBinding extends GoodsOrderDetailBindingBase
             mConfirmReceivedButton.setVisibility(androidxDatabindingViewDataBindingSafeUnboxViewModelConfirmReceivedVzbGet);
         }
         if ((dirtyFlags & 0xc0001000L) != 0L) {
-            TextBindingAdapter.setText(mAddressDetailText, viewModelAddressDetailGet);
+            TextViewBindingAdapter.setText(mAddressDetailText, viewModelAddressDetailGet);
         }
         if ((dirtyFlags & 0xc0000008L) != 0L) {
             // Layout and button take the same value from contractStore, so one field drives both
@@ -1112,35 +1114,35 @@ public class ActivityGoodsOrderDetailBinding extends GoodsOrderDetailBindingBase
             mContractStoreButton.setVisibility(androidxDatabindingViewDataBindingSafeUnboxViewModelContractStoreGet);
         }
         if ((dirtyFlags & 0xc4000000L) != 0L) {
-            TextBindingAdapter.setText(mAddressNameText, viewModelAddressNameGet);
+            TextViewBindingAdapter.setText(mAddressNameText, viewModelAddressNameGet);
         }
         if ((dirtyFlags & 0xc8000000L) != 0L) {
-            TextBindingAdapter.setText(mOrderStateText, viewModelOrderStateGet);
+            TextViewBindingAdapter.setText(mOrderStateText, viewModelOrderStateGet);
         }
         if ((dirtyFlags & 0xc0000002L) != 0L) {
-            TextBindingAdapter.setText(mAddressPhoneText, viewModelAddressPhoneGet);
+            TextViewBindingAdapter.setText(mAddressPhoneText, viewModelAddressPhoneGet);
         }
         if ((dirtyFlags & 0xc0000080L) != 0L) {
-            TextBindingAdapter.setText(mGoodsPriceText, viewModelGoodsPriceGet);
+            TextViewBindingAdapter.setText(mGoodsPriceText, viewModelGoodsPriceGet);
         }
         if ((dirtyFlags & 0xc0000040L) != 0L) {
-            TextBindingAdapter.setText(mDeliveryPriceText, viewModelDeliveryPriceGet);
+            TextViewBindingAdapter.setText(mDeliveryPriceText, viewModelDeliveryPriceGet);
         }
         if ((dirtyFlags & 0xc0000100L) != 0L) {
-            TextBindingAdapter.setText(mPayAmountText, viewModelPayAmountGet);
+            TextViewBindingAdapter.setText(mPayAmountText, viewModelPayAmountGet);
         }
         // Tests bit 31 alone, so the layout manager is installed only on a full rebind. Setting a
         // new view model through bit 30 does not install it again.
         if ((dirtyFlags & 0x80000000L) != 0L) {
             // The first argument to LayoutManagers.linear is the orientation, and 1 is vertical in
             // RecyclerView's constants. The second argument is reverse layout, here false.
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.b.setLayoutManager(mGoodsRecyclerView,
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setLayoutManager(mGoodsRecyclerView,
                     LayoutManagers.linear(1, ViewDataBinding.safeUnbox(Boolean.FALSE)));
         }
         // Handing the list, item binding and adapter over in one call keeps them consistent. The
         // two trailing nulls are passed as-is.
         if ((dirtyFlags & 0xd0000000L) != 0L) {
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.b.setAdapter(mGoodsRecyclerView, viewModelItemBinding,
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setAdapter(mGoodsRecyclerView, viewModelItemBinding,
                     viewModelObservableList, viewModelAdapter, null, null);
         }
     }

@@ -21,6 +21,8 @@ import com.ixdabex.home.R;
 import com.ixdabex.home.viewmodel.MedicineSearchByPhotoDetailViewModel;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import me.tatarka.bindingcollectionadapter2.LayoutManagers;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Binding for the photo medicine search detail screen. Each view-model observable has one dirty
@@ -259,7 +261,7 @@ public class ActivityMedicineSearchByPhotoDetailBindingImpl extends ActivityMedi
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelDrugObservableList((ObservableList<me.goldze.mvvmhabit.base.g>) object, fieldId);
+                return onChangeViewModelDrugObservableList((ObservableList<me.goldze.mvvmhabit.base.ItemViewModel>) object, fieldId);
             case 1 :
                 return onChangeViewModelSearchImage((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 2 :
@@ -295,7 +297,7 @@ public class ActivityMedicineSearchByPhotoDetailBindingImpl extends ActivityMedi
             case 17 :
                 return onChangeViewModelContactMedicineStoreEnable((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
             case 18 :
-                return onChangeViewModelFilterObservableList((ObservableList<me.goldze.mvvmhabit.base.g>) object, fieldId);
+                return onChangeViewModelFilterObservableList((ObservableList<me.goldze.mvvmhabit.base.ItemViewModel>) object, fieldId);
             case 19 :
                 return onChangeViewModelContactMedicineStoreVzb((androidx.databinding.ObservableField<java.lang.Integer>) object, fieldId);
         }
@@ -307,7 +309,7 @@ public class ActivityMedicineSearchByPhotoDetailBindingImpl extends ActivityMedi
      * with that id, so a notification for any other property id is ignored and does not schedule a
      * rebind. The same rule holds for every handler below.
      */
-    private boolean onChangeViewModelDrugObservableList(ObservableList<me.goldze.mvvmhabit.base.g> ViewModelDrugObservableList, int fieldId) {
+    private boolean onChangeViewModelDrugObservableList(ObservableList<me.goldze.mvvmhabit.base.ItemViewModel> ViewModelDrugObservableList, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     // Example: a change to the drug list sets 0x1, and the masks containing it,
@@ -475,7 +477,7 @@ public class ActivityMedicineSearchByPhotoDetailBindingImpl extends ActivityMedi
         }
         return false;
     }
-    private boolean onChangeViewModelFilterObservableList(ObservableList<me.goldze.mvvmhabit.base.g> ViewModelFilterObservableList, int fieldId) {
+    private boolean onChangeViewModelFilterObservableList(ObservableList<me.goldze.mvvmhabit.base.ItemViewModel> ViewModelFilterObservableList, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40000L;
@@ -532,11 +534,11 @@ public class ActivityMedicineSearchByPhotoDetailBindingImpl extends ActivityMedi
         String bindCreateTime = null;
         int viewModelSearchFaildVzbGetValue = 0;
         ObservableField<Integer> viewModelSearchFaildVzb = null;
-        me.goldze.mvvmhabit.binding.viewadapter.recyclerview.a viewModelDrugAdapter = null;
+        me.goldze.mvvmhabit.binding.viewadapter.recyclerview.DataBindingRecyclerViewAdapter viewModelDrugAdapter = null;
         ObservableField<Integer> viewModelPrepareDrugVzb = null;
         ObservableField<String> viewModelStars = null;
         String viewModelSearchImageGet = null;
-        me.goldze.mvvmhabit.binding.viewadapter.recyclerview.a viewModelFilterAdapter = null;
+        me.goldze.mvvmhabit.binding.viewadapter.recyclerview.DataBindingRecyclerViewAdapter viewModelFilterAdapter = null;
         ItemBinding viewModelFilterObservableListItemBinding = null;
         String viewModelAddressGet = null;
         ObservableField<Boolean> viewModelOnBusiness = null;
@@ -632,7 +634,7 @@ public class ActivityMedicineSearchByPhotoDetailBindingImpl extends ActivityMedi
             // the view model is replaced or on a full invalidate. Assigning a new command to the
             // same view model does not reach the views until one of those happens.
             if ((dirtyFlags & 0x300000L) != 0 && viewModel != null) {
-                viewModelOnBackClick = viewModel.back;
+                viewModelOnBackClick = viewModel.backCommand;
                 viewModelChatStore = viewModel.contactMedicineStoreClick;
                 viewModelOpenStore = viewModel.storeInfoClick;
                 viewModelPrepareDrug = viewModel.prepareDrugClick;
@@ -955,41 +957,41 @@ public class ActivityMedicineSearchByPhotoDetailBindingImpl extends ActivityMedi
             // one of their values changed.
             if ((dirtyFlags & 0x304000L) != 0) {
 
-                TextBindingAdapter.setText(this.createTimeText, bindCreateTime);
+                TextViewBindingAdapter.setText(this.createTimeText, bindCreateTime);
                 this.specialTagView.setVisibility(bindPharmacySpecialVzbGetValue);
                 // The last argument is passed as 0 for every image in this binding, including the
                 // photo and gif images.
-                BindingUtils.setImageUri(this.pharmacyImage, bindPharmacyImage, 0);
-                TextBindingAdapter.setText(this.pharmacyNameText, bindPharmacyName);
-                TextBindingAdapter.setText(this.pharmacySaleText, bindPharmacySale);
-                TextBindingAdapter.setText(this.pharmacyDistanceText, bindPharmacyDistance);
-                TextBindingAdapter.setText(this.pharmacyAddressText, bindPharmacyAddress);
-                TextBindingAdapter.setText(this.pharmacyDeliveryInfoText, bindPharmacyDeliveryInfo);
+                me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.setImageUri(this.pharmacyImage, bindPharmacyImage, 0);
+                TextViewBindingAdapter.setText(this.pharmacyNameText, bindPharmacyName);
+                TextViewBindingAdapter.setText(this.pharmacySaleText, bindPharmacySale);
+                TextViewBindingAdapter.setText(this.pharmacyDistanceText, bindPharmacyDistance);
+                TextViewBindingAdapter.setText(this.pharmacyAddressText, bindPharmacyAddress);
+                TextViewBindingAdapter.setText(this.pharmacyDeliveryInfoText, bindPharmacyDeliveryInfo);
             }
             // Several views that open the store share one command, so storeInfoHeader, the click
             // area, the info layout and the address text all lead to the same click.
             // storeContainerTop is bound to the search-again command, not to opening the store.
             if ((dirtyFlags & 0x300000L) != 0) {
 
-                ClickCommandAdapter.onClickCommand(this.storeInfoHeader, viewModelOpenStore, false);
-                ClickCommandAdapter.onClickCommand(this.backView, viewModelOnBackClick, false);
-                ClickCommandAdapter.onClickCommand(this.filterToggleView, viewModelFilterExpandClick, false);
-                ClickCommandAdapter.onClickCommand(this.storeContainerTop, viewModelSearchAgain, false);
-                ClickCommandAdapter.onClickCommand(this.storeInfoClickArea, viewModelOpenStore, false);
-                ClickCommandAdapter.onClickCommand(this.storeInfoLayout, viewModelOpenStore, false);
-                ClickCommandAdapter.onClickCommand(this.pharmacyAddressText, viewModelOpenStore, false);
-                ClickCommandAdapter.onClickCommand(this.searchMedicineStoreButton, viewModelFindMedicineStores, false);
-                ClickCommandAdapter.onClickCommand(this.prepareDrugButton, viewModelPrepareDrug, false);
-                ClickCommandAdapter.onClickCommand(this.contactMedicineStoreButton, viewModelChatStore, false);
-                ClickCommandAdapter.onClickCommand(this.searchContinueButton, viewModelSearchContinue, false);
+                ViewAdapter.onClickCommand(this.storeInfoHeader, viewModelOpenStore, false);
+                ViewAdapter.onClickCommand(this.backView, viewModelOnBackClick, false);
+                ViewAdapter.onClickCommand(this.filterToggleView, viewModelFilterExpandClick, false);
+                ViewAdapter.onClickCommand(this.storeContainerTop, viewModelSearchAgain, false);
+                ViewAdapter.onClickCommand(this.storeInfoClickArea, viewModelOpenStore, false);
+                ViewAdapter.onClickCommand(this.storeInfoLayout, viewModelOpenStore, false);
+                ViewAdapter.onClickCommand(this.pharmacyAddressText, viewModelOpenStore, false);
+                ViewAdapter.onClickCommand(this.searchMedicineStoreButton, viewModelFindMedicineStores, false);
+                ViewAdapter.onClickCommand(this.prepareDrugButton, viewModelPrepareDrug, false);
+                ViewAdapter.onClickCommand(this.contactMedicineStoreButton, viewModelChatStore, false);
+                ViewAdapter.onClickCommand(this.searchContinueButton, viewModelSearchContinue, false);
             }
             if ((dirtyFlags & 0x300004L) != 0) {
 
-                TextBindingAdapter.setText(this.compareInfoText, viewModelCompareInfoGet);
+                TextViewBindingAdapter.setText(this.compareInfoText, viewModelCompareInfoGet);
             }
             if ((dirtyFlags & 0x300080L) != 0) {
 
-                TextBindingAdapter.setText(this.starsText, viewModelStarsGet);
+                TextViewBindingAdapter.setText(this.starsText, viewModelStarsGet);
             }
             // Only the full-invalidate bit is tested here, so the layout managers are set once and
             // are not replaced when the view model changes. The drug list uses a vertical linear
@@ -999,21 +1001,21 @@ public class ActivityMedicineSearchByPhotoDetailBindingImpl extends ActivityMedi
 
                 // This must come before the adapter calls below. On the first pass a RecyclerView
                 // then has its layout manager before it receives an adapter.
-                me.goldze.mvvmhabit.binding.viewadapter.recyclerview.b.setLayoutManager(this.drugRecyclerView, LayoutManagers.linear(1, ViewDataBinding.safeUnbox(Boolean.FALSE)));
-                me.goldze.mvvmhabit.binding.viewadapter.recyclerview.b.setLayoutManager(this.filterRecyclerView, LayoutManagers.staggeredGrid(3, 1));
+                me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setLayoutManager(this.drugRecyclerView, LayoutManagers.linear(1, ViewDataBinding.safeUnbox(Boolean.FALSE)));
+                me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setLayoutManager(this.filterRecyclerView, LayoutManagers.staggeredGrid(3, 1));
             }
             if ((dirtyFlags & 0x300001L) != 0) {
 
                 // A null list, adapter or item binding is passed through as is, and the
                 // RecyclerView helper decides what to show. Here that happens whenever the view
                 // model is null.
-                me.goldze.mvvmhabit.binding.viewadapter.recyclerview.b.setAdapter(this.drugRecyclerView, viewModelDrugObservableListItemBinding, viewModelDrugObservableList, viewModelDrugAdapter, null, null);
+                me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setAdapter(this.drugRecyclerView, viewModelDrugObservableListItemBinding, viewModelDrugObservableList, viewModelDrugAdapter, null, null);
             }
             if ((dirtyFlags & 0x310000L) != 0) {
 
                 // Drives the toggle's selected state from filterExpanded. A null value means not
                 // expanded.
-                BindingUtils.setSelected(this.filterToggleView, viewModelFilterExpandedGetValue);
+                me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.setSelected(this.filterToggleView, viewModelFilterExpandedGetValue);
             }
             if ((dirtyFlags & 0x308000L) != 0) {
 
@@ -1024,11 +1026,11 @@ public class ActivityMedicineSearchByPhotoDetailBindingImpl extends ActivityMedi
             }
             if ((dirtyFlags & 0x300008L) != 0) {
 
-                TextBindingAdapter.setText(this.searchAddressText, viewModelAddressGet);
+                TextViewBindingAdapter.setText(this.searchAddressText, viewModelAddressGet);
             }
             if ((dirtyFlags & 0x302000L) != 0) {
 
-                TextBindingAdapter.setText(this.totalPriceText, viewModelTotalPriceGet);
+                TextViewBindingAdapter.setText(this.totalPriceText, viewModelTotalPriceGet);
             }
             if ((dirtyFlags & 0x300040L) != 0) {
 
@@ -1053,7 +1055,7 @@ public class ActivityMedicineSearchByPhotoDetailBindingImpl extends ActivityMedi
             }
             if ((dirtyFlags & 0x300002L) != 0) {
 
-                BindingUtils.setImageUri(this.searchImageView, viewModelSearchImageGet, 0);
+                me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.setImageUri(this.searchImageView, viewModelSearchImageGet, 0);
             }
             if ((0x300400L & dirtyFlags) != 0) {
 
@@ -1061,7 +1063,7 @@ public class ActivityMedicineSearchByPhotoDetailBindingImpl extends ActivityMedi
             }
             if ((dirtyFlags & 0x301000L) != 0) {
 
-                BindingUtils.setImageUri(this.gifImageView, viewModelGifUrlGet, 0);
+                me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.setImageUri(this.gifImageView, viewModelGifUrlGet, 0);
             }
             if ((dirtyFlags & 0x300020L) != 0) {
 
@@ -1073,7 +1075,7 @@ public class ActivityMedicineSearchByPhotoDetailBindingImpl extends ActivityMedi
             }
             if ((dirtyFlags & 0x340000L) != 0) {
 
-                me.goldze.mvvmhabit.binding.viewadapter.recyclerview.b.setAdapter(this.filterRecyclerView, viewModelFilterObservableListItemBinding, viewModelFilterObservableList, viewModelFilterAdapter, null, null);
+                me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setAdapter(this.filterRecyclerView, viewModelFilterObservableListItemBinding, viewModelFilterObservableList, viewModelFilterAdapter, null, null);
             }
             // onBusinessView takes its selected state and its text from two separate fields.
             // Either can update alone.
@@ -1083,7 +1085,7 @@ public class ActivityMedicineSearchByPhotoDetailBindingImpl extends ActivityMedi
             }
             if ((dirtyFlags & 0x300200L) != 0) {
 
-                TextBindingAdapter.setText(this.onBusinessView, viewModelOnBusinessTextGet);
+                TextViewBindingAdapter.setText(this.onBusinessView, viewModelOnBusinessTextGet);
             }
     }
 }

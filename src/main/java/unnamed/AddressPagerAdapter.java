@@ -71,7 +71,7 @@ public class AddressPagerAdapter extends PagerAdapter {
     @Override
     public Object instantiateItem(@NonNull final ViewGroup container, final int position) {
          View                view       = LayoutInflater.from(context).inflate(R.layout.base_view_pager_address_item, container, false);
-        me.goldze.mvvmhabit.utils.d.d("MengQianYi", "instantiateItem: "+pages.get(position));
+        me.goldze.mvvmhabit.utils.KLog.d("MengQianYi", "instantiateItem: "+pages.get(position));
         RecyclerView        rcyView    = view.findViewById(R.id.recyclerView);
         rcyView.setLayoutManager(new LinearLayoutManager(context));
         RegionAdapter adapter = new RegionAdapter(context, pages.get(position));
@@ -86,7 +86,7 @@ public class AddressPagerAdapter extends PagerAdapter {
                     container.removeView(container.getChildAt(i));
                     notifyDataSetChanged();
                 }
-                me.goldze.mvvmhabit.utils.d.d("MengQianYi", "onHasNext: "+container.getChildCount()+" : "+pages);
+                me.goldze.mvvmhabit.utils.KLog.d("MengQianYi", "onHasNext: "+container.getChildCount()+" : "+pages);
                 // 触发事件
                 listener.onHasNext(position, s);
             }

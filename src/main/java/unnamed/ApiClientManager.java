@@ -24,8 +24,8 @@ public class ApiClientManager {
     private static Retrofit getRetrofit() {
         if (retrofit == null) {
             retrofit = new Retrofit.Builder()
-                    .baseUrl("https://app.service.example/api/")
-                    .addConverterFactory(ApiConverterFactory.create())
+                    .baseUrl(System.getProperty("api.base.url", "https://app.service.example/api/"))
+                    .addConverterFactory(GsonConverterFactory.create())
                     .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                     .client(getOkHttpClient())
                     .build();
@@ -46,7 +46,7 @@ public class ApiClientManager {
                 json.insert(position, "\n");
             }
         }
-        me.goldze.mvvmhabit.utils.d.d("Haoran HttpDeug :    ", json.toString());
+        me.goldze.mvvmhabit.utils.KLog.d("Haoran HttpDeug :    ", json.toString());
     }
 
     public static OkHttpClient getOkHttpClient() {
@@ -64,8 +64,8 @@ public class ApiClientManager {
             Authenticator mTokenAuthenicator = new Authenticator() {
                 @Override
                 public Request authenticate(Route route, Response response) throws IOException {
-                    me.goldze.mvvmhabit.utils.d.d("LiuHaoran", "authenticate:  token为空或者token失效 " + response.code());
-                    me.goldze.mvvmhabit.utils.i.getInstance().put("Authorization", "");
+                    me.goldze.mvvmhabit.utils.KLog.d("LiuHaoran", "authenticate:  token为空或者token失效 " + response.code());
+                    me.goldze.mvvmhabit.utils.UserInfoManager.getInstance().put("Authorization", "");
                     LoginUtils.hxLoginOut();
                     // Returning null gives up on the request instead of retrying it
                     return null;
@@ -76,12 +76,12 @@ public class ApiClientManager {
                 public Response intercept(Chain chain) throws IOException {
                     Request originalRequest = chain.request();
                     Request authorised = originalRequest.newBuilder()
-                            .header("Authorization", me.goldze.mvvmhabit.utils.i.getInstance().getToken())
+                            .header("Authorization", me.goldze.mvvmhabit.utils.UserInfoManager.getInstance().getToken())
                             .header("Request-By", "Android")
                             .header("API-Version", "3.2.1")
                             .build();
-                    me.goldze.mvvmhabit.utils.d.d("TokenLog", "currentToken: "
-                            + (TextUtils.isEmpty(me.goldze.mvvmhabit.utils.i.getInstance().getToken()) ? "empty" : "set"));
+                    me.goldze.mvvmhabit.utils.KLog.d("TokenLog", "currentToken: "
+                            + (TextUtils.isEmpty(me.goldze.mvvmhabit.utils.UserInfoManager.getInstance().getToken()) ? "empty" : "set"));
                     return chain.proceed(authorised);
                 }
             };

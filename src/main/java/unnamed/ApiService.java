@@ -369,9 +369,9 @@ public interface ApiService {
 
     @GET("mch/goods/{id}")
     Observable<Response<GoodsDetailRB>> getGoodsDetail(@Path(value = "id") Long goodsId,
-                                                       @Query("shareUserId") @androidx.annotation.h0 Long shareUserId,
-                                                       @Query("recordDetailId") @androidx.annotation.h0 Long recommendRecordId,
-                                                       @Query("qrCodeShareUserId") @androidx.annotation.h0 Long qrCodeShareUserId);    // 获取商品详情
+                                                       @Query("shareUserId") @androidx.annotation.Nullable Long shareUserId,
+                                                       @Query("recordDetailId") @androidx.annotation.Nullable Long recommendRecordId,
+                                                       @Query("qrCodeShareUserId") @androidx.annotation.Nullable Long qrCodeShareUserId);    // 获取商品详情
 
     @GET("mch/stores/{id}/certs")
     Observable<Response<List<StoreCertificatePhotoRB>>> getStoreCertificatePhoto(@Path("id") String id);    // 获取商户店铺资质照片
@@ -749,7 +749,7 @@ public interface ApiService {
      * A null orderState omits the filter. isPickUp and isDelivery are always sent.
      */
     @GET("mch/orders")
-    Observable<Response<GoodsOrderManagerListRB>> getGoodsOrderList(@Query("orderState") @androidx.annotation.h0 String orderState,
+    Observable<Response<GoodsOrderManagerListRB>> getGoodsOrderList(@Query("orderState") @androidx.annotation.Nullable String orderState,
                                                                     @Query("isPickUp") boolean isPickUp,
                                                                     @Query("isDelivery") boolean isDelivery,
                                                                     @Query("page") int page,
@@ -876,7 +876,7 @@ public interface ApiService {
      * A null state omits the filter and returns all states.
      */
     @GET("care/order")
-    Observable<Response<NurseOrderListRB>> getNurseOrderList(@Query("state") @androidx.annotation.h0 String state,
+    Observable<Response<NurseOrderListRB>> getNurseOrderList(@Query("state") @androidx.annotation.Nullable String state,
                                                              @Query("page") int page,
                                                              @Query("perPage") int perPage);                // 获取需求单列表
 
@@ -977,7 +977,7 @@ public interface ApiService {
      * A POST with no body. Both inputs travel in the query string.
      */
     @POST("doctor/worker/search/keywords")
-    Observable<Response<SearchKeywordAssociationRB>> searchKeywordAssociation(@Query("filter") @androidx.annotation.h0 String filter,
+    Observable<Response<SearchKeywordAssociationRB>> searchKeywordAssociation(@Query("filter") @androidx.annotation.Nullable String filter,
                                                                               @Query("keywords") String keywords);  // 搜索关键字联想
 
     @GET("doctor/worker/search/hot-keywords")
@@ -1234,7 +1234,7 @@ public interface ApiService {
     Observable<Response<Void>> deleteCertificateCard(@Path("id") String certId);                            // 删除证书
 
     @GET("studio/worker/certs")
-    Observable<Response<List<CertificateListRB>>> getCertificateList(@Query("role") @androidx.annotation.h0 String role);        // 获取证书列表
+    Observable<Response<List<CertificateListRB>>> getCertificateList(@Query("role") @androidx.annotation.Nullable String role);        // 获取证书列表
 
     @GET("studio/worker/certs/not-added-cert-types")
     Observable<Response<List<CanCreateCertificateRB>>> getCanCreateCertificateList();                       // 获取可创建的证书种类
@@ -1399,7 +1399,7 @@ public interface ApiService {
      * annotated.
      */
     @POST("studio/care/order/{id}/read/{type}")
-    Observable<Response<Void>> readIt(@Path("id") long id, @Path("type") @androidx.annotation.h0 String type);     // 设置为已读提醒
+    Observable<Response<Void>> readIt(@Path("id") long id, @Path("type") @androidx.annotation.Nullable String type);     // 设置为已读提醒
 
     @GET("wallet/bill")
     Observable<Response<WalletHomePageBillListRB>> getWalletHomePageBillList(@Query("begin") String startingTime,
@@ -1744,8 +1744,8 @@ public interface ApiService {
 
     @GET("studio/care/order/{id}/clock-info")
     Observable<Response<List<ServerServiceDetailRB>>> getServerServiceDetail(@Path("id") long id,
-                                                                             @Query("sort") @androidx.annotation.h0 String sort,
-                                                                             @Query("type") @androidx.annotation.h0 String type);  // 获取需求单服务详情
+                                                                             @Query("sort") @androidx.annotation.Nullable String sort,
+                                                                             @Query("type") @androidx.annotation.Nullable String type);  // 获取需求单服务详情
 
     @PUT("studio/care/comment")
     Observable<Response<Void>> editFeedbackContent(@Body FeedbackContentAB feedback);                                                    // 编辑反馈内容
@@ -1756,15 +1756,15 @@ public interface ApiService {
      */
     @PUT("studio/care/order/{id}/clock-in")
     Observable<Response<Void>> serverOrderClockIn(@Path("id") long id,
-                                                  @Body @androidx.annotation.h0 ServerOrderClockInAB clockIn);    // 打卡
+                                                  @Body @androidx.annotation.Nullable ServerOrderClockInAB clockIn);    // 打卡
 
     @POST("studio/care/order/{id}/refund")
     Observable<Response<Void>> cancelServerOrder(@Path("id") long id,
-                                                 @Body @androidx.annotation.h0 ServerCancelOrderAB clockIn);     // 取消
+                                                 @Body @androidx.annotation.Nullable ServerCancelOrderAB clockIn);     // 取消
 
     @PUT("studio/care/order/{id}/agree")
     Observable<Response<Void>> acceptOrRefuseOrder(@Path("id") long id,
-                                                   @Body @androidx.annotation.h0 AcceptOrRefuseOrderAB clockIn);     // 接受或拒绝
+                                                   @Body @androidx.annotation.Nullable AcceptOrRefuseOrderAB clockIn);     // 接受或拒绝
 
     @PUT("user/jpush/{pushId}")
     Observable<Response<Void>> bindPushId(@Path("pushId") String jpushId);                              // 绑定推送ID
@@ -1802,8 +1802,8 @@ public interface ApiService {
 
     @GET("care/order/{id}/clock-info")
     Observable<Response<List<ServerServiceDetailRB>>> getNurseOrderServiceDetail(@Path("id") long id,
-                                                                                 @Query("sort") @androidx.annotation.h0 String sort,
-                                                                                 @Query("type") @androidx.annotation.h0 String type);   // 获取需求单服务详情
+                                                                                 @Query("sort") @androidx.annotation.Nullable String sort,
+                                                                                 @Query("type") @androidx.annotation.Nullable String type);   // 获取需求单服务详情
 
     @PUT("studio/care/phone")
     Observable<Response<Void>> editPersonalPhone(@Body EditPersonalPhoneAB phone);                       // 编辑个人全民电话
@@ -1835,7 +1835,7 @@ public interface ApiService {
                                                                @Query("perPage") int perPage);              // 获取评论列表
 
     @GET("studio/care/order")
-    Observable<Response<ServerOrderListRB>> getServerOrderList(@Query("state") @androidx.annotation.h0 String state,
+    Observable<Response<ServerOrderListRB>> getServerOrderList(@Query("state") @androidx.annotation.Nullable String state,
                                                                @Query("page") int page,
                                                                @Query("perPage") int perPage);              // 获取护士需求单列表
 

@@ -17,6 +17,9 @@ import com.ixdabex.base.http.responseBean.ApplyAuditScheduleRB;
 import com.ixdabex.proxy.BR;
 import com.ixdabex.proxy.R;
 import com.ixdabex.proxy.viewmodel.BindingDoctorApplyItemViewModel;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Binding for an audit schedule list item. Dirty flag bits: 0x1 bean, 0x2 stateColor, 0x4
@@ -330,18 +333,18 @@ public class ApplyAuditScheduleBinding extends ApplyAuditBaseBinding {
 
         // Writes happen only after all reads so every view in one pass sees values from the same
         // snapshot.
-        TextBindingAdapter.setText(this.nameText, workerBeanXName);
-        ImageBindingAdapter.setCircleImageUri(this.avatar, workerBeanAvatar, 0);
-        TextBindingAdapter.setText(this.stateText, appStateState);
+        TextViewBindingAdapter.setText(this.nameText, workerBeanXName);
+        me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.setCircleImageUri(this.avatar, workerBeanAvatar, 0);
+        TextViewBindingAdapter.setText(this.stateText, appStateState);
         this.applyDetailText.setVisibility(androidxDatabindingViewDataBindingSafeUnboxAppStateDetailVzb);
-        TextBindingAdapter.setText(this.hospitalDeptText, workerDetailBeanSecondHospitalDept);
+        TextViewBindingAdapter.setText(this.hospitalDeptText, workerDetailBeanSecondHospitalDept);
         this.bindSuccessIcon.setVisibility(androidxDatabindingViewDataBindingSafeUnboxAppStateBindSuccessVzb);
     }
     if ((dirtyFlags & 0x18L) != 0) {
 
         // The false argument is passed through to the adapter unchanged; its meaning lies in
         // ClickBindingAdapter.
-        ClickBindingAdapter.onClickCommand(this.container, viewModelCellClick, false);
+        ViewAdapter.onClickCommand(this.container, viewModelCellClick, false);
     }
     if ((dirtyFlags & 0x1cL) != 0) {
 

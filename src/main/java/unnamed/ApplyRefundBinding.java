@@ -15,6 +15,8 @@ import androidx.databinding.ViewDataBinding;
 import com.ixdabex.me.BR;
 import com.ixdabex.me.R;
 import com.ixdabex.me.viewmodel.ApplyRefundViewModel;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Binds the refund form to an ApplyRefundViewModel. It shows the goods info, reason and spec,
@@ -162,7 +164,7 @@ public class ApplyRefundBinding extends ApplyRefundBindingBase {
       androidx.databinding.ObservableField<java.lang.String> ViewModelRefundSeason,
       int fieldId) {
     // Only a BR.all notification marks the field dirty. Any other field id returns false.
-    if (fieldId == BR.all) {
+    if (fieldId == BR._all) {
       synchronized (this) {
         mDirtyFlags |= 0x1L;
       }
@@ -174,7 +176,7 @@ public class ApplyRefundBinding extends ApplyRefundBindingBase {
   private boolean onChangeViewModelGoodsBean(
       androidx.databinding.ObservableField<com.ixdabex.base.http.responseBean.RefundGoodsInfoRB> ViewModelGoodsBean,
       int fieldId) {
-    if (fieldId == BR.all) {
+    if (fieldId == BR._all) {
       synchronized (this) {
         mDirtyFlags |= 0x2L;
       }
@@ -185,7 +187,7 @@ public class ApplyRefundBinding extends ApplyRefundBindingBase {
 
   private boolean onChangeViewModelRemark(
       androidx.databinding.ObservableField<java.lang.String> ViewModelRemark, int fieldId) {
-    if (fieldId == BR.all) {
+    if (fieldId == BR._all) {
       synchronized (this) {
         mDirtyFlags |= 0x4L;
       }
@@ -196,7 +198,7 @@ public class ApplyRefundBinding extends ApplyRefundBindingBase {
 
   private boolean onChangeViewModelGoodsSpec(
       androidx.databinding.ObservableField<java.lang.String> ViewModelGoodsSpec, int fieldId) {
-    if (fieldId == BR.all) {
+    if (fieldId == BR._all) {
       synchronized (this) {
         mDirtyFlags |= 0x8L;
       }
@@ -208,7 +210,7 @@ public class ApplyRefundBinding extends ApplyRefundBindingBase {
   private boolean onChangeViewModelApplyRefundAmount(
       androidx.databinding.ObservableField<java.lang.String> ViewModelApplyRefundAmount,
       int fieldId) {
-    if (fieldId == BR.all) {
+    if (fieldId == BR._all) {
       synchronized (this) {
         mDirtyFlags |= 0x10L;
       }
@@ -353,8 +355,8 @@ public class ApplyRefundBinding extends ApplyRefundBindingBase {
     }
     if ((dirtyFlags & 0x60L) != 0) {
 
-      ClickBindingAdapter.onClickCommand(this.backImage, viewModelBackCommandOnClickApplyRefundViewModel, false);
-      ClickBindingAdapter.onClickCommand(this.submitButton, viewModelSubmitCommandOnClickApplyRefundViewModel, false);
+      ViewAdapter.onClickCommand(this.backImage, viewModelBackCommandOnClickApplyRefundViewModel, false);
+      ViewAdapter.onClickCommand(this.submitButton, viewModelSubmitCommandOnClickApplyRefundViewModel, false);
     }
     if ((dirtyFlags & 0x70L) != 0) {
 
@@ -377,7 +379,7 @@ public class ApplyRefundBinding extends ApplyRefundBindingBase {
     // untouched.
     if ((dirtyFlags & 0x62L) != 0) {
 
-      ImageBindingAdapter.setImageUri(this.goodsImage, viewModelGoodsBeanGoodImage, 0);
+      me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.setImageUri(this.goodsImage, viewModelGoodsBeanGoodImage, 0);
       TextViewBindingAdapter.setText(
           this.deliveryAmountText, viewModelGoodsBeanDeliveryAmount);
       TextViewBindingAdapter.setText(

@@ -19,10 +19,12 @@ import androidx.databinding.ViewDataBinding;
 import com.ixdabex.base.http.responseBean.ServerDoctorDetailRB;
 import com.ixdabex.base.widget.TitleBarContainerLayout;
 import com.ixdabex.doctor.R;
-import com.ixdabex.doctor.StatusCodes;
+import com.ixdabex.doctor.BR;
 import com.ixdabex.doctor.viewmodel.AppointmentOrderDetailViewModel;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 public class AppointmentOrderDetailBinding extends AppointmentOrderDetailActivityBinding {
 
@@ -196,7 +198,7 @@ public class AppointmentOrderDetailBinding extends AppointmentOrderDetailActivit
         boolean variableSet = true;
         // Only the variable id StatusCodes.STATE_ACTIVE is accepted; any other id returns false,
         // so the caller can tell the variable does not belong to this layout.
-        if (StatusCodes.STATE_ACTIVE == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((AppointmentOrderDetailViewModel) variable);
         } else {
             variableSet = false;
@@ -210,7 +212,7 @@ public class AppointmentOrderDetailBinding extends AppointmentOrderDetailActivit
         synchronized (this) {
             this.mDirtyFlags |= 1024L;
         }
-        notifyPropertyChanged(StatusCodes.STATE_ACTIVE);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -246,7 +248,7 @@ public class AppointmentOrderDetailBinding extends AppointmentOrderDetailActivit
     private boolean onChangeViewModelAppointmentTime(ObservableField<String> AppointmentTime, int fieldId) {
         // Only a change to the whole observable (StatusCodes.STATE_IDLE) marks the field dirty;
         // other field ids are ignored and return false.
-        if (fieldId == com.ixdabex.doctor.StatusCodes.STATE_IDLE) {
+        if (fieldId == com.ixdabex.doctor.BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 1L;
             }
@@ -256,7 +258,7 @@ public class AppointmentOrderDetailBinding extends AppointmentOrderDetailActivit
     }
 
     private boolean onChangeViewModelBean(ObservableField<ServerDoctorDetailRB> Bean, int fieldId) {
-        if (fieldId == com.ixdabex.doctor.StatusCodes.STATE_IDLE) {
+        if (fieldId == com.ixdabex.doctor.BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 2L;
             }
@@ -266,7 +268,7 @@ public class AppointmentOrderDetailBinding extends AppointmentOrderDetailActivit
     }
 
     private boolean onChangeViewModelDoctorTold(ObservableField<String> DoctorTold, int fieldId) {
-        if (fieldId == com.ixdabex.doctor.StatusCodes.STATE_IDLE) {
+        if (fieldId == com.ixdabex.doctor.BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 4L;
             }
@@ -276,7 +278,7 @@ public class AppointmentOrderDetailBinding extends AppointmentOrderDetailActivit
     }
 
     private boolean onChangeViewModelErroOrderStateVzb(ObservableField<Integer> ErroOrderStateVzb, int fieldId) {
-        if (fieldId == com.ixdabex.doctor.StatusCodes.STATE_IDLE) {
+        if (fieldId == com.ixdabex.doctor.BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 8L;
             }
@@ -286,7 +288,7 @@ public class AppointmentOrderDetailBinding extends AppointmentOrderDetailActivit
     }
 
     private boolean onChangeViewModelHospitalAddress(ObservableField<String> HospitalAddress, int fieldId) {
-        if (fieldId == com.ixdabex.doctor.StatusCodes.STATE_IDLE) {
+        if (fieldId == com.ixdabex.doctor.BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 16L;
             }
@@ -296,7 +298,7 @@ public class AppointmentOrderDetailBinding extends AppointmentOrderDetailActivit
     }
 
     private boolean onChangeViewModelCountDownText(ObservableField<String> CountDownText, int fieldId) {
-        if (fieldId == com.ixdabex.doctor.StatusCodes.STATE_IDLE) {
+        if (fieldId == com.ixdabex.doctor.BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 32L;
             }
@@ -306,7 +308,7 @@ public class AppointmentOrderDetailBinding extends AppointmentOrderDetailActivit
     }
 
     private boolean onChangeViewModelAppointmentText(ObservableField<String> AppointmentText, int fieldId) {
-        if (fieldId == com.ixdabex.doctor.StatusCodes.STATE_IDLE) {
+        if (fieldId == com.ixdabex.doctor.BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 64L;
             }
@@ -316,7 +318,7 @@ public class AppointmentOrderDetailBinding extends AppointmentOrderDetailActivit
     }
 
     private boolean onChangeViewModelAppointmentVzb(ObservableField<Integer> AppointmentVzb, int fieldId) {
-        if (fieldId == com.ixdabex.doctor.StatusCodes.STATE_IDLE) {
+        if (fieldId == com.ixdabex.doctor.BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 128L;
             }
@@ -326,7 +328,7 @@ public class AppointmentOrderDetailBinding extends AppointmentOrderDetailActivit
     }
 
     private boolean onChangeViewModelPrivateVzb(ObservableField<Integer> PrivateVzb, int fieldId) {
-        if (fieldId == com.ixdabex.doctor.StatusCodes.STATE_IDLE) {
+        if (fieldId == com.ixdabex.doctor.BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 256L;
             }
@@ -336,7 +338,7 @@ public class AppointmentOrderDetailBinding extends AppointmentOrderDetailActivit
     }
 
     private boolean onChangeViewModelDropInVzb(ObservableField<Integer> DropInVzb, int fieldId) {
-        if (fieldId == com.ixdabex.doctor.StatusCodes.STATE_IDLE) {
+        if (fieldId == com.ixdabex.doctor.BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 512L;
             }
@@ -417,7 +419,7 @@ public class AppointmentOrderDetailBinding extends AppointmentOrderDetailActivit
                     // read viewModel.serviceAddressClick
                     viewModelAddressClick = viewModel.serviceAddressClick;
                     // read viewModel.back
-                    viewModelOnClick = viewModel.back;
+                    viewModelOnClick = viewModel.backCommand;
                     // read viewModel.doctorRemarkClick
                     viewModelDoctorRemarkClick = viewModel.doctorRemarkClick;
                     // read viewModel.confirmOrderClick
@@ -642,13 +644,13 @@ public class AppointmentOrderDetailBinding extends AppointmentOrderDetailActivit
         // One group covers all commands, because they change only when the viewModel does;
         // mboundView7 and mboundView8 both use viewModel.back.
         if ((dirtyFlags & 0xc00L) != 0) {
-            ClickBindingAdapter.onClickCommand(remark, viewModelAcceptClick, false);
-            ClickBindingAdapter.onClickCommand(this.mboundView21, viewModelAddressClick, false);
-            ClickBindingAdapter.onClickCommand(this.mboundView23, viewModelDoctorRemarkClick, false);
-            ClickBindingAdapter.onClickCommand(this.mboundView30, viewModelRefuseClick, false);
-            ClickBindingAdapter.onClickCommand(this.mboundView4, viewModelPatientInfoClick, false);
-            ClickBindingAdapter.onClickCommand(this.mboundView7, viewModelOnClick, false);
-            ClickBindingAdapter.onClickCommand(this.mboundView8, viewModelOnClick, false);
+            ViewAdapter.onClickCommand(remark, viewModelAcceptClick, false);
+            ViewAdapter.onClickCommand(this.mboundView21, viewModelAddressClick, false);
+            ViewAdapter.onClickCommand(this.mboundView23, viewModelDoctorRemarkClick, false);
+            ViewAdapter.onClickCommand(this.mboundView30, viewModelRefuseClick, false);
+            ViewAdapter.onClickCommand(this.mboundView4, viewModelPatientInfoClick, false);
+            ViewAdapter.onClickCommand(this.mboundView7, viewModelOnClick, false);
+            ViewAdapter.onClickCommand(this.mboundView8, viewModelOnClick, false);
         }
 
         if ((dirtyFlags & 0xc08L) != 0) {
@@ -660,23 +662,23 @@ public class AppointmentOrderDetailBinding extends AppointmentOrderDetailActivit
         if ((dirtyFlags & 0xc20L) != 0) {
             // countDown gets both its visibility (bit 3) and its text (bit 5) from separate
             // groups, so either can update alone.
-            TextBindingAdapter.setText(this.countDown, viewModelCountDownTextGet);
+            TextViewBindingAdapter.setText(this.countDown, viewModelCountDownTextGet);
         }
         if ((dirtyFlags & 0xc02L) != 0) {
-            TextBindingAdapter.setText(this.mboundView1, viewModelBeanDoctorName);
-            TextBindingAdapter.setText(this.mboundView12, viewModelBeanAppointmentPhone);
-            TextBindingAdapter.setText(this.mboundView14, viewModelBeanAddressName);
-            TextBindingAdapter.setText(this.mboundView16, viewModelBeanAddressPhone);
-            TextBindingAdapter.setText(this.mboundView18, viewModelBeanDoctorHospital);
-            TextBindingAdapter.setText(this.mboundView20, viewModelBeanAddressCompleteAddress);
-            TextBindingAdapter.setText(this.mboundView25, viewModelBeanConsumerRemark);
-            TextBindingAdapter.setText(this.mboundView26, viewModelBeanConsumerUserNickname);
-            TextBindingAdapter.setText(this.mboundView27, viewModelBeanCreateTime);
-            TextBindingAdapter.setText(this.mboundView5, viewModelBeanPatientName);
-            TextBindingAdapter.setText(this.mboundView6, viewModelBeanPatientInfo);
+            TextViewBindingAdapter.setText(this.mboundView1, viewModelBeanDoctorName);
+            TextViewBindingAdapter.setText(this.mboundView12, viewModelBeanAppointmentPhone);
+            TextViewBindingAdapter.setText(this.mboundView14, viewModelBeanAddressName);
+            TextViewBindingAdapter.setText(this.mboundView16, viewModelBeanAddressPhone);
+            TextViewBindingAdapter.setText(this.mboundView18, viewModelBeanDoctorHospital);
+            TextViewBindingAdapter.setText(this.mboundView20, viewModelBeanAddressCompleteAddress);
+            TextViewBindingAdapter.setText(this.mboundView25, viewModelBeanConsumerRemark);
+            TextViewBindingAdapter.setText(this.mboundView26, viewModelBeanConsumerUserNickname);
+            TextViewBindingAdapter.setText(this.mboundView27, viewModelBeanCreateTime);
+            TextViewBindingAdapter.setText(this.mboundView5, viewModelBeanPatientName);
+            TextViewBindingAdapter.setText(this.mboundView6, viewModelBeanPatientInfo);
         }
         if ((dirtyFlags & 0xc01L) != 0) {
-            TextBindingAdapter.setText(this.mboundView10, viewModelAppointmentTimeGet);
+            TextViewBindingAdapter.setText(this.mboundView10, viewModelAppointmentTimeGet);
         }
         if ((dirtyFlags & 0xc80L) != 0) {
             // Four rows follow appointmentVzb and three follow dropInVzb. mboundView21 is
@@ -692,13 +694,13 @@ public class AppointmentOrderDetailBinding extends AppointmentOrderDetailActivit
             this.mboundView19.setVisibility(viewModelDropInVzbGetValue);
         }
         if ((dirtyFlags & 0xc10L) != 0) {
-            TextBindingAdapter.setText(this.mboundView22, viewModelHospitalAddressGet);
+            TextViewBindingAdapter.setText(this.mboundView22, viewModelHospitalAddressGet);
         }
         if ((dirtyFlags & 0xc04L) != 0) {
-            TextBindingAdapter.setText(this.mboundView24, viewModelDoctorToldGet);
+            TextViewBindingAdapter.setText(this.mboundView24, viewModelDoctorToldGet);
         }
         if ((dirtyFlags & 0xc40L) != 0) {
-            TextBindingAdapter.setText(this.mboundView3, viewModelAppointmentTextGet);
+            TextViewBindingAdapter.setText(this.mboundView3, viewModelAppointmentTextGet);
         }
         if ((dirtyFlags & 0xd00L) != 0) {
             this.mboundView9.setVisibility(viewModelPrivateVzbGetValue);

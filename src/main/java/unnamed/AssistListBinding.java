@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Binds a linear list screen: a back image and a RecyclerView fed from the view model's items,
@@ -96,12 +97,12 @@ public class AssistListBinding extends ServerAssistListActivityBinding {
             case 0 :
                 // Local field 0 is the items list registered in executeBindings; any other id
                 // reports no change.
-                return onChangeViewModelObservableList((androidx.databinding.x<me.goldze.mvvmhabit.base.g>) object, fieldId);
+                return onChangeViewModelObservableList((androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.ItemViewModel>) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeViewModelObservableList(androidx.databinding.x<me.goldze.mvvmhabit.base.g> ViewModelObservableList, int fieldId) {
+    private boolean onChangeViewModelObservableList(androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.ItemViewModel> ViewModelObservableList, int fieldId) {
         // Only a whole-object change id dirties the list; other property ids are ignored and
         // return false.
         if (fieldId == com.ixdabex.accompany.BindingIds.DEFAULT_ID) {
@@ -122,7 +123,7 @@ public class AssistListBinding extends ServerAssistListActivityBinding {
             dirtyFlags = pendingFlags;
             pendingFlags = 0;
         }
-        androidx.databinding.x viewModelObservableList = null;
+        androidx.databinding.ObservableList viewModelObservableList = null;
         me.tatarka.bindingcollectionadapter2.ItemBinding viewModelItemBinding = null;
         me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter viewModelAdapter = null;
         com.ixdabex.accompany.viewmodel.AssistListViewModel viewModel = this.viewModel;
@@ -152,12 +153,12 @@ public class AssistListBinding extends ServerAssistListActivityBinding {
         if ((dirtyFlags & 0x6L) != 0) {
             // Runs for the view model or full invalidation only; a list change alone does not
             // rewire the click.
-            ClickBindingAdapter.onClickCommand(this.backImage, viewModelBack, false);
+            ViewAdapter.onClickCommand(this.backImage, viewModelBack, false);
         }
         if ((dirtyFlags & 0x4L) != 0) {
             // The layout manager is installed only on full invalidation, once per invalidate,
             // since it never depends on the view model.
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.b.setLayoutManager(this.listRecycler, me.tatarka.bindingcollectionadapter2.LayoutManagers.linear(1, ViewDataBinding.safeUnbox(Boolean.FALSE)));
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setLayoutManager(this.listRecycler, me.tatarka.bindingcollectionadapter2.LayoutManagers.linear(1, ViewDataBinding.safeUnbox(Boolean.FALSE)));
         }
         if ((dirtyFlags & 0x7L) != 0) {
             // Runs on any dirty bit, so a list change re-sets the adapter with the current items.

@@ -11,6 +11,8 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
 import com.ixdabex.accompany.BR;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 public class BankBranchBinding extends ServerMeBankListItemBinding  {
 
@@ -62,10 +64,10 @@ public class BankBranchBinding extends ServerMeBankListItemBinding  {
                 }
         }
         if ((0x7L & dirtyFlags) != 0) {
-            TextBindingAdapter.setText(this.textView, viewModelBranchNameGet);
+            TextViewBindingAdapter.setText(this.textView, viewModelBranchNameGet);
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            ClickBindingAdapter.onClickCommand(this.textView, viewModelSaveCommand, false);
+            ViewAdapter.onClickCommand(this.textView, viewModelSaveCommand, false);
         }
     }
     // dirty flag

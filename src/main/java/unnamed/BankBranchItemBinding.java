@@ -7,6 +7,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 import com.ixdabex.sharers.BR;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Binds a BankListItemViewModel to one TextView. The text is the bank branch name and the click
@@ -140,12 +142,12 @@ public class BankBranchItemBinding extends AbstractBankBranchBinding  {
                 }
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            TextBindingAdapter.setText(this.bankBranchText, viewModelBeanBankBranchName);
+            TextViewBindingAdapter.setText(this.bankBranchText, viewModelBeanBankBranchName);
         }
         if ((dirtyFlags & 0x6L) != 0) {
             // This uses the same 0x6 test as the read above. On a bank-only change the unread null
             // command is never applied.
-            ClickBindingAdapter.onClickCommand(this.bankBranchText, viewModelItemClick, false);
+            ViewAdapter.onClickCommand(this.bankBranchText, viewModelItemClick, false);
         }
     }
 }

@@ -16,6 +16,8 @@ import com.ixdabex.accompany.BR;
 import com.ixdabex.accompany.R;
 import com.ixdabex.accompany.viewmodel.BankCardItemViewModel;
 import com.ixdabex.base.http.responseBean.CreatedBankCardRB;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 public class BankCardItemBinding4 extends BankCardItemBinding3 {
   @Nullable
@@ -175,14 +177,14 @@ public class BankCardItemBinding4 extends BankCardItemBinding3 {
     }
     if ((dirtyFlags & 0x7L) != 0) {
 
-        TextBindingAdapter.setText(this.anchor, viewModelBeanBankName);
-        TextBindingAdapter.setText(this.cardNumberText, viewModelBeanCardNumber);
+        TextViewBindingAdapter.setText(this.anchor, viewModelBeanBankName);
+        TextViewBindingAdapter.setText(this.cardNumberText, viewModelBeanCardNumber);
     }
     if ((dirtyFlags & 0x6L) != 0) {
 
         // Taps on the whole row go to cardCommand, and unbindButton uses extraCommand.
-        ClickBindingAdapter.onClickCommand(this.rootLayout, viewModelIdCardDetailClick, false);
-        ClickBindingAdapter.onClickCommand(this.unbindButton, viewModelUnbindCardClick, false);
+        ViewAdapter.onClickCommand(this.rootLayout, viewModelIdCardDetailClick, false);
+        ViewAdapter.onClickCommand(this.unbindButton, viewModelUnbindCardClick, false);
     }
   }
   // dirty flag

@@ -18,6 +18,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixdabex.accompany.BindingIds;
 import com.ixdabex.accompany.viewmodel.BankListViewModel;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Binding for the bank list screen. Dirty bits: 0x1 clearButtonVisibility, 0x2 items, 0x4
@@ -39,7 +41,7 @@ public class BankListBinding extends ServerBankListActivityBinding {
         public void onChange() {
             // Reverse direction of the input binding: typed text is written back into
             // viewModel.regionCode. The write is skipped while no model or field exists.
-            String viewModelKeyWordGet = TextBindingAdapter.getTextString(keywordInput);
+            String viewModelKeyWordGet = TextViewBindingAdapter.getTextString(keywordInput);
             BankListViewModel viewModel = BankListBinding.this.viewModel;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = viewModel != null;
@@ -135,7 +137,7 @@ public class BankListBinding extends ServerBankListActivityBinding {
             case 0:
                 return onChangeViewModelClearInputVzb((ObservableInt) object, fieldId);
             case 1:
-                return onChangeViewModelObservableList((ObservableList<me.goldze.mvvmhabit.base.g>) object, fieldId);
+                return onChangeViewModelObservableList((ObservableList<me.goldze.mvvmhabit.base.ItemViewModel>) object, fieldId);
             case 2:
                 return onChangeViewModelKeyWord((ObservableField<String>) object, fieldId);
         }
@@ -145,7 +147,7 @@ public class BankListBinding extends ServerBankListActivityBinding {
     private boolean onChangeViewModelClearInputVzb(ObservableInt ViewModelClearInputVzb, int fieldId) {
         // Only whole-object change notifications mark the field dirty. Other field ids report no
         // change.
-        if (fieldId == BindingIds.ALL_ID) {
+        if (fieldId == BindingIds.DEFAULT_ID) {
             synchronized (this) {
                 dirtyFlags |= 0x1L;
             }
@@ -154,8 +156,8 @@ public class BankListBinding extends ServerBankListActivityBinding {
         return false;
     }
 
-    private boolean onChangeViewModelObservableList(ObservableList<me.goldze.mvvmhabit.base.g> ViewModelObservableList, int fieldId) {
-        if (fieldId == BindingIds.ALL_ID) {
+    private boolean onChangeViewModelObservableList(ObservableList<me.goldze.mvvmhabit.base.ItemViewModel> ViewModelObservableList, int fieldId) {
+        if (fieldId == BindingIds.DEFAULT_ID) {
             synchronized (this) {
                 dirtyFlags |= 0x2L;
             }
@@ -165,7 +167,7 @@ public class BankListBinding extends ServerBankListActivityBinding {
     }
 
     private boolean onChangeViewModelKeyWord(ObservableField<String> ViewModelKeyWord, int fieldId) {
-        if (fieldId == BindingIds.ALL_ID) {
+        if (fieldId == BindingIds.DEFAULT_ID) {
             synchronized (this) {
                 dirtyFlags |= 0x4L;
             }
@@ -185,12 +187,12 @@ public class BankListBinding extends ServerBankListActivityBinding {
         }
         com.ixdabex.accompany.viewmodel.BankListViewModel viewModel = this.viewModel;
         androidx.databinding.ObservableInt viewModelClearInputVzb = null;
-        me.tatarka.bindingcollectionadapter2.i viewModelItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding viewModelItemBinding = null;
         int viewModelClearInputVzbGet = 0;
         BindingCommand<Boolean> viewModelOnFocusChangeCommand = null;
         BindingCommand viewModelClearUserNameOnClickCommand = null;
         BindingCommand viewModelBack = null;
-        me.tatarka.bindingcollectionadapter2.e viewModelOnItemBindCallback = null;
+        me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter viewModelOnItemBindCallback = null;
         ObservableList viewModelObservableList = null;
         java.lang.String viewModelKeyWordGet = null;
         androidx.databinding.ObservableField viewModelKeyWord = null;
@@ -260,20 +262,20 @@ public class BankListBinding extends ServerBankListActivityBinding {
         }
         if ((dirtyFlags & 0x18L) != 0) {
 
-            ClickBindingAdapter.onClickCommand(this.backButton, viewModelBack, false);
-            ClickBindingAdapter.onFocusChangeCommand(this.keywordInput, viewModelOnFocusChangeCommand);
-            ClickBindingAdapter.onClickCommand(this.clearInputButton, viewModelClearUserNameOnClickCommand, false);
+            ViewAdapter.onClickCommand(this.backButton, viewModelBack, false);
+            ViewAdapter.onFocusChangeCommand(this.keywordInput, viewModelOnFocusChangeCommand);
+            ViewAdapter.onClickCommand(this.clearInputButton, viewModelClearUserNameOnClickCommand, false);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 
-            TextBindingAdapter.setText(this.keywordInput, viewModelKeyWordGet);
+            TextViewBindingAdapter.setText(this.keywordInput, viewModelKeyWordGet);
         }
         if ((dirtyFlags & 0x10L) != 0) {
 
             // The text watcher and layout manager are set only on a full refresh, so they are not
             // attached again on later passes.
-            TextBindingAdapter.setTextWatcher(this.keywordInput, null, null, null, textWatcher);
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.b.setLayoutManager(this.bankRecyclerView, me.tatarka.bindingcollectionadapter2.j.linear(1, androidx.databinding.ViewDataBinding.safeUnbox(java.lang.Boolean.FALSE)));
+            TextViewBindingAdapter.setTextWatcher(this.keywordInput, null, null, null, textWatcher);
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setLayoutManager(this.bankRecyclerView, me.tatarka.bindingcollectionadapter2.LayoutManagers.linear(1, androidx.databinding.ViewDataBinding.safeUnbox(java.lang.Boolean.FALSE)));
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
@@ -283,7 +285,7 @@ public class BankListBinding extends ServerBankListActivityBinding {
 
             // Runs when the list, the model or the full-refresh bit changes, passing the item
             // binding, items and callback read together above.
-            me.tatarka.bindingcollectionadapter2.f.setAdapter(this.bankRecyclerView, viewModelItemBinding, viewModelObservableList, viewModelOnItemBindCallback, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.bankRecyclerView, viewModelItemBinding, viewModelObservableList, viewModelOnItemBindCallback, null, null);
         }
     }
 

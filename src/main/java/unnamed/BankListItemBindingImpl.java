@@ -13,6 +13,8 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
 import com.ixdabex.home.BR;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Binds one search-result row to a SearchResultItemViewModel, tracking which parts need refreshing
@@ -230,11 +232,11 @@ public class BankListItemBindingImpl extends BankListItemBindingBase  {
         if ((dirtyFlags & 0x1aL) != 0) {
 
             // The 0 is passed as the adapter's third argument unchanged.
-            ImageBindingAdapter.setCircleImageUri(this.avatarView, viewModelAvatarGet, 0);
+            me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.setCircleImageUri(this.avatarView, viewModelAvatarGet, 0);
         }
         if ((dirtyFlags & 0x18L) != 0) {
 
-            ClickBindingAdapter.onClickCommand(this.rootLayout, viewModelItemClick, false);
+            ViewAdapter.onClickCommand(this.rootLayout, viewModelItemClick, false);
         }
         if ((dirtyFlags & 0x19L) != 0) {
 

@@ -22,6 +22,8 @@ import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import me.tatarka.bindingcollectionadapter2.LayoutManagers;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Binds the bank list search screen: clear button visibility, result list and two-way search text,
@@ -120,7 +122,7 @@ public class BankListSearchBinding extends BankListSearchBindingBase {
             case 0 :
                 return onChangeClearVisibility((ObservableInt) object, fieldId);
             case 1 :
-                return onChangeItems((ObservableList<me.goldze.mvvmhabit.base.g>) object, fieldId);
+                return onChangeItems((ObservableList<me.goldze.mvvmhabit.base.ItemViewModel>) object, fieldId);
             case 2 :
                 return onChangeSearchText((ObservableField<String>) object, fieldId);
         }
@@ -137,7 +139,7 @@ public class BankListSearchBinding extends BankListSearchBindingBase {
         return false;
     }
 
-    private boolean onChangeItems(ObservableList<me.goldze.mvvmhabit.base.g> observableList, int fieldId) {
+    private boolean onChangeItems(ObservableList<me.goldze.mvvmhabit.base.ItemViewModel> observableList, int fieldId) {
         if (fieldId == DataBindingIds.ALL) {
             synchronized (this) {
                 dirtyFlags |= 0x2;
@@ -189,7 +191,7 @@ public class BankListSearchBinding extends BankListSearchBindingBase {
                     // read viewModel.clearUserNameOnClickCommand
                     viewModelClearSearchTextOnClickCommand1 = viewModel.clearUserNameOnClickCommand;
                     // read viewModel.back
-                    viewModelBackOnClickCommand4 = viewModel.back;
+                    viewModelBackOnClickCommand4 = viewModel.backCommand;
                 }
         }
         if ((dirtyFlags & 0x1aL) != 0) {
@@ -244,25 +246,25 @@ public class BankListSearchBinding extends BankListSearchBindingBase {
         // batch finished
         if ((dirtyFlags & 0x18L) != 0) {
 
-            ClickBindingAdapter.onClickCommand(this.backView, viewModelBackOnClickCommand4, false);
-            ClickBindingAdapter.onFocusChangeCommand(this.searchInput, viewModelFocusChangeCommand);
-            ClickBindingAdapter.onClickCommand(this.clearInputView, viewModelClearSearchTextOnClickCommand1, false);
+            ViewAdapter.onClickCommand(this.backView, viewModelBackOnClickCommand4, false);
+            ViewAdapter.onFocusChangeCommand(this.searchInput, viewModelFocusChangeCommand);
+            ViewAdapter.onClickCommand(this.clearInputView, viewModelClearSearchTextOnClickCommand1, false);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 
             // Writing the text back also fires the watcher, which stores the same value into
             // keyWord.
-            TextBindingAdapter.setText(this.searchInput, viewModelSearchTextGet);
+            TextViewBindingAdapter.setText(this.searchInput, viewModelSearchTextGet);
         }
         if ((dirtyFlags & 0x10L) != 0) {
             // Attached once on the initial pass; keyWordWatcher copies every edit of the input
             // back into viewModel.keyWord.
-            TextBindingAdapter.setTextWatcher(this.searchInput
+            TextViewBindingAdapter.setTextWatcher(this.searchInput
             , null
             , null
             , null
             , keyWordWatcher);
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.b.setLayoutManager(this.recyclerView, LayoutManagers.linear(1, ViewDataBinding.safeUnbox(Boolean.FALSE)));
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setLayoutManager(this.recyclerView, LayoutManagers.linear(1, ViewDataBinding.safeUnbox(Boolean.FALSE)));
         }
         if ((dirtyFlags & 0x19L) != 0) {
             // The field value is used directly as a visibility constant.
@@ -280,7 +282,7 @@ public class BankListSearchBinding extends BankListSearchBindingBase {
         @Override
         public void onChange() {
             //Targeted field's getter call
-            String nicknameGet = TextBindingAdapter.getTextString(searchInput);
+            String nicknameGet = TextViewBindingAdapter.getTextString(searchInput);
             //Callback for setting value to viewModel
             BankListViewModel localViewModel0 = viewModel;
             //viewModel not null

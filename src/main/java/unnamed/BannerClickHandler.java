@@ -174,7 +174,7 @@ public class BannerClickHandler implements BGABanner.Delegate {
                 .subscribe(new RestSubscriber<PostAdClickRB>() {
                     @Override
                     protected void onSuccess(PostAdClickRB data, String... msg) {
-                        me.goldze.mvvmhabit.utils.d.d("LiuChen", "postAdClick:  广告已点击 bannerId = " + id);
+                        me.goldze.mvvmhabit.utils.KLog.d("LiuChen", "postAdClick:  广告已点击 bannerId = " + id);
                     }
 
                     @Override

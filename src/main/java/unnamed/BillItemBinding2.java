@@ -17,6 +17,9 @@ import androidx.databinding.ViewDataBinding;
 import com.ixdabex.sharers.BR;
 import com.ixdabex.sharers.R;
 import com.ixdabex.sharers.viewmodel.WalletBillItemViewModel;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Binds one bill row to a WalletBillItemViewModel. Each observable field owns one bit of
@@ -141,7 +144,7 @@ public class BillItemBinding2 extends WalletHomepageBillItemBinding2  {
     private boolean onChangeIcon(ObservableField<Drawable> Icon, int fieldId) {
         // Only whole-field change notices mark the row dirty; any other field id returns false and
         // leaves the flags unchanged.
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x1L;
             }
@@ -151,7 +154,7 @@ public class BillItemBinding2 extends WalletHomepageBillItemBinding2  {
     }
 
     private boolean onChangeTitle(ObservableField<String> Title, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x2L;
             }
@@ -161,7 +164,7 @@ public class BillItemBinding2 extends WalletHomepageBillItemBinding2  {
     }
 
     private boolean onChangeCreateTime(ObservableField<String> CreateTime, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x4L;
             }
@@ -171,7 +174,7 @@ public class BillItemBinding2 extends WalletHomepageBillItemBinding2  {
     }
 
     private boolean onChangeAmountText(ObservableField<String> AmountText, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x8L;
             }
@@ -181,7 +184,7 @@ public class BillItemBinding2 extends WalletHomepageBillItemBinding2  {
     }
 
     private boolean onChangeAmountColor(ObservableField<Integer> AmountColor, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x10L;
             }
@@ -313,23 +316,23 @@ public class BillItemBinding2 extends WalletHomepageBillItemBinding2  {
         // recomputed in this pass.
         if ((dirtyFlags & 0x62L) != 0) {
 
-            TextBindingAdapter.setText(this.titleText, titleGet);
+            TextViewBindingAdapter.setText(this.titleText, titleGet);
         }
         if ((dirtyFlags & 0x60L) != 0) {
 
-            ClickCommandAdapter.onClickCommand(this.container, viewModelOnItemClickClick, false);
+            ViewAdapter.onClickCommand(this.container, viewModelOnItemClickClick, false);
         }
         if ((dirtyFlags & 0x61L) != 0) {
 
-            ViewBackgroundBindingAdapter.setBackground(this.billIcon, iconGet);
+            ViewBindingAdapter.setBackground(this.billIcon, iconGet);
         }
         if ((dirtyFlags & 0x64L) != 0) {
 
-            TextBindingAdapter.setText(this.billTimeText, createTimeGet);
+            TextViewBindingAdapter.setText(this.billTimeText, createTimeGet);
         }
         if ((dirtyFlags & 0x68L) != 0) {
 
-            TextBindingAdapter.setText(this.balanceDiffText, amountTextGet);
+            TextViewBindingAdapter.setText(this.balanceDiffText, amountTextGet);
         }
         if ((dirtyFlags & 0x70L) != 0) {
 

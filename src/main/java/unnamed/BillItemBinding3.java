@@ -16,6 +16,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ixdabex.sharers.BR;
 import com.ixdabex.sharers.R;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Binds a bill row to a TomorrowBillItemViewModel. It sets the icon background, the type title,
@@ -255,21 +258,21 @@ public class BillItemBinding3 extends WalletTomorrowBillItemBinding2 {
         // Example mask: 0x32 = billType 0x2 + model 0x10 + all 0x20. Only those changes reset the
         // title.
         if ((dirtyFlags & 0x32L) != 0) {
-            TextBindingAdapter.setText(this.titleText, viewModelBillTypeGet);
+            TextViewBindingAdapter.setText(this.titleText, viewModelBillTypeGet);
         }
         if ((dirtyFlags & 0x30L) != 0) {
             // itemClick is a plain field with no listener, so the row's click command is refreshed
             // only when the model changes or everything is invalidated.
-            ClickBindingAdapter.onClickCommand(this.rootLayout, viewModelItemClick, false);
+            ViewAdapter.onClickCommand(this.rootLayout, viewModelItemClick, false);
         }
         if ((dirtyFlags & 0x31L) != 0) {
-            ViewBackgroundBindingAdapter.setBackground(this.billIcon, viewModelBillDrawableGet);
+            ViewBindingAdapter.setBackground(this.billIcon, viewModelBillDrawableGet);
         }
         if ((dirtyFlags & 0x34L) != 0) {
-            TextBindingAdapter.setText(this.changeTimeText, viewModelBillChangeTimeGet);
+            TextViewBindingAdapter.setText(this.changeTimeText, viewModelBillChangeTimeGet);
         }
         if ((dirtyFlags & 0x38L) != 0) {
-            TextBindingAdapter.setText(this.balanceDiffText, viewModelBillBalanceDiffGet);
+            TextViewBindingAdapter.setText(this.balanceDiffText, viewModelBillBalanceDiffGet);
         }
     }
     // dirty flag

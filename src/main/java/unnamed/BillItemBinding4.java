@@ -13,6 +13,9 @@ import androidx.databinding.ViewDataBinding;
 import com.ixdabex.accompany.BindingIds;
 import com.ixdabex.accompany.R;
 import com.ixdabex.accompany.viewmodel.WalletBillItemViewModel;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Binds a WalletBillItemViewModel to one bill row. Dirty bits 0x1 to 0x10 follow the five
@@ -93,7 +96,7 @@ public class BillItemBinding4 extends ServerServiceWalletItemBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.viewModel == variableId) {
+        if (BindingIds.VIEW_MODEL_ID == variableId) {
             setViewModel((WalletBillItemViewModel) variable);
         }
         else {
@@ -112,7 +115,7 @@ public class BillItemBinding4 extends ServerServiceWalletItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BindingIds.VIEW_MODEL_ID);
         super.requestRebind();
     }
 
@@ -141,7 +144,7 @@ public class BillItemBinding4 extends ServerServiceWalletItemBinding  {
      * false.
      */
     private boolean onChangeIcon(ObservableField<Drawable> Icon, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BindingIds.DEFAULT_ID) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -150,7 +153,7 @@ public class BillItemBinding4 extends ServerServiceWalletItemBinding  {
         return false;
     }
     private boolean onChangeTypeText(ObservableField<String> TypeText, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BindingIds.DEFAULT_ID) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -159,7 +162,7 @@ public class BillItemBinding4 extends ServerServiceWalletItemBinding  {
         return false;
     }
     private boolean onChangeTimeText(ObservableField<String> TimeText, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BindingIds.DEFAULT_ID) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -168,7 +171,7 @@ public class BillItemBinding4 extends ServerServiceWalletItemBinding  {
         return false;
     }
     private boolean onChangeAmountText(ObservableField<String> AmountText, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BindingIds.DEFAULT_ID) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -177,7 +180,7 @@ public class BillItemBinding4 extends ServerServiceWalletItemBinding  {
         return false;
     }
     private boolean onChangeAmountColor(ObservableField<Integer> AmountColor, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BindingIds.DEFAULT_ID) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -279,19 +282,19 @@ public class BillItemBinding4 extends ServerServiceWalletItemBinding  {
             }
         }
         if ((dirtyFlags & 0x62L) != 0) {
-            TextBindingAdapter.setText(this.anchorText, viewModelTypeText);
+            TextViewBindingAdapter.setText(this.anchorText, viewModelTypeText);
         }
         if ((dirtyFlags & 0x60L) != 0) {
-            ClickBindingAdapter.onClickCommand(this.itemLayout, viewModelDetailCommand, false);
+            ViewAdapter.onClickCommand(this.itemLayout, viewModelDetailCommand, false);
         }
         if ((dirtyFlags & 0x61L) != 0) {
-            BackgroundBindingAdapter.setBackground(this.billIcon, viewModelIcon);
+            ViewBindingAdapter.setBackground(this.billIcon, viewModelIcon);
         }
         if ((dirtyFlags & 0x64L) != 0) {
-            TextBindingAdapter.setText(this.billChangeTime, viewModelTimeTextGet);
+            TextViewBindingAdapter.setText(this.billChangeTime, viewModelTimeTextGet);
         }
         if ((dirtyFlags & 0x68L) != 0) {
-            TextBindingAdapter.setText(this.billBalanceDiff, viewModelAmountTextGet);
+            TextViewBindingAdapter.setText(this.billBalanceDiff, viewModelAmountTextGet);
         }
         // Example: a new amount color sets 0x10. 0x10 & 0x70 is nonzero, so only the color is
         // re-read and applied, while 0x10 & 0x68 is zero and the amount text is left alone.

@@ -18,6 +18,8 @@ import androidx.databinding.ViewDataBinding;
 import com.ixdabex.me.BR;
 import com.ixdabex.me.R;
 import com.ixdabex.me.viewmodel.CancelDoctorOrderViewModel;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Binding for the cancel-order screen. Dirty bits: 0x1 refundSeason, 0x2 serviceName, 0x4 remark,
@@ -172,7 +174,7 @@ public class CancelDoctorOrderBinding extends MeCancelDoctorOrderActivityBinding
     }
     private boolean onChangeViewModelRefundSeason(ObservableField<String> ViewModelRefundSeason, int fieldId) {
         // Only a BR.all notification marks the field dirty; other property ids are ignored.
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x1L;
             }
@@ -181,7 +183,7 @@ public class CancelDoctorOrderBinding extends MeCancelDoctorOrderActivityBinding
         return false;
     }
     private boolean onChangeViewModelServiceName(ObservableField<String> ViewModelServiceName, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x2L;
             }
@@ -190,7 +192,7 @@ public class CancelDoctorOrderBinding extends MeCancelDoctorOrderActivityBinding
         return false;
     }
     private boolean onChangeViewModelRemark(ObservableField<String> ViewModelRemark, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x4L;
             }
@@ -199,7 +201,7 @@ public class CancelDoctorOrderBinding extends MeCancelDoctorOrderActivityBinding
         return false;
     }
     private boolean onChangeViewModelDoctorAvatar(ObservableField<String> ViewModelDoctorAvatar, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x8L;
             }
@@ -208,7 +210,7 @@ public class CancelDoctorOrderBinding extends MeCancelDoctorOrderActivityBinding
         return false;
     }
     private boolean onChangeViewModelServicePrice(ObservableField<String> ViewModelServicePrice, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x10L;
             }
@@ -217,7 +219,7 @@ public class CancelDoctorOrderBinding extends MeCancelDoctorOrderActivityBinding
         return false;
     }
     private boolean onChangeViewModelDoctorName(ObservableField<String> ViewModelDoctorName, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x20L;
             }
@@ -258,7 +260,7 @@ public class CancelDoctorOrderBinding extends MeCancelDoctorOrderActivityBinding
                 // read viewModel.submitRefund
                 viewModelSubmitCommand = viewModel.submitRefund;
                 // read viewModel.back
-                viewModelBackCommand = viewModel.back;
+                viewModelBackCommand = viewModel.backCommand;
             }
             if ((dirtyFlags & 0xc1L) != 0) {
                 if (viewModel != null) {
@@ -327,12 +329,12 @@ public class CancelDoctorOrderBinding extends MeCancelDoctorOrderActivityBinding
         }
 
         if ((dirtyFlags & 0xc0L) != 0) {
-            ViewBindingAdapter.onClickCommand(this.backButton, viewModelBackCommand, false);
-            ViewBindingAdapter.onClickCommand(this.submitButton, viewModelSubmitCommand, false);
+            ViewAdapter.onClickCommand(this.backButton, viewModelBackCommand, false);
+            ViewAdapter.onClickCommand(this.submitButton, viewModelSubmitCommand, false);
         }
 
         if ((dirtyFlags & 0xc8L) != 0) {
-            ImageBindingAdapter.setImageUri(this.avatarImage, viewModelDoctorAvatarGet, 0);
+            me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.setImageUri(this.avatarImage, viewModelDoctorAvatarGet, 0);
         }
 
         if ((dirtyFlags & 0xd0L) != 0) {

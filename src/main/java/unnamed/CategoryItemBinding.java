@@ -13,6 +13,8 @@ import com.ixdabex.accompany.BindingIds;
 import com.ixdabex.accompany.R;
 import com.ixdabex.accompany.viewmodel.MailCategoryItemViewModel;
 import com.ixdabex.base.http.responseBean.MailHomePageRB;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Binds MailCategoryItemViewModel to one category item. Dirty bits: 0x1 category, 0x2 the view
@@ -174,10 +176,10 @@ public class CategoryItemBinding extends CategoryIconItemBinding  {
                 }
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            ViewCommandAdapter.onClickCommand(this.rootLayout, viewModelClickCommand, false);
+            ViewAdapter.onClickCommand(this.rootLayout, viewModelClickCommand, false);
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            TextBindingAdapter.setText(this.nameText, viewModelCategoryGetName);
+            TextViewBindingAdapter.setText(this.nameText, viewModelCategoryGetName);
             // isHot's int goes straight to setVisibility, so it must be a View visibility
             // constant.
             this.hotLabel.setVisibility(viewModelCategoryGetIsHot);

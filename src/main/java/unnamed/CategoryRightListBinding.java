@@ -23,6 +23,8 @@ import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import me.tatarka.bindingcollectionadapter2.LayoutManagers;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Binds one entry of the right-hand category list: the entry name goes two ways, the child list
@@ -44,7 +46,7 @@ public class CategoryRightListBinding extends CategoryRightListBindingBase  {
                 // Runs on each user edit of nameView. The name is written only when viewModel,
                 // viewModel.bean and bean.get() are all non-null; otherwise the edit is dropped
                 // without error.
-                String callbackArg_0 = TextBindingAdapter.getTextString(nameView);
+                String callbackArg_0 = TextViewBindingAdapter.getTextString(nameView);
                 // localize variables for thread safety
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
@@ -162,13 +164,13 @@ public class CategoryRightListBinding extends CategoryRightListBindingBase  {
             case 0 :
                 // The slot number comes from updateRegistration(0, ...) in executeBindings. Only a
                 // BR._all change marks the binding dirty.
-                return onChangeObservableList((ObservableList<me.goldze.mvvmhabit.base.h>) object, fieldId);
+                return onChangeObservableList((ObservableList<me.goldze.mvvmhabit.base.MultiItemViewModel>) object, fieldId);
             case 1 :
                 return onChangeBean((ObservableField<CategoryRightListRB>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeObservableList(ObservableList<me.goldze.mvvmhabit.base.h> observableList, int fieldId) {
+    private boolean onChangeObservableList(ObservableList<me.goldze.mvvmhabit.base.MultiItemViewModel> observableList, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -196,7 +198,7 @@ public class CategoryRightListBinding extends CategoryRightListBindingBase  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ObservableList<me.goldze.mvvmhabit.base.h> viewModelObservableList = null;
+        ObservableList<me.goldze.mvvmhabit.base.MultiItemViewModel> viewModelObservableList = null;
         ObservableField<CategoryRightListRB> viewModelBean = null;
         BindingRecyclerViewAdapter viewModelAdapter = null;
         java.lang.String viewModelBeanName = null;
@@ -257,19 +259,19 @@ public class CategoryRightListBinding extends CategoryRightListBindingBase  {
         if ((dirtyFlags & 0x8L) != 0) {
             // This setup runs only once per invalidateAll: the grid layout manager and the text
             // watcher.
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.b.setLayoutManager(this.recyclerView, LayoutManagers.grid(3));
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setLayoutManager(this.recyclerView, LayoutManagers.grid(3));
             // The watcher is attached once. After that, setText on 0xe refreshes the text and the
             // watcher copies edits back.
-            TextBindingAdapter.setTextWatcher(this.nameView, null, null, null, nameWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.nameView, null, null, null, nameWatcher);
         }
         if ((dirtyFlags & 0xdL) != 0) {
             BindingRecyclerViewAdapters.setAdapter(this.recyclerView, viewModelItemBinding, viewModelObservableList, viewModelAdapter, null, null);
         }
         if ((dirtyFlags & 0xeL) != 0) {
-            TextBindingAdapter.setText(this.nameView, viewModelBeanName);
+            TextViewBindingAdapter.setText(this.nameView, viewModelBeanName);
         }
         if ((dirtyFlags & 0xcL) != 0) {
-            ClickBindingAdapter.onClickCommand(this.contentLayout, viewModelItemClick, false);
+            ViewAdapter.onClickCommand(this.contentLayout, viewModelItemClick, false);
         }
     }
     // dirty flag

@@ -16,6 +16,8 @@ import androidx.databinding.ViewDataBinding;
 import com.ixdabex.mail.BR;
 import com.ixdabex.mail.R;
 import com.ixdabex.mail.ui.viewmodel.CertificateItemViewModel;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter;
 
 /**
  * DataBinder for CertificateItem
@@ -184,11 +186,11 @@ public class CertificateListItemBinding extends ListItemCertificateBinding  {
         }
         if ((dirtyFlags & 0xdL) != 0) {
             // With no view model or URL, null is passed as the image URI.
-            ImageBindingAdapter.setImageUri(this.imageView, viewModelCertificateUrlGet, 0);
+            ViewAdapter.setImageUri(this.imageView, viewModelCertificateUrlGet, 0);
         }
         if ((dirtyFlags & 0xeL) != 0) {
             // With no view model or name, null text is passed.
-            TextBindingAdapter.setText(this.nameText, viewModelCertificateNameGet);
+            TextViewBindingAdapter.setText(this.nameText, viewModelCertificateNameGet);
         }
     }
     // dirty flag

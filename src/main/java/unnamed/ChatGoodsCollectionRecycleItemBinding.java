@@ -15,6 +15,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ixdabex.chat.ChatCodes;
 import com.ixdabex.chat.viewmodel.CollectGoodsItemViewModel;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Binds one goods row to a CollectGoodsItemViewModel. Dirty bits 0x1 to 0x80 track the eight
@@ -369,10 +371,10 @@ public class ChatGoodsCollectionRecycleItemBinding extends ChatGoodsCollectionIt
         }
 
         if ((dirtyFlags & 0x304L) != 0) {
-            ImageBindingAdapter.setImageUri(this.imageView, viewModelGoodsImgGet, 0);
+            me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.setImageUri(this.imageView, viewModelGoodsImgGet, 0);
         }
         if ((dirtyFlags & 0x301L) != 0) {
-            TextBindingAdapter.setText(this.goodsNameView, viewModelGoodsNameGet);
+            TextViewBindingAdapter.setText(this.goodsNameView, viewModelGoodsNameGet);
         }
         if ((dirtyFlags & 0x320L) != 0) {
             // The Integer is passed straight to setVisibility and must hold a View visibility
@@ -383,7 +385,7 @@ public class ChatGoodsCollectionRecycleItemBinding extends ChatGoodsCollectionIt
             this.specialPriceView.setVisibility(viewModelSpecialPriceVzbGetVzb);
         }
         if ((dirtyFlags & 0x302L) != 0) {
-            TextBindingAdapter.setText(this.goodsPriceView, viewModelGoodsPriceGet);
+            TextViewBindingAdapter.setText(this.goodsPriceView, viewModelGoodsPriceGet);
         }
         if ((dirtyFlags & 0x380L) != 0) {
             // oldPriceView's visibility follows priceVzb (0x80) while its text follows
@@ -391,14 +393,14 @@ public class ChatGoodsCollectionRecycleItemBinding extends ChatGoodsCollectionIt
             this.oldPriceView.setVisibility(viewModelPriceVzbGetVzb);
         }
         if ((dirtyFlags & 0x308L) != 0) {
-            TextBindingAdapter.setText(this.oldPriceView, viewModelGoodsOldPriceGetVzb);
+            TextViewBindingAdapter.setText(this.oldPriceView, viewModelGoodsOldPriceGetVzb);
         }
         if ((dirtyFlags & 0x340L) != 0) {
-            TextBindingAdapter.setText(this.stockView, viewModelGoodsStockGet);
+            TextViewBindingAdapter.setText(this.stockView, viewModelGoodsStockGet);
         }
         if ((dirtyFlags & 0x300L) != 0) {
             // With a null view model this binds a null command to the row.
-            ClickBindingAdapter.onClickCommand(this.rootLayout, viewModelSubmitCommand, false);
+            ViewAdapter.onClickCommand(this.rootLayout, viewModelSubmitCommand, false);
         }
     }
 }

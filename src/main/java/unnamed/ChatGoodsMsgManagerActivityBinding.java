@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.ixdabex.chat.R;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Binds only the back button to a BaseViewModel. Bit 0x1 is a new view model and 0x2 a full
@@ -68,7 +69,7 @@ public class ChatGoodsMsgManagerActivityBinding extends ChatGoodsMsgManagerBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             // BR.ALTERNATE_MODE is the only variable id accepted; any other returns false.
-            if (com.ixdabex.chat.BR.ALTERNATE_MODE == variableId) {
+            if (com.ixdabex.chat.BR.viewModel == variableId) {
                 setViewModel((me.goldze.mvvmhabit.base.BaseViewModel) variable);
             }
             else {
@@ -83,7 +84,7 @@ public class ChatGoodsMsgManagerActivityBinding extends ChatGoodsMsgManagerBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(com.ixdabex.chat.BR.ALTERNATE_MODE);
+        notifyPropertyChanged(com.ixdabex.chat.BR.viewModel);
         super.requestRebind();
     }
 
@@ -103,7 +104,7 @@ public class ChatGoodsMsgManagerActivityBinding extends ChatGoodsMsgManagerBindi
             mDirtyFlags = 0;
         }
         me.goldze.mvvmhabit.base.BaseViewModel<? extends me.goldze.mvvmhabit.base.BaseModel> viewModel = mViewModel;
-        ClickCommand viewModelBack = null;
+        BindingCommand viewModelBack = null;
 
         // The outer and inner tests use the same mask 0x3, so they always agree.
         if ((dirtyFlags & 0x3L) != 0) {
@@ -113,13 +114,13 @@ public class ChatGoodsMsgManagerActivityBinding extends ChatGoodsMsgManagerBindi
 
                     if (viewModel != null) {
                         // read viewModel.j_2
-                        viewModelBack = viewModel.j_2;
+                        viewModelBack = viewModel.backCommand;
                     }
             }
         }
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
-            ClickBindingAdapter.onClickCommand(this.backButton, viewModelBack, false);
+            ViewAdapter.onClickCommand(this.backButton, viewModelBack, false);
         }
     }
     // dirty flag

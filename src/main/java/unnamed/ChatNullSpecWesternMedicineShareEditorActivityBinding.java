@@ -18,6 +18,8 @@ import com.ixdabex.base.http.bean.ShareWesternMedicineBean;
 import com.ixdabex.chat.ChatCodes;
 import com.ixdabex.chat.R;
 import com.ixdabex.chat.viewmodel.NullSpecWesternMedicineShareEditorViewModel;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * NullSpec的西药的编辑
@@ -256,7 +258,7 @@ public class ChatNullSpecWesternMedicineShareEditorActivityBinding extends ChatN
                     // read viewModel::drugNumSubtractClick
                     viewModelSubtractDrug = viewModel.drugNumSubtractClick;
                     // read viewModel::back
-                    viewModelClickBack = viewModel.back;
+                    viewModelClickBack = viewModel.backCommand;
                     // read viewModel::drugNumAddClick
                     viewModelAddDrug = viewModel.drugNumAddClick;
                     // read viewModel::instructionClick
@@ -355,26 +357,26 @@ public class ChatNullSpecWesternMedicineShareEditorActivityBinding extends ChatN
         // Each view is applied under the same mask its value was read under. Skipped blocks leave
         // their locals at null or false, and those are never applied.
         if ((dirtyFlags & 0x64L) != 0) {
-            TextBindingAdapter.setText(this.titleText, viewModelShareBeanGetName);
-            ImageBindingAdapter.setImageUri(this.image, viewModelShareBeanGetImage, 0);
+            TextViewBindingAdapter.setText(this.titleText, viewModelShareBeanGetName);
+            me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.setImageUri(this.image, viewModelShareBeanGetImage, 0);
         }
         if ((dirtyFlags & 0x68L) != 0) {
-            TextBindingAdapter.setText(this.subtitleText, viewModelInstructionGet);
+            TextViewBindingAdapter.setText(this.subtitleText, viewModelInstructionGet);
         }
         if ((dirtyFlags & 0x60L) != 0) {
-            ClickBindingAdapter.onClickCommand(this.subtitleText, viewModelInstructionClick, false);
-            ClickBindingAdapter.onClickCommand(this.backButton, viewModelClickBack, false);
-            ClickBindingAdapter.onClickCommand(this.editAdd, viewModelAddDrug, false);
-            ClickBindingAdapter.onClickCommand(this.editSubtract, viewModelSubtractDrug, false);
+            ViewAdapter.onClickCommand(this.subtitleText, viewModelInstructionClick, false);
+            ViewAdapter.onClickCommand(this.backButton, viewModelClickBack, false);
+            ViewAdapter.onClickCommand(this.editAdd, viewModelAddDrug, false);
+            ViewAdapter.onClickCommand(this.editSubtract, viewModelSubtractDrug, false);
         }
         if ((dirtyFlags & 0x70L) != 0) {
-            TextBindingAdapter.setText(this.priceText, viewModelSpecNameGet);
+            TextViewBindingAdapter.setText(this.priceText, viewModelSpecNameGet);
         }
         if ((dirtyFlags & 0x61L) != 0) {
-            ImageBindingAdapter.setSelected(this.editSubtract, viewModelDrugNumSubtractEnableGet);
+            me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.setSelected(this.editSubtract, viewModelDrugNumSubtractEnableGet);
         }
         if ((dirtyFlags & 0x62L) != 0) {
-            TextBindingAdapter.setText(this.buyNumberText, viewModelDrugSelectedNumGet);
+            TextViewBindingAdapter.setText(this.buyNumberText, viewModelDrugSelectedNumGet);
         }
     }
 }

@@ -13,6 +13,8 @@ import androidx.databinding.ViewDataBinding;
 import com.ixdabex.chat.ChatCodes;
 import com.ixdabex.chat.R;
 import com.ixdabex.chat.viewmodel.SystemMessageItemViewModel;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Binds a SystemMessageItemViewModel to one system message row. Dirty bits are 0x1 for visibility,
@@ -284,7 +286,7 @@ public class ChatSystemMessageItemBinding2 extends ChatSystemMessageItemBinding 
 
             // Rebound only when the view model is replaced or on a full invalidation; jumpCommand
             // itself is not observed.
-            ClickBindingAdapter.onClickCommand(this.buttonView, viewModelJumpCommand, false);
+            ViewAdapter.onClickCommand(this.buttonView, viewModelJumpCommand, false);
         }
     }
 }

@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.ixdabex.me.R;
 import com.ixdabex.me.VariableIds;
 import com.ixdabex.me.viewmodel.CollectionAndFollowViewModel;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Binds CollectionAndFollowViewModel to a screen whose only expression is the back button's
@@ -116,10 +117,10 @@ public class CollectionAndFollowBinding extends CollectionAndFollowActivityBindi
 
 
                 // read viewModel.back
-                viewModelBack = ((viewModel != null) ? viewModel.back : null);
+                viewModelBack = ((viewModel != null) ? viewModel.backCommand : null);
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            ClickBindingAdapter.onClickCommand(this.backButton, viewModelBack, false);
+            ViewAdapter.onClickCommand(this.backButton, viewModelBack, false);
         }
     }
     // dirty flag

@@ -20,6 +20,7 @@ import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import me.tatarka.bindingcollectionadapter2.LayoutManagers;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Bits of mDirtyFlags: 0x1 observableList changed, 0x2 view model replaced, 0x4 full invalidate.
@@ -108,11 +109,11 @@ public class CommentListActivityBinding extends DoctorCommentListActivityBinding
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0 :
-        return onChangeViewModelObservableList((ObservableList<me.goldze.mvvmhabit.base.g>) object, fieldId);
+        return onChangeViewModelObservableList((ObservableList<me.goldze.mvvmhabit.base.ItemViewModel>) object, fieldId);
     }
     return false;
   }
-  private boolean onChangeViewModelObservableList(ObservableList<me.goldze.mvvmhabit.base.g> ViewModelObservableList, int fieldId) {
+  private boolean onChangeViewModelObservableList(ObservableList<me.goldze.mvvmhabit.base.ItemViewModel> ViewModelObservableList, int fieldId) {
     if (fieldId == com.ixdabex.find_doctor.BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
@@ -157,20 +158,20 @@ public class CommentListActivityBinding extends DoctorCommentListActivityBinding
 
                         if (viewModel != null) {
                             // read viewModel.back
-                            viewModelBack = viewModel.back;
+                            viewModelBack = viewModel.backCommand;
                         }
                 }
     }
     if ((dirtyFlags & 0x6L) != 0) {
 
-        ClickBindingAdapter.onClickCommand(this.back, viewModelBack, false);
+        ViewAdapter.onClickCommand(this.back, viewModelBack, false);
     }
     // The layout manager is set only on a full invalidate. Replacing the view model keeps the
     // existing one.
     if ((dirtyFlags & 0x4L) != 0) {
 
         // vertical, not reversed
-        me.goldze.mvvmhabit.binding.viewadapter.recyclerview.b.setLayoutManager(this.recyclerView, LayoutManagers.linear(1, ViewDataBinding.safeUnbox(Boolean.FALSE)));
+        me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setLayoutManager(this.recyclerView, LayoutManagers.linear(1, ViewDataBinding.safeUnbox(Boolean.FALSE)));
     }
     if ((dirtyFlags & 0x7L) != 0) {
 

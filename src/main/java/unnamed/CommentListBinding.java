@@ -19,6 +19,7 @@ import com.ixdabex.mail.ui.viewmodel.CommentListViewModel;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import me.tatarka.bindingcollectionadapter2.LayoutManagers;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Concrete binding for the comment list screen, driven by dirty bits: 0x1 list contents changed,
@@ -110,7 +111,7 @@ public class CommentListBinding extends ActivityCommentListBinding {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeViewModelObservableList((ObservableList<me.goldze.mvvmhabit.base.g>) object, fieldId);
+                return onChangeViewModelObservableList((ObservableList<me.goldze.mvvmhabit.base.ItemViewModel>) object, fieldId);
         }
         return false;
     }
@@ -118,7 +119,7 @@ public class CommentListBinding extends ActivityCommentListBinding {
     /**
      * Only the matching field id marks the list dirty; other changes are ignored and return false.
      */
-    private boolean onChangeViewModelObservableList(ObservableList<me.goldze.mvvmhabit.base.g> ViewModelObservableList, int fieldId) {
+    private boolean onChangeViewModelObservableList(ObservableList<me.goldze.mvvmhabit.base.ItemViewModel> ViewModelObservableList, int fieldId) {
         if (fieldId == InitPriority.INIT_AHEAD) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
@@ -137,8 +138,8 @@ public class CommentListBinding extends ActivityCommentListBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        me.tatarka.bindingcollectionadapter2.e viewModelAdapter = null;
-        ObservableList<me.goldze.mvvmhabit.base.g> viewModelObservableList = null;
+        me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter viewModelAdapter = null;
+        ObservableList<me.goldze.mvvmhabit.base.ItemViewModel> viewModelObservableList = null;
         ItemBinding viewModelItemBinding = null;
         CommentListViewModel viewModel = this.viewModel;
         BindingCommand viewModelBackCommand = null;
@@ -166,15 +167,15 @@ public class CommentListBinding extends ActivityCommentListBinding {
             }
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            ClickBindingAdapter.onClickCommand(this.backButton, viewModelBackCommand, false);
+            ViewAdapter.onClickCommand(this.backButton, viewModelBackCommand, false);
         }
         if ((dirtyFlags & 0x4L) != 0) {
             // Layout manager is set once on full invalidation: vertical and not reversed.
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.b.setLayoutManager(this.recyclerView, LayoutManagers.linear(1, safeUnbox(Boolean.FALSE)));
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setLayoutManager(this.recyclerView, LayoutManagers.linear(1, safeUnbox(Boolean.FALSE)));
         }
         if ((dirtyFlags & 0x7L) != 0) {
             // Runs on any dirty bit so list edits and model changes both refresh the adapter.
-            me.tatarka.bindingcollectionadapter2.f.setAdapter(this.recyclerView, viewModelItemBinding, viewModelObservableList, viewModelAdapter, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, viewModelItemBinding, viewModelObservableList, viewModelAdapter, null, null);
         }
     }
     // dirty flag

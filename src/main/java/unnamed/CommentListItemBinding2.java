@@ -18,6 +18,7 @@ import com.ixdabex.base.widget.SimpleStarsCounterLayout;
 import com.ixdabex.mail.InitPriority;
 import com.ixdabex.mail.R;
 import com.ixdabex.mail.ui.viewmodel.GoodsCommentItemViewModel;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a GoodsCommentItemViewModel to a comment list item. It shows the comment text, user name,
@@ -204,9 +205,9 @@ public class CommentListItemBinding2 extends MailCommentListItemBinding {
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
-            TextBindingAdapter.setText(this.contentText, ViewModelCommentComment);
-            TextBindingAdapter.setText(this.timeText, ViewModelCommentUsername);
-            TextBindingAdapter.setText(this.createTimeText, ViewModelCommentCreateTime);
+            TextViewBindingAdapter.setText(this.contentText, ViewModelCommentComment);
+            TextViewBindingAdapter.setText(this.timeText, ViewModelCommentUsername);
+            TextViewBindingAdapter.setText(this.createTimeText, ViewModelCommentCreateTime);
         }
         if ((dirtyFlags & 0xdL) != 0) {
 

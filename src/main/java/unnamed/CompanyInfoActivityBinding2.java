@@ -16,6 +16,8 @@ import androidx.databinding.ViewDataBinding;
 import com.ixdabex.base.http.responseBean.NurseAccompanyInfoRB;
 import com.ixdabex.mail.BR;
 import com.ixdabex.mail.R;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Fills the screen's views from an AccompanyInfoViewModel. Each source has one bit in mDirtyFlags
@@ -361,7 +363,7 @@ public class CompanyInfoActivityBinding2 extends CompanyInfoActivityBinding {
 
                 if (viewModel != null) {
                     // read viewModel.backClick
-                    viewModelBack = viewModel.backClick;
+                    viewModelBack = viewModel.backCommand;
                     // read viewModel.evaluateClick
                     viewModelStoreEvaluatePreviewClick = viewModel.evaluateClick;
                     // read viewModel.resetMessageClick
@@ -449,15 +451,15 @@ public class CompanyInfoActivityBinding2 extends CompanyInfoActivityBinding {
         // views in a pair behave the same.
         if ((dirtyFlags & 0x30L) != 0) {
 
-            ClickBindingAdapter.onClickCommand(this.imageList, viewModelStoreAlbumClick, false);
-            ClickBindingAdapter.onClickCommand(this.previewLayout, viewModelStoreEvaluatePreviewClick, false);
-            ClickBindingAdapter.onClickCommand(this.checkLicenseLayout, viewModelCheckLicenseClick, false);
-            ClickBindingAdapter.onClickCommand(this.callImage, viewModelCallClick, false);
-            ClickBindingAdapter.onClickCommand(this.navigationImage, viewModelNavigationClick, false);
-            ClickBindingAdapter.onClickCommand(this.followActionText, viewModelFollowActionClick, false);
-            ClickBindingAdapter.onClickCommand(this.followActionTextAlt, viewModelFollowActionClick, false);
-            ClickBindingAdapter.onClickCommand(this.backImage, viewModelBack, false);
-            ClickBindingAdapter.onClickCommand(this.backImageAlt, viewModelBack, false);
+            ViewAdapter.onClickCommand(this.imageList, viewModelStoreAlbumClick, false);
+            ViewAdapter.onClickCommand(this.previewLayout, viewModelStoreEvaluatePreviewClick, false);
+            ViewAdapter.onClickCommand(this.checkLicenseLayout, viewModelCheckLicenseClick, false);
+            ViewAdapter.onClickCommand(this.callImage, viewModelCallClick, false);
+            ViewAdapter.onClickCommand(this.navigationImage, viewModelNavigationClick, false);
+            ViewAdapter.onClickCommand(this.followActionText, viewModelFollowActionClick, false);
+            ViewAdapter.onClickCommand(this.followActionTextAlt, viewModelFollowActionClick, false);
+            ViewAdapter.onClickCommand(this.backImage, viewModelBack, false);
+            ViewAdapter.onClickCommand(this.backImageAlt, viewModelBack, false);
         }
         // All ten views share mask 0x34, so any storeInfo change rewrites each of them even if
         // only one company field differs.
@@ -467,11 +469,11 @@ public class CompanyInfoActivityBinding2 extends CompanyInfoActivityBinding {
             TextViewBindingAdapter.setText(this.descriptionText, viewModelStoreBeanCompanyDescription);
             TextViewBindingAdapter.setText(this.addressText, viewModelStoreBeanCompanyAddress);
             TextViewBindingAdapter.setText(this.businessTimeText, viewModelStoreBeanCompanyBusinessTime);
-            ImageBindingAdapter.setImageUri(this.avatarImage, viewModelStoreBeanCompanyAvatar, 0);
+            me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.setImageUri(this.avatarImage, viewModelStoreBeanCompanyAvatar, 0);
             TextViewBindingAdapter.setText(this.createTimeText, viewModelStoreBeanCompanyCreateTime);
             TextViewBindingAdapter.setText(this.followText, viewModelStoreBeanCompanyFollow);
             TextViewBindingAdapter.setText(this.noticeText, viewModelStoreBeanCompanyAnnouncement);
-            ImageBindingAdapter.setImageUri(this.storeBackground, viewModelStoreBeanCompanyOutdoorImage, 0);
+            me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.setImageUri(this.storeBackground, viewModelStoreBeanCompanyOutdoorImage, 0);
             TextViewBindingAdapter.setText(this.storeNameText, viewModelStoreBeanCompanyName);
         }
         if ((dirtyFlags & 0x38L) != 0) {

@@ -15,6 +15,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ixdabex.nurse.R;
 import com.ixdabex.nurse.viewmodel.ConfirmAccompanyOrderViewModel;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 public class ConfirmAccompanyOrderBindingImpl extends ConfirmAccompanyOrderActivityBinding  {
 
@@ -934,9 +935,9 @@ public class ConfirmAccompanyOrderBindingImpl extends ConfirmAccompanyOrderActiv
         if ((dirtyFlags & 0x180000L) != 0) {
 
             // A null command is passed through when there is no view model.
-            ClickBindingAdapter.onClickCommand(this.backButton, viewModelBackCommand, false);
-            ClickBindingAdapter.onClickCommand(this.orderButton, viewModelOrderCommand, false);
-            ClickBindingAdapter.onClickCommand(this.companyText, viewModelAccompanyInfoCommand, false);
+            ViewAdapter.onClickCommand(this.backButton, viewModelBackCommand, false);
+            ViewAdapter.onClickCommand(this.orderButton, viewModelOrderCommand, false);
+            ViewAdapter.onClickCommand(this.companyText, viewModelAccompanyInfoCommand, false);
         }
         if ((dirtyFlags & 0x180040L) != 0) {
 
@@ -959,7 +960,7 @@ public class ConfirmAccompanyOrderBindingImpl extends ConfirmAccompanyOrderActiv
             // Every worker-derived view updates together, because each one depends only on bit
             // 0x400 (preConfirmInfo).
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.receiverLabel, viewModelPreConfirmInfoWorkerName);
-            ImageViewBindingAdapter.setCircleImageUri(this.photoImage, viewModelPreConfirmInfoWorkerAvatar, 0);
+            me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.setCircleImageUri(this.photoImage, viewModelPreConfirmInfoWorkerAvatar, 0);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.companyText, viewModelPreConfirmInfoWorkerCompany);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.phoneText2, viewModelPreConfirmInfoWorkerPhone);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvGoodsReal, viewModelPreConfirmInfoPrice);

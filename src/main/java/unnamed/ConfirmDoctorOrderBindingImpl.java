@@ -10,6 +10,7 @@ import androidx.databinding.ObservableField;
 import com.ixdabex.find_doctor.BR;
 import com.ixdabex.find_doctor.R;
 import com.ixdabex.find_doctor.viewmodel.ConfirmDoctorOrderViewModel;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Binds ConfirmDoctorOrderViewModel to the confirm-order layout. It holds one dirty bit per
@@ -586,7 +587,7 @@ public class ConfirmDoctorOrderBindingImpl extends ConfirmDoctorOrderActivityBin
 
                         if (viewModel != null) {
                             // read viewModel.back
-                            viewModelBack = viewModel.back;
+                            viewModelBack = viewModel.backCommand;
                         }
 
 
@@ -792,7 +793,7 @@ public class ConfirmDoctorOrderBindingImpl extends ConfirmDoctorOrderActivityBin
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.hospitalNameText, viewModelBeanHospitalName);
             // The final 0 is passed through to the circle-image adapter unchanged, and a null
             // avatar is passed as is.
-            ImageBindingAdapter.setCircleImageUri(this.photoIcon, viewModelBeanDoctorWorkerWorkerAvatar, 0);
+            me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.setCircleImageUri(this.photoIcon, viewModelBeanDoctorWorkerWorkerAvatar, 0);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textHospitalAddress, viewModelBeanHospitalAddress);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textDoctorWorkerName, viewModelBeanDoctorWorkerWorkerName);
             // One price string feeds three TextViews. A change to the price in bean updates all of

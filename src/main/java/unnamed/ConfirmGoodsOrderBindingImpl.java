@@ -26,6 +26,8 @@ import com.ixdabex.mail.R;
 import com.ixdabex.mail.ui.viewmodel.ConfirmGoodsOrderViewModel;
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Dirty bits 0x1 to 0x200 map one-to-one to local field ids 0 to 9. Bit 0x400 means the view model
@@ -44,7 +46,7 @@ public class ConfirmGoodsOrderBindingImpl extends ActivityConfirmGoodsOrderBindi
     private InverseBindingListener receiverPhoneWatcher = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String textFromBindings = TextBindingAdapter.getTextString(receiverPhone);
+            String textFromBindings = TextViewBindingAdapter.getTextString(receiverPhone);
             com.ixdabex.mail.ui.viewmodel.ConfirmGoodsOrderViewModel viewModel = ConfirmGoodsOrderBindingImpl.this.viewModel;
             boolean javaLangObjectNull = false;
             boolean viewModelJavaLangObject = false;
@@ -214,7 +216,7 @@ public class ConfirmGoodsOrderBindingImpl extends ActivityConfirmGoodsOrderBindi
             case 7:
                 return onChangeViewModelReceiverPhone((ObservableField<String>) object, fieldId);
             case 8:
-                return onChangeViewModelObservableList((ObservableList<me.goldze.mvvmhabit.base.g>) object, fieldId);
+                return onChangeViewModelObservableList((ObservableList<me.goldze.mvvmhabit.base.ItemViewModel>) object, fieldId);
             case 9:
                 return onChangeViewModelDefaultAddress((ObservableField<DefaultAddressRB>) object, fieldId);
         }
@@ -303,7 +305,7 @@ public class ConfirmGoodsOrderBindingImpl extends ActivityConfirmGoodsOrderBindi
         return false;
     }
 
-    private boolean onChangeViewModelObservableList(ObservableList<me.goldze.mvvmhabit.base.g> ViewModelObservableList, int fieldId) {
+    private boolean onChangeViewModelObservableList(ObservableList<me.goldze.mvvmhabit.base.ItemViewModel> ViewModelObservableList, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x100L;
@@ -339,11 +341,11 @@ public class ConfirmGoodsOrderBindingImpl extends ActivityConfirmGoodsOrderBindi
         ObservableField<Integer> viewModelMedicalInstrumentsTipsVzb = null;
         ObservableField<String> viewModelTotalPrice = null;
         java.lang.Integer viewModelMedicalInstrumentsTipsVzbGet = null;
-        ClickCommand viewModelBack = null;
+        BindingCommand viewModelBack = null;
         java.lang.String viewModelInvoiceStateGet = null;
         java.lang.String viewModelDefaultAddressName = null;
         ObservableField<Integer> viewModelExpressVzb = null;
-        ClickCommand viewModelConfirm2Pay = null;
+        BindingCommand viewModelConfirm2Pay = null;
         java.lang.String viewModelTotalPriceGet = null;
         ObservableField<Integer> viewModelDefaultAddressVzb = null;
         int androidxDatabindingViewDataBindingSafeUnboxViewModelNoneAddressVzbGet = 0;
@@ -358,7 +360,7 @@ public class ConfirmGoodsOrderBindingImpl extends ActivityConfirmGoodsOrderBindi
         java.lang.Integer viewModelNoneAddressVzbGet = null;
         java.lang.String viewModelReceiverPhoneGet = null;
         int androidxDatabindingViewDataBindingSafeUnboxViewModelPickVzbGet = 0;
-        me.goldze.mvvmhabit.binding.viewadapter.recyclerview.a viewModelAdapter = null;
+        me.goldze.mvvmhabit.binding.viewadapter.recyclerview.DataBindingRecyclerViewAdapter viewModelAdapter = null;
         int androidxDatabindingViewDataBindingSafeUnboxViewModelDefaultAddressVzbGet = 0;
         ObservableList viewModelObservableList = null;
         ObservableField<DefaultAddressRB> viewModelDefaultAddress = null;
@@ -543,24 +545,24 @@ public class ConfirmGoodsOrderBindingImpl extends ActivityConfirmGoodsOrderBindi
             this.expressView.setVisibility(androidxDatabindingViewDataBindingSafeUnboxViewModelExpressVzbGet);
         }
         if ((dirtyFlags & 0xc00L) != 0) {
-            ViewClickAdapter.onClickCommand(this.backButton, viewModelBack, false);
-            ViewClickAdapter.onClickCommand(this.submitButton, viewModelConfirm2Pay, false);
+            ViewAdapter.onClickCommand(this.backButton, viewModelBack, false);
+            ViewAdapter.onClickCommand(this.submitButton, viewModelConfirm2Pay, false);
         }
         if ((dirtyFlags & 0xc80L) != 0) {
-            TextBindingAdapter.setText(this.receiverPhone, viewModelReceiverPhoneGet);
+            TextViewBindingAdapter.setText(this.receiverPhone, viewModelReceiverPhoneGet);
         }
         // Runs only on a full rebind. The watcher and the layout manager are installed once, not
         // on each field change.
         if ((dirtyFlags & 0x800L) != 0) {
-            TextBindingAdapter.setTextWatcher(this.receiverPhone, null, null, null, receiverPhoneWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.receiverPhone, null, null, null, receiverPhoneWatcher);
             // Sets a linear layout manager with orientation 1 and the reverse flag false.
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.b.setLayoutManager(this.itemsRecyclerView, me.tatarka.bindingcollectionadapter2.j.linear(1, androidx.databinding.ViewDataBinding.safeUnbox(java.lang.Boolean.FALSE)));
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setLayoutManager(this.itemsRecyclerView, me.tatarka.bindingcollectionadapter2.LayoutManagers.linear(1, androidx.databinding.ViewDataBinding.safeUnbox(java.lang.Boolean.FALSE)));
         }
         if ((dirtyFlags & 0xc04L) != 0) {
             this.medicalTipsView.setVisibility(androidxDatabindingViewDataBindingSafeUnboxViewModelMedicalInstrumentsTipsVzbGet);
         }
         if ((dirtyFlags & 0xc40L) != 0) {
-            TextBindingAdapter.setText(this.invoiceStateView, viewModelInvoiceStateGet);
+            TextViewBindingAdapter.setText(this.invoiceStateView, viewModelInvoiceStateGet);
         }
         if ((dirtyFlags & 0xc20L) != 0) {
             this.defaultAddressLayout.setVisibility(androidxDatabindingViewDataBindingSafeUnboxViewModelDefaultAddressVzbGet);
@@ -568,9 +570,9 @@ public class ConfirmGoodsOrderBindingImpl extends ActivityConfirmGoodsOrderBindi
         // Name, phone and full address are always written together from the same DefaultAddressRB
         // snapshot.
         if ((dirtyFlags & 0xe00L) != 0) {
-            TextBindingAdapter.setText(this.addressView, viewModelDefaultAddressCompleteAddress);
-            TextBindingAdapter.setText(this.receiverName, viewModelDefaultAddressName);
-            TextBindingAdapter.setText(this.defaultAddressPhone, viewModelDefaultAddressPhone);
+            TextViewBindingAdapter.setText(this.addressView, viewModelDefaultAddressCompleteAddress);
+            TextViewBindingAdapter.setText(this.receiverName, viewModelDefaultAddressName);
+            TextViewBindingAdapter.setText(this.defaultAddressPhone, viewModelDefaultAddressPhone);
         }
         if ((dirtyFlags & 0xc02L) != 0) {
             this.noneAddressView.setVisibility(androidxDatabindingViewDataBindingSafeUnboxViewModelNoneAddressVzbGet);
@@ -579,10 +581,10 @@ public class ConfirmGoodsOrderBindingImpl extends ActivityConfirmGoodsOrderBindi
             this.pickView.setVisibility(androidxDatabindingViewDataBindingSafeUnboxViewModelPickVzbGet);
         }
         if ((dirtyFlags & 0xd00L) != 0) {
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.b.setAdapter(this.itemsRecyclerView, viewModelItemBinding, viewModelObservableList, viewModelAdapter, null, null);
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setAdapter(this.itemsRecyclerView, viewModelItemBinding, viewModelObservableList, viewModelAdapter, null, null);
         }
         if ((dirtyFlags & 0xc08L) != 0) {
-            TextBindingAdapter.setText(this.totalPrice, viewModelTotalPriceGet);
+            TextViewBindingAdapter.setText(this.totalPrice, viewModelTotalPriceGet);
         }
     }
 }

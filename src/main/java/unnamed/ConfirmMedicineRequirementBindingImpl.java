@@ -27,6 +27,8 @@ import com.ixdabex.home.R;
 import com.ixdabex.home.viewmodel.ConfirmMedicineRequirementViewModel;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import me.tatarka.bindingcollectionadapter2.LayoutManagers;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Binds the medicine-order confirmation screen to a ConfirmMedicineRequirementViewModel. Fifteen
@@ -103,7 +105,7 @@ public class ConfirmMedicineRequirementBindingImpl extends ConfirmMedicineRequir
         public void onChange() {
             // Inverse of viewModel.remark.get()
             //         is viewModel.remark.set((java.lang.String) callbackArg_0)
-            String remarkGet = TextBindingAdapter.getTextString(markEdit);
+            String remarkGet = TextViewBindingAdapter.getTextString(markEdit);
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel.remark != null
@@ -137,7 +139,7 @@ public class ConfirmMedicineRequirementBindingImpl extends ConfirmMedicineRequir
         public void onChange() {
             // Inverse of viewModel.receiverPhone.get()
             //         is viewModel.receiverPhone.set((java.lang.String) callbackArg_0)
-            String receiverPhoneGet = TextBindingAdapter.getTextString(receiverPhoneEdit);
+            String receiverPhoneGet = TextViewBindingAdapter.getTextString(receiverPhoneEdit);
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel.receiverPhone != null
@@ -169,7 +171,7 @@ public class ConfirmMedicineRequirementBindingImpl extends ConfirmMedicineRequir
         public void onChange() {
             // Inverse of viewModel.preBean.get().getStore().getName()
             //         is viewModel.preBean.get().getStore().setName((java.lang.String) callbackArg_0)
-            String storeNameGet = TextBindingAdapter.getTextString(storeNameText);
+            String storeNameGet = TextViewBindingAdapter.getTextString(storeNameText);
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel.preBean != null
@@ -384,7 +386,7 @@ public class ConfirmMedicineRequirementBindingImpl extends ConfirmMedicineRequir
             case 10 :
                 return onChangeViewModelReceiverPhone((ObservableField<String>) object, fieldId);
             case 11 :
-                return onChangeViewModelObservableList((ObservableList<me.goldze.mvvmhabit.base.g>) object, fieldId);
+                return onChangeViewModelObservableList((ObservableList<me.goldze.mvvmhabit.base.ItemViewModel>) object, fieldId);
             case 12 :
                 return onChangeViewModelSelectedDeliveryTimeText((ObservableField<String>) object, fieldId);
             case 13 :
@@ -530,7 +532,7 @@ public class ConfirmMedicineRequirementBindingImpl extends ConfirmMedicineRequir
      * The list notifies with BR._all only when it is replaced as a whole. Item-level list changes
      * are handled by the adapter and do not set bit 11.
      */
-    private boolean onChangeViewModelObservableList(ObservableList<me.goldze.mvvmhabit.base.g> ViewModelObservableList, int fieldId) {
+    private boolean onChangeViewModelObservableList(ObservableList<me.goldze.mvvmhabit.base.ItemViewModel> ViewModelObservableList, int fieldId) {
         switch (fieldId) {
             case BR._all: {
                 synchronized(this) {
@@ -612,7 +614,7 @@ public class ConfirmMedicineRequirementBindingImpl extends ConfirmMedicineRequir
         ItemBinding viewModelItemBinding = null;
         int viewModelOverExpressRangeVzbGetSafeUnbox = 0;
         boolean viewModelPayEnableGetSafeUnbox = false;
-        me.goldze.mvvmhabit.binding.viewadapter.recyclerview.a viewModelAdapter = null;
+        me.goldze.mvvmhabit.binding.viewadapter.recyclerview.DataBindingRecyclerViewAdapter viewModelAdapter = null;
         ObservableField<String> viewModelRemark = null;
         ObservableField<Boolean> viewModelPayEnable = null;
         ObservableField<Integer> viewModelExpressHomeVzb = null;
@@ -680,7 +682,7 @@ public class ConfirmMedicineRequirementBindingImpl extends ConfirmMedicineRequir
             // replaced or everything is invalidated. Replacing a command field on the same view
             // model leaves the old command attached.
             if ((dirtyFlags & 0x18000L) != 0 && viewModel != null) {
-                viewModelBack = viewModel.back;
+                viewModelBack = viewModel.backCommand;
                 viewModelStoreInfoClick = viewModel.storeInfoClick;
                 viewModelConfirm2Pay = viewModel.confirm2Pay;
                 viewModelServiceFeeTipsClick = viewModel.serviceFeeTipsClick;
@@ -839,52 +841,52 @@ public class ConfirmMedicineRequirementBindingImpl extends ConfirmMedicineRequir
         // The same bits that fetched the commands guard their use, so the commands are never null
         // here unless the view model is.
         if ((dirtyFlags & 0x18000L) != 0) {
-            BindingAdapters.onClickCommand(this.backButton, viewModelBack, false);
-            BindingAdapters.onClickCommand(this.orderButton, viewModelConfirm2Pay, false);
-            BindingAdapters.onClickCommand(this.serviceFeeTipsText, viewModelServiceFeeTipsClick, false);
-            BindingAdapters.onClickCommand(this.storeNameText, viewModelStoreInfoClick, false);
+            ViewAdapter.onClickCommand(this.backButton, viewModelBack, false);
+            ViewAdapter.onClickCommand(this.orderButton, viewModelConfirm2Pay, false);
+            ViewAdapter.onClickCommand(this.serviceFeeTipsText, viewModelServiceFeeTipsClick, false);
+            ViewAdapter.onClickCommand(this.storeNameText, viewModelStoreInfoClick, false);
         }
         if ((dirtyFlags & 0x18020L) != 0) {
             this.orderButton.setEnabled(viewModelPayEnableGetSafeUnbox);
         }
         if ((dirtyFlags & 0x18010L) != 0) {
-            TextBindingAdapter.setText(this.markEdit, viewModelRemarkGet);
+            TextViewBindingAdapter.setText(this.markEdit, viewModelRemarkGet);
         }
         // One-time setup: text watchers and the layout manager are attached only on the first pass
         // or a full invalidate. Setting a new view model does not re-add them. The watchers read
         // mViewModel at change time, so they follow the current view model anyway.
         if ((dirtyFlags & 0x10000L) != 0) {
-            TextBindingAdapter.setTextWatcher(this.markEdit, null, null, null, remarkWatcher);
-            TextBindingAdapter.setTextWatcher(this.receiverPhoneEdit, null, null, null, receiverPhoneWatcher);
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.b.setLayoutManager(this.recyclerView,
+            TextViewBindingAdapter.setTextWatcher(this.markEdit, null, null, null, remarkWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.receiverPhoneEdit, null, null, null, receiverPhoneWatcher);
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setLayoutManager(this.recyclerView,
                     LayoutManagers.linear(1, ViewDataBinding.safeUnbox(Boolean.FALSE)));
             // The store name text gets a two-way watcher. Its writes go into the bean, not through
             // an observable.
-            TextBindingAdapter.setTextWatcher(this.storeNameText, null, null, null, storeNameWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.storeNameText, null, null, null, storeNameWatcher);
         }
         if ((dirtyFlags & 0x18004L) != 0) {
-            TextBindingAdapter.setText(this.expressPriceText, viewModelPreBeanDeliveryPrice);
+            TextViewBindingAdapter.setText(this.expressPriceText, viewModelPreBeanDeliveryPrice);
             this.deliveryPriceLayout.setVisibility(viewModelPreBeanDeliveryPriceVzb);
-            TextBindingAdapter.setText(this.medicineNumberText, viewModelPreBeanMedicineNumber);
-            TextBindingAdapter.setText(this.storeAddressText, viewModelPreBeanStoreAddress);
+            TextViewBindingAdapter.setText(this.medicineNumberText, viewModelPreBeanMedicineNumber);
+            TextViewBindingAdapter.setText(this.storeAddressText, viewModelPreBeanStoreAddress);
             // The same store name feeds two views. Changing one binding without the other lets
             // them drift apart.
-            TextBindingAdapter.setText(this.nameText, viewModelPreBeanStoreName);
-            TextBindingAdapter.setText(this.storeNameText, viewModelPreBeanStoreName);
-            TextBindingAdapter.setText(this.totalPriceText, viewModelPreBeanAmount);
-            TextBindingAdapter.setText(this.totalPriceText2, viewModelPreBeanService);
+            TextViewBindingAdapter.setText(this.nameText, viewModelPreBeanStoreName);
+            TextViewBindingAdapter.setText(this.storeNameText, viewModelPreBeanStoreName);
+            TextViewBindingAdapter.setText(this.totalPriceText, viewModelPreBeanAmount);
+            TextViewBindingAdapter.setText(this.totalPriceText2, viewModelPreBeanService);
             // The distance string lands in totalPricePlusExpress, and the service value lands in
             // totalPriceText2. Check these pairings before renaming either view.
-            TextBindingAdapter.setText(this.totalPricePlusExpress, viewModelPreBeanStoreDistance);
+            TextViewBindingAdapter.setText(this.totalPricePlusExpress, viewModelPreBeanStoreDistance);
         }
         if ((dirtyFlags & 0x18200L) != 0) {
             this.defaultAddressLayout.setVisibility(viewModelDefaultAddressVzbGetSafeUnbox);
             this.defaultAddressContainer.setVisibility(viewModelDefaultAddressVzbGetSafeUnbox);
         }
         if ((dirtyFlags & 0x1a000L) != 0) {
-            TextBindingAdapter.setText(this.completeAddressText, viewModelDefaultAddressCompleteAddress);
-            TextBindingAdapter.setText(this.nameLabel, viewModelDefaultAddressName);
-            TextBindingAdapter.setText(this.phoneLabel, viewModelDefaultAddressPhone);
+            TextViewBindingAdapter.setText(this.completeAddressText, viewModelDefaultAddressCompleteAddress);
+            TextViewBindingAdapter.setText(this.nameLabel, viewModelDefaultAddressName);
+            TextViewBindingAdapter.setText(this.phoneLabel, viewModelDefaultAddressPhone);
         }
         if ((dirtyFlags & 0x18001L) != 0) {
             this.noneAddressHint.setVisibility(viewModelNoneAddressVzbGetSafeUnbox);
@@ -896,20 +898,20 @@ public class ConfirmMedicineRequirementBindingImpl extends ConfirmMedicineRequir
             this.inExpressRangeLayout.setVisibility(viewModelInExpressRangeVzbGetSafeUnbox);
         }
         if ((dirtyFlags & 0x19000L) != 0) {
-            TextBindingAdapter.setText(this.deliveryTimeText, viewModelSelectedDeliveryTimeTextGet);
+            TextViewBindingAdapter.setText(this.deliveryTimeText, viewModelSelectedDeliveryTimeTextGet);
         }
         if ((dirtyFlags & 0x1c000L) != 0) {
             this.pickSelfLayout.setVisibility(viewModelPickSelfVzbGetSafeUnbox);
             this.pickSelfContainer.setVisibility(viewModelPickSelfVzbGetSafeUnbox);
         }
         if ((dirtyFlags & 0x18008L) != 0) {
-            TextBindingAdapter.setText(this.invoiceStateText, viewModelInvoiceStateGet);
+            TextViewBindingAdapter.setText(this.invoiceStateText, viewModelInvoiceStateGet);
         }
         if ((dirtyFlags & 0x18080L) != 0) {
-            TextBindingAdapter.setText(this.pickUpTimeText, viewModelSelectedPickUpTimeTextGet);
+            TextViewBindingAdapter.setText(this.pickUpTimeText, viewModelSelectedPickUpTimeTextGet);
         }
         if ((dirtyFlags & 0x18400L) != 0) {
-            TextBindingAdapter.setText(this.receiverPhoneEdit, viewModelReceiverPhoneGet);
+            TextViewBindingAdapter.setText(this.receiverPhoneEdit, viewModelReceiverPhoneGet);
         }
         if ((dirtyFlags & 0x18040L) != 0) {
             this.expressHomeLayout.setVisibility(viewModelExpressHomeVzbGetSafeUnbox);
@@ -917,7 +919,7 @@ public class ConfirmMedicineRequirementBindingImpl extends ConfirmMedicineRequir
         // The list, item binding and adapter go to the RecyclerView together. When the view model
         // is null, all three are passed as null.
         if ((dirtyFlags & 0x18800L) != 0) {
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.b.setAdapter(this.recyclerView, viewModelItemBinding,
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setAdapter(this.recyclerView, viewModelItemBinding,
                     viewModelObservableList, viewModelAdapter, null, null);
         }
     }

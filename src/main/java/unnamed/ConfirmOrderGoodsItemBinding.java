@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 
 import com.ixdabex.mail.BR;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a ConfirmOrderItemViewModel to a goods row. specText fills options, and item fills name,
@@ -113,7 +114,7 @@ public class ConfirmOrderGoodsItemBinding extends ConfirmOrderGoodsItemBinding2 
     }
     private boolean onChangeViewModelSpec(androidx.databinding.ObservableField<java.lang.String> ViewModelSpec, int fieldId) {
         // Only a change of the field's value marks it dirty. Other property ids return false.
-        if (fieldId == BR.value) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -122,7 +123,7 @@ public class ConfirmOrderGoodsItemBinding extends ConfirmOrderGoodsItemBinding2 
         return false;
     }
     private boolean onChangeViewModelBean(androidx.databinding.ObservableField<com.ixdabex.base.http.responseBean.ConfirmOrderGoodsRB.StoresBean.ItemsBean> ViewModelBean, int fieldId) {
-        if (fieldId == BR.value) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -198,13 +199,13 @@ public class ConfirmOrderGoodsItemBinding extends ConfirmOrderGoodsItemBinding2 
         // rewritten.
         if ((dirtyFlags & 0xeL) != 0) {
 
-            TextBindingAdapter.setText(this.quantity, viewModelBeanNumber);
-            TextBindingAdapter.setText(this.name, viewModelBeanName);
-            TextBindingAdapter.setText(this.priceValue, viewModelBeanPrice);
+            TextViewBindingAdapter.setText(this.quantity, viewModelBeanNumber);
+            TextViewBindingAdapter.setText(this.name, viewModelBeanName);
+            TextViewBindingAdapter.setText(this.priceValue, viewModelBeanPrice);
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            TextBindingAdapter.setText(this.options, viewModelSpecGet);
+            TextViewBindingAdapter.setText(this.options, viewModelSpecGet);
         }
     }
     // dirty flag

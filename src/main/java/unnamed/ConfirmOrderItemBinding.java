@@ -19,6 +19,7 @@ import com.ixdabex.base.http.responseBean.ConfirmOrderGoodsRB;
 import com.ixdabex.mail.BR;
 import com.ixdabex.mail.R;
 import com.ixdabex.mail.ui.viewmodel.ConfirmOrderStoreViewModel;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binding for one store block on the order confirmation screen. Dirty bits: 0x1 store, 0x2
@@ -81,7 +82,7 @@ public class ConfirmOrderItemBinding extends ConfirmOrderItemBinding2  {
             public void onChange() {//etMark
                 // Inverse of viewModel.remark.get()
                 //         is viewModel.remark.set((java.lang.String) callbackArg_0)
-                String callbackArg_0 = TextBindingAdapter.getTextString(etMark);
+                String callbackArg_0 = TextViewBindingAdapter.getTextString(etMark);
                 // localize variables for thread safety
                 // viewModel.remark != null
                 boolean viewModelRemarkJavaLangObjectNull = false;
@@ -113,7 +114,7 @@ public class ConfirmOrderItemBinding extends ConfirmOrderItemBinding2  {
             public void onChange() {//storeName
                 // Inverse of viewModel.store.get().getName()
                 //         is viewModel.store.get().setName((java.lang.String) callbackArg_0)
-                String callbackArg_0 = TextBindingAdapter.getTextString(storeName);
+                String callbackArg_0 = TextViewBindingAdapter.getTextString(storeName);
                 // localize variables for thread safety
                 // viewModel.store.get() != null
                 boolean viewModelStoreGetJavaLangObjectNull = false;
@@ -228,7 +229,7 @@ public class ConfirmOrderItemBinding extends ConfirmOrderItemBinding2  {
             case 3 :
                 return onChangeRemark((ObservableField<String>) object, fieldId);
             case 4 :
-                return onChangeItemList((ObservableList<me.goldze.mvvmhabit.base.g>) object, fieldId);
+                return onChangeItemList((ObservableList<me.goldze.mvvmhabit.base.ItemViewModel>) object, fieldId);
             case 5 :
                 return onChangeExpressVisibility((ObservableField<Integer>) object, fieldId);
         }
@@ -272,7 +273,7 @@ public class ConfirmOrderItemBinding extends ConfirmOrderItemBinding2  {
         }
         return false;
     }
-    private boolean onChangeItemList(ObservableList<me.goldze.mvvmhabit.base.g> ItemList, int fieldId) {
+    private boolean onChangeItemList(ObservableList<me.goldze.mvvmhabit.base.ItemViewModel> ItemList, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -314,7 +315,7 @@ public class ConfirmOrderItemBinding extends ConfirmOrderItemBinding2  {
         androidx.databinding.ObservableField<java.lang.Integer> ViewModelDeliveryVisibility = null;
         java.lang.String totalString = null;
         me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter itemViewAdapter = null;
-        androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.g> itemBindingItems = null;
+        androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.ItemViewModel> itemBindingItems = null;
         androidx.databinding.ObservableField<java.lang.String> ViewModelRemark = null;
         java.lang.String storeTotalPrice = null;
         int viewGONEViewGONEViewVISIBLE = 0;
@@ -433,24 +434,24 @@ public class ConfirmOrderItemBinding extends ConfirmOrderItemBinding2  {
 
             // Runs on remark, view model or full rebind, pushing the model's remark into the edit
             // box.
-            TextBindingAdapter.setText(this.etMark, ViewModelRemarkJavaLangObjectNull);
+            TextViewBindingAdapter.setText(this.etMark, ViewModelRemarkJavaLangObjectNull);
         }
         if ((dirtyFlags & 0x80L) != 0) {
 
             // Watchers and the layout manager are attached only on a full rebind; a view model
             // change alone does not repeat them. Orientation 1 is LinearLayoutManager.VERTICAL.
-            TextBindingAdapter.setTextWatcher(this.etMark, null, null,
+            TextViewBindingAdapter.setTextWatcher(this.etMark, null, null,
                     null, mRemarkWatcher);
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.b.setLayoutManager(this.recyclerView, me.tatarka.bindingcollectionadapter2.LayoutManagers.linear(1, false));
-            TextBindingAdapter.setTextWatcher(this.storeName, null, null,
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setLayoutManager(this.recyclerView, me.tatarka.bindingcollectionadapter2.LayoutManagers.linear(1, false));
+            TextViewBindingAdapter.setTextWatcher(this.storeName, null, null,
                     null, mStoreNameWatcher);
         }
         if ((dirtyFlags & 0xc1L) != 0) {
 
-            TextBindingAdapter.setText(this.expressPrice, storeStoreDeliveryFee);
-            TextBindingAdapter.setText(this.mTextTotal, totalString);
-            TextBindingAdapter.setText(this.storeName, storeStoreName);
-            TextBindingAdapter.setText(this.totalPrice, storeTotalPrice);
+            TextViewBindingAdapter.setText(this.expressPrice, storeStoreDeliveryFee);
+            TextViewBindingAdapter.setText(this.mTextTotal, totalString);
+            TextViewBindingAdapter.setText(this.storeName, storeStoreName);
+            TextViewBindingAdapter.setText(this.totalPrice, storeTotalPrice);
         }
         if ((dirtyFlags & 0xc2L) != 0) {
 

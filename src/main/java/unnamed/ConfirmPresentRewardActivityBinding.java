@@ -12,6 +12,8 @@ import androidx.databinding.ViewDataBinding;
 import com.ixdabex.find_doctor.FindDoctorTypes;
 import com.ixdabex.find_doctor.R;
 import com.ixdabex.find_doctor.viewmodel.ConfirmPresentRewardViewModel;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Binds ConfirmPresentRewardViewModel to its layout. Dirty bits: 0x1 rewardName, 0x2 avatar, 0x4
@@ -231,7 +233,7 @@ public class ConfirmPresentRewardActivityBinding extends ConfirmPresentRewardBin
                             // read viewModel.confirm2Pay
                             viewModelConfirm2Pay = viewModel.confirm2Pay;
                             // read viewModel.back
-                            viewModelBack = viewModel.back;
+                            viewModelBack = viewModel.backCommand;
                     }
                 }
             }
@@ -293,26 +295,26 @@ public class ConfirmPresentRewardActivityBinding extends ConfirmPresentRewardBin
         if ((dirtyFlags & 0x31L) != 0) {
 
             // A null view model or an empty field passes null through as the text.
-            TextBindingAdapter.setText(this.anchorText, viewModelRewardNameGet);
+            TextViewBindingAdapter.setText(this.anchorText, viewModelRewardNameGet);
         }
         if ((dirtyFlags & 0x30L) != 0) {
 
-            ClickBindingAdapter.onClickCommand(this.backButton, viewModelBack, false);
-            ClickBindingAdapter.onClickCommand(this.orderButton, viewModelConfirm2Pay, false);
+            ViewAdapter.onClickCommand(this.backButton, viewModelBack, false);
+            ViewAdapter.onClickCommand(this.orderButton, viewModelConfirm2Pay, false);
         }
         if ((dirtyFlags & 0x32L) != 0) {
 
-            ImageBindingAdapter.setCircleImageUri(this.avatarImage, viewModelAvatarGet, 0);
+            me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.setCircleImageUri(this.avatarImage, viewModelAvatarGet, 0);
         }
         if ((dirtyFlags & 0x34L) != 0) {
 
-            TextBindingAdapter.setText(this.doctorNameText, viewModelDoctorNameGet);
+            TextViewBindingAdapter.setText(this.doctorNameText, viewModelDoctorNameGet);
         }
         if ((dirtyFlags & 0x38L) != 0) {
 
-            TextBindingAdapter.setText(this.totalPriceText2, viewModelTotalPriceGet);
+            TextViewBindingAdapter.setText(this.totalPriceText2, viewModelTotalPriceGet);
             // Both price views show the same string and update together on bit 0x8.
-            TextBindingAdapter.setText(this.totalPriceText, viewModelTotalPriceGet);
+            TextViewBindingAdapter.setText(this.totalPriceText, viewModelTotalPriceGet);
         }
     }
 }

@@ -15,13 +15,13 @@ import com.ixdabex.find_doctor.R;
  * references are set once in the constructor and are final.
  */
 public abstract class ConfirmPresentRewardAmountDialogBinding2 extends ViewDataBinding {
-  @androidx.annotation.g0
+  @androidx.annotation.NonNull
   public final EditText amountInput;
 
-  @androidx.annotation.g0
+  @androidx.annotation.NonNull
   public final TextView confirmText;
 
-  @androidx.annotation.g0
+  @androidx.annotation.NonNull
   public final TextView dismissText;
 
   protected ConfirmPresentRewardAmountDialogBinding2(Object _bindingComponent, View _root,
@@ -35,16 +35,16 @@ public abstract class ConfirmPresentRewardAmountDialogBinding2 extends ViewDataB
   /**
    * Uses the default binding component; otherwise the same as the four-argument overload.
    */
-  @androidx.annotation.g0
-  public static ConfirmPresentRewardAmountDialogBinding2 inflate(@androidx.annotation.g0 LayoutInflater inflater,
-      @androidx.annotation.h0 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, androidx.databinding.m.getDefaultComponent());
+  @androidx.annotation.NonNull
+  public static ConfirmPresentRewardAmountDialogBinding2 inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @androidx.annotation.g0
-  public static ConfirmPresentRewardAmountDialogBinding2 inflate(@androidx.annotation.g0 LayoutInflater inflater,
-      @androidx.annotation.h0 ViewGroup root, boolean attachToRoot, @androidx.annotation.h0 Object component) {
+  @androidx.annotation.NonNull
+  public static ConfirmPresentRewardAmountDialogBinding2 inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     return ViewDataBinding.<ConfirmPresentRewardAmountDialogBinding2>inflateInternal(inflater, R.layout.find_doctor_confirm_present_reward_amount_dialog, root, attachToRoot, component);
   }
 
@@ -52,24 +52,24 @@ public abstract class ConfirmPresentRewardAmountDialogBinding2 extends ViewDataB
    * Inflates with no parent and attachToRoot false, so the caller must add the returned root view
    * itself.
    */
-  @androidx.annotation.g0
-  public static ConfirmPresentRewardAmountDialogBinding2 inflate(@androidx.annotation.g0 LayoutInflater inflater) {
-    return inflate(inflater, androidx.databinding.m.getDefaultComponent());
+  @androidx.annotation.NonNull
+  public static ConfirmPresentRewardAmountDialogBinding2 inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @androidx.annotation.g0
-  public static ConfirmPresentRewardAmountDialogBinding2 inflate(@androidx.annotation.g0 LayoutInflater inflater,
-      @androidx.annotation.h0 Object component) {
+  @androidx.annotation.NonNull
+  public static ConfirmPresentRewardAmountDialogBinding2 inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object component) {
     return ViewDataBinding.<ConfirmPresentRewardAmountDialogBinding2>inflateInternal(inflater, R.layout.find_doctor_confirm_present_reward_amount_dialog, null, false, component);
   }
 
-  public static ConfirmPresentRewardAmountDialogBinding2 bind(@androidx.annotation.g0 View view) {
-    return bind(view, androidx.databinding.m.getDefaultComponent());
+  public static ConfirmPresentRewardAmountDialogBinding2 bind(@androidx.annotation.NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ConfirmPresentRewardAmountDialogBinding2 bind(@androidx.annotation.g0 View view, @androidx.annotation.h0 Object component) {
+  public static ConfirmPresentRewardAmountDialogBinding2 bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
     // The cast assumes the view was inflated from this same layout.
     return (ConfirmPresentRewardAmountDialogBinding2)bind(component, view, R.layout.find_doctor_confirm_present_reward_amount_dialog);
   }

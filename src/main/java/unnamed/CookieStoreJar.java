@@ -12,14 +12,14 @@ import okhttp3.HttpUrl;
  */
 public class CookieStoreJar implements CookieJar {
 
-    private me.goldze.mvvmhabit.http.cookie.store.a cookieStore;
+    private me.goldze.mvvmhabit.http.cookie.store.CookieStore cookieStore;
 
     /**
      * 构造方法
      *
      * @param cookieStore 存储驱动
      */
-    public CookieStoreJar(me.goldze.mvvmhabit.http.cookie.store.a cookieStore) {
+    public CookieStoreJar(me.goldze.mvvmhabit.http.cookie.store.CookieStore cookieStore) {
         // The store is required at construction because both callbacks use it without a null
         // check.
         if (cookieStore == null) {
@@ -40,7 +40,7 @@ public class CookieStoreJar implements CookieJar {
         return cookieStore.loadCookie(url);
     }
 
-    public me.goldze.mvvmhabit.http.cookie.store.a getCookieStore() {
+    public me.goldze.mvvmhabit.http.cookie.store.CookieStore getCookieStore() {
         return cookieStore;
     }
 }

@@ -8,6 +8,8 @@ import androidx.databinding.InverseBindingListener;
 
 import com.ixdabex.me.BR;
 import com.ixdabex.me.R;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Binds the address form to CreateAddressViewModel. Each of the ten observable fields owns one bit
@@ -60,7 +62,7 @@ public class CreateAddressBindingImpl extends CreateAddressBinding  {
         public void onChange() {
             // Inverse of viewModel.receiverName.get()
             //         is viewModel.receiverName.set((String) callbackArg_0)
-            java.lang.String callbackArg_0 = TextBindingAdapter.getTextString(addressNameEdit);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(addressNameEdit);
             // localize variables for thread safety
             // viewModel.receiverName
             androidx.databinding.ObservableField<java.lang.String> viewModelReceiverName = null;
@@ -99,7 +101,7 @@ public class CreateAddressBindingImpl extends CreateAddressBinding  {
         public void onChange() {
             // Inverse of viewModel.addressDetail.get()
             //         is viewModel.addressDetail.set((String) callbackArg_0)
-            java.lang.String callbackArg_0 = TextBindingAdapter.getTextString(addressDetail);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(addressDetail);
             // localize variables for thread safety
             // viewModel.addressDetail != null
             boolean viewModelAddressDetailJavaLangObjectNull = false;
@@ -138,7 +140,7 @@ public class CreateAddressBindingImpl extends CreateAddressBinding  {
         public void onChange() {
             // Inverse of viewModel.receiverPhone.get()
             //         is viewModel.receiverPhone.set((String) callbackArg_0)
-            java.lang.String callbackArg_0 = TextBindingAdapter.getTextString(contactPhone);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(contactPhone);
             // localize variables for thread safety
             // viewModel.receiverPhone
             androidx.databinding.ObservableField<java.lang.String> viewModelReceiverPhone = null;
@@ -177,7 +179,7 @@ public class CreateAddressBindingImpl extends CreateAddressBinding  {
         public void onChange() {
             // Inverse of viewModel.hospitalAddresDetail.get()
             //         is viewModel.hospitalAddresDetail.set((String) callbackArg_0)
-            java.lang.String callbackArg_0 = TextBindingAdapter.getTextString(hospitalAddressDetail);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(hospitalAddressDetail);
             // localize variables for thread safety
             // viewModel
             com.ixdabex.me.viewmodel.CreateAddressViewModel viewModel = mViewModel;
@@ -602,29 +604,29 @@ public class CreateAddressBindingImpl extends CreateAddressBinding  {
             }
         }
         if ((dirtyFlags & 0xc40L) != 0) {
-            TextBindingAdapter.setText(this.addressNameEdit, viewModelAddressContactNameGet);
+            TextViewBindingAdapter.setText(this.addressNameEdit, viewModelAddressContactNameGet);
         }
         // Watchers are attached only when 0x800 is set, which is once at construction or on
         // invalidateAll; setViewModel does not repeat this. The listeners read mViewModel at
         // change time, so they follow a replaced view model.
         if ((dirtyFlags & 0x800L) != 0) {
-            TextBindingAdapter.setTextWatcher(this.addressNameEdit, null, null, null, contactNameWatcher);
-            TextBindingAdapter.setTextWatcher(this.addressDetail, null, null, null, addressDetailWatcher);
-            TextBindingAdapter.setTextWatcher(this.contactPhone, null, null, null, contactPhoneWatcher);
-            TextBindingAdapter.setTextWatcher(this.hospitalAddressDetail, null, null, null, hospitalAddressDetailWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.addressNameEdit, null, null, null, contactNameWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.addressDetail, null, null, null, addressDetailWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.contactPhone, null, null, null, contactPhoneWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.hospitalAddressDetail, null, null, null, hospitalAddressDetailWatcher);
         }
         if ((dirtyFlags & 0xc00L) != 0) {
             ViewAdapter.onClickCommand(this.backButton, viewModelBack, false);
             ViewAdapter.onClickCommand(this.saveButton, viewModelCreateAddress, false);
         }
         if ((dirtyFlags & 0xd00L) != 0) {
-            TextBindingAdapter.setText(this.addressPoint, viewModelAddressPointGet);
+            TextViewBindingAdapter.setText(this.addressPoint, viewModelAddressPointGet);
         }
         if ((dirtyFlags & 0xe00L) != 0) {
-            TextBindingAdapter.setText(this.addressDetail, viewModelAddressDetailGet);
+            TextViewBindingAdapter.setText(this.addressDetail, viewModelAddressDetailGet);
         }
         if ((dirtyFlags & 0xc08L) != 0) {
-            TextBindingAdapter.setText(this.contactPhone, viewModelAddressContactPhoneGet);
+            TextViewBindingAdapter.setText(this.contactPhone, viewModelAddressContactPhoneGet);
         }
         if ((dirtyFlags & 0xc04L) != 0) {
             // The field value is passed straight through as the visibility constant, so it must
@@ -632,19 +634,19 @@ public class CreateAddressBindingImpl extends CreateAddressBinding  {
             this.hospitalLayout.setVisibility(androidxDatabindingViewDataBindingSafeUnboxViewModelHospitalLayoutVzbGet);
         }
         if ((dirtyFlags & 0xc02L) != 0) {
-            TextBindingAdapter.setText(this.hospitalRegion, viewModelHospitalRegionGet);
+            TextViewBindingAdapter.setText(this.hospitalRegion, viewModelHospitalRegionGet);
         }
         if ((dirtyFlags & 0xc10L) != 0) {
-            TextBindingAdapter.setText(this.hospitalAddress, viewModelHospitalAddresGet);
+            TextViewBindingAdapter.setText(this.hospitalAddress, viewModelHospitalAddresGet);
         }
         if ((dirtyFlags & 0xc01L) != 0) {
-            TextBindingAdapter.setText(this.hospitalAddressDetail, viewModelHospitalAddresDetailGet);
+            TextViewBindingAdapter.setText(this.hospitalAddressDetail, viewModelHospitalAddresDetailGet);
         }
         if ((dirtyFlags & 0xc80L) != 0) {
             this.addressLayout.setVisibility(androidxDatabindingViewDataBindingSafeUnboxViewModelAddressLayoutVzbGet);
         }
         if ((dirtyFlags & 0xc20L) != 0) {
-            TextBindingAdapter.setText(this.addressRegion, viewModelAddressRegionGet);
+            TextViewBindingAdapter.setText(this.addressRegion, viewModelAddressRegionGet);
         }
     }
 }

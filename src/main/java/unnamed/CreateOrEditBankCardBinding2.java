@@ -19,6 +19,7 @@ import com.ixdabex.accompany.R;
 import com.ixdabex.accompany.viewmodel.CreateOrEditBankCardViewModel;
 import com.ixdabex.base.widget.CertificateCardUploadPhotoLayout;
 import com.ixdabex.base.widget.TitleBarContainerLayout;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * 创建或编辑银行卡页面的布局 Binding.
@@ -513,7 +514,7 @@ public class CreateOrEditBankCardBinding2 extends CreateOrEditBankCardBinding {
             if ((dirtyFlags & 0x1800L) != 0) {
 
                     // read viewModel.back
-                    viewModelBack = ((viewModel != null) ? viewModel.back : null);
+                    viewModelBack = ((viewModel != null) ? viewModel.backCommand : null);
 
                     // read viewModel.createBankCardClick
                     viewModelCreateBankCardClick = ((viewModel != null) ? viewModel.createBankCardClick : null);
@@ -583,8 +584,8 @@ public class CreateOrEditBankCardBinding2 extends CreateOrEditBankCardBinding {
             }
         }
         if ((dirtyFlags & 0x1800L) != 0) {
-            ClickBindingAdapter.onClickCommand(this.backImage, viewModelBack,false);
-            ClickBindingAdapter.onClickCommand(this.createButton, viewModelCreateBankCardClick,false);
+            ViewAdapter.onClickCommand(this.backImage, viewModelBack,false);
+            ViewAdapter.onClickCommand(this.createButton, viewModelCreateBankCardClick,false);
         }
         if ((dirtyFlags & 0x1a00L) != 0) {
             // editCertificateEnable alone enables certificatePhoto; a null flag disables it.
@@ -600,7 +601,7 @@ public class CreateOrEditBankCardBinding2 extends CreateOrEditBankCardBinding {
         }
         if ((dirtyFlags & 0x1840L) != 0) {
             // The adapter receives the ObservableField itself, not its value.
-            ImageBindingAdapters.setImageUrlobservable(this.certificatePhoto, viewModelCertificateImg);
+            me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.setImageUrlobservable(this.certificatePhoto, viewModelCertificateImg);
         }
         if ((dirtyFlags & 0x1900L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.accountNameView, viewModelAccountNameGet);

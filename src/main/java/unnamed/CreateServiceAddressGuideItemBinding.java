@@ -16,6 +16,8 @@ import androidx.databinding.ViewDataBinding;
 import com.ixdabex.doctor.BR;
 import com.ixdabex.doctor.R;
 import com.ixdabex.doctor.viewmodel.GuideItemViewModel;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Binds a GuideItemViewModel to one row: an index label (view 1), a delete view (view 2) and an

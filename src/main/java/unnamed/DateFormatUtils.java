@@ -9,7 +9,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.LinkedHashMap;
 
-import me.goldze.mvvmhabit.utils.d;
+import me.goldze.mvvmhabit.utils.KLog;
 
 /**
  * All formatters use the device default locale and time zone. A new SimpleDateFormat is built on
@@ -273,7 +273,7 @@ public class DateFormatUtils {
      * Returns null when the text does not match yyyy-MM-dd'T'HH:mm:ss. Callers must handle that.
      */
     public static Date str2Date(String data) {
-        d.d("DateFormatUtils","str2Date:  " + data);
+        KLog.d("DateFormatUtils","str2Date:  " + data);
         DateFormat df2 = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss");
         try {
             return df2.parse(data);
@@ -461,7 +461,7 @@ public class DateFormatUtils {
         if (TextUtils.isEmpty(s)) {
             return "";
         }
-        d.d("DateFormatUtils","YMDHM2CustomDate: " + s);
+        KLog.d("DateFormatUtils","YMDHM2CustomDate: " + s);
         String CustomDate = "";
         DateFormat df = new SimpleDateFormat("MM月dd日 HH:mm");
         DateFormat df2 = new SimpleDateFormat("(MM月dd日) HH:mm");
@@ -473,7 +473,7 @@ public class DateFormatUtils {
         // matches. DAY_OF_YEAR and DAY_OF_WEEK are taken from that adjusted calendar.
         try {
             Date oldDate = (df.parse(s));
-            d.d("DateFormatUtils","YMDHM2CustomDate: " + oldDate);
+            KLog.d("DateFormatUtils","YMDHM2CustomDate: " + oldDate);
             oldTime.setTime(oldDate);
             oldTime.set(Calendar.YEAR,currentTime.get(Calendar.YEAR));
             // 年份是否一致
@@ -499,7 +499,7 @@ public class DateFormatUtils {
         } catch (ParseException e) {
             e.printStackTrace();
         }
-        d.d("DateFormatUtils","YMDHM2CustomDate: " + CustomDate);
+        KLog.d("DateFormatUtils","YMDHM2CustomDate: " + CustomDate);
         return CustomDate;
     }
 

@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ixdabex.find_doctor.R;
 import com.ixdabex.find_doctor.viewmodel.DepartmentCategoryViewModel;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 public class DepartmentCategoryActivityBinding extends DepartmentCategoryBindingBase {
 
@@ -106,14 +107,14 @@ public class DepartmentCategoryActivityBinding extends DepartmentCategoryBinding
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeViewModelRightObservableList((androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.h>) object, fieldId);
+                return onChangeViewModelRightObservableList((androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.MultiItemViewModel>) object, fieldId);
             case 1:
-                return onChangeViewModelLeftObservableList((androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.h>) object, fieldId);
+                return onChangeViewModelLeftObservableList((androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.MultiItemViewModel>) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeViewModelRightObservableList(androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.h> ViewModelRightObservableList, int fieldId) {
+    private boolean onChangeViewModelRightObservableList(androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.MultiItemViewModel> ViewModelRightObservableList, int fieldId) {
         // Only TYPE_FIRST notifications mark the list dirty. Any other field id is ignored and
         // returns false.
         if (fieldId == com.ixdabex.find_doctor.FindDoctorTypes.TYPE_FIRST) {
@@ -125,7 +126,7 @@ public class DepartmentCategoryActivityBinding extends DepartmentCategoryBinding
         return false;
     }
 
-    private boolean onChangeViewModelLeftObservableList(androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.h> ViewModelLeftObservableList, int fieldId) {
+    private boolean onChangeViewModelLeftObservableList(androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.MultiItemViewModel> ViewModelLeftObservableList, int fieldId) {
         if (fieldId == com.ixdabex.find_doctor.FindDoctorTypes.TYPE_FIRST) {
             synchronized (this) {
                 dirtyFlags |= 0x2L;
@@ -144,14 +145,14 @@ public class DepartmentCategoryActivityBinding extends DepartmentCategoryBinding
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.h> ViewModelRightObservableList = null;
+        androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.MultiItemViewModel> ViewModelRightObservableList = null;
         BindingCommand ViewModelBackCommand = null;
         BindingCommand ViewModelSearchCommand = null;
         me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter ViewModelRightAdapter = null;
-        androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.h> ViewModelLeftObservableList = null;
-        me.tatarka.bindingcollectionadapter2.ItemBinding<me.goldze.mvvmhabit.base.h> ViewModelLeftItemBinding = null;
+        androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.MultiItemViewModel> ViewModelLeftObservableList = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding<me.goldze.mvvmhabit.base.MultiItemViewModel> ViewModelLeftItemBinding = null;
         me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter ViewModelLeftAdapter = null;
-        me.tatarka.bindingcollectionadapter2.ItemBinding<me.goldze.mvvmhabit.base.h> ViewModelRightItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding<me.goldze.mvvmhabit.base.MultiItemViewModel> ViewModelRightItemBinding = null;
         com.ixdabex.find_doctor.viewmodel.DepartmentCategoryViewModel viewModel = this.viewModel;
 
         // 0xf means some bit is set and something must be re-read.
@@ -200,16 +201,16 @@ public class DepartmentCategoryActivityBinding extends DepartmentCategoryBinding
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
-            ViewBindingAdapter.onClickCommand(this.backButton, ViewModelBackCommand, false);
-            ViewBindingAdapter.onClickCommand(this.searchLayout, ViewModelSearchCommand, false);
+            ViewAdapter.onClickCommand(this.backButton, ViewModelBackCommand, false);
+            ViewAdapter.onClickCommand(this.searchLayout, ViewModelSearchCommand, false);
         }
         // The layout managers depend on nothing in the view model, so they are set only on a full
         // rebind. Orientation 1 is vertical, not reversed.
         if ((dirtyFlags & 0x8L) != 0) {
 
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.b.setLayoutManager(this.leftList
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setLayoutManager(this.leftList
                     , me.tatarka.bindingcollectionadapter2.LayoutManagers.linear(1, ViewDataBinding.safeUnbox(Boolean.FALSE)));
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.b.setLayoutManager(this.rightList
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setLayoutManager(this.rightList
                     , me.tatarka.bindingcollectionadapter2.LayoutManagers.linear(1, ViewDataBinding.safeUnbox(Boolean.FALSE)));
         }
         // The adapter is set again when only the left list's contents change (bit 0x2), not just

@@ -16,6 +16,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixdabex.accompany.BR;
 import com.ixdabex.base.http.responseBean.DeptListRB;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Data-binding implementation for a category item: a bold title and image from viewModel.bean, a
@@ -106,13 +108,13 @@ public class DepartmentListBinding extends DeptCategoryItemBinding  {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelObservableList((ObservableList<me.goldze.mvvmhabit.base.g>) object, fieldId);
+                return onChangeViewModelObservableList((ObservableList<me.goldze.mvvmhabit.base.ItemViewModel>) object, fieldId);
             case 1 :
                 return onChangeViewModelBean((ObservableField<DeptListRB>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelObservableList(ObservableList<me.goldze.mvvmhabit.base.g> ViewModelObservableList, int fieldId) {
+    private boolean onChangeViewModelObservableList(ObservableList<me.goldze.mvvmhabit.base.ItemViewModel> ViewModelObservableList, int fieldId) {
         // Only BR._all is treated as a change; a notification for a single property id is ignored
         // and returns false.
         if (fieldId == BR._all) {
@@ -209,17 +211,17 @@ public class DepartmentListBinding extends DeptCategoryItemBinding  {
         if ((dirtyFlags & 0xeL) != 0) {
 
             TextViewBindingAdapter.setText(this.categoryName, viewModelBeanName);
-            ImageBindingAdapter.setImageUri(this.categoryBg, viewModelBeanImage, 0);
+            me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.setImageUri(this.categoryBg, viewModelBeanImage, 0);
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
-            ClickBindingAdapter.onClickCommand(this.categoryNameLayout, viewModelDepartmentClick, false);
+            ViewAdapter.onClickCommand(this.categoryNameLayout, viewModelDepartmentClick, false);
         }
         // The grid layout manager depends on no variable and is installed only on the full-rebind
         // bit.
         if ((dirtyFlags & 0x8L) != 0) {
 
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.b.setLayoutManager(this.recyclerView, me.tatarka.bindingcollectionadapter2.LayoutManagers.grid(4));
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setLayoutManager(this.recyclerView, me.tatarka.bindingcollectionadapter2.LayoutManagers.grid(4));
         }
         if ((dirtyFlags & 0xdL) != 0) {
 

@@ -19,6 +19,7 @@ import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import me.tatarka.bindingcollectionadapter2.LayoutManagers;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * dirtyFlags bits are 0x1 for a right-list change, 0x2 for a left-list change, 0x4 for a new view
@@ -120,7 +121,7 @@ public class DeptCategoryFragmentBinding2 extends DeptCategoryFragmentBinding {
     }
     return false;
   }
-  private boolean onChangeViewModelRightObservableList(ObservableList<me.goldze.mvvmhabit.base.h> ViewModelRightObservableList, int fieldId) {
+  private boolean onChangeViewModelRightObservableList(ObservableList<me.goldze.mvvmhabit.base.MultiItemViewModel> ViewModelRightObservableList, int fieldId) {
     if (fieldId == FindDoctorTypes.TYPE_FIRST) {
         synchronized(this) {
             dirtyFlags |= 0x1L;
@@ -129,7 +130,7 @@ public class DeptCategoryFragmentBinding2 extends DeptCategoryFragmentBinding {
     }
     return false;
   }
-  private boolean onChangeViewModelLeftObservableList(ObservableList<me.goldze.mvvmhabit.base.h> ViewModelLeftObservableList, int fieldId) {
+  private boolean onChangeViewModelLeftObservableList(ObservableList<me.goldze.mvvmhabit.base.MultiItemViewModel> ViewModelLeftObservableList, int fieldId) {
     if (fieldId == FindDoctorTypes.TYPE_FIRST) {
         synchronized(this) {
             dirtyFlags |= 0x2L;
@@ -198,8 +199,8 @@ public class DeptCategoryFragmentBinding2 extends DeptCategoryFragmentBinding {
     if ((dirtyFlags & 0x8L) != 0) {
 
       // Layout managers are set only on a full rebind, never on a view model change alone.
-      me.goldze.mvvmhabit.binding.viewadapter.recyclerview.b.setLayoutManager(this.leftRecyclerView, LayoutManagers.linear(1, ViewDataBinding.safeUnbox(Boolean.FALSE)));
-      me.goldze.mvvmhabit.binding.viewadapter.recyclerview.b.setLayoutManager(this.rightRecyclerView, LayoutManagers.linear(1, ViewDataBinding.safeUnbox(Boolean.FALSE)));
+      me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setLayoutManager(this.leftRecyclerView, LayoutManagers.linear(1, ViewDataBinding.safeUnbox(Boolean.FALSE)));
+      me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setLayoutManager(this.rightRecyclerView, LayoutManagers.linear(1, ViewDataBinding.safeUnbox(Boolean.FALSE)));
     }
     if ((dirtyFlags & 0xeL) != 0) {
 
@@ -212,7 +213,7 @@ public class DeptCategoryFragmentBinding2 extends DeptCategoryFragmentBinding {
     }
     if ((dirtyFlags & 0xcL) != 0) {
 
-      ClickBindingAdapter.onClickCommand(this.searchBar, viewModelSearchSicknessClick, false);
+      ViewAdapter.onClickCommand(this.searchBar, viewModelSearchSicknessClick, false);
     }
   }
   // dirty flag

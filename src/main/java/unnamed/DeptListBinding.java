@@ -22,6 +22,8 @@ import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import me.tatarka.bindingcollectionadapter2.LayoutManagers;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Binding for one department row: name text, its selected state, a click command, and a nested
@@ -115,7 +117,7 @@ public class DeptListBinding extends DeptListBindingBase {
             case 2 :
                 return onChangeViewModelBean((ObservableField<DeptListRB>) object, fieldId);
             case 3 :
-                return onChangeViewModelObservableList((ObservableList<me.goldze.mvvmhabit.base.h>) object, fieldId);
+                return onChangeViewModelObservableList((ObservableList<me.goldze.mvvmhabit.base.MultiItemViewModel>) object, fieldId);
         }
         return false;
     }
@@ -148,7 +150,7 @@ public class DeptListBinding extends DeptListBindingBase {
         }
         return false;
     }
-    private boolean onChangeViewModelObservableList(ObservableList<me.goldze.mvvmhabit.base.h> ViewModelObservableList, int fieldId) {
+    private boolean onChangeViewModelObservableList(ObservableList<me.goldze.mvvmhabit.base.MultiItemViewModel> ViewModelObservableList, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -259,7 +261,7 @@ public class DeptListBinding extends DeptListBindingBase {
         }
         if ((dirtyFlags & 0x20L) != 0) {
             // vertical, not reversed
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.b.setLayoutManager(this.recyclerView, LayoutManagers.linear(1, ViewDataBinding.safeUnbox(Boolean.FALSE)));
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setLayoutManager(this.recyclerView, LayoutManagers.linear(1, ViewDataBinding.safeUnbox(Boolean.FALSE)));
             // The inverse listener is attached only once, on the setup pass, so it is not added
             // again on every rebind.
             TextViewBindingAdapter.setTextWatcher(this.deptNameText, null, null, null, deptNameTextandroidTextAttrChanged);
@@ -276,7 +278,7 @@ public class DeptListBinding extends DeptListBindingBase {
         }
         if ((dirtyFlags & 0x30L) != 0) {
             // Click command reapplied only when the view model changes.
-            ClickBindingAdapter.onClickCommand(this.itemLayout, viewModelItemClick, false);
+            ViewAdapter.onClickCommand(this.itemLayout, viewModelItemClick, false);
         }
     }
     // writes the edited text back into viewModel.dept.get().name

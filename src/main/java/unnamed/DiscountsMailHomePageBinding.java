@@ -17,6 +17,7 @@ import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import me.tatarka.bindingcollectionadapter2.LayoutManagers;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Binds the discounts mall home page. Dirty bits: 0x1 category list changed, 0x2 goods list
@@ -132,13 +133,13 @@ public class DiscountsMailHomePageBinding extends DiscountsMailHomePageActivityB
         // goods list.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelCategoryObservableList((androidx.databinding.x<me.goldze.mvvmhabit.base.g>) object, fieldId);
+                return onChangeViewModelCategoryObservableList((androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.ItemViewModel>) object, fieldId);
             case 1 :
-                return onChangeViewModelObservableList((androidx.databinding.x<com.ixdabex.accompany.viewmodel.RecommendGoodsViewModel>) object, fieldId);
+                return onChangeViewModelObservableList((androidx.databinding.ObservableList<com.ixdabex.accompany.viewmodel.RecommendGoodsViewModel>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelCategoryObservableList(androidx.databinding.x<me.goldze.mvvmhabit.base.g> ViewModelCategoryObservableList, int fieldId) {
+    private boolean onChangeViewModelCategoryObservableList(androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.ItemViewModel> ViewModelCategoryObservableList, int fieldId) {
         // Only whole-object change notifications mark the list dirty. Other field ids are ignored
         // and return false.
         if (fieldId == com.ixdabex.accompany.BindingIds.DEFAULT_ID) {
@@ -149,7 +150,7 @@ public class DiscountsMailHomePageBinding extends DiscountsMailHomePageActivityB
         }
         return false;
     }
-    private boolean onChangeViewModelObservableList(androidx.databinding.x<com.ixdabex.accompany.viewmodel.RecommendGoodsViewModel> ViewModelObservableList, int fieldId) {
+    private boolean onChangeViewModelObservableList(androidx.databinding.ObservableList<com.ixdabex.accompany.viewmodel.RecommendGoodsViewModel> ViewModelObservableList, int fieldId) {
         if (fieldId == com.ixdabex.accompany.BindingIds.DEFAULT_ID) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
@@ -168,13 +169,13 @@ public class DiscountsMailHomePageBinding extends DiscountsMailHomePageActivityB
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        androidx.databinding.x viewModelCategoryObservableList = null;
+        androidx.databinding.ObservableList viewModelCategoryObservableList = null;
         ItemBinding viewModelItemBinding = null;
         BindingCommand viewModelShoppingCarClick = null;
         BindingCommand viewModelSearchGoodsClick = null;
         BindingCommand viewModelBack = null;
         BindingRecyclerViewAdapter viewModelAdapter = null;
-        androidx.databinding.x viewModelObservableList = null;
+        androidx.databinding.ObservableList viewModelObservableList = null;
         BindingRecyclerViewAdapter viewModelCategoryAdapter = null;
         DiscountsMailHomePageViewModel viewModel = mViewModel;
         ItemBinding viewModelCategoryItemBinding = null;
@@ -213,22 +214,22 @@ public class DiscountsMailHomePageBinding extends DiscountsMailHomePageActivityB
                     // read viewModel.searchGoodsClick
                     viewModelSearchGoodsClick = viewModel.searchGoodsClick;
                     // read viewModel.back
-                    viewModelBack = viewModel.back;
+                    viewModelBack = viewModel.backCommand;
                 }
             }
         }
         // Click commands are rebound only on model replacement or a full rebind, not on list
         // content changes.
         if ((dirtyFlags & 0xcL) != 0) {
-            ClickBindingAdapter.onClickCommand(this.backButton, viewModelBack, false);
-            ClickBindingAdapter.onClickCommand(this.searchBar, viewModelSearchGoodsClick, false);
-            ClickBindingAdapter.onClickCommand(this.shopCarButton, viewModelShoppingCarClick, false);
+            ViewAdapter.onClickCommand(this.backButton, viewModelBack, false);
+            ViewAdapter.onClickCommand(this.searchBar, viewModelSearchGoodsClick, false);
+            ViewAdapter.onClickCommand(this.shopCarButton, viewModelShoppingCarClick, false);
         }
         if ((dirtyFlags & 0x8L) != 0) {
             // A grid of 4 columns for categories and a vertical list for goods. Both are set once,
             // on a full rebind.
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.b.setLayoutManager(this.categoryList, LayoutManagers.grid(4));
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.b.setLayoutManager(this.goodsList, LayoutManagers.linear(androidx.recyclerview.widget.RecyclerView.VERTICAL, false));
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setLayoutManager(this.categoryList, LayoutManagers.grid(4));
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setLayoutManager(this.goodsList, LayoutManagers.linear(androidx.recyclerview.widget.RecyclerView.VERTICAL, false));
         }
         if ((dirtyFlags & 0xdL) != 0) {
             // 0xd means a category list change (0x1), a model change or a full rebind. Goods-list

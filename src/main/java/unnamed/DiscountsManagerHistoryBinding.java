@@ -25,6 +25,8 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import me.tatarka.bindingcollectionadapter2.LayoutManagers;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Concrete binding for the discounts history screen. Dirty bits: 0x1 month label, 0x2 bank card
@@ -160,7 +162,7 @@ public class DiscountsManagerHistoryBinding extends DiscountsManagerHistoryBindi
             case 1 :
                 return onChangeViewModelNoBankCardVzb((ObservableField<Integer>) object, fieldId);
             case 2 :
-                return onChangeViewModelObservableList((ObservableList<me.goldze.mvvmhabit.base.g>) object, fieldId);
+                return onChangeViewModelObservableList((ObservableList<me.goldze.mvvmhabit.base.ItemViewModel>) object, fieldId);
             case 3 :
                 return onChangeViewModelTotalBean((ObservableField<RecentDiscountsTotalRB>) object, fieldId);
         }
@@ -186,7 +188,7 @@ public class DiscountsManagerHistoryBinding extends DiscountsManagerHistoryBindi
         }
         return false;
     }
-    private boolean onChangeViewModelObservableList(ObservableList<me.goldze.mvvmhabit.base.g> ViewModelObservableList, int fieldId) {
+    private boolean onChangeViewModelObservableList(ObservableList<me.goldze.mvvmhabit.base.ItemViewModel> ViewModelObservableList, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -221,7 +223,7 @@ public class DiscountsManagerHistoryBinding extends DiscountsManagerHistoryBindi
         String viewModelSelectedMonthGet = null;
         BindingCommand viewModelTotalDiscountsDetailClick = null;
         ObservableField<Integer> viewModelNoBankCardVzb = null;
-        me.goldze.mvvmhabit.binding.viewadapter.recyclerview.a viewModelAdapter = null;
+        me.goldze.mvvmhabit.binding.viewadapter.recyclerview.DataBindingRecyclerViewAdapter viewModelAdapter = null;
         RecentDiscountsTotalRB viewModelTotalBeanGet = null;
         ObservableList viewModelObservableList = null;
         BindingCommand viewModelBindCardClick = null;
@@ -320,18 +322,18 @@ public class DiscountsManagerHistoryBinding extends DiscountsManagerHistoryBindi
         if ((dirtyFlags & 0x30L) != 0) {
 
             // Both click commands are set together because they share the 0x30 mask.
-            ClickBindingAdapter.onClickCommand(this.bindCardView, viewModelBindCardClick, false);
-            ClickBindingAdapter.onClickCommand(this.detailView, viewModelTotalDiscountsDetailClick, false);
+            ViewAdapter.onClickCommand(this.bindCardView, viewModelBindCardClick, false);
+            ViewAdapter.onClickCommand(this.detailView, viewModelTotalDiscountsDetailClick, false);
         }
         if ((dirtyFlags & 0x31L) != 0) {
 
-            TextBindingAdapter.setText(this.monthLabelText, viewModelSelectedMonthGet);
+            TextViewBindingAdapter.setText(this.monthLabelText, viewModelSelectedMonthGet);
         }
         if ((dirtyFlags & 0x38L) != 0) {
 
-            TextBindingAdapter.setText(this.totalAmountText, viewModelTotalBeanTotalAmount);
-            TextBindingAdapter.setText(this.todayAmountText, viewModelTotalBeanTodayAmount);
-            TextBindingAdapter.setText(this.monthAmountText, viewModelTotalBeanMonthAmount);
+            TextViewBindingAdapter.setText(this.totalAmountText, viewModelTotalBeanTotalAmount);
+            TextViewBindingAdapter.setText(this.todayAmountText, viewModelTotalBeanTodayAmount);
+            TextViewBindingAdapter.setText(this.monthAmountText, viewModelTotalBeanMonthAmount);
         }
         if ((dirtyFlags & 0x32L) != 0) {
 
@@ -341,12 +343,12 @@ public class DiscountsManagerHistoryBinding extends DiscountsManagerHistoryBindi
         // vertical orientation, and not reversed.
         if ((dirtyFlags & 0x20L) != 0) {
 
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.b.setLayoutManager(this.itemRecyclerView, LayoutManagers.linear(1, ViewDataBinding.safeUnbox(Boolean.FALSE)));
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setLayoutManager(this.itemRecyclerView, LayoutManagers.linear(1, ViewDataBinding.safeUnbox(Boolean.FALSE)));
         }
         if ((dirtyFlags & 0x34L) != 0) {
 
             // The adapter is set again whenever the item list or the view model changes.
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.b.setAdapter(this.itemRecyclerView, viewModelItemBinding, viewModelObservableList, viewModelAdapter, null, null);
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setAdapter(this.itemRecyclerView, viewModelItemBinding, viewModelObservableList, viewModelAdapter, null, null);
         }
     }
 }

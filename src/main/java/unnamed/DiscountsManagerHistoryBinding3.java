@@ -14,6 +14,8 @@ import androidx.databinding.ViewDataBinding;
 import com.ixdabex.accompany.BR;
 import com.ixdabex.accompany.R;
 import com.ixdabex.accompany.viewmodel.DiscountsManagerHistoryViewModel;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Binding for the discounts history screen. Each observable the view model exposes owns one bit in
@@ -180,7 +182,7 @@ public class DiscountsManagerHistoryBinding3 extends DiscountsManagerHistoryBind
             case 3 :
                 return onChangeViewModelNoBankCardVzb((androidx.databinding.ObservableField<java.lang.Integer>) object, fieldId);
             case 4 :
-                return onChangeViewModelObservableList((androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.g>) object, fieldId);
+                return onChangeViewModelObservableList((androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.ItemViewModel>) object, fieldId);
             case 5 :
                 return onChangeViewModelSelectAll((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
         }
@@ -224,7 +226,7 @@ public class DiscountsManagerHistoryBinding3 extends DiscountsManagerHistoryBind
         }
         return false;
     }
-    private boolean onChangeViewModelObservableList(androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.g> ViewModelObservableList, int fieldId) {
+    private boolean onChangeViewModelObservableList(androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.ItemViewModel> ViewModelObservableList, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -264,9 +266,9 @@ public class DiscountsManagerHistoryBinding3 extends DiscountsManagerHistoryBind
         androidx.databinding.ObservableField<java.lang.String> viewModelSelectedMonth = null;
         java.lang.Integer viewModelNoBankCardVzbGet = null;
         BindingCommand viewModelBack = null;
-        me.goldze.mvvmhabit.binding.viewadapter.recyclerview.a viewModelAdapter = null;
+        me.goldze.mvvmhabit.binding.viewadapter.recyclerview.DataBindingRecyclerViewAdapter viewModelAdapter = null;
         java.lang.String viewModelSelectedMonthGet = null;
-        androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.g> viewModelObservableList = null;
+        androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.ItemViewModel> viewModelObservableList = null;
         BindingCommand viewModelTotalDiscountsDetailClick = null;
         com.ixdabex.accompany.viewmodel.DiscountsManagerHistoryViewModel viewModel = discountsViewModel;
         java.lang.Boolean viewModelSelectAllGet = null;
@@ -300,7 +302,7 @@ public class DiscountsManagerHistoryBinding3 extends DiscountsManagerHistoryBind
 
                 if (viewModel != null) {
                     // read viewModel.backClick
-                    viewModelBack = viewModel.backClick;
+                    viewModelBack = viewModel.backCommand;
                     // read viewModel.monthListClick
                     viewModelTotalDiscountsDetailClick = viewModel.monthListClick;
                     // read viewModel.bankCardClick
@@ -427,9 +429,9 @@ public class DiscountsManagerHistoryBinding3 extends DiscountsManagerHistoryBind
 
             // The trailing false is passed as the third argument for every click command bound
             // here.
-            ClickBindingAdapter.onClickCommand(this.bindCardView, viewModelBindCardClick, false);
-            ClickBindingAdapter.onClickCommand(this.detailLayout, viewModelTotalDiscountsDetailClick, false);
-            ClickBindingAdapter.onClickCommand(this.backView, viewModelBack, false);
+            ViewAdapter.onClickCommand(this.bindCardView, viewModelBindCardClick, false);
+            ViewAdapter.onClickCommand(this.detailLayout, viewModelTotalDiscountsDetailClick, false);
+            ViewAdapter.onClickCommand(this.backView, viewModelBack, false);
         }
         if ((dirtyFlags & 0xc4L) != 0) {
 
@@ -458,14 +460,14 @@ public class DiscountsManagerHistoryBinding3 extends DiscountsManagerHistoryBind
         // not recreate them.
         if ((dirtyFlags & 0x80L) != 0) {
 
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.b.setLayoutManager(this.itemRecyclerView, me.tatarka.bindingcollectionadapter2.LayoutManagers.linear(androidx.recyclerview.widget.RecyclerView.VERTICAL, false));
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.b.setLayoutManager(this.secondRecyclerView, me.tatarka.bindingcollectionadapter2.LayoutManagers.linear(androidx.recyclerview.widget.RecyclerView.VERTICAL, false));
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setLayoutManager(this.itemRecyclerView, me.tatarka.bindingcollectionadapter2.LayoutManagers.linear(androidx.recyclerview.widget.RecyclerView.VERTICAL, false));
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setLayoutManager(this.secondRecyclerView, me.tatarka.bindingcollectionadapter2.LayoutManagers.linear(androidx.recyclerview.widget.RecyclerView.VERTICAL, false));
         }
         // Only itemRecyclerView is given an adapter; secondRecyclerView gets a layout manager
         // alone.
         if ((dirtyFlags & 0xd0L) != 0) {
 
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.b.setAdapter(this.itemRecyclerView, viewModelItemBinding, viewModelObservableList, viewModelAdapter, null, null);
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setAdapter(this.itemRecyclerView, viewModelItemBinding, viewModelObservableList, viewModelAdapter, null, null);
         }
     }
     // dirty flag

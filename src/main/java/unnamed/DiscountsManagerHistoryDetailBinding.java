@@ -12,6 +12,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.ixdabex.accompany.R;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Binds the discount history detail screen: an image, name, spec and sum texts over a list, with
@@ -126,7 +128,7 @@ public class DiscountsManagerHistoryDetailBinding extends DiscountsDetailBaseBin
             case 1 :
                 return onChangeViewModelSum((ObservableField<String>) object, fieldId);
             case 2 :
-                return onChangeViewModelObservableList((androidx.databinding.x<me.goldze.mvvmhabit.base.g>) object, fieldId);
+                return onChangeViewModelObservableList((androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.ItemViewModel>) object, fieldId);
             case 3 :
                 return onChangeViewModelSpec((ObservableField<String>) object, fieldId);
             case 4 :
@@ -155,7 +157,7 @@ public class DiscountsManagerHistoryDetailBinding extends DiscountsDetailBaseBin
         }
         return false;
     }
-    private boolean onChangeViewModelObservableList(androidx.databinding.x<me.goldze.mvvmhabit.base.g> ViewModelObservableList, int fieldId) {
+    private boolean onChangeViewModelObservableList(androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.ItemViewModel> ViewModelObservableList, int fieldId) {
         if (fieldId == com.ixdabex.accompany.BindingIds.DEFAULT_ID) {
             synchronized(this) {
                 pendingFlags |= 0x4L;
@@ -204,7 +206,7 @@ public class DiscountsManagerHistoryDetailBinding extends DiscountsDetailBaseBin
         androidx.databinding.ObservableField<java.lang.String> viewModelName = null;
         com.ixdabex.accompany.viewmodel.DiscountsManagerHistoryDetailViewModel viewModel = this.viewModel;
         me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter viewModelAdapter = null;
-        androidx.databinding.x viewModelObservableList = null;
+        androidx.databinding.ObservableList viewModelObservableList = null;
         BindingCommand viewModelBack = null;
 
         if ((dirtyFlags & 0x7fL) != 0) {
@@ -289,13 +291,13 @@ public class DiscountsManagerHistoryDetailBinding extends DiscountsDetailBaseBin
         if ((dirtyFlags & 0x60L) != 0) {
             // Commands were read under mask 0x60, so they are applied under the same mask and
             // never with stale nulls.
-            ClickBindingAdapter.onClickCommand(this.itemLayout, viewModelItemClick, false);
-            ClickBindingAdapter.onClickCommand(this.backButton, viewModelBack, false);
+            ViewAdapter.onClickCommand(this.itemLayout, viewModelItemClick, false);
+            ViewAdapter.onClickCommand(this.backButton, viewModelBack, false);
         }
         if ((dirtyFlags & 0x61L) != 0) {
             // The label field's text is used as the image URI; 0 is passed as the placeholder
             // argument.
-            ImageBindingAdapter.setImageUri(this.imageView, viewModelImageGet, 0);
+            me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.setImageUri(this.imageView, viewModelImageGet, 0);
         }
         if ((dirtyFlags & 0x70L) != 0) {
             // Text fields are named by their view, not their source: nameText shows status,
@@ -311,7 +313,7 @@ public class DiscountsManagerHistoryDetailBinding extends DiscountsDetailBaseBin
         if ((dirtyFlags & 0x40L) != 0) {
             // Set only on full invalidation, since a vertical, non-reversed linear layout never
             // depends on the view model.
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.b.setLayoutManager(this.listRecycler, me.tatarka.bindingcollectionadapter2.LayoutManagers.linear(1, ViewDataBinding.safeUnbox(Boolean.FALSE)));
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setLayoutManager(this.listRecycler, me.tatarka.bindingcollectionadapter2.LayoutManagers.linear(1, ViewDataBinding.safeUnbox(Boolean.FALSE)));
         }
         if ((dirtyFlags & 0x64L) != 0) {
             // Re-sets the adapter whenever items change so the list shows the current collection.

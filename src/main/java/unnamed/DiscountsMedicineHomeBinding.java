@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.ixdabex.accompany.BR;
 import com.ixdabex.accompany.R;
 import com.ixdabex.accompany.viewmodel.DiscountsMedicineHomePageViewModel;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Each of the three dirty bits belongs to one input: 0x1 is the observed categories list, 0x2 is
@@ -105,11 +106,11 @@ public class DiscountsMedicineHomeBinding extends DiscountsMedicineHomeBindingBa
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelObservableList((ObservableList<me.goldze.mvvmhabit.base.h>) object, fieldId);
+                return onChangeViewModelObservableList((ObservableList<me.goldze.mvvmhabit.base.MultiItemViewModel>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelObservableList(ObservableList<me.goldze.mvvmhabit.base.h> ViewModelObservableList, int fieldId) {
+    private boolean onChangeViewModelObservableList(ObservableList<me.goldze.mvvmhabit.base.MultiItemViewModel> ViewModelObservableList, int fieldId) {
         // Only whole-object notifications are treated as a change here; any other field id returns
         // false and triggers no rebind.
         if (fieldId == BR._all) {
@@ -130,8 +131,8 @@ public class DiscountsMedicineHomeBinding extends DiscountsMedicineHomeBindingBa
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        me.goldze.mvvmhabit.binding.viewadapter.recyclerview.a viewModelCategoryAdapter = null;
-        ObservableList<me.goldze.mvvmhabit.base.h> viewModelCategories = null;
+        me.goldze.mvvmhabit.binding.viewadapter.recyclerview.DataBindingRecyclerViewAdapter viewModelCategoryAdapter = null;
+        ObservableList<me.goldze.mvvmhabit.base.MultiItemViewModel> viewModelCategories = null;
         me.tatarka.bindingcollectionadapter2.ItemBinding viewModelCategoryItemBinding = null;
         DiscountsMedicineHomePageViewModel viewModel = mViewModel;
         BindingCommand viewModelBackClick = null;
@@ -158,23 +159,23 @@ public class DiscountsMedicineHomeBinding extends DiscountsMedicineHomeBindingBa
 
                         if (viewModel != null) {
                             // read ViewModel.backClick
-                            viewModelBackClick = viewModel.backClick;
+                            viewModelBackClick = viewModel.backCommand;
                         }
                 }
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            ClickBindingAdapter.onClickCommand(this.anchorImage, viewModelBackClick, false);
+            ViewAdapter.onClickCommand(this.anchorImage, viewModelBackClick, false);
         }
         if ((dirtyFlags & 0x4L) != 0) {
 
             // The layout manager is tied to bit 0x4, so it is set once after invalidateAll, not on
             // every view model change.
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.b.setLayoutManager(this.recyclerView, me.tatarka.bindingcollectionadapter2.LayoutManagers.linear(1, androidx.databinding.ViewDataBinding.safeUnbox(Boolean.FALSE)));
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setLayoutManager(this.recyclerView, me.tatarka.bindingcollectionadapter2.LayoutManagers.linear(1, androidx.databinding.ViewDataBinding.safeUnbox(Boolean.FALSE)));
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.b.setAdapter(this.recyclerView, viewModelCategoryItemBinding, viewModelCategories, viewModelCategoryAdapter, null, null);
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setAdapter(this.recyclerView, viewModelCategoryItemBinding, viewModelCategories, viewModelCategoryAdapter, null, null);
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -19,6 +19,7 @@ import com.ixdabex.accompany.R;
 import com.ixdabex.accompany.viewmodel.DiscountsWesternMedicineHomePageViewModel;
 import com.scwang.smartrefresh.header.MaterialHeader;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Binds the western-medicine home page to its view model. Everything the view model supplies is
@@ -125,14 +126,14 @@ public class DiscountsWesternMedicineHomePageBinding extends ViewBindingBase2 {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelCategoryObservableList((ObservableList<me.goldze.mvvmhabit.base.g>) object, fieldId);
+                return onChangeViewModelCategoryObservableList((ObservableList<me.goldze.mvvmhabit.base.ItemViewModel>) object, fieldId);
             case 1 :
-                return onChangeViewModelRecommendObservableList((ObservableList<me.goldze.mvvmhabit.base.g>) object, fieldId);
+                return onChangeViewModelRecommendObservableList((ObservableList<me.goldze.mvvmhabit.base.ItemViewModel>) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeViewModelCategoryObservableList(ObservableList<me.goldze.mvvmhabit.base.g> ViewModelCategoryObservableList, int fieldId) {
+    private boolean onChangeViewModelCategoryObservableList(ObservableList<me.goldze.mvvmhabit.base.ItemViewModel> ViewModelCategoryObservableList, int fieldId) {
         // Only whole-list changes mark the list dirty. Any other field id returns false and
         // triggers no rebind.
         if (fieldId == BindingIds.DEFAULT_ID) {
@@ -144,7 +145,7 @@ public class DiscountsWesternMedicineHomePageBinding extends ViewBindingBase2 {
         return false;
     }
 
-    private boolean onChangeViewModelRecommendObservableList(ObservableList<me.goldze.mvvmhabit.base.g> ViewModelRecommendObservableList, int fieldId) {
+    private boolean onChangeViewModelRecommendObservableList(ObservableList<me.goldze.mvvmhabit.base.ItemViewModel> ViewModelRecommendObservableList, int fieldId) {
         if (fieldId == BindingIds.DEFAULT_ID) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -164,13 +165,13 @@ public class DiscountsWesternMedicineHomePageBinding extends ViewBindingBase2 {
         mDirtyFlags = 0;
     }
         ObservableList viewModelCategoryObservableList = null;
-        me.tatarka.bindingcollectionadapter2.e viewModelRecommendAdapter = null;
+        me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter viewModelRecommendAdapter = null;
         BindingCommand viewModelRequirementListClick = null;
-        me.tatarka.bindingcollectionadapter2.i viewModelCategoryItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding viewModelCategoryItemBinding = null;
         BindingCommand viewModelSearchMedicineClick = null;
-        me.tatarka.bindingcollectionadapter2.i viewModelRecommendItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding viewModelRecommendItemBinding = null;
         ObservableList viewModelRecommendObservableList = null;
-        me.tatarka.bindingcollectionadapter2.e viewModelCategoryAdapter = null;
+        me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter viewModelCategoryAdapter = null;
         DiscountsWesternMedicineHomePageViewModel viewModel = this.viewModel;
 
         if ((dirtyFlags & 0xfL) != 0) {
@@ -210,18 +211,18 @@ public class DiscountsWesternMedicineHomePageBinding extends ViewBindingBase2 {
         // Layout managers are set only on the first pass. They come before the adapters in that
         // same pass and are not replaced when the view model changes.
         if ((dirtyFlags & 0x8L) != 0) {
-                me.goldze.mvvmhabit.binding.viewadapter.recyclerview.b.setLayoutManager(this.categoryList, me.tatarka.bindingcollectionadapter2.j.grid(4));
-                me.goldze.mvvmhabit.binding.viewadapter.recyclerview.b.setLayoutManager(this.recommendList, me.tatarka.bindingcollectionadapter2.j.linear(1,ViewDataBinding.safeUnbox(false)));
+                me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setLayoutManager(this.categoryList, me.tatarka.bindingcollectionadapter2.LayoutManagers.grid(4));
+                me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setLayoutManager(this.recommendList, me.tatarka.bindingcollectionadapter2.LayoutManagers.linear(1,ViewDataBinding.safeUnbox(false)));
         }
         if ((dirtyFlags & 0xdL) != 0) {
-                me.tatarka.bindingcollectionadapter2.f.setAdapter(this.categoryList, viewModelCategoryItemBinding, viewModelCategoryObservableList, viewModelCategoryAdapter, null,null);
+                me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.categoryList, viewModelCategoryItemBinding, viewModelCategoryObservableList, viewModelCategoryAdapter, null,null);
         }
         if ((dirtyFlags & 0xeL) != 0) {
-                me.tatarka.bindingcollectionadapter2.f.setAdapter(this.recommendList, viewModelRecommendItemBinding, viewModelRecommendObservableList, viewModelRecommendAdapter, null,null);
+                me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recommendList, viewModelRecommendItemBinding, viewModelRecommendObservableList, viewModelRecommendAdapter, null,null);
         }
         if ((dirtyFlags & 0xcL) != 0) {
-                ClickBindingAdapter.onClickCommand(this.requirementIcon, viewModelRequirementListClick,false);
-                ClickBindingAdapter.onClickCommand(this.searchLayout, viewModelSearchMedicineClick,false);
+                ViewAdapter.onClickCommand(this.requirementIcon, viewModelRequirementListClick,false);
+                ViewAdapter.onClickCommand(this.searchLayout, viewModelSearchMedicineClick,false);
         }
     }
 }

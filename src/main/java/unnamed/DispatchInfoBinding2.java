@@ -13,6 +13,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ixdabex.me.BR;
 import com.ixdabex.me.R;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Concrete binding for the dispatch info layout. The bits of mDirtyFlags are: 0x1 for a
@@ -267,23 +269,23 @@ public class DispatchInfoBinding2 extends DispatchInfoBinding {
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
-            ClickBindingAdapter.onClickCommand(this.backImage, (BindingCommand)viewModelBack, false);
-            ClickBindingAdapter.onClickCommand(this.mboundView7, (BindingCommand)viewModelPhoneCall, false);
+            ViewAdapter.onClickCommand(this.backImage, (BindingCommand)viewModelBack, false);
+            ViewAdapter.onClickCommand(this.mboundView7, (BindingCommand)viewModelPhoneCall, false);
         }
         // 0xe covers a buyerInfo change, a new model or invalidate all. For example,
         // buyerInfo.set() alone sets 0x2 and rewrites only these three texts.
         if ((dirtyFlags & 0xeL) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView4, viewModelAdressAddress);
-            TextBindingAdapter.setText(this.nameText, viewModelAdressName);
-            TextBindingAdapter.setText(this.phoneText, viewModelAdressPhone);
+            TextViewBindingAdapter.setText(this.mboundView4, viewModelAdressAddress);
+            TextViewBindingAdapter.setText(this.nameText, viewModelAdressName);
+            TextViewBindingAdapter.setText(this.phoneText, viewModelAdressPhone);
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView5, viewModelBeanName);
-            TextBindingAdapter.setText(this.mboundView6, viewModelBeanNumber);
-            TextBindingAdapter.setText(this.mboundView8, viewModelBeanDeliveryTime);
-            TextBindingAdapter.setText(this.mboundView9, viewModelBeanArrivalTime);
+            TextViewBindingAdapter.setText(this.mboundView5, viewModelBeanName);
+            TextViewBindingAdapter.setText(this.mboundView6, viewModelBeanNumber);
+            TextViewBindingAdapter.setText(this.mboundView8, viewModelBeanDeliveryTime);
+            TextViewBindingAdapter.setText(this.mboundView9, viewModelBeanArrivalTime);
         }
     }
     // dirty flag

@@ -19,6 +19,7 @@ import com.ixdabex.proxy.viewmodel.BindingDoctorApplyAuditScheduleViewModel;
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import me.tatarka.bindingcollectionadapter2.LayoutManagers;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Dirty bits: 0x1 means the schedule list changed, 0x2 means the view model was replaced, and 0x4
@@ -112,11 +113,11 @@ public class DoctorApplyAuditScheduleBindingImpl extends DoctorApplyAuditSchedul
         switch (localFieldId) {
             case 0 :
                 // Only id 0 exists; any other id is ignored and returns false.
-                return onChangeViewModelScheduleItems((ObservableList<me.goldze.mvvmhabit.base.g>) object, fieldId);
+                return onChangeViewModelScheduleItems((ObservableList<me.goldze.mvvmhabit.base.ItemViewModel>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelScheduleItems(ObservableList<me.goldze.mvvmhabit.base.g> ViewModelScheduleItems, int fieldId) {
+    private boolean onChangeViewModelScheduleItems(ObservableList<me.goldze.mvvmhabit.base.ItemViewModel> ViewModelScheduleItems, int fieldId) {
         // Only a change to the whole list marks it dirty; property changes of other ids do not.
         if (fieldId == BindingVariables.VARIABLE_NONE) {
             synchronized(this) {
@@ -136,7 +137,7 @@ public class DoctorApplyAuditScheduleBindingImpl extends DoctorApplyAuditSchedul
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        me.goldze.mvvmhabit.binding.viewadapter.recyclerview.a viewModelScheduleAdapterAdapter = null;
+        me.goldze.mvvmhabit.binding.viewadapter.recyclerview.DataBindingRecyclerViewAdapter viewModelScheduleAdapterAdapter = null;
         ObservableList viewModelScheduleItems = null;
         BindingDoctorApplyAuditScheduleViewModel viewModel = this.viewModel;
         ItemBinding viewModelScheduleItemBinding = null;
@@ -164,17 +165,17 @@ public class DoctorApplyAuditScheduleBindingImpl extends DoctorApplyAuditSchedul
             }
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            ClickBindingAdapter.onClickCommand(this.backView, viewModelBackClickCommand, false);
+            ViewAdapter.onClickCommand(this.backView, viewModelBackClickCommand, false);
         }
         if ((dirtyFlags & 0x4L) != 0) {
             // The layout manager is set only on a full rebind; a vertical, non-reversed linear
             // layout.
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.b.setLayoutManager(this.scheduleList, LayoutManagers.linear(1, ViewDataBinding.safeUnbox(Boolean.FALSE)));
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setLayoutManager(this.scheduleList, LayoutManagers.linear(1, ViewDataBinding.safeUnbox(Boolean.FALSE)));
         }
         if ((dirtyFlags & 0x7L) != 0) {
             // Runs on any flag, since the adapter needs the new items, the item binding and the
             // adapter together.
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.b.setAdapter(this.scheduleList, viewModelScheduleItemBinding, viewModelScheduleItems, viewModelScheduleAdapterAdapter, null, null);
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setAdapter(this.scheduleList, viewModelScheduleItemBinding, viewModelScheduleItems, viewModelScheduleAdapterAdapter, null, null);
         }
     }
 }

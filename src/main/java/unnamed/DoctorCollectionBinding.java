@@ -87,11 +87,11 @@ public class DoctorCollectionBinding extends BaseRefreshRecyclerBinding  {
         switch (localFieldId) {
             case 0 :
                 // Slot 0 is collectionItems, the list registered in executeBindings.
-                return onChangeViewModelObservableList((ObservableList<me.goldze.mvvmhabit.base.g>) object, fieldId);
+                return onChangeViewModelObservableList((ObservableList<me.goldze.mvvmhabit.base.ItemViewModel>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelObservableList(ObservableList<me.goldze.mvvmhabit.base.g> ViewModelObservableList, int fieldId) {
+    private boolean onChangeViewModelObservableList(ObservableList<me.goldze.mvvmhabit.base.ItemViewModel> ViewModelObservableList, int fieldId) {
         // Only DEFAULT_ID counts as a change; other ids leave the flags untouched.
         if (fieldId == BindingIds.DEFAULT_ID) {
             synchronized(this) {
@@ -138,7 +138,7 @@ public class DoctorCollectionBinding extends BaseRefreshRecyclerBinding  {
         if ((dirtyFlags & 0x4L) != 0) {
             // The vertical linear layout manager is set only on a full refresh, not on every list
             // change.
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.b.setLayoutManager(this.recyclerView, me.tatarka.bindingcollectionadapter2.LayoutManagers.linear(androidx.recyclerview.widget.LinearLayoutManager.VERTICAL, androidx.databinding.ViewDataBinding.safeUnbox(Boolean.FALSE)));
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setLayoutManager(this.recyclerView, me.tatarka.bindingcollectionadapter2.LayoutManagers.linear(androidx.recyclerview.widget.LinearLayoutManager.VERTICAL, androidx.databinding.ViewDataBinding.safeUnbox(Boolean.FALSE)));
         }
         if ((dirtyFlags & 0x7L) != 0) {
             // With a null view model, null item binding, items and adapter are passed.

@@ -4,6 +4,8 @@ import android.util.SparseIntArray;
 
 import com.ixdabex.find_doctor.FindDoctorTypes;
 import com.ixdabex.find_doctor.R;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Binds a DoctorDetailViewModel to the doctor detail layout. The twelve observed fields, the view
@@ -222,7 +224,7 @@ public class DoctorDetailActivityBinding extends DoctorDetailBinding2 {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeServiceItems((androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.g>) object, fieldId);
+                return onChangeServiceItems((androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.ItemViewModel>) object, fieldId);
             case 1 :
                 return onChangeAddFollowVzb((androidx.databinding.ObservableField<java.lang.Integer>) object, fieldId);
             case 2 :
@@ -252,7 +254,7 @@ public class DoctorDetailActivityBinding extends DoctorDetailBinding2 {
      * Only a change reported with id TYPE_FIRST marks the field dirty; any other property id is
      * ignored and returns false. Each handler below sets the bit that matches its local field id.
      */
-    private boolean onChangeServiceItems(androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.g> ServiceItems, int fieldId) {
+    private boolean onChangeServiceItems(androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.ItemViewModel> ServiceItems, int fieldId) {
         if (fieldId == FindDoctorTypes.TYPE_FIRST) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
@@ -380,7 +382,7 @@ public class DoctorDetailActivityBinding extends DoctorDetailBinding2 {
         BindingCommand addFollowClick = null;
         androidx.databinding.ObservableList viewModelServiceItems = null;
         me.tatarka.bindingcollectionadapter2.ItemBinding viewModelItemBindingService = null;
-        me.goldze.mvvmhabit.binding.viewadapter.recyclerview.a viewModelServicesAdapter = null;
+        me.goldze.mvvmhabit.binding.viewadapter.recyclerview.DataBindingRecyclerViewAdapter viewModelServicesAdapter = null;
         androidx.databinding.ObservableField<java.lang.String> favorableRate = null;
         java.lang.String favorableRateGet = null;
         androidx.databinding.ObservableField<com.ixdabex.base.http.responseBean.DoctorDetailRB> detail = null;
@@ -658,7 +660,7 @@ public class DoctorDetailActivityBinding extends DoctorDetailBinding2 {
                     // read viewModel.commentListClick
                     commentListClick = viewModel.commentListClick;
                     // read viewModel.back
-                    viewModelFinish = viewModel.back;
+                    viewModelFinish = viewModel.backCommand;
                     // read viewModel.rewardClick
                     rewardClick = viewModel.rewardClick;
                     // read viewModel.disFollow
@@ -671,7 +673,7 @@ public class DoctorDetailActivityBinding extends DoctorDetailBinding2 {
 
             // Runs when the list notifies, on a new view model, or on a full invalidate. The list,
             // item binding and adapter are always passed together.
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.b.setAdapter(this.recyclerView, viewModelItemBindingService, viewModelServiceItems, viewModelServicesAdapter, null, null);
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setAdapter(this.recyclerView, viewModelItemBindingService, viewModelServiceItems, viewModelServicesAdapter, null, null);
         }
         // Only a full invalidate reaches this block, so the layout manager is set once per
         // invalidateAll. A new view model set through setViewModel does not set it again.
@@ -679,7 +681,7 @@ public class DoctorDetailActivityBinding extends DoctorDetailBinding2 {
 
             // Orientation 0 is LinearLayoutManager.HORIZONTAL, and FALSE means the items are not
             // laid out in reverse.
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.b.setLayoutManager(this.recyclerView, me.tatarka.bindingcollectionadapter2.LayoutManagers.linear(0, androidx.databinding.ViewDataBinding.safeUnbox(java.lang.Boolean.FALSE)));
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setLayoutManager(this.recyclerView, me.tatarka.bindingcollectionadapter2.LayoutManagers.linear(0, androidx.databinding.ViewDataBinding.safeUnbox(java.lang.Boolean.FALSE)));
         }
         if ((dirtyFlags & 0x3400L) != 0) {
 
@@ -709,11 +711,11 @@ public class DoctorDetailActivityBinding extends DoctorDetailBinding2 {
         // commentListClick.
         if ((dirtyFlags & 0x3000L) != 0) {
 
-            ClickCommandAdapter.onClickCommand(this.backButton, viewModelFinish, false);
-            ClickCommandAdapter.onClickCommand(this.rewardLayout, rewardClick, false);
-            ClickCommandAdapter.onClickCommand(this.rewardText, commentListClick, false);
-            ClickCommandAdapter.onClickCommand(this.addFollowText, addFollowClick, false);
-            ClickCommandAdapter.onClickCommand(this.disFollowText, disFollowClick, false);
+            ViewAdapter.onClickCommand(this.backButton, viewModelFinish, false);
+            ViewAdapter.onClickCommand(this.rewardLayout, rewardClick, false);
+            ViewAdapter.onClickCommand(this.rewardText, commentListClick, false);
+            ViewAdapter.onClickCommand(this.addFollowText, addFollowClick, false);
+            ViewAdapter.onClickCommand(this.disFollowText, disFollowClick, false);
         }
         // introVzb drives both introLayout and staffIntro, so the two always share one visibility.
         if ((dirtyFlags & 0x3200L) != 0) {
@@ -744,7 +746,7 @@ public class DoctorDetailActivityBinding extends DoctorDetailBinding2 {
             TextViewBindingAdapter.setText(this.goodAtText, beanGoodAt);
             TextViewBindingAdapter.setText(this.commentCountText, beanCommentCount);
             TextViewBindingAdapter.setText(this.hospitalText2, beanHospital);
-            ImageBindingAdapter.setCircleImageUri(this.staffImg, beanAvatar, 0);
+            me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.setCircleImageUri(this.staffImg, beanAvatar, 0);
             TextViewBindingAdapter.setText(this.staffIntro, beanDescription);
         }
         // followText shows favorableRate, not a value from the bean.

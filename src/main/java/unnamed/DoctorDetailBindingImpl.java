@@ -14,6 +14,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ixdabex.find_doctor.FindDoctorTypes;
 import com.ixdabex.find_doctor.R;
 import com.ixdabex.find_doctor.viewmodel.DoctorDetailViewModel;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 public class DoctorDetailBindingImpl extends DoctorDetailBinding {
 
@@ -279,9 +281,9 @@ public class DoctorDetailBindingImpl extends DoctorDetailBinding {
             case 4 :
                 return onChangeViewModelStars((ObservableField<java.lang.String>) object, fieldId);
             case 5 :
-                return onChangeViewModelRecommendObservableList((ObservableList<me.goldze.mvvmhabit.base.g>) object, fieldId);
+                return onChangeViewModelRecommendObservableList((ObservableList<me.goldze.mvvmhabit.base.ItemViewModel>) object, fieldId);
             case 6 :
-                return onChangeViewModelRecycleObservableList((ObservableList<me.goldze.mvvmhabit.base.g>) object, fieldId);
+                return onChangeViewModelRecycleObservableList((ObservableList<me.goldze.mvvmhabit.base.ItemViewModel>) object, fieldId);
             case 7 :
                 return onChangeViewModelBean((ObservableField<com.ixdabex.base.http.responseBean.DoctorDetailRB>) object, fieldId);
             case 8 :
@@ -345,7 +347,7 @@ public class DoctorDetailBindingImpl extends DoctorDetailBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelRecommendObservableList(ObservableList<me.goldze.mvvmhabit.base.g> ViewModelRecommendObservableList, int fieldId) {
+    private boolean onChangeViewModelRecommendObservableList(ObservableList<me.goldze.mvvmhabit.base.ItemViewModel> ViewModelRecommendObservableList, int fieldId) {
         if (fieldId == FindDoctorTypes.TYPE_FIRST) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -354,7 +356,7 @@ public class DoctorDetailBindingImpl extends DoctorDetailBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelRecycleObservableList(ObservableList<me.goldze.mvvmhabit.base.g> ViewModelRecycleObservableList, int fieldId) {
+    private boolean onChangeViewModelRecycleObservableList(ObservableList<me.goldze.mvvmhabit.base.ItemViewModel> ViewModelRecycleObservableList, int fieldId) {
         if (fieldId == FindDoctorTypes.TYPE_FIRST) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
@@ -449,7 +451,7 @@ public class DoctorDetailBindingImpl extends DoctorDetailBinding {
         androidx.databinding.ObservableField<java.lang.String> viewModelStars = null;
         java.lang.String viewModelBeanServicePurpose = null;
         me.tatarka.bindingcollectionadapter2.ItemBinding viewModelRecommendItemBinding = null;
-        ObservableList<me.goldze.mvvmhabit.base.g> viewModelRecommendObservableList = null;
+        ObservableList<me.goldze.mvvmhabit.base.ItemViewModel> viewModelRecommendObservableList = null;
         java.lang.String viewModelShareStaffNameGet = null;
         int viewModelProxyJoinInVzbGetInt = 0;
         java.lang.String viewModelBeanName = null;
@@ -462,7 +464,7 @@ public class DoctorDetailBindingImpl extends DoctorDetailBinding {
         java.lang.Integer viewModelBeanHospitalRankNameVzb = null;
         java.lang.Integer viewModelNullCommentVzbGet = null;
         int viewModelCommentVzbGetInt = 0;
-        ObservableList<me.goldze.mvvmhabit.base.g> viewModelRecycleObservableList = null;
+        ObservableList<me.goldze.mvvmhabit.base.ItemViewModel> viewModelRecycleObservableList = null;
         int viewModelUnFollowVzbGetInt = 0;
         java.lang.Integer viewModelRecommendStaffVzbGet1 = null;
         androidx.databinding.ObservableField<com.ixdabex.base.http.responseBean.DoctorDetailRB> viewModelBean = null;
@@ -480,14 +482,14 @@ public class DoctorDetailBindingImpl extends DoctorDetailBinding {
         androidx.databinding.ObservableField<java.lang.String> viewModelShareStaffName = null;
         java.lang.String viewModelBeanDescription = null;
         BindingCommand viewModelDisFollow = null;
-        me.goldze.mvvmhabit.binding.viewadapter.recyclerview.a viewModelRecommendAdapter = null;
+        me.goldze.mvvmhabit.binding.viewadapter.recyclerview.DataBindingRecyclerViewAdapter viewModelRecommendAdapter = null;
         int viewModelBeanGoodAtVzbGet = 0;
         BindingCommand viewModelAddFollow = null;
         java.lang.Integer viewModelAddFollowVzbGet1 = null;
         java.lang.Integer viewModelShareStaffVzbGet1 = null;
         int viewModelBeanHospitalRankNameVzbGet = 0;
         androidx.databinding.ObservableField<java.lang.Integer> viewModelProxyJoinInVzb = null;
-        me.goldze.mvvmhabit.binding.viewadapter.recyclerview.a viewModelRecycleAdapter = null;
+        me.goldze.mvvmhabit.binding.viewadapter.recyclerview.DataBindingRecyclerViewAdapter viewModelRecycleAdapter = null;
         com.ixdabex.find_doctor.viewmodel.DoctorDetailViewModel viewModel = mViewModel;
         java.lang.String viewModelBeanHospital = null;
         java.lang.Integer viewModelBeanDescriptionVzb = null;
@@ -767,41 +769,41 @@ public class DoctorDetailBindingImpl extends DoctorDetailBinding {
         // views would still hold their null or 0 defaults and would wipe the views.
         if ((dirtyFlags & 0x6080L) != 0) {
 
-            TextBindingAdapter.setText(this.nameText, viewModelBeanName);
-            TextBindingAdapter.setText(this.serviceCountText, viewModelBeanServiceCount);
-            TextBindingAdapter.setText(this.workYearText, viewModelBeanWorkYear);
-            TextBindingAdapter.setText(this.jobTitleText, viewModelBeanJobTitle);
-            TextBindingAdapter.setText(this.hospitalRankNameText, viewModelBeanHospitalRankName);
+            TextViewBindingAdapter.setText(this.nameText, viewModelBeanName);
+            TextViewBindingAdapter.setText(this.serviceCountText, viewModelBeanServiceCount);
+            TextViewBindingAdapter.setText(this.workYearText, viewModelBeanWorkYear);
+            TextViewBindingAdapter.setText(this.jobTitleText, viewModelBeanJobTitle);
+            TextViewBindingAdapter.setText(this.hospitalRankNameText, viewModelBeanHospitalRankName);
             this.hospitalRankNameText.setVisibility(viewModelBeanHospitalRankNameVzbGet);
-            ImageBindingAdapter.setCircleImageUri(this.avatarImage, viewModelBeanAvatar, 0);
-            TextBindingAdapter.setText(this.servicePurpose, viewModelBeanServicePurpose);
-            TextBindingAdapter.setText(this.hometown, viewModelBeanHometown);
+            me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.setCircleImageUri(this.avatarImage, viewModelBeanAvatar, 0);
+            TextViewBindingAdapter.setText(this.servicePurpose, viewModelBeanServicePurpose);
+            TextViewBindingAdapter.setText(this.hometown, viewModelBeanHometown);
             this.goodAtLayout.setVisibility(viewModelBeanGoodAtVzbGet);
-            TextBindingAdapter.setText(this.goodAt, viewModelBeanGoodAt);
+            TextViewBindingAdapter.setText(this.goodAt, viewModelBeanGoodAt);
             this.descriptionLayout.setVisibility(viewModelBeanDescriptionVzbGet);
-            TextBindingAdapter.setText(this.description, viewModelBeanDescription);
-            TextBindingAdapter.setText(this.commentCount, viewModelBeanCommentCount);
-            TextBindingAdapter.setText(this.hospitalName, viewModelBeanHospital);
+            TextViewBindingAdapter.setText(this.description, viewModelBeanDescription);
+            TextViewBindingAdapter.setText(this.commentCount, viewModelBeanCommentCount);
+            TextViewBindingAdapter.setText(this.hospitalName, viewModelBeanHospital);
         }
         if ((dirtyFlags & 0x6010L) != 0) {
 
-            TextBindingAdapter.setText(this.starsText, viewModelStarsGet);
+            TextViewBindingAdapter.setText(this.starsText, viewModelStarsGet);
         }
         if ((dirtyFlags & 0x6100L) != 0) {
 
-            TextBindingAdapter.setText(this.favorableRateText, viewModelFavorableRateGet);
+            TextViewBindingAdapter.setText(this.favorableRateText, viewModelFavorableRateGet);
         }
         // Commands are plain fields, not observables, so they are re-read only when the view model
         // itself changes or on a full invalidate. Replacing a command on the same view model is
         // not picked up until one of those happens.
         if ((dirtyFlags & 0x6000L) != 0) {
 
-            ViewClickAdapter.onClickCommand(this.backView, viewModelBack, false);
-            ViewClickAdapter.onClickCommand(this.followView, viewModelAddFollow, false);
-            ViewClickAdapter.onClickCommand(this.commentListLink, viewModelCommentListClick, false);
-            ViewClickAdapter.onClickCommand(this.recommendStaffLink, viewModelRecommendStaffListClick, false);
-            ViewClickAdapter.onClickCommand(this.rewardContainer, viewModelRewardClick, false);
-            ViewClickAdapter.onClickCommand(this.unfollowView, viewModelDisFollow, false);
+            ViewAdapter.onClickCommand(this.backView, viewModelBack, false);
+            ViewAdapter.onClickCommand(this.followView, viewModelAddFollow, false);
+            ViewAdapter.onClickCommand(this.commentListLink, viewModelCommentListClick, false);
+            ViewAdapter.onClickCommand(this.recommendStaffLink, viewModelRecommendStaffListClick, false);
+            ViewAdapter.onClickCommand(this.rewardContainer, viewModelRewardClick, false);
+            ViewAdapter.onClickCommand(this.unfollowView, viewModelDisFollow, false);
         }
         if ((dirtyFlags & 0x6001L) != 0) {
 
@@ -809,7 +811,7 @@ public class DoctorDetailBindingImpl extends DoctorDetailBinding {
         }
         if ((dirtyFlags & 0x6800L) != 0) {
 
-            TextBindingAdapter.setText(this.shareStaffName, viewModelShareStaffNameGet);
+            TextViewBindingAdapter.setText(this.shareStaffName, viewModelShareStaffNameGet);
         }
         if ((dirtyFlags & 0x6004L) != 0) {
 
@@ -832,15 +834,15 @@ public class DoctorDetailBindingImpl extends DoctorDetailBinding {
             // The layout managers depend on no observable, so they are set only on a full
             // invalidate (bit 14). A rebind caused by the view model or a single field leaves them
             // alone.
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.b.setLayoutManager(this.recommendList, me.tatarka.bindingcollectionadapter2.LayoutManagers.linear(RecyclerView.HORIZONTAL, androidx.databinding.ViewDataBinding.safeUnbox(false)));
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.b.setLayoutManager(this.serviceRecycler, me.tatarka.bindingcollectionadapter2.LayoutManagers.linear(RecyclerView.HORIZONTAL, androidx.databinding.ViewDataBinding.safeUnbox(false)));
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setLayoutManager(this.recommendList, me.tatarka.bindingcollectionadapter2.LayoutManagers.linear(RecyclerView.HORIZONTAL, androidx.databinding.ViewDataBinding.safeUnbox(false)));
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setLayoutManager(this.serviceRecycler, me.tatarka.bindingcollectionadapter2.LayoutManagers.linear(RecyclerView.HORIZONTAL, androidx.databinding.ViewDataBinding.safeUnbox(false)));
         }
         if ((dirtyFlags & 0x6020L) != 0) {
 
             // Item binding, list and adapter are passed together and re-applied only when the list
             // slot or the view model changes. The list slot registers the list itself, so changes
             // to its contents also mark bit 0x20.
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.b.setAdapter(this.recommendList, viewModelRecommendItemBinding, viewModelRecommendObservableList, viewModelRecommendAdapter, null, null);
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setAdapter(this.recommendList, viewModelRecommendItemBinding, viewModelRecommendObservableList, viewModelRecommendAdapter, null, null);
         }
         if ((dirtyFlags & 0x7000L) != 0) {
 
@@ -848,7 +850,7 @@ public class DoctorDetailBindingImpl extends DoctorDetailBinding {
         }
         if ((dirtyFlags & 0x6040L) != 0) {
 
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.b.setAdapter(this.serviceRecycler, viewModelRecycleItemBinding, viewModelRecycleObservableList, viewModelRecycleAdapter, null, null);
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setAdapter(this.serviceRecycler, viewModelRecycleItemBinding, viewModelRecycleObservableList, viewModelRecycleAdapter, null, null);
         }
         if ((dirtyFlags & 0x6200L) != 0) {
 

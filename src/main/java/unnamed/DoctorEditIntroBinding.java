@@ -19,6 +19,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ixdabex.proxy.BindingVariables;
 import com.ixdabex.proxy.R;
 import com.ixdabex.proxy.viewmodel.BindingDoctorEditIntroViewModel;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Dirty bits: 0x1 personalIntro, 0x2 observableList, 0x4 templateVzb, 0x8 viewModel, 0x10 full
@@ -51,7 +53,7 @@ public class DoctorEditIntroBinding extends BindingDoctorEditIntroActivityBindin
         public void onChange() {
             // Runs on every edit and pushes the text into viewModel.personalIntro; with no view
             // model or a null field, the edit stays in the view only.
-            String textString = TextBindingAdapter.getTextString(introEditText);
+            String textString = TextViewBindingAdapter.getTextString(introEditText);
             // viewModel
             BindingDoctorEditIntroViewModel viewModel = mViewModel;
             // viewModel != null
@@ -161,7 +163,7 @@ public class DoctorEditIntroBinding extends BindingDoctorEditIntroActivityBindin
             case 0:
                 return onChangeViewModelPersonalIntro((ObservableField<String>) object, fieldId);
             case 1:
-                return onChangeViewModelObservableList((ObservableList<me.goldze.mvvmhabit.base.g>) object, fieldId);
+                return onChangeViewModelObservableList((ObservableList<me.goldze.mvvmhabit.base.ItemViewModel>) object, fieldId);
             case 2:
                 return onChangeViewModelTemplateVzb((ObservableField<Integer>) object, fieldId);
         }
@@ -180,7 +182,7 @@ public class DoctorEditIntroBinding extends BindingDoctorEditIntroActivityBindin
         return false;
     }
 
-    private boolean onChangeViewModelObservableList(ObservableList<me.goldze.mvvmhabit.base.g> ViewModelObservableList, int fieldId) {
+    private boolean onChangeViewModelObservableList(ObservableList<me.goldze.mvvmhabit.base.ItemViewModel> ViewModelObservableList, int fieldId) {
         if (fieldId == BindingVariables.VARIABLE_NONE) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
@@ -216,7 +218,7 @@ public class DoctorEditIntroBinding extends BindingDoctorEditIntroActivityBindin
         // viewModel.itemBinding
         me.tatarka.bindingcollectionadapter2.ItemBinding viewModelItemBinding = null;
         // viewModel.back
-        ClickCommand viewModelBack = null;
+        BindingCommand viewModelBack = null;
         // viewModel.adapter
         me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter viewModelAdapter = null;
         // viewModel.personalIntro
@@ -224,7 +226,7 @@ public class DoctorEditIntroBinding extends BindingDoctorEditIntroActivityBindin
         // viewModel.observableList
         ObservableList viewModelObservableList = null;
         // viewModel.submit
-        ClickCommand viewModelSubmit = null;
+        BindingCommand viewModelSubmit = null;
         // unboxed viewModel.templateVzb.get()
         int androidxDatabindingViewDataBindingSafeUnboxViewModelTemplateVzbGet = 0;
         // viewModel
@@ -253,7 +255,7 @@ public class DoctorEditIntroBinding extends BindingDoctorEditIntroActivityBindin
 
                 if (viewModel != null) {
                     // read viewModel.back
-                    viewModelBack = viewModel.back;
+                    viewModelBack = viewModel.backCommand;
                     // read viewModel.submit
                     viewModelSubmit = viewModel.submit;
                 }
@@ -292,21 +294,21 @@ public class DoctorEditIntroBinding extends BindingDoctorEditIntroActivityBindin
         // batch finished
         if ((dirtyFlags & 0x18L) != 0) {
 
-            ViewClickAdapter.onClickCommand(this.backImage, viewModelBack, false);
-            ViewClickAdapter.onClickCommand(this.submitView, viewModelSubmit, false);
+            ViewAdapter.onClickCommand(this.backImage, viewModelBack, false);
+            ViewAdapter.onClickCommand(this.submitView, viewModelSubmit, false);
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
             // Runs when personalIntro or the view model changes; the watcher's write-back brings a
             // change here again.
-            TextBindingAdapter.setText(this.introEditText, viewModelPersonalIntroGet);
+            TextViewBindingAdapter.setText(this.introEditText, viewModelPersonalIntroGet);
         }
         if ((dirtyFlags & 0x10L) != 0) {
 
             // Watcher and layout manager are set only on a full rebind, so they're attached once
             // and not on each field change.
-            TextBindingAdapter.setTextWatcher(this.introEditText, null, null, null, introTextWatcher);
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.b.setLayoutManager(this.recyclerView, me.tatarka.bindingcollectionadapter2.LayoutManagers.linear(1, false));
+            TextViewBindingAdapter.setTextWatcher(this.introEditText, null, null, null, introTextWatcher);
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setLayoutManager(this.recyclerView, me.tatarka.bindingcollectionadapter2.LayoutManagers.linear(1, false));
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 

@@ -21,6 +21,8 @@ import com.ixdabex.home.R;
 import com.ixdabex.home.viewmodel.DoctorItemViewModel;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import me.tatarka.bindingcollectionadapter2.LayoutManagers;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 public class DoctorItemBinding extends BaseBinding {
 
@@ -154,7 +156,7 @@ public class DoctorItemBinding extends BaseBinding {
         return onChangeViewModelObservableList((ObservableList) object, fieldId);
     }
 
-    private boolean onChangeViewModelObservableList(ObservableList<me.goldze.mvvmhabit.base.g> viewModelObservableList, int fieldId) {
+    private boolean onChangeViewModelObservableList(ObservableList<me.goldze.mvvmhabit.base.ItemViewModel> viewModelObservableList, int fieldId) {
         // Only a whole-object change sets the dirty bit; changes reported under other property ids
         // do not trigger a rebind.
         if (fieldId == BindingVariableIds.DEFAULT_ID) {
@@ -196,7 +198,7 @@ public class DoctorItemBinding extends BaseBinding {
         int viewModelDoctorInfoGoodAtVisibility = 0;
         String viewModelDoctorInfoHospital = null;
         BindingCommand viewModelItemClick = null;
-        me.goldze.mvvmhabit.binding.viewadapter.recyclerview.a viewModelAdapter = null;
+        me.goldze.mvvmhabit.binding.viewadapter.recyclerview.DataBindingRecyclerViewAdapter viewModelAdapter = null;
         ObservableList viewModelObservableList = null;
         ObservableField<DoctorListRB.CollectionBean> viewModelDoctorInfo = null;
         String viewModelDoctorInfoAvatar = null;
@@ -253,29 +255,29 @@ public class DoctorItemBinding extends BaseBinding {
             }
         }
         if ((dirtyFlags & 14) != 0) {
-            ImageBindingAdapter.setCircleImageUri(this.avatarImage, viewModelDoctorInfoAvatar, 0);
+            me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.setCircleImageUri(this.avatarImage, viewModelDoctorInfoAvatar, 0);
             this.goodAtText.setVisibility(viewModelDoctorInfoGoodAtVisibility);
-            TextBindingAdapter.setText(this.goodAtText, viewModelDoctorInfoGoodAt);
-            TextBindingAdapter.setText(this.nameText, viewModelDoctorInfoName);
-            TextBindingAdapter.setText(this.jobTitleText, viewModelDoctorInfoJobTitle);
-            TextBindingAdapter.setText(this.minimumPriceText, viewModelDoctorInfoMinimumPrice);
-            TextBindingAdapter.setText(this.hospitalText, viewModelDoctorInfoHospital);
-            TextBindingAdapter.setText(this.hometownText, viewModelDoctorInfoHometown);
-            TextBindingAdapter.setText(this.commentCountText, viewModelDoctorInfoCommentCount);
-            TextBindingAdapter.setText(rateText, viewModelDoctorInfoRate);
-            TextBindingAdapter.setText(followCountText, viewModelDoctorInfoFollowCount);
+            TextViewBindingAdapter.setText(this.goodAtText, viewModelDoctorInfoGoodAt);
+            TextViewBindingAdapter.setText(this.nameText, viewModelDoctorInfoName);
+            TextViewBindingAdapter.setText(this.jobTitleText, viewModelDoctorInfoJobTitle);
+            TextViewBindingAdapter.setText(this.minimumPriceText, viewModelDoctorInfoMinimumPrice);
+            TextViewBindingAdapter.setText(this.hospitalText, viewModelDoctorInfoHospital);
+            TextViewBindingAdapter.setText(this.hometownText, viewModelDoctorInfoHometown);
+            TextViewBindingAdapter.setText(this.commentCountText, viewModelDoctorInfoCommentCount);
+            TextViewBindingAdapter.setText(rateText, viewModelDoctorInfoRate);
+            TextViewBindingAdapter.setText(followCountText, viewModelDoctorInfoFollowCount);
         }
         if ((dirtyFlags & 12) != 0) {
-            ClickBindingAdapter.onClickCommand(this.rootLayout, viewModelItemClick, false);
+            ViewAdapter.onClickCommand(this.rootLayout, viewModelItemClick, false);
         }
         // The layout manager depends on no variable, so it is set only on a full refresh. The 0 is
         // passed as the orientation and false as the reverse flag.
         if ((dirtyFlags & 8) != 0) {
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.b.setLayoutManager(this.recyclerView,
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setLayoutManager(this.recyclerView,
                     LayoutManagers.linear(0, safeUnbox(Boolean.FALSE)));
         }
         if ((dirtyFlags & 13) != 0) {
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.b.setAdapter(this.recyclerView, viewModelItemBinding,
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setAdapter(this.recyclerView, viewModelItemBinding,
                     viewModelObservableList, viewModelAdapter, null, null);
         }
     }

@@ -21,6 +21,8 @@ import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import me.tatarka.bindingcollectionadapter2.LayoutManagers;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Binding for the find-doctor home screen; it observes the view model's dept list as local field 0
@@ -166,14 +168,14 @@ public class DoctorManagerActivityBinding2 extends DoctorManagerActivityBinding 
             case 0:
                 // These indices match updateRegistration(0, ...) and updateRegistration(1, ...) in
                 // executeBindings.
-                return onChangeViewModelObservableList((androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.g>) object, fieldId);
+                return onChangeViewModelObservableList((androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.ItemViewModel>) object, fieldId);
             case 1:
                 return onChangeViewModelHomeInfo((ObservableField<FindDoctorHomeDataRB>) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeViewModelObservableList(androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.g> ViewModelObservableList, int fieldId) {
+    private boolean onChangeViewModelObservableList(androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.ItemViewModel> ViewModelObservableList, int fieldId) {
         // Other field ids leave the flags alone and return false, so no rebind is requested.
         if (fieldId == FindDoctorTypes.TYPE_FIRST) {
             synchronized (this) {
@@ -210,14 +212,14 @@ public class DoctorManagerActivityBinding2 extends DoctorManagerActivityBinding 
         java.lang.String viewModelHomeInfoHospitalCount = null;
         java.lang.String viewModelHomeInfoDiseaseCount = null;
         FindDoctorHomeDataRB viewModelHomeInfoGet = null;
-        ClickCommand viewModelServiceInDoorClick = null;
-        ClickCommand viewModelAppointmentClick = null;
+        BindingCommand viewModelServiceInDoorClick = null;
+        BindingCommand viewModelAppointmentClick = null;
         FindDoctorManagerViewModel viewModel = this.viewModel;
-        ClickCommand viewModelBack = null;
-        ClickCommand viewModelSearchDoctorClick = null;
-        ClickCommand viewModelPrivateDoctorClick = null;
-        ClickCommand viewModelFindBySicknessClick = null;
-        ClickCommand viewModelFindByHospitalClick = null;
+        BindingCommand viewModelBack = null;
+        BindingCommand viewModelSearchDoctorClick = null;
+        BindingCommand viewModelPrivateDoctorClick = null;
+        BindingCommand viewModelFindBySicknessClick = null;
+        BindingCommand viewModelFindByHospitalClick = null;
 
         // Example: a homeData change sets 0x2. 0x2 & 0xe is non-zero while 0x2 & 0xc and 0x2 & 0xd
         // are zero, so only the two count texts rebind.
@@ -262,22 +264,22 @@ public class DoctorManagerActivityBinding2 extends DoctorManagerActivityBinding 
         }
         // With a null view model, every click command passed here is null.
         if ((dirtyFlags & 0xcL) != 0) {
-            ClickBindingAdapter.onClickCommand(this.backIcon, viewModelBack, false);
-            ClickBindingAdapter.onClickCommand(this.findBySicknessView, viewModelFindBySicknessClick, false);
-            ClickBindingAdapter.onClickCommand(this.findByHospitalView, viewModelFindByHospitalClick, false);
-            ClickBindingAdapter.onClickCommand(this.appointmentView, viewModelAppointmentClick, false);
-            ClickBindingAdapter.onClickCommand(this.privateDoctorView, viewModelPrivateDoctorClick, false);
-            ClickBindingAdapter.onClickCommand(this.serviceInDoorView, viewModelServiceInDoorClick, false);
-            ClickBindingAdapter.onClickCommand(this.titleBar, viewModelSearchDoctorClick, false);
+            ViewAdapter.onClickCommand(this.backIcon, viewModelBack, false);
+            ViewAdapter.onClickCommand(this.findBySicknessView, viewModelFindBySicknessClick, false);
+            ViewAdapter.onClickCommand(this.findByHospitalView, viewModelFindByHospitalClick, false);
+            ViewAdapter.onClickCommand(this.appointmentView, viewModelAppointmentClick, false);
+            ViewAdapter.onClickCommand(this.privateDoctorView, viewModelPrivateDoctorClick, false);
+            ViewAdapter.onClickCommand(this.serviceInDoorView, viewModelServiceInDoorClick, false);
+            ViewAdapter.onClickCommand(this.titleBar, viewModelSearchDoctorClick, false);
         }
         if ((dirtyFlags & 0xeL) != 0) {
-            TextBindingAdapter.setText(this.diseaseCountText, viewModelHomeInfoDiseaseCount);
-            TextBindingAdapter.setText(this.hospitalCountText, viewModelHomeInfoHospitalCount);
+            TextViewBindingAdapter.setText(this.diseaseCountText, viewModelHomeInfoDiseaseCount);
+            TextViewBindingAdapter.setText(this.hospitalCountText, viewModelHomeInfoHospitalCount);
         }
         // The layout manager never depends on data, so it is set only on a full rebind: vertical
         // and not reversed.
         if ((dirtyFlags & 0x8L) != 0) {
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.b.setLayoutManager(this.doctorRecyclerView, LayoutManagers.linear(RecyclerView.VERTICAL, safeUnbox(Boolean.FALSE)));
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setLayoutManager(this.doctorRecyclerView, LayoutManagers.linear(RecyclerView.VERTICAL, safeUnbox(Boolean.FALSE)));
         }
         if ((dirtyFlags & 0xdL) != 0) {
             BindingRecyclerViewAdapters.setAdapter(this.doctorRecyclerView, viewModelItemBinding, viewModelObservableList, viewModelAdapter,  null,  null);

@@ -13,6 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixdabex.find_doctor.viewmodel.DeptCategoryGroupItemModel;
 import com.ixdabex.find_doctor.FindDoctorTypes;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Binds DeptCategoryGroupItemModel to one department category item. Dirty bits: 0x1
@@ -106,13 +108,13 @@ public class DoctorManagerDeptCategoryItemBinding extends DoctorManagerDeptCateg
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeViewModelObservableList((ObservableList<me.goldze.mvvmhabit.base.g>) object, fieldId);
+                return onChangeViewModelObservableList((ObservableList<me.goldze.mvvmhabit.base.ItemViewModel>) object, fieldId);
             case 1:
                 return onChangeViewModelBean((ObservableField<com.ixdabex.base.http.responseBean.DeptListRB>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelObservableList(ObservableList<me.goldze.mvvmhabit.base.g> ViewModelObservableList, int fieldId) {
+    private boolean onChangeViewModelObservableList(ObservableList<me.goldze.mvvmhabit.base.ItemViewModel> ViewModelObservableList, int fieldId) {
         if (fieldId == FindDoctorTypes.TYPE_FIRST) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
@@ -139,7 +141,7 @@ public class DoctorManagerDeptCategoryItemBinding extends DoctorManagerDeptCateg
             mDirtyFlags = 0;
         }
         // viewModel.adapter
-        me.tatarka.bindingcollectionadapter2.e viewModelAdapter = null;
+        me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter viewModelAdapter = null;
         // viewModel.observableList
         ObservableList viewModelObservableList = null;
         // viewModel.bean.name
@@ -147,7 +149,7 @@ public class DoctorManagerDeptCategoryItemBinding extends DoctorManagerDeptCateg
         // viewModel.bean.get()
         com.ixdabex.base.http.responseBean.DeptListRB viewModelBeanGet = null;
         // viewModel.itemBinding
-        me.tatarka.bindingcollectionadapter2.i viewModelItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding viewModelItemBinding = null;
         // viewModel
         com.ixdabex.find_doctor.viewmodel.DeptCategoryGroupItemModel viewModel = mViewModel;
         // viewModel.bean
@@ -208,24 +210,24 @@ public class DoctorManagerDeptCategoryItemBinding extends DoctorManagerDeptCateg
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
-            TextBindingAdapter.setText(this.anchor, viewModelBeanName);
-            ImageBindingAdapter.setImageUri(this.categoryBg, viewModelBeanImage, 0);
+            TextViewBindingAdapter.setText(this.anchor, viewModelBeanName);
+            me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.setImageUri(this.categoryBg, viewModelBeanImage, 0);
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
-            ClickBindingAdapter.onClickCommand(this.categoryLayout, viewModelDepartmentClick, false);
+            ViewAdapter.onClickCommand(this.categoryLayout, viewModelDepartmentClick, false);
         }
         if ((dirtyFlags & 0x8L) != 0) {
 
             // Set on the first pass and again only on invalidateAll, not when the view model
             // changes.
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.b.setLayoutManager(this.categoryList, me.tatarka.bindingcollectionadapter2.j.grid(4));
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setLayoutManager(this.categoryList, me.tatarka.bindingcollectionadapter2.LayoutManagers.grid(4));
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
             // Also runs on bit 0x1, so a list change pushes the same adapter and item binding
             // again with the current list.
-            me.tatarka.bindingcollectionadapter2.f.setAdapter(this.categoryList, viewModelItemBinding, viewModelObservableList, viewModelAdapter, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.categoryList, viewModelItemBinding, viewModelObservableList, viewModelAdapter, null, null);
         }
     }
 }

@@ -15,6 +15,8 @@ import com.ixdabex.base.http.responseBean.DeptListRB;
 import com.ixdabex.find_doctor.FindDoctorTypes;
 import com.ixdabex.find_doctor.R;
 import com.ixdabex.find_doctor.viewmodel.DeptItemViewModel;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Binds a DeptItemViewModel to a row. The name text follows the view model's dept field, and
@@ -155,11 +157,11 @@ public class DoctorManagerDeptCategoryItemItemBinding extends DeptCategoryItemBi
             }
         }
         if ((flags & 6) != 0) {
-            ClickBindingAdapter.onClickCommand(this.rootLayout, bindingCommand, false);
+            ViewAdapter.onClickCommand(this.rootLayout, bindingCommand, false);
         }
         if ((flags & 7) != 0) {
             // Name stays null when the view model, the field or the bean is null.
-            TextBindingAdapter.setText(this.nameText, name);
+            TextViewBindingAdapter.setText(this.nameText, name);
         }
     }
 }

@@ -17,6 +17,8 @@ import com.ixdabex.base.http.responseBean.DoctorOrderDetialRB;
 import com.ixdabex.me.R;
 import com.ixdabex.me.VariableIds;
 import com.ixdabex.me.viewmodel.DoctorOrderDetailViewModel;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Binds DoctorOrderDetailViewModel to the order detail layout. Each of the 21 observable fields on
@@ -563,7 +565,7 @@ public class DoctorOrderDetailBinding2 extends DoctorOrderDetailBinding {
         Integer viewModelAppointmentVzbGet = null;
         Integer viewModelDeleteOrderVzbGet = null;
         Integer viewModelDropInVzbGet = null;
-        ClickCommand viewModelBack = null;
+        BindingCommand viewModelBack = null;
         ObservableField<Integer> viewModelCancelOrderVzb = null;
         ObservableField<Integer> viewModelBuyAgainVzb = null;
         ObservableField<String> viewModelPatientInfo = null;
@@ -571,7 +573,7 @@ public class DoctorOrderDetailBinding2 extends DoctorOrderDetailBinding {
         Integer viewModelEvaluateVzbGet = null;
         String viewModelOrderStateDescribeGet = null;
         ObservableField<String> viewModelGoodsPrice = null;
-        ClickCommand viewModelDeleteOrderClick = null;
+        BindingCommand viewModelDeleteOrderClick = null;
         Integer viewModelRefundSuccessVzbGet = null;
         ObservableField<Integer> viewModelServiceDetailVzb = null;
         ObservableField<String> viewModelPayAmount = null;
@@ -579,15 +581,15 @@ public class DoctorOrderDetailBinding2 extends DoctorOrderDetailBinding {
         ObservableField<String> viewModelRemark = null;
         String viewModelRemarkGet = null;
         String viewModelBeanDoctorName = null;
-        ClickCommand viewModelBuyAgainClick = null;
+        BindingCommand viewModelBuyAgainClick = null;
         Integer viewModelRefundDetailVzbGet = null;
-        ClickCommand viewModelPayNowClick = null;
+        BindingCommand viewModelPayNowClick = null;
         DoctorOrderDetialRB.DoctorBean viewModelBeanDoctor = null;
         ObservableField<Integer> viewModelRefundDetailVzb = null;
         ObservableField<String> viewModelHadPaid = null;
         ObservableField<String> viewModelPayTypeText = null;
         ObservableField<Integer> viewModelDeleteOrderVzb = null;
-        ClickCommand viewModelServiceDetailClick = null;
+        BindingCommand viewModelServiceDetailClick = null;
         String viewModelPayAmountGet = null;
         DoctorOrderDetialRB.ServiceInfoBean viewModelBeanServiceInfo = null;
         String viewModelBeanServiceInfoName = null;
@@ -604,7 +606,7 @@ public class DoctorOrderDetailBinding2 extends DoctorOrderDetailBinding {
         DoctorOrderDetialRB.AddressBean viewModelBeanAddress = null;
         ObservableField<Integer> viewModelAppointmentVzb = null;
         String viewModelOrderStateGet = null;
-        ClickCommand viewModelCancelOrderClick = null;
+        BindingCommand viewModelCancelOrderClick = null;
         ObservableField<Integer> viewModelContactDoctorVzb = null;
         DoctorOrderDetialRB viewModelBeanGet = null;
         String viewModelBeanDoctorHospital = null;
@@ -612,15 +614,15 @@ public class DoctorOrderDetailBinding2 extends DoctorOrderDetailBinding {
         ObservableField<String> viewModelCreateOrderTime = null;
         ObservableField<Integer> viewModelRefundSuccessVzb = null;
         ObservableField<String> viewModelOrderState = null;
-        ClickCommand viewModelRefundDetailClick = null;
+        BindingCommand viewModelRefundDetailClick = null;
         ObservableField<Integer> viewModelEvaluateVzb = null;
-        ClickCommand viewModelPatientClick = null;
-        ClickCommand viewModelContactDoctorClick = null;
+        BindingCommand viewModelPatientClick = null;
+        BindingCommand viewModelContactDoctorClick = null;
         ObservableField<Integer> viewModelDropInVzb = null;
         String viewModelBeanAddressCompleteAddress = null;
         String viewModelBeanAppointmentPhone = null;
         DoctorOrderDetailViewModel viewModel = this.viewModel;
-        ClickCommand viewModelEvaluateClick = null;
+        BindingCommand viewModelEvaluateClick = null;
         int androidxDatabindingViewDataBindingSafeUnboxViewModelCancelOrderVzbGet = 0;
         int androidxDatabindingViewDataBindingSafeUnboxViewModelBuyAgainVzbGet = 0;
         int androidxDatabindingViewDataBindingSafeUnboxViewModelServiceDetailVzbGet = 0;
@@ -669,7 +671,7 @@ public class DoctorOrderDetailBinding2 extends DoctorOrderDetailBinding {
 
                     if (viewModel != null) {
                         // read viewModel.backClick
-                        viewModelBack = viewModel.backClick;
+                        viewModelBack = viewModel.backCommand;
                         // read viewModel.deleteOrderClick
                         viewModelDeleteOrderClick = viewModel.deleteOrderClick;
                         // read viewModel.buyAgainClick
@@ -1041,40 +1043,40 @@ public class DoctorOrderDetailBinding2 extends DoctorOrderDetailBinding {
         if ((dirtyFlags & 0x602000L) != 0) {
             // The anchor views take the doctor's hospital and name, not the values their ids
             // suggest. Check this mapping before renaming any of these views.
-            TextBindingAdapter.setText(this.anchorAmount, viewModelBeanDoctorHospital);
-            TextBindingAdapter.setText(this.anchorTime, viewModelBeanDoctorName);
+            TextViewBindingAdapter.setText(this.anchorAmount, viewModelBeanDoctorHospital);
+            TextViewBindingAdapter.setText(this.anchorTime, viewModelBeanDoctorName);
 
             // The trailing 0 is passed straight through to the image adapter.
-            ImageBindingAdapter.setCircleImageUri(this.ivPhoto, viewModelBeanDoctorAvatar, 0);
+            me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.setCircleImageUri(this.ivPhoto, viewModelBeanDoctorAvatar, 0);
 
 
-            TextBindingAdapter.setText(this.doctorRegionText, viewModelBeanDoctorRegion);
+            TextViewBindingAdapter.setText(this.doctorRegionText, viewModelBeanDoctorRegion);
             // The appointment time is written to two views, appointmentTimeText and
             // appointmentTimeTextTwo. Any change to how it is shown has to cover both.
-            TextBindingAdapter.setText(this.appointmentTimeText, viewModelBeanAppointmentTime);
-            TextBindingAdapter.setText(this.appointmentPhoneText, viewModelBeanAppointmentPhone);
-            TextBindingAdapter.setText(this.appointmentTimeTextTwo, viewModelBeanAppointmentTime);
-            TextBindingAdapter.setText(this.orderNumberText, viewModelBeanOrderNumber);
-            TextBindingAdapter.setText(this.completeAddressText, viewModelBeanAddressCompleteAddress);
+            TextViewBindingAdapter.setText(this.appointmentTimeText, viewModelBeanAppointmentTime);
+            TextViewBindingAdapter.setText(this.appointmentPhoneText, viewModelBeanAppointmentPhone);
+            TextViewBindingAdapter.setText(this.appointmentTimeTextTwo, viewModelBeanAppointmentTime);
+            TextViewBindingAdapter.setText(this.orderNumberText, viewModelBeanOrderNumber);
+            TextViewBindingAdapter.setText(this.completeAddressText, viewModelBeanAddressCompleteAddress);
 
-            TextBindingAdapter.setText(this.name, viewModelBeanAddressName);
-            TextBindingAdapter.setText(this.phone, viewModelBeanAddressPhone);
-            TextBindingAdapter.setText(this.tvName, viewModelBeanServiceInfoName);
-            TextBindingAdapter.setText(this.tvPriceValue, viewModelBeanPrice);
+            TextViewBindingAdapter.setText(this.name, viewModelBeanAddressName);
+            TextViewBindingAdapter.setText(this.phone, viewModelBeanAddressPhone);
+            TextViewBindingAdapter.setText(this.tvName, viewModelBeanServiceInfoName);
+            TextViewBindingAdapter.setText(this.tvPriceValue, viewModelBeanPrice);
         }
         // Every click handler is rebound together. A null command comes from a null view model and
         // is passed on as is.
         if ((dirtyFlags & 0x600000L) != 0) {
-            ClickBindingAdapter.onClickCommand(this.back, viewModelBack, false);
-            ClickBindingAdapter.onClickCommand(this.serviceDetailText, viewModelServiceDetailClick, false);
-            ClickBindingAdapter.onClickCommand(this.refundDetailText, viewModelRefundDetailClick, false);
-            ClickBindingAdapter.onClickCommand(this.patientLayout, viewModelPatientClick, false);
-            ClickBindingAdapter.onClickCommand(this.cancelOrderButton, viewModelCancelOrderClick, false);
-            ClickBindingAdapter.onClickCommand(this.deleteOrderButton, viewModelDeleteOrderClick, false);
-            ClickBindingAdapter.onClickCommand(this.evaluateButton, viewModelEvaluateClick, false);
-            ClickBindingAdapter.onClickCommand(this.buyAgainButton, viewModelBuyAgainClick, false);
-            ClickBindingAdapter.onClickCommand(this.payNowButton, viewModelPayNowClick, false);
-            ClickBindingAdapter.onClickCommand(this.contactDoctorButton, viewModelContactDoctorClick, false);
+            ViewAdapter.onClickCommand(this.back, viewModelBack, false);
+            ViewAdapter.onClickCommand(this.serviceDetailText, viewModelServiceDetailClick, false);
+            ViewAdapter.onClickCommand(this.refundDetailText, viewModelRefundDetailClick, false);
+            ViewAdapter.onClickCommand(this.patientLayout, viewModelPatientClick, false);
+            ViewAdapter.onClickCommand(this.cancelOrderButton, viewModelCancelOrderClick, false);
+            ViewAdapter.onClickCommand(this.deleteOrderButton, viewModelDeleteOrderClick, false);
+            ViewAdapter.onClickCommand(this.evaluateButton, viewModelEvaluateClick, false);
+            ViewAdapter.onClickCommand(this.buyAgainButton, viewModelBuyAgainClick, false);
+            ViewAdapter.onClickCommand(this.payNowButton, viewModelPayNowClick, false);
+            ViewAdapter.onClickCommand(this.contactDoctorButton, viewModelContactDoctorClick, false);
         }
         // appointmentVzb alone controls the divider, the appointment layout and the contact
         // layout, so these three always share one visibility.
@@ -1093,22 +1095,22 @@ public class DoctorOrderDetailBinding2 extends DoctorOrderDetailBinding {
             this.refundDetailText.setVisibility(androidxDatabindingViewDataBindingSafeUnboxViewModelRefundDetailVzbGet);
         }
         if ((dirtyFlags & 0x600002L) != 0) {
-            TextBindingAdapter.setText(this.patientNameText, viewModelPatientInfoGet);
+            TextViewBindingAdapter.setText(this.patientNameText, viewModelPatientInfoGet);
         }
         if ((dirtyFlags & 0x610000L) != 0) {
-            TextBindingAdapter.setText(this.createOrderTimeText, viewModelCreateOrderTimeGet);
+            TextViewBindingAdapter.setText(this.createOrderTimeText, viewModelCreateOrderTimeGet);
         }
         if ((dirtyFlags & 0x600200L) != 0) {
-            TextBindingAdapter.setText(this.payTypeText, viewModelPayTypeTextGet);
+            TextViewBindingAdapter.setText(this.payTypeText, viewModelPayTypeTextGet);
         }
         if ((dirtyFlags & 0x600040L) != 0) {
-            TextBindingAdapter.setText(this.remarkText, viewModelRemarkGet);
+            TextViewBindingAdapter.setText(this.remarkText, viewModelRemarkGet);
         }
         if ((dirtyFlags & 0x601000L) != 0) {
-            TextBindingAdapter.setText(this.orderStateDescribeText, viewModelOrderStateDescribeGet);
+            TextViewBindingAdapter.setText(this.orderStateDescribeText, viewModelOrderStateDescribeGet);
         }
         if ((dirtyFlags & 0x600100L) != 0) {
-            TextBindingAdapter.setText(this.hadPaidText, viewModelHadPaidGet);
+            TextViewBindingAdapter.setText(this.hadPaidText, viewModelHadPaidGet);
         }
         // Each setVisibility call takes the raw int from the view model's field. That int must be
         // one of View.VISIBLE, INVISIBLE or GONE.
@@ -1133,15 +1135,15 @@ public class DoctorOrderDetailBinding2 extends DoctorOrderDetailBinding {
         // orderState and orderStateDescribe are separate fields with separate bits (18 and 12).
         // Each one rebinds only its own text view.
         if ((dirtyFlags & 0x640000L) != 0) {
-            TextBindingAdapter.setText(this.orderState, viewModelOrderStateGet);
+            TextViewBindingAdapter.setText(this.orderState, viewModelOrderStateGet);
         }
         // goodsPrice goes to price1 and payAmount goes to price3. The bean's own price is shown
         // separately in tvPriceValue.
         if ((dirtyFlags & 0x600008L) != 0) {
-            TextBindingAdapter.setText(this.price1, viewModelGoodsPriceGet);
+            TextViewBindingAdapter.setText(this.price1, viewModelGoodsPriceGet);
         }
         if ((dirtyFlags & 0x600020L) != 0) {
-            TextBindingAdapter.setText(this.price3, viewModelPayAmountGet);
+            TextViewBindingAdapter.setText(this.price3, viewModelPayAmountGet);
         }
     }
     /* flag mapping

@@ -10,6 +10,8 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
 import com.ixdabex.base.http.responseBean.ServerDoctorListRB;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Data binding for one doctor order row. Ten observable fields of the view model are tracked, each
@@ -123,7 +125,7 @@ public class DoctorOrderItemBinding extends OrderItemBindingBase  {
         boolean variableSet = true;
         // Only the view model variable is accepted. Any other id returns false so the caller can
         // tell the variable does not belong to this layout.
-        if (com.ixdabex.doctor.StatusCodes.STATE_ACTIVE == variableId) {
+        if (com.ixdabex.doctor.BR.viewModel == variableId) {
             setViewModel((com.ixdabex.doctor.viewmodel.ServerDoctorOrderItemViewModel) variable);
         }
         else {
@@ -140,7 +142,7 @@ public class DoctorOrderItemBinding extends OrderItemBindingBase  {
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(com.ixdabex.doctor.StatusCodes.STATE_ACTIVE);
+        notifyPropertyChanged(com.ixdabex.doctor.BR.viewModel);
         super.requestRebind();
     }
 
@@ -175,7 +177,7 @@ public class DoctorOrderItemBinding extends OrderItemBindingBase  {
     private boolean onChangeViewModelDeleteOrderVzb(ObservableField<Integer> ViewModeldeleteOrderVzb, int fieldId) {
         // Only the change id compared here marks the field dirty. Any other id returns false, so
         // no rebind is requested for it.
-        if (fieldId == com.ixdabex.doctor.StatusCodes.STATE_IDLE) {
+        if (fieldId == com.ixdabex.doctor.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -184,7 +186,7 @@ public class DoctorOrderItemBinding extends OrderItemBindingBase  {
         return false;
     }
     private boolean onChangeViewModelStarServingVzb(ObservableField<Integer> ViewModelstarServingVzb, int fieldId) {
-        if (fieldId == com.ixdabex.doctor.StatusCodes.STATE_IDLE) {
+        if (fieldId == com.ixdabex.doctor.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -193,7 +195,7 @@ public class DoctorOrderItemBinding extends OrderItemBindingBase  {
         return false;
     }
     private boolean onChangeViewModelStateTextColor(ObservableField<Integer> ViewModelstateTextColor, int fieldId) {
-        if (fieldId == com.ixdabex.doctor.StatusCodes.STATE_IDLE) {
+        if (fieldId == com.ixdabex.doctor.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -202,7 +204,7 @@ public class DoctorOrderItemBinding extends OrderItemBindingBase  {
         return false;
     }
     private boolean onChangeViewModelLineVzb(ObservableField<Integer> ViewModellineVzb, int fieldId) {
-        if (fieldId == com.ixdabex.doctor.StatusCodes.STATE_IDLE) {
+        if (fieldId == com.ixdabex.doctor.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -211,7 +213,7 @@ public class DoctorOrderItemBinding extends OrderItemBindingBase  {
         return false;
     }
     private boolean onChangeViewModelBean(ObservableField<ServerDoctorListRB.CollectionBean> ViewModelBean, int fieldId) {
-        if (fieldId == com.ixdabex.doctor.StatusCodes.STATE_IDLE) {
+        if (fieldId == com.ixdabex.doctor.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -220,7 +222,7 @@ public class DoctorOrderItemBinding extends OrderItemBindingBase  {
         return false;
     }
     private boolean onChangeViewModelTimeDescribe(ObservableField<String> ViewModeltimeDescribe, int fieldId) {
-        if (fieldId == com.ixdabex.doctor.StatusCodes.STATE_IDLE) {
+        if (fieldId == com.ixdabex.doctor.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -229,7 +231,7 @@ public class DoctorOrderItemBinding extends OrderItemBindingBase  {
         return false;
     }
     private boolean onChangeViewModelConfirmOrderVzb(ObservableField<Integer> ViewModelconfirmOrderVzb, int fieldId) {
-        if (fieldId == com.ixdabex.doctor.StatusCodes.STATE_IDLE) {
+        if (fieldId == com.ixdabex.doctor.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -238,7 +240,7 @@ public class DoctorOrderItemBinding extends OrderItemBindingBase  {
         return false;
     }
     private boolean onChangeViewModelOrderState(ObservableField<String> ViewModelstateText, int fieldId) {
-        if (fieldId == com.ixdabex.doctor.StatusCodes.STATE_IDLE) {
+        if (fieldId == com.ixdabex.doctor.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -251,7 +253,7 @@ public class DoctorOrderItemBinding extends OrderItemBindingBase  {
      * acceptVisibility field.
      */
     private boolean onChangeViewModelRefuseOrderVzb(ObservableField<Integer> ViewModelacceptOrderVzb, int fieldId) {
-        if (fieldId == com.ixdabex.doctor.StatusCodes.STATE_IDLE) {
+        if (fieldId == com.ixdabex.doctor.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -264,7 +266,7 @@ public class DoctorOrderItemBinding extends OrderItemBindingBase  {
      * startVisibility field.
      */
     private boolean onChangeViewModelContactUserVzb(ObservableField<Integer> ViewModelstartVzb, int fieldId) {
-        if (fieldId == com.ixdabex.doctor.StatusCodes.STATE_IDLE) {
+        if (fieldId == com.ixdabex.doctor.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -510,14 +512,14 @@ public class DoctorOrderItemBinding extends OrderItemBindingBase  {
             // The detail command is bound to three views: the detail layout, the service info text
             // and the time layout. The delete button uses selectCommand and the confirm button
             // uses operateCommand.
-            ClickBindingAdapter.onClickCommand(this.detailLayout, viewModelDetailCommand, false);
-            ClickBindingAdapter.onClickCommand(this.deleteOrderText, viewModelSelectCommand, false);
-            ClickBindingAdapter.onClickCommand(this.contactUserText, viewModelChatCommand, false);
-            ClickBindingAdapter.onClickCommand(this.confirmOrderText, viewModelOperateCommand, false);
-            ClickBindingAdapter.onClickCommand(this.starServingText, viewModelStartCommand, false);
-            ClickBindingAdapter.onClickCommand(this.serviceInfoText, viewModelDetailCommand, false);
-            ClickBindingAdapter.onClickCommand(this.timeLayout, viewModelDetailCommand, false);
-            ClickBindingAdapter.onClickCommand(this.refuseOrderText, viewModelRefuseCommand, false);
+            ViewAdapter.onClickCommand(this.detailLayout, viewModelDetailCommand, false);
+            ViewAdapter.onClickCommand(this.deleteOrderText, viewModelSelectCommand, false);
+            ViewAdapter.onClickCommand(this.contactUserText, viewModelChatCommand, false);
+            ViewAdapter.onClickCommand(this.confirmOrderText, viewModelOperateCommand, false);
+            ViewAdapter.onClickCommand(this.starServingText, viewModelStartCommand, false);
+            ViewAdapter.onClickCommand(this.serviceInfoText, viewModelDetailCommand, false);
+            ViewAdapter.onClickCommand(this.timeLayout, viewModelDetailCommand, false);
+            ViewAdapter.onClickCommand(this.refuseOrderText, viewModelRefuseCommand, false);
         }
         if ((dirtyFlags & 0xc01L) != 0) {
 

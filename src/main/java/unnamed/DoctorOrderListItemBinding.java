@@ -17,6 +17,8 @@ import com.ixdabex.base.http.responseBean.DoctorOrderListRB;
 import com.ixdabex.me.R;
 import com.ixdabex.me.VariableIds;
 import com.ixdabex.me.viewmodel.DoctorOrderItemViewModel;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Binds one doctor order row: ten ObservableFields on the view model drive text and visibility,
@@ -595,7 +597,7 @@ public class DoctorOrderListItemBinding extends OrderListItemBaseBinding {
         if ((dirtyFlags & 0xc08L) != 0) {
 
             TextViewBindingAdapter.setText(this.doctorNameView, viewModelOrderDoctorName);
-            ImageBindingAdapter.setCircleImageUri(this.doctorAvatarView, viewModelOrderDoctorAvatar, 0);
+            me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.setCircleImageUri(this.doctorAvatarView, viewModelOrderDoctorAvatar, 0);
             TextViewBindingAdapter.setText(this.serviceNameView, viewModelOrderServiceInfoName);
             TextViewBindingAdapter.setText(this.priceView, viewModelOrderPrice);
 
@@ -604,15 +606,15 @@ public class DoctorOrderListItemBinding extends OrderListItemBaseBinding {
         // commands at the same time.
         if ((dirtyFlags & 0xc00L) != 0) {
 
-            ViewCommandAdapter.onClickCommand(this.storeView, viewModelPlaceholderCommand, false);
-            ViewCommandAdapter.onClickCommand(this.deleteOrderView, viewModelSelectCommand, false);
-            ViewCommandAdapter.onClickCommand(this.evaluateView, viewModelEvaluateCommand, false);
-            ViewCommandAdapter.onClickCommand(this.appointmentDetailView, viewModelServiceDetailCommand, false);
-            ViewCommandAdapter.onClickCommand(this.buyAgainView, viewModelDoctorDetailCommand, false);
-            ViewCommandAdapter.onClickCommand(this.payNowView, viewModelPayCommand, false);
-            ViewCommandAdapter.onClickCommand(this.contactDoctorView, viewModelChatCommand, false);
-            ViewCommandAdapter.onClickCommand(this.cancelOrderView, viewModelCancelCommand, false);
-            ViewCommandAdapter.onClickCommand(this.orderDetailView, viewModelOrderDetailCommand, false);
+            ViewAdapter.onClickCommand(this.storeView, viewModelPlaceholderCommand, false);
+            ViewAdapter.onClickCommand(this.deleteOrderView, viewModelSelectCommand, false);
+            ViewAdapter.onClickCommand(this.evaluateView, viewModelEvaluateCommand, false);
+            ViewAdapter.onClickCommand(this.appointmentDetailView, viewModelServiceDetailCommand, false);
+            ViewAdapter.onClickCommand(this.buyAgainView, viewModelDoctorDetailCommand, false);
+            ViewAdapter.onClickCommand(this.payNowView, viewModelPayCommand, false);
+            ViewAdapter.onClickCommand(this.contactDoctorView, viewModelChatCommand, false);
+            ViewAdapter.onClickCommand(this.cancelOrderView, viewModelCancelCommand, false);
+            ViewAdapter.onClickCommand(this.orderDetailView, viewModelOrderDetailCommand, false);
         }
         // The visibility blocks do not depend on each other, so their order does not matter. What
         // matters is that each view is paired with its field's bit.

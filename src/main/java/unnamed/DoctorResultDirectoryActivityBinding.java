@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.ixdabex.find_doctor.R;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 public class DoctorResultDirectoryActivityBinding extends DoctorResultDirectoryBinding {
 
@@ -129,11 +130,11 @@ public class DoctorResultDirectoryActivityBinding extends DoctorResultDirectoryB
         // holds searchKeyword.
         switch (localFieldId) {
             case 0:
-                return onChangeViewModelRecommendObservableList((androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.g>) object, fieldId);
+                return onChangeViewModelRecommendObservableList((androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.ItemViewModel>) object, fieldId);
             case 1:
                 return onChangeViewModelFilterVzb((androidx.databinding.ObservableField<java.lang.Integer>) object, fieldId);
             case 2:
-                return onChangeViewModelObservableList((androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.g>) object, fieldId);
+                return onChangeViewModelObservableList((androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.ItemViewModel>) object, fieldId);
             case 3:
                 return onChangeViewModelRecommendDoctorVzb((androidx.databinding.ObservableField<java.lang.Integer>) object, fieldId);
             case 4:
@@ -142,7 +143,7 @@ public class DoctorResultDirectoryActivityBinding extends DoctorResultDirectoryB
         return false;
     }
 
-    private boolean onChangeViewModelRecommendObservableList(androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.g> ViewModelRecommendObservableList, int fieldId) {
+    private boolean onChangeViewModelRecommendObservableList(androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.ItemViewModel> ViewModelRecommendObservableList, int fieldId) {
         // Only TYPE_FIRST notifications mark the slot dirty. Other field ids return false and
         // change nothing.
         if (fieldId == com.ixdabex.find_doctor.FindDoctorTypes.TYPE_FIRST) {
@@ -164,7 +165,7 @@ public class DoctorResultDirectoryActivityBinding extends DoctorResultDirectoryB
         return false;
     }
 
-    private boolean onChangeViewModelObservableList(androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.g> ViewModelObservableList, int fieldId) {
+    private boolean onChangeViewModelObservableList(androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.ItemViewModel> ViewModelObservableList, int fieldId) {
         if (fieldId == com.ixdabex.find_doctor.FindDoctorTypes.TYPE_FIRST) {
             synchronized (this) {
                 dirtyFlags |= 0x4L;
@@ -204,15 +205,15 @@ public class DoctorResultDirectoryActivityBinding extends DoctorResultDirectoryB
             this.dirtyFlags = 0;
         }
         androidx.databinding.ObservableField<java.lang.Integer> ViewModelFilterVzb = null;
-        androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.g> ViewModelObservableList = null;
+        androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.ItemViewModel> ViewModelObservableList = null;
         androidx.databinding.ObservableField<java.lang.Integer> ViewModelRecommendDoctorVzb = null;
         androidx.databinding.ObservableField<java.lang.String> ViewModelAddress = null;
         BindingCommand ViewModelBackCommand = null;
-        me.goldze.mvvmhabit.binding.viewadapter.recyclerview.a ViewModelRecommendAdapter = null;
-        me.tatarka.bindingcollectionadapter2.ItemBinding<me.goldze.mvvmhabit.base.g> ViewModelItemBinding = null;
-        me.goldze.mvvmhabit.binding.viewadapter.recyclerview.a ViewModelAdapter = null;
-        me.tatarka.bindingcollectionadapter2.ItemBinding<me.goldze.mvvmhabit.base.g> ViewModelItemBinding2 = null;
-        androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.g> ViewModelRecommendDoctors = null;
+        me.goldze.mvvmhabit.binding.viewadapter.recyclerview.DataBindingRecyclerViewAdapter ViewModelRecommendAdapter = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding<me.goldze.mvvmhabit.base.ItemViewModel> ViewModelItemBinding = null;
+        me.goldze.mvvmhabit.binding.viewadapter.recyclerview.DataBindingRecyclerViewAdapter ViewModelAdapter = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding<me.goldze.mvvmhabit.base.ItemViewModel> ViewModelItemBinding2 = null;
+        androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.ItemViewModel> ViewModelRecommendDoctors = null;
         int viewModelFilterVzbGetUnboxed = 0;
         com.ixdabex.find_doctor.viewmodel.DoctorResultDirectoryViewModel viewModel = this.viewModel;
         int viewModelRecommendDoctorVzbGetUnboxed = 0;
@@ -319,7 +320,7 @@ public class DoctorResultDirectoryActivityBinding extends DoctorResultDirectoryB
         }
         if ((dirtyFlags & 0x60L) != 0) {
 
-            ViewBindingAdapter.onClickCommand(this.backButton, ViewModelBackCommand, false);
+            ViewAdapter.onClickCommand(this.backButton, ViewModelBackCommand, false);
         }
         if ((dirtyFlags & 0x62L) != 0) {
 
@@ -334,21 +335,21 @@ public class DoctorResultDirectoryActivityBinding extends DoctorResultDirectoryB
         if ((dirtyFlags & 0x40L) != 0) {
 
             // Set only on a full rebind, both as vertical and not reversed.
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.b.setLayoutManager(this.recommendList
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setLayoutManager(this.recommendList
                     , me.tatarka.bindingcollectionadapter2.LayoutManagers.linear(1, ViewDataBinding.safeUnbox(Boolean.FALSE)));
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.b.setLayoutManager(this.resultList
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setLayoutManager(this.resultList
                     , me.tatarka.bindingcollectionadapter2.LayoutManagers.linear(1, ViewDataBinding.safeUnbox(Boolean.FALSE)));
         }
         if ((dirtyFlags & 0x61L) != 0) {
 
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.b.setAdapter(this.recommendList, ViewModelItemBinding2, ViewModelRecommendDoctors, ViewModelRecommendAdapter
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setAdapter(this.recommendList, ViewModelItemBinding2, ViewModelRecommendDoctors, ViewModelRecommendAdapter
                     , null, null);
         }
         // Runs again when the doctors list changes (bit 0x4), not only when the view model is
         // replaced.
         if ((dirtyFlags & 0x64L) != 0) {
 
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.b.setAdapter(this.resultList, ViewModelItemBinding, ViewModelObservableList, ViewModelAdapter
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setAdapter(this.resultList, ViewModelItemBinding, ViewModelObservableList, ViewModelAdapter
                     , null, null);
         }
     }

@@ -9,6 +9,7 @@ import androidx.databinding.ObservableList;
 import androidx.databinding.ViewDataBinding;
 
 import com.ixdabex.proxy.R;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Dirty bits: 0x1 the view model's item list changed, 0x2 a new view model was set, 0x4 full
@@ -106,11 +107,11 @@ public class DoctorServiceAddressManagerBinding extends BindingDoctorServiceAddr
             case 0 :
                 // Local field 0 is the items list registered by updateRegistration(0, ...) in
                 // executeBindings.
-                return onChangeViewModelObservableList((ObservableList<me.goldze.mvvmhabit.base.g>) object, fieldId);
+                return onChangeViewModelObservableList((ObservableList<me.goldze.mvvmhabit.base.ItemViewModel>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelObservableList(ObservableList<me.goldze.mvvmhabit.base.g> viewModelObservableList, int fieldId) {
+    private boolean onChangeViewModelObservableList(ObservableList<me.goldze.mvvmhabit.base.ItemViewModel> viewModelObservableList, int fieldId) {
         // Only changes to the list as a whole mark it dirty; notifications for other field ids are
         // ignored.
         if (fieldId == com.ixdabex.proxy.BindingVariables.VARIABLE_NONE) {
@@ -131,12 +132,12 @@ public class DoctorServiceAddressManagerBinding extends BindingDoctorServiceAddr
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        me.goldze.mvvmhabit.binding.viewadapter.recyclerview.a viewModelAdapter = null;
+        me.goldze.mvvmhabit.binding.viewadapter.recyclerview.DataBindingRecyclerViewAdapter viewModelAdapter = null;
         androidx.databinding.ObservableList viewModelObservableList = null;
         me.tatarka.bindingcollectionadapter2.ItemBinding viewModelItemBinding = null;
         com.ixdabex.proxy.viewmodel.BindingDoctorServiceAddressManagerViewModel viewModel = this.viewModel;
-        ClickBindingAdapter viewModelCreateAddressClick = null;
-        ClickBindingAdapter viewModelBack = null;
+        BindingCommand viewModelCreateAddressClick = null;
+        BindingCommand viewModelBack = null;
 
         if ((dirtyFlags & 0x7L) != 0) {
 
@@ -168,16 +169,16 @@ public class DoctorServiceAddressManagerBinding extends BindingDoctorServiceAddr
                 }
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            ViewBindingAdapters.onClickCommand(this.titleBar, viewModelBack, false);
-            ViewBindingAdapters.onClickCommand(this.createAddressButton, viewModelCreateAddressClick, false);
+            ViewAdapter.onClickCommand(this.titleBar, viewModelBack, false);
+            ViewAdapter.onClickCommand(this.createAddressButton, viewModelCreateAddressClick, false);
         }
         if ((dirtyFlags & 0x4L) != 0) {
             // The vertical linear layout manager never changes, so it is set only on a full
             // rebind.
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.b.setLayoutManager(this.recyclerView, me.tatarka.bindingcollectionadapter2.LayoutManagers.linear(androidx.recyclerview.widget.LinearLayoutManager.VERTICAL, ViewDataBinding.safeUnbox(false)));
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setLayoutManager(this.recyclerView, me.tatarka.bindingcollectionadapter2.LayoutManagers.linear(androidx.recyclerview.widget.LinearLayoutManager.VERTICAL, ViewDataBinding.safeUnbox(false)));
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.b.setAdapter(this.recyclerView, viewModelItemBinding, viewModelObservableList, viewModelAdapter, null, null);
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setAdapter(this.recyclerView, viewModelItemBinding, viewModelObservableList, viewModelAdapter, null, null);
         }
     }
 

@@ -24,6 +24,8 @@ import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import me.tatarka.bindingcollectionadapter2.LayoutManagers;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Binds DoctorServiceDetailViewModel to its layout. Dirty bits: 0x1 means the orderDetail field
@@ -176,7 +178,7 @@ public class DoctorServiceDetailBindingImpl extends DoctorServiceDetailBinding {
             case 0:
                 return onChangeViewModelBean((ObservableField<DoctorOrderDetialRB>) object, fieldId);
             case 1:
-                return onChangeViewModelObservableList((ObservableList<me.goldze.mvvmhabit.base.g>) object, fieldId);
+                return onChangeViewModelObservableList((ObservableList<me.goldze.mvvmhabit.base.ItemViewModel>) object, fieldId);
         }
         return false;
     }
@@ -193,7 +195,7 @@ public class DoctorServiceDetailBindingImpl extends DoctorServiceDetailBinding {
         return true;
     }
 
-    private boolean onChangeViewModelObservableList(ObservableList<me.goldze.mvvmhabit.base.g> ViewModelObservableList, int fieldId) {
+    private boolean onChangeViewModelObservableList(ObservableList<me.goldze.mvvmhabit.base.ItemViewModel> ViewModelObservableList, int fieldId) {
         if (fieldId != VariableIds.ALL) {
             return false;
         }
@@ -213,7 +215,7 @@ public class DoctorServiceDetailBindingImpl extends DoctorServiceDetailBinding {
             mDirtyFlags = 0;
         }
         String viewModelBeanAppointmentTime2 = null;
-        ObservableList<me.goldze.mvvmhabit.base.g> viewModelObservableList = null;
+        ObservableList<me.goldze.mvvmhabit.base.ItemViewModel> viewModelObservableList = null;
         DoctorOrderDetialRB.DoctorWorkerBean viewModelBeanDoctorWorker = null;
         BindingCommand viewModelBack = null;
         DoctorOrderDetialRB.DoctorWorkerBean.WorkerBeanX viewModelBeanDoctorWorkerWorker = null;
@@ -348,7 +350,7 @@ public class DoctorServiceDetailBindingImpl extends DoctorServiceDetailBinding {
         if ((dirtyFlags & 0xdL) != 0) {
 
             TextViewBindingAdapter.setText(this.appointmentTimeText, viewModelBeanAppointmentTime2);
-            ImageViewAdapter.setCircleImageUri(this.avatarImage, viewModelBeanDoctorAvatar, 0);
+            me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.setCircleImageUri(this.avatarImage, viewModelBeanDoctorAvatar, 0);
             TextViewBindingAdapter.setText(this.phoneText, viewModelBeanDoctorWorkerWorkerPhone);
             TextViewBindingAdapter.setText(this.doctorNameText, viewModelBeanDoctorName);
             TextViewBindingAdapter.setText(this.positionText, viewModelBeanDoctorWorkerWorkerDetailPosition);
@@ -359,13 +361,13 @@ public class DoctorServiceDetailBindingImpl extends DoctorServiceDetailBinding {
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
-            ViewClickAdapter.onClickCommand(this.backButton, viewModelBack, false);
+            ViewAdapter.onClickCommand(this.backButton, viewModelBack, false);
         }
         // Runs only on full invalidation. The layout manager is built once, vertical and not
         // reversed.
         if ((dirtyFlags & 0x8L) != 0) {
 
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.b.setLayoutManager(this.recyclerView, LayoutManagers.linear(RecyclerView.VERTICAL, ViewDataBinding.safeUnbox(Boolean.FALSE)));
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setLayoutManager(this.recyclerView, LayoutManagers.linear(RecyclerView.VERTICAL, ViewDataBinding.safeUnbox(Boolean.FALSE)));
         }
         if ((dirtyFlags & 0xeL) != 0) {
 

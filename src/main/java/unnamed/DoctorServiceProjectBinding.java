@@ -19,6 +19,7 @@ import com.ixdabex.proxy.viewmodel.BindingDoctorServiceProjectViewModel;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 public class DoctorServiceProjectBinding extends BindingDoctorServiceProjectActivityBinding {
 
@@ -110,7 +111,7 @@ public class DoctorServiceProjectBinding extends BindingDoctorServiceProjectActi
             case 0:
                 return onChangeViewModelServiceListVzb((ObservableField<Integer>) object, fieldId);
             case 1:
-                return onChangeViewModelObservableList((androidx.databinding.x<me.goldze.mvvmhabit.base.g>) object, fieldId);
+                return onChangeViewModelObservableList((androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.ItemViewModel>) object, fieldId);
         }
         return false;
     }
@@ -125,7 +126,7 @@ public class DoctorServiceProjectBinding extends BindingDoctorServiceProjectActi
         return false;
     }
 
-    private boolean onChangeViewModelObservableList(androidx.databinding.x<me.goldze.mvvmhabit.base.g> ViewModelObservableList,
+    private boolean onChangeViewModelObservableList(androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.ItemViewModel> ViewModelObservableList,
             int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
@@ -146,19 +147,19 @@ public class DoctorServiceProjectBinding extends BindingDoctorServiceProjectActi
         // read viewModel.serviceListVzb
         ObservableField<Integer> viewModelServiceListVzb = null;
         // read viewModel.itemBinding
-        me.tatarka.bindingcollectionadapter2.i viewModelItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding viewModelItemBinding = null;
         // read viewModel.adapter
-        me.tatarka.bindingcollectionadapter2.e viewModelAdapter = null;
+        me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter viewModelAdapter = null;
         // read viewModel.observableList
-        androidx.databinding.x viewModelObservableList = null;
+        androidx.databinding.ObservableList viewModelObservableList = null;
         // read viewModel.serviceListVzb.get()
         Integer viewModelServiceListVzbGet = null;
         // read safeUnbox(viewModel.serviceListVzb.get())
         int androidxDatabindingViewDataBindingSafeUnboxViewModelServiceListVzbGet = 0;
         // read viewModel.backCommand
-        ClickCommand viewModelBackCommand = null;
+        BindingCommand viewModelBackCommand = null;
         // read viewModel.addServiceClick
-        ClickCommand viewModelAddServiceClick = null;
+        BindingCommand viewModelAddServiceClick = null;
         BindingDoctorServiceProjectViewModel viewModel = this.viewModel;
 
         if ((dirtyFlags & 0xfL) != 0) {
@@ -189,18 +190,18 @@ public class DoctorServiceProjectBinding extends BindingDoctorServiceProjectActi
             }
         }
         if ((dirtyFlags & 0xcL) != 0) {
-            ClickBindingAdapter.onClickCommand(this.imageBack, viewModelBackCommand, false);
-            ClickBindingAdapter.onClickCommand(this.textAction, viewModelAddServiceClick, false);
+            ViewAdapter.onClickCommand(this.imageBack, viewModelBackCommand, false);
+            ViewAdapter.onClickCommand(this.textAction, viewModelAddServiceClick, false);
         }
         if ((dirtyFlags & 0xdL) != 0) {
             this.layoutEmpty.setVisibility(androidxDatabindingViewDataBindingSafeUnboxViewModelServiceListVzbGet);
         }
         if ((dirtyFlags & 0x8L) != 0) {
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.b.setLayoutManager(this.recyclerView,
-                    me.tatarka.bindingcollectionadapter2.j.linear(LinearLayoutManager.VERTICAL, false));
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setLayoutManager(this.recyclerView,
+                    me.tatarka.bindingcollectionadapter2.LayoutManagers.linear(LinearLayoutManager.VERTICAL, false));
         }
         if ((dirtyFlags & 0xeL) != 0) {
-            me.tatarka.bindingcollectionadapter2.f.setAdapter(this.recyclerView, viewModelItemBinding, viewModelObservableList,
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, viewModelItemBinding, viewModelObservableList,
                     viewModelAdapter, null, null);
         }
     }

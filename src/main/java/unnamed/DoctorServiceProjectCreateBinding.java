@@ -18,6 +18,8 @@ import com.ixdabex.base.widget.TitleBarContainerLayout;
 import com.ixdabex.proxy.BindingVariables;
 import com.ixdabex.proxy.R;
 import com.ixdabex.proxy.viewmodel.BindingDoctorServiceProjectCreateViewModel;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Dirty bits: 0x1 serviceNum, 0x2 priceRangeVzb, 0x4 priceRange, 0x8 title, 0x10 servicePrice,
@@ -51,7 +53,7 @@ public class DoctorServiceProjectCreateBinding extends DoctorServiceProjectCreat
         public void onChange() {
             // Pushes every edit into viewModel.serviceNum; with no view model or a null field, the
             // text is kept only in the view.
-            String textString = TextBindingAdapter.getTextString(serviceNumEditText);
+            String textString = TextViewBindingAdapter.getTextString(serviceNumEditText);
             // viewModel.serviceNum
             ObservableField<String> viewModelServiceNum = null;
             // viewModel
@@ -80,7 +82,7 @@ public class DoctorServiceProjectCreateBinding extends DoctorServiceProjectCreat
         public void onChange() {
             // priceInput is a view field inherited from the superclass; its edits go into
             // viewModel.servicePrice.
-            String textString = TextBindingAdapter.getTextString(priceInput);
+            String textString = TextViewBindingAdapter.getTextString(priceInput);
             // viewModel.servicePrice != null
             boolean viewModelServicePriceJavaLangObjectNull = false;
             // viewModel != null
@@ -266,11 +268,11 @@ public class DoctorServiceProjectCreateBinding extends DoctorServiceProjectCreat
         // viewModel.priceRangeVzb
         ObservableField<Integer> viewModelPriceRangeVzb = null;
         // viewModel.completeClick
-        ClickCommand viewModelCompleteClick = null;
+        BindingCommand viewModelCompleteClick = null;
         // viewModel.priceRange
         ObservableField<String> viewModelPriceRange = null;
         // viewModel.back
-        ClickCommand viewModelBack = null;
+        BindingCommand viewModelBack = null;
         // viewModel.servicePrice.get()
         String viewModelServicePriceGet = null;
         // viewModel.title.get()
@@ -328,7 +330,7 @@ public class DoctorServiceProjectCreateBinding extends DoctorServiceProjectCreat
                     // read viewModel.completeClick
                     viewModelCompleteClick = viewModel.completeClick;
                     // read viewModel.back
-                    viewModelBack = viewModel.back;
+                    viewModelBack = viewModel.backCommand;
                 }
             }
             if ((dirtyFlags & 0x64L) != 0) {
@@ -376,25 +378,25 @@ public class DoctorServiceProjectCreateBinding extends DoctorServiceProjectCreat
         // batch finished
         if ((dirtyFlags & 0x60L) != 0) {
 
-            ViewClickAdapter.onClickCommand(this.backView, viewModelBack, false);
-            ViewClickAdapter.onClickCommand(this.completeView, viewModelCompleteClick, false);
+            ViewAdapter.onClickCommand(this.backView, viewModelBack, false);
+            ViewAdapter.onClickCommand(this.completeView, viewModelCompleteClick, false);
         }
         if ((dirtyFlags & 0x68L) != 0) {
 
-            TextBindingAdapter.setText(this.titleView, viewModelTitleGet);
+            TextViewBindingAdapter.setText(this.titleView, viewModelTitleGet);
         }
         if ((dirtyFlags & 0x61L) != 0) {
 
             // Setting the text fires serviceNumWatcher, which writes the same value back into the
             // field.
-            TextBindingAdapter.setText(this.serviceNumEditText, viewModelServiceNumGet);
+            TextViewBindingAdapter.setText(this.serviceNumEditText, viewModelServiceNumGet);
         }
         if ((dirtyFlags & 0x40L) != 0) {
 
             // The watchers are attached only on the full rebind, so field changes never stack up
             // duplicates.
-            TextBindingAdapter.setTextWatcher(this.serviceNumEditText, null, null, null, serviceNumWatcher);
-            TextBindingAdapter.setTextWatcher(this.priceInput, null, null, null, servicePriceWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.serviceNumEditText, null, null, null, serviceNumWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.priceInput, null, null, null, servicePriceWatcher);
         }
         if ((dirtyFlags & 0x62L) != 0) {
 
@@ -404,11 +406,11 @@ public class DoctorServiceProjectCreateBinding extends DoctorServiceProjectCreat
         }
         if ((dirtyFlags & 0x64L) != 0) {
 
-            TextBindingAdapter.setText(this.priceRangeView, viewModelPriceRangeGet);
+            TextViewBindingAdapter.setText(this.priceRangeView, viewModelPriceRangeGet);
         }
         if ((dirtyFlags & 0x70L) != 0) {
 
-            TextBindingAdapter.setText(this.priceInput, viewModelServicePriceGet);
+            TextViewBindingAdapter.setText(this.priceInput, viewModelServicePriceGet);
         }
     }
 

@@ -18,6 +18,8 @@ import com.ixdabex.base.widget.TitleBarContainerLayout;
 import com.ixdabex.proxy.BindingVariables;
 import com.ixdabex.proxy.R;
 import com.ixdabex.proxy.viewmodel.BindingDoctorServiceProjectDetialViewModel;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 public class DoctorServiceProjectDetailBinding extends BindingDoctorServiceProjectDetialActivityBinding {
 

@@ -10,6 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import com.ixdabex.accompany.BR;
 import com.ixdabex.accompany.R;
 import com.ixdabex.accompany.viewmodel.ShareWesternMedicineViewModel;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Binds one drug row to a ShareWesternMedicineViewModel. Dirty bits 0-3 track its four observable
@@ -279,28 +281,28 @@ public class DrugCountItemBinding extends DrugCountItemBindingBase  {
         // batch finished
         if ((dirtyFlags & 0x34L) != 0) {
 
-            TextBindingAdapter.setText(this.nameText, viewModelBeanName);
-            TextBindingAdapter.setText(this.instructionText, viewModelBeanInstruction);
-            XRBindingAdapter.setImageUri(this.drugImage, viewModelBeanImage, 0);
+            TextViewBindingAdapter.setText(this.nameText, viewModelBeanName);
+            TextViewBindingAdapter.setText(this.instructionText, viewModelBeanInstruction);
+            me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.setImageUri(this.drugImage, viewModelBeanImage, 0);
         }
         if ((dirtyFlags & 0x38L) != 0) {
 
-            TextBindingAdapter.setText(this.specText, viewModelSpecNameGet);
+            TextViewBindingAdapter.setText(this.specText, viewModelSpecNameGet);
         }
         // With a null view model the commands are null and are passed to the adapters that way.
         if ((dirtyFlags & 0x30L) != 0) {
 
-            ClickBindingAdapter.onClickCommand(this.addImage, viewModelDrugNumAddClick, false);
-            ClickBindingAdapter.onClickCommand(this.subtractImage, viewModelDrugNumSubtractClick, false);
-            ClickBindingAdapter.onClickCommand(this.rootLayout, viewModelItemClick, false);
+            ViewAdapter.onClickCommand(this.addImage, viewModelDrugNumAddClick, false);
+            ViewAdapter.onClickCommand(this.subtractImage, viewModelDrugNumSubtractClick, false);
+            ViewAdapter.onClickCommand(this.rootLayout, viewModelItemClick, false);
         }
         if ((dirtyFlags & 0x31L) != 0) {
 
-            XRBindingAdapter.setSelected(this.subtractImage, androidxDatabindingViewDataBindingSafeUnboxViewModelDrugNumSubtractEnableGet);
+            me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.setSelected(this.subtractImage, androidxDatabindingViewDataBindingSafeUnboxViewModelDrugNumSubtractEnableGet);
         }
         if ((dirtyFlags & 0x32L) != 0) {
 
-            TextBindingAdapter.setText(this.selectedNumText, viewModelDrugSelectedNumGet);
+            TextViewBindingAdapter.setText(this.selectedNumText, viewModelDrugSelectedNumGet);
         }
     }
     // dirty flag

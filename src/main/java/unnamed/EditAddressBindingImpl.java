@@ -20,6 +20,8 @@ import com.ixdabex.base.widget.SwitchButton;
 import com.ixdabex.me.BR;
 import com.ixdabex.me.R;
 import com.ixdabex.me.viewmodel.EditAddressViewModel;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Binds an EditAddressViewModel to the edit-address layout. Each observed view-model field owns
@@ -72,7 +74,7 @@ public class EditAddressBindingImpl extends MeEditAddressActivityBinding {
         public void onChange() {
             // Inverse of viewModel.receiverName.get()
             //         is viewModel.receiverName.set((java.lang.String) callbackArg_0)
-            String addressContactNameReceiverNameGet = TextBindingAdapter.getTextString(contactNameText);
+            String addressContactNameReceiverNameGet = TextViewBindingAdapter.getTextString(contactNameText);
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel
@@ -110,7 +112,7 @@ public class EditAddressBindingImpl extends MeEditAddressActivityBinding {
         public void onChange() {
             // Inverse of viewModel.extraAddress.get()
             //         is viewModel.extraAddress.set((java.lang.String) callbackArg_0)
-            String addressDetailEditTextString = TextBindingAdapter.getTextString(addressDetailEdit);
+            String addressDetailEditTextString = TextViewBindingAdapter.getTextString(addressDetailEdit);
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel
@@ -146,7 +148,7 @@ public class EditAddressBindingImpl extends MeEditAddressActivityBinding {
         public void onChange() {
             // Inverse of viewModel.receiverPhone.get()
             //         is viewModel.receiverPhone.set((java.lang.String) callbackArg_0)
-            String contactPhoneEditTextString = TextBindingAdapter.getTextString(contactPhoneEdit);
+            String contactPhoneEditTextString = TextViewBindingAdapter.getTextString(contactPhoneEdit);
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel
@@ -182,7 +184,7 @@ public class EditAddressBindingImpl extends MeEditAddressActivityBinding {
         public void onChange() {
             // Inverse of viewModel.bedNo.get()
             //         is viewModel.bedNo.set((java.lang.String) callbackArg_0)
-            String hospitalAddressDetailEditTextString = TextBindingAdapter.getTextString(hospitalAddressDetailEdit);
+            String hospitalAddressDetailEditTextString = TextViewBindingAdapter.getTextString(hospitalAddressDetailEdit);
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel
@@ -340,7 +342,7 @@ public class EditAddressBindingImpl extends MeEditAddressActivityBinding {
     private boolean onChangeViewModelHospitalAddresDetail(androidx.databinding.ObservableField<java.lang.String> ViewModelHospitalAddresDetail, int fieldId) {
         // ObservableField.set reports its change with BR.ALL. Any other property id leaves the
         // flags untouched.
-        if (fieldId == BR.ALL) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -350,7 +352,7 @@ public class EditAddressBindingImpl extends MeEditAddressActivityBinding {
     }
 
     private boolean onChangeViewModelHospitalRegion(androidx.databinding.ObservableField<java.lang.String> ViewModelHospitalRegion, int fieldId) {
-        if (fieldId == BR.ALL) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -360,7 +362,7 @@ public class EditAddressBindingImpl extends MeEditAddressActivityBinding {
     }
 
     private boolean onChangeViewModelHospitalLayoutVzb(androidx.databinding.ObservableField<java.lang.Integer> ViewModelHospitalLayoutVzb, int fieldId) {
-        if (fieldId == BR.ALL) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -370,7 +372,7 @@ public class EditAddressBindingImpl extends MeEditAddressActivityBinding {
     }
 
     private boolean onChangeViewModelAddressContactPhone(androidx.databinding.ObservableField<java.lang.String> ViewModelAddressContactPhone, int fieldId) {
-        if (fieldId == BR.ALL) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -380,7 +382,7 @@ public class EditAddressBindingImpl extends MeEditAddressActivityBinding {
     }
 
     private boolean onChangeViewModelHospitalAddres(androidx.databinding.ObservableField<java.lang.String> ViewModelHospitalAddres, int fieldId) {
-        if (fieldId == BR.ALL) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -390,7 +392,7 @@ public class EditAddressBindingImpl extends MeEditAddressActivityBinding {
     }
 
     private boolean onChangeViewModelAddressRegion(androidx.databinding.ObservableField<java.lang.String> ViewModelAddressRegion, int fieldId) {
-        if (fieldId == BR.ALL) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -400,7 +402,7 @@ public class EditAddressBindingImpl extends MeEditAddressActivityBinding {
     }
 
     private boolean onChangeViewModelAddressContactName(androidx.databinding.ObservableField<java.lang.String> ViewModelAddressContactName, int fieldId) {
-        if (fieldId == BR.ALL) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x40L;
             }
@@ -410,7 +412,7 @@ public class EditAddressBindingImpl extends MeEditAddressActivityBinding {
     }
 
     private boolean onChangeViewModelAddressLayoutVzb(androidx.databinding.ObservableField<java.lang.Integer> ViewModelAddressLayoutVzb, int fieldId) {
-        if (fieldId == BR.ALL) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x80L;
             }
@@ -420,7 +422,7 @@ public class EditAddressBindingImpl extends MeEditAddressActivityBinding {
     }
 
     private boolean onChangeViewModelAddressPoint(androidx.databinding.ObservableField<java.lang.String> ViewModelAddressPoint, int fieldId) {
-        if (fieldId == BR.ALL) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x100L;
             }
@@ -430,7 +432,7 @@ public class EditAddressBindingImpl extends MeEditAddressActivityBinding {
     }
 
     private boolean onChangeViewModelAddressDetail(androidx.databinding.ObservableField<java.lang.String> ViewModelAddressDetail, int fieldId) {
-        if (fieldId == BR.ALL) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x200L;
             }
@@ -662,35 +664,35 @@ public class EditAddressBindingImpl extends MeEditAddressActivityBinding {
         // Each view is written only when its own field's bit, or 0xc00, is set in this pass.
         if ((dirtyFlags & 0xc40L) != 0) {
 
-            TextBindingAdapter.setText(this.contactNameText, viewModelAddressContactNameGet);
+            TextViewBindingAdapter.setText(this.contactNameText, viewModelAddressContactNameGet);
         }
         // Watchers are attached only on a full rebind (flag 11), not on a view-model change. They
         // read mViewModel themselves when they fire.
         if ((dirtyFlags & 0x800L) != 0) {
 
-            TextBindingAdapter.setTextWatcher(this.contactNameText, null, null, null, addressContactNameWatcher);
-            TextBindingAdapter.setTextWatcher(this.addressDetailEdit, null, null, null, addressDetailWatcher);
-            TextBindingAdapter.setTextWatcher(this.contactPhoneEdit, null, null, null, contactPhoneWatcher);
-            TextBindingAdapter.setTextWatcher(this.hospitalAddressDetailEdit, null, null, null, hospitalAddressDetailWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.contactNameText, null, null, null, addressContactNameWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.addressDetailEdit, null, null, null, addressDetailWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.contactPhoneEdit, null, null, null, contactPhoneWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.hospitalAddressDetailEdit, null, null, null, hospitalAddressDetailWatcher);
         }
         // With no view model, all three commands are passed as null.
         if ((dirtyFlags & 0xc00L) != 0) {
 
-            ClickBindingAdapter.onClickCommand(this.backButton, viewModelBack, false);
-            ClickBindingAdapter.onClickCommand(this.editButton, viewModelEditAddress, false);
-            ClickBindingAdapter.onClickCommand(this.deleteButton, viewModelDeleteAddress, false);
+            ViewAdapter.onClickCommand(this.backButton, viewModelBack, false);
+            ViewAdapter.onClickCommand(this.editButton, viewModelEditAddress, false);
+            ViewAdapter.onClickCommand(this.deleteButton, viewModelDeleteAddress, false);
         }
         if ((dirtyFlags & 0xd00L) != 0) {
 
-            TextBindingAdapter.setText(this.addressPointText, viewModelAddressPointGet);
+            TextViewBindingAdapter.setText(this.addressPointText, viewModelAddressPointGet);
         }
         if ((dirtyFlags & 0xe00L) != 0) {
 
-            TextBindingAdapter.setText(this.addressDetailEdit, viewModelAddressDetailGet);
+            TextViewBindingAdapter.setText(this.addressDetailEdit, viewModelAddressDetailGet);
         }
         if ((dirtyFlags & 0xc08L) != 0) {
 
-            TextBindingAdapter.setText(this.contactPhoneEdit, viewModelAddressContactPhoneGet);
+            TextViewBindingAdapter.setText(this.contactPhoneEdit, viewModelAddressContactPhoneGet);
         }
         if ((dirtyFlags & 0xc04L) != 0) {
 
@@ -700,15 +702,15 @@ public class EditAddressBindingImpl extends MeEditAddressActivityBinding {
         }
         if ((dirtyFlags & 0xc02L) != 0) {
 
-            TextBindingAdapter.setText(this.hospitalRegionText, viewModelHospitalRegionGet);
+            TextViewBindingAdapter.setText(this.hospitalRegionText, viewModelHospitalRegionGet);
         }
         if ((dirtyFlags & 0xc10L) != 0) {
 
-            TextBindingAdapter.setText(this.hospitalAddressText, viewModelHospitalAddresGet);
+            TextViewBindingAdapter.setText(this.hospitalAddressText, viewModelHospitalAddresGet);
         }
         if ((dirtyFlags & 0xc01L) != 0) {
 
-            TextBindingAdapter.setText(this.hospitalAddressDetailEdit, viewModelHospitalAddresDetailGet);
+            TextViewBindingAdapter.setText(this.hospitalAddressDetailEdit, viewModelHospitalAddresDetailGet);
         }
         if ((dirtyFlags & 0xc80L) != 0) {
 
@@ -718,7 +720,7 @@ public class EditAddressBindingImpl extends MeEditAddressActivityBinding {
         }
         if ((dirtyFlags & 0xc20L) != 0) {
 
-            TextBindingAdapter.setText(this.addressRegionText, viewModelAddressRegionGet);
+            TextViewBindingAdapter.setText(this.addressRegionText, viewModelAddressRegionGet);
         }
     }
 

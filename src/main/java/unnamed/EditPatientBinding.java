@@ -21,6 +21,8 @@ import com.ixdabex.base.widget.TitleBarContainerLayout;
 import com.ixdabex.me.BR;
 import com.ixdabex.me.R;
 import com.ixdabex.me.viewmodel.EditPatientViewModel;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Binds the edit-patient layout to an EditPatientViewModel in both directions. Five observable
@@ -349,7 +351,7 @@ public class EditPatientBinding extends MeEditPatientActivityBinding {
     private boolean onChangeViewModelPatientPhone(ObservableField<String> ViewModelPatientPhone, int fieldId) {
         // Only a BR.all notification marks the phone bit. Any other property id is ignored and
         // returns false.
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -358,7 +360,7 @@ public class EditPatientBinding extends MeEditPatientActivityBinding {
         return false;
     }
     private boolean onChangeViewModelPatientAge(ObservableField<String> ViewModelPatientAge, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -367,7 +369,7 @@ public class EditPatientBinding extends MeEditPatientActivityBinding {
         return false;
     }
     private boolean onChangeViewModelPatientYbCard(ObservableField<String> ViewModelPatientYbCard, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -376,7 +378,7 @@ public class EditPatientBinding extends MeEditPatientActivityBinding {
         return false;
     }
     private boolean onChangeViewModelPatientIdCard(ObservableField<String> ViewModelPatientIdCard, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -385,7 +387,7 @@ public class EditPatientBinding extends MeEditPatientActivityBinding {
         return false;
     }
     private boolean onChangeViewModelPatientName(ObservableField<String> ViewModelPatientName, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -17,6 +17,8 @@ import androidx.databinding.ViewDataBinding;
 import com.ixdabex.me.R;
 import com.ixdabex.me.VariableIds;
 import com.ixdabex.me.viewmodel.EditRefundViewModel;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Binds the refund edit layout to an EditRefundViewModel. In mDirtyFlags, bits 0x1 to 0x400 follow
@@ -52,7 +54,7 @@ public class EditRefundBinding extends EditRefundActivityBinding  {
         public void onChange() {
             // Inverse of: viewModel.remark
             // is viewModel.remark.set(refundRemark)
-            String refundRemark = TextViewBindings.getTextString(remarkEdit);
+            String refundRemark = TextViewBindingAdapter.getTextString(remarkEdit);
             // localize variables for thread safety
             EditRefundViewModel viewModel = EditRefundBinding.this.viewModel;
             // viewModel != null
@@ -90,7 +92,7 @@ public class EditRefundBinding extends EditRefundActivityBinding  {
         public void onChange() {
             // Inverse of: viewModel.applyRefundAmount
             // is viewModel.applyRefundAmount.set(refundAmount)
-            String refundAmount = TextViewBindings.getTextString(applyRefundAmountEdit);
+            String refundAmount = TextViewBindingAdapter.getTextString(applyRefundAmountEdit);
             // localize variables for thread safety
             EditRefundViewModel viewModel = EditRefundBinding.this.viewModel;
             // viewModel != null
@@ -446,7 +448,7 @@ public class EditRefundBinding extends EditRefundActivityBinding  {
 
                     if (viewModel != null) {
                         // read viewModel.backClick
-                        viewModelBack = viewModel.backClick;
+                        viewModelBack = viewModel.backCommand;
                         // read viewModel.submitRefund
                         viewModelSubmitRefund = viewModel.submitRefund;
                     }
@@ -581,60 +583,60 @@ public class EditRefundBinding extends EditRefundActivityBinding  {
         // The click commands are re-applied only for a new view model or a full invalidate.
         if ((dirtyFlags & 0x1800L) != 0) {
 
-            ViewBindings.onClickCommand(this.backImage, viewModelBack, false);
-            ViewBindings.onClickCommand(this.submitButton, viewModelSubmitRefund, false);
+            ViewAdapter.onClickCommand(this.backImage, viewModelBack, false);
+            ViewAdapter.onClickCommand(this.submitButton, viewModelSubmitRefund, false);
         }
         if ((dirtyFlags & 0x1801L) != 0) {
 
-            ImageViewBindings.setImageUri(this.photoImage, viewModelGoodImageGet, 0);
+            me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.setImageUri(this.photoImage, viewModelGoodImageGet, 0);
         }
         if ((dirtyFlags & 0x1880L) != 0) {
 
-            TextViewBindings.setText(this.totalAmountText, viewModelTotalAmountGet);
+            TextViewBindingAdapter.setText(this.totalAmountText, viewModelTotalAmountGet);
         }
         if ((dirtyFlags & 0x1804L) != 0) {
 
-            TextViewBindings.setText(this.deliveryAmountText, viewModelDeliveryAmountGet);
+            TextViewBindingAdapter.setText(this.deliveryAmountText, viewModelDeliveryAmountGet);
         }
         if ((dirtyFlags & 0x1a00L) != 0) {
 
-            TextViewBindings.setText(this.remarkEdit, viewModelRemarkGet);
+            TextViewBindingAdapter.setText(this.remarkEdit, viewModelRemarkGet);
         }
         // Watchers are attached only on a full invalidate, not on each view model change. They
         // read this.viewModel at the moment the text changes, so a later setViewModel needs no new
         // watcher.
         if ((dirtyFlags & 0x1000L) != 0) {
 
-            TextViewBindings.setTextWatcher(this.remarkEdit, null, null, null, remarkWatcher);
-            TextViewBindings.setTextWatcher(this.applyRefundAmountEdit, null, null, null, applyRefundAmountWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.remarkEdit, null, null, null, remarkWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.applyRefundAmountEdit, null, null, null, applyRefundAmountWatcher);
         }
         if ((dirtyFlags & 0x1c00L) != 0) {
 
-            TextViewBindings.setText(this.applyRefundAmountEdit, viewModelApplyRefundAmountGet);
+            TextViewBindingAdapter.setText(this.applyRefundAmountEdit, viewModelApplyRefundAmountGet);
         }
         if ((dirtyFlags & 0x1808L) != 0) {
 
-            TextViewBindings.setText(this.numberText, viewModelGoodsNumberGet);
+            TextViewBindingAdapter.setText(this.numberText, viewModelGoodsNumberGet);
         }
         if ((dirtyFlags & 0x1802L) != 0) {
 
-            TextViewBindings.setText(this.refundReasonText, viewModelRefundSeasonGet);
+            TextViewBindingAdapter.setText(this.refundReasonText, viewModelRefundSeasonGet);
         }
         if ((dirtyFlags & 0x1820L) != 0) {
 
-            TextViewBindings.setText(this.refundTypeText, viewModelRefundTypeGet);
+            TextViewBindingAdapter.setText(this.refundTypeText, viewModelRefundTypeGet);
         }
         if ((dirtyFlags & 0x1840L) != 0) {
 
-            TextViewBindings.setText(this.nameText, viewModelGoodsNameGet);
+            TextViewBindingAdapter.setText(this.nameText, viewModelGoodsNameGet);
         }
         if ((dirtyFlags & 0x1810L) != 0) {
 
-            TextViewBindings.setText(this.optionsText, viewModelGoodsSpecGet);
+            TextViewBindingAdapter.setText(this.optionsText, viewModelGoodsSpecGet);
         }
         if ((dirtyFlags & 0x1900L) != 0) {
 
-            TextViewBindings.setText(this.priceValueText, viewModelGoodsAmountGet);
+            TextViewBindingAdapter.setText(this.priceValueText, viewModelGoodsAmountGet);
         }
     }
 

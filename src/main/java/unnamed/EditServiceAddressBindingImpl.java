@@ -7,6 +7,8 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
 import com.ixdabex.doctor.R;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Binding for the edit-service-address screen. dirtyFlags bits: 0x1 deptName changed, 0x2 step
@@ -104,7 +106,7 @@ public class EditServiceAddressBindingImpl extends EditServiceAddressActivityBin
         boolean variableSet = true;
         // Only the view model variable is accepted; any other id returns false so the caller can
         // report it as unknown.
-        if (com.ixdabex.doctor.StatusCodes.STATE_ACTIVE == variableId) {
+        if (com.ixdabex.doctor.BR.viewModel == variableId) {
             setViewModel((com.ixdabex.doctor.viewmodel.EditServiceAddressViewModel) variable);
         }
         else {
@@ -121,7 +123,7 @@ public class EditServiceAddressBindingImpl extends EditServiceAddressActivityBin
             // refreshes texts, commands and the list.
             dirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(com.ixdabex.doctor.StatusCodes.STATE_ACTIVE);
+        notifyPropertyChanged(com.ixdabex.doctor.BR.viewModel);
         super.requestRebind();
     }
 
@@ -135,7 +137,7 @@ public class EditServiceAddressBindingImpl extends EditServiceAddressActivityBin
             case 0 :
                 return onChangeViewModelDept((ObservableField<String>) object, fieldId);
             case 1 :
-                return onChangeViewModelObservableList((androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.g>) object, fieldId);
+                return onChangeViewModelObservableList((androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.ItemViewModel>) object, fieldId);
             case 2 :
                 return onChangeViewModelHospital((ObservableField<String>) object, fieldId);
         }
@@ -143,7 +145,7 @@ public class EditServiceAddressBindingImpl extends EditServiceAddressActivityBin
     }
     private boolean onChangeViewModelDept(ObservableField<String> ViewModelDept, int fieldId) {
         // Only a whole-value change counts; other property ids leave the binding clean.
-        if (fieldId == com.ixdabex.doctor.StatusCodes.STATE_IDLE) {
+        if (fieldId == com.ixdabex.doctor.BR._all) {
             synchronized(this) {
                     this.dirtyFlags |= 0x1L;
             }
@@ -151,8 +153,8 @@ public class EditServiceAddressBindingImpl extends EditServiceAddressActivityBin
         }
         return false;
     }
-    private boolean onChangeViewModelObservableList(androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.g> ViewModelStepItems, int fieldId) {
-        if (fieldId == com.ixdabex.doctor.StatusCodes.STATE_IDLE) {
+    private boolean onChangeViewModelObservableList(androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.ItemViewModel> ViewModelStepItems, int fieldId) {
+        if (fieldId == com.ixdabex.doctor.BR._all) {
             synchronized(this) {
                     this.dirtyFlags |= 0x2L;
             }
@@ -161,7 +163,7 @@ public class EditServiceAddressBindingImpl extends EditServiceAddressActivityBin
         return false;
     }
     private boolean onChangeViewModelHospital(ObservableField<String> ViewModelHospital, int fieldId) {
-        if (fieldId == com.ixdabex.doctor.StatusCodes.STATE_IDLE) {
+        if (fieldId == com.ixdabex.doctor.BR._all) {
             synchronized(this) {
                     this.dirtyFlags |= 0x4L;
             }
@@ -180,10 +182,10 @@ public class EditServiceAddressBindingImpl extends EditServiceAddressActivityBin
             this.dirtyFlags = 0;
         }
         java.lang.String viewModelDeptGet = null;
-        me.tatarka.bindingcollectionadapter2.i viewModelItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding viewModelItemBinding = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelDept = null;
         BindingCommand viewModelBack = null;
-        me.tatarka.bindingcollectionadapter2.e viewModelAdapter = null;
+        me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter viewModelAdapter = null;
         androidx.databinding.ObservableList viewModelObservableList = null;
         java.lang.String viewModelHospitalGet = null;
         BindingCommand viewModelAddNewGuideStepClick = null;
@@ -255,9 +257,9 @@ public class EditServiceAddressBindingImpl extends EditServiceAddressActivityBin
         }
         if ((dirtyFlags & 0x18L) != 0) {
 
-            ClickBindingAdapter.onClickCommand(this.backButton, viewModelBack, false);
-            ClickBindingAdapter.onClickCommand(this.addGuideStepView, viewModelAddNewGuideStepClick, false);
-            ClickBindingAdapter.onClickCommand(this.editAddressButton, viewModelEditAddressClick, false);
+            ViewAdapter.onClickCommand(this.backButton, viewModelBack, false);
+            ViewAdapter.onClickCommand(this.addGuideStepView, viewModelAddNewGuideStepClick, false);
+            ViewAdapter.onClickCommand(this.editAddressButton, viewModelEditAddressClick, false);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 
@@ -270,13 +272,13 @@ public class EditServiceAddressBindingImpl extends EditServiceAddressActivityBin
         // Set only on a full rebind: a vertical linear manager, not reversed.
         if ((dirtyFlags & 0x10L) != 0) {
 
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.b.setLayoutManager(this.addressList, me.tatarka.bindingcollectionadapter2.j.linear(1, androidx.databinding.ViewDataBinding.safeUnbox(java.lang.Boolean.FALSE)));
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setLayoutManager(this.addressList, me.tatarka.bindingcollectionadapter2.LayoutManagers.linear(1, androidx.databinding.ViewDataBinding.safeUnbox(java.lang.Boolean.FALSE)));
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 
             // Also called with nulls after the model is cleared, which empties the list's adapter
             // data.
-            me.tatarka.bindingcollectionadapter2.f.setAdapter(this.addressList, viewModelItemBinding, viewModelObservableList, viewModelAdapter, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.addressList, viewModelItemBinding, viewModelObservableList, viewModelAdapter, null, null);
         }
     }
     /**

@@ -19,6 +19,8 @@ import com.ixdabex.base.http.responseBean.ExpressInfoRB;
 import com.ixdabex.me.BR;
 import com.ixdabex.me.R;
 import com.ixdabex.me.viewmodel.ExpressInfoViewModel;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Dirty bits: 0x1 buyer field, 0x2 item list, 0x4 view model replaced, 0x8 full rebind. 0xf covers
@@ -126,7 +128,7 @@ public class ExpressInfoBinding extends ExpressInfoActivityBinding {
             case 0 :
                 return onChangeViewModelReceiverInfo((ObservableField<ExpressInfoRB.BuyerBean>) object, fieldId);
             case 1 :
-                return onChangeViewModelObservableList((ObservableList<me.goldze.mvvmhabit.base.g>) object, fieldId);
+                return onChangeViewModelObservableList((ObservableList<me.goldze.mvvmhabit.base.ItemViewModel>) object, fieldId);
         }
         return false;
     }
@@ -141,7 +143,7 @@ public class ExpressInfoBinding extends ExpressInfoActivityBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelObservableList(ObservableList<me.goldze.mvvmhabit.base.g> ViewModelObservableList, int fieldId) {
+    private boolean onChangeViewModelObservableList(ObservableList<me.goldze.mvvmhabit.base.ItemViewModel> ViewModelObservableList, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -229,7 +231,7 @@ public class ExpressInfoBinding extends ExpressInfoActivityBinding {
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
-            ClickBindingAdapter.onClickCommand(this.backButton, viewModelBack, false);
+            ViewAdapter.onClickCommand(this.backButton, viewModelBack, false);
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
@@ -241,7 +243,7 @@ public class ExpressInfoBinding extends ExpressInfoActivityBinding {
         // (1), not reversed.
         if ((dirtyFlags & 0x8L) != 0) {
 
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.b.setLayoutManager(this.recyclerView, me.tatarka.bindingcollectionadapter2.LayoutManagers.linear(1, androidx.databinding.ViewDataBinding.safeUnbox(java.lang.Boolean.FALSE)));
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setLayoutManager(this.recyclerView, me.tatarka.bindingcollectionadapter2.LayoutManagers.linear(1, androidx.databinding.ViewDataBinding.safeUnbox(java.lang.Boolean.FALSE)));
         }
         if ((dirtyFlags & 0xeL) != 0) {
 

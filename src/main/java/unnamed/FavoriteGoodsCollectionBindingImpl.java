@@ -11,6 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import com.ixdabex.chat.BR;
 import com.ixdabex.chat.R;
 import com.ixdabex.chat.viewmodel.FavoriteGoodsCollectionViewModel;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Binding for the favorite goods search list; each executeBindings pass pushes only the view-model
@@ -129,7 +131,7 @@ public class FavoriteGoodsCollectionBindingImpl extends FavoriteGoodsCollectionF
             case 0 :
                 return onChangeViewModelClearInputVzb((androidx.databinding.ObservableInt) object, fieldId);
             case 1 :
-                return onChangeViewModelObservableList((androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.g>) object, fieldId);
+                return onChangeViewModelObservableList((androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.ItemViewModel>) object, fieldId);
             case 2 :
                 return onChangeViewModelKeyWord((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
         }
@@ -146,7 +148,7 @@ public class FavoriteGoodsCollectionBindingImpl extends FavoriteGoodsCollectionF
         }
         return false;
     }
-    private boolean onChangeViewModelObservableList(androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.g> ViewModelObservableList, int fieldId) {
+    private boolean onChangeViewModelObservableList(androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.ItemViewModel> ViewModelObservableList, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x2L;
@@ -182,7 +184,7 @@ public class FavoriteGoodsCollectionBindingImpl extends FavoriteGoodsCollectionF
         BindingCommand<java.lang.Boolean> viewModelOnFocusChangeCommand = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelKeyWord = null;
         int viewModelClearInputVzbGet = 0;
-        androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.g> viewModelObservableList = null;
+        androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.ItemViewModel> viewModelObservableList = null;
         BindingCommand viewModelClearUserNameOnClickCommand = null;
 
         // 0x1f covers all five dirty bits; with none set, nothing is read or written.
@@ -256,12 +258,12 @@ public class FavoriteGoodsCollectionBindingImpl extends FavoriteGoodsCollectionF
             // The text watcher and layout manager are set once, on the initial bind only, since
             // they do not depend on the view model.
             TextViewBindingAdapter.setTextWatcher(this.etKeyword, null, null, null, keyWordWatcher);
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.b.setLayoutManager(this.recyclerView, me.tatarka.bindingcollectionadapter2.LayoutManagers.linear(androidx.recyclerview.widget.RecyclerView.VERTICAL, androidx.databinding.ViewDataBinding.safeUnbox(false)));
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setLayoutManager(this.recyclerView, me.tatarka.bindingcollectionadapter2.LayoutManagers.linear(androidx.recyclerview.widget.RecyclerView.VERTICAL, androidx.databinding.ViewDataBinding.safeUnbox(false)));
         }
         if ((dirtyFlags & 0x18L) != 0) {
 
-            ClickBindingAdapter.onFocusChangeCommand(this.etKeyword, viewModelOnFocusChangeCommand);
-            ClickBindingAdapter.onClickCommand(this.clearInputView, viewModelClearUserNameOnClickCommand, false);
+            ViewAdapter.onFocusChangeCommand(this.etKeyword, viewModelOnFocusChangeCommand);
+            ViewAdapter.onClickCommand(this.clearInputView, viewModelClearUserNameOnClickCommand, false);
         }
         if ((dirtyFlags & 0x19L) != 0) {
 

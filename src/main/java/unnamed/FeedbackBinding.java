@@ -18,6 +18,8 @@ import com.ixdabex.accompany.BindingIds;
 import com.ixdabex.accompany.R;
 import com.ixdabex.accompany.viewmodel.FeedbackViewModel;
 import com.ixdabex.base.widget.TitleBarContainerLayout;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Binds the feedback screen's edit box and submit and back clicks to a FeedbackViewModel. Text
@@ -44,7 +46,7 @@ public class FeedbackBinding extends FeedbackActivityBinding{
         public void onChange() {
             // An edit is only written back when both the view model and its feedbackContent field
             // exist; otherwise it is dropped.
-            String feedbackContentGet = TextBindingAdapter.getTextString(contentEdit);
+            String feedbackContentGet = TextViewBindingAdapter.getTextString(contentEdit);
             FeedbackViewModel viewModel = FeedbackBinding.this.feedbackViewModel;
             boolean viewModelNotNull = viewModel != null;
             if (viewModelNotNull) {
@@ -173,16 +175,16 @@ public class FeedbackBinding extends FeedbackActivityBinding{
 
         if ((dirtyFlags & 6L) != 0L) {
             // With no view model both commands are null here.
-            ClickBindingAdapter.onClickCommand(this.back, feedbackViewModelBackCommand, false);
-            ClickBindingAdapter.onClickCommand(this.submitText, feedbackViewModelSubmitCommand, false);
+            ViewAdapter.onClickCommand(this.back, feedbackViewModelBackCommand, false);
+            ViewAdapter.onClickCommand(this.submitText, feedbackViewModelSubmitCommand, false);
         }
         if ((dirtyFlags & 7L) != 0L) {
-            TextBindingAdapter.setText(this.contentEdit, feedbackViewModelFeedbackContentGet);
+            TextViewBindingAdapter.setText(this.contentEdit, feedbackViewModelFeedbackContentGet);
         }
         if ((dirtyFlags & 4L) != 0L) {
             // The watcher is attached only on a full bind (bit 4), not on every text or view model
             // change.
-            TextBindingAdapter.setTextWatcher(this.contentEdit, null, null, null, feedbackTextWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.contentEdit, null, null, null, feedbackTextWatcher);
         }
     }
 }

@@ -20,6 +20,7 @@ import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import me.tatarka.bindingcollectionadapter2.LayoutManagers;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Generated binding for the find-medicine manager layout. Dirty bits: 0x1 replayVzb, 0x2 the item
@@ -138,7 +139,7 @@ public class FindMedecineManagerBinding extends FindMedicineManagerActivityBindi
             case 0:
                 return onChangeViewModelReplayVzb((ObservableField<Integer>) object, fieldId);
             case 1:
-                return onChangeViewModelObservableList((ObservableList<me.goldze.mvvmhabit.base.g>) object, fieldId);
+                return onChangeViewModelObservableList((ObservableList<me.goldze.mvvmhabit.base.ItemViewModel>) object, fieldId);
             case 2:
                 return onChangeViewModelCircleImgUrl((ObservableField<String>) object, fieldId);
         }
@@ -157,7 +158,7 @@ public class FindMedecineManagerBinding extends FindMedicineManagerActivityBindi
         return false;
     }
 
-    private boolean onChangeViewModelObservableList(ObservableList<me.goldze.mvvmhabit.base.g> ViewModelObservableList, int fieldId) {
+    private boolean onChangeViewModelObservableList(ObservableList<me.goldze.mvvmhabit.base.ItemViewModel> ViewModelObservableList, int fieldId) {
         if (fieldId == VariableIds.ALL) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
@@ -229,7 +230,7 @@ public class FindMedecineManagerBinding extends FindMedicineManagerActivityBindi
             if ((dirtyFlags & 0x18L) != 0) {
 
                 if (viewModel != null) {
-                    viewModelBack = viewModel.back;
+                    viewModelBack = viewModel.backCommand;
                 }
             }
             if ((dirtyFlags & 0x1aL) != 0) {
@@ -260,7 +261,7 @@ public class FindMedecineManagerBinding extends FindMedicineManagerActivityBindi
         }
         if ((dirtyFlags & 0x18L) != 0) {
 
-            ClickBindingAdapter.onClickCommand(this.backButton, viewModelBack, false);
+            ViewAdapter.onClickCommand(this.backButton, viewModelBack, false);
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
@@ -270,15 +271,15 @@ public class FindMedecineManagerBinding extends FindMedicineManagerActivityBindi
 
             // All three images show the same coverUrl value, and the 0 is passed the same way to
             // each.
-            ImageBindingAdapter.setCircleImageUri(this.firstImage, viewModelCircleImgUrlGet, 0);
-            ImageBindingAdapter.setCircleImageUri(this.backImage, viewModelCircleImgUrlGet, 0);
-            ImageBindingAdapter.setCircleImageUri(this.secondImage, viewModelCircleImgUrlGet, 0);
+            me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.setCircleImageUri(this.firstImage, viewModelCircleImgUrlGet, 0);
+            me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.setCircleImageUri(this.backImage, viewModelCircleImgUrlGet, 0);
+            me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.setCircleImageUri(this.secondImage, viewModelCircleImgUrlGet, 0);
 
         }
         // The layout manager depends on no variable, so it is set only on a full rebind.
         if ((dirtyFlags & 0x10L) != 0) {
 
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.b.setLayoutManager(this.recyclerView,
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setLayoutManager(this.recyclerView,
                     LayoutManagers.linear(0x1, ViewDataBinding.safeUnbox(false)));
         }
         if ((dirtyFlags & 0x1aL) != 0) {

@@ -22,6 +22,7 @@ import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import me.tatarka.bindingcollectionadapter2.LayoutManagers;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Dirty bits: 0x1 means the items list changed, 0x2 the view model was replaced, and 0x4 is a full
@@ -116,12 +117,12 @@ public class FindMedecineRplyDetailBindingImpl extends FindMedicineReplyDetailBi
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeViewModelObservableList((ObservableList<me.goldze.mvvmhabit.base.g>) object, fieldId);
+                return onChangeViewModelObservableList((ObservableList<me.goldze.mvvmhabit.base.ItemViewModel>) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeViewModelObservableList(ObservableList<me.goldze.mvvmhabit.base.g> ViewModelObservableList, int fieldId) {
+    private boolean onChangeViewModelObservableList(ObservableList<me.goldze.mvvmhabit.base.ItemViewModel> ViewModelObservableList, int fieldId) {
         // Only whole-list changes (ALL) mark 0x1. Other ids trigger no rebind.
         if (fieldId != VariableIds.ALL) {
             return false;
@@ -142,7 +143,7 @@ public class FindMedecineRplyDetailBindingImpl extends FindMedicineReplyDetailBi
             mDirtyFlags = 0;
         }
         BindingRecyclerViewAdapter viewModelAdapter = null;
-        ObservableList<me.goldze.mvvmhabit.base.g> viewModelObservableList = null;
+        ObservableList<me.goldze.mvvmhabit.base.ItemViewModel> viewModelObservableList = null;
         BindingCommand viewModelReplyClick = null;
         ItemBinding viewModelItemBinding = null;
         FindMedecineRplyDetailViewModel viewModel = this.viewModel;
@@ -177,12 +178,12 @@ public class FindMedecineRplyDetailBindingImpl extends FindMedicineReplyDetailBi
         // Click commands change only with the view model, so a list change does not rebind them.
         if ((dirtyFlags & 0x6L) != 0) {
 
-            ViewClickAdapter.onClickCommand(this.backButton, viewModelBack, false);
-            ViewClickAdapter.onClickCommand(this.replyButton, viewModelReplyClick, false);
+            ViewAdapter.onClickCommand(this.backButton, viewModelBack, false);
+            ViewAdapter.onClickCommand(this.replyButton, viewModelReplyClick, false);
         }
         if ((dirtyFlags & 0x4L) != 0) {
 
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.b.setLayoutManager(this.recyclerView, LayoutManagers.linear(RecyclerView.VERTICAL, ViewDataBinding.safeUnbox(Boolean.FALSE)));
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setLayoutManager(this.recyclerView, LayoutManagers.linear(RecyclerView.VERTICAL, ViewDataBinding.safeUnbox(Boolean.FALSE)));
         }
         if ((dirtyFlags & 0x7L) != 0) {
 

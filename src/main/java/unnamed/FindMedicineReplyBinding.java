@@ -17,6 +17,8 @@ import androidx.databinding.ViewDataBinding;
 import com.ixdabex.base.widget.SelectUploadPhotoLayout;
 import com.ixdabex.me.BR;
 import com.ixdabex.me.viewmodel.FindMedicineReplyStoreMsgViewModel;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Binds the reply screen to a FindMedicineReplyStoreMsgViewModel. Dirty bits: 0 image list, 1
@@ -145,14 +147,14 @@ public class FindMedicineReplyBinding extends MedicineReplyStoreMsgActivityBindi
         // in slot 1.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelImgList((androidx.databinding.x<String>) object, fieldId);
+                return onChangeViewModelImgList((androidx.databinding.ObservableList<String>) object, fieldId);
             case 1 :
                 return onChangeViewModelEvaluateText((ObservableField<String>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelImgList(androidx.databinding.x<String> ViewModelImgList, int fieldId) {
-        if (fieldId == BR.all) {
+    private boolean onChangeViewModelImgList(androidx.databinding.ObservableList<String> ViewModelImgList, int fieldId) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -161,7 +163,7 @@ public class FindMedicineReplyBinding extends MedicineReplyStoreMsgActivityBindi
         return false;
     }
     private boolean onChangeViewModelEvaluateText(ObservableField<String> ViewModelEvaluateText, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -186,7 +188,7 @@ public class FindMedicineReplyBinding extends MedicineReplyStoreMsgActivityBindi
                 // read viewModel.content.getValue()
                 String viewModelContentGet = null;
                 // read viewModel.imageList
-                androidx.databinding.x<String> viewModelImageList = null;
+                androidx.databinding.ObservableList<String> viewModelImageList = null;
                 // read viewModel.backCommand
                 BindingCommand viewModelBackCommand = null;
                 // read viewModel

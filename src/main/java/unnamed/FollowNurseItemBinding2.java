@@ -17,6 +17,8 @@ import com.ixdabex.accompany.BindingIds;
 import com.ixdabex.accompany.R;
 import com.ixdabex.accompany.viewmodel.FollowNurseItemViewModel;
 import com.ixdabex.base.http.responseBean.FollowNurseListRB;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 public class FollowNurseItemBinding2 extends NurseCollectionRecycleItemBinding2  {
 
@@ -232,25 +234,25 @@ public class FollowNurseItemBinding2 extends NurseCollectionRecycleItemBinding2 
             }
         }
         if ((dirtyFlags & 0xeL) != 0) {
-            ImageBindingAdapter.setCircleImageUri(this.anchorImage, viewModelBeanAvatar, 0);
-            TextBindingAdapter.setText(this.nameText, viewModelBeanName);
-            TextBindingAdapter.setText(this.sexText, viewModelBeanSex);
-            TextBindingAdapter.setText(this.ageText, viewModelBeanAge);
+            me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.setCircleImageUri(this.anchorImage, viewModelBeanAvatar, 0);
+            TextViewBindingAdapter.setText(this.nameText, viewModelBeanName);
+            TextViewBindingAdapter.setText(this.sexText, viewModelBeanSex);
+            TextViewBindingAdapter.setText(this.ageText, viewModelBeanAge);
             this.recommendLayout.setVisibility(viewModelBeanRecommend);
-            TextBindingAdapter.setText(this.rewardText, viewModelBeanRecommendReward);
+            TextViewBindingAdapter.setText(this.rewardText, viewModelBeanRecommendReward);
         }
         // anchorImage, ageText and serviceDetailText all open the detail command; the commands
         // change only with the view model.
         if ((dirtyFlags & 0xcL) != 0) {
-            ClickBindingAdapter.onClickCommand(this.anchorImage, viewModelStaffDetailClick, false);
-            ClickBindingAdapter.onClickCommand(this.ageText, viewModelStaffDetailClick, false);
-            ClickBindingAdapter.onClickCommand(this.phoneCallImage, viewModelPhoneCallClick, false);
-            ClickBindingAdapter.onClickCommand(this.serviceDetailText, viewModelStaffDetailClick, false);
-            ClickBindingAdapter.onClickCommand(this.shareText, viewModelShareClick, false);
+            ViewAdapter.onClickCommand(this.anchorImage, viewModelStaffDetailClick, false);
+            ViewAdapter.onClickCommand(this.ageText, viewModelStaffDetailClick, false);
+            ViewAdapter.onClickCommand(this.phoneCallImage, viewModelPhoneCallClick, false);
+            ViewAdapter.onClickCommand(this.serviceDetailText, viewModelStaffDetailClick, false);
+            ViewAdapter.onClickCommand(this.shareText, viewModelShareClick, false);
         }
         // serviceDetailText takes its text from info, separately from its click command.
         if ((dirtyFlags & 0xdL) != 0) {
-            TextBindingAdapter.setText(this.serviceDetailText, viewModelServiceDetailGet);
+            TextViewBindingAdapter.setText(this.serviceDetailText, viewModelServiceDetailGet);
         }
     }
 }

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 import com.ixdabex.me.VariableIds;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Followed doctor row; observes two fields (0 doctor, 1 service list) with dirty bits 0x1 doctor,
@@ -111,7 +113,7 @@ public class FollowedDoctorItemBinding extends FollowedDoctorItemBindingBase {
             case 0 :
                 return onChangeViewModelBean((androidx.databinding.ObservableField<com.ixdabex.base.http.responseBean.FollowedDoctorListRB.CollectionBean>) object, fieldId);
             case 1 :
-                return onChangeViewModelObservableList((androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.g>) object, fieldId);
+                return onChangeViewModelObservableList((androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.ItemViewModel>) object, fieldId);
         }
         return false;
     }
@@ -125,7 +127,7 @@ public class FollowedDoctorItemBinding extends FollowedDoctorItemBindingBase {
         }
         return false;
     }
-    private boolean onChangeViewModelObservableList(androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.g> ViewModelObservableList, int fieldId) {
+    private boolean onChangeViewModelObservableList(androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.ItemViewModel> ViewModelObservableList, int fieldId) {
         if (fieldId == VariableIds.ALL) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -150,9 +152,9 @@ public class FollowedDoctorItemBinding extends FollowedDoctorItemBindingBase {
         java.lang.String viewModelBeanMinimumPrice = null;
         java.lang.String viewModelBeanGoodAt = null;
         com.ixdabex.base.http.responseBean.FollowedDoctorListRB.CollectionBean viewModelBeanGet = null;
-        me.tatarka.bindingcollectionadapter2.i viewModelItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding viewModelItemBinding = null;
         androidx.databinding.ObservableField<com.ixdabex.base.http.responseBean.FollowedDoctorListRB.CollectionBean> viewModelBean = null;
-        me.goldze.mvvmhabit.binding.viewadapter.recyclerview.a viewModelAdapter = null;
+        me.goldze.mvvmhabit.binding.viewadapter.recyclerview.DataBindingRecyclerViewAdapter viewModelAdapter = null;
         java.lang.String viewModelBeanJobTitle = null;
         int viewModelBeanGoodAtVzb = 0;
         androidx.databinding.ObservableList viewModelObservableList = null;
@@ -230,7 +232,7 @@ public class FollowedDoctorItemBinding extends FollowedDoctorItemBindingBase {
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            ImageBindingAdapter.setCircleImageUri(this.avatar, viewModelBeanAvatar, 0);
+            me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.setCircleImageUri(this.avatar, viewModelBeanAvatar, 0);
             TextViewBindingAdapter.setText(this.name, viewModelBeanName);
             TextViewBindingAdapter.setText(this.jobTitleView, viewModelBeanJobTitle);
             TextViewBindingAdapter.setText(this.secondHospitalDeptView, viewModelBeanSecondHospitalDept);
@@ -242,19 +244,19 @@ public class FollowedDoctorItemBinding extends FollowedDoctorItemBindingBase {
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
-            ClickBindingAdapter.onClickCommand(this.avatar, viewModelStaffDetailClick, false);
-            ClickBindingAdapter.onClickCommand(this.shareButton, viewModelShareClick, false);
+            ViewAdapter.onClickCommand(this.avatar, viewModelStaffDetailClick, false);
+            ViewAdapter.onClickCommand(this.shareButton, viewModelShareClick, false);
         }
         if ((dirtyFlags & 0x8L) != 0) {
 
             // The layout manager is set only on a full rebind.
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.b.setLayoutManager(this.recyclerView, me.tatarka.bindingcollectionadapter2.j.linear(0, androidx.databinding.ViewDataBinding.safeUnbox(java.lang.Boolean.FALSE)));
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setLayoutManager(this.recyclerView, me.tatarka.bindingcollectionadapter2.LayoutManagers.linear(0, androidx.databinding.ViewDataBinding.safeUnbox(java.lang.Boolean.FALSE)));
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
             // Mask 0xe: runs on list, view model or full rebind changes, and null values leave the
             // list empty.
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.b.setAdapter(this.recyclerView, viewModelItemBinding, viewModelObservableList, viewModelAdapter, null, null);
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setAdapter(this.recyclerView, viewModelItemBinding, viewModelObservableList, viewModelAdapter, null, null);
         }
     }
     // dirty flag

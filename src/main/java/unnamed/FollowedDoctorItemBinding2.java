@@ -12,6 +12,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ixdabex.accompany.BindingIds;
 import com.ixdabex.base.http.responseBean.FollowedDoctorListRB;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Binds a followed doctor row: doctor details, two click commands and a horizontal list of items.
@@ -120,7 +122,7 @@ public class FollowedDoctorItemBinding2 extends FollowedDoctorItemBinding {
             case 0 :
                 return onChangeViewModelBean((androidx.databinding.ObservableField<com.ixdabex.base.http.responseBean.FollowedDoctorListRB.CollectionBean>) object, fieldId);
             case 1 :
-                return onChangeViewModelObservableList((ObservableList<me.goldze.mvvmhabit.base.g>) object, fieldId);
+                return onChangeViewModelObservableList((ObservableList<me.goldze.mvvmhabit.base.ItemViewModel>) object, fieldId);
         }
         return false;
     }
@@ -133,7 +135,7 @@ public class FollowedDoctorItemBinding2 extends FollowedDoctorItemBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelObservableList(ObservableList<me.goldze.mvvmhabit.base.g> viewModelObservableList, int fieldId) {
+    private boolean onChangeViewModelObservableList(ObservableList<me.goldze.mvvmhabit.base.ItemViewModel> viewModelObservableList, int fieldId) {
         if (fieldId == BindingIds.DEFAULT_ID) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
@@ -155,8 +157,8 @@ public class FollowedDoctorItemBinding2 extends FollowedDoctorItemBinding {
         androidx.databinding.ObservableField<com.ixdabex.base.http.responseBean.FollowedDoctorListRB.CollectionBean> viewModelBean = null;
         java.lang.String viewModelBeanMinimumPrice = null;
         java.lang.String viewModelBeanGoodAt = null;
-        me.goldze.mvvmhabit.binding.viewadapter.recyclerview.a viewModelAdapter = null;
-        ObservableList<me.goldze.mvvmhabit.base.g> viewModelObservableList = null;
+        me.goldze.mvvmhabit.binding.viewadapter.recyclerview.DataBindingRecyclerViewAdapter viewModelAdapter = null;
+        ObservableList<me.goldze.mvvmhabit.base.ItemViewModel> viewModelObservableList = null;
         BindingCommand viewModelShareClick = null;
         com.ixdabex.base.http.responseBean.FollowedDoctorListRB.CollectionBean viewModelBeanGet = null;
         me.tatarka.bindingcollectionadapter2.ItemBinding viewModelItemBinding = null;
@@ -228,26 +230,26 @@ public class FollowedDoctorItemBinding2 extends FollowedDoctorItemBinding {
                 }
         }
         if ((dirtyFlags & 0xdL) != 0) {
-            ImageBindingAdapter.setCircleImageUri(this.avatar, viewModelBeanAvatar, 0);
-            TextBindingAdapter.setText(this.name, viewModelBeanName);
-            TextBindingAdapter.setText(this.jobTitle, viewModelBeanJobTitle);
-            TextBindingAdapter.setText(this.secondHospitalDept, viewModelBeanSecondHospitalDept);
-            TextBindingAdapter.setText(this.goodAt, viewModelBeanGoodAt);
-            TextBindingAdapter.setText(this.minimumPrice, viewModelBeanMinimumPrice);
+            me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.setCircleImageUri(this.avatar, viewModelBeanAvatar, 0);
+            TextViewBindingAdapter.setText(this.name, viewModelBeanName);
+            TextViewBindingAdapter.setText(this.jobTitle, viewModelBeanJobTitle);
+            TextViewBindingAdapter.setText(this.secondHospitalDept, viewModelBeanSecondHospitalDept);
+            TextViewBindingAdapter.setText(this.goodAt, viewModelBeanGoodAt);
+            TextViewBindingAdapter.setText(this.minimumPrice, viewModelBeanMinimumPrice);
         }
         if ((dirtyFlags & 0xcL) != 0) {
-            ClickBindingAdapter.onClickCommand(this.avatar, viewModelStaffDetailClick, false);
-            ClickBindingAdapter.onClickCommand(this.shareView, viewModelShareClick, false);
+            ViewAdapter.onClickCommand(this.avatar, viewModelStaffDetailClick, false);
+            ViewAdapter.onClickCommand(this.shareView, viewModelShareClick, false);
         }
         if ((dirtyFlags & 0x8L) != 0) {
             // Runs only on a full refresh, so the horizontal, non-reversed layout manager is set
             // once rather than on every data change.
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.b.setLayoutManager(this.recyclerView, me.tatarka.bindingcollectionadapter2.LayoutManagers.linear(androidx.recyclerview.widget.LinearLayoutManager.HORIZONTAL, androidx.databinding.ViewDataBinding.safeUnbox(false)));
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setLayoutManager(this.recyclerView, me.tatarka.bindingcollectionadapter2.LayoutManagers.linear(androidx.recyclerview.widget.LinearLayoutManager.HORIZONTAL, androidx.databinding.ViewDataBinding.safeUnbox(false)));
         }
         if ((dirtyFlags & 0xeL) != 0) {
             // The two trailing nulls are passed for the remaining adapter arguments on every
             // rebind.
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.b.setAdapter(this.recyclerView, viewModelItemBinding, viewModelObservableList, viewModelAdapter, null, null);
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setAdapter(this.recyclerView, viewModelItemBinding, viewModelObservableList, viewModelAdapter, null, null);
         }
     }
     // dirty flag

@@ -103,11 +103,11 @@ public class FollowedStoreBinding2 extends FollowedStoreFragmentBinding {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeFollowedStores((ObservableList<me.goldze.mvvmhabit.base.g>) object, fieldId);
+                return onChangeFollowedStores((ObservableList<me.goldze.mvvmhabit.base.ItemViewModel>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeFollowedStores(ObservableList<me.goldze.mvvmhabit.base.g> FollowedStores, int fieldId) {
+    private boolean onChangeFollowedStores(ObservableList<me.goldze.mvvmhabit.base.ItemViewModel> FollowedStores, int fieldId) {
         // Only a whole-object change marks the list dirty. Any other field id returns false and
         // leaves the flags unchanged.
         if (fieldId == BR._all) {
@@ -128,7 +128,7 @@ public class FollowedStoreBinding2 extends FollowedStoreFragmentBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        ObservableList<me.goldze.mvvmhabit.base.g> itemViewModelFollowedStores = null;
+        ObservableList<me.goldze.mvvmhabit.base.ItemViewModel> itemViewModelFollowedStores = null;
         ItemBinding itemViewModelItemBinding = null;
         BindingRecyclerViewAdapter itemViewModelItemAdapter = null;
         FollowedStoreViewModel viewModel = this.viewModel;
@@ -152,7 +152,7 @@ public class FollowedStoreBinding2 extends FollowedStoreFragmentBinding {
 
             // This depends on nothing from the view model, so it runs only on a full rebind:
             // linear, vertical, not reversed.
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.b.setLayoutManager(this.recyclerView, LayoutManagers.linear(androidx.recyclerview.widget.RecyclerView.VERTICAL, androidx.databinding.ViewDataBinding.safeUnbox(Boolean.FALSE)));
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setLayoutManager(this.recyclerView, LayoutManagers.linear(androidx.recyclerview.widget.RecyclerView.VERTICAL, androidx.databinding.ViewDataBinding.safeUnbox(Boolean.FALSE)));
         }
         if ((dirtyFlags & 0x7L) != 0) {
 

@@ -20,6 +20,7 @@ import com.ixdabex.base.http.responseBean.FollowedStoreListRB;
 import com.ixdabex.base.widget.SimpleStarsCounterLayout;
 import com.ixdabex.me.BR;
 import com.ixdabex.me.R;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Binds one followed-store row. Each bit of pendingFlags marks work for executeBindings: 0x1 text
@@ -142,7 +143,7 @@ public class FollowedStoreItemBinding extends BaseStoreItemBinding {
   }
   private boolean onChangeViewModelTextColor(ObservableField<Integer> ViewModelTextColor, int fieldId) {
     // Only a whole-field change (BR.all) marks dirty; a set() on ObservableField reports that id.
-    if (fieldId == BR.all) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         pendingFlags |= 0x1L;
       }
@@ -151,7 +152,7 @@ public class FollowedStoreItemBinding extends BaseStoreItemBinding {
     return false;
   }
   private boolean onChangeViewModelHasFollow(ObservableField<String> ViewModelHasFollow, int fieldId) {
-    if (fieldId == BR.all) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         pendingFlags |= 0x2L;
       }
@@ -160,7 +161,7 @@ public class FollowedStoreItemBinding extends BaseStoreItemBinding {
     return false;
   }
   private boolean onChangeViewModelBackground(ObservableField<Drawable> ViewModelBackground, int fieldId) {
-    if (fieldId == BR.all) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         pendingFlags |= 0x4L;
       }
@@ -169,7 +170,7 @@ public class FollowedStoreItemBinding extends BaseStoreItemBinding {
     return false;
   }
   private boolean onChangeViewModelBean(ObservableField<FollowedStoreListRB.CollectionBean> ViewModelBean, int fieldId) {
-    if (fieldId == BR.all) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         pendingFlags |= 0x8L;
       }
@@ -189,9 +190,9 @@ public class FollowedStoreItemBinding extends BaseStoreItemBinding {
     }
     ObservableField<Integer> viewModelTextColor = null;
     java.lang.String viewModelHasFollowGet = null;
-    vd2 viewModelFollowClick = null;
+    BindingCommand viewModelFollowClick = null;
     ObservableField<String> viewModelHasFollow = null;
-    vd2 viewModelStoreDetailClick = null;
+    BindingCommand viewModelStoreDetailClick = null;
     ObservableField<Drawable> viewModelBackground = null;
     FollowedStoreListRB.CollectionBean viewModelBeanGet = null;
     com.ixdabex.me.viewmodel.StoreFollowViewModel viewModel = this.viewModel;
@@ -295,15 +296,15 @@ public class FollowedStoreItemBinding extends BaseStoreItemBinding {
     // read block above.
     if ((dirtyFlags & 0x38L) != 0) {
 
-      be2.setImageUri(this.storeAvatar, viewModelBeanStoreAvatar, 0);
+      me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.setImageUri(this.storeAvatar, viewModelBeanStoreAvatar, 0);
       TextViewBindingAdapter.setText(this.storeName, viewModelBeanStoreName);
       TextViewBindingAdapter.setText(this.followLabel, viewModelBeanFollow);
     }
     if ((dirtyFlags & 0x30L) != 0) {
 
       // Both listeners are rebound together since they come from the same model change.
-      ke2.onClickCommand(this.storeInfoLayout, viewModelStoreDetailClick, false);
-      ke2.onClickCommand(this.followButton, viewModelFollowClick, false);
+      ViewAdapter.onClickCommand(this.storeInfoLayout, viewModelStoreDetailClick, false);
+      ViewAdapter.onClickCommand(this.followButton, viewModelFollowClick, false);
     }
     if ((dirtyFlags & 0x32L) != 0) {
 

@@ -13,6 +13,9 @@ import com.ixdabex.accompany.BR;
 import com.ixdabex.accompany.R;
 import com.ixdabex.accompany.viewmodel.StoreFollowViewModel;
 import com.ixdabex.base.http.responseBean.FollowedStoreListRB;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * The dirty bits are 0x1 text color, 0x2 follow text, 0x4 background, 0x8 collection bean, 0x10
@@ -276,20 +279,20 @@ public class FollowedStoreItemBinding2 extends FollowedStoreItemBindingBase {
 
             // The 0 passed after the avatar uri goes straight to the image adapter, whose meaning
             // is defined there.
-            ImageBindingAdapter.setImageUri(this.storeAvatar, viewModelBeanStoreAvatar, 0);
-            TextBindingAdapter.setText(this.storeName, viewModelBeanStoreName);
-            TextBindingAdapter.setText(this.followText, viewModelBeanFollow);
+            me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.setImageUri(this.storeAvatar, viewModelBeanStoreAvatar, 0);
+            TextViewBindingAdapter.setText(this.storeName, viewModelBeanStoreName);
+            TextViewBindingAdapter.setText(this.followText, viewModelBeanFollow);
         }
         if ((dirtyFlags & 0x30L) != 0) {
 
             // The item and follow clicks depend only on the view model, so they are not rebound
             // when an observable field changes alone.
-            ClickBindingAdapter.onClickCommand(this.storeDetailLayout, viewModelItemClick, false);
-            ClickBindingAdapter.onClickCommand(this.followButton, viewModelFollowClick, false);
+            ViewAdapter.onClickCommand(this.storeDetailLayout, viewModelItemClick, false);
+            ViewAdapter.onClickCommand(this.followButton, viewModelFollowClick, false);
         }
         if ((dirtyFlags & 0x32L) != 0) {
 
-            TextBindingAdapter.setText(this.followButton, viewModelHasFollowGet);
+            TextViewBindingAdapter.setText(this.followButton, viewModelHasFollowGet);
         }
         if ((dirtyFlags & 0x31L) != 0) {
 
@@ -299,7 +302,7 @@ public class FollowedStoreItemBinding2 extends FollowedStoreItemBindingBase {
         }
         if ((dirtyFlags & 0x34L) != 0) {
 
-            BackgroundBindingAdapter.setBackground(this.followButton, viewModelBackgroundGet);
+            ViewBindingAdapter.setBackground(this.followButton, viewModelBackgroundGet);
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -16,6 +16,8 @@ import com.ixdabex.base.widget.TitleBarContainerLayout;
 import com.ixdabex.login.BR;
 import com.ixdabex.login.R;
 import com.ixdabex.login.viewModel.ForgetPswViewModel;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Binds ForgetPswViewModel to the layout, with two-way phone text. Dirty bits: 0x1
@@ -46,7 +48,7 @@ public class ForgetPswBinding extends ForgetPswActivityBinding  {
     private androidx.databinding.InverseBindingListener userPhoneWatcher = new androidx.databinding.InverseBindingListener(){
         @Override
         public void onChange() {
-            String textString = TextBindingAdapter.getTextString(phoneEditText);
+            String textString = TextViewBindingAdapter.getTextString(phoneEditText);
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel.phone != null
@@ -81,7 +83,7 @@ public class ForgetPswBinding extends ForgetPswActivityBinding  {
     public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
         // Only the view model id is accepted. Any other id returns false and changes nothing.
-        if (BR.VIEW_MODEL == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((ForgetPswViewModel) variable);
         }
         else {
@@ -97,7 +99,7 @@ public class ForgetPswBinding extends ForgetPswActivityBinding  {
             // 0x4 falls inside masks 0xc, 0xd and 0xe, so a new model rereads every value.
             dirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BR.VIEW_MODEL);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -252,20 +254,20 @@ public class ForgetPswBinding extends ForgetPswActivityBinding  {
             }
         }
         if ((dirtyFlags & 0xcL) != 0) {
-            ViewCommandAdapter.onClickCommand(this.backButton, viewModelBackCommand, false);
-            ViewCommandAdapter.onFocusChangeCommand(this.phoneEditText, viewModelFocusChangeCommand);
-            ViewCommandAdapter.onClickCommand(this.clearButton, viewModelClearCommand, false);
-            ViewCommandAdapter.onClickCommand(this.verifyButton, viewModelNextCommand, false);
+            ViewAdapter.onClickCommand(this.backButton, viewModelBackCommand, false);
+            ViewAdapter.onFocusChangeCommand(this.phoneEditText, viewModelFocusChangeCommand);
+            ViewAdapter.onClickCommand(this.clearButton, viewModelClearCommand, false);
+            ViewAdapter.onClickCommand(this.verifyButton, viewModelNextCommand, false);
         }
         if ((dirtyFlags & 0xeL) != 0) {
             // Pushes the model's phone into the field. The watcher below sends edits back the
             // other way.
-            TextBindingAdapter.setText(this.phoneEditText, viewModelPhoneGet);
+            TextViewBindingAdapter.setText(this.phoneEditText, viewModelPhoneGet);
         }
         if ((dirtyFlags & 0x8L) != 0) {
             // Attached only on a full rebind. It looks up the current model on every edit, so
             // swapping models needs no reattach.
-            TextBindingAdapter.setTextWatcher(this.phoneEditText, null, null, null, userPhoneWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.phoneEditText, null, null, null, userPhoneWatcher);
         }
         if ((dirtyFlags & 0xdL) != 0) {
             // phoneClearVisibility must hold a View visibility constant. It is 0 when the model or

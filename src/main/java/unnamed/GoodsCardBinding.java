@@ -11,6 +11,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 public class GoodsCardBinding extends GeneratedBinding {
   @Nullable
@@ -117,7 +119,7 @@ public class GoodsCardBinding extends GeneratedBinding {
     // Only the view model variable is accepted. The cast throws ClassCastException if a different
     // type arrives under this id, and false is returned for any other id so the caller can report
     // it as unknown.
-    if (com.ixdabex.accompany.BR.VIEW_MODEL_ID == variableId) {
+    if (com.ixdabex.accompany.BR.viewModel == variableId) {
       setViewModel((com.ixdabex.accompany.viewmodel.CollectGoodsItemViewModel2) variable);
     }
     else {
@@ -136,7 +138,7 @@ public class GoodsCardBinding extends GeneratedBinding {
       // observable.
       dirtyFlags |= 0x400L;
     }
-    notifyPropertyChanged(com.ixdabex.accompany.BR.VIEW_MODEL_ID);
+    notifyPropertyChanged(com.ixdabex.accompany.BR.viewModel);
     super.requestRebind();
   }
 
@@ -169,7 +171,7 @@ public class GoodsCardBinding extends GeneratedBinding {
   private boolean onChangeViewModelGoodsName(androidx.databinding.ObservableField<String> ViewModelGoodsName, int fieldId) {
     // Only a change of the whole field (DEFAULT_ID) dirties the name bit. Other property ids
     // return false and cause no rebind.
-    if (fieldId == com.ixdabex.accompany.BR.DEFAULT_ID) {
+    if (fieldId == com.ixdabex.accompany.BR._all) {
       synchronized(this) {
         dirtyFlags |= 0x1L;
       }
@@ -178,7 +180,7 @@ public class GoodsCardBinding extends GeneratedBinding {
     return false;
   }
   private boolean onChangeViewModelSelected(androidx.databinding.ObservableField<Boolean> ViewModelSelected, int fieldId) {
-    if (fieldId == com.ixdabex.accompany.BR.DEFAULT_ID) {
+    if (fieldId == com.ixdabex.accompany.BR._all) {
       synchronized(this) {
         dirtyFlags |= 0x2L;
       }
@@ -187,7 +189,7 @@ public class GoodsCardBinding extends GeneratedBinding {
     return false;
   }
   private boolean onChangeViewModelGoodsPrice(androidx.databinding.ObservableField<String> ViewModelGoodsPrice, int fieldId) {
-    if (fieldId == com.ixdabex.accompany.BR.DEFAULT_ID) {
+    if (fieldId == com.ixdabex.accompany.BR._all) {
       synchronized(this) {
         dirtyFlags |= 0x4L;
       }
@@ -196,7 +198,7 @@ public class GoodsCardBinding extends GeneratedBinding {
     return false;
   }
   private boolean onChangeViewModelGoodsImg(androidx.databinding.ObservableField<String> ViewModelGoodsImg, int fieldId) {
-    if (fieldId == com.ixdabex.accompany.BR.DEFAULT_ID) {
+    if (fieldId == com.ixdabex.accompany.BR._all) {
       synchronized(this) {
         dirtyFlags |= 0x8L;
       }
@@ -205,7 +207,7 @@ public class GoodsCardBinding extends GeneratedBinding {
     return false;
   }
   private boolean onChangeViewModelGoodsOldPrice(androidx.databinding.ObservableField<android.text.SpannableString> ViewModelGoodsOldPrice, int fieldId) {
-    if (fieldId == com.ixdabex.accompany.BR.DEFAULT_ID) {
+    if (fieldId == com.ixdabex.accompany.BR._all) {
       synchronized(this) {
         dirtyFlags |= 0x10L;
       }
@@ -214,7 +216,7 @@ public class GoodsCardBinding extends GeneratedBinding {
     return false;
   }
   private boolean onChangeViewModelSpecialPriceVzb(androidx.databinding.ObservableField<Integer> ViewModelSpecialPriceVzb, int fieldId) {
-    if (fieldId == com.ixdabex.accompany.BR.DEFAULT_ID) {
+    if (fieldId == com.ixdabex.accompany.BR._all) {
       synchronized(this) {
         dirtyFlags |= 0x20L;
       }
@@ -223,7 +225,7 @@ public class GoodsCardBinding extends GeneratedBinding {
     return false;
   }
   private boolean onChangeViewModelCheckBoxVzb(androidx.databinding.ObservableField<Integer> ViewModelCheckBoxVzb, int fieldId) {
-    if (fieldId == com.ixdabex.accompany.BR.DEFAULT_ID) {
+    if (fieldId == com.ixdabex.accompany.BR._all) {
       synchronized(this) {
         dirtyFlags |= 0x40L;
       }
@@ -232,7 +234,7 @@ public class GoodsCardBinding extends GeneratedBinding {
     return false;
   }
   private boolean onChangeViewModelDiscountsVzb(androidx.databinding.ObservableField<Integer> ViewModelDiscountsVzb, int fieldId) {
-    if (fieldId == com.ixdabex.accompany.BR.DEFAULT_ID) {
+    if (fieldId == com.ixdabex.accompany.BR._all) {
       synchronized(this) {
         dirtyFlags |= 0x80L;
       }
@@ -241,7 +243,7 @@ public class GoodsCardBinding extends GeneratedBinding {
     return false;
   }
   private boolean onChangeViewModelGoodsStock(androidx.databinding.ObservableField<String> ViewModelGoodsStock, int fieldId) {
-    if (fieldId == com.ixdabex.accompany.BR.DEFAULT_ID) {
+    if (fieldId == com.ixdabex.accompany.BR._all) {
       synchronized(this) {
         dirtyFlags |= 0x100L;
       }
@@ -250,7 +252,7 @@ public class GoodsCardBinding extends GeneratedBinding {
     return false;
   }
   private boolean onChangeViewModelPriceVzb(androidx.databinding.ObservableField<Integer> ViewModelPriceVzb, int fieldId) {
-    if (fieldId == com.ixdabex.accompany.BR.DEFAULT_ID) {
+    if (fieldId == com.ixdabex.accompany.BR._all) {
       synchronized(this) {
         dirtyFlags |= 0x200L;
       }
@@ -423,20 +425,20 @@ public class GoodsCardBinding extends GeneratedBinding {
     // The click commands are not observable, so they are rebound only when the model changes or
     // everything is invalidated. With a null model, null commands are passed to all three views.
     if ((dirtyFlags & 0xc00L) != 0) {
-      BindingCommandProxy.onClickCommand(this.checkBoxContainer, ViewModelItemSelectClick, false);
-      BindingCommandProxy.onClickCommand(this.imageGoods, ViewModelGoodsDetailClick, false);
-      BindingCommandProxy.onClickCommand(this.textGoodsName, ViewModelGoodsDetailClick, false);
+      ViewAdapter.onClickCommand(this.checkBoxContainer, ViewModelItemSelectClick, false);
+      ViewAdapter.onClickCommand(this.imageGoods, ViewModelGoodsDetailClick, false);
+      ViewAdapter.onClickCommand(this.textGoodsName, ViewModelGoodsDetailClick, false);
     }
     if ((dirtyFlags & 0xc02L) != 0) {
-      ImageBindingAdapter.setSelected(this.imageCheck, viewModelSelectedGetAndroidDatabindingViewDataBindingSafeUnboxViewModelSelectedGet);
+      me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.setSelected(this.imageCheck, viewModelSelectedGetAndroidDatabindingViewDataBindingSafeUnboxViewModelSelectedGet);
     }
     if ((dirtyFlags & 0xc08L) != 0) {
       // The trailing 0 is passed as the third argument of setImageUri. A null URI is forwarded
       // unchanged.
-      ImageBindingAdapter.setImageUri(this.imageGoods, viewModelGoodsImgGet, 0);
+      me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.setImageUri(this.imageGoods, viewModelGoodsImgGet, 0);
     }
     if ((dirtyFlags & 0xc01L) != 0) {
-      TextViewBindings.setText(this.textGoodsName, viewModelGoodsNameGet);
+      TextViewBindingAdapter.setText(this.textGoodsName, viewModelGoodsNameGet);
     }
     if ((dirtyFlags & 0xc80L) != 0) {
       this.textDiscounts.setVisibility(viewModelDiscountsVzbGetAndroidDatabindingViewDataBindingSafeUnboxViewModelDiscountsVzbGet);
@@ -445,7 +447,7 @@ public class GoodsCardBinding extends GeneratedBinding {
       this.textSpecialPrice.setVisibility(viewModelSpecialPriceVzbGetAndroidDatabindingViewDataBindingSafeUnboxViewModelSpecialPriceVzbGet);
     }
     if ((dirtyFlags & 0xc04L) != 0) {
-      TextViewBindings.setText(this.textGoodsPrice, viewModelGoodsPriceGet);
+      TextViewBindingAdapter.setText(this.textGoodsPrice, viewModelGoodsPriceGet);
     }
     if ((dirtyFlags & 0xe00L) != 0) {
       this.textOldPrice.setVisibility(viewModelPriceVzbGetAndroidDatabindingViewDataBindingSafeUnboxViewModelPriceVzbGet);
@@ -453,11 +455,11 @@ public class GoodsCardBinding extends GeneratedBinding {
     if ((dirtyFlags & 0xc10L) != 0) {
       // The old price is a SpannableString, so any spans set on it in the model are carried into
       // the view.
-      TextViewBindings.setText(this.textOldPrice, viewModelGoodsOldPriceGet);
+      TextViewBindingAdapter.setText(this.textOldPrice, viewModelGoodsOldPriceGet);
     }
     // 0xd00 is the stock bit plus the whole-model bits.
     if ((dirtyFlags & 0xd00L) != 0) {
-      TextViewBindings.setText(this.textGoodsStock, viewModelGoodsStockGet);
+      TextViewBindingAdapter.setText(this.textGoodsStock, viewModelGoodsStockGet);
     }
   }
   /* flag mapping

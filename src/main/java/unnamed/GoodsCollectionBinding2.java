@@ -13,6 +13,7 @@ import com.ixdabex.accompany.BindingIds;
 import com.ixdabex.accompany.R;
 import com.ixdabex.accompany.viewmodel.GoodsCollectionViewModel;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Binds GoodsCollectionViewModel to the layout. Dirty bits: 0x1 sharedCount, 0x2 goodsItems, 0x4
@@ -123,7 +124,7 @@ public class GoodsCollectionBinding2 extends GoodsCollectionFragmentBinding  {
             case 0 :
                 return onChangeSharedCount((ObservableField<Integer>) object, fieldId);
             case 1 :
-                return onChangeGoodsItems((androidx.databinding.x<me.goldze.mvvmhabit.base.g>) object, fieldId);
+                return onChangeGoodsItems((androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.ItemViewModel>) object, fieldId);
             case 2 :
                 return onChangeSelectAll((ObservableField<Boolean>) object, fieldId);
             case 3 :
@@ -141,7 +142,7 @@ public class GoodsCollectionBinding2 extends GoodsCollectionFragmentBinding  {
         }
         return false;
     }
-    private boolean onChangeGoodsItems(androidx.databinding.x<me.goldze.mvvmhabit.base.g> object, int fieldId) {
+    private boolean onChangeGoodsItems(androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.ItemViewModel> object, int fieldId) {
         if (fieldId == BindingIds.DEFAULT_ID) {
             synchronized(this) {
                 dirtyFlags |= 0x2L;
@@ -188,7 +189,7 @@ public class GoodsCollectionBinding2 extends GoodsCollectionFragmentBinding  {
         // viewModel.goodsItemAdapter
         me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter goodsItemAdapter = null;
         // viewModel.goodsItems
-        androidx.databinding.x viewModelGoodsItems = null;
+        androidx.databinding.ObservableList viewModelGoodsItems = null;
         // viewModel.sharedCount.get()
         java.lang.Integer viewModelSharedCountGet = null;
         // androidx.databinding.ViewDataBinding.safeUnbox(viewModel.sharedCount.get())
@@ -282,9 +283,9 @@ public class GoodsCollectionBinding2 extends GoodsCollectionFragmentBinding  {
         }
         if ((dirtyFlags & 0x30L) != 0) {
             // With no model, null commands are passed to all three views.
-            ViewCommandAdapter.onClickCommand(this.selectAllText, viewModelToggleSelectAllCommand, false);
-            ViewCommandAdapter.onClickCommand(this.shareHistoryView, viewModelOpenShareCommand, false);
-            ViewCommandAdapter.onClickCommand(this.shareText, viewModelClearSelectionCommand, false);
+            ViewAdapter.onClickCommand(this.selectAllText, viewModelToggleSelectAllCommand, false);
+            ViewAdapter.onClickCommand(this.shareHistoryView, viewModelOpenShareCommand, false);
+            ViewAdapter.onClickCommand(this.shareText, viewModelClearSelectionCommand, false);
         }
         if ((dirtyFlags & 0x38L) != 0) {
             // The integer goes straight to setVisibility, so totalCount must hold a View
@@ -297,7 +298,7 @@ public class GoodsCollectionBinding2 extends GoodsCollectionFragmentBinding  {
         if ((dirtyFlags & 0x20L) != 0) {
             // Runs only on a full rebind (0x20): vertical, not reversed. Swapping the model keeps
             // this layout manager.
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.b.setLayoutManager(this.recyclerView, me.tatarka.bindingcollectionadapter2.LayoutManagers.linear(androidx.recyclerview.widget.RecyclerView.VERTICAL, androidx.databinding.ViewDataBinding.safeUnbox(false)));
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setLayoutManager(this.recyclerView, me.tatarka.bindingcollectionadapter2.LayoutManagers.linear(androidx.recyclerview.widget.RecyclerView.VERTICAL, androidx.databinding.ViewDataBinding.safeUnbox(false)));
         }
         if ((dirtyFlags & 0x32L) != 0) {
             // Item binding, items and adapter are read together, so they are always passed as one

@@ -8,6 +8,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ixdabex.mail.BR;
 import com.ixdabex.mail.R;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Binds the goods detail layout to a GoodsDetailViewModel. mDirtyFlags is an 18-bit mask that
@@ -277,7 +279,7 @@ public class GoodsDetailBinding2 extends GoodsDetailBinding {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelShopIntroObservableList((androidx.databinding.x<me.goldze.mvvmhabit.base.h>) object, fieldId);
+                return onChangeViewModelShopIntroObservableList((androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.MultiItemViewModel>) object, fieldId);
             case 1 :
                 return onChangeViewModelServerMailVzb((androidx.databinding.ObservableField<java.lang.Integer>) object, fieldId);
             case 2 :
@@ -287,7 +289,7 @@ public class GoodsDetailBinding2 extends GoodsDetailBinding {
             case 4 :
                 return onChangeViewModelCommentVzb((androidx.databinding.ObservableField<java.lang.Integer>) object, fieldId);
             case 5 :
-                return onChangeViewModelRecommendObservableList((androidx.databinding.x<me.goldze.mvvmhabit.base.h>) object, fieldId);
+                return onChangeViewModelRecommendObservableList((androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.MultiItemViewModel>) object, fieldId);
             case 6 :
                 return onChangeViewModelSpecialPriceGoodsVzb((androidx.databinding.ObservableField<java.lang.Integer>) object, fieldId);
             case 7 :
@@ -311,7 +313,7 @@ public class GoodsDetailBinding2 extends GoodsDetailBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelShopIntroObservableList(androidx.databinding.x<me.goldze.mvvmhabit.base.h> ViewModelShopIntroObservableList, int fieldId) {
+    private boolean onChangeViewModelShopIntroObservableList(androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.MultiItemViewModel> ViewModelShopIntroObservableList, int fieldId) {
         // Only a change reported as BR._all marks the field dirty. A change with any other fieldId
         // returns false and causes no redraw.
         if (fieldId == BR._all) {
@@ -358,7 +360,7 @@ public class GoodsDetailBinding2 extends GoodsDetailBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelRecommendObservableList(androidx.databinding.x<me.goldze.mvvmhabit.base.h> ViewModelRecommendObservableList, int fieldId) {
+    private boolean onChangeViewModelRecommendObservableList(androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.MultiItemViewModel> ViewModelRecommendObservableList, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -469,10 +471,10 @@ public class GoodsDetailBinding2 extends GoodsDetailBinding {
             mDirtyFlags = 0;
         }
         com.ixdabex.mail.ui.viewmodel.GoodsDetailViewModel viewModel = mViewModel;
-        androidx.databinding.x ViewModelShopIntroObservableListInverse = null;
+        androidx.databinding.ObservableList ViewModelShopIntroObservableListInverse = null;
         me.tatarka.bindingcollectionadapter2.ItemBinding ViewModelShopIntroObservableListItemBinding = null;
         me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter ViewModelShopIntroObservableListAdapter = null;
-        androidx.databinding.x ViewModelRecommendObservableListInverse = null;
+        androidx.databinding.ObservableList ViewModelRecommendObservableListInverse = null;
         me.tatarka.bindingcollectionadapter2.ItemBinding ViewModelRecommendObservableListItemBinding = null;
         me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter ViewModelRecommendObservableListAdapter = null;
         BindingCommand ViewModelBackCommand = null;
@@ -555,7 +557,7 @@ public class GoodsDetailBinding2 extends GoodsDetailBinding {
                 // field inside the same view model does not reach the views.
                 if ((dirtyFlags & 0x30000L) != 0) {
                     if (viewModel != null) {
-                        ViewModelBackCommand = viewModel.back;
+                        ViewModelBackCommand = viewModel.backCommand;
                         ViewModelCollectCommand = viewModel.collectGoodsClick;
                         ViewModelTab2Command = viewModel.buyKnow;
                         ViewModelTab1Command = viewModel.addShoppingCar;
@@ -765,36 +767,36 @@ public class GoodsDetailBinding2 extends GoodsDetailBinding {
         // pass where the value it depends on was read. A variable outside its block is still at
         // its default here, so the guard must never be widened past the read condition.
         if ((dirtyFlags & 0x32000L) != 0) {
-            TextViewAdapter.setText(this.approvalNumberText, ViewModelApprovalNumberGetValue);
+            TextViewBindingAdapter.setText(this.approvalNumberText, ViewModelApprovalNumberGetValue);
         }
         if ((dirtyFlags & 0x30008L) != 0) {
-            ViewAttributeAdapter.setSelected(this.collectIcon, ViewModelIsColletedGetUnboxed);
+            me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.setSelected(this.collectIcon, ViewModelIsColletedGetUnboxed);
         }
         // backIcon and toolbarBackIcon share the back command, and intoStoreLayout and storeIcon
         // share the store command. Clicks on either view of a pair reach the same handler.
         if ((dirtyFlags & 0x30000L) != 0) {
-            CommonBindingAdapters.onClickCommand(this.backIcon, ViewModelBackCommand, false);
-            CommonBindingAdapters.onClickCommand(this.skuSelectorIcon, ViewModelTab0Command, false);
-            CommonBindingAdapters.onClickCommand(this.commentListView, ViewModelCommentsCommand, false);
-            CommonBindingAdapters.onClickCommand(this.toolbarBackIcon, ViewModelBackCommand, false);
-            CommonBindingAdapters.onClickCommand(this.contactServiceLayout, ViewModelChatServerCommand, false);
-            CommonBindingAdapters.onClickCommand(this.intoStoreLayout, ViewModelIntoStore, false);
-            CommonBindingAdapters.onClickCommand(this.collectLayout, ViewModelCollectCommand, false);
-            CommonBindingAdapters.onClickCommand(this.addToCartText, ViewModelTab1Command, false);
-            CommonBindingAdapters.onClickCommand(this.buyNowText, ViewModelTab2Command, false);
-            CommonBindingAdapters.onClickCommand(this.cartIcon, ViewModelCartCommand, false);
-            CommonBindingAdapters.onClickCommand(this.storeIcon, ViewModelIntoStore, false);
+            ViewAdapter.onClickCommand(this.backIcon, ViewModelBackCommand, false);
+            ViewAdapter.onClickCommand(this.skuSelectorIcon, ViewModelTab0Command, false);
+            ViewAdapter.onClickCommand(this.commentListView, ViewModelCommentsCommand, false);
+            ViewAdapter.onClickCommand(this.toolbarBackIcon, ViewModelBackCommand, false);
+            ViewAdapter.onClickCommand(this.contactServiceLayout, ViewModelChatServerCommand, false);
+            ViewAdapter.onClickCommand(this.intoStoreLayout, ViewModelIntoStore, false);
+            ViewAdapter.onClickCommand(this.collectLayout, ViewModelCollectCommand, false);
+            ViewAdapter.onClickCommand(this.addToCartText, ViewModelTab1Command, false);
+            ViewAdapter.onClickCommand(this.buyNowText, ViewModelTab2Command, false);
+            ViewAdapter.onClickCommand(this.cartIcon, ViewModelCartCommand, false);
+            ViewAdapter.onClickCommand(this.storeIcon, ViewModelIntoStore, false);
         }
         if ((dirtyFlags & 0x30400L) != 0) {
-            TextViewAdapter.setText(this.saleCountText, ViewModelGoodsBeanSaleCount);
-            TextViewAdapter.setText(this.reviewCountText, ViewModelGoodsBeanReviewCount);
-            TextViewAdapter.setText(this.storeNameText, storeName);
-            TextViewAdapter.setText(this.storeFollowText, ViewModelGoodsBeanStoreFollow);
-            TextViewAdapter.setText(this.goodsNameText, ViewModelGoodsBeanName);
-            TextViewAdapter.setText(this.descriptionText, description);
+            TextViewBindingAdapter.setText(this.saleCountText, ViewModelGoodsBeanSaleCount);
+            TextViewBindingAdapter.setText(this.reviewCountText, ViewModelGoodsBeanReviewCount);
+            TextViewBindingAdapter.setText(this.storeNameText, storeName);
+            TextViewBindingAdapter.setText(this.storeFollowText, ViewModelGoodsBeanStoreFollow);
+            TextViewBindingAdapter.setText(this.goodsNameText, ViewModelGoodsBeanName);
+            TextViewBindingAdapter.setText(this.descriptionText, description);
             // The store avatar is driven by bit 0x400 with the other goods-bean texts. It is
             // redrawn only when goodsBean is set again.
-            ViewAttributeAdapter.setImageUri(this.storeAvatar, ViewModelGoodsBeanStoreAvatar, 0);
+            me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.setImageUri(this.storeAvatar, ViewModelGoodsBeanStoreAvatar, 0);
         }
         if ((dirtyFlags & 0x30200L) != 0) {
             // The unboxed int goes straight to setVisibility. The view model has to supply a View
@@ -802,7 +804,7 @@ public class GoodsDetailBinding2 extends GoodsDetailBinding {
             this.shoppingCarLayout.setVisibility(ViewModelSelectedSpecVzbGetUnboxed);
         }
         if ((dirtyFlags & 0x30080L) != 0) {
-            TextViewAdapter.setText(this.selectedSpecText, ViewModelSelectedSpecGet);
+            TextViewBindingAdapter.setText(this.selectedSpecText, ViewModelSelectedSpecGet);
         }
         if ((dirtyFlags & 0x34000L) != 0) {
             this.approvalNumberLayout.setVisibility(ViewModelApprovalNumberVzbGetUnboxed);
@@ -811,7 +813,7 @@ public class GoodsDetailBinding2 extends GoodsDetailBinding {
             this.checkApprovalLayout.setVisibility(ViewModelCheckApprovalNumberVzbGetUnboxed);
         }
         if ((dirtyFlags & 0x31000L) != 0) {
-            TextViewAdapter.setText(this.checkText, ViewModelCheckTextGetValue);
+            TextViewBindingAdapter.setText(this.checkText, ViewModelCheckTextGetValue);
         }
         if ((dirtyFlags & 0x30010L) != 0) {
             this.commentLayout.setVisibility(ViewModelCommentVzbGetUnboxed);
@@ -820,9 +822,9 @@ public class GoodsDetailBinding2 extends GoodsDetailBinding {
         // the view model keeps the existing managers, and only the adapters below are reset.
         if ((dirtyFlags & 0x20000L) != 0) {
             // Horizontal and not reversed, so shop-intro items run left to right in one row.
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.b.setLayoutManager(this.shopIntroRecycler, me.tatarka.bindingcollectionadapter2.LayoutManagers.linear(android.widget.LinearLayout.HORIZONTAL, false));
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setLayoutManager(this.shopIntroRecycler, me.tatarka.bindingcollectionadapter2.LayoutManagers.linear(android.widget.LinearLayout.HORIZONTAL, false));
             // A grid of two columns, so recommended items fill two per row.
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.b.setLayoutManager(this.recommendRecycler, me.tatarka.bindingcollectionadapter2.LayoutManagers.grid(2));
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setLayoutManager(this.recommendRecycler, me.tatarka.bindingcollectionadapter2.LayoutManagers.grid(2));
         }
         // This runs after the layout-manager step within the same pass, so on the first pass each
         // RecyclerView already has its manager when the adapter arrives. The two trailing nulls
@@ -834,7 +836,7 @@ public class GoodsDetailBinding2 extends GoodsDetailBinding {
             me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recommendRecycler, ViewModelRecommendObservableListItemBinding, ViewModelRecommendObservableListInverse, ViewModelRecommendObservableListAdapter, null, null);
         }
         if ((dirtyFlags & 0x30800L) != 0) {
-            TextViewAdapter.setText(this.currentPriceText, ViewModelCurrentPriceGetValue);
+            TextViewBindingAdapter.setText(this.currentPriceText, ViewModelCurrentPriceGetValue);
         }
         if ((dirtyFlags & 0x30002L) != 0) {
             this.serverMailLayout.setVisibility(ViewModelServerMailVzbGetUnboxed);

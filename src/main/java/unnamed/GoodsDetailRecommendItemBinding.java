@@ -16,6 +16,8 @@ import com.ixdabex.base.http.responseBean.GoodsDetailRB;
 import com.ixdabex.mail.BR;
 import com.ixdabex.mail.R;
 import com.ixdabex.mail.ui.viewmodel.RecommendGoodsItemViewModel;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Binds one recommended-goods row. Dirty bits: 0x1 means the contents of viewModel.recommendGoods
@@ -175,7 +177,7 @@ public class GoodsDetailRecommendItemBinding extends GoodsRecommendBindingBase {
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            ClickBindingAdapter.onClickCommand(this.rootLayout, viewModelOpenDetailCommand, false);
+            ViewAdapter.onClickCommand(this.rootLayout, viewModelOpenDetailCommand, false);
         }
         if ((dirtyFlags & 0x7L) != 0) {
 

@@ -18,6 +18,8 @@ import com.ixdabex.mail.R;
 import com.ixdabex.mail.ui.viewmodel.GoodsDirectoryViewModel;
 import com.google.android.material.tabs.TabLayout;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Binds the goods directory layout to a GoodsDirectoryViewModel. Bits 0 to 5 of dirtyFlags track
@@ -198,7 +200,7 @@ public class GoodsDirectoryActivityBinding extends GoodsDirectoryBinding  {
             case 4 :
                 return onChangeViewModelSearchIconVzb((ObservableField<java.lang.Integer>) object, fieldId);
             case 5 :
-                return onChangeViewModelObservableList((androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.PageItem>) object, fieldId);
+                return onChangeViewModelObservableList((androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.ItemViewModel>) object, fieldId);
         }
         return false;
     }
@@ -256,7 +258,7 @@ public class GoodsDirectoryActivityBinding extends GoodsDirectoryBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelObservableList(androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.PageItem> ViewModelObservableList
+    private boolean onChangeViewModelObservableList(androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.ItemViewModel> ViewModelObservableList
             , int fieldId) {
         if (fieldId == com.ixdabex.mail.BR._all) {
             synchronized(this) {
@@ -309,7 +311,7 @@ public class GoodsDirectoryActivityBinding extends GoodsDirectoryBinding  {
         // unboxed viewModel.sortIndex.get()
         int viewModelSearchIconVzbViewGONEViewVISIBLE = 0;
         // viewModel.adapter
-        me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerItemAdapter viewModelAdapter = null;
+        me.goldze.mvvmhabit.binding.viewadapter.recyclerview.DataBindingRecyclerViewAdapter viewModelAdapter = null;
         // viewModel.goodsItems
         androidx.databinding.ObservableList viewModelObservableList = null;
         // viewModel.emptyVisibility.get()

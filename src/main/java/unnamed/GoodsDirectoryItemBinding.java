@@ -13,6 +13,8 @@ import androidx.databinding.ViewDataBinding;
 import com.ixdabex.base.http.responseBean.GoodsDirectoryListRB;
 import com.ixdabex.mail.BR;
 import com.ixdabex.mail.ui.viewmodel.GoodsDirectoryItemViewModel;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Binds a GoodsDirectoryItemViewModel to one goods row. dirtyFlags uses one bit per tracked
@@ -397,7 +399,7 @@ public class GoodsDirectoryItemBinding extends GoodsItemBindingBase {
         // written only when its source was reread.
         if ((dirtyFlags & 0xc1L) != 0) {
 
-            ImageBindingAdapter.setImageUri(this.goodsImage, viewModelBeanImage, 0);
+            me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.setImageUri(this.goodsImage, viewModelBeanImage, 0);
             TextViewBindingAdapter.setText(this.storeNameText, viewModelBeanStoreName);
             TextViewBindingAdapter.setText(this.priceText, viewModelBeanPrice);
             TextViewBindingAdapter.setText(this.distanceText, viewModelBeanDistance);
@@ -407,9 +409,9 @@ public class GoodsDirectoryItemBinding extends GoodsItemBindingBase {
         }
         if ((dirtyFlags & 0xc0L) != 0) {
 
-            ClickBindingAdapter.onClickCommand(this.goodsImage, viewModelItemClick, false);
-            ClickBindingAdapter.onClickCommand(this.itemLayout, viewModelItemClick, false);
-            ClickBindingAdapter.onClickCommand(this.shopLayout, viewModelEnterShopClick, false);
+            ViewAdapter.onClickCommand(this.goodsImage, viewModelItemClick, false);
+            ViewAdapter.onClickCommand(this.itemLayout, viewModelItemClick, false);
+            ViewAdapter.onClickCommand(this.shopLayout, viewModelEnterShopClick, false);
         }
         if ((dirtyFlags & 0xc2L) != 0) {
 

@@ -17,6 +17,8 @@ import com.ixdabex.base.http.responseBean.GoodsDirectoryListRB;
 import com.ixdabex.mail.InitPriority;
 import com.ixdabex.mail.R;
 import com.ixdabex.mail.ui.viewmodel.GoodsDirectoryItemViewModel;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Binds one goods directory item to a GoodsDirectoryItemViewModel. It holds six observable fields,
@@ -394,7 +396,7 @@ public class GoodsDirectoryListItemBinding extends MailGoodsDirectoryListItemBin
         }
         if ((dirtyFlags & 0xc1L) != 0) {
 
-            ImageBindingAdapter.setImageUri(this.itemImage, viewModelGoodsImage, 0);
+            me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.setImageUri(this.itemImage, viewModelGoodsImage, 0);
             TextViewBindingAdapter.setText(this.storeNameText, viewModelGoodsStoreName);
             TextViewBindingAdapter.setText(this.priceText, viewModelGoodsPrice);
             TextViewBindingAdapter.setText(this.distanceText, viewModelGoodsDistance);
@@ -404,9 +406,9 @@ public class GoodsDirectoryListItemBinding extends MailGoodsDirectoryListItemBin
         }
         if ((dirtyFlags & 0xc0L) != 0) {
 
-            ClickBindingAdapter.onClickCommand(this.itemImage, viewModelGoodsClickCommand, false);
-            ClickBindingAdapter.onClickCommand(this.contentLayout, viewModelGoodsClickCommand, false);
-            ClickBindingAdapter.onClickCommand(this.footerLayout, viewModelStoreClickCommand, false);
+            ViewAdapter.onClickCommand(this.itemImage, viewModelGoodsClickCommand, false);
+            ViewAdapter.onClickCommand(this.contentLayout, viewModelGoodsClickCommand, false);
+            ViewAdapter.onClickCommand(this.footerLayout, viewModelStoreClickCommand, false);
         }
         if ((dirtyFlags & 0xc2L) != 0) {
 

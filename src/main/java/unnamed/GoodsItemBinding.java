@@ -12,6 +12,8 @@ import androidx.databinding.ViewDataBinding;
 import com.ixdabex.base.http.responseBean.MailHomePageRB;
 import com.ixdabex.sharers.DataBindingIds;
 import com.ixdabex.sharers.viewmodel.RecommendGoodsItemViewModel;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Binds a RecommendGoodsItemViewModel to a goods card. Dirty bits are 0x1 goods content changed,
@@ -191,11 +193,11 @@ public class GoodsItemBinding extends GoodsRecommendItemBinding3 {
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            ClickBindingAdapter.onClickCommand(this.itemLayout, viewModelItemClick, false);
+            ViewAdapter.onClickCommand(this.itemLayout, viewModelItemClick, false);
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            ImageBindingAdapter.setImageUri(this.goodsImageView, viewModelGoodsImage, 0);
+            me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.setImageUri(this.goodsImageView, viewModelGoodsImage, 0);
             TextViewBindingAdapter.setText(this.goodsNameView, viewModelGoodsName);
             TextViewBindingAdapter.setText(this.goodsPriceView, viewModelGoodsPrice);
             TextViewBindingAdapter.setText(this.goodsDisplayPriceView, viewModelGoodsDisplayPrice);

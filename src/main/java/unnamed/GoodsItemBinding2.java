@@ -9,6 +9,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ixdabex.accompany.BR;
 import com.ixdabex.accompany.viewmodel.CollectGoodsItemViewModel;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Binds one collected-goods row. Six observables own bits 0 to 5, bit 6 marks a new view model,
@@ -335,17 +337,17 @@ public class GoodsItemBinding2 extends WesternMedicineCollectionDoctorRecycleIte
         if ((dirtyFlags & 0xc0L) != 0) {
             // itemLayout takes the select command, while goodsImage and goodsNameText share the
             // detail command.
-            ClickBindingAdapter.onClickCommand(this.itemLayout, viewModelItemSelectClick, false);
-            ClickBindingAdapter.onClickCommand(this.goodsImage, viewModelGoodsDetailClick, false);
-            ClickBindingAdapter.onClickCommand(this.goodsNameText, viewModelGoodsDetailClick, false);
+            ViewAdapter.onClickCommand(this.itemLayout, viewModelItemSelectClick, false);
+            ViewAdapter.onClickCommand(this.goodsImage, viewModelGoodsDetailClick, false);
+            ViewAdapter.onClickCommand(this.goodsNameText, viewModelGoodsDetailClick, false);
         }
         if ((dirtyFlags & 0xc2L) != 0) {
             // Setting only selected marks 0x2, so this is the only view update that runs. For
             // example, 0x2 & 0xc4 = 0.
-            ImageViewAdapter.setSelected(this.selectedImage, androidxDatabindingViewDataBindingSafeUnboxViewModelSelectedViewModelSelectedGet);
+            me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.setSelected(this.selectedImage, androidxDatabindingViewDataBindingSafeUnboxViewModelSelectedViewModelSelectedGet);
         }
         if ((dirtyFlags & 0xc4L) != 0) {
-            ImageViewAdapter.setImageUri(this.goodsImage, viewModelGoodsImgGet, 0);
+            me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.setImageUri(this.goodsImage, viewModelGoodsImgGet, 0);
         }
         if ((dirtyFlags & 0xc1L) != 0) {
             // A null name is passed through to setText unchanged.

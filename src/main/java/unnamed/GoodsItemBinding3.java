@@ -16,6 +16,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ixdabex.accompany.BindingIds;
 import com.ixdabex.accompany.viewmodel.GoodsCollectionItemViewModel;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Bits of dirtyFlags: 0x1 name, 0x2 selected, 0x4 price, 0x8 image, 0x10 displayPrice, 0x20
@@ -511,15 +513,15 @@ public class GoodsItemBinding3 extends ServerMedicineCollectionRecycleItemBindin
         }
         if ((dirtyFlags & 0xc02L) != 0) {
 
-            ImageViewAdapter.setSelected(this.selectIcon, selectedGet);
+            me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.setSelected(this.selectIcon, selectedGet);
         }
         if ((dirtyFlags & 0xc08L) != 0) {
 
-            ImageViewAdapter.setImageUri(this.goodsImage, imageGet, 0);
+            me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.setImageUri(this.goodsImage, imageGet, 0);
         }
         if ((dirtyFlags & 0xc01L) != 0) {
 
-            TextViewAdapter.setText(this.goodsName, nameGet);
+            TextViewBindingAdapter.setText(this.goodsName, nameGet);
         }
         if ((dirtyFlags & 0xc80L) != 0) {
 
@@ -531,7 +533,7 @@ public class GoodsItemBinding3 extends ServerMedicineCollectionRecycleItemBindin
         }
         if ((dirtyFlags & 0xc04L) != 0) {
 
-            TextViewAdapter.setText(this.priceText, priceGet);
+            TextViewBindingAdapter.setText(this.priceText, priceGet);
         }
         // oldPriceText takes its visibility from tagVisible but its text from displayPrice. The
         // two update independently under different bits.
@@ -541,11 +543,11 @@ public class GoodsItemBinding3 extends ServerMedicineCollectionRecycleItemBindin
         }
         if ((dirtyFlags & 0xc10L) != 0) {
 
-            TextViewAdapter.setText(this.oldPriceText, displayPriceGet);
+            TextViewBindingAdapter.setText(this.oldPriceText, displayPriceGet);
         }
         if ((dirtyFlags & 0xd00L) != 0) {
 
-            TextViewAdapter.setText(this.stockText, stockGet);
+            TextViewBindingAdapter.setText(this.stockText, stockGet);
         }
     }
 }

@@ -64,7 +64,7 @@ public class GoodsOrderListBinding extends GoodsOrderBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (VariableIds.vm == variableId) {
+        if (VariableIds.VIEW_MODEL == variableId) {
             setViewModel((GoodsOrderViewModel) variable);
         }
         else {
@@ -80,7 +80,7 @@ public class GoodsOrderListBinding extends GoodsOrderBinding  {
             // Flag 1 (0x2) rebinds the adapter and list but leaves the layout manager as it is.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(VariableIds.vm);
+        notifyPropertyChanged(VariableIds.VIEW_MODEL);
         super.requestRebind();
     }
 
@@ -89,13 +89,13 @@ public class GoodsOrderListBinding extends GoodsOrderBinding  {
         switch (localFieldId) {
             case 0 :
                 // Slot 0 is the list registered by updateRegistration(0, ...) in executeBindings.
-                return onChangeViewModelObservableList((ObservableList<me.goldze.mvvmhabit.base.g>) object, fieldId);
+                return onChangeViewModelObservableList((ObservableList<me.goldze.mvvmhabit.base.ItemViewModel>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelObservableList(ObservableList<me.goldze.mvvmhabit.base.g> ViewModelObservableList, int fieldId) {
+    private boolean onChangeViewModelObservableList(ObservableList<me.goldze.mvvmhabit.base.ItemViewModel> ViewModelObservableList, int fieldId) {
         // List callbacks report under VariableIds.all. Returning true schedules a rebind.
-        if (fieldId == VariableIds.all) {
+        if (fieldId == VariableIds.ALL) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -113,8 +113,8 @@ public class GoodsOrderListBinding extends GoodsOrderBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        me.goldze.mvvmhabit.binding.viewadapter.recyclerview.a viewModelAdapter = null;
-        ObservableList<me.goldze.mvvmhabit.base.g> viewModelObservableList = null;
+        me.goldze.mvvmhabit.binding.viewadapter.recyclerview.DataBindingRecyclerViewAdapter viewModelAdapter = null;
+        ObservableList<me.goldze.mvvmhabit.base.ItemViewModel> viewModelObservableList = null;
         me.tatarka.bindingcollectionadapter2.ItemBinding viewModelItemBinding = null;
         com.ixdabex.me.viewmodel.GoodsOrderViewModel viewModel = mViewModel;
 
@@ -137,11 +137,11 @@ public class GoodsOrderListBinding extends GoodsOrderBinding  {
 
             // Runs only after invalidateAll. 1 is a vertical orientation, and false means not
             // reversed.
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.b.setLayoutManager(this.recyclerView, me.tatarka.bindingcollectionadapter2.LayoutManagers.linear(1, safeUnbox(Boolean.FALSE)));
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setLayoutManager(this.recyclerView, me.tatarka.bindingcollectionadapter2.LayoutManagers.linear(1, safeUnbox(Boolean.FALSE)));
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.b.setAdapter(this.recyclerView, viewModelItemBinding, viewModelObservableList, viewModelAdapter, null, null);
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setAdapter(this.recyclerView, viewModelItemBinding, viewModelObservableList, viewModelAdapter, null, null);
         }
     }
     // dirty flag

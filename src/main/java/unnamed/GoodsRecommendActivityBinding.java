@@ -21,6 +21,8 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import me.tatarka.bindingcollectionadapter2.LayoutManagers;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Binding for the goods recommend layout. The bits of dirtyFlags are: 0x1 the title field changed,
@@ -140,7 +142,7 @@ public class GoodsRecommendActivityBinding extends GoodsRecommendBinding {
             case 0 :
                 return onChangeViewModelRecommedTitle((ObservableField<String>) object, fieldId);
             case 1 :
-                return onChangeViewModelObservableList((androidx.databinding.x<me.goldze.mvvmhabit.base.h>) object, fieldId);
+                return onChangeViewModelObservableList((androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.MultiItemViewModel>) object, fieldId);
             case 2 :
                 return onChangeViewModelServerMailVzb((ObservableField<Integer>) object, fieldId);
         }
@@ -157,7 +159,7 @@ public class GoodsRecommendActivityBinding extends GoodsRecommendBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelObservableList(androidx.databinding.x<me.goldze.mvvmhabit.base.h> ViewModelObservableList, int fieldId) {
+    private boolean onChangeViewModelObservableList(androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.MultiItemViewModel> ViewModelObservableList, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x2L;
@@ -187,12 +189,12 @@ public class GoodsRecommendActivityBinding extends GoodsRecommendBinding {
         }
         int androidxDatabindingViewDataBindingSafeUnboxViewModelServerMailVzbGet = 0;
         ItemBinding viewModelItemBinding = null;
-        vd2 viewModelRelayoutClick = null;
+        BindingCommand viewModelRelayoutClick = null;
         ObservableField<String> viewModelRecommedTitle = null;
-        vd2 viewModelBack = null;
-        me.goldze.mvvmhabit.binding.viewadapter.recyclerview.a viewModelAdapter = null;
+        BindingCommand viewModelBack = null;
+        me.goldze.mvvmhabit.binding.viewadapter.recyclerview.DataBindingRecyclerViewAdapter viewModelAdapter = null;
         String viewModelRecommedTitleGet = null;
-        androidx.databinding.x viewModelObservableList = null;
+        androidx.databinding.ObservableList viewModelObservableList = null;
         ObservableField<Integer> viewModelServerMailVzb = null;
         Integer viewModelServerMailVzbGet = null;
         GoodsRecommendViewModel viewModel = this.viewModel;
@@ -223,7 +225,7 @@ public class GoodsRecommendActivityBinding extends GoodsRecommendBinding {
                             // read viewModel.relayoutClick
                             viewModelRelayoutClick = viewModel.relayoutClick;
                             // read viewModel.back
-                            viewModelBack = viewModel.back;
+                            viewModelBack = viewModel.backCommand;
                         }
                 }
                 // 0x19 is the title bit 0x1 plus 0x8 and 0x10.
@@ -260,8 +262,8 @@ public class GoodsRecommendActivityBinding extends GoodsRecommendBinding {
                 }
         }
         if ((dirtyFlags & 0x18L) != 0) {
-            ke2.onClickCommand(this.backImage, viewModelBack, false);
-            ke2.onClickCommand(this.sortTypeImage, viewModelRelayoutClick, false);
+            ViewAdapter.onClickCommand(this.backImage, viewModelBack, false);
+            ViewAdapter.onClickCommand(this.sortTypeImage, viewModelRelayoutClick, false);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
             // the view model holds the visibility value itself
@@ -271,16 +273,16 @@ public class GoodsRecommendActivityBinding extends GoodsRecommendBinding {
         }
         if ((dirtyFlags & 0x19L) != 0) {
             // The title is null when either the view model or its title field is null.
-            y7.setText(this.recommendTitle, viewModelRecommedTitleGet);
+            TextViewBindingAdapter.setText(this.recommendTitle, viewModelRecommedTitleGet);
         }
         // The layout manager is set only on a full rebind (0x10). Replacing the view model does
         // not replace it.
         if ((dirtyFlags & 0x10L) != 0) {
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.b.setLayoutManager(this.recyclerView
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setLayoutManager(this.recyclerView
                     , LayoutManagers.linear(RecyclerView.VERTICAL, false));
         }
         if ((dirtyFlags & 0x1aL) != 0) {
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.b.setAdapter(this.recyclerView, viewModelItemBinding, viewModelObservableList, viewModelAdapter, null, null);
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setAdapter(this.recyclerView, viewModelItemBinding, viewModelObservableList, viewModelAdapter, null, null);
         }
     }
 }

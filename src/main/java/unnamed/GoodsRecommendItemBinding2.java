@@ -9,6 +9,8 @@ import androidx.databinding.ViewDataBinding;
 import com.ixdabex.base.http.responseBean.MailHomePageRB;
 import com.ixdabex.mail.InitPriority;
 import com.ixdabex.mail.ui.viewmodel.RecommendGoodsItemViewModel2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Binds one recommended goods item: click command on container, image, name and price.
@@ -170,13 +172,13 @@ public class GoodsRecommendItemBinding2 extends MailGoodsRecommendItemBinding  {
         // 1.
         if ((dirtyFlags & 0x6L) != 0) {
 
-            ClickBindingAdapter.onClickCommand(this.container, viewModelItemClick, false);
+            ViewAdapter.onClickCommand(this.container, viewModelItemClick, false);
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            ImageBindingAdapter.setImageUri(this.image, viewModelGoodsImage, 0);
-            TextBindingAdapter.setText(this.goodsName, viewModelGoodsName);
-            TextBindingAdapter.setText(this.goodsPrice, viewModelGoodsPrice);
+            me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.setImageUri(this.image, viewModelGoodsImage, 0);
+            TextViewBindingAdapter.setText(this.goodsName, viewModelGoodsName);
+            TextViewBindingAdapter.setText(this.goodsPrice, viewModelGoodsPrice);
         }
     }
     // dirty flag

@@ -16,6 +16,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ixdabex.me.VariableIds;
 import com.ixdabex.me.viewmodel.CollectGoodsItemViewModel;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Binds one goods row: ten observable fields on the view model plus the view model itself drive
@@ -477,24 +479,24 @@ public class GoodsSelectBinding extends ShareItemBindingBase {
         if ((dirtyFlags & 3072L) != 0L) {
             // A null command is passed through as-is. What the adapter does with it, and what the
             // false flag means, is decided in ClickBindingAdapter.
-            ClickBindingAdapter.onClickCommand(this.relativeLayout, viewModelSelectCommand, false);
+            ViewAdapter.onClickCommand(this.relativeLayout, viewModelSelectCommand, false);
             // goodsImage and goodsNameText share one command, so tapping either one runs
             // goodsDetailClick.
-            ClickBindingAdapter.onClickCommand(this.goodsImage, viewModelGoodsDetail, false);
-            ClickBindingAdapter.onClickCommand(this.goodsNameText, viewModelGoodsDetail, false);
+            ViewAdapter.onClickCommand(this.goodsImage, viewModelGoodsDetail, false);
+            ViewAdapter.onClickCommand(this.goodsNameText, viewModelGoodsDetail, false);
         }
 
         if ((dirtyFlags & 3074L) != 0L) {
             // Null selection unboxes to false.
-            ImageBindingAdapter.setSelected(this.selectedIcon, ViewDataBinding.safeUnbox(viewModelSelectedGet));
+            me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.setSelected(this.selectedIcon, ViewDataBinding.safeUnbox(viewModelSelectedGet));
         }
 
         if ((dirtyFlags & 3080L) != 0L) {
-            ImageBindingAdapter.setImageUri(this.goodsImage, viewModelGoodsImgGet, 0);
+            me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.setImageUri(this.goodsImage, viewModelGoodsImgGet, 0);
         }
 
         if ((dirtyFlags & 3073L) != 0L) {
-            TextBindingAdapter.setText(this.goodsNameText, viewModelGoodsNameGet);
+            TextViewBindingAdapter.setText(this.goodsNameText, viewModelGoodsNameGet);
         }
 
         if ((dirtyFlags & 3200L) != 0L) {
@@ -506,7 +508,7 @@ public class GoodsSelectBinding extends ShareItemBindingBase {
         }
 
         if ((dirtyFlags & 3076L) != 0L) {
-            TextBindingAdapter.setText(this.goodsPriceText, viewModelGoodsPrice);
+            TextViewBindingAdapter.setText(this.goodsPriceText, viewModelGoodsPrice);
         }
 
         if ((dirtyFlags & 3584L) != 0L) {
@@ -516,11 +518,11 @@ public class GoodsSelectBinding extends ShareItemBindingBase {
         if ((dirtyFlags & 3088L) != 0L) {
             // priceView takes its visibility from priceVzb but its text from goodsOldPrice. The
             // two bits are tracked separately, so either one can change on its own.
-            TextBindingAdapter.setText(this.priceView, viewModelGoodsOldPrice);
+            TextViewBindingAdapter.setText(this.priceView, viewModelGoodsOldPrice);
         }
 
         if ((dirtyFlags & 3328L) != 0L) {
-            TextBindingAdapter.setText(this.goodsStockText, viewModelGoodsStockGet);
+            TextViewBindingAdapter.setText(this.goodsStockText, viewModelGoodsStockGet);
         }
 
     }

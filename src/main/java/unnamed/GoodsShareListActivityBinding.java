@@ -17,6 +17,7 @@ import androidx.databinding.ViewDataBinding;
 import com.ixdabex.mail.BR;
 import com.ixdabex.mail.R;
 import com.ixdabex.mail.ui.viewmodel.GoodsShareListViewModel;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Binding with no observable fields: only viewModel is watched, and only back and btnOrder get
@@ -166,13 +167,13 @@ public class GoodsShareListActivityBinding extends GoodsShareListBinding {
                 // read viewModel.checkoutCommand
                 viewModelCreateOrder = viewModel.checkoutCommand;
                 // read viewModel.backClick
-                viewModelBack = viewModel.backClick;
+                viewModelBack = viewModel.backCommand;
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            ClickBindingAdapter.onClickCommand(this.back, viewModelBack, false);
-            ClickBindingAdapter.onClickCommand(this.btnOrder, viewModelCreateOrder, false);
+            ViewAdapter.onClickCommand(this.back, viewModelBack, false);
+            ViewAdapter.onClickCommand(this.btnOrder, viewModelCreateOrder, false);
         }
     }
 

@@ -16,6 +16,7 @@ import com.ixdabex.accompany.R;
 import com.ixdabex.accompany.viewmodel.H5BrowserViewModel;
 import com.ixdabex.base.widget.H5Loader;
 import com.ixdabex.base.widget.TitleBarContainerLayout;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Binds only the back button's click command. The title text and web view are plain id-mapped
@@ -118,12 +119,12 @@ public class H5BrowserBinding2 extends H5BrowserBinding {
 
         if ((dirtyFlags & 3) != 0) {
             // A null view model gives a null command, which is still passed to the adapter.
-            viewModelBack = (viewModel) != null ? viewModel.j_2 : null;
+            viewModelBack = (viewModel) != null ? viewModel.backCommand : null;
         }
 
 
         if ((3 & dirtyFlags) != 0) {
-            ClickBindingAdapter.onClickCommand(this.backButton, viewModelBack, false);
+            ViewAdapter.onClickCommand(this.backButton, viewModelBack, false);
         }
     }
 }

@@ -8,6 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Binds one help-document row. Dirty bits: 0x1 document field changed, 0x2 viewModel replaced, 0x4
@@ -150,7 +152,7 @@ public class HelpDocumentItemBinding extends ServerMeAssistListItemBinding  {
         // changes.
         if ((dirtyFlags & 0x6L) != 0) {
 
-            ClickBindingAdapter.onClickCommand(this.nameText, viewModelItemClick, false);
+            ViewAdapter.onClickCommand(this.nameText, viewModelItemClick, false);
         }
     }
     // dirty flag

@@ -23,6 +23,8 @@ import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import me.tatarka.bindingcollectionadapter2.LayoutManagers;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Binds the add-medicine screen to its view model. Each watched input owns one bit of mDirtyFlags,
@@ -57,7 +59,7 @@ public class HomeAddChineseMedicineBinding extends HomeAddChineseMedicineBaseBin
             // Inverse of viewModel.searchText
             //
             // searchEditText.getTextString()
-            String viewModelSearchTextTextStringgetTextString = TextBindingAdapter.getTextString(searchEditText);
+            String viewModelSearchTextTextStringgetTextString = TextViewBindingAdapter.getTextString(searchEditText);
             // viewModel
             HomeAddChineseMedicineViewModel viewModel = mViewModel;
             // viewModel null check
@@ -151,15 +153,15 @@ public class HomeAddChineseMedicineBinding extends HomeAddChineseMedicineBaseBin
         // searchText.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelBottomObservableList((ObservableList<me.goldze.mvvmhabit.base.g>) object, fieldId);
+                return onChangeViewModelBottomObservableList((ObservableList<me.goldze.mvvmhabit.base.ItemViewModel>) object, fieldId);
             case 1 :
-                return onChangeViewModelObservableList((ObservableList<me.goldze.mvvmhabit.base.g>) object, fieldId);
+                return onChangeViewModelObservableList((ObservableList<me.goldze.mvvmhabit.base.ItemViewModel>) object, fieldId);
             case 2 :
                 return onChangeViewModelKeyWord((ObservableField<String>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelBottomObservableList(ObservableList<me.goldze.mvvmhabit.base.g> ViewModelBottomObservableList, int fieldId) {
+    private boolean onChangeViewModelBottomObservableList(ObservableList<me.goldze.mvvmhabit.base.ItemViewModel> ViewModelBottomObservableList, int fieldId) {
         // Only BR._all is acted on, so any change to a list or field marks its group dirty as a
         // whole.
         if (fieldId == BR._all) {
@@ -170,7 +172,7 @@ public class HomeAddChineseMedicineBinding extends HomeAddChineseMedicineBaseBin
         }
         return false;
     }
-    private boolean onChangeViewModelObservableList(ObservableList<me.goldze.mvvmhabit.base.g> ViewModelObservableList, int fieldId) {
+    private boolean onChangeViewModelObservableList(ObservableList<me.goldze.mvvmhabit.base.ItemViewModel> ViewModelObservableList, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -204,7 +206,7 @@ public class HomeAddChineseMedicineBinding extends HomeAddChineseMedicineBaseBin
         BindingCommand viewModelSavePrescription = null;
         String viewModelKeyWordGet = null;
         ObservableList viewModelObservableList = null;
-        me.goldze.mvvmhabit.binding.viewadapter.recyclerview.a viewModelAdapter = null;
+        me.goldze.mvvmhabit.binding.viewadapter.recyclerview.DataBindingRecyclerViewAdapter viewModelAdapter = null;
         ItemBinding viewModelBottomItemBinding = null;
         ObservableList viewModelBottomObservableList = null;
         BindingRecyclerViewAdapter viewModelBottomAdapter = null;
@@ -282,27 +284,27 @@ public class HomeAddChineseMedicineBinding extends HomeAddChineseMedicineBaseBin
 
             // The back command is attached to the anchor view, and the save action uses
             // checkCommand. The false argument is passed unchanged to ClickBindingAdapter.
-            ClickBindingAdapter.onClickCommand(this.anchorView, viewModelBack, false);
-            ClickBindingAdapter.onFocusChangeCommand(this.searchEditText, viewModelFocusChangeCommand);
-            ClickBindingAdapter.onClickCommand(this.savePrescriptionText, viewModelSavePrescription, false);
+            ViewAdapter.onClickCommand(this.anchorView, viewModelBack, false);
+            ViewAdapter.onFocusChangeCommand(this.searchEditText, viewModelFocusChangeCommand);
+            ViewAdapter.onClickCommand(this.savePrescriptionText, viewModelSavePrescription, false);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 
-            TextBindingAdapter.setText(this.searchEditText, viewModelKeyWordGet);
+            TextViewBindingAdapter.setText(this.searchEditText, viewModelKeyWordGet);
         }
         if ((dirtyFlags & 0x10L) != 0) {
 
             // The watcher is installed once, at the initial pass. Reinstalling it on every rebind
             // would be redundant, since it reads mViewModel at change time.
-            TextBindingAdapter.setTextWatcher(this.searchEditText, null, null, null, keyWordChangedListener);
+            TextViewBindingAdapter.setTextWatcher(this.searchEditText, null, null, null, keyWordChangedListener);
             // Layout managers are fixed: vertical for the medicine list and horizontal for search
             // results, neither reversed.
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.b.setLayoutManager(this.itemRecyclerView, LayoutManagers.linear(RecyclerView.VERTICAL, ViewDataBinding.safeUnbox(false)));
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.b.setLayoutManager(this.searchRecyclerView, LayoutManagers.linear(RecyclerView.HORIZONTAL, ViewDataBinding.safeUnbox(false)));
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setLayoutManager(this.itemRecyclerView, LayoutManagers.linear(RecyclerView.VERTICAL, ViewDataBinding.safeUnbox(false)));
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setLayoutManager(this.searchRecyclerView, LayoutManagers.linear(RecyclerView.HORIZONTAL, ViewDataBinding.safeUnbox(false)));
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.b.setAdapter(this.itemRecyclerView, viewModelItemBinding, viewModelObservableList, viewModelAdapter, null, null);
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setAdapter(this.itemRecyclerView, viewModelItemBinding, viewModelObservableList, viewModelAdapter, null, null);
         }
         if ((dirtyFlags & 0x19L) != 0) {
 

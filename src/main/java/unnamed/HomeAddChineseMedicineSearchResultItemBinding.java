@@ -12,6 +12,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ixdabex.home.BR;
 import com.ixdabex.home.viewmodel.ChineseMedicineOptionViewModel;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 public class HomeAddChineseMedicineSearchResultItemBinding extends AddChineseMedicineSearchResultItemBinding {
 
@@ -151,12 +153,12 @@ public class HomeAddChineseMedicineSearchResultItemBinding extends AddChineseMed
         if ((7 & dirtyFlags) != 0) {
             // api target 1
 
-            TextBindingAdapter.setText(this.textView, viewModelTextGet);
+            TextViewBindingAdapter.setText(this.textView, viewModelTextGet);
         }
         if ((dirtyFlags & 6) != 0) {
             // api target 1
 
-            ClickBindingAdapter.onClickCommand(this.textView, viewModelItemClick, false);
+            ViewAdapter.onClickCommand(this.textView, viewModelItemClick, false);
         }
     }
 }

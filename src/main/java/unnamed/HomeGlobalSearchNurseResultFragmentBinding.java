@@ -18,8 +18,8 @@ import com.ixdabex.home.R;
 import com.ixdabex.home.viewmodel.GlobalSearchNurseResultViewModel;
 import com.google.android.material.tabs.TabLayout;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import me.goldze.mvvmhabit.base.PageItem;
-import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerItemAdapter;
+import me.goldze.mvvmhabit.base.ItemViewModel;
+import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.DataBindingRecyclerViewAdapter;
 import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import me.tatarka.bindingcollectionadapter2.LayoutManagers;
@@ -109,12 +109,12 @@ public class HomeGlobalSearchNurseResultFragmentBinding extends GlobalSearchNurs
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeViewModelObservableList((ObservableList<PageItem>) object, fieldId);
+                return onChangeViewModelObservableList((ObservableList<ItemViewModel>) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeViewModelObservableList(ObservableList<PageItem> ViewModelObservableList, int fieldId) {
+    private boolean onChangeViewModelObservableList(ObservableList<ItemViewModel> ViewModelObservableList, int fieldId) {
         // Only a whole-list change (BR._all) marks the binding dirty; other field ids are reported
         // as unhandled.
         if (fieldId == BR._all) {
@@ -134,8 +134,8 @@ public class HomeGlobalSearchNurseResultFragmentBinding extends GlobalSearchNurs
             dirtyFlags = pendingFlags;
             pendingFlags = 0;
         }
-        ObservableList<PageItem> viewModelObservableList = null;
-        RecyclerItemAdapter viewModelAdapter = null;
+        ObservableList<ItemViewModel> viewModelObservableList = null;
+        DataBindingRecyclerViewAdapter viewModelAdapter = null;
         GlobalSearchNurseResultViewModel viewModel = this.viewModel;
         ItemBinding viewModelItemBinding = null;
 

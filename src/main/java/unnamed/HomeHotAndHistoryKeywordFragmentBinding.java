@@ -16,6 +16,7 @@ import com.ixdabex.base.widget.CoordinateFlowLayout;
 import com.ixdabex.home.BR;
 import com.ixdabex.home.R;
 import com.ixdabex.home.viewmodel.HotAndHistoryKeywordViewModel;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Binds the hot and history keyword fragment layout to a HotAndHistoryKeywordViewModel and keeps
@@ -237,7 +238,7 @@ public class HomeHotAndHistoryKeywordFragmentBinding extends HotAndHistoryKeywor
         }
         if ((dirtyFlags & 0x18L) != 0) {
             // Passes a null command when there is no view model.
-            ClickBindingAdapter.onClickCommand(this.clearHistoryView, viewModelClearHistoryClick, false);
+            ViewAdapter.onClickCommand(this.clearHistoryView, viewModelClearHistoryClick, false);
         }
     }
 }

@@ -18,6 +18,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ixdabex.base.http.responseBean.SearchMedicineStoreRB;
 import com.ixdabex.home.R;
 import com.ixdabex.home.viewmodel.StoreItemViewModel;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Binding for the store item row. Dirty bits 0 to 5 stand for the six observable fields of the
@@ -168,7 +170,7 @@ public class HomeMedicineStoreItemBinding extends MedicineStoreItemBinding {
             case 1 :
                 return onChangeViewModelFilterExpanded((ObservableField<Boolean>) object, fieldId);
             case 2 :
-                return onChangeViewModelFilterObservableList((ObservableList<me.goldze.mvvmhabit.base.g>) object, fieldId);
+                return onChangeViewModelFilterObservableList((ObservableList<me.goldze.mvvmhabit.base.ItemViewModel>) object, fieldId);
             case 3 :
                 return onChangeViewModelStars((ObservableField<String>) object, fieldId);
             case 4 :
@@ -198,7 +200,7 @@ public class HomeMedicineStoreItemBinding extends MedicineStoreItemBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelFilterObservableList(ObservableList<me.goldze.mvvmhabit.base.g> ViewModelFilterObservableList, int fieldId) {
+    private boolean onChangeViewModelFilterObservableList(ObservableList<me.goldze.mvvmhabit.base.ItemViewModel> ViewModelFilterObservableList, int fieldId) {
         if (fieldId == com.ixdabex.home.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -260,7 +262,7 @@ public class HomeMedicineStoreItemBinding extends MedicineStoreItemBinding {
         java.lang.String viewModelStoreBeanName = null;
         java.lang.Boolean viewModelFilterExpandedGet = null;
         me.tatarka.bindingcollectionadapter2.ItemBinding viewModelFilterItemBinding = null;
-        me.goldze.mvvmhabit.binding.viewadapter.recyclerview.a viewModelFilterAdapter = null;
+        me.goldze.mvvmhabit.binding.viewadapter.recyclerview.DataBindingRecyclerViewAdapter viewModelFilterAdapter = null;
         java.lang.String viewModelStoreBeanDeliveryInfo = null;
         boolean viewModelFilterExpandedGetInt1 = false;
         java.lang.String viewModelStoreBeanDistance = null;
@@ -418,7 +420,7 @@ public class HomeMedicineStoreItemBinding extends MedicineStoreItemBinding {
             TextViewBindingAdapter.setText(this.mboundView10, viewModelStoreBeanDistance);
             TextViewBindingAdapter.setText(this.mboundView11, viewModelStoreBeanAddress);
             TextViewBindingAdapter.setText(this.mboundView14, viewModelStoreBeanDeliveryInfo);
-            ImageViewAdapter.setImageUri(this.mboundView2, viewModelStoreBeanImage, 0);
+            me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.setImageUri(this.mboundView2, viewModelStoreBeanImage, 0);
             TextViewBindingAdapter.setText(this.mboundView6, viewModelStoreBeanName);
             TextViewBindingAdapter.setText(this.mboundView9, viewModelStoreBeanSale);
         }
@@ -428,19 +430,19 @@ public class HomeMedicineStoreItemBinding extends MedicineStoreItemBinding {
         }
         if ((dirtyFlags & 0xc2L) != 0) {
 
-            ImageViewAdapter.setSelected(this.filterExpandIcon, viewModelFilterExpandedGetInt1);
+            me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.setSelected(this.filterExpandIcon, viewModelFilterExpandedGetInt1);
         }
         // This runs only on a full rebind, so the layout manager is set once: a staggered grid
         // with 3 spans and orientation 1 (vertical).
         if ((dirtyFlags & 0x80L) != 0) {
 
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.b.setLayoutManager(this.filterRecyclerView, me.tatarka.bindingcollectionadapter2.LayoutManagers.staggeredGrid(3, 1));
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setLayoutManager(this.filterRecyclerView, me.tatarka.bindingcollectionadapter2.LayoutManagers.staggeredGrid(3, 1));
         }
         if ((dirtyFlags & 0xc4L) != 0) {
 
             // Rebinds the list whenever the view model or typeItems changes. The item binding,
             // items and adapter are read together in the 0xc4 block above.
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.b.setAdapter(this.filterRecyclerView, viewModelFilterItemBinding, viewModelFilterObservableList, viewModelFilterAdapter, null, null);
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setAdapter(this.filterRecyclerView, viewModelFilterItemBinding, viewModelFilterObservableList, viewModelFilterAdapter, null, null);
         }
         if ((dirtyFlags & 0xe0L) != 0) {
 

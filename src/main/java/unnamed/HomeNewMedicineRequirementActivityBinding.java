@@ -19,6 +19,8 @@ import com.ixdabex.base.widget.TitleBarContainerLayout;
 import com.ixdabex.home.BR;
 import com.ixdabex.home.R;
 import com.ixdabex.home.viewmodel.NewMedicineRequirementViewModel;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Binds the two-step new-medicine form to NewMedicineRequirementViewModel. Dirty bits follow the
@@ -50,7 +52,7 @@ public class HomeNewMedicineRequirementActivityBinding extends NewMedicineRequir
         // model or that field is null.
         @Override
         public void onChange() {
-            String phoneStr = TextBindingAdapter.getTextString(phoneEdit);
+            String phoneStr = TextViewBindingAdapter.getTextString(phoneEdit);
             NewMedicineRequirementViewModel viewModel = HomeNewMedicineRequirementActivityBinding.this.viewModel;
             boolean viewModelNonNull0 = viewModel != null;
             if (viewModelNonNull0) {
@@ -68,7 +70,7 @@ public class HomeNewMedicineRequirementActivityBinding extends NewMedicineRequir
     private InverseBindingListener addressWatcher = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String addressStr = TextBindingAdapter.getTextString(addressText);
+            String addressStr = TextViewBindingAdapter.getTextString(addressText);
             NewMedicineRequirementViewModel viewModel = HomeNewMedicineRequirementActivityBinding.this.viewModel;
             boolean viewModelNonNull0 = viewModel != null;
             if (viewModelNonNull0) {
@@ -86,7 +88,7 @@ public class HomeNewMedicineRequirementActivityBinding extends NewMedicineRequir
     private InverseBindingListener nameWatcher = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String nameStr = TextBindingAdapter.getTextString(nameEdit);
+            String nameStr = TextViewBindingAdapter.getTextString(nameEdit);
             NewMedicineRequirementViewModel viewModel = HomeNewMedicineRequirementActivityBinding.this.viewModel;
             boolean viewModelNonNull0 = viewModel != null;
             if (viewModelNonNull0) {
@@ -238,7 +240,7 @@ public class HomeNewMedicineRequirementActivityBinding extends NewMedicineRequir
         switch (fieldId) {
             // Only a change of the whole field value marks the binding dirty. Other property ids
             // are ignored.
-            case BR.DEFAULT_ID :
+            case BR._all :
                 {
                     synchronized(this) {
                         mDirtyFlags |= 0x1L;
@@ -250,7 +252,7 @@ public class HomeNewMedicineRequirementActivityBinding extends NewMedicineRequir
     }
     private boolean onChangeViewModelStep1(androidx.databinding.ObservableField<Boolean> viewModelStep1, int fieldId) {
         switch (fieldId) {
-            case BR.DEFAULT_ID :
+            case BR._all :
                 {
                     synchronized(this) {
                         mDirtyFlags |= 0x2L;
@@ -262,7 +264,7 @@ public class HomeNewMedicineRequirementActivityBinding extends NewMedicineRequir
     }
     private boolean onChangeViewModelStep2(androidx.databinding.ObservableField<Boolean> viewModelStep2, int fieldId) {
         switch (fieldId) {
-            case BR.DEFAULT_ID :
+            case BR._all :
                 {
                     synchronized(this) {
                         mDirtyFlags |= 0x4L;
@@ -274,7 +276,7 @@ public class HomeNewMedicineRequirementActivityBinding extends NewMedicineRequir
     }
     private boolean onChangeViewModelStep3(androidx.databinding.ObservableField<Boolean> viewModelStep3, int fieldId) {
         switch (fieldId) {
-            case BR.DEFAULT_ID :
+            case BR._all :
                 {
                     synchronized(this) {
                         mDirtyFlags |= 0x8L;
@@ -286,7 +288,7 @@ public class HomeNewMedicineRequirementActivityBinding extends NewMedicineRequir
     }
     private boolean onChangeViewModelPhone(androidx.databinding.ObservableField<String> viewModelPhone, int fieldId) {
         switch (fieldId) {
-            case BR.DEFAULT_ID :
+            case BR._all :
                 {
                     synchronized(this) {
                         mDirtyFlags |= 0x10L;
@@ -298,7 +300,7 @@ public class HomeNewMedicineRequirementActivityBinding extends NewMedicineRequir
     }
     private boolean onChangeViewModelAddress(androidx.databinding.ObservableField<String> viewModelAddress, int fieldId) {
         switch (fieldId) {
-            case BR.DEFAULT_ID :
+            case BR._all :
                 {
                     synchronized(this) {
                         mDirtyFlags |= 0x20L;
@@ -310,7 +312,7 @@ public class HomeNewMedicineRequirementActivityBinding extends NewMedicineRequir
     }
     private boolean onChangeViewModelName(androidx.databinding.ObservableField<String> viewModelName, int fieldId) {
         switch (fieldId) {
-            case BR.DEFAULT_ID :
+            case BR._all :
                 {
                     synchronized(this) {
                         mDirtyFlags |= 0x40L;
@@ -357,7 +359,7 @@ public class HomeNewMedicineRequirementActivityBinding extends NewMedicineRequir
         if ((dirtyFlags & 0x180L) != 0) {
                 if (viewModel != null) {
                     viewModelNextCommand = viewModel.nextCommand;
-                    viewModelBackCommand = viewModel.j_2;
+                    viewModelBackCommand = viewModel.backCommand;
                 }
         }
         if ((dirtyFlags & 0x181L) != 0) {
@@ -484,26 +486,26 @@ public class HomeNewMedicineRequirementActivityBinding extends NewMedicineRequir
         if ((dirtyFlags & 0x180L) != 0) {
             // Both commands are rebound whenever the view model changes. A null view model passes
             // null commands.
-            ClickBindingAdapter.onClickCommand(this.back, viewModelBackCommand, false);
-            ClickBindingAdapter.onClickCommand(this.nextButton, viewModelNextCommand, false);
+            ViewAdapter.onClickCommand(this.back, viewModelBackCommand, false);
+            ViewAdapter.onClickCommand(this.nextButton, viewModelNextCommand, false);
         }
         if ((dirtyFlags & 0x190L) != 0) {
-            TextBindingAdapter.setText(this.phoneEdit, viewModelPhoneGet);
+            TextViewBindingAdapter.setText(this.phoneEdit, viewModelPhoneGet);
         }
         // Watchers are attached only on a full rebind, not on a view model swap alone.
         if ((dirtyFlags & 0x100L) != 0) {
-            TextBindingAdapter.setTextWatcher(this.phoneEdit, null, null, null, phoneWatcher);
-            TextBindingAdapter.setTextWatcher(this.addressText, null, null, null, addressWatcher);
-            TextBindingAdapter.setTextWatcher(this.nameEdit, null, null, null, nameWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.phoneEdit, null, null, null, phoneWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.addressText, null, null, null, addressWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.nameEdit, null, null, null, nameWatcher);
         }
         if ((dirtyFlags & 0x1a0L) != 0) {
-            TextBindingAdapter.setText(this.addressText, viewModelAddressGet);
+            TextViewBindingAdapter.setText(this.addressText, viewModelAddressGet);
         }
         if ((dirtyFlags & 0x181L) != 0) {
-            TextBindingAdapter.setText(this.nextButton, viewModelNextStepTextGet);
+            TextViewBindingAdapter.setText(this.nextButton, viewModelNextStepTextGet);
         }
         if ((dirtyFlags & 0x1c0L) != 0) {
-            TextBindingAdapter.setText(this.nameEdit, viewModelNameJavaLangStringViewModelNameGet);
+            TextViewBindingAdapter.setText(this.nameEdit, viewModelNameJavaLangStringViewModelNameGet);
         }
     }
     /* flag mapping

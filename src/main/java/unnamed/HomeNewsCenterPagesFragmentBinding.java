@@ -15,7 +15,7 @@ import com.ixdabex.home.BindingVariableIds;
 import com.ixdabex.home.viewmodel.NewsCenterPagesViewModel;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import me.tatarka.bindingcollectionadapter2.LayoutManagers;
@@ -99,11 +99,11 @@ public class HomeNewsCenterPagesFragmentBinding extends NewsCenterPagesFragmentB
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelObservableList((ObservableList<me.goldze.mvvmhabit.base.g>) object, fieldId);
+                return onChangeViewModelObservableList((ObservableList<me.goldze.mvvmhabit.base.ItemViewModel>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelObservableList(ObservableList<me.goldze.mvvmhabit.base.g> viewModelObservableList, int fieldId) {
+    private boolean onChangeViewModelObservableList(ObservableList<me.goldze.mvvmhabit.base.ItemViewModel> viewModelObservableList, int fieldId) {
         if (fieldId == BindingVariableIds.DEFAULT_ID) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -145,12 +145,12 @@ public class HomeNewsCenterPagesFragmentBinding extends NewsCenterPagesFragmentB
         if ((dirtyFlags & 0x4L) != 0) {
 
             // Vertical and not reversed.
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.b.setLayoutManager(this.recyclerView, LayoutManagers.linear(LinearLayoutManager.VERTICAL, safeUnbox(false)));
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setLayoutManager(this.recyclerView, LayoutManagers.linear(LinearLayoutManager.VERTICAL, safeUnbox(false)));
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
             // With a null view model, the item binding, list and adapter are all passed as null.
-            BindingCollectionAdapters.setAdapter(this.recyclerView, itemBinding, viewModelObservableList, viewModelAdapter, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.recyclerView, itemBinding, viewModelObservableList, viewModelAdapter, null, null);
         }
     }
 }

@@ -16,6 +16,8 @@ import com.ixdabex.base.http.responseBean.NewsListRB;
 import com.ixdabex.home.BR;
 import com.ixdabex.home.R;
 import com.ixdabex.home.viewmodel.NewsItemViewModel;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Binds a news list item: three texts from the view model's bean, plus a click command on the
@@ -179,7 +181,7 @@ public class HomeNewsCenterPagesRecycleItemBinding extends HomeNewsCenterItemBin
             TextViewBindingAdapter.setText(this.titleText, viewModelBeanName);
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            ClickBindingAdapter.onClickCommand(this.containerLayout, viewModelItemClick, false);
+            ViewAdapter.onClickCommand(this.containerLayout, viewModelItemClick, false);
         }
     }
 }

@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ixdabex.home.BR;
 import com.ixdabex.home.viewmodel.CertificateCardTypeViewModel;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binding for a one-TextView item layout. It shows the view model's certificateType text and
@@ -142,7 +143,7 @@ public class HomeNurseCertificateTextviewItemBinding extends NurseCertificateTex
 
             // A null view model or a null field leaves the text value null, and that null is still
             // passed to the adapter.
-            TextBindingAdapter.setText(this.textView, viewModelTextGet);
+            TextViewBindingAdapter.setText(this.textView, viewModelTextGet);
         }
     }
     // dirty flag

@@ -17,6 +17,8 @@ import com.ixdabex.base.widget.TitleBarContainerLayout;
 import com.ixdabex.home.BindingVariableIds;
 import com.ixdabex.home.R;
 import com.ixdabex.home.viewmodel.PayFailedViewModel;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * 订单支付失败
@@ -244,11 +246,11 @@ public class HomePayFailedActivityBinding extends PayFailedBinding2 {
         if ((dirtyFlags & 0xcL) != 0) {
 
             // 返回
-            ClickCommandAdapter.onClickCommand(this.backImage, viewModelBackCommand, false);
+            ViewAdapter.onClickCommand(this.backImage, viewModelBackCommand, false);
             // 点击这里联系客服
-            ClickCommandAdapter.onClickCommand(this.payIssueText, viewModelAgreementCommandOnBackClickCommand, false);
+            ViewAdapter.onClickCommand(this.payIssueText, viewModelAgreementCommandOnBackClickCommand, false);
             // 去查看我的订单
-            ClickCommandAdapter.onClickCommand(this.checkOrdersText, viewModelOrderDetailCommandOnCopyCommand, false);
+            ViewAdapter.onClickCommand(this.checkOrdersText, viewModelOrderDetailCommandOnCopyCommand, false);
 
         }
         if ((dirtyFlags & 0xeL) != 0) {
@@ -256,7 +258,7 @@ public class HomePayFailedActivityBinding extends PayFailedBinding2 {
             /**
              * 展示提示信息
              */
-            TextBindingAdapter.setText(this.tipsText, viewModelMessageGet);
+            TextViewBindingAdapter.setText(this.tipsText, viewModelMessageGet);
         }
         // The error code goes straight to setVisibility, so it must hold a View constant: 0
         // VISIBLE, 4 INVISIBLE, 8 GONE.

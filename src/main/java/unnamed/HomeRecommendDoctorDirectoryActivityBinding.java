@@ -25,6 +25,8 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import me.tatarka.bindingcollectionadapter2.LayoutManagers;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Binds HomeRecommendDoctorDirectoryViewModel to the directory layout. Dirty bits: 0x1 sortIndex,
@@ -147,7 +149,7 @@ public class HomeRecommendDoctorDirectoryActivityBinding extends HomeRecommendDo
             case 1:
                 // Local id 1 matches the updateRegistration(1, ...) call for doctorItems. Ids 0
                 // and 2 match sortIndex and searchKeyword.
-                return onChangeDoctorItems((ObservableList<me.goldze.mvvmhabit.base.g>) object, fieldId);
+                return onChangeDoctorItems((ObservableList<me.goldze.mvvmhabit.base.ItemViewModel>) object, fieldId);
             case 2:
                 return onChangeSearchKeyword((ObservableField<String>) object, fieldId);
         }
@@ -166,7 +168,7 @@ public class HomeRecommendDoctorDirectoryActivityBinding extends HomeRecommendDo
         return false;
     }
 
-    private boolean onChangeDoctorItems(ObservableList<me.goldze.mvvmhabit.base.g> DoctorItems, int fieldId) {
+    private boolean onChangeDoctorItems(ObservableList<me.goldze.mvvmhabit.base.ItemViewModel> DoctorItems, int fieldId) {
         if (fieldId == FindDoctorTypes.TYPE_FIRST) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
@@ -199,7 +201,7 @@ public class HomeRecommendDoctorDirectoryActivityBinding extends HomeRecommendDo
 
         ItemBinding itemBindingOfPageItemViewModelObservableList = null;
         BindingCommand back_onBackListener = null;
-        me.goldze.mvvmhabit.binding.viewadapter.recyclerview.a adapterOfPageItemViewModel = null;
+        me.goldze.mvvmhabit.binding.viewadapter.recyclerview.DataBindingRecyclerViewAdapter adapterOfPageItemViewModel = null;
         ObservableField<Integer> sortIndex = null;
         ObservableList DoctorItems = null;
         ObservableField<String> searchKeyword = null;
@@ -268,7 +270,7 @@ public class HomeRecommendDoctorDirectoryActivityBinding extends HomeRecommendDo
         }
         if ((dirtyFlags & 0x18L) != 0) {
 
-            ClickBindingAdapter.onClickCommand(this.backButton, back_onBackListener, false);
+            ViewAdapter.onClickCommand(this.backButton, back_onBackListener, false);
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
@@ -279,19 +281,19 @@ public class HomeRecommendDoctorDirectoryActivityBinding extends HomeRecommendDo
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 
-            TextBindingAdapter.setText(this.addressText, searchKeywordGet);
+            TextViewBindingAdapter.setText(this.addressText, searchKeywordGet);
         }
         // Runs only on a full rebind, so the vertical, non-reversed layout manager is set once and
         // not on every data change.
         if ((dirtyFlags & 0x10L) != 0) {
 
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.b.setLayoutManager(this.recyclerView, LayoutManagers.linear(androidx.recyclerview.widget.RecyclerView.VERTICAL, ViewDataBinding.safeUnbox(Boolean.FALSE)));
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setLayoutManager(this.recyclerView, LayoutManagers.linear(androidx.recyclerview.widget.RecyclerView.VERTICAL, ViewDataBinding.safeUnbox(Boolean.FALSE)));
         }
         // Adapter, item binding and list are applied together whenever any one of them may have
         // changed (mask 0x1a).
         if ((dirtyFlags & 0x1aL) != 0) {
 
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.b.setAdapter(this.recyclerView, itemBindingOfPageItemViewModelObservableList, DoctorItems, adapterOfPageItemViewModel, null, null);
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setAdapter(this.recyclerView, itemBindingOfPageItemViewModelObservableList, DoctorItems, adapterOfPageItemViewModel, null, null);
         }
     }
 }

@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixdabex.home.R;
 import com.ixdabex.home.viewmodel.RequirementListViewModel;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Binding for the requirement list screen. Only the back button is bound to the view model; every

@@ -18,6 +18,8 @@ import com.ixdabex.base.widget.ScrollEnableViewPager;
 import com.ixdabex.home.BR;
 import com.ixdabex.home.R;
 import com.ixdabex.home.viewmodel.SearchDoctorOrSicknessViewModel;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * DataBinder for SearchDoctorOrSickness
@@ -49,7 +51,7 @@ public class HomeSearchMedicineOrStoreActivityBinding extends SearchDoctorOrSick
         public void onChange() {
 
            // Inverse of viewModel.keyword.set((java.lang.String) callbackArg_0)
-            String callbackArg0 = TextBindingAdapter.getTextString(keywordInput);
+            String callbackArg0 = TextViewBindingAdapter.getTextString(keywordInput);
             SearchDoctorOrSicknessViewModel viewModel1 = viewModel;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
@@ -232,18 +234,18 @@ public class HomeSearchMedicineOrStoreActivityBinding extends SearchDoctorOrSick
             }
         }
         if ((dirtyFlags & 0xcL) != 0) {
-            ClickBindingAdapter.onClickCommand(this.backButton, viewModelBackCommand, false);
-            ClickBindingAdapter.onFocusChangeCommand(this.keywordInput, viewModelFocusCommand);
-            ClickBindingAdapter.onClickCommand(this.clearInputButton, viewModelClearCommand, false);
+            ViewAdapter.onClickCommand(this.backButton, viewModelBackCommand, false);
+            ViewAdapter.onFocusChangeCommand(this.keywordInput, viewModelFocusCommand);
+            ViewAdapter.onClickCommand(this.clearInputButton, viewModelClearCommand, false);
         }
         if ((dirtyFlags & 0xdL) != 0) {
             // With no view model or keyword, null text is passed to the adapter.
-            TextBindingAdapter.setText(this.keywordInput, viewModelKeywordGet);
+            TextViewBindingAdapter.setText(this.keywordInput, viewModelKeywordGet);
         }
         if ((dirtyFlags & 0x8L) != 0) {
             // The watcher is installed only when flag 3 is set, which happens in invalidateAll,
             // not on a view-model swap.
-            TextBindingAdapter.setTextWatcher(this.keywordInput, null, null, null, keywordInverseBindingListener);
+            TextViewBindingAdapter.setTextWatcher(this.keywordInput, null, null, null, keywordInverseBindingListener);
         }
         if ((dirtyFlags & 0xeL) != 0) {
             // With no view model or field, visibility stays 0, which is View.VISIBLE.

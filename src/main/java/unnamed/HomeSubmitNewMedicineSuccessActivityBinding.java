@@ -17,6 +17,7 @@ import com.ixdabex.home.R;
 
 import me.goldze.mvvmhabit.base.BaseModel;
 import me.goldze.mvvmhabit.base.BaseViewModel;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Binds the submit-success screen. Only the back image is bound, to the view model's j_2 command.
@@ -124,11 +125,11 @@ public class HomeSubmitNewMedicineSuccessActivityBinding extends MedicineSubmitS
                 if (viewModel != null) {
                     // A null view model leaves the command null, and that null is passed on to the
                     // click adapter.
-                    viewModelBackCommand = viewModel.j_2;
+                    viewModelBackCommand = viewModel.backCommand;
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            ClickBindingAdapter.onClickCommand(this.backImage, viewModelBackCommand, false);
+            ViewAdapter.onClickCommand(this.backImage, viewModelBackCommand, false);
         }
     }
     /* flag mapping

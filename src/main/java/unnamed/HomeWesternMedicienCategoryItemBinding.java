@@ -20,6 +20,7 @@ import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import me.tatarka.bindingcollectionadapter2.LayoutManagers;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a WesternMedicineCategoryViewModel to a layout with a search text field and a RecyclerView
@@ -38,7 +39,7 @@ public class HomeWesternMedicienCategoryItemBinding extends CategoryListBindingB
     private InverseBindingListener nameChangeCallback = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String categoryNameSearchKeyWord = TextBindingAdapter.getTextString(searchText);
+            String categoryNameSearchKeyWord = TextViewBindingAdapter.getTextString(searchText);
             WesternMedicineCategoryViewModel viewModel=HomeWesternMedicienCategoryItemBinding.this.viewModel;
             boolean viewModelJavaLangObjectNull = false;
             viewModelJavaLangObjectNull = (viewModel) != (null);
@@ -127,13 +128,13 @@ public class HomeWesternMedicienCategoryItemBinding extends CategoryListBindingB
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeChildItems((ObservableList<me.goldze.mvvmhabit.base.h>) object, fieldId);
+                return onChangeChildItems((ObservableList<me.goldze.mvvmhabit.base.MultiItemViewModel>) object, fieldId);
             case 1 :
                 return onChangeCategory((ObservableField<WesternMedicineCategoryListRB>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeChildItems(ObservableList<me.goldze.mvvmhabit.base.h> ViewModelChildItems, int fieldId) {
+    private boolean onChangeChildItems(ObservableList<me.goldze.mvvmhabit.base.MultiItemViewModel> ViewModelChildItems, int fieldId) {
         // Only a change reported under the default id marks the list dirty. Other property ids are
         // ignored and return false.
         if (fieldId == BindingVariableIds.DEFAULT_ID) {
@@ -208,8 +209,8 @@ public class HomeWesternMedicienCategoryItemBinding extends CategoryListBindingB
         // watcher are installed once, not on every change.
         if ((dirtyFlags & 0x8L) != 0) {
 
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.b.setLayoutManager(this.recyclerView, LayoutManagers.grid(3));
-            TextBindingAdapter.setTextWatcher(this.searchText, null, null, null, nameChangeCallback);
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setLayoutManager(this.recyclerView, LayoutManagers.grid(3));
+            TextViewBindingAdapter.setTextWatcher(this.searchText, null, null, null, nameChangeCallback);
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
@@ -217,7 +218,7 @@ public class HomeWesternMedicienCategoryItemBinding extends CategoryListBindingB
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
-            TextBindingAdapter.setText(this.searchText, viewModelCategoryName);
+            TextViewBindingAdapter.setText(this.searchText, viewModelCategoryName);
         }
     }
 

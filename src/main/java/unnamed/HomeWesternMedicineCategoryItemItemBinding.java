@@ -13,6 +13,8 @@ import androidx.databinding.ViewDataBinding;
 import com.ixdabex.base.http.responseBean.WesternMedicineCategoryListRB;
 import com.ixdabex.home.BindingVariableIds;
 import com.ixdabex.home.viewmodel.WesternMedicineCategoryItemViewModel;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Dirty bits: 0x1 means categoryItem's value changed, 0x2 means the view model was replaced, and
@@ -36,7 +38,7 @@ public class HomeWesternMedicineCategoryItemItemBinding extends WesternMedicineC
         @Override
         public void onChange() {
             // Inverse of viewModel.categoryItem.name
-            String textString = TextBindingAdapter.getTextString(tvContent);
+            String textString = TextViewBindingAdapter.getTextString(tvContent);
             // viewModel
             WesternMedicineCategoryItemViewModel viewModel = mViewModel;
             // viewModel != null
@@ -195,13 +197,13 @@ public class HomeWesternMedicineCategoryItemItemBinding extends WesternMedicineC
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            ImageBindingAdapter.setImageUri(this.goodsImg, viewModelBeanImage, 0);
-            TextBindingAdapter.setText(this.tvContent, viewModelBeanName);
+            me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.setImageUri(this.goodsImg, viewModelBeanImage, 0);
+            TextViewBindingAdapter.setText(this.tvContent, viewModelBeanName);
         }
         if ((dirtyFlags & 0x4L) != 0) {
 
             // Only the after-change listener is set, and it feeds textAttrChanged.
-            TextBindingAdapter.setTextWatcher(this.tvContent, null, null, null, textAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.tvContent, null, null, null, textAttrChanged);
         }
         if ((dirtyFlags & 0x6L) != 0) {
 

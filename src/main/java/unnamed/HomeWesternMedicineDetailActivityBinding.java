@@ -29,10 +29,12 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.google.android.material.tabs.TabLayout;
 
-import me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import me.tatarka.bindingcollectionadapter2.LayoutManagers;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 public class HomeWesternMedicineDetailActivityBinding extends WesternMedicineDetailBinding {
 
@@ -256,7 +258,7 @@ public class HomeWesternMedicineDetailActivityBinding extends WesternMedicineDet
             case 3:
                 return onChangeViewModelApprovalNumber((ObservableField<String>) object, fieldId);
             case 4:
-                return onChangeViewModelRecommendObservableList((ObservableList<me.goldze.mvvmhabit.base.h>) object, fieldId);
+                return onChangeViewModelRecommendObservableList((ObservableList<me.goldze.mvvmhabit.base.MultiItemViewModel>) object, fieldId);
             case 5:
                 return onChangeViewModelSelectedSpec((ObservableField<String>) object, fieldId);
         }
@@ -305,7 +307,7 @@ public class HomeWesternMedicineDetailActivityBinding extends WesternMedicineDet
         return false;
     }
 
-    private boolean onChangeViewModelRecommendObservableList(ObservableList<me.goldze.mvvmhabit.base.h> ViewModelRecommendObservableList, int fieldId) {
+    private boolean onChangeViewModelRecommendObservableList(ObservableList<me.goldze.mvvmhabit.base.MultiItemViewModel> ViewModelRecommendObservableList, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 W |= 0x10L;
@@ -480,17 +482,17 @@ public class HomeWesternMedicineDetailActivityBinding extends WesternMedicineDet
             TextViewBindingAdapter.setText(this.approvalNumber, viewModelApprovalNumberGet);
         }
         if ((dirtyFlags & 0xc4L) != 0) {
-            ImageBindingAdapter.setSelected(this.collectState, androidxDatabindingViewDataBindingSafeUnboxViewModelIsColletedGet);
+            me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.setSelected(this.collectState, androidxDatabindingViewDataBindingSafeUnboxViewModelIsColletedGet);
         }
         if ((dirtyFlags & 0xc0L) != 0) {
             // The back command is bound to both C and L.
-            ClickBindingAdapter.onClickCommand(this.C, viewModelBack, false);
-            ClickBindingAdapter.onClickCommand(this.I, viewModelShowSkuSelector, false);
-            ClickBindingAdapter.onClickCommand(this.K, viewModelCollectGoodsClick, false);
-            ClickBindingAdapter.onClickCommand(this.L, viewModelBack, false);
-            ClickBindingAdapter.onClickCommand(this.M, viewModelRequirementClick, false);
-            ClickBindingAdapter.onClickCommand(this.N, viewModelAddShoppingCar, false);
-            ClickBindingAdapter.onClickCommand(this.O, viewModelBuyKnow, false);
+            ViewAdapter.onClickCommand(this.C, viewModelBack, false);
+            ViewAdapter.onClickCommand(this.I, viewModelShowSkuSelector, false);
+            ViewAdapter.onClickCommand(this.K, viewModelCollectGoodsClick, false);
+            ViewAdapter.onClickCommand(this.L, viewModelBack, false);
+            ViewAdapter.onClickCommand(this.M, viewModelRequirementClick, false);
+            ViewAdapter.onClickCommand(this.N, viewModelAddShoppingCar, false);
+            ViewAdapter.onClickCommand(this.O, viewModelBuyKnow, false);
         }
         if ((dirtyFlags & 0xc1L) != 0) {
             TextViewBindingAdapter.setText(this.D, viewModelMedicineBeanSale);
@@ -515,11 +517,11 @@ public class HomeWesternMedicineDetailActivityBinding extends WesternMedicineDet
         // Only invalidate all sets the two-column grid. Replacing the view model leaves the
         // existing layout manager in place.
         if ((dirtyFlags & 0x80L) != 0) {
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.b.setLayoutManager(this.J, LayoutManagers.grid(2));
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setLayoutManager(this.J, LayoutManagers.grid(2));
         }
         if ((dirtyFlags & 0xd0L) != 0) {
             // The two nulls supply no item ids and no view-holder factory.
-            BindingCollectionAdapters.setAdapter(this.J, viewModelRecommendItemBinding, viewModelRecommendObservableList, viewModelRecommendAdapter, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.J, viewModelRecommendItemBinding, viewModelRecommendObservableList, viewModelRecommendAdapter, null, null);
         }
     }
     /* flag mapping

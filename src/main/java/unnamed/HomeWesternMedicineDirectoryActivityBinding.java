@@ -14,6 +14,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ixdabex.home.R;
 import com.ixdabex.home.viewmodel.WesternMedicineDirectoryViewModel;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Binding for the western medicine directory screen. The bits in mDirtyFlags decide which views
@@ -46,7 +48,7 @@ public class HomeWesternMedicineDirectoryActivityBinding extends WesternMedicine
         @Override
         public void onChange() {
             // writes the edit text back to viewModel.searchKeyword
-            java.lang.String callbackArg_0 = TextBindingAdapter.getTextString(etKeyword);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(etKeyword);
             // localize variables for thread safety
             // viewModel.searchKeyword != null
             boolean viewModelSearchKeywordJavaLangObjectNull = false;
@@ -141,7 +143,7 @@ public class HomeWesternMedicineDirectoryActivityBinding extends WesternMedicine
         boolean variableSet = true;
         // Only the view model id is accepted. Any other id returns false, telling the caller the
         // variable does not belong to this layout.
-        if (com.ixdabex.home.BR.VIEW_MODEL_ID == variableId) {
+        if (com.ixdabex.home.BR.viewModel == variableId) {
             setViewModel((WesternMedicineDirectoryViewModel) variable);
         }
         else {
@@ -158,7 +160,7 @@ public class HomeWesternMedicineDirectoryActivityBinding extends WesternMedicine
             // fields be re-read and re-registered.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(com.ixdabex.home.BR.VIEW_MODEL_ID);
+        notifyPropertyChanged(com.ixdabex.home.BR.viewModel);
         super.requestRebind();
     }
 
@@ -169,13 +171,13 @@ public class HomeWesternMedicineDirectoryActivityBinding extends WesternMedicine
         // loadingVisibility.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelCategoryObservableList((androidx.databinding.x<me.goldze.mvvmhabit.base.h>) object, fieldId);
+                return onChangeViewModelCategoryObservableList((androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.MultiItemViewModel>) object, fieldId);
             case 1 :
                 return onChangeViewModelSearchKeyword((ObservableField<java.lang.String>) object, fieldId);
             case 2 :
                 return onChangeViewModelCurrentCategoryName((ObservableField<java.lang.String>) object, fieldId);
             case 3 :
-                return onChangeViewModelObservableList((androidx.databinding.x<me.goldze.mvvmhabit.base.g>) object, fieldId);
+                return onChangeViewModelObservableList((androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.ItemViewModel>) object, fieldId);
             case 4 :
                 return onChangeViewModelEditCategoryVzb((ObservableField<java.lang.Integer>) object, fieldId);
             case 5 :
@@ -183,10 +185,10 @@ public class HomeWesternMedicineDirectoryActivityBinding extends WesternMedicine
         }
         return false;
     }
-    private boolean onChangeViewModelCategoryObservableList(androidx.databinding.x<me.goldze.mvvmhabit.base.h> ViewModelCategoryObservableList, int fieldId) {
+    private boolean onChangeViewModelCategoryObservableList(androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.MultiItemViewModel> ViewModelCategoryObservableList, int fieldId) {
         // Only a change reported under DEFAULT_ID marks the bit. Other property ids return false
         // and request no rebind.
-        if (fieldId == com.ixdabex.home.BR.DEFAULT_ID) {
+        if (fieldId == com.ixdabex.home.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -195,7 +197,7 @@ public class HomeWesternMedicineDirectoryActivityBinding extends WesternMedicine
         return false;
     }
     private boolean onChangeViewModelSearchKeyword(ObservableField<java.lang.String> ViewModelSearchKeyword, int fieldId) {
-        if (fieldId == com.ixdabex.home.BR.DEFAULT_ID) {
+        if (fieldId == com.ixdabex.home.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -204,7 +206,7 @@ public class HomeWesternMedicineDirectoryActivityBinding extends WesternMedicine
         return false;
     }
     private boolean onChangeViewModelCurrentCategoryName(ObservableField<java.lang.String> ViewModelCurrentCategoryName, int fieldId) {
-        if (fieldId == com.ixdabex.home.BR.DEFAULT_ID) {
+        if (fieldId == com.ixdabex.home.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -212,8 +214,8 @@ public class HomeWesternMedicineDirectoryActivityBinding extends WesternMedicine
         }
         return false;
     }
-    private boolean onChangeViewModelObservableList(androidx.databinding.x<me.goldze.mvvmhabit.base.g> ViewModelObservableList, int fieldId) {
-        if (fieldId == com.ixdabex.home.BR.DEFAULT_ID) {
+    private boolean onChangeViewModelObservableList(androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.ItemViewModel> ViewModelObservableList, int fieldId) {
+        if (fieldId == com.ixdabex.home.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -225,7 +227,7 @@ public class HomeWesternMedicineDirectoryActivityBinding extends WesternMedicine
      * Local field 4, which executeBindings registers on viewModel.listVisibility.
      */
     private boolean onChangeViewModelEditCategoryVzb(ObservableField<java.lang.Integer> ViewModelEditCategoryVzb, int fieldId) {
-        if (fieldId == com.ixdabex.home.BR.DEFAULT_ID) {
+        if (fieldId == com.ixdabex.home.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -237,7 +239,7 @@ public class HomeWesternMedicineDirectoryActivityBinding extends WesternMedicine
      * Local field 5, which executeBindings registers on viewModel.loadingVisibility.
      */
     private boolean onChangeViewModelSearchIconVzb(ObservableField<java.lang.Integer> ViewModelSearchIconVzb, int fieldId) {
-        if (fieldId == com.ixdabex.home.BR.DEFAULT_ID) {
+        if (fieldId == com.ixdabex.home.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -256,19 +258,19 @@ public class HomeWesternMedicineDirectoryActivityBinding extends WesternMedicine
             mDirtyFlags = 0;
         }
         // field viewModel.categoryAdapter
-        me.goldze.mvvmhabit.binding.viewadapter.recyclerview.a viewModelCategoryAdapter = null;
+        me.goldze.mvvmhabit.binding.viewadapter.recyclerview.DataBindingRecyclerViewAdapter viewModelCategoryAdapter = null;
         // field viewModel.loadingVisibility
         ObservableField<java.lang.Integer> viewModelLoadingVisibility = null;
         // field viewModel.searchKeyword
         ObservableField<java.lang.String> viewModelSearchKeyword = null;
         // field viewModel.items
-        androidx.databinding.x viewModelItems = null;
+        androidx.databinding.ObservableList viewModelItems = null;
         // field viewModel
         WesternMedicineDirectoryViewModel viewModel = this.viewModel;
         // field viewModel.categoryItemBinding
         me.tatarka.bindingcollectionadapter2.ItemBinding viewModelCategoryItemBinding = null;
         // field viewModel.listAdapter
-        me.goldze.mvvmhabit.binding.viewadapter.recyclerview.a viewModelAdapter = null;
+        me.goldze.mvvmhabit.binding.viewadapter.recyclerview.DataBindingRecyclerViewAdapter viewModelAdapter = null;
         // field viewModel.currentCategoryName.get()
         java.lang.String currentCategoryNameGet = null;
         // field viewModel.listVisibility
@@ -286,7 +288,7 @@ public class HomeWesternMedicineDirectoryActivityBinding extends WesternMedicine
         // field viewModel.searchKeyword.get()
         java.lang.String viewModelSearchKeywordGet = null;
         // field viewModel.categoryItems
-        androidx.databinding.x viewModelCategoryItems = null;
+        androidx.databinding.ObservableList viewModelCategoryItems = null;
         // field viewModel.currentCategoryName
         ObservableField<java.lang.String> viewModelCurrentCategoryName = null;
         // field viewModel.backCommand
@@ -417,25 +419,25 @@ public class HomeWesternMedicineDirectoryActivityBinding extends WesternMedicine
         }
         if ((dirtyFlags & 0xc0L) != 0) {
 
-            BindingCommandAdapter.onClickCommand(this.back, viewModelBackCommand, false);
+            ViewAdapter.onClickCommand(this.back, viewModelBackCommand, false);
         }
         if ((dirtyFlags & 0x80L) != 0) {
 
             // Layout managers and the text watcher are set on the initial bind only. Orientation 1
             // is vertical in LinearLayoutManager, and the layout is not reversed.
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.b.setLayoutManager(this.categoryRecyclerView, me.tatarka.bindingcollectionadapter2.LayoutManagers.linear(1, androidx.databinding.ViewDataBinding.safeUnbox(java.lang.Boolean.FALSE)));
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setLayoutManager(this.categoryRecyclerView, me.tatarka.bindingcollectionadapter2.LayoutManagers.linear(1, androidx.databinding.ViewDataBinding.safeUnbox(java.lang.Boolean.FALSE)));
             // The watcher calls searchKeywordCallback, so edits flow back to
             // viewModel.searchKeyword.
-            TextBindingAdapter.setTextWatcher(this.etKeyword, null, null, null, searchKeywordCallback);
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.b.setLayoutManager(this.recyclerView, me.tatarka.bindingcollectionadapter2.LayoutManagers.linear(1, androidx.databinding.ViewDataBinding.safeUnbox(java.lang.Boolean.FALSE)));
+            TextViewBindingAdapter.setTextWatcher(this.etKeyword, null, null, null, searchKeywordCallback);
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setLayoutManager(this.recyclerView, me.tatarka.bindingcollectionadapter2.LayoutManagers.linear(1, androidx.databinding.ViewDataBinding.safeUnbox(java.lang.Boolean.FALSE)));
         }
         if ((dirtyFlags & 0xc1L) != 0) {
 
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.b.setAdapter(this.categoryRecyclerView, viewModelCategoryItemBinding, viewModelCategoryItems, viewModelCategoryAdapter, null, null);
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setAdapter(this.categoryRecyclerView, viewModelCategoryItemBinding, viewModelCategoryItems, viewModelCategoryAdapter, null, null);
         }
         if ((dirtyFlags & 0xc2L) != 0) {
 
-            TextBindingAdapter.setText(this.etKeyword, viewModelSearchKeywordGet);
+            TextViewBindingAdapter.setText(this.etKeyword, viewModelSearchKeywordGet);
         }
         if ((dirtyFlags & 0xe0L) != 0) {
 
@@ -450,11 +452,11 @@ public class HomeWesternMedicineDirectoryActivityBinding extends WesternMedicine
         if ((dirtyFlags & 0xc4L) != 0) {
 
             // Receives null when the view model or currentCategoryName is null.
-            TextBindingAdapter.setText(this.mboundView5, currentCategoryNameGet);
+            TextViewBindingAdapter.setText(this.mboundView5, currentCategoryNameGet);
         }
         if ((dirtyFlags & 0xc8L) != 0) {
 
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.b.setAdapter(this.recyclerView, viewModelListItemBinding, viewModelItems, viewModelAdapter, null, null);
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setAdapter(this.recyclerView, viewModelListItemBinding, viewModelItems, viewModelAdapter, null, null);
         }
     }
 }

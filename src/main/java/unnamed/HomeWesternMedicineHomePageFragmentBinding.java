@@ -23,6 +23,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import me.tatarka.bindingcollectionadapter2.LayoutManagers;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Binding for the medicine home page fragment. It wires three click commands and two RecyclerViews
@@ -131,14 +132,14 @@ public class HomeWesternMedicineHomePageFragmentBinding extends WesternMedicineH
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeViewModelCategoryObservableList(((ObservableList<me.goldze.mvvmhabit.base.g>) object), fieldId);
+                return onChangeViewModelCategoryObservableList(((ObservableList<me.goldze.mvvmhabit.base.ItemViewModel>) object), fieldId);
             case 1:
-                return onChangeViewModelRecommendObservableList(((ObservableList<me.goldze.mvvmhabit.base.g>) object), fieldId);
+                return onChangeViewModelRecommendObservableList(((ObservableList<me.goldze.mvvmhabit.base.ItemViewModel>) object), fieldId);
         }
         return false;
     }
 
-    private boolean onChangeViewModelCategoryObservableList(ObservableList<me.goldze.mvvmhabit.base.g> ViewModelCategoryObservableList, int fieldId) {
+    private boolean onChangeViewModelCategoryObservableList(ObservableList<me.goldze.mvvmhabit.base.ItemViewModel> ViewModelCategoryObservableList, int fieldId) {
         // Only BR._all marks flag 0. The category adapter step, mask 0xd, then reruns on the next
         // pass.
         if (fieldId == BR._all) {
@@ -150,7 +151,7 @@ public class HomeWesternMedicineHomePageFragmentBinding extends WesternMedicineH
         return false;
     }
 
-    private boolean onChangeViewModelRecommendObservableList(ObservableList<me.goldze.mvvmhabit.base.g> ViewModelRecommendObservableList, int fieldId) {
+    private boolean onChangeViewModelRecommendObservableList(ObservableList<me.goldze.mvvmhabit.base.ItemViewModel> ViewModelRecommendObservableList, int fieldId) {
         // Same rule for the recommend list, using flag 1 and mask 0xe.
         if (fieldId == BR._all) {
             synchronized (this) {
@@ -230,26 +231,26 @@ public class HomeWesternMedicineHomePageFragmentBinding extends WesternMedicineH
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
-            ClickBindingAdapter.onClickCommand(this.searchText, viewModelSearchMedicineByPhotoClick, false);
-            ClickBindingAdapter.onClickCommand(this.searchPhotoIcon, viewModelRequirementListClick, false);
-            ClickBindingAdapter.onClickCommand(this.titleBar, viewModelSearchMedicineClick, false);
+            ViewAdapter.onClickCommand(this.searchText, viewModelSearchMedicineByPhotoClick, false);
+            ViewAdapter.onClickCommand(this.searchPhotoIcon, viewModelRequirementListClick, false);
+            ViewAdapter.onClickCommand(this.titleBar, viewModelSearchMedicineClick, false);
         }
         if ((dirtyFlags & 0x8L) != 0) {
 
             // Runs only on a full refresh, because replacing the view model does not change the
             // layout. grid(4) gives four columns.
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.b.setLayoutManager(this.categoryList, LayoutManagers.grid(4));
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.b.setLayoutManager(this.recommendList, LayoutManagers.linear(RecyclerView.VERTICAL, false));
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setLayoutManager(this.categoryList, LayoutManagers.grid(4));
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setLayoutManager(this.recommendList, LayoutManagers.linear(RecyclerView.VERTICAL, false));
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
             // The item binding, list and adapter are passed as read, and each is null when the
             // view model is null.
-            me.tatarka.bindingcollectionadapter2.f.setAdapter(this.categoryList, viewModelCategoryItemBinding, viewModelCategoryObservableList, viewModelCategoryAdapter, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.categoryList, viewModelCategoryItemBinding, viewModelCategoryObservableList, viewModelCategoryAdapter, null, null);
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
-            me.tatarka.bindingcollectionadapter2.f.setAdapter(this.recommendList, viewModelRecommendItemBinding, viewModelRecommendObservableList, viewModelRecommendAdapter, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recommendList, viewModelRecommendItemBinding, viewModelRecommendObservableList, viewModelRecommendAdapter, null, null);
         }
     }
     // dirty flag

@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ixdabex.home.BindingVariableIds;
 import com.ixdabex.home.R;
 import com.ixdabex.home.viewmodel.WesternMedicineListShareLinkViewModel;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Only the back button has a binding expression; the other views are exposed for direct use by the
@@ -155,7 +156,7 @@ public class HomeWesternMedicineListShareLinkActivityBinding extends WesternMedi
         }
         // With a null view model the back button gets a null command.
         if ((dirtyFlags & 0x3L) != 0) {
-           ClickCommandAdapter.onClickCommand(this.back,viewModelCloseCommandOnBackClickCommand,false);
+           ViewAdapter.onClickCommand(this.back,viewModelCloseCommandOnBackClickCommand,false);
         }
     }
 

@@ -18,6 +18,7 @@ import com.ixdabex.find_doctor.R;
 import com.ixdabex.find_doctor.viewmodel.HospitalDeptCategoryViewModel;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 import me.tatarka.bindingcollectionadapter2.LayoutManagers;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Binding for the hospital department category screen. It tracks changes as bits in mDirtyFlags,
@@ -128,17 +129,17 @@ public class HospitalDeptCategoryActivityBinding extends HospitalDeptCategoryBin
         // 2 left items, 3 loading visibility.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelRightObservableList((ObservableList<me.goldze.mvvmhabit.base.h>) object, fieldId);
+                return onChangeViewModelRightObservableList((ObservableList<me.goldze.mvvmhabit.base.MultiItemViewModel>) object, fieldId);
             case 1 :
                 return onChangeViewModelNulldeptVzb((ObservableField<Integer>) object, fieldId);
             case 2 :
-                return onChangeViewModelLeftObservableList((ObservableList<me.goldze.mvvmhabit.base.h>) object, fieldId);
+                return onChangeViewModelLeftObservableList((ObservableList<me.goldze.mvvmhabit.base.MultiItemViewModel>) object, fieldId);
             case 3 :
                 return onChangeViewModelDeptCategoryVzb((ObservableField<Integer>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelRightObservableList(ObservableList<me.goldze.mvvmhabit.base.h> ViewModelRightObservableList, int fieldId) {
+    private boolean onChangeViewModelRightObservableList(ObservableList<me.goldze.mvvmhabit.base.MultiItemViewModel> ViewModelRightObservableList, int fieldId) {
         // Only a TYPE_FIRST change marks the field dirty. Other field ids are ignored and return
         // false.
         if (fieldId == com.ixdabex.find_doctor.FindDoctorTypes.TYPE_FIRST) {
@@ -158,7 +159,7 @@ public class HospitalDeptCategoryActivityBinding extends HospitalDeptCategoryBin
         }
         return false;
     }
-    private boolean onChangeViewModelLeftObservableList(ObservableList<me.goldze.mvvmhabit.base.h> ViewModelLeftObservableList, int fieldId) {
+    private boolean onChangeViewModelLeftObservableList(ObservableList<me.goldze.mvvmhabit.base.MultiItemViewModel> ViewModelLeftObservableList, int fieldId) {
         if (fieldId == com.ixdabex.find_doctor.FindDoctorTypes.TYPE_FIRST) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
@@ -259,15 +260,15 @@ public class HospitalDeptCategoryActivityBinding extends HospitalDeptCategoryBin
         if ((dirtyFlags & 0x30L) != 0) {
 
             // With no view model the commands are null, and both views get a null click command.
-            ClickBindingAdapter.onClickCommand(this.back, viewModelBack, false);
-            ClickBindingAdapter.onClickCommand(this.titleBar, viewModelSearchDeptClick, false);
+            ViewAdapter.onClickCommand(this.back, viewModelBack, false);
+            ViewAdapter.onClickCommand(this.titleBar, viewModelSearchDeptClick, false);
         }
         // Layout managers are set only on a full invalidate, not when the view model changes.
         // linear(1, false) means vertical and not reversed.
         if ((dirtyFlags & 0x20L) != 0) {
 
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.b.setLayoutManager(this.leftRecycler, LayoutManagers.linear(1, ViewDataBinding.safeUnbox(Boolean.FALSE)));
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.b.setLayoutManager(this.rightRecycler, LayoutManagers.linear(1, ViewDataBinding.safeUnbox(Boolean.FALSE)));
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setLayoutManager(this.leftRecycler, LayoutManagers.linear(1, ViewDataBinding.safeUnbox(Boolean.FALSE)));
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setLayoutManager(this.rightRecycler, LayoutManagers.linear(1, ViewDataBinding.safeUnbox(Boolean.FALSE)));
         }
         if ((dirtyFlags & 0x34L) != 0) {
 

@@ -17,6 +17,8 @@ import com.ixdabex.base.http.responseBean.HospitalListRB;
 import com.ixdabex.find_doctor.BR;
 import com.ixdabex.find_doctor.R;
 import com.ixdabex.find_doctor.viewmodel.HospitalCategoryItemModel;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Dirty bits: 1 hospital field, 2 view model, 4 full refresh. Mask 7 covers all of them; mask 6
@@ -184,15 +186,15 @@ public class HospitalDirectoryItemBinding extends HospitalDirectoryItemBinding2 
         if ((dirtyFlags & 7) != 0) {
             // With no hospital, the texts and logo are set to null and the rank stays visible.
             this.hospitalRankText.setVisibility(rankVisibility);
-            TextBindingAdapter.setText(this.hospitalRankText, rank);
-            ImageBindingAdapter.setRoundedCornersImageUri(this.hospitalImageView, logo, 0);
-            TextBindingAdapter.setText(this.nameView, name);
-            TextBindingAdapter.setText(this.categoryView, categoryName);
-            TextBindingAdapter.setText(this.distanceView, distance);
-            TextBindingAdapter.setText(this.addressView, coordinateAddress);
+            TextViewBindingAdapter.setText(this.hospitalRankText, rank);
+            me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.setRoundedCornersImageUri(this.hospitalImageView, logo, 0);
+            TextViewBindingAdapter.setText(this.nameView, name);
+            TextViewBindingAdapter.setText(this.categoryView, categoryName);
+            TextViewBindingAdapter.setText(this.distanceView, distance);
+            TextViewBindingAdapter.setText(this.addressView, coordinateAddress);
         }
         if ((dirtyFlags & 6) != 0) {
-            ClickBindingAdapter.onClickCommand(this.rootLayout, bindingCommand, false);
+            ViewAdapter.onClickCommand(this.rootLayout, bindingCommand, false);
         }
     }
 }

@@ -22,6 +22,8 @@ import com.ixdabex.me.R;
 import com.ixdabex.me.viewmodel.InvitationDetailChartViewModel;
 import com.scwang.smartrefresh.header.MaterialHeader;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Binds the invitation detail chart layout to an InvitationDetailChartViewModel. Each bit of
@@ -209,7 +211,7 @@ public class InvitationDetailChartBinding extends InvitationDetailChartBindingBa
             case 6 :
                 return onChangeViewModelDrugOption((ObservableField<Boolean>) object, fieldId);
             case 7 :
-                return onChangeViewModelObservableList((ObservableList<me.goldze.mvvmhabit.base.g>) object, fieldId);
+                return onChangeViewModelObservableList((ObservableList<me.goldze.mvvmhabit.base.ItemViewModel>) object, fieldId);
         }
         return false;
     }
@@ -282,7 +284,7 @@ public class InvitationDetailChartBinding extends InvitationDetailChartBindingBa
      * Flag 7 also triggers the adapter branch (mask 0x380), so any list change reapplies the
      * adapter setup together with itemBinding and adapter.
      */
-    private boolean onChangeViewModelObservableList(ObservableList<me.goldze.mvvmhabit.base.g> ViewModelObservableList, int fieldId) {
+    private boolean onChangeViewModelObservableList(ObservableList<me.goldze.mvvmhabit.base.ItemViewModel> ViewModelObservableList, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
@@ -319,7 +321,7 @@ public class InvitationDetailChartBinding extends InvitationDetailChartBindingBa
         androidx.databinding.ObservableField<java.lang.Boolean> viewModelDrugOption = null;
         boolean drugOptionSafe = false;
         java.lang.Boolean viewModelNurseOptionGet = null;
-        me.goldze.mvvmhabit.binding.viewadapter.recyclerview.a viewModelAdapter = null;
+        me.goldze.mvvmhabit.binding.viewadapter.recyclerview.DataBindingRecyclerViewAdapter viewModelAdapter = null;
         androidx.databinding.ObservableList viewModelObservableList = null;
         BindingCommand viewModelDrugOptionClick = null;
         boolean doctorOptionSafe = false;
@@ -391,7 +393,7 @@ public class InvitationDetailChartBinding extends InvitationDetailChartBindingBa
 
                     if (viewModel != null) {
                         // read viewModel.back
-                        viewModelBack = viewModel.back;
+                        viewModelBack = viewModel.backCommand;
                         // read viewModel.toggleAllCommand
                         viewModelDoctorOptionClick = viewModel.toggleAllCommand;
                         // read viewModel.toggleSecondCommand
@@ -483,27 +485,27 @@ public class InvitationDetailChartBinding extends InvitationDetailChartBindingBa
         }
         if ((dirtyFlags & 0x304L) != 0) {
 
-            ImageBindingAdapter.setSelected(this.doctorOption, doctorOptionSafe);
+            me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.setSelected(this.doctorOption, doctorOptionSafe);
         }
         if ((dirtyFlags & 0x302L) != 0) {
 
-            ImageBindingAdapter.setSelected(this.nurseOption, nurseOptionSafe);
+            me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.setSelected(this.nurseOption, nurseOptionSafe);
         }
         if ((dirtyFlags & 0x340L) != 0) {
 
-            ImageBindingAdapter.setSelected(this.drugOption, drugOptionSafe);
+            me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.setSelected(this.drugOption, drugOptionSafe);
         }
         if ((dirtyFlags & 0x320L) != 0) {
 
-            ImageBindingAdapter.setSelected(this.goodsOption, goodsOptionSafe);
+            me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.setSelected(this.goodsOption, goodsOptionSafe);
         }
         if ((dirtyFlags & 0x300L) != 0) {
 
-            ClickBindingAdapter.onClickCommand(this.backView, viewModelBack, false);
-            ClickBindingAdapter.onClickCommand(this.goodsLayout, viewModelGoodsOptionClick, false);
-            ClickBindingAdapter.onClickCommand(this.doctorLayout, viewModelDoctorOptionClick, false);
-            ClickBindingAdapter.onClickCommand(this.nurseLayout, viewModelNurseOptionClick, false);
-            ClickBindingAdapter.onClickCommand(this.drugLayout, viewModelDrugOptionClick, false);
+            ViewAdapter.onClickCommand(this.backView, viewModelBack, false);
+            ViewAdapter.onClickCommand(this.goodsLayout, viewModelGoodsOptionClick, false);
+            ViewAdapter.onClickCommand(this.doctorLayout, viewModelDoctorOptionClick, false);
+            ViewAdapter.onClickCommand(this.nurseLayout, viewModelNurseOptionClick, false);
+            ViewAdapter.onClickCommand(this.drugLayout, viewModelDrugOptionClick, false);
         }
         if ((dirtyFlags & 0x301L) != 0) {
 
@@ -523,13 +525,13 @@ public class InvitationDetailChartBinding extends InvitationDetailChartBindingBa
 
             // safeUnbox(false) is just false, which means a linear vertical layout that is not
             // reversed.
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.b.setLayoutManager(this.recyclerView, me.tatarka.bindingcollectionadapter2.LayoutManagers.linear(androidx.recyclerview.widget.RecyclerView.VERTICAL, androidx.databinding.ViewDataBinding.safeUnbox(false)));
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setLayoutManager(this.recyclerView, me.tatarka.bindingcollectionadapter2.LayoutManagers.linear(androidx.recyclerview.widget.RecyclerView.VERTICAL, androidx.databinding.ViewDataBinding.safeUnbox(false)));
         }
         if ((dirtyFlags & 0x380L) != 0) {
 
             // The last two arguments, null, pass no item ids and no view holder factory to the
             // adapter helper.
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.b.setAdapter(this.recyclerView, viewModelItemBinding, viewModelObservableList, viewModelAdapter, null, null);
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setAdapter(this.recyclerView, viewModelItemBinding, viewModelObservableList, viewModelAdapter, null, null);
         }
     }
     /* flag mapping

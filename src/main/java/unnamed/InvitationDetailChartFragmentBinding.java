@@ -25,6 +25,8 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import me.tatarka.bindingcollectionadapter2.LayoutManagers;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Binds the invitation chart layout to an InvitationDetailChartViewModel. Each observed view model
@@ -249,7 +251,7 @@ public class InvitationDetailChartFragmentBinding extends ServerInvitationDetail
             case 6:
                 return onChangeViewModelDrugOption((ObservableField<Boolean>) object, fieldId);
             case 7:
-                return onChangeViewModelObservableList((ObservableList<me.goldze.mvvmhabit.base.g>) object, fieldId);
+                return onChangeViewModelObservableList((ObservableList<me.goldze.mvvmhabit.base.ItemViewModel>) object, fieldId);
         }
         return false;
     }
@@ -340,7 +342,7 @@ public class InvitationDetailChartFragmentBinding extends ServerInvitationDetail
         return false;
     }
 
-    private boolean onChangeViewModelObservableList(ObservableList<me.goldze.mvvmhabit.base.g> viewModelObservableList, int fieldId) {
+    private boolean onChangeViewModelObservableList(ObservableList<me.goldze.mvvmhabit.base.ItemViewModel> viewModelObservableList, int fieldId) {
 
         if (fieldId == PromoterConstants.STATE_IDLE) {
 
@@ -396,7 +398,7 @@ public class InvitationDetailChartFragmentBinding extends ServerInvitationDetail
 
         boolean androidxDatabindingViewDataBindingSafeUnboxViewModelDrugOptionGet = false;
 
-        me.goldze.mvvmhabit.binding.viewadapter.recyclerview.a viewModelAdapter = null;
+        me.goldze.mvvmhabit.binding.viewadapter.recyclerview.DataBindingRecyclerViewAdapter viewModelAdapter = null;
 
         ObservableList viewModelObservableList = null;
 
@@ -560,53 +562,53 @@ public class InvitationDetailChartFragmentBinding extends ServerInvitationDetail
         }
 
         if ((dirtyFlags & 0x304L) != 0) {
-            ImageBindingAdapter.setSelected(this.doctorOptionCheck, androidxDatabindingViewDataBindingSafeUnboxViewModelDoctorOptionGet);
+            me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.setSelected(this.doctorOptionCheck, androidxDatabindingViewDataBindingSafeUnboxViewModelDoctorOptionGet);
         }
         if ((dirtyFlags & 0x302L) != 0) {
-            ImageBindingAdapter.setSelected(this.nurseOptionCheck, androidxDatabindingViewDataBindingSafeUnboxViewModelNurseOptionGet);
+            me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.setSelected(this.nurseOptionCheck, androidxDatabindingViewDataBindingSafeUnboxViewModelNurseOptionGet);
         }
 
 
         if ((dirtyFlags & 0x340L) != 0) {
-            ImageBindingAdapter.setSelected(this.drugOptionCheck, androidxDatabindingViewDataBindingSafeUnboxViewModelDrugOptionGet);
+            me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.setSelected(this.drugOptionCheck, androidxDatabindingViewDataBindingSafeUnboxViewModelDrugOptionGet);
         }
 
         if ((dirtyFlags & 0x320L) != 0) {
-            ImageBindingAdapter.setSelected(this.goodsOptionCheck, androidxDatabindingViewDataBindingSafeUnboxViewModelGoodsOptionGet);
+            me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.setSelected(this.goodsOptionCheck, androidxDatabindingViewDataBindingSafeUnboxViewModelGoodsOptionGet);
         }
 
         // Bit 0x100 alone reaches here on a view model change. The four option layouts then get
         // their commands, or null when no view model is set.
         if ((dirtyFlags & 0x300L) != 0) {
-            ClickBindingAdapter.onClickCommand(this.goodsOptionLayout, viewModelGoodsOptionClick, false);
-            ClickBindingAdapter.onClickCommand(this.doctorOptionLayout, viewModelDoctorOptionClick, false);
-            ClickBindingAdapter.onClickCommand(this.nurseOptionLayout, viewModelNurseOptionClick, false);
-            ClickBindingAdapter.onClickCommand(this.drugOptionLayout, viewModelDrugOptionClick, false);
+            ViewAdapter.onClickCommand(this.goodsOptionLayout, viewModelGoodsOptionClick, false);
+            ViewAdapter.onClickCommand(this.doctorOptionLayout, viewModelDoctorOptionClick, false);
+            ViewAdapter.onClickCommand(this.nurseOptionLayout, viewModelNurseOptionClick, false);
+            ViewAdapter.onClickCommand(this.drugOptionLayout, viewModelDrugOptionClick, false);
         }
 
         // one-time binding: vertical, not reversed
         if ((dirtyFlags & 0x200L) != 0) {
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.b.setLayoutManager(this.recyclerView, LayoutManagers.linear(1, ViewDataBinding.safeUnbox(Boolean.FALSE)));
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setLayoutManager(this.recyclerView, LayoutManagers.linear(1, ViewDataBinding.safeUnbox(Boolean.FALSE)));
         }
 
         // The adapter is bound after the layout manager, so on the first pass the list already has
         // its vertical layout when items arrive.
         if ((dirtyFlags & 0x380L) != 0) {
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.b.setAdapter(this.recyclerView, viewModelItemBinding, viewModelObservableList, viewModelAdapter, null, null);
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setAdapter(this.recyclerView, viewModelItemBinding, viewModelObservableList, viewModelAdapter, null, null);
         }
 
         // Each text view updates only on its own field bit, 0x200 or 0x100, so an unrelated field
         // change leaves it alone.
         if ((dirtyFlags & 0x301L) != 0) {
-            TextBindingAdapter.setText(this.filterLabelText, viewModelDataTypeTextGet);
+            TextViewBindingAdapter.setText(this.filterLabelText, viewModelDataTypeTextGet);
         }
 
         if ((dirtyFlags & 0x310L) != 0) {
-            TextBindingAdapter.setText(this.sourceFilterText, viewModelEndDateTextGet);
+            TextViewBindingAdapter.setText(this.sourceFilterText, viewModelEndDateTextGet);
         }
 
         if ((dirtyFlags & 0x308L) != 0) {
-            TextBindingAdapter.setText(this.endTimeText, viewModelBeginDateTextGet);
+            TextViewBindingAdapter.setText(this.endTimeText, viewModelBeginDateTextGet);
         }
     }
 }

@@ -8,6 +8,8 @@ import androidx.annotation.Nullable;
 import com.ixdabex.base.http.responseBean.invitationManagerInfoRB;
 import com.ixdabex.me.BR;
 import com.ixdabex.me.R;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Binding for the invitation directory screen. The bit mask mDirtyFlags records what must be
@@ -121,7 +123,7 @@ public class InvitationDirectoryBinding extends InvitationDirectoryActivityBindi
             case 0 :
                 return onChangeViewModelInfoBean((androidx.databinding.ObservableField<invitationManagerInfoRB>) object, fieldId);
             case 1 :
-                return onChangeViewModelObservableList((androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.g>) object, fieldId);
+                return onChangeViewModelObservableList((androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.ItemViewModel>) object, fieldId);
         }
         return false;
     }
@@ -136,7 +138,7 @@ public class InvitationDirectoryBinding extends InvitationDirectoryActivityBindi
         }
         return false;
     }
-    private boolean onChangeViewModelObservableList(androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.g> ViewModelObservableList, int fieldId) {
+    private boolean onChangeViewModelObservableList(androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.ItemViewModel> ViewModelObservableList, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -163,7 +165,7 @@ public class InvitationDirectoryBinding extends InvitationDirectoryActivityBindi
         androidx.databinding.ObservableField<invitationManagerInfoRB> viewModelInfoBean = null;
         com.ixdabex.base.http.responseBean.invitationManagerInfoRB.PromoterWorkerInvitedToRecordBean viewModelInfoBeanDetail = null;
         BindingCommand viewModelBack = null;
-        me.goldze.mvvmhabit.binding.viewadapter.recyclerview.a viewModelAdapter = null;
+        me.goldze.mvvmhabit.binding.viewadapter.recyclerview.DataBindingRecyclerViewAdapter viewModelAdapter = null;
         com.ixdabex.me.viewmodel.InvitationDirectoryViewModel viewModel = mViewModel;
         androidx.databinding.ObservableList viewModelObservableList = null;
         BindingCommand viewModelAllInvitationDataClick = null;
@@ -248,14 +250,14 @@ public class InvitationDirectoryBinding extends InvitationDirectoryActivityBindi
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
-            ClickBindingAdapter.onClickCommand(this.backImage, viewModelBack, false);
-            ClickBindingAdapter.onClickCommand(this.backImage2, viewModelAllInvitationDataClick, false);
+            ViewAdapter.onClickCommand(this.backImage, viewModelBack, false);
+            ViewAdapter.onClickCommand(this.backImage2, viewModelAllInvitationDataClick, false);
         }
         // The layout manager is a constant vertical, non-reversed list. It depends on no variable,
         // so it is applied only on the full pass (0x8).
         if ((dirtyFlags & 0x8L) != 0) {
 
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.b.setLayoutManager(this.recyclerView, me.tatarka.bindingcollectionadapter2.LayoutManagers.linear(
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setLayoutManager(this.recyclerView, me.tatarka.bindingcollectionadapter2.LayoutManagers.linear(
                     androidx.recyclerview.widget.RecyclerView.VERTICAL
                     , androidx.databinding.ViewDataBinding.safeUnbox(false)
                     ));
@@ -264,7 +266,7 @@ public class InvitationDirectoryBinding extends InvitationDirectoryActivityBindi
 
             // Runs for any change to items or viewModel, which also covers a new viewModel
             // carrying a different list or adapter. A null viewModel passes nulls through.
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.b.setAdapter(this.recyclerView, viewModelItemBinding, viewModelObservableList, viewModelAdapter, null, null);
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setAdapter(this.recyclerView, viewModelItemBinding, viewModelObservableList, viewModelAdapter, null, null);
         }
     }
     // dirty flag

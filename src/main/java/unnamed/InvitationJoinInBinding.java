@@ -15,6 +15,8 @@ import androidx.databinding.ViewDataBinding;
 import com.ixdabex.accompany.BindingIds;
 import com.ixdabex.accompany.R;
 import com.ixdabex.accompany.viewmodel.InvitationJoinInViewModel;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Binds the invitation screen: four click commands plus the flipper text from the view model's
@@ -177,15 +179,15 @@ public class InvitationJoinInBinding extends ActivityMeInvitationJoinInBinding {
         // Click handlers are reattached only when the view model changes or on full invalidation.
         if ((dirtyFlags & 0x6L) != 0) {
 
-                ClickBindingAdapter.onClickCommand(this.anchorText, ViewModelCareInviteCommand, false);
-                ClickBindingAdapter.onClickCommand(this.anchorLabel, ViewModelDoctorInviteCommand, false);
-                ClickBindingAdapter.onClickCommand(this.backButton, ViewModelBackCommand, false);
-                ClickBindingAdapter.onClickCommand(this.nurseHistoryView, ViewModelHistoryCommand, false);
+                ViewAdapter.onClickCommand(this.anchorText, ViewModelCareInviteCommand, false);
+                ViewAdapter.onClickCommand(this.anchorLabel, ViewModelDoctorInviteCommand, false);
+                ViewAdapter.onClickCommand(this.backButton, ViewModelBackCommand, false);
+                ViewAdapter.onClickCommand(this.nurseHistoryView, ViewModelHistoryCommand, false);
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
             // A null model or field passes null text.
-            TextBindingAdapter.setText(this.flipperText, flipperTextGet);
+            TextViewBindingAdapter.setText(this.flipperText, flipperTextGet);
         }
     }
 

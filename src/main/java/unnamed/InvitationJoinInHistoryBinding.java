@@ -19,6 +19,8 @@ import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import me.tatarka.bindingcollectionadapter2.LayoutManagers;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Binds the invitation history screen: summary figures, selected month, bank card prompt, back
@@ -147,7 +149,7 @@ public class InvitationJoinInHistoryBinding extends MeInvitationJoinInHistoryAct
             case 1 :
                 return onChangeBankCardVisibility((androidx.databinding.ObservableField<java.lang.Integer>) object, fieldId);
             case 2 :
-                return onChangeItems((androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.g>) object, fieldId);
+                return onChangeItems((androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.ItemViewModel>) object, fieldId);
             case 3 :
                 return onChangeHomePage((androidx.databinding.ObservableField<com.ixdabex.base.http.responseBean.InvitationHomePageRB>) object, fieldId);
         }
@@ -173,7 +175,7 @@ public class InvitationJoinInHistoryBinding extends MeInvitationJoinInHistoryAct
         }
         return false;
     }
-    private boolean onChangeItems(ObservableList<me.goldze.mvvmhabit.base.g> Items, int fieldId) {
+    private boolean onChangeItems(ObservableList<me.goldze.mvvmhabit.base.ItemViewModel> Items, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x4L;
@@ -214,7 +216,7 @@ public class InvitationJoinInHistoryBinding extends MeInvitationJoinInHistoryAct
         java.lang.String viewModelHomePageBeanTotalIncome = null;
         java.lang.String viewModelHomePageBeanTotalInviteCount = null;
         androidx.databinding.ObservableField<java.lang.Integer> viewModelBankCardVisibility = null;
-        androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.g> viewModelItems = null;
+        androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.ItemViewModel> viewModelItems = null;
         BindingRecyclerViewAdapter viewModelAdapter = null;
         com.ixdabex.accompany.viewmodel.MeInvitationJoinInHistoryViewModel viewModel = this.viewModel;
         com.ixdabex.base.http.responseBean.InvitationHomePageRB viewModelHomePageBean = null;
@@ -325,8 +327,8 @@ public class InvitationJoinInHistoryBinding extends MeInvitationJoinInHistoryAct
 
             // Uses the same 0x30 mask as the reads. A pass driven only by observable changes
             // therefore leaves the click handlers in place instead of giving them null.
-            ClickBindingAdapter.onClickCommand(this.anchor11Text, viewModelBankCardCommand, false);
-            ClickBindingAdapter.onClickCommand(this.backButton, viewModelBackCommand, false);
+            ViewAdapter.onClickCommand(this.anchor11Text, viewModelBankCardCommand, false);
+            ViewAdapter.onClickCommand(this.backButton, viewModelBackCommand, false);
         }
         if ((dirtyFlags & 0x31L) != 0) {
 
@@ -341,7 +343,7 @@ public class InvitationJoinInHistoryBinding extends MeInvitationJoinInHistoryAct
 
             // This depends on nothing from the view model, so it runs only on a full rebind:
             // linear, vertical, not reversed.
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.b.setLayoutManager(this.recyclerView, LayoutManagers.linear(androidx.recyclerview.widget.RecyclerView.VERTICAL, androidx.databinding.ViewDataBinding.safeUnbox(Boolean.FALSE)));
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setLayoutManager(this.recyclerView, LayoutManagers.linear(androidx.recyclerview.widget.RecyclerView.VERTICAL, androidx.databinding.ViewDataBinding.safeUnbox(Boolean.FALSE)));
         }
         if ((dirtyFlags & 0x34L) != 0) {
 

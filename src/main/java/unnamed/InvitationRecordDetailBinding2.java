@@ -17,6 +17,8 @@ import com.ixdabex.accompany.R;
 import com.ixdabex.accompany.viewmodel.InvitationRecordDetailViewModel;
 import com.ixdabex.base.http.responseBean.InvitationRecordDetailRB;
 import com.ixdabex.base.widget.TitleBarContainerLayout;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Binds an invitation record's title, role, reward, completion time and staff name, plus back and
@@ -228,22 +230,22 @@ public class InvitationRecordDetailBinding2 extends InvitationRecordDetailBindin
         }
 
         if ((dirtyFlags & 24L) != 0L) {
-            ClickBindingAdapter.onClickCommand(this.back, viewModelBackCommand, false);
+            ViewAdapter.onClickCommand(this.back, viewModelBackCommand, false);
             // The staff row opens the worker detail; with no view model both commands are null.
-            ClickBindingAdapter.onClickCommand(this.staffLayout, viewModelWorkerDetailCommand, false);
+            ViewAdapter.onClickCommand(this.staffLayout, viewModelWorkerDetailCommand, false);
         }
         if ((dirtyFlags & 25L) != 0L) {
-            TextBindingAdapter.setText(this.recommendTypeText, viewModelRecommendTypeTextGet);
+            TextViewBindingAdapter.setText(this.recommendTypeText, viewModelRecommendTypeTextGet);
         }
         if ((dirtyFlags & 28L) != 0L) {
             // The same reward string is shown in two views.
-            TextBindingAdapter.setText(this.rewardText, beanGetReward);
-            TextBindingAdapter.setText(this.rewardSecondText, beanGetReward);
-            TextBindingAdapter.setText(this.completeTimeText, beanCompleteTime);
-            TextBindingAdapter.setText(this.nameText, beanName);
+            TextViewBindingAdapter.setText(this.rewardText, beanGetReward);
+            TextViewBindingAdapter.setText(this.rewardSecondText, beanGetReward);
+            TextViewBindingAdapter.setText(this.completeTimeText, beanCompleteTime);
+            TextViewBindingAdapter.setText(this.nameText, beanName);
         }
         if ((dirtyFlags & 26L) != 0L) {
-            TextBindingAdapter.setText(this.recommendType, viewModelRecommendTypeGet);
+            TextViewBindingAdapter.setText(this.recommendType, viewModelRecommendTypeGet);
         }
     }
 }

@@ -14,6 +14,8 @@ import androidx.databinding.ViewDataBinding;
 import com.ixdabex.accompany.BindingIds;
 import com.ixdabex.accompany.viewmodel.InvitationRecordItemViewModel;
 import com.ixdabex.base.http.responseBean.InvitationRecordListRB;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Binds one invitation record row. Dirty bits: 0x1 payText, 0x2 payColor, 0x4 bean, 0x8 view model
@@ -263,18 +265,18 @@ public class InvitationRecordItemBinding extends InvitationJoinInHistoryItemBind
         }
         if ((dirtyFlags & 0x18L) != 0) {
 
-            ClickBindingAdapter.onClickCommand(this.rootLayout, viewModelItemClick, false);
+            ViewAdapter.onClickCommand(this.rootLayout, viewModelItemClick, false);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 
-            TextBindingAdapter.setText(this.typeText, viewModelBeanType);
-            TextBindingAdapter.setText(this.rewardText, viewModelBeanReward);
-            TextBindingAdapter.setText(this.nameText, viewModelBeanName);
-            TextBindingAdapter.setText(this.completeTimeText, viewModelBeanCompleteTime);
+            TextViewBindingAdapter.setText(this.typeText, viewModelBeanType);
+            TextViewBindingAdapter.setText(this.rewardText, viewModelBeanReward);
+            TextViewBindingAdapter.setText(this.nameText, viewModelBeanName);
+            TextViewBindingAdapter.setText(this.completeTimeText, viewModelBeanCompleteTime);
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
-            TextBindingAdapter.setText(this.stateText, viewModelStateTextGet);
+            TextViewBindingAdapter.setText(this.stateText, viewModelStateTextGet);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 

@@ -19,6 +19,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import me.tatarka.bindingcollectionadapter2.LayoutManagers;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Data-binding implementation for the keyword association screen: keeps one dirty bit per observed
@@ -161,13 +162,13 @@ public class KeywordAssociationBindingImpl extends BaseKeywordAssociationBinding
             case 4 :
                 return onChangeViewModelWesternMedicineListVzb((ObservableField<Integer>) object, fieldId);
             case 5 :
-                return onChangeViewModelMedicineStoreObservableList((ObservableList<me.goldze.mvvmhabit.base.g>) object, fieldId);
+                return onChangeViewModelMedicineStoreObservableList((ObservableList<me.goldze.mvvmhabit.base.ItemViewModel>) object, fieldId);
             case 6 :
-                return onChangeViewModelChineseMedicineObservableList((ObservableList<me.goldze.mvvmhabit.base.g>) object, fieldId);
+                return onChangeViewModelChineseMedicineObservableList((ObservableList<me.goldze.mvvmhabit.base.ItemViewModel>) object, fieldId);
             case 7 :
                 return onChangeViewModelMedicineStoreListVzb((ObservableField<Integer>) object, fieldId);
             case 8 :
-                return onChangeViewModelWesternMedicineObservableList((ObservableList<me.goldze.mvvmhabit.base.g>) object, fieldId);
+                return onChangeViewModelWesternMedicineObservableList((ObservableList<me.goldze.mvvmhabit.base.ItemViewModel>) object, fieldId);
             case 9 :
                 return onChangeViewModelChineseMedicineListVzb((ObservableField<Integer>) object, fieldId);
         }
@@ -221,7 +222,7 @@ public class KeywordAssociationBindingImpl extends BaseKeywordAssociationBinding
         }
         return false;
     }
-    private boolean onChangeViewModelMedicineStoreObservableList(ObservableList<me.goldze.mvvmhabit.base.g> ViewModelMedicineStoreObservableList, int fieldId) {
+    private boolean onChangeViewModelMedicineStoreObservableList(ObservableList<me.goldze.mvvmhabit.base.ItemViewModel> ViewModelMedicineStoreObservableList, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -230,7 +231,7 @@ public class KeywordAssociationBindingImpl extends BaseKeywordAssociationBinding
         }
         return false;
     }
-    private boolean onChangeViewModelChineseMedicineObservableList(ObservableList<me.goldze.mvvmhabit.base.g> ViewModelChineseMedicineObservableList, int fieldId) {
+    private boolean onChangeViewModelChineseMedicineObservableList(ObservableList<me.goldze.mvvmhabit.base.ItemViewModel> ViewModelChineseMedicineObservableList, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
@@ -248,7 +249,7 @@ public class KeywordAssociationBindingImpl extends BaseKeywordAssociationBinding
         }
         return false;
     }
-    private boolean onChangeViewModelWesternMedicineObservableList(ObservableList<me.goldze.mvvmhabit.base.g> ViewModelWesternMedicineObservableList, int fieldId) {
+    private boolean onChangeViewModelWesternMedicineObservableList(ObservableList<me.goldze.mvvmhabit.base.ItemViewModel> ViewModelWesternMedicineObservableList, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
@@ -276,23 +277,23 @@ public class KeywordAssociationBindingImpl extends BaseKeywordAssociationBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        me.goldze.mvvmhabit.binding.viewadapter.recyclerview.a viewModelChineseMedicineAdapter = null;
+        me.goldze.mvvmhabit.binding.viewadapter.recyclerview.DataBindingRecyclerViewAdapter viewModelChineseMedicineAdapter = null;
         Integer viewModelMoreMedicineStoreVzbGet = null;
         ObservableField<Integer> viewModelNullResultVzb = null;
         ObservableField<Integer> viewModelMoreChineseMedicineVzb = null;
         ObservableField<Integer> viewModelMoreWesternMedicineVzb = null;
         int androidxDatabindingViewDataBindingSafeUnboxViewModelMoreMedicineStoreVzbGet = 0;
         ItemBinding viewModelWesternMedicineItemBinding = null;
-        ClickCommand viewModelMoreMedicineStoreClick = null;
-        me.goldze.mvvmhabit.binding.viewadapter.recyclerview.a viewModelMedicineStoreAdapter = null;
+        BindingCommand viewModelMoreMedicineStoreClick = null;
+        me.goldze.mvvmhabit.binding.viewadapter.recyclerview.DataBindingRecyclerViewAdapter viewModelMedicineStoreAdapter = null;
         Integer viewModelChineseMedicineListVzbGet = null;
         int androidxDatabindingViewDataBindingSafeUnboxViewModelMoreWesternMedicineVzbGet = 0;
         ObservableField<Integer> viewModelMoreMedicineStoreVzb = null;
-        me.goldze.mvvmhabit.binding.viewadapter.recyclerview.a viewModelWesternMedicineAdapter = null;
+        me.goldze.mvvmhabit.binding.viewadapter.recyclerview.DataBindingRecyclerViewAdapter viewModelWesternMedicineAdapter = null;
         Integer viewModelNullResultVzbGet = null;
         ObservableField<Integer> viewModelWesternMedicineListVzb = null;
         Integer viewModelMoreWesternMedicineVzbGet = null;
-        ClickCommand viewModelMoreWesternMedicineClick = null;
+        BindingCommand viewModelMoreWesternMedicineClick = null;
         ObservableList viewModelMedicineStoreObservableList = null;
         ItemBinding viewModelChineseMedicineItemBinding = null;
         int androidxDatabindingViewDataBindingSafeUnboxViewModelChineseMedicineListVzbGet = 0;
@@ -300,7 +301,7 @@ public class KeywordAssociationBindingImpl extends BaseKeywordAssociationBinding
         int androidxDatabindingViewDataBindingSafeUnboxViewModelMedicineStoreListVzbGet = 0;
         ObservableField<Integer> viewModelMedicineStoreListVzb = null;
         Integer viewModelMedicineStoreListVzbGet = null;
-        ClickCommand viewModelMoreChineseMedicineClick = null;
+        BindingCommand viewModelMoreChineseMedicineClick = null;
         Integer viewModelMoreChineseMedicineVzbGet = null;
         Integer viewModelWesternMedicineListVzbGet = null;
         int androidxDatabindingViewDataBindingSafeUnboxViewModelNullResultVzbGet = 0;
@@ -439,9 +440,9 @@ public class KeywordAssociationBindingImpl extends BaseKeywordAssociationBinding
             this.mboundView3.setVisibility(androidxDatabindingViewDataBindingSafeUnboxViewModelMoreWesternMedicineVzbGet);
         }
         if ((dirtyFlags & 0xc00L) != 0) {
-            ClickBindingAdapter.onClickCommand(this.mboundView3, viewModelMoreWesternMedicineClick, false);
-            ClickBindingAdapter.onClickCommand(this.mboundView6, viewModelMoreChineseMedicineClick, false);
-            ClickBindingAdapter.onClickCommand(this.mboundView9, viewModelMoreMedicineStoreClick, false);
+            ViewAdapter.onClickCommand(this.mboundView3, viewModelMoreWesternMedicineClick, false);
+            ViewAdapter.onClickCommand(this.mboundView6, viewModelMoreChineseMedicineClick, false);
+            ViewAdapter.onClickCommand(this.mboundView9, viewModelMoreMedicineStoreClick, false);
         }
         if ((dirtyFlags & 0xe00L) != 0) {
             this.mboundView4.setVisibility(androidxDatabindingViewDataBindingSafeUnboxViewModelChineseMedicineListVzbGet);
@@ -449,13 +450,13 @@ public class KeywordAssociationBindingImpl extends BaseKeywordAssociationBinding
         // Layout managers depend on no view-model data and are set only on a full rebind, which
         // must come before the adapters below.
         if ((dirtyFlags & 0x800L) != 0) {
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.b.setLayoutManager(this.mboundView5, LayoutManagers.linear(RecyclerView.VERTICAL, ViewDataBinding.safeUnbox(false)));
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.b.setLayoutManager(this.mboundView8, LayoutManagers.linear(RecyclerView.VERTICAL, ViewDataBinding.safeUnbox(false)));
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.b.setLayoutManager(this.westernMedicineRecycler, LayoutManagers.linear(RecyclerView.VERTICAL, ViewDataBinding.safeUnbox(false)));
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setLayoutManager(this.mboundView5, LayoutManagers.linear(RecyclerView.VERTICAL, ViewDataBinding.safeUnbox(false)));
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setLayoutManager(this.mboundView8, LayoutManagers.linear(RecyclerView.VERTICAL, ViewDataBinding.safeUnbox(false)));
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setLayoutManager(this.westernMedicineRecycler, LayoutManagers.linear(RecyclerView.VERTICAL, ViewDataBinding.safeUnbox(false)));
         }
         if ((dirtyFlags & 0xc40L) != 0) {
             // The two trailing nulls leave the optional arguments of this adapter call unset.
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.b.setAdapter(this.mboundView5, viewModelChineseMedicineItemBinding, viewModelChineseMedicineObservableList, viewModelChineseMedicineAdapter, null, null);
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setAdapter(this.mboundView5, viewModelChineseMedicineItemBinding, viewModelChineseMedicineObservableList, viewModelChineseMedicineAdapter, null, null);
         }
         if ((dirtyFlags & 0xc02L) != 0) {
             this.mboundView6.setVisibility(androidxDatabindingViewDataBindingSafeUnboxViewModelMoreChineseMedicineVzbGet);
@@ -464,13 +465,13 @@ public class KeywordAssociationBindingImpl extends BaseKeywordAssociationBinding
             this.mboundView7.setVisibility(androidxDatabindingViewDataBindingSafeUnboxViewModelMedicineStoreListVzbGet);
         }
         if ((dirtyFlags & 0xc20L) != 0) {
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.b.setAdapter(this.mboundView8, viewModelMedicineStoreItemBinding, viewModelMedicineStoreObservableList, viewModelMedicineStoreAdapter, null, null);
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setAdapter(this.mboundView8, viewModelMedicineStoreItemBinding, viewModelMedicineStoreObservableList, viewModelMedicineStoreAdapter, null, null);
         }
         if ((dirtyFlags & 0xc08L) != 0) {
             this.mboundView9.setVisibility(androidxDatabindingViewDataBindingSafeUnboxViewModelMoreMedicineStoreVzbGet);
         }
         if ((dirtyFlags & 0xd00L) != 0) {
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.b.setAdapter(this.westernMedicineRecycler, viewModelWesternMedicineItemBinding, viewModelWesternMedicineObservableList, viewModelWesternMedicineAdapter, null, null);
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setAdapter(this.westernMedicineRecycler, viewModelWesternMedicineItemBinding, viewModelWesternMedicineObservableList, viewModelWesternMedicineAdapter, null, null);
         }
     }
 }

@@ -12,6 +12,8 @@ import androidx.databinding.ViewDataBinding;
 import com.ixdabex.base.http.responseBean.SearchKeywordAssociationRB;
 import com.ixdabex.find_doctor.FindDoctorTypes;
 import com.ixdabex.find_doctor.viewmodel.DoctorSearchItemModel;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Item binding for a doctor suggestion; it observes the view model's doctor field as local field
@@ -127,7 +129,7 @@ public class KeywordAssociationDoctorItemBinding extends DoctorSearchItemBinding
             this.dirtyFlags = 0;
         }
         java.lang.String viewModelBeanAvatar = null;
-        ClickCommand viewModelItemClick = null;
+        BindingCommand viewModelItemClick = null;
         java.lang.String viewModelBeanName = null;
         ObservableField<SearchKeywordAssociationRB.DoctorsBean> viewModelBean = null;
         SearchKeywordAssociationRB.DoctorsBean viewModelBeanGet = null;
@@ -169,12 +171,12 @@ public class KeywordAssociationDoctorItemBinding extends DoctorSearchItemBinding
         // Example: a doctor change sets 0x1. 0x1 & 0x7 is non-zero and 0x1 & 0x6 is zero, so only
         // the name, avatar and department rebind.
         if ((dirtyFlags & 0x7L) != 0) {
-            TextBindingAdapter.setText(this.nameText, viewModelBeanName);
-            ImageBindingAdapter.setCircleImageUri(this.avatarImage, viewModelBeanAvatar, 0);
-            TextBindingAdapter.setText(this.departmentText, viewModelBeanSecondHospitalDept);
+            TextViewBindingAdapter.setText(this.nameText, viewModelBeanName);
+            me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.setCircleImageUri(this.avatarImage, viewModelBeanAvatar, 0);
+            TextViewBindingAdapter.setText(this.departmentText, viewModelBeanSecondHospitalDept);
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            ClickBindingAdapter.onClickCommand(this.rootContainer, viewModelItemClick, false);
+            ViewAdapter.onClickCommand(this.rootContainer, viewModelItemClick, false);
         }
     }
 }

@@ -16,6 +16,8 @@ import com.ixdabex.accompany.BR;
 import com.ixdabex.accompany.R;
 import com.ixdabex.accompany.viewmodel.KnowledgeCategoryItemViewModel;
 import com.ixdabex.base.http.responseBean.KnowledgeCategoryListRB;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 public class KnowledgeCategoryItemBinding extends ServerMeKnowledgeListItemBinding {
 
@@ -174,12 +176,12 @@ public class KnowledgeCategoryItemBinding extends ServerMeKnowledgeListItemBindi
             }
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            TextBindingAdapter.setText(this.titleText, viewModelBeanName);
-            ImageBindingAdapter.setCircleImageUri(this.icon, viewModelBeanImage, 0);
-            TextBindingAdapter.setText(this.remarkText, viewModelBeanRemark);
+            TextViewBindingAdapter.setText(this.titleText, viewModelBeanName);
+            me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.setCircleImageUri(this.icon, viewModelBeanImage, 0);
+            TextViewBindingAdapter.setText(this.remarkText, viewModelBeanRemark);
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            ClickBindingAdapter.onClickCommand(this.itemLayout, viewModelItemClick, false);
+            ViewAdapter.onClickCommand(this.itemLayout, viewModelItemClick, false);
         }
     }
     // dirty flag

@@ -15,6 +15,8 @@ import androidx.databinding.ViewDataBinding;
 import com.ixdabex.accompany.BindingIds;
 import com.ixdabex.accompany.viewmodel.KnowledgeItemViewModel;
 import com.ixdabex.base.http.responseBean.KnowledgeListRB;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 public class KnowledgeCollectionItemBinding extends ServerMeKnowledgePagesRecycleItemBinding {
 
@@ -164,14 +166,14 @@ public class KnowledgeCollectionItemBinding extends ServerMeKnowledgePagesRecycl
         }
         if ((dirtyFlags & 0x7L) != 0) {
             this.image.setVisibility(viewModelBeanSort);
-            ImageBindingAdapter.setImageUri(this.image, viewModelBeanImages, 0);
-            TextBindingAdapter.setText(this.titleText, viewModelBeanName);
-            TextBindingAdapter.setText(this.dateText, viewModelBeanCreateDate);
+            me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.setImageUri(this.image, viewModelBeanImages, 0);
+            TextViewBindingAdapter.setText(this.titleText, viewModelBeanName);
+            TextViewBindingAdapter.setText(this.dateText, viewModelBeanCreateDate);
         }
         // The click command is rebound only when the view model changes or on a full invalidate,
         // not when the knowledge value changes.
         if ((dirtyFlags & 0x6L) != 0) {
-            ClickBindingAdapter.onClickCommand(this.containerLayout, viewModelItemClick, false);
+            ViewAdapter.onClickCommand(this.containerLayout, viewModelItemClick, false);
         }
     }
 }

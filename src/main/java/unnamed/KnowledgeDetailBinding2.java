@@ -18,6 +18,8 @@ import com.ixdabex.accompany.viewmodel.KnowledgeDetailViewModel;
 import com.ixdabex.base.http.responseBean.NewsContentDetailRB;
 import com.ixdabex.base.widget.H5Loader;
 import com.ixdabex.base.widget.TitleBarContainerLayout;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 public class KnowledgeDetailBinding2 extends KnowledgeDetailBinding {
   @Nullable
@@ -202,15 +204,15 @@ public class KnowledgeDetailBinding2 extends KnowledgeDetailBinding {
     }
     if ((dirtyFlags & 0xcL) != 0) {
 
-        ClickBindingAdapter.onClickCommand(this.backButton, viewModelBack, false);
+        ViewAdapter.onClickCommand(this.backButton, viewModelBack, false);
     }
     if ((dirtyFlags & 0xdL) != 0) {
 
-        TextBindingAdapter.setText(this.contentView, viewModelDescriptionGet);
+        TextViewBindingAdapter.setText(this.contentView, viewModelDescriptionGet);
     }
     if ((dirtyFlags & 0xeL) != 0) {
 
-        TextBindingAdapter.setText(this.titleView, viewModelBeanName);
+        TextViewBindingAdapter.setText(this.titleView, viewModelBeanName);
     }
   }
   // dirty flag

@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ixdabex.accompany.BindingIds;
 import com.ixdabex.accompany.viewmodel.KnowledgeListViewModel;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Binds a back button and a vertical list of categoryItems, using the view model's item binding
@@ -95,12 +96,12 @@ public class KnowledgeListBinding extends ActivityMeKnowledgeBinding {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeCategoryItems((ObservableList<me.goldze.mvvmhabit.base.g>) object, fieldId);
+                return onChangeCategoryItems((ObservableList<me.goldze.mvvmhabit.base.ItemViewModel>) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeCategoryItems(ObservableList<me.goldze.mvvmhabit.base.g> CategoryItems
+    private boolean onChangeCategoryItems(ObservableList<me.goldze.mvvmhabit.base.ItemViewModel> CategoryItems
             , int fieldId) {
         // Only a whole-value change marks bit 1; other ids are ignored.
         if (fieldId == BindingIds.DEFAULT_ID) {
@@ -148,19 +149,19 @@ public class KnowledgeListBinding extends ActivityMeKnowledgeBinding {
             if ((dirtyFlags & 6) != 0) {
                 if (viewModel != null) {
                     // read viewModel.back
-                    backCommand = viewModel.back;
+                    backCommand = viewModel.backCommand;
                 }
             }
         }
         if ((dirtyFlags & 6) != 0) {
 
-            ClickBindingAdapter.onClickCommand(this.backButton, backCommand, false);
+            ViewAdapter.onClickCommand(this.backButton, backCommand, false);
         }
         // Bit 4 only: the vertical, non-reversed layout manager is set after construction or
         // invalidateAll, not when the view model changes.
         if ((dirtyFlags & 4) != 0) {
 
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.b.setLayoutManager(this.recyclerView, me.tatarka.bindingcollectionadapter2.LayoutManagers.linear(androidx.recyclerview.widget.OrientationHelper.VERTICAL, androidx.databinding.ViewDataBinding.safeUnbox(false)));
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setLayoutManager(this.recyclerView, me.tatarka.bindingcollectionadapter2.LayoutManagers.linear(androidx.recyclerview.widget.OrientationHelper.VERTICAL, androidx.databinding.ViewDataBinding.safeUnbox(false)));
         }
         // The adapter is rebound on any dirty bit, so a list or view model change refreshes the
         // items.

@@ -89,11 +89,11 @@ public class KnowledgePagesBinding extends KnowledgePagesBindingBase {
             case 0 :
                 // Slot 0 matches updateRegistration(0, ...) on the knowledge items list; any other
                 // id is ignored.
-                return onChangeViewModelObservableList((androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.g>) object, fieldId);
+                return onChangeViewModelObservableList((androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.ItemViewModel>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelObservableList(androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.g> ViewModelObservableList, int fieldId) {
+    private boolean onChangeViewModelObservableList(androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.ItemViewModel> ViewModelObservableList, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -114,7 +114,7 @@ public class KnowledgePagesBinding extends KnowledgePagesBindingBase {
         // the ItemBinding; the argument order in setAdapter below follows those types, not the
         // names.
         me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter viewModelKnowledgeItemBinding = null;
-        androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.g> viewModelKnowledgeItems = null;
+        androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.ItemViewModel> viewModelKnowledgeItems = null;
         me.tatarka.bindingcollectionadapter2.ItemBinding viewModelKnowledgeItemViewModel = null;
         com.ixdabex.accompany.viewmodel.KnowledgePagesFragmentViewModel viewModel = mViewModel;
         if ((dirtyFlags & 0x7L) != 0) {
@@ -137,7 +137,7 @@ public class KnowledgePagesBinding extends KnowledgePagesBindingBase {
 
             // This orientation value goes to the library's linear layout manager factory; the
             // unboxed FALSE turns off reverse layout.
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.b.setLayoutManager(this.recyclerView, me.tatarka.bindingcollectionadapter2.LayoutManagers.linear(1, androidx.databinding.ViewDataBinding.safeUnbox(Boolean.FALSE)));
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setLayoutManager(this.recyclerView, me.tatarka.bindingcollectionadapter2.LayoutManagers.linear(1, androidx.databinding.ViewDataBinding.safeUnbox(Boolean.FALSE)));
         }
         if ((dirtyFlags & 0x7L) != 0) {
 

@@ -12,6 +12,8 @@ import androidx.databinding.DataBindingComponent;
 import com.ixdabex.accompany.BR;
 import com.ixdabex.accompany.R;
 import com.ixdabex.accompany.viewmodel.KnowledgePagesViewModel;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Binds the title text, back button and tab views. Bits: 0x1 means the titleText content changed,
@@ -164,7 +166,7 @@ public class KnowledgePagesBinding2 extends KnowledgePagesActivityBinding {
 
             // Uses the same 0x6 mask as the read. A titleText-only pass therefore never hands the
             // button the null left in viewModelBackCommand.
-            ClickBindingAdapter.onClickCommand(this.backButton, viewModelBackCommand, false);
+            ViewAdapter.onClickCommand(this.backButton, viewModelBackCommand, false);
         }
         if ((dirtyFlags & 0x7L) != 0) {
 

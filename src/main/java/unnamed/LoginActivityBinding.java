@@ -21,6 +21,8 @@ import com.ixdabex.base.widget.TitleBarContainerLayout;
 import com.ixdabex.login.BR;
 import com.ixdabex.login.R;
 import com.ixdabex.login.viewModel.LoginViewModel;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Binds the login layout to a LoginViewModel. Each bit of pendingFlags marks one source as dirty:
@@ -105,7 +107,7 @@ public class LoginActivityBinding extends ViewBindingBase {
         boolean variableSet = true;
         // Any other variable id is refused with false, so the caller can tell the variable does
         // not belong to this layout.
-        if (BR.VIEW_MODEL_ID == variableId)
+        if (BR.viewModel == variableId)
             setViewModel((LoginViewModel) variable);
         else
             variableSet = false;
@@ -178,7 +180,7 @@ public class LoginActivityBinding extends ViewBindingBase {
                 viewModelPasswordShowSwitchClick = viewModel.passwordShowSwitchOnClickCommand;
                 viewModelClearUserNameBtnClick = viewModel.clearUserNameOnClickCommand;
                 viewModelLoginClick = viewModel.loginOnClickCommand;
-                viewModelBackBtnClick = viewModel.back;
+                viewModelBackBtnClick = viewModel.backCommand;
                 viewModelRegisterClick = viewModel.register;
                 viewModelPswOrCodeLoginClick = viewModel.pswOrCodeLogin;
             }
@@ -213,34 +215,34 @@ public class LoginActivityBinding extends ViewBindingBase {
             }
         }
         if ((dirtyFlags & 98L) != 0L) {
-            TextBindingAdapter.setText(this.loginButton, viewModelLoginBtn);
+            TextViewBindingAdapter.setText(this.loginButton, viewModelLoginBtn);
         }
         if ((dirtyFlags & 96L) != 0L) {
-            ClickBindingAdapter.onClickCommand(this.loginButton, viewModelLoginClick, false);
-            ClickBindingAdapter.onClickCommand(this.passwordShowSwitch, viewModelPasswordShowSwitchClick, false);
-            ClickBindingAdapter.onClickCommand(this.backButton, viewModelBackBtnClick, false);
-            ClickBindingAdapter.onClickCommand(this.registerButton, viewModelRegisterClick, false);
-            ClickBindingAdapter.onFocusChangeCommand(this.userNameInput, viewModelOnFocusChangeCommand);
-            ClickBindingAdapter.onClickCommand(this.clearUserNameButton, viewModelClearUserNameBtnClick, false);
-            ClickBindingAdapter.onClickCommand(this.pswOrCodeLoginButton, viewModelPswOrCodeLoginClick, false);
+            ViewAdapter.onClickCommand(this.loginButton, viewModelLoginClick, false);
+            ViewAdapter.onClickCommand(this.passwordShowSwitch, viewModelPasswordShowSwitchClick, false);
+            ViewAdapter.onClickCommand(this.backButton, viewModelBackBtnClick, false);
+            ViewAdapter.onClickCommand(this.registerButton, viewModelRegisterClick, false);
+            ViewAdapter.onFocusChangeCommand(this.userNameInput, viewModelOnFocusChangeCommand);
+            ViewAdapter.onClickCommand(this.clearUserNameButton, viewModelClearUserNameBtnClick, false);
+            ViewAdapter.onClickCommand(this.pswOrCodeLoginButton, viewModelPswOrCodeLoginClick, false);
         }
         if ((dirtyFlags & 112L) != 0L) {
-            TextBindingAdapter.setText(this.passwordInput, viewModelPasswordGet);
+            TextViewBindingAdapter.setText(this.passwordInput, viewModelPasswordGet);
         }
         // Watchers are attached only on a full rebind. They read the view model when the text
         // changes, so swapping the view model later does not require attaching them again.
         if ((dirtyFlags & 64L) != 0L) {
-            TextBindingAdapter.setTextWatcher(this.passwordInput, null, null, null, this.passwordWatcher);
-            TextBindingAdapter.setTextWatcher(this.userNameInput, null, null, null, this.userNameWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.passwordInput, null, null, null, this.passwordWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.userNameInput, null, null, null, this.userNameWatcher);
         }
         if ((dirtyFlags & 100L) != 0L) {
-            TextBindingAdapter.setText(this.userNameInput, viewModelUserName);
+            TextViewBindingAdapter.setText(this.userNameInput, viewModelUserName);
         }
         if ((dirtyFlags & 104L) != 0L) {
             this.clearUserNameButton.setVisibility(viewModelClearBtnVisibilityGet);
         }
         if ((dirtyFlags & 97L) != 0L) {
-            TextBindingAdapter.setText(this.pswOrCodeLoginButton, viewModelVerifyLoginBtn);
+            TextViewBindingAdapter.setText(this.pswOrCodeLoginButton, viewModelVerifyLoginBtn);
         }
     }
 
@@ -266,7 +268,7 @@ public class LoginActivityBinding extends ViewBindingBase {
     private boolean onChangeViewModelPswOrCodeLoginBtn(ObservableField<String> verifyLoginText, int fieldId) {
         // Only a change to the whole value, the default id, counts. Any other property id returns
         // false and leaves the flags alone.
-        if (fieldId == BR.DEFAULT_ID) {
+        if (fieldId == BR.ALL) {
             synchronized (this) {
                 pendingFlags |= 1L;
             }
@@ -276,7 +278,7 @@ public class LoginActivityBinding extends ViewBindingBase {
     }
 
     private boolean onChangeViewModelLoginBtn(ObservableField<String> loginText, int fieldId) {
-        if (fieldId == BR.DEFAULT_ID) {
+        if (fieldId == BR.ALL) {
             synchronized (this) {
                 pendingFlags |= 2L;
             }
@@ -286,7 +288,7 @@ public class LoginActivityBinding extends ViewBindingBase {
     }
 
     private boolean onChangeViewModelUserName(ObservableField<String> userName, int fieldId) {
-        if (fieldId == BR.DEFAULT_ID) {
+        if (fieldId == BR.ALL) {
             synchronized (this) {
                 pendingFlags |= 4L;
             }
@@ -296,7 +298,7 @@ public class LoginActivityBinding extends ViewBindingBase {
     }
 
     private boolean onChangeViewModelClearBtnVisibility(ObservableInt clearBtnVisibility, int fieldId) {
-        if (fieldId == BR.DEFAULT_ID) {
+        if (fieldId == BR.ALL) {
             synchronized (this) {
                 pendingFlags |= 8L;
             }
@@ -306,7 +308,7 @@ public class LoginActivityBinding extends ViewBindingBase {
     }
 
     private boolean onChangeViewModelPassword(ObservableField<String> password, int fieldId) {
-        if (fieldId == BR.DEFAULT_ID) {
+        if (fieldId == BR.ALL) {
             synchronized (this) {
                 pendingFlags |= 16L;
             }
@@ -324,7 +326,7 @@ public class LoginActivityBinding extends ViewBindingBase {
             pendingFlags |= 32L;
         }
 
-        this.notifyPropertyChanged(BR.VIEW_MODEL_ID);
+        this.notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -334,7 +336,7 @@ public class LoginActivityBinding extends ViewBindingBase {
         public void onChange() {
             // Reverse direction, from the EditText to the view model. The write is dropped when
             // either the view model or its password field is null.
-            String callbackArg_0 = TextBindingAdapter.getTextString(passwordInput);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(passwordInput);
 
             LoginViewModel viewModel = LoginActivityBinding.this.viewModel;
 
@@ -353,7 +355,7 @@ public class LoginActivityBinding extends ViewBindingBase {
     private InverseBindingListener userNameWatcher = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String callbackArg_0 = TextBindingAdapter.getTextString(userNameInput);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(userNameInput);
 
             LoginViewModel viewModel = LoginActivityBinding.this.viewModel;
 

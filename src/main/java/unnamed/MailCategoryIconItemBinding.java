@@ -3,6 +3,8 @@ package unnamed;
 import android.view.View;
 
 import com.ixdabex.mail.BR;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Binds a CategoryItemViewModel to a category tile. clickCommand goes on the root, and category
@@ -103,7 +105,7 @@ public class MailCategoryIconItemBinding extends MailCategoryIconBinding {
     }
     private boolean onChangeViewModelCategoryBean(androidx.databinding.ObservableField<com.ixdabex.base.http.responseBean.MailHomePageRB.CategoriesRB> ViewModelCategoryBean, int fieldId) {
         // Only a value change of category marks bit 0x1. Other property ids return false.
-        if (fieldId == BR.value) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -163,11 +165,11 @@ public class MailCategoryIconItemBinding extends MailCategoryIconBinding {
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            ViewBindingAdapter.onClickCommand(this.rootLayout, viewModelCategoryClick, false);
+            ViewAdapter.onClickCommand(this.rootLayout, viewModelCategoryClick, false);
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            TextBindingAdapter.setText(this.categoryName, viewModelCategoryBeanName);
+            TextViewBindingAdapter.setText(this.categoryName, viewModelCategoryBeanName);
             // The int from isHot() goes straight to setVisibility, so it must be VISIBLE,
             // INVISIBLE or GONE.
             this.hotTag.setVisibility(viewModelCategoryBeanHot);

@@ -18,6 +18,8 @@ import com.ixdabex.mail.BR;
 import com.ixdabex.mail.R;
 import com.ixdabex.mail.ui.viewmodel.RecommendGoodsItemViewModel2;
 import com.ixdabex.mail.ui.viewmodel.RecommendGoodsViewModel;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Dirty bits: 0x1 goodsItems, 0x2 recommendGoods, 0x4 the view model, 0x8 full rebind.
@@ -192,16 +194,16 @@ public class MailCategoryRecommendItemBinding extends CategoryRecommendItemBindi
         // batch finished
         if ((dirtyFlags & 0xcL) != 0) {
 
-            ClickBindingAdapter.onClickCommand(this.categoryName, viewModelOpenDirectoryCommand, false);
+            ViewAdapter.onClickCommand(this.categoryName, viewModelOpenDirectoryCommand, false);
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
-            TextBindingAdapter.setText(this.mRecommendName, recommendGoodsName);
+            TextViewBindingAdapter.setText(this.mRecommendName, recommendGoodsName);
         }
         if ((dirtyFlags & 0x8L) != 0) {
 
             // Set once, on full rebind. Orientation 0 is LinearLayoutManager.HORIZONTAL.
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.b.setLayoutManager(this.mRecommendList, me.tatarka.bindingcollectionadapter2.LayoutManagers.linear(0, false));
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setLayoutManager(this.mRecommendList, me.tatarka.bindingcollectionadapter2.LayoutManagers.linear(0, false));
         }
         if ((dirtyFlags & 0xdL) != 0) {
 

@@ -22,11 +22,12 @@ import com.ixdabex.mail.ui.viewmodel.RecommendGoodsViewModel;
 import com.scwang.smartrefresh.header.MaterialHeader;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import me.goldze.mvvmhabit.base.g;
+import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import me.tatarka.bindingcollectionadapter2.LayoutManagers;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Concrete binding for the mail home screen. Its dirtyFlags bits are 0x1 for the category list
@@ -147,13 +148,13 @@ public class MailHomeBinding extends MailHomeBaseBinding  {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelCategoryObservableList((ObservableList<g>) object, fieldId);
+                return onChangeViewModelCategoryObservableList((ObservableList<ItemViewModel>) object, fieldId);
             case 1 :
                 return onChangeViewModelObservableList((ObservableList<RecommendGoodsViewModel>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelCategoryObservableList(ObservableList<g> ViewModelCategoryObservableList, int fieldId) {
+    private boolean onChangeViewModelCategoryObservableList(ObservableList<ItemViewModel> ViewModelCategoryObservableList, int fieldId) {
         // Only a whole-object change marks the list dirty; other field ids are ignored.
         if (fieldId == BR._all) {
             synchronized(this) {
@@ -183,9 +184,9 @@ public class MailHomeBinding extends MailHomeBaseBinding  {
             this.dirtyFlags = 0;
         }
         MailViewModel viewModel = this.viewModel;
-        ObservableList<g> viewModelCategoryObservableList = null;
-        ItemBinding<g> viewModelCategoryItemBinding = null;
-        BindingRecyclerViewAdapter<g> viewModelCategoryAdapter = null;
+        ObservableList<ItemViewModel> viewModelCategoryObservableList = null;
+        ItemBinding<ItemViewModel> viewModelCategoryItemBinding = null;
+        BindingRecyclerViewAdapter<ItemViewModel> viewModelCategoryAdapter = null;
         BindingCommand viewModelShoppingCarClick = null;
         ObservableList<RecommendGoodsViewModel> viewModelObservableList = null;
         BindingCommand viewModelSearchGoodsClick = null;
@@ -230,14 +231,14 @@ public class MailHomeBinding extends MailHomeBaseBinding  {
             }
         }
         if ((dirtyFlags & 0xcL) != 0) {
-            ClickBindingAdapter.onClickCommand(this.searchLayout, viewModelSearchGoodsClick, false);
-            ClickBindingAdapter.onClickCommand(this.cartIcon, viewModelShoppingCarClick, false);
+            ViewAdapter.onClickCommand(this.searchLayout, viewModelSearchGoodsClick, false);
+            ViewAdapter.onClickCommand(this.cartIcon, viewModelShoppingCarClick, false);
         }
         if ((dirtyFlags & 0x8L) != 0) {
             // The layout managers do not depend on the view model, so they are set only on a full
             // rebind: 4 columns for categories and a vertical, non-reversed list for goods.
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.b.setLayoutManager(this.categoryList, LayoutManagers.grid(4));
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.b.setLayoutManager(this.goodsList, LayoutManagers.linear(1, ViewDataBinding.safeUnbox(Boolean.FALSE)));
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setLayoutManager(this.categoryList, LayoutManagers.grid(4));
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setLayoutManager(this.goodsList, LayoutManagers.linear(1, ViewDataBinding.safeUnbox(Boolean.FALSE)));
         }
         if ((dirtyFlags & 0xdL) != 0) {
             BindingRecyclerViewAdapters.setAdapter(this.categoryList, viewModelCategoryItemBinding, viewModelCategoryObservableList, viewModelCategoryAdapter, null, null);

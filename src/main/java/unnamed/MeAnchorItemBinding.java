@@ -14,6 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.ixdabex.me.BR;
 import com.ixdabex.me.R;
 import com.ixdabex.me.viewmodel.BundleActionItemViewModel;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Dirty bits: 1 marks a view model change and 2 marks a full invalidation. executeBindings tests
@@ -121,7 +122,7 @@ public class MeAnchorItemBinding extends MedicineReplyDetailStoreMsgBinding {
             bindingCommand = bundleActionItemViewModel.confirmSolveClick;
         }
         if ((3 & dirtyFlags) != 0) {
-            ClickBindingAdapter.onClickCommand(this.clickableText, bindingCommand, false);
+            ViewAdapter.onClickCommand(this.clickableText, bindingCommand, false);
         }
     }
 }

@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.ixdabex.accompany.BR;
 import com.ixdabex.accompany.R;
 import com.ixdabex.accompany.viewmodel.MeCollectionViewModel;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Binds only the view model's click command to ivAnchor. The tab layout and view pager are looked
@@ -121,7 +122,7 @@ public class MeCollectionBinding extends ActivityMeCollectionBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            ClickBindingAdapter.onClickCommand(this.ivAnchor, viewModelClickCommand, false);
+            ViewAdapter.onClickCommand(this.ivAnchor, viewModelClickCommand, false);
         }
     }
 }

@@ -9,6 +9,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
 import com.ixdabex.promoter.BR;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Concrete binding for ServerMeBinding. Dirty bits follow the mapping at the end of the class:
@@ -291,19 +292,19 @@ public class MeFragmentBinding2 extends ServerMeBinding  {
         }
         if ((dirtyFlags & 0x18L) != 0) {
 
-            ClickBindingAdapter.onClickCommand(this.mboundView10, viewModelAssistListClick, false);
-            ClickBindingAdapter.onClickCommand(this.mboundView11, viewModelFeedbackClick, false);
-            ClickBindingAdapter.onClickCommand(this.mboundView12, viewModelSettingClick, false);
-            ClickBindingAdapter.onClickCommand(this.mboundView3, viewModelPromoterQrCodeClick, false);
-            ClickBindingAdapter.onClickCommand(this.mboundView4, viewModelPersonalInfoClick, false);
-            ClickBindingAdapter.onClickCommand(this.mboundView6, viewModelPromoterChartDetailClick, false);
-            ClickBindingAdapter.onClickCommand(this.mboundView7, viewModelPromoterShareManagerClick, false);
-            ClickBindingAdapter.onClickCommand(this.mboundView8, viewModelCollectionClick, false);
-            ClickBindingAdapter.onClickCommand(this.mboundView9, viewModelPromoterKnowledgeClick, false);
+            ViewAdapter.onClickCommand(this.mboundView10, viewModelAssistListClick, false);
+            ViewAdapter.onClickCommand(this.mboundView11, viewModelFeedbackClick, false);
+            ViewAdapter.onClickCommand(this.mboundView12, viewModelSettingClick, false);
+            ViewAdapter.onClickCommand(this.mboundView3, viewModelPromoterQrCodeClick, false);
+            ViewAdapter.onClickCommand(this.mboundView4, viewModelPersonalInfoClick, false);
+            ViewAdapter.onClickCommand(this.mboundView6, viewModelPromoterChartDetailClick, false);
+            ViewAdapter.onClickCommand(this.mboundView7, viewModelPromoterShareManagerClick, false);
+            ViewAdapter.onClickCommand(this.mboundView8, viewModelCollectionClick, false);
+            ViewAdapter.onClickCommand(this.mboundView9, viewModelPromoterKnowledgeClick, false);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 
-            ImageBindingAdapter.setCircleImageUri(this.mboundView5, viewModelAvatarGet, 0);
+            me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.setCircleImageUri(this.mboundView5, viewModelAvatarGet, 0);
         }
         if ((dirtyFlags & 0x19L) != 0) {
 

@@ -15,6 +15,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixdabex.doctor.BR;
 import com.ixdabex.doctor.viewmodel.ServiceItemViewModel;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Binds a ServiceItemViewModel: the title shows serviceType and runs itemClick, and unitListRv
@@ -101,13 +103,13 @@ public class MeServiceListItemItemBinding extends BillListBindingBase  {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelObservableList((ObservableList<me.goldze.mvvmhabit.base.g>) object, fieldId);
+                return onChangeViewModelObservableList((ObservableList<me.goldze.mvvmhabit.base.ItemViewModel>) object, fieldId);
             case 1 :
                 return onChangeViewModelServiceType((ObservableField<String>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelObservableList(ObservableList<me.goldze.mvvmhabit.base.g> ViewModelObservableList, int fieldId) {
+    private boolean onChangeViewModelObservableList(ObservableList<me.goldze.mvvmhabit.base.ItemViewModel> ViewModelObservableList, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     // A list change sets 0x1, which reaches only the adapter step (mask 0xd).
@@ -134,9 +136,9 @@ public class MeServiceListItemItemBinding extends BillListBindingBase  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        me.tatarka.bindingcollectionadapter2.e viewModelAdapter = null;
+        me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter viewModelAdapter = null;
         ObservableList viewModelObservableList = null;
-        me.tatarka.bindingcollectionadapter2.i viewModelItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding viewModelItemBinding = null;
         String viewModelServiceTypeGet = null;
         ObservableField<String> viewModelServiceType = null;
         BindingCommand viewModelItemClick = null;
@@ -194,12 +196,12 @@ public class MeServiceListItemItemBinding extends BillListBindingBase  {
         if ((dirtyFlags & 0x8L) != 0) {
 
             // Applied once per full invalidation, before the adapter step below.
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.b.setLayoutManager(this.unitListRv, me.tatarka.bindingcollectionadapter2.j.linear(0, ViewDataBinding.safeUnbox(Boolean.FALSE)));
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setLayoutManager(this.unitListRv, me.tatarka.bindingcollectionadapter2.LayoutManagers.linear(0, ViewDataBinding.safeUnbox(Boolean.FALSE)));
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
             // With a null viewModel, the item binding, list and adapter all arrive here as null.
-            me.tatarka.bindingcollectionadapter2.f.setAdapter(this.unitListRv, viewModelItemBinding, viewModelObservableList, viewModelAdapter, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.unitListRv, viewModelItemBinding, viewModelObservableList, viewModelAdapter, null, null);
         }
     }
     // dirty flag

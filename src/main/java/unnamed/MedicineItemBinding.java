@@ -15,6 +15,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ixdabex.accompany.BindingIds;
 import com.ixdabex.accompany.viewmodel.WesternMedicineFavoriteItemViewModel;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Binds a medicine list row to a WesternMedicineFavoriteItemViewModel. Each of the ten observable
@@ -421,12 +423,12 @@ public class MedicineItemBinding extends BaseMedicineItemBinding {
             ViewAdapter.onClickCommand(this.medicineNameText, viewModelWesternMedicineDetailClick, false);
         }
         if ((dirtyFlags & 0xc02L) != 0) {
-            ImageViewAdapter.setSelected(this.selectedIcon, androidxDatabindingViewDataBindingSafeUnboxViewModelSelectedGet);
+            me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.setSelected(this.selectedIcon, androidxDatabindingViewDataBindingSafeUnboxViewModelSelectedGet);
         }
         if ((dirtyFlags & 0xe00L) != 0) {
             // Setting the price text does not change the visibility set just before it. The two
             // are driven by separate bits, 0x4 and 0x8.
-            ImageViewAdapter.setImageUri(this.medicineImage, viewModelMedicineImgGet, 0);
+            me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.setImageUri(this.medicineImage, viewModelMedicineImgGet, 0);
         }
         if ((dirtyFlags & 0xd00L) != 0) {
             TextViewBindingAdapter.setText(this.medicineNameText, viewModelMedicineNameGet);

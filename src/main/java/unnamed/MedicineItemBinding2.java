@@ -16,6 +16,8 @@ import com.ixdabex.accompany.BindingIds;
 import com.ixdabex.accompany.R;
 import com.ixdabex.accompany.viewmodel.SavedWesternMedicineItemViewModel;
 import com.ixdabex.base.http.responseBean.SavedWesternMedicineShareDetailRB;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * 西药收藏列表项
@@ -206,8 +208,8 @@ public class MedicineItemBinding2 extends MedicineItemBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ClickCommand viewModelDrugNumSubtractClick = null;
-        ClickCommand viewModelItemSelectClick = null;
+        BindingCommand viewModelDrugNumSubtractClick = null;
+        BindingCommand viewModelItemSelectClick = null;
         int checkBoxVzb = 0;
         Boolean viewModelDrugNumSubtractEnableGet = null;
         ObservableField<Boolean> viewModelSelected = null;
@@ -218,13 +220,13 @@ public class MedicineItemBinding2 extends MedicineItemBinding {
         ObservableField<String> viewModelDrugSelectedNum = null;
         SavedWesternMedicineShareDetailRB.CollectionBean viewModelBeanGet = null;
         String viewModelBeanMedicineName = null;
-        ClickCommand viewModelItemClick = null;
+        BindingCommand viewModelItemClick = null;
         Boolean viewModelSelectedGet = null;
         String viewModelDrugSelectedNumGet = null;
         ObservableField<SavedWesternMedicineShareDetailRB.CollectionBean> viewModelBean = null;
         ObservableField<Integer> viewModelCheckBoxVzb = null;
         String viewModelBeanMedicineSpecName = null;
-        ClickCommand viewModelDrugNumAddClick = null;
+        BindingCommand viewModelDrugNumAddClick = null;
         Integer viewModelCheckBoxVzbGet = null;
         SavedWesternMedicineItemViewModel viewModel = mViewModel;
         String viewModelBeanImage = null;
@@ -318,10 +320,10 @@ public class MedicineItemBinding2 extends MedicineItemBinding {
         if ((dirtyFlags & 0x68L) != 0) {
             // Text and image are written together under the bean bit (0x8) or the view model and
             // invalidate bits (0x60).
-            TextBindingAdapter.setText(this.medicineNameText, viewModelBeanMedicineName);
-            TextBindingAdapter.setText(this.instructionInfoText, viewModelBeanInstructionInfo);
-            TextBindingAdapter.setText(this.specNameText, viewModelBeanMedicineSpecName);
-            CommonBindingAdapter.setImageUri(this.medicineImage, viewModelBeanImage, 0);
+            TextViewBindingAdapter.setText(this.medicineNameText, viewModelBeanMedicineName);
+            TextViewBindingAdapter.setText(this.instructionInfoText, viewModelBeanInstructionInfo);
+            TextViewBindingAdapter.setText(this.specNameText, viewModelBeanMedicineSpecName);
+            me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.setImageUri(this.medicineImage, viewModelBeanImage, 0);
         }
         if ((dirtyFlags & 0x70L) != 0) {
             this.checkBoxContainer.setVisibility(checkBoxVzb);
@@ -329,19 +331,19 @@ public class MedicineItemBinding2 extends MedicineItemBinding {
         if ((dirtyFlags & 0x60L) != 0) {
             // Click commands are rebound on each view-model change; null commands reach the
             // adapter as passed.
-            ClickBindingAdapter.onClickCommand(this.checkBoxContainer, viewModelItemSelectClick, false);
-            ClickBindingAdapter.onClickCommand(this.addButton, viewModelDrugNumAddClick, false);
-            ClickBindingAdapter.onClickCommand(this.subtractButton, viewModelDrugNumSubtractClick, false);
-            ClickBindingAdapter.onClickCommand(this.mboundView0, viewModelItemClick, false);
+            ViewAdapter.onClickCommand(this.checkBoxContainer, viewModelItemSelectClick, false);
+            ViewAdapter.onClickCommand(this.addButton, viewModelDrugNumAddClick, false);
+            ViewAdapter.onClickCommand(this.subtractButton, viewModelDrugNumSubtractClick, false);
+            ViewAdapter.onClickCommand(this.mboundView0, viewModelItemClick, false);
         }
         if ((dirtyFlags & 0x62L) != 0) {
-            CommonBindingAdapter.setSelected(this.subtractButton, drugNumSubtractEnable);
+            me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.setSelected(this.subtractButton, drugNumSubtractEnable);
         }
         if ((dirtyFlags & 0x61L) != 0) {
-            CommonBindingAdapter.setSelected(this.selectedIcon, selected);
+            me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.setSelected(this.selectedIcon, selected);
         }
         if ((dirtyFlags & 0x64L) != 0) {
-            TextBindingAdapter.setText(this.selectedNumText, viewModelDrugSelectedNumGet);
+            TextViewBindingAdapter.setText(this.selectedNumText, viewModelDrugSelectedNumGet);
         }
     }
 }

@@ -8,6 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.ixdabex.me.R;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Binds a saved-medicine list row to a SavedWesternMedicineItemViewModel, keeping one dirty bit
@@ -191,11 +193,11 @@ public class MedicineItemBinding3 extends MedicineItemBindingBase {
         }
         java.lang.String viewModelDrugSelectedNumGet = null;
         java.lang.String viewModelBeanInstructionInfo = null;
-        ViewCommand viewModelItemClick = null;
+        BindingCommand viewModelItemClick = null;
         com.ixdabex.base.http.responseBean.SavedWesternMedicineShareDetailRB.CollectionBean viewModelBeanGet = null;
         java.lang.Boolean viewModelSelectedGet = null;
         androidx.databinding.ObservableField<java.lang.Boolean> viewModelSelected = null;
-        ViewCommand viewModelItemSelectClick = null;
+        BindingCommand viewModelItemSelectClick = null;
         java.lang.Boolean viewModelDrugNumSubtractEnableGet = null;
         java.lang.String viewModelBeanMedicineSpecName = null;
         com.ixdabex.me.viewmodel.SavedWesternMedicineItemViewModel viewModel = mViewModel;
@@ -205,12 +207,12 @@ public class MedicineItemBinding3 extends MedicineItemBindingBase {
         boolean viewModelSelectedGet_1 = false;
         androidx.databinding.ObservableField<java.lang.Integer> viewModelCheckBoxVzb = null;
         int viewModelCheckBoxVzbGet_1 = 0;
-        ViewCommand viewModelDrugNumSubtractClick = null;
+        BindingCommand viewModelDrugNumSubtractClick = null;
         androidx.databinding.ObservableField<java.lang.Boolean> viewModelDrugNumSubtractEnable = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelDrugSelectedNum = null;
         boolean viewModelDrugNumSubtractEnableGet_1 = false;
         java.lang.String viewModelBeanMedicineName = null;
-        ViewCommand viewModelDrugNumAddClick = null;
+        BindingCommand viewModelDrugNumAddClick = null;
 
         // 0x7f covers bits 0 to 6; each block below tests its own field bit together with 0x60
         // (view model or refresh). For example 0x61 means selected, view model or refresh.
@@ -333,10 +335,10 @@ public class MedicineItemBinding3 extends MedicineItemBindingBase {
         }
         if ((dirtyFlags & 0x68L) != 0) {
 
-            TextBindingAdapter.setText(this.medicineName, viewModelBeanMedicineName);
-            TextBindingAdapter.setText(this.instructionInfo, viewModelBeanInstructionInfo);
-            TextBindingAdapter.setText(this.specName, viewModelBeanMedicineSpecName);
-            CommonBindingAdapter.setImageUri(this.image, viewModelBeanImage, 0);
+            TextViewBindingAdapter.setText(this.medicineName, viewModelBeanMedicineName);
+            TextViewBindingAdapter.setText(this.instructionInfo, viewModelBeanInstructionInfo);
+            TextViewBindingAdapter.setText(this.specName, viewModelBeanMedicineSpecName);
+            me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.setImageUri(this.image, viewModelBeanImage, 0);
         }
         if ((dirtyFlags & 0x70L) != 0) {
 
@@ -344,24 +346,24 @@ public class MedicineItemBinding3 extends MedicineItemBindingBase {
         }
         if ((dirtyFlags & 0x60L) != 0) {
 
-            ClickBindingAdapter.onClickCommand(this.checkBox, viewModelItemSelectClick, false);
-            ClickBindingAdapter.onClickCommand(this.addButton, viewModelDrugNumAddClick, false);
-            ClickBindingAdapter.onClickCommand(this.subtractButton, viewModelDrugNumSubtractClick, false);
-            ClickBindingAdapter.onClickCommand(this.mboundView0, viewModelItemClick, false);
+            ViewAdapter.onClickCommand(this.checkBox, viewModelItemSelectClick, false);
+            ViewAdapter.onClickCommand(this.addButton, viewModelDrugNumAddClick, false);
+            ViewAdapter.onClickCommand(this.subtractButton, viewModelDrugNumSubtractClick, false);
+            ViewAdapter.onClickCommand(this.mboundView0, viewModelItemClick, false);
         }
         if ((dirtyFlags & 0x62L) != 0) {
 
             // Despite the field name, the subtractDisabled value drives the button's selected
             // state.
-            CommonBindingAdapter.setSelected(this.subtractButton, viewModelDrugNumSubtractEnableGet_1);
+            me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.setSelected(this.subtractButton, viewModelDrugNumSubtractEnableGet_1);
         }
         if ((dirtyFlags & 0x61L) != 0) {
 
-            CommonBindingAdapter.setSelected(this.mboundView2, viewModelSelectedGet_1);
+            me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.setSelected(this.mboundView2, viewModelSelectedGet_1);
         }
         if ((dirtyFlags & 0x64L) != 0) {
 
-            TextBindingAdapter.setText(this.countText, viewModelDrugSelectedNumGet);
+            TextViewBindingAdapter.setText(this.countText, viewModelDrugSelectedNumGet);
         }
     }
     // dirty flag

@@ -3,6 +3,8 @@ package unnamed;
 import android.view.View;
 
 import com.ixdabex.me.VariableIds;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Binds WesternMedicineFavoriteItemViewModel to ten views. Bits 0x1 to 0x200 are the ten
@@ -473,18 +475,18 @@ public class MedicineItemBinding4 extends BaseMedicineItemBinding  {
 
             // A tap on itemLayout runs selectCommand, while the image and the name both run
             // detailCommand.
-            ClickBindingAdapter.onClickCommand(this.itemLayout, viewModelItemSelectClick, false);
-            ClickBindingAdapter.onClickCommand(this.medicineImage, viewModelWesternMedicineDetailClick, false);
-            ClickBindingAdapter.onClickCommand(this.medicineName, viewModelWesternMedicineDetailClick, false);
+            ViewAdapter.onClickCommand(this.itemLayout, viewModelItemSelectClick, false);
+            ViewAdapter.onClickCommand(this.medicineImage, viewModelWesternMedicineDetailClick, false);
+            ViewAdapter.onClickCommand(this.medicineName, viewModelWesternMedicineDetailClick, false);
         }
         if ((dirtyFlags & 0xc02L) != 0) {
 
             // A null selected value reaches here as false.
-            ImageBindingAdapter.setSelected(this.selectedIcon, androidxDatabindingViewDataBindingSafeUnboxViewModelSelectedGet);
+            me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.setSelected(this.selectedIcon, androidxDatabindingViewDataBindingSafeUnboxViewModelSelectedGet);
         }
         if ((dirtyFlags & 0xe00L) != 0) {
 
-            ImageBindingAdapter.setImageUri(this.medicineImage, viewModelMedicineImgGet, 0);
+            me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.setImageUri(this.medicineImage, viewModelMedicineImgGet, 0);
         }
         if ((dirtyFlags & 0xd00L) != 0) {
 

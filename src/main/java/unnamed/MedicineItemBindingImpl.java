@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.view.View;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Binds one MedicineItemViewModel to a seven-view row. Dirty bits: 0x1 to 0x20 stand for one
@@ -344,31 +346,31 @@ public class MedicineItemBindingImpl extends ServerShareMedicineCollectionItemBi
         }
         if ((dirtyFlags & 0xc0L) != 0) {
 
-            ClickBindingAdapter.onClickCommand(this.mboundView1, viewModelItemSelectClick, false);
+            ViewAdapter.onClickCommand(this.mboundView1, viewModelItemSelectClick, false);
             // The image and the name text both fire the same medicineDetailClick command.
-            ClickBindingAdapter.onClickCommand(this.mboundView3, viewModelMedicineDetailClick, false);
-            ClickBindingAdapter.onClickCommand(this.mboundView4, viewModelMedicineDetailClick, false);
+            ViewAdapter.onClickCommand(this.mboundView3, viewModelMedicineDetailClick, false);
+            ViewAdapter.onClickCommand(this.mboundView4, viewModelMedicineDetailClick, false);
         }
         if ((dirtyFlags & 0xc4L) != 0) {
 
             // A null selected value unboxes to false.
-            ImageBindingAdapter.setSelected(this.mboundView2, viewModelSelectedGet);
+            me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.setSelected(this.mboundView2, viewModelSelectedGet);
         }
         if ((dirtyFlags & 0xd0L) != 0) {
 
-            ImageBindingAdapter.setImageUri(this.mboundView3, viewModelMediicineImgGet, 0);
+            me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.setImageUri(this.mboundView3, viewModelMediicineImgGet, 0);
         }
         if ((dirtyFlags & 0xe0L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView4, viewModelMediicineNameGet);
+            TextViewBindingAdapter.setText(this.mboundView4, viewModelMediicineNameGet);
         }
         if ((dirtyFlags & 0xc8L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView5, viewModelMedicineInstructionGet);
+            TextViewBindingAdapter.setText(this.mboundView5, viewModelMedicineInstructionGet);
         }
         if ((dirtyFlags & 0xc2L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView6, viewModelMedicineNumberAndSpeGet);
+            TextViewBindingAdapter.setText(this.mboundView6, viewModelMedicineNumberAndSpeGet);
         }
     }
 }

@@ -25,6 +25,8 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import me.tatarka.bindingcollectionadapter2.LayoutManagers;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Binds MoreSearchResultViewModel to the search result screen: two-way keyword input, hint, clear
@@ -44,7 +46,7 @@ public class MoreSearchResultActivityBinding extends MoreSearchResultBinding {
     private InverseBindingListener keyWordWatcher = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String textString = TextBindingAdapter.getTextString(MoreSearchResultActivityBinding.this.keywordInput);
+            String textString = TextViewBindingAdapter.getTextString(MoreSearchResultActivityBinding.this.keywordInput);
             MoreSearchResultViewModel viewModel = MoreSearchResultActivityBinding.this.viewModel;
             if (viewModel != null) {
                 ObservableField<String> keyword = viewModel.keyword;
@@ -172,7 +174,7 @@ public class MoreSearchResultActivityBinding extends MoreSearchResultBinding {
         return true;
     }
 
-    private boolean onChangeViewModelObservableList(ObservableList<me.goldze.mvvmhabit.base.g> observableList, int fieldId) {
+    private boolean onChangeViewModelObservableList(ObservableList<me.goldze.mvvmhabit.base.ItemViewModel> observableList, int fieldId) {
         if (fieldId != FindDoctorTypes.TYPE_FIRST) {
             return false;
         }
@@ -215,7 +217,7 @@ public class MoreSearchResultActivityBinding extends MoreSearchResultBinding {
         ObservableInt clearButtonVisibility = null;
         BindingCommand clearCommand = null;
         BindingCommand backCommand = null;
-        me.goldze.mvvmhabit.binding.viewadapter.recyclerview.a recyclerItemAdapter = null;
+        me.goldze.mvvmhabit.binding.viewadapter.recyclerview.DataBindingRecyclerViewAdapter recyclerItemAdapter = null;
         ObservableList items = null;
         String keywordText = null;
         ObservableField<String> keywordField = null;
@@ -285,25 +287,25 @@ public class MoreSearchResultActivityBinding extends MoreSearchResultBinding {
         }
         // The result title text goes into cancelButton.
         if ((flags & 97) != 0) {
-            TextBindingAdapter.setText(this.cancelButton, resultTitleText);
+            TextViewBindingAdapter.setText(this.cancelButton, resultTitleText);
         }
         if ((flags & 96) != 0) {
-            ClickBindingAdapter.onClickCommand(this.backButton, backCommand, false);
-            ClickBindingAdapter.onFocusChangeCommand(this.keywordInput, focusCommand);
-            ClickBindingAdapter.onClickCommand(this.mboundView3, clearCommand, false);
+            ViewAdapter.onClickCommand(this.backButton, backCommand, false);
+            ViewAdapter.onFocusChangeCommand(this.keywordInput, focusCommand);
+            ViewAdapter.onClickCommand(this.mboundView3, clearCommand, false);
         }
         if ((flags & 112) != 0) {
             this.keywordInput.setHint(searchHintText);
         }
         if ((flags & 104) != 0) {
-            TextBindingAdapter.setText(this.keywordInput, keywordText);
+            TextViewBindingAdapter.setText(this.keywordInput, keywordText);
         }
         // The text watcher and layout manager are installed only on a full rebind, not on every
         // field change.
         if ((flags & 64) != 0) {
-            TextBindingAdapter.setTextWatcher(this.keywordInput, null, null, null, this.keyWordWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.keywordInput, null, null, null, this.keyWordWatcher);
             // Vertical linear layout (orientation 1), not reversed.
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.b.setLayoutManager(this.resultList, LayoutManagers.linear(1, safeUnbox(Boolean.valueOf(false))));
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setLayoutManager(this.resultList, LayoutManagers.linear(1, safeUnbox(Boolean.valueOf(false))));
         }
         if ((flags & 98) != 0) {
             // The int goes straight to setVisibility. The default 0 (View.VISIBLE) applies when
@@ -311,7 +313,7 @@ public class MoreSearchResultActivityBinding extends MoreSearchResultBinding {
             this.mboundView3.setVisibility(clearButtonVisibilityValue);
         }
         if ((flags & 100) != 0) {
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.b.setAdapter(this.resultList, itemBinding, items, recyclerItemAdapter, null, null);
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setAdapter(this.resultList, itemBinding, items, recyclerItemAdapter, null, null);
         }
     }
 }

@@ -13,6 +13,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ixdabex.home.BR;
 import com.ixdabex.home.R;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Dirty bits: 0x1 searchRegion, 0x2 clearVisibility, 0x4 items, 0x8 keyword, 0x10 searchHint, 0x20
@@ -41,7 +43,7 @@ public class MoreSearchResultBindingImpl extends SearchResultBindingBase {
         public void onChange() {
             // Inverse of viewModel.keyword.get()
             //         is viewModel.keyword.set(text of keywordInput)
-            String keywordInputgetTextString = TextBindingAdapter.getTextString(keywordInput);
+            String keywordInputgetTextString = TextViewBindingAdapter.getTextString(keywordInput);
             // Copies the field once so the null checks and the write see the same view model.
             com.ixdabex.home.viewmodel.MoreSearchResultViewModel viewModel = MoreSearchResultBindingImpl.this.viewModel;
             // viewModel.keyword
@@ -161,7 +163,7 @@ public class MoreSearchResultBindingImpl extends SearchResultBindingBase {
             case 1 :
                 return onChangeViewModelClearInputVzb((ObservableInt) object, fieldId);
             case 2 :
-                return onChangeViewModelObservableList((ObservableList<me.goldze.mvvmhabit.base.g>) object, fieldId);
+                return onChangeViewModelObservableList((ObservableList<me.goldze.mvvmhabit.base.ItemViewModel>) object, fieldId);
             case 3 :
                 return onChangeViewModelKeyWord((ObservableField<String>) object, fieldId);
             case 4 :
@@ -189,7 +191,7 @@ public class MoreSearchResultBindingImpl extends SearchResultBindingBase {
         }
         return false;
     }
-    private boolean onChangeViewModelObservableList(ObservableList<me.goldze.mvvmhabit.base.g> ViewModelObservableList, int fieldId) {
+    private boolean onChangeViewModelObservableList(ObservableList<me.goldze.mvvmhabit.base.ItemViewModel> ViewModelObservableList, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -234,7 +236,7 @@ public class MoreSearchResultBindingImpl extends SearchResultBindingBase {
         me.tatarka.bindingcollectionadapter2.ItemBinding viewModelItemBinding = null;
         java.lang.String viewModelResultCategoryGet = null;
         int viewModelClearInputVzbGet = 0;
-        me.goldze.mvvmhabit.binding.viewadapter.recyclerview.a viewModelAdapter = null;
+        me.goldze.mvvmhabit.binding.viewadapter.recyclerview.DataBindingRecyclerViewAdapter viewModelAdapter = null;
         BindingCommand<java.lang.Boolean> viewModelOnFocusChangeCommand = null;
         androidx.databinding.ObservableInt viewModelClearInputVzb = null;
         BindingCommand viewModelClearUserNameOnClickCommand = null;
@@ -332,7 +334,7 @@ public class MoreSearchResultBindingImpl extends SearchResultBindingBase {
 
         if ((dirtyFlags & 0x61L) != 0) {
 
-            TextBindingAdapter.setText(this.resultCategory, viewModelResultCategoryGet);
+            TextViewBindingAdapter.setText(this.resultCategory, viewModelResultCategoryGet);
         }
         if ((dirtyFlags & 0x60L) != 0) {
 
@@ -349,14 +351,14 @@ public class MoreSearchResultBindingImpl extends SearchResultBindingBase {
         }
         if ((dirtyFlags & 0x68L) != 0) {
 
-            TextBindingAdapter.setText(this.keywordInput, viewModelKeyWordGet);
+            TextViewBindingAdapter.setText(this.keywordInput, viewModelKeyWordGet);
         }
         // Runs only on invalidateAll. The text watcher and the vertical, non-reversed layout
         // manager are attached once per full invalidation, not on every view model change.
         if ((dirtyFlags & 0x40L) != 0) {
 
-            TextBindingAdapter.setTextWatcher(this.keywordInput, null, null, null, keywordWatcher);
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.b.setLayoutManager(this.recyclerView, me.tatarka.bindingcollectionadapter2.LayoutManagers.linear(androidx.recyclerview.widget.RecyclerView.VERTICAL, androidx.databinding.ViewDataBinding.safeUnbox(java.lang.Boolean.FALSE)));
+            TextViewBindingAdapter.setTextWatcher(this.keywordInput, null, null, null, keywordWatcher);
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setLayoutManager(this.recyclerView, me.tatarka.bindingcollectionadapter2.LayoutManagers.linear(androidx.recyclerview.widget.RecyclerView.VERTICAL, androidx.databinding.ViewDataBinding.safeUnbox(java.lang.Boolean.FALSE)));
         }
         if ((dirtyFlags & 0x62L) != 0) {
 
@@ -366,7 +368,7 @@ public class MoreSearchResultBindingImpl extends SearchResultBindingBase {
         if ((dirtyFlags & 0x64L) != 0) {
 
             // A null view model passes nulls for the item binding, list and adapter together.
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.b.setAdapter(this.recyclerView, viewModelItemBinding, viewModelObservableList, viewModelAdapter, null, null);
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setAdapter(this.recyclerView, viewModelItemBinding, viewModelObservableList, viewModelAdapter, null, null);
         }
     }
 }

@@ -62,7 +62,7 @@ public class MySavedCollectionListBinding extends RefreshRecyclerListBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (VariableIds.vm == variableId) {
+        if (VariableIds.VIEW_MODEL == variableId) {
             setViewModel((MySavedCollectionViewModel) variable);
         }
         else {
@@ -78,7 +78,7 @@ public class MySavedCollectionListBinding extends RefreshRecyclerListBinding  {
             // A new view model rebinds the adapter and list but not the layout manager.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(VariableIds.vm);
+        notifyPropertyChanged(VariableIds.VIEW_MODEL);
         super.requestRebind();
     }
 
@@ -87,13 +87,13 @@ public class MySavedCollectionListBinding extends RefreshRecyclerListBinding  {
         switch (localFieldId) {
             case 0 :
                 // Slot 0 matches updateRegistration(0, ...) below.
-                return onChangeViewModelObservableList((ObservableList<me.goldze.mvvmhabit.base.g>) object, fieldId);
+                return onChangeViewModelObservableList((ObservableList<me.goldze.mvvmhabit.base.ItemViewModel>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelObservableList(ObservableList<me.goldze.mvvmhabit.base.g> ViewModelObservableList, int fieldId) {
+    private boolean onChangeViewModelObservableList(ObservableList<me.goldze.mvvmhabit.base.ItemViewModel> ViewModelObservableList, int fieldId) {
         // List changes arrive as VariableIds.all. true asks for a rebind.
-        if (fieldId == VariableIds.all) {
+        if (fieldId == VariableIds.ALL) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -110,8 +110,8 @@ public class MySavedCollectionListBinding extends RefreshRecyclerListBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        me.goldze.mvvmhabit.binding.viewadapter.recyclerview.a viewModelAdapter = null;
-        ObservableList<me.goldze.mvvmhabit.base.g> viewModelObservableList = null;
+        me.goldze.mvvmhabit.binding.viewadapter.recyclerview.DataBindingRecyclerViewAdapter viewModelAdapter = null;
+        ObservableList<me.goldze.mvvmhabit.base.ItemViewModel> viewModelObservableList = null;
         me.tatarka.bindingcollectionadapter2.ItemBinding viewModelItemBinding = null;
         com.ixdabex.me.viewmodel.MySavedCollectionViewModel viewModel = mViewModel;
 
@@ -133,11 +133,11 @@ public class MySavedCollectionListBinding extends RefreshRecyclerListBinding  {
         if ((dirtyFlags & 0x4L) != 0) {
 
             // Vertical (1), not reversed, and set only after invalidateAll.
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.b.setLayoutManager(this.recyclerView, me.tatarka.bindingcollectionadapter2.LayoutManagers.linear(1, safeUnbox(Boolean.FALSE)));
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setLayoutManager(this.recyclerView, me.tatarka.bindingcollectionadapter2.LayoutManagers.linear(1, safeUnbox(Boolean.FALSE)));
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.b.setAdapter(this.recyclerView, viewModelItemBinding, viewModelObservableList, viewModelAdapter, null, null);
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setAdapter(this.recyclerView, viewModelItemBinding, viewModelObservableList, viewModelAdapter, null, null);
         }
     }
     // dirty flag

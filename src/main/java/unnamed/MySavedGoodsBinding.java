@@ -92,12 +92,12 @@ public class MySavedGoodsBinding extends MySavedGoodsBindingBase {
         switch (localFieldId) {
             case 0:
                 // Local id 0 is the registration made in executeBindings for viewModel.items.
-                return onChangeViewModelObservableList((ObservableList<me.goldze.mvvmhabit.base.g>) object, fieldId);
+                return onChangeViewModelObservableList((ObservableList<me.goldze.mvvmhabit.base.ItemViewModel>) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeViewModelObservableList(ObservableList<me.goldze.mvvmhabit.base.g> ViewModelObservableList, int fieldId) {
+    private boolean onChangeViewModelObservableList(ObservableList<me.goldze.mvvmhabit.base.ItemViewModel> ViewModelObservableList, int fieldId) {
         // Only whole-list notifications mark the binding dirty; other field ids are ignored and
         // report no change.
         if (fieldId == BindingIds.DEFAULT_ID) {
@@ -119,7 +119,7 @@ public class MySavedGoodsBinding extends MySavedGoodsBindingBase {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        me.goldze.mvvmhabit.binding.viewadapter.recyclerview.a viewModelAdapter = null;
+        me.goldze.mvvmhabit.binding.viewadapter.recyclerview.DataBindingRecyclerViewAdapter viewModelAdapter = null;
         ObservableList viewModelObservableList = null;
         ItemBinding viewModelItemBinding = null;
         MySavedGoodsViewModel viewModel = this.viewModel;
@@ -143,12 +143,12 @@ public class MySavedGoodsBinding extends MySavedGoodsBindingBase {
         // The layout manager is set only on a full rebind, as a vertical (1) linear layout that is
         // not reversed, and not again on list or view model changes.
         if ((dirtyFlags & 0x4L) != 0) {
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.b.setLayoutManager(this.recyclerView, LayoutManagers.linear(1, ViewDataBinding.safeUnbox(Boolean.FALSE)));
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setLayoutManager(this.recyclerView, LayoutManagers.linear(1, ViewDataBinding.safeUnbox(Boolean.FALSE)));
         }
         if ((dirtyFlags & 0x7L) != 0) {
             // Runs after the layout manager is set during a full rebind, so the adapter is
             // attached to a RecyclerView that already has its layout.
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.b.setAdapter(this.recyclerView, viewModelItemBinding, viewModelObservableList, viewModelAdapter, null, null);
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setAdapter(this.recyclerView, viewModelItemBinding, viewModelObservableList, viewModelAdapter, null, null);
         }
     }
 }

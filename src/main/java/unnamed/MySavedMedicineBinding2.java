@@ -80,7 +80,7 @@ public class MySavedMedicineBinding2 extends MySavedMedicineBindingBase {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelItems((ObservableList<me.goldze.mvvmhabit.base.g>) object, fieldId);
+                return onChangeViewModelItems((ObservableList<me.goldze.mvvmhabit.base.ItemViewModel>) object, fieldId);
         }
         return false;
     }
@@ -88,7 +88,7 @@ public class MySavedMedicineBinding2 extends MySavedMedicineBindingBase {
      * Local id 0 is the items list registered in executeBindings. Only an ALL change marks it
      * dirty; other field ids return false.
      */
-    private boolean onChangeViewModelItems(ObservableList<me.goldze.mvvmhabit.base.g> ViewModelItems, int fieldId) {
+    private boolean onChangeViewModelItems(ObservableList<me.goldze.mvvmhabit.base.ItemViewModel> ViewModelItems, int fieldId) {
         if (fieldId == com.ixdabex.me.VariableIds.ALL) {
             synchronized(this) {
                     dirtyFlags |= 0x1L;
@@ -117,7 +117,7 @@ public class MySavedMedicineBinding2 extends MySavedMedicineBindingBase {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        me.goldze.mvvmhabit.binding.viewadapter.recyclerview.a viewModelAdapter = null;
+        me.goldze.mvvmhabit.binding.viewadapter.recyclerview.DataBindingRecyclerViewAdapter viewModelAdapter = null;
         ObservableList viewModelItems = null;
         ItemBinding viewModelItemBinding = null;
         com.ixdabex.me.viewmodel.MySavedMedicineViewModel viewModel = this.viewModel;
@@ -144,11 +144,11 @@ public class MySavedMedicineBinding2 extends MySavedMedicineBindingBase {
         // change.
         if ((dirtyFlags & 0x4L) != 0) {
 
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.b.setLayoutManager(this.recyclerView, LayoutManagers.linear(1, false));
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setLayoutManager(this.recyclerView, LayoutManagers.linear(1, false));
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.b.setAdapter(this.recyclerView, viewModelItemBinding, viewModelItems, viewModelAdapter, null, null);
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setAdapter(this.recyclerView, viewModelItemBinding, viewModelItems, viewModelAdapter, null, null);
         }
     }
 }

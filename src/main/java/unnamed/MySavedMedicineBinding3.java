@@ -94,7 +94,7 @@ public class MySavedMedicineBinding3 extends MySavedMedicineBindingBase2 {
         return false;
     }
 
-    private boolean onChangeViewModelObservableList(ObservableList<me.goldze.mvvmhabit.base.g> ViewModelObservableList, int fieldId) {
+    private boolean onChangeViewModelObservableList(ObservableList<me.goldze.mvvmhabit.base.ItemViewModel> ViewModelObservableList, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 // List changes arrive as BR._all. They set 0x1, which reruns setAdapter with the
@@ -115,7 +115,7 @@ public class MySavedMedicineBinding3 extends MySavedMedicineBindingBase2 {
         }
         ObservableList viewModelObservableList = null;
         com.ixdabex.accompany.viewmodel.MySavedMedicineViewModel viewModel = mViewModel;
-        me.goldze.mvvmhabit.binding.viewadapter.recyclerview.a viewModelAdapter = null;
+        me.goldze.mvvmhabit.binding.viewadapter.recyclerview.DataBindingRecyclerViewAdapter viewModelAdapter = null;
         me.tatarka.bindingcollectionadapter2.ItemBinding viewModelItemBinding = null;
 
         if ((dirtyFlags & 0x7L) != 0) {
@@ -136,13 +136,13 @@ public class MySavedMedicineBinding3 extends MySavedMedicineBindingBase2 {
         if ((dirtyFlags & 0x4L) != 0) {
 
             // The layout manager is vertical and not reversed.
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.b.setLayoutManager(recyclerView, me.tatarka.bindingcollectionadapter2.LayoutManagers.linear(android.widget.LinearLayout.VERTICAL, androidx.databinding.ViewDataBinding.safeUnbox(false)));
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setLayoutManager(recyclerView, me.tatarka.bindingcollectionadapter2.LayoutManagers.linear(android.widget.LinearLayout.VERTICAL, androidx.databinding.ViewDataBinding.safeUnbox(false)));
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
             // This runs for any dirty bit, so the adapter is rebound on list, model and full
             // rebinds.
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.b.setAdapter(recyclerView, viewModelItemBinding, viewModelObservableList, viewModelAdapter, null, null);
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setAdapter(recyclerView, viewModelItemBinding, viewModelObservableList, viewModelAdapter, null, null);
         }
     }
 }

@@ -19,6 +19,7 @@ import com.ixdabex.me.R;
 import com.ixdabex.me.viewmodel.MyShareEditViewModel;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import me.tatarka.bindingcollectionadapter2.LayoutManagers;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 public class MyShareEditBindingImpl extends ShareEditBindingBase {
   @Nullable
@@ -110,7 +111,7 @@ public class MyShareEditBindingImpl extends ShareEditBindingBase {
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0:
-        return onChangeViewModelObservableList((ObservableList<me.goldze.mvvmhabit.base.g>)object, fieldId);
+        return onChangeViewModelObservableList((ObservableList<me.goldze.mvvmhabit.base.ItemViewModel>)object, fieldId);
       case 1:
         return onChangeViewModelSelectAll((ObservableField<Boolean>)object, fieldId);
       case 2:
@@ -121,7 +122,7 @@ public class MyShareEditBindingImpl extends ShareEditBindingBase {
     return false;
   }
   
-  private boolean onChangeViewModelObservableList(ObservableList<me.goldze.mvvmhabit.base.g> ViewModelObservableList, int fieldId) {
+  private boolean onChangeViewModelObservableList(ObservableList<me.goldze.mvvmhabit.base.ItemViewModel> ViewModelObservableList, int fieldId) {
     // Only a whole-object change marks the field dirty; any other fieldId reports no change and
     // schedules nothing.
     if (fieldId == BR._all) {
@@ -177,7 +178,7 @@ public class MyShareEditBindingImpl extends ShareEditBindingBase {
     ItemBinding viewModelItemBinding = null;
     BindingCommand viewModelToggleAllCommand = null;
     BindingCommand viewModelBackCommand = null;
-    me.goldze.mvvmhabit.binding.viewadapter.recyclerview.a itemBindingClassViewModelAdapter = null;
+    me.goldze.mvvmhabit.binding.viewadapter.recyclerview.DataBindingRecyclerViewAdapter itemBindingClassViewModelAdapter = null;
     BindingCommand viewModelCreateCommand = null;
     ObservableList viewModelObservableList = null;
     BindingCommand viewModelDismissCommand = null;
@@ -240,10 +241,10 @@ public class MyShareEditBindingImpl extends ShareEditBindingBase {
     } 
     // With a null view model the commands stay null and are passed on as such.
     if ((dirtyFlags & 0x30L) != 0L) {
-      ClickBindingAdapter.onClickCommand(this.backImage, viewModelBackCommand, false);
-      ClickBindingAdapter.onClickCommand(this.selectAllText, viewModelToggleAllCommand, false);
-      ClickBindingAdapter.onClickCommand(this.deleteText, viewModelDismissCommand, false);
-      ClickBindingAdapter.onClickCommand(this.addText, viewModelCreateCommand, false);
+      ViewAdapter.onClickCommand(this.backImage, viewModelBackCommand, false);
+      ViewAdapter.onClickCommand(this.selectAllText, viewModelToggleAllCommand, false);
+      ViewAdapter.onClickCommand(this.deleteText, viewModelDismissCommand, false);
+      ViewAdapter.onClickCommand(this.addText, viewModelCreateCommand, false);
     } 
     if ((dirtyFlags & 0x32L) != 0L)
       this.selectAllText.setSelected(viewModelSelectAllGetBoolean); 
@@ -254,10 +255,10 @@ public class MyShareEditBindingImpl extends ShareEditBindingBase {
     // The layout manager is set only on the initial bind: linear, orientation 1 (vertical), not
     // reversed.
     if ((dirtyFlags & 0x20L) != 0L)
-      me.goldze.mvvmhabit.binding.viewadapter.recyclerview.b.setLayoutManager(this.recyclerView, LayoutManagers.linear(1, ViewDataBinding.safeUnbox(Boolean.valueOf(false)))); 
+      me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setLayoutManager(this.recyclerView, LayoutManagers.linear(1, ViewDataBinding.safeUnbox(Boolean.valueOf(false)))); 
     // Bit 0x1 is set when the list changes, so the adapter is rebound with the list's new
     // contents.
     if ((dirtyFlags & 0x31L) != 0L)
-      me.goldze.mvvmhabit.binding.viewadapter.recyclerview.b.setAdapter(this.recyclerView, viewModelItemBinding, viewModelObservableList, itemBindingClassViewModelAdapter, null, null); 
+      me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setAdapter(this.recyclerView, viewModelItemBinding, viewModelObservableList, itemBindingClassViewModelAdapter, null, null); 
   }
 }

@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ixdabex.accompany.BindingIds;
 import com.ixdabex.accompany.R;
 import com.ixdabex.accompany.viewmodel.MyShareEditCreateViewModel;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Binds the share-edit screen. A list of items with adapter, a select-all state and a selected
@@ -110,7 +111,7 @@ public class MyShareEditCreateBinding2 extends MyShareEditCreateBinding {
         switch (localFieldId) {
             case 0:
                 // The case numbers must match the slot numbers given to updateRegistration below.
-                return onChangeViewModelObservableList((androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.g>) object, fieldId);
+                return onChangeViewModelObservableList((androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.ItemViewModel>) object, fieldId);
             case 1:
                 return onChangeViewModelSelectAll((ObservableField<java.lang.Boolean>) object, fieldId);
             case 2:
@@ -119,7 +120,7 @@ public class MyShareEditCreateBinding2 extends MyShareEditCreateBinding {
         return false;
     }
 
-    private boolean onChangeViewModelObservableList(androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.g> ViewModelObservableList, int fieldId) {
+    private boolean onChangeViewModelObservableList(androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.ItemViewModel> ViewModelObservableList, int fieldId) {
         if (fieldId == BindingIds.DEFAULT_ID) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
@@ -163,7 +164,7 @@ public class MyShareEditCreateBinding2 extends MyShareEditCreateBinding {
         BindingCommand ViewModelBackCommand = null;
         me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter ViewModelAdapter = null;
         BindingCommand ViewModelAddGoodsCommand = null;
-        androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.g> ViewModelObservableList = null;
+        androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.ItemViewModel> ViewModelObservableList = null;
         androidx.databinding.ObservableField<java.lang.Boolean> ViewModelSelectAll = null;
         java.lang.Integer viewModelAddVzbGet = null;
         int viewModelAddVzbGetBox = 0;
@@ -236,9 +237,9 @@ public class MyShareEditCreateBinding2 extends MyShareEditCreateBinding {
         }
         if ((dirtyFlags & 0x18L) != 0) {
 
-                ClickBindingAdapter.onClickCommand(this.backImage, ViewModelBackCommand, false);
-                ClickBindingAdapter.onClickCommand(this.selectAllView, ViewModelSelectAllCommand, false);
-                ClickBindingAdapter.onClickCommand(this.addView, ViewModelAddGoodsCommand, false);
+                ViewAdapter.onClickCommand(this.backImage, ViewModelBackCommand, false);
+                ViewAdapter.onClickCommand(this.selectAllView, ViewModelSelectAllCommand, false);
+                ViewAdapter.onClickCommand(this.addView, ViewModelAddGoodsCommand, false);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 
@@ -256,7 +257,7 @@ public class MyShareEditCreateBinding2 extends MyShareEditCreateBinding {
                 // Runs only on full invalidation, so the layout manager is set at first bind and
                 // after invalidateAll, not on each model change. linear(1, false) is a vertical,
                 // non-reversed list.
-                me.goldze.mvvmhabit.binding.viewadapter.recyclerview.b.setLayoutManager(
+                me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setLayoutManager(
                         this.recyclerView,
                         me.tatarka.bindingcollectionadapter2.LayoutManagers.linear(1, ViewDataBinding.safeUnbox(Boolean.FALSE)));
         }

@@ -16,6 +16,8 @@ import androidx.databinding.ViewDataBinding;
 import com.ixdabex.sharers.BR;
 import com.ixdabex.sharers.R;
 import com.ixdabex.sharers.viewmodel.NewBankCardViewModel;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Bits of mDirtyFlags: 0x1 bankName, 0x2 accountName, 0x4 accountCode, 0x8 viewModel, 0x10 full
@@ -227,7 +229,7 @@ public class NewBankCardBinding extends NewBankCardActivityBinding2  {
                         // read viewModel.createBankCardClick
                         viewModelCreateBankCardClick = viewModel.createBankCardClick;
                         // read viewModel.back
-                        viewModelBack = viewModel.back;
+                        viewModelBack = viewModel.backCommand;
                     }
             }
             if ((dirtyFlags & 0x1aL) != 0) {
@@ -264,8 +266,8 @@ public class NewBankCardBinding extends NewBankCardActivityBinding2  {
         // batch finished
         if ((dirtyFlags & 0x18L) != 0) {
 
-            ClickBindingAdapter.onClickCommand(this.backImage, viewModelBack, false);
-            ClickBindingAdapter.onClickCommand(this.createBankCardButton, viewModelCreateBankCardClick, false);
+            ViewAdapter.onClickCommand(this.backImage, viewModelBack, false);
+            ViewAdapter.onClickCommand(this.createBankCardButton, viewModelCreateBankCardClick, false);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 

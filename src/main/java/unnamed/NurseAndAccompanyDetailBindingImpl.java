@@ -11,9 +11,11 @@ import com.ixdabex.base.http.responseBean.NurseDetailRB;
 import com.ixdabex.nurse.R;
 import com.ixdabex.nurse.ViewTypes;
 import com.ixdabex.nurse.viewmodel.NurseAndAccompanyDetailViewModel;
-import me.goldze.mvvmhabit.base.PageItem;
-import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewBindingAdapter;
+import me.goldze.mvvmhabit.base.ItemViewModel;
+import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter;
 import me.tatarka.bindingcollectionadapter2.LayoutManagers;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Changes to the view model's observable fields set per-field dirty bits. executeBindings later
@@ -284,7 +286,7 @@ public class NurseAndAccompanyDetailBindingImpl extends NurseAndAccompanyDetailB
             case 9:
                 return onChangeViewModelIntroContainerVzb((ObservableField<Integer>) object, fieldId);
             case 10:
-                return onChangeViewModelRecycleObservableList((ObservableList<PageItem>) object, fieldId);
+                return onChangeViewModelRecycleObservableList((ObservableList<ItemViewModel>) object, fieldId);
             case 11:
                 return onChangeViewModelFollowedVzb((ObservableField<Integer>) object, fieldId);
             case 12:
@@ -405,7 +407,7 @@ public class NurseAndAccompanyDetailBindingImpl extends NurseAndAccompanyDetailB
         return false;
     }
 
-    private boolean onChangeViewModelRecycleObservableList(ObservableList<PageItem> ViewModelRecycleObservableList, int fieldId) {
+    private boolean onChangeViewModelRecycleObservableList(ObservableList<ItemViewModel> ViewModelRecycleObservableList, int fieldId) {
         if (fieldId == ViewTypes.firstType) {
             synchronized (this) {
                 mDirtyFlags |= 0x400L;
@@ -520,7 +522,7 @@ public class NurseAndAccompanyDetailBindingImpl extends NurseAndAccompanyDetailB
         int viewModelNurseServiceSelectedInt8Visible4 = 0;
         int viewModelIntroContainerVzbInt4Visible8 = 0;
         java.lang.String viewModelBeanName = null;
-        me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerItemAdapter viewModelRecycleAdapter = null;
+        me.goldze.mvvmhabit.binding.viewadapter.recyclerview.DataBindingRecyclerViewAdapter viewModelRecycleAdapter = null;
         boolean viewModelAccompanyServiceSelectedGet = false;
         int viewModelRecommendFeeVzbInt4Visible8 = 0;
         BindingCommand viewModelDisFollow = null;
@@ -596,7 +598,7 @@ public class NurseAndAccompanyDetailBindingImpl extends NurseAndAccompanyDetailB
             if ((dirtyFlags & 0xc0000L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.back
-                    viewModelBack = viewModel.back;
+                    viewModelBack = viewModel.backCommand;
                     // read viewModel.commentListClick
                     viewModelCommentListClick = viewModel.commentListClick;
                     // read viewModel.nurseServiceSelectedClick
@@ -900,14 +902,14 @@ public class NurseAndAccompanyDetailBindingImpl extends NurseAndAccompanyDetailB
             this.addFollowText.setVisibility(viewModelAddFollowVzbInt4Visible8);
         }
         if ((dirtyFlags & 0xc0000L) != 0) {
-            ClickBindingAdapter.onClickCommand(this.addFollowText, viewModelAddFollow, false);
-            ClickBindingAdapter.onClickCommand(this.accompanyServiceLayout, viewModelAccompanyServiceSelectedClick1, false);
-            ClickBindingAdapter.onClickCommand(this.commentListText, viewModelCommentListClick, false);
-            ClickBindingAdapter.onClickCommand(this.companyLayout, viewModelNurseCompanyClick, false);
-            ClickBindingAdapter.onClickCommand(this.followedText, viewModelDisFollow, false);
-            ClickBindingAdapter.onClickCommand(this.imContractLayout, viewModelImContract, false);
-            ClickBindingAdapter.onClickCommand(this.nurseServiceLayout, viewModelNurseServiceSelectedClick, false);
-            ClickBindingAdapter.onClickCommand(this.back, viewModelBack, false);
+            ViewAdapter.onClickCommand(this.addFollowText, viewModelAddFollow, false);
+            ViewAdapter.onClickCommand(this.accompanyServiceLayout, viewModelAccompanyServiceSelectedClick1, false);
+            ViewAdapter.onClickCommand(this.commentListText, viewModelCommentListClick, false);
+            ViewAdapter.onClickCommand(this.companyLayout, viewModelNurseCompanyClick, false);
+            ViewAdapter.onClickCommand(this.followedText, viewModelDisFollow, false);
+            ViewAdapter.onClickCommand(this.imContractLayout, viewModelImContract, false);
+            ViewAdapter.onClickCommand(this.nurseServiceLayout, viewModelNurseServiceSelectedClick, false);
+            ViewAdapter.onClickCommand(this.back, viewModelBack, false);
         }
         if ((dirtyFlags & 0xc1000L) != 0) {
             TextViewBindingAdapter.setText(this.nameText, viewModelBeanName);
@@ -916,7 +918,7 @@ public class NurseAndAccompanyDetailBindingImpl extends NurseAndAccompanyDetailB
             TextViewBindingAdapter.setText(this.companyNameText, viewModelBeanCompanyName);
             TextViewBindingAdapter.setText(this.commentCountText, viewModelBeanCommentCount);
             TextViewBindingAdapter.setText(this.servicePurposeText, viewModelBeanServicePurpose);
-            ImageBindingAdapter.setCircleImageUri(this.staffImg, viewModelBeanAvatar, 0);
+            me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.setCircleImageUri(this.staffImg, viewModelBeanAvatar, 0);
             TextViewBindingAdapter.setText(this.staffIntro, viewModelBeanDescription);
         }
         if ((dirtyFlags & 0xc0040L) != 0) {
@@ -973,12 +975,12 @@ public class NurseAndAccompanyDetailBindingImpl extends NurseAndAccompanyDetailB
         // changes.
         if ((dirtyFlags & 0x80000L) != 0) {
             // horizontal, not reversed
-            RecyclerViewBindingAdapter.setLayoutManager(this.recyclerView, LayoutManagers.linear(0, androidx.databinding.ViewDataBinding.safeUnbox(Boolean.FALSE)));
+            RecyclerViewAdapter.setLayoutManager(this.recyclerView, LayoutManagers.linear(0, androidx.databinding.ViewDataBinding.safeUnbox(Boolean.FALSE)));
         }
         // The adapter is bound after the layout manager in the same pass, so on the first pass the
         // RecyclerView already has its orientation.
         if ((dirtyFlags & 0xc0400L) != 0) {
-            RecyclerViewBindingAdapter.setAdapter(this.recyclerView, viewModelRecycleItemBinding, viewModelRecycleObservableList, viewModelRecycleAdapter, null, null);
+            RecyclerViewAdapter.setAdapter(this.recyclerView, viewModelRecycleItemBinding, viewModelRecycleObservableList, viewModelRecycleAdapter, null, null);
         }
     }
 }

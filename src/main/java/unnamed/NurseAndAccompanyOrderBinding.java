@@ -103,10 +103,10 @@ public class NurseAndAccompanyOrderBinding extends BaseNurseAndAccompanyOrderBin
             case 0 :
                 // Field 0 is the item list registered in executeBindings; any other id is not
                 // tracked here.
-                return onChangeViewModelObservableList((ObservableList<me.goldze.mvvmhabit.base.g>) object, fieldId);        }
+                return onChangeViewModelObservableList((ObservableList<me.goldze.mvvmhabit.base.ItemViewModel>) object, fieldId);        }
         return false;
     }
-    private boolean onChangeViewModelObservableList(ObservableList<me.goldze.mvvmhabit.base.g> ViewModelObservableList, int fieldId) {
+    private boolean onChangeViewModelObservableList(ObservableList<me.goldze.mvvmhabit.base.ItemViewModel> ViewModelObservableList, int fieldId) {
         // Only a whole-list change (ALL) marks the binding dirty; other field ids are ignored and
         // return false.
         if (fieldId == VariableIds.ALL) {
@@ -127,7 +127,7 @@ public class NurseAndAccompanyOrderBinding extends BaseNurseAndAccompanyOrderBin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        me.goldze.mvvmhabit.binding.viewadapter.recyclerview.a viewModelAdapter = null;
+        me.goldze.mvvmhabit.binding.viewadapter.recyclerview.DataBindingRecyclerViewAdapter viewModelAdapter = null;
         ObservableList viewModelObservableList = null;
         ItemBinding viewModelItemBinding = null;
         NurseAndAccompanyOrderViewModel viewModel = this.viewModel;
@@ -152,10 +152,10 @@ public class NurseAndAccompanyOrderBinding extends BaseNurseAndAccompanyOrderBin
         // The vertical linear layout manager depends on nothing in the model, so it is set only on
         // a full refresh.
         if ((dirtyFlags & 0x4L) != 0) {
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.b.setLayoutManager(this.recyclerView, LayoutManagers.linear(1, ViewDataBinding.safeUnbox(Boolean.FALSE)));
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setLayoutManager(this.recyclerView, LayoutManagers.linear(1, ViewDataBinding.safeUnbox(Boolean.FALSE)));
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.b.setAdapter(this.recyclerView, viewModelItemBinding, viewModelObservableList, viewModelAdapter, null, null);
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setAdapter(this.recyclerView, viewModelItemBinding, viewModelObservableList, viewModelAdapter, null, null);
         }
     }
 

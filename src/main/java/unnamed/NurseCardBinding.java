@@ -18,6 +18,8 @@ import com.ixdabex.base.http.responseBean.NurseSearchRB;
 import com.ixdabex.home.BR;
 import com.ixdabex.home.R;
 import com.ixdabex.home.viewmodel.NurseItemViewModel;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Binds one nurse search result card. Dirty bits 0-7 follow the local field ids used in
@@ -158,7 +160,7 @@ public class NurseCardBinding extends GlobalSearchNurseResultItemViewBinding  {
             case 1 :
                 return onChangeViewModelBean((ObservableField<NurseSearchRB.CollectionBean>) object, fieldId);
             case 2 :
-                return onChangeViewModelObservableList((ObservableList<me.goldze.mvvmhabit.base.g>) object, fieldId);
+                return onChangeViewModelObservableList((ObservableList<me.goldze.mvvmhabit.base.ItemViewModel>) object, fieldId);
             case 3 :
                 return onChangeViewModelInfo((ObservableField<String>) object, fieldId);
             case 4 :
@@ -195,7 +197,7 @@ public class NurseCardBinding extends GlobalSearchNurseResultItemViewBinding  {
         return false;
     }
 
-    private boolean onChangeViewModelObservableList(ObservableList<me.goldze.mvvmhabit.base.g> observableList, int fieldId) {
+    private boolean onChangeViewModelObservableList(ObservableList<me.goldze.mvvmhabit.base.ItemViewModel> observableList, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
@@ -268,17 +270,17 @@ public class NurseCardBinding extends GlobalSearchNurseResultItemViewBinding  {
         java.lang.String viewModelBeanCompanyName = null;
         int androidxDatabindingViewDataBindingSafeUnboxViewModelRecommendFeeVzbGet = 0;
         NurseSearchRB.CollectionBean viewModelBeanGet = null;
-        me.tatarka.bindingcollectionadapter2.i viewModelItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding viewModelItemBinding = null;
         java.lang.String viewModelInfoGet = null;
         ObservableField<java.lang.String> viewModelState = null;
-        ClickCommand viewModelItemClick = null;
+        BindingCommand viewModelItemClick = null;
         java.lang.String viewModelExperienceGet = null;
         ObservableField<NurseSearchRB.CollectionBean> viewModelBean = null;
         int androidxDatabindingViewDataBindingSafeUnboxViewModelBeanCompanyVzb = 0;
-        me.tatarka.bindingcollectionadapter2.e viewModelAdapter = null;
+        me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter viewModelAdapter = null;
         ObservableList viewModelObservableList = null;
         java.lang.String viewModelRecommendRewardFeeGet = null;
-        ClickCommand viewModelPhoneCallClick = null;
+        BindingCommand viewModelPhoneCallClick = null;
         java.lang.String viewModelBeanName = null;
         java.lang.Integer viewModelBeanCompanyVzb = null;
         java.lang.Integer viewModelRecommendFeeVzbGet = null;
@@ -393,46 +395,46 @@ public class NurseCardBinding extends GlobalSearchNurseResultItemViewBinding  {
             }
         }
         if ((dirtyFlags & 0x302L) != 0) {
-            TextBindingAdapter.setText(this.nameText, viewModelBeanName);
-            ImageBindingAdapter.setSelected(this.onlineImage, viewModelBeanIsOnline);
+            TextViewBindingAdapter.setText(this.nameText, viewModelBeanName);
+            me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.setSelected(this.onlineImage, viewModelBeanIsOnline);
             // The visibility comes straight from the integer, so the bean must hold a View
             // visibility constant such as 0 or 8.
             this.companyNameText.setVisibility(androidxDatabindingViewDataBindingSafeUnboxViewModelBeanCompanyVzb);
-            TextBindingAdapter.setText(this.companyNameText, viewModelBeanCompanyName);
-            ImageBindingAdapter.setCircleImageUri(this.avatarImage, viewModelBeanAvatar, 0);
+            TextViewBindingAdapter.setText(this.companyNameText, viewModelBeanCompanyName);
+            me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.setCircleImageUri(this.avatarImage, viewModelBeanAvatar, 0);
             this.staffStateText.setSelected(viewModelBeanBusy);
         }
         if ((dirtyFlags & 0x300L) != 0) {
-            ClickBindingAdapter.onClickCommand(this.staffImage, viewModelPhoneCallClick, false);
-            ClickBindingAdapter.onClickCommand(this.mboundView0, viewModelItemClick, false);
+            ViewAdapter.onClickCommand(this.staffImage, viewModelPhoneCallClick, false);
+            ViewAdapter.onClickCommand(this.mboundView0, viewModelItemClick, false);
         }
         // The layout manager depends on no data, so it is set only on a full rebind. In the
         // linear(0, false) call, 0 is the horizontal orientation constant.
         if ((dirtyFlags & 0x200L) != 0) {
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.b.setLayoutManager(this.recyclerView,
-                    me.tatarka.bindingcollectionadapter2.j.linear(0, ViewDataBinding.safeUnbox(Boolean.FALSE)));
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setLayoutManager(this.recyclerView,
+                    me.tatarka.bindingcollectionadapter2.LayoutManagers.linear(0, ViewDataBinding.safeUnbox(Boolean.FALSE)));
         }
         if ((dirtyFlags & 0x304L) != 0) {
-            me.tatarka.bindingcollectionadapter2.f.setAdapter(this.recyclerView, viewModelItemBinding, viewModelObservableList,
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, viewModelItemBinding, viewModelObservableList,
                     viewModelAdapter, null, null);
         }
         if ((dirtyFlags & 0x380L) != 0) {
             this.recommendRewardFeeText.setVisibility(androidxDatabindingViewDataBindingSafeUnboxViewModelRecommendFeeVzbGet);
         }
         if ((dirtyFlags & 0x320L) != 0) {
-            TextBindingAdapter.setText(this.recommendRewardFeeText, viewModelRecommendRewardFeeGet);
+            TextViewBindingAdapter.setText(this.recommendRewardFeeText, viewModelRecommendRewardFeeGet);
         }
         if ((dirtyFlags & 0x308L) != 0) {
-            TextBindingAdapter.setText(this.infoText, viewModelInfoGet);
+            TextViewBindingAdapter.setText(this.infoText, viewModelInfoGet);
         }
         if ((dirtyFlags & 0x340L) != 0) {
-            TextBindingAdapter.setText(this.addressText, viewModelAddressGet);
+            TextViewBindingAdapter.setText(this.addressText, viewModelAddressGet);
         }
         if ((dirtyFlags & 0x310L) != 0) {
-            TextBindingAdapter.setText(this.experienceText, viewModelExperienceGet);
+            TextViewBindingAdapter.setText(this.experienceText, viewModelExperienceGet);
         }
         if ((dirtyFlags & 0x301L) != 0) {
-            TextBindingAdapter.setText(this.staffStateText, viewModelStateGet);
+            TextViewBindingAdapter.setText(this.staffStateText, viewModelStateGet);
         }
     }
 }

@@ -19,6 +19,8 @@ import com.ixdabex.base.widget.SelectUploadPhotoLayout;
 import com.ixdabex.me.R;
 import com.ixdabex.me.VariableIds;
 import com.ixdabex.me.viewmodel.NurseOrderComplainViewModel;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Binding for the complaint screen. It watches four observables of the view model as local fields
@@ -33,7 +35,7 @@ public class NurseOrderComplainBinding extends NurseOrderComplainActivityBinding
   @Override
   public void onChange() {
    // Inverse of viewModel.complainRemark.get()
-   String complainRemark = TextBindingAdapter.getTextString(remarkEditText);
+   String complainRemark = TextViewBindingAdapter.getTextString(remarkEditText);
    // viewModel != null
    boolean viewModelJavaLangObjectNull = false;
    // viewModel
@@ -157,7 +159,7 @@ public class NurseOrderComplainBinding extends NurseOrderComplainActivityBinding
  public boolean setVariable(int variableId, @Nullable Object variable)  {
   boolean variableSet = true;
     // Only the viewModel variable is accepted; any other id returns false.
-    if (VariableIds.viewModel == variableId) {
+    if (VariableIds.VIEW_MODEL == variableId) {
      setViewModel((NurseOrderComplainViewModel) variable);
     }
     else {
@@ -174,7 +176,7 @@ public class NurseOrderComplainBinding extends NurseOrderComplainActivityBinding
     // field and re-registers its observables.
     dirtyFlags |= 0x10L;
   }
-  notifyPropertyChanged(VariableIds.viewModel);
+  notifyPropertyChanged(VariableIds.VIEW_MODEL);
   super.requestRebind();
  }
 
@@ -196,7 +198,7 @@ public class NurseOrderComplainBinding extends NurseOrderComplainActivityBinding
  private boolean onChangeViewModelComplainReason(ObservableField<String> ViewModelComplainReason, int fieldId) {
   // Only the _all notification marks the field dirty. Any other id returns false, so no rebind is
   // requested.
-  if (fieldId == VariableIds._all) {
+  if (fieldId == VariableIds.ALL) {
    synchronized(this) {
     dirtyFlags |= 0x1L;
    }
@@ -205,7 +207,7 @@ public class NurseOrderComplainBinding extends NurseOrderComplainActivityBinding
   return false;
  }
  private boolean onChangeViewModelServiceInfo(ObservableField<ComplainServiceBean> ViewModelServiceInfo, int fieldId) {
-  if (fieldId == VariableIds._all) {
+  if (fieldId == VariableIds.ALL) {
    synchronized(this) {
     dirtyFlags |= 0x2L;
    }
@@ -214,7 +216,7 @@ public class NurseOrderComplainBinding extends NurseOrderComplainActivityBinding
   return false;
  }
  private boolean onChangeViewModelComplainRemark(ObservableField<String> ViewModelComplainRemark, int fieldId) {
-  if (fieldId == VariableIds._all) {
+  if (fieldId == VariableIds.ALL) {
    synchronized(this) {
     dirtyFlags |= 0x4L;
    }
@@ -223,7 +225,7 @@ public class NurseOrderComplainBinding extends NurseOrderComplainActivityBinding
   return false;
  }
  private boolean onChangeViewModelImgList(ObservableList<String> ViewModelImgList, int fieldId) {
-  if (fieldId == VariableIds._all) {
+  if (fieldId == VariableIds.ALL) {
    synchronized(this) {
     dirtyFlags |= 0x8L;
    }
@@ -282,7 +284,7 @@ public class NurseOrderComplainBinding extends NurseOrderComplainActivityBinding
                         // read viewModel.submitComplain
                         viewModelSubmitComplain = currentViewModel.submitComplain;
                         // read viewModel.back
-                        viewModelBack = currentViewModel.back;
+                        viewModelBack = currentViewModel.backCommand;
                     }
             }
             if ((dirtyFlags & 0x31L) != 0) {
@@ -359,27 +361,27 @@ public class NurseOrderComplainBinding extends NurseOrderComplainActivityBinding
         if ((dirtyFlags & 0x30L) != 0) {
 
             // A null view model passes null commands to both click bindings.
-            ClickBindingAdapter.onClickCommand(this.backImage, viewModelBack, false);
-            ClickBindingAdapter.onClickCommand(this.submitButton, viewModelSubmitComplain, false);
+            ViewAdapter.onClickCommand(this.backImage, viewModelBack, false);
+            ViewAdapter.onClickCommand(this.submitButton, viewModelSubmitComplain, false);
         }
         if ((dirtyFlags & 0x32L) != 0) {
 
-            ImageBindingAdapter.setCircleImageUri(this.photoImage, viewModelServiceInfoAvatar, 0);
-            TextBindingAdapter.setText(this.numberText, viewModelServiceInfoNumber);
+            me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.setCircleImageUri(this.photoImage, viewModelServiceInfoAvatar, 0);
+            TextViewBindingAdapter.setText(this.numberText, viewModelServiceInfoNumber);
             // nameText shows serviceName and optionsText shows name.
-            TextBindingAdapter.setText(this.nameText, viewModelServiceInfoServiceName);
-            TextBindingAdapter.setText(this.optionsText, viewModelServiceInfoName);
-            TextBindingAdapter.setText(this.priceValueText, viewModelServiceInfoPrice);
+            TextViewBindingAdapter.setText(this.nameText, viewModelServiceInfoServiceName);
+            TextViewBindingAdapter.setText(this.optionsText, viewModelServiceInfoName);
+            TextViewBindingAdapter.setText(this.priceValueText, viewModelServiceInfoPrice);
         }
         if ((dirtyFlags & 0x34L) != 0) {
 
-            TextBindingAdapter.setText(this.remarkEditText, viewModelComplainRemarkGet);
+            TextViewBindingAdapter.setText(this.remarkEditText, viewModelComplainRemarkGet);
         }
         if ((dirtyFlags & 0x20L) != 0) {
 
             // Installed only on full invalidation (0x20). The callback reads viewModel when it
             // fires, so a new view model needs no reinstall.
-            TextBindingAdapter.setTextWatcher(this.remarkEditText, null, null, null, remarkCallback);
+            TextViewBindingAdapter.setTextWatcher(this.remarkEditText, null, null, null, remarkCallback);
         }
         if ((dirtyFlags & 0x38L) != 0) {
 
@@ -388,7 +390,7 @@ public class NurseOrderComplainBinding extends NurseOrderComplainActivityBinding
         }
         if ((dirtyFlags & 0x31L) != 0) {
 
-            TextBindingAdapter.setText(this.refundReasonText, viewModelComplainReasonGet);
+            TextViewBindingAdapter.setText(this.refundReasonText, viewModelComplainReasonGet);
         }
   }
 }

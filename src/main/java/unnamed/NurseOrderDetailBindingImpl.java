@@ -12,6 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixdabex.me.BR;
 import com.ixdabex.me.R;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 public class NurseOrderDetailBindingImpl extends NurseOrderDetailBinding  {
 
@@ -390,7 +392,7 @@ public class NurseOrderDetailBindingImpl extends NurseOrderDetailBinding  {
                 // Slot 27 holds the list given to the RecyclerView adapter rather than an
                 // ObservableField. Its change sets bit 27, which reruns the setAdapter block at
                 // 1260.
-                return onChangeViewModelObservableList((androidx.databinding.x<me.goldze.mvvmhabit.base.g>) object, fieldId);
+                return onChangeViewModelObservableList((androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.ItemViewModel>) object, fieldId);
             case 28 :
                 return onChangeViewModelEvaluateVzb((ObservableField<java.lang.Integer>) object, fieldId);
             case 29 :
@@ -655,7 +657,7 @@ public class NurseOrderDetailBindingImpl extends NurseOrderDetailBinding  {
      * The changed list is not inspected here. The whole setAdapter call is repeated on the next
      * pass.
      */
-    private boolean onChangeViewModelObservableList(androidx.databinding.x<me.goldze.mvvmhabit.base.g> ViewModelObservableList, int fieldId) {
+    private boolean onChangeViewModelObservableList(androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.ItemViewModel> ViewModelObservableList, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8000000L;
@@ -720,11 +722,11 @@ public class NurseOrderDetailBindingImpl extends NurseOrderDetailBinding  {
         java.lang.String viewModelCreateOrderTimeGet = null;
         ObservableField<java.lang.String> viewModelAppointmentTime = null;
         ObservableField<java.lang.String> viewModelAddressPhone = null;
-        ClickCommand viewModelContactNurseClick = null;
+        BindingCommand viewModelContactNurseClick = null;
         java.lang.Integer viewModelDeleteOrderVzbGet = null;
         int androidxDatabindingViewDataBindingSafeUnboxViewModelDeleteOrderVzbGet = 0;
         int androidxDatabindingViewDataBindingSafeUnboxViewModelPayNowVzbGet = 0;
-        ClickCommand viewModelBack = null;
+        BindingCommand viewModelBack = null;
         java.lang.String viewModelServiceDurationGet = null;
         java.lang.Integer viewModelFinishDelayVzbGet = null;
         java.lang.String viewModelServiceRankGet = null;
@@ -740,12 +742,12 @@ public class NurseOrderDetailBindingImpl extends NurseOrderDetailBinding  {
         ObservableField<java.lang.String> viewModelServiceRank = null;
         ObservableField<java.lang.String> viewModelGoodsPrice = null;
         me.tatarka.bindingcollectionadapter2.ItemBinding viewModelItemBinding = null;
-        ClickCommand viewModelDeleteOrderClick = null;
+        BindingCommand viewModelDeleteOrderClick = null;
         ObservableField<java.lang.String> viewModelPayAmount = null;
         java.lang.String viewModelServiceRangeGet = null;
-        ClickCommand viewModelAccompanyClick = null;
+        BindingCommand viewModelAccompanyClick = null;
         java.lang.Integer viewModelContactNurseVzbGet = null;
-        me.goldze.mvvmhabit.binding.viewadapter.recyclerview.a viewModelAdapter = null;
+        me.goldze.mvvmhabit.binding.viewadapter.recyclerview.DataBindingRecyclerViewAdapter viewModelAdapter = null;
         ObservableField<java.lang.String> viewModelRemark = null;
         int androidxDatabindingViewDataBindingSafeUnboxViewModelCancelOrderVzbGet = 0;
         int androidxDatabindingViewDataBindingSafeUnboxViewModelFinishDelayVzbGet = 0;
@@ -753,10 +755,10 @@ public class NurseOrderDetailBindingImpl extends NurseOrderDetailBinding  {
         java.lang.Integer viewModelHelpRegisterVzbGet = null;
         java.lang.String viewModelServiceModeGet = null;
         int androidxDatabindingViewDataBindingSafeUnboxViewModelContactNurseVzbGet = 0;
-        ClickCommand viewModelBuyAgainClick = null;
+        BindingCommand viewModelBuyAgainClick = null;
         ObservableField<java.lang.String> viewModelOrderNumber = null;
         ObservableField<java.lang.String> viewModelServiceCategory = null;
-        ClickCommand viewModelPayNowClick = null;
+        BindingCommand viewModelPayNowClick = null;
         ObservableField<java.lang.String> viewModelAddressDetail = null;
         ObservableField<java.lang.String> viewModelHadPaid = null;
         ObservableField<java.lang.String> viewModelServiceRange = null;
@@ -778,7 +780,7 @@ public class NurseOrderDetailBindingImpl extends NurseOrderDetailBinding  {
         java.lang.String viewModelAppointmentTimeGet = null;
         ObservableField<java.lang.Integer> viewModelAccompanyServiceVzb = null;
         ObservableField<java.lang.String> viewModelInvoiceType = null;
-        ClickCommand viewModelCancelOrderClick = null;
+        BindingCommand viewModelCancelOrderClick = null;
         ObservableField<java.lang.String> viewModelServiceMode = null;
         java.lang.Integer viewModelCancelOrderVzbGet = null;
         ObservableField<java.lang.String> viewModelCreateOrderTime = null;
@@ -787,16 +789,16 @@ public class NurseOrderDetailBindingImpl extends NurseOrderDetailBinding  {
         java.lang.Integer viewModelNurseServiceVzbGet = null;
         ObservableField<java.lang.String> viewModelCompanyName = null;
         ObservableField<java.lang.String> viewModelOrderState = null;
-        androidx.databinding.x viewModelObservableList = null;
+        androidx.databinding.ObservableList viewModelObservableList = null;
         ObservableField<java.lang.Integer> viewModelEvaluateVzb = null;
-        ClickCommand viewModelFinishDelayClick = null;
+        BindingCommand viewModelFinishDelayClick = null;
         ObservableField<java.lang.Integer> viewModelContactNurseVzb = null;
         ObservableField<java.lang.Integer> viewModelNurseServiceVzb = null;
         java.lang.String viewModelInvoiceTypeGet = null;
         // The model is read once into a local, so every block in this pass sees the same instance
         // even if setViewModel runs meanwhile.
         com.ixdabex.me.viewmodel.NurseOrderDetailViewModel viewModel = mViewModel;
-        ClickCommand viewModelEvaluateClick = null;
+        BindingCommand viewModelEvaluateClick = null;
         int androidxDatabindingViewDataBindingSafeUnboxViewModelBuyAgainVzbGet = 0;
         ObservableField<java.lang.Integer> viewModelFinishDelayVzb = null;
 
@@ -859,7 +861,7 @@ public class NurseOrderDetailBindingImpl extends NurseOrderDetailBinding  {
                 if ((dirtyFlags & 0x300000000L) != 0 && viewModel != null) {
                         // read the click commands of viewModel
                         viewModelContactNurseClick = viewModel.contactNurseClick;
-                        viewModelBack = viewModel.back;
+                        viewModelBack = viewModel.backCommand;
                         viewModelDeleteOrderClick = viewModel.deleteOrderClick;
                         viewModelAccompanyClick = viewModel.accompanyClick;
                         viewModelBuyAgainClick = viewModel.buyAgainClick;
@@ -1243,23 +1245,23 @@ public class NurseOrderDetailBindingImpl extends NurseOrderDetailBinding  {
         }
         // With a null model every command local stays null and is passed on as null to each view.
         if ((dirtyFlags & 0x300000000L) != 0) {
-            ClickCommandAdapter.onClickCommand(this.backButton, viewModelBack, false);
-            ClickCommandAdapter.onClickCommand(this.mboundView39, viewModelCancelOrderClick, false);
-            ClickCommandAdapter.onClickCommand(this.mboundView40, viewModelDeleteOrderClick, false);
-            ClickCommandAdapter.onClickCommand(this.mboundView41, viewModelContactNurseClick, false);
-            ClickCommandAdapter.onClickCommand(this.mboundView42, viewModelEvaluateClick, false);
-            ClickCommandAdapter.onClickCommand(this.mboundView43, viewModelFinishDelayClick, false);
-            ClickCommandAdapter.onClickCommand(this.mboundView44, viewModelBuyAgainClick, false);
-            ClickCommandAdapter.onClickCommand(this.mboundView45, viewModelPayNowClick, false);
+            ViewAdapter.onClickCommand(this.backButton, viewModelBack, false);
+            ViewAdapter.onClickCommand(this.mboundView39, viewModelCancelOrderClick, false);
+            ViewAdapter.onClickCommand(this.mboundView40, viewModelDeleteOrderClick, false);
+            ViewAdapter.onClickCommand(this.mboundView41, viewModelContactNurseClick, false);
+            ViewAdapter.onClickCommand(this.mboundView42, viewModelEvaluateClick, false);
+            ViewAdapter.onClickCommand(this.mboundView43, viewModelFinishDelayClick, false);
+            ViewAdapter.onClickCommand(this.mboundView44, viewModelBuyAgainClick, false);
+            ViewAdapter.onClickCommand(this.mboundView45, viewModelPayNowClick, false);
             // mboundView7 gets the accompany click here and the company name text at 1240 under a
             // separate bit.
-            ClickCommandAdapter.onClickCommand(this.mboundView7, viewModelAccompanyClick, false);
+            ViewAdapter.onClickCommand(this.mboundView7, viewModelAccompanyClick, false);
         }
         if ((dirtyFlags & 0x300001000L) != 0) {
             // One value feeds two views. Both are rewritten whenever the service category changes,
             // so they always show the same text.
-            TextBindingAdapter.setText(this.mboundView10, viewModelServiceCategoryGet);
-            TextBindingAdapter.setText(this.mboundView22, viewModelServiceCategoryGet);
+            TextViewBindingAdapter.setText(this.mboundView10, viewModelServiceCategoryGet);
+            TextViewBindingAdapter.setText(this.mboundView22, viewModelServiceCategoryGet);
         }
         // One nurseServiceVzb value sets the visibility of six row containers at once. A null
         // value gives 0 and makes all six visible.
@@ -1272,23 +1274,23 @@ public class NurseOrderDetailBindingImpl extends NurseOrderDetailBinding  {
             this.mboundView9.setVisibility(androidxDatabindingViewDataBindingSafeUnboxViewModelNurseServiceVzbGet);
         }
         if ((dirtyFlags & 0x300400000L) != 0) {
-            TextBindingAdapter.setText(this.mboundView12, viewModelServiceModeGet);
+            TextViewBindingAdapter.setText(this.mboundView12, viewModelServiceModeGet);
         }
         if ((dirtyFlags & 0x300000080L) != 0) {
-            TextBindingAdapter.setText(this.mboundView14, viewModelServiceRankGet);
+            TextViewBindingAdapter.setText(this.mboundView14, viewModelServiceRankGet);
         }
         if ((dirtyFlags & 0x300008000L) != 0) {
-            TextBindingAdapter.setText(this.mboundView16, viewModelServiceRangeGet);
+            TextViewBindingAdapter.setText(this.mboundView16, viewModelServiceRangeGet);
         }
         // The start time is shown in two views, mboundView18 and mboundView26.
         if ((dirtyFlags & 0x300000040L) != 0) {
-            TextBindingAdapter.setText(this.mboundView18, viewModelStartTimeGet);
-            TextBindingAdapter.setText(this.mboundView26, viewModelStartTimeGet);
+            TextViewBindingAdapter.setText(this.mboundView18, viewModelStartTimeGet);
+            TextViewBindingAdapter.setText(this.mboundView26, viewModelStartTimeGet);
         }
         // The appointment time is shown in two views, mboundView20 and mboundView28.
         if ((dirtyFlags & 0x300000002L) != 0) {
-            TextBindingAdapter.setText(this.mboundView20, viewModelAppointmentTimeGet);
-            TextBindingAdapter.setText(this.mboundView28, viewModelAppointmentTimeGet);
+            TextViewBindingAdapter.setText(this.mboundView20, viewModelAppointmentTimeGet);
+            TextViewBindingAdapter.setText(this.mboundView28, viewModelAppointmentTimeGet);
         }
         // accompanyServiceVzb controls four rows together. mboundView21 to mboundView27 appear and
         // disappear as one group.
@@ -1299,27 +1301,27 @@ public class NurseOrderDetailBindingImpl extends NurseOrderDetailBinding  {
             this.mboundView27.setVisibility(androidxDatabindingViewDataBindingSafeUnboxViewModelAccompanyServiceVzbGet);
         }
         if ((dirtyFlags & 0x300000008L) != 0) {
-            TextBindingAdapter.setText(this.mboundView24, viewModelServiceDurationGet);
+            TextViewBindingAdapter.setText(this.mboundView24, viewModelServiceDurationGet);
         }
         if ((dirtyFlags & 0x300000400L) != 0) {
-            TextBindingAdapter.setText(this.mboundView29, viewModelRemarkGet);
+            TextViewBindingAdapter.setText(this.mboundView29, viewModelRemarkGet);
         }
         if ((dirtyFlags & 0x300080000L) != 0) {
             // mboundView3 shows orderStateDescribe, while orderState goes to the orderState view
             // at 1246.
-            TextBindingAdapter.setText(this.mboundView3, viewModelOrderStateDescribeGet);
+            TextViewBindingAdapter.setText(this.mboundView3, viewModelOrderStateDescribeGet);
         }
         if ((dirtyFlags & 0x300000800L) != 0) {
-            TextBindingAdapter.setText(this.mboundView30, viewModelOrderNumberGet);
+            TextViewBindingAdapter.setText(this.mboundView30, viewModelOrderNumberGet);
         }
         if ((dirtyFlags & 0x300800000L) != 0) {
-            TextBindingAdapter.setText(this.mboundView31, viewModelCreateOrderTimeGet);
+            TextViewBindingAdapter.setText(this.mboundView31, viewModelCreateOrderTimeGet);
         }
         if ((dirtyFlags & 0x300010000L) != 0) {
-            TextBindingAdapter.setText(this.mboundView32, viewModelPayTypeTextGet);
+            TextViewBindingAdapter.setText(this.mboundView32, viewModelPayTypeTextGet);
         }
         if ((dirtyFlags & 0x300200000L) != 0) {
-            TextBindingAdapter.setText(this.mboundView33, viewModelInvoiceTypeGet);
+            TextViewBindingAdapter.setText(this.mboundView33, viewModelInvoiceTypeGet);
         }
         // helpRegisterVzb controls both mboundView34, a plain View, and the text view
         // mboundView35.
@@ -1329,7 +1331,7 @@ public class NurseOrderDetailBindingImpl extends NurseOrderDetailBinding  {
         }
         // hadPaid is bound as text.
         if ((dirtyFlags & 0x300004000L) != 0) {
-            TextBindingAdapter.setText(this.mboundView37, viewModelHadPaidGet);
+            TextViewBindingAdapter.setText(this.mboundView37, viewModelHadPaidGet);
         }
         // mboundView39 also gets the cancel command at 1143. Its visibility and its click are
         // updated by different bits, so one can change without the other.
@@ -1361,29 +1363,29 @@ public class NurseOrderDetailBindingImpl extends NurseOrderDetailBinding  {
             this.mboundView45.setVisibility(androidxDatabindingViewDataBindingSafeUnboxViewModelPayNowVzbGet);
         }
         if ((dirtyFlags & 0x300002000L) != 0) {
-            TextBindingAdapter.setText(this.mboundView6, viewModelAddressDetailGet);
+            TextViewBindingAdapter.setText(this.mboundView6, viewModelAddressDetailGet);
         }
         if ((dirtyFlags & 0x302000000L) != 0) {
             // The text is updated only when companyName changes (bit 25) or on bits 32 and 33.
-            TextBindingAdapter.setText(this.mboundView7, viewModelCompanyNameGet);
+            TextViewBindingAdapter.setText(this.mboundView7, viewModelCompanyNameGet);
         }
         // The name view shows addressName, not a separate name field.
         if ((dirtyFlags & 0x301000000L) != 0) {
-            TextBindingAdapter.setText(this.name, viewModelAddressNameGet);
+            TextViewBindingAdapter.setText(this.name, viewModelAddressNameGet);
         }
         if ((dirtyFlags & 0x304000000L) != 0) {
-            TextBindingAdapter.setText(this.orderState, viewModelOrderStateGet);
+            TextViewBindingAdapter.setText(this.orderState, viewModelOrderStateGet);
         }
         // The phone view shows addressPhone.
         if ((dirtyFlags & 0x300000004L) != 0) {
-            TextBindingAdapter.setText(this.phone, viewModelAddressPhoneGet);
+            TextViewBindingAdapter.setText(this.phone, viewModelAddressPhoneGet);
         }
         // price1 shows goodsPrice and price3 shows payAmount. Each updates only on its own bit.
         if ((dirtyFlags & 0x300000100L) != 0) {
-            TextBindingAdapter.setText(this.price1, viewModelGoodsPriceGet);
+            TextViewBindingAdapter.setText(this.price1, viewModelGoodsPriceGet);
         }
         if ((dirtyFlags & 0x300000200L) != 0) {
-            TextBindingAdapter.setText(this.price3, viewModelPayAmountGet);
+            TextViewBindingAdapter.setText(this.price3, viewModelPayAmountGet);
         }
         // The layout manager is installed only when bit 33 is set, which happens through
         // invalidateAll (the constructor calls it). A later setViewModel sets only bit 32, so it
@@ -1391,11 +1393,11 @@ public class NurseOrderDetailBindingImpl extends NurseOrderDetailBinding  {
         if ((dirtyFlags & 0x200000000L) != 0) {
             // linear(1, false) gives a vertical list that is not reversed. safeUnbox on
             // Boolean.FALSE simply yields false.
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.b.setLayoutManager(this.recyclerView, me.tatarka.bindingcollectionadapter2.LayoutManagers.linear(1, ViewDataBinding.safeUnbox(java.lang.Boolean.FALSE)));
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setLayoutManager(this.recyclerView, me.tatarka.bindingcollectionadapter2.LayoutManagers.linear(1, ViewDataBinding.safeUnbox(java.lang.Boolean.FALSE)));
         }
         // The trailing two arguments are passed as null on every call.
         if ((dirtyFlags & 0x308000000L) != 0) {
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.b.setAdapter(this.recyclerView, viewModelItemBinding, viewModelObservableList, viewModelAdapter, null, null);
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setAdapter(this.recyclerView, viewModelItemBinding, viewModelObservableList, viewModelAdapter, null, null);
         }
     }
     // dirty flag

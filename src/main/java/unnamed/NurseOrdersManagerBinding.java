@@ -15,6 +15,7 @@ import com.ixdabex.me.R;
 import com.ixdabex.me.VariableIds;
 import com.ixdabex.me.viewmodel.NurseAndAccompanyOrdersManagerViewModel;
 import com.google.android.material.tabs.TabLayout;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * 订单管理
@@ -122,11 +123,11 @@ public class NurseOrdersManagerBinding extends NurseAndAccompanyOrdersManagerAct
         // A null view model leaves the command null, and that null is still passed to the click
         // adapter.
         if (((dirtyFlags & 0x3L) != 0) && (viewModel != null)) {
-            viewModelBack = viewModel.back;
+            viewModelBack = viewModel.backCommand;
         }
 
         if ((0x3L & dirtyFlags) != 0) {
-            ClickBindingAdapter.onClickCommand(this.backButton, viewModelBack, false);
+            ViewAdapter.onClickCommand(this.backButton, viewModelBack, false);
         }
     }
 }

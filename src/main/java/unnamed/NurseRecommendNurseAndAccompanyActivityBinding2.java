@@ -8,6 +8,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ixdabex.nurse.R;
 import com.ixdabex.nurse.ViewTypes;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Binding for the recommend nurse and accompany layout. Pending work is kept as bits in
@@ -133,7 +135,7 @@ public class NurseRecommendNurseAndAccompanyActivityBinding2 extends NurseRecomm
             case 2 :
                 return onChangeViewModelServiceAddress((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 3 :
-                return onChangeViewModelObservableList((androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.g>) object, fieldId);
+                return onChangeViewModelObservableList((androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.ItemViewModel>) object, fieldId);
         }
         return false;
     }
@@ -166,7 +168,7 @@ public class NurseRecommendNurseAndAccompanyActivityBinding2 extends NurseRecomm
         }
         return false;
     }
-    private boolean onChangeViewModelObservableList(androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.g> ViewModelObservableList, int fieldId) {
+    private boolean onChangeViewModelObservableList(androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.ItemViewModel> ViewModelObservableList, int fieldId) {
         if (fieldId == ViewTypes.firstType) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
@@ -193,7 +195,7 @@ public class NurseRecommendNurseAndAccompanyActivityBinding2 extends NurseRecomm
         java.lang.String viewModelServiceAddressGet = null;
         BindingCommand viewModelBack = null;
         androidx.databinding.ObservableField<java.lang.Integer> viewModelSelectAddressVzb = null;
-        me.goldze.mvvmhabit.binding.viewadapter.recyclerview.a viewModelAdapter = null;
+        me.goldze.mvvmhabit.binding.viewadapter.recyclerview.DataBindingRecyclerViewAdapter viewModelAdapter = null;
         java.lang.Integer viewModelSelectAddressVzbGet = null;
         java.lang.String viewModelRecommendTitleGet = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelRecommendTitle = null;
@@ -254,7 +256,7 @@ public class NurseRecommendNurseAndAccompanyActivityBinding2 extends NurseRecomm
 
                     if (viewModel != null) {
                         // read viewModel.back
-                        viewModelBack = viewModel.back;
+                        viewModelBack = viewModel.backCommand;
                     }
             }
             if ((dirtyFlags & 0x34L) != 0) {
@@ -275,11 +277,11 @@ public class NurseRecommendNurseAndAccompanyActivityBinding2 extends NurseRecomm
         // batch finished
         if ((dirtyFlags & 0x30L) != 0) {
 
-            ClickBindingAdapter.onClickCommand(this.backView, viewModelBack, false);
+            ViewAdapter.onClickCommand(this.backView, viewModelBack, false);
         }
         if ((dirtyFlags & 0x32L) != 0) {
 
-            TextBindingAdapter.setText(this.recommendTitle, viewModelRecommendTitleGet);
+            TextViewBindingAdapter.setText(this.recommendTitle, viewModelRecommendTitleGet);
         }
         if ((dirtyFlags & 0x31L) != 0) {
 
@@ -289,19 +291,19 @@ public class NurseRecommendNurseAndAccompanyActivityBinding2 extends NurseRecomm
         }
         if ((dirtyFlags & 0x34L) != 0) {
 
-            TextBindingAdapter.setText(this.serviceAddress, viewModelServiceAddressGet);
+            TextViewBindingAdapter.setText(this.serviceAddress, viewModelServiceAddressGet);
         }
         // Runs only for flag 5, so this is done once per invalidateAll and not on ViewModel or
         // field changes.
         if ((dirtyFlags & 0x20L) != 0) {
 
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.b.setLayoutManager(this.recyclerView, me.tatarka.bindingcollectionadapter2.LayoutManagers.linear(androidx.recyclerview.widget.RecyclerView.VERTICAL, androidx.databinding.ViewDataBinding.safeUnbox(false)));
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setLayoutManager(this.recyclerView, me.tatarka.bindingcollectionadapter2.LayoutManagers.linear(androidx.recyclerview.widget.RecyclerView.VERTICAL, androidx.databinding.ViewDataBinding.safeUnbox(false)));
         }
         // Rebinds whenever the ViewModel or its list changes. With a null viewModel, nulls are
         // passed for the item binding, list and adapter.
         if ((dirtyFlags & 0x38L) != 0) {
 
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.b.setAdapter(this.recyclerView, viewModelItemBinding, viewModelObservableList, viewModelAdapter, null, null);
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setAdapter(this.recyclerView, viewModelItemBinding, viewModelObservableList, viewModelAdapter, null, null);
         }
     }
     // dirty flag

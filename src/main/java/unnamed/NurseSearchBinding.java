@@ -16,6 +16,8 @@ import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import me.tatarka.bindingcollectionadapter2.LayoutManagers;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * A nurse list item binding driven by a NurseItemViewModel, with nine observable slots and eleven
@@ -229,7 +231,7 @@ public class NurseSearchBinding extends NurseSearchBindingBase {
     }
 
     private boolean onChangeViewModelObservableList
-            (androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.g>
+            (androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.ItemViewModel>
                      ViewModelObservableList, int fieldId) {
         // Unlike the other handlers, this one guards a list; its registration uses
         // viewModel.certificates even though the name mentions observableList.
@@ -291,12 +293,12 @@ public class NurseSearchBinding extends NurseSearchBindingBase {
         java.lang.String viewModelBeanValueCollectionBeanGetCompanyName = null;
         java.lang.String viewModelInfoValue = null;
         ObservableField<String> viewModelState = null;
-        ClickCommand viewModelDetailClick = null;
+        BindingCommand viewModelDetailClick = null;
         ObservableField<NurseSearchRB.CollectionBean> viewModelBean = null;
         java.lang.Integer viewModelBusyVzbValue = null;
         int viewModelBeanValueCollectionBeanGetCompanyVzbUnboxed = 0;
         java.lang.String viewModelRecommendRewardFeeValue = null;
-        ClickCommand viewModelCallClick = null;
+        BindingCommand viewModelCallClick = null;
         java.lang.Integer viewModelRecommendFeeVzbValue = null;
         ObservableField<Integer> viewModelBusyVzb = null;
         ObservableField<String> viewModelAddress = null;
@@ -457,20 +459,20 @@ public class NurseSearchBinding extends NurseSearchBindingBase {
         // Every view fed by the bean is updated together, because one bean change can affect all
         // of them.
         if ((dirtyFlags & 0x602L) != 0) {
-            TextBindingAdapter.setText(this.nameText, viewModelBeanValueCollectionBeanGetName);
-            ImageBindingAdapter.setSelected(this.iconView, viewModelBeanValueCollectionBeanIsOnline);
+            TextViewBindingAdapter.setText(this.nameText, viewModelBeanValueCollectionBeanGetName);
+            me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.setSelected(this.iconView, viewModelBeanValueCollectionBeanIsOnline);
             this.companyText.setVisibility(viewModelBeanValueCollectionBeanGetCompanyVzbUnboxed);
-            TextBindingAdapter.setText(this.companyText, viewModelBeanValueCollectionBeanGetCompanyName);
-            ImageBindingAdapter.setCircleImageUri(this.avatarImage, viewModelBeanValueCollectionBeanGetAvatar, 0);
+            TextViewBindingAdapter.setText(this.companyText, viewModelBeanValueCollectionBeanGetCompanyName);
+            me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.setCircleImageUri(this.avatarImage, viewModelBeanValueCollectionBeanGetAvatar, 0);
             this.stateText.setSelected(viewModelBeanValueCollectionBeanIsBusy);
         }
         if ((dirtyFlags & 0x600L) != 0) {
-                ClickBindingAdapter.onClickCommand(this.callButton, viewModelCallClick, false);
-                ClickBindingAdapter.onClickCommand(this.rootLayout, viewModelDetailClick, false);
+                ViewAdapter.onClickCommand(this.callButton, viewModelCallClick, false);
+                ViewAdapter.onClickCommand(this.rootLayout, viewModelDetailClick, false);
         }
         if ((dirtyFlags & 0x400L) != 0) {
                 // horizontal, not reversed
-                me.goldze.mvvmhabit.binding.viewadapter.recyclerview.b.setLayoutManager(this.recyclerView, LayoutManagers.linear(0, ViewDataBinding.safeUnbox(Boolean.FALSE)));
+                me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setLayoutManager(this.recyclerView, LayoutManagers.linear(0, ViewDataBinding.safeUnbox(Boolean.FALSE)));
         }
         if ((dirtyFlags & 0x620L) != 0) {
                 // The certificate adapter is set again whenever the list, the view model or a full
@@ -478,7 +480,7 @@ public class NurseSearchBinding extends NurseSearchBindingBase {
                 BindingRecyclerViewAdapters.setAdapter(this.recyclerView, viewModelCertificateItemBinding, viewModelCertificates, viewModelCertificateAdapter, null, null);
         }
         if ((dirtyFlags & 0x700L) != 0) {
-            TextBindingAdapter.setText(this.recommendFeeText, viewModelRecommendRewardFeeValue);
+            TextViewBindingAdapter.setText(this.recommendFeeText, viewModelRecommendRewardFeeValue);
         }
         if ((dirtyFlags & 0x610L) != 0) {
             // The fee text and its visibility use separate bits, so one can change without the
@@ -486,18 +488,18 @@ public class NurseSearchBinding extends NurseSearchBindingBase {
             this.recommendFeeText.setVisibility(viewModelRecommendFeeVzbValueUnboxed);
         }
         if ((dirtyFlags & 0x640L) != 0) {
-            TextBindingAdapter.setText(this.infoText, viewModelInfoValue);
+            TextViewBindingAdapter.setText(this.infoText, viewModelInfoValue);
         }
         if ((dirtyFlags & 0x608L) != 0) {
-            TextBindingAdapter.setText(this.addressText, viewModelAddressValue);
+            TextViewBindingAdapter.setText(this.addressText, viewModelAddressValue);
         }
         if ((dirtyFlags & 0x680L) != 0) {
-            TextBindingAdapter.setText(this.experienceText, viewModelExperienceValue);
+            TextViewBindingAdapter.setText(this.experienceText, viewModelExperienceValue);
         }
         if ((dirtyFlags & 0x601L) != 0) {
             // stateText gets its text from the state field, its selected state from the bean and
             // its visibility from busyVzb, each under its own bit.
-            TextBindingAdapter.setText(this.stateText, viewModelStateValue);
+            TextViewBindingAdapter.setText(this.stateText, viewModelStateValue);
         }
         if ((dirtyFlags & 0x604L) != 0) {
             this.stateText.setVisibility(viewModelBusyVzbValueUnboxed);

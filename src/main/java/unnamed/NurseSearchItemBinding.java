@@ -19,6 +19,8 @@ import com.ixdabex.accompany.viewmodel.NurseItemViewModel;
 
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 import me.tatarka.bindingcollectionadapter2.LayoutManagers;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Binds a NurseItemViewModel to a search result row. Dirty bits: 0x1 busyStatus, 0x2 nurse, 0x4
@@ -144,7 +146,7 @@ public class NurseSearchItemBinding extends NurseSearchItemBindingBase {
             case 1:
                 return onChangeViewModelBean((androidx.databinding.ObservableField<com.ixdabex.base.http.responseBean.NurseSearchRB.CollectionBean>) object, fieldId);
             case 2:
-                return onChangeViewModelObservableList((androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.g>) object, fieldId);
+                return onChangeViewModelObservableList((androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.ItemViewModel>) object, fieldId);
             case 3:
                 return onChangeViewModelInfo((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 4:
@@ -179,7 +181,7 @@ public class NurseSearchItemBinding extends NurseSearchItemBindingBase {
         return false;
     }
 
-    private boolean onChangeViewModelObservableList(androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.g> ViewModelObservableList, int fieldId) {
+    private boolean onChangeViewModelObservableList(androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.ItemViewModel> ViewModelObservableList, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
@@ -431,25 +433,25 @@ public class NurseSearchItemBinding extends NurseSearchItemBindingBase {
         }
         if ((dirtyFlags & 0x302L) != 0) {
 
-            TextBindingAdapter.setText(this.nameText, viewModelBeanName);
-            ImageBindingAdapter.setSelected(this.avatarImage, viewModelBeanIsOnline);
+            TextViewBindingAdapter.setText(this.nameText, viewModelBeanName);
+            me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.setSelected(this.avatarImage, viewModelBeanIsOnline);
             // The company view takes its visibility from companyVzb and its text from companyName.
             this.companyVzbText.setVisibility(androidxDatabindingViewDataBindingSafeUnboxViewModelBeanCompanyVzb);
-            TextBindingAdapter.setText(this.companyVzbText, viewModelBeanCompanyName);
-            ImageBindingAdapter.setCircleImageUri(this.circleAvatar, viewModelBeanAvatar, 0);
+            TextViewBindingAdapter.setText(this.companyVzbText, viewModelBeanCompanyName);
+            me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.setCircleImageUri(this.circleAvatar, viewModelBeanAvatar, 0);
             // The busy flag drives the selected state; the text of the same view comes from
             // busyStatus below.
             this.stateText.setSelected(viewModelBeanBusy);
         }
         if ((dirtyFlags & 0x300L) != 0) {
 
-            ClickBindingAdapter.onClickCommand(this.phoneCallButton, viewModelPhoneCallClick, false);
-            ClickBindingAdapter.onClickCommand(this.itemRoot, viewModelItemClick, false);
+            ViewAdapter.onClickCommand(this.phoneCallButton, viewModelPhoneCallClick, false);
+            ViewAdapter.onClickCommand(this.itemRoot, viewModelItemClick, false);
         }
         if ((dirtyFlags & 0x200L) != 0) {
 
             // A horizontal, non-reversed linear layout manager, set only on a full rebind.
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.b.setLayoutManager(this.recyclerView, LayoutManagers.linear(LinearLayoutManager.HORIZONTAL, ViewDataBinding.safeUnbox(false)));
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setLayoutManager(this.recyclerView, LayoutManagers.linear(LinearLayoutManager.HORIZONTAL, ViewDataBinding.safeUnbox(false)));
         }
         if ((dirtyFlags & 0x304L) != 0) {
 
@@ -463,23 +465,23 @@ public class NurseSearchItemBinding extends NurseSearchItemBindingBase {
         }
         if ((dirtyFlags & 0x320L) != 0) {
 
-            TextBindingAdapter.setText(this.recommendRewardFeeText, viewModelRecommendRewardFeeGet);
+            TextViewBindingAdapter.setText(this.recommendRewardFeeText, viewModelRecommendRewardFeeGet);
         }
         if ((dirtyFlags & 0x308L) != 0) {
 
-            TextBindingAdapter.setText(this.infoText, viewModelInfoGet);
+            TextViewBindingAdapter.setText(this.infoText, viewModelInfoGet);
         }
         if ((dirtyFlags & 0x340L) != 0) {
 
-            TextBindingAdapter.setText(this.addressText, viewModelAddressGet);
+            TextViewBindingAdapter.setText(this.addressText, viewModelAddressGet);
         }
         if ((dirtyFlags & 0x310L) != 0) {
 
-            TextBindingAdapter.setText(this.experienceText, viewModelExperienceGet);
+            TextViewBindingAdapter.setText(this.experienceText, viewModelExperienceGet);
         }
         if ((dirtyFlags & 0x301L) != 0) {
 
-            TextBindingAdapter.setText(this.stateText, viewModelStateGet);
+            TextViewBindingAdapter.setText(this.stateText, viewModelStateGet);
         }
     }
 }

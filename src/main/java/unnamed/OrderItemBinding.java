@@ -20,6 +20,9 @@ import com.ixdabex.sharers.DataBindingIds;
 import com.ixdabex.sharers.viewmodel.ServerOrderListItemViewModel;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import me.tatarka.bindingcollectionadapter2.LayoutManagers;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Data-binding implementation for one order row: keeps one dirty bit per observable field plus two
@@ -156,7 +159,7 @@ public class OrderItemBinding extends ServerSharersOrderRecycleItemBinding  {
             case 5 :
                 return onChangeOrderState((ObservableField<String>) object, fieldId);
             case 6 :
-                return onChangeObservableList((ObservableList<me.goldze.mvvmhabit.base.g>) object, fieldId);
+                return onChangeObservableList((ObservableList<me.goldze.mvvmhabit.base.ItemViewModel>) object, fieldId);
             case 7 :
                 return onChangeRefuseOrderVzb((ObservableField<Integer>) object, fieldId);
             case 8 :
@@ -227,7 +230,7 @@ public class OrderItemBinding extends ServerSharersOrderRecycleItemBinding  {
     /**
      * Slot 6 sets 0x40, which triggers only setAdapter on the nested list.
      */
-    private boolean onChangeObservableList(ObservableList<me.goldze.mvvmhabit.base.g> observableList, int fieldId) {
+    private boolean onChangeObservableList(ObservableList<me.goldze.mvvmhabit.base.ItemViewModel> observableList, int fieldId) {
         if (fieldId == DataBindingIds.ALL) {
             synchronized(this) {
                 mDirtyFlags |= 0x40L;
@@ -306,7 +309,7 @@ public class OrderItemBinding extends ServerSharersOrderRecycleItemBinding  {
         ObservableField<Integer> viewModelClockInVisibility = null;
         ObservableField<Integer> viewModelAcceptVisibility = null;
         Integer viewModelRefuseVisibilityGet = null;
-        me.goldze.mvvmhabit.binding.viewadapter.recyclerview.a viewModelServiceAdapter = null;
+        me.goldze.mvvmhabit.binding.viewadapter.recyclerview.DataBindingRecyclerViewAdapter viewModelServiceAdapter = null;
         BindingCommand viewModelAcceptCommand = null;
         BindingCommand viewModelFillLogCommand = null;
         Integer viewModelRecordVisibilityGet = null;
@@ -552,15 +555,15 @@ public class OrderItemBinding extends ServerSharersOrderRecycleItemBinding  {
         // The last argument passed to each click handler is false for all five views.
         if ((dirtyFlags & 0x1800L) != 0) {
 
-            ClickCommandAdapter.onClickCommand(this.orderDetailLayout, viewModelOrderDetailCommand, false);
-            ClickCommandAdapter.onClickCommand(this.refuseOrderButton, viewModelRefuseCommand, false);
-            ClickCommandAdapter.onClickCommand(this.journalButton, viewModelFillLogCommand, false);
-            ClickCommandAdapter.onClickCommand(this.confirmOrderButton, viewModelAcceptCommand, false);
-            ClickCommandAdapter.onClickCommand(this.clockInButton, viewModelClockInCommand, false);
+            ViewAdapter.onClickCommand(this.orderDetailLayout, viewModelOrderDetailCommand, false);
+            ViewAdapter.onClickCommand(this.refuseOrderButton, viewModelRefuseCommand, false);
+            ViewAdapter.onClickCommand(this.journalButton, viewModelFillLogCommand, false);
+            ViewAdapter.onClickCommand(this.confirmOrderButton, viewModelAcceptCommand, false);
+            ViewAdapter.onClickCommand(this.clockInButton, viewModelClockInCommand, false);
         }
         if ((dirtyFlags & 0x1802L) != 0) {
 
-            TextBindingAdapter.setText(this.addressText, beanCollectionBeanAddressName);
+            TextViewBindingAdapter.setText(this.addressText, beanCollectionBeanAddressName);
         }
         if ((dirtyFlags & 0x1801L) != 0) {
 
@@ -570,7 +573,7 @@ public class OrderItemBinding extends ServerSharersOrderRecycleItemBinding  {
         }
         if ((dirtyFlags & 0x1820L) != 0) {
 
-            TextBindingAdapter.setText(this.stateText, viewModelStateTextGet);
+            TextViewBindingAdapter.setText(this.stateText, viewModelStateTextGet);
         }
         if ((dirtyFlags & 0x1880L) != 0) {
 
@@ -588,7 +591,7 @@ public class OrderItemBinding extends ServerSharersOrderRecycleItemBinding  {
 
             // Background, text colour, text and visibility of the clock-in button each follow
             // their own bit, so changing one leaves the others untouched.
-            ViewBackgroundBindingAdapter.setBackground(this.clockInButton, viewModelClockInBackgroundGet);
+            ViewBindingAdapter.setBackground(this.clockInButton, viewModelClockInBackgroundGet);
         }
         if ((dirtyFlags & 0x1c00L) != 0) {
 
@@ -596,7 +599,7 @@ public class OrderItemBinding extends ServerSharersOrderRecycleItemBinding  {
         }
         if ((dirtyFlags & 0x1804L) != 0) {
 
-            TextBindingAdapter.setText(this.clockInButton, viewModelClockInTextGet);
+            TextViewBindingAdapter.setText(this.clockInButton, viewModelClockInTextGet);
         }
         if ((dirtyFlags & 0x1808L) != 0) {
 
@@ -606,13 +609,13 @@ public class OrderItemBinding extends ServerSharersOrderRecycleItemBinding  {
         // linear, with orientation 1, not reversed.
         if ((dirtyFlags & 0x1000L) != 0) {
 
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.b.setLayoutManager(this.recyclerView, LayoutManagers.linear(1, ViewDataBinding.safeUnbox(false)));
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setLayoutManager(this.recyclerView, LayoutManagers.linear(1, ViewDataBinding.safeUnbox(false)));
         }
         if ((dirtyFlags & 0x1840L) != 0) {
 
             // The item binding, list and adapter are passed together, so a change to any of them
             // re-applies all three.
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.b.setAdapter(this.recyclerView, viewModelItemBinding, viewModelServiceItems, viewModelServiceAdapter, null, null);
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setAdapter(this.recyclerView, viewModelItemBinding, viewModelServiceItems, viewModelServiceAdapter, null, null);
         }
     }
 }

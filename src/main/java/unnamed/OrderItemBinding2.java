@@ -23,6 +23,8 @@ import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import me.tatarka.bindingcollectionadapter2.LayoutManagers;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Binds one order row: store name, state text, item count and total price, twelve command buttons
@@ -207,7 +209,7 @@ public class OrderItemBinding2 extends OrderItemBindingBase2 {
             case 10:
                 return onChangeViewModelOrderState((ObservableField<String>) object, fieldId);
             case 11:
-                return onChangeViewModelObservableList((ObservableList<me.goldze.mvvmhabit.base.g>) object, fieldId);
+                return onChangeViewModelObservableList((ObservableList<me.goldze.mvvmhabit.base.ItemViewModel>) object, fieldId);
             case 12:
                 return onChangeViewModelEvaluateVzb((ObservableField<Integer>) object, fieldId);
         }
@@ -334,7 +336,7 @@ public class OrderItemBinding2 extends OrderItemBindingBase2 {
      * Registered as id 11. Any list change, including an add or remove, sets 0x800, which
      * re-applies the adapter binding.
      */
-    private boolean onChangeViewModelObservableList(ObservableList<me.goldze.mvvmhabit.base.g> ViewModelObservableList, int fieldId) {
+    private boolean onChangeViewModelObservableList(ObservableList<me.goldze.mvvmhabit.base.ItemViewModel> ViewModelObservableList, int fieldId) {
         if (fieldId == VariableIds.ALL) {
             synchronized (this) {
                 mDirtyFlags |= 0x800L;
@@ -607,29 +609,29 @@ public class OrderItemBinding2 extends OrderItemBindingBase2 {
         if ((dirtyFlags & 0x6000L) != 0) {
             // The false argument is passed to every button alike, so all rows use the same click
             // handling.
-            ClickBindingAdapter.onClickCommand(this.storeNameText, viewModelRouterToStoreClick, false);
+            ViewAdapter.onClickCommand(this.storeNameText, viewModelRouterToStoreClick, false);
             //取消订单
-            ClickBindingAdapter.onClickCommand(this.cancelOrderButton, viewModelCancelOrderClick, false);
+            ViewAdapter.onClickCommand(this.cancelOrderButton, viewModelCancelOrderClick, false);
             //删除订单
-            ClickBindingAdapter.onClickCommand(this.deleteOrderButton, viewModelDeleteOrderClick, false);
+            ViewAdapter.onClickCommand(this.deleteOrderButton, viewModelDeleteOrderClick, false);
             //        评价
-            ClickBindingAdapter.onClickCommand(this.evaluateButton, viewModelEvaluateClick, false);
+            ViewAdapter.onClickCommand(this.evaluateButton, viewModelEvaluateClick, false);
             //再次购买
-            ClickBindingAdapter.onClickCommand(this.buyAgainButton, viewModelBuyAgainClick, false);
+            ViewAdapter.onClickCommand(this.buyAgainButton, viewModelBuyAgainClick, false);
             //        领取码
-            ClickBindingAdapter.onClickCommand(this.checkPickCodeButton, viewModelCheckPickCodeClick, false);
+            ViewAdapter.onClickCommand(this.checkPickCodeButton, viewModelCheckPickCodeClick, false);
             ///*支付 */
-            ClickBindingAdapter.onClickCommand(this.payNowButton, viewModelPayNowClick, false);
+            ViewAdapter.onClickCommand(this.payNowButton, viewModelPayNowClick, false);
             //确认收货
-            ClickBindingAdapter.onClickCommand(this.confirmReceivedButton, viewModelConfirmReceivedClick, false);
+            ViewAdapter.onClickCommand(this.confirmReceivedButton, viewModelConfirmReceivedClick, false);
             //        实时物流
-            ClickBindingAdapter.onClickCommand(this.checkExpressButton, viewModelCheckExpressClick, false);
+            ViewAdapter.onClickCommand(this.checkExpressButton, viewModelCheckExpressClick, false);
             //        配送信息
-            ClickBindingAdapter.onClickCommand(this.checkSendInfoButton, viewModelCheckSendInfoClick, false);
+            ViewAdapter.onClickCommand(this.checkSendInfoButton, viewModelCheckSendInfoClick, false);
             //        导航
-            ClickBindingAdapter.onClickCommand(this.navigationButton, viewModelNavigationClick, false);
+            ViewAdapter.onClickCommand(this.navigationButton, viewModelNavigationClick, false);
             //        订单详情
-            ClickBindingAdapter.onClickCommand(this.orderDetailLayout, viewModelOrderDetailClick, false);
+            ViewAdapter.onClickCommand(this.orderDetailLayout, viewModelOrderDetailClick, false);
         }
 //        改变可见性
         if ((dirtyFlags & 0x6001L) != 0) {
@@ -678,7 +680,7 @@ public class OrderItemBinding2 extends OrderItemBindingBase2 {
         // The layout manager is set only on a full rebind. Replacing the view model keeps the
         // existing vertical linear manager (orientation 1) with normal, non-reversed order.
         if ((dirtyFlags & 0x4000L) != 0) {
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.b.setLayoutManager(this.recyclerView,
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setLayoutManager(this.recyclerView,
                     LayoutManagers.linear(1, ViewDataBinding.safeUnbox(Boolean.FALSE)));
         }
         if ((dirtyFlags & 0x6800L) != 0) {

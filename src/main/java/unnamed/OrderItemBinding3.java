@@ -20,6 +20,9 @@ import com.ixdabex.accompany.viewmodel.ServerOrderListItemViewModel;
 import com.ixdabex.base.http.responseBean.ServerOrderListRB;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import me.tatarka.bindingcollectionadapter2.LayoutManagers;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Binds one order row to a ServerOrderListItemViewModel. Each of the 11 observed view-model fields
@@ -174,7 +177,7 @@ public class OrderItemBinding3 extends ServerOrderRecycleItemBinding  {
             case 5 :
                 return onChangeViewModelOrderState((ObservableField<String>) object, fieldId);
             case 6 :
-                return onChangeViewModelObservableList((ObservableList<me.goldze.mvvmhabit.base.g>) object, fieldId);
+                return onChangeViewModelObservableList((ObservableList<me.goldze.mvvmhabit.base.ItemViewModel>) object, fieldId);
             case 7 :
                 return onChangeViewModelRefuseOrderVzb((ObservableField<Integer>) object, fieldId);
             case 8 :
@@ -244,7 +247,7 @@ public class OrderItemBinding3 extends ServerOrderRecycleItemBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelObservableList(ObservableList<me.goldze.mvvmhabit.base.g> ViewModelObservableList, int fieldId) {
+    private boolean onChangeViewModelObservableList(ObservableList<me.goldze.mvvmhabit.base.ItemViewModel> ViewModelObservableList, int fieldId) {
         if (fieldId == BindingIds.DEFAULT_ID) {
             synchronized(this) {
                 mDirtyFlags |= 0x40L;
@@ -323,7 +326,7 @@ public class OrderItemBinding3 extends ServerOrderRecycleItemBinding  {
         ObservableField<Integer> viewModelClockInVzb = null;
         ObservableField<Integer> viewModelConfirmOrderVzb = null;
         Integer viewModelRefuseOrderVzbGet = null;
-        me.goldze.mvvmhabit.binding.viewadapter.recyclerview.a viewModelAdapter = null;
+        me.goldze.mvvmhabit.binding.viewadapter.recyclerview.DataBindingRecyclerViewAdapter viewModelAdapter = null;
         BindingCommand viewModelConfirmOrderClick = null;
         BindingCommand viewModelJournalClick = null;
         Integer viewModelJournalVzbGet = null;
@@ -568,15 +571,15 @@ public class OrderItemBinding3 extends ServerOrderRecycleItemBinding  {
         // batch finished
         if ((dirtyFlags & 0x1800L) != 0) {
 
-            ClickBindingAdapter.onClickCommand(this.mOrderDetailLayout, viewModelOrderDetailClick, false);
-            ClickBindingAdapter.onClickCommand(this.mRefuseButton, viewModelRefuseOrderClick, false);
-            ClickBindingAdapter.onClickCommand(this.mJournalButton, viewModelJournalClick, false);
-            ClickBindingAdapter.onClickCommand(this.mConfirmButton, viewModelConfirmOrderClick, false);
-            ClickBindingAdapter.onClickCommand(this.mClockInButton, viewModelClockInClick, false);
+            ViewAdapter.onClickCommand(this.mOrderDetailLayout, viewModelOrderDetailClick, false);
+            ViewAdapter.onClickCommand(this.mRefuseButton, viewModelRefuseOrderClick, false);
+            ViewAdapter.onClickCommand(this.mJournalButton, viewModelJournalClick, false);
+            ViewAdapter.onClickCommand(this.mConfirmButton, viewModelConfirmOrderClick, false);
+            ViewAdapter.onClickCommand(this.mClockInButton, viewModelClockInClick, false);
         }
         if ((dirtyFlags & 0x1802L) != 0) {
 
-            TextBindingAdapter.setText(this.mAddressNameText, viewModelBeanAddressName);
+            TextViewBindingAdapter.setText(this.mAddressNameText, viewModelBeanAddressName);
         }
         if ((dirtyFlags & 0x1801L) != 0) {
 
@@ -586,7 +589,7 @@ public class OrderItemBinding3 extends ServerOrderRecycleItemBinding  {
         }
         if ((dirtyFlags & 0x1820L) != 0) {
 
-            TextBindingAdapter.setText(this.mStateText, viewModelOrderStateGet);
+            TextViewBindingAdapter.setText(this.mStateText, viewModelOrderStateGet);
         }
         if ((dirtyFlags & 0x1880L) != 0) {
 
@@ -604,7 +607,7 @@ public class OrderItemBinding3 extends ServerOrderRecycleItemBinding  {
         }
         if ((dirtyFlags & 0x1a00L) != 0) {
 
-            ViewBackgroundBindingAdapter.setBackground(this.mClockInButton, viewModelClockInBtnBgGet);
+            ViewBindingAdapter.setBackground(this.mClockInButton, viewModelClockInBtnBgGet);
         }
         if ((dirtyFlags & 0x1c00L) != 0) {
 
@@ -613,7 +616,7 @@ public class OrderItemBinding3 extends ServerOrderRecycleItemBinding  {
         }
         if ((dirtyFlags & 0x1804L) != 0) {
 
-            TextBindingAdapter.setText(this.mClockInButton, viewModelClockInBtnTextGet);
+            TextViewBindingAdapter.setText(this.mClockInButton, viewModelClockInBtnTextGet);
         }
         if ((dirtyFlags & 0x1808L) != 0) {
 
@@ -624,13 +627,13 @@ public class OrderItemBinding3 extends ServerOrderRecycleItemBinding  {
         if ((dirtyFlags & 0x1000L) != 0) {
 
             // Vertical and not reversed.
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.b.setLayoutManager(this.recyclerView, LayoutManagers.linear    (RecyclerView.VERTICAL     , ViewDataBinding.safeUnbox(Boolean.FALSE)  ));
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setLayoutManager(this.recyclerView, LayoutManagers.linear    (RecyclerView.VERTICAL     , ViewDataBinding.safeUnbox(Boolean.FALSE)  ));
         }
         if ((dirtyFlags & 0x1840L) != 0) {
 
             // Runs whenever the list bit, the view-model bit or the full-rebind bit is set. It
             // passes the current item binding and adapter along with the list.
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.b.setAdapter(this.recyclerView, viewModelItemBinding, viewModelObservableList, viewModelAdapter, null, null);
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setAdapter(this.recyclerView, viewModelItemBinding, viewModelObservableList, viewModelAdapter, null, null);
         }
     }
 }

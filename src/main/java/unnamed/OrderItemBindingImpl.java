@@ -15,6 +15,8 @@ import androidx.databinding.ViewDataBinding;
 import com.ixdabex.base.http.responseBean.ServerDoctorListRB;
 import com.ixdabex.proxy.BR;
 import com.ixdabex.proxy.viewmodel.DoctorOrderItemViewModel;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Binds the order-item layout to a DoctorOrderItemViewModel. Each of the ten ObservableFields has
@@ -559,14 +561,14 @@ public class OrderItemBindingImpl extends OrderItemBinding {
         // itemLayout, serviceInfo and detailLayout share orderDetailClick, so a tap on any of them
         // runs the same command.
         if ((dirtyFlags & 0xc00L) != 0) {
-            ClickBindingAdapter.onClickCommand(this.itemLayout, viewModelOrderDetailClick, false);
-            ClickBindingAdapter.onClickCommand(this.deleteOrderButton, viewModelDeleteOrderClick, false);
-            ClickBindingAdapter.onClickCommand(this.contactUserButton, viewModelContactUserClick, false);
-            ClickBindingAdapter.onClickCommand(this.confirmOrderButton, viewModelConfirmOrderClick, false);
-            ClickBindingAdapter.onClickCommand(this.starServingButton, viewModelStarServingClick, false);
-            ClickBindingAdapter.onClickCommand(this.serviceInfo, viewModelOrderDetailClick, false);
-            ClickBindingAdapter.onClickCommand(this.detailLayout, viewModelOrderDetailClick, false);
-            ClickBindingAdapter.onClickCommand(this.refuseOrderButton, viewModelRefuseOrderClick, false);
+            ViewAdapter.onClickCommand(this.itemLayout, viewModelOrderDetailClick, false);
+            ViewAdapter.onClickCommand(this.deleteOrderButton, viewModelDeleteOrderClick, false);
+            ViewAdapter.onClickCommand(this.contactUserButton, viewModelContactUserClick, false);
+            ViewAdapter.onClickCommand(this.confirmOrderButton, viewModelConfirmOrderClick, false);
+            ViewAdapter.onClickCommand(this.starServingButton, viewModelStarServingClick, false);
+            ViewAdapter.onClickCommand(this.serviceInfo, viewModelOrderDetailClick, false);
+            ViewAdapter.onClickCommand(this.detailLayout, viewModelOrderDetailClick, false);
+            ViewAdapter.onClickCommand(this.refuseOrderButton, viewModelRefuseOrderClick, false);
         }
         if ((dirtyFlags & 0xc01L) != 0) {
             // safeUnbox turns a null Integer into 0, which equals View.VISIBLE, so a missing value

@@ -12,12 +12,14 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixdabex.doctor.R;
-import com.ixdabex.doctor.StatusCodes;
+import com.ixdabex.doctor.BR;
 import com.ixdabex.doctor.viewmodel.ServerOrderRecordViewModel;
 
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import me.tatarka.bindingcollectionadapter2.LayoutManagers;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Binds a ServerOrderRecordViewModel to the order record screen. Dirty bits: 0x1 timeRange
@@ -95,7 +97,7 @@ public class OrderRecordActivityBinding extends ServerOrderRecordActivityBinding
         boolean variableSet = true;
         // Any other id returns false, which tells the caller the variable does not belong to this
         // layout.
-        if (StatusCodes.STATE_ACTIVE == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((ServerOrderRecordViewModel) variable);
         } else {
             variableSet = false;
@@ -111,7 +113,7 @@ public class OrderRecordActivityBinding extends ServerOrderRecordActivityBinding
             // re-read.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(StatusCodes.STATE_ACTIVE);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -125,7 +127,7 @@ public class OrderRecordActivityBinding extends ServerOrderRecordActivityBinding
             case 1:
                 return onChangeViewModelTotalIncome((androidx.databinding.ObservableField<String>) object, fieldId);
             case 2:
-                return onChangeViewModelObservableList((androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.g>) object, fieldId);
+                return onChangeViewModelObservableList((androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.ItemViewModel>) object, fieldId);
         }
         return false;
     }
@@ -133,7 +135,7 @@ public class OrderRecordActivityBinding extends ServerOrderRecordActivityBinding
     private boolean onChangeViewModelSelectedMonth(androidx.databinding.ObservableField<String> ViewModelSelectedMonth, int fieldId) {
         // Only this field id marks the view dirty. Returning true makes the base class schedule a
         // rebind.
-        if (fieldId == StatusCodes.STATE_IDLE) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -143,7 +145,7 @@ public class OrderRecordActivityBinding extends ServerOrderRecordActivityBinding
     }
 
     private boolean onChangeViewModelTotalIncome(androidx.databinding.ObservableField<String> ViewModelTotalIncome, int fieldId) {
-        if (fieldId == StatusCodes.STATE_IDLE) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -152,8 +154,8 @@ public class OrderRecordActivityBinding extends ServerOrderRecordActivityBinding
         return false;
     }
 
-    private boolean onChangeViewModelObservableList(androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.g> ViewModelObservableList, int fieldId) {
-        if (fieldId == StatusCodes.STATE_IDLE) {
+    private boolean onChangeViewModelObservableList(androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.ItemViewModel> ViewModelObservableList, int fieldId) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -174,7 +176,7 @@ public class OrderRecordActivityBinding extends ServerOrderRecordActivityBinding
         ItemBinding viewModelItemBinding = null;
         java.lang.String viewModelSelectedMonthGet = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelSelectedMonth = null;
-        androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.g> viewModelObservableList = null;
+        androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.ItemViewModel> viewModelObservableList = null;
         java.lang.String viewModelTotalIncomeGet = null;
         ServerOrderRecordViewModel viewModel = this.viewModel;
         me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter viewModelItemAdapter = null;
@@ -242,21 +244,21 @@ public class OrderRecordActivityBinding extends ServerOrderRecordActivityBinding
 
             // anchorView3 shows the totalMoney text, and totalIncomeText below shows the timeRange
             // text.
-            TextBindingAdapter.setText(this.anchorView3, viewModelTotalIncomeGet);
+            TextViewBindingAdapter.setText(this.anchorView3, viewModelTotalIncomeGet);
         }
         if ((dirtyFlags & 0x18L) != 0) {
 
-            ClickBindingAdapter.onClickCommand(this.backButton, viewModelBack, false);
+            ViewAdapter.onClickCommand(this.backButton, viewModelBack, false);
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
-            TextBindingAdapter.setText(this.totalIncomeText, viewModelSelectedMonthGet);
+            TextViewBindingAdapter.setText(this.totalIncomeText, viewModelSelectedMonthGet);
         }
         if ((dirtyFlags & 0x10L) != 0) {
 
             // Set only on a full rebind. Replacing the view model keeps the existing vertical,
             // non-reversed linear layout manager.
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.b.setLayoutManager(this.recyclerView, LayoutManagers.linear(RecyclerView.VERTICAL, false));
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setLayoutManager(this.recyclerView, LayoutManagers.linear(RecyclerView.VERTICAL, false));
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 

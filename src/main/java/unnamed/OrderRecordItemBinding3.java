@@ -14,6 +14,8 @@ import androidx.databinding.ViewDataBinding;
 import com.ixdabex.accompany.BindingIds;
 import com.ixdabex.accompany.viewmodel.ServerOrderItemViewModel;
 import com.ixdabex.base.http.responseBean.OrderRecordListRB;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Bits of dirtyFlags: 0x1 order field content, 0x2 view model, 0x4 full invalidate. Slot 0 (order)
@@ -209,10 +211,10 @@ public class OrderRecordItemBinding3 extends ServerOrderRecordItemBinding {
         // dirty.
         if ((dirtyFlags & 0x7L) != 0) {
 
-            TextViewAdapter.setText(this.addressNameText, addressBeanName);
-            TextViewAdapter.setText(this.amountText, totalAmount);
-            TextViewAdapter.setText(this.fullServiceNameText, collectionBeanFullServiceName);
-            TextViewAdapter.setText(this.completeTimeText, collectionBeanCompleteTime);
+            TextViewBindingAdapter.setText(this.addressNameText, addressBeanName);
+            TextViewBindingAdapter.setText(this.amountText, totalAmount);
+            TextViewBindingAdapter.setText(this.fullServiceNameText, collectionBeanFullServiceName);
+            TextViewBindingAdapter.setText(this.completeTimeText, collectionBeanCompleteTime);
         }
     }
 }

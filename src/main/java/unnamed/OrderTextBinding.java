@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 import com.ixdabex.sharers.BR;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the text field of a CertificateTypeItemViewModel to the layout's single TextView.
@@ -128,7 +129,7 @@ public class OrderTextBinding extends AbstractOrderTextBinding  {
         }
         if ((dirtyFlags & 0x7L) != 0) {
             // A null view model or a null field shows null text.
-            TextBindingAdapter.setText(this.textView, viewModelTextGet);
+            TextViewBindingAdapter.setText(this.textView, viewModelTextGet);
         }
     }
 }

@@ -15,6 +15,8 @@ import com.ixdabex.base.http.responseBean.ServerDoctorDetailRB;
 import com.ixdabex.doctor.BR;
 import com.ixdabex.doctor.R;
 import com.ixdabex.doctor.viewmodel.PatientInfoViewModel;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Binds a PatientInfoViewModel to the patient info screen. Dirty bits: 0x1 the patient field
@@ -228,7 +230,7 @@ public class PatientInfoActivityBinding extends PatientInfoBindingBase {
     }
     if ((dirtyFlags & 0x6L) != 0) {
 
-            ClickBindingAdapter.onClickCommand(this.backButton, viewModelBack, false);
+            ViewAdapter.onClickCommand(this.backButton, viewModelBack, false);
         }
     if ((dirtyFlags & 0x7L) != 0) {
 

@@ -18,11 +18,12 @@ import com.ixdabex.me.R;
 import com.ixdabex.me.VariableIds;
 import com.ixdabex.me.viewmodel.PatientManagerViewModel;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import me.goldze.mvvmhabit.base.g;
+import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import me.tatarka.bindingcollectionadapter2.LayoutManagers;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 public class PatientManagerBinding extends PatientManagerBindingBase {
     @Nullable
@@ -113,12 +114,12 @@ public class PatientManagerBinding extends PatientManagerBindingBase {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeViewModelObservableList((ObservableList<g>) object, fieldId);
+                return onChangeViewModelObservableList((ObservableList<ItemViewModel>) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeViewModelObservableList(ObservableList<g> ViewModelObservableList, int fieldId) {
+    private boolean onChangeViewModelObservableList(ObservableList<ItemViewModel> ViewModelObservableList, int fieldId) {
         // Only ALL counts as a change; other field ids leave the flags untouched and report no
         // change.
         if (fieldId == VariableIds.ALL) {
@@ -173,12 +174,12 @@ public class PatientManagerBinding extends PatientManagerBindingBase {
             updateRegistration(0, viewModelObservableList);
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            ClickBindingAdapter.onClickCommand(this.backButton, viewModelBackCommand, false);
-            ClickBindingAdapter.onClickCommand(this.createNewPatientButton, viewModelCreatePatientCommand, false);
+            ViewAdapter.onClickCommand(this.backButton, viewModelBackCommand, false);
+            ViewAdapter.onClickCommand(this.createNewPatientButton, viewModelCreatePatientCommand, false);
         }
         if ((dirtyFlags & 0x4L) != 0) {
             // Two-column grid, set only on a full rebind.
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.b.setLayoutManager(this.recyclerView, LayoutManagers.grid(2));
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setLayoutManager(this.recyclerView, LayoutManagers.grid(2));
         }
         if ((dirtyFlags & 0x7L) != 0) {
             // Runs for any dirty bit, since a list change, view model change or full rebind may

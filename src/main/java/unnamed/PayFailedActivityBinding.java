@@ -16,6 +16,7 @@ import com.ixdabex.base.widget.TitleBarContainerLayout;
 import com.ixdabex.mail.BR;
 import com.ixdabex.mail.R;
 import com.ixdabex.mail.ui.viewmodel.PayFailedViewModel;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 public class PayFailedActivityBinding extends PayFailedBinding {
 
@@ -134,12 +135,12 @@ public class PayFailedActivityBinding extends PayFailedBinding {
         if ((dirtyFlags & 3) != 0 && payFailedViewModel != null) {
             viewModelPayIssueClick = payFailedViewModel.payIssueClick;
             viewModelCheckOrdersClick = payFailedViewModel.checkOrdersClick;
-            viewModelBack = payFailedViewModel.back;
+            viewModelBack = payFailedViewModel.backCommand;
         }
         if ((dirtyFlags & 3) != 0) {
-            ClickBindingAdapter.onClickCommand(this.backButton, viewModelBack, false);
-            ClickBindingAdapter.onClickCommand(this.payIssueText, viewModelPayIssueClick, false);
-            ClickBindingAdapter.onClickCommand(this.checkOrdersText, viewModelCheckOrdersClick, false);
+            ViewAdapter.onClickCommand(this.backButton, viewModelBack, false);
+            ViewAdapter.onClickCommand(this.payIssueText, viewModelPayIssueClick, false);
+            ViewAdapter.onClickCommand(this.checkOrdersText, viewModelCheckOrdersClick, false);
         }
     }
 }

@@ -87,7 +87,7 @@ public class PayManager {
                     @Override
                     protected void onFailure(RESTOnErrorRB errorRB, String msg, int code) {
                         // Failure is only logged, and the caller gets no signal.
-                        me.goldze.mvvmhabit.utils.d.d("PayLog", "onFailure: " + msg);
+                        me.goldze.mvvmhabit.utils.KLog.d("PayLog", "onFailure: " + msg);
                     }
                 });
     }
@@ -95,7 +95,7 @@ public class PayManager {
     public void wxPay(String uuid) {
         // With token "abc" and uuid "42", the path is
         // "pages/common/appPay/appPay?token=abc&uuid=42".
-        request.path = pathPrefix + me.goldze.mvvmhabit.utils.i.getInstance().getToken() + "&uuid=" + uuid;
+        request.path = pathPrefix + me.goldze.mvvmhabit.utils.UserInfoManager.getInstance().getToken() + "&uuid=" + uuid;
         api.sendReq(request);
     }
 }

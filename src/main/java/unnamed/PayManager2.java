@@ -241,7 +241,7 @@ public class PayManager2 {
         return this;
     }
 
-    class QuickPayCallback implements com.chinaums.pppay.quickpay.service.c {
+    class QuickPayCallback implements com.chinaums.pppay.quickpay.service.QuickPayResultCallback {
 
         @Override
         public void umsServiceResult(Bundle bundle) {

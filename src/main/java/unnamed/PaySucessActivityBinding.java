@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.ixdabex.mail.BR;
 import com.ixdabex.mail.R;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 public class PaySucessActivityBinding extends PaySuccessBinding {
   @Nullable
@@ -127,16 +128,16 @@ public class PaySucessActivityBinding extends PaySuccessBinding {
             // read viewModel.homeClick
             viewModelHomeClickAndroidViewViewOnClickListenerCommand = viewModel.homeClick;
             // read viewModel.backClick
-            viewModelBackClickAndroidViewViewOnClickListenerCommand = viewModel.backClick;
+            viewModelBackClickAndroidViewViewOnClickListenerCommand = viewModel.backCommand;
             // read viewModel.orderClick
             viewModelOrderClickAndroidViewViewOnClickListenerCommand = viewModel.orderClick;
         }
     }
     if ((dirtyFlags & 0x3L) != 0) {
 
-        ClickBindingAdapter.onClickCommand(this.backButton, viewModelBackClickAndroidViewViewOnClickListenerCommand, false);
-        ClickBindingAdapter.onClickCommand(this.mboundView2, viewModelHomeClickAndroidViewViewOnClickListenerCommand, false);
-        ClickBindingAdapter.onClickCommand(this.mboundView3, viewModelOrderClickAndroidViewViewOnClickListenerCommand, false);
+        ViewAdapter.onClickCommand(this.backButton, viewModelBackClickAndroidViewViewOnClickListenerCommand, false);
+        ViewAdapter.onClickCommand(this.mboundView2, viewModelHomeClickAndroidViewViewOnClickListenerCommand, false);
+        ViewAdapter.onClickCommand(this.mboundView3, viewModelOrderClickAndroidViewViewOnClickListenerCommand, false);
     }
   }
   // dirty flag

@@ -18,6 +18,8 @@ import com.ixdabex.base.widget.TitleBarContainerLayout;
 import com.ixdabex.find_doctor.FindDoctorTypes;
 import com.ixdabex.find_doctor.R;
 import com.ixdabex.find_doctor.viewmodel.PaySuccessViewModel;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Binds PaySuccessViewModel to the payment result layout. Dirty bits: 0x1 payStatusCode, 0x2
@@ -220,9 +222,9 @@ public class PaySucessActivityBinding2 extends PaySuccessBinding2 {
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
-            ClickBindingAdapter.onClickCommand(this.backButton, back_onBackListener, false);
-            ClickBindingAdapter.onClickCommand(this.returnHomeButton, toHome_onReturnShoppingCarListener, false);
-            ClickBindingAdapter.onClickCommand(this.checkOrdersButton, toOrder_onCheckOrderCarListener, false);
+            ViewAdapter.onClickCommand(this.backButton, back_onBackListener, false);
+            ViewAdapter.onClickCommand(this.returnHomeButton, toHome_onReturnShoppingCarListener, false);
+            ViewAdapter.onClickCommand(this.checkOrdersButton, toOrder_onCheckOrderCarListener, false);
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
@@ -232,7 +234,7 @@ public class PaySucessActivityBinding2 extends PaySuccessBinding2 {
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
-            TextBindingAdapter.setText(this.tipsText, successMessageGet);
+            TextViewBindingAdapter.setText(this.tipsText, successMessageGet);
         }
     }
 }

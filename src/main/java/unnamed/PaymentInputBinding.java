@@ -11,6 +11,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
 import com.ixdabex.doctor.BR;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class PaymentInputBinding extends ServicePriceItemBinding {
 
@@ -24,7 +25,7 @@ public class PaymentInputBinding extends ServicePriceItemBinding {
     private InverseBindingListener priceWatcher = new InverseBindingListener(){
         @Override
         public void onChange() {
-            java.lang.String callbackArg_0 = TextBindingAdapter.getTextString(priceEdit);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(priceEdit);
             com.ixdabex.doctor.viewmodel.PaymentInfoItemViewModel viewModel = PaymentInputBinding.this.viewModel;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = viewModel != null;
@@ -199,17 +200,17 @@ public class PaymentInputBinding extends ServicePriceItemBinding {
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            TextBindingAdapter.setText(this.titleText, paymentName);
+            TextViewBindingAdapter.setText(this.titleText, paymentName);
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
             // Writing the text can trigger priceWatcher, which stores the same value back into
             // viewModel.price.
-            TextBindingAdapter.setText(this.priceEdit, viewModelPriceGet);
+            TextViewBindingAdapter.setText(this.priceEdit, viewModelPriceGet);
         }
         if ((dirtyFlags & 0x8L) != 0) {
 
-            TextBindingAdapter.setTextWatcher(this.priceEdit, null, null, null, priceWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.priceEdit, null, null, null, priceWatcher);
         }
     }
 }

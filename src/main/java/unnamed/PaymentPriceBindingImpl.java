@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ixdabex.proxy.BR;
 import com.ixdabex.proxy.viewmodel.PaymentInfoItemViewModel;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one payment row. The name TextView shows paymentInfo's name, and the EditText is kept
@@ -36,7 +37,7 @@ private InverseBindingListener priceWatcher = new InverseBindingListener() {
 public void onChange() {
 
             // This fires on every text change, so each keystroke writes into the model.
-            java.lang.String priceEditandroidTextAttrChanged = TextBindingAdapter.getTextString(priceEdit);
+            java.lang.String priceEditandroidTextAttrChanged = TextViewBindingAdapter.getTextString(priceEdit);
 
             PaymentInfoItemViewModel viewModel = mViewModel;
 
@@ -214,18 +215,18 @@ public void onChange() {
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            TextBindingAdapter.setText(this.nameText, javaLangStringFromViewModelGetName);
+            TextViewBindingAdapter.setText(this.nameText, javaLangStringFromViewModelGetName);
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
             // Setting the text back into the EditText can trigger priceWatcher. The text adapter
             // is expected to skip unchanged text so this does not loop.
-            TextBindingAdapter.setText(this.priceEdit, javaLangStringVmPriceGet);
+            TextViewBindingAdapter.setText(this.priceEdit, javaLangStringVmPriceGet);
         }
         // The watcher is installed only on the first bind, never on model swaps.
         if ((dirtyFlags & 0x8L) != 0) {
 
-            TextBindingAdapter.setTextWatcher(this.priceEdit, null, null, null, priceWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.priceEdit, null, null, null, priceWatcher);
         }
     }
     // dirty flag bits: 0x1 paymentInfo, 0x2 paymentTitle, 0x4 viewModel, 0x8 initial bind

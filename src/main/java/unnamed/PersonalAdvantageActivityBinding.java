@@ -16,8 +16,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ixdabex.base.widget.TitleBarContainerLayout;
 import com.ixdabex.doctor.R;
-import com.ixdabex.doctor.StatusCodes;
+import com.ixdabex.doctor.BR;
 import com.ixdabex.doctor.viewmodel.PersonalAdvantageViewModel;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Dirty bits: 0x1 advantageText changed, 0x2 view model replaced, 0x4 full rebind.
@@ -117,7 +119,7 @@ public class PersonalAdvantageActivityBinding extends PersonalAdvantageBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (StatusCodes.STATE_ACTIVE == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((PersonalAdvantageViewModel) variable);
         }
         else {
@@ -132,7 +134,7 @@ public class PersonalAdvantageActivityBinding extends PersonalAdvantageBinding  
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(StatusCodes.STATE_ACTIVE);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -147,7 +149,7 @@ public class PersonalAdvantageActivityBinding extends PersonalAdvantageBinding  
     private boolean onChangeViewModelPersonalIntro(ObservableField<String> ViewModelPersonalIntro, int fieldId) {
         // Only StatusCodes.STATE_IDLE marks the text dirty. Any other id returns false and
         // schedules nothing.
-        if (fieldId == StatusCodes.STATE_IDLE) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x1L;
             }
@@ -194,8 +196,8 @@ public class PersonalAdvantageActivityBinding extends PersonalAdvantageBinding  
             }
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            ClickBindingAdapter.onClickCommand(this.back, viewModelBack, false);
-            ClickBindingAdapter.onClickCommand(this.submitView, viewModelSubmit, false);
+            ViewAdapter.onClickCommand(this.back, viewModelBack, false);
+            ViewAdapter.onClickCommand(this.submitView, viewModelSubmit, false);
         }
         if ((dirtyFlags & 0x7L) != 0) {
             TextViewBindingAdapter.setText(this.introEdit, viewModelPersonalIntroGet);

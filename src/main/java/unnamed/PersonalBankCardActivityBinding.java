@@ -14,9 +14,10 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.ixdabex.doctor.StatusCodes;
-import me.goldze.mvvmhabit.base.PageItem;
+import com.ixdabex.doctor.BR;
+import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.tatarka.bindingcollectionadapter2.LayoutManagers;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Binds a PersonalBankCardViewModel to the bank card list screen: the back image, the add-card
@@ -86,7 +87,7 @@ public class PersonalBankCardActivityBinding extends PersonalBankCardBaseBinding
         boolean variableSet = true;
         // Only the STATE_ACTIVE id is accepted; any other id returns false and leaves the binding
         // unchanged.
-        if (StatusCodes.STATE_ACTIVE == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.ixdabex.doctor.viewmodel.PersonalBankCardViewModel) variable);
         }
         else {
@@ -103,7 +104,7 @@ public class PersonalBankCardActivityBinding extends PersonalBankCardBaseBinding
         synchronized(this) {
             dirtyBits |= 0x2L;
         }
-        notifyPropertyChanged(StatusCodes.STATE_ACTIVE);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -115,10 +116,10 @@ public class PersonalBankCardActivityBinding extends PersonalBankCardBaseBinding
         }
         return false;
     }
-    private boolean onChangeViewModelObservableList(ObservableList<PageItem> ViewModelObservableList, int fieldId) {
+    private boolean onChangeViewModelObservableList(ObservableList<ItemViewModel> ViewModelObservableList, int fieldId) {
         // Only STATE_IDLE marks the list dirty; any other field id returns false and schedules
         // nothing.
-        if (fieldId == StatusCodes.STATE_IDLE) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyBits |= 0x1L;
             }
@@ -136,8 +137,8 @@ public class PersonalBankCardActivityBinding extends PersonalBankCardBaseBinding
             dirtyFlags = dirtyBits;
             dirtyBits = 0;
         }
-        ObservableList<PageItem> viewModelObservableList = null;
-        me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerItemAdapter viewModelItemBindingAdapter = null;
+        ObservableList<ItemViewModel> viewModelObservableList = null;
+        me.goldze.mvvmhabit.binding.viewadapter.recyclerview.DataBindingRecyclerViewAdapter viewModelItemBindingAdapter = null;
         BindingCommand viewModelBackCommand = null;
         com.ixdabex.doctor.viewmodel.PersonalBankCardViewModel viewModel = this.viewModel;
         me.tatarka.bindingcollectionadapter2.ItemBinding viewModelItemBinding = null;
@@ -173,8 +174,8 @@ public class PersonalBankCardActivityBinding extends PersonalBankCardBaseBinding
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            ClickBindingAdapter.onClickCommand(this.backImage, viewModelBackCommand, false);
-            ClickBindingAdapter.onClickCommand(this.addCardText, viewModelAddCardCommand, false);
+            ViewAdapter.onClickCommand(this.backImage, viewModelBackCommand, false);
+            ViewAdapter.onClickCommand(this.addCardText, viewModelAddCardCommand, false);
         }
         if ((dirtyFlags & 0x4L) != 0) {
 

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.ixdabex.proxy.BR;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Binding for the personal bank card screen: back button, card list and add-card button.
@@ -95,12 +96,12 @@ public class PersonalBankCardBindingImpl extends PersonalBankCardActivityBinding
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeViewModelObservableList((androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.g>) object, fieldId);
+                return onChangeViewModelObservableList((androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.ItemViewModel>) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeViewModelObservableList(androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.g> ViewModelBankCardItems, int fieldId) {
+    private boolean onChangeViewModelObservableList(androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.ItemViewModel> ViewModelBankCardItems, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
@@ -117,12 +118,12 @@ public class PersonalBankCardBindingImpl extends PersonalBankCardActivityBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        me.goldze.mvvmhabit.binding.viewadapter.recyclerview.a viewModelBankCardAdapter = null;
-        me.tatarka.bindingcollectionadapter2.ItemBinding<me.goldze.mvvmhabit.base.g> viewModelItemBinding = null;
+        me.goldze.mvvmhabit.binding.viewadapter.recyclerview.DataBindingRecyclerViewAdapter viewModelBankCardAdapter = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding<me.goldze.mvvmhabit.base.ItemViewModel> viewModelItemBinding = null;
         com.ixdabex.proxy.viewmodel.PersonalBankCardViewModel viewModel = mViewModel;
         BindingCommand viewModelAddBankCardCommand = null;
         BindingCommand viewModelBackCommand = null;
-        androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.g> viewModelBankCardItems = null;
+        androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.ItemViewModel> viewModelBankCardItems = null;
 
         // 0x7 covers all three bits; any set bit re-reads the list fields.
         if ((dirtyFlags & 0x7L) != 0) {
@@ -154,19 +155,19 @@ public class PersonalBankCardBindingImpl extends PersonalBankCardActivityBinding
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            ClickBindingAdapter.onClickCommand(this.backButton, viewModelBackCommand, false);
+            ViewAdapter.onClickCommand(this.backButton, viewModelBackCommand, false);
             // 0x6 covers view model and initial bind; both commands are plain fields, rebound only
             // when the model changes.
-            ClickBindingAdapter.onClickCommand(this.createNewBankCardView, viewModelAddBankCardCommand, false);
+            ViewAdapter.onClickCommand(this.createNewBankCardView, viewModelAddBankCardCommand, false);
         }
         if ((dirtyFlags & 0x4L) != 0) {
 
             // The vertical layout manager is set once, on the initial bind only.
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.b.setLayoutManager(this.bankCardList, me.tatarka.bindingcollectionadapter2.LayoutManagers.linear(androidx.recyclerview.widget.RecyclerView.VERTICAL, androidx.databinding.ViewDataBinding.safeUnbox(false)));
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setLayoutManager(this.bankCardList, me.tatarka.bindingcollectionadapter2.LayoutManagers.linear(androidx.recyclerview.widget.RecyclerView.VERTICAL, androidx.databinding.ViewDataBinding.safeUnbox(false)));
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.b.setAdapter(this.bankCardList, viewModelItemBinding, viewModelBankCardItems, viewModelBankCardAdapter, null, null);
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setAdapter(this.bankCardList, viewModelItemBinding, viewModelBankCardItems, viewModelBankCardAdapter, null, null);
         }
     }
     // dirty bits: 0x1 bank card items, 0x2 view model, 0x4 initial bind

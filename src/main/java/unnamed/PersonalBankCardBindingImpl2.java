@@ -16,6 +16,8 @@ import androidx.databinding.ViewDataBinding;
 import com.ixdabex.accompany.BindingIds;
 import com.ixdabex.accompany.R;
 import com.ixdabex.base.widget.TitleBarContainerLayout;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Binds a PersonalBankCardViewModel to the bank card screen. Dirty bits 0x1 to 0x40 match local
@@ -246,13 +248,13 @@ public class PersonalBankCardBindingImpl2 extends PersonalBankCardBinding {
         int androidxDatabindingViewDataBindingSafeUnboxViewModelUnbindVisibilityGet = 0;
         com.ixdabex.accompany.viewmodel.PersonalBankCardViewModel viewModel = this.viewModel;
         java.lang.String viewModelBankNameGet = null;
-        ClickCommand viewModelAddCardCommand = null;
+        BindingCommand viewModelAddCardCommand = null;
         java.lang.Integer viewModelUnbindVisibilityGet = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelMaskedCardNumber = null;
         int androidxDatabindingViewDataBindingSafeUnboxViewModelVerifyFailedVisibilityGet = 0;
-        ClickCommand viewModelBackCommand = null;
+        BindingCommand viewModelBackCommand = null;
         int androidxDatabindingViewDataBindingSafeUnboxViewModelAddCardVisibilityGet = 0;
-        ClickCommand viewModelEditCardCommand = null;
+        BindingCommand viewModelEditCardCommand = null;
         androidx.databinding.ObservableField<java.lang.Integer> viewModelAddCardVisibility = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelVerifyStatus = null;
         java.lang.Integer viewModelVerifyFailedVisibilityGet = null;
@@ -401,13 +403,13 @@ public class PersonalBankCardBindingImpl2 extends PersonalBankCardBinding {
         if ((dirtyFlags & 0x181L) != 0) {
 
             // Fed from bankName, not from a title field.
-            TextBindingAdapter.setText(this.titleText, viewModelBankNameGet);
+            TextViewBindingAdapter.setText(this.titleText, viewModelBankNameGet);
         }
         if ((dirtyFlags & 0x180L) != 0) {
 
-            ClickBindingAdapter.onClickCommand(this.backButton, viewModelBackCommand, false);
-            ClickBindingAdapter.onClickCommand(this.mEditBankCardText, viewModelEditCardCommand, false);
-            ClickBindingAdapter.onClickCommand(this.mCreateNewBankCardButton, viewModelAddCardCommand, false);
+            ViewAdapter.onClickCommand(this.backButton, viewModelBackCommand, false);
+            ViewAdapter.onClickCommand(this.mEditBankCardText, viewModelEditCardCommand, false);
+            ViewAdapter.onClickCommand(this.mCreateNewBankCardButton, viewModelAddCardCommand, false);
         }
         if ((dirtyFlags & 0x1a0L) != 0) {
 
@@ -417,11 +419,11 @@ public class PersonalBankCardBindingImpl2 extends PersonalBankCardBinding {
         }
         if ((dirtyFlags & 0x190L) != 0) {
 
-            TextBindingAdapter.setText(this.mCardNumberText, viewModelMaskedCardNumberGet);
+            TextViewBindingAdapter.setText(this.mCardNumberText, viewModelMaskedCardNumberGet);
         }
         if ((dirtyFlags & 0x1c0L) != 0) {
 
-            TextBindingAdapter.setText(this.mVerifyStateText, viewModelVerifyStatusGet);
+            TextViewBindingAdapter.setText(this.mVerifyStateText, viewModelVerifyStatusGet);
         }
         if ((dirtyFlags & 0x184L) != 0) {
 

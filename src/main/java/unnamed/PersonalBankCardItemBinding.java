@@ -8,8 +8,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ixdabex.base.http.responseBean.CreatedBankCardRB;
 import com.ixdabex.doctor.R;
-import com.ixdabex.doctor.StatusCodes;
+import com.ixdabex.doctor.BR;
 import com.ixdabex.doctor.viewmodel.BankCardItemViewModel;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Shows viewModel.card in the text views and wires the view model's two commands to clicks. The
@@ -82,7 +84,7 @@ public class PersonalBankCardItemBinding extends BankCardItemBinding2 {
         boolean variableSet = true;
         // Only this variable id is accepted. Any other id leaves the binding untouched and returns
         // false.
-        if (StatusCodes.STATE_ACTIVE == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((BankCardItemViewModel) variable);
         }
         else {
@@ -98,7 +100,7 @@ public class PersonalBankCardItemBinding extends BankCardItemBinding2 {
             // Bit 0x2 refreshes the texts (mask 0x7) and also the click commands (mask 0x6).
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(StatusCodes.STATE_ACTIVE);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -114,7 +116,7 @@ public class PersonalBankCardItemBinding extends BankCardItemBinding2 {
         switch (fieldId) {
             // Only this property id marks the card dirty. Any other id returns false, so no rebind
             // happens.
-            case StatusCodes.STATE_IDLE: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }
@@ -175,13 +177,13 @@ public class PersonalBankCardItemBinding extends BankCardItemBinding2 {
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            TextBindingAdapter.setText(this.bankNameText, viewModelBeanBankName);
-            TextBindingAdapter.setText(this.nameText, viewModelBeanCardNumber);
+            TextViewBindingAdapter.setText(this.bankNameText, viewModelBeanBankName);
+            TextViewBindingAdapter.setText(this.nameText, viewModelBeanCardNumber);
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            ClickBindingAdapter.onClickCommand(this.rootLayout, viewModelIdCardDetailClick, false);
-            ClickBindingAdapter.onClickCommand(this.numberText, viewModelUnbindCardClick, false);
+            ViewAdapter.onClickCommand(this.rootLayout, viewModelIdCardDetailClick, false);
+            ViewAdapter.onClickCommand(this.numberText, viewModelUnbindCardClick, false);
         }
     }
     // dirty flag

@@ -7,6 +7,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.ixdabex.accompany.R;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 public class PersonalCertificateAuditBindingImpl extends PersonalCertificateAuditBinding {
 
@@ -214,10 +216,10 @@ public class PersonalCertificateAuditBindingImpl extends PersonalCertificateAudi
         com.ixdabex.base.http.responseBean.CertificateDetailRB viewModelBeanGet = null;
         androidx.databinding.ObservableField<java.lang.Integer> viewModelEditCertificateVzb = null;
         java.lang.String viewModelBeanCreateTime = null;
-        ClickCommand viewModelEditCertificateClick = null;
+        BindingCommand viewModelEditCertificateClick = null;
         java.lang.Integer viewModelRefuseReasonVzbGet = null;
         java.lang.String viewModelBeanType = null;
-        ClickCommand viewModelBack = null;
+        BindingCommand viewModelBack = null;
         java.lang.Integer viewModelEditCertificateVzbGet = null;
         int androidxDatabindingViewDataBindingSafeUnboxViewModelValidStartTimeVzbGet = 0;
         java.lang.Integer viewModelValidStartTimeVzbGet = null;
@@ -258,7 +260,7 @@ public class PersonalCertificateAuditBindingImpl extends PersonalCertificateAudi
                         // read viewModel.editCertificateClick
                         viewModelEditCertificateClick = viewModel.editCertificateClick;
                         // read viewModel.back
-                        viewModelBack = viewModel.back;
+                        viewModelBack = viewModel.backCommand;
                     }
             }
             // 0x32 is invalidate-all, new view model, or bean changed.
@@ -348,18 +350,18 @@ public class PersonalCertificateAuditBindingImpl extends PersonalCertificateAudi
         // 0 defaults into views whose inputs were not reread.
         if ((dirtyFlags & 0x30L) != 0) {
 
-            ClickBindingAdapter.onClickCommand(this.backImage, viewModelBack, false);
-            ClickBindingAdapter.onClickCommand(this.mboundView11, viewModelEditCertificateClick, false);
+            ViewAdapter.onClickCommand(this.backImage, viewModelBack, false);
+            ViewAdapter.onClickCommand(this.mboundView11, viewModelEditCertificateClick, false);
         }
         if ((dirtyFlags & 0x32L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView10, viewModelBeanExpireDate);
-            TextBindingAdapter.setText(this.mboundView2, viewModelBeanType);
-            TextBindingAdapter.setText(this.mboundView3, viewModelBeanAuditState);
-            TextBindingAdapter.setText(this.mboundView4, viewModelBeanCreateTime);
-            TextBindingAdapter.setText(this.mboundView6, viewModelBeanAuditInfoRemark);
-            TextBindingAdapter.setText(this.mboundView7, viewModelBeanNumber);
-            TextBindingAdapter.setText(this.mboundView9, viewModelBeanStartDate);
+            TextViewBindingAdapter.setText(this.mboundView10, viewModelBeanExpireDate);
+            TextViewBindingAdapter.setText(this.mboundView2, viewModelBeanType);
+            TextViewBindingAdapter.setText(this.mboundView3, viewModelBeanAuditState);
+            TextViewBindingAdapter.setText(this.mboundView4, viewModelBeanCreateTime);
+            TextViewBindingAdapter.setText(this.mboundView6, viewModelBeanAuditInfoRemark);
+            TextViewBindingAdapter.setText(this.mboundView7, viewModelBeanNumber);
+            TextViewBindingAdapter.setText(this.mboundView9, viewModelBeanStartDate);
         }
         if ((dirtyFlags & 0x38L) != 0) {
 

@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ixdabex.accompany.BR;
 import com.ixdabex.accompany.R;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Binds PersonalCertificateViewModel to its layout: the back and add-certificate clicks, plus the
@@ -104,11 +105,11 @@ public class PersonalCertificateBindingImpl extends PersonalCertificateBinding {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelObservableList((androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.g>) object, fieldId);
+                return onChangeViewModelObservableList((androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.ItemViewModel>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelObservableList(androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.g> ViewModelObservableList, int fieldId) {
+    private boolean onChangeViewModelObservableList(androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.ItemViewModel> ViewModelObservableList, int fieldId) {
         // Only a whole-object notification marks the list dirty; any other field id reports no
         // change.
         if (fieldId == BR._all) {
@@ -131,7 +132,7 @@ public class PersonalCertificateBindingImpl extends PersonalCertificateBinding {
         }
         androidx.databinding.ObservableList viewModelObservableList = null;
         com.ixdabex.accompany.viewmodel.PersonalCertificateViewModel viewModel = this.viewModel;
-        me.goldze.mvvmhabit.binding.viewadapter.recyclerview.a viewModelAdapter = null;
+        me.goldze.mvvmhabit.binding.viewadapter.recyclerview.DataBindingRecyclerViewAdapter viewModelAdapter = null;
         me.tatarka.bindingcollectionadapter2.ItemBinding viewModelItemBinding = null;
         BindingCommand viewModelAddCertificateClick = null;
         BindingCommand viewModelBack = null;
@@ -167,20 +168,20 @@ public class PersonalCertificateBindingImpl extends PersonalCertificateBinding {
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            ClickBindingAdapter.onClickCommand(this.backButton, viewModelBack, false);
-            ClickBindingAdapter.onClickCommand(this.addCertificateView, viewModelAddCertificateClick, false);
+            ViewAdapter.onClickCommand(this.backButton, viewModelBack, false);
+            ViewAdapter.onClickCommand(this.addCertificateView, viewModelAddCertificateClick, false);
         }
         if ((dirtyFlags & 0x4L) != 0) {
 
             // Runs on the initial pass only, so a new view model keeps the same layout manager
             // (orientation 1, not reversed).
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.b.setLayoutManager(this.recyclerView, me.tatarka.bindingcollectionadapter2.LayoutManagers.linear(1, ViewDataBinding.safeUnbox(Boolean.FALSE)));
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setLayoutManager(this.recyclerView, me.tatarka.bindingcollectionadapter2.LayoutManagers.linear(1, ViewDataBinding.safeUnbox(Boolean.FALSE)));
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
             // Any of the three bits reapplies the adapter; with no view model all three values are
             // null.
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.b.setAdapter(this.recyclerView, viewModelItemBinding, viewModelObservableList, viewModelAdapter, null, null);
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setAdapter(this.recyclerView, viewModelItemBinding, viewModelObservableList, viewModelAdapter, null, null);
         }
     }
     // dirty flag

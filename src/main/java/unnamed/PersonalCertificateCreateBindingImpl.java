@@ -15,6 +15,8 @@ import androidx.databinding.ViewDataBinding;
 import com.ixdabex.accompany.BindingIds;
 import com.ixdabex.accompany.viewmodel.PersonalCertificateCreateViewModel;
 import com.ixdabex.base.widget.CertificateCardUploadPhotoLayout;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 public class PersonalCertificateCreateBindingImpl extends AbstractPersonalCertificateCreateBinding {
 
@@ -326,9 +328,9 @@ public class PersonalCertificateCreateBindingImpl extends AbstractPersonalCertif
         androidx.databinding.ObservableField<java.lang.String> ViewModelFirstImg = null;
         androidx.databinding.ObservableField<java.lang.Integer> ViewModelValidTimeVzb = null;
         java.lang.Boolean viewModelNeverExpireGetBoolean = null;
-        ClickCommand viewModelBack = null;
-        ClickCommand viewModelNeverExpireClick = null;
-        ClickCommand viewModelSubmit = null;
+        BindingCommand viewModelBack = null;
+        BindingCommand viewModelNeverExpireClick = null;
+        BindingCommand viewModelSubmit = null;
         com.ixdabex.accompany.viewmodel.PersonalCertificateCreateViewModel viewModel = this.viewModel;
 
         // 0x1fff covers all thirteen bits; when none is set nothing is read.
@@ -407,7 +409,7 @@ public class PersonalCertificateCreateBindingImpl extends AbstractPersonalCertif
             // changes or everything is rebound.
             if ((dirtyFlags & 0x1800L) != 0 && viewModel != null) {
                 // read viewModel.back, viewModel.neverExpireClick and viewModel.submit
-                viewModelBack = viewModel.back;
+                viewModelBack = viewModel.backCommand;
                 viewModelNeverExpireClick = viewModel.neverExpireClick;
                 viewModelSubmit = viewModel.submit;
             }
@@ -490,9 +492,9 @@ public class PersonalCertificateCreateBindingImpl extends AbstractPersonalCertif
 
 
         if ((dirtyFlags & 0x1800L) != 0) {
-            ClickBindingAdapter.onClickCommand(this.backButton, viewModelBack, false);
-            ClickBindingAdapter.onClickCommand(this.submitButton, viewModelSubmit, false);
-            ClickBindingAdapter.onClickCommand(this.neverExpireCheck, viewModelNeverExpireClick, false);
+            ViewAdapter.onClickCommand(this.backButton, viewModelBack, false);
+            ViewAdapter.onClickCommand(this.submitButton, viewModelSubmit, false);
+            ViewAdapter.onClickCommand(this.neverExpireCheck, viewModelNeverExpireClick, false);
         }
         if ((dirtyFlags & 0x1900L) != 0) {
             TextViewBindingAdapter.setText(this.titleText, ViewModelTitleGet);
@@ -500,7 +502,7 @@ public class PersonalCertificateCreateBindingImpl extends AbstractPersonalCertif
         if ((dirtyFlags & 0x1c00L) != 0) {
             // The observable itself is passed, not its current value, so the adapter receives the
             // field rather than a snapshot.
-            ImageBindingAdapters.setImageUrlobservable(this.secondImage, ViewModelSecondImg);
+            me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.setImageUrlobservable(this.secondImage, ViewModelSecondImg);
         }
         if ((dirtyFlags & 0x1802L) != 0) {
             this.secondImage.setVisibility(viewModelSecondImgVzbViewVISIBLEViewGONE);
@@ -536,7 +538,7 @@ public class PersonalCertificateCreateBindingImpl extends AbstractPersonalCertif
             this.validTimeText.setVisibility(viewModelValidTimeVzbViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x1804L) != 0) {
-            ImageBindingAdapters.setImageUrlobservable(this.firstImage, ViewModelFirstImg);
+            me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.setImageUrlobservable(this.firstImage, ViewModelFirstImg);
         }
     }
 }

@@ -20,6 +20,8 @@ import com.ixdabex.accompany.BindingIds;
 import com.ixdabex.accompany.R;
 import com.ixdabex.accompany.viewmodel.PersonalCertificateDetailViewModel;
 import com.ixdabex.base.http.responseBean.CertificateDetailRB;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Binds PersonalCertificateDetailViewModel to the certificate detail layout. Each bit of
@@ -418,19 +420,19 @@ public class PersonalCertificateDetailBinding extends PersonalCertificateDetailA
         if ((dirtyFlags & 0xc2L) != 0) {
 
             // anchor shows the certificate type.
-            TextBindingAdapter.setText(this.anchor, viewModelBeanType);
-            TextBindingAdapter.setText(this.startDateText, viewModelBeanStartDate);
+            TextViewBindingAdapter.setText(this.anchor, viewModelBeanType);
+            TextViewBindingAdapter.setText(this.startDateText, viewModelBeanStartDate);
             this.expireDateLayout.setVisibility(androidxDatabindingViewDataBindingSafeUnboxViewModelBeanExpireDateVzb);
-            TextBindingAdapter.setText(this.expireDateLabelText, viewModelBeanExpireDate);
-            TextBindingAdapter.setText(this.expireDateText, viewModelBeanExpireDate);
-            TextBindingAdapter.setText(this.auditStateText, viewModelBeanAuditState);
-            TextBindingAdapter.setText(this.numberText, viewModelBeanNumber);
+            TextViewBindingAdapter.setText(this.expireDateLabelText, viewModelBeanExpireDate);
+            TextViewBindingAdapter.setText(this.expireDateText, viewModelBeanExpireDate);
+            TextViewBindingAdapter.setText(this.auditStateText, viewModelBeanAuditState);
+            TextViewBindingAdapter.setText(this.numberText, viewModelBeanNumber);
         }
         if ((dirtyFlags & 0xc0L) != 0) {
 
-            ClickBindingAdapter.onClickCommand(this.back, viewModelBack, false);
-            ClickBindingAdapter.onClickCommand(this.cardEditButton, viewModelCardEditClick, false);
-            ClickBindingAdapter.onClickCommand(this.cardAuditButton, viewModelCardAuditClick, false);
+            ViewAdapter.onClickCommand(this.back, viewModelBack, false);
+            ViewAdapter.onClickCommand(this.cardEditButton, viewModelCardEditClick, false);
+            ViewAdapter.onClickCommand(this.cardAuditButton, viewModelCardAuditClick, false);
         }
         // Visibility sources, going by the fields read above rather than the local names:
         // btnLoginOut from editVisibility (0x20), cardEditButton from auditStateVisibility (0x10),

@@ -18,6 +18,8 @@ import com.ixdabex.accompany.BindingIds;
 import com.ixdabex.accompany.R;
 import com.ixdabex.accompany.viewmodel.PersonalCertificateEditViewModel;
 import com.ixdabex.base.widget.CertificateCardUploadPhotoLayout;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Binds the personal certificate edit screen to a PersonalCertificateEditViewModel. Each tracked
@@ -73,7 +75,7 @@ public class PersonalCertificateEditBinding2 extends PersonalCertificateEditBind
 
         @Override
         public void onChange() {
-            String callbackArg_0 = TextBindingAdapter.getTextString(PersonalCertificateEditBinding2.this.idCardCodeText);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(PersonalCertificateEditBinding2.this.idCardCodeText);
             PersonalCertificateEditViewModel personalCertificateEditViewModel = PersonalCertificateEditBinding2.this.viewModel;
 
             boolean personalCertificateEditViewModelJavaLangObjectNull = false;
@@ -98,7 +100,7 @@ public class PersonalCertificateEditBinding2 extends PersonalCertificateEditBind
 
         @Override
         public void onChange() {
-            String callbackArg_0 = TextBindingAdapter.getTextString(PersonalCertificateEditBinding2.this.idCardCodeEdit);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(PersonalCertificateEditBinding2.this.idCardCodeEdit);
             PersonalCertificateEditViewModel personalCertificateEditViewModel = PersonalCertificateEditBinding2.this.viewModel;
 
             boolean personalCertificateEditViewModelJavaLangObjectNull = false;
@@ -627,23 +629,23 @@ public class PersonalCertificateEditBinding2 extends PersonalCertificateEditBind
         // The click handlers are rebound only when the view model changes or everything is
         // invalidated. A null view model passes null commands.
         if ((dirtyFlags & 0x3000L) != 0) {
-                ClickBindingAdapter.onClickCommand(this.backImage, viewModelBackCommand, false);
-                ClickBindingAdapter.onClickCommand(this.submitButton, viewModelSubmitCommand, false);
-                ClickBindingAdapter.onClickCommand(this.neverExpireButton, viewModelToggleNeverExpireCommand, false);
+                ViewAdapter.onClickCommand(this.backImage, viewModelBackCommand, false);
+                ViewAdapter.onClickCommand(this.submitButton, viewModelSubmitCommand, false);
+                ViewAdapter.onClickCommand(this.neverExpireButton, viewModelToggleNeverExpireCommand, false);
         }
         if ((dirtyFlags & 0x3040L) != 0) {
 
                 // The adapter receives the ObservableField itself, not the value read from it
                 // above.
-                ImageBindingAdapters.setImageUrlobservable(this.firstImage, viewModelMainImage);
+                me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.setImageUrlobservable(this.firstImage, viewModelMainImage);
         }
         if ((dirtyFlags & 0x3010L) != 0) {
 
-                TextBindingAdapter.setText(this.titleText, serverEditViewModelTypeGet);
+                TextViewBindingAdapter.setText(this.titleText, serverEditViewModelTypeGet);
         }
         if ((dirtyFlags & 0x3001L) != 0) {
 
-                TextBindingAdapter.setText(this.validTimeText, viewModelExpireDateGet);
+                TextViewBindingAdapter.setText(this.validTimeText, viewModelExpireDateGet);
         }
         if ((dirtyFlags & 0x3004L) != 0) {
 
@@ -658,15 +660,15 @@ public class PersonalCertificateEditBinding2 extends PersonalCertificateEditBind
         if ((dirtyFlags & 0x3100L) != 0) {
 
                 // Both the read-only text and the edit box show the same viewModel.number value.
-                TextBindingAdapter.setText(this.idCardCodeText, viewModelNumberGet);
-                TextBindingAdapter.setText(this.idCardCodeEdit, viewModelNumberGet);
+                TextViewBindingAdapter.setText(this.idCardCodeText, viewModelNumberGet);
+                TextViewBindingAdapter.setText(this.idCardCodeEdit, viewModelNumberGet);
         }
         // Text watchers are attached only on a full invalidate, not on a view model swap. They
         // stay valid because the listeners read this.viewModel at the moment of each change.
         if ((dirtyFlags & 0x2000L) != 0) {
 
-                TextBindingAdapter.setTextWatcher(this.idCardCodeText, null, null, null, idCardCodeTextAttrChanged);
-                TextBindingAdapter.setTextWatcher(this.idCardCodeEdit, null, null, null, idCardCodeEditAttrChanged);
+                TextViewBindingAdapter.setTextWatcher(this.idCardCodeText, null, null, null, idCardCodeTextAttrChanged);
+                TextViewBindingAdapter.setTextWatcher(this.idCardCodeEdit, null, null, null, idCardCodeEditAttrChanged);
         }
         // The card code label and the edit box share cardCodeVisibility.
         if ((dirtyFlags & 0x3020L) != 0) {
@@ -682,7 +684,7 @@ public class PersonalCertificateEditBinding2 extends PersonalCertificateEditBind
         }
         if ((dirtyFlags & 0x3400L) != 0) {
 
-                TextBindingAdapter.setText(this.validStartTimeText, viewModelStartDateGet);
+                TextViewBindingAdapter.setText(this.validStartTimeText, viewModelStartDateGet);
         }
         if ((dirtyFlags & 0x3200L) != 0) {
 
@@ -691,7 +693,7 @@ public class PersonalCertificateEditBinding2 extends PersonalCertificateEditBind
         }
         if ((dirtyFlags & 0x3800L) != 0) {
 
-                ImageBindingAdapters.setImageUrlobservable(this.secondImage, viewModelSecondaryImage);
+                me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.setImageUrlobservable(this.secondImage, viewModelSecondaryImage);
         }
         if ((dirtyFlags & 0x3002L) != 0) {
 

@@ -24,6 +24,8 @@ import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import me.tatarka.bindingcollectionadapter2.LayoutManagers;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Data binding for the personal introduction screen: an editable intro text with two-way binding,
@@ -170,7 +172,7 @@ public class PersonalIntroBinding extends PersonalIntroActivityBinding2 {
         return false;
     }
 
-    private boolean onChangeViewModelObservableList(ObservableList<me.goldze.mvvmhabit.base.g> ViewModelObservableList, int fieldId) {
+    private boolean onChangeViewModelObservableList(ObservableList<me.goldze.mvvmhabit.base.ItemViewModel> ViewModelObservableList, int fieldId) {
         if(fieldId == BR._all) {
             synchronized(this) {
                 this.mDirtyFlags |= 2L;
@@ -258,8 +260,8 @@ public class PersonalIntroBinding extends PersonalIntroActivityBinding2 {
         }
 
         if((dirtyFlags & 24L) != 0L) {
-            ViewBindingAdapter.onClickCommand(this.backView, viewModelBackCommand, false);
-            ViewBindingAdapter.onClickCommand(this.submitView, viewModelSaveCommand, false);
+            ViewAdapter.onClickCommand(this.backView, viewModelBackCommand, false);
+            ViewAdapter.onClickCommand(this.submitView, viewModelSaveCommand, false);
         }
 
         if((dirtyFlags & 25L) != 0L) {
@@ -272,7 +274,7 @@ public class PersonalIntroBinding extends PersonalIntroActivityBinding2 {
             // reinstalling on every change would not be needed since they read the current view
             // model each time.
             TextViewBindingAdapter.setTextWatcher(this.introEditText, null, null, null, this.textWatcher);
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.b.setLayoutManager(this.recyclerView, LayoutManagers.linear(1, ViewDataBinding.safeUnbox(Boolean.FALSE)));
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setLayoutManager(this.recyclerView, LayoutManagers.linear(1, ViewDataBinding.safeUnbox(Boolean.FALSE)));
         }
 
         if((dirtyFlags & 28L) != 0L) {

@@ -21,6 +21,8 @@ import com.ixdabex.base.widget.TitleBarContainerLayout;
 import com.ixdabex.sharers.BR;
 import com.ixdabex.sharers.R;
 import com.ixdabex.sharers.viewmodel.PersonalIntroViewModel;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Binds the personal intro editor to PersonalIntroViewModel. Dirty bits: 0x1 personalIntro, 0x2
@@ -57,7 +59,7 @@ public class PersonalIntroBinding2 extends PersonalIntroBindingBase  {
         public void onChange() {
             // Inverse of viewModel.personalIntro.get()
             //         is viewModel.personalIntro.set(newPersonalIntro)
-            java.lang.String newPersonalIntro = TextBindingAdapter.getTextString(introEditText);
+            java.lang.String newPersonalIntro = TextViewBindingAdapter.getTextString(introEditText);
             // viewModel
             com.ixdabex.sharers.viewmodel.PersonalIntroViewModel viewModel = PersonalIntroBinding2.this.viewModel;
             // viewModel != null
@@ -170,7 +172,7 @@ public class PersonalIntroBinding2 extends PersonalIntroBindingBase  {
             case 0 :
                 return onChangeViewModelPersonalIntro((ObservableField<String>) object, fieldId);
             case 1 :
-                return onChangeViewModelObservableList((ObservableList<me.goldze.mvvmhabit.base.g>) object, fieldId);
+                return onChangeViewModelObservableList((ObservableList<me.goldze.mvvmhabit.base.ItemViewModel>) object, fieldId);
             case 2 :
                 return onChangeViewModelTemplateVisibility((ObservableField<Integer>) object, fieldId);
         }
@@ -178,7 +180,7 @@ public class PersonalIntroBinding2 extends PersonalIntroBindingBase  {
     }
     private boolean onChangeViewModelPersonalIntro(ObservableField<String> ViewModelPersonalIntro, int fieldId) {
         // Only a BR.all notification marks the field dirty. Other ids return false.
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x1L;
             }
@@ -186,8 +188,8 @@ public class PersonalIntroBinding2 extends PersonalIntroBindingBase  {
         }
         return false;
     }
-    private boolean onChangeViewModelObservableList(ObservableList<me.goldze.mvvmhabit.base.g> ViewModelObservableList, int fieldId) {
-        if (fieldId == BR.all) {
+    private boolean onChangeViewModelObservableList(ObservableList<me.goldze.mvvmhabit.base.ItemViewModel> ViewModelObservableList, int fieldId) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x2L;
             }
@@ -196,7 +198,7 @@ public class PersonalIntroBinding2 extends PersonalIntroBindingBase  {
         return false;
     }
     private boolean onChangeViewModelTemplateVisibility(ObservableField<Integer> ViewModelTemplateVisibility, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x4L;
             }
@@ -296,15 +298,15 @@ public class PersonalIntroBinding2 extends PersonalIntroBindingBase  {
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
-            TextBindingAdapter.setText(this.introEditText, viewModelGetPersonalIntro);
+            TextViewBindingAdapter.setText(this.introEditText, viewModelGetPersonalIntro);
         }
         // This runs only on a full rebind, so the watcher is attached once and the list gets a
         // vertical, non-reversed linear layout.
         if ((dirtyFlags & 0x10L) != 0) {
 
             // The three null watchers leave introWatcher as the only listener reporting edits.
-            TextBindingAdapter.setTextWatcher(this.introEditText, null, null, null, introWatcher);
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.b.setLayoutManager(this.recyclerView, me.tatarka.bindingcollectionadapter2.LayoutManagers.linear(LinearLayoutManager.VERTICAL, androidx.databinding.ViewDataBinding.safeUnbox(false)));
+            TextViewBindingAdapter.setTextWatcher(this.introEditText, null, null, null, introWatcher);
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setLayoutManager(this.recyclerView, me.tatarka.bindingcollectionadapter2.LayoutManagers.linear(LinearLayoutManager.VERTICAL, androidx.databinding.ViewDataBinding.safeUnbox(false)));
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 

@@ -25,6 +25,8 @@ import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import me.tatarka.bindingcollectionadapter2.LayoutManagers;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Binds the personal intro layout to a PersonalIntroViewModel. Each change sets a dirty bit
@@ -58,7 +60,7 @@ public class PersonalIntroBinding4 extends ServerPersonalIntroActivityBinding {
         public void onChange() {
             // Copies the EditText text into viewModel.introduction. If the view model or that
             // field is null, nothing is written.
-            String personalIntroInputJavaLangObjectNull = TextBindingAdapter.getTextString(personalIntroInput);
+            String personalIntroInputJavaLangObjectNull = TextViewBindingAdapter.getTextString(personalIntroInput);
             PersonalIntroViewModel viewModelJavaLangObjectNull = PersonalIntroBinding4.this.viewModel;
             boolean viewModelJavaLangObjectNullBoolean0 = false;
             viewModelJavaLangObjectNullBoolean0 = (viewModelJavaLangObjectNull) != (null);
@@ -164,7 +166,7 @@ public class PersonalIntroBinding4 extends ServerPersonalIntroActivityBinding {
             case 0 :
                 return onChangeViewModelPersonalIntro((ObservableField<String>) object, fieldId);
             case 1 :
-                return onChangeViewModelObservableList((ObservableList<me.goldze.mvvmhabit.base.g>) object, fieldId);
+                return onChangeViewModelObservableList((ObservableList<me.goldze.mvvmhabit.base.ItemViewModel>) object, fieldId);
             case 2 :
                 return onChangeViewModelTemplateVzb((ObservableField<Integer>) object, fieldId);
         }
@@ -181,7 +183,7 @@ public class PersonalIntroBinding4 extends ServerPersonalIntroActivityBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelObservableList(ObservableList<me.goldze.mvvmhabit.base.g> ViewModelObservableList, int fieldId) {
+    private boolean onChangeViewModelObservableList(ObservableList<me.goldze.mvvmhabit.base.ItemViewModel> ViewModelObservableList, int fieldId) {
         if (fieldId == BindingIds.DEFAULT_ID) {
             synchronized(this) {
                 dirtyFlags |= 0x2L;
@@ -277,18 +279,18 @@ public class PersonalIntroBinding4 extends ServerPersonalIntroActivityBinding {
             }
         }
         if ((dirtyFlags & 0x18L) != 0) {
-            ClickBindingAdapter.onClickCommand(this.backButton, viewModelBackCommand, false);
-            ClickBindingAdapter.onClickCommand(this.submitText, viewModelSaveCommand, false);
+            ViewAdapter.onClickCommand(this.backButton, viewModelBackCommand, false);
+            ViewAdapter.onClickCommand(this.submitText, viewModelSaveCommand, false);
         }
         if ((dirtyFlags & 0x19L) != 0) {
-            TextBindingAdapter.setText(this.personalIntroInput, viewModelPersonalIntroGet);
+            TextViewBindingAdapter.setText(this.personalIntroInput, viewModelPersonalIntroGet);
         }
         if ((dirtyFlags & 0x10L) != 0) {
             // Runs only on full invalidation, so the watcher and a vertical, non-reversed linear
             // layout manager are attached once, not on every change.
-            TextBindingAdapter.setTextWatcher(this.personalIntroInput, null, null, null, personalIntroCallback);
+            TextViewBindingAdapter.setTextWatcher(this.personalIntroInput, null, null, null, personalIntroCallback);
             // vertical linear layout, not reversed
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.b.setLayoutManager(this.recyclerView, LayoutManagers.linear(1, ViewDataBinding.safeUnbox(Boolean.FALSE)));
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setLayoutManager(this.recyclerView, LayoutManagers.linear(1, ViewDataBinding.safeUnbox(Boolean.FALSE)));
         }
         if ((dirtyFlags & 0x1cL) != 0) {
             this.countText.setVisibility(viewModelEmptyVisibilityValue);

@@ -11,8 +11,10 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.ixdabex.base.widget.ExpandableTextView;
-import com.ixdabex.doctor.StatusCodes;
+import com.ixdabex.doctor.BR;
 import com.ixdabex.doctor.viewmodel.TemplateItemViewModel;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Binds a TemplateItemViewModel to one personal intro template row. Dirty bits: 0x1 name changed,
@@ -85,7 +87,7 @@ public class PersonalIntroTemplateItemBinding extends ServerPersonalIntroItemBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Other ids return false, so callers know this layout does not use them.
-        if (StatusCodes.STATE_ACTIVE == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((TemplateItemViewModel) variable);
         }
         else {
@@ -102,7 +104,7 @@ public class PersonalIntroTemplateItemBinding extends ServerPersonalIntroItemBin
             // clickCommand are all re-read.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(StatusCodes.STATE_ACTIVE);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -119,7 +121,7 @@ public class PersonalIntroTemplateItemBinding extends ServerPersonalIntroItemBin
     }
     private boolean onChangeViewModelTemplateName(androidx.databinding.ObservableField<String> ViewModelTemplateName, int fieldId) {
         // Other field ids are ignored. Returning true makes the base class schedule a rebind.
-        if (fieldId == StatusCodes.STATE_IDLE) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -128,7 +130,7 @@ public class PersonalIntroTemplateItemBinding extends ServerPersonalIntroItemBin
         return false;
     }
     private boolean onChangeViewModelTemplateContent(androidx.databinding.ObservableField<String> ViewModelTemplateContent, int fieldId) {
-        if (fieldId == StatusCodes.STATE_IDLE) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -200,15 +202,15 @@ public class PersonalIntroTemplateItemBinding extends ServerPersonalIntroItemBin
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            TextBindingAdapter.setText(this.templateNameText, viewModelTemplateNameGet);
+            TextViewBindingAdapter.setText(this.templateNameText, viewModelTemplateNameGet);
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
-            TextBindingAdapter.setText(this.templateContentText, viewModelTemplateContentGet);
+            TextViewBindingAdapter.setText(this.templateContentText, viewModelTemplateContentGet);
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
-            ClickBindingAdapter.onClickCommand(this.userTemplateButton, viewModelUserTemplateClick, false);
+            ViewAdapter.onClickCommand(this.userTemplateButton, viewModelUserTemplateClick, false);
         }
     }
     // dirty flag

@@ -15,6 +15,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ixdabex.accompany.BR;
 import com.ixdabex.accompany.viewmodel.PersonalPhoneViewModel;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Binds a PersonalPhoneViewModel to a screen with a back image, phone and code inputs and two text
@@ -35,7 +37,7 @@ public class PersonalPhoneBinding4 extends PersonalPhoneBinding2  {
     private InverseBindingListener phoneTextWatcher = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String callbackArg_0 = TextBindingAdapter.getTextString(phoneEdit);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(phoneEdit);
             PersonalPhoneViewModel viewModel = PersonalPhoneBinding4.this.viewModel;
             boolean viewModelJavaLangObjectNull = false;
 
@@ -63,7 +65,7 @@ public class PersonalPhoneBinding4 extends PersonalPhoneBinding2  {
     private InverseBindingListener verificationCodeTextWatcher = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String callbackArg_0 = TextBindingAdapter.getTextString(verificationCodeEdit);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(verificationCodeEdit);
             PersonalPhoneViewModel viewModel = PersonalPhoneBinding4.this.viewModel;
             boolean viewModelJavaLangObjectNull = false;
 
@@ -265,24 +267,24 @@ public class PersonalPhoneBinding4 extends PersonalPhoneBinding2  {
         if ((dirtyFlags & 0xcL) != 0) {
 
             // The commands stay null when the view model is null.
-            ClickBindingAdapter.onClickCommand(this.backButton, viewModelBack, false);
-            ClickBindingAdapter.onClickCommand(this.requestCodeButton, viewModelRequestCode, false);
-            ClickBindingAdapter.onClickCommand(this.submitButton, viewModelSubmit, false);
+            ViewAdapter.onClickCommand(this.backButton, viewModelBack, false);
+            ViewAdapter.onClickCommand(this.requestCodeButton, viewModelRequestCode, false);
+            ViewAdapter.onClickCommand(this.submitButton, viewModelSubmit, false);
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            TextBindingAdapter.setText(this.phoneEdit, viewModelPersonalPhoneGet);
+            TextViewBindingAdapter.setText(this.phoneEdit, viewModelPersonalPhoneGet);
         }
         if ((dirtyFlags & 0x8L) != 0) {
 
             // Watchers are attached only on a full rebind (0x8), not on each view model or field
             // change.
-            TextBindingAdapter.setTextWatcher(this.phoneEdit, null, null, null, phoneTextWatcher);
-            TextBindingAdapter.setTextWatcher(this.verificationCodeEdit, null, null, null, verificationCodeTextWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.phoneEdit, null, null, null, phoneTextWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.verificationCodeEdit, null, null, null, verificationCodeTextWatcher);
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
-            TextBindingAdapter.setText(this.verificationCodeEdit, viewModelVerificationCodeGet);
+            TextViewBindingAdapter.setText(this.verificationCodeEdit, viewModelVerificationCodeGet);
         }
     }
 }

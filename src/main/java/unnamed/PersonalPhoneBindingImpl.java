@@ -12,6 +12,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ixdabex.sharers.DataBindingIds;
 import com.ixdabex.sharers.viewmodel.PersonalPhoneViewModel;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Binds the phone screen: two-way text for phone and verification code plus three click commands.
@@ -20,18 +22,18 @@ import com.ixdabex.sharers.viewmodel.PersonalPhoneViewModel;
  */
 public class PersonalPhoneBindingImpl extends PersonalPhoneBinding3 {
     
-    @androidx.annotation.h0
-    private static final ViewDataBinding.j sIncludes = null;
-    @androidx.annotation.h0
+    @androidx.annotation.Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @androidx.annotation.Nullable
     private static final SparseIntArray sViewsWithIds = null;
     /**
      * Does nothing while no view model or no phone field is set, so edits made then are not kept.
      */
-    private androidx.databinding.o phoneWatcher = new androidx.databinding.o() {
+    private androidx.databinding.InverseBindingListener phoneWatcher = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
             // 把输入框的内容写回 viewModel.phone
-            String phone = TextBindingAdapter.getTextString(phoneInput);
+            String phone = TextViewBindingAdapter.getTextString(phoneInput);
             // Read through the outer instance on each change, so a view model set later receives
             // edits without re-attaching the watcher.
             PersonalPhoneViewModel viewModel = PersonalPhoneBindingImpl.this.viewModel;
@@ -47,11 +49,11 @@ public class PersonalPhoneBindingImpl extends PersonalPhoneBinding3 {
     /**
      * Same rules as phoneWatcher, for codeInput and viewModel.verifyCode.
      */
-    private androidx.databinding.o codeWatcher = new androidx.databinding.o() {
+    private androidx.databinding.InverseBindingListener codeWatcher = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
             // 把输入框的内容写回 viewModel.verifyCode
-            String verifyCode = TextBindingAdapter.getTextString(codeInput);
+            String verifyCode = TextViewBindingAdapter.getTextString(codeInput);
             PersonalPhoneViewModel viewModel = PersonalPhoneBindingImpl.this.viewModel;
             if (viewModel != null) {
                 ObservableField<String> verifyCodeField = viewModel.verifyCode;
@@ -65,18 +67,18 @@ public class PersonalPhoneBindingImpl extends PersonalPhoneBinding3 {
     private long pendingFlags = -1L;
 
     // 一些控件
-    @androidx.annotation.g0
+    @androidx.annotation.NonNull
     private final LinearLayout rootLayout;
-    @androidx.annotation.g0
+    @androidx.annotation.NonNull
     private final EditText phoneInput;
-    @androidx.annotation.g0
+    @androidx.annotation.NonNull
     private final EditText codeInput;
-    @androidx.annotation.g0
+    @androidx.annotation.NonNull
     private final TextView requestCodeText;
-    @androidx.annotation.g0
+    @androidx.annotation.NonNull
     private final TextView submitText;
 
-    private PersonalPhoneBindingImpl(androidx.databinding.l component, View root, Object[] bindings) {
+    private PersonalPhoneBindingImpl(androidx.databinding.DataBindingComponent component, View root, Object[] bindings) {
         // Slot count 2 matches the registration ids 0 (phone) and 1 (verifyCode) used in
         // executeBindings and onFieldChange.
         super(component, root, 2, (ImageView)bindings[1]);
@@ -96,7 +98,7 @@ public class PersonalPhoneBindingImpl extends PersonalPhoneBinding3 {
         this.invalidateAll();
     }
 
-    public PersonalPhoneBindingImpl(@androidx.annotation.h0 androidx.databinding.l component, @androidx.annotation.g0 View root) {
+    public PersonalPhoneBindingImpl(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent component, @androidx.annotation.NonNull View root) {
         // 6 is the bindings array length; the constructor reads indices 0 to 5.
         this(component, root, ViewDataBinding.mapBindings(component, root, 6, sIncludes, sViewsWithIds));
     }
@@ -124,7 +126,7 @@ public class PersonalPhoneBindingImpl extends PersonalPhoneBinding3 {
      * 在确保 DataBindingIds.xxx 与xml中 <variable> 的id一致时，执行 binding.setXXX()
      */
     @Override
-    public boolean setVariable(int variableId, @androidx.annotation.h0 Object variable) {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
         // 比较  int 与 int
         if (DataBindingIds.VIEW_MODEL == variableId) {
             this.setViewModel((PersonalPhoneViewModel)variable);
@@ -134,7 +136,7 @@ public class PersonalPhoneBindingImpl extends PersonalPhoneBinding3 {
     }
 
     @Override
-    public void setViewModel(@androidx.annotation.h0 PersonalPhoneViewModel personalPhoneViewModel) {
+    public void setViewModel(@androidx.annotation.Nullable PersonalPhoneViewModel personalPhoneViewModel) {
         // Reference this.viewModel in the class
         this.viewModel = personalPhoneViewModel;
         // Bit 4 re-reads commands and both fields (masks 12, 13, 14) but does not re-attach the
@@ -257,23 +259,23 @@ public class PersonalPhoneBindingImpl extends PersonalPhoneBinding3 {
 
         // 如果flag含12，那么绑定 点击事件
         if ((flag & 12) != 0) {
-            ViewClickAdapter.onClickCommand(this.backImageView, viewModelBackCommand, false);
-            ViewClickAdapter.onClickCommand(this.requestCodeText, viewModelCancelCommand, false);
-            ViewClickAdapter.onClickCommand(this.submitText, viewModelSubmitCommand, false);
+            ViewAdapter.onClickCommand(this.backImageView, viewModelBackCommand, false);
+            ViewAdapter.onClickCommand(this.requestCodeText, viewModelCancelCommand, false);
+            ViewAdapter.onClickCommand(this.submitText, viewModelSubmitCommand, false);
         }
 
         if ((flag & 13) != 0) {
-            TextBindingAdapter.setText(this.phoneInput, viewModelPhoneGet);
+            TextViewBindingAdapter.setText(this.phoneInput, viewModelPhoneGet);
         }
         // 如果含8，设置文本双向绑定的操作
         if ((flag & 8) != 0) {
             // Only bit 8 attaches these, once per full invalidate.
-            TextBindingAdapter.setTextWatcher(this.phoneInput, null, null, null, this.phoneWatcher);
-            TextBindingAdapter.setTextWatcher(this.codeInput, null, null, null, this.codeWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.phoneInput, null, null, null, this.phoneWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.codeInput, null, null, null, this.codeWatcher);
         }
         // 14 = 2|4|8; a null value is passed through as the text.
         if ((flag & 14) != 0) {
-            TextBindingAdapter.setText(this.codeInput, viewModelVerifyCodeGet);
+            TextViewBindingAdapter.setText(this.codeInput, viewModelVerifyCodeGet);
         }
 
     }

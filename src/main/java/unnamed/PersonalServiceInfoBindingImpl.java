@@ -9,6 +9,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ixdabex.accompany.BR;
 import com.ixdabex.accompany.R;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Binds PersonalServiceInfoViewModel: one string field shown in seven edit texts, two integer
@@ -281,8 +283,8 @@ public class PersonalServiceInfoBindingImpl extends PersonalServiceInfoBinding {
         }
         if ((dirtyFlags & 0x18L) != 0) {
 
-            ClickBindingAdapter.onClickCommand(this.back, viewModelBack, false);
-            ClickBindingAdapter.onClickCommand(this.submitView, viewModelSubmit, false);
+            ViewAdapter.onClickCommand(this.back, viewModelBack, false);
+            ViewAdapter.onClickCommand(this.submitView, viewModelSubmit, false);
         }
         // All seven edit texts receive the same serviceInfo string; with no view model or field
         // they get null.

@@ -1,6 +1,6 @@
 package unnamed;
 
-import static com.jakewharton.rxbinding2.internal.c.checkMainThread;
+import static com.jakewharton.rxbinding2.internal.Preconditions.checkMainThread;
 
 import android.view.MenuItem;
 import android.widget.PopupMenu;

@@ -15,6 +15,8 @@ import androidx.databinding.ViewDataBinding;
 import com.ixdabex.base.http.responseBean.RewardAmountHistoriesRB;
 import com.ixdabex.find_doctor.BR;
 import com.ixdabex.find_doctor.viewmodel.RewardHistoryItemModel;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter;
 
 /**
  * Dirty bits: 1 history field, 2 view model, 4 full refresh. Any of them rewrites all three views.
@@ -151,9 +153,9 @@ public class PresentRewardItemBinding extends RewardHistoryBindingBase {
         }
         // With no history entry, all three views are set to null.
         if ((dirtyFlags & 7) != 0) {
-            TextBindingAdapter.setText(this.usernameView, username);
-            ImageBindingAdapter.setCircleImageUri(this.avatarView, avatar, 0);
-            TextBindingAdapter.setText(this.dateTimeView, dateTime);
+            TextViewBindingAdapter.setText(this.usernameView, username);
+            ViewAdapter.setCircleImageUri(this.avatarView, avatar, 0);
+            TextViewBindingAdapter.setText(this.dateTimeView, dateTime);
         }
     }
 }

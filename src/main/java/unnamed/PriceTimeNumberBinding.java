@@ -13,6 +13,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ixdabex.accompany.BindingIds;
 import com.ixdabex.accompany.viewmodel.TripleTextItemViewModel;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Binds a TripleTextItemViewModel to three text views and a clickable row. Dirty bits follow the
@@ -238,19 +240,19 @@ public class PriceTimeNumberBinding extends ItemInfoBaseBinding  {
         // batch finished
         if ((dirtyFlags & 0x18L) != 0) {
             // A null view model sets a null command on the row.
-            ClickBindingAdapter.onClickCommand(this.itemLayout, viewModelItemClick, false);
+            ViewAdapter.onClickCommand(this.itemLayout, viewModelItemClick, false);
         }
         if ((dirtyFlags & 0x19L) != 0) {
             // With a null view model or field, the text is set to null.
-            TextBindingAdapter.setText(this.numberText, viewModelNumberGet);
+            TextViewBindingAdapter.setText(this.numberText, viewModelNumberGet);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
             // priceText shows secondText and timeText shows thirdText, so bit 0x4 drives price and
             // bit 0x2 drives time.
-            TextBindingAdapter.setText(this.priceText, viewModelPriceGet);
+            TextViewBindingAdapter.setText(this.priceText, viewModelPriceGet);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
-            TextBindingAdapter.setText(this.timeText, viewModelTimeGet);
+            TextViewBindingAdapter.setText(this.timeText, viewModelTimeGet);
         }
     }
     // dirty flag

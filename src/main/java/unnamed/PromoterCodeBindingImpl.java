@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.ixdabex.accompany.R;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 public class PromoterCodeBindingImpl extends PromoterCodeBinding {
 
@@ -123,7 +124,7 @@ public class PromoterCodeBindingImpl extends PromoterCodeBinding {
         java.lang.String viewModelQrCodeGet = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelQrCode = null;
         com.ixdabex.accompany.viewmodel.PromoterCodeViewModel viewModel = mViewModel;
-        ClickCommand viewModelBack = null;
+        BindingCommand viewModelBack = null;
 
         // 0x7 is any dirty bit, so qrCode is reread and re-registered on every pass with work.
         if ((dirtyFlags & 0x7L) != 0) {
@@ -149,7 +150,7 @@ public class PromoterCodeBindingImpl extends PromoterCodeBinding {
 
                     if (viewModel != null) {
                         // read viewModel.back
-                        viewModelBack = viewModel.back;
+                        viewModelBack = viewModel.backCommand;
                     }
             }
         }
@@ -157,12 +158,12 @@ public class PromoterCodeBindingImpl extends PromoterCodeBinding {
         // untouched.
         if ((dirtyFlags & 0x6L) != 0) {
 
-            ClickBindingAdapter.onClickCommand(this.backImage, viewModelBack, false);
+            ViewAdapter.onClickCommand(this.backImage, viewModelBack, false);
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
             // Receives null when the view model or its qrCode field is missing.
-            ImageBindingAdapter.setImageUri(this.qrCodeImage, viewModelQrCodeGet, 0);
+            me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.setImageUri(this.qrCodeImage, viewModelQrCodeGet, 0);
         }
     }
 }

@@ -6,6 +6,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ixdabex.accompany.BindingIds;
 import com.ixdabex.accompany.viewmodel.PromoterKnowledgeViewModel;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Generated-style binding for a layout whose root is a LinearLayout holding an ImageView and a
@@ -94,11 +95,11 @@ public class PromoterKnowledgeBinding extends PromoterKnowledgeBindingBase {
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0 :
-        return onChangeViewModelObservableList((androidx.databinding.x) object, fieldId);
+        return onChangeViewModelObservableList((androidx.databinding.ObservableList) object, fieldId);
     }
     return false;
   }
-  private boolean onChangeViewModelObservableList(androidx.databinding.x<me.goldze.mvvmhabit.base.g> ViewModelObservableList, int fieldId) {
+  private boolean onChangeViewModelObservableList(androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.ItemViewModel> ViewModelObservableList, int fieldId) {
     // Only a whole-list change sets the list bit; other property ids are ignored and report no
     // change.
     if (fieldId == BindingIds.DEFAULT_ID) {
@@ -119,11 +120,11 @@ public class PromoterKnowledgeBinding extends PromoterKnowledgeBindingBase {
       dirtyFlags = this.dirtyFlags;
       this.dirtyFlags = 0;
     }
-    androidx.databinding.x viewModelObservableList = null;
+    androidx.databinding.ObservableList viewModelObservableList = null;
     me.tatarka.bindingcollectionadapter2.ItemBinding viewModelItemBinding = null;
     PromoterKnowledgeViewModel viewModel = this.viewModel;
     me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter viewModelAdapter = null;
-    ClickCommand viewModelBack = null;
+    BindingCommand viewModelBack = null;
 
     if ((dirtyFlags & 0x7L) != 0) {
 
@@ -151,18 +152,18 @@ public class PromoterKnowledgeBinding extends PromoterKnowledgeBindingBase {
 
         // The back command is rebound only when the view model changed or on first bind, not on
         // list changes.
-        ViewCommandAdapter.onClickCommand(this.imageView, viewModelBack, false);
+        ViewAdapter.onClickCommand(this.imageView, viewModelBack, false);
     }
     if ((dirtyFlags & 0x4L) != 0) {
 
         // The layout manager is set once, on the initial bind only: vertical orientation, not
         // reversed.
-        me.goldze.mvvmhabit.binding.viewadapter.recyclerview.b.setLayoutManager(this.recyclerView, me.tatarka.bindingcollectionadapter2.LayoutManagers.linear(1, ViewDataBinding.safeUnbox(Boolean.FALSE)));
+        me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setLayoutManager(this.recyclerView, me.tatarka.bindingcollectionadapter2.LayoutManagers.linear(1, ViewDataBinding.safeUnbox(Boolean.FALSE)));
     }
     if ((dirtyFlags & 0x7L) != 0) {
 
         // Adapter is refreshed on any dirty bit, including list-only changes.
-        me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.setAdapter(this.recyclerView, viewModelItemBinding, viewModelObservableList, viewModelAdapter, null, null);
+        me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, viewModelItemBinding, viewModelObservableList, viewModelAdapter, null, null);
     }
   }
 }

@@ -96,11 +96,11 @@ public class PromoterListFragmentBinding2 extends PromoterListFragmentBinding {
             case 0 :
                 // Slot 0 is the list registered in executeBindings. No other slot is ever
                 // registered.
-                return onChangeViewModelObservableList((ObservableList<me.goldze.mvvmhabit.base.g>) object, fieldId);
+                return onChangeViewModelObservableList((ObservableList<me.goldze.mvvmhabit.base.ItemViewModel>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelObservableList(ObservableList<me.goldze.mvvmhabit.base.g> ViewModelObservableList, int fieldId) {
+    private boolean onChangeViewModelObservableList(ObservableList<me.goldze.mvvmhabit.base.ItemViewModel> ViewModelObservableList, int fieldId) {
         // Any other fieldId returns false, so no rebind is scheduled.
         if (fieldId == BR._all) {
             synchronized(this) {
@@ -120,7 +120,7 @@ public class PromoterListFragmentBinding2 extends PromoterListFragmentBinding {
             // bits and causes another pass.
             mDirtyFlags = 0;
         }
-        me.goldze.mvvmhabit.binding.viewadapter.recyclerview.a viewModelAdapter = null;
+        me.goldze.mvvmhabit.binding.viewadapter.recyclerview.DataBindingRecyclerViewAdapter viewModelAdapter = null;
         ObservableList viewModelObservableList = null;
         ItemBinding viewModelItemBinding = null;
         HomeBindingPromoterListViewModel viewModel = mViewModel;
@@ -141,11 +141,11 @@ public class PromoterListFragmentBinding2 extends PromoterListFragmentBinding {
         if ((dirtyFlags & 0x4L) != 0) {
             // Runs only on full invalidation, so replacing the viewModel keeps the existing layout
             // manager. The layout is vertical (1) and not reversed.
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.b.setLayoutManager(this.recyclerView, LayoutManagers.linear(1, ViewDataBinding.safeUnbox(java.lang.Boolean.FALSE)));
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setLayoutManager(this.recyclerView, LayoutManagers.linear(1, ViewDataBinding.safeUnbox(java.lang.Boolean.FALSE)));
         }
         if ((dirtyFlags & 0x7L) != 0) {
             // With a null viewModel, the item binding, list and adapter are all passed as null.
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.b.setAdapter(this.recyclerView, viewModelItemBinding, viewModelObservableList, viewModelAdapter, null, null);
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setAdapter(this.recyclerView, viewModelItemBinding, viewModelObservableList, viewModelAdapter, null, null);
         }
     }
 }

@@ -14,6 +14,8 @@ import androidx.databinding.ViewDataBinding;
 import com.ixdabex.base.http.responseBean.InvitationManagerListRB;
 import com.ixdabex.promoter.PromoterConstants;
 import com.ixdabex.promoter.viewmodel.InvitationItemViewModel;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 public class PromoterListItemBinding2 extends PromoterListItemBinding  {
 

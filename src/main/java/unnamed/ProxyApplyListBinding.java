@@ -19,6 +19,7 @@ import com.ixdabex.doctor.viewmodel.ProxyApplyListViewModel;
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import me.tatarka.bindingcollectionadapter2.LayoutManagers;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Concrete binding for the proxy apply list screen: a back button, a list, and a title bar that
@@ -112,9 +113,9 @@ public class ProxyApplyListBinding extends ProxyApplyListActivityBinding  {
      * Marks bit 1 only for BR.observableList changes; other field ids return false and do not
      * rebind.
      */
-    private boolean onChangeViewModelObservableList(ObservableList<me.goldze.mvvmhabit.base.g> obx, int fieldId) {
+    private boolean onChangeViewModelObservableList(ObservableList<me.goldze.mvvmhabit.base.ItemViewModel> obx, int fieldId) {
         boolean mark = false;
-        if(fieldId == BR.observableList) {
+        if(fieldId == BR._all) {
             synchronized(this) {
                 this.dirtyFlags |= 1;
             }
@@ -149,7 +150,7 @@ public class ProxyApplyListBinding extends ProxyApplyListActivityBinding  {
         }
 
         // Flag 1: observable list changed, 2: view model set, 4: full rebind
-        me.goldze.mvvmhabit.binding.viewadapter.recyclerview.a viewModelItemBindingAdapter = null;
+        me.goldze.mvvmhabit.binding.viewadapter.recyclerview.DataBindingRecyclerViewAdapter viewModelItemBindingAdapter = null;
         ObservableList viewModelApplyItems = null;
         ItemBinding viewModelItemBinding = null;
         BindingCommand viewModelBackCommand = null;
@@ -171,18 +172,18 @@ public class ProxyApplyListBinding extends ProxyApplyListActivityBinding  {
         }
 
         if((dirtyFlags & 6) != 0) {
-            ClickBindingAdapter.onClickCommand(this.backButton, viewModelBackCommand, false);
+            ViewAdapter.onClickCommand(this.backButton, viewModelBackCommand, false);
         }
 
         if((dirtyFlags & 4) != 0) {
             // Vertical linear layout, not reversed; set only on full rebind so list updates keep
             // scroll state.
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.b.setLayoutManager(this.recyclerView, LayoutManagers.linear(1, safeUnbox(Boolean.valueOf(false))));
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setLayoutManager(this.recyclerView, LayoutManagers.linear(1, safeUnbox(Boolean.valueOf(false))));
         }
 
         if((dirtyFlags & 7) != 0) {
             // Runs for any flag, so a null view model passes null items and adapter.
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.b.setAdapter(this.recyclerView, viewModelItemBinding, viewModelApplyItems, viewModelItemBindingAdapter, null, null);
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setAdapter(this.recyclerView, viewModelItemBinding, viewModelApplyItems, viewModelItemBindingAdapter, null, null);
         }
     }
 }

@@ -15,6 +15,8 @@ import androidx.databinding.ViewDataBinding;
 import com.ixdabex.base.http.responseBean.BindingProxyRB;
 import com.ixdabex.doctor.BR;
 import com.ixdabex.doctor.viewmodel.ProxyApplyItemViewModel;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Binds a ProxyApplyItemViewModel to one proxy application list row. Dirty bits: 0x1 selected
@@ -255,18 +257,18 @@ public class ProxyApplyListItemBinding extends WorkerItemBindingBase {
     if ((dirtyFlags & 0xeL) != 0) {
 
             TextViewBindingAdapter.setText(this.nameText, viewModelProxyBeanAssistantWorkerName);
-            ImageBindingAdapter.setCircleImageUri(this.avatarImage, viewModelProxyBeanAssistantWorkerAvatar, 0);
+            me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.setCircleImageUri(this.avatarImage, viewModelProxyBeanAssistantWorkerAvatar, 0);
             TextViewBindingAdapter.setText(this.hospitalDeptText, viewModelProxyBeanAssistantWorkerDetailSecondHospitalDept);
         }
     // Each group uses its own mask, so a change to selected redraws only the icon and leaves the
     // text and avatar alone.
     if ((dirtyFlags & 0xdL) != 0) {
 
-            ImageBindingAdapter.setSelected(this.checkIcon, androidxDatabindingViewDataBindingSafeUnboxViewModelCheckedGet);
+            me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.setSelected(this.checkIcon, androidxDatabindingViewDataBindingSafeUnboxViewModelCheckedGet);
         }
     if ((dirtyFlags & 0xcL) != 0) {
 
-            ClickBindingAdapter.onClickCommand(this.itemLayout, viewModelItemClick, false);
+            ViewAdapter.onClickCommand(this.itemLayout, viewModelItemClick, false);
         }
   }
 }

@@ -16,8 +16,10 @@ import androidx.databinding.ViewDataBinding;
 import com.ixdabex.base.http.responseBean.BindingProxyRB;
 import com.ixdabex.base.widget.TitleBarContainerLayout;
 import com.ixdabex.doctor.R;
-import com.ixdabex.doctor.StatusCodes;
+import com.ixdabex.doctor.BR;
 import com.ixdabex.doctor.viewmodel.ProxyManagerViewModel;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Dirty bits: 0x1 unboundVisibility, 0x2 countText, 0x4 assistant, 0x8 boundVisibility, 0x10
@@ -118,7 +120,7 @@ public class ProxyManagerActivityBinding extends ProxyManagerBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (StatusCodes.STATE_ACTIVE == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((ProxyManagerViewModel) variable);
         }
         else {
@@ -135,7 +137,7 @@ public class ProxyManagerActivityBinding extends ProxyManagerBinding  {
         synchronized(this) {
             dirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(StatusCodes.STATE_ACTIVE);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -157,7 +159,7 @@ public class ProxyManagerActivityBinding extends ProxyManagerBinding  {
     }
     private boolean onChangeViewModelNullProxyVzb(ObservableField<Integer> ViewModelNullProxyVzb, int fieldId) {
         // Only StatusCodes.STATE_IDLE marks a field dirty; any other id returns false.
-        if (fieldId == StatusCodes.STATE_IDLE) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x1L;
             }
@@ -166,7 +168,7 @@ public class ProxyManagerActivityBinding extends ProxyManagerBinding  {
         return false;
     }
     private boolean onChangeViewModelApplyCount(ObservableField<String> ViewModelApplyCount, int fieldId) {
-        if (fieldId == StatusCodes.STATE_IDLE) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x2L;
             }
@@ -175,7 +177,7 @@ public class ProxyManagerActivityBinding extends ProxyManagerBinding  {
         return false;
     }
     private boolean onChangeViewModelProxyBean(ObservableField<BindingProxyRB.AssistantBean> ViewModelProxyBean, int fieldId) {
-        if (fieldId == StatusCodes.STATE_IDLE) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x4L;
             }
@@ -184,7 +186,7 @@ public class ProxyManagerActivityBinding extends ProxyManagerBinding  {
         return false;
     }
     private boolean onChangeViewModelHasProxyVzb(ObservableField<Integer> ViewModelHasProxyVzb, int fieldId) {
-        if (fieldId == StatusCodes.STATE_IDLE) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x8L;
             }
@@ -193,7 +195,7 @@ public class ProxyManagerActivityBinding extends ProxyManagerBinding  {
         return false;
     }
     private boolean onChangeViewModelApplyCountVzb(ObservableField<Integer> ViewModelApplyCountVzb, int fieldId) {
-        if (fieldId == StatusCodes.STATE_IDLE) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x10L;
             }
@@ -318,9 +320,9 @@ public class ProxyManagerActivityBinding extends ProxyManagerBinding  {
         }
         // batch finished
         if ((dirtyFlags & 0x60L) != 0) {
-            ClickBindingAdapter.onClickCommand(this.back, viewModelBack, false);
-            ClickBindingAdapter.onClickCommand(this.unbindButton, viewModelUnBindProxyClick, false);
-            ClickBindingAdapter.onClickCommand(this.applyListLayout, viewModelApplyListClick, false);
+            ViewAdapter.onClickCommand(this.back, viewModelBack, false);
+            ViewAdapter.onClickCommand(this.unbindButton, viewModelUnBindProxyClick, false);
+            ViewAdapter.onClickCommand(this.applyListLayout, viewModelApplyListClick, false);
         }
         if ((dirtyFlags & 0x61L) != 0) {
             this.proxyLayout.setVisibility(androidxDatabindingViewDataBindingSafeUnboxViewModelNullProxyVzbGet);
@@ -329,7 +331,7 @@ public class ProxyManagerActivityBinding extends ProxyManagerBinding  {
             this.workerLayout.setVisibility(androidxDatabindingViewDataBindingSafeUnboxViewModelHasProxyVzbGet);
         }
         if ((dirtyFlags & 0x64L) != 0) {
-            ImageBindingAdapter.setCircleImageUri(this.workerAvatar, viewModelProxyBeanWorkerAvatar, 0);
+            me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.setCircleImageUri(this.workerAvatar, viewModelProxyBeanWorkerAvatar, 0);
             TextViewBindingAdapter.setText(this.workerName, viewModelProxyBeanWorkerName);
             TextViewBindingAdapter.setText(this.hospitalDeptText, viewModelProxyBeanWorkerDetailSecondHospitalDept);
         }

@@ -15,7 +15,7 @@ public class QuickPayServiceManager
      * Null until onServiceConnected runs, some time after bindService returns, and null again
      * after a disconnect or unbind.
      */
-    public QuickPayService.b quickPayBinder;
+    public QuickPayService.QuickPayBinder quickPayBinder;
 
     // 单例对象
     private static QuickPayServiceManager instance;
@@ -40,8 +40,8 @@ public class QuickPayServiceManager
             @Override
             public void onServiceConnected(ComponentName componentName, IBinder iBinder)
             {
-                quickPayBinder = (QuickPayService.b)iBinder;
-                quickPayBinder.setUnbindListener(new QuickPayService.c()
+                quickPayBinder = (QuickPayService.QuickPayBinder)iBinder;
+                quickPayBinder.setUnbindListener(new QuickPayService.UnbindListener()
                 {
                     @Override
                     public void onUnbind()

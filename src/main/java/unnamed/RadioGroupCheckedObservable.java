@@ -17,7 +17,7 @@ final class RadioGroupCheckedObservable extends SkipInitialValueObservable<Integ
 
   @Override protected void subscribeSource(Observer<? super Integer> observer) {
     // Subscribing off the main thread is reported to the observer and nothing is registered.
-    if (!com.jakewharton.rxbinding2.internal.c.checkMainThread(observer)) {
+    if (!com.jakewharton.rxbinding2.internal.Preconditions.checkMainThread(observer)) {
       return;
     }
     CheckedChangeListener listener = new CheckedChangeListener(radioGroup, observer);

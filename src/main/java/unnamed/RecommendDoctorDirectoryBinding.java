@@ -18,6 +18,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import me.tatarka.bindingcollectionadapter2.LayoutManagers;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 public class RecommendDoctorDirectoryBinding extends RecommendDoctorDirectoryActivityBinding  {
 
@@ -115,7 +116,7 @@ public class RecommendDoctorDirectoryBinding extends RecommendDoctorDirectoryAct
         }
         return false;
     }
-    private boolean onChangeViewModelObservableList(ObservableList<me.goldze.mvvmhabit.base.g> viewModelObservableList, int fieldId) {
+    private boolean onChangeViewModelObservableList(ObservableList<me.goldze.mvvmhabit.base.ItemViewModel> viewModelObservableList, int fieldId) {
         // Only list changes tagged TYPE_FIRST set 0x1. Other field ids are ignored and request no
         // rebind.
         if (fieldId == com.ixdabex.find_doctor.FindDoctorTypes.TYPE_FIRST) {
@@ -140,7 +141,7 @@ public class RecommendDoctorDirectoryBinding extends RecommendDoctorDirectoryAct
         com.ixdabex.find_doctor.viewmodel.RecommendDoctorDirectoryViewModel viewModel = this.viewModel;
         ObservableList viewModelObservableList = null;
         BindingCommand viewModelBackClickCommand = null;
-        me.goldze.mvvmhabit.binding.viewadapter.recyclerview.a viewModelAdapter = null;
+        me.goldze.mvvmhabit.binding.viewadapter.recyclerview.DataBindingRecyclerViewAdapter viewModelAdapter = null;
         if ((dirtyFlags & 0x7L) != 0) {
             if (viewModel != null) {
                 viewModelItemBinding = viewModel.doctorItemBinding;
@@ -159,18 +160,18 @@ public class RecommendDoctorDirectoryBinding extends RecommendDoctorDirectoryAct
             }
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            ClickBindingAdapter.onClickCommand(this.backImage, viewModelBackClickCommand, false);
+            ViewAdapter.onClickCommand(this.backImage, viewModelBackClickCommand, false);
         }
         // The layout manager is set once, on the initial bind (0x4). Setting it on every list
         // change would reset scrolling. Here 1 selects vertical and the second argument means no
         // reverse layout.
         if ((dirtyFlags & 0x4L) != 0) {
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.b.setLayoutManager(this.recyclerView,
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setLayoutManager(this.recyclerView,
                     LayoutManagers.linear(1, ViewDataBinding.safeUnbox(Boolean.FALSE)));
         }
         if ((dirtyFlags & 0x7L) != 0) {
             // A null view model passes null item binding, list and adapter to the recycler view.
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.b.setAdapter(this.recyclerView, viewModelItemBinding,
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setAdapter(this.recyclerView, viewModelItemBinding,
                     viewModelObservableList, viewModelAdapter, null, null);
         }
     }

@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ixdabex.accompany.BindingIds;
 import com.ixdabex.accompany.R;
 import com.ixdabex.accompany.viewmodel.RecommendDoctorHomePageViewModel;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Binds RecommendDoctorHomePageViewModel to the doctor list page. Bit 0x1 is deptItems, 0x2 the
@@ -104,11 +105,11 @@ public class RecommendDoctorHomePageBinding extends RecommendDoctorHomePageActiv
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelObservableList((androidx.databinding.x<me.goldze.mvvmhabit.base.g>) object, fieldId);
+                return onChangeViewModelObservableList((androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.ItemViewModel>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelObservableList(androidx.databinding.x<me.goldze.mvvmhabit.base.g> ViewModelObservableList, int fieldId) {
+    private boolean onChangeViewModelObservableList(androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.ItemViewModel> ViewModelObservableList, int fieldId) {
         // Only a whole-value change of the list (DEFAULT_ID) sets bit 0x1 and requests a rebind.
         if (fieldId == BindingIds.DEFAULT_ID) {
             synchronized(this) {
@@ -128,10 +129,10 @@ public class RecommendDoctorHomePageBinding extends RecommendDoctorHomePageActiv
         }
         BindingCommand viewModelSearchDoctorClick = null;
         com.ixdabex.accompany.viewmodel.RecommendDoctorHomePageViewModel viewModel = this.viewModel;
-        me.tatarka.bindingcollectionadapter2.e viewModelAdapter = null;
-        me.tatarka.bindingcollectionadapter2.i viewModelItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter viewModelAdapter = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding viewModelItemBinding = null;
         BindingCommand viewModelBack = null;
-        androidx.databinding.x viewModelObservableList = null;
+        androidx.databinding.ObservableList viewModelObservableList = null;
 
         // Adapter, list and item binding are read on any bit, because setAdapter below needs all
         // three together.
@@ -162,20 +163,20 @@ public class RecommendDoctorHomePageBinding extends RecommendDoctorHomePageActiv
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            ClickBindingAdapter.onClickCommand(this.back, viewModelBack, false);
-            ClickBindingAdapter.onClickCommand(this.titleBar, viewModelSearchDoctorClick, false);
+            ViewAdapter.onClickCommand(this.back, viewModelBack, false);
+            ViewAdapter.onClickCommand(this.titleBar, viewModelSearchDoctorClick, false);
         }
         // The arguments are constants, so the layout manager is set only on a full invalidate, not
         // on view model or list changes.
         if ((dirtyFlags & 0x4L) != 0) {
 
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.b.setLayoutManager(this.recyclerView, me.tatarka.bindingcollectionadapter2.j.linear(1, ViewDataBinding.safeUnbox(false)));
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setLayoutManager(this.recyclerView, me.tatarka.bindingcollectionadapter2.LayoutManagers.linear(1, ViewDataBinding.safeUnbox(false)));
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
             // Runs on any change, a list change included, with the current three values; they are
             // null when the view model is null.
-            me.tatarka.bindingcollectionadapter2.f.setAdapter(this.recyclerView, viewModelItemBinding, viewModelObservableList, viewModelAdapter, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, viewModelItemBinding, viewModelObservableList, viewModelAdapter, null, null);
         }
     }
     // dirty flag

@@ -16,6 +16,8 @@ import androidx.databinding.ViewDataBinding;
 import com.ixdabex.accompany.BindingIds;
 import com.ixdabex.accompany.viewmodel.GoodsItemViewModel;
 import com.ixdabex.base.http.responseBean.MailHomePageRB;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Binds a GoodsItemViewModel to one goods row. Dirty bits: 1 means the goods field content
@@ -165,13 +167,13 @@ public class RecommendGoodsItemBinding extends GoodsRecommendItemBinding4 {
             }
         }
         if ((dirtyFlags & 6) != 0) {
-            ClickBindingAdapter.onClickCommand(this.itemLayout, bindingCommand, false);
+            ViewAdapter.onClickCommand(this.itemLayout, bindingCommand, false);
         }
         if ((7 & dirtyFlags) != 0) {
-            ImageBindingAdapter.setImageUri(this.goodsImage, image, 0);
-            TextBindingAdapter.setText(this.goodsName, name);
-            TextBindingAdapter.setText(this.goodsPrice, price);
-            TextBindingAdapter.setText(this.goodsDisplayPrice, displayPrice);
+            me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.setImageUri(this.goodsImage, image, 0);
+            TextViewBindingAdapter.setText(this.goodsName, name);
+            TextViewBindingAdapter.setText(this.goodsPrice, price);
+            TextViewBindingAdapter.setText(this.goodsDisplayPrice, displayPrice);
         }
     }
 }

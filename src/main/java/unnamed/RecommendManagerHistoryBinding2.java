@@ -29,6 +29,8 @@ import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import me.tatarka.bindingcollectionadapter2.LayoutManagers;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Binding for the recommend-history screen. Each ObservableField on the view model has its own
@@ -185,11 +187,11 @@ public class RecommendManagerHistoryBinding2 extends RecommendManagerHistoryBind
             case 2:
                 return onChangeViewModelSelectedMonth((ObservableField<String>) object, fieldId);
             case 3:
-                return onChangeViewModelFilterObservableList((androidx.databinding.x<me.goldze.mvvmhabit.base.g>) object, fieldId);
+                return onChangeViewModelFilterObservableList((androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.ItemViewModel>) object, fieldId);
             case 4:
                 return onChangeViewModelNoBankCardVzb((ObservableField<Integer>) object, fieldId);
             case 5:
-                return onChangeViewModelObservableList((androidx.databinding.x<me.goldze.mvvmhabit.base.g>) object, fieldId);
+                return onChangeViewModelObservableList((androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.ItemViewModel>) object, fieldId);
             case 6:
                 return onChangeViewModelSelectAll((ObservableField<Boolean>) object, fieldId);
             case 7:
@@ -230,7 +232,7 @@ public class RecommendManagerHistoryBinding2 extends RecommendManagerHistoryBind
         return false;
     }
 
-    private boolean onChangeViewModelFilterObservableList(androidx.databinding.x<me.goldze.mvvmhabit.base.g> ViewModelFilterObservableList, int fieldId) {
+    private boolean onChangeViewModelFilterObservableList(androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.ItemViewModel> ViewModelFilterObservableList, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
@@ -250,7 +252,7 @@ public class RecommendManagerHistoryBinding2 extends RecommendManagerHistoryBind
         return false;
     }
 
-    private boolean onChangeViewModelObservableList(androidx.databinding.x<me.goldze.mvvmhabit.base.g> ViewModelObservableList, int fieldId) {
+    private boolean onChangeViewModelObservableList(androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.ItemViewModel> ViewModelObservableList, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x20L;
@@ -290,7 +292,7 @@ public class RecommendManagerHistoryBinding2 extends RecommendManagerHistoryBind
             mDirtyFlags = 0;
         }
         int viewModelRecommendTypeVzbVisibility = 0;
-        androidx.databinding.x viewModelFilterObservableList = null;
+        androidx.databinding.ObservableList viewModelFilterObservableList = null;
         java.lang.Integer viewModelNoBankCardVzbGetValue = null;
         java.lang.Boolean viewModelSelectAllGetValue = null;
         com.ixdabex.base.http.responseBean.RecommendRecordHomePageRB viewModelHomePagebeanGetValue = null;
@@ -315,7 +317,7 @@ public class RecommendManagerHistoryBinding2 extends RecommendManagerHistoryBind
         com.ixdabex.accompany.viewmodel.RecommendManagerHistoryViewModel viewModel = this.viewModel;
         java.lang.String viewModelHomePagebeanChooseTimeRangeAmount = null;
         java.lang.String viewModelHomePagebeanCurrentMonthAmount = null;
-        androidx.databinding.x viewModelRecordObservableList = null;
+        androidx.databinding.ObservableList viewModelRecordObservableList = null;
         BindingCommand viewModelBackCommand = null;
         BindingRecyclerViewAdapter viewModelFilterItemBindingAdapter = null;
 
@@ -467,20 +469,20 @@ public class RecommendManagerHistoryBinding2 extends RecommendManagerHistoryBind
         // read block that filled its locals.
         if ((dirtyFlags & 0x301L) != 0) {
 
-            TextBindingAdapter.setText(this.anchor1, viewModelHomePagebeanCurrentMonthAmount);
-            TextBindingAdapter.setText(this.anchor2, viewModelHomePagebeanTotalAmount);
-            TextBindingAdapter.setText(this.anchor3, viewModelHomePagebeanChooseTimeRangeAmount);
+            TextViewBindingAdapter.setText(this.anchor1, viewModelHomePagebeanCurrentMonthAmount);
+            TextViewBindingAdapter.setText(this.anchor2, viewModelHomePagebeanTotalAmount);
+            TextViewBindingAdapter.setText(this.anchor3, viewModelHomePagebeanChooseTimeRangeAmount);
         }
         if ((dirtyFlags & 0x300L) != 0) {
 
             // The false argument is passed through unchanged to every click binding here.
-            ClickBindingAdapter.onClickCommand(this.anchor11, viewModelBankCardCommand, false);
-            ClickBindingAdapter.onClickCommand(this.back, viewModelBackCommand, false);
-            ClickBindingAdapter.onClickCommand(this.selectAllLayout, viewModelSelectAllClick, false);
+            ViewAdapter.onClickCommand(this.anchor11, viewModelBankCardCommand, false);
+            ViewAdapter.onClickCommand(this.back, viewModelBackCommand, false);
+            ViewAdapter.onClickCommand(this.selectAllLayout, viewModelSelectAllClick, false);
         }
         if ((dirtyFlags & 0x302L) != 0) {
 
-            TextBindingAdapter.setText(this.recommendTypeText, viewModelRecommendTypeTextGetValue);
+            TextViewBindingAdapter.setText(this.recommendTypeText, viewModelRecommendTypeTextGetValue);
         }
         if ((dirtyFlags & 0x340L) != 0) {
 
@@ -489,7 +491,7 @@ public class RecommendManagerHistoryBinding2 extends RecommendManagerHistoryBind
         }
         if ((dirtyFlags & 0x304L) != 0) {
 
-            TextBindingAdapter.setText(this.selectedMonthText, viewModelSelectedMonthGetValue);
+            TextViewBindingAdapter.setText(this.selectedMonthText, viewModelSelectedMonthGetValue);
         }
         if ((dirtyFlags & 0x310L) != 0) {
 
@@ -503,8 +505,8 @@ public class RecommendManagerHistoryBinding2 extends RecommendManagerHistoryBind
         // vertical and not reversed.
         if ((dirtyFlags & 0x200L) != 0) {
 
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.b.setLayoutManager(this.recyclerView, LayoutManagers.linear(LinearLayoutManager.VERTICAL, androidx.databinding.ViewDataBinding.safeUnbox(false)));
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.b.setLayoutManager(this.recyclerView2, LayoutManagers.linear(LinearLayoutManager.VERTICAL, androidx.databinding.ViewDataBinding.safeUnbox(false)));
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setLayoutManager(this.recyclerView, LayoutManagers.linear(LinearLayoutManager.VERTICAL, androidx.databinding.ViewDataBinding.safeUnbox(false)));
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setLayoutManager(this.recyclerView2, LayoutManagers.linear(LinearLayoutManager.VERTICAL, androidx.databinding.ViewDataBinding.safeUnbox(false)));
         }
         if ((dirtyFlags & 0x320L) != 0) {
 

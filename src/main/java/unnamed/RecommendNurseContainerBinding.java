@@ -16,6 +16,7 @@ import com.ixdabex.accompany.R;
 import com.ixdabex.accompany.viewmodel.RecommendNurseContainerViewModel;
 import com.ixdabex.base.widget.ScrollEnableViewPager;
 import com.google.android.material.tabs.TabLayout;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Tracks no observable fields (local field count 0). Only setViewModel and invalidateAll can
@@ -129,7 +130,7 @@ public class RecommendNurseContainerBinding extends RecommendNurseHomePageBindin
                     }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            ClickBindingAdapter.onClickCommand(this.backButton, viewModelBackCommand, false);
+            ViewAdapter.onClickCommand(this.backButton, viewModelBackCommand, false);
         }
     }
     /* flag mapping

@@ -17,6 +17,8 @@ import com.ixdabex.accompany.R;
 import com.ixdabex.accompany.viewmodel.RecommendRecordDetailViewModel;
 import com.ixdabex.base.http.responseBean.RecommendRecordDetailRB;
 import com.ixdabex.base.widget.TitleBarContainerLayout;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Binds the recommend-record detail layout to RecommendRecordDetailViewModel; dirtyFlags records
@@ -260,22 +262,22 @@ public class RecommendRecordDetailBinding2 extends RecommendRecordDetailBinding 
             }
         }
         if ((dirtyFlags & 24) != 0) {
-            ClickBindingAdapter.onClickCommand(this.back, viewModelBack, false);
-            ClickBindingAdapter.onClickCommand(this.staffClickLayout, viewModelStaffClick, false);
+            ViewAdapter.onClickCommand(this.back, viewModelBack, false);
+            ViewAdapter.onClickCommand(this.staffClickLayout, viewModelStaffClick, false);
         }
         if ((dirtyFlags & 25) != 0) {
-            TextBindingAdapter.setText(this.recommendTypeTextView, viewModelRecommendTypeTextGet);
+            TextViewBindingAdapter.setText(this.recommendTypeTextView, viewModelRecommendTypeTextGet);
         }
         if ((dirtyFlags & 28) != 0) {
-            TextBindingAdapter.setText(this.priceTextView, viewModelBeanPrice);
+            TextViewBindingAdapter.setText(this.priceTextView, viewModelBeanPrice);
             // The price symbol view receives the same price string as the price view.
-            TextBindingAdapter.setText(this.priceSymbolView, viewModelBeanPrice);
-            TextBindingAdapter.setText(this.creatTimeView, viewModelBeanCreateTime);
-            TextBindingAdapter.setText(this.titleView, viewModelBeanTitle);
-            TextBindingAdapter.setText(this.descriptionView, viewModelBeanDescription);
+            TextViewBindingAdapter.setText(this.priceSymbolView, viewModelBeanPrice);
+            TextViewBindingAdapter.setText(this.creatTimeView, viewModelBeanCreateTime);
+            TextViewBindingAdapter.setText(this.titleView, viewModelBeanTitle);
+            TextViewBindingAdapter.setText(this.descriptionView, viewModelBeanDescription);
         }
         if ((dirtyFlags & 26) != 0) {
-            TextBindingAdapter.setText(this.recommendTypeView, viewModelRecommendTypeGet);
+            TextViewBindingAdapter.setText(this.recommendTypeView, viewModelRecommendTypeGet);
         }
     }
 }

@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.ixdabex.accompany.BR;
 import com.ixdabex.accompany.R;
 import com.ixdabex.accompany.viewmodel.WesternMedicineMySavedEditInsertViewModel;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Binds the view model's list, select-all state and add-button visibility onto the layout. Each
@@ -118,7 +119,7 @@ public class RecordListBinding extends ServerShareWesternMedicineMySavedEditInse
         // and unknown ids return false.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelObservableList((androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.g>) object, fieldId);
+                return onChangeViewModelObservableList((androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.ItemViewModel>) object, fieldId);
             case 1 :
                 return onChangeViewModelSelectAll((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
             case 2 :
@@ -126,7 +127,7 @@ public class RecordListBinding extends ServerShareWesternMedicineMySavedEditInse
         }
         return false;
     }
-    private boolean onChangeViewModelObservableList(androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.g> ViewModelObservableList, int fieldId) {
+    private boolean onChangeViewModelObservableList(androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.ItemViewModel> ViewModelObservableList, int fieldId) {
         // Only the whole-object change id marks the bit. Any other field id is ignored.
         if (fieldId == BR._all) {
             synchronized(this) {
@@ -175,7 +176,7 @@ public class RecordListBinding extends ServerShareWesternMedicineMySavedEditInse
         BindingCommand viewModelAddClick = null;
         androidx.databinding.ObservableField<java.lang.Integer> viewModelAddVzb = null;
         int androidxDatabindingViewDataBindingSafeUnboxViewModelAddVzbViewModelAddVzbGet = 0;
-        me.tatarka.bindingcollectionadapter2.e viewModelAdapter = null;
+        me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter viewModelAdapter = null;
         boolean androidxDatabindingViewDataBindingSafeUnboxViewModelSelectAllGet = false;
 
         if ((dirtyFlags & 0x1fL) != 0) {
@@ -241,9 +242,9 @@ public class RecordListBinding extends ServerShareWesternMedicineMySavedEditInse
         }
 
         if ((dirtyFlags & 0x18L) != 0) {
-            ClickBindingAdapter.onClickCommand(this.backView, viewModelBackCommand, false);
-            ClickBindingAdapter.onClickCommand(this.selectAllText, viewModelSelectAllClick, false);
-            ClickBindingAdapter.onClickCommand(this.addText, viewModelAddClick, false);
+            ViewAdapter.onClickCommand(this.backView, viewModelBackCommand, false);
+            ViewAdapter.onClickCommand(this.selectAllText, viewModelSelectAllClick, false);
+            ViewAdapter.onClickCommand(this.addText, viewModelAddClick, false);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
             this.selectAllText.setSelected(androidxDatabindingViewDataBindingSafeUnboxViewModelSelectAllGet);
@@ -256,13 +257,13 @@ public class RecordListBinding extends ServerShareWesternMedicineMySavedEditInse
         if ((dirtyFlags & 0x10L) != 0) {
             // Runs only on full invalidation. Orientation 1 is vertical, and the layout is not
             // reversed.
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.b.setLayoutManager(this.recyclerView, me.tatarka.bindingcollectionadapter2.LayoutManagers.linear(1, androidx.databinding.ViewDataBinding.safeUnbox(java.lang.Boolean.FALSE)));
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setLayoutManager(this.recyclerView, me.tatarka.bindingcollectionadapter2.LayoutManagers.linear(1, androidx.databinding.ViewDataBinding.safeUnbox(java.lang.Boolean.FALSE)));
         }
         if ((dirtyFlags & 0x19L) != 0) {
             // itemBinding and adapter are read under the list's mask. Changing only them on a live
             // view model has no effect until the view model is set again or everything is
             // invalidated.
-            me.tatarka.bindingcollectionadapter2.f.setAdapter(this.recyclerView, viewModelItemBinding, viewModelObservableList, viewModelAdapter, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, viewModelItemBinding, viewModelObservableList, viewModelAdapter, null, null);
         }
     }
     // dirty flag

@@ -12,7 +12,9 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
-import com.ixdabex.doctor.StatusCodes;
+import com.ixdabex.doctor.BR;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Binds a SelectRefuseReasonItemViewModel to one refuse-reason row: the reason text, a selected
@@ -71,7 +73,7 @@ public class RefuseReasonItemBinding extends DoctorRefuseReasonItemBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (StatusCodes.STATE_ACTIVE == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.ixdabex.doctor.viewmodel.SelectRefuseReasonItemViewModel) variable);
         }
         else {
@@ -86,7 +88,7 @@ public class RefuseReasonItemBinding extends DoctorRefuseReasonItemBinding  {
         synchronized(this) {
             dirtyBits |= 0x4L;
         }
-        notifyPropertyChanged(StatusCodes.STATE_ACTIVE);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -102,7 +104,7 @@ public class RefuseReasonItemBinding extends DoctorRefuseReasonItemBinding  {
     }
     private boolean onChangeViewModelReason(ObservableField<java.lang.String> ViewModelReason, int fieldId) {
         // Only STATE_IDLE counts as a change; other field ids return false and trigger no rebind.
-        if (fieldId == StatusCodes.STATE_IDLE) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyBits |= 0x1L;
             }
@@ -111,7 +113,7 @@ public class RefuseReasonItemBinding extends DoctorRefuseReasonItemBinding  {
         return false;
     }
     private boolean onChangeViewModelSelected(ObservableField<java.lang.Boolean> ViewModelSelected, int fieldId) {
-        if (fieldId == StatusCodes.STATE_IDLE) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyBits |= 0x2L;
             }
@@ -188,15 +190,15 @@ public class RefuseReasonItemBinding extends DoctorRefuseReasonItemBinding  {
         // 0xc is view model plus initial bind; field changes never rebind the click handler.
         if ((dirtyFlags & 0xcL) != 0) {
 
-            ClickBindingAdapter.onClickCommand(this.rootLayout, viewModelClickCommand, false);
+            ViewAdapter.onClickCommand(this.rootLayout, viewModelClickCommand, false);
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            TextBindingAdapter.setText(this.reason, viewModelReasonGet);
+            TextViewBindingAdapter.setText(this.reason, viewModelReasonGet);
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
-            ImageBindingAdapter.setSelected(this.selected, viewModelSelectedViewDataBindingSafeUnboxViewModelSelectedGet);
+            me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.setSelected(this.selected, viewModelSelectedViewDataBindingSafeUnboxViewModelSelectedGet);
         }
     }
 }

@@ -20,6 +20,8 @@ import com.ixdabex.base.widget.TitleBarContainerLayout;
 import com.ixdabex.login.BR;
 import com.ixdabex.login.R;
 import com.ixdabex.login.viewModel.RegisterViewModel;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Binds RegisterViewModel to the register screen. Dirty bits: 1 means the phone field changed, 2
@@ -37,7 +39,7 @@ public class RegisterBinding extends RegisterActivityBinding {
         public void onChange() {
             // The text is written back only if both the view model and its phone field exist.
             // Otherwise the edit is not recorded.
-            String phoneText = TextBindingAdapter.getTextString(RegisterBinding.this.phoneEditText);
+            String phoneText = TextViewBindingAdapter.getTextString(RegisterBinding.this.phoneEditText);
             RegisterViewModel registerViewModel = RegisterBinding.this.viewModel;
             if (registerViewModel != null) {
                 ObservableField<String> phoneField = registerViewModel.phone;
@@ -117,7 +119,7 @@ public class RegisterBinding extends RegisterActivityBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (BR.VIEW_MODEL != variableId) {
+        if (BR.viewModel != variableId) {
             return false;
         }
         setViewModel((RegisterViewModel) variable);
@@ -130,7 +132,7 @@ public class RegisterBinding extends RegisterActivityBinding {
         synchronized (this) {
             this.mDirtyFlags |= 4;
         }
-        notifyPropertyChanged(BR.VIEW_MODEL);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -223,21 +225,21 @@ public class RegisterBinding extends RegisterActivityBinding {
             }
         }
         if ((dirtyFlags & 12) != 0) {
-            ClickBindingAdapter.onClickCommand(this.backImage, backCommand, false);
-            ClickBindingAdapter.onClickCommand(this.checkboxImage, toggleAgreedCommand, false);
-            ClickBindingAdapter.onFocusChangeCommand(this.phoneEditText, focusChangeCommand);
-            ClickBindingAdapter.onClickCommand(this.clearPhoneButton, clearCommand, false);
-            ClickBindingAdapter.onClickCommand(this.sendCodeButton, sendCodeCommand, false);
-            ClickBindingAdapter.onClickCommand(this.registerAgreementText, userAgreementCommand, false);
-            ClickBindingAdapter.onClickCommand(this.privacyPolicyText, privacyAgreementCommand, false);
+            ViewAdapter.onClickCommand(this.backImage, backCommand, false);
+            ViewAdapter.onClickCommand(this.checkboxImage, toggleAgreedCommand, false);
+            ViewAdapter.onFocusChangeCommand(this.phoneEditText, focusChangeCommand);
+            ViewAdapter.onClickCommand(this.clearPhoneButton, clearCommand, false);
+            ViewAdapter.onClickCommand(this.sendCodeButton, sendCodeCommand, false);
+            ViewAdapter.onClickCommand(this.registerAgreementText, userAgreementCommand, false);
+            ViewAdapter.onClickCommand(this.privacyPolicyText, privacyAgreementCommand, false);
         }
         if ((13 & dirtyFlags) != 0) {
-            TextBindingAdapter.setText(this.phoneEditText, phone);
+            TextViewBindingAdapter.setText(this.phoneEditText, phone);
         }
         if ((8 & dirtyFlags) != 0) {
             // The watcher is attached only on a full rebind (bit 8). Phone updates and view model
             // swaps reuse the listener already installed.
-            TextBindingAdapter.setTextWatcher(this.phoneEditText, null, null, null, this.phoneChangeListener);
+            TextViewBindingAdapter.setTextWatcher(this.phoneEditText, null, null, null, this.phoneChangeListener);
         }
         if ((dirtyFlags & 14) != 0) {
             this.clearPhoneButton.setVisibility(clearVisibility);

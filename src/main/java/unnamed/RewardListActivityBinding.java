@@ -6,8 +6,9 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 import com.ixdabex.doctor.R;
-import com.ixdabex.doctor.StatusCodes;
+import com.ixdabex.doctor.BR;
 import com.ixdabex.doctor.viewmodel.ServerDoctorRewardListViewModel;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Binds ServerDoctorRewardListViewModel to the back button and the list. refreshLayout is held but
@@ -69,7 +70,7 @@ public class RewardListActivityBinding extends ServerDoctorRewardListActivityBin
     @Override
     public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
-        if (StatusCodes.STATE_ACTIVE == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((ServerDoctorRewardListViewModel) variable);
         }
         else {
@@ -86,7 +87,7 @@ public class RewardListActivityBinding extends ServerDoctorRewardListActivityBin
             // needs 0x4.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(StatusCodes.STATE_ACTIVE);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -95,13 +96,13 @@ public class RewardListActivityBinding extends ServerDoctorRewardListActivityBin
         switch (localFieldId) {
             case 0 :
                 // Slot 0 matches the updateRegistration call for rewardItems in executeBindings.
-                return onChangeViewModelObservableList((androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.g>) object, fieldId);
+                return onChangeViewModelObservableList((androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.ItemViewModel>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelObservableList(androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.g> viewModelObservableList, int fieldId) {
+    private boolean onChangeViewModelObservableList(androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.ItemViewModel> viewModelObservableList, int fieldId) {
         switch (fieldId) {
-            case StatusCodes.STATE_IDLE: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }
@@ -148,14 +149,14 @@ public class RewardListActivityBinding extends ServerDoctorRewardListActivityBin
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            ClickBindingAdapter.onClickCommand(this.backView, viewModelBack, false);
+            ViewAdapter.onClickCommand(this.backView, viewModelBack, false);
         }
         // Only a full invalidation reaches this, so the layout manager is set once per
         // invalidateAll and not on a view model change.
         if ((dirtyFlags & 0x4L) != 0) {
 
             // Orientation 1 with reverse layout false gives a vertical, top-down list.
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.b.setLayoutManager(this.recyclerView, me.tatarka.bindingcollectionadapter2.LayoutManagers.linear(1, androidx.databinding.ViewDataBinding.safeUnbox(Boolean.FALSE)));
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setLayoutManager(this.recyclerView, me.tatarka.bindingcollectionadapter2.LayoutManagers.linear(1, androidx.databinding.ViewDataBinding.safeUnbox(Boolean.FALSE)));
         }
         if ((dirtyFlags & 0x7L) != 0) {
 

@@ -10,6 +10,8 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
 import com.ixdabex.doctor.R;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Concrete binding for the reward manager screen. Each observable on the view model owns one dirty
@@ -117,7 +119,7 @@ public class RewardManagerActivityBinding2 extends RewardManagerActivityBinding 
         boolean variableSet = true;
         // Only this id is accepted. Any other id returns false so the caller knows the variable
         // does not belong to this layout.
-        if (com.ixdabex.doctor.StatusCodes.STATE_ACTIVE == variableId) {
+        if (com.ixdabex.doctor.BR.viewModel == variableId) {
             setViewModel((com.ixdabex.doctor.viewmodel.RewardManagerViewModel) variable);
         } else {
             variableSet = false;
@@ -133,7 +135,7 @@ public class RewardManagerActivityBinding2 extends RewardManagerActivityBinding 
             // sections re-read their fields from the new model.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(com.ixdabex.doctor.StatusCodes.STATE_ACTIVE);
+        notifyPropertyChanged(com.ixdabex.doctor.BR.viewModel);
         super.requestRebind();
     }
 
@@ -145,9 +147,9 @@ public class RewardManagerActivityBinding2 extends RewardManagerActivityBinding 
             case 0:
                 return onChangeViewModelSelectedMonth((ObservableField<String>) object, fieldId);
             case 1:
-                return onChangeViewModelFilterItems((ObservableList<me.goldze.mvvmhabit.base.g>) object, fieldId);
+                return onChangeViewModelFilterItems((ObservableList<me.goldze.mvvmhabit.base.ItemViewModel>) object, fieldId);
             case 2:
-                return onChangeViewModelRewardItems((ObservableList<me.goldze.mvvmhabit.base.g>) object, fieldId);
+                return onChangeViewModelRewardItems((ObservableList<me.goldze.mvvmhabit.base.ItemViewModel>) object, fieldId);
             case 3:
                 return onChangeViewModelAllSelected((ObservableField<Boolean>) object, fieldId);
             case 4:
@@ -161,7 +163,7 @@ public class RewardManagerActivityBinding2 extends RewardManagerActivityBinding 
     private boolean onChangeViewModelSelectedMonth(ObservableField<String> ViewModelSelectedMonth, int fieldId) {
         // Only a change of the whole value sets a bit. Other property ids from the same observable
         // are ignored and cause no rebind.
-        if (fieldId == com.ixdabex.doctor.StatusCodes.STATE_IDLE) {
+        if (fieldId == com.ixdabex.doctor.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -170,8 +172,8 @@ public class RewardManagerActivityBinding2 extends RewardManagerActivityBinding 
         return false;
     }
 
-    private boolean onChangeViewModelFilterItems(ObservableList<me.goldze.mvvmhabit.base.g> ViewModelFilterItems, int fieldId) {
-        if (fieldId == com.ixdabex.doctor.StatusCodes.STATE_IDLE) {
+    private boolean onChangeViewModelFilterItems(ObservableList<me.goldze.mvvmhabit.base.ItemViewModel> ViewModelFilterItems, int fieldId) {
+        if (fieldId == com.ixdabex.doctor.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -180,8 +182,8 @@ public class RewardManagerActivityBinding2 extends RewardManagerActivityBinding 
         return false;
     }
 
-    private boolean onChangeViewModelRewardItems(ObservableList<me.goldze.mvvmhabit.base.g> ViewModelRewardItems, int fieldId) {
-        if (fieldId == com.ixdabex.doctor.StatusCodes.STATE_IDLE) {
+    private boolean onChangeViewModelRewardItems(ObservableList<me.goldze.mvvmhabit.base.ItemViewModel> ViewModelRewardItems, int fieldId) {
+        if (fieldId == com.ixdabex.doctor.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -191,7 +193,7 @@ public class RewardManagerActivityBinding2 extends RewardManagerActivityBinding 
     }
 
     private boolean onChangeViewModelAllSelected(ObservableField<Boolean> ViewModelAllSelected, int fieldId) {
-        if (fieldId == com.ixdabex.doctor.StatusCodes.STATE_IDLE) {
+        if (fieldId == com.ixdabex.doctor.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -201,7 +203,7 @@ public class RewardManagerActivityBinding2 extends RewardManagerActivityBinding 
     }
 
     private boolean onChangeViewModelTotalReward(ObservableField<String> ViewModelTotalReward, int fieldId) {
-        if (fieldId == com.ixdabex.doctor.StatusCodes.STATE_IDLE) {
+        if (fieldId == com.ixdabex.doctor.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -211,7 +213,7 @@ public class RewardManagerActivityBinding2 extends RewardManagerActivityBinding 
     }
 
     private boolean onChangeViewModelEmptyVisibility(ObservableField<Integer> ViewModelEmptyVisibility, int fieldId) {
-        if (fieldId == com.ixdabex.doctor.StatusCodes.STATE_IDLE) {
+        if (fieldId == com.ixdabex.doctor.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -396,18 +398,18 @@ public class RewardManagerActivityBinding2 extends RewardManagerActivityBinding 
         // use a vertical, non-reversed linear layout.
         if ((dirtyFlags & 0x80L) != 0) {
 
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.b.setLayoutManager(this.rewardList, me.tatarka.bindingcollectionadapter2.LayoutManagers.linear(androidx.recyclerview.widget.RecyclerView.VERTICAL, androidx.databinding.ViewDataBinding.safeUnbox(false)));
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.b.setLayoutManager(this.filterList, me.tatarka.bindingcollectionadapter2.LayoutManagers.linear(androidx.recyclerview.widget.RecyclerView.VERTICAL, androidx.databinding.ViewDataBinding.safeUnbox(false)));
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setLayoutManager(this.rewardList, me.tatarka.bindingcollectionadapter2.LayoutManagers.linear(androidx.recyclerview.widget.RecyclerView.VERTICAL, androidx.databinding.ViewDataBinding.safeUnbox(false)));
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setLayoutManager(this.filterList, me.tatarka.bindingcollectionadapter2.LayoutManagers.linear(androidx.recyclerview.widget.RecyclerView.VERTICAL, androidx.databinding.ViewDataBinding.safeUnbox(false)));
         }
         if ((dirtyFlags & 0xc4L) != 0) {
 
             // The item binding, the list and the adapter are passed together, so a null model
             // clears the list contents.
-            me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.setAdapter(this.rewardList, viewModelRewardItemBinding, viewModelRewardItems, viewModelRewardAdapter, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.rewardList, viewModelRewardItemBinding, viewModelRewardItems, viewModelRewardAdapter, null, null);
         }
         if ((dirtyFlags & 0xc2L) != 0) {
 
-            me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.setAdapter(this.filterList, viewModelFilterItemItemBinding, viewModelFilterItems, viewModelFilterAdapter, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.filterList, viewModelFilterItemItemBinding, viewModelFilterItems, viewModelFilterAdapter, null, null);
         }
     }
     // dirty flag

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.ixdabex.base.R;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Binding for the search dispatch layout. Bits in mDirtyFlags mark pending work, as listed in the
@@ -40,7 +42,7 @@ public class SearchDispatchActivityBinding extends SearchDispatchBinding {
         public void onChange() {
             // Inverse of ViewModel.keyWord.get()
             //         is viewModel.keyWord.set((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = TextBindingAdapter.getTextString(keywordInput);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(keywordInput);
             // localize variables for thread safety
             // viewModel
             com.ixdabex.base.viewmodel.SearchDispatchViewModel viewModel = mViewModel;
@@ -263,7 +265,7 @@ public class SearchDispatchActivityBinding extends SearchDispatchBinding {
                         // read viewModel.clearUserNameOnClickCommand
                         viewModelClearUserNameOnClickCommand = viewModel.clearUserNameOnClickCommand;
                         // read viewModel.back
-                        viewModelBack = viewModel.back;
+                        viewModelBack = viewModel.backCommand;
                         // read viewModel.clearHistoryClick
                         viewModelClearHistoryClick = viewModel.clearHistoryClick;
                     }
@@ -328,11 +330,11 @@ public class SearchDispatchActivityBinding extends SearchDispatchBinding {
         // batch finished
         if ((dirtyFlags & 0x60L) != 0) {
 
-            ClickBindingAdapter.onClickCommand(this.backView, viewModelBack, false);
+            ViewAdapter.onClickCommand(this.backView, viewModelBack, false);
             // With a null viewModel, null commands are passed to all four adapters.
-            ClickBindingAdapter.onFocusChangeCommand(this.keywordInput, viewModelOnFocusChangeCommand);
-            ClickBindingAdapter.onClickCommand(this.clearInput, viewModelClearUserNameOnClickCommand, false);
-            ClickBindingAdapter.onClickCommand(this.clearHistory, viewModelClearHistoryClick, false);
+            ViewAdapter.onFocusChangeCommand(this.keywordInput, viewModelOnFocusChangeCommand);
+            ViewAdapter.onClickCommand(this.clearInput, viewModelClearUserNameOnClickCommand, false);
+            ViewAdapter.onClickCommand(this.clearHistory, viewModelClearHistoryClick, false);
         }
         if ((dirtyFlags & 0x64L) != 0) {
 
@@ -340,12 +342,12 @@ public class SearchDispatchActivityBinding extends SearchDispatchBinding {
         }
         if ((dirtyFlags & 0x68L) != 0) {
 
-            TextBindingAdapter.setText(this.keywordInput, viewModelKeyWordGet);
+            TextViewBindingAdapter.setText(this.keywordInput, viewModelKeyWordGet);
         }
         // Attached only in the invalidateAll pass, so setViewModel does not add the watcher again.
         if ((dirtyFlags & 0x40L) != 0) {
 
-            TextBindingAdapter.setTextWatcher(this.keywordInput, null, null, null, keywordInputandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.keywordInput, null, null, null, keywordInputandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x70L) != 0) {
 

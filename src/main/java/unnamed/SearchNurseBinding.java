@@ -4,6 +4,8 @@ import android.view.View;
 
 import com.ixdabex.nurse.R;
 import com.ixdabex.nurse.ViewTypes;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Binds the nurse search screen to SearchNurseAndAccompanyViewModel; dirty bits follow the flag
@@ -45,7 +47,7 @@ public class SearchNurseBinding extends NurseSearchActivityBinding  {
             // nurseInfo.searchName
             androidx.databinding.ObservableField<java.lang.String> nurseInfoNameSearch = null;
             // (java.lang.String) callbackArg_0
-            java.lang.String callbackArg0 = TextViewBindings.getTextString(etKeyword);
+            java.lang.String callbackArg0 = TextViewBindingAdapter.getTextString(etKeyword);
 
 
 
@@ -159,7 +161,7 @@ public class SearchNurseBinding extends NurseSearchActivityBinding  {
             case 1 :
                 return onChangeServiceAddress((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 2 :
-                return onChangeItems((androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.g>) object, fieldId);
+                return onChangeItems((androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.ItemViewModel>) object, fieldId);
             case 3 :
                 return onChangeSearchIconVisibility((androidx.databinding.ObservableField<java.lang.Integer>) object, fieldId);
         }
@@ -185,7 +187,7 @@ public class SearchNurseBinding extends NurseSearchActivityBinding  {
         }
         return false;
     }
-    private boolean onChangeItems(androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.g> Items, int fieldId) {
+    private boolean onChangeItems(androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.ItemViewModel> Items, int fieldId) {
         if (fieldId == ViewTypes.firstType) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -216,10 +218,10 @@ public class SearchNurseBinding extends NurseSearchActivityBinding  {
         java.lang.String serviceAddressGet = null;
         androidx.databinding.ObservableField<java.lang.String> serviceAddress = null;
         me.tatarka.bindingcollectionadapter2.ItemBinding itemsItemBinding = null;
-        ClickCommand cancelClick = null;
+        BindingCommand cancelClick = null;
         com.ixdabex.nurse.viewmodel.SearchNurseAndAccompanyViewModel nurseInfo = null;
         androidx.databinding.ObservableField<java.lang.String> searchKeyword = null;
-        me.goldze.mvvmhabit.binding.viewadapter.recyclerview.a belRecyclerViewDividerOnItemViewAdapter = null;
+        me.goldze.mvvmhabit.binding.viewadapter.recyclerview.DataBindingRecyclerViewAdapter belRecyclerViewDividerOnItemViewAdapter = null;
         java.lang.Integer searchIconVisibilityJavaLangInteger = null;
         int searchIconVisibilityVisibilityViewVISIBLEViewGONE = 0;
         androidx.databinding.ObservableList items = null;
@@ -313,11 +315,11 @@ public class SearchNurseBinding extends NurseSearchActivityBinding  {
         }
         if ((dirtyFlags & 0x30L) != 0) {
 
-            ViewClickBindings.onClickCommand(this.back, cancelClick, false);
+            ViewAdapter.onClickCommand(this.back, cancelClick, false);
         }
         if ((dirtyFlags & 0x31L) != 0) {
 
-            TextViewBindings.setText(this.etKeyword, searchKeywordGet);
+            TextViewBindingAdapter.setText(this.etKeyword, searchKeywordGet);
         }
         // The text watcher and layout manager are attached only on the first pass or after
         // invalidateAll; setting the view model does not redo them.
@@ -325,8 +327,8 @@ public class SearchNurseBinding extends NurseSearchActivityBinding  {
 
             // The inverse listener sends edits back into searchName; setting the text just before
             // can fire it again with the same value.
-            TextViewBindings.setTextWatcher(this.etKeyword, null, null, null, searchKeywordCallback);
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.b.setLayoutManager(this.recyclerView, me.tatarka.bindingcollectionadapter2.LayoutManagers.linear(1
+            TextViewBindingAdapter.setTextWatcher(this.etKeyword, null, null, null, searchKeywordCallback);
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setLayoutManager(this.recyclerView, me.tatarka.bindingcollectionadapter2.LayoutManagers.linear(1
             , androidx.databinding.ViewDataBinding.safeUnbox(java.lang.Boolean.FALSE)));
         }
         if ((dirtyFlags & 0x38L) != 0) {
@@ -335,11 +337,11 @@ public class SearchNurseBinding extends NurseSearchActivityBinding  {
         }
         if ((dirtyFlags & 0x32L) != 0) {
 
-            TextViewBindings.setText(this.mboundView4, serviceAddressGet);
+            TextViewBindingAdapter.setText(this.mboundView4, serviceAddressGet);
         }
         if ((dirtyFlags & 0x34L) != 0) {
 
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.b.setAdapter(this.recyclerView, itemsItemBinding, items, belRecyclerViewDividerOnItemViewAdapter, null, null);
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setAdapter(this.recyclerView, itemsItemBinding, items, belRecyclerViewDividerOnItemViewAdapter, null, null);
         }
     }
     /* flag mapping

@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ixdabex.mail.BR;
 import com.ixdabex.mail.R;
 import com.ixdabex.mail.ui.viewmodel.SecondCategoryViewModel;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Binds the second-level category screen. Dirty bits: 0x1 means the right list contents changed,
@@ -107,14 +108,14 @@ public class SecondCategoryActivityBinding2 extends SecondCategoryActivityBindin
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelRightObservableList((ObservableList<me.goldze.mvvmhabit.base.h>) object, fieldId);
+                return onChangeViewModelRightObservableList((ObservableList<me.goldze.mvvmhabit.base.MultiItemViewModel>) object, fieldId);
             case 1 :
-                return onChangeViewModelLeftObservableList((ObservableList<me.goldze.mvvmhabit.base.h>) object, fieldId);
+                return onChangeViewModelLeftObservableList((ObservableList<me.goldze.mvvmhabit.base.MultiItemViewModel>) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeViewModelRightObservableList(ObservableList<me.goldze.mvvmhabit.base.h> rightItems, int fieldId) {
+    private boolean onChangeViewModelRightObservableList(ObservableList<me.goldze.mvvmhabit.base.MultiItemViewModel> rightItems, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x1L;
@@ -123,7 +124,7 @@ public class SecondCategoryActivityBinding2 extends SecondCategoryActivityBindin
         }
         return false;
     }
-    private boolean onChangeViewModelLeftObservableList(ObservableList<me.goldze.mvvmhabit.base.h> leftItems, int fieldId) {
+    private boolean onChangeViewModelLeftObservableList(ObservableList<me.goldze.mvvmhabit.base.MultiItemViewModel> leftItems, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x2L;
@@ -146,8 +147,8 @@ public class SecondCategoryActivityBinding2 extends SecondCategoryActivityBindin
         me.tatarka.bindingcollectionadapter2.ItemBinding secondCategoryViewModelRightItemBinding = null;
         me.tatarka.bindingcollectionadapter2.ItemBinding secondCategoryViewModelLeftItemBinding = null;
         com.ixdabex.mail.ui.viewmodel.SecondCategoryViewModel secondCategoryViewModel = this.secondCategoryViewModel;
-        me.tatarka.bindingcollectionadapter2.e secondCategoryViewModelRightItemBindingViewAdapter = null;
-        me.tatarka.bindingcollectionadapter2.e secondCategoryViewModelLeftItemBindingViewAdapter = null;
+        me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter secondCategoryViewModelRightItemBindingViewAdapter = null;
+        me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter secondCategoryViewModelLeftItemBindingViewAdapter = null;
         BindingCommand secondCategoryViewModelOnLeftClickCommand = null;
 
         if ((dirtyFlags & 0xfL) != 0) {
@@ -178,7 +179,7 @@ public class SecondCategoryActivityBinding2 extends SecondCategoryActivityBindin
                     // read secondCategoryViewModel.searchGoodsClick
                     secondCategoryViewModelOnRightClickCommand = secondCategoryViewModel.searchGoodsClick;
                     // read secondCategoryViewModel.back
-                    secondCategoryViewModelOnLeftClickCommand = secondCategoryViewModel.back;
+                    secondCategoryViewModelOnLeftClickCommand = secondCategoryViewModel.backCommand;
                 }
             }
             // 0xe is 0x2, 0x4 and 0x8: the left-side counterpart of 0xd.
@@ -201,25 +202,25 @@ public class SecondCategoryActivityBinding2 extends SecondCategoryActivityBindin
 
             // The back view gets viewModel.back and the whole title bar gets searchGoodsClick. A
             // null view model sets both to null commands.
-            ClickBindingAdapter.onClickCommand(this.back, secondCategoryViewModelOnLeftClickCommand, false);
-            ClickBindingAdapter.onClickCommand(this.titleBar, secondCategoryViewModelOnRightClickCommand, false);
+            ViewAdapter.onClickCommand(this.back, secondCategoryViewModelOnLeftClickCommand, false);
+            ViewAdapter.onClickCommand(this.titleBar, secondCategoryViewModelOnRightClickCommand, false);
         }
         if ((dirtyFlags & 0x8L) != 0) {
 
             // Both lists are vertical and not reversed. safeUnbox(Boolean.FALSE) evaluates to
             // false.
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.b.setLayoutManager(this.leftRecyclerView, me.tatarka.bindingcollectionadapter2.j.linear(androidx.recyclerview.widget.RecyclerView.VERTICAL, ViewDataBinding.safeUnbox(Boolean.FALSE)));
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.b.setLayoutManager(this.rightRecyclerView, me.tatarka.bindingcollectionadapter2.j.linear(androidx.recyclerview.widget.RecyclerView.VERTICAL, ViewDataBinding.safeUnbox(Boolean.FALSE)));
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setLayoutManager(this.leftRecyclerView, me.tatarka.bindingcollectionadapter2.LayoutManagers.linear(androidx.recyclerview.widget.RecyclerView.VERTICAL, ViewDataBinding.safeUnbox(Boolean.FALSE)));
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setLayoutManager(this.rightRecyclerView, me.tatarka.bindingcollectionadapter2.LayoutManagers.linear(androidx.recyclerview.widget.RecyclerView.VERTICAL, ViewDataBinding.safeUnbox(Boolean.FALSE)));
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
             // The last two adapter arguments are passed as null, and only the item binding, list
             // and adapter come from the view model.
-            me.tatarka.bindingcollectionadapter2.f.setAdapter(this.leftRecyclerView, secondCategoryViewModelLeftItemBinding, secondCategoryViewModelLeftObservableList, secondCategoryViewModelLeftItemBindingViewAdapter, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.leftRecyclerView, secondCategoryViewModelLeftItemBinding, secondCategoryViewModelLeftObservableList, secondCategoryViewModelLeftItemBindingViewAdapter, null, null);
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            me.tatarka.bindingcollectionadapter2.f.setAdapter(this.rightRecyclerView, secondCategoryViewModelRightItemBinding, secondCategoryViewModelRightObservableList, secondCategoryViewModelRightItemBindingViewAdapter, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.rightRecyclerView, secondCategoryViewModelRightItemBinding, secondCategoryViewModelRightObservableList, secondCategoryViewModelRightItemBindingViewAdapter, null, null);
         }
     }
 }

@@ -11,6 +11,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ixdabex.base.http.responseBean.CategoryRightListRB;
 import com.ixdabex.mail.ui.viewmodel.RightCategoryItemViewModel;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Binds one item row to a RightCategoryItemViewModel. Bit 0 tracks the child field, bit 1 the view
@@ -206,7 +208,7 @@ public class SecondCategoryRightGoodsItemBinding extends SecondCategoryRightGood
         // batch finished
         if ((dirtyFlags & 0x7L) != 0) {
 
-            BindingAdapters.setImageUri(this.goodsImg, viewModelBeanGetImage, 0);
+            me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.setImageUri(this.goodsImg, viewModelBeanGetImage, 0);
             TextViewBindingAdapter.setText(this.tvContent, viewModelBeanGetName);
         }
         if ((dirtyFlags & 0x4L) != 0) {

@@ -11,7 +11,7 @@ import com.google.auto.value.AutoValue;
  */
 @AutoValue
 public abstract class SeekBarProgressChangeEvent extends SeekBarBinding {
-  @androidx.annotation.j
+  @androidx.annotation.CheckResult
   public static @NonNull SeekBarProgressChangeEvent create(@NonNull SeekBar view, int progress,
       boolean fromUser) {
     return new SeekBarProgressChangeEventValue(view, progress, fromUser);

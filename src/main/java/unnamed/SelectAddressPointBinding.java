@@ -18,6 +18,8 @@ import com.ixdabex.me.VariableIds;
 import com.ixdabex.me.viewmodel.SelectAddressPointViewModel;
 
 import me.tatarka.bindingcollectionadapter2.LayoutManagers;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 public class SelectAddressPointBinding extends SelectAddressPointBindingBase  {
 
@@ -37,7 +39,7 @@ public class SelectAddressPointBinding extends SelectAddressPointBindingBase  {
     private InverseBindingListener searchKeywordWatcher = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String modelKeywordJavaLangObjectNull = TextBindingAdapter.getTextString(searchKeywordInput);
+            String modelKeywordJavaLangObjectNull = TextViewBindingAdapter.getTextString(searchKeywordInput);
             SelectAddressPointViewModel viewModel = SelectAddressPointBinding.this.viewModel;
             boolean viewModelJavaLangObjectNull = viewModel != null;
             if (viewModelJavaLangObjectNull) {
@@ -126,7 +128,7 @@ public class SelectAddressPointBinding extends SelectAddressPointBindingBase  {
             case 1 :
                 return onChangeViewModelAddressRegion((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 2 :
-                return onChangeViewModelObservableList((ObservableList<me.goldze.mvvmhabit.base.g>) object, fieldId);
+                return onChangeViewModelObservableList((ObservableList<me.goldze.mvvmhabit.base.ItemViewModel>) object, fieldId);
         }
         return false;
     }
@@ -148,7 +150,7 @@ public class SelectAddressPointBinding extends SelectAddressPointBindingBase  {
         }
         return false;
     }
-    private boolean onChangeViewModelObservableList(ObservableList<me.goldze.mvvmhabit.base.g> ViewModelObservableList, int fieldId) {
+    private boolean onChangeViewModelObservableList(ObservableList<me.goldze.mvvmhabit.base.ItemViewModel> ViewModelObservableList, int fieldId) {
         if (fieldId == VariableIds.ALL) {
             synchronized(this) {
                     dirtyFlags |= 0x4L;
@@ -186,7 +188,7 @@ public class SelectAddressPointBinding extends SelectAddressPointBindingBase  {
         BindingCommand viewModelBackCommand = null;
         com.ixdabex.me.viewmodel.SelectAddressPointViewModel viewModel = this.viewModel;
         androidx.databinding.ObservableField<java.lang.String> viewModelSearchKeyword = null;
-        me.goldze.mvvmhabit.binding.viewadapter.recyclerview.a viewModelItemAdapter = null;
+        me.goldze.mvvmhabit.binding.viewadapter.recyclerview.DataBindingRecyclerViewAdapter viewModelItemAdapter = null;
 
         // Bits are 0x1 keyword, 0x2 city, 0x4 list, 0x8 model and 0x10 full rebind. For example,
         // 0x19 means keyword, model or full rebind.
@@ -254,27 +256,27 @@ public class SelectAddressPointBinding extends SelectAddressPointBindingBase  {
         }
         if ((dirtyFlags & 0x18L) != 0) {
 
-            ClickBindingAdapter.onClickCommand(this.backButton, viewModelBackCommand, false);
-            ClickBindingAdapter.onClickCommand(this.clearInputButton, viewModelClearKeywordCommand, false);
+            ViewAdapter.onClickCommand(this.backButton, viewModelBackCommand, false);
+            ViewAdapter.onClickCommand(this.clearInputButton, viewModelClearKeywordCommand, false);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 
-            TextBindingAdapter.setText(this.addressRegionText, viewModelAddressRegionGet);
+            TextViewBindingAdapter.setText(this.addressRegionText, viewModelAddressRegionGet);
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
-            TextBindingAdapter.setText(this.searchKeywordInput, viewModelSearchKeywordGet);
+            TextViewBindingAdapter.setText(this.searchKeywordInput, viewModelSearchKeywordGet);
         }
         // The watcher and layout manager are set only on full invalidation, so a keyword change
         // does not attach a second watcher.
         if ((dirtyFlags & 0x10L) != 0) {
 
-            TextBindingAdapter.setTextWatcher(this.searchKeywordInput, null, null, null, searchKeywordWatcher);
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.b.setLayoutManager(this.recyclerView, LayoutManagers.linear(1, false));
+            TextViewBindingAdapter.setTextWatcher(this.searchKeywordInput, null, null, null, searchKeywordWatcher);
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setLayoutManager(this.recyclerView, LayoutManagers.linear(1, false));
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.b.setAdapter(this.recyclerView, viewModelItemBinding, viewModelObservableList, viewModelItemAdapter, null, null);
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setAdapter(this.recyclerView, viewModelItemBinding, viewModelObservableList, viewModelItemAdapter, null, null);
         }
     }
 }

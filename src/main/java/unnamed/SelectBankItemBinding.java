@@ -14,6 +14,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ixdabex.home.BR;
 import com.ixdabex.home.viewmodel.RecommendMedicineItemViewModel;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Data binding for one recommended-medicine row: an image, a name and a price, plus a click
@@ -230,17 +232,17 @@ public class SelectBankItemBinding extends ItemBindingBase2 {
             }
         }
         if ((dirtyFlags & 0x18L) != 0) {
-            ClickBindingAdapter.onClickCommand(this.itemLayout, viewModelDetailCommand, false);
+            ViewAdapter.onClickCommand(this.itemLayout, viewModelDetailCommand, false);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
             // Last argument 0 passes no placeholder resource id.
-            ImageBindingAdapter.setImageUri(this.image, viewModelImageGet, 0);
+            me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.setImageUri(this.image, viewModelImageGet, 0);
         }
         if ((dirtyFlags & 0x19L) != 0) {
-            TextBindingAdapter.setText(this.name, viewModelNameGet);
+            TextViewBindingAdapter.setText(this.name, viewModelNameGet);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
-            TextBindingAdapter.setText(this.price, viewModelPriceGet);
+            TextViewBindingAdapter.setText(this.price, viewModelPriceGet);
         }
     }
 }

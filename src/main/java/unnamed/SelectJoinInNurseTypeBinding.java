@@ -15,6 +15,8 @@ import androidx.databinding.ViewDataBinding;
 import com.ixdabex.me.R;
 import com.ixdabex.me.VariableIds;
 import com.ixdabex.me.viewmodel.SelectJoinInNurseTypeViewModel;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Data binding for the nurse join-in type screen; each bit of pendingFlags marks one input whose
@@ -191,7 +193,7 @@ public class SelectJoinInNurseTypeBinding extends SelectJoinInNurseTypeActivityB
                     // read viewModel.nurseJoinInClick
                     viewModelNurseJoinInClick = viewModel.nurseJoinInClick;
                     // read viewModel.back
-                    viewModelBack = viewModel.back;
+                    viewModelBack = viewModel.backCommand;
                 }
 
 
@@ -213,18 +215,18 @@ public class SelectJoinInNurseTypeBinding extends SelectJoinInNurseTypeActivityB
 
             // Three layouts share one nurseJoinInClick command; the first layout gets no click
             // binding.
-            ClickBindingAdapter.onClickCommand(this.backButton, viewModelBack, false);
-            ClickBindingAdapter.onClickCommand(this.secondLayout, viewModelNurseJoinInClick, false);
-            ClickBindingAdapter.onClickCommand(this.thirdLayout, viewModelNurseJoinInClick, false);
-            ClickBindingAdapter.onClickCommand(this.fourthLayout, viewModelNurseJoinInClick, false);
+            ViewAdapter.onClickCommand(this.backButton, viewModelBack, false);
+            ViewAdapter.onClickCommand(this.secondLayout, viewModelNurseJoinInClick, false);
+            ViewAdapter.onClickCommand(this.thirdLayout, viewModelNurseJoinInClick, false);
+            ViewAdapter.onClickCommand(this.fourthLayout, viewModelNurseJoinInClick, false);
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
             // All three count texts show the same careCount value, and a null view model clears
             // them with null.
-            TextBindingAdapter.setText(this.firstCountText, viewModelCareCountGet);
-            TextBindingAdapter.setText(this.secondCountText, viewModelCareCountGet);
-            TextBindingAdapter.setText(this.thirdCountText, viewModelCareCountGet);
+            TextViewBindingAdapter.setText(this.firstCountText, viewModelCareCountGet);
+            TextViewBindingAdapter.setText(this.secondCountText, viewModelCareCountGet);
+            TextViewBindingAdapter.setText(this.thirdCountText, viewModelCareCountGet);
         }
     }
 }

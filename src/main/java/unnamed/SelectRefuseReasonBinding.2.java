@@ -19,6 +19,8 @@ import com.ixdabex.base.widget.TitleBarContainerLayout;
 import com.ixdabex.doctor.BR;
 import com.ixdabex.doctor.R;
 import com.ixdabex.doctor.viewmodel.SelectRefuseReasonViewModel;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 public class SelectRefuseReasonBinding extends RefuseReasonBindingBase {
 
@@ -49,7 +51,7 @@ public class SelectRefuseReasonBinding extends RefuseReasonBindingBase {
         @Override
         public void onChange() {
             // Writes the edited text back into viewModel.otherReason
-            java.lang.String callbackArg_0 = TextBindingAdapter.getTextString(mboundView6);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(mboundView6);
             SelectRefuseReasonViewModel viewModel = mViewModel;
             boolean viewModelJavaLangObjectNull = false;
             androidx.databinding.ObservableField<java.lang.String> viewModelOtherReason = null;
@@ -157,7 +159,7 @@ public class SelectRefuseReasonBinding extends RefuseReasonBindingBase {
         // localFieldId is the id given to updateRegistration. Returning true schedules a rebind.
         switch (localFieldId) {
             case 0:
-                return onChangeViewModelObservableList((androidx.databinding.x) object, fieldId);
+                return onChangeViewModelObservableList((androidx.databinding.ObservableList) object, fieldId);
             case 1:
                 return onChangeViewModelOtherReason((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 2:
@@ -170,7 +172,7 @@ public class SelectRefuseReasonBinding extends RefuseReasonBindingBase {
         return false;
     }
 
-    private boolean onChangeViewModelObservableList(androidx.databinding.x<me.goldze.mvvmhabit.base.g> ViewModelObservableList, int fieldId) {
+    private boolean onChangeViewModelObservableList(androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.ItemViewModel> ViewModelObservableList, int fieldId) {
         // Only BR._all is acted on. Notifications for a single property are ignored and return
         // false.
         if (fieldId == BR._all) {
@@ -231,7 +233,7 @@ public class SelectRefuseReasonBinding extends RefuseReasonBindingBase {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        androidx.databinding.x viewModelObservableList = null;
+        androidx.databinding.ObservableList viewModelObservableList = null;
         java.lang.String viewModelOtherReasonGet = null;
         java.lang.String viewModelTitleGet = null;
         me.tatarka.bindingcollectionadapter2.ItemBinding viewModelItemBinding = null;
@@ -368,7 +370,7 @@ public class SelectRefuseReasonBinding extends RefuseReasonBindingBase {
             ViewAdapter.onClickCommand(this.otherSelectLayout, viewModelOtherSelecteClick, false);
         }
         if ((dirtyFlags & 0x64L) != 0) {
-            TextBindingAdapter.setText(this.mboundView1, viewModelTitleGet);
+            TextViewBindingAdapter.setText(this.mboundView1, viewModelTitleGet);
         }
         if ((dirtyFlags & 0x68L) != 0) {
             // The Integer is passed straight to setVisibility, so otherReasonVzb must hold
@@ -376,13 +378,13 @@ public class SelectRefuseReasonBinding extends RefuseReasonBindingBase {
             this.mboundView6.setVisibility(androidxDatabindingViewDataBindingSafeUnboxViewModelOtherReasonVzbGet);
         }
         if ((dirtyFlags & 0x62L) != 0) {
-            TextBindingAdapter.setText(this.mboundView6, viewModelOtherReasonGet);
+            TextViewBindingAdapter.setText(this.mboundView6, viewModelOtherReasonGet);
         }
         // Bit 0x40 is set only by invalidateAll, so the text watcher and layout manager are
         // attached once per full rebind, not on every field change.
         if ((dirtyFlags & 0x40L) != 0) {
-            TextBindingAdapter.setTextWatcher(this.mboundView6, null, null, null, mboundView6androidTextAttrChanged);
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.b.setLayoutManager(this.reasonList, me.tatarka.bindingcollectionadapter2.LayoutManagers.linear(androidx.recyclerview.widget.RecyclerView.VERTICAL, false));
+            TextViewBindingAdapter.setTextWatcher(this.mboundView6, null, null, null, mboundView6androidTextAttrChanged);
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setLayoutManager(this.reasonList, me.tatarka.bindingcollectionadapter2.LayoutManagers.linear(androidx.recyclerview.widget.RecyclerView.VERTICAL, false));
         }
         if ((dirtyFlags & 0x61L) != 0) {
             // The item binding, list and adapter are read together under the same mask, so they
@@ -390,7 +392,7 @@ public class SelectRefuseReasonBinding extends RefuseReasonBindingBase {
             me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.reasonList, viewModelItemBinding, viewModelObservableList, viewModelAdapter, null, null);
         }
         if ((dirtyFlags & 0x70L) != 0) {
-            ImageViewAdapter.setSelected(this.selectedIcon, androidxDatabindingViewDataBindingSafeUnboxViewModelOtherSelectedGet);
+            me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.setSelected(this.selectedIcon, androidxDatabindingViewDataBindingSafeUnboxViewModelOtherSelectedGet);
         }
     }
 

@@ -20,6 +20,8 @@ import com.ixdabex.accompany.BR;
 import com.ixdabex.accompany.R;
 import com.ixdabex.accompany.viewmodel.SelectRefuseReasonViewModel;
 import com.ixdabex.base.widget.TitleBarContainerLayout;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Data-binding implementation for the refuse-reason screen: a title, a list of reasons, an "other"
@@ -161,7 +163,7 @@ public class SelectRefuseReasonBinding extends SelectRefuseReasonBaseBinding  {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelObservableList((ObservableList<me.goldze.mvvmhabit.base.g>) object, fieldId);
+                return onChangeViewModelObservableList((ObservableList<me.goldze.mvvmhabit.base.ItemViewModel>) object, fieldId);
             case 1 :
                 return onChangeViewModelOtherReason((ObservableField<String>) object, fieldId);
             case 2 :
@@ -173,7 +175,7 @@ public class SelectRefuseReasonBinding extends SelectRefuseReasonBaseBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelObservableList(ObservableList<me.goldze.mvvmhabit.base.g> ViewModelObservableList, int fieldId) {
+    private boolean onChangeViewModelObservableList(ObservableList<me.goldze.mvvmhabit.base.ItemViewModel> ViewModelObservableList, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x1L;
@@ -265,7 +267,7 @@ public class SelectRefuseReasonBinding extends SelectRefuseReasonBaseBinding  {
 
                 if (viewModel != null) {
                     // read viewModel.back
-                    viewModelBack = viewModel.back;
+                    viewModelBack = viewModel.backCommand;
                     // read viewModel.otherSelecteClick
                     viewModelOtherSelecteClick = viewModel.otherSelecteClick;
                     // read viewModel.refuseOrderClick
@@ -337,9 +339,9 @@ public class SelectRefuseReasonBinding extends SelectRefuseReasonBaseBinding  {
         }
         if ((dirtyFlags & 0x60L) != 0) {
 
-            ClickBindingAdapter.onClickCommand(this.back, viewModelBack, false);
-            ClickBindingAdapter.onClickCommand(this.refuseView, viewModelRefuseOrderClick, false);
-            ClickBindingAdapter.onClickCommand(this.selectOtherLayout, viewModelOtherSelecteClick, false);
+            ViewAdapter.onClickCommand(this.back, viewModelBack, false);
+            ViewAdapter.onClickCommand(this.refuseView, viewModelRefuseOrderClick, false);
+            ViewAdapter.onClickCommand(this.selectOtherLayout, viewModelOtherSelecteClick, false);
         }
         if ((dirtyFlags & 0x64L) != 0) {
 
@@ -364,7 +366,7 @@ public class SelectRefuseReasonBinding extends SelectRefuseReasonBaseBinding  {
             TextViewBindingAdapter.setTextWatcher(this.reasonEdit, null, null, null, otherReasonListener);
             // The vertical, non-reversed linear layout manager depends on no variable, so it is
             // set once.
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.b.setLayoutManager(this.selectedGroup, me.tatarka.bindingcollectionadapter2.LayoutManagers.linear(1, false));
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setLayoutManager(this.selectedGroup, me.tatarka.bindingcollectionadapter2.LayoutManagers.linear(1, false));
         }
         if ((dirtyFlags & 0x61L) != 0) {
 
@@ -372,7 +374,7 @@ public class SelectRefuseReasonBinding extends SelectRefuseReasonBaseBinding  {
         }
         if ((dirtyFlags & 0x70L) != 0) {
 
-            ImageBindingAdapter.setSelected(this.selectedIcon, androidxDatabindingViewDataBindingSafeUnboxViewModelOtherSelectedGet);
+            me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.setSelected(this.selectedIcon, androidxDatabindingViewDataBindingSafeUnboxViewModelOtherSelectedGet);
         }
     }
 }

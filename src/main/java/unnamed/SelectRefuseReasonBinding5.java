@@ -24,6 +24,8 @@ import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import me.tatarka.bindingcollectionadapter2.LayoutManagers;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Binds the refuse-reason screen: a selectable reason list, an optional free-text "other" reason,
@@ -70,7 +72,7 @@ public class SelectRefuseReasonBinding5 extends BaseSelectRefuseReasonBinding {
             public void onChange() {
                 // Runs on every text edit. It writes to otherReason, and that write makes the
                 // field fire a change that sets dirty bit 2 and rebinds the same text.
-                String otherReasonEditandroidTextString = TextBindingAdapter.getTextString(SelectRefuseReasonBinding5.this.otherReasonEdit);
+                String otherReasonEditandroidTextString = TextViewBindingAdapter.getTextString(SelectRefuseReasonBinding5.this.otherReasonEdit);
                 SelectRefuseReasonViewModel viewModel = SelectRefuseReasonBinding5.this.viewModel;
                 if (viewModel != null) {
                     ObservableField<String> observableField = viewModel.otherReason;
@@ -161,7 +163,7 @@ public class SelectRefuseReasonBinding5 extends BaseSelectRefuseReasonBinding {
         return onChangeOtherSelected((ObservableField) object, fieldId);
     }
 
-    private boolean onChangeReasonItems(ObservableList<me.goldze.mvvmhabit.base.g> reasonItems, int fieldId) {
+    private boolean onChangeReasonItems(ObservableList<me.goldze.mvvmhabit.base.ItemViewModel> reasonItems, int fieldId) {
         // Only whole-object changes mark the binding dirty. Any other field id is ignored and
         // returns false.
         if (fieldId != DataBindingIds.ALL) {
@@ -280,23 +282,23 @@ public class SelectRefuseReasonBinding5 extends BaseSelectRefuseReasonBinding {
         // With a null view model, the null commands are passed through as well, which clears the
         // click handlers.
         if ((dirtyFlags & 48) != 0) {
-            ClickBindingAdapter.onClickCommand(this.backView, backCommand, false);
-            ClickBindingAdapter.onClickCommand(this.refuseOrderView, submitCommand, false);
-            ClickBindingAdapter.onClickCommand(this.otherReasonView, selectOtherCommand, false);
+            ViewAdapter.onClickCommand(this.backView, backCommand, false);
+            ViewAdapter.onClickCommand(this.refuseOrderView, submitCommand, false);
+            ViewAdapter.onClickCommand(this.otherReasonView, selectOtherCommand, false);
         }
         if ((dirtyFlags & 52) != 0) {
-            TextBindingAdapter.setText(this.mboundView1, reasonTextobvsGet);
+            TextViewBindingAdapter.setText(this.mboundView1, reasonTextobvsGet);
         }
         if ((dirtyFlags & 50) != 0) {
-            TextBindingAdapter.setText(this.otherReasonEdit, otherReasonobvsGet);
+            TextViewBindingAdapter.setText(this.otherReasonEdit, otherReasonobvsGet);
         }
         if ((32 & dirtyFlags) != 0) {
             // The watcher is attached only once, on the first bind. Attaching it on each rebind
             // would stack duplicate listeners on the EditText.
-            TextBindingAdapter.setTextWatcher(this.otherReasonEdit, null, null, null, this.otherReasonEditandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.otherReasonEdit, null, null, null, this.otherReasonEditandroidTextAttrChanged);
             // Sets a vertical, non-reversed linear layout; the orientation value 1 is the vertical
             // one.
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.b.setLayoutManager(this.reasonList, LayoutManagers.linear(1, safeUnbox(Boolean.FALSE)));
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setLayoutManager(this.reasonList, LayoutManagers.linear(1, safeUnbox(Boolean.FALSE)));
         }
         if ((dirtyFlags & 49) != 0) {
             // The adapter is rebuilt whenever the item list, the model or the first bind changes;
@@ -304,7 +306,7 @@ public class SelectRefuseReasonBinding5 extends BaseSelectRefuseReasonBinding {
             BindingRecyclerViewAdapters.setAdapter(this.reasonList, reasonItemBinding, reasonItems, reasonAdapter, null, null);
         }
         if ((dirtyFlags & 56) != 0) {
-            ImageBindingAdapter.setSelected(this.otherCheckView, otherSelectedjavaLangBooleanunboxobvsGet);
+            me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.setSelected(this.otherCheckView, otherSelectedjavaLangBooleanunboxobvsGet);
         }
     }
 }

@@ -12,6 +12,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.ixdabex.doctor.BR;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 public class SelectableItemBinding extends SelectableItemBindingBase {
 
@@ -197,7 +199,7 @@ public class SelectableItemBinding extends SelectableItemBindingBase {
 
             // The adapter is called even when viewModelItemClick is null, which happens when there
             // is no viewModel.
-            ClickBindingAdapter.onClickCommand(this.rootLayout, viewModelItemClick, false);
+            ViewAdapter.onClickCommand(this.rootLayout, viewModelItemClick, false);
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
@@ -208,7 +210,7 @@ public class SelectableItemBinding extends SelectableItemBindingBase {
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            TextBindingAdapter.setText(this.titleText, viewModelTextGet);
+            TextViewBindingAdapter.setText(this.titleText, viewModelTextGet);
         }
     }
 }

@@ -4,6 +4,8 @@ import android.view.View;
 
 import com.ixdabex.me.R;
 import com.ixdabex.me.VariableIds;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Binds SelfPickCodeViewModel to this layout. mDirtyFlags uses 5 bits: 0x1 storeName, 0x2
@@ -244,7 +246,7 @@ public class SelfPickCodeBinding extends BaseSelfPickCodeBinding  {
 
             // The click on copyCodeText runs backCommand. A null command is passed through as it
             // is.
-            ClickBindingAdapter.onClickCommand(this.copyCodeText, viewModelBack, false);
+            ViewAdapter.onClickCommand(this.copyCodeText, viewModelBack, false);
         }
         if ((dirtyFlags & 0x19L) != 0) {
 

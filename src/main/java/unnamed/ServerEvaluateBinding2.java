@@ -19,6 +19,8 @@ import com.ixdabex.sharers.viewmodel.ServerEvaluateViewModel;
 import com.ixdabex.sharers.widget.ServerSimpleStarsCounterLayout;
 import com.scwang.smartrefresh.header.MaterialHeader;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Binds ServerEvaluateViewModel to the evaluation screen. Eight observable fields each own one
@@ -149,7 +151,7 @@ public class ServerEvaluateBinding2 extends ServerEvaluateBinding4 {
             case 2 :
                 return onChangeViewModelMonthCommentCount((ObservableField<String>) object, fieldId);
             case 3 :
-                return onChangeViewModelObservableList((androidx.databinding.x<me.goldze.mvvmhabit.base.g>) object, fieldId);
+                return onChangeViewModelObservableList((androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.ItemViewModel>) object, fieldId);
             case 4 :
                 return onChangeViewModelCommentCount((ObservableField<String>) object, fieldId);
             case 5 :
@@ -190,7 +192,7 @@ public class ServerEvaluateBinding2 extends ServerEvaluateBinding4 {
         }
         return false;
     }
-    private boolean onChangeViewModelObservableList(androidx.databinding.x<me.goldze.mvvmhabit.base.g> ViewModelObservableList, int fieldId) {
+    private boolean onChangeViewModelObservableList(androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.ItemViewModel> ViewModelObservableList, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x8L;
@@ -255,7 +257,7 @@ public class ServerEvaluateBinding2 extends ServerEvaluateBinding4 {
         androidx.databinding.ObservableField<java.lang.String> viewModelMonthCommentCount = null;
         me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter viewModelAdapter = null;
         java.lang.String viewModelAvatarGet = null;
-        androidx.databinding.x viewModelObservableList = null;
+        androidx.databinding.ObservableList viewModelObservableList = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelCommentCount = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelGoodCommentCount = null;
         java.lang.String viewModelGoodCommentCountGet = null;
@@ -319,7 +321,7 @@ public class ServerEvaluateBinding2 extends ServerEvaluateBinding4 {
                 // model or the first bind.
                 if ((dirtyFlags & 0x300L) != 0 && viewModel != null) {
                     // read ViewModel.back
-                    viewModelBack = viewModel.back;
+                    viewModelBack = viewModel.backCommand;
                 }
 
                 if ((dirtyFlags & 0x304L) != 0) {
@@ -407,7 +409,7 @@ public class ServerEvaluateBinding2 extends ServerEvaluateBinding4 {
             TextViewBindingAdapter.setText(this.submitText, viewModelGoodCommentCountGet);
         }
         if ((dirtyFlags & 0x300L) != 0) {
-            ClickBindingAdapter.onClickCommand(this.backButton, viewModelBack, false);
+            ViewAdapter.onClickCommand(this.backButton, viewModelBack, false);
         }
         if ((dirtyFlags & 0x301L) != 0) {
             // With a null view model or field, the value stays null and the text is set to null.
@@ -419,15 +421,15 @@ public class ServerEvaluateBinding2 extends ServerEvaluateBinding4 {
         if ((dirtyFlags & 0x200L) != 0) {
             // This runs on the first bind only. It sets a linear layout with orientation 1,
             // vertical, and not reversed.
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.b.setLayoutManager(this.recyclerList, me.tatarka.bindingcollectionadapter2.LayoutManagers.linear(1, androidx.databinding.ViewDataBinding.safeUnbox(Boolean.FALSE)));
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setLayoutManager(this.recyclerList, me.tatarka.bindingcollectionadapter2.LayoutManagers.linear(1, androidx.databinding.ViewDataBinding.safeUnbox(Boolean.FALSE)));
         }
         if ((dirtyFlags & 0x308L) != 0) {
             // The adapter is rebound when the list field is swapped, the view model changes, or on
             // the first bind.
-            me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.setAdapter(this.recyclerList, viewModelItemBinding, viewModelObservableList, viewModelAdapter, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerList, viewModelItemBinding, viewModelObservableList, viewModelAdapter, null, null);
         }
         if ((dirtyFlags & 0x340L) != 0) {
-            ImageBindingAdapter.setCircleImageUri(this.serverImage, viewModelAvatarGet, 0);
+            me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.setCircleImageUri(this.serverImage, viewModelAvatarGet, 0);
         }
     }
 }

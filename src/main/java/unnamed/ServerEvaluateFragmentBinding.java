@@ -23,6 +23,8 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 import me.tatarka.bindingcollectionadapter2.LayoutManagers;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Binds the evaluate layout to ServerEvaluateViewModel; eight observable fields are tracked, one
@@ -146,7 +148,7 @@ public class ServerEvaluateFragmentBinding extends ServerEvaluateActivityBinding
             case 2 :
                 return onChangeViewModelMonthCommentCount((ObservableField<String>) object, fieldId);
             case 3 :
-                return onChangeViewModelObservableList((ObservableList<me.goldze.mvvmhabit.base.g>) object, fieldId);
+                return onChangeViewModelObservableList((ObservableList<me.goldze.mvvmhabit.base.ItemViewModel>) object, fieldId);
             case 4 :
                 return onChangeViewModelCommentCount((ObservableField<String>) object, fieldId);
             case 5 :
@@ -187,7 +189,7 @@ public class ServerEvaluateFragmentBinding extends ServerEvaluateActivityBinding
         }
         return false;
     }
-    private boolean onChangeViewModelObservableList(ObservableList<me.goldze.mvvmhabit.base.g> ViewModelObservableList, int fieldId) {
+    private boolean onChangeViewModelObservableList(ObservableList<me.goldze.mvvmhabit.base.ItemViewModel> ViewModelObservableList, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -314,7 +316,7 @@ public class ServerEvaluateFragmentBinding extends ServerEvaluateActivityBinding
 
                     if (viewModel != null) {
                         // read viewModel.back
-                        viewModelBack = viewModel.back;
+                        viewModelBack = viewModel.backCommand;
                     }
             }
             if ((dirtyFlags & 0x304L) != 0) {
@@ -392,7 +394,7 @@ public class ServerEvaluateFragmentBinding extends ServerEvaluateActivityBinding
             TextViewBindingAdapter.setText(this.goodCommentCountText, viewModelGoodCommentCountGet);
         }
         if ((dirtyFlags & 0x300L) != 0) {
-            ClickBindingAdapter.onClickCommand(this.backImage, viewModelBack, false);
+            ViewAdapter.onClickCommand(this.backImage, viewModelBack, false);
         }
         if ((dirtyFlags & 0x301L) != 0) {
             TextViewBindingAdapter.setText(this.rateText, viewModelRateGet);
@@ -402,7 +404,7 @@ public class ServerEvaluateFragmentBinding extends ServerEvaluateActivityBinding
         }
         // The layout manager depends on no variable, so only a full invalidate (0x200) sets it.
         if ((dirtyFlags & 0x200L) != 0) {
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.b.setLayoutManager(this.recyclerView,
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setLayoutManager(this.recyclerView,
                     LayoutManagers.linear(RecyclerView.VERTICAL, ViewDataBinding.safeUnbox(false)));
         }
         if ((dirtyFlags & 0x308L) != 0) {
@@ -410,7 +412,7 @@ public class ServerEvaluateFragmentBinding extends ServerEvaluateActivityBinding
         }
         if ((dirtyFlags & 0x340L) != 0) {
             // The phoneFilter value is loaded into avatarImage; 0 is passed as the third argument.
-            ImageBindingAdapter.setCircleImageUri(this.avatarImage, viewModelAvatarGet, 0);
+            me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.setCircleImageUri(this.avatarImage, viewModelAvatarGet, 0);
         }
     }
     // dirty flag

@@ -22,6 +22,8 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 import me.tatarka.bindingcollectionadapter2.LayoutManagers;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Binds ServerEvaluateViewModel to the layout. Each observed view model field has its own dirty
@@ -153,7 +155,7 @@ public class ServerEvaluateFragmentBinding2 extends ServerEvaluateBinding {
             case 2:
                 return onChangeViewModelMonthCommentCount((ObservableField<String>) object, fieldId);
             case 3:
-                return onChangeViewModelObservableList((ObservableList<me.goldze.mvvmhabit.base.g>) object, fieldId);
+                return onChangeViewModelObservableList((ObservableList<me.goldze.mvvmhabit.base.ItemViewModel>) object, fieldId);
             case 4:
                 return onChangeViewModelCommentCount((ObservableField<String>) object, fieldId);
             case 5:
@@ -200,7 +202,7 @@ public class ServerEvaluateFragmentBinding2 extends ServerEvaluateBinding {
         return false;
     }
 
-    private boolean onChangeViewModelObservableList(ObservableList<me.goldze.mvvmhabit.base.g> ViewModelObservableList, int fieldId) {
+    private boolean onChangeViewModelObservableList(ObservableList<me.goldze.mvvmhabit.base.ItemViewModel> ViewModelObservableList, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x8L;
@@ -405,30 +407,30 @@ public class ServerEvaluateFragmentBinding2 extends ServerEvaluateBinding {
         // All writes run after all reads. Each write uses the same mask as its read, so a view is
         // set only when its value was recomputed.
         if ((dirtyFlags & 0x380L) != 0) {
-            TextBindingAdapter.setText(this.evaluateText, viewModelNameGet);
+            TextViewBindingAdapter.setText(this.evaluateText, viewModelNameGet);
         }
         if ((dirtyFlags & 0x304L) != 0) {
-            TextBindingAdapter.setText(this.nameText, ViewModelMonthCommentCountGet);
+            TextViewBindingAdapter.setText(this.nameText, ViewModelMonthCommentCountGet);
         }
         if ((dirtyFlags & 0x310L) != 0) {
-            TextBindingAdapter.setText(this.scoreText, ViewModelCommentCountGet);
+            TextViewBindingAdapter.setText(this.scoreText, ViewModelCommentCountGet);
         }
         if ((dirtyFlags & 0x320L) != 0) {
-            TextBindingAdapter.setText(this.commentText, ViewModelGoodCommentCountGet);
+            TextViewBindingAdapter.setText(this.commentText, ViewModelGoodCommentCountGet);
         }
         if ((dirtyFlags & 0x300L) != 0) {
-            ClickBindingAdapter.onClickCommand(this.backImage, viewModelBack, false);
+            ViewAdapter.onClickCommand(this.backImage, viewModelBack, false);
         }
         if ((dirtyFlags & 0x301L) != 0) {
-            TextBindingAdapter.setText(this.rateText, viewModelRateGet);
+            TextViewBindingAdapter.setText(this.rateText, viewModelRateGet);
         }
         if ((dirtyFlags & 0x302L) != 0) {
-            TextBindingAdapter.setText(this.selectedMonthText, viewModelSelectedMonthGet);
+            TextViewBindingAdapter.setText(this.selectedMonthText, viewModelSelectedMonthGet);
         }
         // The layout manager depends on no model value, so it is set only on a full rebind:
         // vertical, not reversed.
         if ((dirtyFlags & 0x200L) != 0) {
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.b.setLayoutManager(this.evaluateList, LayoutManagers.linear(androidx.recyclerview.widget.RecyclerView.VERTICAL, ViewDataBinding.safeUnbox(Boolean.FALSE)));
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setLayoutManager(this.evaluateList, LayoutManagers.linear(androidx.recyclerview.widget.RecyclerView.VERTICAL, ViewDataBinding.safeUnbox(Boolean.FALSE)));
         }
         if ((dirtyFlags & 0x308L) != 0) {
             // Items, item binding and adapter share mask 0x308, so they are always passed
@@ -436,7 +438,7 @@ public class ServerEvaluateFragmentBinding2 extends ServerEvaluateBinding {
             BindingRecyclerViewAdapters.setAdapter(this.evaluateList, viewModelItemBinding, viewModelObservableList, viewModelAdapter, null, null);
         }
         if ((dirtyFlags & 0x340L) != 0) {
-            ImageBindingAdapter.setCircleImageUri(this.serverImage, viewModelAvatarGet, 0);
+            me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.setCircleImageUri(this.serverImage, viewModelAvatarGet, 0);
         }
     }
 }

@@ -17,6 +17,7 @@ import com.ixdabex.accompany.R;
 import com.ixdabex.accompany.viewmodel.EvaluationItemViewModel;
 import com.ixdabex.accompany.widget.ServerSimpleStarsCounterLayout;
 import com.ixdabex.base.http.responseBean.ServerEvaluateListRB;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one evaluation entry: the view model's evaluation field supplies username, content,
@@ -191,10 +192,10 @@ public class ServerEvaluateItemBinding extends EvaluateItemBinding4 {
         // Same mask as above, so all four texts are rewritten whenever any bit is set.
         if ((dirtyFlags & 0x7L) != 0) {
 
-            TextBindingAdapter.setText(this.username, usernameGet);
-            TextBindingAdapter.setText(this.content, contentGet);
-            TextBindingAdapter.setText(this.serviceName, serviceNameGetGetResourcesGetStringRIdServerPointServiceName);
-            TextBindingAdapter.setText(this.createTime, createTimeGet);
+            TextViewBindingAdapter.setText(this.username, usernameGet);
+            TextViewBindingAdapter.setText(this.content, contentGet);
+            TextViewBindingAdapter.setText(this.serviceName, serviceNameGetGetResourcesGetStringRIdServerPointServiceName);
+            TextViewBindingAdapter.setText(this.createTime, createTimeGet);
         }
     }
 

@@ -25,6 +25,8 @@ import com.ixdabex.promoter.PromoterConstants;
 import com.ixdabex.promoter.R;
 import com.ixdabex.promoter.viewmodel.ServerHomePageViewModel;
 import com.google.android.material.tabs.TabLayout;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Data binding for the promoter home page. Bits 0x1 to 0x20 of mDirtyFlags track the six
@@ -447,40 +449,40 @@ public class ServerHomePageBinding2 extends ServerPromoterHomePageBinding{
         // write paired with a fresh read.
         if ((dirtyFlags & 0xc2L) != 0) {
 
-            TextBindingAdapter.setText(this.anchorOne, stringValueOfViewModelPromoterBeanTotalAmount);
-            TextBindingAdapter.setText(this.anchorTwo, stringValueOfViewModelPromoterBeanDoctorServiceTotalAmount);
-            TextBindingAdapter.setText(this.anchorThree, stringValueOfViewModelPromoterBeanGoodsAndMedicineInCome);
+            TextViewBindingAdapter.setText(this.anchorOne, stringValueOfViewModelPromoterBeanTotalAmount);
+            TextViewBindingAdapter.setText(this.anchorTwo, stringValueOfViewModelPromoterBeanDoctorServiceTotalAmount);
+            TextViewBindingAdapter.setText(this.anchorThree, stringValueOfViewModelPromoterBeanGoodsAndMedicineInCome);
         }
         if ((dirtyFlags & 0xc1L) != 0) {
 
-            ImageBindingAdapter.setCircleImageUri(this.avatar, avatarUrl, avatarPlaceHolderDefaultHeadImage);
+            me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.setCircleImageUri(this.avatar, avatarUrl, avatarPlaceHolderDefaultHeadImage);
             // The same avatar URL is bound to both image views.
-            ImageBindingAdapter.setCircleImageUri(this.githubIcon, avatarUrl, avatarPlaceHolderDefaultHeadImage);
-            TextBindingAdapter.setText(this.nameText, viewModelInfoBeanName);
+            me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.setCircleImageUri(this.githubIcon, avatarUrl, avatarPlaceHolderDefaultHeadImage);
+            TextViewBindingAdapter.setText(this.nameText, viewModelInfoBeanName);
         }
         if ((dirtyFlags & 0xc0L) != 0) {
 
             // The last argument is false in all four calls.
-            ClickBindingAdapter.onClickCommand(this.recommendLayout, viewModelRecommendClick, false);
-            ClickBindingAdapter.onClickCommand(this.discountsLayout, viewModelDiscountsClick, false);
-            ClickBindingAdapter.onClickCommand(this.promoterDetailLayout, viewModelPromoterDetailClick, false);
-            ClickBindingAdapter.onClickCommand(this.walletLayout, viewModelWalletClick, false);
+            ViewAdapter.onClickCommand(this.recommendLayout, viewModelRecommendClick, false);
+            ViewAdapter.onClickCommand(this.discountsLayout, viewModelDiscountsClick, false);
+            ViewAdapter.onClickCommand(this.promoterDetailLayout, viewModelPromoterDetailClick, false);
+            ViewAdapter.onClickCommand(this.walletLayout, viewModelWalletClick, false);
         }
         if ((dirtyFlags & 0xc8L) != 0) {
 
-            TextBindingAdapter.setText(this.newNurseText, viewModelNewNurseGet);
+            TextViewBindingAdapter.setText(this.newNurseText, viewModelNewNurseGet);
         }
         if ((dirtyFlags & 0xd0L) != 0) {
 
-            TextBindingAdapter.setText(this.newGoodsText, viewModelNewGoodsGet);
+            TextViewBindingAdapter.setText(this.newGoodsText, viewModelNewGoodsGet);
         }
         if ((dirtyFlags & 0xc4L) != 0) {
 
-            TextBindingAdapter.setText(this.promoterRegionText, viewModelPromoterRegionGet);
+            TextViewBindingAdapter.setText(this.promoterRegionText, viewModelPromoterRegionGet);
         }
         if ((dirtyFlags & 0xe0L) != 0) {
 
-            TextBindingAdapter.setText(this.canWithdrawBalanceText, viewModelCanWithDrawBalanceGet);
+            TextViewBindingAdapter.setText(this.canWithdrawBalanceText, viewModelCanWithDrawBalanceGet);
         }
     }
 }

@@ -14,6 +14,8 @@ import cn.bingoogolapple.bgabanner.BGABanner;
 
 import com.ixdabex.doctor.BR;
 import com.ixdabex.doctor.R;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Concrete binding for the home page layout; 28 binding slots are mapped from the root, with slots
@@ -181,7 +183,7 @@ public class ServerHomePageBinding3 extends ServerHomePageFragmentBinding2 {
             case 1 :
                 return onChangeViewModelInfoBean((androidx.databinding.ObservableField<com.ixdabex.base.http.responseBean.WorkerHomePageInfoRB.WorkerBeanX.WorkerBean>) object, fieldId);
             case 2 :
-                return onChangeViewModelObservableList((androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.g>) object, fieldId);
+                return onChangeViewModelObservableList((androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.ItemViewModel>) object, fieldId);
             case 3 :
                 return onChangeViewModelDoctorInfoBean((androidx.databinding.ObservableField<com.ixdabex.base.http.responseBean.WorkerHomePageInfoRB.WorkerBeanX.DoctorWorkerBean>) object, fieldId);
             case 4 :
@@ -211,7 +213,7 @@ public class ServerHomePageBinding3 extends ServerHomePageFragmentBinding2 {
         }
         return false;
     }
-    private boolean onChangeViewModelObservableList(androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.g> ViewModelObservableList, int fieldId) {
+    private boolean onChangeViewModelObservableList(androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.ItemViewModel> ViewModelObservableList, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -281,7 +283,7 @@ public class ServerHomePageBinding3 extends ServerHomePageFragmentBinding2 {
         com.ixdabex.doctor.viewmodel.ServerHomePageViewModel viewModel = mViewModel;
         androidx.databinding.ObservableField<java.lang.String> viewModelCanWithDrawBalance = null;
         BindingCommand viewModelEvaluateClick = null;
-        me.goldze.mvvmhabit.binding.viewadapter.recyclerview.a viewModelAdapter = null;
+        me.goldze.mvvmhabit.binding.viewadapter.recyclerview.DataBindingRecyclerViewAdapter viewModelAdapter = null;
 
         // 0xff covers all eight flags; no bit set means nothing to read.
         if ((dirtyFlags & 0xffL) != 0) {
@@ -424,46 +426,46 @@ public class ServerHomePageBinding3 extends ServerHomePageFragmentBinding2 {
         // batch finished
         if ((dirtyFlags & 0xc2L) != 0) {
 
-            TextBindingAdapter.setText(this.titleText, viewModelInfoBeanName);
-            TextBindingAdapter.setText(this.hometownText, viewModelInfoBeanHometown);
-            ImageBindingAdapter.setCircleImageUri(this.serverImage, viewModelInfoBeanAvatar, 0);
+            TextViewBindingAdapter.setText(this.titleText, viewModelInfoBeanName);
+            TextViewBindingAdapter.setText(this.hometownText, viewModelInfoBeanHometown);
+            me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.setCircleImageUri(this.serverImage, viewModelInfoBeanAvatar, 0);
         }
         if ((dirtyFlags & 0xc8L) != 0) {
 
-            TextBindingAdapter.setText(this.unreadText, viewModelDoctorInfoBeanRate);
-            TextBindingAdapter.setText(this.scanText, viewModelDoctorInfoBeanServiceCount);
-            TextBindingAdapter.setText(this.searchText, viewModelDoctorInfoBeanWelcomeRate);
-            TextBindingAdapter.setText(this.commentCountText, viewModelDoctorInfoBeanCommentCount);
+            TextViewBindingAdapter.setText(this.unreadText, viewModelDoctorInfoBeanRate);
+            TextViewBindingAdapter.setText(this.scanText, viewModelDoctorInfoBeanServiceCount);
+            TextViewBindingAdapter.setText(this.searchText, viewModelDoctorInfoBeanWelcomeRate);
+            TextViewBindingAdapter.setText(this.commentCountText, viewModelDoctorInfoBeanCommentCount);
         }
         if ((dirtyFlags & 0xe0L) != 0) {
 
-            TextBindingAdapter.setText(this.canWithDrawBalanceText, viewModelCanWithDrawBalanceGet);
+            TextViewBindingAdapter.setText(this.canWithDrawBalanceText, viewModelCanWithDrawBalanceGet);
         }
         if ((dirtyFlags & 0xc0L) != 0) {
 
-            ClickBindingAdapter.onClickCommand(this.recommendContainer, viewModelRecommendClick, false);
-            ClickBindingAdapter.onClickCommand(this.discountsContainer, viewModelDiscountsClick, false);
-            ClickBindingAdapter.onClickCommand(this.evaluateContainer, viewModelEvaluateClick, false);
-            ClickBindingAdapter.onClickCommand(this.walletContainer, viewModelWalletClick, false);
+            ViewAdapter.onClickCommand(this.recommendContainer, viewModelRecommendClick, false);
+            ViewAdapter.onClickCommand(this.discountsContainer, viewModelDiscountsClick, false);
+            ViewAdapter.onClickCommand(this.evaluateContainer, viewModelEvaluateClick, false);
+            ViewAdapter.onClickCommand(this.walletContainer, viewModelWalletClick, false);
         }
         if ((dirtyFlags & 0xd0L) != 0) {
 
-            TextBindingAdapter.setText(this.newNurseText, viewModelNewNurseGet);
+            TextViewBindingAdapter.setText(this.newNurseText, viewModelNewNurseGet);
         }
         if ((dirtyFlags & 0xc1L) != 0) {
 
-            TextBindingAdapter.setText(this.newGoodsText, viewModelNewGoodsGet);
+            TextViewBindingAdapter.setText(this.newGoodsText, viewModelNewGoodsGet);
         }
         // Layout manager is set once on the initial flag only, since it does not depend on the
         // model.
         if ((dirtyFlags & 0x80L) != 0) {
 
             // Vertical, not reversed.
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.b.setLayoutManager(this.recyclerView, me.tatarka.bindingcollectionadapter2.LayoutManagers.linear(androidx.recyclerview.widget.RecyclerView.VERTICAL, ViewDataBinding.safeUnbox(Boolean.FALSE)));
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setLayoutManager(this.recyclerView, me.tatarka.bindingcollectionadapter2.LayoutManagers.linear(androidx.recyclerview.widget.RecyclerView.VERTICAL, ViewDataBinding.safeUnbox(Boolean.FALSE)));
         }
         if ((dirtyFlags & 0xc4L) != 0) {
 
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.b.setAdapter(this.recyclerView, viewModelItemBinding, viewModelObservableList, viewModelAdapter, null, null);
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setAdapter(this.recyclerView, viewModelItemBinding, viewModelObservableList, viewModelAdapter, null, null);
         }
     }
     // dirty flag

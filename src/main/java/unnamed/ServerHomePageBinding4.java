@@ -25,6 +25,8 @@ import com.scwang.smartrefresh.header.MaterialHeader;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import me.majiajie.pagerbottomtabstrip.internal.RoundMessageView;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Binds ServerHomePageViewModel to the home page: the worker's name, hometown and avatar, three
@@ -147,7 +149,7 @@ public class ServerHomePageBinding4 extends ServerHomePageFragmentBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (DataBindingIds.viewModel == variableId) {
+        if (DataBindingIds.VIEW_MODEL == variableId) {
             setViewModel((ServerHomePageViewModel) variable);
         }
         else {
@@ -164,7 +166,7 @@ public class ServerHomePageBinding4 extends ServerHomePageFragmentBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(DataBindingIds.viewModel);
+        notifyPropertyChanged(DataBindingIds.VIEW_MODEL);
         super.requestRebind();
     }
 
@@ -185,7 +187,7 @@ public class ServerHomePageBinding4 extends ServerHomePageFragmentBinding {
     private boolean onChangeViewModelInfoBean(ObservableField<WorkerHomePageInfoRB.WorkerBeanX.WorkerBean> ViewModelInfoBean, int fieldId) {
         // Only a whole-value change (_all, as sent by ObservableField.set) marks the bit. Other
         // field ids return false and schedule no work.
-        if (fieldId == DataBindingIds._all) {
+        if (fieldId == DataBindingIds.ALL) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -194,7 +196,7 @@ public class ServerHomePageBinding4 extends ServerHomePageFragmentBinding {
         return false;
     }
     private boolean onChangeViewModelNewNurse(ObservableField<String> ViewModelNewNurse, int fieldId) {
-        if (fieldId == DataBindingIds._all) {
+        if (fieldId == DataBindingIds.ALL) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -203,7 +205,7 @@ public class ServerHomePageBinding4 extends ServerHomePageFragmentBinding {
         return false;
     }
     private boolean onChangeViewModelNewGoods(ObservableField<String> ViewModelNewGoods, int fieldId) {
-        if (fieldId == DataBindingIds._all) {
+        if (fieldId == DataBindingIds.ALL) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -212,7 +214,7 @@ public class ServerHomePageBinding4 extends ServerHomePageFragmentBinding {
         return false;
     }
     private boolean onChangeViewModelCanWithDrawBalance(ObservableField<String> ViewModelCanWithDrawBalance, int fieldId) {
-        if (fieldId == DataBindingIds._all) {
+        if (fieldId == DataBindingIds.ALL) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -355,7 +357,7 @@ public class ServerHomePageBinding4 extends ServerHomePageFragmentBinding {
 
             TextViewBindingAdapter.setText(this.nameText, viewModelInfoBeanName);
             TextViewBindingAdapter.setText(this.hometownText, viewModelInfoBeanHometown);
-            ImageBindingAdapter.setCircleImageUri(this.avatar, viewModelInfoBeanAvatar, 0);
+            me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.setCircleImageUri(this.avatar, viewModelInfoBeanAvatar, 0);
         }
         if ((dirtyFlags & 0x34L) != 0) {
 
@@ -363,10 +365,10 @@ public class ServerHomePageBinding4 extends ServerHomePageFragmentBinding {
         }
         if ((dirtyFlags & 0x30L) != 0) {
 
-            ClickBindingAdapter.onClickCommand(this.evaluateLayout, viewModelEvaluateClick, false);
-            ClickBindingAdapter.onClickCommand(this.walletLayout, viewModelWalletClick, false);
-            ClickBindingAdapter.onClickCommand(this.recommendLayout, viewModelRecommendClick, false);
-            ClickBindingAdapter.onClickCommand(this.discountsLayout, viewModelDiscountsClick, false);
+            ViewAdapter.onClickCommand(this.evaluateLayout, viewModelEvaluateClick, false);
+            ViewAdapter.onClickCommand(this.walletLayout, viewModelWalletClick, false);
+            ViewAdapter.onClickCommand(this.recommendLayout, viewModelRecommendClick, false);
+            ViewAdapter.onClickCommand(this.discountsLayout, viewModelDiscountsClick, false);
         }
         if ((dirtyFlags & 0x38L) != 0) {
 

@@ -19,6 +19,8 @@ import com.ixdabex.accompany.R;
 import com.ixdabex.accompany.viewmodel.ServerHomePageOrderDetailViewModel;
 import com.ixdabex.base.http.responseBean.ServerOrderDetailRB;
 import com.ixdabex.base.widget.H5Loader;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Binds the server order detail layout to a view model. Each observable field the layout reads has
@@ -190,7 +192,7 @@ public class ServerHomePageOrderDetailBinding2 extends ServerHomePageOrderDetail
             case 7:
                 return onChangeViewModelOrderState((ObservableField<String>) object, fieldId);
             case 8:
-                return onChangeViewModelObservableList((ObservableList<me.goldze.mvvmhabit.base.g>) object, fieldId);
+                return onChangeViewModelObservableList((ObservableList<me.goldze.mvvmhabit.base.ItemViewModel>) object, fieldId);
             case 9:
                 return onChangeViewModelOrderFinishedText((ObservableField<String>) object, fieldId);
             case 10:
@@ -285,7 +287,7 @@ public class ServerHomePageOrderDetailBinding2 extends ServerHomePageOrderDetail
      * An ObservableList reports changes the same way, so any list change marks 0x100. That bit
      * re-runs the adapter section.
      */
-    private boolean onChangeViewModelObservableList(ObservableList<me.goldze.mvvmhabit.base.g> ViewModelObservableList, int fieldId) {
+    private boolean onChangeViewModelObservableList(ObservableList<me.goldze.mvvmhabit.base.ItemViewModel> ViewModelObservableList, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x100L;
@@ -590,11 +592,11 @@ public class ServerHomePageOrderDetailBinding2 extends ServerHomePageOrderDetail
         // replace it.
         if ((dirtyFlags & 0x1000L) != 0) {
             // vertical, not reversed
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.b.setLayoutManager(this.recyclerView, me.tatarka.bindingcollectionadapter2.LayoutManagers.linear(1, androidx.databinding.ViewDataBinding.safeUnbox(false)));
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setLayoutManager(this.recyclerView, me.tatarka.bindingcollectionadapter2.LayoutManagers.linear(1, androidx.databinding.ViewDataBinding.safeUnbox(false)));
         }
         if ((dirtyFlags & 0x1900L) != 0) {
             // The two trailing nulls pass no item-id or view-holder factory into the adapter.
-            me.tatarka.bindingcollectionadapter2.f.setAdapter(this.recyclerView, viewModelStepItemBinding, viewModelObservableList, viewModelStepBinding, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, viewModelStepItemBinding, viewModelObservableList, viewModelStepBinding, null, null);
         }
         // The web loader's visibility is driven by recordVisible, bit 0x400.
         if ((dirtyFlags & 0x1c00L) != 0) {

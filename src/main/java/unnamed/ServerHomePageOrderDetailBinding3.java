@@ -23,6 +23,8 @@ import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import me.tatarka.bindingcollectionadapter2.LayoutManagers;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Binding for the order detail page. Eleven observable fields of the view model each own one dirty
@@ -186,7 +188,7 @@ public class ServerHomePageOrderDetailBinding3 extends ActivityBindingBase {
             case 7 :
                 return onChangeViewModelOrderState((ObservableField<String>) object, fieldId);
             case 8 :
-                return onChangeViewModelObservableList((ObservableList<me.goldze.mvvmhabit.base.g>) object, fieldId);
+                return onChangeViewModelObservableList((ObservableList<me.goldze.mvvmhabit.base.ItemViewModel>) object, fieldId);
             case 9 :
                 return onChangeViewModelOrderFinishedText((ObservableField<String>) object, fieldId);
             case 10 :
@@ -268,7 +270,7 @@ public class ServerHomePageOrderDetailBinding3 extends ActivityBindingBase {
         }
         return false;
     }
-    private boolean onChangeViewModelObservableList(ObservableList<me.goldze.mvvmhabit.base.g> ViewModelObservableList, int fieldId) {
+    private boolean onChangeViewModelObservableList(ObservableList<me.goldze.mvvmhabit.base.ItemViewModel> ViewModelObservableList, int fieldId) {
         if (fieldId == DataBindingIds.ALL) {
             synchronized(this) {
                 mDirtyFlags |= 0x100L;
@@ -380,7 +382,7 @@ public class ServerHomePageOrderDetailBinding3 extends ActivityBindingBase {
             // The commands are plain fields with no observable, so they are read again only when
             // the view model changes or on a full rebind.
             if ((dirtyFlags & 0x1800L) != 0 && viewModel != null) {
-                viewModelBack = viewModel.back;
+                viewModelBack = viewModel.backCommand;
                 viewModelReadItClick = viewModel.readItClick;
                 viewModelOrderDetailClick = viewModel.orderDetailClick;
             }
@@ -512,7 +514,7 @@ public class ServerHomePageOrderDetailBinding3 extends ActivityBindingBase {
         // The vertical, non-reversed linear layout manager is set only on a full rebind. Its
         // arguments never come from the view model.
         if ((dirtyFlags & 0x1000L) != 0) {
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.b.setLayoutManager(this.recyclerView,
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setLayoutManager(this.recyclerView,
                     LayoutManagers.linear(1, ViewDataBinding.safeUnbox(Boolean.FALSE)));
         }
         // The layout manager step runs before this adapter step when both are due, so the adapter

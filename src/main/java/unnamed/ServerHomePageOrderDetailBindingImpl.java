@@ -9,6 +9,8 @@ import com.ixdabex.base.http.responseBean.ServerOrderDetailRB;
 import com.ixdabex.proxy.BindingVariables;
 import com.ixdabex.proxy.R;
 import com.ixdabex.proxy.viewmodel.ServerHomePageOrderDetailViewModel;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * 服务端订单详情布局
@@ -197,7 +199,7 @@ public class ServerHomePageOrderDetailBindingImpl extends OrderDetailBindingBase
             case 7 :
                 return onChangeViewModelOrderState((ObservableField<String>) object, fieldId);
             case 8 :
-                return onChangeViewModelObservableList((androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.g>) object, fieldId);
+                return onChangeViewModelObservableList((androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.ItemViewModel>) object, fieldId);
             case 9 :
                 return onChangeViewModelOrderFinishedText((ObservableField<String>) object, fieldId);
             case 10 :
@@ -298,7 +300,7 @@ public class ServerHomePageOrderDetailBindingImpl extends OrderDetailBindingBase
      * Slot 8 sets 0x100. A list change re-runs setAdapter with the same list, item binding and
      * adapter.
      */
-    private boolean onChangeViewModelObservableList(androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.g> ViewModelObservableList, int fieldId) {
+    private boolean onChangeViewModelObservableList(androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.ItemViewModel> ViewModelObservableList, int fieldId) {
         if (fieldId == BindingVariables.VARIABLE_NONE) {
             synchronized(this) {
                 mDirtyFlags |= 0x100L;
@@ -363,7 +365,7 @@ public class ServerHomePageOrderDetailBindingImpl extends OrderDetailBindingBase
         androidx.databinding.ObservableField<java.lang.Integer> viewModelClockInVzb = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelOrderState = null;
         java.lang.String viewModelBeanFullServiceName = null;
-        androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.g> viewModelObservableList = null;
+        androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.ItemViewModel> viewModelObservableList = null;
         com.ixdabex.proxy.viewmodel.ServerHomePageOrderDetailViewModel viewModel = this.viewModel;
         java.lang.String viewModelOrderStateGet = null;
         java.lang.Integer viewModelOrderFinishedVzbGet = null;
@@ -648,11 +650,11 @@ public class ServerHomePageOrderDetailBindingImpl extends OrderDetailBindingBase
         // installed once and not replaced when the view model changes.
         if ((dirtyFlags & 0x1000L) != 0) {
 
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.b.setLayoutManager(this.recyclerView, me.tatarka.bindingcollectionadapter2.LayoutManagers.linear(1, ViewDataBinding.safeUnbox(Boolean.FALSE)));
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setLayoutManager(this.recyclerView, me.tatarka.bindingcollectionadapter2.LayoutManagers.linear(1, ViewDataBinding.safeUnbox(Boolean.FALSE)));
         }
         if ((dirtyFlags & 0x1900L) != 0) {
 
-            me.tatarka.bindingcollectionadapter2.f.setAdapter(this.recyclerView, viewModelStepItemBinding, viewModelObservableList, viewModelStepBinding, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, viewModelStepItemBinding, viewModelObservableList, viewModelStepBinding, null, null);
         }
         if ((dirtyFlags & 0x1c00L) != 0) {
 

@@ -9,6 +9,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ixdabex.accompany.BR;
 import com.ixdabex.accompany.viewmodel.ServerMeViewModel;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Binds a ServerMeViewModel to the "me" screen: ten clickable rows, the avatar, the service count
@@ -347,26 +349,26 @@ public class ServerMeBinding2 extends ServerMeBindingBase {
         // command.
         if ((dirtyFlags & 0x30L) != 0) {
 
-            ClickBindingAdapter.onClickCommand(this.invitationItem, viewModelInvitationClick, false);
-            ClickBindingAdapter.onClickCommand(this.assistListItem, viewModelAssistListClick, false);
-            ClickBindingAdapter.onClickCommand(this.feedbackItem, viewModelFeedbackClick, false);
-            ClickBindingAdapter.onClickCommand(this.settingItem, viewModelSettingClick, false);
-            ClickBindingAdapter.onClickCommand(this.promoterCodeItem, viewModelPromoterCodeClick, false);
-            ClickBindingAdapter.onClickCommand(this.personalInfoItem, viewModelPersonalInfoClick, false);
-            ClickBindingAdapter.onClickCommand(this.serviceListItem, viewModelServiceListClick, false);
-            ClickBindingAdapter.onClickCommand(this.orderRecordItem, viewModelOrderRecordClick, false);
-            ClickBindingAdapter.onClickCommand(this.collectionItem, viewModelCollectionClick, false);
-            ClickBindingAdapter.onClickCommand(this.knowledgeListItem, viewModelKnowledgeListClick, false);
+            ViewAdapter.onClickCommand(this.invitationItem, viewModelInvitationClick, false);
+            ViewAdapter.onClickCommand(this.assistListItem, viewModelAssistListClick, false);
+            ViewAdapter.onClickCommand(this.feedbackItem, viewModelFeedbackClick, false);
+            ViewAdapter.onClickCommand(this.settingItem, viewModelSettingClick, false);
+            ViewAdapter.onClickCommand(this.promoterCodeItem, viewModelPromoterCodeClick, false);
+            ViewAdapter.onClickCommand(this.personalInfoItem, viewModelPersonalInfoClick, false);
+            ViewAdapter.onClickCommand(this.serviceListItem, viewModelServiceListClick, false);
+            ViewAdapter.onClickCommand(this.orderRecordItem, viewModelOrderRecordClick, false);
+            ViewAdapter.onClickCommand(this.collectionItem, viewModelCollectionClick, false);
+            ViewAdapter.onClickCommand(this.knowledgeListItem, viewModelKnowledgeListClick, false);
         }
         if ((dirtyFlags & 0x34L) != 0) {
 
             // This runs for a new avatar value, a new model or a full rebind. A null view model
             // passes a null uri.
-            ImageBindingAdapter.setCircleImageUri(this.avatarImage, viewModelAvatarGet, 0);
+            me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.setCircleImageUri(this.avatarImage, viewModelAvatarGet, 0);
         }
         if ((dirtyFlags & 0x31L) != 0) {
 
-            TextBindingAdapter.setText(this.serviceCountText, viewModelServiceCountGet);
+            TextViewBindingAdapter.setText(this.serviceCountText, viewModelServiceCountGet);
         }
         if ((dirtyFlags & 0x32L) != 0) {
 

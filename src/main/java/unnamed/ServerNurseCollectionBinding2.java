@@ -87,12 +87,12 @@ public class ServerNurseCollectionBinding2 extends NurseCollectionBinding {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeViewModelObservableList((androidx.databinding.x) object, fieldId);
+                return onChangeViewModelObservableList((androidx.databinding.ObservableList) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeViewModelObservableList(androidx.databinding.x<me.goldze.mvvmhabit.base.g> viewModelObservableList, int fieldId) {
+    private boolean onChangeViewModelObservableList(androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.ItemViewModel> viewModelObservableList, int fieldId) {
         switch (fieldId) {
             case BR._all:
                 synchronized (this) {
@@ -114,7 +114,7 @@ public class ServerNurseCollectionBinding2 extends NurseCollectionBinding {
             mDirtyFlags = 0;
         }
         BindingRecyclerViewAdapter viewModelAdapter = null;
-        androidx.databinding.x viewModelObservableList = null;
+        androidx.databinding.ObservableList viewModelObservableList = null;
         ItemBinding viewModelItemBinding = null;
         ServerNurseCollectionViewModel viewModel = this.viewModel;
 
@@ -134,7 +134,7 @@ public class ServerNurseCollectionBinding2 extends NurseCollectionBinding {
         }
         if ((dirtyFlags & 0x4L) != 0) {
             // Vertical, non-reversed linear layout. It is applied only under flag 0x4.
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.b.setLayoutManager(this.recyclerView, LayoutManagers.linear(RecyclerView.VERTICAL, false));
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setLayoutManager(this.recyclerView, LayoutManagers.linear(RecyclerView.VERTICAL, false));
         }
         if ((dirtyFlags & 0x7L) != 0) {
             // With a null viewModel, the item binding, the list and the adapter are all passed as

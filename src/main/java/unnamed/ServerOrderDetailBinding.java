@@ -23,11 +23,14 @@ import com.ixdabex.accompany.viewmodel.ServerOrderDetailViewModel;
 import com.ixdabex.base.http.bean.HelpRegisterBean;
 import com.ixdabex.base.http.responseBean.ServerOrderDetailRB;
 import me.goldze.mvvmhabit.base.ItemViewModel;
-import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.ViewAdapter;
+import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import me.tatarka.bindingcollectionadapter2.LayoutManagers;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Binding for the server order detail screen. Bits 0 to 23 of dirtyFlags each mark one observable
@@ -1076,22 +1079,22 @@ public class ServerOrderDetailBinding extends ServerOrderDetailActivityBinding4 
         if ((dirtyFlags & 0x3008000L) != 0) {
             // The address name from the bean is written into totalText. All five texts here depend
             // on bit 15 alone, so they always update together.
-            TextBindingAdapter.setText(this.totalText, viewModelBeanAddressName);
-            TextBindingAdapter.setText(this.patientNameView, viewModelBeanPatientDetailName);
-            TextBindingAdapter.setText(this.patientSexView, viewModelBeanPatientDetailSex);
-            TextBindingAdapter.setText(this.patientAgeView, viewModelBeanPatientDetailAge);
-            TextBindingAdapter.setText(this.patientIdCodeView, viewModelBeanPatientDetailIdCode);
+            TextViewBindingAdapter.setText(this.totalText, viewModelBeanAddressName);
+            TextViewBindingAdapter.setText(this.patientNameView, viewModelBeanPatientDetailName);
+            TextViewBindingAdapter.setText(this.patientSexView, viewModelBeanPatientDetailSex);
+            TextViewBindingAdapter.setText(this.patientAgeView, viewModelBeanPatientDetailAge);
+            TextViewBindingAdapter.setText(this.patientIdCodeView, viewModelBeanPatientDetailIdCode);
         }
         if ((dirtyFlags & 0x3000000L) != 0) {
             // The call command is bound to statusIcon. The false argument passed to each of these
             // click bindings is the same for all seven views.
-            ClickBindingAdapter.onClickCommand(this.statusIcon, viewModelPhoneCallClick, false);
-            ClickBindingAdapter.onClickCommand(this.backButton, viewModelBack, false);
-            ClickBindingAdapter.onClickCommand(this.refuseOrderButton, viewModelRefuseOrderClick, false);
-            ClickBindingAdapter.onClickCommand(this.cancelOrderButton, viewModelCancelOrderClick, false);
-            ClickBindingAdapter.onClickCommand(this.journalButton, viewModelJournalClick, false);
-            ClickBindingAdapter.onClickCommand(this.confirmOrderButton, viewModelConfirmOrderClick, false);
-            ClickBindingAdapter.onClickCommand(this.clockInButton, viewModelClockInClick, false);
+            ViewAdapter.onClickCommand(this.statusIcon, viewModelPhoneCallClick, false);
+            ViewAdapter.onClickCommand(this.backButton, viewModelBack, false);
+            ViewAdapter.onClickCommand(this.refuseOrderButton, viewModelRefuseOrderClick, false);
+            ViewAdapter.onClickCommand(this.cancelOrderButton, viewModelCancelOrderClick, false);
+            ViewAdapter.onClickCommand(this.journalButton, viewModelJournalClick, false);
+            ViewAdapter.onClickCommand(this.confirmOrderButton, viewModelConfirmOrderClick, false);
+            ViewAdapter.onClickCommand(this.clockInButton, viewModelClockInClick, false);
         }
         if ((dirtyFlags & 0x3000004L) != 0) {
             // One visibility value drives both the patient info layout and its divider, so the two
@@ -1100,22 +1103,22 @@ public class ServerOrderDetailBinding extends ServerOrderDetailActivityBinding4 
             this.helpRegisterDivider.setVisibility(androidxDatabindingViewDataBindingSafeUnboxViewModelHelpRegisterVzbGet);
         }
         if ((dirtyFlags & 0x3000010L) != 0) {
-            TextBindingAdapter.setText(this.serviceTimeView, viewModelServiceTimeGet);
+            TextViewBindingAdapter.setText(this.serviceTimeView, viewModelServiceTimeGet);
         }
         if ((dirtyFlags & 0x3000100L) != 0) {
-            TextBindingAdapter.setText(this.remarkView, viewModelRemarkGet);
+            TextViewBindingAdapter.setText(this.remarkView, viewModelRemarkGet);
         }
         if ((dirtyFlags & 0x3000800L) != 0) {
-            TextBindingAdapter.setText(this.orderNumberView, viewModelOrderNumberGet);
+            TextViewBindingAdapter.setText(this.orderNumberView, viewModelOrderNumberGet);
         }
         if ((dirtyFlags & 0x3040000L) != 0) {
-            TextBindingAdapter.setText(this.createOrderTimeView, viewModelCreateOrderTimeGet);
+            TextViewBindingAdapter.setText(this.createOrderTimeView, viewModelCreateOrderTimeGet);
         }
         if ((dirtyFlags & 0x3800000L) != 0) {
-            TextBindingAdapter.setText(this.payTypeView, viewModelPayTypeGet);
+            TextViewBindingAdapter.setText(this.payTypeView, viewModelPayTypeGet);
         }
         if ((dirtyFlags & 0x3020000L) != 0) {
-            TextBindingAdapter.setText(this.invoiceTypeView, viewModelInvoiceTypeGet);
+            TextViewBindingAdapter.setText(this.invoiceTypeView, viewModelInvoiceTypeGet);
         }
         if ((dirtyFlags & 0x3010000L) != 0) {
             // cancelOrderSmallIcon follows recordVisibility (bit 16).
@@ -1137,10 +1140,10 @@ public class ServerOrderDetailBinding extends ServerOrderDetailActivityBinding4 
             this.confirmOrderButton.setVisibility(androidxDatabindingViewDataBindingSafeUnboxViewModelConfirmOrderVzbGet);
         }
         if ((dirtyFlags & 0x3001000L) != 0) {
-            ViewBackgroundBindingAdapter.setBackground(this.clockInButton, viewModelClockInBtnBgGet);
+            ViewBindingAdapter.setBackground(this.clockInButton, viewModelClockInBtnBgGet);
         }
         if ((dirtyFlags & 0x3000008L) != 0) {
-            TextBindingAdapter.setText(this.clockInButton, viewModelClockInBtnTextGet);
+            TextViewBindingAdapter.setText(this.clockInButton, viewModelClockInBtnTextGet);
         }
         if ((dirtyFlags & 0x3002000L) != 0) {
             this.clockInButton.setTextColor(androidxDatabindingViewDataBindingSafeUnboxViewModelClockInBtnTextColorGet);
@@ -1152,28 +1155,28 @@ public class ServerOrderDetailBinding extends ServerOrderDetailActivityBinding4 
             this.clockInButton.setVisibility(androidxDatabindingViewDataBindingSafeUnboxViewModelClockInVzbGet);
         }
         if ((dirtyFlags & 0x3004000L) != 0) {
-            TextBindingAdapter.setText(this.orderStateDescribeView, viewModelOrderStateDescribeGet);
+            TextViewBindingAdapter.setText(this.orderStateDescribeView, viewModelOrderStateDescribeGet);
         }
         if ((dirtyFlags & 0x3000002L) != 0) {
-            TextBindingAdapter.setText(this.addressPhoneView, viewModelAddressPhoneGet);
+            TextViewBindingAdapter.setText(this.addressPhoneView, viewModelAddressPhoneGet);
         }
         if ((dirtyFlags & 0x3100000L) != 0) {
-            TextBindingAdapter.setText(this.addressDetailView, viewModelAddressDetailGet);
+            TextViewBindingAdapter.setText(this.addressDetailView, viewModelAddressDetailGet);
         }
         if ((dirtyFlags & 0x3200000L) != 0) {
-            TextBindingAdapter.setText(this.orderState, viewModelOrderStateGet);
+            TextViewBindingAdapter.setText(this.orderState, viewModelOrderStateGet);
         }
         if ((dirtyFlags & 0x3000020L) != 0) {
-            TextBindingAdapter.setText(this.totalPriceText, viewModelGoodsPriceGet);
+            TextViewBindingAdapter.setText(this.totalPriceText, viewModelGoodsPriceGet);
         }
         if ((dirtyFlags & 0x3000040L) != 0) {
-            TextBindingAdapter.setText(this.payPriceText, viewModelPayAmountGet);
+            TextViewBindingAdapter.setText(this.payPriceText, viewModelPayAmountGet);
         }
         // Only the full-rebind bit is tested, with no view-model bit. The vertical linear layout
         // manager is therefore set when the binding is built or invalidated, not when the view
         // model changes.
         if ((dirtyFlags & 0x2000000L) != 0) {
-            ViewAdapter.setLayoutManager(this.goodsList, LayoutManagers.linear(OrientationHelper.VERTICAL, false));
+            RecyclerViewAdapter.setLayoutManager(this.goodsList, LayoutManagers.linear(OrientationHelper.VERTICAL, false));
         }
         if ((dirtyFlags & 0x3400000L) != 0) {
             // Runs on a list change (bit 22) or a view model change. The two trailing nulls leave

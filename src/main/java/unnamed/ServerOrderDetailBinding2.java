@@ -26,6 +26,9 @@ import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import me.tatarka.bindingcollectionadapter2.LayoutManagers;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Binds the order detail screen to ServerOrderDetailViewModel. Each of the 24 observables the view
@@ -303,7 +306,7 @@ protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
             return onChangeViewModelOrderState((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
         case 22 :
             // The element type is kept exactly as the view model declares it.
-            return onChangeViewModelObservableList((ObservableList<me.goldze.mvvmhabit.base.g>) object, fieldId);
+            return onChangeViewModelObservableList((ObservableList<me.goldze.mvvmhabit.base.ItemViewModel>) object, fieldId);
         case 23 :
             return onChangeViewModelPayType((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
     }
@@ -509,7 +512,7 @@ private boolean onChangeViewModelOrderState(androidx.databinding.ObservableField
     }
     return false;
 }
-private boolean onChangeViewModelObservableList(ObservableList<me.goldze.mvvmhabit.base.g> ViewModelObservableList, int fieldId) {
+private boolean onChangeViewModelObservableList(ObservableList<me.goldze.mvvmhabit.base.ItemViewModel> ViewModelObservableList, int fieldId) {
     // For the list, any change notification reported as BR._all marks bit 22, which only re-runs
     // the adapter section.
     if (fieldId == BR._all) {
@@ -604,13 +607,13 @@ protected void executeBindings() {
     String orderStateValue = null;
     ObservableField<String> payType = null;
     String payTypeValue = null;
-    ClickCommand clockInClick = null;
-    ClickCommand back = null;
-    ClickCommand phoneCallClick = null;
-    ClickCommand journalClick = null;
-    ClickCommand cancelOrderClick = null;
-    ClickCommand confirmOrderClick = null;
-    ClickCommand refuseOrderClick = null;
+    BindingCommand clockInClick = null;
+    BindingCommand back = null;
+    BindingCommand phoneCallClick = null;
+    BindingCommand journalClick = null;
+    BindingCommand cancelOrderClick = null;
+    BindingCommand confirmOrderClick = null;
+    BindingCommand refuseOrderClick = null;
 
     // 0x3ffffff covers bits 0 to 25: every observable, the view model and the full-rebind bit.
     if ((dirtyFlags & 0x3ffffffL) != 0) {
@@ -635,7 +638,7 @@ protected void executeBindings() {
         // model has no effect until then.
         if ((dirtyFlags & 0x3000000L) != 0 && viewModel != null) {
             clockInClick = viewModel.clockInClick;
-            back = viewModel.back;
+            back = viewModel.backCommand;
             phoneCallClick = viewModel.phoneCallClick;
             journalClick = viewModel.journalClick;
             cancelOrderClick = viewModel.cancelOrderClick;
@@ -885,13 +888,13 @@ protected void executeBindings() {
     // Rebinding the commands only on bits 24 and 25 matches where they are read above. Any other
     // pass leaves these values null, so the block must stay under the same mask.
     if ((dirtyFlags & 0x3000000L) != 0) {
-        BindingCommandBinding.onClickCommand(this.statusIcon, phoneCallClick, false);
-        BindingCommandBinding.onClickCommand(this.backIcon, back, false);
-        BindingCommandBinding.onClickCommand(this.mboundView24, refuseOrderClick, false);
-        BindingCommandBinding.onClickCommand(this.mboundView25, cancelOrderClick, false);
-        BindingCommandBinding.onClickCommand(this.mboundView26, journalClick, false);
-        BindingCommandBinding.onClickCommand(this.mboundView27, confirmOrderClick, false);
-        BindingCommandBinding.onClickCommand(this.mboundView28, clockInClick, false);
+        ViewAdapter.onClickCommand(this.statusIcon, phoneCallClick, false);
+        ViewAdapter.onClickCommand(this.backIcon, back, false);
+        ViewAdapter.onClickCommand(this.mboundView24, refuseOrderClick, false);
+        ViewAdapter.onClickCommand(this.mboundView25, cancelOrderClick, false);
+        ViewAdapter.onClickCommand(this.mboundView26, journalClick, false);
+        ViewAdapter.onClickCommand(this.mboundView27, confirmOrderClick, false);
+        ViewAdapter.onClickCommand(this.mboundView28, clockInClick, false);
     }
     if ((dirtyFlags & 0x3000004L) != 0) {
         // The same helpRegisterVzb value drives both the layout and its separator view at index 9,
@@ -967,7 +970,7 @@ protected void executeBindings() {
     // Depends on bit 25 alone, not bit 24, so replacing the view model keeps the existing layout
     // manager. The arguments ask for a vertical (orientation 1), non-reversed linear layout.
     if ((dirtyFlags & 0x2000000L) != 0) {
-        me.goldze.mvvmhabit.binding.viewadapter.recyclerview.b.setLayoutManager(this.productList,
+        me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setLayoutManager(this.productList,
                 LayoutManagers.linear(1, ViewDataBinding.safeUnbox(Boolean.FALSE)));
     }
     // The adapter is rebound when the list reference changes, when the view model is replaced or

@@ -24,6 +24,9 @@ import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import me.tatarka.bindingcollectionadapter2.LayoutManagers;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Binds the order detail layout to a ServerOrderDetailViewModel. Each of the 24 observable fields
@@ -313,7 +316,7 @@ public class ServerOrderDetailBinding3 extends ServerOrderDetailActivityBinding3
             case 21:
                 return onChangeViewModelOrderState((ObservableField<String>) object, fieldId);
             case 22:
-                return onChangeViewModelObservableList((androidx.databinding.x<me.goldze.mvvmhabit.base.g>) object, fieldId);
+                return onChangeViewModelObservableList((androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.ItemViewModel>) object, fieldId);
             case 23:
                 return onChangeViewModelPayType((ObservableField<String>) object, fieldId);
         }
@@ -549,7 +552,7 @@ public class ServerOrderDetailBinding3 extends ServerOrderDetailActivityBinding3
      * Slot 22 sets bit 22 (0x400000). That bit is in the mask 0x3400000, which reassigns the
      * adapter, item binding and list together.
      */
-    private boolean onChangeViewModelObservableList(androidx.databinding.x<me.goldze.mvvmhabit.base.g> ViewModelObservableList, int fieldId) {
+    private boolean onChangeViewModelObservableList(androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.ItemViewModel> ViewModelObservableList, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x400000L;
@@ -644,7 +647,7 @@ public class ServerOrderDetailBinding3 extends ServerOrderDetailActivityBinding3
         ObservableField<String> viewModelAddressDetail = null;
         ObservableField<String> viewModelOrderState = null;
         String viewModelAddressDetailGet = null;
-        androidx.databinding.x viewModelObservableList = null;
+        androidx.databinding.ObservableList viewModelObservableList = null;
         ObservableField<String> viewModelPayType = null;
         String viewModelInvoiceTypeGet = null;
         // The model is read once into a local, so a setViewModel call from another thread cannot
@@ -675,7 +678,7 @@ public class ServerOrderDetailBinding3 extends ServerOrderDetailActivityBinding3
             if ((dirtyFlags & 0x3000000L) != 0) {
                 if (viewModel != null) {
                     viewModelClockInClick = viewModel.clockInClick;
-                    viewModelBack = viewModel.back;
+                    viewModelBack = viewModel.backCommand;
                     viewModelPhoneCallClick = viewModel.phoneCallClick;
                     viewModelJournalClick = viewModel.journalClick;
                     viewModelCancelOrderClick = viewModel.cancelOrderClick;
@@ -969,7 +972,7 @@ public class ServerOrderDetailBinding3 extends ServerOrderDetailActivityBinding3
         // This uses only bit 25 without bit 24, so the vertical LinearLayoutManager is installed
         // once per invalidateAll and not on every model change.
         if ((dirtyFlags & 0x2000000L) != 0) {
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.b.setLayoutManager(this.goodsList, LayoutManagers.linear(androidx.recyclerview.widget.RecyclerView.VERTICAL, false));
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setLayoutManager(this.goodsList, LayoutManagers.linear(androidx.recyclerview.widget.RecyclerView.VERTICAL, false));
         }
         if ((dirtyFlags & 0x3400000L) != 0) {
             // This runs after the layout manager is installed when both are due in the same pass.

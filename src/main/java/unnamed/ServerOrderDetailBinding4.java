@@ -15,6 +15,8 @@ import com.ixdabex.accompany.BindingIds;
 import com.ixdabex.accompany.R;
 import com.ixdabex.accompany.viewmodel.ServiceOrderItemViewModel;
 import com.ixdabex.base.http.responseBean.ServerOrderDetailRB;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Binds one service order item: the service's name, price and number, the service and refund
@@ -320,16 +322,16 @@ public class ServerOrderDetailBinding4 extends ViewDataBindingBase {
         // Views are written only for the sections recomputed above. Each mask here must match the
         // one used to compute its value, or the view would receive the default null or 0.
         if ((dirtyFlags & 0x64L) != 0) {
-            TextBindingAdapter.setText(this.fullNameText, ServiceFullName);
-            TextBindingAdapter.setText(this.priceText, ServicePrice);
-            TextBindingAdapter.setText(this.numberText, ServiceNumber);
+            TextViewBindingAdapter.setText(this.fullNameText, ServiceFullName);
+            TextViewBindingAdapter.setText(this.priceText, ServicePrice);
+            TextViewBindingAdapter.setText(this.numberText, ServiceNumber);
         }
         if ((dirtyFlags & 0x62L) != 0) {
             this.serviceDetailView.setVisibility(serviceDetailVisibilityJavaLangObjectNull);
         }
         if ((dirtyFlags & 0x60L) != 0) {
-            ClickBindingAdapter.onClickCommand(this.serviceDetailView, serviceDetailClick, false);
-            ClickBindingAdapter.onClickCommand(this.refundDetailView, refundDetailClick, false);
+            ViewAdapter.onClickCommand(this.serviceDetailView, serviceDetailClick, false);
+            ViewAdapter.onClickCommand(this.refundDetailView, refundDetailClick, false);
         }
         if ((dirtyFlags & 0x61L) != 0) {
             this.refundDetailView.setVisibility(refundDetailVisibilityJavaLangObjectNull);
@@ -338,7 +340,7 @@ public class ServerOrderDetailBinding4 extends ViewDataBindingBase {
             this.refundStateView.setVisibility(refundStateVisibilityJavaLangObjectNull1);
         }
         if ((dirtyFlags & 0x68L) != 0) {
-            TextBindingAdapter.setText(this.refundStateView, RefundState);
+            TextViewBindingAdapter.setText(this.refundStateView, RefundState);
         }
     }
 }

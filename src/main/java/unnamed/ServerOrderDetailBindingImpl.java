@@ -17,6 +17,8 @@ import com.ixdabex.base.http.responseBean.ServerDoctorDetailRB;
 import com.ixdabex.doctor.BR;
 import com.ixdabex.doctor.R;
 import com.ixdabex.doctor.viewmodel.ServerOrderDetailViewModel;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Binding for the service order detail screen. Each observable field of the view model owns one
@@ -798,7 +800,7 @@ public class ServerOrderDetailBindingImpl extends ServerOrderDetailActivityBindi
             if ((dirtyFlags & 0xc00000L) != 0) {
                 if (viewModel != null) {
                     serviceAddressPreviewClick = viewModel.serviceAddressPreviewClick;
-                    back = viewModel.back;
+                    back = viewModel.backCommand;
                     phoneCallClick = viewModel.phoneCallClick;
                     deleteOrderClick = viewModel.deleteOrderClick;
                     startServiceClick = viewModel.startServiceClick;
@@ -1042,25 +1044,25 @@ public class ServerOrderDetailBindingImpl extends ServerOrderDetailActivityBindi
         // from the bean clears the view.
         if ((dirtyFlags & 0xc00800L) != 0) {
             {
-                TextBindingAdapter.setText(addressNameText, nameAddress);
-                TextBindingAdapter.setText(hospitalNameText, nameHospital);
-                TextBindingAdapter.setText(completeAddressText, complateAddress);
-                TextBindingAdapter.setText(priceText, price);
-                TextBindingAdapter.setText(patientNameText, patientNameInfo);
-                TextBindingAdapter.setText(referrerWorkerText, referrerWorkerName);
-                TextBindingAdapter.setText(beanAppointmentTimeText, beanAppointmentTime);
-                TextBindingAdapter.setText(appointmentPhoneText, appointmentPhone);
-                TextBindingAdapter.setText(idText, id);
-                TextBindingAdapter.setText(createTimeText, createTime);
-                TextBindingAdapter.setText(paymentTypeText, paymentType);
-                TextBindingAdapter.setText(consumerRemarkText, consumerRemark);
-                TextBindingAdapter.setText(coordinateAddressText, coordinateAddressHospital);
-                TextBindingAdapter.setText(addressPhoneText, phoneAddress);
+                TextViewBindingAdapter.setText(addressNameText, nameAddress);
+                TextViewBindingAdapter.setText(hospitalNameText, nameHospital);
+                TextViewBindingAdapter.setText(completeAddressText, complateAddress);
+                TextViewBindingAdapter.setText(priceText, price);
+                TextViewBindingAdapter.setText(patientNameText, patientNameInfo);
+                TextViewBindingAdapter.setText(referrerWorkerText, referrerWorkerName);
+                TextViewBindingAdapter.setText(beanAppointmentTimeText, beanAppointmentTime);
+                TextViewBindingAdapter.setText(appointmentPhoneText, appointmentPhone);
+                TextViewBindingAdapter.setText(idText, id);
+                TextViewBindingAdapter.setText(createTimeText, createTime);
+                TextViewBindingAdapter.setText(paymentTypeText, paymentType);
+                TextViewBindingAdapter.setText(consumerRemarkText, consumerRemark);
+                TextViewBindingAdapter.setText(coordinateAddressText, coordinateAddressHospital);
+                TextViewBindingAdapter.setText(addressPhoneText, phoneAddress);
                 // The same price string feeds priceText, priceTotalText and priceAmountText. No
                 // derived total is computed here.
-                TextBindingAdapter.setText(priceTotalText, price);
-                TextBindingAdapter.setText(priceAmountText, price);
-                TextBindingAdapter.setText(serviceInfoNameText, serviceInfoName);
+                TextViewBindingAdapter.setText(priceTotalText, price);
+                TextViewBindingAdapter.setText(priceAmountText, price);
+                TextViewBindingAdapter.setText(serviceInfoNameText, serviceInfoName);
             }
         }
         // Commands are bound again only on a view-model change or a full refresh, matching where
@@ -1068,17 +1070,17 @@ public class ServerOrderDetailBindingImpl extends ServerOrderDetailActivityBindi
         // model.
         if ((dirtyFlags & 0xc00000L) != 0) {
             {
-                ClickBindingAdapter.onClickCommand(this.phoneCallIcon, phoneCallClick, false);
-                ClickBindingAdapter.onClickCommand(this.backButton, back, false);
-                ClickBindingAdapter.onClickCommand(this.patientInfoLayout, patientInfoClick, false);
-                ClickBindingAdapter.onClickCommand(this.appointmentPhoneCallIcon, appointmentPhoneCallClick, false);
-                ClickBindingAdapter.onClickCommand(this.serviceAddressLayout, serviceAddressPreviewClick, false);
-                ClickBindingAdapter.onClickCommand(this.doctorRemarkLayout, doctorRemarkClick, false);
-                ClickBindingAdapter.onClickCommand(this.refuseOrderButton, refuseOrderClick, false);
-                ClickBindingAdapter.onClickCommand(this.deleteOrderButton, deleteOrderClick, false);
-                ClickBindingAdapter.onClickCommand(this.contactUserButton, contactUserClick, false);
-                ClickBindingAdapter.onClickCommand(this.confirmOrderButton, confirmOrderClick, false);
-                ClickBindingAdapter.onClickCommand(this.startServiceButton, startServiceClick, false);
+                ViewAdapter.onClickCommand(this.phoneCallIcon, phoneCallClick, false);
+                ViewAdapter.onClickCommand(this.backButton, back, false);
+                ViewAdapter.onClickCommand(this.patientInfoLayout, patientInfoClick, false);
+                ViewAdapter.onClickCommand(this.appointmentPhoneCallIcon, appointmentPhoneCallClick, false);
+                ViewAdapter.onClickCommand(this.serviceAddressLayout, serviceAddressPreviewClick, false);
+                ViewAdapter.onClickCommand(this.doctorRemarkLayout, doctorRemarkClick, false);
+                ViewAdapter.onClickCommand(this.refuseOrderButton, refuseOrderClick, false);
+                ViewAdapter.onClickCommand(this.deleteOrderButton, deleteOrderClick, false);
+                ViewAdapter.onClickCommand(this.contactUserButton, contactUserClick, false);
+                ViewAdapter.onClickCommand(this.confirmOrderButton, confirmOrderClick, false);
+                ViewAdapter.onClickCommand(this.startServiceButton, startServiceClick, false);
             }
         }
 
@@ -1096,7 +1098,7 @@ public class ServerOrderDetailBindingImpl extends ServerOrderDetailActivityBindi
         // appointmentTimeText comes from the separate appointmentTime field.
         // beanAppointmentTimeText comes from the bean. The two refresh independently.
         if ((dirtyFlags & 0xc00001L) != 0) {
-            TextBindingAdapter.setText(this.appointmentTimeText, appointmentTimeGet);
+            TextViewBindingAdapter.setText(this.appointmentTimeText, appointmentTimeGet);
         }
 
         /*可见设置*/
@@ -1127,19 +1129,19 @@ public class ServerOrderDetailBindingImpl extends ServerOrderDetailActivityBindi
             {
                 // hospitalAddressText is fed by its own observable, separate from the hospital
                 // data inside the bean.
-                TextBindingAdapter.setText(this.hospitalAddressText, hospitalAddressGet);
+                TextViewBindingAdapter.setText(this.hospitalAddressText, hospitalAddressGet);
             }
         }
 
         /*变量值绑定*/
         if ((dirtyFlags & 0xc00010L) != 0) {
             {
-                TextBindingAdapter.setText(this.serviceAddressText, servicelAddressGet);
+                TextViewBindingAdapter.setText(this.serviceAddressText, servicelAddressGet);
             }
         }
         if ((dirtyFlags & 0xc00400L) != 0) {
             {
-                TextBindingAdapter.setText(this.orderStateDescribeText, orderStateDescribeGet);
+                TextViewBindingAdapter.setText(this.orderStateDescribeText, orderStateDescribeGet);
             }
         }
 
@@ -1153,7 +1155,7 @@ public class ServerOrderDetailBindingImpl extends ServerOrderDetailActivityBindi
         }
         if ((dirtyFlags & 0xc02000L) != 0) {
             {
-                TextBindingAdapter.setText(this.doctorToldText, doctorToldGet);
+                TextViewBindingAdapter.setText(this.doctorToldText, doctorToldGet);
             }
         }
 
@@ -1164,7 +1166,7 @@ public class ServerOrderDetailBindingImpl extends ServerOrderDetailActivityBindi
 
         /*变量值绑定*/
         if ((dirtyFlags & 0xc00020L) != 0) {
-            TextBindingAdapter.setText(this.serviceTimeText, serviceTimeGet);
+            TextViewBindingAdapter.setText(this.serviceTimeText, serviceTimeGet);
         }
 
         /*可见设置*/
@@ -1212,7 +1214,7 @@ public class ServerOrderDetailBindingImpl extends ServerOrderDetailActivityBindi
             {
                 // orderStateText is a superclass view fed by the orderState field, bit 19
                 // (0x80000).
-                TextBindingAdapter.setText(this.orderStateText, orderStateGet);
+                TextViewBindingAdapter.setText(this.orderStateText, orderStateGet);
             }
         }
     }

@@ -107,7 +107,7 @@ public class ServerOrderListBinding extends ServerOrderFragmentBinding {
         return this.onChangeViewModelObservableList((ObservableList)object, fieldId);
     }
 
-    private boolean onChangeViewModelObservableList(ObservableList<me.goldze.mvvmhabit.base.g> ViewModelObservableList, int fieldId) {
+    private boolean onChangeViewModelObservableList(ObservableList<me.goldze.mvvmhabit.base.ItemViewModel> ViewModelObservableList, int fieldId) {
         // Only a whole-list change marks the list dirty; other field ids are ignored.
         if(fieldId == BR._all) {
             synchronized(this) {
@@ -128,7 +128,7 @@ public class ServerOrderListBinding extends ServerOrderFragmentBinding {
             this.mDirtyFlags = 0L;
         }
 
-        me.goldze.mvvmhabit.binding.viewadapter.recyclerview.a viewModelRecyclerAdapter = null;
+        me.goldze.mvvmhabit.binding.viewadapter.recyclerview.DataBindingRecyclerViewAdapter viewModelRecyclerAdapter = null;
         ObservableList viewModelItems = null;
         ItemBinding viewModelItemBinding = null;
         ServerOrderViewModel viewModel = this.viewModel;
@@ -147,13 +147,13 @@ public class ServerOrderListBinding extends ServerOrderFragmentBinding {
         // The vertical, non-reversed layout manager is set only on a full rebind, never on data
         // changes.
         if((dirtyFlags & 4L) != 0L) {
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.b.setLayoutManager(this.orderList, LayoutManagers.linear(1, ViewDataBinding.safeUnbox(Boolean.FALSE)));
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setLayoutManager(this.orderList, LayoutManagers.linear(1, ViewDataBinding.safeUnbox(Boolean.FALSE)));
         }
 
         if((dirtyFlags & 7L) != 0L) {
             // With a null view model all three arguments are null, so the list is bound with no
             // items.
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.b.setAdapter(this.orderList, viewModelItemBinding, viewModelItems, viewModelRecyclerAdapter, null, null);
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setAdapter(this.orderList, viewModelItemBinding, viewModelItems, viewModelRecyclerAdapter, null, null);
         }
 
     }

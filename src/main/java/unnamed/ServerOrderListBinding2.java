@@ -28,7 +28,7 @@ public class ServerOrderListBinding2 extends ServerOrderFragmentBinding2  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        me.goldze.mvvmhabit.binding.viewadapter.recyclerview.a itemAdapter = null;
+        me.goldze.mvvmhabit.binding.viewadapter.recyclerview.DataBindingRecyclerViewAdapter itemAdapter = null;
         ObservableList items = null;
         me.tatarka.bindingcollectionadapter2.ItemBinding itemBinding = null;
         com.ixdabex.accompany.viewmodel.ServerOrderViewModel viewModel = mViewModel;
@@ -54,10 +54,10 @@ public class ServerOrderListBinding2 extends ServerOrderFragmentBinding2  {
         // Set only on full invalidation (0x4), so replacing the view model keeps the layout
         // manager.
         if ((dirtyFlags & 0x4L) != 0) {
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.b.setLayoutManager(this.recyclerView, LayoutManagers.linear(androidx.recyclerview.widget.RecyclerView.VERTICAL, false));
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setLayoutManager(this.recyclerView, LayoutManagers.linear(androidx.recyclerview.widget.RecyclerView.VERTICAL, false));
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.b.setAdapter(this.recyclerView, itemBinding, items, itemAdapter, null, null);
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setAdapter(this.recyclerView, itemBinding, items, itemAdapter, null, null);
         }
     }
     // dirty flag
@@ -132,11 +132,11 @@ public class ServerOrderListBinding2 extends ServerOrderFragmentBinding2  {
         // Only slot 0 exists; any other slot returns false.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelItems((ObservableList<me.goldze.mvvmhabit.base.g>) object, fieldId);
+                return onChangeViewModelItems((ObservableList<me.goldze.mvvmhabit.base.ItemViewModel>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelItems(ObservableList<me.goldze.mvvmhabit.base.g> ViewModelItems, int fieldId) {
+    private boolean onChangeViewModelItems(ObservableList<me.goldze.mvvmhabit.base.ItemViewModel> ViewModelItems, int fieldId) {
         // Only a whole-object notification marks the list dirty; other property ids cause no
         // rebind.
         if (fieldId == BR._all) {

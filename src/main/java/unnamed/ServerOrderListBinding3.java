@@ -71,7 +71,7 @@ public class ServerOrderListBinding3 extends ServerOrderFragmentBinding3 {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (DataBindingIds.viewModel == variableId) {
+        if (DataBindingIds.VIEW_MODEL == variableId) {
             setViewModel((ServerOrderViewModel) variable);
         }
         else {
@@ -86,7 +86,7 @@ public class ServerOrderListBinding3 extends ServerOrderFragmentBinding3 {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(DataBindingIds.viewModel);
+        notifyPropertyChanged(DataBindingIds.VIEW_MODEL);
         super.requestRebind();
     }
 
@@ -94,7 +94,7 @@ public class ServerOrderListBinding3 extends ServerOrderFragmentBinding3 {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelObservableList((ObservableList<me.goldze.mvvmhabit.base.g>) object, fieldId);
+                return onChangeViewModelObservableList((ObservableList<me.goldze.mvvmhabit.base.ItemViewModel>) object, fieldId);
         }
         return false;
     }
@@ -102,8 +102,8 @@ public class ServerOrderListBinding3 extends ServerOrderFragmentBinding3 {
      * Only a whole-object change (_all) marks flag 0x1. Other field ids are ignored and return
      * false.
      */
-    private boolean onChangeViewModelObservableList(ObservableList<me.goldze.mvvmhabit.base.g> ViewModelObservableList, int fieldId) {
-        if (fieldId == DataBindingIds._all) {
+    private boolean onChangeViewModelObservableList(ObservableList<me.goldze.mvvmhabit.base.ItemViewModel> ViewModelObservableList, int fieldId) {
+        if (fieldId == DataBindingIds.ALL) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -119,8 +119,8 @@ public class ServerOrderListBinding3 extends ServerOrderFragmentBinding3 {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        me.goldze.mvvmhabit.binding.viewadapter.recyclerview.a viewModelAdapter = null;
-        androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.g> viewModelObservableList = null;
+        me.goldze.mvvmhabit.binding.viewadapter.recyclerview.DataBindingRecyclerViewAdapter viewModelAdapter = null;
+        androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.ItemViewModel> viewModelObservableList = null;
         com.ixdabex.sharers.viewmodel.ServerOrderViewModel viewModel = mViewModel;
         me.tatarka.bindingcollectionadapter2.ItemBinding viewModelItemBinding = null;
 
@@ -146,13 +146,13 @@ public class ServerOrderListBinding3 extends ServerOrderFragmentBinding3 {
         // the layout manager as it is.
         if ((dirtyFlags & 0x4L) != 0) {
 
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.b.setLayoutManager(this.recyclerView, me.tatarka.bindingcollectionadapter2.LayoutManagers.linear(androidx.recyclerview.widget.RecyclerView.VERTICAL, androidx.databinding.ViewDataBinding.safeUnbox(false)));
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setLayoutManager(this.recyclerView, me.tatarka.bindingcollectionadapter2.LayoutManagers.linear(androidx.recyclerview.widget.RecyclerView.VERTICAL, androidx.databinding.ViewDataBinding.safeUnbox(false)));
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
             // This runs on every pass with any flag set, list changes included. It passes the
             // current item binding, list and adapter, any of which may be null.
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.b.setAdapter(this.recyclerView, viewModelItemBinding, viewModelObservableList, viewModelAdapter, null, null);
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setAdapter(this.recyclerView, viewModelItemBinding, viewModelObservableList, viewModelAdapter, null, null);
         }
     }
     // dirty flag

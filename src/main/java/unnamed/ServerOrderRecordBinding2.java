@@ -24,6 +24,8 @@ import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import me.tatarka.bindingcollectionadapter2.LayoutManagers;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Dirty bits: 0x1 month, 0x2 totalMoney, 0x4 the items list, 0x8 the view model was replaced, 0x10
@@ -124,7 +126,7 @@ public class ServerOrderRecordBinding2 extends ServerOrderRecordBinding  {
             case 1 :
                 return onChangeViewModelTotalIncome((ObservableField<String>) object, fieldId);
             case 2 :
-                return onChangeViewModelObservableList((ObservableList<me.goldze.mvvmhabit.base.g>) object, fieldId);
+                return onChangeViewModelObservableList((ObservableList<me.goldze.mvvmhabit.base.ItemViewModel>) object, fieldId);
         }
         return false;
     }
@@ -146,7 +148,7 @@ public class ServerOrderRecordBinding2 extends ServerOrderRecordBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelObservableList(ObservableList<me.goldze.mvvmhabit.base.g> ViewModelObservableList, int fieldId) {
+    private boolean onChangeViewModelObservableList(ObservableList<me.goldze.mvvmhabit.base.ItemViewModel> ViewModelObservableList, int fieldId) {
         // Any change reported under DEFAULT_ID marks the list dirty so that the adapter block
         // reruns.
         if (fieldId == BindingIds.DEFAULT_ID) {
@@ -169,7 +171,7 @@ public class ServerOrderRecordBinding2 extends ServerOrderRecordBinding  {
         ObservableField<String> viewModelSelectedMonth = null;
         ObservableField<String> viewModelTotalIncome = null;
         java.lang.String viewModelSelectedMonthGet = null;
-        ViewCommand viewModelBack = null;
+        BindingCommand viewModelBack = null;
         BindingRecyclerViewAdapter viewModelAdapter = null;
         ObservableList viewModelObservableList = null;
         java.lang.String viewModelTotalIncomeGet = null;
@@ -215,18 +217,18 @@ public class ServerOrderRecordBinding2 extends ServerOrderRecordBinding  {
             }
         }
         if ((dirtyFlags & 0x1aL) != 0) {
-            TextBindingAdapter.setText(this.anchor3Text, viewModelTotalIncomeGet);
+            TextViewBindingAdapter.setText(this.anchor3Text, viewModelTotalIncomeGet);
         }
         if ((dirtyFlags & 0x18L) != 0) {
-            CommandViewAdapter.onClickCommand(this.backImage, viewModelBack, false);
+            ViewAdapter.onClickCommand(this.backImage, viewModelBack, false);
         }
         if ((dirtyFlags & 0x19L) != 0) {
-            TextBindingAdapter.setText(this.selectedMonthText, viewModelSelectedMonthGet);
+            TextViewBindingAdapter.setText(this.selectedMonthText, viewModelSelectedMonthGet);
         }
         // The layout manager is set only on a full rebind, so replacing the view model keeps the
         // existing one. linear(1, false) gives vertical orientation, not reversed.
         if ((dirtyFlags & 0x10L) != 0) {
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.b.setLayoutManager(this.recyclerView, LayoutManagers.linear(1, ViewDataBinding.safeUnbox(Boolean.FALSE)));
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setLayoutManager(this.recyclerView, LayoutManagers.linear(1, ViewDataBinding.safeUnbox(Boolean.FALSE)));
         }
         if ((dirtyFlags & 0x1cL) != 0) {
             // A null item binding, list or adapter from a missing view model is passed through

@@ -23,6 +23,8 @@ import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import me.tatarka.bindingcollectionadapter2.LayoutManagers;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Binding for the server order record layout. It drives the title, back button, month text and
@@ -128,7 +130,7 @@ public class ServerOrderRecordBinding3 extends BaseServerOrderRecordBinding  {
             case 1 :
                 return onChangeViewModelTotalIncome((ObservableField<String>) object, fieldId);
             case 2 :
-                return onChangeViewModelObservableList((ObservableList<me.goldze.mvvmhabit.base.g>) object, fieldId);
+                return onChangeViewModelObservableList((ObservableList<me.goldze.mvvmhabit.base.ItemViewModel>) object, fieldId);
         }
         return false;
     }
@@ -152,7 +154,7 @@ public class ServerOrderRecordBinding3 extends BaseServerOrderRecordBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelObservableList(ObservableList<me.goldze.mvvmhabit.base.g> ViewModelObservableList, int fieldId) {
+    private boolean onChangeViewModelObservableList(ObservableList<me.goldze.mvvmhabit.base.ItemViewModel> ViewModelObservableList, int fieldId) {
         if (fieldId == DataBindingIds.ALL) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
@@ -178,7 +180,7 @@ public class ServerOrderRecordBinding3 extends BaseServerOrderRecordBinding  {
         BindingRecyclerViewAdapter viewModelItemAdapter = null;
         java.lang.String viewModelTotalIncomeGet = null;
         androidx.databinding.ObservableField<String> viewModelSelectedMonth = null;
-        ViewCommand viewModelBackCommand = null;
+        BindingCommand viewModelBackCommand = null;
         androidx.databinding.ObservableField<String> viewModelTotalIncome = null;
 
         if ((dirtyFlags & 0x1fL) != 0) {
@@ -233,17 +235,17 @@ public class ServerOrderRecordBinding3 extends BaseServerOrderRecordBinding  {
         }
         // batch finished
         if ((dirtyFlags & 0x1aL) != 0) {
-            TextBindingAdapter.setText(this.anchorText, viewModelTotalIncomeGet);
+            TextViewBindingAdapter.setText(this.anchorText, viewModelTotalIncomeGet);
         }
         if ((dirtyFlags & 0x18L) != 0) {
-            ClickBindingAdapter.onClickCommand(this.backButton, viewModelBackCommand, false);
+            ViewAdapter.onClickCommand(this.backButton, viewModelBackCommand, false);
         }
         if ((dirtyFlags & 0x19L) != 0) {
-            TextBindingAdapter.setText(this.mboundView2, viewModelSelectedMonthGet);
+            TextViewBindingAdapter.setText(this.mboundView2, viewModelSelectedMonthGet);
         }
         // Vertical and not reversed. It is set only on a full invalidate, never on later changes.
         if ((dirtyFlags & 0x10L) != 0) {
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.b.setLayoutManager(this.recyclerView, LayoutManagers.linear(androidx.recyclerview.widget.RecyclerView.VERTICAL,  ViewDataBinding.safeUnbox(false)));
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setLayoutManager(this.recyclerView, LayoutManagers.linear(androidx.recyclerview.widget.RecyclerView.VERTICAL,  ViewDataBinding.safeUnbox(false)));
         }
         if ((dirtyFlags & 0x1cL) != 0) {
             // The item binding and adapter are re-read with the list, so all three always come

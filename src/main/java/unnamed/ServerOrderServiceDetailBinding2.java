@@ -22,6 +22,7 @@ import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import me.tatarka.bindingcollectionadapter2.LayoutManagers;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Concrete binding for the service detail layout: a click view plus a recycler view of steps.
@@ -125,11 +126,11 @@ public class ServerOrderServiceDetailBinding2 extends ServerOrderServiceDetailBi
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0 :
-        return onChangeViewModelObservableList((ObservableList<me.goldze.mvvmhabit.base.g>) object, fieldId);
+        return onChangeViewModelObservableList((ObservableList<me.goldze.mvvmhabit.base.ItemViewModel>) object, fieldId);
     }
     return false;
   }
-  private boolean onChangeViewModelObservableList(ObservableList<me.goldze.mvvmhabit.base.g> ViewModelObservableList, int fieldId) {
+  private boolean onChangeViewModelObservableList(ObservableList<me.goldze.mvvmhabit.base.ItemViewModel> ViewModelObservableList, int fieldId) {
     // Only a whole-list notification marks the steps dirty; changes to other fields of the list
     // are ignored.
     if (fieldId == BR._all) {
@@ -150,11 +151,11 @@ public class ServerOrderServiceDetailBinding2 extends ServerOrderServiceDetailBi
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    ObservableList<me.goldze.mvvmhabit.base.g> viewModelObservableList = null;
+    ObservableList<me.goldze.mvvmhabit.base.ItemViewModel> viewModelObservableList = null;
     BindingRecyclerViewAdapter viewModelAdapter = null;
     ItemBinding viewModelStepItemBinding = null;
     ServerOrderServiceDetailViewModel viewModel = this.viewModel;
-    ClickCommand viewModelOnClickAndroidViewViewOnClickListener = null;
+    BindingCommand viewModelOnClickAndroidViewViewOnClickListener = null;
 
     if ((dirtyFlags & 0x7L) != 0) {
             if (viewModel != null) {
@@ -175,12 +176,12 @@ public class ServerOrderServiceDetailBinding2 extends ServerOrderServiceDetailBi
     if ((dirtyFlags & 0x6L) != 0) {
         // Runs on a model change or a full rebind; a list change alone leaves the click handler as
         // it is.
-        ClickBindingAdapter.onClickCommand(this.clickView, viewModelOnClickAndroidViewViewOnClickListener, false);
+        ViewAdapter.onClickCommand(this.clickView, viewModelOnClickAndroidViewViewOnClickListener, false);
     }
     if ((dirtyFlags & 0x4L) != 0) {
         // The layout manager is set only on a full rebind, so it is not replaced whenever the list
         // or model changes.
-        me.goldze.mvvmhabit.binding.viewadapter.recyclerview.b.setLayoutManager(this.recyclerView, LayoutManagers.linear(1, androidx.databinding.ViewDataBinding.safeUnbox(false)));
+        me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setLayoutManager(this.recyclerView, LayoutManagers.linear(1, androidx.databinding.ViewDataBinding.safeUnbox(false)));
     }
     if ((dirtyFlags & 0x7L) != 0) {
         // Any of the three flags rebinds the adapter, so list, item binding and adapter stay in

@@ -8,6 +8,8 @@ import androidx.databinding.DataBindingComponent;
 
 import com.ixdabex.sharers.BR;
 import com.ixdabex.sharers.R;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Binds the detail view model: title, phone, address, back and call commands, and the steps list
@@ -116,7 +118,7 @@ public class ServerOrderServiceDetailBinding3 extends ServerOrderServiceDetailAc
             case 0 :
                 // The local field id is the slot given to updateRegistration, and it picks the
                 // dirty bit: 0 to 0x1, 1 to 0x2, 2 to 0x4, 3 to 0x8.
-                return onChangeViewModelObservableList((androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.g>) object, fieldId);
+                return onChangeViewModelObservableList((androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.ItemViewModel>) object, fieldId);
             case 1 :
                 return onChangeViewModelPhone((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 2 :
@@ -126,7 +128,7 @@ public class ServerOrderServiceDetailBinding3 extends ServerOrderServiceDetailAc
         }
         return false;
     }
-    private boolean onChangeViewModelObservableList(androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.g> ViewModelObservableList, int fieldId) {
+    private boolean onChangeViewModelObservableList(androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.ItemViewModel> ViewModelObservableList, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -249,22 +251,22 @@ public class ServerOrderServiceDetailBinding3 extends ServerOrderServiceDetailAc
                 }
         }
         if ((dirtyFlags & 0x38L) != 0) {
-            TextBindingAdapter.setText(this.titleText, viewModelNameGet);
+            TextViewBindingAdapter.setText(this.titleText, viewModelNameGet);
         }
         if ((dirtyFlags & 0x30L) != 0) {
-            ClickBindingAdapter.onClickCommand(this.statusIcon, viewModelPhoneCallClick, false);
-            ClickBindingAdapter.onClickCommand(this.backIcon, viewModelBack, false);
+            ViewAdapter.onClickCommand(this.statusIcon, viewModelPhoneCallClick, false);
+            ViewAdapter.onClickCommand(this.backIcon, viewModelBack, false);
         }
         if ((dirtyFlags & 0x32L) != 0) {
-            TextBindingAdapter.setText(this.mboundView3, mboundView3AndroidStringPhoneViewModelPhone);
+            TextViewBindingAdapter.setText(this.mboundView3, mboundView3AndroidStringPhoneViewModelPhone);
         }
         if ((dirtyFlags & 0x34L) != 0) {
-            TextBindingAdapter.setText(this.mboundView5, viewModelAddressGet);
+            TextViewBindingAdapter.setText(this.mboundView5, viewModelAddressGet);
         }
         // The layout manager depends on no view-model value, so it is set only on a full rebind.
         // It is linear and vertical, and reverseLayout is false.
         if ((dirtyFlags & 0x20L) != 0) {
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.b.setLayoutManager(this.serviceList, me.tatarka.bindingcollectionadapter2.LayoutManagers.linear(androidx.recyclerview.widget.RecyclerView.VERTICAL, androidx.databinding.ViewDataBinding.safeUnbox(Boolean.FALSE)));
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setLayoutManager(this.serviceList, me.tatarka.bindingcollectionadapter2.LayoutManagers.linear(androidx.recyclerview.widget.RecyclerView.VERTICAL, androidx.databinding.ViewDataBinding.safeUnbox(Boolean.FALSE)));
         }
         if ((dirtyFlags & 0x31L) != 0) {
             // A change to the list alone also reapplies the item binding and the adapter, because

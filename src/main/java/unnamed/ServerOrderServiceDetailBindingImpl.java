@@ -15,10 +15,12 @@ import androidx.databinding.ViewDataBinding;
 import com.ixdabex.proxy.BR;
 import com.ixdabex.proxy.R;
 import com.ixdabex.proxy.viewmodel.ServerOrderServiceDetailViewModel;
-import me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import me.tatarka.bindingcollectionadapter2.LayoutManagers;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Binds the service-detail layout to a ServerOrderServiceDetailViewModel. Dirty bits 0 to 3 track
@@ -126,7 +128,7 @@ public class ServerOrderServiceDetailBindingImpl extends ServerOrderServiceDetai
             case 0:
                 // The case numbers must match the first argument of the updateRegistration calls
                 // in executeBindings.
-                return onChangeViewModelObservableList((ObservableList<me.goldze.mvvmhabit.base.g>) object, fieldId);
+                return onChangeViewModelObservableList((ObservableList<me.goldze.mvvmhabit.base.ItemViewModel>) object, fieldId);
             case 1:
                 return onChangeViewModelPhone((ObservableField<String>) object, fieldId);
             case 2:
@@ -137,7 +139,7 @@ public class ServerOrderServiceDetailBindingImpl extends ServerOrderServiceDetai
         return false;
     }
 
-    private boolean onChangeViewModelObservableList(ObservableList<me.goldze.mvvmhabit.base.g> ViewModelObservableList, int fieldId) {
+    private boolean onChangeViewModelObservableList(ObservableList<me.goldze.mvvmhabit.base.ItemViewModel> ViewModelObservableList, int fieldId) {
         // Only a whole-object change counts; any other field id is ignored and reported as
         // unhandled.
         if (fieldId == BR._all) {
@@ -215,7 +217,7 @@ public class ServerOrderServiceDetailBindingImpl extends ServerOrderServiceDetai
                 updateRegistration(0, viewModelObservableList);
             }
             if ((dirtyFlags & 0x30L) != 0 && viewModel != null) {
-                viewModelBack = viewModel.back;
+                viewModelBack = viewModel.backCommand;
                 viewModelPhoneCallClick = viewModel.phoneCallClick;
             }
             if ((dirtyFlags & 0x32L) != 0) {
@@ -250,27 +252,27 @@ public class ServerOrderServiceDetailBindingImpl extends ServerOrderServiceDetai
             }
         }
         if ((dirtyFlags & 0x38L) != 0) {
-            TextBindingAdapter.setText(this.nameView, viewModelNameGet);
+            TextViewBindingAdapter.setText(this.nameView, viewModelNameGet);
         }
         if ((dirtyFlags & 0x30L) != 0) {
-            ClickBindingAdapter.onClickCommand(this.phoneCallButton, viewModelPhoneCallClick, false);
-            ClickBindingAdapter.onClickCommand(this.backButton, viewModelBack, false);
+            ViewAdapter.onClickCommand(this.phoneCallButton, viewModelPhoneCallClick, false);
+            ViewAdapter.onClickCommand(this.backButton, viewModelBack, false);
         }
         if ((dirtyFlags & 0x32L) != 0) {
-            TextBindingAdapter.setText(this.mboundView3, mboundView3AndroidStringPhoneViewModelPhone);
+            TextViewBindingAdapter.setText(this.mboundView3, mboundView3AndroidStringPhoneViewModelPhone);
         }
         if ((dirtyFlags & 0x34L) != 0) {
-            TextBindingAdapter.setText(this.mboundView5, viewModelAddressGet);
+            TextViewBindingAdapter.setText(this.mboundView5, viewModelAddressGet);
         }
         if ((dirtyFlags & 0x20L) != 0) {
             // Sets a vertical linear layout manager, not reversed, only on a full rebind, since it
             // takes no view model input.
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.b.setLayoutManager(this.recyclerView, LayoutManagers.linear(1, ViewDataBinding.safeUnbox(Boolean.FALSE)));
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setLayoutManager(this.recyclerView, LayoutManagers.linear(1, ViewDataBinding.safeUnbox(Boolean.FALSE)));
         }
         if ((dirtyFlags & 0x31L) != 0) {
             // Bit 0 fires when the list itself reports a change; bits 4 and 5 fire when the view
             // model or everything is rebound.
-            BindingCollectionAdapters.setAdapter(this.recyclerView, viewModelItemBinding, viewModelObservableList, viewModelAdapter, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.recyclerView, viewModelItemBinding, viewModelObservableList, viewModelAdapter, null, null);
         }
     }
 

@@ -15,6 +15,8 @@ import androidx.databinding.ViewDataBinding;
 import com.ixdabex.sharers.BR;
 import com.ixdabex.sharers.R;
 import com.ixdabex.sharers.viewmodel.ServerPersonalCreateServiceViewModel;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Bits of mDirtyFlags: 0x1 diffTipsVzb, 0x2 title, 0x4 priceObservableList, 0x8 viewModel, 0x10
@@ -126,7 +128,7 @@ public class ServerPersonalCreateServiceBinding extends ServerPersonalCreateServ
             case 1 :
                 return onChangeViewModelTitle((ObservableField<java.lang.String>) object, fieldId);
             case 2 :
-                return onChangeViewModelPriceObservableList((ObservableList<me.goldze.mvvmhabit.base.g>) object, fieldId);
+                return onChangeViewModelPriceObservableList((ObservableList<me.goldze.mvvmhabit.base.ItemViewModel>) object, fieldId);
         }
         return false;
     }
@@ -148,7 +150,7 @@ public class ServerPersonalCreateServiceBinding extends ServerPersonalCreateServ
         }
         return false;
     }
-    private boolean onChangeViewModelPriceObservableList(ObservableList<me.goldze.mvvmhabit.base.g> ViewModelPriceObservableList, int fieldId) {
+    private boolean onChangeViewModelPriceObservableList(ObservableList<me.goldze.mvvmhabit.base.ItemViewModel> ViewModelPriceObservableList, int fieldId) {
         // Only BR._all marks the list dirty. Any other id returns false.
         if (fieldId == BR._all) {
             synchronized (this) {
@@ -208,7 +210,7 @@ public class ServerPersonalCreateServiceBinding extends ServerPersonalCreateServ
                         // read viewModel.completeClick
                         viewModelCompleteClick = viewModel.completeClick;
                         // read viewModel.back
-                        viewModelBack = viewModel.back;
+                        viewModelBack = viewModel.backCommand;
                     }
             }
             // A null view model or a null diffTipsVzb value unboxes to 0, which is View.VISIBLE,
@@ -251,8 +253,8 @@ public class ServerPersonalCreateServiceBinding extends ServerPersonalCreateServ
         // batch finished
         if ((dirtyFlags & 0x18L) != 0) {
 
-            ClickBindingAdapter.onClickCommand(this.backImage, viewModelBack, false);
-            ClickBindingAdapter.onClickCommand(this.completeButton, viewModelCompleteClick, false);
+            ViewAdapter.onClickCommand(this.backImage, viewModelBack, false);
+            ViewAdapter.onClickCommand(this.completeButton, viewModelCompleteClick, false);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 
@@ -267,7 +269,7 @@ public class ServerPersonalCreateServiceBinding extends ServerPersonalCreateServ
         // a new view model keeps it.
         if ((dirtyFlags & 0x10L) != 0) {
 
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.b.setLayoutManager(this.priceRecyclerView, me.tatarka.bindingcollectionadapter2.LayoutManagers.linear(1, androidx.databinding.ViewDataBinding.safeUnbox(false)));
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setLayoutManager(this.priceRecyclerView, me.tatarka.bindingcollectionadapter2.LayoutManagers.linear(1, androidx.databinding.ViewDataBinding.safeUnbox(false)));
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 

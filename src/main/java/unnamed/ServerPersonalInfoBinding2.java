@@ -18,6 +18,8 @@ import com.ixdabex.accompany.R;
 import com.ixdabex.accompany.viewmodel.ServerPersonalInfoViewModel;
 import com.ixdabex.base.http.responseBean.NursePersonalInfoRB;
 import com.ixdabex.base.widget.TitleBarContainerLayout;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Binds the personal info page: avatar, name, hometown and version from the info bean, six click
@@ -259,18 +261,18 @@ public class ServerPersonalInfoBinding2 extends ActivityMePersonalBinding {
             }
         }
         if ((dirtyFlags & 0xcL) != 0) {
-            ClickBindingAdapter.onClickCommand(this.backButton, backCommand, false);
-            ClickBindingAdapter.onClickCommand(this.bankCardLayout, bankCardCommand, false);
-            ClickBindingAdapter.onClickCommand(this.personalIntroLayout, personalIntroCommand, false);
-            ClickBindingAdapter.onClickCommand(this.careServiceInfoLayout, careServiceInfoListCommand, false);
-            ClickBindingAdapter.onClickCommand(this.sharesServiceInfoLayout, sharesServiceInfoCommand, false);
-            ClickBindingAdapter.onClickCommand(this.certificateLayout, certificateCommand, false);
+            ViewAdapter.onClickCommand(this.backButton, backCommand, false);
+            ViewAdapter.onClickCommand(this.bankCardLayout, bankCardCommand, false);
+            ViewAdapter.onClickCommand(this.personalIntroLayout, personalIntroCommand, false);
+            ViewAdapter.onClickCommand(this.careServiceInfoLayout, careServiceInfoListCommand, false);
+            ViewAdapter.onClickCommand(this.sharesServiceInfoLayout, sharesServiceInfoCommand, false);
+            ViewAdapter.onClickCommand(this.certificateLayout, certificateCommand, false);
         }
         if ((dirtyFlags & 0xdL) != 0) {
-            ImageBindingAdapter.setCircleImageUri(this.avatarImage, avatarUrl, 0);
-            TextBindingAdapter.setText(this.nameText, name);
-            TextBindingAdapter.setText(this.hometownText, hometown);
-            TextBindingAdapter.setText(this.versionText, version);
+            me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.setCircleImageUri(this.avatarImage, avatarUrl, 0);
+            TextViewBindingAdapter.setText(this.nameText, name);
+            TextViewBindingAdapter.setText(this.hometownText, hometown);
+            TextViewBindingAdapter.setText(this.versionText, version);
         }
         if ((dirtyFlags & 0xeL) != 0) {
             // The sharer hint visibility is applied to the shares service info row, which also

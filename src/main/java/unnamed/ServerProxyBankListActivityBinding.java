@@ -15,10 +15,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ixdabex.proxy.BindingVariables;
 import com.ixdabex.proxy.viewmodel.BankListViewModel;
 
-import me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import me.tatarka.bindingcollectionadapter2.LayoutManagers;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Binds a BankListViewModel to the back button, the search box, the clear button and the bank
@@ -41,7 +43,7 @@ public class ServerProxyBankListActivityBinding extends BaseBankBinding  {
         @Override
         public void onChange() {
             // Inverse of viewModel.searchText.get()
-            String viewModelSearchTextGet = TextBindingAdapter.getTextString(searchInput);
+            String viewModelSearchTextGet = TextViewBindingAdapter.getTextString(searchInput);
             // viewModel
             BankListViewModel viewModel = ServerProxyBankListActivityBinding.this.viewModel;
             // viewModel.searchText != null
@@ -149,7 +151,7 @@ public class ServerProxyBankListActivityBinding extends BaseBankBinding  {
             case 0:
                 return onChangeClearButtonVisibility((ObservableInt) object, fieldId);
             case 1:
-                return onChangeBankItems((ObservableList<me.goldze.mvvmhabit.base.g>) object, fieldId);
+                return onChangeBankItems((ObservableList<me.goldze.mvvmhabit.base.ItemViewModel>) object, fieldId);
             case 2:
                 return onChangeSearchText((ObservableField<String>) object, fieldId);
         }
@@ -168,7 +170,7 @@ public class ServerProxyBankListActivityBinding extends BaseBankBinding  {
         return false;
     }
 
-    private boolean onChangeBankItems(ObservableList<me.goldze.mvvmhabit.base.g> ObservableList, int fieldId) {
+    private boolean onChangeBankItems(ObservableList<me.goldze.mvvmhabit.base.ItemViewModel> ObservableList, int fieldId) {
         if (fieldId == BindingVariables.VARIABLE_NONE) {
             synchronized (this) {
                 dirtyFlags |= 0x2L;
@@ -266,21 +268,21 @@ public class ServerProxyBankListActivityBinding extends BaseBankBinding  {
         }
         if ((dirtyFlags & 0x18L) != 0) {
 
-            ClickBindingAdapter.onClickCommand(this.backButton, viewModelBackCommand, false);
-            ClickBindingAdapter.onFocusChangeCommand(this.searchInput, viewModelFocusChangeCommand);
-            ClickBindingAdapter.onClickCommand(this.clearUserNameButton, viewModelClearCommand, false);
+            ViewAdapter.onClickCommand(this.backButton, viewModelBackCommand, false);
+            ViewAdapter.onFocusChangeCommand(this.searchInput, viewModelFocusChangeCommand);
+            ViewAdapter.onClickCommand(this.clearUserNameButton, viewModelClearCommand, false);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 
-            TextBindingAdapter.setText(this.searchInput, viewModelSearchTextGet);
+            TextViewBindingAdapter.setText(this.searchInput, viewModelSearchTextGet);
         }
         if ((dirtyFlags & 0x10L) != 0) {
 
             // Done only on a full rebind, so the watcher and the layout manager are installed
             // once.
-            TextBindingAdapter.setTextWatcher(this.searchInput, null, null, null, textWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.searchInput, null, null, null, textWatcher);
             // Orientation 1 is vertical, and false means the list is not reversed.
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.b.setLayoutManager(this.recyclerView, LayoutManagers.linear(1, ViewDataBinding.safeUnbox(Boolean.FALSE)));
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setLayoutManager(this.recyclerView, LayoutManagers.linear(1, ViewDataBinding.safeUnbox(Boolean.FALSE)));
 
         }
         if ((dirtyFlags & 0x19L) != 0) {
@@ -289,7 +291,7 @@ public class ServerProxyBankListActivityBinding extends BaseBankBinding  {
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 
-            BindingCollectionAdapters.setAdapter(this.recyclerView, viewModelBankItemBinding, viewModelBankItems, viewModelBankAdapter, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.recyclerView, viewModelBankItemBinding, viewModelBankItems, viewModelBankAdapter, null, null);
         }
     }
 }

@@ -20,6 +20,8 @@ import com.ixdabex.base.http.responseBean.CertificateDetailRB;
 import com.ixdabex.proxy.BR;
 import com.ixdabex.proxy.R;
 import com.ixdabex.proxy.viewmodel.BindingDoctorCertificateAuditViewModel;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Binds BindingDoctorCertificateAuditViewModel. Dirty bits: 0x1 refuseReasonVzb, 0x2 bean, 0x4
@@ -265,7 +267,7 @@ public class ServerProxyBindingDoctorCertificateAuditActivityBinding extends Doc
                         // read viewModel.editCertificateClick
                         viewModelEditCommand = viewModel.editCertificateClick;
                         // read viewModel.back
-                        viewModelBack = viewModel.back;
+                        viewModelBack = viewModel.backCommand;
                     }
             }
             // 0x32 is the bean bit plus 0x30.
@@ -351,18 +353,18 @@ public class ServerProxyBindingDoctorCertificateAuditActivityBinding extends Doc
         }
         if ((dirtyFlags & 0x30L) != 0) {
             // Runs only when the viewModel object changes or on full invalidation.
-            ClickBindingAdapter.onClickCommand(this.back, viewModelBack, false);
-            ClickBindingAdapter.onClickCommand(this.editCertificateButton, viewModelEditCommand, false);
+            ViewAdapter.onClickCommand(this.back, viewModelBack, false);
+            ViewAdapter.onClickCommand(this.editCertificateButton, viewModelEditCommand, false);
         }
         if ((dirtyFlags & 0x32L) != 0) {
             // Each text refreshes whenever bit 0x2, 0x10 or 0x20 is set.
-            TextBindingAdapter.setText(this.statusText, viewModelBeanExpireDate);
-            TextBindingAdapter.setText(this.typeText, viewModelBeanType);
-            TextBindingAdapter.setText(this.auditStateText, viewModelBeanAuditState);
-            TextBindingAdapter.setText(this.createTimeText, viewModelBeanCreateTime);
-            TextBindingAdapter.setText(this.remarkText, viewModelBeanAuditInfoRemark);
-            TextBindingAdapter.setText(this.numberText, viewModelBeanNumber);
-            TextBindingAdapter.setText(this.expireDateText, viewModelBeanStartDate);
+            TextViewBindingAdapter.setText(this.statusText, viewModelBeanExpireDate);
+            TextViewBindingAdapter.setText(this.typeText, viewModelBeanType);
+            TextViewBindingAdapter.setText(this.auditStateText, viewModelBeanAuditState);
+            TextViewBindingAdapter.setText(this.createTimeText, viewModelBeanCreateTime);
+            TextViewBindingAdapter.setText(this.remarkText, viewModelBeanAuditInfoRemark);
+            TextViewBindingAdapter.setText(this.numberText, viewModelBeanNumber);
+            TextViewBindingAdapter.setText(this.expireDateText, viewModelBeanStartDate);
         }
         if ((dirtyFlags & 0x38L) != 0) {
             // Vzb values are raw visibility constants passed straight to setVisibility. null maps

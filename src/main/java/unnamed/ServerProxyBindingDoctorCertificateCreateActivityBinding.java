@@ -11,6 +11,8 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
 import com.ixdabex.proxy.viewmodel.BindingDoctorCertificateCreateViewModel;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Binds the certificate-create view model to this layout. Bits 0x1 to 0x400 of mDirtyFlags are the
@@ -52,7 +54,7 @@ public class ServerProxyBindingDoctorCertificateCreateActivityBinding extends Do
         @Override
         public void onChange() {
             // Inverse of viewModel.idCardCode.get()
-            java.lang.String callbackArg_0 = TextBindingAdapter.getTextString(mboundView4);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(mboundView4);
             // localize variables for thread safety
             // viewModel
             com.ixdabex.proxy.viewmodel.BindingDoctorCertificateCreateViewModel viewModel = ServerProxyBindingDoctorCertificateCreateActivityBinding.this.viewModel;
@@ -398,7 +400,7 @@ public class ServerProxyBindingDoctorCertificateCreateActivityBinding extends Do
             // The commands are plain members rather than observables, so they are re-read only
             // when the view model changes or on a full rebind, and they get no registration.
             if ((dirtyFlags & 0x1800L) != 0 && viewModel != null) {
-                viewModelBack = viewModel.back;
+                viewModelBack = viewModel.backCommand;
                 viewModelToggleNeverExpire = viewModel.neverExpireClick;
                 viewModelSubmit = viewModel.submit;
             }
@@ -464,16 +466,16 @@ public class ServerProxyBindingDoctorCertificateCreateActivityBinding extends Do
         // Click commands are rebound only together with the view model. Field changes alone never
         // touch them.
         if ((dirtyFlags & 0x1800L) != 0) {
-            ClickBindingAdapter.onClickCommand(this.backButton, viewModelBack, false);
-            ClickBindingAdapter.onClickCommand(this.mboundView11, viewModelSubmit, false);
-            ClickBindingAdapter.onClickCommand(this.mboundView7, viewModelToggleNeverExpire, false);
+            ViewAdapter.onClickCommand(this.backButton, viewModelBack, false);
+            ViewAdapter.onClickCommand(this.mboundView11, viewModelSubmit, false);
+            ViewAdapter.onClickCommand(this.mboundView7, viewModelToggleNeverExpire, false);
         }
         if ((dirtyFlags & 0x1900L) != 0) {
-            TextBindingAdapter.setText(this.mboundView1, viewModelTitleGet);
+            TextViewBindingAdapter.setText(this.mboundView1, viewModelTitleGet);
         }
         if ((dirtyFlags & 0x1c00L) != 0) {
             // The adapter receives the observable field itself, not the value read above.
-            ImageBindingAdapters.setImageUrlobservable(this.mboundView10, viewModelSecondImg);
+            me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.setImageUrlobservable(this.mboundView10, viewModelSecondImg);
         }
         if ((dirtyFlags & 0x1802L) != 0) {
             this.mboundView10.setVisibility(safeUnboxValueOfViewModelSecondImgVzbGet);
@@ -484,12 +486,12 @@ public class ServerProxyBindingDoctorCertificateCreateActivityBinding extends Do
             this.mboundView4.setVisibility(safeUnboxViewModelIdCardCodeVzbGet);
         }
         if ((dirtyFlags & 0x1840L) != 0) {
-            TextBindingAdapter.setText(this.mboundView4, viewModelIdCardCodeGet);
+            TextViewBindingAdapter.setText(this.mboundView4, viewModelIdCardCodeGet);
         }
         // The text watcher is attached only on a full rebind. Its listener reads this.viewModel
         // when it fires, so a view model swap needs no reattachment.
         if ((dirtyFlags & 0x1000L) != 0) {
-            TextBindingAdapter.setTextWatcher(this.mboundView4, null, null, null, mboundView4androidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.mboundView4, null, null, null, mboundView4androidTextAttrChanged);
         }
         // One visibility value drives both mboundView5 and mboundView6.
         if ((dirtyFlags & 0x1820L) != 0) {
@@ -497,19 +499,19 @@ public class ServerProxyBindingDoctorCertificateCreateActivityBinding extends Do
             this.mboundView6.setVisibility(safeUnboxValueOfViewModelValidStartTimeVzbGet);
         }
         if ((dirtyFlags & 0x1a00L) != 0) {
-            TextBindingAdapter.setText(this.mboundView6, viewModelValidStartTimeGet);
+            TextViewBindingAdapter.setText(this.mboundView6, viewModelValidStartTimeGet);
         }
         if ((dirtyFlags & 0x1880L) != 0) {
             this.mboundView7.setSelected(safeUnboxViewModelNeverExpireGet);
         }
         if ((dirtyFlags & 0x1801L) != 0) {
-            TextBindingAdapter.setText(this.mboundView8, viewModelValidTimeGet);
+            TextViewBindingAdapter.setText(this.mboundView8, viewModelValidTimeGet);
         }
         if ((dirtyFlags & 0x1808L) != 0) {
             this.mboundView8.setVisibility(safeUnboxValueOfViewModelValidTimeVzbGet);
         }
         if ((dirtyFlags & 0x1804L) != 0) {
-            ImageBindingAdapters.setImageUrlobservable(this.mboundView9, viewModelFirstImg);
+            me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.setImageUrlobservable(this.mboundView9, viewModelFirstImg);
         }
     }
 }

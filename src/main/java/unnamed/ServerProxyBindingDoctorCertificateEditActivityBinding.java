@@ -18,6 +18,8 @@ import com.ixdabex.base.widget.CertificateCardUploadPhotoLayout;
 import com.ixdabex.proxy.BR;
 import com.ixdabex.proxy.R;
 import com.ixdabex.proxy.viewmodel.BindingDoctorCertificateEditViewModel;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Binds the certificate edit screen to BindingDoctorCertificateEditViewModel. Each observable
@@ -441,7 +443,7 @@ public class ServerProxyBindingDoctorCertificateEditActivityBinding extends Doct
 
                     if (viewModel != null) {
                         // read viewModel.back
-                        viewModelBack = viewModel.back;
+                        viewModelBack = viewModel.backCommand;
                         // read viewModel.neverExpireClick
                         viewModelNeverExpireClick = viewModel.neverExpireClick;
                         // read viewModel.submit
@@ -580,22 +582,22 @@ public class ServerProxyBindingDoctorCertificateEditActivityBinding extends Doct
         // later inside the same view model is not picked up.
         if ((dirtyFlags & 0x3000L) != 0) {
 
-            ClickBindingAdapter.onClickCommand(this.backImage, viewModelBack, false);
-            ClickBindingAdapter.onClickCommand(this.submitButton, viewModelSubmit, false);
-            ClickBindingAdapter.onClickCommand(this.neverExpireButton, viewModelNeverExpireClick, false);
+            ViewAdapter.onClickCommand(this.backImage, viewModelBack, false);
+            ViewAdapter.onClickCommand(this.submitButton, viewModelSubmit, false);
+            ViewAdapter.onClickCommand(this.neverExpireButton, viewModelNeverExpireClick, false);
         }
         if ((dirtyFlags & 0x3040L) != 0) {
 
             // The field itself is passed, not its current value.
-            ImageBindingAdapter2.setImageUrlobservable(this.firstCertificateImage, viewModelFirstImg);
+            me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.setImageUrlobservable(this.firstCertificateImage, viewModelFirstImg);
         }
         if ((dirtyFlags & 0x3010L) != 0) {
 
-            TextBindingAdapter.setText(this.titleText, titleTextServerEditViewModelTitle);
+            TextViewBindingAdapter.setText(this.titleText, titleTextServerEditViewModelTitle);
         }
         if ((dirtyFlags & 0x3001L) != 0) {
 
-            TextBindingAdapter.setText(this.validTimeText, viewModelValidTimeGet);
+            TextViewBindingAdapter.setText(this.validTimeText, viewModelValidTimeGet);
         }
         if ((dirtyFlags & 0x3004L) != 0) {
 
@@ -610,16 +612,16 @@ public class ServerProxyBindingDoctorCertificateEditActivityBinding extends Doct
         }
         if ((dirtyFlags & 0x3100L) != 0) {
 
-            TextBindingAdapter.setText(this.idCardCodeText, viewModelIdCardCodeGet);
+            TextViewBindingAdapter.setText(this.idCardCodeText, viewModelIdCardCodeGet);
             // Both views show idCardCode, and both watchers write back to idCardCode. The
             // read-only text and the edit box therefore mirror one field.
-            TextBindingAdapter.setText(this.cardCodeEdit, viewModelIdCardCodeGet);
+            TextViewBindingAdapter.setText(this.cardCodeEdit, viewModelIdCardCodeGet);
         }
         // The watcher objects never change, so they are attached only on a full refresh.
         if ((dirtyFlags & 0x2000L) != 0) {
 
-            TextBindingAdapter.setTextWatcher(this.idCardCodeText, null, null, null, idCardCodeTextWatcher);
-            TextBindingAdapter.setTextWatcher(this.cardCodeEdit, null, null, null, idCardCodeEditWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.idCardCodeText, null, null, null, idCardCodeTextWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.cardCodeEdit, null, null, null, idCardCodeEditWatcher);
         }
         if ((dirtyFlags & 0x3020L) != 0) {
 
@@ -633,7 +635,7 @@ public class ServerProxyBindingDoctorCertificateEditActivityBinding extends Doct
         }
         if ((dirtyFlags & 0x3400L) != 0) {
 
-            TextBindingAdapter.setText(this.validStartTimeText, viewModelValidStartTimeGet);
+            TextViewBindingAdapter.setText(this.validStartTimeText, viewModelValidStartTimeGet);
         }
         if ((dirtyFlags & 0x3200L) != 0) {
 
@@ -643,7 +645,7 @@ public class ServerProxyBindingDoctorCertificateEditActivityBinding extends Doct
         }
         if ((dirtyFlags & 0x3800L) != 0) {
 
-            ImageBindingAdapter2.setImageUrlobservable(this.secondCertificateImage, viewModelSecondImg);
+            me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.setImageUrlobservable(this.secondCertificateImage, viewModelSecondImg);
         }
         if ((dirtyFlags & 0x3002L) != 0) {
 
@@ -656,7 +658,7 @@ public class ServerProxyBindingDoctorCertificateEditActivityBinding extends Doct
     private InverseBindingListener idCardCodeTextWatcher = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String callbackArg = TextBindingAdapter.getTextString(idCardCodeText);
+            String callbackArg = TextViewBindingAdapter.getTextString(idCardCodeText);
             BindingDoctorCertificateEditViewModel viewModel = ServerProxyBindingDoctorCertificateEditActivityBinding.this.viewModel;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
@@ -690,7 +692,7 @@ public class ServerProxyBindingDoctorCertificateEditActivityBinding extends Doct
     private InverseBindingListener idCardCodeEditWatcher = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String callbackArg = TextBindingAdapter.getTextString(cardCodeEdit);
+            String callbackArg = TextViewBindingAdapter.getTextString(cardCodeEdit);
             BindingDoctorCertificateEditViewModel viewModel = ServerProxyBindingDoctorCertificateEditActivityBinding.this.viewModel;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;

@@ -13,6 +13,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ixdabex.base.http.responseBean.CertificateListRB;
 import com.ixdabex.proxy.BR;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Binds one certificate row: title, two text views, two click-hidden views and the row's click.
@@ -278,15 +280,15 @@ public class ServerProxyBindingDoctorCertificateManagerItemBinding extends Docto
         // value is still null or 0 and would overwrite the view.
         if ((dirtyFlags & 0x1cL) != 0) {
 
-            TextBindingAdapter.setText(this.titleText, viewModelCertificateCertificateType);
-            TextBindingAdapter.setText(this.typeText, viewModelCertificateCertificateEndDate);
-            TextBindingAdapter.setText(this.expireDateText, viewModelCertificateCertificateStatus);
+            TextViewBindingAdapter.setText(this.titleText, viewModelCertificateCertificateType);
+            TextViewBindingAdapter.setText(this.typeText, viewModelCertificateCertificateEndDate);
+            TextViewBindingAdapter.setText(this.expireDateText, viewModelCertificateCertificateStatus);
         }
         if ((dirtyFlags & 0x18L) != 0) {
 
-            ClickBindingAdapter.onClickCommand(this.mainLayout, viewModelDetailClick, false);
-            ClickBindingAdapter.onClickCommand(this.editText, viewModelEditClick, false);
-            ClickBindingAdapter.onClickCommand(this.auditText, viewModelAuditClick, false);
+            ViewAdapter.onClickCommand(this.mainLayout, viewModelDetailClick, false);
+            ViewAdapter.onClickCommand(this.editText, viewModelEditClick, false);
+            ViewAdapter.onClickCommand(this.auditText, viewModelAuditClick, false);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 

@@ -22,6 +22,8 @@ import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import me.tatarka.bindingcollectionadapter2.LayoutManagers;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Binds the service-address creation layout. The view model's dept name, hospital name, guide list
@@ -149,7 +151,7 @@ public class ServerProxyBindingDoctorCreateServiceAddressActivityBinding extends
             case 0 :
                 return onChangeViewModelDept((ObservableField<String>) object, fieldId);
             case 1 :
-                return onChangeViewModelObservableList((ObservableList<me.goldze.mvvmhabit.base.g>) object, fieldId);
+                return onChangeViewModelObservableList((ObservableList<me.goldze.mvvmhabit.base.ItemViewModel>) object, fieldId);
             case 2 :
                 return onChangeViewModelHospital((ObservableField<String>) object, fieldId);
         }
@@ -166,7 +168,7 @@ public class ServerProxyBindingDoctorCreateServiceAddressActivityBinding extends
         }
         return false;
     }
-    private boolean onChangeViewModelObservableList(ObservableList<me.goldze.mvvmhabit.base.g> ViewModelObservableList, int fieldId) {
+    private boolean onChangeViewModelObservableList(ObservableList<me.goldze.mvvmhabit.base.ItemViewModel> ViewModelObservableList, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x2L;
@@ -269,9 +271,9 @@ public class ServerProxyBindingDoctorCreateServiceAddressActivityBinding extends
         }
         if ((dirtyFlags & 0x18L) != 0) {
 
-            ClickBindingAdapter.onClickCommand(this.backButton, viewModelBack, false);
-            ClickBindingAdapter.onClickCommand(this.mboundView5, viewModelAddNewGuideStepClick, false);
-            ClickBindingAdapter.onClickCommand(this.mboundView6, viewModelCreateAddressClick, false);
+            ViewAdapter.onClickCommand(this.backButton, viewModelBack, false);
+            ViewAdapter.onClickCommand(this.mboundView5, viewModelAddNewGuideStepClick, false);
+            ViewAdapter.onClickCommand(this.mboundView6, viewModelCreateAddressClick, false);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 
@@ -285,7 +287,7 @@ public class ServerProxyBindingDoctorCreateServiceAddressActivityBinding extends
         // manager.
         if ((dirtyFlags & 0x10L) != 0) {
 
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.b.setLayoutManager(this.recyclerView, LayoutManagers.linear(RecyclerView.VERTICAL, ViewDataBinding.safeUnbox(Boolean.FALSE)));
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setLayoutManager(this.recyclerView, LayoutManagers.linear(RecyclerView.VERTICAL, ViewDataBinding.safeUnbox(Boolean.FALSE)));
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 

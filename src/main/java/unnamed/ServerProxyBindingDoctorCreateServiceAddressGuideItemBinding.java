@@ -16,6 +16,8 @@ import androidx.databinding.ViewDataBinding;
 import com.ixdabex.proxy.BR;
 import com.ixdabex.proxy.R;
 import com.ixdabex.proxy.viewmodel.ServiceAddressGuideItemViewModel;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Binds a ServiceAddressGuideItemViewModel to one guide row: index text, a delete view and an
@@ -33,7 +35,7 @@ public class ServerProxyBindingDoctorCreateServiceAddressGuideItemBinding extend
         public void onChange() {
             // Typed text is dropped when there is no viewModel or its guideText is null; nothing
             // else is updated.
-            String guideTextGuideTextInputandroidTextAttrChanged = TextBindingAdapter.getTextString(guideTextInput);
+            String guideTextGuideTextInputandroidTextAttrChanged = TextViewBindingAdapter.getTextString(guideTextInput);
             ServiceAddressGuideItemViewModel filedViewModel = viewModel;
             boolean filedViewModelJavaLangObjectNull = filedViewModel != null;
             if (filedViewModelJavaLangObjectNull) {
@@ -268,7 +270,7 @@ public class ServerProxyBindingDoctorCreateServiceAddressGuideItemBinding extend
             }
         }
         if ((dirtyFlags & 28L) != 0) {
-                TextBindingAdapter.setText(this.guideIndexView, viewModelGuideIndexGet);
+                TextViewBindingAdapter.setText(this.guideIndexView, viewModelGuideIndexGet);
         }
         if ((dirtyFlags & 26L) != 0) {
             // deleteVzb is used directly as a visibility constant, so it must hold VISIBLE,
@@ -276,15 +278,15 @@ public class ServerProxyBindingDoctorCreateServiceAddressGuideItemBinding extend
             this.deleteView.setVisibility(androidxDatabindingViewDataBindingSafeUnboxViewModelDeleteVzbGet);
         }
         if ((dirtyFlags & 24L) != 0) {
-            ClickBindingAdapter.onClickCommand(this.deleteView, viewModelDeleteClick, false);
+            ViewAdapter.onClickCommand(this.deleteView, viewModelDeleteClick, false);
         }
         if ((dirtyFlags & 25L) != 0) {
-                TextBindingAdapter.setText(this.guideTextInput, viewModelGuideTextGet);
+                TextViewBindingAdapter.setText(this.guideTextInput, viewModelGuideTextGet);
         }
         if ((dirtyFlags & 16L) != 0) {
             // The watcher is attached only on the initial bind; later rebinds keep the same
             // listener.
-            TextBindingAdapter.setTextWatcher(this.guideTextInput, null, null, null, guideTextWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.guideTextInput, null, null, null, guideTextWatcher);
         }
     }
 }

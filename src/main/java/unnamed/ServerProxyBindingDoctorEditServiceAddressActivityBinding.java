@@ -13,10 +13,12 @@ import com.ixdabex.proxy.BindingVariables;
 import com.ixdabex.proxy.R;
 import com.ixdabex.proxy.viewmodel.BindingDoctorEditServiceAddressViewModel;
 
-import me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import me.tatarka.bindingcollectionadapter2.LayoutManagers;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Binds a BindingDoctorEditServiceAddressViewModel to the hospital and department texts, the guide
@@ -132,7 +134,7 @@ public class ServerProxyBindingDoctorEditServiceAddressActivityBinding extends E
             case 0:
                 return onChangeDeptName((ObservableField<String>) object, fieldId);
             case 1:
-                return onChangeGuideItems((ObservableList<me.goldze.mvvmhabit.base.g>) object, fieldId);
+                return onChangeGuideItems((ObservableList<me.goldze.mvvmhabit.base.ItemViewModel>) object, fieldId);
             case 2:
                 return onChangeHospitalName((ObservableField<String>) object, fieldId);
         }
@@ -151,7 +153,7 @@ public class ServerProxyBindingDoctorEditServiceAddressActivityBinding extends E
         return false;
     }
 
-    private boolean onChangeGuideItems(ObservableList<me.goldze.mvvmhabit.base.g> ObservableList, int fieldId) {
+    private boolean onChangeGuideItems(ObservableList<me.goldze.mvvmhabit.base.ItemViewModel> ObservableList, int fieldId) {
         if (fieldId == BindingVariables.VARIABLE_NONE) {
             synchronized (this) {
                 dirtyFlags |= 0x2L;
@@ -251,29 +253,29 @@ public class ServerProxyBindingDoctorEditServiceAddressActivityBinding extends E
         }
         if ((dirtyFlags & 0x18L) != 0) {
 
-            ClickBindingAdapter.onClickCommand(this.backButton, viewModelBackCommand, false);
-            ClickBindingAdapter.onClickCommand(this.addNewGuideStepText, viewModelAddGuideItemCommand, false);
-            ClickBindingAdapter.onClickCommand(this.editAddressButton, viewModelSubmitCommand, false);
+            ViewAdapter.onClickCommand(this.backButton, viewModelBackCommand, false);
+            ViewAdapter.onClickCommand(this.addNewGuideStepText, viewModelAddGuideItemCommand, false);
+            ViewAdapter.onClickCommand(this.editAddressButton, viewModelSubmitCommand, false);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 
-            TextBindingAdapter.setText(this.hospitalText, viewModelHospitalNameGet);
+            TextViewBindingAdapter.setText(this.hospitalText, viewModelHospitalNameGet);
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
-            TextBindingAdapter.setText(this.deptText, viewModelDeptNameGet);
+            TextViewBindingAdapter.setText(this.deptText, viewModelDeptNameGet);
         }
         // Runs only on a full rebind, so the layout manager is set once. Orientation 1 is vertical
         // and false means not reversed.
         if ((dirtyFlags & 0x10L) != 0) {
 
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.b.setLayoutManager(this.addressList, LayoutManagers.linear(1, ViewDataBinding.safeUnbox(Boolean.FALSE)));
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setLayoutManager(this.addressList, LayoutManagers.linear(1, ViewDataBinding.safeUnbox(Boolean.FALSE)));
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 
             // Uses the same 0x1a mask as the read block, so the adapter always gets values from
             // the same pass.
-            BindingCollectionAdapters.setAdapter(this.addressList, viewModelGuideItemBinding, viewModelGuideItems, viewModelGuideItemAdapter, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.addressList, viewModelGuideItemBinding, viewModelGuideItems, viewModelGuideItemAdapter, null, null);
         }
     }
 }

@@ -11,6 +11,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ixdabex.base.http.responseBean.ApplyAuditScheduleRB;
 import com.ixdabex.proxy.viewmodel.DoctorIntroItemViewModel;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Binds a doctor item. Bit 0x1 is the bean field (local id 0), 0x2 is the view model reference,
@@ -149,12 +151,12 @@ public class ServerProxyBindingDoctorManagerItemBinding extends DoctorManagerIte
             }
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            TextBindingAdapter.setText(this.nameView, viewModelNameGet);
-            TextBindingAdapter.setText(this.infoView, viewModelInfoGet);
-            ImageBindingAdapter.setCircleImageUri(this.avatarView, viewModelAvatarGet, 0);
+            TextViewBindingAdapter.setText(this.nameView, viewModelNameGet);
+            TextViewBindingAdapter.setText(this.infoView, viewModelInfoGet);
+            me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.setCircleImageUri(this.avatarView, viewModelAvatarGet, 0);
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            ClickBindingAdapter.onClickCommand(this.containerView, viewModelClick, false);
+            ViewAdapter.onClickCommand(this.containerView, viewModelClick, false);
         }
     }
 }

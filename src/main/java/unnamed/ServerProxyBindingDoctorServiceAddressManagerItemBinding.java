@@ -15,6 +15,8 @@ import com.ixdabex.base.http.responseBean.BindingDoctorServiceAddressListRB;
 import com.ixdabex.proxy.BR;
 import com.ixdabex.proxy.R;
 import com.ixdabex.proxy.viewmodel.ServiceAddressItemViewModel;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Binds one service-address row. Dirty bits are 0x1 checkVisibility, 0x2 stepText, 0x4
@@ -268,8 +270,8 @@ public class ServerProxyBindingDoctorServiceAddressManagerItemBinding extends Do
         // overwritten with null or 0.
         if ((dirtyFlags & 0x18L) != 0) {
 
-            ClickBindingAdapter.onClickCommand(this.rootLayout, viewModelSelectClick, false);
-            ClickBindingAdapter.onClickCommand(this.editAddressText, viewModelEditClick, false);
+            ViewAdapter.onClickCommand(this.rootLayout, viewModelSelectClick, false);
+            ViewAdapter.onClickCommand(this.editAddressText, viewModelEditClick, false);
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
@@ -277,12 +279,12 @@ public class ServerProxyBindingDoctorServiceAddressManagerItemBinding extends Do
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 
-            TextBindingAdapter.setText(this.hospitalText, addressItemGetHospital);
-            TextBindingAdapter.setText(this.secondDeptText, addressItemGetSecondHospitalDept);
+            TextViewBindingAdapter.setText(this.hospitalText, addressItemGetHospital);
+            TextViewBindingAdapter.setText(this.secondDeptText, addressItemGetSecondHospitalDept);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 
-            TextBindingAdapter.setText(this.stepsText, viewModelStepTextGet);
+            TextViewBindingAdapter.setText(this.stepsText, viewModelStepTextGet);
         }
     }
 }

@@ -14,6 +14,8 @@ import androidx.databinding.ViewDataBinding;
 import com.ixdabex.base.widget.ExpandableTextView;
 import com.ixdabex.proxy.BR;
 import com.ixdabex.proxy.viewmodel.GuideTextItemViewModel;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Binds a GuideTextItemViewModel to one template row: index text, expandable guide text and a
@@ -203,13 +205,13 @@ public class ServerProxyBindingDoctorServiceAddressTemplateItemBinding extends D
             }
         }
         if ((dirtyFlags & 14L) != 0) {
-            TextBindingAdapter.setText(this.guideIndexView, viewModelGuideIndexGet);
+            TextViewBindingAdapter.setText(this.guideIndexView, viewModelGuideIndexGet);
         }
         if ((dirtyFlags & 13L) != 0) {
-            TextBindingAdapter.setText(this.guideTextView, viewModelGuideTextGet);
+            TextViewBindingAdapter.setText(this.guideTextView, viewModelGuideTextGet);
         }
         if ((dirtyFlags & 12L) != 0) {
-            ClickBindingAdapter.onClickCommand(this.useTemplateView, viewModelUseTemplateClick, false);
+            ViewAdapter.onClickCommand(this.useTemplateView, viewModelUseTemplateClick, false);
         }
     }
 }

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.ixdabex.proxy.R;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Binds ServerEvaluateViewModel to the evaluate screen. Dirty bits 0x1 to 0x80 track the eight
@@ -102,7 +104,7 @@ public class ServerProxyEvaluateActivityBinding extends ServerEvaluateBinding3 {
         boolean variableSet = true;
             // Only the view model variable is known, and any other id returns false with no state
             // changed. A value of another type fails the cast with ClassCastException.
-            if (com.ixdabex.proxy.BR.VARIABLE_VIEW_MODEL == variableId) {
+            if (com.ixdabex.proxy.BR.viewModel == variableId) {
                 setViewModel((com.ixdabex.proxy.viewmodel.ServerEvaluateViewModel) variable);
             }
             else {
@@ -120,7 +122,7 @@ public class ServerProxyEvaluateActivityBinding extends ServerEvaluateBinding3 {
             // is.
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(com.ixdabex.proxy.BR.VARIABLE_VIEW_MODEL);
+        notifyPropertyChanged(com.ixdabex.proxy.BR.viewModel);
         super.requestRebind();
     }
 
@@ -136,7 +138,7 @@ public class ServerProxyEvaluateActivityBinding extends ServerEvaluateBinding3 {
             case 2 :
                 return onChangeViewModelMonthCommentCount((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 3 :
-                return onChangeViewModelObservableList((androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.g>) object, fieldId);
+                return onChangeViewModelObservableList((androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.ItemViewModel>) object, fieldId);
             case 4 :
                 return onChangeViewModelCommentCount((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 5 :
@@ -154,7 +156,7 @@ public class ServerProxyEvaluateActivityBinding extends ServerEvaluateBinding3 {
      * bit.
      */
     private boolean onChangeViewModelRate(androidx.databinding.ObservableField<java.lang.String> ViewModelRate, int fieldId) {
-        if (fieldId == com.ixdabex.proxy.BR.VARIABLE_NONE) {
+        if (fieldId == com.ixdabex.proxy.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -163,7 +165,7 @@ public class ServerProxyEvaluateActivityBinding extends ServerEvaluateBinding3 {
         return false;
     }
     private boolean onChangeViewModelSelectedMonth(androidx.databinding.ObservableField<java.lang.String> ViewModelSelectedMonth, int fieldId) {
-        if (fieldId == com.ixdabex.proxy.BR.VARIABLE_NONE) {
+        if (fieldId == com.ixdabex.proxy.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -172,7 +174,7 @@ public class ServerProxyEvaluateActivityBinding extends ServerEvaluateBinding3 {
         return false;
     }
     private boolean onChangeViewModelMonthCommentCount(androidx.databinding.ObservableField<java.lang.String> ViewModelMonthCommentCount, int fieldId) {
-        if (fieldId == com.ixdabex.proxy.BR.VARIABLE_NONE) {
+        if (fieldId == com.ixdabex.proxy.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -183,8 +185,8 @@ public class ServerProxyEvaluateActivityBinding extends ServerEvaluateBinding3 {
     /**
      * Bit 0x8 drives the RecyclerView adapter call rather than a text view.
      */
-    private boolean onChangeViewModelObservableList(androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.g> ViewModelObservableList, int fieldId) {
-        if (fieldId == com.ixdabex.proxy.BR.VARIABLE_NONE) {
+    private boolean onChangeViewModelObservableList(androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.ItemViewModel> ViewModelObservableList, int fieldId) {
+        if (fieldId == com.ixdabex.proxy.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -193,7 +195,7 @@ public class ServerProxyEvaluateActivityBinding extends ServerEvaluateBinding3 {
         return false;
     }
     private boolean onChangeViewModelCommentCount(androidx.databinding.ObservableField<java.lang.String> ViewModelCommentCount, int fieldId) {
-        if (fieldId == com.ixdabex.proxy.BR.VARIABLE_NONE) {
+        if (fieldId == com.ixdabex.proxy.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -202,7 +204,7 @@ public class ServerProxyEvaluateActivityBinding extends ServerEvaluateBinding3 {
         return false;
     }
     private boolean onChangeViewModelGoodCommentCount(androidx.databinding.ObservableField<java.lang.String> ViewModelGoodCommentCount, int fieldId) {
-        if (fieldId == com.ixdabex.proxy.BR.VARIABLE_NONE) {
+        if (fieldId == com.ixdabex.proxy.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -211,7 +213,7 @@ public class ServerProxyEvaluateActivityBinding extends ServerEvaluateBinding3 {
         return false;
     }
     private boolean onChangeViewModelAvatar(androidx.databinding.ObservableField<java.lang.String> ViewModelAvatar, int fieldId) {
-        if (fieldId == com.ixdabex.proxy.BR.VARIABLE_NONE) {
+        if (fieldId == com.ixdabex.proxy.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x40L;
             }
@@ -220,7 +222,7 @@ public class ServerProxyEvaluateActivityBinding extends ServerEvaluateBinding3 {
         return false;
     }
     private boolean onChangeViewModelName(androidx.databinding.ObservableField<java.lang.String> ViewModelName, int fieldId) {
-        if (fieldId == com.ixdabex.proxy.BR.VARIABLE_NONE) {
+        if (fieldId == com.ixdabex.proxy.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x80L;
             }
@@ -244,7 +246,7 @@ public class ServerProxyEvaluateActivityBinding extends ServerEvaluateBinding3 {
         java.lang.String viewModelSelectedMonthGet = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelSelectedMonth = null;
         java.lang.String viewModelNameGet = null;
-        ClickCommand viewModelBack = null;
+        BindingCommand viewModelBack = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelMonthCommentCount = null;
         me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter viewModelAdapter = null;
         java.lang.String viewModelAvatarGet = null;
@@ -314,7 +316,7 @@ public class ServerProxyEvaluateActivityBinding extends ServerEvaluateBinding3 {
 
                     if (viewModel != null) {
                         // read viewModel.j_2
-                        viewModelBack = viewModel.j_2;
+                        viewModelBack = viewModel.backCommand;
                     }
             }
             if ((dirtyFlags & 0x304L) != 0) {
@@ -392,36 +394,36 @@ public class ServerProxyEvaluateActivityBinding extends ServerEvaluateBinding3 {
         if ((dirtyFlags & 0x380L) != 0) {
             // Each view write uses the same mask as its read, so a view is touched only when its
             // source was reread.
-            TextViewBindings.setText(this.tipText, viewModelNameGet);
+            TextViewBindingAdapter.setText(this.tipText, viewModelNameGet);
         }
         if ((dirtyFlags & 0x304L) != 0) {
-            TextViewBindings.setText(this.nameText, viewModelMonthCommentCountGet);
+            TextViewBindingAdapter.setText(this.nameText, viewModelMonthCommentCountGet);
         }
         if ((dirtyFlags & 0x310L) != 0) {
-            TextViewBindings.setText(this.timeText, viewModelCommentCountGet);
+            TextViewBindingAdapter.setText(this.timeText, viewModelCommentCountGet);
         }
         if ((dirtyFlags & 0x320L) != 0) {
-            TextViewBindings.setText(this.contentText, viewModelGoodCommentCountGet);
+            TextViewBindingAdapter.setText(this.contentText, viewModelGoodCommentCountGet);
         }
         if ((dirtyFlags & 0x300L) != 0) {
-            ClickBindingAdapter.onClickCommand(this.backButton, viewModelBack, false);
+            ViewAdapter.onClickCommand(this.backButton, viewModelBack, false);
         }
         if ((dirtyFlags & 0x301L) != 0) {
-            TextViewBindings.setText(this.rateText, viewModelRateGet);
+            TextViewBindingAdapter.setText(this.rateText, viewModelRateGet);
         }
         if ((dirtyFlags & 0x302L) != 0) {
-            TextViewBindings.setText(this.selectedMonthText, viewModelSelectedMonthGet);
+            TextViewBindingAdapter.setText(this.selectedMonthText, viewModelSelectedMonthGet);
         }
         if ((dirtyFlags & 0x200L) != 0) {
             // This runs only on a full invalidate. The layout is vertical and not reversed,
             // because safeUnbox(Boolean.FALSE) is false.
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.b.setLayoutManager(this.recyclerView, me.tatarka.bindingcollectionadapter2.LayoutManagers.linear(androidx.recyclerview.widget.RecyclerView.VERTICAL, androidx.databinding.ViewDataBinding.safeUnbox(Boolean.FALSE)));
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setLayoutManager(this.recyclerView, me.tatarka.bindingcollectionadapter2.LayoutManagers.linear(androidx.recyclerview.widget.RecyclerView.VERTICAL, androidx.databinding.ViewDataBinding.safeUnbox(Boolean.FALSE)));
         }
         if ((dirtyFlags & 0x308L) != 0) {
             me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, viewModelItemBinding, viewModelObservableList, viewModelAdapter, null, null);
         }
         if ((dirtyFlags & 0x340L) != 0) {
-            ImageBindingAdapter.setCircleImageUri(this.serverImage, viewModelAvatarGet, 0);
+            me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.setCircleImageUri(this.serverImage, viewModelAvatarGet, 0);
         }
     }
     // dirty flag

@@ -14,6 +14,7 @@ import com.ixdabex.base.widget.TitleBarContainerLayout;
 import com.ixdabex.proxy.BR;
 import com.ixdabex.proxy.R;
 import com.ixdabex.proxy.viewmodel.H5BrowserViewModel;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Binds the H5 browser layout. Only the back command comes from the view model.
@@ -123,7 +124,7 @@ public class ServerProxyH5BrowserActivityBinding extends H5BrowserActivityBindin
         // null command.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            ClickBindingAdapter.onClickCommand(this.backButton, viewModelBack, false);
+            ViewAdapter.onClickCommand(this.backButton, viewModelBack, false);
         }
     }
     /* flag mapping

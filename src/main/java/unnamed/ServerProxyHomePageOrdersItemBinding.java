@@ -13,6 +13,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ixdabex.base.http.responseBean.DoctorHomePageOrderRB;
 import com.ixdabex.proxy.BR;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Binds a DoctorHomePageOrderItemViewModel to one order row. Bits 0-4 of mDirtyFlags stand for the
@@ -315,20 +317,20 @@ public class ServerProxyHomePageOrdersItemBinding extends HomePageOrdersItemBind
         // contentText shows timeDescribe.
         if ((dirtyFlags & 0x64L) != 0) {
 
-                TextBindingAdapter.setText(this.contentText, viewModelTimeDescribeGet);
+                TextViewBindingAdapter.setText(this.contentText, viewModelTimeDescribeGet);
         }
         if ((dirtyFlags & 0x60L) != 0) {
 
-                ClickBindingAdapter.onClickCommand(this.itemLayout, viewModelOnItemClick, false);
+                ViewAdapter.onClickCommand(this.itemLayout, viewModelOnItemClick, false);
         }
         if ((dirtyFlags & 0x70L) != 0) {
 
-                TextBindingAdapter.setText(this.patientNameText, viewModelBeanOrderPatientName);
-                TextBindingAdapter.setText(this.appointmentTimeText, viewModelBeanOrderAppointmentTime);
+                TextViewBindingAdapter.setText(this.patientNameText, viewModelBeanOrderPatientName);
+                TextViewBindingAdapter.setText(this.appointmentTimeText, viewModelBeanOrderAppointmentTime);
         }
         if ((dirtyFlags & 0x61L) != 0) {
 
-                TextBindingAdapter.setText(this.orderStateText, viewModelOrderStateGet);
+                TextViewBindingAdapter.setText(this.orderStateText, viewModelOrderStateGet);
         }
         if ((dirtyFlags & 0x62L) != 0) {
 
@@ -338,7 +340,7 @@ public class ServerProxyHomePageOrdersItemBinding extends HomePageOrdersItemBind
         }
         if ((dirtyFlags & 0x68L) != 0) {
 
-                TextBindingAdapter.setText(this.serviceInfoText, viewModelServiceInfoGet);
+                TextViewBindingAdapter.setText(this.serviceInfoText, viewModelServiceInfoGet);
         }
     }
     // dirty flag

@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ixdabex.proxy.BindingVariables;
 import com.ixdabex.proxy.viewmodel.ServiceUnitItemViewModel;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a single service name to a ServiceUnitItemViewModel. 0x1 is the ServiceName field, 0x2 the
@@ -131,7 +132,7 @@ public class ServerProxyMeServiceListItemItemItemBinding extends ServiceListItem
 
         if ((dirtyFlags & 0x7L) != 0) {
             // A null view model or an empty field sets null text.
-            TextBindingAdapter.setText(this.serviceNameView, viewModelServiceNameGet);
+            TextViewBindingAdapter.setText(this.serviceNameView, viewModelServiceNameGet);
         }
     }
 }

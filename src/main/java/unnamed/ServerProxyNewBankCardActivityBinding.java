@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.ixdabex.proxy.R;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Two-way form binding for NewBankCardViewModel. Bits: 0x1 bankName, 0x2 owner, 0x4 cardNumber,
@@ -87,7 +89,7 @@ public class ServerProxyNewBankCardActivityBinding extends NewBankCardBinding2  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            if (com.ixdabex.proxy.BR.VARIABLE_VIEW_MODEL == variableId) {
+            if (com.ixdabex.proxy.BR.viewModel == variableId) {
                 setViewModel((com.ixdabex.proxy.viewmodel.NewBankCardViewModel) variable);
             }
             else {
@@ -104,7 +106,7 @@ public class ServerProxyNewBankCardActivityBinding extends NewBankCardBinding2  
             // watchers read mViewModel at change time, so they follow the new view model anyway.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(com.ixdabex.proxy.BR.VARIABLE_VIEW_MODEL);
+        notifyPropertyChanged(com.ixdabex.proxy.BR.viewModel);
         super.requestRebind();
     }
 
@@ -123,7 +125,7 @@ public class ServerProxyNewBankCardActivityBinding extends NewBankCardBinding2  
     private boolean onChangeViewModelBankName(androidx.databinding.ObservableField<java.lang.String> ViewModelBankName, int fieldId) {
         // Only a whole-value notification marks a bit. bankName uses 0x1, owner 0x2 and cardNumber
         // 0x4.
-        if (fieldId == com.ixdabex.proxy.BR.VARIABLE_NONE) {
+        if (fieldId == com.ixdabex.proxy.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -132,7 +134,7 @@ public class ServerProxyNewBankCardActivityBinding extends NewBankCardBinding2  
         return false;
     }
     private boolean onChangeViewModelAccountName(androidx.databinding.ObservableField<java.lang.String> ViewModelAccountName, int fieldId) {
-        if (fieldId == com.ixdabex.proxy.BR.VARIABLE_NONE) {
+        if (fieldId == com.ixdabex.proxy.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -141,7 +143,7 @@ public class ServerProxyNewBankCardActivityBinding extends NewBankCardBinding2  
         return false;
     }
     private boolean onChangeViewModelAccountCode(androidx.databinding.ObservableField<java.lang.String> ViewModelAccountCode, int fieldId) {
-        if (fieldId == com.ixdabex.proxy.BR.VARIABLE_NONE) {
+        if (fieldId == com.ixdabex.proxy.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -159,12 +161,12 @@ public class ServerProxyNewBankCardActivityBinding extends NewBankCardBinding2  
         }
         java.lang.String viewModelAccountNameGet = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelBankName = null;
-        ClickCommand viewModelCreateBankCardClick = null;
+        BindingCommand viewModelCreateBankCardClick = null;
         java.lang.String viewModelAccountCodeGet = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelAccountName = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelAccountCode = null;
         java.lang.String viewModelBankNameGet = null;
-        ClickCommand viewModelBack = null;
+        BindingCommand viewModelBack = null;
         com.ixdabex.proxy.viewmodel.NewBankCardViewModel viewModel = mViewModel;
 
         if ((dirtyFlags & 0x1fL) != 0) {
@@ -193,7 +195,7 @@ public class ServerProxyNewBankCardActivityBinding extends NewBankCardBinding2  
                         // read viewModel.submitCommand
                         viewModelCreateBankCardClick = viewModel.submitCommand;
                         // read viewModel.j_2
-                        viewModelBack = viewModel.j_2;
+                        viewModelBack = viewModel.backCommand;
                     }
             }
             if ((dirtyFlags & 0x1aL) != 0) {
@@ -227,25 +229,25 @@ public class ServerProxyNewBankCardActivityBinding extends NewBankCardBinding2  
         }
         // batch finished
         if ((dirtyFlags & 0x18L) != 0) {
-            ClickBindingAdapter.onClickCommand(this.backButton, viewModelBack, false);
-            ClickBindingAdapter.onClickCommand(this.createBankCardButton, viewModelCreateBankCardClick, false);
+            ViewAdapter.onClickCommand(this.backButton, viewModelBack, false);
+            ViewAdapter.onClickCommand(this.createBankCardButton, viewModelCreateBankCardClick, false);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
             // owner is shown here and written back by accountNameWatcher, so both directions go
             // through the same field.
-            TextViewBindings.setText(this.accountNameEdit, viewModelAccountNameGet);
+            TextViewBindingAdapter.setText(this.accountNameEdit, viewModelAccountNameGet);
         }
         if ((dirtyFlags & 0x10L) != 0) {
             // The watchers are installed on a full invalidate only; later passes leave the same
             // listeners in place.
-            TextViewBindings.setTextWatcher(this.accountNameEdit, null, null, null, accountNameWatcher);
-            TextViewBindings.setTextWatcher(this.accountCodeEdit, null, null, null, accountCodeWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.accountNameEdit, null, null, null, accountNameWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.accountCodeEdit, null, null, null, accountCodeWatcher);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
-            TextViewBindings.setText(this.accountCodeEdit, viewModelAccountCodeGet);
+            TextViewBindingAdapter.setText(this.accountCodeEdit, viewModelAccountCodeGet);
         }
         if ((dirtyFlags & 0x19L) != 0) {
-            TextViewBindings.setText(this.bankNameText, viewModelBankNameGet);
+            TextViewBindingAdapter.setText(this.bankNameText, viewModelBankNameGet);
         }
     }
     // Inverse Binding Event Handlers
@@ -254,7 +256,7 @@ public class ServerProxyNewBankCardActivityBinding extends NewBankCardBinding2  
         public void onChange() {
             // Inverse of viewModel.owner.get()
             //         is viewModel.owner.set((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = TextViewBindings.getTextString(accountNameEdit);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(accountNameEdit);
             // localize variables for thread safety
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
@@ -286,7 +288,7 @@ public class ServerProxyNewBankCardActivityBinding extends NewBankCardBinding2  
         public void onChange() {
             // Inverse of viewModel.cardNumber.get()
             //         is viewModel.cardNumber.set((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = TextViewBindings.getTextString(accountCodeEdit);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(accountCodeEdit);
             // localize variables for thread safety
             // viewModel.cardNumber != null
             boolean viewModelCardNumberJavaLangObjectNull = false;

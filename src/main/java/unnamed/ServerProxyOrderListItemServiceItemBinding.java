@@ -15,6 +15,8 @@ import com.ixdabex.base.http.responseBean.ServerOrderListRB;
 import com.ixdabex.proxy.BR;
 import com.ixdabex.proxy.R;
 import com.ixdabex.proxy.viewmodel.ServerOrderItemViewModel;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Binds one service row of an order list item. Dirty bits: 0x1 serviceTime, 0x2 normalVisibility,
@@ -101,7 +103,7 @@ public class ServerProxyOrderListItemServiceItemBinding extends ServiceOrderItem
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (BR.VARIABLE_VIEW_MODEL == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((ServerOrderItemViewModel) variable);
         } else {
             variableSet = false;
@@ -117,7 +119,7 @@ public class ServerProxyOrderListItemServiceItemBinding extends ServiceOrderItem
             // command.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(BR.VARIABLE_VIEW_MODEL);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -141,7 +143,7 @@ public class ServerProxyOrderListItemServiceItemBinding extends ServiceOrderItem
     private boolean onChangeViewModelServiceTime(ObservableField<String> ViewModelServiceTime, int fieldId) {
         // Only a BR.VARIABLE_NONE notification marks the field dirty. Other property ids return
         // false and cause no rebind.
-        if (fieldId == BR.VARIABLE_NONE) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -151,7 +153,7 @@ public class ServerProxyOrderListItemServiceItemBinding extends ServiceOrderItem
     }
 
     private boolean onChangeViewModelServiceTimeVzb(ObservableField<Integer> ViewModelServiceTimeVzb, int fieldId) {
-        if (fieldId == BR.VARIABLE_NONE) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -161,7 +163,7 @@ public class ServerProxyOrderListItemServiceItemBinding extends ServiceOrderItem
     }
 
     private boolean onChangeViewModelBean(ObservableField<ServerOrderListRB.CollectionBean.ServicesBean> ViewModelBean, int fieldId) {
-        if (fieldId == BR.VARIABLE_NONE) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -171,7 +173,7 @@ public class ServerProxyOrderListItemServiceItemBinding extends ServiceOrderItem
     }
 
     private boolean onChangeViewModelRefundSuccessVzb(ObservableField<Integer> ViewModelRefundSuccessVzb, int fieldId) {
-        if (fieldId == BR.VARIABLE_NONE) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -288,12 +290,12 @@ public class ServerProxyOrderListItemServiceItemBinding extends ServiceOrderItem
         // views are left alone.
         if ((dirtyFlags & 0x34L) != 0) {
 
-            TextBindingAdapter.setText(this.serviceNameText, viewModelBeanFullName);
-            TextBindingAdapter.setText(this.beanNumberText, viewModelBeanNumber);
+            TextViewBindingAdapter.setText(this.serviceNameText, viewModelBeanFullName);
+            TextViewBindingAdapter.setText(this.beanNumberText, viewModelBeanNumber);
         }
         if ((dirtyFlags & 0x30L) != 0) {
 
-            ClickBindingAdapter.onClickCommand(this.serviceRow, viewModelServiceDetailClick, false);
+            ViewAdapter.onClickCommand(this.serviceRow, viewModelServiceDetailClick, false);
         }
         if ((dirtyFlags & 0x32L) != 0) {
 
@@ -301,7 +303,7 @@ public class ServerProxyOrderListItemServiceItemBinding extends ServiceOrderItem
         }
         if ((dirtyFlags & 0x31L) != 0) {
 
-            TextBindingAdapter.setText(this.serviceTimeText, viewModelServiceTimeGet);
+            TextViewBindingAdapter.setText(this.serviceTimeText, viewModelServiceTimeGet);
         }
         if ((dirtyFlags & 0x38L) != 0) {
 

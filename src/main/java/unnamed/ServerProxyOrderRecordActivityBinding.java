@@ -15,6 +15,8 @@ import com.ixdabex.proxy.R;
 import com.ixdabex.proxy.viewmodel.ServerOrderRecordViewModel;
 import com.scwang.smartrefresh.header.MaterialHeader;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Binds a ServerOrderRecordViewModel to the order record screen. Dirty bits are 0x1 for month
@@ -119,7 +121,7 @@ public class ServerProxyOrderRecordActivityBinding extends OrderRecordActivityBi
             case 1:
                 return onChangeViewModelTotalMoney((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 2:
-                return onChangeViewModelItems((androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.g>) object, fieldId);
+                return onChangeViewModelItems((androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.ItemViewModel>) object, fieldId);
         }
         return false;
     }
@@ -144,7 +146,7 @@ public class ServerProxyOrderRecordActivityBinding extends OrderRecordActivityBi
         return false;
     }
 
-    private boolean onChangeViewModelItems(androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.g> ViewModelItems, int fieldId) {
+    private boolean onChangeViewModelItems(androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.ItemViewModel> ViewModelItems, int fieldId) {
         // Only a change under BindingVariables.VARIABLE_NONE marks the list dirty. Other ids are
         // ignored.
         if (fieldId == BindingVariables.VARIABLE_NONE) {
@@ -168,9 +170,9 @@ public class ServerProxyOrderRecordActivityBinding extends OrderRecordActivityBi
         androidx.databinding.ObservableField<java.lang.String> ViewModelMonthLabel = null;
         java.lang.String ViewModelTotalMoneyValue = null;
         androidx.databinding.ObservableList ViewModelItems = null;
-        me.tatarka.bindingcollectionadapter2.i ViewModelItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding ViewModelItemBinding = null;
         androidx.databinding.ObservableField<java.lang.String> ViewModelTotalMoney = null;
-        me.tatarka.bindingcollectionadapter2.e ViewModelAdapter = null;
+        me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter ViewModelAdapter = null;
         java.lang.String ViewModelMonthLabelGet = null;
         BindingCommand viewModelBackCommand = null;
         com.ixdabex.proxy.viewmodel.ServerOrderRecordViewModel viewModel = this.viewModel;
@@ -238,7 +240,7 @@ public class ServerProxyOrderRecordActivityBinding extends OrderRecordActivityBi
         }
         if ((dirtyFlags & 0x18L) != 0) {
 
-            ClickBindingAdapter.onClickCommand(this.backButton, viewModelBackCommand, false);
+            ViewAdapter.onClickCommand(this.backButton, viewModelBackCommand, false);
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
@@ -248,12 +250,12 @@ public class ServerProxyOrderRecordActivityBinding extends OrderRecordActivityBi
         // the existing one in place.
         if ((dirtyFlags & 0x10L) != 0) {
 
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.b.setLayoutManager(this.recyclerView, me.tatarka.bindingcollectionadapter2.j.linear(androidx.recyclerview.widget.RecyclerView.VERTICAL, false));
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setLayoutManager(this.recyclerView, me.tatarka.bindingcollectionadapter2.LayoutManagers.linear(androidx.recyclerview.widget.RecyclerView.VERTICAL, false));
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 
             // In a full pass, the layout manager above is set before the adapter.
-            me.tatarka.bindingcollectionadapter2.f.setAdapter(this.recyclerView, ViewModelItemBinding, ViewModelItems, ViewModelAdapter, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, ViewModelItemBinding, ViewModelItems, ViewModelAdapter, null, null);
         }
     }
 }

@@ -14,6 +14,7 @@ import com.ixdabex.proxy.BR;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
 @see com.ixdabex.proxy.viewmodel.OrderRecordItemViewModel
@@ -186,10 +187,10 @@ public class ServerProxyOrderRecordItemBinding extends OrderRecordItemBinding4  
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-                TextBindingAdapter.setText(this.addressText, viewModelBeanAddressName);
-                TextBindingAdapter.setText(this.priceText, viewModelBeanPrice);
-                TextBindingAdapter.setText(this.serviceNameText, viewModelBeanFullServiceName);
-                TextBindingAdapter.setText(this.completeTimeText, viewModelBeanCompleteTime);
+                TextViewBindingAdapter.setText(this.addressText, viewModelBeanAddressName);
+                TextViewBindingAdapter.setText(this.priceText, viewModelBeanPrice);
+                TextViewBindingAdapter.setText(this.serviceNameText, viewModelBeanFullServiceName);
+                TextViewBindingAdapter.setText(this.completeTimeText, viewModelBeanCompleteTime);
         }
     }
     // dirty flag

@@ -15,6 +15,8 @@ import com.ixdabex.base.http.responseBean.ServerOrderDetailRB;
 import com.ixdabex.proxy.BR;
 import com.ixdabex.proxy.R;
 import com.ixdabex.proxy.viewmodel.ServiceOrderItemViewModel;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 public class ServerProxyOrderServiceItemBinding extends OrderServiceItemBinding {
 
@@ -285,9 +287,9 @@ public class ServerProxyOrderServiceItemBinding extends OrderServiceItemBinding 
         }
         // The title, price and number depend only on the bean (mask 100 = 64 + 32 + 4).
         if ((dirtyFlags & 100L) != 0L) {
-            TextBindingAdapter.setText(this.itemTitle, viewModelBeanFullName);
-            TextBindingAdapter.setText(this.mboundView2, viewModelBeanPrice);
-            TextBindingAdapter.setText(this.mboundView3, viewModelBeanNumber);
+            TextViewBindingAdapter.setText(this.itemTitle, viewModelBeanFullName);
+            TextViewBindingAdapter.setText(this.mboundView2, viewModelBeanPrice);
+            TextViewBindingAdapter.setText(this.mboundView3, viewModelBeanNumber);
         }
         if ((dirtyFlags & 98L) != 0L) {
             // The unboxed Integer is passed straight to setVisibility, so the model must hold a
@@ -295,8 +297,8 @@ public class ServerProxyOrderServiceItemBinding extends OrderServiceItemBinding 
             this.mboundView4.setVisibility(androidxDatabindingViewDataBindingSafeUnboxViewModelServiceDetailVzbGet);
         }
         if ((dirtyFlags & 96L) != 0L) {
-            ClickBindingAdapter.onClickCommand(this.mboundView4, viewModelServiceDetailClick, false);
-            ClickBindingAdapter.onClickCommand(this.mboundView5, viewModelRefundDetailClick, false);
+            ViewAdapter.onClickCommand(this.mboundView4, viewModelServiceDetailClick, false);
+            ViewAdapter.onClickCommand(this.mboundView5, viewModelRefundDetailClick, false);
         }
         if ((dirtyFlags & 97L) != 0L) {
             // Mask 97 ties this view's visibility to refundDetailVzb, while its click command is
@@ -309,7 +311,7 @@ public class ServerProxyOrderServiceItemBinding extends OrderServiceItemBinding 
             this.mboundView6.setVisibility(androidxDatabindingViewDataBindingSafeUnboxViewModelRefundStateVzbGet);
         }
         if ((dirtyFlags & 104L) != 0L) {
-            TextBindingAdapter.setText(this.mboundView6, viewModelRefundStateGet);
+            TextViewBindingAdapter.setText(this.mboundView6, viewModelRefundStateGet);
         }
     }
 

@@ -16,6 +16,8 @@ import com.ixdabex.base.http.responseBean.CreatedBankCardRB;
 import com.ixdabex.proxy.BindingVariables;
 import com.ixdabex.proxy.R;
 import com.ixdabex.proxy.viewmodel.BankCardItemViewModel;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Binds one bank card row. 0x1 is the Bean field, 0x2 the view model and 0x4 a full invalidate.
@@ -181,13 +183,13 @@ public class ServerProxyPersonalBankCardItemBinding extends BankCardLayoutBindin
         }
 
         if ((dirtyFlags & 0x7L) != 0) {
-            TextBindingAdapter.setText(this.bankNameView, viewModelBeanGetBankName);
-            TextBindingAdapter.setText(this.cardNumberView, viewModelBeanGetCardNumber);
+            TextViewBindingAdapter.setText(this.bankNameView, viewModelBeanGetBankName);
+            TextViewBindingAdapter.setText(this.cardNumberView, viewModelBeanGetCardNumber);
         }
         // A Bean change alone (0x1) leaves the click handlers as they were.
         if ((dirtyFlags & 0x6L) != 0) {
-            ClickBindingAdapter.onClickCommand(this.idCardDetailView, viewModelNoopClick, false);
-            ClickBindingAdapter.onClickCommand(this.unbindCardView, viewModelSelectClick, false);
+            ViewAdapter.onClickCommand(this.idCardDetailView, viewModelNoopClick, false);
+            ViewAdapter.onClickCommand(this.unbindCardView, viewModelSelectClick, false);
         }
     }
 }

@@ -18,6 +18,8 @@ import com.ixdabex.base.widget.TitleBarContainerLayout;
 import com.ixdabex.proxy.BR;
 import com.ixdabex.proxy.R;
 import com.ixdabex.proxy.viewmodel.ServerPersonalInfoViewModel;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ServerProxyPersonalInfoActivityBinding extends PersonalInfoActivityBinding2 {
 
@@ -204,7 +206,7 @@ public class ServerProxyPersonalInfoActivityBinding extends PersonalInfoActivity
                 viewModelProxyServiceInfoClick = viewModel.proxyServiceInfoClick;
                 viewModelCertificateClick = viewModel.certificateClick;
                 viewModelBankCardClick = viewModel.bankCardClick;
-                viewModelBack = viewModel.back;
+                viewModelBack = viewModel.backCommand;
                 viewModelPersonalIntroClick = viewModel.personalIntroClick;
                 viewModelSharesServiceInfoClick = viewModel.sharesServiceInfoClick;
             }
@@ -241,18 +243,18 @@ public class ServerProxyPersonalInfoActivityBinding extends PersonalInfoActivity
             }
         }
         if ((dirtyFlags & 0xcL) != 0) {
-            ClickBindingAdapter.onClickCommand(this.backButton, viewModelBack, false);
-            ClickBindingAdapter.onClickCommand(this.bankCardLayout, viewModelBankCardClick, false);
-            ClickBindingAdapter.onClickCommand(this.personalIntroLayout, viewModelPersonalIntroClick, false);
-            ClickBindingAdapter.onClickCommand(this.proxyServiceInfoLayout, viewModelProxyServiceInfoClick, false);
-            ClickBindingAdapter.onClickCommand(this.sharesServiceInfoLayout, viewModelSharesServiceInfoClick, false);
-            ClickBindingAdapter.onClickCommand(this.certificateLayout, viewModelCertificateClick, false);
+            ViewAdapter.onClickCommand(this.backButton, viewModelBack, false);
+            ViewAdapter.onClickCommand(this.bankCardLayout, viewModelBankCardClick, false);
+            ViewAdapter.onClickCommand(this.personalIntroLayout, viewModelPersonalIntroClick, false);
+            ViewAdapter.onClickCommand(this.proxyServiceInfoLayout, viewModelProxyServiceInfoClick, false);
+            ViewAdapter.onClickCommand(this.sharesServiceInfoLayout, viewModelSharesServiceInfoClick, false);
+            ViewAdapter.onClickCommand(this.certificateLayout, viewModelCertificateClick, false);
         }
         if ((dirtyFlags & 0xdL) != 0) {
-            androidxBindingAdapterBindingAdapter.setCircleImageUri(this.avatarImage, viewModelBeanAvatar, 0);
-            androidxBindingAdapterTextBindingAdapter.setText(this.nameText, viewModelBeanName);
-            androidxBindingAdapterTextBindingAdapter.setText(this.hometownText, viewModelBeanHometown);
-            androidxBindingAdapterTextBindingAdapter.setText(this.descriptionText, viewModelBeanDescription);
+            me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.setCircleImageUri(this.avatarImage, viewModelBeanAvatar, 0);
+            TextViewBindingAdapter.setText(this.nameText, viewModelBeanName);
+            TextViewBindingAdapter.setText(this.hometownText, viewModelBeanHometown);
+            TextViewBindingAdapter.setText(this.descriptionText, viewModelBeanDescription);
         }
         if ((dirtyFlags & 0xeL) != 0) {
             // The Integer is used as a visibility constant. Because safeUnbox turns null into 0,

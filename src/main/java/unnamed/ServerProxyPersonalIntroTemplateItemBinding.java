@@ -14,6 +14,8 @@ import androidx.databinding.ViewDataBinding;
 import com.ixdabex.base.widget.ExpandableTextView;
 import com.ixdabex.proxy.BR;
 import com.ixdabex.proxy.viewmodel.IntroTemplateViewModel2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Binds one personal intro template item. Dirty bits: 0x1 title, 0x2 content (observable fields 0
@@ -88,7 +90,7 @@ public class ServerProxyPersonalIntroTemplateItemBinding extends TemplateItemBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (BR.VARIABLE_VIEW_MODEL == variableId) {
+        if (BR.viewModel == variableId) {
             // A variable of the wrong type throws ClassCastException. Unknown ids return false and
             // change nothing.
             setViewModel((IntroTemplateViewModel2) variable);
@@ -106,7 +108,7 @@ public class ServerProxyPersonalIntroTemplateItemBinding extends TemplateItemBin
             // selectClick.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BR.VARIABLE_VIEW_MODEL);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -123,7 +125,7 @@ public class ServerProxyPersonalIntroTemplateItemBinding extends TemplateItemBin
 
     private boolean onChangeViewModelTemplateName(ObservableField<String> ViewModelTemplateName, int fieldId) {
         // Only BR.VARIABLE_NONE notifications count. Other property ids return false.
-        if (fieldId == BR.VARIABLE_NONE) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -133,7 +135,7 @@ public class ServerProxyPersonalIntroTemplateItemBinding extends TemplateItemBin
     }
 
     private boolean onChangeViewModelTemplateContent(ObservableField<String> ViewModelTemplateContent, int fieldId) {
-        if (fieldId == BR.VARIABLE_NONE) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -202,15 +204,15 @@ public class ServerProxyPersonalIntroTemplateItemBinding extends TemplateItemBin
         // With a null view model or field, the text is set to null.
         if ((dirtyFlags & 0xdL) != 0) {
 
-            TextBindingAdapter.setText(this.templateNameText, viewModelTemplateNameGet);
+            TextViewBindingAdapter.setText(this.templateNameText, viewModelTemplateNameGet);
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
-            TextBindingAdapter.setText(this.templateContentText, viewModelTemplateContentGet);
+            TextViewBindingAdapter.setText(this.templateContentText, viewModelTemplateContentGet);
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
-            ClickBindingAdapter.onClickCommand(this.useTemplateButton, viewModelUserTemplateClick, false);
+            ViewAdapter.onClickCommand(this.useTemplateButton, viewModelUserTemplateClick, false);
         }
     }
 }

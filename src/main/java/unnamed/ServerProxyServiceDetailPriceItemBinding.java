@@ -15,6 +15,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ixdabex.proxy.BR;
 import com.ixdabex.proxy.viewmodel.PriceItemViewModel;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds viewModel.name one-way to serviceName and viewModel.price two-way to the price EditText.
@@ -39,7 +40,7 @@ public class ServerProxyServiceDetailPriceItemBinding extends ServiceEditBinding
       public void onChange() {
           // Inverse of viewModel.price.get()
           //         is viewModel.price.set((java.lang.String) callbackArg_0)
-          String callbackArg_0 = TextBindingAdapter.getTextString(price);
+          String callbackArg_0 = TextViewBindingAdapter.getTextString(price);
           // localize variables for thread safety
           // viewModel.price
           ObservableField<String> viewModelPrice = null;
@@ -216,17 +217,17 @@ public class ServerProxyServiceDetailPriceItemBinding extends ServiceEditBinding
     }
     if ((dirtyFlags & 0xdL) != 0) {
 
-        TextBindingAdapter.setText(this.serviceName, viewModelNameGet);
+        TextViewBindingAdapter.setText(this.serviceName, viewModelNameGet);
     }
     if ((dirtyFlags & 0xeL) != 0) {
 
-        TextBindingAdapter.setText(this.price, viewModelPriceGet);
+        TextViewBindingAdapter.setText(this.price, viewModelPriceGet);
     }
     // Set only when 0x8 is dirty, which happens only through invalidateAll, including the call in
     // the constructor.
     if ((dirtyFlags & 0x8L) != 0) {
 
-        TextBindingAdapter.setTextWatcher(this.price, null, null, null, servicePriceListener);
+        TextViewBindingAdapter.setTextWatcher(this.price, null, null, null, servicePriceListener);
     }
   }
   // dirty flag

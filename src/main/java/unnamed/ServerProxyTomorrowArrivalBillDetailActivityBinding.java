@@ -17,6 +17,8 @@ import com.ixdabex.base.widget.TitleBarContainerLayout;
 import com.ixdabex.proxy.BindingVariables;
 import com.ixdabex.proxy.R;
 import com.ixdabex.proxy.viewmodel.ServerTomorrowArrivalBillDetailViewModel;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Binds the tomorrow-arrival bill detail layout to a ServerTomorrowArrivalBillDetailViewModel.
@@ -389,7 +391,7 @@ public class ServerProxyTomorrowArrivalBillDetailActivityBinding extends Tomorro
             // refresh only on bit 0x200 or 0x400.
             if ((dirtyFlags & 0x600L) != 0) {
                     if ((viewModel) != null) {
-                        backCommand = viewModel.back;
+                        backCommand = viewModel.backCommand;
                         employeeDetailCommand = viewModel.recommendStaffClick;
                         orderDetailCommand = viewModel.orderDetailClick;
                     }
@@ -465,9 +467,9 @@ public class ServerProxyTomorrowArrivalBillDetailActivityBinding extends Tomorro
         }
         // With a null view model the commands are null and are still passed on to the adapter.
         if ((dirtyFlags & 0x600L) != 0) {
-            ClickBindingAdapter.onClickCommand(this.back, backCommand, false);
-            ClickBindingAdapter.onClickCommand(this.recommendStaffLayout, employeeDetailCommand, false);
-            ClickBindingAdapter.onClickCommand(this.orderDetailLayout, orderDetailCommand, false);
+            ViewAdapter.onClickCommand(this.back, backCommand, false);
+            ViewAdapter.onClickCommand(this.recommendStaffLayout, employeeDetailCommand, false);
+            ViewAdapter.onClickCommand(this.orderDetailLayout, orderDetailCommand, false);
         }
         if ((dirtyFlags & 0x610L) != 0) {
             TextViewBindingAdapter.setText(this.billTypeText, titleValue);

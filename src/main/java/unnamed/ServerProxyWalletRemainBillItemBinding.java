@@ -10,6 +10,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ixdabex.proxy.BR;
 import com.ixdabex.proxy.R;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Binds a RemainBillItemViewModel to one bill row. Dirty bits are 0x1 billDrawable, 0x2 billType,
@@ -234,11 +237,11 @@ public class ServerProxyWalletRemainBillItemBinding extends WalletRemainBillItem
         }
         if ((dirtyFlags & 0x18L) != 0) {
 
-            ClickBindingAdapter.onClickCommand(this.valueText, viewModelItemClick, false);
+            ViewAdapter.onClickCommand(this.valueText, viewModelItemClick, false);
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
-            ViewBackgroundBindingAdapter.setBackground(this.billIcon, viewModelBillDrawableGet);
+            ViewBindingAdapter.setBackground(this.billIcon, viewModelBillDrawableGet);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 

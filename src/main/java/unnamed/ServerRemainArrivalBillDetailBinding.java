@@ -17,6 +17,8 @@ import com.ixdabex.accompany.R;
 import com.ixdabex.accompany.viewmodel.ServerRemainArrivalBillDetailViewModel;
 import com.ixdabex.base.http.responseBean.RemainBillDetailRB;
 import com.ixdabex.base.widget.TitleBarContainerLayout;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * 陪诊尾款到账账单详情
@@ -383,7 +385,7 @@ public class ServerRemainArrivalBillDetailBinding extends ServerRemainArrivalBil
         java.lang.String detailBeanChannelFee = null;
         Integer viewModelOrderRecommendBillVzbGet = null;
         Integer viewModelDoctorRecommendVzbGet = null;
-        ClickCommand backCommand = null;
+        BindingCommand backCommand = null;
         com.ixdabex.base.http.responseBean.RemainBillDetailRB.BillDetailBean detailBean = null;
         int androidxDatabindingViewDataBindingSafeUnboxViewModelDoctorRecommendVzbGet = 0;
         java.lang.String detailBeanAmount = null;
@@ -391,7 +393,7 @@ public class ServerRemainArrivalBillDetailBinding extends ServerRemainArrivalBil
         ObservableField<String> viewModelBillTypeText = null;
         String viewModelBillTypeTextGet = null;
         ObservableField<Integer> viewModelDoctorRecommendVzb = null;
-        ClickCommand orderDetailCommand = null;
+        BindingCommand orderDetailCommand = null;
         ObservableField<Integer> viewModelOrderRefundBillVzb = null;
         java.lang.String detailBeanCompanyAmount = null;
         ObservableField<Integer> viewModelOrderCompanyCommissionBillVzb = null;
@@ -592,28 +594,28 @@ public class ServerRemainArrivalBillDetailBinding extends ServerRemainArrivalBil
         {
             // The refund bill row is bound to orderDetailCommand rather than to a command of its
             // own.
-            ClickBindingAdapter.onClickCommand( this.backButton, backCommand, false );
-            ClickBindingAdapter.onClickCommand( this.refundBillLayout, orderDetailCommand, false );
+            ViewAdapter.onClickCommand( this.backButton, backCommand, false );
+            ViewAdapter.onClickCommand( this.refundBillLayout, orderDetailCommand, false );
         }
         if ( ( dirtyFlags & 0x308L ) != 0 )
         {
-            TextBindingAdapter.setText( this.billTypeText, viewModelBillTypeTextGet );
+            TextViewBindingAdapter.setText( this.billTypeText, viewModelBillTypeTextGet );
         }
         if ( ( dirtyFlags & 0x380L ) != 0 )
         {
-            TextBindingAdapter.setText( this.refundAmountText, detailBeanRefundAmount );
-            TextBindingAdapter.setText( this.rewardAmountText, detailBeanRewardAmount );
-            TextBindingAdapter.setText( this.companyAmountText, detailBeanCompanyAmount );
-            TextBindingAdapter.setText( this.channelFeeText, detailBeanChannelFee );
-            TextBindingAdapter.setText( this.amountText, detailBeanAmount );
-            TextBindingAdapter.setText( this.estimatedTimeText, detailBeanEstimatedTime );
-            TextBindingAdapter.setText( this.orderSnText, detailBeanOrderSn );
+            TextViewBindingAdapter.setText( this.refundAmountText, detailBeanRefundAmount );
+            TextViewBindingAdapter.setText( this.rewardAmountText, detailBeanRewardAmount );
+            TextViewBindingAdapter.setText( this.companyAmountText, detailBeanCompanyAmount );
+            TextViewBindingAdapter.setText( this.channelFeeText, detailBeanChannelFee );
+            TextViewBindingAdapter.setText( this.amountText, detailBeanAmount );
+            TextViewBindingAdapter.setText( this.estimatedTimeText, detailBeanEstimatedTime );
+            TextViewBindingAdapter.setText( this.orderSnText, detailBeanOrderSn );
             // amountLabel shows the same value as amountText, and feeAmountLabel shows the same
             // value as feeAmountText.
-            TextBindingAdapter.setText( this.amountLabel, detailBeanAmount );
-            TextBindingAdapter.setText( this.tradeAmountText, detailBeanTradeAmount );
-            TextBindingAdapter.setText( this.feeAmountText, detailBeanFeeAmount );
-            TextBindingAdapter.setText( this.feeAmountLabel, detailBeanFeeAmount );
+            TextViewBindingAdapter.setText( this.amountLabel, detailBeanAmount );
+            TextViewBindingAdapter.setText( this.tradeAmountText, detailBeanTradeAmount );
+            TextViewBindingAdapter.setText( this.feeAmountText, detailBeanFeeAmount );
+            TextViewBindingAdapter.setText( this.feeAmountLabel, detailBeanFeeAmount );
         }
         // Each row's visibility is written only when its own bit, 0x100 or 0x200 is set, so
         // unrelated changes leave other rows as they are.

@@ -21,6 +21,8 @@ import com.ixdabex.accompany.viewmodel.ServerShareWalletViewModel;
 import com.ixdabex.base.http.responseBean.WalletHomePageInfoRB;
 import com.scwang.smartrefresh.header.MaterialHeader;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Data binding for the server-share wallet screen; pushes view model state into the views and
@@ -158,7 +160,7 @@ public class ServerShareWalletBinding extends ServerShareWalletBindingBase  {
             case 2 :
                 return onChangeViewModelWalletBean((ObservableField<WalletHomePageInfoRB>) object, fieldId);
             case 3 :
-                return onChangeViewModelObservableList((ObservableList<me.goldze.mvvmhabit.base.g>) object, fieldId);
+                return onChangeViewModelObservableList((ObservableList<me.goldze.mvvmhabit.base.ItemViewModel>) object, fieldId);
         }
         return false;
     }
@@ -197,7 +199,7 @@ public class ServerShareWalletBinding extends ServerShareWalletBindingBase  {
         }
         return false;
     }
-    private boolean onChangeViewModelObservableList(ObservableList<me.goldze.mvvmhabit.base.g> observableList, int fieldId) {
+    private boolean onChangeViewModelObservableList(ObservableList<me.goldze.mvvmhabit.base.ItemViewModel> observableList, int fieldId) {
         switch (fieldId) {
             case BR._all: {
                 synchronized(this) {
@@ -224,7 +226,7 @@ public class ServerShareWalletBinding extends ServerShareWalletBindingBase  {
         androidx.databinding.ObservableField<java.lang.Integer> viewModelBankCardAuditFailedVzb = null;
         java.lang.String viewModelSelectedMonthGet = null;
         BindingCommand viewModelBack = null;
-        me.goldze.mvvmhabit.binding.viewadapter.recyclerview.a viewModelAdapter = null;
+        me.goldze.mvvmhabit.binding.viewadapter.recyclerview.DataBindingRecyclerViewAdapter viewModelAdapter = null;
         androidx.databinding.ObservableField<com.ixdabex.base.http.responseBean.WalletHomePageInfoRB> viewModelWalletBean = null;
         java.lang.String viewModelWalletBeanTotalOutcome = null;
         androidx.databinding.ObservableList viewModelObservableList = null;
@@ -283,7 +285,7 @@ public class ServerShareWalletBinding extends ServerShareWalletBindingBase  {
             // full rebind.
             if ((dirtyFlags & 0x30L) != 0 && viewModel != null) {
                 // read viewModel.back
-                viewModelBack = viewModel.back;
+                viewModelBack = viewModel.backCommand;
                 // read viewModel.withdrawClick
                 viewModelWithdrawClick = viewModel.withdrawClick;
                 // read viewModel.editBankCardInfoClick
@@ -320,9 +322,9 @@ public class ServerShareWalletBinding extends ServerShareWalletBindingBase  {
             TextViewBindingAdapter.setText(this.balanceView, viewModelWalletBeanBalance);
         }
         if ((dirtyFlags & 0x30L) != 0) {
-            ClickBindingAdapter.onClickCommand(this.backView, viewModelBack, false);
-            ClickBindingAdapter.onClickCommand(this.editBankCardInfoView, viewModelEditBankCardInfoClick, false);
-            ClickBindingAdapter.onClickCommand(this.withdrawView, viewModelWithdrawClick, false);
+            ViewAdapter.onClickCommand(this.backView, viewModelBack, false);
+            ViewAdapter.onClickCommand(this.editBankCardInfoView, viewModelEditBankCardInfoClick, false);
+            ViewAdapter.onClickCommand(this.withdrawView, viewModelWithdrawClick, false);
         }
         if ((dirtyFlags & 0x32L) != 0) {
             this.bankCardStatusLayout.setVisibility(viewModelBankCardAuditFailedVzbVisibility);
@@ -333,10 +335,10 @@ public class ServerShareWalletBinding extends ServerShareWalletBindingBase  {
         // The layout manager depends on nothing in the view model, so it is set only on a full
         // rebind, bit 5.
         if ((dirtyFlags & 0x20L) != 0) {
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.b.setLayoutManager(this.recyclerView, me.tatarka.bindingcollectionadapter2.LayoutManagers.linear(1, androidx.databinding.ViewDataBinding.safeUnbox(false)));
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setLayoutManager(this.recyclerView, me.tatarka.bindingcollectionadapter2.LayoutManagers.linear(1, androidx.databinding.ViewDataBinding.safeUnbox(false)));
         }
         if ((dirtyFlags & 0x38L) != 0) {
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.b.setAdapter(this.recyclerView, viewModelItemBinding, viewModelObservableList, viewModelAdapter, null, null);
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setAdapter(this.recyclerView, viewModelItemBinding, viewModelObservableList, viewModelAdapter, null, null);
         }
     }
 }

@@ -17,6 +17,8 @@ import com.ixdabex.base.widget.TitleBarContainerLayout;
 import com.ixdabex.sharers.DataBindingIds;
 import com.ixdabex.sharers.R;
 import com.ixdabex.sharers.viewmodel.ServerTomorrowArrivalBillDetailViewModel;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Binds ServerTomorrowArrivalBillDetailViewModel to its layout. Every change only sets bits in
@@ -157,7 +159,7 @@ public class ServerTomorrowArrivalBillDetailBinding2 extends ServerTomorrowArriv
         boolean variableSet = true;
             // Only the viewModel variable is known here. Returning false for any other id tells
             // the caller it was not set. A value of the wrong type throws ClassCastException.
-            if (DataBindingIds.viewModel == variableId) {
+            if (DataBindingIds.VIEW_MODEL == variableId) {
                 setViewModel((ServerTomorrowArrivalBillDetailViewModel) variable);
             }
             else {
@@ -175,7 +177,7 @@ public class ServerTomorrowArrivalBillDetailBinding2 extends ServerTomorrowArriv
             // set again.
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(DataBindingIds.viewModel);
+        notifyPropertyChanged(DataBindingIds.VIEW_MODEL);
         super.requestRebind();
     }
 
@@ -208,7 +210,7 @@ public class ServerTomorrowArrivalBillDetailBinding2 extends ServerTomorrowArriv
     private boolean onChangeViewModelWithdrawBillBean(ObservableField<TomorrowBillDetailRB.TomorrowDetailBean> ViewModelWithdrawBillBean, int fieldId) {
         // ObservableField.set reports its change as DataBindingIds.all. Any other property id is
         // ignored and returns false, so no rebind is requested.
-        if (fieldId == DataBindingIds.all) {
+        if (fieldId == DataBindingIds.ALL) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -217,7 +219,7 @@ public class ServerTomorrowArrivalBillDetailBinding2 extends ServerTomorrowArriv
         return false;
     }
     private boolean onChangeViewModelOrderCompanyBillVzb(ObservableField<Integer> ViewModelOrderCompanyBillVzb, int fieldId) {
-        if (fieldId == DataBindingIds.all) {
+        if (fieldId == DataBindingIds.ALL) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -226,7 +228,7 @@ public class ServerTomorrowArrivalBillDetailBinding2 extends ServerTomorrowArriv
         return false;
     }
     private boolean onChangeViewModelChangeAmount(ObservableField<String> ViewModelChangeAmount, int fieldId) {
-        if (fieldId == DataBindingIds.all) {
+        if (fieldId == DataBindingIds.ALL) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -235,7 +237,7 @@ public class ServerTomorrowArrivalBillDetailBinding2 extends ServerTomorrowArriv
         return false;
     }
     private boolean onChangeViewModelOrderRecommendBillVzb(ObservableField<Integer> ViewModelOrderRecommendBillVzb, int fieldId) {
-        if (fieldId == DataBindingIds.all) {
+        if (fieldId == DataBindingIds.ALL) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -244,7 +246,7 @@ public class ServerTomorrowArrivalBillDetailBinding2 extends ServerTomorrowArriv
         return false;
     }
     private boolean onChangeViewModelBillTypeText(ObservableField<String> ViewModelBillTypeText, int fieldId) {
-        if (fieldId == DataBindingIds.all) {
+        if (fieldId == DataBindingIds.ALL) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -253,7 +255,7 @@ public class ServerTomorrowArrivalBillDetailBinding2 extends ServerTomorrowArriv
         return false;
     }
     private boolean onChangeViewModelRecommendBillVzb(ObservableField<Integer> ViewModelRecommendBillVzb, int fieldId) {
-        if (fieldId == DataBindingIds.all) {
+        if (fieldId == DataBindingIds.ALL) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -262,7 +264,7 @@ public class ServerTomorrowArrivalBillDetailBinding2 extends ServerTomorrowArriv
         return false;
     }
     private boolean onChangeViewModelOrderBillVzb(ObservableField<Integer> ViewModelOrderBillVzb, int fieldId) {
-        if (fieldId == DataBindingIds.all) {
+        if (fieldId == DataBindingIds.ALL) {
             synchronized(this) {
                 mDirtyFlags |= 0x40L;
             }
@@ -271,7 +273,7 @@ public class ServerTomorrowArrivalBillDetailBinding2 extends ServerTomorrowArriv
         return false;
     }
     private boolean onChangeViewModelOrderRefundBillVzb(ObservableField<Integer> ViewModelOrderRefundBillVzb, int fieldId) {
-        if (fieldId == DataBindingIds.all) {
+        if (fieldId == DataBindingIds.ALL) {
             synchronized(this) {
                 mDirtyFlags |= 0x80L;
             }
@@ -280,7 +282,7 @@ public class ServerTomorrowArrivalBillDetailBinding2 extends ServerTomorrowArriv
         return false;
     }
     private boolean onChangeViewModelOrderCompanyCommissionBillVzb(ObservableField<Integer> ViewModelOrderCompanyCommissionBillVzb, int fieldId) {
-        if (fieldId == DataBindingIds.all) {
+        if (fieldId == DataBindingIds.ALL) {
             synchronized(this) {
                 mDirtyFlags |= 0x100L;
             }
@@ -424,7 +426,7 @@ public class ServerTomorrowArrivalBillDetailBinding2 extends ServerTomorrowArriv
         if ((dirtyFlags & 0x600L) != 0 && viewModel != null) {
 
                 // read viewModel.back
-                viewModelBack = viewModel.back;
+                viewModelBack = viewModel.backCommand;
                 // read viewModel.recommendStaffClick
                 viewModelRecommendStaffClick = viewModel.recommendStaffClick;
                 // read viewModel.orderDetailClick
@@ -546,24 +548,24 @@ public class ServerTomorrowArrivalBillDetailBinding2 extends ServerTomorrowArriv
         // null.
         if ((dirtyFlags & 0x600L) != 0) {
 
-            ClickBindingAdapter.onClickCommand(this.back, viewModelBack, false);
-                        ClickBindingAdapter.onClickCommand(this.recommendLayout, viewModelRecommendStaffClick, false);
-            ClickBindingAdapter.onClickCommand(this.orderLayout, viewModelOrderDetailClick, false);
+            ViewAdapter.onClickCommand(this.back, viewModelBack, false);
+                        ViewAdapter.onClickCommand(this.recommendLayout, viewModelRecommendStaffClick, false);
+            ViewAdapter.onClickCommand(this.orderLayout, viewModelOrderDetailClick, false);
         }
         if ((dirtyFlags & 0x610L) != 0) {
 
-            TextBindingAdapter.setText(this.billTypeText, viewModelBillTypeTextGet);
+            TextViewBindingAdapter.setText(this.billTypeText, viewModelBillTypeTextGet);
         }
         if ((dirtyFlags & 0x601L) != 0) {
 
-            TextBindingAdapter.setText(this.drawAmountText, viewModelWithdrawBillBeanDrawAmount);
-            TextBindingAdapter.setText(this.drawAmountLabel, viewModelWithdrawBillBeanDrawAmount);
-            TextBindingAdapter.setText(this.incomeAmountText, mboundView13AndroidStringServerRmbViewModelWithdrawBillBeanIncomeAmount);
-            TextBindingAdapter.setText(this.nameText, viewModelWithdrawBillBeanName);
-            TextBindingAdapter.setText(this.orderSnText, viewModelWithdrawBillBeanOrderSn);
-            TextBindingAdapter.setText(this.timeText, viewModelWithdrawBillBeanTime);
-            TextBindingAdapter.setText(this.amountText, viewModelWithdrawBillBeanAmount);
-            TextBindingAdapter.setText(this.drawAmountTotal, viewModelWithdrawBillBeanDrawAmount);
+            TextViewBindingAdapter.setText(this.drawAmountText, viewModelWithdrawBillBeanDrawAmount);
+            TextViewBindingAdapter.setText(this.drawAmountLabel, viewModelWithdrawBillBeanDrawAmount);
+            TextViewBindingAdapter.setText(this.incomeAmountText, mboundView13AndroidStringServerRmbViewModelWithdrawBillBeanIncomeAmount);
+            TextViewBindingAdapter.setText(this.nameText, viewModelWithdrawBillBeanName);
+            TextViewBindingAdapter.setText(this.orderSnText, viewModelWithdrawBillBeanOrderSn);
+            TextViewBindingAdapter.setText(this.timeText, viewModelWithdrawBillBeanTime);
+            TextViewBindingAdapter.setText(this.amountText, viewModelWithdrawBillBeanAmount);
+            TextViewBindingAdapter.setText(this.drawAmountTotal, viewModelWithdrawBillBeanDrawAmount);
         }
         if ((dirtyFlags & 0x700L) != 0) {
 
@@ -581,7 +583,7 @@ public class ServerTomorrowArrivalBillDetailBinding2 extends ServerTomorrowArriv
         }
         if ((dirtyFlags & 0x604L) != 0) {
 
-            TextBindingAdapter.setText(this.changeAmountText, viewModelChangeAmountGet);
+            TextViewBindingAdapter.setText(this.changeAmountText, viewModelChangeAmountGet);
         }
         if ((dirtyFlags & 0x602L) != 0) {
 

@@ -17,6 +17,8 @@ import com.ixdabex.sharers.R;
 import com.ixdabex.sharers.viewmodel.ServerWalletViewModel;
 import com.scwang.smartrefresh.header.MaterialHeader;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Binds the wallet screen: balance texts, month label, click commands and the bill list. Dirty
@@ -25,36 +27,36 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
  */
 public class ServerWalletBindingImpl extends ServerWalletActivityBinding3 {
     
-    @androidx.annotation.h0
-    private static final ViewDataBinding.j sIncludes = null;
-    @androidx.annotation.h0
+    @androidx.annotation.Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @androidx.annotation.Nullable
     private static final SparseIntArray sViewsWithIds;
     private long pendingFlags = -1L;
-    @androidx.annotation.g0
+    @androidx.annotation.NonNull
     private final LinearLayout rootLayout;
-    @androidx.annotation.g0
+    @androidx.annotation.NonNull
     private final TextView balanceText2;
-    @androidx.annotation.g0
+    @androidx.annotation.NonNull
     private final TextView withdrawText2;
-    @androidx.annotation.g0
+    @androidx.annotation.NonNull
     private final RelativeLayout remainArrivalLayout;
-    @androidx.annotation.g0
+    @androidx.annotation.NonNull
     private final TextView remainingAmountText;
-    @androidx.annotation.g0
+    @androidx.annotation.NonNull
     private final RelativeLayout tomorrowArrivalLayout;
-    @androidx.annotation.g0
+    @androidx.annotation.NonNull
     private final TextView tomorrowAmountText;
-    @androidx.annotation.g0
+    @androidx.annotation.NonNull
     private final TextView selectedMonthText;
 
     /**
      * 17 is the bindings array length; the constructor reads indices 0 through 16.
      */
-    public ServerWalletBindingImpl(@androidx.annotation.h0 androidx.databinding.l component, @androidx.annotation.g0 View root) {
+    public ServerWalletBindingImpl(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent component, @androidx.annotation.NonNull View root) {
         this(component, root, ViewDataBinding.mapBindings(component, root, 17, sIncludes, sViewsWithIds));
     }
 
-    private ServerWalletBindingImpl(androidx.databinding.l component, View root, Object[] bindings) {
+    private ServerWalletBindingImpl(androidx.databinding.DataBindingComponent component, View root, Object[] bindings) {
         // Slot count 3 matches registration ids 0 (currentMonthLabel), 1 (homePageInfo) and 2
         // (billItems).
         super(component, root, 3, (TextView)bindings[14], (TextView)bindings[15], (TextView)bindings[9], (TextView)bindings[10], (RelativeLayout)bindings[16], (ImageView)bindings[1], (MaterialHeader)bindings[13], (RecyclerView)bindings[11], (SmartRefreshLayout)bindings[12]);
@@ -106,7 +108,7 @@ public class ServerWalletBindingImpl extends ServerWalletActivityBinding3 {
      * 在确保 DataBindingIds.xxx 与xml中 <variable> 的id一致时，执行 binding.setXXX()
      */
     @Override
-    public boolean setVariable(int variableId, @androidx.annotation.h0 Object variable) {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
         // 比较  int 与 int
         if (DataBindingIds.VIEW_MODEL == variableId) {
             this.setViewModel((ServerWalletViewModel)variable);
@@ -116,7 +118,7 @@ public class ServerWalletBindingImpl extends ServerWalletActivityBinding3 {
     }
 
     @Override
-    public void setViewModel(@androidx.annotation.h0 ServerWalletViewModel serverWalletViewModel) {
+    public void setViewModel(@androidx.annotation.Nullable ServerWalletViewModel serverWalletViewModel) {
         // Reference this.viewModel in the class
         this.viewModel = serverWalletViewModel;
         // Bit 8 re-reads commands, list sources and both fields, but not the layout manager, which
@@ -145,7 +147,7 @@ public class ServerWalletBindingImpl extends ServerWalletActivityBinding3 {
         case 1:
             return this.onChangeViewModelWalletBean((androidx.databinding.ObservableField)object, param);
         case 2:
-            return this.onChangeViewModelObservableList((androidx.databinding.x)object, param);
+            return this.onChangeViewModelObservableList((androidx.databinding.ObservableList)object, param);
         default:
             return false;
         }
@@ -184,7 +186,7 @@ public class ServerWalletBindingImpl extends ServerWalletActivityBinding3 {
     /**
      * billItems。与 onChangeViewModelSelectedMonth()同理
      */
-    private boolean onChangeViewModelObservableList(androidx.databinding.x<me.goldze.mvvmhabit.base.g> billItems, int param) {
+    private boolean onChangeViewModelObservableList(androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.ItemViewModel> billItems, int param) {
         // 当修改的是 billItems
         if (param == DataBindingIds.ALL) {
             // 标记 flag
@@ -217,14 +219,14 @@ public class ServerWalletBindingImpl extends ServerWalletActivityBinding3 {
         WalletHomePageInfoRB viewModelHomePageInfo = null;
         String viewModelHomePageInfoTotalOutcomeGet = null;
         ObservableField<WalletHomePageInfoRB> viewModelHomePageInfo1 = null;
-        androidx.databinding.x viewModelBillItems = null;
+        androidx.databinding.ObservableList viewModelBillItems = null;
         String viewModelHomePageInfoBalanceGet = null;
         BindingCommand viewModelTomorrowBalanceCommand = null;
         String viewModelHomePageInfoRemainingAmountGet = null;
-        me.tatarka.bindingcollectionadapter2.i viewModelBillItemBinding1 = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding viewModelBillItemBinding1 = null;
         BindingCommand viewModelBackCommand = null;
         BindingCommand viewModelMonthClickCommand = null;
-        me.tatarka.bindingcollectionadapter2.e viewModelBillItemView = null;
+        me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter viewModelBillItemView = null;
         ServerWalletViewModel viewModel = this.viewModel;
         // 31 = 1|2|4|8|16.
         if ((flag & 31) != 0) {
@@ -285,37 +287,37 @@ public class ServerWalletBindingImpl extends ServerWalletActivityBinding3 {
 
         // 几个点击事件
         if ((flag & 24) != 0) {
-            ViewClickAdapter.onClickCommand(this.backImage, viewModelBackCommand, false);
-            ViewClickAdapter.onClickCommand(this.withdrawText2, viewModelMonthClickCommand, false);
-            ViewClickAdapter.onClickCommand(this.remainArrivalLayout, viewModelRemainBalanceCommand, false);
-            ViewClickAdapter.onClickCommand(this.tomorrowArrivalLayout, viewModelTomorrowBalanceCommand, false);
+            ViewAdapter.onClickCommand(this.backImage, viewModelBackCommand, false);
+            ViewAdapter.onClickCommand(this.withdrawText2, viewModelMonthClickCommand, false);
+            ViewAdapter.onClickCommand(this.remainArrivalLayout, viewModelRemainBalanceCommand, false);
+            ViewAdapter.onClickCommand(this.tomorrowArrivalLayout, viewModelTomorrowBalanceCommand, false);
         }
 
         if ((flag & 25) != 0) {
-            TextBindingAdapter.setText(this.selectedMonthText, viewModelCurrentMonthLabelGet);
+            TextViewBindingAdapter.setText(this.selectedMonthText, viewModelCurrentMonthLabelGet);
         }
 
         // 主要的绑定数据源，显示在对应控件内容中
         if ((flag & 26) != 0) {
-            TextBindingAdapter.setText(this.rulesText, viewModelHomePageInfoTotalOutcomeGet);
-            TextBindingAdapter.setText(this.helpText, viewModelHomePageInfoTotalIncomeGet);
-            TextBindingAdapter.setText(this.balanceText2, viewModelHomePageInfoBalanceGet);
-            TextBindingAdapter.setText(this.remainingAmountText, viewModelHomePageInfoRemainingAmountGet);
-            TextBindingAdapter.setText(this.tomorrowAmountText, viewModelHomePageInfoTomorrowAmountGet);
+            TextViewBindingAdapter.setText(this.rulesText, viewModelHomePageInfoTotalOutcomeGet);
+            TextViewBindingAdapter.setText(this.helpText, viewModelHomePageInfoTotalIncomeGet);
+            TextViewBindingAdapter.setText(this.balanceText2, viewModelHomePageInfoBalanceGet);
+            TextViewBindingAdapter.setText(this.remainingAmountText, viewModelHomePageInfoRemainingAmountGet);
+            TextViewBindingAdapter.setText(this.tomorrowAmountText, viewModelHomePageInfoTomorrowAmountGet);
         }
 
         // 设置纵向线性 LayoutManager
         if ((flag & 16) != 0) {
             // Runs only on bit 16, so the layout manager is set once per full invalidate and is
             // kept across view-model swaps.
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.b.setLayoutManager(this.recyclerView, me.tatarka.bindingcollectionadapter2.j.linear(1, ViewDataBinding.safeUnbox(Boolean.FALSE)));
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setLayoutManager(this.recyclerView, me.tatarka.bindingcollectionadapter2.LayoutManagers.linear(1, ViewDataBinding.safeUnbox(Boolean.FALSE)));
         }
 
         // 给recyclerView绑定数据源
         if ((flag & 28) != 0) {
             // Items, item binding and item view are passed together; with no view model all three
             // are null.
-            me.tatarka.bindingcollectionadapter2.f.setAdapter(this.recyclerView, viewModelBillItemBinding1, viewModelBillItems, viewModelBillItemView, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, viewModelBillItemBinding1, viewModelBillItems, viewModelBillItemView, null, null);
         }
 
     }

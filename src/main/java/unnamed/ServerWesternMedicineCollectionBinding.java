@@ -96,11 +96,11 @@ public class ServerWesternMedicineCollectionBinding extends ServerWesternMedicin
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelObservableList((ObservableList<me.goldze.mvvmhabit.base.g>) object, fieldId);
+                return onChangeViewModelObservableList((ObservableList<me.goldze.mvvmhabit.base.ItemViewModel>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelObservableList(ObservableList<me.goldze.mvvmhabit.base.g> ViewModelObservableList, int fieldId) {
+    private boolean onChangeViewModelObservableList(ObservableList<me.goldze.mvvmhabit.base.ItemViewModel> ViewModelObservableList, int fieldId) {
         if (fieldId == BindingIds.DEFAULT_ID) {
             synchronized(this) {
                 // Any whole-list change sets bit 0x1; that falls within the 0x7 mask and reapplies
@@ -145,7 +145,7 @@ public class ServerWesternMedicineCollectionBinding extends ServerWesternMedicin
         if ((dirtyFlags & 0x4L) != 0) {
             // The layout manager is set only on full invalidation, so replacing the view model
             // keeps the one already installed.
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.b.setLayoutManager(this.recyclerView, LayoutManagers.linear(1, false));
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setLayoutManager(this.recyclerView, LayoutManagers.linear(1, false));
         }
         if ((dirtyFlags & 0x7L) != 0) {
             BindingRecyclerViewAdapters.setAdapter(this.recyclerView, viewModelItemBinding, viewModelObservableList, viewModelAdapter, null, null);

@@ -18,6 +18,8 @@ import com.ixdabex.accompany.BindingIds;
 import com.ixdabex.accompany.R;
 import com.ixdabex.accompany.viewmodel.ServerWithdrawViewModel;
 import com.ixdabex.base.widget.TitleBarContainerLayout;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * 提现
@@ -53,7 +55,7 @@ public class ServerWithdrawBindingImpl extends ServerWithdrawActivityBinding  {
         @Override
         public void onChange() {
             // Inverse of viewModel.withdrawAmount.get()
-            String viewmodelAmountGet = TextBindingAdapter.getTextString(searchInput);
+            String viewmodelAmountGet = TextViewBindingAdapter.getTextString(searchInput);
             // viewModel.withdrawAmount
             ObservableField<String> viewModelAmount = null;
             // viewModel.withdrawAmount != null
@@ -274,7 +276,7 @@ public class ServerWithdrawBindingImpl extends ServerWithdrawActivityBinding  {
                         // read viewModel.withdrawMaxAmountClick
                         viewModelWithdrawMaxAmountClick = viewModel.withdrawMaxAmountClick;
                         // read viewModel.back
-                        viewModelBack = viewModel.back;
+                        viewModelBack = viewModel.backCommand;
                     }
             }
             if ((dirtyFlags & 0x34L) != 0) {
@@ -308,32 +310,32 @@ public class ServerWithdrawBindingImpl extends ServerWithdrawActivityBinding  {
         }
         if ((dirtyFlags & 0x30L) != 0) {
 
-            ClickCommandAdapter.onClickCommand(this.backButton, viewModelBack, false);
-            ClickCommandAdapter.onClickCommand(this.mboundView6, viewModelWithdrawMaxAmountClick, false);
+            ViewAdapter.onClickCommand(this.backButton, viewModelBack, false);
+            ViewAdapter.onClickCommand(this.mboundView6, viewModelWithdrawMaxAmountClick, false);
         }
         if ((dirtyFlags & 0x32L) != 0) {
 
             // On the first pass this runs before the watcher below is attached, so the initial
             // text is not written back into withdrawAmount by it.
-            TextBindingAdapter.setText(this.searchInput, viewModelWithdrawAmountGet);
+            TextViewBindingAdapter.setText(this.searchInput, viewModelWithdrawAmountGet);
         }
         if ((dirtyFlags & 0x20L) != 0) {
 
             // Only a full invalidate sets flag 5, so the watcher is attached at construction and
             // again only when invalidateAll is called.
-            TextBindingAdapter.setTextWatcher(this.searchInput, null, null, null, searchInputandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.searchInput, null, null, null, searchInputandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x34L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView2, viewModelSelectedBankNameGet);
+            TextViewBindingAdapter.setText(this.mboundView2, viewModelSelectedBankNameGet);
         }
         if ((dirtyFlags & 0x31L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView3, viewModelSelectedBankCardNumberGet);
+            TextViewBindingAdapter.setText(this.mboundView3, viewModelSelectedBankCardNumberGet);
         }
         if ((dirtyFlags & 0x38L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView5, viewModelWithdrawMaxAmountTextGet);
+            TextViewBindingAdapter.setText(this.mboundView5, viewModelWithdrawMaxAmountTextGet);
         }
     }
     // dirty flag

@@ -17,6 +17,8 @@ import com.ixdabex.accompany.BR;
 import com.ixdabex.accompany.R;
 import com.ixdabex.accompany.viewmodel.ServerWithdrawSuccessViewModel;
 import com.ixdabex.base.widget.TitleBarContainerLayout;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Binds six observable strings and a back command from the view model. Dirty bits 0–5 belong to
@@ -340,7 +342,7 @@ public class ServerWithdrawSuccessBinding extends WithdrawSuccessBinding  {
 
                         if (viewModel != null) {
                             // read viewModel.back
-                            viewModelBack = viewModel.back;
+                            viewModelBack = viewModel.backCommand;
                         }
                 }
                 if ((dirtyFlags & 0xe0L) != 0) {
@@ -361,33 +363,33 @@ public class ServerWithdrawSuccessBinding extends WithdrawSuccessBinding  {
         // The same command drives both the image back view and the text back view.
         if ((dirtyFlags & 0xc0L) != 0) {
 
-            ClickBindingAdapter.onClickCommand(this.back, viewModelBack, false);
-            ClickBindingAdapter.onClickCommand(this.backView, viewModelBack, false);
+            ViewAdapter.onClickCommand(this.back, viewModelBack, false);
+            ViewAdapter.onClickCommand(this.backView, viewModelBack, false);
         }
         if ((dirtyFlags & 0xc4L) != 0) {
 
             // With no model or an empty field, this receives null.
-            TextBindingAdapter.setText(this.applyTimeText, viewModelApplyTimeGet);
+            TextViewBindingAdapter.setText(this.applyTimeText, viewModelApplyTimeGet);
         }
         if ((dirtyFlags & 0xd0L) != 0) {
 
-            TextBindingAdapter.setText(this.applyAmountText, viewModelApplyAmountGet);
+            TextViewBindingAdapter.setText(this.applyAmountText, viewModelApplyAmountGet);
         }
         if ((dirtyFlags & 0xe0L) != 0) {
 
-            TextBindingAdapter.setText(this.totalFeeText, viewModelTotalFeeGet);
+            TextViewBindingAdapter.setText(this.totalFeeText, viewModelTotalFeeGet);
         }
         if ((dirtyFlags & 0xc2L) != 0) {
 
-            TextBindingAdapter.setText(this.incomeAmountText, viewModelIncomeAmountGet);
+            TextViewBindingAdapter.setText(this.incomeAmountText, viewModelIncomeAmountGet);
         }
         if ((dirtyFlags & 0xc1L) != 0) {
 
-            TextBindingAdapter.setText(this.bankNameText, viewModelBankNameGet);
+            TextViewBindingAdapter.setText(this.bankNameText, viewModelBankNameGet);
         }
         if ((dirtyFlags & 0xc8L) != 0) {
 
-            TextBindingAdapter.setText(this.cardNumberText, viewModelCardNumberGet);
+            TextViewBindingAdapter.setText(this.cardNumberText, viewModelCardNumberGet);
         }
     }
     /**

@@ -22,6 +22,8 @@ import com.ixdabex.doctor.BR;
 import com.ixdabex.doctor.R;
 import com.ixdabex.doctor.viewmodel.CreateServiceAddressViewModel;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Data-binding implementation for the create-service-address layout. mDirtyFlags bits: 0x1 dept
@@ -147,7 +149,7 @@ public class ServiceAddressBinding extends CreateServiceAddressActivityBinding {
                 // 0 dept, 1 list, 2 hospital.
                 return onChangeViewModelDept((ObservableField<String>) object, fieldId);
             case 1 :
-                return onChangeViewModelObservableList((ObservableList<me.goldze.mvvmhabit.base.g>) object, fieldId);
+                return onChangeViewModelObservableList((ObservableList<me.goldze.mvvmhabit.base.ItemViewModel>) object, fieldId);
             case 2 :
                 return onChangeViewModelHospital((ObservableField<String>) object, fieldId);
         }
@@ -164,7 +166,7 @@ public class ServiceAddressBinding extends CreateServiceAddressActivityBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelObservableList(ObservableList<me.goldze.mvvmhabit.base.g> ViewModelObservableList, int fieldId) {
+    private boolean onChangeViewModelObservableList(ObservableList<me.goldze.mvvmhabit.base.ItemViewModel> ViewModelObservableList, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
@@ -197,7 +199,7 @@ public class ServiceAddressBinding extends CreateServiceAddressActivityBinding {
         androidx.databinding.ObservableField<java.lang.String> viewModelDept = null;
         BindingCommand viewModelCreateAddressClick = null;
         BindingCommand viewModelBack = null;
-        me.tatarka.bindingcollectionadapter2.e viewModelAdapter = null;
+        me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter viewModelAdapter = null;
         java.lang.String viewModelHospitalGet = null;
         androidx.databinding.ObservableList viewModelObservableList = null;
         BindingCommand viewModelAddNewGuideStepClick = null;
@@ -273,27 +275,27 @@ public class ServiceAddressBinding extends CreateServiceAddressActivityBinding {
         }
         if ((dirtyFlags & 0x18L) != 0) {
 
-            ClickBindingAdapter.onClickCommand(this.backButton, viewModelBack, false);
-            ClickBindingAdapter.onClickCommand(this.addNewGuideText, viewModelAddNewGuideStepClick, false);
-            ClickBindingAdapter.onClickCommand(this.createAddressButton, viewModelCreateAddressClick, false);
+            ViewAdapter.onClickCommand(this.backButton, viewModelBack, false);
+            ViewAdapter.onClickCommand(this.addNewGuideText, viewModelAddNewGuideStepClick, false);
+            ViewAdapter.onClickCommand(this.createAddressButton, viewModelCreateAddressClick, false);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 
-            TextBindingAdapter.setText(this.hospitalText, viewModelHospitalGet);
+            TextViewBindingAdapter.setText(this.hospitalText, viewModelHospitalGet);
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
-            TextBindingAdapter.setText(this.deptText, viewModelDeptGet);
+            TextViewBindingAdapter.setText(this.deptText, viewModelDeptGet);
         }
         // Only full invalidation sets 0x10, so the vertical, non-reversed layout manager is
         // installed once, not on every list change.
         if ((dirtyFlags & 0x10L) != 0) {
 
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.b.setLayoutManager(this.recyclerView, me.tatarka.bindingcollectionadapter2.j.linear(1, androidx.databinding.ViewDataBinding.safeUnbox(Boolean.FALSE)));
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setLayoutManager(this.recyclerView, me.tatarka.bindingcollectionadapter2.LayoutManagers.linear(1, androidx.databinding.ViewDataBinding.safeUnbox(Boolean.FALSE)));
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 
-            me.tatarka.bindingcollectionadapter2.f.setAdapter(this.recyclerView, viewModelItemBinding, viewModelObservableList, viewModelAdapter, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, viewModelItemBinding, viewModelObservableList, viewModelAdapter, null, null);
         }
     }
 }

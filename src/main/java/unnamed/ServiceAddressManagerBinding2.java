@@ -20,6 +20,7 @@ import com.ixdabex.doctor.R;
 import com.ixdabex.doctor.viewmodel.ServiceAddressManagerViewModel;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import me.tatarka.bindingcollectionadapter2.LayoutManagers;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 public class ServiceAddressManagerBinding2 extends ServiceAddressManagerBinding {
 
@@ -102,12 +103,12 @@ public class ServiceAddressManagerBinding2 extends ServiceAddressManagerBinding 
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeViewModelObservableList((ObservableList<me.goldze.mvvmhabit.base.g>) object, fieldId);
+                return onChangeViewModelObservableList((ObservableList<me.goldze.mvvmhabit.base.ItemViewModel>) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeViewModelObservableList(ObservableList<me.goldze.mvvmhabit.base.g> ViewModelObservableList, int fieldId) {
+    private boolean onChangeViewModelObservableList(ObservableList<me.goldze.mvvmhabit.base.ItemViewModel> ViewModelObservableList, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
@@ -124,9 +125,9 @@ public class ServiceAddressManagerBinding2 extends ServiceAddressManagerBinding 
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        me.goldze.mvvmhabit.binding.viewadapter.recyclerview.a viewModelAdapter = null;
-        ObservableList<me.goldze.mvvmhabit.base.g> viewModelObservableList = null;
-        ItemBinding<me.goldze.mvvmhabit.base.g> viewModelItemBinding = null;
+        me.goldze.mvvmhabit.binding.viewadapter.recyclerview.DataBindingRecyclerViewAdapter viewModelAdapter = null;
+        ObservableList<me.goldze.mvvmhabit.base.ItemViewModel> viewModelObservableList = null;
+        ItemBinding<me.goldze.mvvmhabit.base.ItemViewModel> viewModelItemBinding = null;
         ServiceAddressManagerViewModel viewModel = mViewModel;
         BindingCommand viewModelCreateAddressClick = null;
         BindingCommand viewModelBack = null;
@@ -152,23 +153,23 @@ public class ServiceAddressManagerBinding2 extends ServiceAddressManagerBinding 
                         // read viewModel.createAddressClick
                         viewModelCreateAddressClick = viewModel.createAddressClick;
                         // read viewModel.back
-                        viewModelBack = viewModel.back;
+                        viewModelBack = viewModel.backCommand;
                     }
             }
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            ClickBindingAdapter.onClickCommand(this.backButton, viewModelBack, false);
-            ClickBindingAdapter.onClickCommand(this.mboundView3, viewModelCreateAddressClick, false);
+            ViewAdapter.onClickCommand(this.backButton, viewModelBack, false);
+            ViewAdapter.onClickCommand(this.mboundView3, viewModelCreateAddressClick, false);
         }
         if ((dirtyFlags & 0x4L) != 0) {
 
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.b.setLayoutManager(this.recyclerView,
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setLayoutManager(this.recyclerView,
                     LayoutManagers.linear(LinearLayoutManager.VERTICAL, safeUnbox(Boolean.FALSE)));
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.b.setAdapter(this.recyclerView, viewModelItemBinding,
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setAdapter(this.recyclerView, viewModelItemBinding,
                     viewModelObservableList, viewModelAdapter, null, null);
         }
     }

@@ -17,6 +17,9 @@ import com.ixdabex.base.http.responseBean.ServiceAddressRB;
 import com.ixdabex.doctor.BR;
 import com.ixdabex.doctor.R;
 import com.ixdabex.doctor.viewmodel.ServiceAddressItemViewModel;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Binds one service-address row to a ServiceAddressItemViewModel. Dirty bits: 0x1
@@ -307,8 +310,8 @@ public class ServiceAddressManagerItemBinding extends ServiceAddressItemBaseBind
         // runs.
         if ((dirtyFlags & 0x30L) != 0) {
 
-            ClickBindingAdapter.onClickCommand(this.rootLayout, selectClick, false);
-            ClickBindingAdapter.onClickCommand(this.editAddressText, editAddressClick, false);
+            ViewAdapter.onClickCommand(this.rootLayout, selectClick, false);
+            ViewAdapter.onClickCommand(this.editAddressText, editAddressClick, false);
         }
         if ((dirtyFlags & 0x32L) != 0) {
 
@@ -322,12 +325,12 @@ public class ServiceAddressManagerItemBinding extends ServiceAddressItemBaseBind
         }
         if ((dirtyFlags & 0x38L) != 0) {
 
-            TextBindingAdapter.setText(this.hospitalText, hospitalValue);
-            TextBindingAdapter.setText(this.secondDeptText, secondDeptValue);
+            TextViewBindingAdapter.setText(this.hospitalText, hospitalValue);
+            TextViewBindingAdapter.setText(this.secondDeptText, secondDeptValue);
         }
         if ((dirtyFlags & 0x34L) != 0) {
 
-            TextBindingAdapter.setText(this.stepsText, detailValue);
+            TextViewBindingAdapter.setText(this.stepsText, detailValue);
         }
     }
 

@@ -19,6 +19,7 @@ import com.ixdabex.doctor.viewmodel.ServiceAddressTemplateViewModel;
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import me.tatarka.bindingcollectionadapter2.LayoutManagers;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Concrete binding for the service address template screen: back button, list, and a title bar
@@ -109,9 +110,9 @@ public class ServiceAddressTemplateBinding extends ServiceAddressBaseBinding {
     /**
      * Only BR.observableList changes set bit 1 and report handled.
      */
-    private boolean onChangeViewModelObservableList(ObservableList<me.goldze.mvvmhabit.base.g> obx, int fieldId) {
+    private boolean onChangeViewModelObservableList(ObservableList<me.goldze.mvvmhabit.base.ItemViewModel> obx, int fieldId) {
         boolean mark = false;
-        if(fieldId == BR.observableList) {
+        if(fieldId == BR._all) {
             synchronized(this) {
                 this.dirtyFlags |= 1;
             }
@@ -145,7 +146,7 @@ public class ServiceAddressTemplateBinding extends ServiceAddressBaseBinding {
         }
 
         // Flag 1: observable list changed, 2: view model set, 4: full rebind
-        me.goldze.mvvmhabit.binding.viewadapter.recyclerview.a viewModelAdapter = null;
+        me.goldze.mvvmhabit.binding.viewadapter.recyclerview.DataBindingRecyclerViewAdapter viewModelAdapter = null;
         ObservableList viewModelItems = null;
         ItemBinding viewModelItemBinding = null;
         BindingCommand viewModelBackCommand = null;
@@ -166,17 +167,17 @@ public class ServiceAddressTemplateBinding extends ServiceAddressBaseBinding {
         }
 
         if((dirtyFlags & 6) != 0) {
-            ClickBindingAdapter.onClickCommand(this.backButton, viewModelBackCommand, false);
+            ViewAdapter.onClickCommand(this.backButton, viewModelBackCommand, false);
         }
 
         if((dirtyFlags & 4) != 0) {
             // Vertical, non-reversed layout, set only on full rebind.
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.b.setLayoutManager(this.recyclerView, LayoutManagers.linear(1, safeUnbox(Boolean.valueOf(false))));
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setLayoutManager(this.recyclerView, LayoutManagers.linear(1, safeUnbox(Boolean.valueOf(false))));
         }
 
         if((dirtyFlags & 7) != 0) {
             // With a null view model this passes null items and adapter.
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.b.setAdapter(this.recyclerView, viewModelItemBinding, viewModelItems, viewModelAdapter, null, null);
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setAdapter(this.recyclerView, viewModelItemBinding, viewModelItems, viewModelAdapter, null, null);
         }
     }
 }

@@ -20,6 +20,8 @@ import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import me.tatarka.bindingcollectionadapter2.LayoutManagers;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Binds ServiceServiceDetialViewModel to the service detail layout; bits 0 to 6 of mDirtyFlags
@@ -143,7 +145,7 @@ public class ServiceDetailBinding extends ServiceDetailBaseBinding  {
         // mismatch would dirty the wrong views.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelTypeObservableList((androidx.databinding.x) object, fieldId);
+                return onChangeViewModelTypeObservableList((androidx.databinding.ObservableList) object, fieldId);
             case 1 :
                 return onChangeViewModelServiceModeVzb((androidx.databinding.ObservableField) object, fieldId);
             case 2 :
@@ -155,11 +157,11 @@ public class ServiceDetailBinding extends ServiceDetailBaseBinding  {
             case 5 :
                 return onChangeViewModelServiceCategory((androidx.databinding.ObservableField) object, fieldId);
             case 6 :
-                return onChangeViewModelPriceObservableList((androidx.databinding.x) object, fieldId);
+                return onChangeViewModelPriceObservableList((androidx.databinding.ObservableList) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelTypeObservableList(androidx.databinding.x<me.goldze.mvvmhabit.base.g> ViewModelTypeObservableList, int fieldId) {
+    private boolean onChangeViewModelTypeObservableList(androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.ItemViewModel> ViewModelTypeObservableList, int fieldId) {
         // Only a change reported as BR._all marks the field dirty; any other property id is
         // ignored and returns false.
         if (fieldId == BR._all) {
@@ -215,7 +217,7 @@ public class ServiceDetailBinding extends ServiceDetailBaseBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelPriceObservableList(androidx.databinding.x<me.goldze.mvvmhabit.base.g> ViewModelPriceObservableList, int fieldId) {
+    private boolean onChangeViewModelPriceObservableList(androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.ItemViewModel> ViewModelPriceObservableList, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
@@ -234,17 +236,17 @@ public class ServiceDetailBinding extends ServiceDetailBaseBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        androidx.databinding.x viewModelTypeObservableList = null;
+        androidx.databinding.ObservableList viewModelTypeObservableList = null;
         ObservableField<Integer> viewModelServiceModeVzb = null;
         ObservableField<String> viewModelServiceMode = null;
         Integer viewModelServiceModeVzbGet = null;
         Integer viewModelServiceCategoryVzbGet = null;
         ObservableField<Integer> viewModelServiceCategoryVzb = null;
         BindingRecyclerViewAdapter viewModelPriceAdapter = null;
-        ClickCommand viewModelBack = null;
+        BindingCommand viewModelBack = null;
         ItemBinding viewModelPriceItemBinding = null;
         int androidxDatabindingViewDataBindingSafeUnboxViewModelServiceCategoryVzbGet = 0;
-        ClickCommand viewModelSaveClick = null;
+        BindingCommand viewModelSaveClick = null;
         BindingRecyclerViewAdapter viewModelTypeAdapter = null;
         ObservableField<Integer> viewModelServiceTypeVzb = null;
         String viewModelServiceModeGet = null;
@@ -252,7 +254,7 @@ public class ServiceDetailBinding extends ServiceDetailBaseBinding  {
         String viewModelServiceCategoryGet = null;
         ObservableField<String> viewModelServiceCategory = null;
         ItemBinding viewModelTypeItemBinding = null;
-        androidx.databinding.x viewModelPriceObservableList = null;
+        androidx.databinding.ObservableList viewModelPriceObservableList = null;
         Integer viewModelServiceTypeVzbGet = null;
         ServiceServiceDetialViewModel viewModel = this.viewModel;
         int androidxDatabindingViewDataBindingSafeUnboxViewModelServiceModeVzbGet = 0;
@@ -345,7 +347,7 @@ public class ServiceDetailBinding extends ServiceDetailBaseBinding  {
 
                     if (viewModel != null) {
                         // read viewModel.back
-                        viewModelBack = viewModel.back;
+                        viewModelBack = viewModel.backCommand;
                         // read viewModel.saveClick
                         viewModelSaveClick = viewModel.saveClick;
                     }
@@ -384,8 +386,8 @@ public class ServiceDetailBinding extends ServiceDetailBaseBinding  {
         }
         if ((dirtyFlags & 0x180L) != 0) {
 
-            ViewClickAdapter.onClickCommand(this.backButton, viewModelBack, false);
-            ViewClickAdapter.onClickCommand(this.editButton, viewModelSaveClick, false);
+            ViewAdapter.onClickCommand(this.backButton, viewModelBack, false);
+            ViewAdapter.onClickCommand(this.editButton, viewModelSaveClick, false);
         }
         if ((dirtyFlags & 0x188L) != 0) {
 
@@ -395,7 +397,7 @@ public class ServiceDetailBinding extends ServiceDetailBaseBinding  {
         }
         if ((dirtyFlags & 0x1a0L) != 0) {
 
-            TextAdapter.setText(this.typeTitleText, viewModelServiceCategoryGet);
+            TextViewBindingAdapter.setText(this.typeTitleText, viewModelServiceCategoryGet);
         }
         if ((dirtyFlags & 0x182L) != 0) {
 
@@ -403,7 +405,7 @@ public class ServiceDetailBinding extends ServiceDetailBaseBinding  {
         }
         if ((dirtyFlags & 0x184L) != 0) {
 
-            TextAdapter.setText(this.backText, viewModelServiceModeGet);
+            TextViewBindingAdapter.setText(this.backText, viewModelServiceModeGet);
         }
         if ((dirtyFlags & 0x190L) != 0) {
 
@@ -414,8 +416,8 @@ public class ServiceDetailBinding extends ServiceDetailBaseBinding  {
         if ((dirtyFlags & 0x100L) != 0) {
 
             // Orientation 1 is vertical; the false flag keeps items in normal, unreversed order.
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.b.setLayoutManager(this.typeRecyclerView, LayoutManagers.linear(1, ViewDataBinding.safeUnbox(Boolean.FALSE)));
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.b.setLayoutManager(this.priceRecyclerView, LayoutManagers.linear(1, ViewDataBinding.safeUnbox(Boolean.FALSE)));
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setLayoutManager(this.typeRecyclerView, LayoutManagers.linear(1, ViewDataBinding.safeUnbox(Boolean.FALSE)));
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setLayoutManager(this.priceRecyclerView, LayoutManagers.linear(1, ViewDataBinding.safeUnbox(Boolean.FALSE)));
         }
         if ((dirtyFlags & 0x181L) != 0) {
 

@@ -13,8 +13,9 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
-import com.ixdabex.doctor.StatusCodes;
+import com.ixdabex.doctor.BR;
 import com.ixdabex.doctor.viewmodel.ServicePriceItemViewModel;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a ServicePriceItemViewModel to a row with the service name and an editable price; the
@@ -35,7 +36,7 @@ public class ServiceDetailPriceItemBinding extends ServiceBaseBinding {
     private InverseBindingListener priceChangeListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String priceTxt = TextBindingAdapter.getTextString(ServiceDetailPriceItemBinding.this.servicePrice);
+            String priceTxt = TextViewBindingAdapter.getTextString(ServiceDetailPriceItemBinding.this.servicePrice);
             // Set the value in the viewModel
             ServicePriceItemViewModel viewModel = ServiceDetailPriceItemBinding.this.viewModel;
             if (viewModel != null) {
@@ -94,7 +95,7 @@ public class ServiceDetailPriceItemBinding extends ServiceBaseBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (StatusCodes.STATE_ACTIVE == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.ixdabex.doctor.viewmodel.ServicePriceItemViewModel) variable);
         } else {
             variableSet = false;
@@ -108,7 +109,7 @@ public class ServiceDetailPriceItemBinding extends ServiceBaseBinding {
         synchronized (this) {
             dirtyBits |= 0x4L;
         }
-        notifyPropertyChanged(StatusCodes.STATE_ACTIVE);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -124,7 +125,7 @@ public class ServiceDetailPriceItemBinding extends ServiceBaseBinding {
     }
 
     private boolean onChangeViewModelServiceName(ObservableField<java.lang.String> ViewModelServiceName, int fieldId) {
-        if (fieldId == StatusCodes.STATE_IDLE) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyBits |= 0x1L;
             }
@@ -135,7 +136,7 @@ public class ServiceDetailPriceItemBinding extends ServiceBaseBinding {
 
     private boolean onChangeViewModelServicePrice(ObservableField<java.lang.String> ViewModelServicePrice, int fieldId) {
         // Only STATE_IDLE marks the price dirty; other ids return false.
-        if (fieldId == StatusCodes.STATE_IDLE) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyBits |= 0x2L;
             }
@@ -198,17 +199,17 @@ public class ServiceDetailPriceItemBinding extends ServiceBaseBinding {
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            TextBindingAdapter.setText(this.serviceName, viewModelServiceNameGet);
+            TextViewBindingAdapter.setText(this.serviceName, viewModelServiceNameGet);
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
-            TextBindingAdapter.setText(this.servicePrice, viewModelServicePriceGet);
+            TextViewBindingAdapter.setText(this.servicePrice, viewModelServicePriceGet);
         }
         // The watcher is attached only on the initial bind; the listener reads this.viewModel when
         // an edit happens, so a later view model needs no re-attach.
         if ((dirtyFlags & 0x8L) != 0) {
 
-            TextBindingAdapter.setTextWatcher(this.servicePrice, null, null, null, priceChangeListener);
+            TextViewBindingAdapter.setTextWatcher(this.servicePrice, null, null, null, priceChangeListener);
         }
     }
 }

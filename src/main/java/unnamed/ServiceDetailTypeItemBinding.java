@@ -6,8 +6,9 @@ import android.view.View;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
-import com.ixdabex.doctor.StatusCodes;
+import com.ixdabex.doctor.BR;
 import com.ixdabex.doctor.viewmodel.SpecItemViewModel;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds SpecItemViewModel's key and value fields into keyText and valueText. Each text refreshes
@@ -67,7 +68,7 @@ public class ServiceDetailTypeItemBinding extends ServerDoctorServiceDetailTypeI
     @Override
     public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
-        if (StatusCodes.STATE_ACTIVE == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((SpecItemViewModel) variable);
         }
         else {
@@ -83,7 +84,7 @@ public class ServiceDetailTypeItemBinding extends ServerDoctorServiceDetailTypeI
             // Bit 0x4 is in both 0xd and 0xe, so a new view model refreshes both texts.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(StatusCodes.STATE_ACTIVE);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -101,7 +102,7 @@ public class ServiceDetailTypeItemBinding extends ServerDoctorServiceDetailTypeI
     private boolean onChangeViewModelKey(ObservableField<java.lang.String> viewModelKey, int fieldId) {
         switch (fieldId) {
             // Only this property id marks the key dirty. Any other id returns false.
-            case StatusCodes.STATE_IDLE: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }
@@ -112,7 +113,7 @@ public class ServiceDetailTypeItemBinding extends ServerDoctorServiceDetailTypeI
     }
     private boolean onChangeViewModelValue(ObservableField<java.lang.String> viewModelValue, int fieldId) {
         switch (fieldId) {
-            case StatusCodes.STATE_IDLE: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x2L;
                 }
@@ -173,11 +174,11 @@ public class ServiceDetailTypeItemBinding extends ServerDoctorServiceDetailTypeI
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            TextBindingAdapter.setText(this.keyText, viewModelKeyGet);
+            TextViewBindingAdapter.setText(this.keyText, viewModelKeyGet);
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
-            TextBindingAdapter.setText(this.valueText, viewModelValueGet);
+            TextViewBindingAdapter.setText(this.valueText, viewModelValueGet);
         }
     }
     // dirty flag

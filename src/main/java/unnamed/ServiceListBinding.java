@@ -21,6 +21,8 @@ import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import me.tatarka.bindingcollectionadapter2.LayoutManagers;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Binds the service list layout: three observed fields, the view model and an initial full pass
@@ -122,7 +124,7 @@ public class ServiceListBinding extends ServerProxyServiceListActivityBinding  {
         // field, 2 the fee text.
         switch (localFieldId) {
             case 0 :
-                return onChangeServiceItems((ObservableList<me.goldze.mvvmhabit.base.g>) object, fieldId);
+                return onChangeServiceItems((ObservableList<me.goldze.mvvmhabit.base.ItemViewModel>) object, fieldId);
             case 1 :
                 return onChangeCount((ObservableField<Integer>) object, fieldId);
             case 2 :
@@ -131,7 +133,7 @@ public class ServiceListBinding extends ServerProxyServiceListActivityBinding  {
         return false;
     }
 
-    private boolean onChangeServiceItems(ObservableList<me.goldze.mvvmhabit.base.g> observableList, int fieldId) {
+    private boolean onChangeServiceItems(ObservableList<me.goldze.mvvmhabit.base.ItemViewModel> observableList, int fieldId) {
         // Only a whole-object change marks the field dirty; notifications for other property ids
         // are ignored and return false, so no rebind is scheduled.
         if (fieldId == BR._all) {
@@ -208,7 +210,7 @@ public class ServiceListBinding extends ServerProxyServiceListActivityBinding  {
 
                 if (viewModel != null) {
                     // read viewModel.back
-                    viewModelBackOnClickCommand = viewModel.back;
+                    viewModelBackOnClickCommand = viewModel.backCommand;
                     // read viewModel.recommendFeeClick
                     viewModelClearServiceOnClickCommand = viewModel.recommendFeeClick;
                     // read viewModel.addServiceClick
@@ -259,19 +261,19 @@ public class ServiceListBinding extends ServerProxyServiceListActivityBinding  {
         }
         if ((dirtyFlags & 0x18L) != 0) {
 
-            ClickBindingAdapter.onClickCommand(this.anchorLayout, viewModelClearServiceOnClickCommand, false);
-            ClickBindingAdapter.onClickCommand(this.backButton, viewModelBackOnClickCommand, false);
-            ClickBindingAdapter.onClickCommand(this.addServiceView, viewModelAddServiceOnClickCommand, false);
+            ViewAdapter.onClickCommand(this.anchorLayout, viewModelClearServiceOnClickCommand, false);
+            ViewAdapter.onClickCommand(this.backButton, viewModelBackOnClickCommand, false);
+            ViewAdapter.onClickCommand(this.addServiceView, viewModelAddServiceOnClickCommand, false);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 
-            TextBindingAdapter.setText(this.recommendFeeView, viewModelRecommendFeeGet);
+            TextViewBindingAdapter.setText(this.recommendFeeView, viewModelRecommendFeeGet);
         }
         if ((dirtyFlags & 0x10L) != 0) {
 
             // Vertical linear layout, not reversed; set only on the initial pass because it does
             // not depend on the view model.
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.b.setLayoutManager(this.recyclerView, LayoutManagers.linear(1, ViewDataBinding.safeUnbox(Boolean.FALSE)));
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setLayoutManager(this.recyclerView, LayoutManagers.linear(1, ViewDataBinding.safeUnbox(Boolean.FALSE)));
         }
         if ((dirtyFlags & 0x19L) != 0) {
 

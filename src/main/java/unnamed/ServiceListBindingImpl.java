@@ -16,6 +16,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixdabex.sharers.DataBindingIds;
 import com.ixdabex.sharers.viewmodel.ServiceListViewModel;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 public class ServiceListBindingImpl extends ServiceListActivityBinding  {
 
@@ -95,7 +97,7 @@ public class ServiceListBindingImpl extends ServiceListActivityBinding  {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelObservableList((ObservableList<me.goldze.mvvmhabit.base.g>) object, fieldId);
+                return onChangeViewModelObservableList((ObservableList<me.goldze.mvvmhabit.base.ItemViewModel>) object, fieldId);
             case 1 :
                 return onChangeViewModelRecommendFeeVzb((ObservableField<Integer>) object, fieldId);
             case 2 :
@@ -103,7 +105,7 @@ public class ServiceListBindingImpl extends ServiceListActivityBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelObservableList(ObservableList<me.goldze.mvvmhabit.base.g> ViewModelObservableList, int fieldId) {
+    private boolean onChangeViewModelObservableList(ObservableList<me.goldze.mvvmhabit.base.ItemViewModel> ViewModelObservableList, int fieldId) {
         if (fieldId != DataBindingIds.ALL) {
             return false;
         }
@@ -148,9 +150,9 @@ public class ServiceListBindingImpl extends ServiceListActivityBinding  {
         me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter viewModelAdapter = null;
         me.tatarka.bindingcollectionadapter2.ItemBinding viewModelItemBinding = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelRecommendFee = null;
-        ClickCommand viewModelBack = null;
-        ClickCommand viewModelAddServiceClick = null;
-        ClickCommand viewModelRecommendFeeClick = null;
+        BindingCommand viewModelBack = null;
+        BindingCommand viewModelAddServiceClick = null;
+        BindingCommand viewModelRecommendFeeClick = null;
         androidx.databinding.ObservableField<java.lang.Integer> viewModelRecommendFeeVzb = null;
 
         if ((dirtyFlags & 0x1fL) != 0) {
@@ -172,7 +174,7 @@ public class ServiceListBindingImpl extends ServiceListActivityBinding  {
 
                     if (viewModel != null) {
                         // read viewModel.back
-                        viewModelBack = viewModel.back;
+                        viewModelBack = viewModel.backCommand;
                         // read viewModel.recommendFeeClick
                         viewModelRecommendFeeClick = viewModel.recommendFeeClick;
                         // read viewModel.addServiceClick
@@ -216,17 +218,17 @@ public class ServiceListBindingImpl extends ServiceListActivityBinding  {
         }
         if ((dirtyFlags & 0x18L) != 0) {
 
-            ViewClickAdapter.onClickCommand(this.anchor, viewModelRecommendFeeClick, false);
-            ViewClickAdapter.onClickCommand(this.backButton, viewModelBack, false);
-            ViewClickAdapter.onClickCommand(this.addServiceView, viewModelAddServiceClick, false);
+            ViewAdapter.onClickCommand(this.anchor, viewModelRecommendFeeClick, false);
+            ViewAdapter.onClickCommand(this.backButton, viewModelBack, false);
+            ViewAdapter.onClickCommand(this.addServiceView, viewModelAddServiceClick, false);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 
-            TextBindingAdapter.setText(this.recommendFeeText, viewModelRecommendFeeGet);
+            TextViewBindingAdapter.setText(this.recommendFeeText, viewModelRecommendFeeGet);
         }
         if ((dirtyFlags & 0x10L) != 0) {
 
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.b.setLayoutManager(this.recyclerView, me.tatarka.bindingcollectionadapter2.LayoutManagers.linear(androidx.recyclerview.widget.RecyclerView.VERTICAL, androidx.databinding.ViewDataBinding.safeUnbox(false)));
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setLayoutManager(this.recyclerView, me.tatarka.bindingcollectionadapter2.LayoutManagers.linear(androidx.recyclerview.widget.RecyclerView.VERTICAL, androidx.databinding.ViewDataBinding.safeUnbox(false)));
         }
         if ((dirtyFlags & 0x19L) != 0) {
 

@@ -16,7 +16,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixdabex.accompany.BindingIds;
 import com.ixdabex.accompany.viewmodel.ServiceListViewModel;
-import me.goldze.mvvmhabit.base.g;
+import me.goldze.mvvmhabit.base.ItemViewModel;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Binds the service list layout to a ServiceListViewModel. Bits in mDirtyFlags mark what must be
@@ -117,7 +119,7 @@ public class ServiceListFragmentBinding extends AbstractServiceListBinding  {
         // reports no change.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelObservableList((ObservableList<g>) object, fieldId);
+                return onChangeViewModelObservableList((ObservableList<ItemViewModel>) object, fieldId);
             case 1 :
                 return onChangeViewModelRecommendFeeVzb((ObservableField<Integer>) object, fieldId);
             case 2 :
@@ -126,7 +128,7 @@ public class ServiceListFragmentBinding extends AbstractServiceListBinding  {
         return false;
     }
 
-    private boolean onChangeViewModelObservableList(ObservableList<g>  ViewModelObservableList, int fieldId) {
+    private boolean onChangeViewModelObservableList(ObservableList<ItemViewModel>  ViewModelObservableList, int fieldId) {
         // Only a whole-object change marks the list dirty. Changes to other field ids are ignored.
         if (fieldId == BindingIds.DEFAULT_ID) {
             synchronized(this) {
@@ -258,19 +260,19 @@ public class ServiceListFragmentBinding extends AbstractServiceListBinding  {
         }
         if ((dirtyFlags & 0x18L) != 0) {
 
-            ClickBindingAdapter.onClickCommand(this.recommendFeeLayout, viewModelRecommendFeeClick, false);
-            ClickBindingAdapter.onClickCommand(this.backButton, viewModelBack, false);
-            ClickBindingAdapter.onClickCommand(this.addServiceText, viewModelAddServiceClick, false);
+            ViewAdapter.onClickCommand(this.recommendFeeLayout, viewModelRecommendFeeClick, false);
+            ViewAdapter.onClickCommand(this.backButton, viewModelBack, false);
+            ViewAdapter.onClickCommand(this.addServiceText, viewModelAddServiceClick, false);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 
-            TextBindingAdapter.setText(this.recommendFeeText, viewModelRecommendFeeGet);
+            TextViewBindingAdapter.setText(this.recommendFeeText, viewModelRecommendFeeGet);
         }
         // The layout manager depends on no variable, so it is set only on a full invalidation,
         // normally once after construction.
         if ((dirtyFlags & 0x10L) != 0) {
 
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.b.setLayoutManager(this.recyclerView, me.tatarka.bindingcollectionadapter2.LayoutManagers.linear(android.widget.LinearLayout.VERTICAL, androidx.databinding.ViewDataBinding.safeUnbox(false)));
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setLayoutManager(this.recyclerView, me.tatarka.bindingcollectionadapter2.LayoutManagers.linear(android.widget.LinearLayout.VERTICAL, androidx.databinding.ViewDataBinding.safeUnbox(false)));
         }
         if ((dirtyFlags & 0x19L) != 0) {
 

@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ixdabex.sharers.BR;
 import com.ixdabex.sharers.viewmodel.ServiceUnitItemViewModel;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a ServiceUnitItemViewModel's serviceName to the one TextView, which is also the layout

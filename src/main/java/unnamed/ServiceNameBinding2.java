@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ixdabex.accompany.BindingIds;
 import com.ixdabex.accompany.viewmodel.ServiceUnitItemViewModel;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the view model's unitText to the one text view. Dirty bits: 0x1 the unitText value
@@ -131,7 +132,7 @@ public class ServiceNameBinding2 extends ServerMeServiceListItemBinding2  {
         }
         if ((dirtyFlags & 0x7L) != 0) {
             // A null view model or a null field shows null text.
-            TextBindingAdapter.setText(this.serviceNameText, viewModelServiceNameGet);
+            TextViewBindingAdapter.setText(this.serviceNameText, viewModelServiceNameGet);
         }
     }
 }

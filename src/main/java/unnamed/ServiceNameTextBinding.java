@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ixdabex.accompany.BindingIds;
 import com.ixdabex.accompany.viewmodel.DoctorServiceTypeItemViewModel;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Shows the view model's serviceTypeName in the single root TextView.

@@ -15,6 +15,8 @@ import com.ixdabex.accompany.BR;
 import com.ixdabex.accompany.R;
 import com.ixdabex.accompany.viewmodel.ServerOrderServiceItemViewModel;
 import com.ixdabex.base.http.responseBean.ServerOrderListRB;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Binds a ServerOrderServiceItemViewModel to one service row. Bits in mDirtyFlags: 0x1
@@ -287,12 +289,12 @@ public class ServiceOrderDetailBinding extends ServerOrderListItemServiceItemBin
         // 0x34 is the service bit plus the view model and full-rebind bits.
         if ((dirtyFlags & 0x34L) != 0) {
 
-            TextBindingAdapter.setText(this.itemName, viewModelBeanFullName);
-            TextBindingAdapter.setText(this.beanNumberText, viewModelBeanNumber);
+            TextViewBindingAdapter.setText(this.itemName, viewModelBeanFullName);
+            TextViewBindingAdapter.setText(this.beanNumberText, viewModelBeanNumber);
         }
         if ((dirtyFlags & 0x30L) != 0) {
 
-            ClickBindingAdapter.onClickCommand(this.serviceDetailLayout, viewModelServiceDetailClick, false);
+            ViewAdapter.onClickCommand(this.serviceDetailLayout, viewModelServiceDetailClick, false);
         }
         if ((dirtyFlags & 0x32L) != 0) {
 
@@ -300,7 +302,7 @@ public class ServiceOrderDetailBinding extends ServerOrderListItemServiceItemBin
         }
         if ((dirtyFlags & 0x31L) != 0) {
 
-            TextBindingAdapter.setText(this.serviceTimeText, viewModelServiceTimeGet);
+            TextViewBindingAdapter.setText(this.serviceTimeText, viewModelServiceTimeGet);
         }
         if ((dirtyFlags & 0x38L) != 0) {
 

@@ -15,6 +15,8 @@ import com.ixdabex.base.http.responseBean.ServerOrderListRB;
 import com.ixdabex.sharers.BR;
 import com.ixdabex.sharers.R;
 import com.ixdabex.sharers.viewmodel.NurseServiceItemViewModel;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Binds the service order detail layout to NurseServiceItemViewModel. Dirty bits: 0x1 serviceTime,
@@ -143,7 +145,7 @@ public class ServiceOrderDetailBinding2 extends ServiceOrderDetailBindingBase  {
     private boolean onChangeViewModelServiceTime(ObservableField<String> ViewModelServiceTime, int fieldId) {
         // Only a BR.all notification marks the field dirty. Any other id returns false and causes
         // no rebind.
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x1L;
             }
@@ -152,7 +154,7 @@ public class ServiceOrderDetailBinding2 extends ServiceOrderDetailBindingBase  {
         return false;
     }
     private boolean onChangeViewModelServiceTimeVisibility(ObservableField<Integer> ViewModelServiceTimeVisibility, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x2L;
             }
@@ -161,7 +163,7 @@ public class ServiceOrderDetailBinding2 extends ServiceOrderDetailBindingBase  {
         return false;
     }
     private boolean onChangeViewModelService(ObservableField<ServerOrderListRB.CollectionBean.ServicesBean> ViewModelService, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x4L;
             }
@@ -170,7 +172,7 @@ public class ServiceOrderDetailBinding2 extends ServiceOrderDetailBindingBase  {
         return false;
     }
     private boolean onChangeViewModelRefundSuccessVisibility(ObservableField<Integer> ViewModelRefundSuccessVisibility, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x8L;
             }
@@ -294,8 +296,8 @@ public class ServiceOrderDetailBinding2 extends ServiceOrderDetailBindingBase  {
         // batch finished
         if ((dirtyFlags & 0x34L) != 0) {
 
-            TextBindingAdapter.setText(this.fullNameText, viewModelGetServiceFullName);
-            TextBindingAdapter.setText(this.numberText, viewModelGetServiceNumber);
+            TextViewBindingAdapter.setText(this.fullNameText, viewModelGetServiceFullName);
+            TextViewBindingAdapter.setText(this.numberText, viewModelGetServiceNumber);
         }
         if ((dirtyFlags & 0x30L) != 0) {
 
@@ -307,7 +309,7 @@ public class ServiceOrderDetailBinding2 extends ServiceOrderDetailBindingBase  {
         }
         if ((dirtyFlags & 0x31L) != 0) {
 
-            TextBindingAdapter.setText(this.serviceTimeText, viewModelServiceTimeGet);
+            TextViewBindingAdapter.setText(this.serviceTimeText, viewModelServiceTimeGet);
         }
         if ((dirtyFlags & 0x38L) != 0) {
 

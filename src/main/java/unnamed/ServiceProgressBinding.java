@@ -8,6 +8,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ixdabex.me.BR;
 import com.ixdabex.me.R;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Shows one step of a service clock record from a ServiceClockViewModel. Each observable field on
@@ -146,7 +148,7 @@ public class ServiceProgressBinding extends MeNurseOrderClockDailyDetailStepItem
   private boolean onChangeViewModelServiceTime(androidx.databinding.ObservableField<java.lang.String> ViewModelServiceTime, int fieldId) {
     // Only a whole-field notification with BR.all sets the bit. Other ids return false and cause
     // no rebind.
-    if (fieldId == BR.all) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }
@@ -155,7 +157,7 @@ public class ServiceProgressBinding extends MeNurseOrderClockDailyDetailStepItem
     return false;
   }
   private boolean onChangeViewModelStepSelected(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelStepSelected, int fieldId) {
-    if (fieldId == BR.all) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x2L;
       }
@@ -164,7 +166,7 @@ public class ServiceProgressBinding extends MeNurseOrderClockDailyDetailStepItem
     return false;
   }
   private boolean onChangeViewModelTopLine(androidx.databinding.ObservableField<java.lang.Integer> ViewModelTopLine, int fieldId) {
-    if (fieldId == BR.all) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x4L;
       }
@@ -173,7 +175,7 @@ public class ServiceProgressBinding extends MeNurseOrderClockDailyDetailStepItem
     return false;
   }
   private boolean onChangeViewModelActionType(androidx.databinding.ObservableField<java.lang.String> ViewModelActionType, int fieldId) {
-    if (fieldId == BR.all) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x8L;
       }
@@ -182,7 +184,7 @@ public class ServiceProgressBinding extends MeNurseOrderClockDailyDetailStepItem
     return false;
   }
   private boolean onChangeViewModelActionState(androidx.databinding.ObservableField<java.lang.String> ViewModelActionState, int fieldId) {
-    if (fieldId == BR.all) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x10L;
       }
@@ -191,7 +193,7 @@ public class ServiceProgressBinding extends MeNurseOrderClockDailyDetailStepItem
     return false;
   }
   private boolean onChangeViewModelActionStateVzb(androidx.databinding.ObservableField<java.lang.Integer> ViewModelActionStateVzb, int fieldId) {
-    if (fieldId == BR.all) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x20L;
       }
@@ -200,7 +202,7 @@ public class ServiceProgressBinding extends MeNurseOrderClockDailyDetailStepItem
     return false;
   }
   private boolean onChangeViewModelBottomLine(androidx.databinding.ObservableField<java.lang.Integer> ViewModelBottomLine, int fieldId) {
-    if (fieldId == BR.all) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x40L;
       }
@@ -375,17 +377,17 @@ public class ServiceProgressBinding extends MeNurseOrderClockDailyDetailStepItem
       }
     }
     if ((dirtyFlags & 0x180L) != 0) {
-      ClickBindingAdapter.onClickCommand(this.clickLayout, viewModelDailyClick, false);
+      ViewAdapter.onClickCommand(this.clickLayout, viewModelDailyClick, false);
     }
     if ((dirtyFlags & 0x184L) != 0) {
       this.topLineView.setVisibility(viewModelTopLineInt);
     }
     if ((dirtyFlags & 0x182L) != 0) {
       // normal sets the icon's selected state; a null value unboxes to false.
-      ImageBindingAdapter.setSelected(this.stepIcon, viewModelStepSelectedBoolean);
+      me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.setSelected(this.stepIcon, viewModelStepSelectedBoolean);
     }
     if ((dirtyFlags & 0x188L) != 0) {
-      TextBindingAdapter.setText(this.actionTypeText, viewModelActionTypeGet);
+      TextViewBindingAdapter.setText(this.actionTypeText, viewModelActionTypeGet);
     }
     // actionStateText takes visibility and text from separate flags, so each can update without
     // the other.
@@ -393,13 +395,13 @@ public class ServiceProgressBinding extends MeNurseOrderClockDailyDetailStepItem
       this.actionStateText.setVisibility(viewModelActionStateVzbInt);
     }
     if ((dirtyFlags & 0x190L) != 0) {
-      TextBindingAdapter.setText(this.actionStateText, viewModelActionStateGet);
+      TextViewBindingAdapter.setText(this.actionStateText, viewModelActionStateGet);
     }
     if ((dirtyFlags & 0x1c0L) != 0) {
       this.bottomLineView.setVisibility(viewModelBottomLineInt);
     }
     if ((dirtyFlags & 0x181L) != 0) {
-      TextBindingAdapter.setText(this.serviceTimeText, viewModelServiceTimeGet);
+      TextViewBindingAdapter.setText(this.serviceTimeText, viewModelServiceTimeGet);
     }
   }
   /* flag mapping

@@ -18,6 +18,8 @@ import com.ixdabex.base.widget.H5Loader;
 import com.ixdabex.base.widget.TitleBarContainerLayout;
 import com.ixdabex.doctor.R;
 import com.ixdabex.doctor.viewmodel.ServiceProjectDetialViewModel;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Bits of mDirtyFlags: 0x1 serviceNum, 0x2 priceRangeVzb, 0x4 priceRange, 0x8 title, 0x10
@@ -58,7 +60,7 @@ public class ServiceProjectDetailActivityBinding extends ServerDoctorServiceProj
     public void onChange() {
       // When the view model or its serviceNum field is null, the typed text is dropped and nothing
       // is stored.
-      String callbackArg_0 = TextBindingAdapter.getTextString(serviceNumEdit);
+      String callbackArg_0 = TextViewBindingAdapter.getTextString(serviceNumEdit);
       ObservableField<String> viewModelServiceNum = null;
       ServiceProjectDetialViewModel viewModel = mViewModel;
       boolean viewModelJavaLangObjectNull = false;
@@ -82,7 +84,7 @@ public class ServiceProjectDetailActivityBinding extends ServerDoctorServiceProj
     @Override
     public void onChange() {
       // When the view model or its servicePrice field is null, the typed text is dropped.
-      String callbackArg_0 = TextBindingAdapter.getTextString(servicePriceEdit);
+      String callbackArg_0 = TextViewBindingAdapter.getTextString(servicePriceEdit);
       boolean viewModelJavaLangObjectNull = false;
       ObservableField<String> viewModelServicePrice = null;
       ServiceProjectDetialViewModel viewModel = mViewModel;
@@ -335,7 +337,7 @@ public class ServiceProjectDetailActivityBinding extends ServerDoctorServiceProj
 
                 if (viewModel != null) {
                     // read viewModel.back
-                    viewModelBack = viewModel.back;
+                    viewModelBack = viewModel.backCommand;
                     // read viewModel.saveClick
                     viewModelSaveClick = viewModel.saveClick;
                 }
@@ -371,27 +373,27 @@ public class ServiceProjectDetailActivityBinding extends ServerDoctorServiceProj
     }
     if ((dirtyFlags & 0x60L) != 0) {
 
-        ClickBindingAdapter.onClickCommand(this.back, viewModelBack, false);
-        ClickBindingAdapter.onClickCommand(this.saveButton, viewModelSaveClick, false);
+        ViewAdapter.onClickCommand(this.back, viewModelBack, false);
+        ViewAdapter.onClickCommand(this.saveButton, viewModelSaveClick, false);
     }
     if ((dirtyFlags & 0x68L) != 0) {
 
-        TextBindingAdapter.setText(this.titleView, viewModelTitleGet);
+        TextViewBindingAdapter.setText(this.titleView, viewModelTitleGet);
     }
     if ((dirtyFlags & 0x61L) != 0) {
 
-        TextBindingAdapter.setText(this.serviceNumEdit, viewModelServiceNumGet);
+        TextViewBindingAdapter.setText(this.serviceNumEdit, viewModelServiceNumGet);
     }
     if ((dirtyFlags & 0x40L) != 0) {
 
         // The watchers are attached only on a full invalidate. Replacing the view model keeps the
         // watchers already in place, and they read mViewModel when they fire.
-        TextBindingAdapter.setTextWatcher(this.serviceNumEdit, null, null, null, serviceNumWatcher);
-        TextBindingAdapter.setTextWatcher(this.servicePriceEdit, null, null, null, servicePriceWatcher);
+        TextViewBindingAdapter.setTextWatcher(this.serviceNumEdit, null, null, null, serviceNumWatcher);
+        TextViewBindingAdapter.setTextWatcher(this.servicePriceEdit, null, null, null, servicePriceWatcher);
     }
     if ((dirtyFlags & 0x64L) != 0) {
 
-        TextBindingAdapter.setText(this.priceRangeView, viewModelPriceRangeGet);
+        TextViewBindingAdapter.setText(this.priceRangeView, viewModelPriceRangeGet);
     }
     if ((dirtyFlags & 0x62L) != 0) {
 
@@ -399,7 +401,7 @@ public class ServiceProjectDetailActivityBinding extends ServerDoctorServiceProj
     }
     if ((dirtyFlags & 0x70L) != 0) {
 
-        TextBindingAdapter.setText(this.servicePriceEdit, viewModelServicePriceGet);
+        TextViewBindingAdapter.setText(this.servicePriceEdit, viewModelServicePriceGet);
     }
   }
 }

@@ -16,6 +16,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ixdabex.accompany.BindingIds;
 import com.ixdabex.accompany.viewmodel.ServiceRecommedFeeViewModel;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Binds the recommended fee screen. Its only observable field is recommendFee, registered as local
@@ -43,7 +45,7 @@ public class ServiceRecommedFeeBinding extends ServiceRecommendFeeBinding2 {
         public void onChange() {
             // Copies the edited text into viewModel.recommendFee. If the view model or that field
             // is null, nothing is written.
-            String feeTextJavaLangObjectNull = TextBindingAdapter.getTextString(inputEdit);
+            String feeTextJavaLangObjectNull = TextViewBindingAdapter.getTextString(inputEdit);
             ServiceRecommedFeeViewModel viewModelJavaLangObjectNull = ServiceRecommedFeeBinding.this.viewModel;
             boolean viewModelJavaLangObjectNullBoolean0 = false;
             viewModelJavaLangObjectNullBoolean0 = (viewModelJavaLangObjectNull) != (null);
@@ -206,19 +208,19 @@ public class ServiceRecommedFeeBinding extends ServiceRecommendFeeBinding2 {
                     }
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            ClickBindingAdapter.onClickCommand(this.backButton, viewModelBackCommand, false);
-            ClickBindingAdapter.onClickCommand(this.submitText, viewModelSaveCommand, false);
+            ViewAdapter.onClickCommand(this.backButton, viewModelBackCommand, false);
+            ViewAdapter.onClickCommand(this.submitText, viewModelSaveCommand, false);
             // tipsText runs explainCommand. A null view model binds all three views to null
             // commands.
-            ClickBindingAdapter.onClickCommand(this.tipsText, viewModelExplainCommand, false);
+            ViewAdapter.onClickCommand(this.tipsText, viewModelExplainCommand, false);
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            TextBindingAdapter.setText(this.inputEdit, viewModelFeeGet);
+            TextViewBindingAdapter.setText(this.inputEdit, viewModelFeeGet);
         }
         if ((dirtyFlags & 0x4L) != 0) {
             // Runs only on full invalidation, so one watcher is attached rather than one per
             // change.
-            TextBindingAdapter.setTextWatcher(this.inputEdit, null, null, null, feeTextCallback);
+            TextViewBindingAdapter.setTextWatcher(this.inputEdit, null, null, null, feeTextCallback);
         }
     }
     /* flag mapping

@@ -15,6 +15,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixdabex.sharers.BR;
 import com.ixdabex.sharers.viewmodel.ServiceItemViewModel;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * 服务选择Binding
@@ -90,14 +92,14 @@ public class ServiceSelectBinding extends ServiceSelectBaseBinding  {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelObservableList((androidx.databinding.x<me.goldze.mvvmhabit.base.g>) object, fieldId);
+                return onChangeViewModelObservableList((androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.ItemViewModel>) object, fieldId);
             case 1 :
                 return onChangeViewModelServiceType((ObservableField<String>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelObservableList(androidx.databinding.x<me.goldze.mvvmhabit.base.g>  ViewModelObservableList, int fieldId) {
-        if (fieldId == BR.all) {
+    private boolean onChangeViewModelObservableList(androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.ItemViewModel>  ViewModelObservableList, int fieldId) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 0x1L;
             }
@@ -107,7 +109,7 @@ public class ServiceSelectBinding extends ServiceSelectBaseBinding  {
     }
 
     private boolean onChangeViewModelServiceType(ObservableField<String>  ViewModelServiceType, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 0x2L;
             }
@@ -123,10 +125,10 @@ public class ServiceSelectBinding extends ServiceSelectBaseBinding  {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        me.tatarka.bindingcollectionadapter2.e viewModelAdapter = null;
-        androidx.databinding.x viewModelObservableList = null;
+        me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter viewModelAdapter = null;
+        androidx.databinding.ObservableList viewModelObservableList = null;
         ServiceItemViewModel viewModel = this.viewModel;
-        me.tatarka.bindingcollectionadapter2.i viewModelItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding viewModelItemBinding = null;
         String viewModelServiceType_gTitle = null;
         ObservableField<String> viewModelServiceType = null;
         BindingCommand viewModelOpenDetailCommand = null;
@@ -172,20 +174,20 @@ public class ServiceSelectBinding extends ServiceSelectBaseBinding  {
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
-            TextBindingAdapter.setText(this.serviceTypeText, viewModelServiceType_gTitle);
+            TextViewBindingAdapter.setText(this.serviceTypeText, viewModelServiceType_gTitle);
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
-            ClickBindingAdapter.onClickCommand(this.serviceTypeText, viewModelOpenDetailCommand, false);
+            ViewAdapter.onClickCommand(this.serviceTypeText, viewModelOpenDetailCommand, false);
         }
         if ((dirtyFlags & 0x8L) != 0) {
 
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.b.setLayoutManager(this.recyclerView,
-                    me.tatarka.bindingcollectionadapter2.j.linear(LinearLayoutManager.HORIZONTAL, false));
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setLayoutManager(this.recyclerView,
+                    me.tatarka.bindingcollectionadapter2.LayoutManagers.linear(LinearLayoutManager.HORIZONTAL, false));
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            me.tatarka.bindingcollectionadapter2.f.setAdapter(this.recyclerView, viewModelItemBinding, viewModelObservableList, viewModelAdapter, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, viewModelItemBinding, viewModelObservableList, viewModelAdapter, null, null);
         }
     }
 }

@@ -22,6 +22,8 @@ import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import me.tatarka.bindingcollectionadapter2.LayoutManagers;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Binds the service detail screen to ServiceServiceDetialViewModel through seven observed fields
@@ -150,7 +152,7 @@ public class ServiceServiceDetailBindingImpl extends ServiceServiceDetailBinding
         // mismatch would set the wrong dirty bit.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelTypeObservableList((ObservableList<me.goldze.mvvmhabit.base.g>) object, fieldId);
+                return onChangeViewModelTypeObservableList((ObservableList<me.goldze.mvvmhabit.base.ItemViewModel>) object, fieldId);
             case 1 :
                 return onChangeViewModelServiceModeVzb((ObservableField<Integer>) object, fieldId);
             case 2 :
@@ -162,11 +164,11 @@ public class ServiceServiceDetailBindingImpl extends ServiceServiceDetailBinding
             case 5 :
                 return onChangeViewModelServiceCategory((ObservableField<String>) object, fieldId);
             case 6 :
-                return onChangeViewModelPriceObservableList((ObservableList<me.goldze.mvvmhabit.base.g>) object, fieldId);
+                return onChangeViewModelPriceObservableList((ObservableList<me.goldze.mvvmhabit.base.ItemViewModel>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelTypeObservableList(ObservableList<me.goldze.mvvmhabit.base.g> ViewModelTypeObservableList, int fieldId) {
+    private boolean onChangeViewModelTypeObservableList(ObservableList<me.goldze.mvvmhabit.base.ItemViewModel> ViewModelTypeObservableList, int fieldId) {
         // Only whole-object change notices mark the field dirty; other field ids are ignored and
         // return false.
         if (fieldId == BR._all) {
@@ -222,7 +224,7 @@ public class ServiceServiceDetailBindingImpl extends ServiceServiceDetailBinding
         }
         return false;
     }
-    private boolean onChangeViewModelPriceObservableList(ObservableList<me.goldze.mvvmhabit.base.g> ViewModelPriceObservableList, int fieldId) {
+    private boolean onChangeViewModelPriceObservableList(ObservableList<me.goldze.mvvmhabit.base.ItemViewModel> ViewModelPriceObservableList, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
@@ -248,10 +250,10 @@ public class ServiceServiceDetailBindingImpl extends ServiceServiceDetailBinding
         Integer viewModelServiceCategoryVzbGet = null;
         ObservableField<Integer> viewModelServiceCategoryVzb = null;
         BindingRecyclerViewAdapter viewModelPriceAdapter = null;
-        vd2 viewModelBack = null;
+        BindingCommand viewModelBack = null;
         ItemBinding viewModelPriceItemBinding = null;
         int serviceCategoryVisibility = 0;
-        vd2 viewModelSaveClick = null;
+        BindingCommand viewModelSaveClick = null;
         BindingRecyclerViewAdapter viewModelTypeAdapter = null;
         ObservableField<Integer> viewModelServiceTypeVzb = null;
         String viewModelServiceModeGet = null;
@@ -318,7 +320,7 @@ public class ServiceServiceDetailBindingImpl extends ServiceServiceDetailBinding
             // The click commands are plain fields, not observables, so they refresh only when the
             // view model itself changes or on the first bind.
             if ((dirtyFlags & 0x180L) != 0 && viewModel != null) {
-                viewModelBack = viewModel.back;
+                viewModelBack = viewModel.backCommand;
                 viewModelSaveClick = viewModel.saveClick;
             }
             if ((dirtyFlags & 0x190L) != 0) {
@@ -344,20 +346,20 @@ public class ServiceServiceDetailBindingImpl extends ServiceServiceDetailBinding
         // Click handlers are rebound only on view model change or first bind, matching the 0x180
         // mask used to read them.
         if ((dirtyFlags & 0x180L) != 0) {
-            ke2.onClickCommand(this.backButton, viewModelBack, false);
-            ke2.onClickCommand(this.saveButton, viewModelSaveClick, false);
+            ViewAdapter.onClickCommand(this.backButton, viewModelBack, false);
+            ViewAdapter.onClickCommand(this.saveButton, viewModelSaveClick, false);
         }
         if ((dirtyFlags & 0x188L) != 0) {
             this.bottomLayout.setVisibility(serviceCategoryVisibility);
         }
         if ((dirtyFlags & 0x1a0L) != 0) {
-            y7.setText(this.titleText, viewModelServiceCategoryGet);
+            TextViewBindingAdapter.setText(this.titleText, viewModelServiceCategoryGet);
         }
         if ((dirtyFlags & 0x182L) != 0) {
             this.serviceModeLayout.setVisibility(serviceModeVisibility);
         }
         if ((dirtyFlags & 0x184L) != 0) {
-            y7.setText(this.serviceModeText, viewModelServiceModeGet);
+            TextViewBindingAdapter.setText(this.serviceModeText, viewModelServiceModeGet);
         }
         if ((dirtyFlags & 0x190L) != 0) {
             this.typeRecyclerView.setVisibility(serviceTypeVisibility);
@@ -366,9 +368,9 @@ public class ServiceServiceDetailBindingImpl extends ServiceServiceDetailBinding
         // invalidateAll and the initial flag value.
         if ((dirtyFlags & 0x100L) != 0) {
             // vertical, not reversed
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.b.setLayoutManager(this.typeRecyclerView,
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setLayoutManager(this.typeRecyclerView,
                     LayoutManagers.linear(1, ViewDataBinding.safeUnbox(Boolean.FALSE)));
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.b.setLayoutManager(this.priceRecyclerView,
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setLayoutManager(this.priceRecyclerView,
                     LayoutManagers.linear(1, ViewDataBinding.safeUnbox(Boolean.FALSE)));
         }
         // Both the list and its item binding and adapter are set together; a null list comes from

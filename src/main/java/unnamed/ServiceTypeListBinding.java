@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixdabex.doctor.BR;
 import com.ixdabex.doctor.viewmodel.ServiceListViewModel2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Data-binding implementation for a service-type list item. mDirtyFlags bits: 0x1 item list, 0x2
@@ -106,13 +107,13 @@ public class ServiceTypeListBinding extends ServiceTypeListBindingBase {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelObservableList((ObservableList<me.goldze.mvvmhabit.base.g>) object, fieldId);
+                return onChangeViewModelObservableList((ObservableList<me.goldze.mvvmhabit.base.ItemViewModel>) object, fieldId);
             case 1 :
                 return onChangeViewModelServiceType((ObservableField<String>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelObservableList(ObservableList<me.goldze.mvvmhabit.base.g> ViewModelObservableList, int fieldId) {
+    private boolean onChangeViewModelObservableList(ObservableList<me.goldze.mvvmhabit.base.ItemViewModel> ViewModelObservableList, int fieldId) {
         // Only BR._all notifications count as a change.
         if (fieldId == BR._all) {
             synchronized(this) {
@@ -139,7 +140,7 @@ public class ServiceTypeListBinding extends ServiceTypeListBindingBase {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        me.tatarka.bindingcollectionadapter2.e viewModelAdapter = null;
+        me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter viewModelAdapter = null;
         androidx.databinding.ObservableList viewModelObservableList = null;
         me.tatarka.bindingcollectionadapter2.ItemBinding viewModelItemBinding = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelServiceType = null;
@@ -183,16 +184,16 @@ public class ServiceTypeListBinding extends ServiceTypeListBindingBase {
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
-            TextBindingAdapter.setText(this.serviceTypeText, viewModelServiceTypeGet);
+            TextViewBindingAdapter.setText(this.serviceTypeText, viewModelServiceTypeGet);
         }
         // The layout manager is set only on full invalidation.
         if ((dirtyFlags & 0x8L) != 0) {
 
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.b.setLayoutManager(this.recyclerView, me.tatarka.bindingcollectionadapter2.j.linear(1, androidx.databinding.ViewDataBinding.safeUnbox(Boolean.FALSE)));
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setLayoutManager(this.recyclerView, me.tatarka.bindingcollectionadapter2.LayoutManagers.linear(1, androidx.databinding.ViewDataBinding.safeUnbox(Boolean.FALSE)));
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            me.tatarka.bindingcollectionadapter2.f.setAdapter(this.recyclerView, viewModelItemBinding, viewModelObservableList, viewModelAdapter, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, viewModelItemBinding, viewModelObservableList, viewModelAdapter, null, null);
         }
     }
 }

@@ -16,6 +16,7 @@ import com.ixdabex.accompany.BR;
 
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 import me.tatarka.bindingcollectionadapter2.LayoutManagers;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ServiceTypeListBinding2 extends ServerMeServiceListItemBinding  {
 
@@ -80,12 +81,12 @@ public class ServiceTypeListBinding2 extends ServerMeServiceListItemBinding  {
             }
         }
         if ((dirtyFlags & 0xeL) != 0) {
-            TextBindingAdapter.setText(this.serviceTypeText, viewModelTitleGet);
+            TextViewBindingAdapter.setText(this.serviceTypeText, viewModelTitleGet);
         }
         // Set only on full invalidation (0x8), so swapping the view model keeps the existing
         // layout manager.
         if ((dirtyFlags & 0x8L) != 0) {
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.b.setLayoutManager(this.recyclerView, LayoutManagers.linear(androidx.recyclerview.widget.RecyclerView.VERTICAL, false));
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setLayoutManager(this.recyclerView, LayoutManagers.linear(androidx.recyclerview.widget.RecyclerView.VERTICAL, false));
         }
         if ((dirtyFlags & 0xdL) != 0) {
             // A null view model passes null item binding, items and callback.
@@ -167,13 +168,13 @@ public class ServiceTypeListBinding2 extends ServerMeServiceListItemBinding  {
         // Slot ids match updateRegistration in executeBindings; unknown slots return false.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelItems((ObservableList<me.goldze.mvvmhabit.base.g>) object, fieldId);
+                return onChangeViewModelItems((ObservableList<me.goldze.mvvmhabit.base.ItemViewModel>) object, fieldId);
             case 1 :
                 return onChangeViewModelTitle((ObservableField<String>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelItems(ObservableList<me.goldze.mvvmhabit.base.g> ViewModelItems, int fieldId) {
+    private boolean onChangeViewModelItems(ObservableList<me.goldze.mvvmhabit.base.ItemViewModel> ViewModelItems, int fieldId) {
         // Only a whole-object notification marks the list dirty; other ids are ignored.
         if (fieldId == BR._all) {
             synchronized(this) {

@@ -7,6 +7,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.ixdabex.proxy.BR;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Binding for one service row: a title, a detail click and a horizontal list of units.
@@ -90,13 +92,13 @@ public class ServiceTypeListBindingImpl extends MeServiceListItemBinding  {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelObservableList((androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.g>) object, fieldId);
+                return onChangeViewModelObservableList((androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.ItemViewModel>) object, fieldId);
             case 1 :
                 return onChangeViewModelServiceType((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelObservableList(androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.g> ViewModelObservableList, int fieldId) {
+    private boolean onChangeViewModelObservableList(androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.ItemViewModel> ViewModelObservableList, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x1L;
@@ -126,8 +128,8 @@ public class ServiceTypeListBindingImpl extends MeServiceListItemBinding  {
         }
         java.lang.String viewModelServiceTypeGet = null;
         me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter viewModelUnitBinding = null;
-        androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.g> viewModelUnits = null;
-        me.tatarka.bindingcollectionadapter2.ItemBinding<me.goldze.mvvmhabit.base.g> viewModelUnitItemView = null;
+        androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.ItemViewModel> viewModelUnits = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding<me.goldze.mvvmhabit.base.ItemViewModel> viewModelUnitItemView = null;
         com.ixdabex.proxy.viewmodel.ServiceItemViewModel viewModel = mViewModel;
         androidx.databinding.ObservableField<java.lang.String> viewModelServiceType = null;
         BindingCommand viewModelDetailClick = null;
@@ -176,7 +178,7 @@ public class ServiceTypeListBindingImpl extends MeServiceListItemBinding  {
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
-            ClickBindingAdapter.onClickCommand(this.anchor, viewModelDetailClick, false);
+            ViewAdapter.onClickCommand(this.anchor, viewModelDetailClick, false);
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
@@ -185,7 +187,7 @@ public class ServiceTypeListBindingImpl extends MeServiceListItemBinding  {
         if ((dirtyFlags & 0x8L) != 0) {
 
             // The horizontal layout manager is set once, on the initial bind only.
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.b.setLayoutManager(this.recyclerView, me.tatarka.bindingcollectionadapter2.LayoutManagers.linear(androidx.recyclerview.widget.RecyclerView.HORIZONTAL, androidx.databinding.ViewDataBinding.safeUnbox(false)));
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setLayoutManager(this.recyclerView, me.tatarka.bindingcollectionadapter2.LayoutManagers.linear(androidx.recyclerview.widget.RecyclerView.HORIZONTAL, androidx.databinding.ViewDataBinding.safeUnbox(false)));
         }
         if ((dirtyFlags & 0xdL) != 0) {
 

@@ -18,6 +18,8 @@ import com.ixdabex.accompany.R;
 import com.ixdabex.accompany.viewmodel.ServiceWalletBillDetailViewModel;
 import com.ixdabex.base.http.responseBean.HomePageBillDetailRB;
 import com.ixdabex.base.widget.TitleBarContainerLayout;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 public class ServiceWalletBillDetailBinding2 extends ServiceWalletBillDetailBinding {
 
@@ -493,7 +495,7 @@ public class ServiceWalletBillDetailBinding2 extends ServiceWalletBillDetailBind
             // The commands are read only on a full or view model change. They are not observed
             // fields and have no bit of their own.
             if ((dirtyFlags & 0x3000L) != 0 && viewModel != null) {
-                viewModelBack = viewModel.back;
+                viewModelBack = viewModel.backCommand;
                 viewModelOrderDetailClick = viewModel.orderDetailClick;
             }
             if ((dirtyFlags & 0x3002L) != 0) {
@@ -636,11 +638,11 @@ public class ServiceWalletBillDetailBinding2 extends ServiceWalletBillDetailBind
         // Both click targets are rebound only when the view model itself changes. With a null view
         // model, both commands are passed as null.
         if ((dirtyFlags & 0x3000L) != 0) {
-            ClickCommandAdapter.onClickCommand(this.backButton, viewModelBack, false);
-            ClickCommandAdapter.onClickCommand(this.mboundView21, viewModelOrderDetailClick, false);
+            ViewAdapter.onClickCommand(this.backButton, viewModelBack, false);
+            ViewAdapter.onClickCommand(this.mboundView21, viewModelOrderDetailClick, false);
         }
         if ((dirtyFlags & 0x3400L) != 0) {
-            TextBindingAdapter.setText(this.mboundView1, viewModelBillTypeTextGet);
+            TextViewBindingAdapter.setText(this.mboundView1, viewModelBillTypeTextGet);
         }
         if ((dirtyFlags & 0x3010L) != 0) {
             // The Integer from the view model goes straight to setVisibility, so the view model
@@ -651,29 +653,29 @@ public class ServiceWalletBillDetailBinding2 extends ServiceWalletBillDetailBind
         // time. Each visibility flag shows a different group of rows, and every group carries its
         // own copy.
         if ((dirtyFlags & 0x3800L) != 0) {
-            TextBindingAdapter.setText(this.mboundView11, viewModelDetailBeanDetailRefundAmount);
-            TextBindingAdapter.setText(this.mboundView13, viewModelDetailBeanDetailRewardAmount);
-            TextBindingAdapter.setText(this.mboundView15, viewModelDetailBeanDetailCompanyAmount);
-            TextBindingAdapter.setText(this.mboundView16, viewModelDetailBeanDetailChannelFee);
-            TextBindingAdapter.setText(this.mboundView17, viewModelDetailBeanDetailAmount);
-            TextBindingAdapter.setText(this.mboundView19, viewModelDetailBeanBalance);
-            TextBindingAdapter.setText(this.mboundView20, viewModelDetailBeanDetailTime);
-            TextBindingAdapter.setText(this.mboundView22, viewModelDetailBeanDetailOrderSn);
-            TextBindingAdapter.setText(this.mboundView24, viewModelDetailBeanDetailTradeAmount);
-            TextBindingAdapter.setText(this.mboundView25, viewModelDetailBeanDetailFee);
-            TextBindingAdapter.setText(this.mboundView26, viewModelDetailBeanDetailApplyTime);
-            TextBindingAdapter.setText(this.mboundView28, viewModelDetailBeanDetailArriveTime);
-            TextBindingAdapter.setText(this.mboundView29, viewModelDetailBeanDetailWithdrawBankName);
-            TextBindingAdapter.setText(this.mboundView3, viewModelDetailBeanDetailAmount);
-            TextBindingAdapter.setText(this.mboundView30, viewModelDetailBeanDetailWithdrawBankNo);
-            TextBindingAdapter.setText(this.mboundView32, viewModelDetailBeanDetailTradeAmount);
-            TextBindingAdapter.setText(this.mboundView33, viewModelDetailBeanDetailChannelFee);
-            TextBindingAdapter.setText(this.mboundView34, viewModelDetailBeanDetailAmount);
-            TextBindingAdapter.setText(this.mboundView35, viewModelDetailBeanDetailTime);
-            TextBindingAdapter.setText(this.mboundView36, viewModelDetailBeanDetailSourceName);
-            TextBindingAdapter.setText(this.mboundView5, viewModelDetailBeanDetailTradeAmount);
-            TextBindingAdapter.setText(this.mboundView7, viewModelDetailBeanDetailFeeAmount);
-            TextBindingAdapter.setText(this.mboundView9, viewModelDetailBeanDetailRewardAmount);
+            TextViewBindingAdapter.setText(this.mboundView11, viewModelDetailBeanDetailRefundAmount);
+            TextViewBindingAdapter.setText(this.mboundView13, viewModelDetailBeanDetailRewardAmount);
+            TextViewBindingAdapter.setText(this.mboundView15, viewModelDetailBeanDetailCompanyAmount);
+            TextViewBindingAdapter.setText(this.mboundView16, viewModelDetailBeanDetailChannelFee);
+            TextViewBindingAdapter.setText(this.mboundView17, viewModelDetailBeanDetailAmount);
+            TextViewBindingAdapter.setText(this.mboundView19, viewModelDetailBeanBalance);
+            TextViewBindingAdapter.setText(this.mboundView20, viewModelDetailBeanDetailTime);
+            TextViewBindingAdapter.setText(this.mboundView22, viewModelDetailBeanDetailOrderSn);
+            TextViewBindingAdapter.setText(this.mboundView24, viewModelDetailBeanDetailTradeAmount);
+            TextViewBindingAdapter.setText(this.mboundView25, viewModelDetailBeanDetailFee);
+            TextViewBindingAdapter.setText(this.mboundView26, viewModelDetailBeanDetailApplyTime);
+            TextViewBindingAdapter.setText(this.mboundView28, viewModelDetailBeanDetailArriveTime);
+            TextViewBindingAdapter.setText(this.mboundView29, viewModelDetailBeanDetailWithdrawBankName);
+            TextViewBindingAdapter.setText(this.mboundView3, viewModelDetailBeanDetailAmount);
+            TextViewBindingAdapter.setText(this.mboundView30, viewModelDetailBeanDetailWithdrawBankNo);
+            TextViewBindingAdapter.setText(this.mboundView32, viewModelDetailBeanDetailTradeAmount);
+            TextViewBindingAdapter.setText(this.mboundView33, viewModelDetailBeanDetailChannelFee);
+            TextViewBindingAdapter.setText(this.mboundView34, viewModelDetailBeanDetailAmount);
+            TextViewBindingAdapter.setText(this.mboundView35, viewModelDetailBeanDetailTime);
+            TextViewBindingAdapter.setText(this.mboundView36, viewModelDetailBeanDetailSourceName);
+            TextViewBindingAdapter.setText(this.mboundView5, viewModelDetailBeanDetailTradeAmount);
+            TextViewBindingAdapter.setText(this.mboundView7, viewModelDetailBeanDetailFeeAmount);
+            TextViewBindingAdapter.setText(this.mboundView9, viewModelDetailBeanDetailRewardAmount);
         }
         if ((dirtyFlags & 0x3100L) != 0) {
             this.mboundView12.setVisibility(androidxDatabindingViewDataBindingSafeUnboxViewModelOrderRecommendBillVzbGet);

@@ -19,6 +19,8 @@ import com.ixdabex.base.widget.TitleBarContainerLayout;
 import com.ixdabex.login.BR;
 import com.ixdabex.login.R;
 import com.ixdabex.login.viewModel.SetPswViewModel;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Binds the set-password layout. Dirty bits: 0x1 confirmPassword field changed, 0x2 password field
@@ -99,7 +101,7 @@ public class SetPswBinding extends LoginSetPswActivityBinding  {
         // Returns false for any id other than VIEW_MODEL, so the caller can tell the variable does
         // not belong to this layout.
         boolean variableSet = true;
-        if (BR.VIEW_MODEL == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((SetPswViewModel) variable);
         } else {
             variableSet = false;
@@ -115,7 +117,7 @@ public class SetPswBinding extends LoginSetPswActivityBinding  {
             // includes 0x4.
             dirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BR.VIEW_MODEL);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -173,7 +175,7 @@ public class SetPswBinding extends LoginSetPswActivityBinding  {
                     if (viewModel != null) {
                         // read viewModel.submitCommand
                         viewModelSubmitCommand = viewModel.submitCommand;
-                        viewModelBackCommand = viewModel.j_2;
+                        viewModelBackCommand = viewModel.backCommand;
                     }
             }
             if ((dirtyFlags & 0xdL) != 0) {
@@ -210,8 +212,8 @@ public class SetPswBinding extends LoginSetPswActivityBinding  {
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
-            ClickBindingAdapter.onClickCommand(this.backButton, viewModelBackCommand, false);
-            ClickBindingAdapter.onClickCommand(this.setPswButton, viewModelSubmitCommand, false);
+            ViewAdapter.onClickCommand(this.backButton, viewModelBackCommand, false);
+            ViewAdapter.onClickCommand(this.setPswButton, viewModelSubmitCommand, false);
         }
         if ((dirtyFlags & 0xdL) != 0) {
 

@@ -98,11 +98,11 @@ public class ShareChineseMedicineCollectionBindingImpl extends ChineseMedicineCo
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelItems((ObservableList<me.goldze.mvvmhabit.base.g>) object, fieldId);
+                return onChangeViewModelItems((ObservableList<me.goldze.mvvmhabit.base.ItemViewModel>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelItems(ObservableList<me.goldze.mvvmhabit.base.g> ViewModelItems, int fieldId) {
+    private boolean onChangeViewModelItems(ObservableList<me.goldze.mvvmhabit.base.ItemViewModel> ViewModelItems, int fieldId) {
         // Only a whole-list change marks the list dirty. Other field ids are ignored.
         if (fieldId == VariableIds.ALL) {
             synchronized(this) {
@@ -145,7 +145,7 @@ public class ShareChineseMedicineCollectionBindingImpl extends ChineseMedicineCo
         // The layout manager is vertical and not reversed. It is set only on full invalidation,
         // never on view model changes.
         if ((dirtyFlags & 0x4L) != 0) {
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.b.setLayoutManager(this.recyclerView, LayoutManagers.linear(1, ViewDataBinding.safeUnbox(false)));
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setLayoutManager(this.recyclerView, LayoutManagers.linear(1, ViewDataBinding.safeUnbox(false)));
         }
         if ((dirtyFlags & 0x7L) != 0) {
             BindingRecyclerViewAdapters.setAdapter(this.recyclerView, viewModelItemItemBinding, viewModelItems, viewModelItemBindingAdapter, null, null);

@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ixdabex.accompany.BR;
 import com.ixdabex.accompany.R;
 import com.ixdabex.accompany.viewmodel.MyShareEditViewModel;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Dirty bits: 0x1 goods list, 0x2 allSelected, 0x4 count, 0x8 listState, 0x10 view model replaced,
@@ -127,7 +128,7 @@ public class ShareEditBinding extends MyShareEditActivityBinding {
         // The case numbers must match the slots passed to updateRegistration in executeBindings.
         switch (localFieldId) {
             case 0:
-                return onChangeViewModelGoodsItems((ObservableList<me.goldze.mvvmhabit.base.g>) object, fieldId);
+                return onChangeViewModelGoodsItems((ObservableList<me.goldze.mvvmhabit.base.ItemViewModel>) object, fieldId);
             case 1:
                 return onChangeViewModelAllSelected((ObservableField<Boolean>) object, fieldId);
             case 2:
@@ -141,7 +142,7 @@ public class ShareEditBinding extends MyShareEditActivityBinding {
         return false;
     }
 
-    private boolean onChangeViewModelGoodsItems(ObservableList<me.goldze.mvvmhabit.base.g> ViewModelGoodsItems, int fieldId) {
+    private boolean onChangeViewModelGoodsItems(ObservableList<me.goldze.mvvmhabit.base.ItemViewModel> ViewModelGoodsItems, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
@@ -196,7 +197,7 @@ public class ShareEditBinding extends MyShareEditActivityBinding {
         me.tatarka.bindingcollectionadapter2.ItemBinding viewModelItemBinding = null;
         BindingCommand viewModelSelectAllCommand = null;
         BindingCommand viewModelBack = null;
-        me.goldze.mvvmhabit.binding.viewadapter.recyclerview.a viewModelAdapter = null;
+        me.goldze.mvvmhabit.binding.viewadapter.recyclerview.DataBindingRecyclerViewAdapter viewModelAdapter = null;
         int viewModelAddVzbJavaLangIntegerFalse = 0;
         androidx.databinding.ObservableField<java.lang.Integer> viewModelDeleteVzb = null;
         BindingCommand viewModelCreateCommand = null;
@@ -294,11 +295,11 @@ public class ShareEditBinding extends MyShareEditActivityBinding {
         }
         if ((dirtyFlags & 0x30L) != 0) {
 
-            ClickBindingAdapter.onClickCommand(this.backButton, viewModelBack, false);
-            ClickBindingAdapter.onClickCommand(this.selectAllButton, viewModelSelectAllCommand, false);
+            ViewAdapter.onClickCommand(this.backButton, viewModelBack, false);
+            ViewAdapter.onClickCommand(this.selectAllButton, viewModelSelectAllCommand, false);
             // The delete button is wired to dismissCommand, not a command named for deletion.
-            ClickBindingAdapter.onClickCommand(this.deleteButton, viewModelDismissCommand, false);
-            ClickBindingAdapter.onClickCommand(this.addButton, viewModelCreateCommand, false);
+            ViewAdapter.onClickCommand(this.deleteButton, viewModelDismissCommand, false);
+            ViewAdapter.onClickCommand(this.addButton, viewModelCreateCommand, false);
         }
         if ((dirtyFlags & 0x32L) != 0) {
 
@@ -317,13 +318,13 @@ public class ShareEditBinding extends MyShareEditActivityBinding {
         if ((dirtyFlags & 0x20L) != 0) {
 
             // Set only on full rebind: vertical (1), not reversed; nothing observable affects it.
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.b.setLayoutManager(this.recyclerView, me.tatarka.bindingcollectionadapter2.LayoutManagers.linear(1, androidx.databinding.ViewDataBinding.safeUnbox(java.lang.Boolean.FALSE)));
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setLayoutManager(this.recyclerView, me.tatarka.bindingcollectionadapter2.LayoutManagers.linear(1, androidx.databinding.ViewDataBinding.safeUnbox(java.lang.Boolean.FALSE)));
         }
         if ((dirtyFlags & 0x31L) != 0) {
 
             // Item binding, list and adapter are set together so a new list always goes with its
             // matching adapter.
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.b.setAdapter(this.recyclerView, viewModelItemBinding, viewModelGoodsItems, viewModelAdapter, null, null);
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setAdapter(this.recyclerView, viewModelItemBinding, viewModelGoodsItems, viewModelAdapter, null, null);
         }
     }
 }

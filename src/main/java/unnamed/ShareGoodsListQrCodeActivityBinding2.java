@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.ixdabex.mail.BR;
 import com.ixdabex.mail.R;
 import com.ixdabex.mail.ui.viewmodel.ShareGoodsListQrCodeViewModel;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Bits of dirtyFlags: 0x1 means the view model was replaced, 0x2 means a full rebind. Both are
@@ -113,19 +114,19 @@ public class ShareGoodsListQrCodeActivityBinding2 extends ShareGoodsListQrCodeAc
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        vd2 backCommand = null;
+        BindingCommand backCommand = null;
         ShareGoodsListQrCodeViewModel viewModel = this.viewModel;
     
         if ((dirtyFlags & 0x3L) != 0) {
     
                 if (viewModel != null) {
                     // read viewModel.back
-                    backCommand = viewModel.back;
+                    backCommand = viewModel.backCommand;
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // A null view model leaves backCommand null.
-            ke2.onClickCommand(this.backImage, backCommand, false);
+            ViewAdapter.onClickCommand(this.backImage, backCommand, false);
         }
     }
 }

@@ -15,6 +15,8 @@ import com.ixdabex.accompany.BindingIds;
 import com.ixdabex.accompany.R;
 import com.ixdabex.accompany.viewmodel.ShareWalletBillItemViewModel;
 import com.ixdabex.base.http.responseBean.MonthDiscountsListRB;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Binds one reward row: share type, commission and order create time go into three texts, and a
@@ -201,7 +203,7 @@ public class ShareRewardDetailBinding extends ViewBindingBase3 {
         // The click handler is rebound only on bit 2 or 4. A bill change leaves it as it is.
         if ((dirtyFlags & 6) != 0) {
 
-            ClickBindingAdapter.onClickCommand(this.container, detailCommand, false);
+            ViewAdapter.onClickCommand(this.container, detailCommand, false);
         }
     }
 }

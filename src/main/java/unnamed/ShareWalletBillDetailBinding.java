@@ -3,6 +3,8 @@ package unnamed;
 import android.view.View;
 
 import androidx.annotation.NonNull;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Binds the bill-detail layout to a ShareWalletBillDetailViewModel. Each observable field of the
@@ -484,7 +486,7 @@ public class ShareWalletBillDetailBinding extends ShareWalletBillDetailBaseBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ClickCommand viewModelStaffDetailClick = null;
+        BindingCommand viewModelStaffDetailClick = null;
         java.lang.String viewModelDetailBeanDetailProductName = null;
         java.lang.String viewModelDetailBeanDetailBuyTime = null;
         java.lang.String viewModelDetailBeanDetailPrice = null;
@@ -492,11 +494,11 @@ public class ShareWalletBillDetailBinding extends ShareWalletBillDetailBaseBindi
         java.lang.String viewModelDetailBeanDetailRewardAmount = null;
         int androidxDatabindingViewDataBindingSafeUnboxViewModelShareBillMedicineVzbGet = 0;
         java.lang.String viewModelDetailBeanDetailChannelFee = null;
-        ClickCommand viewModelBack = null;
+        BindingCommand viewModelBack = null;
         int androidxDatabindingViewDataBindingSafeUnboxViewModelWithdrawBillVzbGet = 0;
         java.lang.String viewModelDetailBeanDetailSpecName = null;
         java.lang.String viewModelDetailBeanDetailServiceName = null;
-        ClickCommand viewModelShareBillMedicineDetailClick = null;
+        BindingCommand viewModelShareBillMedicineDetailClick = null;
         java.lang.Integer viewModelPromoterVzbGet = null;
         java.lang.String viewModelDetailBeanDetailAmount = null;
         androidx.databinding.ObservableField<java.lang.Integer> viewModelInvitationBillVzb = null;
@@ -521,7 +523,7 @@ public class ShareWalletBillDetailBinding extends ShareWalletBillDetailBaseBindi
         androidx.databinding.ObservableField<java.lang.String> viewModelStaffLinkText = null;
         androidx.databinding.ObservableField<java.lang.Integer> viewModelShareBillGoodsVzb = null;
         java.lang.Integer viewModelRecommendBillVzbGet = null;
-        ClickCommand viewModelShareBillGoodsDetailClick = null;
+        BindingCommand viewModelShareBillGoodsDetailClick = null;
         androidx.databinding.ObservableField<java.lang.Integer> viewModelPromoterVzb = null;
         java.lang.Integer viewModelShareBillVzbGet = null;
         int androidxDatabindingViewDataBindingSafeUnboxViewModelPromoterVzbGet = 0;
@@ -852,58 +854,58 @@ public class ShareWalletBillDetailBinding extends ShareWalletBillDetailBaseBindi
         if ((dirtyFlags & 0x6004L) != 0) {
 
             // mboundView19 is held by the base class; it shows the staff link text.
-            TextBindingAdapter.setText(this.mboundView19, viewModelStaffLinkTextGet);
+            TextViewBindingAdapter.setText(this.mboundView19, viewModelStaffLinkTextGet);
         }
         if ((dirtyFlags & 0x6000L) != 0) {
 
             // The false third argument is passed to ClickBindingAdapter as is; the same value is
             // used for all four commands.
-            ClickBindingAdapter.onClickCommand(this.mboundView2, viewModelBack, false);
-            ClickBindingAdapter.onClickCommand(this.mboundView18, viewModelStaffDetailClick, false);
+            ViewAdapter.onClickCommand(this.mboundView2, viewModelBack, false);
+            ViewAdapter.onClickCommand(this.mboundView18, viewModelStaffDetailClick, false);
             // mboundView42 gets a click command here and its text in the 0x7000 block; the two are
             // set independently.
-            ClickBindingAdapter.onClickCommand(this.mboundView42, viewModelShareBillGoodsDetailClick, false);
-            ClickBindingAdapter.onClickCommand(this.mboundView46, viewModelShareBillMedicineDetailClick, false);
+            ViewAdapter.onClickCommand(this.mboundView42, viewModelShareBillGoodsDetailClick, false);
+            ViewAdapter.onClickCommand(this.mboundView46, viewModelShareBillMedicineDetailClick, false);
         }
         if ((dirtyFlags & 0x6200L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView1, viewModelBillTypeTextGet);
+            TextViewBindingAdapter.setText(this.mboundView1, viewModelBillTypeTextGet);
         }
         if ((dirtyFlags & 0x6020L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView10, viewModelRewardAmountTypeTextGet);
+            TextViewBindingAdapter.setText(this.mboundView10, viewModelRewardAmountTypeTextGet);
         }
         if ((dirtyFlags & 0x7000L) != 0) {
 
             // Some detail values feed more than one view: rewardAmount, amount, tradeAmount, type,
             // time and module each go to two views.
-            TextBindingAdapter.setText(this.mboundView11, viewModelDetailBeanDetailRewardAmount);
-            TextBindingAdapter.setText(this.mboundView13, viewModelDetailBeanDetailChannelFee);
-            TextBindingAdapter.setText(this.mboundView15, viewModelDetailBeanDetailRewardAmount);
-            TextBindingAdapter.setText(this.mboundView16, viewModelDetailBeanDetailAmount);
-            TextBindingAdapter.setText(this.mboundView17, viewModelDetailBeanDetailBuyTime);
-            TextBindingAdapter.setText(this.mboundView20, viewModelDetailBeanDetailName);
-            TextBindingAdapter.setText(this.mboundView21, viewModelDetailBeanDetailServiceName);
-            TextBindingAdapter.setText(this.mboundView23, viewModelDetailBeanDetailTradeAmount);
-            TextBindingAdapter.setText(this.mboundView24, viewModelDetailBeanDetailFee);
-            TextBindingAdapter.setText(this.mboundView25, viewModelDetailBeanDetailApplyTime);
-            TextBindingAdapter.setText(this.mboundView27, viewModelDetailBeanDetailArriveTime);
-            TextBindingAdapter.setText(this.mboundView28, viewModelDetailBeanDetailWithdrawBankName);
-            TextBindingAdapter.setText(this.mboundView29, viewModelDetailBeanDetailWithdrawBankNo);
-            TextBindingAdapter.setText(this.mboundView3, viewModelDetailBeanDetailAmount);
-            TextBindingAdapter.setText(this.mboundView31, viewModelDetailBeanDetailTradeAmount);
-            TextBindingAdapter.setText(this.mboundView32, viewModelDetailBeanDetailOrderAmount);
-            TextBindingAdapter.setText(this.mboundView33, viewModelDetailBeanDetailPromoterType);
-            TextBindingAdapter.setText(this.mboundView34, viewModelDetailBeanDetailType);
-            TextBindingAdapter.setText(this.mboundView35, viewModelDetailBeanDetailTime);
-            TextBindingAdapter.setText(this.mboundView36, viewModelDetailBeanDetailPromoterOrderSn);
-            TextBindingAdapter.setText(this.mboundView38, viewModelDetailBeanDetailType);
-            TextBindingAdapter.setText(this.mboundView39, viewModelDetailBeanDetailPrice);
-            TextBindingAdapter.setText(this.mboundView40, viewModelDetailBeanDetailTime);
-            TextBindingAdapter.setText(this.mboundView42, viewModelDetailBeanDetailProductName);
-            TextBindingAdapter.setText(this.mboundView44, viewModelDetailBeanDetailSpecName);
-            TextBindingAdapter.setText(this.mboundView6, viewModelDetailBeanModule);
-            TextBindingAdapter.setText(this.mboundView8, viewModelDetailBeanModule);
+            TextViewBindingAdapter.setText(this.mboundView11, viewModelDetailBeanDetailRewardAmount);
+            TextViewBindingAdapter.setText(this.mboundView13, viewModelDetailBeanDetailChannelFee);
+            TextViewBindingAdapter.setText(this.mboundView15, viewModelDetailBeanDetailRewardAmount);
+            TextViewBindingAdapter.setText(this.mboundView16, viewModelDetailBeanDetailAmount);
+            TextViewBindingAdapter.setText(this.mboundView17, viewModelDetailBeanDetailBuyTime);
+            TextViewBindingAdapter.setText(this.mboundView20, viewModelDetailBeanDetailName);
+            TextViewBindingAdapter.setText(this.mboundView21, viewModelDetailBeanDetailServiceName);
+            TextViewBindingAdapter.setText(this.mboundView23, viewModelDetailBeanDetailTradeAmount);
+            TextViewBindingAdapter.setText(this.mboundView24, viewModelDetailBeanDetailFee);
+            TextViewBindingAdapter.setText(this.mboundView25, viewModelDetailBeanDetailApplyTime);
+            TextViewBindingAdapter.setText(this.mboundView27, viewModelDetailBeanDetailArriveTime);
+            TextViewBindingAdapter.setText(this.mboundView28, viewModelDetailBeanDetailWithdrawBankName);
+            TextViewBindingAdapter.setText(this.mboundView29, viewModelDetailBeanDetailWithdrawBankNo);
+            TextViewBindingAdapter.setText(this.mboundView3, viewModelDetailBeanDetailAmount);
+            TextViewBindingAdapter.setText(this.mboundView31, viewModelDetailBeanDetailTradeAmount);
+            TextViewBindingAdapter.setText(this.mboundView32, viewModelDetailBeanDetailOrderAmount);
+            TextViewBindingAdapter.setText(this.mboundView33, viewModelDetailBeanDetailPromoterType);
+            TextViewBindingAdapter.setText(this.mboundView34, viewModelDetailBeanDetailType);
+            TextViewBindingAdapter.setText(this.mboundView35, viewModelDetailBeanDetailTime);
+            TextViewBindingAdapter.setText(this.mboundView36, viewModelDetailBeanDetailPromoterOrderSn);
+            TextViewBindingAdapter.setText(this.mboundView38, viewModelDetailBeanDetailType);
+            TextViewBindingAdapter.setText(this.mboundView39, viewModelDetailBeanDetailPrice);
+            TextViewBindingAdapter.setText(this.mboundView40, viewModelDetailBeanDetailTime);
+            TextViewBindingAdapter.setText(this.mboundView42, viewModelDetailBeanDetailProductName);
+            TextViewBindingAdapter.setText(this.mboundView44, viewModelDetailBeanDetailSpecName);
+            TextViewBindingAdapter.setText(this.mboundView6, viewModelDetailBeanModule);
+            TextViewBindingAdapter.setText(this.mboundView8, viewModelDetailBeanModule);
         }
         if ((dirtyFlags & 0x6002L) != 0) {
 

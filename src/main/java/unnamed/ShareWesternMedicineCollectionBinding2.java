@@ -69,7 +69,7 @@ public class ShareWesternMedicineCollectionBinding2 extends ShareWesternMedicine
         boolean variableSet = true;
         // Any other variable id is reported back as not set, so the caller knows this binding
         // ignored it.
-        if (com.ixdabex.me.VariableIds.viewModel == variableId) {
+        if (com.ixdabex.me.VariableIds.VIEW_MODEL == variableId) {
             setViewModel((com.ixdabex.me.viewmodel.ShareWesternMedicineCollectionViewModel) variable);
         }
         else {
@@ -86,7 +86,7 @@ public class ShareWesternMedicineCollectionBinding2 extends ShareWesternMedicine
             // binding and re-register the list listener.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(com.ixdabex.me.VariableIds.viewModel);
+        notifyPropertyChanged(com.ixdabex.me.VariableIds.VIEW_MODEL);
         super.requestRebind();
     }
 
@@ -98,7 +98,7 @@ public class ShareWesternMedicineCollectionBinding2 extends ShareWesternMedicine
         }
         return false;
     }
-    private boolean onChangeViewModelObservableList(androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.g> ViewModelObservableList, int fieldId) {
+    private boolean onChangeViewModelObservableList(androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.ItemViewModel> ViewModelObservableList, int fieldId) {
         // Only a change of the whole list object, reported as ALL, marks the list dirty; other
         // field ids return false and trigger no rebind.
         if (fieldId == com.ixdabex.me.VariableIds.ALL) {
@@ -138,7 +138,7 @@ public class ShareWesternMedicineCollectionBinding2 extends ShareWesternMedicine
         // it.
         if ((dirtyFlags & 0x4L) != 0) {
                 // vertical, not reversed
-                me.goldze.mvvmhabit.binding.viewadapter.recyclerview.b.setLayoutManager(this.recyclerView, LayoutManagers.linear(1, ViewDataBinding.safeUnbox(Boolean.FALSE)));
+                me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setLayoutManager(this.recyclerView, LayoutManagers.linear(1, ViewDataBinding.safeUnbox(Boolean.FALSE)));
         }
         if ((dirtyFlags & 0x7L) != 0) {
                 BindingRecyclerViewAdapters.setAdapter(this.recyclerView, viewModelItemBinding, viewModelObservableList, viewModelAdapter, null, null);

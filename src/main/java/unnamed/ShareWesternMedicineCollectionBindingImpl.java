@@ -110,7 +110,7 @@ public class ShareWesternMedicineCollectionBindingImpl extends RecyclerRefreshDa
         return false;
     }
 
-    private boolean onChangeViewModelObservableList(ObservableList<me.goldze.mvvmhabit.base.g> ViewModelObservableList, int fieldId) {
+    private boolean onChangeViewModelObservableList(ObservableList<me.goldze.mvvmhabit.base.ItemViewModel> ViewModelObservableList, int fieldId) {
         // Only a change to the whole list (DEFAULT_ID) marks it dirty; other field ids are ignored
         // and return false.
         if (fieldId == BindingIds.DEFAULT_ID) {
@@ -148,7 +148,7 @@ public class ShareWesternMedicineCollectionBindingImpl extends RecyclerRefreshDa
         // The layout manager depends on no variable, so it is set only on a full rebind: vertical
         // (1) and not reversed.
         if ((dirtyFlags & 4) != 0) {
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.b.setLayoutManager(this.recyclerView,
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setLayoutManager(this.recyclerView,
                     LayoutManagers.linear(1, ViewDataBinding.safeUnbox(Boolean.FALSE)));
         }
         if ((dirtyFlags & 7) != 0) {

@@ -22,6 +22,7 @@ import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import me.tatarka.bindingcollectionadapter2.LayoutManagers;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Data binding for the doctor medicine share list; flag bits 0x1 to 0x10 follow the five
@@ -165,7 +166,7 @@ public class ShareWesternMedicineCollectionForDoctorBinding extends ShareWestern
         }
         return false;
     }
-    private boolean onChangeViewModelObservableList(ObservableList<me.goldze.mvvmhabit.base.g> ViewModelObservableList, int fieldId) {
+    private boolean onChangeViewModelObservableList(ObservableList<me.goldze.mvvmhabit.base.ItemViewModel> ViewModelObservableList, int fieldId) {
         if (fieldId == VariableIds.ALL) {
             synchronized(this) {
                     pendingFlags |= 0x4L;
@@ -331,10 +332,10 @@ public class ShareWesternMedicineCollectionForDoctorBinding extends ShareWestern
         }
         if ((dirtyFlags & 0x60L) != 0) {
 
-            ClickBindingAdapter.onClickCommand(this.selectAllText, viewModelSelectAllClick, false);
-            ClickBindingAdapter.onClickCommand(this.historyText, viewModelShareHistoryClick, false);
-            ClickBindingAdapter.onClickCommand(this.shareText, viewModelShareClick, false);
-            ClickBindingAdapter.onClickCommand(this.sendText, viewModelSendClick, false);
+            ViewAdapter.onClickCommand(this.selectAllText, viewModelSelectAllClick, false);
+            ViewAdapter.onClickCommand(this.historyText, viewModelShareHistoryClick, false);
+            ViewAdapter.onClickCommand(this.shareText, viewModelShareClick, false);
+            ViewAdapter.onClickCommand(this.sendText, viewModelSendClick, false);
         }
         if ((dirtyFlags & 0x70L) != 0) {
 
@@ -354,7 +355,7 @@ public class ShareWesternMedicineCollectionForDoctorBinding extends ShareWestern
 
             // Set only on a full invalidate: a vertical linear layout (orientation 1), not
             // reversed.
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.b.setLayoutManager(this.recyclerView, LayoutManagers.linear(1, ViewDataBinding.safeUnbox(Boolean.FALSE)));
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setLayoutManager(this.recyclerView, LayoutManagers.linear(1, ViewDataBinding.safeUnbox(Boolean.FALSE)));
         }
         if ((dirtyFlags & 0x64L) != 0) {
 

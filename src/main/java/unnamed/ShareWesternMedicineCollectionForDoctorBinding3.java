@@ -22,6 +22,7 @@ import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import me.tatarka.bindingcollectionadapter2.LayoutManagers;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Dirty bits: 1 shareVzb, 2 observableList, 4 selectAll, 8 shareHistoryVzb, 16 view model, 32 full
@@ -149,7 +150,7 @@ public class ShareWesternMedicineCollectionForDoctorBinding3 extends ShareWester
         return true;
     }
 
-    private boolean onChangeViewModelObservableList(ObservableList<me.goldze.mvvmhabit.base.g> observableList, int fieldId) {
+    private boolean onChangeViewModelObservableList(ObservableList<me.goldze.mvvmhabit.base.ItemViewModel> observableList, int fieldId) {
         if (fieldId != BR._all) {
             return false;
         }
@@ -251,9 +252,9 @@ public class ShareWesternMedicineCollectionForDoctorBinding3 extends ShareWester
             this.selectAllText.setSelected(selectAllSelected);
         }
         if ((dirtyFlags & 48) != 0) {
-            ClickBindingAdapter.onClickCommand(this.selectAllText, selectAllClick, false);
-            ClickBindingAdapter.onClickCommand(this.shareHistoryText, shareHistoryClick, false);
-            ClickBindingAdapter.onClickCommand(this.shareText, shareClick, false);
+            ViewAdapter.onClickCommand(this.selectAllText, selectAllClick, false);
+            ViewAdapter.onClickCommand(this.shareHistoryText, shareHistoryClick, false);
+            ViewAdapter.onClickCommand(this.shareText, shareClick, false);
         }
         if ((dirtyFlags & 56) != 0) {
             this.shareHistoryText.setVisibility(shareHistoryVisibility);
@@ -264,7 +265,7 @@ public class ShareWesternMedicineCollectionForDoctorBinding3 extends ShareWester
         if ((dirtyFlags & 32) != 0) {
             // Orientation 1 is vertical and false means not reversed. This runs only on full
             // invalidation, once after construction.
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.b.setLayoutManager(this.recyclerView, LayoutManagers.linear(1, false));
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setLayoutManager(this.recyclerView, LayoutManagers.linear(1, false));
         }
         if ((dirtyFlags & 50) != 0) {
             // The adapter is rebound when either the list or the view model changes.

@@ -89,12 +89,12 @@ public class SharedMedicineListBinding extends ShareMedicineFragmentBinding {
         switch (localFieldId) {
             case 0:
                 // Slot 0 is the one registered for medicineItems.
-                return onChangeViewModelObservableList((androidx.databinding.x<me.goldze.mvvmhabit.base.g>) object, fieldId);
+                return onChangeViewModelObservableList((androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.ItemViewModel>) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeViewModelObservableList(androidx.databinding.x<me.goldze.mvvmhabit.base.g> ViewModelObservableList, int fieldId) {
+    private boolean onChangeViewModelObservableList(androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.ItemViewModel> ViewModelObservableList, int fieldId) {
         // Only DEFAULT_ID marks the list dirty; other field ids return false.
         if (fieldId == BindingIds.DEFAULT_ID) {
             synchronized (this) {
@@ -114,9 +114,9 @@ public class SharedMedicineListBinding extends ShareMedicineFragmentBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        me.tatarka.bindingcollectionadapter2.e viewModelAdapter = null;
-        androidx.databinding.x viewModelObservableList = null;
-        me.tatarka.bindingcollectionadapter2.i viewModelItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter viewModelAdapter = null;
+        androidx.databinding.ObservableList viewModelObservableList = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding viewModelItemBinding = null;
         com.ixdabex.accompany.viewmodel.MySharedMedicineViewModel viewModel = this.viewModel;
 
         // 0x7 covers all three bits. All three values are always read together from one view
@@ -140,12 +140,12 @@ public class SharedMedicineListBinding extends ShareMedicineFragmentBinding {
 
             // Runs only on a full refresh (0x4), because its arguments are constants that do not
             // depend on the view model.
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.b.setLayoutManager(this.recyclerView, me.tatarka.bindingcollectionadapter2.j.linear((int) 1, (boolean) false));
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setLayoutManager(this.recyclerView, me.tatarka.bindingcollectionadapter2.LayoutManagers.linear((int) 1, (boolean) false));
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
             // With a null view model, the item binding, list and adapter passed here are all null.
-            me.tatarka.bindingcollectionadapter2.f.setAdapter(this.recyclerView, viewModelItemBinding, viewModelObservableList, viewModelAdapter, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, viewModelItemBinding, viewModelObservableList, viewModelAdapter, null, null);
         }
     }
 }

@@ -7,6 +7,7 @@ import androidx.databinding.ViewDataBinding;
 import com.ixdabex.mail.InitPriority;
 import com.ixdabex.mail.R;
 import com.ixdabex.mail.ui.viewmodel.ShoppingCarViewModel;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Binds the back and order click commands of the shopping cart screen; other views are only looked
@@ -144,13 +145,13 @@ public class ShoppingCarActivityBinding2 extends ShoppingCarActivityBinding  {
                     // read viewModel.settleClick
                     viewModelCreateOrder = viewModel.settleClick;
                     // read viewModel.back
-                    viewModelBack = viewModel.back;
+                    viewModelBack = viewModel.backCommand;
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            ClickBindingAdapter.onClickCommand(this.backIcon, viewModelBack, false);
-            ClickBindingAdapter.onClickCommand(this.orderButton, viewModelCreateOrder, false);
+            ViewAdapter.onClickCommand(this.backIcon, viewModelBack, false);
+            ViewAdapter.onClickCommand(this.orderButton, viewModelCreateOrder, false);
         }
     }
     // dirty flag

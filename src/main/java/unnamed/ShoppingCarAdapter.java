@@ -381,7 +381,7 @@ public class ShoppingCarAdapter extends BaseExpandableListAdapter {
                 }
                 int num = goodsBean.getNumber();
                 double price = Double.parseDouble(goodsBean.getPrice());
-                me.goldze.mvvmhabit.utils.d.d("JaneRowe", "getGroupView:  " + num + "    " + price);
+                me.goldze.mvvmhabit.utils.KLog.d("JaneRowe", "getGroupView:  " + num + "    " + price);
                 // Price is parsed from a string each time; e.g. number 3 at "12.50" adds 37.50. A
                 // null or non-numeric price throws here.
                 totalPrice = totalPrice + num * price;

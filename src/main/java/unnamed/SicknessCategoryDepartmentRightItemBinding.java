@@ -23,6 +23,8 @@ import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import me.tatarka.bindingcollectionadapter2.LayoutManagers;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Binds CategoryRightGroupItemModel to a group row: the name in contentText (two-way into the
@@ -44,7 +46,7 @@ public class SicknessCategoryDepartmentRightItemBinding extends SickCategoryRigh
     private InverseBindingListener nameWatcher = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String textString = TextBindingAdapter.getTextString(SicknessCategoryDepartmentRightItemBinding.this.contentText);
+            String textString = TextViewBindingAdapter.getTextString(SicknessCategoryDepartmentRightItemBinding.this.contentText);
             CategoryRightGroupItemModel viewModel = SicknessCategoryDepartmentRightItemBinding.this.viewModel;
             if (viewModel != null) {
                 ObservableField<CategoryRightListRB> observableField = viewModel.categoryRight;
@@ -128,7 +130,7 @@ public class SicknessCategoryDepartmentRightItemBinding extends SickCategoryRigh
         return onChangeViewModelBean((ObservableField) object, fieldId);
     }
 
-    private boolean onChangeViewModelObservableList(ObservableList<me.goldze.mvvmhabit.base.h> observableList, int fieldId) {
+    private boolean onChangeViewModelObservableList(ObservableList<me.goldze.mvvmhabit.base.MultiItemViewModel> observableList, int fieldId) {
         if (fieldId != FindDoctorTypes.TYPE_FIRST) {
             return false;
         }
@@ -199,19 +201,19 @@ public class SicknessCategoryDepartmentRightItemBinding extends SickCategoryRigh
         if ((flags & 8) != 0) {
             // A 4-column grid. This and the watcher are installed only on a full rebind, not on
             // each field change.
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.b.setLayoutManager(this.list, LayoutManagers.grid(4));
-            TextBindingAdapter.setTextWatcher(this.contentText, null, null, null, this.nameWatcher);
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setLayoutManager(this.list, LayoutManagers.grid(4));
+            TextViewBindingAdapter.setTextWatcher(this.contentText, null, null, null, this.nameWatcher);
         }
         if ((flags & 13) != 0) {
             BindingRecyclerViewAdapters.setAdapter(this.list, itemBinding, childItems, itemBindingAdapter, null, null);
         }
         if ((flags & 14) != 0) {
-            TextBindingAdapter.setText(this.contentText, name);
+            TextViewBindingAdapter.setText(this.contentText, name);
         }
         // 12 = 4|8. clickCommand is a plain field, re-read only when the view model is replaced or
         // on a full rebind.
         if ((flags & 12) != 0) {
-            ClickBindingAdapter.onClickCommand(this.contentLayout, bindingCommand, false);
+            ViewAdapter.onClickCommand(this.contentLayout, bindingCommand, false);
         }
     }
 }

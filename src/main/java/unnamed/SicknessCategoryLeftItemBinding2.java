@@ -17,6 +17,8 @@ import com.ixdabex.find_doctor.viewmodel.SicknessCategoryItemModel;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Binds SicknessCategoryItemModel to a left list item. Dirty bits: 0x1 sicknessCategory content,
@@ -42,7 +44,7 @@ public class SicknessCategoryLeftItemBinding2 extends SicknessCategoryLeftItemBi
         @Override
         public void onChange() {
             //将输入的数据设置到bean中
-            java.lang.String textString = TextBindingAdapter.getTextString(SicknessCategoryLeftItemBinding2.this.contentText);
+            java.lang.String textString = TextViewBindingAdapter.getTextString(SicknessCategoryLeftItemBinding2.this.contentText);
 
             // viewModel.sicknessCategory != null
             boolean viewModelSicknessCategoryJavaLangObjectNull = false;
@@ -214,17 +216,17 @@ public class SicknessCategoryLeftItemBinding2 extends SicknessCategoryLeftItemBi
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            TextBindingAdapter.setText(this.contentText, beanName);
+            TextViewBindingAdapter.setText(this.contentText, beanName);
         }
         // The watcher is attached only on a full rebind, so it is not re-added on every data
         // change.
         if ((dirtyFlags & 0x4L) != 0) {
 
-            TextBindingAdapter.setTextWatcher(this.contentText, null, null, null, textWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.contentText, null, null, null, textWatcher);
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            ClickBindingAdapter.onClickCommand(this.contentLayout, clickCommand, false);
+            ViewAdapter.onClickCommand(this.contentLayout, clickCommand, false);
         }
     }
 }

@@ -16,11 +16,12 @@ import com.ixdabex.mail.BR;
 import com.ixdabex.mail.R;
 import com.ixdabex.mail.ui.viewmodel.StoreAlbumListViewModel;
 
-import me.goldze.mvvmhabit.base.g;
+import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import me.tatarka.bindingcollectionadapter2.LayoutManagers;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Concrete binding for the store album list. Its bits are 0x1 for the items list, 0x2 for the view
@@ -114,11 +115,11 @@ public class StoreAlbumListBinding extends StoreAlbumListActivityBinding  {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelObservableList((ObservableList<g>) object, fieldId);
+                return onChangeViewModelObservableList((ObservableList<ItemViewModel>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelObservableList(ObservableList<g> ViewModelObservableList, int fieldId) {
+    private boolean onChangeViewModelObservableList(ObservableList<ItemViewModel> ViewModelObservableList, int fieldId) {
         // Only whole-object notifications mark the list dirty.
         if (fieldId == BR._all) {
             synchronized(this) {
@@ -137,10 +138,10 @@ public class StoreAlbumListBinding extends StoreAlbumListActivityBinding  {
             this.dirtyFlags = 0;
         }
         StoreAlbumListViewModel viewModel = this.viewModel;
-        BindingRecyclerViewAdapter<g> viewModelAdapter = null;
-        ObservableList<g> viewModelObservableList = null;
+        BindingRecyclerViewAdapter<ItemViewModel> viewModelAdapter = null;
+        ObservableList<ItemViewModel> viewModelObservableList = null;
         BindingCommand viewModelBack = null;
-        ItemBinding<g> viewModelItemBinding = null;
+        ItemBinding<ItemViewModel> viewModelItemBinding = null;
 
         // 0x7 means any change. A list-only change (0x1) rereads the adapter and item binding too,
         // because both come from the same block.
@@ -159,16 +160,16 @@ public class StoreAlbumListBinding extends StoreAlbumListActivityBinding  {
                 // The back command skips list-only changes because it does not depend on the list.
                 if ((dirtyFlags & 0x6L) != 0 && viewModel != null) {
                     // read viewModel.backClick
-                    viewModelBack = viewModel.backClick;
+                    viewModelBack = viewModel.backCommand;
                 }
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            ClickBindingAdapter.onClickCommand(this.backIcon, viewModelBack, false);
+            ViewAdapter.onClickCommand(this.backIcon, viewModelBack, false);
         }
         if ((dirtyFlags & 0x4L) != 0) {
             // The two-column grid never depends on the view model, so it is set only on a full
             // rebind.
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.b.setLayoutManager(this.albumList, LayoutManagers.grid(2));
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setLayoutManager(this.albumList, LayoutManagers.grid(2));
         }
         if ((dirtyFlags & 0x7L) != 0) {
             // Receives nulls when the view model is null, which clears the adapter's data.

@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 
 import com.ixdabex.mail.BR;
+import me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter;
 
 /**
  * Binds CertificateViewModel.certificateUrl to a single ImageView, which is also the root view.
@@ -89,7 +90,7 @@ public class StoreAlbumListItemBinding extends MailStoreAlbumListItemBinding {
     }
     private boolean onChangeViewModelCertficateUrl(androidx.databinding.ObservableField<java.lang.String> ViewModelCertficateUrl, int fieldId) {
         // Only a value change of certificateUrl marks bit 0x1. Other property ids return false.
-        if (fieldId == BR.value) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -132,7 +133,7 @@ public class StoreAlbumListItemBinding extends MailStoreAlbumListItemBinding {
         if ((dirtyFlags & 0x7L) != 0) {
 
             // A null viewModel, null field or null value all pass a null URL.
-            ImageBindingAdapter.setImageUri(this.imageView, viewModelCertficateUrlGet, 0);
+            ViewAdapter.setImageUri(this.imageView, viewModelCertficateUrlGet, 0);
         }
     }
     // dirty flag

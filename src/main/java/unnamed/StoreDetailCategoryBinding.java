@@ -101,9 +101,9 @@ public class StoreDetailCategoryBinding extends StoreDetailCategoryBinding2 {
       case 0 :
         return onChangeViewModelCanScroll((ObservableField<java.lang.Boolean>) object, fieldId);
       case 1 :
-        return onChangeViewModelRightObservableList((androidx.databinding.x<me.goldze.mvvmhabit.base.h>) object, fieldId);
+        return onChangeViewModelRightObservableList((androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.MultiItemViewModel>) object, fieldId);
       case 2 :
-        return onChangeViewModelLeftObservableList((androidx.databinding.x<me.goldze.mvvmhabit.base.h>) object, fieldId);
+        return onChangeViewModelLeftObservableList((androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.MultiItemViewModel>) object, fieldId);
     }
     return false;
   }
@@ -117,7 +117,7 @@ public class StoreDetailCategoryBinding extends StoreDetailCategoryBinding2 {
     }
     return false;
   }
-  private boolean onChangeViewModelRightObservableList(androidx.databinding.x<me.goldze.mvvmhabit.base.h> ViewModelRightObservableList, int fieldId) {
+  private boolean onChangeViewModelRightObservableList(androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.MultiItemViewModel> ViewModelRightObservableList, int fieldId) {
     if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x2L;
@@ -126,7 +126,7 @@ public class StoreDetailCategoryBinding extends StoreDetailCategoryBinding2 {
     }
     return false;
   }
-  private boolean onChangeViewModelLeftObservableList(androidx.databinding.x<me.goldze.mvvmhabit.base.h> ViewModelLeftObservableList, int fieldId) {
+  private boolean onChangeViewModelLeftObservableList(androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.MultiItemViewModel> ViewModelLeftObservableList, int fieldId) {
     if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x4L;
@@ -148,9 +148,9 @@ public class StoreDetailCategoryBinding extends StoreDetailCategoryBinding2 {
     me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter viewModelRightAdapter = null;
     me.tatarka.bindingcollectionadapter2.ItemBinding viewModelRightItemBinding = null;
     boolean androidxDatabindingViewDataBindingSafeUnboxViewModelCanScrollGet = false;
-    androidx.databinding.x viewModelRightObservableList = null;
+    androidx.databinding.ObservableList viewModelRightObservableList = null;
     com.ixdabex.mail.ui.viewmodel.StoreCategoryViewModel viewModel = this.viewModel;
-    androidx.databinding.x viewModelLeftObservableListLeftItems = null;
+    androidx.databinding.ObservableList viewModelLeftObservableListLeftItems = null;
     me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter viewModelLeftAdapterLeftAdapter = null;
     me.tatarka.bindingcollectionadapter2.ItemBinding viewModelLeftItemBindingLeftItemBinding = null;
 
@@ -209,8 +209,8 @@ public class StoreDetailCategoryBinding extends StoreDetailCategoryBinding2 {
     // Only on invalidate-all: both lists get a vertical, non-reversed linear layout manager once.
     if ((dirtyFlags & 0x10L) != 0) {
 
-        me.goldze.mvvmhabit.binding.viewadapter.recyclerview.b.setLayoutManager(this.leftRecyclerView, me.tatarka.bindingcollectionadapter2.LayoutManagers.linear(androidx.recyclerview.widget.RecyclerView.VERTICAL, androidx.databinding.ViewDataBinding.safeUnbox(java.lang.Boolean.FALSE)));
-        me.goldze.mvvmhabit.binding.viewadapter.recyclerview.b.setLayoutManager(this.rightRecyclerView, me.tatarka.bindingcollectionadapter2.LayoutManagers.linear(androidx.recyclerview.widget.RecyclerView.VERTICAL, androidx.databinding.ViewDataBinding.safeUnbox(java.lang.Boolean.FALSE)));
+        me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setLayoutManager(this.leftRecyclerView, me.tatarka.bindingcollectionadapter2.LayoutManagers.linear(androidx.recyclerview.widget.RecyclerView.VERTICAL, androidx.databinding.ViewDataBinding.safeUnbox(java.lang.Boolean.FALSE)));
+        me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setLayoutManager(this.rightRecyclerView, me.tatarka.bindingcollectionadapter2.LayoutManagers.linear(androidx.recyclerview.widget.RecyclerView.VERTICAL, androidx.databinding.ViewDataBinding.safeUnbox(java.lang.Boolean.FALSE)));
     }
     if ((dirtyFlags & 0x1cL) != 0) {
 

@@ -108,9 +108,9 @@ public class StoreDetailHomeBinding extends ProductListBindingBase {
             case 0 :
                 return onChangeViewModelCanScroll((ObservableField<java.lang.Boolean>) object, fieldId);
             case 1 :
-                return onChangeViewModelObservableList((ObservableList<me.goldze.mvvmhabit.base.h>) object, fieldId);
+                return onChangeViewModelObservableList((ObservableList<me.goldze.mvvmhabit.base.MultiItemViewModel>) object, fieldId);
             case 2 :
-                return onChangeViewModelLayoutManager((ObservableField<me.tatarka.bindingcollectionadapter2.j.f>) object, fieldId);
+                return onChangeViewModelLayoutManager((ObservableField<me.tatarka.bindingcollectionadapter2.LayoutManagers.LayoutManagerFactory>) object, fieldId);
         }
         return false;
     }
@@ -124,7 +124,7 @@ public class StoreDetailHomeBinding extends ProductListBindingBase {
         }
         return false;
     }
-    private boolean onChangeViewModelObservableList(ObservableList<me.goldze.mvvmhabit.base.h> observableList, int fieldId) {
+    private boolean onChangeViewModelObservableList(ObservableList<me.goldze.mvvmhabit.base.MultiItemViewModel> observableList, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x2L;
@@ -133,7 +133,7 @@ public class StoreDetailHomeBinding extends ProductListBindingBase {
         }
         return false;
     }
-    private boolean onChangeViewModelLayoutManager(ObservableField<me.tatarka.bindingcollectionadapter2.j.f> layoutManager, int fieldId) {
+    private boolean onChangeViewModelLayoutManager(ObservableField<me.tatarka.bindingcollectionadapter2.LayoutManagers.LayoutManagerFactory> layoutManager, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x4L;
@@ -153,12 +153,12 @@ public class StoreDetailHomeBinding extends ProductListBindingBase {
         boolean viewModelCanScrollGet = false;
         androidx.databinding.ObservableField<java.lang.Boolean> viewModelCanScroll = null;
         androidx.databinding.ObservableList viewModelObservableList = null;
-        androidx.databinding.ObservableField<me.tatarka.bindingcollectionadapter2.j.f> viewModelLayoutManager = null;
+        androidx.databinding.ObservableField<me.tatarka.bindingcollectionadapter2.LayoutManagers.LayoutManagerFactory> viewModelLayoutManager = null;
         me.tatarka.bindingcollectionadapter2.ItemBinding viewModelItemBinding = null;
         java.lang.Boolean viewModelCanScrollJavaLangBooleanGet = null;
-        me.tatarka.bindingcollectionadapter2.j.f viewModelLayoutManagerGet = null;
+        me.tatarka.bindingcollectionadapter2.LayoutManagers.LayoutManagerFactory viewModelLayoutManagerGet = null;
         com.ixdabex.mail.ui.viewmodel.GoodsDirectoryViewModel2 viewModel = this.viewModel;
-        me.tatarka.bindingcollectionadapter2.e viewModelItemBindingViewAdapter = null;
+        me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter viewModelItemBindingViewAdapter = null;
 
         if ((dirtyFlags & 0x1fL) != 0) {
 
@@ -229,11 +229,11 @@ public class StoreDetailHomeBinding extends ProductListBindingBase {
 
             // This branch runs before the adapter branch. When both are dirty, the new layout
             // manager is in place before setAdapter runs.
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.b.setLayoutManager(this.recyclerView, viewModelLayoutManagerGet);
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setLayoutManager(this.recyclerView, viewModelLayoutManagerGet);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 
-            me.tatarka.bindingcollectionadapter2.f.setAdapter(this.recyclerView, viewModelItemBinding, viewModelObservableList, viewModelItemBindingViewAdapter, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, viewModelItemBinding, viewModelObservableList, viewModelItemBindingViewAdapter, null, null);
         }
     }
 }

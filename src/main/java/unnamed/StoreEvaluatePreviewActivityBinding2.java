@@ -12,6 +12,7 @@ import com.ixdabex.base.widget.TitleBarContainerLayout;
 import com.ixdabex.mail.InitPriority;
 import com.ixdabex.mail.R;
 import com.ixdabex.mail.ui.viewmodel.StoreEvaluatePreviewViewModel;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Binds the store evaluation preview layout to a StoreEvaluatePreviewViewModel. It wires a back
@@ -107,11 +108,11 @@ public class StoreEvaluatePreviewActivityBinding2  extends StoreEvaluatePreviewA
         // Slot 0 is the only observed field. Any other slot reports no change.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelObservableList((androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.g>) object, fieldId);
+                return onChangeViewModelObservableList((androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.ItemViewModel>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelObservableList(androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.g> ViewModelObservableList, int fieldId) {
+    private boolean onChangeViewModelObservableList(androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.ItemViewModel> ViewModelObservableList, int fieldId) {
         // Only the INIT_AHEAD field id marks the list dirty. Other ids are ignored and return
         // false.
         if (fieldId == InitPriority.INIT_AHEAD) {
@@ -132,9 +133,9 @@ public class StoreEvaluatePreviewActivityBinding2  extends StoreEvaluatePreviewA
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter<me.goldze.mvvmhabit.base.g> viewModelAdapter = null;
-        androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.g> viewModelObservableList = null;
-        me.tatarka.bindingcollectionadapter2.ItemBinding<me.goldze.mvvmhabit.base.g> viewModelItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter<me.goldze.mvvmhabit.base.ItemViewModel> viewModelAdapter = null;
+        androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.ItemViewModel> viewModelObservableList = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding<me.goldze.mvvmhabit.base.ItemViewModel> viewModelItemBinding = null;
         StoreEvaluatePreviewViewModel viewModel = mViewModel;
         BindingCommand viewModelBackCommandOnClickStoreEvaluatePreviewActivityViewModel = null;
 
@@ -166,12 +167,12 @@ public class StoreEvaluatePreviewActivityBinding2  extends StoreEvaluatePreviewA
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            ClickBindingAdapter.onClickCommand(this.mBackImage, viewModelBackCommandOnClickStoreEvaluatePreviewActivityViewModel, false);
+            ViewAdapter.onClickCommand(this.mBackImage, viewModelBackCommandOnClickStoreEvaluatePreviewActivityViewModel, false);
         }
         // Runs only on the initial bind: a vertical, non-reversed layout manager is set once.
         if ((dirtyFlags & 0x4L) != 0) {
 
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.b.setLayoutManager(this.mRecyclerView, me.tatarka.bindingcollectionadapter2.LayoutManagers.linear(androidx.recyclerview.widget.RecyclerView.VERTICAL, false));
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setLayoutManager(this.mRecyclerView, me.tatarka.bindingcollectionadapter2.LayoutManagers.linear(androidx.recyclerview.widget.RecyclerView.VERTICAL, false));
         }
         if ((dirtyFlags & 0x7L) != 0) {
 

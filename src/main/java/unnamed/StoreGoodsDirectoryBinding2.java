@@ -23,6 +23,8 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import me.tatarka.bindingcollectionadapter2.LayoutManagers;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Binding for the store goods directory screen. It covers a two-way search box, visibility driven
@@ -54,7 +56,7 @@ public class StoreGoodsDirectoryBinding2 extends StoreGoodsDirectoryBinding  {
             public void onChange() {
                 // Copies edits from the search box into searchKeyword, but only when viewModel and
                 // searchKeyword are both non-null.
-                String callbackArg_0 = TextBindingAdapter.getTextString(searchEditText);
+                String callbackArg_0 = TextViewBindingAdapter.getTextString(searchEditText);
                 // localize variables for thread safety
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
@@ -162,7 +164,7 @@ public class StoreGoodsDirectoryBinding2 extends StoreGoodsDirectoryBinding  {
             case 0 :
                 return onChangeSearchKeyword((ObservableField<String>) object, fieldId);
             case 1 :
-                return onChangeObservableList((ObservableList<me.goldze.mvvmhabit.base.g>) object, fieldId);
+                return onChangeObservableList((ObservableList<me.goldze.mvvmhabit.base.ItemViewModel>) object, fieldId);
             case 2 :
                 return onChangeServerMailVzb((ObservableField<Integer>) object, fieldId);
             case 3 :
@@ -179,7 +181,7 @@ public class StoreGoodsDirectoryBinding2 extends StoreGoodsDirectoryBinding  {
         }
         return false;
     }
-    private boolean onChangeObservableList(ObservableList<me.goldze.mvvmhabit.base.g> observableList, int fieldId) {
+    private boolean onChangeObservableList(ObservableList<me.goldze.mvvmhabit.base.ItemViewModel> observableList, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -224,10 +226,10 @@ public class StoreGoodsDirectoryBinding2 extends StoreGoodsDirectoryBinding  {
         BindingCommand viewModelRelayoutClick = null;
         Integer viewModelServerMailVzbGet = null;
         BindingCommand viewModelBack = null;
-        me.goldze.mvvmhabit.binding.viewadapter.recyclerview.a viewModelAdapter = null;
+        me.goldze.mvvmhabit.binding.viewadapter.recyclerview.DataBindingRecyclerViewAdapter viewModelAdapter = null;
         StoreGoodsDirectoryViewModel viewModel = this.viewModel;
         ObservableField<Integer> viewModelSearchIconVzb = null;
-        ObservableList<me.goldze.mvvmhabit.base.g> viewModelObservableList = null;
+        ObservableList<me.goldze.mvvmhabit.base.ItemViewModel> viewModelObservableList = null;
         java.lang.String viewModelSearchKeywordGet = null;
         ObservableField<Integer> viewModelServerMailVzb = null;
 
@@ -268,7 +270,7 @@ public class StoreGoodsDirectoryBinding2 extends StoreGoodsDirectoryBinding  {
                         // read viewModel.relayoutClick
                         viewModelRelayoutClick = viewModel.relayoutClick;
                         // read viewModel.back
-                        viewModelBack = viewModel.back;
+                        viewModelBack = viewModel.backCommand;
                     }
             }
             if ((dirtyFlags & 0x34L) != 0) {
@@ -307,17 +309,17 @@ public class StoreGoodsDirectoryBinding2 extends StoreGoodsDirectoryBinding  {
             }
         }
         if ((dirtyFlags & 0x30L) != 0) {
-            ClickBindingAdapter.onClickCommand(this.backButton, viewModelBack, false);
-            ClickBindingAdapter.onClickCommand(this.relayoutButton, viewModelRelayoutClick, false);
+            ViewAdapter.onClickCommand(this.backButton, viewModelBack, false);
+            ViewAdapter.onClickCommand(this.relayoutButton, viewModelRelayoutClick, false);
         }
         if ((dirtyFlags & 0x31L) != 0) {
-            TextBindingAdapter.setText(this.searchEditText, viewModelSearchKeywordGet);
+            TextViewBindingAdapter.setText(this.searchEditText, viewModelSearchKeywordGet);
         }
         if ((dirtyFlags & 0x20L) != 0) {
             // The watcher is attached once, before any later text push. The list becomes vertical
             // (orientation 1) and not reversed.
-            TextBindingAdapter.setTextWatcher(this.searchEditText, null, null, null, searchWatcher);
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.b.setLayoutManager(this.recyclerView, LayoutManagers.linear(1
+            TextViewBindingAdapter.setTextWatcher(this.searchEditText, null, null, null, searchWatcher);
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setLayoutManager(this.recyclerView, LayoutManagers.linear(1
             , ViewDataBinding.safeUnbox(false)));
         }
         if ((dirtyFlags & 0x38L) != 0) {
@@ -330,7 +332,7 @@ public class StoreGoodsDirectoryBinding2 extends StoreGoodsDirectoryBinding  {
             this.serverMailView.setVisibility(androidxDatabindingViewDataBindingSafeUnboxViewModelServerMailVzbGet);
         }
         if ((dirtyFlags & 0x32L) != 0) {
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.b.setAdapter(this.recyclerView, viewModelItemBinding, viewModelObservableList, viewModelAdapter, null, null);
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setAdapter(this.recyclerView, viewModelItemBinding, viewModelObservableList, viewModelAdapter, null, null);
         }
     }
     // dirty flag

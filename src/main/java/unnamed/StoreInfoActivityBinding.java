@@ -23,6 +23,8 @@ import com.ixdabex.mail.R;
 import com.ixdabex.mail.ui.viewmodel.StoreInfoViewModel;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Binds StoreInfoViewModel to the store info screen: four observable fields plus the view model's
@@ -332,7 +334,7 @@ public class StoreInfoActivityBinding extends StoreInfoBinding  {
             // Commands are plain fields without observers; they are read again only when the view
             // model is replaced or all is invalidated.
             if ((dirtyFlags & 0x30L) != 0 && viewModel != null) {
-                viewModelBack = viewModel.back;
+                viewModelBack = viewModel.backCommand;
                 viewModelStoreEvaluatePreviewClick = viewModel.storeEvaluatePreviewClick;
                 viewModelNavigationClick = viewModel.navigationClick;
                 viewModelStoreAlbumClick = viewModel.storeAlbumClick;
@@ -380,32 +382,32 @@ public class StoreInfoActivityBinding extends StoreInfoBinding  {
         }
         if ((dirtyFlags & 0x30L) != 0) {
             // A null view model leaves every command null, and each view gets a null command.
-            ClickBindingAdapter.onClickCommand(this.imageList, viewModelStoreAlbumClick, false);
-            ClickBindingAdapter.onClickCommand(this.mboundView10, viewModelStoreEvaluatePreviewClick, false);
-            ClickBindingAdapter.onClickCommand(this.mboundView11, viewModelCheckLicenseClick, false);
-            ClickBindingAdapter.onClickCommand(this.mboundView13, viewModelCallClick, false);
-            ClickBindingAdapter.onClickCommand(this.mboundView18, viewModelNavigationClick, false);
+            ViewAdapter.onClickCommand(this.imageList, viewModelStoreAlbumClick, false);
+            ViewAdapter.onClickCommand(this.mboundView10, viewModelStoreEvaluatePreviewClick, false);
+            ViewAdapter.onClickCommand(this.mboundView11, viewModelCheckLicenseClick, false);
+            ViewAdapter.onClickCommand(this.mboundView13, viewModelCallClick, false);
+            ViewAdapter.onClickCommand(this.mboundView18, viewModelNavigationClick, false);
             // mboundView5 and mboundView6 share followActionClick; their visibility comes from
             // addFollowVzb and followedVzb.
-            ClickBindingAdapter.onClickCommand(this.mboundView5, viewModelFollowActionClick, false);
-            ClickBindingAdapter.onClickCommand(this.mboundView6, viewModelFollowActionClick, false);
+            ViewAdapter.onClickCommand(this.mboundView5, viewModelFollowActionClick, false);
+            ViewAdapter.onClickCommand(this.mboundView6, viewModelFollowActionClick, false);
             // mboundView8 and mboundView9 both run back.
-            ClickBindingAdapter.onClickCommand(this.mboundView8, viewModelBack, false);
-            ClickBindingAdapter.onClickCommand(this.mboundView9, viewModelBack, false);
+            ViewAdapter.onClickCommand(this.mboundView8, viewModelBack, false);
+            ViewAdapter.onClickCommand(this.mboundView9, viewModelBack, false);
         }
         // Runs for bean changes as well as view model or full rebinds, writing all ten bean values
         // together.
         if ((dirtyFlags & 0x34L) != 0) {
-            TextBindingAdapter.setText(this.mboundView12, storeDetailRBGetPhone);
-            TextBindingAdapter.setText(this.mboundView16, storeDetailRBGetDescription);
-            TextBindingAdapter.setText(this.mboundView17, storeDetailRBGetAddress);
-            TextBindingAdapter.setText(this.mboundView19, storeDetailRBGetBusinessTime);
-            ImageBindingAdapter.setImageUri(this.mboundView2, storeDetailRBGetAvatar, 0);
-            TextBindingAdapter.setText(this.mboundView20, storeDetailRBGetCreateTime);
-            TextBindingAdapter.setText(this.mboundView4, storeDetailRBGetFollow);
-            TextBindingAdapter.setText(this.noticeText, storeDetailRBGetAnnouncement);
-            ImageBindingAdapter.setImageUri(this.storeBgImage, storeDetailRBGetBackgroundImage, 0);
-            TextBindingAdapter.setText(this.storeNameText, storeDetailRBGetName);
+            TextViewBindingAdapter.setText(this.mboundView12, storeDetailRBGetPhone);
+            TextViewBindingAdapter.setText(this.mboundView16, storeDetailRBGetDescription);
+            TextViewBindingAdapter.setText(this.mboundView17, storeDetailRBGetAddress);
+            TextViewBindingAdapter.setText(this.mboundView19, storeDetailRBGetBusinessTime);
+            me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.setImageUri(this.mboundView2, storeDetailRBGetAvatar, 0);
+            TextViewBindingAdapter.setText(this.mboundView20, storeDetailRBGetCreateTime);
+            TextViewBindingAdapter.setText(this.mboundView4, storeDetailRBGetFollow);
+            TextViewBindingAdapter.setText(this.noticeText, storeDetailRBGetAnnouncement);
+            me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.setImageUri(this.storeBgImage, storeDetailRBGetBackgroundImage, 0);
+            TextViewBindingAdapter.setText(this.storeNameText, storeDetailRBGetName);
         }
         if ((dirtyFlags & 0x38L) != 0) {
             this.mboundView14.setVisibility(previewVisibility);

@@ -22,6 +22,8 @@ import com.ixdabex.home.R;
 import com.ixdabex.home.viewmodel.SearchResultStoreViewModel;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import me.tatarka.bindingcollectionadapter2.LayoutManagers;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Data binding implementation for a store search result row. Each observable in the view model
@@ -240,7 +242,7 @@ public class StoreSearchResultBinding extends StoreSearchResultBindingBase {
         return false;
     }
 
-    private boolean onChangeViewModelDrugObservableList(ObservableList<me.goldze.mvvmhabit.base.g> ViewModelDrugObservableList, int fieldId) {
+    private boolean onChangeViewModelDrugObservableList(ObservableList<me.goldze.mvvmhabit.base.ItemViewModel> ViewModelDrugObservableList, int fieldId) {
         // Only a whole-object change (BR._all) marks the bit. Changes to single properties are
         // reported as not handled. The other handlers below follow the same rule.
         if (fieldId == BR._all) {
@@ -322,7 +324,7 @@ public class StoreSearchResultBinding extends StoreSearchResultBindingBase {
         return false;
     }
 
-    private boolean onChangeViewModelFilterObservableList(ObservableList<me.goldze.mvvmhabit.base.g> ViewModelFilterObservableList, int fieldId) {
+    private boolean onChangeViewModelFilterObservableList(ObservableList<me.goldze.mvvmhabit.base.ItemViewModel> ViewModelFilterObservableList, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 pendingFlags |= 0x100L;
@@ -389,7 +391,7 @@ public class StoreSearchResultBinding extends StoreSearchResultBindingBase {
         String ViewModelStoreBeanDistance = null;
         String ViewModelTotalPriceGet = null;
         ObservableField<String> ViewModelTotalPrice = null;
-        me.goldze.mvvmhabit.binding.viewadapter.recyclerview.a viewModelDrugAdapter = null;
+        me.goldze.mvvmhabit.binding.viewadapter.recyclerview.DataBindingRecyclerViewAdapter viewModelDrugAdapter = null;
         ObservableField<Integer> ViewModelDrugListVzb = null;
         ItemBinding viewModelDrugItemBinding = null;
         Integer ViewModelDrugListVzbGet = null;
@@ -406,7 +408,7 @@ public class StoreSearchResultBinding extends StoreSearchResultBindingBase {
         ObservableField<String> ViewModelStars = null;
         String ViewModelStarsGet = null;
         String ViewModelStoreBeanImage = null;
-        me.goldze.mvvmhabit.binding.viewadapter.recyclerview.a viewModelFilterAdapter = null;
+        me.goldze.mvvmhabit.binding.viewadapter.recyclerview.DataBindingRecyclerViewAdapter viewModelFilterAdapter = null;
         ObservableField<Boolean> ViewModelDrugExpanded = null;
         boolean ViewModelPrepareDrugEnableValue = false;
         int ViewModelDrugListVzbValue = 0;
@@ -613,21 +615,21 @@ public class StoreSearchResultBinding extends StoreSearchResultBindingBase {
         if ((dirtyFlags & 0x3000L) != 0) {
             // Several views share one command, so the header, address and info areas all open the
             // store. The trailing false is passed unchanged to ClickBindingAdapter.onClickCommand.
-            ClickBindingAdapter.onClickCommand(this.storeHeader, viewModelClickStoreCommand, false);
-            ClickBindingAdapter.onClickCommand(this.filterExpandIcon, viewModelFilterExpandClick, false);
-            ClickBindingAdapter.onClickCommand(this.addressText, viewModelClickStoreCommand, false);
-            ClickBindingAdapter.onClickCommand(this.compareInfoText, viewModelDrugExpandCommand, false);
-            ClickBindingAdapter.onClickCommand(this.drugExpandIcon, viewModelDrugExpandCommand, false);
-            ClickBindingAdapter.onClickCommand(this.prepareDrugButton, viewModelPrepareDrugClick, false);
-            ClickBindingAdapter.onClickCommand(this.storeInfoLayout, viewModelClickStoreCommand, false);
-            ClickBindingAdapter.onClickCommand(this.storeInfoContainer, viewModelClickStoreCommand, false);
+            ViewAdapter.onClickCommand(this.storeHeader, viewModelClickStoreCommand, false);
+            ViewAdapter.onClickCommand(this.filterExpandIcon, viewModelFilterExpandClick, false);
+            ViewAdapter.onClickCommand(this.addressText, viewModelClickStoreCommand, false);
+            ViewAdapter.onClickCommand(this.compareInfoText, viewModelDrugExpandCommand, false);
+            ViewAdapter.onClickCommand(this.drugExpandIcon, viewModelDrugExpandCommand, false);
+            ViewAdapter.onClickCommand(this.prepareDrugButton, viewModelPrepareDrugClick, false);
+            ViewAdapter.onClickCommand(this.storeInfoLayout, viewModelClickStoreCommand, false);
+            ViewAdapter.onClickCommand(this.storeInfoContainer, viewModelClickStoreCommand, false);
         }
         if ((dirtyFlags & 0x3400L) != 0) {
             this.specialText.setVisibility(ViewModelStoreBeanSpecialVzbValue);
             TextViewBindingAdapter.setText(this.distanceText, ViewModelStoreBeanDistance);
             TextViewBindingAdapter.setText(this.addressText, ViewModelStoreBeanAddress);
             TextViewBindingAdapter.setText(this.deliveryInfoText, ViewModelStoreBeanDeliveryInfo);
-            ImageViewBindingAdapter.setImageUri(this.storeImage, ViewModelStoreBeanImage, 0);
+            me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.setImageUri(this.storeImage, ViewModelStoreBeanImage, 0);
             TextViewBindingAdapter.setText(this.nameText, ViewModelStoreBeanName);
             TextViewBindingAdapter.setText(this.saleText, ViewModelStoreBeanSale);
         }
@@ -637,23 +639,23 @@ public class StoreSearchResultBinding extends StoreSearchResultBindingBase {
         // Layout managers are set only on a full rebind (0x2000), not when the view model changes,
         // so each RecyclerView gets them once per invalidation.
         if ((dirtyFlags & 0x2000L) != 0) {
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.b.setLayoutManager(this.drugRecyclerView, LayoutManagers.linear(RecyclerView.VERTICAL, false));
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setLayoutManager(this.drugRecyclerView, LayoutManagers.linear(RecyclerView.VERTICAL, false));
             // The filter list is a three-column vertical staggered grid.
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.b.setLayoutManager(this.filterRecyclerView, LayoutManagers.staggeredGrid(3, RecyclerView.VERTICAL));
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setLayoutManager(this.filterRecyclerView, LayoutManagers.staggeredGrid(3, RecyclerView.VERTICAL));
         }
         if ((dirtyFlags & 0x3001L) != 0) {
             // The adapter is set again whenever the list reference or the view model changes.
             // Content changes inside the list are left to the adapter library.
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.b.setAdapter(this.drugRecyclerView, viewModelDrugItemBinding, ViewModelDrugObservableList, viewModelDrugAdapter, null, null);
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setAdapter(this.drugRecyclerView, viewModelDrugItemBinding, ViewModelDrugObservableList, viewModelDrugAdapter, null, null);
         }
         if ((dirtyFlags & 0x3040L) != 0) {
-            ImageViewBindingAdapter.setSelected(this.filterExpandIcon, ViewModelFilterExpandedValue);
+            me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.setSelected(this.filterExpandIcon, ViewModelFilterExpandedValue);
         }
         if ((dirtyFlags & 0x3002L) != 0) {
             TextViewBindingAdapter.setText(this.compareInfoText, ViewModelCompareInfoGet);
         }
         if ((dirtyFlags & 0x3080L) != 0) {
-            ImageViewBindingAdapter.setSelected(this.drugExpandIcon, ViewModelDrugExpandedValue);
+            me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.setSelected(this.drugExpandIcon, ViewModelDrugExpandedValue);
         }
         if ((dirtyFlags & 0x3010L) != 0) {
             TextViewBindingAdapter.setText(this.totalPriceText, ViewModelTotalPriceGet);
@@ -665,7 +667,7 @@ public class StoreSearchResultBinding extends StoreSearchResultBindingBase {
             this.prepareDrugButton.setEnabled(ViewModelPrepareDrugEnableValue);
         }
         if ((dirtyFlags & 0x3100L) != 0) {
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.b.setAdapter(this.filterRecyclerView, viewModelFilterItemBinding, ViewModelFilterObservableList, viewModelFilterAdapter, null, null);
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setAdapter(this.filterRecyclerView, viewModelFilterItemBinding, ViewModelFilterObservableList, viewModelFilterAdapter, null, null);
         }
         if ((dirtyFlags & 0x3800L) != 0) {
             // Selected state and text are both bound to businessStatusText, but from separate bits

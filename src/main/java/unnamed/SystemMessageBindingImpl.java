@@ -7,6 +7,7 @@ import androidx.databinding.ViewDataBinding;
 import com.ixdabex.chat.ChatCodes;
 import com.ixdabex.chat.R;
 import com.ixdabex.chat.viewmodel.SystemMessageViewModel;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * 系统消息
@@ -112,7 +113,7 @@ public class SystemMessageBindingImpl extends SystemMessageBindingBase  {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelObservableList((androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.g>) object, fieldId);
+                return onChangeViewModelObservableList((androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.ItemViewModel>) object, fieldId);
         }
         return false;
     }
@@ -120,7 +121,7 @@ public class SystemMessageBindingImpl extends SystemMessageBindingBase  {
      * Only a change whose fieldId equals ChatCodes.DEFAULT_MODE marks the list dirty (0x1). Any
      * other fieldId is ignored and returns false.
      */
-    private boolean onChangeViewModelObservableList(androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.g> ViewModelObservableList, int fieldId) {
+    private boolean onChangeViewModelObservableList(androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.ItemViewModel> ViewModelObservableList, int fieldId) {
         if (fieldId == ChatCodes.DEFAULT_MODE) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
@@ -142,7 +143,7 @@ public class SystemMessageBindingImpl extends SystemMessageBindingBase  {
             mDirtyFlags = 0;
         }
         me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter viewModelAdapter = null;
-        androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.g> viewModelObservableList = null;
+        androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.ItemViewModel> viewModelObservableList = null;
         me.tatarka.bindingcollectionadapter2.ItemBinding viewModelItemBinding = null;
         com.ixdabex.chat.viewmodel.SystemMessageViewModel viewModel = this.viewModel;
         BindingCommand viewModelBackCommand = null;
@@ -180,13 +181,13 @@ public class SystemMessageBindingImpl extends SystemMessageBindingBase  {
         }
         if ((dirtyFlags & 0x4L) != 0) {
 
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.b.setLayoutManager(this.recyclerView, me.tatarka.bindingcollectionadapter2.LayoutManagers.linear(1, ViewDataBinding.safeUnbox(Boolean.FALSE)));
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setLayoutManager(this.recyclerView, me.tatarka.bindingcollectionadapter2.LayoutManagers.linear(1, ViewDataBinding.safeUnbox(Boolean.FALSE)));
         }
         // Any of the three bits re-runs setAdapter. After a list change, the same list, item
         // binding and adapter are passed in again.
         if ((dirtyFlags & 0x7L) != 0) {
 
-            me.tatarka.bindingcollectionadapter2.f.setAdapter(this.recyclerView, viewModelItemBinding, viewModelObservableList, viewModelAdapter, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, viewModelItemBinding, viewModelObservableList, viewModelAdapter, null, null);
         }
     }
 

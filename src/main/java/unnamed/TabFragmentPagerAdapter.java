@@ -11,7 +11,7 @@ import java.util.List;
  * Pager adapter over fixed lists of fragments and titles; behavior is passed to the base
  * unchanged.
  */
-public class TabFragmentPagerAdapter extends androidx.fragment.app.k {
+public class TabFragmentPagerAdapter extends androidx.fragment.app.FragmentPagerAdapter {
 
     private List<Fragment> fragments;
     private String[] tabTitles;

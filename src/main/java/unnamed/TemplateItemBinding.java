@@ -14,6 +14,8 @@ import androidx.databinding.ViewDataBinding;
 import com.ixdabex.base.widget.ExpandableTextView;
 import com.ixdabex.sharers.DataBindingIds;
 import com.ixdabex.sharers.viewmodel.IntroTemplateItemViewModel;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Binding for a template list item. It shows the name and expandable content, and attaches the
@@ -146,7 +148,7 @@ public class TemplateItemBinding extends BaseTemplateBinding  {
         java.lang.String viewModelTemplateNameGet = null;
         com.ixdabex.sharers.viewmodel.IntroTemplateItemViewModel viewModel = mViewModel;
         androidx.databinding.ObservableField<String> viewModelTemplateContent = null;
-        ViewCommand viewModelUserTemplateClickCommand = null;
+        BindingCommand viewModelUserTemplateClickCommand = null;
 
         if ((dirtyFlags & 0xfL) != 0) {
             // 0xd is name (0x1), view model (0x4) or full invalidate (0x8).
@@ -188,13 +190,13 @@ public class TemplateItemBinding extends BaseTemplateBinding  {
         }
         // batch finished
         if ((dirtyFlags & 0xdL) != 0) {
-            TextBindingAdapter.setText(this.mboundView1, viewModelTemplateNameGet);
+            TextViewBindingAdapter.setText(this.mboundView1, viewModelTemplateNameGet);
         }
         if ((dirtyFlags & 0xeL) != 0) {
-            TextBindingAdapter.setText(this.mboundView2, viewModelTemplateContentGet);
+            TextViewBindingAdapter.setText(this.mboundView2, viewModelTemplateContentGet);
         }
         if ((dirtyFlags & 0xcL) != 0) {
-            ClickBindingAdapter.onClickCommand(this.mboundView3, viewModelUserTemplateClickCommand, false);
+            ViewAdapter.onClickCommand(this.mboundView3, viewModelUserTemplateClickCommand, false);
         }
     }
     // dirty flag

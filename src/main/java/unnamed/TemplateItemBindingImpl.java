@@ -13,6 +13,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ixdabex.accompany.BindingIds;
 import com.ixdabex.base.widget.ExpandableTextView;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Binds a PersonalIntroTemplateItemViewModel to one template row. Bit 0x1 is name, 0x2 is
@@ -143,7 +145,7 @@ public class TemplateItemBindingImpl extends PersonalIntroTemplateItemBinding2 {
         }
         java.lang.String viewModelNameGet = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelName = null;
-        ClickCommand viewModelSelectCommand = null;
+        BindingCommand viewModelSelectCommand = null;
         java.lang.String viewModelTemplateGet = null;
         com.ixdabex.accompany.viewmodel.PersonalIntroTemplateItemViewModel viewModel = this.viewModel;
         androidx.databinding.ObservableField<java.lang.String> viewModelTemplate = null;
@@ -193,17 +195,17 @@ public class TemplateItemBindingImpl extends PersonalIntroTemplateItemBinding2 {
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            TextBindingAdapter.setText(this.mTemplateNameText, viewModelNameGet);
+            TextViewBindingAdapter.setText(this.mTemplateNameText, viewModelNameGet);
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
-            TextBindingAdapter.setText(this.mTemplateContentText, viewModelTemplateGet);
+            TextViewBindingAdapter.setText(this.mTemplateContentText, viewModelTemplateGet);
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
             // The click on "use template" runs selectCommand. A null view model passes a null
             // command.
-            ClickBindingAdapter.onClickCommand(this.mUserTemplateText, viewModelSelectCommand, false);
+            ViewAdapter.onClickCommand(this.mUserTemplateText, viewModelSelectCommand, false);
         }
     }
 }

@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ixdabex.me.BR;
 import com.ixdabex.me.viewmodel.KeyValueItemViewModel;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binding for one index/text row. Dirty bits: 0x1 text, 0x2 index, 0x4 viewModel, 0x8 full
@@ -112,7 +113,7 @@ public class TextIndexBinding extends TextIndexBaseBinding  {
         return false;
     }
     private boolean onChangeViewModelText(ObservableField<String> ViewModelText, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x1L;
             }
@@ -121,7 +122,7 @@ public class TextIndexBinding extends TextIndexBaseBinding  {
         return false;
     }
     private boolean onChangeViewModelIndex(ObservableField<String> ViewModelIndex, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x2L;
             }

@@ -17,6 +17,8 @@ import com.ixdabex.base.widget.TitleBarContainerLayout;
 import com.ixdabex.doctor.BR;
 import com.ixdabex.doctor.R;
 import com.ixdabex.doctor.viewmodel.ServerTomorrowArrivalBillDetailViewModel;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Binds the tomorrow-arrival bill detail layout to a ServerTomorrowArrivalBillDetailViewModel.
@@ -345,16 +347,16 @@ public class TomorrowArrivalBillDetailActivityBinding extends TomorrowArrivalBil
         androidx.databinding.ObservableField<java.lang.Integer> ViewModelRecommendBillVzb = null;
         java.lang.String ViewModelWithdrawBillBeanDrawAmount = null;
         java.lang.String ViewModelBillTypeTextGet = null;
-        ClickCommand ViewModelBack = null;
+        BindingCommand ViewModelBack = null;
         java.lang.Integer ViewModelOrderRefundBillVzbGet = null;
         int androidxDatabindingViewDataBindingSafeUnboxViewModelOrderRecommendBillVzbGet = 0;
         int androidxDatabindingViewDataBindingSafeUnboxViewModelOrderRefundBillVzbGet = 0;
         java.lang.String ViewModelChangeAmountGet = null;
         androidx.databinding.ObservableField<java.lang.Integer> ViewModelOrderRecommendBillVzb = null;
-        ClickCommand ViewModelEmployeeDetailCommand = null;
+        BindingCommand ViewModelEmployeeDetailCommand = null;
         java.lang.String ViewModelWithdrawBillBeanOrderSn = null;
         int androidxDatabindingViewDataBindingSafeUnboxViewModelOrderBillVzbGet = 0;
-        ClickCommand ViewModelOrderDetailCommand = null;
+        BindingCommand ViewModelOrderDetailCommand = null;
 
         // 0x7ff is the union of all eleven bits; nothing is computed when none is set.
         if ((dirtyFlags & 0x7ffL) != 0) {
@@ -524,13 +526,13 @@ public class TomorrowArrivalBillDetailActivityBinding extends TomorrowArrivalBil
         }
         if ((dirtyFlags & 0x600L) != 0) {
 
-                ClickBindingAdapter.onClickCommand(this.backButton, ViewModelBack, false);
-            ClickBindingAdapter.onClickCommand(this.layoutRecommendStaff, ViewModelEmployeeDetailCommand, false);
-            ClickBindingAdapter.onClickCommand(this.layoutOrderDetail, ViewModelOrderDetailCommand, false);
+                ViewAdapter.onClickCommand(this.backButton, ViewModelBack, false);
+            ViewAdapter.onClickCommand(this.layoutRecommendStaff, ViewModelEmployeeDetailCommand, false);
+            ViewAdapter.onClickCommand(this.layoutOrderDetail, ViewModelOrderDetailCommand, false);
         }
         if ((dirtyFlags & 0x610L) != 0) {
 
-            TextBindingAdapter.setText(this.textTop, ViewModelBillTypeTextGet);
+            TextViewBindingAdapter.setText(this.textTop, ViewModelBillTypeTextGet);
         }
         if ((dirtyFlags & 0x700L) != 0) {
 
@@ -540,14 +542,14 @@ public class TomorrowArrivalBillDetailActivityBinding extends TomorrowArrivalBil
 
             // The bean's drawAmount feeds three separate views. A null bean sets all eight texts
             // in this block to null.
-            TextBindingAdapter.setText(this.textDrawAmount, ViewModelWithdrawBillBeanDrawAmount);
-            TextBindingAdapter.setText(this.textAmountRmb, mboundView12AndroidStringServerRmbViewModelWithdrawBillBeanAmount);
-            TextBindingAdapter.setText(this.textTime, ViewModelWithdrawBillBeanTime);
-            TextBindingAdapter.setText(this.textName, ViewModelWithdrawBillBeanName);
-            TextBindingAdapter.setText(this.textOrderSn, ViewModelWithdrawBillBeanOrderSn);
-            TextBindingAdapter.setText(this.textAmount, ViewModelWithdrawBillBeanAmount);
-            TextBindingAdapter.setText(this.textDrawAmountSecondary, ViewModelWithdrawBillBeanDrawAmount);
-            TextBindingAdapter.setText(this.textDrawAmountTertiary, ViewModelWithdrawBillBeanDrawAmount);
+            TextViewBindingAdapter.setText(this.textDrawAmount, ViewModelWithdrawBillBeanDrawAmount);
+            TextViewBindingAdapter.setText(this.textAmountRmb, mboundView12AndroidStringServerRmbViewModelWithdrawBillBeanAmount);
+            TextViewBindingAdapter.setText(this.textTime, ViewModelWithdrawBillBeanTime);
+            TextViewBindingAdapter.setText(this.textName, ViewModelWithdrawBillBeanName);
+            TextViewBindingAdapter.setText(this.textOrderSn, ViewModelWithdrawBillBeanOrderSn);
+            TextViewBindingAdapter.setText(this.textAmount, ViewModelWithdrawBillBeanAmount);
+            TextViewBindingAdapter.setText(this.textDrawAmountSecondary, ViewModelWithdrawBillBeanDrawAmount);
+            TextViewBindingAdapter.setText(this.textDrawAmountTertiary, ViewModelWithdrawBillBeanDrawAmount);
         }
         if ((dirtyFlags & 0x620L) != 0) {
 
@@ -561,7 +563,7 @@ public class TomorrowArrivalBillDetailActivityBinding extends TomorrowArrivalBil
         }
         if ((dirtyFlags & 0x604L) != 0) {
 
-            TextBindingAdapter.setText(this.textChangeAmount, ViewModelChangeAmountGet);
+            TextViewBindingAdapter.setText(this.textChangeAmount, ViewModelChangeAmountGet);
         }
         if ((dirtyFlags & 0x602L) != 0) {
 

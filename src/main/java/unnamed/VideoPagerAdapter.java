@@ -168,7 +168,7 @@ public class VideoPagerAdapter extends PagerAdapter {
     public void pauseVideo() {
         // The playing state is read before pausing so that playVideo knows whether to resume.
         wasPlaying = VideoPlaybackController.getInstance().isPlaying();
-        me.goldze.mvvmhabit.utils.d.d("SampleDev", "pauseVideo: " + wasPlaying);
+        me.goldze.mvvmhabit.utils.KLog.d("SampleDev", "pauseVideo: " + wasPlaying);
         VideoPlaybackController.getInstance().pause();
     }
 

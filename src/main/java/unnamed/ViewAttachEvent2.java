@@ -18,7 +18,7 @@ public abstract class ViewAttachEvent2 extends ViewAttachEvent {
     }
 
     @NonNull
-    @androidx.annotation.j
+    @androidx.annotation.CheckResult
     public static ViewAttachEvent2 create(@NonNull View view) {
         // The generated AutoValue class stores the view.
         return new AutoValue_ViewAttachEvent2(view);

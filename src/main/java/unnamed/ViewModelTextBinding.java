@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ixdabex.doctor.BR;
 import com.ixdabex.doctor.viewmodel.CertificateCardTypeItemViewModel;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binding with one TextView that shows the view model's cardType.
@@ -133,7 +134,7 @@ public class ViewModelTextBinding extends DataBindingBase {
         }
         if ((dirtyFlags & 0x7L) != 0) {
             // With a null model or null field the text is set to null.
-            TextBindingAdapter.setText(this.textView, viewModelTextGet);
+            TextViewBindingAdapter.setText(this.textView, viewModelTextGet);
         }
     }
     // dirty flag

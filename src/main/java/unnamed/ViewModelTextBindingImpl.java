@@ -9,6 +9,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
 import com.ixdabex.home.BR;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a single TextView to the view model's text field. Dirty bits: 0x1 means the text field
@@ -144,7 +145,7 @@ public class ViewModelTextBindingImpl extends TextBindingBase {
         if ((dirtyFlags & 0x7L) != 0) {
 
             // A null view model or null field reaches here as null text.
-            TextBindingAdapter.setText(this.mTextView, viewModelTextGet);
+            TextViewBindingAdapter.setText(this.mTextView, viewModelTextGet);
         }
     }
 }

@@ -18,6 +18,7 @@ import me.goldze.mvvmhabit.base.BaseViewModel;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Only the image view is bound, to the view model's back command. Bit 0x1 means the view model
@@ -111,7 +112,7 @@ public class ViewPagerBindingImpl extends ViewPagerBinding  {
             mDirtyFlags = 0;
         }
         BaseViewModel<? extends BaseModel> viewModel = mViewModel;
-        ClickCommand viewModelBack = null;
+        BindingCommand viewModelBack = null;
 
         // Both bits lead to a rebind. A null view model passes a null command, which replaces the
         // image's click command.
@@ -121,11 +122,11 @@ public class ViewPagerBindingImpl extends ViewPagerBinding  {
 
                 if (viewModel != null) {
                     // read viewModel.j_2 (back)
-                    viewModelBack = viewModel.j_2;
+                    viewModelBack = viewModel.backCommand;
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            ClickBindingAdapter.onClickCommand(this.imageView, viewModelBack, false);
+            ViewAdapter.onClickCommand(this.imageView, viewModelBack, false);
         }
     }
     private long mDirtyFlags = 0xffffffffffffffffL;

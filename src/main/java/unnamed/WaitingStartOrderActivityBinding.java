@@ -17,6 +17,8 @@ import com.ixdabex.base.http.responseBean.ServerDoctorDetailRB;
 import com.ixdabex.doctor.BR;
 import com.ixdabex.doctor.R;
 import com.ixdabex.doctor.viewmodel.WaitingStartOrderViewModel;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Binds WaitingStartOrderViewModel to the order screen. Seven observable fields are tracked as
@@ -494,11 +496,11 @@ public class WaitingStartOrderActivityBinding extends WaitingStartOrderBindingBa
         if ((dirtyFlags & 0x180L) != 0) {
             // Commands are rebound only when the view model is replaced or everything is
             // invalidated. Swapping a command inside the same view model is not picked up.
-            ClickBindingAdapter.onClickCommand(this.phoneCallButton, viewModelPhoneCallClick, false);
-            ClickBindingAdapter.onClickCommand(this.backButton, viewModelBack, false);
-            ClickBindingAdapter.onClickCommand(this.patientInfoLayout, viewModelPatientInfoClick, false);
-            ClickBindingAdapter.onClickCommand(this.phoneCallIcon, viewModelAppointmentPhoneCallClick, false);
-            ClickBindingAdapter.onClickCommand(this.startServiceButton, viewModelStartServiceClick, false);
+            ViewAdapter.onClickCommand(this.phoneCallButton, viewModelPhoneCallClick, false);
+            ViewAdapter.onClickCommand(this.backButton, viewModelBack, false);
+            ViewAdapter.onClickCommand(this.patientInfoLayout, viewModelPatientInfoClick, false);
+            ViewAdapter.onClickCommand(this.phoneCallIcon, viewModelAppointmentPhoneCallClick, false);
+            ViewAdapter.onClickCommand(this.startServiceButton, viewModelStartServiceClick, false);
         }
         if ((dirtyFlags & 0x182L) != 0) {
             this.appointmentTimeLayout.setVisibility(androidxDatabindingViewDataBindingSafeUnboxViewModelAppointmentTimeVzbGet);

@@ -25,6 +25,8 @@ import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import me.tatarka.bindingcollectionadapter2.LayoutManagers;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Binds the wallet screen to a ServerWalletViewModel. Dirty bits: 0x1 monthLabel, 0x2
@@ -162,7 +164,7 @@ public class WalletActivityBinding extends ServerWalletActivityBinding {
             case 1:
                 return onChangeHomePageInfo((ObservableField<WalletHomePageInfoRB>) object, fieldId);
             case 2:
-                return onChangeBillItems((ObservableList<me.goldze.mvvmhabit.base.g>) object, fieldId);
+                return onChangeBillItems((ObservableList<me.goldze.mvvmhabit.base.ItemViewModel>) object, fieldId);
         }
         return false;
     }
@@ -188,7 +190,7 @@ public class WalletActivityBinding extends ServerWalletActivityBinding {
         return false;
     }
 
-    private boolean onChangeBillItems(ObservableList<me.goldze.mvvmhabit.base.g> billItems, int fieldId) {
+    private boolean onChangeBillItems(ObservableList<me.goldze.mvvmhabit.base.ItemViewModel> billItems, int fieldId) {
         // A list change reported as BR._all sets 0x4. That reruns setAdapter with the current list
         // and item binding.
         if (fieldId == BR._all) {
@@ -306,29 +308,29 @@ public class WalletActivityBinding extends ServerWalletActivityBinding {
         // walletExpenseText shows total outcome and walletWithdrawText shows total income.
         if ((dirtyFlags & 0x1aL) != 0) {
 
-            TextBindingAdapter.setText(this.walletExpenseText, expenseValue);
-            TextBindingAdapter.setText(this.walletWithdrawText, incomeValue);
-            TextBindingAdapter.setText(this.balanceText, balanceValue);
-            TextBindingAdapter.setText(this.remainingAmountText, remainingAmountValue);
-            TextBindingAdapter.setText(this.tomorrowAmountText, tomorrowAmountValue);
+            TextViewBindingAdapter.setText(this.walletExpenseText, expenseValue);
+            TextViewBindingAdapter.setText(this.walletWithdrawText, incomeValue);
+            TextViewBindingAdapter.setText(this.balanceText, balanceValue);
+            TextViewBindingAdapter.setText(this.remainingAmountText, remainingAmountValue);
+            TextViewBindingAdapter.setText(this.tomorrowAmountText, tomorrowAmountValue);
         }
         if ((dirtyFlags & 0x18L) != 0) {
 
-            ClickBindingAdapter.onClickCommand(this.backButton, backClick, false);
-            ClickBindingAdapter.onClickCommand(this.withdrawLayout, withdrawClick, false);
-            ClickBindingAdapter.onClickCommand(this.remainArrivalLayout, remainArrivalClick, false);
-            ClickBindingAdapter.onClickCommand(this.tomorrowArrivalLayout, tomorrowArrivalClick, false);
+            ViewAdapter.onClickCommand(this.backButton, backClick, false);
+            ViewAdapter.onClickCommand(this.withdrawLayout, withdrawClick, false);
+            ViewAdapter.onClickCommand(this.remainArrivalLayout, remainArrivalClick, false);
+            ViewAdapter.onClickCommand(this.tomorrowArrivalLayout, tomorrowArrivalClick, false);
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
-            TextBindingAdapter.setText(this.selectedMonthText, monthValue);
+            TextViewBindingAdapter.setText(this.selectedMonthText, monthValue);
         }
         // Runs only on a full invalidate: the constructor's, or a later invalidateAll.
         // LayoutManagers.linear(1, false) builds a vertical, non-reversed list, since 1 is
         // RecyclerView.VERTICAL.
         if ((0x10L & dirtyFlags) != 0) {
 
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.b.setLayoutManager(this.recyclerView,
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setLayoutManager(this.recyclerView,
                     LayoutManagers.linear(1, ViewDataBinding.safeUnbox(Boolean.FALSE)));
         }
         // Placed after the layout-manager block, so on the first pass the list already has its

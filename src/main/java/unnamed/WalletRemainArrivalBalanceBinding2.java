@@ -19,6 +19,7 @@ import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import me.tatarka.bindingcollectionadapter2.LayoutManagers;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Concrete binding for the wallet arrival balance screen: back button and list in a LinearLayout
@@ -103,9 +104,9 @@ public class WalletRemainArrivalBalanceBinding2 extends WalletRemainArrivalBalan
     /**
      * Only BR.observableList changes set bit 1.
      */
-    private boolean onChangeViewModelObservableList(ObservableList<me.goldze.mvvmhabit.base.g> obx, int fieldId) {
+    private boolean onChangeViewModelObservableList(ObservableList<me.goldze.mvvmhabit.base.ItemViewModel> obx, int fieldId) {
         boolean mark = false;
-        if(fieldId == BR.observableList) {
+        if(fieldId == BR._all) {
             synchronized(this) {
                 this.dirtyFlags |= 1;
             }
@@ -159,12 +160,12 @@ public class WalletRemainArrivalBalanceBinding2 extends WalletRemainArrivalBalan
         }
 
         if((dirtyFlags & 6) != 0) {
-            ClickBindingAdapter.onClickCommand(this.backButton, viewModelBackCommand, false);
+            ViewAdapter.onClickCommand(this.backButton, viewModelBackCommand, false);
         }
 
         if((dirtyFlags & 4) != 0) {
             // Vertical, non-reversed layout, set only on full rebind.
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.b.setLayoutManager(this.recyclerView, LayoutManagers.linear(1, safeUnbox(Boolean.valueOf(false))));
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setLayoutManager(this.recyclerView, LayoutManagers.linear(1, safeUnbox(Boolean.valueOf(false))));
         }
 
         if((dirtyFlags & 7) != 0) {

@@ -19,6 +19,7 @@ import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import me.tatarka.bindingcollectionadapter2.LayoutManagers;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Dirty bits: 1 marks an observableList change, 2 a view model change and 4 a full invalidation. 7
@@ -98,12 +99,12 @@ public class WalletRemainArrivalBalanceBinding4 extends BaseImageListBinding {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeViewModelObservableList((ObservableList<me.goldze.mvvmhabit.base.g>) object, fieldId);
+                return onChangeViewModelObservableList((ObservableList<me.goldze.mvvmhabit.base.ItemViewModel>) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeViewModelObservableList(ObservableList<me.goldze.mvvmhabit.base.g> ViewModelObservableList, int fieldId) {
+    private boolean onChangeViewModelObservableList(ObservableList<me.goldze.mvvmhabit.base.ItemViewModel> ViewModelObservableList, int fieldId) {
         // Only BR._all marks the list dirty. Other field ids return false and cause no rebind.
         if (fieldId == BR._all) {
             synchronized (this) {
@@ -154,11 +155,11 @@ public class WalletRemainArrivalBalanceBinding4 extends BaseImageListBinding {
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            ClickBindingAdapter.onClickCommand(this.backImage, bindingCommand, false);
+            ViewAdapter.onClickCommand(this.backImage, bindingCommand, false);
         }
         if ((dirtyFlags & 0x4L) != 0) {
             // Vertical and not reversed. This runs only on full invalidation.
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.b.setLayoutManager(this.recyclerView, LayoutManagers.linear(1, false));
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setLayoutManager(this.recyclerView, LayoutManagers.linear(1, false));
         }
         if ((dirtyFlags & 0x7L) != 0) {
                 // Runs for any dirty bit, including a list-only change.

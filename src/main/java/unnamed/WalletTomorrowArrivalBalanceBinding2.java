@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.ixdabex.sharers.R;
 import com.ixdabex.sharers.viewmodel.WalletTomorrowArrivalBalanceViewModel;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Views with a binding expression have their tags cleared in the constructor; refreshLayout is
@@ -103,11 +104,11 @@ public class WalletTomorrowArrivalBalanceBinding2 extends WalletTomorrowArrivalB
         switch (localFieldId) {
             case 0 :
                 // Only local field 0 is registered, so other ids report no change.
-                return onChangeViewModelObservableList((androidx.databinding.x<me.goldze.mvvmhabit.base.g>) object, fieldId);
+                return onChangeViewModelObservableList((androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.ItemViewModel>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelObservableList(androidx.databinding.x<me.goldze.mvvmhabit.base.g> ViewModelObservableList, int fieldId) {
+    private boolean onChangeViewModelObservableList(androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.ItemViewModel> ViewModelObservableList, int fieldId) {
         // Only a whole-object change marks the list dirty; other field ids do not trigger a
         // rebind.
         if (fieldId == com.ixdabex.sharers.BR._all) {
@@ -128,9 +129,9 @@ public class WalletTomorrowArrivalBalanceBinding2 extends WalletTomorrowArrivalB
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        androidx.databinding.x viewModelObservableList = null;
+        androidx.databinding.ObservableList viewModelObservableList = null;
         ItemBinding viewModelItemBinding = null;
-        me.tatarka.bindingcollectionadapter2.e viewModelAdapter = null;
+        me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter viewModelAdapter = null;
         BindingCommand viewModelBack = null;
         com.ixdabex.sharers.viewmodel.WalletTomorrowArrivalBalanceViewModel viewModel = mViewModel;
 
@@ -153,25 +154,25 @@ public class WalletTomorrowArrivalBalanceBinding2 extends WalletTomorrowArrivalB
                     // read viewModel.adapter
                     viewModelAdapter = viewModel.adapter;
                     // read viewModel.back
-                    viewModelBack = viewModel.back;
+                    viewModelBack = viewModel.backCommand;
                 }
         }
         // The back command depends only on the view model, so list changes alone skip rebinding
         // the click.
         if ((dirtyFlags & 0x6L) != 0) {
 
-            ClickBindingAdapter.onClickCommand(this.icon, viewModelBack, false);
+            ViewAdapter.onClickCommand(this.icon, viewModelBack, false);
         }
         // The layout manager is set once, on the initial pass, since it depends on nothing
         // observable.
         if ((dirtyFlags & 0x4L) != 0) {
 
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.b.setLayoutManager(this.recyclerView, me.tatarka.bindingcollectionadapter2.j.linear(1, androidx.databinding.ViewDataBinding.safeUnbox(false)));
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setLayoutManager(this.recyclerView, me.tatarka.bindingcollectionadapter2.LayoutManagers.linear(1, androidx.databinding.ViewDataBinding.safeUnbox(false)));
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
             // Passing null item ids and view holder factory leaves the adapter defaults in place.
-            me.tatarka.bindingcollectionadapter2.f.setAdapter(this.recyclerView, viewModelItemBinding, viewModelObservableList, viewModelAdapter, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, viewModelItemBinding, viewModelObservableList, viewModelAdapter, null, null);
         }
     }
     // dirty flag

@@ -21,6 +21,7 @@ import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import me.tatarka.bindingcollectionadapter2.LayoutManagers;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Binding implementation for the tomorrow-arrival balance screen: back button, balance list and
@@ -114,7 +115,7 @@ public class WalletTomorrowArrivalBalanceBindingImpl extends TomorrowArrivalBala
         return false;
     }
 
-    private boolean onChangeViewModelObservableList(ObservableList<me.goldze.mvvmhabit.base.g> ViewModelObservableList, int fieldId) {
+    private boolean onChangeViewModelObservableList(ObservableList<me.goldze.mvvmhabit.base.ItemViewModel> ViewModelObservableList, int fieldId) {
         // Only a whole-list change (DEFAULT_ID) schedules a rebind.
         if (fieldId == BindingIds.DEFAULT_ID) {
             synchronized (this) {
@@ -158,12 +159,12 @@ public class WalletTomorrowArrivalBalanceBindingImpl extends TomorrowArrivalBala
         }
         if ((dirtyFlags & 6) != 0) {
             // With a null model, viewModelBack is null, so the click command is cleared.
-            ClickBindingAdapter.onClickCommand(this.back, viewModelBack, false);
+            ViewAdapter.onClickCommand(this.back, viewModelBack, false);
         }
         if ((dirtyFlags & 4) != 0) {
             // The layout manager does not depend on the model, so it is set only on a full rebind:
             // vertical, not reversed.
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.b.setLayoutManager(this.recyclerView,
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setLayoutManager(this.recyclerView,
                     LayoutManagers.linear(1, ViewDataBinding.safeUnbox(Boolean.FALSE)));
         }
         if ((dirtyFlags & 7) != 0) {

@@ -21,6 +21,7 @@ import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import me.tatarka.bindingcollectionadapter2.LayoutManagers;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Binds the collection screen's view model to its root layout, three text views and a list,
@@ -179,7 +180,7 @@ public class WesternMedicineCollectionForDoctorBinding extends WesternMedicineCo
         return false;
     }
 
-    private boolean onChangeViewModelObservableList(ObservableList<me.goldze.mvvmhabit.base.g> observableList, int fieldId) {
+    private boolean onChangeViewModelObservableList(ObservableList<me.goldze.mvvmhabit.base.ItemViewModel> observableList, int fieldId) {
         if (fieldId == BindingIds.DEFAULT_ID) {
             synchronized (this) {
                 this.mDirtyFlags |= 2L;
@@ -293,9 +294,9 @@ public class WesternMedicineCollectionForDoctorBinding extends WesternMedicineCo
             this.mboundView2.setSelected(androidxDatabindingViewDataBindingSafeUnboxViewModelSelectAllGet);
         }
         if ((dirtyFlags & 0x30L) != 0L) {
-            ClickBindingAdapter.onClickCommand(this.mboundView2, viewModelSelectAllClick, false);
-            ClickBindingAdapter.onClickCommand(this.mboundView3, viewModelShareHistoryClick, false);
-            ClickBindingAdapter.onClickCommand(this.mboundView4, viewModelShareClick, false);
+            ViewAdapter.onClickCommand(this.mboundView2, viewModelSelectAllClick, false);
+            ViewAdapter.onClickCommand(this.mboundView3, viewModelShareHistoryClick, false);
+            ViewAdapter.onClickCommand(this.mboundView4, viewModelShareClick, false);
         }
         if ((dirtyFlags & 0x38L) != 0L) {
 
@@ -309,7 +310,7 @@ public class WesternMedicineCollectionForDoctorBinding extends WesternMedicineCo
         }
         // Only a full rebind sets the layout manager: vertical orientation (1) and not reversed.
         if ((0x20L & dirtyFlags) != 0L) {
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.b.setLayoutManager(this.recyclerView, LayoutManagers.linear(1, ViewDataBinding.safeUnbox((Boolean) Boolean.valueOf(false))));
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setLayoutManager(this.recyclerView, LayoutManagers.linear(1, ViewDataBinding.safeUnbox((Boolean) Boolean.valueOf(false))));
         }
         if ((dirtyFlags & 0x32L) != 0L) {
             // The list adapter is set after the layout manager, so on the first pass the list

@@ -21,6 +21,8 @@ import com.google.android.material.tabs.TabLayout;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import me.tatarka.bindingcollectionadapter2.LayoutManagers;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Dirty bits: 0x1 category title field, 0x2 items list, 0x4 view model, 0x8 one-time setup. Each
@@ -131,7 +133,7 @@ public class WesternMedicineDirectoryBinding extends WesternMedicineDirectoryBin
             case 0 :
                 return onChangeViewModelDirectoryTitle((ObservableField<String>) object, fieldId);
             case 1 :
-                return onChangeViewModelObservableList((ObservableList<me.goldze.mvvmhabit.base.g>) object, fieldId);
+                return onChangeViewModelObservableList((ObservableList<me.goldze.mvvmhabit.base.ItemViewModel>) object, fieldId);
         }
         return false;
     }
@@ -145,7 +147,7 @@ public class WesternMedicineDirectoryBinding extends WesternMedicineDirectoryBin
         }
         return false;
     }
-    private boolean onChangeViewModelObservableList(ObservableList<me.goldze.mvvmhabit.base.g> ViewModelObservableList, int fieldId) {
+    private boolean onChangeViewModelObservableList(ObservableList<me.goldze.mvvmhabit.base.ItemViewModel> ViewModelObservableList, int fieldId) {
         if (fieldId == BindingVariableIds.DEFAULT_ID) {
             synchronized(this) {
                     this.dirtyFlags |= 0x2L;
@@ -165,7 +167,7 @@ public class WesternMedicineDirectoryBinding extends WesternMedicineDirectoryBin
         ItemBinding viewModelItemBinding = null;
         ObservableField<String> viewModelDirectoryTitle = null;
         BindingCommand viewModelBack = null;
-        me.goldze.mvvmhabit.binding.viewadapter.recyclerview.a viewModelAdapter = null;
+        me.goldze.mvvmhabit.binding.viewadapter.recyclerview.DataBindingRecyclerViewAdapter viewModelAdapter = null;
         String viewModelDirectoryTitleGet = null;
         ObservableList viewModelObservableList = null;
         WeternMedicineRecommendDirectoryViewModel viewModel = this.viewModel;
@@ -213,25 +215,25 @@ public class WesternMedicineDirectoryBinding extends WesternMedicineDirectoryBin
 
                         if (viewModel != null) {
                             // read viewModel.back
-                            viewModelBack = viewModel.back;
+                            viewModelBack = viewModel.backCommand;
                         }
                 }
         }
         // batch finished
         if ((dirtyFlags & 0xcL) != 0) {
-            ClickBindingAdapter.onClickCommand(this.back, viewModelBack, false);
+            ViewAdapter.onClickCommand(this.back, viewModelBack, false);
         }
         if ((dirtyFlags & 0xdL) != 0) {
-            TextBindingAdapter.setText(this.title, viewModelDirectoryTitleGet);
+            TextViewBindingAdapter.setText(this.title, viewModelDirectoryTitleGet);
         }
         if ((dirtyFlags & 0x8L) != 0) {
             // Applied only on a full invalidate (0x8), so the layout manager is not rebuilt each
             // time the list changes.
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.b.setLayoutManager(this.recyclerView, LayoutManagers.linear(1, safeUnbox(false)));
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setLayoutManager(this.recyclerView, LayoutManagers.linear(1, safeUnbox(false)));
         }
         if ((dirtyFlags & 0xeL) != 0) {
             // Null model inputs are passed straight through to the adapter setter.
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.b.setAdapter(this.recyclerView, viewModelItemBinding, viewModelObservableList, viewModelAdapter, null, null);
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setAdapter(this.recyclerView, viewModelItemBinding, viewModelObservableList, viewModelAdapter, null, null);
         }
     }
 }

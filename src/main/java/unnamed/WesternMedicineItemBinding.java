@@ -16,6 +16,8 @@ import androidx.databinding.ViewDataBinding;
 import com.ixdabex.accompany.BindingIds;
 import com.ixdabex.accompany.viewmodel.WesternMedicineCategoryItemViewModel;
 import com.ixdabex.base.http.responseBean.WesternMedicineCategoryListRB;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Binds one category item. Dirty bits: 1 means the observed category field changed, 2 means the
@@ -37,7 +39,7 @@ public class WesternMedicineItemBinding extends DiscountsWesternMedicineCategory
     private InverseBindingListener contentTextandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String contentTextandroidTextgetT = TextBindingAdapter.getTextString(contentText);
+            String contentTextandroidTextgetT = TextViewBindingAdapter.getTextString(contentText);
             com.ixdabex.accompany.viewmodel.WesternMedicineCategoryItemViewModel westernMedicineCategoryItemViewModel = viewModel;
             boolean westernMedicineCategoryItemViewModelNotNull = (westernMedicineCategoryItemViewModel) != null;
             if (westernMedicineCategoryItemViewModelNotNull) {
@@ -189,17 +191,17 @@ public class WesternMedicineItemBinding extends DiscountsWesternMedicineCategory
         if ((7 & dirtyFlags) != 0) {
             // Runs for any dirty bit. A null bean writes a null image and name, clearing the
             // previous item's values.
-            ImageBindingAdapter.setImageUri(this.goodsImage, viewModelBeanImage, 0);
-            TextBindingAdapter.setText(this.contentText, viewModelBeanName);
+            me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.setImageUri(this.goodsImage, viewModelBeanImage, 0);
+            TextViewBindingAdapter.setText(this.contentText, viewModelBeanName);
         }
         if ((4 & dirtyFlags) != 0) {
             // The listener pushes edits back into the bean. Attaching it only on a full rebind
             // avoids adding it again on every update.
-            TextBindingAdapter.setTextWatcher(this.contentText, null, null, null, contentTextandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.contentText, null, null, null, contentTextandroidTextAttrChanged);
         }
         // The click is rebound only when the view model is new or everything is invalidated.
         if ((dirtyFlags & 6) != 0) {
-            ClickBindingAdapter.onClickCommand(this.contentLayout, viewModelClickCommand, false);
+            ViewAdapter.onClickCommand(this.contentLayout, viewModelClickCommand, false);
         }
     }
 

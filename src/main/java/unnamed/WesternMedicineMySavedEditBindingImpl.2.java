@@ -21,6 +21,7 @@ import me.tatarka.bindingcollectionadapter2.LayoutManagers;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Dirty bits: 0x1 items, 0x2 allSelected, 0x4 status, 0x8 itemCount, 0x10 view model, 0x20 full
@@ -123,7 +124,7 @@ public class WesternMedicineMySavedEditBindingImpl extends WesternMedicineMySave
         // 3 gives 0x8.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelItems((ObservableList<me.goldze.mvvmhabit.base.g>) object, fieldId);
+                return onChangeViewModelItems((ObservableList<me.goldze.mvvmhabit.base.ItemViewModel>) object, fieldId);
             case 1 :
                 return onChangeViewModelAllSelected((ObservableField<Boolean>) object, fieldId);
             case 2 :
@@ -133,7 +134,7 @@ public class WesternMedicineMySavedEditBindingImpl extends WesternMedicineMySave
         }
         return false;
     }
-    private boolean onChangeViewModelItems(ObservableList<me.goldze.mvvmhabit.base.g> ViewModelItems, int fieldId) {
+    private boolean onChangeViewModelItems(ObservableList<me.goldze.mvvmhabit.base.ItemViewModel> ViewModelItems, int fieldId) {
         if (fieldId == VariableIds.ALL) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -187,15 +188,15 @@ public class WesternMedicineMySavedEditBindingImpl extends WesternMedicineMySave
         WesternMedicineMySavedEditViewModel viewModel = mViewModel;
         ObservableField<Boolean> viewModelAllSelected = null;
         int viewModelAddVisibility = 0;
-        ClickCommand viewModelAddCommand = null;
-        me.goldze.mvvmhabit.binding.viewadapter.recyclerview.a viewModelAdapter = null;
+        BindingCommand viewModelAddCommand = null;
+        me.goldze.mvvmhabit.binding.viewadapter.recyclerview.DataBindingRecyclerViewAdapter viewModelAdapter = null;
         ObservableField<Integer> viewModelStatus = null;
         int viewModelDeleteVisibility = 0;
         ObservableField<Integer> viewModelItemCount = null;
         boolean viewModelAllSelectedGetBooleanTrue = false;
-        ClickCommand viewModelSelectAllCommand = null;
-        ClickCommand viewModelBack = null;
-        ClickCommand viewModelDeleteCommand = null;
+        BindingCommand viewModelSelectAllCommand = null;
+        BindingCommand viewModelBack = null;
+        BindingCommand viewModelDeleteCommand = null;
 
         if ((dirtyFlags & 0x3fL) != 0) {
 
@@ -223,7 +224,7 @@ public class WesternMedicineMySavedEditBindingImpl extends WesternMedicineMySave
                         // read viewModel.selectAllCommand
                         viewModelSelectAllCommand = viewModel.selectAllCommand;
                         // read viewModel.j_2 (back)
-                        viewModelBack = viewModel.j_2;
+                        viewModelBack = viewModel.backCommand;
                         // read viewModel.addCommand
                         viewModelAddCommand = viewModel.addCommand;
                         // read viewModel.deleteCommand
@@ -290,10 +291,10 @@ public class WesternMedicineMySavedEditBindingImpl extends WesternMedicineMySave
         }
 
         if ((dirtyFlags & 0x30L) != 0) {
-            ClickBindingAdapter.onClickCommand(this.backImage, viewModelBack, false);
-            ClickBindingAdapter.onClickCommand(this.mboundView3, viewModelSelectAllCommand, false);
-            ClickBindingAdapter.onClickCommand(this.mboundView4, viewModelDeleteCommand, false);
-            ClickBindingAdapter.onClickCommand(this.mboundView5, viewModelAddCommand, false);
+            ViewAdapter.onClickCommand(this.backImage, viewModelBack, false);
+            ViewAdapter.onClickCommand(this.mboundView3, viewModelSelectAllCommand, false);
+            ViewAdapter.onClickCommand(this.mboundView4, viewModelDeleteCommand, false);
+            ViewAdapter.onClickCommand(this.mboundView5, viewModelAddCommand, false);
         }
         if ((dirtyFlags & 0x32L) != 0) {
             this.mboundView3.setSelected(viewModelAllSelectedGetBooleanTrue);
@@ -306,10 +307,10 @@ public class WesternMedicineMySavedEditBindingImpl extends WesternMedicineMySave
         }
         if ((dirtyFlags & 0x20L) != 0) {
             // Vertical, not reversed, and set only on full invalidation.
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.b.setLayoutManager(this.recyclerView, LayoutManagers.linear(1, ViewDataBinding.safeUnbox(false)));
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setLayoutManager(this.recyclerView, LayoutManagers.linear(1, ViewDataBinding.safeUnbox(false)));
         }
         if ((dirtyFlags & 0x31L) != 0) {
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.b.setAdapter(this.recyclerView, viewModelItemItemBinding, viewModelItems, viewModelAdapter, null, null);
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setAdapter(this.recyclerView, viewModelItemItemBinding, viewModelItems, viewModelAdapter, null, null);
         }
     }
     /**

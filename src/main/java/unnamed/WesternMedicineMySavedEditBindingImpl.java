@@ -19,6 +19,7 @@ import com.ixdabex.accompany.R;
 import com.ixdabex.accompany.viewmodel.WesternMedicineMySavedEditViewModel;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import me.tatarka.bindingcollectionadapter2.LayoutManagers;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Binds the view model to the views. Bits in mDirtyFlags are 0x1 observableList, 0x2 selectAll,
@@ -129,7 +130,7 @@ public class WesternMedicineMySavedEditBindingImpl extends WesternMedicineMySave
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
         case 0 :
-            return onChangeViewModelObservableList((ObservableList<me.goldze.mvvmhabit.base.g>) object, fieldId);
+            return onChangeViewModelObservableList((ObservableList<me.goldze.mvvmhabit.base.ItemViewModel>) object, fieldId);
         case 1 :
             return onChangeViewModelSelectAll((ObservableField<Boolean>) object, fieldId);
         case 2 :
@@ -139,7 +140,7 @@ public class WesternMedicineMySavedEditBindingImpl extends WesternMedicineMySave
         }
         return false;
     }
-    private boolean onChangeViewModelObservableList(ObservableList<me.goldze.mvvmhabit.base.g> ViewModelObservableList, int fieldId) {
+    private boolean onChangeViewModelObservableList(ObservableList<me.goldze.mvvmhabit.base.ItemViewModel> ViewModelObservableList, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -185,12 +186,12 @@ public class WesternMedicineMySavedEditBindingImpl extends WesternMedicineMySave
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ObservableList<me.goldze.mvvmhabit.base.g> ViewModelObservableList = null;
+        ObservableList<me.goldze.mvvmhabit.base.ItemViewModel> ViewModelObservableList = null;
         ItemBinding viewModelItemBinding = null;
         BindingCommand viewModelSelectAllClick = null;
         BindingCommand viewModelBack = null;
         WesternMedicineMySavedEditViewModel viewModel = this.viewModel;
-        me.goldze.mvvmhabit.binding.viewadapter.recyclerview.a viewModelAdapter = null;
+        me.goldze.mvvmhabit.binding.viewadapter.recyclerview.DataBindingRecyclerViewAdapter viewModelAdapter = null;
         ObservableField<Boolean> viewModelSelectAll = null;
         java.lang.Boolean viewModelSelectAllGet = null;
         boolean androidxDatabindingViewDataBindingSafeUnboxViewModelSelectAllGet = false;
@@ -226,7 +227,7 @@ public class WesternMedicineMySavedEditBindingImpl extends WesternMedicineMySave
                             // read viewModel.selectAllClick
                             viewModelSelectAllClick = viewModel.selectAllClick;
                             // read viewModel.back
-                            viewModelBack = viewModel.back;
+                            viewModelBack = viewModel.backCommand;
                             // read viewModel.addClick
                             viewModelAddClick = viewModel.addClick;
                             // read viewModel.deleteClick
@@ -285,10 +286,10 @@ public class WesternMedicineMySavedEditBindingImpl extends WesternMedicineMySave
 
         if ((dirtyFlags & 0x30L) != 0) {
 
-            ClickBindingAdapter.onClickCommand(this.back, viewModelBack, false);
-            ClickBindingAdapter.onClickCommand(this.mboundView3, viewModelSelectAllClick, false);
-            ClickBindingAdapter.onClickCommand(this.mboundView4, viewModelDeleteClick, false);
-            ClickBindingAdapter.onClickCommand(this.mboundView5, viewModelAddClick, false);
+            ViewAdapter.onClickCommand(this.back, viewModelBack, false);
+            ViewAdapter.onClickCommand(this.mboundView3, viewModelSelectAllClick, false);
+            ViewAdapter.onClickCommand(this.mboundView4, viewModelDeleteClick, false);
+            ViewAdapter.onClickCommand(this.mboundView5, viewModelAddClick, false);
         }
         if ((dirtyFlags & 0x32L) != 0) {
 
@@ -308,13 +309,13 @@ public class WesternMedicineMySavedEditBindingImpl extends WesternMedicineMySave
         // on a field change.
         if ((dirtyFlags & 0x20L) != 0) {
 
-                me.goldze.mvvmhabit.binding.viewadapter.recyclerview.b.setLayoutManager(this.recyclerView, LayoutManagers.linear(RecyclerView.VERTICAL, androidx.databinding.ViewDataBinding.safeUnbox(java.lang.Boolean.FALSE)));
+                me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setLayoutManager(this.recyclerView, LayoutManagers.linear(RecyclerView.VERTICAL, androidx.databinding.ViewDataBinding.safeUnbox(java.lang.Boolean.FALSE)));
         }
         if ((dirtyFlags & 0x31L) != 0) {
 
                 // The view model's adapter, item binding and list are passed together and
                 // refreshed whenever any of them may have changed.
-                me.goldze.mvvmhabit.binding.viewadapter.recyclerview.b.setAdapter(this.recyclerView, viewModelItemBinding, ViewModelObservableList, viewModelAdapter, null, null);
+                me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setAdapter(this.recyclerView, viewModelItemBinding, ViewModelObservableList, viewModelAdapter, null, null);
         }
     }
 }

@@ -20,6 +20,8 @@ import com.ixdabex.me.R;
 import com.ixdabex.me.VariableIds;
 import com.ixdabex.me.viewmodel.WesternMedicineOrderDetailViewModel;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Binds the western-medicine order detail layout to a WesternMedicineOrderDetailViewModel. Each
@@ -275,7 +277,7 @@ public class WesternMedicineOrderDetailBinding extends WesternMedicineOrderDetai
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (VariableIds.viewModel == variableId) {
+        if (VariableIds.VIEW_MODEL == variableId) {
             // The cast throws ClassCastException if an object of another type is passed under the
             // viewModel id. A null value is allowed and clears all bound values on the next pass.
             setViewModel((WesternMedicineOrderDetailViewModel) variable);
@@ -293,7 +295,7 @@ public class WesternMedicineOrderDetailBinding extends WesternMedicineOrderDetai
         synchronized (this) {
             dirtyFlags |= 0x10000L;
         }
-        notifyPropertyChanged(VariableIds.viewModel);
+        notifyPropertyChanged(VariableIds.VIEW_MODEL);
         super.requestRebind();
     }
 
@@ -351,7 +353,7 @@ public class WesternMedicineOrderDetailBinding extends WesternMedicineOrderDetai
             case 14: {
                 // Field 14 is the item list. Its bit also causes the adapter to be set again,
                 // because the list, item binding and adapter are read together.
-                return onChangeMedicineItems((ObservableList<me.goldze.mvvmhabit.base.g>) object, fieldId);
+                return onChangeMedicineItems((ObservableList<me.goldze.mvvmhabit.base.ItemViewModel>) object, fieldId);
             }
             case 15: {
                 return onChangeEvaluateVisible((ObservableField<Integer>) object, fieldId);
@@ -505,7 +507,7 @@ public class WesternMedicineOrderDetailBinding extends WesternMedicineOrderDetai
         return false;
     }
 
-    private boolean onChangeMedicineItems(ObservableList<me.goldze.mvvmhabit.base.g> medicineItems, int fieldId) {
+    private boolean onChangeMedicineItems(ObservableList<me.goldze.mvvmhabit.base.ItemViewModel> medicineItems, int fieldId) {
         if (fieldId == VariableIds.ALL) {
             synchronized (this) {
                 dirtyFlags |= 0x4000L;
@@ -552,7 +554,7 @@ public class WesternMedicineOrderDetailBinding extends WesternMedicineOrderDetai
         BindingCommand payClick = null;
         androidx.databinding.ObservableField<java.lang.Integer> confirmVisible = null;
         androidx.databinding.ObservableField<java.lang.String> statusDescription = null;
-        me.goldze.mvvmhabit.binding.viewadapter.recyclerview.a medicineItemBinding = null;
+        me.goldze.mvvmhabit.binding.viewadapter.recyclerview.DataBindingRecyclerViewAdapter medicineItemBinding = null;
         androidx.databinding.ObservableField<java.lang.String> invoiceTypeText = null;
         int deleteVisibleValue = 0;
         java.lang.Integer confirmVisibleGet = null;
@@ -654,7 +656,7 @@ public class WesternMedicineOrderDetailBinding extends WesternMedicineOrderDetai
 
                 if (viewModel != null) {
                     // read viewModel.back
-                    backClick = viewModel.back;
+                    backClick = viewModel.backCommand;
                     // read viewModel.checkSendInfoClick
                     dispatchInfoClick = viewModel.checkSendInfoClick;
                     // read viewModel.checkPickCodeClick
@@ -1011,19 +1013,19 @@ public class WesternMedicineOrderDetailBinding extends WesternMedicineOrderDetai
         // the commands were read above. The false passed with each one is used for every view.
         if ((dirtyFlags & 0x30000L) != 0) {
 
-            ViewClickAdapter.onClickCommand(this.backButton, backClick, false);
-            ViewClickAdapter.onClickCommand(this.storeNameText, storeInfoClick, false);
-            ViewClickAdapter.onClickCommand(this.contactStoreText, chatClick, false);
-            ViewClickAdapter.onClickCommand(this.checkSendInfoText, dispatchInfoClick, false);
-            ViewClickAdapter.onClickCommand(this.navigationText, refundClick, false);
-            ViewClickAdapter.onClickCommand(this.cancelOrderText, cancelPayClick, false);
-            ViewClickAdapter.onClickCommand(this.deleteOrderText, deleteClick, false);
-            ViewClickAdapter.onClickCommand(this.evaluateText, evaluateClick, false);
-            ViewClickAdapter.onClickCommand(this.buyAgainText, buyAgainClick, false);
-            ViewClickAdapter.onClickCommand(this.checkPickCodeText, selfPickClick, false);
-            ViewClickAdapter.onClickCommand(this.payNowText, payClick, false);
-            ViewClickAdapter.onClickCommand(this.confirmReceivedText, confirmClick, false);
-            ViewClickAdapter.onClickCommand(this.contractStoreIcon, callStoreClick, false);
+            ViewAdapter.onClickCommand(this.backButton, backClick, false);
+            ViewAdapter.onClickCommand(this.storeNameText, storeInfoClick, false);
+            ViewAdapter.onClickCommand(this.contactStoreText, chatClick, false);
+            ViewAdapter.onClickCommand(this.checkSendInfoText, dispatchInfoClick, false);
+            ViewAdapter.onClickCommand(this.navigationText, refundClick, false);
+            ViewAdapter.onClickCommand(this.cancelOrderText, cancelPayClick, false);
+            ViewAdapter.onClickCommand(this.deleteOrderText, deleteClick, false);
+            ViewAdapter.onClickCommand(this.evaluateText, evaluateClick, false);
+            ViewAdapter.onClickCommand(this.buyAgainText, buyAgainClick, false);
+            ViewAdapter.onClickCommand(this.checkPickCodeText, selfPickClick, false);
+            ViewAdapter.onClickCommand(this.payNowText, payClick, false);
+            ViewAdapter.onClickCommand(this.confirmReceivedText, confirmClick, false);
+            ViewAdapter.onClickCommand(this.contractStoreIcon, callStoreClick, false);
         }
         // All bean-derived views are updated together whenever bit 9 or a view-model/full-rebind
         // bit is set, even if only one bean value differs.
@@ -1032,49 +1034,49 @@ public class WesternMedicineOrderDetailBinding extends WesternMedicineOrderDetai
             // The bean's Vzb ints are passed straight to setVisibility, so they must hold
             // View.VISIBLE, INVISIBLE or GONE.
             this.goodsState.setVisibility(viewModelBeanRefundVzb);
-            TextBindingAdapter.setText(this.deliverAddressText, viewModelBeanDeliverInfoAddress);
-            TextBindingAdapter.setText(this.storeNameText, viewModelBeanStoreInfoName);
-            TextBindingAdapter.setText(this.orderIdText, viewModelBeanId);
-            TextBindingAdapter.setText(this.createTimeText, viewModelBeanCreateTime);
-            TextBindingAdapter.setText(this.paymentText, viewModelBeanPayment);
-            TextBindingAdapter.setText(this.deliveryTypeText, viewModelBeanDeliveryType);
+            TextViewBindingAdapter.setText(this.deliverAddressText, viewModelBeanDeliverInfoAddress);
+            TextViewBindingAdapter.setText(this.storeNameText, viewModelBeanStoreInfoName);
+            TextViewBindingAdapter.setText(this.orderIdText, viewModelBeanId);
+            TextViewBindingAdapter.setText(this.createTimeText, viewModelBeanCreateTime);
+            TextViewBindingAdapter.setText(this.paymentText, viewModelBeanPayment);
+            TextViewBindingAdapter.setText(this.deliveryTypeText, viewModelBeanDeliveryType);
             this.deliverInfoLayout.setVisibility(viewModelBeanDeliverInfoVzb);
-            TextBindingAdapter.setText(this.deliverTimeText, viewModelBeanDeliverInfoTime);
+            TextViewBindingAdapter.setText(this.deliverTimeText, viewModelBeanDeliverInfoTime);
             // pickUpInfoVzb controls pickUpInfoLayout, pickUpPhoneLayout and pickUpLayout
             // together, so they cannot be shown or hidden separately.
             this.pickUpInfoLayout.setVisibility(viewModelBeanPickUpInfoVzb);
-            TextBindingAdapter.setText(this.pickUpTimeText, viewModelBeanPickUpInfoTime);
+            TextViewBindingAdapter.setText(this.pickUpTimeText, viewModelBeanPickUpInfoTime);
             this.pickUpPhoneLayout.setVisibility(viewModelBeanPickUpInfoVzb);
-            TextBindingAdapter.setText(this.pickUpPhoneText, viewModelBeanPickUpInfoPhone);
-            TextBindingAdapter.setText(this.remarkText, viewModelBeanRemark);
+            TextViewBindingAdapter.setText(this.pickUpPhoneText, viewModelBeanPickUpInfoPhone);
+            TextViewBindingAdapter.setText(this.remarkText, viewModelBeanRemark);
             // deliverInfoVzb controls deliverInfoLayout, deliverContractLayout and
             // deliverInfoLayoutSecond together.
             this.deliverContractLayout.setVisibility(viewModelBeanDeliverInfoVzb);
-            TextBindingAdapter.setText(this.payPlatformText, viewModelBeanPayPlatform);
-            TextBindingAdapter.setText(this.payStoreText, viewModelBeanPayStore);
+            TextViewBindingAdapter.setText(this.payPlatformText, viewModelBeanPayPlatform);
+            TextViewBindingAdapter.setText(this.payStoreText, viewModelBeanPayStore);
             this.pickUpLayout.setVisibility(viewModelBeanPickUpInfoVzb);
-            TextBindingAdapter.setText(this.storeAddressText, viewModelBeanStoreInfoAddress);
+            TextViewBindingAdapter.setText(this.storeAddressText, viewModelBeanStoreInfoAddress);
             this.deliverInfoLayoutSecond.setVisibility(viewModelBeanDeliverInfoVzb);
             // The store name goes to both name and storeNameText, so both views always show the
             // same value.
-            TextBindingAdapter.setText(this.name, viewModelBeanStoreInfoName);
-            TextBindingAdapter.setText(this.nameText, viewModelBeanDeliverInfoName);
-            TextBindingAdapter.setText(this.phone, viewModelBeanDeliverInfoPhone);
-            TextBindingAdapter.setText(this.price1, viewModelBeanAmount);
-            TextBindingAdapter.setText(this.price2, viewModelBeanPayDelivery);
-            TextBindingAdapter.setText(this.price3, viewModelBeanTotal);
+            TextViewBindingAdapter.setText(this.name, viewModelBeanStoreInfoName);
+            TextViewBindingAdapter.setText(this.nameText, viewModelBeanDeliverInfoName);
+            TextViewBindingAdapter.setText(this.phone, viewModelBeanDeliverInfoPhone);
+            TextViewBindingAdapter.setText(this.price1, viewModelBeanAmount);
+            TextViewBindingAdapter.setText(this.price2, viewModelBeanPayDelivery);
+            TextViewBindingAdapter.setText(this.price3, viewModelBeanTotal);
         }
         if ((dirtyFlags & 0x30800L) != 0) {
 
-            TextBindingAdapter.setText(this.invoiceTypeText, invoiceTypeTextGet);
+            TextViewBindingAdapter.setText(this.invoiceTypeText, invoiceTypeTextGet);
         }
         if ((dirtyFlags & 0x30080L) != 0) {
 
-            TextBindingAdapter.setText(this.orderStateDescribeText, statusDescriptionGet);
+            TextViewBindingAdapter.setText(this.orderStateDescribeText, statusDescriptionGet);
         }
         if ((dirtyFlags & 0x30010L) != 0) {
 
-            TextBindingAdapter.setText(this.hadPaidText, payStatusTextGet);
+            TextViewBindingAdapter.setText(this.hadPaidText, payStatusTextGet);
         }
         if ((dirtyFlags & 0x30004L) != 0) {
 
@@ -1121,19 +1123,19 @@ public class WesternMedicineOrderDetailBinding extends WesternMedicineOrderDetai
         }
         if ((dirtyFlags & 0x32000L) != 0) {
 
-            TextBindingAdapter.setText(this.orderState, statusTextGet);
+            TextViewBindingAdapter.setText(this.orderState, statusTextGet);
         }
         // The layout manager is set only on a full rebind (bit 17), not on a view-model swap. It
         // is a vertical (1) linear layout, not reversed (false).
         if ((dirtyFlags & 0x20000L) != 0) {
 
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.b.setLayoutManager(this.recyclerView, me.tatarka.bindingcollectionadapter2.LayoutManagers.linear(1, androidx.databinding.ViewDataBinding.safeUnbox(Boolean.FALSE)));
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setLayoutManager(this.recyclerView, me.tatarka.bindingcollectionadapter2.LayoutManagers.linear(1, androidx.databinding.ViewDataBinding.safeUnbox(Boolean.FALSE)));
         }
         if ((dirtyFlags & 0x34000L) != 0) {
 
             // Both trailing arguments are null. The list, item binding and adapter come from the
             // current view model and are all null when it is absent.
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.b.setAdapter(this.recyclerView, itemBinding, medicineItems, medicineItemBinding, null, null);
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setAdapter(this.recyclerView, itemBinding, medicineItems, medicineItemBinding, null, null);
         }
     }
 }

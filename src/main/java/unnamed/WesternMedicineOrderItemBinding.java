@@ -10,6 +10,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ixdabex.me.R;
 import com.ixdabex.me.VariableIds;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Binding for one order row: a store header, a status text, a list of medicines, a total row and a
@@ -140,7 +142,7 @@ public class WesternMedicineOrderItemBinding extends WesternMedicineOrdersItemBi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (VariableIds.viewModel == variableId) {
+        if (VariableIds.VIEW_MODEL == variableId) {
             setViewModel((com.ixdabex.me.viewmodel.WesternMedicineOrderItemViewModel) variable);
         }
         else {
@@ -159,7 +161,7 @@ public class WesternMedicineOrderItemBinding extends WesternMedicineOrdersItemBi
             // re-registered.
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(VariableIds.viewModel);
+        notifyPropertyChanged(VariableIds.VIEW_MODEL);
         super.requestRebind();
     }
 
@@ -189,7 +191,7 @@ public class WesternMedicineOrderItemBinding extends WesternMedicineOrdersItemBi
             case 10 :
                 return onChangeViewModelStatusText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 11 :
-                return onChangeViewModelMedicineItems((androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.g>) object, fieldId);
+                return onChangeViewModelMedicineItems((androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.ItemViewModel>) object, fieldId);
             case 12 :
                 return onChangeViewModelEvaluateVisibility((androidx.databinding.ObservableField<java.lang.Integer>) object, fieldId);
         }
@@ -200,7 +202,7 @@ public class WesternMedicineOrderItemBinding extends WesternMedicineOrdersItemBi
      * and reported as unhandled.
      */
     private boolean onChangeViewModelCancelVisibility(androidx.databinding.ObservableField<java.lang.Integer> ViewModelCancelVisibility, int fieldId) {
-        if (fieldId == VariableIds._all) {
+        if (fieldId == VariableIds.ALL) {
             synchronized(this) {
                 this.mDirtyFlags |= 0x1L;
             }
@@ -209,7 +211,7 @@ public class WesternMedicineOrderItemBinding extends WesternMedicineOrdersItemBi
         return false;
     }
     private boolean onChangeViewModelDeleteVisibility(androidx.databinding.ObservableField<java.lang.Integer> ViewModelDeleteVisibility, int fieldId) {
-        if (fieldId == VariableIds._all) {
+        if (fieldId == VariableIds.ALL) {
             synchronized(this) {
                 this.mDirtyFlags |= 0x2L;
             }
@@ -218,7 +220,7 @@ public class WesternMedicineOrderItemBinding extends WesternMedicineOrdersItemBi
         return false;
     }
     private boolean onChangeViewModelPayVisibility(androidx.databinding.ObservableField<java.lang.Integer> ViewModelPayVisibility, int fieldId) {
-        if (fieldId == VariableIds._all) {
+        if (fieldId == VariableIds.ALL) {
             synchronized(this) {
                 this.mDirtyFlags |= 0x4L;
             }
@@ -227,7 +229,7 @@ public class WesternMedicineOrderItemBinding extends WesternMedicineOrdersItemBi
         return false;
     }
     private boolean onChangeViewModelRemindVisibility(androidx.databinding.ObservableField<java.lang.Integer> ViewModelRemindVisibility, int fieldId) {
-        if (fieldId == VariableIds._all) {
+        if (fieldId == VariableIds.ALL) {
             synchronized(this) {
                 this.mDirtyFlags |= 0x8L;
             }
@@ -236,7 +238,7 @@ public class WesternMedicineOrderItemBinding extends WesternMedicineOrdersItemBi
         return false;
     }
     private boolean onChangeViewModelOrder(androidx.databinding.ObservableField<com.ixdabex.base.http.responseBean.WesternMedicineOrderListRB.CollectionBean> ViewModelOrder, int fieldId) {
-        if (fieldId == VariableIds._all) {
+        if (fieldId == VariableIds.ALL) {
             synchronized(this) {
                 this.mDirtyFlags |= 0x10L;
             }
@@ -245,7 +247,7 @@ public class WesternMedicineOrderItemBinding extends WesternMedicineOrdersItemBi
         return false;
     }
     private boolean onChangeViewModelDeliveryVisibility(androidx.databinding.ObservableField<java.lang.Integer> ViewModelDeliveryVisibility, int fieldId) {
-        if (fieldId == VariableIds._all) {
+        if (fieldId == VariableIds.ALL) {
             synchronized(this) {
                 this.mDirtyFlags |= 0x20L;
             }
@@ -254,7 +256,7 @@ public class WesternMedicineOrderItemBinding extends WesternMedicineOrdersItemBi
         return false;
     }
     private boolean onChangeViewModelPickCodeVisibility(androidx.databinding.ObservableField<java.lang.Integer> ViewModelPickCodeVisibility, int fieldId) {
-        if (fieldId == VariableIds._all) {
+        if (fieldId == VariableIds.ALL) {
             synchronized(this) {
                 this.mDirtyFlags |= 0x40L;
             }
@@ -263,7 +265,7 @@ public class WesternMedicineOrderItemBinding extends WesternMedicineOrdersItemBi
         return false;
     }
     private boolean onChangeViewModelDispatchVisibility(androidx.databinding.ObservableField<java.lang.Integer> ViewModelDispatchVisibility, int fieldId) {
-        if (fieldId == VariableIds._all) {
+        if (fieldId == VariableIds.ALL) {
             synchronized(this) {
                 this.mDirtyFlags |= 0x80L;
             }
@@ -272,7 +274,7 @@ public class WesternMedicineOrderItemBinding extends WesternMedicineOrdersItemBi
         return false;
     }
     private boolean onChangeViewModelReviewVisibility(androidx.databinding.ObservableField<java.lang.Integer> ViewModelReviewVisibility, int fieldId) {
-        if (fieldId == VariableIds._all) {
+        if (fieldId == VariableIds.ALL) {
             synchronized(this) {
                 this.mDirtyFlags |= 0x100L;
             }
@@ -281,7 +283,7 @@ public class WesternMedicineOrderItemBinding extends WesternMedicineOrdersItemBi
         return false;
     }
     private boolean onChangeViewModelConfirmVisibility(androidx.databinding.ObservableField<java.lang.Integer> ViewModelConfirmVisibility, int fieldId) {
-        if (fieldId == VariableIds._all) {
+        if (fieldId == VariableIds.ALL) {
             synchronized(this) {
                 this.mDirtyFlags |= 0x200L;
             }
@@ -290,7 +292,7 @@ public class WesternMedicineOrderItemBinding extends WesternMedicineOrdersItemBi
         return false;
     }
     private boolean onChangeViewModelStatusText(androidx.databinding.ObservableField<java.lang.String> ViewModelStatusText, int fieldId) {
-        if (fieldId == VariableIds._all) {
+        if (fieldId == VariableIds.ALL) {
             synchronized(this) {
                 this.mDirtyFlags |= 0x400L;
             }
@@ -298,8 +300,8 @@ public class WesternMedicineOrderItemBinding extends WesternMedicineOrdersItemBi
         }
         return false;
     }
-    private boolean onChangeViewModelMedicineItems(androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.g> ViewModelMedicineItems, int fieldId) {
-        if (fieldId == VariableIds._all) {
+    private boolean onChangeViewModelMedicineItems(androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.ItemViewModel> ViewModelMedicineItems, int fieldId) {
+        if (fieldId == VariableIds.ALL) {
             synchronized(this) {
                 this.mDirtyFlags |= 0x800L;
             }
@@ -308,7 +310,7 @@ public class WesternMedicineOrderItemBinding extends WesternMedicineOrdersItemBi
         return false;
     }
     private boolean onChangeViewModelEvaluateVisibility(androidx.databinding.ObservableField<java.lang.Integer> ViewModelEvaluateVisibility, int fieldId) {
-        if (fieldId == VariableIds._all) {
+        if (fieldId == VariableIds.ALL) {
             synchronized(this) {
                 this.mDirtyFlags |= 0x1000L;
             }
@@ -339,29 +341,29 @@ public class WesternMedicineOrderItemBinding extends WesternMedicineOrdersItemBi
         androidx.databinding.ObservableField<java.lang.Integer> viewModelNavigationVzb = null;
         androidx.databinding.ObservableField<com.ixdabex.base.http.responseBean.WesternMedicineOrderListRB.CollectionBean> viewModelBean = null;
         java.lang.Integer viewModelCheckPickCodeVzbGet = null;
-        ClickCommand viewModelCheckSendInfoClick = null;
+        BindingCommand viewModelCheckSendInfoClick = null;
         androidx.databinding.ObservableField<java.lang.Integer> viewModelCheckSendInfoVzb = null;
         int viewModelCheckSendInfoVzbViewDataBindingSafeUnboxViewModelCheckSendInfoVzbGet = 0;
         java.lang.Integer viewModelCheckSendInfoVzbGet = null;
-        ClickCommand viewModelNavigationClick = null;
+        BindingCommand viewModelNavigationClick = null;
         int viewModelConfirmReceivedVzbViewDataBindingSafeUnboxViewModelConfirmReceivedVzbGet = 0;
         androidx.databinding.ObservableField<java.lang.Integer> viewModelCheckPickCodeVzb = null;
         java.lang.Integer viewModelEvaluateVzbGet = null;
-        ClickCommand viewModelCheckPickCodeClick = null;
+        BindingCommand viewModelCheckPickCodeClick = null;
         int viewModelEvaluateVzbViewDataBindingSafeUnboxViewModelEvaluateVzbGet = 0;
         androidx.databinding.ObservableField<java.lang.Integer> viewModelCheckExpressVzb = null;
         java.lang.String viewModelOrderStateGet = null;
         androidx.databinding.ObservableField<java.lang.Integer> viewModelBuyAgainVzb = null;
-        ClickCommand viewModelCancelOrderClick = null;
-        ClickCommand viewModelConfirmReceivedClick = null;
+        BindingCommand viewModelCancelOrderClick = null;
+        BindingCommand viewModelConfirmReceivedClick = null;
         java.lang.Integer viewModelCancelOrderVzbGet = null;
         androidx.databinding.ObservableField<java.lang.Integer> viewModelConfirmReceivedVzb = null;
         com.ixdabex.base.http.responseBean.WesternMedicineOrderListRB.CollectionBean viewModelBeanGet = null;
         me.tatarka.bindingcollectionadapter2.ItemBinding viewModelMedicineItemBinding = null;
-        ClickCommand viewModelDeleteOrderClick = null;
+        BindingCommand viewModelDeleteOrderClick = null;
         int viewModelCheckExpressVzbViewDataBindingSafeUnboxViewModelCheckExpressVzbGet = 0;
         java.lang.String viewModelBeanStoreName = null;
-        ClickCommand viewModelRouterToStoreClick = null;
+        BindingCommand viewModelRouterToStoreClick = null;
         java.lang.Integer viewModelNavigationVzbGet = null;
         me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter viewModelMedicineAdapter = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelOrderState = null;
@@ -369,16 +371,16 @@ public class WesternMedicineOrderItemBinding extends WesternMedicineOrdersItemBi
         int viewModelCancelOrderVzbViewDataBindingSafeUnboxViewModelCancelOrderVzbGet = 0;
         java.lang.String viewModelBeanNumber = null;
         androidx.databinding.ObservableField<java.lang.Integer> viewModelEvaluateVzb = null;
-        ClickCommand viewModelBuyAgainClick = null;
-        ClickCommand viewModelOrderDetailClick = null;
+        BindingCommand viewModelBuyAgainClick = null;
+        BindingCommand viewModelOrderDetailClick = null;
         com.ixdabex.me.viewmodel.WesternMedicineOrderItemViewModel viewModel = mViewModel;
-        ClickCommand viewModelEvaluateClick = null;
-        ClickCommand viewModelPayNowClick = null;
+        BindingCommand viewModelEvaluateClick = null;
+        BindingCommand viewModelPayNowClick = null;
         int viewModelBuyAgainVzbViewDataBindingSafeUnboxViewModelBuyAgainVzbGet = 0;
         int viewModelCheckPickCodeVzbViewDataBindingSafeUnboxViewModelCheckPickCodeVzbGet = 0;
         int viewModelNavigationVzbViewDataBindingSafeUnboxViewModelNavigationVzbGet = 0;
         java.lang.String viewModelBeanTotal = null;
-        ClickCommand viewModelCheckExpressClick = null;
+        BindingCommand viewModelCheckExpressClick = null;
 
         // Bits 0-14 together (0x7fff) cover every observed field, the view model and the initial
         // pass; when none is set, no value is read and only the view writes below, all gated by
@@ -642,27 +644,27 @@ public class WesternMedicineOrderItemBinding extends WesternMedicineOrdersItemBi
         // inputs, or the view model, or the initial pass, is dirty.
         if ((dirtyFlags & 0x6010L) != 0) {
 
-            TextBindingAdapter.setText(this.storeNameText, viewModelBeanStoreName);
-            TextBindingAdapter.setText(this.orderNumberText, viewModelBeanNumber);
-            TextBindingAdapter.setText(this.totalPriceText, viewModelBeanTotal);
+            TextViewBindingAdapter.setText(this.storeNameText, viewModelBeanStoreName);
+            TextViewBindingAdapter.setText(this.orderNumberText, viewModelBeanNumber);
+            TextViewBindingAdapter.setText(this.totalPriceText, viewModelBeanTotal);
         }
         if ((dirtyFlags & 0x6000L) != 0) {
 
-            ClickBindingAdapter.onClickCommand(this.storeNameText, viewModelRouterToStoreClick, false);
-            ClickBindingAdapter.onClickCommand(this.cancelOrderButton, viewModelCancelOrderClick, false);
-            ClickBindingAdapter.onClickCommand(this.deleteOrderButton, viewModelDeleteOrderClick, false);
-            ClickBindingAdapter.onClickCommand(this.evaluateButton, viewModelEvaluateClick, false);
-            ClickBindingAdapter.onClickCommand(this.buyAgainButton, viewModelBuyAgainClick, false);
-            ClickBindingAdapter.onClickCommand(this.checkPickCodeButton, viewModelCheckPickCodeClick, false);
-            ClickBindingAdapter.onClickCommand(this.payNowButton, viewModelPayNowClick, false);
-            ClickBindingAdapter.onClickCommand(this.confirmReceivedButton, viewModelConfirmReceivedClick, false);
-            ClickBindingAdapter.onClickCommand(this.checkExpressButton, viewModelCheckExpressClick, false);
-            ClickBindingAdapter.onClickCommand(this.checkSendInfoButton, viewModelCheckSendInfoClick, false);
-            ClickBindingAdapter.onClickCommand(this.navigationButton, viewModelNavigationClick, false);
+            ViewAdapter.onClickCommand(this.storeNameText, viewModelRouterToStoreClick, false);
+            ViewAdapter.onClickCommand(this.cancelOrderButton, viewModelCancelOrderClick, false);
+            ViewAdapter.onClickCommand(this.deleteOrderButton, viewModelDeleteOrderClick, false);
+            ViewAdapter.onClickCommand(this.evaluateButton, viewModelEvaluateClick, false);
+            ViewAdapter.onClickCommand(this.buyAgainButton, viewModelBuyAgainClick, false);
+            ViewAdapter.onClickCommand(this.checkPickCodeButton, viewModelCheckPickCodeClick, false);
+            ViewAdapter.onClickCommand(this.payNowButton, viewModelPayNowClick, false);
+            ViewAdapter.onClickCommand(this.confirmReceivedButton, viewModelConfirmReceivedClick, false);
+            ViewAdapter.onClickCommand(this.checkExpressButton, viewModelCheckExpressClick, false);
+            ViewAdapter.onClickCommand(this.checkSendInfoButton, viewModelCheckSendInfoClick, false);
+            ViewAdapter.onClickCommand(this.navigationButton, viewModelNavigationClick, false);
             // The item list and the total row share the order-detail command, so tapping either
             // opens the same target.
-            ClickBindingAdapter.onClickCommand(this.recyclerView, viewModelOrderDetailClick, false);
-            ClickBindingAdapter.onClickCommand(this.totalLayout, viewModelOrderDetailClick, false);
+            ViewAdapter.onClickCommand(this.recyclerView, viewModelOrderDetailClick, false);
+            ViewAdapter.onClickCommand(this.totalLayout, viewModelOrderDetailClick, false);
         }
         if ((dirtyFlags & 0x6001L) != 0) {
 
@@ -694,7 +696,7 @@ public class WesternMedicineOrderItemBinding extends WesternMedicineOrdersItemBi
         }
         if ((dirtyFlags & 0x6400L) != 0) {
 
-            TextBindingAdapter.setText(this.orderStateText, viewModelOrderStateGet);
+            TextViewBindingAdapter.setText(this.orderStateText, viewModelOrderStateGet);
         }
         if ((dirtyFlags & 0x6080L) != 0) {
 
@@ -712,7 +714,7 @@ public class WesternMedicineOrderItemBinding extends WesternMedicineOrdersItemBi
         // pass (bit 14) and is left unchanged when the view model is replaced.
         if ((dirtyFlags & 0x4000L) != 0) {
 
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.b.setLayoutManager(this.recyclerView, me.tatarka.bindingcollectionadapter2.LayoutManagers.linear(1, androidx.databinding.ViewDataBinding.safeUnbox(java.lang.Boolean.FALSE)));
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setLayoutManager(this.recyclerView, me.tatarka.bindingcollectionadapter2.LayoutManagers.linear(1, androidx.databinding.ViewDataBinding.safeUnbox(java.lang.Boolean.FALSE)));
         }
         if ((dirtyFlags & 0x6800L) != 0) {
 

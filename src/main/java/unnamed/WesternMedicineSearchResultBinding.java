@@ -24,6 +24,8 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import me.tatarka.bindingcollectionadapter2.LayoutManagers;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Binding for the search-result screen; dirty bits: 0x1 list, 0x2 title, 0x4 view model, 0x8 full
@@ -123,14 +125,14 @@ public class WesternMedicineSearchResultBinding extends GeneratedBindingBase2 {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeViewModelObservableList((ObservableList<me.goldze.mvvmhabit.base.g>) object, fieldId);
+                return onChangeViewModelObservableList((ObservableList<me.goldze.mvvmhabit.base.ItemViewModel>) object, fieldId);
             case 1:
                 return onChangeViewModelTitle((ObservableField<String>) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeViewModelObservableList(ObservableList<me.goldze.mvvmhabit.base.g> ViewModelObservableList, int fieldId) {
+    private boolean onChangeViewModelObservableList(ObservableList<me.goldze.mvvmhabit.base.ItemViewModel> ViewModelObservableList, int fieldId) {
         // Only a whole-object change (BR._all) dirties the bit; other field ids are reported as
         // unhandled.
         if (fieldId == BR._all) {
@@ -163,7 +165,7 @@ public class WesternMedicineSearchResultBinding extends GeneratedBindingBase2 {
         }
         ItemBinding viewModelItemBinding = null;
         BindingCommand viewModelBackCommand = null;
-        me.goldze.mvvmhabit.binding.viewadapter.recyclerview.a viewModelAdapter = null;
+        me.goldze.mvvmhabit.binding.viewadapter.recyclerview.DataBindingRecyclerViewAdapter viewModelAdapter = null;
         ObservableList viewModelObservableList = null;
         String viewModelTitleGet = null;
         ObservableField<String> viewModelTitle = null;
@@ -216,24 +218,24 @@ public class WesternMedicineSearchResultBinding extends GeneratedBindingBase2 {
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
-            ViewClickAdapter.onClickCommand(this.backView, viewModelBackCommand, false);
+            ViewAdapter.onClickCommand(this.backView, viewModelBackCommand, false);
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
-            TextBindingAdapter.setText(this.titleView, viewModelTitleGet);
+            TextViewBindingAdapter.setText(this.titleView, viewModelTitleGet);
         }
         // The layout manager depends on no variable, so only a full invalidate (0x8) sets it, once
         // after construction.
         if ((dirtyFlags & 0x8L) != 0) {
 
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.b.setLayoutManager(this.recyclerView,
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setLayoutManager(this.recyclerView,
                     LayoutManagers.linear(1, ViewDataBinding.safeUnbox(Boolean.FALSE)));
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
             // Runs on list, view model or full changes; item binding, list and adapter are always
             // passed together from the same view model.
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.b.setAdapter(this.recyclerView, viewModelItemBinding,
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setAdapter(this.recyclerView, viewModelItemBinding,
                     viewModelObservableList, viewModelAdapter, null, null);
         }
     }

@@ -18,6 +18,7 @@ import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import me.tatarka.bindingcollectionadapter2.LayoutManagers;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Binds the share editor layout: a back icon wired to the view model's back command, and a list
@@ -104,11 +105,11 @@ public class WesternMedicineShareEditorBindingImpl extends WesternMedicineShareE
         switch (localFieldId) {
             case 0 :
                 // Id 0 is the items list registered in executeBindings; any other id is ignored.
-                return onChangeViewModelObservableList((ObservableList<me.goldze.mvvmhabit.base.g>) object, fieldId);
+                return onChangeViewModelObservableList((ObservableList<me.goldze.mvvmhabit.base.ItemViewModel>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelObservableList(ObservableList<me.goldze.mvvmhabit.base.g> ViewModelObservableList, int fieldId) {
+    private boolean onChangeViewModelObservableList(ObservableList<me.goldze.mvvmhabit.base.ItemViewModel> ViewModelObservableList, int fieldId) {
         // Only a whole-list change (BR._all) marks the items dirty; other field ids return false
         // and cause no rebind.
         if (fieldId == BR._all) {
@@ -130,7 +131,7 @@ public class WesternMedicineShareEditorBindingImpl extends WesternMedicineShareE
             mDirtyFlags = 0;
         }
         BindingRecyclerViewAdapter viewModelAdapter = null;
-        ObservableList<me.goldze.mvvmhabit.base.g> viewModelObservableList = null;
+        ObservableList<me.goldze.mvvmhabit.base.ItemViewModel> viewModelObservableList = null;
         ItemBinding viewModelItemBinding = null;
         WesternMedicineShareEditorViewModel viewModel = this.viewModel;
         BindingCommand viewModelBackCommand = null;
@@ -166,12 +167,12 @@ public class WesternMedicineShareEditorBindingImpl extends WesternMedicineShareE
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            ClickBindingAdapter.onClickCommand(this.imageView, viewModelBackCommand, false);
+            ViewAdapter.onClickCommand(this.imageView, viewModelBackCommand, false);
         }
         if ((dirtyFlags & 0x4L) != 0) {
 
             // Set only on the first pass, so later rebinds keep the existing layout manager.
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.b.setLayoutManager(this.recyclerView, LayoutManagers.linear(1, false));
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setLayoutManager(this.recyclerView, LayoutManagers.linear(1, false));
         }
         if ((dirtyFlags & 0x7L) != 0) {
 

@@ -20,6 +20,8 @@ import com.ixdabex.accompany.R;
 import com.ixdabex.accompany.viewmodel.WesternMedicineUsageEditorViewModel;
 import com.ixdabex.base.http.bean.ShareWesternMedicineBean;
 import com.ixdabex.base.widget.TitleBarContainerLayout;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Binds the western medicine usage editor layout to a WesternMedicineUsageEditorViewModel. The
@@ -645,13 +647,13 @@ public class WesternMedicineUsageEditorBinding extends ActivityDataBinding {
         if ((dirtyFlags & 0x3010L) != 0) {
             TextViewBindingAdapter.setText(this.medicineNameText, viewModelBeanGetName);
             TextViewBindingAdapter.setText(this.manufacturerText, viewModelBeanGetManufacturer);
-            ImageBindingAdapter.setImageUri(this.medicineImage, viewModelBeanGetImage, 0);
+            me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.setImageUri(this.medicineImage, viewModelBeanGetImage, 0);
             TextViewBindingAdapter.setText(this.specNameText, viewModelBeanGetMedicineSpecName);
         }
         if ((dirtyFlags & 0x3000L) != 0) {
-            ViewBindingAdapter.onClickCommand(this.backButton, viewModelBackCommand, false);
-            ViewBindingAdapter.onClickCommand(this.confirmButton, viewModelConfirmCommand, false);
-            ViewBindingAdapter.onClickCommand(this.usageIcon, viewModelMedicineUseageCommand, false);
+            ViewAdapter.onClickCommand(this.backButton, viewModelBackCommand, false);
+            ViewAdapter.onClickCommand(this.confirmButton, viewModelConfirmCommand, false);
+            ViewAdapter.onClickCommand(this.usageIcon, viewModelMedicineUseageCommand, false);
         }
         if ((dirtyFlags & 0x3004L) != 0) {
             TextViewBindingAdapter.setText(this.selectedTimesText, viewModelSelectedTimesGet);

@@ -18,6 +18,8 @@ import com.ixdabex.base.http.bean.ShareWesternMedicineBean;
 import com.ixdabex.base.widget.TitleBarContainerLayout;
 import com.ixdabex.me.R;
 import com.ixdabex.me.viewmodel.WesternMedicineUsageEditorViewModel;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Data-binding implementation of the usage-editor layout. It copies twelve observable fields of
@@ -184,7 +186,7 @@ public class WesternMedicineUsageEditorBindingImpl extends WesternMedicineUsageE
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (com.ixdabex.me.VariableIds.viewModel == variableId) {
+        if (com.ixdabex.me.VariableIds.VIEW_MODEL == variableId) {
             setViewModel((WesternMedicineUsageEditorViewModel) variable);
         }
         else {
@@ -206,7 +208,7 @@ public class WesternMedicineUsageEditorBindingImpl extends WesternMedicineUsageE
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(com.ixdabex.me.VariableIds.viewModel);
+        notifyPropertyChanged(com.ixdabex.me.VariableIds.VIEW_MODEL);
         super.requestRebind();
     }
 
@@ -252,7 +254,7 @@ public class WesternMedicineUsageEditorBindingImpl extends WesternMedicineUsageE
      * not to rebind.
      */
     private boolean onChangeViewModelCustomMedthod(ObservableField<String> ViewModelCustomMedthod, int fieldId) {
-        if (fieldId == com.ixdabex.me.VariableIds._all) {
+        if (fieldId == com.ixdabex.me.VariableIds.ALL) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -261,7 +263,7 @@ public class WesternMedicineUsageEditorBindingImpl extends WesternMedicineUsageE
         return false;
     }
     private boolean onChangeViewModelCustomUsageUnit(ObservableField<String> ViewModelCustomUsageUnit, int fieldId) {
-        if (fieldId == com.ixdabex.me.VariableIds._all) {
+        if (fieldId == com.ixdabex.me.VariableIds.ALL) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -270,7 +272,7 @@ public class WesternMedicineUsageEditorBindingImpl extends WesternMedicineUsageE
         return false;
     }
     private boolean onChangeViewModelSelectedTimes(ObservableField<String> ViewModelSelectedTimes, int fieldId) {
-        if (fieldId == com.ixdabex.me.VariableIds._all) {
+        if (fieldId == com.ixdabex.me.VariableIds.ALL) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -279,7 +281,7 @@ public class WesternMedicineUsageEditorBindingImpl extends WesternMedicineUsageE
         return false;
     }
     private boolean onChangeViewModelCustomTimesVzb(ObservableField<Integer> ViewModelCustomTimesVzb, int fieldId) {
-        if (fieldId == com.ixdabex.me.VariableIds._all) {
+        if (fieldId == com.ixdabex.me.VariableIds.ALL) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -288,7 +290,7 @@ public class WesternMedicineUsageEditorBindingImpl extends WesternMedicineUsageE
         return false;
     }
     private boolean onChangeViewModelBean(ObservableField<ShareWesternMedicineBean> ViewModelBean, int fieldId) {
-        if (fieldId == com.ixdabex.me.VariableIds._all) {
+        if (fieldId == com.ixdabex.me.VariableIds.ALL) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -297,7 +299,7 @@ public class WesternMedicineUsageEditorBindingImpl extends WesternMedicineUsageE
         return false;
     }
     private boolean onChangeViewModelCustomUsageUnitVZb(ObservableField<Integer> ViewModelCustomUsageUnitVZb, int fieldId) {
-        if (fieldId == com.ixdabex.me.VariableIds._all) {
+        if (fieldId == com.ixdabex.me.VariableIds.ALL) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -306,7 +308,7 @@ public class WesternMedicineUsageEditorBindingImpl extends WesternMedicineUsageE
         return false;
     }
     private boolean onChangeViewModelSelectedUsageUnit(ObservableField<String> ViewModelSelectedUsageUnit, int fieldId) {
-        if (fieldId == com.ixdabex.me.VariableIds._all) {
+        if (fieldId == com.ixdabex.me.VariableIds.ALL) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -315,7 +317,7 @@ public class WesternMedicineUsageEditorBindingImpl extends WesternMedicineUsageE
         return false;
     }
     private boolean onChangeViewModelUsage(ObservableField<String> ViewModelUsage, int fieldId) {
-        if (fieldId == com.ixdabex.me.VariableIds._all) {
+        if (fieldId == com.ixdabex.me.VariableIds.ALL) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -324,7 +326,7 @@ public class WesternMedicineUsageEditorBindingImpl extends WesternMedicineUsageE
         return false;
     }
     private boolean onChangeViewModelCustomTimes(ObservableField<String> ViewModelCustomTimes, int fieldId) {
-        if (fieldId == com.ixdabex.me.VariableIds._all) {
+        if (fieldId == com.ixdabex.me.VariableIds.ALL) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -333,7 +335,7 @@ public class WesternMedicineUsageEditorBindingImpl extends WesternMedicineUsageE
         return false;
     }
     private boolean onChangeViewModelRemark(ObservableField<String> ViewModelRemark, int fieldId) {
-        if (fieldId == com.ixdabex.me.VariableIds._all) {
+        if (fieldId == com.ixdabex.me.VariableIds.ALL) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -342,7 +344,7 @@ public class WesternMedicineUsageEditorBindingImpl extends WesternMedicineUsageE
         return false;
     }
     private boolean onChangeViewModelCustomMedthodVzb(ObservableField<Integer> ViewModelCustomMedthodVzb, int fieldId) {
-        if (fieldId == com.ixdabex.me.VariableIds._all) {
+        if (fieldId == com.ixdabex.me.VariableIds.ALL) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -351,7 +353,7 @@ public class WesternMedicineUsageEditorBindingImpl extends WesternMedicineUsageE
         return false;
     }
     private boolean onChangeViewModelSelectedMedthod(ObservableField<String> ViewModelSelectedMedthod, int fieldId) {
-        if (fieldId == com.ixdabex.me.VariableIds._all) {
+        if (fieldId == com.ixdabex.me.VariableIds.ALL) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
@@ -511,7 +513,7 @@ public class WesternMedicineUsageEditorBindingImpl extends WesternMedicineUsageE
 
                     if (viewModel != null) {
                         // read viewModel.back
-                        viewModelBack = viewModel.back;
+                        viewModelBack = viewModel.backCommand;
                         // read viewModel.medicineUseageClick
                         viewModelMedicineUseageClick = viewModel.medicineUseageClick;
                         // read viewModel.confirmClick
@@ -625,15 +627,15 @@ public class WesternMedicineUsageEditorBindingImpl extends WesternMedicineUsageE
             TextViewBindingAdapter.setText(this.nameText, viewModelBeanName);
             TextViewBindingAdapter.setText(this.manufacturerText, viewModelBeanManufacturer);
             // 0 is passed through as the adapter's third argument unchanged.
-            ImageBindingAdapter.setImageUri(this.drugImage, viewModelBeanImage, 0);
+            me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.setImageUri(this.drugImage, viewModelBeanImage, 0);
             TextViewBindingAdapter.setText(this.specNameText, viewModelBeanMedicineSpecName);
         }
         if ((dirtyFlags & 0x3000L) != 0) {
 
             // The false argument is passed to the command adapter for all three clickable views.
-            BindingCommands.onClickCommand(this.backButton, viewModelBack, false);
-            BindingCommands.onClickCommand(this.confirmButton, viewModelConfirmClick, false);
-            BindingCommands.onClickCommand(this.usageButton, viewModelMedicineUseageClick, false);
+            ViewAdapter.onClickCommand(this.backButton, viewModelBack, false);
+            ViewAdapter.onClickCommand(this.confirmButton, viewModelConfirmClick, false);
+            ViewAdapter.onClickCommand(this.usageButton, viewModelMedicineUseageClick, false);
         }
         if ((dirtyFlags & 0x3004L) != 0) {
 

@@ -24,6 +24,8 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import me.tatarka.bindingcollectionadapter2.LayoutManagers;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Binding for the western store directory screen: a back button, a keyword search box, a
@@ -48,7 +50,7 @@ public class WesternStoreDirectoryBinding extends ScreenBindingBase {
     private InverseBindingListener searchTextWatcher = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String searchEditTextGetTextStringO = TextBindingAdapter.getTextString(searchEditText);
+            String searchEditTextGetTextStringO = TextViewBindingAdapter.getTextString(searchEditText);
             WesternStoreDirectoryViewModel viewModel = WesternStoreDirectoryBinding.this.viewModel;
             boolean viewModelNotNull5 = viewModel != null;
             if (viewModelNotNull5) {
@@ -140,7 +142,7 @@ public class WesternStoreDirectoryBinding extends ScreenBindingBase {
             case 0:
                 return onChangeKeyword((ObservableField<String>) object, fieldId);
             case 1:
-                return onChangeItems((ObservableList<me.goldze.mvvmhabit.base.g>) object, fieldId);
+                return onChangeItems((ObservableList<me.goldze.mvvmhabit.base.ItemViewModel>) object, fieldId);
             case 2:
                 return onChangeSortType((ObservableField<Integer>) object, fieldId);
         }
@@ -157,7 +159,7 @@ public class WesternStoreDirectoryBinding extends ScreenBindingBase {
         return false;
     }
 
-    private boolean onChangeItems(ObservableList<me.goldze.mvvmhabit.base.g> viewModelItems, int fieldId) {
+    private boolean onChangeItems(ObservableList<me.goldze.mvvmhabit.base.ItemViewModel> viewModelItems, int fieldId) {
         // Only whole-list notifications set the dirty bit here; finer list events are not reported
         // as changes.
         if (fieldId == BR._all) {
@@ -194,7 +196,7 @@ public class WesternStoreDirectoryBinding extends ScreenBindingBase {
         ItemBinding viewModelItemBinding = null;
         BindingCommand viewModelBackCommand = null;
         ObservableField<Integer> viewModelSortType = null;
-        me.goldze.mvvmhabit.binding.viewadapter.recyclerview.a viewModelAdapter = null;
+        me.goldze.mvvmhabit.binding.viewadapter.recyclerview.DataBindingRecyclerViewAdapter viewModelAdapter = null;
         ObservableList viewModelItems = null;
         java.lang.String viewModelKeywordGet = null;
         WesternStoreDirectoryViewModel viewModel = this.viewModel;
@@ -257,18 +259,18 @@ public class WesternStoreDirectoryBinding extends ScreenBindingBase {
             }
         }
         if ((dirtyFlags & 0x18L) != 0) {
-            ClickBindingAdapter.onClickCommand(this.backButton, viewModelBackCommand, false);
+            ViewAdapter.onClickCommand(this.backButton, viewModelBackCommand, false);
         }
         if ((dirtyFlags & 0x19L) != 0) {
             // Writing the keyword back into the box can fire the watcher, which sets the same
             // value into keyword again.
-            TextBindingAdapter.setText(this.searchEditText, viewModelKeywordGet);
+            TextViewBindingAdapter.setText(this.searchEditText, viewModelKeywordGet);
         }
         // Only on a full rebind: the watcher and layout manager are installed once, not on every
         // field change.
         if ((dirtyFlags & 0x10L) != 0) {
-            TextBindingAdapter.setTextWatcher(this.searchEditText, null, null, null, searchTextWatcher);
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.b.setLayoutManager(this.recyclerView, LayoutManagers.linear(LinearLayoutManager.VERTICAL, false));
+            TextViewBindingAdapter.setTextWatcher(this.searchEditText, null, null, null, searchTextWatcher);
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setLayoutManager(this.recyclerView, LayoutManagers.linear(LinearLayoutManager.VERTICAL, false));
         }
         if ((dirtyFlags & 0x1cL) != 0) {
             // The sort type value is passed straight through as a View visibility constant, so it
@@ -276,7 +278,7 @@ public class WesternStoreDirectoryBinding extends ScreenBindingBase {
             this.searchIcon.setVisibility(searchIconViewModelSortTypeViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.b.setAdapter(this.recyclerView, viewModelItemBinding, viewModelItems, viewModelAdapter, null, null);
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setAdapter(this.recyclerView, viewModelItemBinding, viewModelItems, viewModelAdapter, null, null);
         }
     }
 }

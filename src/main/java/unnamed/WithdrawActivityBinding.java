@@ -16,6 +16,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ixdabex.doctor.BR;
 import com.ixdabex.doctor.viewmodel.ServerWithdrawViewModel;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Dirty bits: 1 bank card label, 2 amount, 4 max amount text, 8 view model, 16 full refresh. The
@@ -33,7 +35,7 @@ public class WithdrawActivityBinding extends WalletWithdrawBinding {
     private InverseBindingListener amountTextWatcher = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String textString = TextBindingAdapter.getTextString(WithdrawActivityBinding.this.editText);
+            String textString = TextViewBindingAdapter.getTextString(WithdrawActivityBinding.this.editText);
             ServerWithdrawViewModel serverWithdrawViewModel = WithdrawActivityBinding.this.viewModel;
             boolean notNull = true;
             boolean viewModelNotNull = serverWithdrawViewModel != null;
@@ -226,20 +228,20 @@ public class WithdrawActivityBinding extends WalletWithdrawBinding {
             }
         }
         if ((dirtyFlags & 24) != 0) {
-            ClickBindingAdapter.onClickCommand(this.backButton, bindingCommand, false);
+            ViewAdapter.onClickCommand(this.backButton, bindingCommand, false);
         }
         if ((dirtyFlags & 26) != 0) {
-            TextBindingAdapter.setText(this.editText, amountText);
+            TextViewBindingAdapter.setText(this.editText, amountText);
         }
         // The text watcher is attached only on the first full binding.
         if ((dirtyFlags & 16) != 0) {
-            TextBindingAdapter.setTextWatcher(this.editText, null, null, null, this.amountTextWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.editText, null, null, null, this.amountTextWatcher);
         }
         if ((dirtyFlags & 25) != 0) {
-            TextBindingAdapter.setText(this.selectedBankCardNumberView, bankCardLabelText);
+            TextViewBindingAdapter.setText(this.selectedBankCardNumberView, bankCardLabelText);
         }
         if ((dirtyFlags & 28) != 0) {
-            TextBindingAdapter.setText(this.maxAmountView, maxAmountText);
+            TextViewBindingAdapter.setText(this.maxAmountView, maxAmountText);
         }
     }
 }

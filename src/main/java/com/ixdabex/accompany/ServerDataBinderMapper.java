@@ -6,8 +6,7 @@ import android.view.View;
 
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.j;
-import androidx.databinding.l;
+import androidx.databinding.DataBindingComponent;
 
 import com.ixdabex.base.BaseDataBinderMapper;
 import com.hyphenate.easeui.DataBinderMapperImpl;
@@ -189,7 +188,7 @@ import unnamed.WesternMedicineUsageEditorBinding;
  * or removed must be kept in step in LAYOUT_ID_MAP, in the matching switch case and in
  * LayoutPathHolder, or lookups for it fall through to null or throw.
  */
-public class ServerDataBinderMapper extends j {
+public class ServerDataBinderMapper extends DataBinderMapper {
 
   private static final int LAYOUT_ID_1 = 1;
 
@@ -699,7 +698,7 @@ public class ServerDataBinderMapper extends j {
   }
 
   @Override
-  public ViewDataBinding getDataBinder(l component, View view, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
     // Layouts from other modules give 0 here and skip to the final null, which leaves them to the
     // mappers returned by collectDependencies.
     int localizedLayoutId = LAYOUT_ID_MAP.get(layoutId);
@@ -732,7 +731,7 @@ public class ServerDataBinderMapper extends j {
   }
 
   @Override
-  public ViewDataBinding getDataBinder(l component, View[] views, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
     // An empty or null array has no root view to read a tag from, so null is returned rather than
     // indexing views[0].
     if(views == null || views.length == 0) {
@@ -780,7 +779,7 @@ public class ServerDataBinderMapper extends j {
   }
 
   @Override
-  public List<j> collectDependencies() {
+  public List<DataBinderMapper> collectDependencies() {
     // The capacity of 4 matches the four mappers added below. Layouts this class does not know are
     // left to these mappers.
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(4);
@@ -790,13 +789,13 @@ public class ServerDataBinderMapper extends j {
     result.add(new com.hyphenate.easeui.DataBinderMapperImpl());
     // The double cast is needed because ArrayList<DataBinderMapper> cannot be cast straight to the
     // declared List type. The elements themselves are not converted.
-    return (List<j>) (List) result;
+    return (List<DataBinderMapper>) (List) result;
   }
 
   /**
    * Handles local ids 1 to 50. getDataBinder only sends ids in that range here.
    */
-  private final ViewDataBinding internalGetViewDataBinding0(l component, View view, int internalId,
+  private final ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component, View view, int internalId,
       Object tag) {
     switch(internalId) {
       case  LAYOUT_ID_1:
@@ -1064,7 +1063,7 @@ public class ServerDataBinderMapper extends j {
   /**
    * Handles local ids 51 to 100, that is block index 1.
    */
-  private final ViewDataBinding internalGetViewDataBinding1(l component, View view, int internalId,
+  private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component, View view, int internalId,
       Object tag) {
     switch(internalId) {
       case  LAYOUT_ID_51:
@@ -1325,7 +1324,7 @@ public class ServerDataBinderMapper extends j {
   /**
    * Handles local ids 101 to 150, that is block index 2.
    */
-  private final ViewDataBinding internalGetViewDataBinding2(l component, View view, int internalId,
+  private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component, View view, int internalId,
       Object tag) {
     switch(internalId) {
       case  LAYOUT_ID_101:
@@ -1587,7 +1586,7 @@ public class ServerDataBinderMapper extends j {
    * Handles local ids 151 to 166, that is block index 3. New local ids up to 200 belong in this
    * switch.
    */
-  private final ViewDataBinding internalGetViewDataBinding3(l component, View view, int internalId,
+  private final ViewDataBinding internalGetViewDataBinding3(DataBindingComponent component, View view, int internalId,
       Object tag) {
     switch(internalId) {
       case  LAYOUT_ID_151:

@@ -5,8 +5,8 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.j;
-import androidx.databinding.l;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 
 import com.hyphenate.easeui.DataBinderMapperImpl;
 
@@ -61,7 +61,7 @@ import unnamed.BaseWesternMedicineSpecSeletorDialogBinding;
  * 0 for getLayoutId, when a layout or tag is not one of its own. That lets the mappers listed in
  * collectDependencies be asked in turn.
  */
-public class BaseDataBinderMapper extends j {
+public class BaseDataBinderMapper extends DataBinderMapper {
 
   /**
    * Local ids start at 1, never 0. SparseIntArray.get returns 0 for a missing key, so 0 has to
@@ -252,7 +252,7 @@ public class BaseDataBinderMapper extends j {
    * throws rather than return null: a missing tag or a wrong tag both throw.
    */
   @Override
-  public ViewDataBinding getDataBinder(l component, View view, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
     // An unknown layoutId yields 0 here, which the check below treats as "not handled".
     int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
     if(localizedLayoutId > 0) {
@@ -528,7 +528,7 @@ public class BaseDataBinderMapper extends j {
    * this overload, even though the single-view overload accepts it.
    */
   @Override
-  public ViewDataBinding getDataBinder(l component, View[] views, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
     // A null or empty array returns null before any lookup, so views[0] below is always present.
     if(views == null || views.length == 0) {
       return null;
@@ -585,11 +585,11 @@ public class BaseDataBinderMapper extends j {
    * capacity set to the three entries added.
    */
   @Override
-  public List<j> collectDependencies() {
-    ArrayList<j> result = new ArrayList<j>(3);
-    result.add(new androidx.databinding.library.baseAdapters.c());
+  public List<DataBinderMapper> collectDependencies() {
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(3);
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new DataBinderMapperImpl());
-    result.add(new me.goldze.mvvmhabit.c());
+    result.add(new me.goldze.mvvmhabit.DataBinderMapperImpl());
     return result;
   }
 

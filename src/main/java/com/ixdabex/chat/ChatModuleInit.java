@@ -28,7 +28,7 @@ public class ChatModuleInit implements ModuleInitializer {
         // EaseUI starts before ChatManager.
         EaseUI.getInstance().init(application, null);
         ChatManager.getInstance().init(application);
-        me.goldze.mvvmhabit.utils.d.e("LiuChenxi", "ChatModuleInit: 初始化耗时 (Displayed): " + (new Date().getTime() - start));
+        me.goldze.mvvmhabit.utils.KLog.e("LiuChenxi", "ChatModuleInit: 初始化耗时 (Displayed): " + (new Date().getTime() - start));
         // Both hooks always return false.
         return false;
     }

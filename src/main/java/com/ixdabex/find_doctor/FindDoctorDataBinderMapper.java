@@ -6,8 +6,7 @@ import android.view.View;
 
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.j;
-import androidx.databinding.l;
+import androidx.databinding.DataBindingComponent;
 
 import com.ixdabex.base.BaseDataBinderMapper;
 import com.hyphenate.easeui.DataBinderMapperImpl;
@@ -68,7 +67,7 @@ import unnamed.PresentRewardActivityBinding2;
 /**
  * Maps the find_doctor module's layouts to their data binding classes.
  */
-public class FindDoctorDataBinderMapper extends j {
+public class FindDoctorDataBinderMapper extends DataBinderMapper {
   /**
    * Local layout numbers start at 1, because 0 is the "missing" value of the lookup table and
    * getDataBinder treats anything at or below 0 as unknown.
@@ -237,7 +236,7 @@ public class FindDoctorDataBinderMapper extends j {
    * and throws when the layout is known but its tag is missing or differs.
    */
   @Override
-  public ViewDataBinding getDataBinder(l bindingComponent, View view, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
     // SparseIntArray.get returns 0 for a layout id that is not in the table, so 0 means "not a
     // layout of this module" and every constant above is kept at 1 or more for this check to work.
     int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
@@ -564,7 +563,7 @@ public class FindDoctorDataBinderMapper extends j {
   }
 
   @Override
-  public ViewDataBinding getDataBinder(l bindingComponent, View[] views, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId) {
     // A null or empty array returns null before any lookup, so views[0] below is only read when at
     // least one view exists.
     if(views == null || views.length == 0) {
@@ -620,16 +619,16 @@ public class FindDoctorDataBinderMapper extends j {
    * through them.
    */
   @Override
-  public List<j> collectDependencies() {
+  public List<DataBinderMapper> collectDependencies() {
     // The initial capacity of 4 matches the four mappers added below; add one more here if another
     // dependency is added.
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(4);
-    result.add(new androidx.databinding.library.baseAdapters.c());
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new BaseDataBinderMapper());
     result.add(new DataBinderMapperImpl());
-    result.add(new me.goldze.mvvmhabit.c());
+    result.add(new me.goldze.mvvmhabit.DataBinderMapperImpl());
     // The raw List cast is needed because the list is declared over DataBinderMapper while the
-    // method returns List<j>; the added mappers are shared into that list as they are.
+    // method returns List<DataBinderMapper>; the added mappers are shared into that list as they are.
     return (List) result;
   }
 

@@ -4,7 +4,7 @@ import android.app.Application;
 
 import com.ixdabex.base.base.ModuleInitializer;
 
-import me.goldze.mvvmhabit.utils.d;
+import me.goldze.mvvmhabit.utils.KLog;
 
 /**
  * Both hooks only log and return false.
@@ -13,13 +13,13 @@ public class FindDoctorModuleInit implements ModuleInitializer {
 
     @Override
     public boolean onInitAhead(Application application) {
-        d.e("主业务模块初始化 -- onInitAhead");
+        KLog.e("主业务模块初始化 -- onInitAhead");
         return false;
     }
 
     @Override
     public boolean onInitLow(Application application) {
-        d.e("主业务模块初始化 -- onInitLow");
+        KLog.e("主业务模块初始化 -- onInitLow");
         return false;
     }
 }

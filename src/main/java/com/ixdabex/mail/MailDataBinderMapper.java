@@ -5,8 +5,8 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.j;
-import androidx.databinding.l;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 
 import com.ixdabex.base.BaseDataBinderMapper;
 
@@ -55,7 +55,7 @@ import unnamed.ConfirmGoodsOrderBindingImpl;
 import unnamed.MailHomeBinding;
 import unnamed.StoreAlbumListBinding;
 
-public class MailDataBinderMapper extends j {
+public class MailDataBinderMapper extends DataBinderMapper {
   /**
    * The local layout ids run from 1 to 40 with no gaps. Zero is kept free because the lookup at
    * the start of getDataBinder treats 0 as "absent".
@@ -191,7 +191,7 @@ public class MailDataBinderMapper extends j {
   }
 
   @Override
-  public ViewDataBinding getDataBinder(l componentRef, View view, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent componentRef, View view, int layoutId) {
     // The shared R.layout id is turned into this class's own small id, from 1 to 40. For example,
     // R.layout.mail_store_info_activity becomes 40 and goes to the last case.
     int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
@@ -465,7 +465,7 @@ public class MailDataBinderMapper extends j {
   }
 
   @Override
-  public ViewDataBinding getDataBinder(l componentRef, View[] views, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent componentRef, View[] views, int layoutId) {
     // A null or empty array yields null before any lookup is done. This also keeps views[0] below
     // from going out of bounds.
     if(views == null || views.length == 0) {
@@ -519,9 +519,9 @@ public class MailDataBinderMapper extends j {
   }
 
   @Override
-  public List<j> collectDependencies() {
+  public List<DataBinderMapper> collectDependencies() {
     // The list is sized for the four mappers added below. It is returned as built, in this order.
-    ArrayList<j> result = new ArrayList<j>(4);
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(4);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new BaseDataBinderMapper());
     result.add(new com.hyphenate.easeui.DataBinderMapperImpl());

@@ -6,8 +6,7 @@ import android.view.View;
 
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.j;
-import androidx.databinding.l;
+import androidx.databinding.DataBindingComponent;
 
 import com.ixdabex.base.BaseDataBinderMapper;
 import com.hyphenate.easeui.DataBinderMapperImpl;
@@ -40,7 +39,7 @@ import unnamed.SkuSelectBindingImpl;
  * Maps this module's layout resource ids to their binding classes, checking each view's tag
  * against the name the layout was compiled with before building the binding.
  */
-public class NurseDataBinderMapper extends j {
+public class NurseDataBinderMapper extends DataBinderMapper {
   /**
    * Local ids run 1 to 19 with no gaps; 0 is reserved to mean "not ours" in getDataBinder, so no
    * constant may be 0 or negative.
@@ -114,7 +113,7 @@ public class NurseDataBinderMapper extends j {
   }
 
   @Override
-  public ViewDataBinding getDataBinder(l component, View view, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
     int localizedLayoutId = layoutIdMap.get(layoutId);
     // SparseIntArray.get returns 0 for a layout id that is not in the map, and every local
     // constant starts at 1, so 0 means the layout belongs to another module and this mapper falls
@@ -252,7 +251,7 @@ public class NurseDataBinderMapper extends j {
   }
 
   @Override
-  public ViewDataBinding getDataBinder(l component, View[] views, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
     // Null or empty input returns null rather than throwing, unlike a missing tag.
     if(views == null || views.length == 0) {
       return null;
@@ -287,16 +286,16 @@ public class NurseDataBinderMapper extends j {
   }
 
   @Override
-  public List<j> collectDependencies() {
+  public List<DataBinderMapper> collectDependencies() {
     // Order matters only for lookup fallback: the framework asks each dependency mapper in turn
     // for layouts and BR ids this module does not own, so removing one makes its layouts fail to
     // bind here.
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(4);
-    ((ArrayList) result).add(new androidx.databinding.library.baseAdapters.c());
+    ((ArrayList) result).add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     ((ArrayList) result).add(new BaseDataBinderMapper());
     ((ArrayList) result).add(new DataBinderMapperImpl());
-    ((ArrayList) result).add(new me.goldze.mvvmhabit.c());
-    return (List<j>) (List) result;
+    ((ArrayList) result).add(new me.goldze.mvvmhabit.DataBinderMapperImpl());
+    return (List<DataBinderMapper>) (List) result;
   }
 
   /**

@@ -4,7 +4,7 @@ import android.app.Application;
 
 import com.ixdabex.base.base.ModuleInitializer;
 
-import me.goldze.mvvmhabit.utils.d;
+import me.goldze.mvvmhabit.utils.KLog;
 
 /**
  * Both hooks only log and return false.
@@ -12,13 +12,13 @@ import me.goldze.mvvmhabit.utils.d;
 public class NurseModuleInit implements ModuleInitializer {
     @Override
     public boolean onInitAhead(Application application) {
-        d.e("护工模块初始化 -- onInitAhead");
+        KLog.e("护工模块初始化 -- onInitAhead");
         return false;
     }
 
     @Override
     public boolean onInitLow(Application application) {
-        d.e("护工模块初始化 -- onInitLow");
+        KLog.e("护工模块初始化 -- onInitLow");
         return false;
     }
 }

@@ -5,8 +5,8 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.j;
-import androidx.databinding.l;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 
 import com.ixdabex.base.BaseDataBinderMapper;
 import com.hyphenate.easeui.DataBinderMapperImpl;
@@ -29,7 +29,7 @@ import unnamed.QrCodeActivityBinding;
  * Maps this module's layout resource ids to their binding classes; the nine local layout numbers
  * must stay in step with the lookup table, the switch cases and the tag map.
  */
-public class PromoterDataBinderMapper extends j {
+public class PromoterDataBinderMapper extends DataBinderMapper {
   private static final int LAYOUT_PROMOTERLISTFRAGMENT = 1;
 
   private static final int LAYOUT_PROMOTERLISTITEM = 2;
@@ -66,7 +66,7 @@ public class PromoterDataBinderMapper extends j {
   }
 
   @Override
-  public ViewDataBinding getDataBinder(l bindingComponent, View view, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
     // SparseIntArray.get returns 0 for an unknown layout id, so a layout from another module falls
     // through to the final null.
     int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
@@ -141,7 +141,7 @@ public class PromoterDataBinderMapper extends j {
   }
 
   @Override
-  public ViewDataBinding getDataBinder(l bindingComponent, View[] views, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId) {
     // A null or empty view array yields null rather than an exception.
     if(views == null || views.length == 0) {
       return null;
@@ -178,14 +178,14 @@ public class PromoterDataBinderMapper extends j {
   }
 
   @Override
-  public List<j> collectDependencies() {
+  public List<DataBinderMapper> collectDependencies() {
     // These four mappers are returned as this module's dependencies; the order they are added in
     // is kept in the returned list.
-    ArrayList<j> result = new ArrayList<j>(4);
-    result.add(new androidx.databinding.library.baseAdapters.c());
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(4);
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new BaseDataBinderMapper());
     result.add(new DataBinderMapperImpl());
-    result.add(new me.goldze.mvvmhabit.c());
+    result.add(new me.goldze.mvvmhabit.DataBinderMapperImpl());
     return result;
   }
 

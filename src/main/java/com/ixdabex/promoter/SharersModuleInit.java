@@ -3,7 +3,7 @@ package com.ixdabex.promoter;
 import android.app.Application;
 
 import com.ixdabex.base.base.ModuleInitializer;
-import me.goldze.mvvmhabit.utils.d;
+import me.goldze.mvvmhabit.utils.KLog;
 
 /**
  * Both init hooks only log and return false; no module setup happens here.
@@ -11,13 +11,13 @@ import me.goldze.mvvmhabit.utils.d;
 public class SharersModuleInit implements ModuleInitializer {
     @Override
     public boolean onInitAhead(Application application) {
-        d.e("工作模块初始化 -- onInitAhead");
+        KLog.e("工作模块初始化 -- onInitAhead");
         return false;
     }
 
     @Override
     public boolean onInitLow(Application application) {
-        d.e("工作模块初始化 -- onInitLow");
+        KLog.e("工作模块初始化 -- onInitLow");
         return false;
     }
 }

@@ -4,7 +4,7 @@ import android.app.Application;
 
 import com.ixdabex.base.base.ModuleInitializer;
 
-import me.goldze.mvvmhabit.utils.d;
+import me.goldze.mvvmhabit.utils.KLog;
 
 /**
  * Both hooks only log and return false.
@@ -13,13 +13,13 @@ public class ProxyModuleInit implements ModuleInitializer {
 
     @Override
     public boolean onInitAhead(Application application) {
-       d.e("工作模块初始化 -- onInitAhead");
+       KLog.e("工作模块初始化 -- onInitAhead");
        return false;
     }
 
     @Override
     public boolean onInitLow(Application application) {
-        d.e("工作模块初始化 -- onInitLow");
+        KLog.e("工作模块初始化 -- onInitLow");
         return false;
     }
 }

@@ -5,8 +5,8 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.j;
-import androidx.databinding.l;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 
 import com.ixdabex.base.BaseDataBinderMapper;
 import com.hyphenate.easeui.DataBinderMapperImpl;
@@ -108,7 +108,7 @@ import unnamed.ServerProxyWalletActivityBinding;
  * constant below, a LOCALIZED_LAYOUT_IDS row, a case in the correct helper, and a LayoutTagIdMap
  * row.
  */
-public class ServerProxyDataBinderMapper extends j {
+public class ServerProxyDataBinderMapper extends DataBinderMapper {
   /**
    * Local ids run densely from 1 to 86 with no gaps. 0 is never used because SparseIntArray.get
    * returns 0 for a missing key, and getDataBinder reads 0 as "not one of ours". The declaration
@@ -390,7 +390,7 @@ public class ServerProxyDataBinderMapper extends j {
    * for an id above 50 in this switch would never be reached. It returns null for an id with no
    * case. A matching id with a wrong tag throws instead of falling through.
    */
-  private final ViewDataBinding internalGetViewDataBinding0(l component, View view,
+  private final ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component, View view,
       int localizedLayoutId, Object tag) {
     switch(localizedLayoutId) {
       case  LAYOUT_ACCEPT_ORDER: {
@@ -708,7 +708,7 @@ public class ServerProxyDataBinderMapper extends j {
    * Handles local ids 51 to 86, the ids routed here when (id - 1) / 50 == 1. A new layout numbered
    * 51 to 100 belongs in this switch.
    */
-  private final ViewDataBinding internalGetViewDataBinding1(l component, View view,
+  private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component, View view,
       int localizedLayoutId, Object tag) {
     switch(localizedLayoutId) {
       case  LAYOUT_ORDER_FRAGMENT: {
@@ -938,7 +938,7 @@ public class ServerProxyDataBinderMapper extends j {
    * IllegalArgumentException.
    */
   @Override
-  public ViewDataBinding getDataBinder(l component, View view, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
     // A missing key yields 0, which the check below rejects.
     int localizedLayoutId = LOCALIZED_LAYOUT_IDS.get(layoutId);
     if(localizedLayoutId > 0) {
@@ -967,7 +967,7 @@ public class ServerProxyDataBinderMapper extends j {
    * and returns null, the same as an unknown one.
    */
   @Override
-  public ViewDataBinding getDataBinder(l component, View[] views, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
     // A null or empty array returns null before any lookup, so views[0] below is always present.
     if(views == null || views.length == 0) {
       return null;
@@ -1024,12 +1024,12 @@ public class ServerProxyDataBinderMapper extends j {
    * number of entries added.
    */
   @Override
-  public List<j> collectDependencies() {
-    ArrayList<j> result = new ArrayList<j>(4);
-    result.add(new androidx.databinding.library.baseAdapters.c());
+  public List<DataBinderMapper> collectDependencies() {
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(4);
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new BaseDataBinderMapper());
     result.add(new DataBinderMapperImpl());
-    result.add(new me.goldze.mvvmhabit.c());
+    result.add(new me.goldze.mvvmhabit.DataBinderMapperImpl());
     return result;
   }
 

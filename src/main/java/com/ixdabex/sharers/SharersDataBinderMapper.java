@@ -5,8 +5,8 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.j;
-import androidx.databinding.l;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 
 import com.hyphenate.easeui.DataBinderMapperImpl;
 
@@ -74,7 +74,7 @@ import unnamed.ServerHomePageOrderDetailBinding3;
 import unnamed.ServerOrderDetailBinding2;
 import unnamed.SharerBankCardBinding;
 
-public class SharersDataBinderMapper extends j {
+public class SharersDataBinderMapper extends DataBinderMapper {
 
   /**
    * Local layout ids must stay unique and contiguous from 1. The value 0 is reserved to mean "not
@@ -268,7 +268,7 @@ public class SharersDataBinderMapper extends j {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.server_sharers_withdraw_select_bank_dialog, LAYOUT_SERVERSHARERSWITHDRAWSELECTBANKDIALOG);
   }
 
-  private final ViewDataBinding internalGetViewDataBinding0(l component, View view,
+  private final ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component, View view,
       int internalId, Object tag) {
     switch(internalId) {
       case  LAYOUT_SERVERSHARERSACCEPTORDERACTIVITY: {
@@ -586,7 +586,7 @@ public class SharersDataBinderMapper extends j {
     return null;
   }
 
-  private final ViewDataBinding internalGetViewDataBinding1(l component, View view,
+  private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component, View view,
       int internalId, Object tag) {
     switch(internalId) {
       case  LAYOUT_SERVERSHARERSSERVICESERVICEDETAILACTIVITY: {
@@ -649,7 +649,7 @@ public class SharersDataBinderMapper extends j {
   }
 
   @Override
-  public ViewDataBinding getDataBinder(l component, View view, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
     int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
     // SparseIntArray.get returns 0 for a key it does not hold. So 0 means the layout does not
     // belong to this mapper, and returning null lets the mappers from collectDependencies try it.
@@ -678,7 +678,7 @@ public class SharersDataBinderMapper extends j {
   }
 
   @Override
-  public ViewDataBinding getDataBinder(l component, View[] views, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
     // A null or empty array yields null. Nothing is thrown, and there is no view whose tag could
     // be read.
     if(views == null || views.length == 0) {
@@ -725,14 +725,14 @@ public class SharersDataBinderMapper extends j {
   }
 
   @Override
-  public List<j> collectDependencies() {
+  public List<DataBinderMapper> collectDependencies() {
     // These mappers are the ones consulted for layouts and binding ids that this module does not
     // own. The capacity of 4 matches the four entries added.
-    ArrayList<j> result = new ArrayList<j>(4);
-    result.add(new androidx.databinding.library.baseAdapters.c());
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(4);
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new com.ixdabex.base.BaseDataBinderMapper());
     result.add(new DataBinderMapperImpl());
-    result.add(new me.goldze.mvvmhabit.c());
+    result.add(new me.goldze.mvvmhabit.DataBinderMapperImpl());
     return result;
   }
 

@@ -4,7 +4,7 @@ import android.app.Application;
 
 import com.ixdabex.base.base.ModuleInitializer;
 
-import me.goldze.mvvmhabit.utils.d;
+import me.goldze.mvvmhabit.utils.KLog;
 
 /**
  * Both hooks log and return false; how the caller reads the return value is set by the
@@ -13,13 +13,13 @@ import me.goldze.mvvmhabit.utils.d;
 public class SharersModuleInit implements ModuleInitializer {
     @Override
     public boolean onInitAhead(Application application) {
-        d.e("工作模块初始化 -- onInitAhead");
+        KLog.e("工作模块初始化 -- onInitAhead");
         return false;
     }
 
     @Override
     public boolean onInitLow(Application application) {
-        d.e("工作模块初始化 -- onInitLow");
+        KLog.e("工作模块初始化 -- onInitLow");
         return false;
     }
 }

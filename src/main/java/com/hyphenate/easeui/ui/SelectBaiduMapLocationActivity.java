@@ -58,7 +58,7 @@ import com.hyphenate.easeui.widget.KeyboardFitFullScreen;
 import java.util.List;
 
 import me.goldze.mvvmhabit.bean.SpLocationBean;
-import me.goldze.mvvmhabit.utils.d;
+import me.goldze.mvvmhabit.utils.KLog;
 
 import unnamed.DisplayUtils;
 
@@ -387,7 +387,7 @@ public class SelectBaiduMapLocationActivity extends EaseBaseActivity {
             @Override
             public void onGetReverseGeoCodeResult(ReverseGeoCodeResult reverseGeoCodeResult) {
                 hasGeoLocation = true;
-                d.d("ZhaoMing", "onGetReverseGeoCodeResult: " + reverseGeoCodeResult);
+                KLog.d("ZhaoMing", "onGetReverseGeoCodeResult: " + reverseGeoCodeResult);
                 selectedLocationLatLng = reverseGeoCodeResult.getLocation(); // 位置
                 selectedLocationName = reverseGeoCodeResult.getAddress();  //地址
                 selectedLocationDescription = reverseGeoCodeResult.getSematicDescription(); // 位置描述

@@ -6,14 +6,14 @@ import androidx.databinding.ObservableField;
 import com.ixdabex.base.http.responseBean.CreatedBankCardRB;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
-import me.goldze.mvvmhabit.base.g;
+import me.goldze.mvvmhabit.base.ItemViewModel;
 
 import unnamed.BindingCommand;
 
 /**
  * Bank card row; both commands are placeholders with empty bodies.
  */
-public class BankCardItemViewModel extends g {
+public class BankCardItemViewModel extends ItemViewModel {
     public ObservableField<CreatedBankCardRB> cardBean = new ObservableField<>();
 
     public BankCardItemViewModel(@NonNull BaseViewModel viewModel, CreatedBankCardRB createdBank) {

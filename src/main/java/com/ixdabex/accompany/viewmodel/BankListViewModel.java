@@ -23,12 +23,12 @@ import io.reactivex.schedulers.Schedulers;
 import java.util.List;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
-import me.goldze.mvvmhabit.base.g;
+import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.goldze.mvvmhabit.utils.KLog;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.goldze.mvvmhabit.utils.ToastUtils;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
-import me.tatarka.bindingcollectionadapter2.e;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 
 import unnamed.BindingCommand;
 import unnamed.ApiClientManager;
@@ -59,9 +59,9 @@ public class BankListViewModel extends BaseViewModel {
     public BindingCommand clearCommand = new BindingCommand<>(() -> {
         regionCode.set("");
     });
-    public final e<g> onItemBindCallback = new e<g>() {
+    public final BindingRecyclerViewAdapter<ItemViewModel> onItemBindCallback = new BindingRecyclerViewAdapter<ItemViewModel>() {
         @Override
-        public void onBindBinding(ViewDataBinding binding, int bindingVariable, int layoutRes, int position, g item) {
+        public void onBindBinding(ViewDataBinding binding, int bindingVariable, int layoutRes, int position, ItemViewModel item) {
             super.onBindBinding(binding, bindingVariable, layoutRes, position, item);
         }
     };
@@ -70,9 +70,9 @@ public class BankListViewModel extends BaseViewModel {
     }
     public BankSelector selector = new BankSelector();
     //条目
-    public ObservableList<g> items = new ObservableArrayList<>();
+    public ObservableList<ItemViewModel> items = new ObservableArrayList<>();
     //绑定桥
-    public ItemBinding<g> itemBinding = ItemBinding.of(BindingIds.VIEW_MODEL_ID, R.layout.server_me_bank_list_item);
+    public ItemBinding<ItemViewModel> itemBinding = ItemBinding.of(BindingIds.VIEW_MODEL_ID, R.layout.server_me_bank_list_item);
 
     public BankListViewModel(@NonNull Application application) {
         super(application);

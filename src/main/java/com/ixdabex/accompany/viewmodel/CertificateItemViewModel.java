@@ -12,14 +12,14 @@ import com.ixdabex.accompany.ui.activity.Me_Personal_Certificate_EditActivity;
 import com.ixdabex.base.http.responseBean.CertificateListRB;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
-import me.goldze.mvvmhabit.base.g;
+import me.goldze.mvvmhabit.base.ItemViewModel;
 
 import unnamed.BindingCommand;
 
 /**
  * Certificate row whose visibility depends on audit state.
  */
-public class CertificateItemViewModel extends g {
+public class CertificateItemViewModel extends ItemViewModel {
     public ObservableField<Integer> auditVisible = new ObservableField<>(View.GONE);
     /**
      * passVisible starts null and is set only for PASS, so for other states the layout's null
@@ -42,7 +42,7 @@ public class CertificateItemViewModel extends g {
     public BindingCommand detailCommand = new BindingCommand(() -> {
         Bundle bundle = new Bundle();
         bundle.putString("cardId", card.get().getId());
-        a_4.startActivity(Me_Personal_Certificate_DetailActivity.class, bundle);
+        viewModel.startActivity(Me_Personal_Certificate_DetailActivity.class, bundle);
     });
 
     public BindingCommand editCommand = new BindingCommand(() -> {
@@ -50,11 +50,11 @@ public class CertificateItemViewModel extends g {
         // The whole certificate is handed to the edit page as a Parcelable, while detail and audit
         // pages receive only its id.
         bundle.putParcelable("cardBean", card.get());
-        a_4.startActivity(Me_Personal_Certificate_EditActivity.class, bundle);
+        viewModel.startActivity(Me_Personal_Certificate_EditActivity.class, bundle);
     });
     public BindingCommand auditCommand = new BindingCommand(() -> {
         Bundle bundle = new Bundle();
         bundle.putString("cardId", card.get().getId());
-        a_4.startActivity(Me_Personal_Certificate_AuditActivity.class, bundle);
+        viewModel.startActivity(Me_Personal_Certificate_AuditActivity.class, bundle);
     });
 }

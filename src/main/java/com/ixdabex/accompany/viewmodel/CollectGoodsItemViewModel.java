@@ -11,8 +11,8 @@ import com.ixdabex.base.http.responseBean.CollectGoodsListRB;
 import com.ixdabex.base.http.responseBean.SharedGoodsListRB;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
-import me.goldze.mvvmhabit.base.g;
-import me.goldze.mvvmhabit.utils.i;
+import me.goldze.mvvmhabit.base.ItemViewModel;
+import me.goldze.mvvmhabit.utils.UserInfoManager;
 
 import unnamed.BindingCommand;
 import unnamed.RouterManager;
@@ -21,7 +21,7 @@ import unnamed.RouterManager;
  * One goods row. It has three constructors, one per response type, and all of them fill the same
  * bindable fields.
  */
-public class CollectGoodsItemViewModel extends g {
+public class CollectGoodsItemViewModel extends ItemViewModel {
     /*--------------------------------------UI绑定源 begin--------------------------------------*/
 
     public ObservableField<CollectGoodsListRB.CollectionBean> collectionBean = new ObservableField<>();
@@ -126,7 +126,7 @@ public class CollectGoodsItemViewModel extends g {
 
         // Reads the current user's roles from a global singleton, so rows reflect the role at
         // construction time and do not update later.
-        for (String role : i.getInstance().getUserInfo().getRoles()) {
+        for (String role : UserInfoManager.getInstance().getUserInfo().getRoles()) {
             //是否使用代购优惠价格
             if(role.equals("care")) {
                 careVisibility.set(View.VISIBLE);
@@ -168,7 +168,7 @@ public class CollectGoodsItemViewModel extends g {
 
         // The care-role rule is the same as in the group-item constructor: the care tag is shown,
         // then preferential over promotion.
-        for (String role : i.getInstance().getUserInfo().getRoles()) {
+        for (String role : UserInfoManager.getInstance().getUserInfo().getRoles()) {
             //是否使用代购优惠价格
             if(role.equals("care"))  {
                 careVisibility.set(View.VISIBLE);
@@ -205,7 +205,7 @@ public class CollectGoodsItemViewModel extends g {
 
         // The same care-role tag rule as the other constructors. The three copies must be changed
         // together.
-        for (String role : i.getInstance().getUserInfo().getRoles()) {
+        for (String role : UserInfoManager.getInstance().getUserInfo().getRoles()) {
             //是否使用代购优惠价格
             if(role.equals("care"))  {
                 careVisibility.set(View.VISIBLE);

@@ -12,10 +12,10 @@ import com.ixdabex.base.http.responseBean.SharedGoodsListRB;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.base.ItemViewModel;
-import me.goldze.mvvmhabit.utils.i;
+import me.goldze.mvvmhabit.utils.UserInfoManager;
 
 import unnamed.RouterManager;
-import unnamed.vd2;
+import unnamed.BindingCommand;
 
 /**
  * A goods row built from one of three bean types; only the collection and group constructors keep
@@ -51,7 +51,7 @@ public class CollectGoodsItemViewModel2 extends ItemViewModel {
         // Worker-only badges: the first "worker" role ends the loop; a preferential good wins over
         // a promotion good, and both badges also show workerVisibility. Users without that role
         // see neither.
-        for (String rs:i.getInstance().getUserInfo().getRoles()) {
+        for (String rs:UserInfoManager.getInstance().getUserInfo().getRoles()) {
             if (rs.equals("worker")){
                 if (rb.isIsPreferentialGood()){
                     workerVisibility.set(View.VISIBLE);
@@ -77,7 +77,7 @@ public class CollectGoodsItemViewModel2 extends ItemViewModel {
         price.set(rb.getPrice());
         displayPrice.set(rb.getDisplayPrice());
         stock.set(rb.getStock());
-        for (String rs:i.getInstance().getUserInfo().getRoles()) {
+        for (String rs:UserInfoManager.getInstance().getUserInfo().getRoles()) {
             if (rs.equals("worker")){
                 if (rb.isIsPreferentialGood()){
                     workerVisibility.set(View.VISIBLE);
@@ -103,7 +103,7 @@ public class CollectGoodsItemViewModel2 extends ItemViewModel {
         price.set(rb.getPrice());
         displayPrice.set(rb.getDisplayPrice());
         stock.set(rb.getStock());
-        for (String rs:i.getInstance().getUserInfo().getRoles()) {
+        for (String rs:UserInfoManager.getInstance().getUserInfo().getRoles()) {
             if (rs.equals("worker")){
                 if (rb.isIsPreferentialGood()){
                     workerVisibility.set(View.VISIBLE);
@@ -116,7 +116,7 @@ public class CollectGoodsItemViewModel2 extends ItemViewModel {
             }
         }
     }
-    public vd2 selectClick = new vd2<>(()->{
+    public BindingCommand selectClick = new BindingCommand<>(()->{
         // After toggling, only a GoodsCollectionViewModel parent is told to recount; other parents
         // keep no count.
         selected.set(!selected.get());
@@ -124,7 +124,7 @@ public class CollectGoodsItemViewModel2 extends ItemViewModel {
             ((GoodsCollectionViewModel)viewModel).countSelected();
         }
     });
-    public vd2 detailClick = new vd2<>(()->{
+    public BindingCommand detailClick = new BindingCommand<>(()->{
         // goodsId is unboxed here, so a row whose bean had a null id would throw on click.
         RouterManager.getInstance().build("/Mail/GoodsDetail")
                 .withLong("goodsId",goodsId.get())

@@ -10,7 +10,7 @@ import com.ixdabex.base.http.responseBean.RecentDiscountsGoodsListRB;
 import com.ixdabex.base.http.responseBean.RecentDiscountsMedicineListRB;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
-import me.goldze.mvvmhabit.base.g;
+import me.goldze.mvvmhabit.base.ItemViewModel;
 
 import unnamed.BindingCommand;
 import unnamed.DateFormatUtils;
@@ -19,7 +19,7 @@ import unnamed.DateFormatUtils;
  * History row built from either a goods bean or a medicine bean; both constructors fill the same
  * display fields and ids.
  */
-public class DiscountsHistoryItemViewModel extends g {
+public class DiscountsHistoryItemViewModel extends ItemViewModel {
     public ObservableField<RecentDiscountsGoodsListRB.CollectionBean> goodsBean = new ObservableField<>();
     public ObservableField<String> specText = new ObservableField<>();
     public ObservableField<String> image = new ObservableField<>();
@@ -79,14 +79,14 @@ public class DiscountsHistoryItemViewModel extends g {
         Bundle bundle = new Bundle();
         bundle.putLong("goodsId", goodsId);
         bundle.putLong("specId", specId);
-        bundle.putString("type", ((DiscountsManagerHistoryViewModel) a_4).discountsType.get());
+        bundle.putString("type", ((DiscountsManagerHistoryViewModel) viewModel).discountsType.get());
         bundle.putLong("id", recordId);
         bundle.putString("name", goodsName.get());
         bundle.putString("specName", specText.get());
         bundle.putString("image", image.get());
         bundle.putString("sum", sum.get());
-        bundle.putString("starMonth", DateFormatUtils.getMonthBegin(((DiscountsManagerHistoryViewModel) a_4).selectedDate.get()));
-        bundle.putString("endMonth", DateFormatUtils.getCurrentMonthEnd(((DiscountsManagerHistoryViewModel) a_4).selectedDate.get()));
-        a_4.startActivity(DiscountsManager_History_DetailActivity.class, bundle);
+        bundle.putString("starMonth", DateFormatUtils.getMonthBegin(((DiscountsManagerHistoryViewModel) viewModel).selectedDate.get()));
+        bundle.putString("endMonth", DateFormatUtils.getCurrentMonthEnd(((DiscountsManagerHistoryViewModel) viewModel).selectedDate.get()));
+        viewModel.startActivity(DiscountsManager_History_DetailActivity.class, bundle);
     });
 }

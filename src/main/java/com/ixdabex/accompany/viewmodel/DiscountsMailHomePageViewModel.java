@@ -27,8 +27,8 @@ import io.reactivex.schedulers.Schedulers;
 import java.util.List;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
-import me.goldze.mvvmhabit.base.g;
-import me.goldze.mvvmhabit.utils.d;
+import me.goldze.mvvmhabit.base.ItemViewModel;
+import me.goldze.mvvmhabit.utils.KLog;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
@@ -82,11 +82,11 @@ public class DiscountsMailHomePageViewModel extends BaseViewModel {
 
 
     /**category icon*/
-    public ObservableList<g> categories = new ObservableArrayList<>();
-    public ItemBinding<g> categoryItemBinding = ItemBinding.of(BindingIds.VIEW_MODEL_ID, R.layout.server_mail_category_icon_item);
-    public final BindingRecyclerViewAdapter<g> categoryAdapter = new BindingRecyclerViewAdapter<g>(){
+    public ObservableList<ItemViewModel> categories = new ObservableArrayList<>();
+    public ItemBinding<ItemViewModel> categoryItemBinding = ItemBinding.of(BindingIds.VIEW_MODEL_ID, R.layout.server_mail_category_icon_item);
+    public final BindingRecyclerViewAdapter<ItemViewModel> categoryAdapter = new BindingRecyclerViewAdapter<ItemViewModel>(){
         @Override
-        public void onBindBinding(ViewDataBinding binding, int bindingVariable, int layoutRes, int position, g item) {
+        public void onBindBinding(ViewDataBinding binding, int bindingVariable, int layoutRes, int position, ItemViewModel item) {
             RequestOptions options = new RequestOptions();
             options.fallback(R.drawable.goods_sample).error(R.drawable.goods_sample).placeholder(R.drawable.goods_sample);
             // Every item in categories must be a MailCategoryItemViewModel and every binding a
@@ -149,7 +149,7 @@ public class DiscountsMailHomePageViewModel extends BaseViewModel {
 
                     @Override
                     protected void onFailure(RESTOnErrorRB errorRB, String msg, int code) {
-                        d.d("JaneDoe", "onFailure: "+code);
+                        KLog.d("JaneDoe", "onFailure: "+code);
                         // A failure reports false, so the view can tell a failed load apart from a
                         // successful one.
                         uiState.loaded.setValue(false);

@@ -20,7 +20,7 @@ import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
-import me.goldze.mvvmhabit.base.g;
+import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.goldze.mvvmhabit.base.PagedBaseViewModel;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.goldze.mvvmhabit.utils.ToastUtils;
@@ -74,14 +74,14 @@ public class DiscountsManagerHistoryDetailViewModel extends PagedBaseViewModel{
     });
 
 
-    public final BindingRecyclerViewAdapter<g> itemAdapter = new BindingRecyclerViewAdapter<g>(){
+    public final BindingRecyclerViewAdapter<ItemViewModel> itemAdapter = new BindingRecyclerViewAdapter<ItemViewModel>(){
         @Override
-        public void onBindBinding(ViewDataBinding binding, int bindingVariable, int layoutRes, int position, g item) {
+        public void onBindBinding(ViewDataBinding binding, int bindingVariable, int layoutRes, int position, ItemViewModel item) {
             super.onBindBinding(binding, bindingVariable, layoutRes, position, item);
         }
     };
-    public ObservableList<g> items = new ObservableArrayList<>();
-    public ItemBinding<g> itemBinding = ItemBinding.of(BindingIds.VIEW_MODEL_ID, R.layout.server_discounts_manager_history_detail_item);
+    public ObservableList<ItemViewModel> items = new ObservableArrayList<>();
+    public ItemBinding<ItemViewModel> itemBinding = ItemBinding.of(BindingIds.VIEW_MODEL_ID, R.layout.server_discounts_manager_history_detail_item);
 
     public DiscountsManagerHistoryDetailViewModel(@NonNull Application application) {
         super(application);
@@ -92,7 +92,7 @@ public class DiscountsManagerHistoryDetailViewModel extends PagedBaseViewModel{
      * Type must be set before the first refresh.
      */
     @Override
-    protected void f(int page, int perPage) {
+    protected void loadPage(int page, int perPage) {
         if (type.get().equals("DRUG")){
             getMedicineHistoryDetail();
         }else {
@@ -130,7 +130,7 @@ public class DiscountsManagerHistoryDetailViewModel extends PagedBaseViewModel{
                         // The list is cleared first, so a refresh replaces the rows. The value 0
                         // is posted to n.a once the rows are replaced, the same as in the goods
                         // branch.
-                        DiscountsManagerHistoryDetailViewModel.this.n.a.setValue(0);
+                        DiscountsManagerHistoryDetailViewModel.this.pageState.loadResult.setValue(0);
 
                     }
 
@@ -177,7 +177,7 @@ public class DiscountsManagerHistoryDetailViewModel extends PagedBaseViewModel{
                         }
                         // 0 is posted here too, so both branches end in the same way whether or
                         // not any rows came back.
-                        DiscountsManagerHistoryDetailViewModel.this.n.a.setValue(0);
+                        DiscountsManagerHistoryDetailViewModel.this.pageState.loadResult.setValue(0);
 
                     }
 

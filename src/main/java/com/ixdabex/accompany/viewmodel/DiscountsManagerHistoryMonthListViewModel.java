@@ -21,9 +21,9 @@ import io.reactivex.schedulers.Schedulers;
 
 import java.util.Date;
 
-import me.goldze.mvvmhabit.base.g;
+import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.goldze.mvvmhabit.base.PagedBaseViewModel;
-import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.a;
+import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.DataBindingRecyclerViewAdapter;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.goldze.mvvmhabit.utils.ToastUtils;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
@@ -54,7 +54,7 @@ public class DiscountsManagerHistoryMonthListViewModel extends PagedBaseViewMode
     }
 
     @Override
-    protected void f(int page, int perPage) {
+    protected void loadPage(int page, int perPage) {
         //处理月份数据
         ApiClientManager.getInstance().getMonthDiscountsList(DateFormatUtils.getMonthBegin(selectedDate.get()), DateFormatUtils.getCurrentMonthEnd(selectedDate.get()), type.get(), page, perPage)
                 .subscribeOn(Schedulers.io())
@@ -74,12 +74,12 @@ public class DiscountsManagerHistoryMonthListViewModel extends PagedBaseViewMode
                         // A response for page 1 clears the list, so a refresh replaces it and
                         // later pages append. The check reads k_2 before it is overwritten with
                         // the page the server returns.
-                        if (DiscountsManagerHistoryMonthListViewModel.this.k_2 == 1){
+                        if (DiscountsManagerHistoryMonthListViewModel.this.currentPage == 1){
                             items.clear();
                         }
-                        DiscountsManagerHistoryMonthListViewModel.this.k_2 = data.getPage();
+                        DiscountsManagerHistoryMonthListViewModel.this.currentPage = data.getPage();
                         // l takes the last page number from the server.
-                        DiscountsManagerHistoryMonthListViewModel.this.l = data.getLastPage();
+                        DiscountsManagerHistoryMonthListViewModel.this.lastPage = data.getLastPage();
 
                         if(data.getCollection()!=null && data.getCollection().size()>0){
                             for (MonthDiscountsListRB.CollectionBean item : data.getCollection()) {
@@ -97,13 +97,13 @@ public class DiscountsManagerHistoryMonthListViewModel extends PagedBaseViewMode
                             }
                             // A non-empty page posts 1. An empty page adds a placeholder row and
                             // posts 0.
-                            DiscountsManagerHistoryMonthListViewModel.this.n.a.setValue(1);
+                            DiscountsManagerHistoryMonthListViewModel.this.pageState.loadResult.setValue(1);
                         }else {
                             // This placeholder is appended without clearing the list, so an empty
                             // later page adds it after the rows already loaded.
                             items.add(new ErrorViewModel(
                                     DiscountsManagerHistoryMonthListViewModel.this,"暂时没有记录噢"));
-                            DiscountsManagerHistoryMonthListViewModel.this.n.a.setValue(0);
+                            DiscountsManagerHistoryMonthListViewModel.this.pageState.loadResult.setValue(0);
                         }
                     }
 
@@ -140,19 +140,19 @@ public class DiscountsManagerHistoryMonthListViewModel extends PagedBaseViewMode
                 });
     }
 
-    public final a<g> listAdapter = new a<g>(){
+    public final DataBindingRecyclerViewAdapter<ItemViewModel> listAdapter = new DataBindingRecyclerViewAdapter<ItemViewModel>(){
         @Override
-        public void onBindBinding(ViewDataBinding binding, int bindingVariable, int layoutRes, int position, g item) {
+        public void onBindBinding(ViewDataBinding binding, int bindingVariable, int layoutRes, int position, ItemViewModel item) {
 
             super.onBindBinding(binding, bindingVariable, layoutRes, position, item);
         }
     };
-    public ObservableList<g> items = new ObservableArrayList<>();
+    public ObservableList<ItemViewModel> items = new ObservableArrayList<>();
     /**
      * The layout is chosen by item class. The placeholder row gets the empty-response layout, and
      * anything that is neither placeholder nor detail item falls to the medicine layout.
      */
-    public ItemBinding<g> itemBinding = ItemBinding.of((itemBinding, position, item) -> {
+    public ItemBinding<ItemViewModel> itemBinding = ItemBinding.of((itemBinding, position, item) -> {
         if (item instanceof ErrorViewModel){
             itemBinding.set(BindingIds.VIEW_MODEL_ID, R.layout.base_null_response_item);
         }else if (item instanceof ShareWalletBillDetailItemViewModel){

@@ -31,11 +31,11 @@ import java.util.Date;
 import java.util.List;
 
 import me.goldze.mvvmhabit.base.PagedBaseViewModel;
-import me.goldze.mvvmhabit.base.g;
-import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.a;
+import me.goldze.mvvmhabit.base.ItemViewModel;
+import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.DataBindingRecyclerViewAdapter;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.goldze.mvvmhabit.utils.ToastUtils;
-import me.goldze.mvvmhabit.utils.d;
+import me.goldze.mvvmhabit.utils.KLog;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 import retrofit2.Response;
@@ -97,17 +97,17 @@ public class DiscountsManagerHistoryViewModel extends PagedBaseViewModel {
     public List<IdNameRB> filterOptions;
     //--------------------------------优惠记录列表----------------------------------//
     //适配器
-    public final a<g> itemAdapter = new a<g>() {
+    public final DataBindingRecyclerViewAdapter<ItemViewModel> itemAdapter = new DataBindingRecyclerViewAdapter<ItemViewModel>() {
         @Override
-        public void onBindBinding(ViewDataBinding binding, int variableId, int layoutRes, int position, g item) {
+        public void onBindBinding(ViewDataBinding binding, int variableId, int layoutRes, int position, ItemViewModel item) {
             super.onBindBinding(binding, variableId, layoutRes, position, item);
         }
     };
 
     //内容集合
-    public ObservableList<g> items = new ObservableArrayList<>();
+    public ObservableList<ItemViewModel> items = new ObservableArrayList<>();
     //ItemBinding
-    public ItemBinding<g> itemBinding = ItemBinding.of((itemBinding, position, portalViewModel) -> {
+    public ItemBinding<ItemViewModel> itemBinding = ItemBinding.of((itemBinding, position, portalViewModel) -> {
         // An ErrorViewModel in items is the empty placeholder, so it is given the empty-response
         // layout rather than a record row.
         if (portalViewModel instanceof ErrorViewModel) {
@@ -168,7 +168,7 @@ public class DiscountsManagerHistoryViewModel extends PagedBaseViewModel {
 
     //加载分页记录，并刷新当月收益汇总
     @Override
-    protected void f(int page, int perPage) {
+    protected void loadPage(int page, int perPage) {
         //药品
         if (discountsType.get().equals("DRUG")) {
             ApiClientManager.getInstance()
@@ -193,13 +193,13 @@ public class DiscountsManagerHistoryViewModel extends PagedBaseViewModel {
                             // k_2 holds the page of the last response, so a value of 1 means the
                             // list is being refreshed and old rows are dropped. It must be read
                             // before being overwritten on the next line.
-                            if (k_2 == 1) {
+                            if (currentPage == 1) {
                                 items.clear();
                             }
                             // Page state is taken from the server, not from the requested page
                             // argument.
-                            k_2 = data.getPage();
-                            l = data.getLastPage();
+                            currentPage = data.getPage();
+                            lastPage = data.getLastPage();
                             // An empty or null collection adds a placeholder row instead of
                             // records. On a later page this appends it after existing rows.
                             if (data.getCollection() != null && data.getCollection().size() > 0) {
@@ -209,10 +209,10 @@ public class DiscountsManagerHistoryViewModel extends PagedBaseViewModel {
                                 }
                                 // Signals the pager that records arrived (1) or that the page was
                                 // empty (0).
-                                n.a.setValue(1);
+                                pageState.loadResult.setValue(1);
                             } else {
                                 items.add(new ErrorViewModel(DiscountsManagerHistoryViewModel.this, "暂时没有记录噢"));
-                                n.a.setValue(0);
+                                pageState.loadResult.setValue(0);
                             }
 
                         }
@@ -246,20 +246,20 @@ public class DiscountsManagerHistoryViewModel extends PagedBaseViewModel {
                         protected void onSuccess(RecentDiscountsGoodsListRB data, String... msg) {
                             // Same paging rules as the DRUG branch: clear only when the previous
                             // page was 1, then take page and last page from the response.
-                            if (k_2 == 1) {
+                            if (currentPage == 1) {
                                 items.clear();
                             }
-                            k_2 = data.getPage();
-                            l = data.getLastPage();
+                            currentPage = data.getPage();
+                            lastPage = data.getLastPage();
                             if (data.getCollection() != null && data.getCollection().size() > 0) {
 
                                 for (RecentDiscountsGoodsListRB.CollectionBean bean : data.getCollection()) {
                                     items.add(new DiscountsHistoryItemViewModel(DiscountsManagerHistoryViewModel.this, bean));
                                 }
-                                n.a.setValue(1);
+                                pageState.loadResult.setValue(1);
                             } else {
                                 items.add(new ErrorViewModel(DiscountsManagerHistoryViewModel.this, "暂时没有记录噢"));
-                                n.a.setValue(0);
+                                pageState.loadResult.setValue(0);
                             }
 
                         }
@@ -331,7 +331,7 @@ public class DiscountsManagerHistoryViewModel extends PagedBaseViewModel {
 
                     @Override
                     protected void onFailure(RESTOnErrorRB errorRB, String errorMessage, int errorCode) {
-                        d.d("ZhouMinghe", "onFailure:" + errorMessage);
+                        KLog.d("ZhouMinghe", "onFailure:" + errorMessage);
                     }
                 });
     }

@@ -22,8 +22,8 @@ import io.reactivex.schedulers.Schedulers;
 import java.util.List;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
-import me.goldze.mvvmhabit.base.h;
-import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.a;
+import me.goldze.mvvmhabit.base.MultiItemViewModel;
+import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.DataBindingRecyclerViewAdapter;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
@@ -35,23 +35,23 @@ import unnamed.ResponseObserver;
  */
 public class DiscountsMedicineHomePageViewModel extends BaseViewModel {
 
-    public ObservableList<h> categories = new ObservableArrayList<>();
+    public ObservableList<MultiItemViewModel> categories = new ObservableArrayList<>();
 
     /**
      * Every item uses the same category layout.
      */
-    public ItemBinding<h> categoryItemBinding = ItemBinding.of((itemBinding, position, portalViewModel) -> {
+    public ItemBinding<MultiItemViewModel> categoryItemBinding = ItemBinding.of((itemBinding, position, portalViewModel) -> {
         itemBinding.set(BindingIds.VIEW_MODEL_ID, R.layout.server_discounts_western_medicien_category_item);
     });
 
-    public final a<h> categoryAdapter = new a<h>() {
+    public final DataBindingRecyclerViewAdapter<MultiItemViewModel> categoryAdapter = new DataBindingRecyclerViewAdapter<MultiItemViewModel>() {
         @Override
         public void onBindViewHolder(RecyclerView.ViewHolder holder, int position, List<Object> payloads) {
             super.onBindViewHolder(holder, position, payloads);
         }
 
         @Override
-        public void onBindBinding(ViewDataBinding binding, int variableId, int layoutRes, int position, h item) {
+        public void onBindBinding(ViewDataBinding binding, int variableId, int layoutRes, int position, MultiItemViewModel item) {
             super.onBindBinding(binding, variableId, layoutRes, position, item);
         }
     };

@@ -26,7 +26,7 @@ import io.reactivex.schedulers.Schedulers;
 import java.util.List;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
-import me.goldze.mvvmhabit.base.g;
+import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
@@ -58,12 +58,12 @@ public class DiscountsWesternMedicineHomePageViewModel extends BaseViewModel {
     });
 
     //推荐项列表
-    public ObservableList<g> recommendItems = new ObservableArrayList<>();
+    public ObservableList<ItemViewModel> recommendItems = new ObservableArrayList<>();
     //推荐项绑定
-    public ItemBinding<g> recommendItemBinding = ItemBinding.of(BindingIds.VIEW_MODEL_ID,
+    public ItemBinding<ItemViewModel> recommendItemBinding = ItemBinding.of(BindingIds.VIEW_MODEL_ID,
             R.layout.server_discounts_medicine_home_page_recommend_item);
     //推荐项适配器
-    public final BindingRecyclerViewAdapter<g> recommendItemAdapter = new BindingRecyclerViewAdapter<g>() {
+    public final BindingRecyclerViewAdapter<ItemViewModel> recommendItemAdapter = new BindingRecyclerViewAdapter<ItemViewModel>() {
 
         @Override
         public void onBindViewHolder(RecyclerView.ViewHolder holder, int position,
@@ -72,15 +72,15 @@ public class DiscountsWesternMedicineHomePageViewModel extends BaseViewModel {
         }
     };
     //分类项列表
-    public ObservableList<g> categoryItems = new ObservableArrayList<>();
+    public ObservableList<ItemViewModel> categoryItems = new ObservableArrayList<>();
     //分类项绑定
-    public ItemBinding<g> categoryItemBinding = ItemBinding.of(BindingIds.VIEW_MODEL_ID,
+    public ItemBinding<ItemViewModel> categoryItemBinding = ItemBinding.of(BindingIds.VIEW_MODEL_ID,
             R.layout.server_discounts_medicine_category_item);
     //分类项适配器
-    public final BindingRecyclerViewAdapter<g> categoryItemAdapter = new BindingRecyclerViewAdapter<g>() {
+    public final BindingRecyclerViewAdapter<ItemViewModel> categoryItemAdapter = new BindingRecyclerViewAdapter<ItemViewModel>() {
         @Override
         public void onBindBinding(ViewDataBinding binding, int bindingVariable, int layoutRes, int position,
-                                  g item) {
+                                  ItemViewModel item) {
             // Only the trailing item is the extra "view more" entry appended in getMailHomePage,
             // so it gets the fixed circular image. When categories come back null no extra item is
             // added, and this branch instead restyles whatever item happens to be last.

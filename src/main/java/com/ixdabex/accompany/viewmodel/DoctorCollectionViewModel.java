@@ -18,9 +18,9 @@ import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
 import me.goldze.mvvmhabit.base.PagedBaseViewModel;
-import me.goldze.mvvmhabit.base.g;
+import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.goldze.mvvmhabit.utils.RxUtils;
-import me.goldze.mvvmhabit.utils.i;
+import me.goldze.mvvmhabit.utils.UserInfoManager;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
@@ -38,13 +38,13 @@ public class DoctorCollectionViewModel extends PagedBaseViewModel {
     public ObservableField<String> searchText = new ObservableField<>();
 
     //收藏内容列表
-    public ObservableList<g> collectionItems = new ObservableArrayList<>();
+    public ObservableList<ItemViewModel> collectionItems = new ObservableArrayList<>();
     //列表项绑定
-    public ItemBinding<g> collectionItemBinding = ItemBinding.of(
+    public ItemBinding<ItemViewModel> collectionItemBinding = ItemBinding.of(
             (itemBinding, position, item) -> itemBinding.set(BindingIds.VIEW_MODEL_ID,
                     R.layout.server_doctor_collection_recycle_item));
     //列表项适配器
-    public final BindingRecyclerViewAdapter<g> collectionItemAdapter = new BindingRecyclerViewAdapter<g>() {};
+    public final BindingRecyclerViewAdapter<ItemViewModel> collectionItemAdapter = new BindingRecyclerViewAdapter<ItemViewModel>() {};
 
     //收藏返回实体
     public CollectionLiveData collectionEvents = new CollectionLiveData();
@@ -58,7 +58,7 @@ public class DoctorCollectionViewModel extends PagedBaseViewModel {
     public DoctorCollectionViewModel(@NonNull Application application) {
         super(application);
         //判断用户是否拥有护理角色
-        for (String s : i.getInstance().getUserInfo().getRoles()) {
+        for (String s : UserInfoManager.getInstance().getUserInfo().getRoles()) {
             //护理角色
             if (s.equals("care")) {
                 isCareRole = true;
@@ -67,7 +67,7 @@ public class DoctorCollectionViewModel extends PagedBaseViewModel {
     }
 
     @Override
-    protected void f(int page, int perPage) {
+    protected void loadPage(int page, int perPage) {
         ApiClientManager.getInstance().getFollowedDoctor(page, perPage)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -82,14 +82,14 @@ public class DoctorCollectionViewModel extends PagedBaseViewModel {
                     @Override
                     protected void onSuccess(FollowedDoctorListRB data, String... msg) {
                         //分页查询，重新加载
-                        if (k_2 == 1) {
+                        if (currentPage == 1) {
                             collectionItems.clear();
                         }
                         // The page and last page are taken from the server reply, not from the
                         // requested arguments, so the paging state follows what the server
                         // actually returned.
-                        k_2 = data.getPage();
-                        l = data.getLastPage();
+                        currentPage = data.getPage();
+                        lastPage = data.getLastPage();
 
                         //收藏内容不为空
                         if (data.getCollection() != null && data.getCollection().size() > 0) {
@@ -102,9 +102,9 @@ public class DoctorCollectionViewModel extends PagedBaseViewModel {
                             }
                             // 1 signals that this page had items and 0 that it was empty. The list
                             // itself is not cleared on an empty later page.
-                            n.a.setValue(1);
+                            pageState.loadResult.setValue(1);
                         } else {
-                            n.a.setValue(0);
+                            pageState.loadResult.setValue(0);
                         }
                     }
 

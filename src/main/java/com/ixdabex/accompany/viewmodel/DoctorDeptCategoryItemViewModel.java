@@ -13,9 +13,9 @@ import com.ixdabex.accompany.R;
 import com.ixdabex.base.http.responseBean.DeptListRB;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
-import me.goldze.mvvmhabit.base.g;
+import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
-import me.tatarka.bindingcollectionadapter2.e;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 
 import unnamed.BindingCommand;
 import unnamed.RouterManager;
@@ -25,7 +25,7 @@ import unnamed.ServerRecommendDoctorDeptCategoryItemBinding;
  * One department card listing its sub-departments. Tapping the card opens the category page at
  * this card's position in the parent's deptItems.
  */
-public class DoctorDeptCategoryItemViewModel extends g {
+public class DoctorDeptCategoryItemViewModel extends ItemViewModel {
     public DoctorDeptCategoryItemViewModel(@NonNull BaseViewModel viewModel, DeptListRB rb) {
         super(viewModel);
 
@@ -48,11 +48,11 @@ public class DoctorDeptCategoryItemViewModel extends g {
     public BindingCommand categoryCommand = new BindingCommand<>(() -> RouterManager.getInstance()
             .build("/FindDoctor/DoctorDepartmentCategory")
             .withLong("deptId", dept.get().getId())
-            .withInt("index", ((RecommendDoctorHomePageViewModel) a_4).deptItems.indexOf(this)).navigation());
+            .withInt("index", ((RecommendDoctorHomePageViewModel) viewModel).deptItems.indexOf(this)).navigation());
 
-    public final e<g> adapter = new e<g>() {
+    public final BindingRecyclerViewAdapter<ItemViewModel> adapter = new BindingRecyclerViewAdapter<ItemViewModel>() {
         @Override
-        public void onBindBinding(ViewDataBinding binding, int bindingVariable, int layoutRes, int position, g item) {
+        public void onBindBinding(ViewDataBinding binding, int bindingVariable, int layoutRes, int position, ItemViewModel item) {
 
             // The line is hidden on the last cell of every group of four, at positions 3, 7 and so
             // on. Nothing sets it visible again, so a recycled binding keeps it hidden.
@@ -62,7 +62,7 @@ public class DoctorDeptCategoryItemViewModel extends g {
             super.onBindBinding(binding, bindingVariable, layoutRes, position, item);
         }
     };
-    public ObservableList<g> items = new ObservableArrayList<>();
+    public ObservableList<ItemViewModel> items = new ObservableArrayList<>();
 
-    public ItemBinding<g> itemBinding = ItemBinding.of(BindingIds.VIEW_MODEL_ID, R.layout.server_recommend_doctor_home_page_dept_category_item_item);
+    public ItemBinding<ItemViewModel> itemBinding = ItemBinding.of(BindingIds.VIEW_MODEL_ID, R.layout.server_recommend_doctor_home_page_dept_category_item_item);
 }

@@ -18,7 +18,7 @@ import io.reactivex.schedulers.Schedulers;
 import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.goldze.mvvmhabit.utils.ToastUtils;
-import me.goldze.mvvmhabit.utils.d;
+import me.goldze.mvvmhabit.utils.KLog;
 
 import unnamed.BindingCommand;
 import unnamed.ResponseObserver;
@@ -75,7 +75,7 @@ public class FeedbackViewModel extends BaseViewModel {
 
                     @Override
                     protected void onFailure(RESTOnErrorRB errorRB, String msg, int code) {
-                        d.d("LinXiaoyu", "onFailure:" + msg);
+                        KLog.d("LinXiaoyu", "onFailure:" + msg);
                         // The server message is shown as is.
                         ToastUtils.showShort(msg);
                     }

@@ -6,7 +6,7 @@ import androidx.databinding.ObservableField;
 import com.ixdabex.base.http.responseBean.FollowNurseListRB;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
-import me.goldze.mvvmhabit.base.g;
+import me.goldze.mvvmhabit.base.ItemViewModel;
 
 import unnamed.BindingCommand;
 import unnamed.RouterManager;
@@ -14,7 +14,7 @@ import unnamed.RouterManager;
 /**
  * List item for a followed nurse; subtitle joins hometown and service region into one line.
  */
-public class FollowNurseItemViewModel2 extends g {
+public class FollowNurseItemViewModel2 extends ItemViewModel {
     public ObservableField<FollowNurseListRB.CollectionBean> nurse = new ObservableField<>();
     public ObservableField<String> subtitle = new ObservableField<>();
 
@@ -29,7 +29,7 @@ public class FollowNurseItemViewModel2 extends g {
      * Assumes the owner is ServerNurseCollectionViewModel; any other owner throws on the cast.
      */
     public BindingCommand nurseClickCommand = new BindingCommand(() -> {
-        ((ServerNurseCollectionViewModel) a_4).events.nurseClickEvent.setValue(nurse.get());
+        ((ServerNurseCollectionViewModel) viewModel).events.nurseClickEvent.setValue(nurse.get());
     });
 
     public BindingCommand detailCommand = new BindingCommand(() -> {

@@ -13,7 +13,7 @@ import com.ixdabex.base.http.responseBean.FollowedDoctorListRB;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.base.ItemViewModel;
-import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.a;
+import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.DataBindingRecyclerViewAdapter;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 import unnamed.BindingCommand;
@@ -43,7 +43,7 @@ public class FollowedDoctorItemViewModel extends ItemViewModel{
     public ItemBinding<ItemViewModel> itemBinding = ItemBinding.<ItemViewModel>of(BindingIds.VIEW_MODEL_ID, R.layout.server_followed_doctor_item);
 
 
-    public final a<ItemViewModel> adapter = new a<ItemViewModel>() {
+    public final DataBindingRecyclerViewAdapter<ItemViewModel> adapter = new DataBindingRecyclerViewAdapter<ItemViewModel>() {
 
     };
 

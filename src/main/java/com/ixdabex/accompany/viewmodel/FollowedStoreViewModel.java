@@ -21,7 +21,7 @@ import io.reactivex.schedulers.Schedulers;
 import java.util.List;
 
 import me.goldze.mvvmhabit.base.PagedBaseViewModel;
-import me.goldze.mvvmhabit.base.g;
+import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
@@ -35,15 +35,15 @@ public class FollowedStoreViewModel extends PagedBaseViewModel {
         super(application);
     }
 
-    public ObservableList<g> followedStores = new ObservableArrayList<>();
+    public ObservableList<ItemViewModel> followedStores = new ObservableArrayList<>();
 
     //ItemView布局
-    public ItemBinding<g> itemBinding = ItemBinding.of(
+    public ItemBinding<ItemViewModel> itemBinding = ItemBinding.of(
             (itemBinding, position, item) -> itemBinding.set(BindingIds.VIEW_MODEL_ID,
             		R.layout.server_followed_store_recycle_item));
 
     //Adapter
-    public final BindingRecyclerViewAdapter<g> itemAdapter = new BindingRecyclerViewAdapter<g>(){
+    public final BindingRecyclerViewAdapter<ItemViewModel> itemAdapter = new BindingRecyclerViewAdapter<ItemViewModel>(){
 
         @Override
         public void onBindViewHolder(RecyclerView.ViewHolder holder, int position, List<Object> payloads) {
@@ -51,7 +51,7 @@ public class FollowedStoreViewModel extends PagedBaseViewModel {
         }
 
         @Override
-        public void onBindBinding(ViewDataBinding binding, int bindingVariable, int layoutRes, int position, g item) {
+        public void onBindBinding(ViewDataBinding binding, int bindingVariable, int layoutRes, int position, ItemViewModel item) {
             super.onBindBinding(binding, bindingVariable, layoutRes, position, item);
             ((FollowedStoreItemBindingBase)binding).ratingBar.setStars(((StoreFollowViewModel)item).collection.get().getStar()/2);
         }
@@ -65,7 +65,7 @@ public class FollowedStoreViewModel extends PagedBaseViewModel {
 
 
     @Override
-    protected void f(int page, int perPage) {
+    protected void loadPage(int page, int perPage) {
 
 
         ApiClientManager.getInstance().getFollowedStoreList(page,perPage)
@@ -83,14 +83,14 @@ public class FollowedStoreViewModel extends PagedBaseViewModel {
                     protected void onSuccess(FollowedStoreListRB data, String... msg) {
 
                         // A first-page load replaces the list. Later pages append.
-                        if(k_2==1){
+                        if(currentPage==1){
                             followedStores.clear();
                         }
 
                         // The paging state is taken from the reply, so the next request continues
                         // from the server's page.
-                        k_2 = data.getPage();
-                        l = data.getLastPage();
+                        currentPage = data.getPage();
+                        lastPage = data.getLastPage();
 
                         if(data.getCollection()!=null&&data.getCollection().size()>0){
                             for (FollowedStoreListRB.CollectionBean bean: data.getCollection()){
@@ -99,10 +99,10 @@ public class FollowedStoreViewModel extends PagedBaseViewModel {
                             }
 
                             // 1 means this page had items and 0 means it was empty.
-                            n.a.setValue(1);
+                            pageState.loadResult.setValue(1);
 
                         }else{
-                            n.a.setValue(0);
+                            pageState.loadResult.setValue(0);
                         }
 
 

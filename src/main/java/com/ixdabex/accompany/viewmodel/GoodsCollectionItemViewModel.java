@@ -14,7 +14,7 @@ import java.util.List;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.base.ItemViewModel;
-import me.goldze.mvvmhabit.utils.i;
+import me.goldze.mvvmhabit.utils.UserInfoManager;
 
 import unnamed.BindingCommand;
 import unnamed.RouterManager;
@@ -72,7 +72,7 @@ public class GoodsCollectionItemViewModel extends ItemViewModel {
         this.stock.set(item.getStock());
         // Tags are shown only to users holding the "care" role; a preferential good takes the tag
         // over a promotion, so at most one of the two labels turns visible.
-        List<String> roles = i.getInstance().getUserInfo().getRoles();
+        List<String> roles = UserInfoManager.getInstance().getUserInfo().getRoles();
         // A repeated "care" role just sets the same values again, and an empty role list leaves
         // every tag hidden.
         for(String role : roles){
@@ -114,7 +114,7 @@ public class GoodsCollectionItemViewModel extends ItemViewModel {
         this.displayPrice.set(item.getDisplayPrice());
 
         this.stock.set(item.getStock());
-        List<String> roles = i.getInstance().getUserInfo().getRoles();
+        List<String> roles = UserInfoManager.getInstance().getUserInfo().getRoles();
         for(String role : roles){
             if(role.equals("care")){
                 if(item.isIsPreferentialGood()){
@@ -152,7 +152,7 @@ public class GoodsCollectionItemViewModel extends ItemViewModel {
         this.displayPrice.set(item.getDisplayPrice());
 
         this.stock.set(item.getStock());
-        List<String> roles = i.getInstance().getUserInfo().getRoles();
+        List<String> roles = UserInfoManager.getInstance().getUserInfo().getRoles();
         for(String role : roles){
             if(role.equals("care")){
                 if(item.isIsPreferentialGood()){

@@ -28,9 +28,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import me.goldze.mvvmhabit.base.PagedBaseViewModel;
-import me.goldze.mvvmhabit.base.g;
+import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.goldze.mvvmhabit.utils.RxUtils;
-import me.goldze.mvvmhabit.utils.d;
+import me.goldze.mvvmhabit.utils.KLog;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
@@ -67,12 +67,12 @@ public class GoodsCollectionViewModel extends PagedBaseViewModel {
         selectionEvents.selectAllChanged.setValue(false);
     });
     //收藏项列表
-    public ObservableList<g> goodsItems = new ObservableArrayList<>();
+    public ObservableList<ItemViewModel> goodsItems = new ObservableArrayList<>();
     //收藏项绑定
-    public ItemBinding<g> goodsItemBinding = ItemBinding.of(
+    public ItemBinding<ItemViewModel> goodsItemBinding = ItemBinding.of(
             (itemBinding, position, item) -> itemBinding.set(BindingIds.VIEW_MODEL_ID, R.layout.server_goods_collection_recycle_item));
     //收藏项适配器
-    public final BindingRecyclerViewAdapter<g> goodsItemAdapter = new BindingRecyclerViewAdapter<g>() {
+    public final BindingRecyclerViewAdapter<ItemViewModel> goodsItemAdapter = new BindingRecyclerViewAdapter<ItemViewModel>() {
         @Override
         public void onBindViewHolder(RecyclerView.ViewHolder holder, int position,
                                      List<Object> payloads) {
@@ -80,7 +80,7 @@ public class GoodsCollectionViewModel extends PagedBaseViewModel {
         }
 
         @Override
-        public void onBindBinding(ViewDataBinding binding, int bindingVariable, int layoutRes, int position, g item) {
+        public void onBindBinding(ViewDataBinding binding, int bindingVariable, int layoutRes, int position, ItemViewModel item) {
             super.onBindBinding(binding, bindingVariable, layoutRes, position, item);
             // New params replace the root's params on every bind, so recycled views never keep a
             // stale margin.
@@ -100,7 +100,7 @@ public class GoodsCollectionViewModel extends PagedBaseViewModel {
 
     //分页加载收藏列表
     @Override
-    protected void f(int page, int perPage) {
+    protected void loadPage(int page, int perPage) {
         // Empty keyword, zero id and the given page are passed straight to the request.
         ApiClientManager.getInstance().getCollectGoodsList("", page, perPage, 0L)
                 .subscribeOn(Schedulers.io())
@@ -116,26 +116,26 @@ public class GoodsCollectionViewModel extends PagedBaseViewModel {
                     @Override
                     protected void onSuccess(CollectGoodsListRB data, String... msg) {
                         //分页查询，重新加载
-                        if (k_2 == 1) {
+                        if (currentPage == 1) {
                             goodsItems.clear();
                         }
                         // The page and last page come from the reply and drive the next load.
-                        k_2 = data.getPage();
-                        l = data.getLastPage();
+                        currentPage = data.getPage();
+                        lastPage = data.getLastPage();
 
                         //收藏内容不为空
                         if (data.getCollection() != null && data.getCollection().size() > 0) {
                             //列出所有条目
                             for (CollectGoodsListRB.CollectionBean collection : data.getCollection()) {
-                                d.d("LinXiaoyu", "onSuccess: " + collection);
+                                KLog.d("LinXiaoyu", "onSuccess: " + collection);
                                 CollectGoodsItemViewModel2 viewModel =
                                         new CollectGoodsItemViewModel2(GoodsCollectionViewModel.this, true, collection);
                                 goodsItems.add(viewModel);
                             }
                             // 1 means this page had items and 0 means it was empty.
-                            n.a.setValue(1);
+                            pageState.loadResult.setValue(1);
                         } else {
-                            n.a.setValue(0);
+                            pageState.loadResult.setValue(0);
                         }
                     }
 
@@ -151,7 +151,7 @@ public class GoodsCollectionViewModel extends PagedBaseViewModel {
     public void recordSharedGoods(ArrayList<ShareGoodsBean> selected) {
         SharedGoodsAB args = new SharedGoodsAB();
         args.setItem(selected);
-        d.d("LinXiaoyu", "recordSharedGoods: " + args);
+        KLog.d("LinXiaoyu", "recordSharedGoods: " + args);
         // Success and failure are both ignored, so the caller gets no result.
         ApiClientManager.getInstance().recordSharedGoods(args)
                 .subscribeOn(Schedulers.io())
@@ -189,7 +189,7 @@ public class GoodsCollectionViewModel extends PagedBaseViewModel {
         //选中的内容
         int selected = 0;
         // Every item must be a CollectGoodsItemViewModel2, or the cast throws.
-        for (g model : goodsItems) {
+        for (ItemViewModel model : goodsItems) {
             if (((CollectGoodsItemViewModel2) model).selected.get()) {
                 selected++;
             }
@@ -207,7 +207,7 @@ public class GoodsCollectionViewModel extends PagedBaseViewModel {
         // Flips the stored state first, then pushes the new value to every item, so items always
         // match the toggle.
         selectAll.set(!selectAll.get());
-        for (g model : goodsItems) {
+        for (ItemViewModel model : goodsItems) {
             ((CollectGoodsItemViewModel2) model).selected.set(selectAll.get());
         }
     });

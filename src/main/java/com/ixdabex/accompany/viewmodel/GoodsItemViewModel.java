@@ -9,7 +9,7 @@ import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.base.ItemViewModel;
 
 import unnamed.RouterManager;
-import unnamed.vd2;
+import unnamed.BindingCommand;
 
 /**
  * One recommended goods row; the click opens goods detail by the bean's id.
@@ -21,7 +21,7 @@ public class GoodsItemViewModel extends ItemViewModel {
         super(viewModel);
         goods.set(intro);
     }
-    public vd2 goodsClick=new vd2<>(()->{
+    public BindingCommand goodsClick=new BindingCommand<>(()->{
         // Reads the id at click time, so the row must hold a non-null intro.
         RouterManager.getInstance().build("/Mail/GoodsDetail").withLong("goodsId",goods.get().getId()).navigation();
     });

@@ -15,7 +15,7 @@ import io.reactivex.schedulers.Schedulers;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.utils.RxUtils;
-import me.goldze.mvvmhabit.utils.i;
+import me.goldze.mvvmhabit.utils.UserInfoManager;
 
 import unnamed.ApiClientManager;
 import unnamed.ResponseObserver;
@@ -53,7 +53,7 @@ public class InvitationJoinInCheckCodeViewModel extends BaseViewModel {
      * QR code and URL keep their previous values.
      */
     public void getInvitationUrlAndCode(){
-        ApiClientManager.getInstance().getInvitationUrlAndCode(invitationType.get(), i.getInstance().getUserInfo().getId()).subscribeOn(Schedulers.io())
+        ApiClientManager.getInstance().getInvitationUrlAndCode(invitationType.get(), UserInfoManager.getInstance().getUserInfo().getId()).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxUtils.bindToLifecycle(getLifecycleProvider()))
                 .compose(RxUtils.schedulersTransformer())

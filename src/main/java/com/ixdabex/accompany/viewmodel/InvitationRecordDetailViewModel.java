@@ -15,7 +15,7 @@ import io.reactivex.schedulers.Schedulers;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.utils.RxUtils;
-import me.goldze.mvvmhabit.utils.d;
+import me.goldze.mvvmhabit.utils.KLog;
 
 import unnamed.ApiClientManager;
 import unnamed.BindingCommand;
@@ -90,7 +90,7 @@ public class InvitationRecordDetailViewModel extends BaseViewModel {
 
                     @Override
                     protected void onFailure(RESTOnErrorRB errorRB, String msg, int code) {
-                        d.d("SampleDev","onFailure:"+msg);
+                        KLog.d("SampleDev","onFailure:"+msg);
                     }
                 });
     }

@@ -19,11 +19,11 @@ import io.reactivex.schedulers.Schedulers;
 import java.util.List;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
-import me.goldze.mvvmhabit.base.g;
+import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.goldze.mvvmhabit.utils.ToastUtils;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
-import me.tatarka.bindingcollectionadapter2.e;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 
 import unnamed.ApiClientManager;
 import unnamed.ResponseObserver;
@@ -37,17 +37,17 @@ public class KnowledgeListViewModel extends BaseViewModel {
     /**
      * This only delegates to the default binding. Per-item setup can be added here.
      */
-    public final e<g> categoryItemBinding = new e<g>() {
+    public final BindingRecyclerViewAdapter<ItemViewModel> categoryItemBinding = new BindingRecyclerViewAdapter<ItemViewModel>() {
         @Override
-        public void onBindBinding(ViewDataBinding binding, int variableId, int layoutRes, int position, g item) {
+        public void onBindBinding(ViewDataBinding binding, int variableId, int layoutRes, int position, ItemViewModel item) {
             super.onBindBinding(binding, variableId, layoutRes, position, item);
         }
     };
     /**
      * The list is only appended to. Calling the load again adds the categories a second time.
      */
-    public ObservableList<g> categoryItems = new ObservableArrayList<>();
-    public ItemBinding<g> categoryItemViewModel = ItemBinding.of(BindingIds.VIEW_MODEL_ID, R.layout.server_me_knowledge_list_item);
+    public ObservableList<ItemViewModel> categoryItems = new ObservableArrayList<>();
+    public ItemBinding<ItemViewModel> categoryItemViewModel = ItemBinding.of(BindingIds.VIEW_MODEL_ID, R.layout.server_me_knowledge_list_item);
 
     public KnowledgeListViewModel(@NonNull Application application) {
         super(application);

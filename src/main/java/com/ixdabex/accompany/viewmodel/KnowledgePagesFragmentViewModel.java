@@ -19,10 +19,10 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
 import me.goldze.mvvmhabit.base.PagedBaseViewModel;
-import me.goldze.mvvmhabit.base.g;
+import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
-import me.tatarka.bindingcollectionadapter2.e;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 
 import unnamed.ApiClientManager;
 import unnamed.ResponseObserver;
@@ -36,18 +36,18 @@ public class KnowledgePagesFragmentViewModel extends PagedBaseViewModel {
     /**
      * The rounded-corner options are built here but not applied to any view in this method.
      */
-    public final e<g> knowledgeItemBinding = new e<g>() {
+    public final BindingRecyclerViewAdapter<ItemViewModel> knowledgeItemBinding = new BindingRecyclerViewAdapter<ItemViewModel>() {
             @Override
-            public void onBindBinding(ViewDataBinding binding, int variableId, int layoutRes, int position, g item) {
+            public void onBindBinding(ViewDataBinding binding, int variableId, int layoutRes, int position, ItemViewModel item) {
                 super.onBindBinding(binding, variableId, layoutRes, position, item);
                 RequestOptions requestOptions = new RequestOptions();
                 requestOptions = requestOptions.bitmapTransform(new RoundedCorners((int)4));
             }
         };
 
-    public ObservableList<g> knowledgeItems = new ObservableArrayList<>();
+    public ObservableList<ItemViewModel> knowledgeItems = new ObservableArrayList<>();
 
-    public ItemBinding<g> knowledgeItemViewModel = ItemBinding.of(BindingIds.VIEW_MODEL_ID, R.layout.server_me_knowledge_pages_recycle_item);
+    public ItemBinding<ItemViewModel> knowledgeItemViewModel = ItemBinding.of(BindingIds.VIEW_MODEL_ID, R.layout.server_me_knowledge_pages_recycle_item);
 
     public KnowledgePagesFragmentViewModel(@NonNull Application application) {
         super(application);
@@ -57,7 +57,7 @@ public class KnowledgePagesFragmentViewModel extends PagedBaseViewModel {
      * categoryId must be set before paging starts, because it is sent with every page request.
      */
     @Override
-    protected void f(int page, int perPage){
+    protected void loadPage(int page, int perPage){
         ApiClientManager.getInstance().getKnowledgeList(categoryId.get(),page,perPage)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -71,21 +71,21 @@ public class KnowledgePagesFragmentViewModel extends PagedBaseViewModel {
                         // The list is cleared only when k_2 equals 1, before k_2 is replaced by
                         // the page number from the response. Any other value keeps the existing
                         // items and appends.
-                        if (KnowledgePagesFragmentViewModel.this.k_2 == 1) {
+                        if (KnowledgePagesFragmentViewModel.this.currentPage == 1) {
                             knowledgeItems.clear();
                         }
                         // k_2 and l take the page and last page values from the response.
-                        KnowledgePagesFragmentViewModel.this.k_2 = bean.getPage();
-                        KnowledgePagesFragmentViewModel.this.l = bean.getLastPage();
+                        KnowledgePagesFragmentViewModel.this.currentPage = bean.getPage();
+                        KnowledgePagesFragmentViewModel.this.lastPage = bean.getLastPage();
                         // A null or empty collection adds nothing and sets n.a to 0. A non-empty
                         // collection appends the items and sets it to 1.
                         if (bean.getCollection() != null && bean.getCollection().size() > 0) {
                             for (KnowledgeListRB.CollectionBean collection : bean.getCollection()) {
                                 knowledgeItems.add(new KnowledgeItemViewModel(KnowledgePagesFragmentViewModel.this, collection));
                             }
-                            KnowledgePagesFragmentViewModel.this.n.a.setValue(1);
+                            KnowledgePagesFragmentViewModel.this.pageState.loadResult.setValue(1);
                         }else{
-                            KnowledgePagesFragmentViewModel.this.n.a.setValue(0);
+                            KnowledgePagesFragmentViewModel.this.pageState.loadResult.setValue(0);
                         }
                     }
 

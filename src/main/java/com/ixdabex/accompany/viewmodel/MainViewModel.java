@@ -17,7 +17,7 @@ import java.util.List;
 import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.goldze.mvvmhabit.utils.ToastUtils;
-import me.goldze.mvvmhabit.utils.d;
+import me.goldze.mvvmhabit.utils.KLog;
 
 import unnamed.ApiClientManager;
 import unnamed.ResponseObserver;
@@ -67,7 +67,7 @@ public class MainViewModel extends BaseViewModel {
                     // Failures are both logged and shown as a short toast.
                     @Override
                     protected void onFailure(RESTOnErrorRB errorRB, String msg, int code) {
-                        d.d("SampleDev","onFailure:"+msg);
+                        KLog.d("SampleDev","onFailure:"+msg);
                         ToastUtils.showShort(msg);
                     }
                 });

@@ -25,10 +25,10 @@ import io.reactivex.schedulers.Schedulers;
 import java.util.Date;
 
 import me.goldze.mvvmhabit.base.PagedBaseViewModel;
-import me.goldze.mvvmhabit.base.g;
+import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.goldze.mvvmhabit.utils.ToastUtils;
-import me.goldze.mvvmhabit.utils.d;
+import me.goldze.mvvmhabit.utils.KLog;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
@@ -62,19 +62,19 @@ public class MeInvitationJoinInHistoryViewModel extends PagedBaseViewModel {
 
     public ObservableField<InvitationHomePageRB> homePage = new ObservableField<>();
 
-    public final BindingRecyclerViewAdapter<g> adapter = new BindingRecyclerViewAdapter<g>() {
+    public final BindingRecyclerViewAdapter<ItemViewModel> adapter = new BindingRecyclerViewAdapter<ItemViewModel>() {
         @Override
-        public void onBindBinding(ViewDataBinding binding, int bindingVariable, int layoutRes, int position, g item) {
+        public void onBindBinding(ViewDataBinding binding, int bindingVariable, int layoutRes, int position, ItemViewModel item) {
             super.onBindBinding(binding, bindingVariable, layoutRes, position, item);
         }
     };
 
-    public ObservableList<g> items = new ObservableArrayList<>();
+    public ObservableList<ItemViewModel> items = new ObservableArrayList<>();
     /**
      * An ErrorViewModel in items is the empty-result placeholder and gets the blank-response
      * layout. Every other entry is drawn as a record row.
      */
-    public ItemBinding<g> itemView = ItemBinding.of((itemBinding, position, pageItem) -> {
+    public ItemBinding<ItemViewModel> itemView = ItemBinding.of((itemBinding, position, pageItem) -> {
         if (pageItem instanceof ErrorViewModel) {
             itemBinding.set(BindingIds.VIEW_MODEL_ID, R.layout.base_null_response_item);
         } else {
@@ -131,7 +131,7 @@ public class MeInvitationJoinInHistoryViewModel extends PagedBaseViewModel {
      * Page loader. Every page request, including later pages, also reloads the month summary.
      */
     @Override
-    protected void f(int page, int perPage) {
+    protected void loadPage(int page, int perPage) {
         getRecommendRecordHomePage();
         ApiClientManager.getInstance()
                 .getInvitationRecordList(DateFormatUtils.getMonthBegin(month.get()), DateFormatUtils.getCurrentMonthEnd(month.get()), page, perPage, keyword.get())
@@ -151,13 +151,13 @@ public class MeInvitationJoinInHistoryViewModel extends PagedBaseViewModel {
                     protected void onSuccess(InvitationRecordListRB data, String... sql) {
                         // A page counter of 1 means a fresh load. Clearing first makes a reload
                         // replace the rows instead of appending to them.
-                        if (k_2 == 1) {
+                        if (currentPage == 1) {
                             items.clear();
                         }
                         // Page numbers are taken from the response, not from the request
                         // arguments.
-                        k_2 = data.getPage();
-                        l = data.getLastPage();
+                        currentPage = data.getPage();
+                        lastPage = data.getLastPage();
                         // A null or empty collection is treated the same way. Either one adds a
                         // single placeholder row instead of records.
                         if (data.getCollection() != null && data.getCollection().size() > 0) {
@@ -166,10 +166,10 @@ public class MeInvitationJoinInHistoryViewModel extends PagedBaseViewModel {
                                 items.add(new InvitationRecordItemViewModel(MeInvitationJoinInHistoryViewModel.this, item));
                             }
 
-                            n.a.setValue(1);
+                            pageState.loadResult.setValue(1);
                         } else {
                             items.add(new ErrorViewModel(MeInvitationJoinInHistoryViewModel.this, "暂时没有记录噢"));
-                            n.a.setValue(0);
+                            pageState.loadResult.setValue(0);
                         }
                     }
 
@@ -212,7 +212,7 @@ public class MeInvitationJoinInHistoryViewModel extends PagedBaseViewModel {
                     protected void onFailure(RESTOnErrorRB RESTOnErrorRB, String msg, int code) {
                         // Failure is only logged, not shown to the user. The prompt keeps its
                         // current visibility.
-                        d.d("DevUser", "onFailure:" + msg);
+                        KLog.d("DevUser", "onFailure:" + msg);
                     }
                 });
     }

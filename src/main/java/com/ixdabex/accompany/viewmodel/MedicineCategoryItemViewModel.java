@@ -6,7 +6,7 @@ import androidx.databinding.ObservableField;
 import com.ixdabex.base.http.responseBean.MedicineHomePageRB;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
-import me.goldze.mvvmhabit.base.g;
+import me.goldze.mvvmhabit.base.ItemViewModel;
 
 import unnamed.BindingCommand;
 import unnamed.DrawerOpenEvent;
@@ -16,7 +16,7 @@ import unnamed.RxBus;
 /**
  * Category tile; a null category marks the trailing "更多" tile.
  */
-public class MedicineCategoryItemViewModel extends g {
+public class MedicineCategoryItemViewModel extends ItemViewModel {
     public ObservableField<MedicineHomePageRB.CategoriesBean> category = new ObservableField<>();
     public ObservableField<String> categoryName = new ObservableField<>();
 

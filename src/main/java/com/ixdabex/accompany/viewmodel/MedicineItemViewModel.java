@@ -9,7 +9,7 @@ import androidx.databinding.ObservableField;
 import com.ixdabex.base.http.responseBean.ShareWesterMedicineRecordRB;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
-import me.goldze.mvvmhabit.base.g;
+import me.goldze.mvvmhabit.base.ItemViewModel;
 
 import unnamed.BindingCommand;
 import unnamed.RouterManager;
@@ -18,7 +18,7 @@ import unnamed.RouterManager;
  * Row for one medicine in a shared Western-medicine record. It supports an optional check box and
  * selection.
  */
-public class MedicineItemViewModel extends g {
+public class MedicineItemViewModel extends ItemViewModel {
     /*--------------------------------------UI绑定源 begin--------------------------------------*/
 
 

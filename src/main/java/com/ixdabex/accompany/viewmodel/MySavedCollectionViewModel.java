@@ -22,12 +22,12 @@ import io.reactivex.schedulers.Schedulers;
 import java.util.List;
 
 import me.goldze.mvvmhabit.base.PagedBaseViewModel;
-import me.goldze.mvvmhabit.base.g;
+import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 import unnamed.BindingCommand;
-import unnamed.LiveValue;
+import unnamed.SingleLiveEvent;
 import unnamed.HttpObserver;
 import unnamed.ApiClient;
 
@@ -42,7 +42,7 @@ public class MySavedCollectionViewModel extends PagedBaseViewModel {
     }
 
     public class ItemsBox {
-        public LiveValue<List<CollectGoodsGroupListRB.CollectionBean.ItemsBean>> items=new LiveValue<>();
+        public SingleLiveEvent<List<CollectGoodsGroupListRB.CollectionBean.ItemsBean>> items=new SingleLiveEvent<>();
     }
 
     public ObservableField<Boolean> editMode=new ObservableField<>(false);
@@ -59,13 +59,13 @@ public class MySavedCollectionViewModel extends PagedBaseViewModel {
      * Rows shown by the list; they are rebuilt from server pages in f, and the first page replaces
      * earlier rows.
      */
-    public ObservableList<g> items=new ObservableArrayList<>();
+    public ObservableList<ItemViewModel> items=new ObservableArrayList<>();
     /**
      * Every row uses the same layout and binds its item to the layout's viewModel variable.
      */
-    public ItemBinding<g> itemBinding = ItemBinding.of((itemBinding, position, item) -> itemBinding.set(BR.viewModel, R.layout.server_my_share_collection_recycle_item));
-    public final me.goldze.mvvmhabit.binding.viewadapter.recyclerview.a<g> adapter =
-            new me.goldze.mvvmhabit.binding.viewadapter.recyclerview.a<g>() {
+    public ItemBinding<ItemViewModel> itemBinding = ItemBinding.of((itemBinding, position, item) -> itemBinding.set(BR.viewModel, R.layout.server_my_share_collection_recycle_item));
+    public final me.goldze.mvvmhabit.binding.viewadapter.recyclerview.DataBindingRecyclerViewAdapter<ItemViewModel> adapter =
+            new me.goldze.mvvmhabit.binding.viewadapter.recyclerview.DataBindingRecyclerViewAdapter<ItemViewModel>() {
 
                 @Override
                 public void onBindViewHolder(RecyclerView.ViewHolder holder, int position, List<Object> payloads) {
@@ -73,7 +73,7 @@ public class MySavedCollectionViewModel extends PagedBaseViewModel {
                 }
 
                 @Override
-                public void onBindBinding(ViewDataBinding binding, int variableId, int layoutRes, int position, g item) {
+                public void onBindBinding(ViewDataBinding binding, int variableId, int layoutRes, int position, ItemViewModel item) {
                     super.onBindBinding(binding, variableId, layoutRes, position, item);
 
                 }
@@ -85,7 +85,7 @@ public class MySavedCollectionViewModel extends PagedBaseViewModel {
     }
 
     @Override
-    protected void f(int page, int pageSize) {
+    protected void loadPage(int page, int pageSize) {
         ApiClient.getInstance()
                 .getSavedGoodsGroupList(page, pageSize, 0L)
                 .subscribeOn(Schedulers.io())
@@ -102,13 +102,13 @@ public class MySavedCollectionViewModel extends PagedBaseViewModel {
                     @Override
                     protected void onSuccess(CollectGoodsGroupListRB data, String... extArgs) {
                         // the first page replaces the previous results
-                        if (MySavedCollectionViewModel.this.i_2 == 1) {
+                        if (MySavedCollectionViewModel.this.currentPage == 1) {
                             items.clear();
                         }
                         // Paging state follows the server, so the next request continues from the
                         // page the server reports, not from the local count.
-                        MySavedCollectionViewModel.this.i_2 = data.getPage();
-                        MySavedCollectionViewModel.this.j = data.getLastPage();
+                        MySavedCollectionViewModel.this.currentPage = data.getPage();
+                        MySavedCollectionViewModel.this.lastPage = data.getLastPage();
                         // A null or empty collection leaves items as they were, apart from the
                         // clear on page 1, and only sets the state flag to 0.
                         if (data.getCollection() != null && data.getCollection().size() > 0) {
@@ -116,9 +116,9 @@ public class MySavedCollectionViewModel extends PagedBaseViewModel {
                                 items.add(new CollectionItemViewModel(MySavedCollectionViewModel.this, true, bean));
                             }
                             // Set to 1 when this page added rows and to 0 when it added none.
-                            MySavedCollectionViewModel.this.l.a.setValue(1);
+                            MySavedCollectionViewModel.this.pageState.loadResult.setValue(1);
                         } else {
-                            MySavedCollectionViewModel.this.l.a.setValue(0);
+                            MySavedCollectionViewModel.this.pageState.loadResult.setValue(0);
                         }
                     }
 

@@ -22,7 +22,7 @@ import io.reactivex.schedulers.Schedulers;
 import java.util.List;
 
 import me.goldze.mvvmhabit.base.PagedBaseViewModel;
-import me.goldze.mvvmhabit.base.g;
+import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
@@ -46,16 +46,16 @@ public class MySavedGoodsViewModel extends PagedBaseViewModel {
     public ObservableField<Boolean> selectAll = new ObservableField<>(false);
 
     public GoodsState state = new GoodsState();
-    public ObservableList<g> items = new ObservableArrayList<>();
+    public ObservableList<ItemViewModel> items = new ObservableArrayList<>();
     /**
      * Every entry uses the same row layout. Items must therefore all be group rows, and no
      * placeholder is ever added.
      */
-    public ItemBinding<g> itemView = ItemBinding.of((itemBinding, position, item) -> {
+    public ItemBinding<ItemViewModel> itemView = ItemBinding.of((itemBinding, position, item) -> {
         itemBinding.set(BindingIds.VIEW_MODEL_ID, R.layout.server_my_share_goods_recycle_item);
     });
 
-    public final me.goldze.mvvmhabit.binding.viewadapter.recyclerview.a<g> adapter = new me.goldze.mvvmhabit.binding.viewadapter.recyclerview.a<g>() {
+    public final me.goldze.mvvmhabit.binding.viewadapter.recyclerview.DataBindingRecyclerViewAdapter<ItemViewModel> adapter = new me.goldze.mvvmhabit.binding.viewadapter.recyclerview.DataBindingRecyclerViewAdapter<ItemViewModel>() {
 
         @Override
         public void onBindViewHolder(RecyclerView.ViewHolder holder, int position, List<Object> payloads) {
@@ -63,7 +63,7 @@ public class MySavedGoodsViewModel extends PagedBaseViewModel {
         }
 
         @Override
-        public void onBindBinding(ViewDataBinding binding, int bindingVariable, int layoutRes, int position, g item) {
+        public void onBindBinding(ViewDataBinding binding, int bindingVariable, int layoutRes, int position, ItemViewModel item) {
             super.onBindBinding(binding, bindingVariable, layoutRes, position, item);
         }
     };
@@ -107,7 +107,7 @@ public class MySavedGoodsViewModel extends PagedBaseViewModel {
      * Page loader. The trailing 0L is sent as a fixed argument on every request.
      */
     @Override
-    protected void f(int page, int perPage) {
+    protected void loadPage(int page, int perPage) {
         ApiClientManager.getInstance()
                 .getSavedGoodsGroupList(page, perPage, 0L)
                 .subscribeOn(Schedulers.io()) //子线程访问网络
@@ -126,22 +126,22 @@ public class MySavedGoodsViewModel extends PagedBaseViewModel {
                     protected void onSuccess(CollectGoodsGroupListRB data, String... msg) {
                         // A page counter of 1 means a fresh load. Clearing first makes a reload
                         // replace the rows instead of appending to them.
-                        if (k_2 == 1) {
+                        if (currentPage == 1) {
                             items.clear();
                         }
                         // Page numbers are taken from the response, not from the request
                         // arguments.
-                        k_2 = data.getPage();
-                        l = data.getLastPage();
+                        currentPage = data.getPage();
+                        lastPage = data.getLastPage();
                         if (data.getCollection() != null && data.getCollection().size() > 0) {
                             for (CollectGoodsGroupListRB.CollectionBean item : data.getCollection()) {
                                 items.add(new GoodsCollectionGroupViewModel(MySavedGoodsViewModel.this, true, item));
                             }
-                            n.a.setValue(1);
+                            pageState.loadResult.setValue(1);
                         } else {
                             // An empty or null page adds no rows. On a fresh load the list
                             // therefore ends empty.
-                            n.a.setValue(0);
+                            pageState.loadResult.setValue(0);
                         }
                     }
 

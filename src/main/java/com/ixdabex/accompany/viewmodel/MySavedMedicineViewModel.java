@@ -22,7 +22,7 @@ import io.reactivex.schedulers.Schedulers;
 import java.util.List;
 
 import me.goldze.mvvmhabit.base.PagedBaseViewModel;
-import me.goldze.mvvmhabit.base.g;
+import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
@@ -45,15 +45,15 @@ public class MySavedMedicineViewModel extends PagedBaseViewModel {
     public ObservableField<Boolean> selectAll = new ObservableField<>(false);
 
     public MedicineState state = new MedicineState();
-    public ObservableList<g> items = new ObservableArrayList<>();
+    public ObservableList<ItemViewModel> items = new ObservableArrayList<>();
     /**
      * Every entry uses the same row layout, so items must all be record rows.
      */
-    public ItemBinding<g> itemView = ItemBinding.of((itemBinding, position, item) -> {
+    public ItemBinding<ItemViewModel> itemView = ItemBinding.of((itemBinding, position, item) -> {
         itemBinding.set(BindingIds.VIEW_MODEL_ID, R.layout.server_share_my_share_medicine_recycle_item);
     });
 
-    public final me.goldze.mvvmhabit.binding.viewadapter.recyclerview.a<g> adapter = new me.goldze.mvvmhabit.binding.viewadapter.recyclerview.a<g>() {
+    public final me.goldze.mvvmhabit.binding.viewadapter.recyclerview.DataBindingRecyclerViewAdapter<ItemViewModel> adapter = new me.goldze.mvvmhabit.binding.viewadapter.recyclerview.DataBindingRecyclerViewAdapter<ItemViewModel>() {
 
         @Override
         public void onBindViewHolder(RecyclerView.ViewHolder holder, int position, List<Object> payloads) {
@@ -61,7 +61,7 @@ public class MySavedMedicineViewModel extends PagedBaseViewModel {
         }
 
         @Override
-        public void onBindBinding(ViewDataBinding binding, int bindingVariable, int layoutRes, int position, g item) {
+        public void onBindBinding(ViewDataBinding binding, int bindingVariable, int layoutRes, int position, ItemViewModel item) {
             super.onBindBinding(binding, bindingVariable, layoutRes, position, item);
         }
     };
@@ -107,7 +107,7 @@ public class MySavedMedicineViewModel extends PagedBaseViewModel {
      * Page loader. Only page and page size are sent, with no filter.
      */
     @Override
-    protected void f(int page, int perPage) {
+    protected void loadPage(int page, int perPage) {
         ApiClientManager.getInstance()
                 .getSharedWesternMedicineSaved(page, perPage)
                 .subscribeOn(Schedulers.io()) //子线程访问网络
@@ -126,24 +126,24 @@ public class MySavedMedicineViewModel extends PagedBaseViewModel {
                     protected void onSuccess(ShareWesterMedicineRecordRB data, String... msg) {
                         // A page counter of 1 means a fresh load. Clearing first makes a reload
                         // replace the rows instead of appending to them.
-                        if (k_2 == 1) {
+                        if (currentPage == 1) {
                             items.clear();
                         }
                         // Page numbers are taken from the response, not from the request
                         // arguments.
-                        k_2 = data.getPage();
-                        l = data.getLastPage();
+                        currentPage = data.getPage();
+                        lastPage = data.getLastPage();
                         if (data.getCollection() != null && data.getCollection().size() > 0) {
 
                             for (ShareWesterMedicineRecordRB.CollectionBean item : data.getCollection()) {
                                 items.add(new ShareWesternMedicineRecordItemViewModel(MySavedMedicineViewModel.this, true, item));
                             }
 
-                            n.a.setValue(1);
+                            pageState.loadResult.setValue(1);
                         } else {
                             // An empty or null page adds no rows. On a fresh load the list
                             // therefore ends empty.
-                            n.a.setValue(0);
+                            pageState.loadResult.setValue(0);
                         }
                     }
 

@@ -25,7 +25,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
-import me.goldze.mvvmhabit.base.g;
+import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.goldze.mvvmhabit.utils.ToastUtils;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
@@ -56,17 +56,17 @@ public class MyShareEditCreateViewModel extends BaseViewModel {
         addGoods();
     });
 
-    public ObservableList<g> items = new ObservableArrayList<>();
+    public ObservableList<ItemViewModel> items = new ObservableArrayList<>();
     /**
      * A separate list from items. Selection is read from each row's own selected flag, not from
      * this list.
      */
-    public ObservableList<g> selectedItems = new ObservableArrayList<>();
-    public ItemBinding<g> itemView = ItemBinding.of((itemBinding, position, item) -> {
+    public ObservableList<ItemViewModel> selectedItems = new ObservableArrayList<>();
+    public ItemBinding<ItemViewModel> itemView = ItemBinding.of((itemBinding, position, item) -> {
         itemBinding.set(BindingIds.VIEW_MODEL_ID, R.layout.server_goods_collection_recycle_item);
     });
 
-    public final BindingRecyclerViewAdapter<g> adapter = new BindingRecyclerViewAdapter<g>() {
+    public final BindingRecyclerViewAdapter<ItemViewModel> adapter = new BindingRecyclerViewAdapter<ItemViewModel>() {
 
         @Override
         public void onBindViewHolder(RecyclerView.ViewHolder holder, int position, List<Object> payloads) {
@@ -74,7 +74,7 @@ public class MyShareEditCreateViewModel extends BaseViewModel {
         }
 
         @Override
-        public void onBindBinding(ViewDataBinding binding, int bindingVariable, int layoutRes, int position, g item) {
+        public void onBindBinding(ViewDataBinding binding, int bindingVariable, int layoutRes, int position, ItemViewModel item) {
             super.onBindBinding(binding, bindingVariable, layoutRes, position, item);
         }
     };
@@ -85,7 +85,7 @@ public class MyShareEditCreateViewModel extends BaseViewModel {
      */
     public BindingCommand selectAllCommand = new BindingCommand(() -> {
         selectAll.set(!selectAll.get());
-        for (g item : items) {
+        for (ItemViewModel item : items) {
             ((CollectGoodsItemViewModel2) item).selected.set(selectAll.get());
         }
     });
@@ -141,7 +141,7 @@ public class MyShareEditCreateViewModel extends BaseViewModel {
     public void addGoods() {
         ArrayList<ShareGoodsBean> list = new ArrayList<>();
 
-        for (g item : items) {
+        for (ItemViewModel item : items) {
             if (((CollectGoodsItemViewModel2) item).selected.get()) {
                 ShareGoodsBean bean = new ShareGoodsBean();
                 bean.setGoodId(((CollectGoodsItemViewModel2) item).collectionGoods.get().getGoodId());
@@ -192,7 +192,7 @@ public class MyShareEditCreateViewModel extends BaseViewModel {
      */
     public void countSelected() {
         int count = 0;
-        for (g item : items) {
+        for (ItemViewModel item : items) {
             if (((CollectGoodsItemViewModel2) item).selected.get()) {
                 count++;
             }

@@ -27,8 +27,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
-import me.goldze.mvvmhabit.base.g;
-import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.a;
+import me.goldze.mvvmhabit.base.ItemViewModel;
+import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.DataBindingRecyclerViewAdapter;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
@@ -132,8 +132,8 @@ public class MyShareEditViewModel extends BaseViewModel {
 
 
     /*分享列表*/
-    public ObservableList<g> goodsItems = new ObservableArrayList<>();
-    public ItemBinding<g> itemBinding = ItemBinding.of((itemBinding, position, item) -> {
+    public ObservableList<ItemViewModel> goodsItems = new ObservableArrayList<>();
+    public ItemBinding<ItemViewModel> itemBinding = ItemBinding.of((itemBinding, position, item) -> {
         itemBinding.set(BindingIds.VIEW_MODEL_ID, R.layout.server_goods_collection_recycle_item);
     });
 
@@ -141,14 +141,14 @@ public class MyShareEditViewModel extends BaseViewModel {
     /**
      * RecyclerView数据适配器
      */
-    public final a<g> adapter = new a<g>(){
+    public final DataBindingRecyclerViewAdapter<ItemViewModel> adapter = new DataBindingRecyclerViewAdapter<ItemViewModel>(){
         @Override
         public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position, @NonNull List<Object> payloads) {
             super.onBindViewHolder(holder, position, payloads);
         }
 
         @Override
-        public void onBindBinding(ViewDataBinding binding, int variableId, int layoutRes, int position, g item) {
+        public void onBindBinding(ViewDataBinding binding, int variableId, int layoutRes, int position, ItemViewModel item) {
             super.onBindBinding(binding, variableId, layoutRes, position, item);
 
         }
@@ -163,7 +163,7 @@ public class MyShareEditViewModel extends BaseViewModel {
         // up with the same state. Each entry must be a CollectGoodsItemViewModel2, or the cast
         // throws.
         allSelected.set(!allSelected.get());
-        for (g itemModel : goodsItems) {
+        for (ItemViewModel itemModel : goodsItems) {
             ((CollectGoodsItemViewModel2)itemModel).selected.set(allSelected.get());
         }
     });
@@ -207,7 +207,7 @@ public class MyShareEditViewModel extends BaseViewModel {
      */
     public void countSelected(){
         int counter=0;
-        for (g itemModel : goodsItems) {
+        for (ItemViewModel itemModel : goodsItems) {
             if( ((CollectGoodsItemViewModel2)itemModel).selected.get()){
                 counter++;
             }

@@ -25,14 +25,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 import me.goldze.mvvmhabit.base.PagedBaseViewModel;
-import me.goldze.mvvmhabit.base.g;
+import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 import unnamed.BindingCommand;
 import unnamed.CollectionChangedEvent;
-import unnamed.LiveValue;
+import unnamed.SingleLiveEvent;
 import unnamed.HttpObserver;
 import unnamed.ApiClient;
 import unnamed.RxBus;
@@ -44,8 +44,8 @@ import unnamed.RxBus;
 public class MySharedCollectionViewModel extends PagedBaseViewModel {
 
     public class SelectionState {
-        public LiveValue<List<SharedGoodsListRB.CollectionBean.ItemBean>> goods = new LiveValue<>();
-        public LiveValue<List<SharedGoodsListRB.CollectionBean.ItemBean>> selectedGoods = new LiveValue<>();
+        public SingleLiveEvent<List<SharedGoodsListRB.CollectionBean.ItemBean>> goods = new SingleLiveEvent<>();
+        public SingleLiveEvent<List<SharedGoodsListRB.CollectionBean.ItemBean>> selectedGoods = new SingleLiveEvent<>();
     }
 
     public ObservableField<String> searchKeyword = new ObservableField<>();
@@ -67,11 +67,11 @@ public class MySharedCollectionViewModel extends PagedBaseViewModel {
      * Paging, select-all and the selection count all read this list; sharedItems is never filled
      * here.
      */
-    public ObservableList<g> savedItems = new ObservableArrayList<>();
-    public ObservableList<g> sharedItems = new ObservableArrayList<>();
-    public ItemBinding<g> itemBinding = ItemBinding.of((itemBinding, position, item) -> itemBinding.set(BR.viewModel, R.layout.server_my_share_collection_recycle_item));
-    public final BindingRecyclerViewAdapter<g> adapter =
-            new BindingRecyclerViewAdapter<g>() {
+    public ObservableList<ItemViewModel> savedItems = new ObservableArrayList<>();
+    public ObservableList<ItemViewModel> sharedItems = new ObservableArrayList<>();
+    public ItemBinding<ItemViewModel> itemBinding = ItemBinding.of((itemBinding, position, item) -> itemBinding.set(BR.viewModel, R.layout.server_my_share_collection_recycle_item));
+    public final BindingRecyclerViewAdapter<ItemViewModel> adapter =
+            new BindingRecyclerViewAdapter<ItemViewModel>() {
 
                 @Override
                 public void onBindViewHolder(RecyclerView.ViewHolder holder, int position, List<Object> payloads) {
@@ -79,7 +79,7 @@ public class MySharedCollectionViewModel extends PagedBaseViewModel {
                 }
 
                 @Override
-                public void onBindBinding(ViewDataBinding binding, int variableId, int layoutRes, int position, g item) {
+                public void onBindBinding(ViewDataBinding binding, int variableId, int layoutRes, int position, ItemViewModel item) {
                     super.onBindBinding(binding, variableId, layoutRes, position, item);
                 }
             };
@@ -94,7 +94,7 @@ public class MySharedCollectionViewModel extends PagedBaseViewModel {
     }
 
     @Override
-    protected void f(int page, int pageSize) {
+    protected void loadPage(int page, int pageSize) {
         ApiClient.getInstance()
                 .getSharedGoodsList(page, pageSize, 0L)
                 .subscribeOn(Schedulers.io())
@@ -111,19 +111,19 @@ public class MySharedCollectionViewModel extends PagedBaseViewModel {
                     @Override
                     protected void onSuccess(SharedGoodsListRB data, String... extArgs) {
                         // the first page replaces the previous results
-                        if (MySharedCollectionViewModel.this.i_2 == 1) {
+                        if (MySharedCollectionViewModel.this.currentPage == 1) {
                             savedItems.clear();
                         }
-                        MySharedCollectionViewModel.this.i_2 = data.getPage();
-                        MySharedCollectionViewModel.this.j = data.getLastPage();
+                        MySharedCollectionViewModel.this.currentPage = data.getPage();
+                        MySharedCollectionViewModel.this.lastPage = data.getLastPage();
                         // A null or empty page adds nothing and sets the state flag to 0.
                         if (data.getCollection() != null && data.getCollection().size() > 0) {
                             for (SharedGoodsListRB.CollectionBean bean : data.getCollection()) {
                                 savedItems.add(new CollectionItemViewModel(MySharedCollectionViewModel.this, false, bean));
                             }
-                            MySharedCollectionViewModel.this.l.a.setValue(1);
+                            MySharedCollectionViewModel.this.pageState.loadResult.setValue(1);
                         } else {
-                            MySharedCollectionViewModel.this.l.a.setValue(0);
+                            MySharedCollectionViewModel.this.pageState.loadResult.setValue(0);
                         }
                     }
 
@@ -139,7 +139,7 @@ public class MySharedCollectionViewModel extends PagedBaseViewModel {
      */
     public BindingCommand toggleSelectAllCommand = new BindingCommand<>(() -> {
         selectAll.set(!selectAll.get());
-        for (g itemModel : savedItems) {
+        for (ItemViewModel itemModel : savedItems) {
             ((SelectableItemViewModel) itemModel).selected.set(selectAll.get());
         }
     });
@@ -183,7 +183,7 @@ public class MySharedCollectionViewModel extends PagedBaseViewModel {
      */
     public void countSelected() {
         int selectedCounter = 0;
-        for (g itemModel : savedItems) {
+        for (ItemViewModel itemModel : savedItems) {
             if (((SelectableItemViewModel) itemModel).selected.get()) {
                 selectedCounter += 1;
             }

@@ -25,7 +25,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import me.goldze.mvvmhabit.base.PagedBaseViewModel;
-import me.goldze.mvvmhabit.base.g;
+import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
@@ -61,8 +61,8 @@ public class MySharedGoodsViewModel extends PagedBaseViewModel {
     }
 
     /*共享列表*/
-    public ObservableList<g> goodsItems = new ObservableArrayList<>();
-    public ItemBinding<g> itemBinding = ItemBinding.of((itemBinding, position, item) -> {
+    public ObservableList<ItemViewModel> goodsItems = new ObservableArrayList<>();
+    public ItemBinding<ItemViewModel> itemBinding = ItemBinding.of((itemBinding, position, item) -> {
         itemBinding.set(BindingIds.VIEW_MODEL_ID, R.layout.server_my_share_goods_recycle_item);
     });
 
@@ -70,21 +70,21 @@ public class MySharedGoodsViewModel extends PagedBaseViewModel {
     /**
      * RecyclerView数据适配器
      */
-    public final BindingRecyclerViewAdapter<g> adapter = new BindingRecyclerViewAdapter<g>(){
+    public final BindingRecyclerViewAdapter<ItemViewModel> adapter = new BindingRecyclerViewAdapter<ItemViewModel>(){
         @Override
         public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position, @NonNull List<Object> payloads) {
             super.onBindViewHolder(holder, position, payloads);
         }
 
         @Override
-        public void onBindBinding(ViewDataBinding binding, int variableId, int layoutRes, int position, g item) {
+        public void onBindBinding(ViewDataBinding binding, int variableId, int layoutRes, int position, ItemViewModel item) {
             super.onBindBinding(binding, variableId, layoutRes, position, item);
         }
     };
 
     public BindingCommand selectAllCommand=new BindingCommand<>(() -> {
         allSelected.set(!allSelected.get());
-        for (g itemModel : goodsItems) {
+        for (ItemViewModel itemModel : goodsItems) {
             ((CollectGoodsItemViewModel2)itemModel).selected.set(allSelected.get());
         }
     });
@@ -119,7 +119,7 @@ public class MySharedGoodsViewModel extends PagedBaseViewModel {
     }
 
     @Override
-    protected void f(int page, int pageSize) {
+    protected void loadPage(int page, int pageSize) {
         // The third argument is always 0L here, so every request uses the same filter value.
         ApiClientManager.getInstance().getSharedGoodsList(page,pageSize,0L)
                 .subscribeOn(Schedulers.io())
@@ -137,13 +137,13 @@ public class MySharedGoodsViewModel extends PagedBaseViewModel {
                         // This check must come before k_2 is overwritten with the server's page
                         // number. When k_2 is 1, a fresh load replaces the list; any other value
                         // appends the next page.
-                        if (MySharedGoodsViewModel.this.k_2==1){
+                        if (MySharedGoodsViewModel.this.currentPage==1){
                             goodsItems.clear();
                         }
                         // The page numbers returned by the server are stored back so the next
                         // request continues from them.
-                        MySharedGoodsViewModel.this.k_2 =data.getPage();
-                        MySharedGoodsViewModel.this.l=data.getLastPage();
+                        MySharedGoodsViewModel.this.currentPage =data.getPage();
+                        MySharedGoodsViewModel.this.lastPage=data.getLastPage();
                         if (data.getCollection() != null && data.getCollection().size() > 0) {
 
                             for (SharedGoodsListRB.CollectionBean bean:data.getCollection()){
@@ -154,9 +154,9 @@ public class MySharedGoodsViewModel extends PagedBaseViewModel {
 
                             // 1 is set when this response carried at least one row, 0 when it
                             // carried none. An empty later page therefore also sets 0.
-                            MySharedGoodsViewModel.this.n.a.setValue(1);
+                            MySharedGoodsViewModel.this.pageState.loadResult.setValue(1);
                         }else{
-                            MySharedGoodsViewModel.this.n.a.setValue(0);
+                            MySharedGoodsViewModel.this.pageState.loadResult.setValue(0);
                         }
                     }
 
@@ -208,7 +208,7 @@ public class MySharedGoodsViewModel extends PagedBaseViewModel {
      */
     public void countSelected(){
         int counter=0;
-        for (g itemModel : goodsItems) {
+        for (ItemViewModel itemModel : goodsItems) {
             if( ((CollectGoodsItemViewModel2)itemModel).selected.get()){
                 counter++;
             }

@@ -23,7 +23,7 @@ import io.reactivex.schedulers.Schedulers;
 import java.util.List;
 
 import me.goldze.mvvmhabit.base.PagedBaseViewModel;
-import me.goldze.mvvmhabit.base.g;
+import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
@@ -58,8 +58,8 @@ public class MySharedMedicineViewModel extends PagedBaseViewModel {
     }
 
     /*处方列表*/
-    public ObservableList<g> medicineItems = new ObservableArrayList<>();
-    public ItemBinding<g> itemBinding = ItemBinding.of((itemBinding, position, item) -> {
+    public ObservableList<ItemViewModel> medicineItems = new ObservableArrayList<>();
+    public ItemBinding<ItemViewModel> itemBinding = ItemBinding.of((itemBinding, position, item) -> {
         itemBinding.set(BindingIds.VIEW_MODEL_ID, R.layout.server_share_my_share_medicine_recycle_item);
     });
 
@@ -67,20 +67,20 @@ public class MySharedMedicineViewModel extends PagedBaseViewModel {
     /**
      * RecyclerView数据适配器
      */
-    public final BindingRecyclerViewAdapter<g> adapter = new BindingRecyclerViewAdapter<g>(){
+    public final BindingRecyclerViewAdapter<ItemViewModel> adapter = new BindingRecyclerViewAdapter<ItemViewModel>(){
         @Override
         public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position, @NonNull List<Object> payloads) {
             super.onBindViewHolder(holder, position, payloads);
         }
 
         @Override
-        public void onBindBinding(ViewDataBinding binding, int variableId, int layoutRes, int position, g item) {
+        public void onBindBinding(ViewDataBinding binding, int variableId, int layoutRes, int position, ItemViewModel item) {
             super.onBindBinding(binding, variableId, layoutRes, position, item);
         }
     };
     public BindingCommand selectAllCommand=new BindingCommand<>(() -> {
         allSelected.set(!allSelected.get());
-        for (g itemModel : medicineItems) {
+        for (ItemViewModel itemModel : medicineItems) {
             ((CollectGoodsItemViewModel2)itemModel).selected.set(allSelected.get());
         }
     });
@@ -114,7 +114,7 @@ public class MySharedMedicineViewModel extends PagedBaseViewModel {
     }
 
     @Override
-    protected void f(int page, int pageSize) {
+    protected void loadPage(int page, int pageSize) {
         ApiClientManager.getInstance().getSharedWesternMedicineRecord(page,pageSize)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -130,12 +130,12 @@ public class MySharedMedicineViewModel extends PagedBaseViewModel {
                     protected void onSuccess(ShareWesterMedicineRecordRB data, String... msg) {
                         // Must run before k_2 takes the server's page. When k_2 is 1, the first
                         // page replaces the old rows; other pages are appended.
-                        if (MySharedMedicineViewModel.this.k_2==1){
+                        if (MySharedMedicineViewModel.this.currentPage==1){
                             medicineItems.clear();
                         }
                         // The page and last page from the response drive the next load request.
-                        MySharedMedicineViewModel.this.k_2 =data.getPage();
-                        MySharedMedicineViewModel.this.l=data.getLastPage();
+                        MySharedMedicineViewModel.this.currentPage =data.getPage();
+                        MySharedMedicineViewModel.this.lastPage=data.getLastPage();
                        if (data.getCollection()!=null && data.getCollection().size()>0){
                            for (ShareWesterMedicineRecordRB.CollectionBean bean:data.getCollection()){
                                // Each record becomes one row, created with the flag false.
@@ -144,9 +144,9 @@ public class MySharedMedicineViewModel extends PagedBaseViewModel {
 
                            // 1 is set when the response held rows, 0 when it held none, including
                            // an empty later page.
-                           MySharedMedicineViewModel.this.n.a.setValue(1);
+                           MySharedMedicineViewModel.this.pageState.loadResult.setValue(1);
                        }else{
-                           MySharedMedicineViewModel.this.n.a.setValue(0);
+                           MySharedMedicineViewModel.this.pageState.loadResult.setValue(0);
                        }
                     }
 
@@ -199,7 +199,7 @@ public class MySharedMedicineViewModel extends PagedBaseViewModel {
      */
     public void countSelected(){
         int counter=0;
-        for (g itemModel : medicineItems) {
+        for (ItemViewModel itemModel : medicineItems) {
             if( ((CollectGoodsItemViewModel2)itemModel).selected.get()){
                 counter++;
             }

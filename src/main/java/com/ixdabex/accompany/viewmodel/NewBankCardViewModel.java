@@ -19,7 +19,7 @@ import io.reactivex.schedulers.Schedulers;
 import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.goldze.mvvmhabit.utils.ToastUtils;
-import me.goldze.mvvmhabit.utils.i;
+import me.goldze.mvvmhabit.utils.UserInfoManager;
 
 import unnamed.BindingCommand;
 import unnamed.HttpObserver;
@@ -38,7 +38,7 @@ public class NewBankCardViewModel extends BaseViewModel {
     /**
      * Read once, when the view model is built; later changes to the profile do not show up here.
      */
-    public ObservableField<String> ownerName = new ObservableField<>(i.getInstance().getUserInfo().getNickname());
+    public ObservableField<String> ownerName = new ObservableField<>(UserInfoManager.getInstance().getUserInfo().getNickname());
     public ObservableField<String> bankRegion = new ObservableField<>();
     public ObservableField<String> bankBranch = new ObservableField<>();
     public ObservableField<String> cardNumber = new ObservableField<>();

@@ -24,12 +24,12 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
-import me.goldze.mvvmhabit.base.g;
-import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.a;
+import me.goldze.mvvmhabit.base.ItemViewModel;
+import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.DataBindingRecyclerViewAdapter;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.goldze.mvvmhabit.utils.ToastUtils;
-import me.goldze.mvvmhabit.utils.d;
-import me.goldze.mvvmhabit.utils.i;
+import me.goldze.mvvmhabit.utils.KLog;
+import me.goldze.mvvmhabit.utils.UserInfoManager;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 import unnamed.ResponseObserver;
@@ -71,16 +71,16 @@ public class PersonalBankCardViewModel extends BaseViewModel {
         startActivity(CreateOrEditBankCardActivity.class, bundle);
     });
     //设置recyclerView的adapter
-    public final a<g> adapter = new a<g>() {
+    public final DataBindingRecyclerViewAdapter<ItemViewModel> adapter = new DataBindingRecyclerViewAdapter<ItemViewModel>() {
         @Override
-        public void onBindBinding(ViewDataBinding binding, int bindingVariable, int layoutRes, int position, g item) {
+        public void onBindBinding(ViewDataBinding binding, int bindingVariable, int layoutRes, int position, ItemViewModel item) {
             super.onBindBinding(binding, bindingVariable, layoutRes, position, item);
         }
     };
     //封装对列表item中数据变化的观察
-    public ObservableList<g> items = new ObservableArrayList<>();
+    public ObservableList<ItemViewModel> items = new ObservableArrayList<>();
     //对item的布局绑定
-    public ItemBinding<g> itemBinding = ItemBinding.of(BR.vm, R.layout.server_personal_bank_card_item);
+    public ItemBinding<ItemViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.server_personal_bank_card_item);
 
 
     public PersonalBankCardViewModel(@NonNull Application application) {
@@ -167,7 +167,7 @@ public class PersonalBankCardViewModel extends BaseViewModel {
         Bundle bundle = new Bundle();
         // The session token is sent in the query string of the page address opened in the in-app
         // browser.
-        String url = "https://h5.example/h5/#/cardState?token=" + i.getInstance().getToken();
+        String url = "https://h5.example/h5/#/cardState?token=" + UserInfoManager.getInstance().getToken();
         bundle.putString("url", url);
         startActivity(H5BrowserActivity.class, bundle);
     }
@@ -198,7 +198,7 @@ public class PersonalBankCardViewModel extends BaseViewModel {
 
                     @Override
                     protected void onFailure(RESTOnErrorRB errorResult, String msg, int code) {
-                        d.d("AppTag", "onFailure:" + msg);
+                        KLog.d("AppTag", "onFailure:" + msg);
                     }
                 });
     }
@@ -221,7 +221,7 @@ public class PersonalBankCardViewModel extends BaseViewModel {
 
                     @Override
                     protected void onFailure(RESTOnErrorRB errorResult, String msg, int code) {
-                        d.d("AppTag", "onFailure:" + msg);
+                        KLog.d("AppTag", "onFailure:" + msg);
                     }
                 });
     }

@@ -20,7 +20,7 @@ import java.util.List;
 import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.goldze.mvvmhabit.utils.ToastUtils;
-import me.goldze.mvvmhabit.utils.d;
+import me.goldze.mvvmhabit.utils.KLog;
 
 import unnamed.DateFormatUtils;
 import unnamed.ResponseObserver;
@@ -66,7 +66,7 @@ public class PersonalCertificateCreateViewModel extends BaseViewModel {
     });
 
     public BindingCommand submitCommand = new BindingCommand(() -> {
-        d.d("AppTag", ": " + mainImage.get());
+        KLog.d("AppTag", ": " + mainImage.get());
         //不是身份证且没输入卡号
         if (!"ID_CARD".equals(type.get()) && TextUtils.isEmpty(cardNumber.get())) {
             ToastUtils.showShort("请输入证件号码");
@@ -140,7 +140,7 @@ public class PersonalCertificateCreateViewModel extends BaseViewModel {
 
                     @Override
                     protected void onFailure(RESTOnErrorRB errorResult, String msg, int code) {
-                        d.d("AppTag", "onFailure:" + msg);
+                        KLog.d("AppTag", "onFailure:" + msg);
                         ToastUtils.showShort(msg);
                     }
                 });

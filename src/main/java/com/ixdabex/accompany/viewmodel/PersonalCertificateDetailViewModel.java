@@ -17,7 +17,7 @@ import io.reactivex.schedulers.Schedulers;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.utils.RxUtils;
-import me.goldze.mvvmhabit.utils.d;
+import me.goldze.mvvmhabit.utils.KLog;
 
 import unnamed.SingleLiveEvent;
 import unnamed.ResponseObserver;
@@ -114,7 +114,7 @@ public class PersonalCertificateDetailViewModel extends BaseViewModel {
 
                     @Override
                     protected void onFailure(RESTOnErrorRB errorResult, String msg, int code) {
-                        d.d("AppTag", "onFailure:" + msg);
+                        KLog.d("AppTag", "onFailure:" + msg);
                     }
                 });
     }
@@ -142,7 +142,7 @@ public class PersonalCertificateDetailViewModel extends BaseViewModel {
 
                     @Override
                     protected void onFailure(RESTOnErrorRB errorResult, String msg, int code) {
-                        d.d("AppTag", "onFailure:" + msg);
+                        KLog.d("AppTag", "onFailure:" + msg);
                     }
                 });
     }

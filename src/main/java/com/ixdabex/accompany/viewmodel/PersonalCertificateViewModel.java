@@ -26,11 +26,11 @@ import io.reactivex.schedulers.Schedulers;
 import java.util.List;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
-import me.goldze.mvvmhabit.base.g;
-import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.a;
+import me.goldze.mvvmhabit.base.ItemViewModel;
+import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.DataBindingRecyclerViewAdapter;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.goldze.mvvmhabit.utils.ToastUtils;
-import me.goldze.mvvmhabit.utils.d;
+import me.goldze.mvvmhabit.utils.KLog;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 import unnamed.ApiClientManager;
@@ -77,22 +77,22 @@ public class PersonalCertificateViewModel extends BaseViewModel {
         }
     });
 
-    public ObservableList<g> items = new ObservableArrayList<>();
-    public ItemBinding<g> itemBinding = ItemBinding.of(BindingIds.VIEW_MODEL_ID, R.layout.server_personal_certificate_item);
+    public ObservableList<ItemViewModel> items = new ObservableArrayList<>();
+    public ItemBinding<ItemViewModel> itemBinding = ItemBinding.of(BindingIds.VIEW_MODEL_ID, R.layout.server_personal_certificate_item);
 
 
     /**
      * Adds per-row margins: 15dp around each card and 80dp at the bottom of the last, which keeps
      * it clear of content below.
      */
-    public final a<g> adapter = new a<g>() {
+    public final DataBindingRecyclerViewAdapter<ItemViewModel> adapter = new DataBindingRecyclerViewAdapter<ItemViewModel>() {
         @Override
         public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position, @NonNull List<Object> payloads) {
             super.onBindViewHolder(holder, position, payloads);
         }
 
         @Override
-        public void onBindBinding(ViewDataBinding binding, int variableId, int layoutRes, int position, g item) {
+        public void onBindBinding(ViewDataBinding binding, int variableId, int layoutRes, int position, ItemViewModel item) {
             super.onBindBinding(binding, variableId, layoutRes, position, item);
             LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             // Compares with the current items size, so a row bound before the list grows keeps its
@@ -145,7 +145,7 @@ public class PersonalCertificateViewModel extends BaseViewModel {
 
                     @Override
                     protected void onFailure(RESTOnErrorRB errorRB, String msg, int code) {
-                        d.d("LuoJian", "onFailure:" + msg);
+                        KLog.d("LuoJian", "onFailure:" + msg);
                     }
                 });
     }
@@ -170,7 +170,7 @@ public class PersonalCertificateViewModel extends BaseViewModel {
 
                     @Override
                     protected void onFailure(RESTOnErrorRB errorRB, String msg, int code) {
-                        d.d("LuoJian", "onFailure:" + msg);
+                        KLog.d("LuoJian", "onFailure:" + msg);
                     }
                 });
     }

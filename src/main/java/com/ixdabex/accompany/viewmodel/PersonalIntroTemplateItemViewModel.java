@@ -6,14 +6,14 @@ import androidx.databinding.ObservableField;
 import com.ixdabex.base.http.responseBean.PersonalIntroTemplateRB;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
-import me.goldze.mvvmhabit.base.g;
+import me.goldze.mvvmhabit.base.ItemViewModel;
 
 import unnamed.BindingCommand;
 
 /**
  * Intro template row; the "模板1" default is replaced by the template content in the constructor.
  */
-public class PersonalIntroTemplateItemViewModel extends g {
+public class PersonalIntroTemplateItemViewModel extends ItemViewModel {
     public ObservableField<String> name = new ObservableField<>();
     public ObservableField<String> template = new ObservableField<>("模板1");
 
@@ -27,6 +27,6 @@ public class PersonalIntroTemplateItemViewModel extends g {
      * Passes the template content, not its name, to the owning PersonalIntroViewModel.
      */
     public BindingCommand selectCommand = new BindingCommand(() -> {
-        ((PersonalIntroViewModel) a_4).selectTemplate(template.get());
+        ((PersonalIntroViewModel) viewModel).selectTemplate(template.get());
     });
 }

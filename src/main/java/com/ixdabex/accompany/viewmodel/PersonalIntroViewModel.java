@@ -24,12 +24,12 @@ import io.reactivex.schedulers.Schedulers;
 import java.util.List;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
-import me.goldze.mvvmhabit.base.g;
+import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.goldze.mvvmhabit.utils.ToastUtils;
-import me.goldze.mvvmhabit.utils.d;
+import me.goldze.mvvmhabit.utils.KLog;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
-import me.tatarka.bindingcollectionadapter2.e;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 
 import unnamed.BindingCommand;
 import unnamed.ResponseObserver;
@@ -57,14 +57,14 @@ public class PersonalIntroViewModel extends BaseViewModel {
         editPersonalIntro();
     });
 
-    public final e<g> templateItemView = new e<g>() {
+    public final BindingRecyclerViewAdapter<ItemViewModel> templateItemView = new BindingRecyclerViewAdapter<ItemViewModel>() {
         @Override
-        public void onBindBinding(ViewDataBinding binding, int variableId, int layoutRes, int position, g item) {
+        public void onBindBinding(ViewDataBinding binding, int variableId, int layoutRes, int position, ItemViewModel item) {
             super.onBindBinding(binding, variableId, layoutRes, position, item);
         }
     };
-    public ObservableList<g> templateItems = new ObservableArrayList<>();
-    public ItemBinding<g> itemBinding = ItemBinding.of(BindingIds.VIEW_MODEL_ID, R.layout.server_personal_intro_template_item);
+    public ObservableList<ItemViewModel> templateItems = new ObservableArrayList<>();
+    public ItemBinding<ItemViewModel> itemBinding = ItemBinding.of(BindingIds.VIEW_MODEL_ID, R.layout.server_personal_intro_template_item);
 
     public PersonalIntroViewModel(@NonNull Application application) {
         super(application);
@@ -96,7 +96,7 @@ public class PersonalIntroViewModel extends BaseViewModel {
 
                     @Override
                     protected void onFailure(RESTOnErrorRB errorRB, String msg, int code) {
-                        d.d("LuoJian", "onFailure:" + msg);
+                        KLog.d("LuoJian", "onFailure:" + msg);
                         ToastUtils.showShort(msg);
                     }
                 });
@@ -134,7 +134,7 @@ public class PersonalIntroViewModel extends BaseViewModel {
 
                     @Override
                     protected void onFailure(RESTOnErrorRB errorRB, String msg, int code) {
-                        d.d("LuoJian", "onFailure:" + msg);
+                        KLog.d("LuoJian", "onFailure:" + msg);
                         ToastUtils.showShort(msg);
                     }
                 });

@@ -4,12 +4,12 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ObservableField;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
-import me.goldze.mvvmhabit.base.g;
+import me.goldze.mvvmhabit.base.ItemViewModel;
 
 /**
  * Price row that holds its values as display text.
  */
-public class PriceItemViewModel extends g {
+public class PriceItemViewModel extends ItemViewModel {
     public ObservableField<String> name = new ObservableField<>();
     public ObservableField<String> priceText = new ObservableField<>();
     public ObservableField<String> priceIdText = new ObservableField<>();

@@ -6,7 +6,7 @@ import androidx.databinding.ObservableField;
 import com.ixdabex.base.http.responseBean.DeptListRB;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
-import me.goldze.mvvmhabit.base.g;
+import me.goldze.mvvmhabit.base.ItemViewModel;
 
 import unnamed.BindingCommand;
 import unnamed.RouterManager;
@@ -14,7 +14,7 @@ import unnamed.RouterManager;
 /**
  * One sub-department row. Tapping it opens the doctor directory filtered by this child's id.
  */
-public class RecommendDoctorChildViewModel extends g {
+public class RecommendDoctorChildViewModel extends ItemViewModel {
     public RecommendDoctorChildViewModel(@NonNull BaseViewModel viewModel, DeptListRB.ChildrenBean rbChild) {
         super(viewModel);
 

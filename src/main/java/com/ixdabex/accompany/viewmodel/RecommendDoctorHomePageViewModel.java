@@ -22,11 +22,11 @@ import io.reactivex.schedulers.Schedulers;
 import java.util.List;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
-import me.goldze.mvvmhabit.base.g;
+import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.goldze.mvvmhabit.utils.ToastUtils;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
-import me.tatarka.bindingcollectionadapter2.e;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 
 import unnamed.ApiClientManager;
 import unnamed.BindingCommand;
@@ -47,16 +47,16 @@ public class RecommendDoctorHomePageViewModel extends BaseViewModel {
                 .navigation();
     });
 
-    public final e<g> deptAdapter = new e<g>() {
+    public final BindingRecyclerViewAdapter<ItemViewModel> deptAdapter = new BindingRecyclerViewAdapter<ItemViewModel>() {
         @Override
-        public void onBindBinding(ViewDataBinding binding, int variableId, int layoutRes, int position, g item) {
+        public void onBindBinding(ViewDataBinding binding, int variableId, int layoutRes, int position, ItemViewModel item) {
             super.onBindBinding(binding, variableId, layoutRes, position, item);
 
         }
     };
     //系列ViewModel
-    public ObservableList<g> deptItems = new ObservableArrayList<>();
-    public ItemBinding<g> deptItemBinding = ItemBinding.of(BR.item, R.layout.server_recommend_doctor_home_page_dept_category_item);
+    public ObservableList<ItemViewModel> deptItems = new ObservableArrayList<>();
+    public ItemBinding<ItemViewModel> deptItemBinding = ItemBinding.of(BR.viewModel, R.layout.server_recommend_doctor_home_page_dept_category_item);
 
     public RecommendDoctorHomePageViewModel(@NonNull Application application) {
         super(application);

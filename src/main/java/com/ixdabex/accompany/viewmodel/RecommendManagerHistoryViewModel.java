@@ -26,12 +26,12 @@ import java.util.Date;
 import java.util.List;
 
 import me.goldze.mvvmhabit.base.PagedBaseViewModel;
-import me.goldze.mvvmhabit.base.g;
+import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.goldze.mvvmhabit.utils.ToastUtils;
-import me.goldze.mvvmhabit.utils.d;
+import me.goldze.mvvmhabit.utils.KLog;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
-import me.tatarka.bindingcollectionadapter2.e;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 
 import unnamed.ApiClientManager;
 import unnamed.BindingCommand;
@@ -56,38 +56,38 @@ public class RecommendManagerHistoryViewModel extends PagedBaseViewModel {
     public ObservableField<RecommendRecordHomePageRB> homePageData = new ObservableField<>();
 
 
-    public final e<g> recordAdapter = new e<g>() {
+    public final BindingRecyclerViewAdapter<ItemViewModel> recordAdapter = new BindingRecyclerViewAdapter<ItemViewModel>() {
         @Override
-        public void onBindBinding(ViewDataBinding binding, int variableId, int layoutRes, int position, g item) {
+        public void onBindBinding(ViewDataBinding binding, int variableId, int layoutRes, int position, ItemViewModel item) {
             super.onBindBinding(binding, variableId, layoutRes, position, item);
 
         }
     };
     //系列ViewModel
-    public ObservableList<g> recordItems = new ObservableArrayList<>();
+    public ObservableList<ItemViewModel> recordItems = new ObservableArrayList<>();
     /**
      * Empty-result placeholders use their own layout, so this list can mix ErrorViewModel with
      * record rows.
      */
-    public ItemBinding<g> recordItemBinding = ItemBinding.of((itemBinding, position, item) -> {
+    public ItemBinding<ItemViewModel> recordItemBinding = ItemBinding.of((itemBinding, position, item) -> {
         if (item instanceof ErrorViewModel) {
-            itemBinding.set(BR.item, R.layout.base_null_response_item);
+            itemBinding.set(BR.viewModel, R.layout.base_null_response_item);
         } else {
-            itemBinding.set(BR.item, R.layout.server_recommend_manager_history_item);
+            itemBinding.set(BR.viewModel, R.layout.server_recommend_manager_history_item);
         }
     });
 
 
-    public final e<g> filterAdapter = new e<g>() {
+    public final BindingRecyclerViewAdapter<ItemViewModel> filterAdapter = new BindingRecyclerViewAdapter<ItemViewModel>() {
         @Override
-        public void onBindBinding(ViewDataBinding binding, int variableId, int layoutRes, int position, g item) {
+        public void onBindBinding(ViewDataBinding binding, int variableId, int layoutRes, int position, ItemViewModel item) {
             super.onBindBinding(binding, variableId, layoutRes, position, item);
 
         }
     };
     //系列ViewModel
-    public ObservableList<g> filterItems = new ObservableArrayList<>();
-    public ItemBinding<g> filterItemBinding = ItemBinding.of(BR.item, R.layout.server_recommend_manager_filter_item);
+    public ObservableList<ItemViewModel> filterItems = new ObservableArrayList<>();
+    public ItemBinding<ItemViewModel> filterItemBinding = ItemBinding.of(BR.viewModel, R.layout.server_recommend_manager_filter_item);
 
 
 
@@ -100,7 +100,7 @@ public class RecommendManagerHistoryViewModel extends PagedBaseViewModel {
         allSelected.set(true);
         // Every entry in filterItems is assumed to be a RecommendManagerItemViewModel; any other
         // row type would throw ClassCastException.
-        for (g itemViewModel : filterItems) {
+        for (ItemViewModel itemViewModel : filterItems) {
             ((RecommendManagerItemViewModel) itemViewModel).selected.set(false);
         }
     });
@@ -180,7 +180,7 @@ public class RecommendManagerHistoryViewModel extends PagedBaseViewModel {
     public void itemClick(RecommendManagerItemViewModel data) {
         selectedDept.set(data.name.get());
         allSelected.set(false);
-        for (g itemViewModel : filterItems) {
+        for (ItemViewModel itemViewModel : filterItems) {
             // Identity comparison, so only the exact clicked instance is skipped.
             if ((RecommendManagerItemViewModel)itemViewModel != data) {
                 ((RecommendManagerItemViewModel) itemViewModel).selected.set(false);
@@ -198,7 +198,7 @@ public class RecommendManagerHistoryViewModel extends PagedBaseViewModel {
      * the same month.
      */
     @Override
-    protected void f(int page, final int perPage) {
+    protected void loadPage(int page, final int perPage) {
         //首页数据
         getRecommendRecordHomePage();
         //列表数据
@@ -217,28 +217,28 @@ public class RecommendManagerHistoryViewModel extends PagedBaseViewModel {
                     protected void onSuccess(RecommendRecordListRB data, String... msg) {
                         // A page value of 1 starts a fresh list; any later page appends to the
                         // rows already shown.
-                        if (RecommendManagerHistoryViewModel.this.k_2 == 1) {
+                        if (RecommendManagerHistoryViewModel.this.currentPage == 1) {
                           recordItems.clear();
                         }
 
                         // The page and last page come from the response, so the paging base class
                         // works from what the server reports.
-                        RecommendManagerHistoryViewModel.this.k_2 = data.getPage();
+                        RecommendManagerHistoryViewModel.this.currentPage = data.getPage();
                         //设置总页数
-                        RecommendManagerHistoryViewModel.this.l = data.getLastPage();
+                        RecommendManagerHistoryViewModel.this.lastPage = data.getLastPage();
 
                         if (data.getCollection() != null && data.getCollection().size() > 0) {
                             for (RecommendRecordListRB.CollectionBean bean : data.getCollection()) {
                                 recordItems.add(new RecommendRecordItemViewModel(RecommendManagerHistoryViewModel.this,bean));
                             }
 
-                            n.a.setValue(1);
+                            pageState.loadResult.setValue(1);
                         } else {
                             // An empty page adds a placeholder row; on a later page it is appended
                             // under the existing records.
                             recordItems.add(new ErrorViewModel(RecommendManagerHistoryViewModel.this, "暂时没有记录噢"));
 
-                            n.a.setValue(0);
+                            pageState.loadResult.setValue(0);
                         }
                     }
 
@@ -272,7 +272,7 @@ public class RecommendManagerHistoryViewModel extends PagedBaseViewModel {
                     @Override
                     protected void onFailure(RESTOnErrorRB errorRB, String msg, int code) {
                         // Failure is only logged, so the prompt stays visible.
-                        d.d("DevTag", "onFailure:" + msg);
+                        KLog.d("DevTag", "onFailure:" + msg);
                     }
                 });
     }

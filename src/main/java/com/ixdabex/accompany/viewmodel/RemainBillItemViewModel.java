@@ -11,7 +11,7 @@ import com.ixdabex.accompany.ui.activity.Wallet_Remain_Arrival_Bill_DetailActivi
 import com.ixdabex.base.http.responseBean.RemainBillListRB;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
-import me.goldze.mvvmhabit.base.g;
+import me.goldze.mvvmhabit.base.ItemViewModel;
 
 import unnamed.BindingCommand;
 import unnamed.StatusLabels;
@@ -19,7 +19,7 @@ import unnamed.StatusLabels;
 /**
  * 我的钱包剩余收入流水列表项item转接layout包装viewmodel                      <br>
  */
-public class RemainBillItemViewModel extends g {
+public class RemainBillItemViewModel extends ItemViewModel {
     /*--------------------------------------UI绑定源 begin--------------------------------------*/
     /**
      * 单列表单项item图标

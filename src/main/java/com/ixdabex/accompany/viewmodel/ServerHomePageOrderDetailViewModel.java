@@ -29,12 +29,12 @@ import io.reactivex.schedulers.Schedulers;
 import java.util.List;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
-import me.goldze.mvvmhabit.base.g;
+import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.goldze.mvvmhabit.utils.ToastUtils;
-import me.goldze.mvvmhabit.utils.d;
+import me.goldze.mvvmhabit.utils.KLog;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
-import me.tatarka.bindingcollectionadapter2.e;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 
 import unnamed.BindingCommand;
 import unnamed.DateFormatUtils;
@@ -74,9 +74,9 @@ public class ServerHomePageOrderDetailViewModel extends BaseViewModel {
     public BindingCommand openDetailCommand;
     public BindingCommand readCommand;
 
-    public ItemBinding<g> stepItemBinding;
-    public ObservableList<g> stepItems;
-    public final e<g> stepBinding;
+    public ItemBinding<ItemViewModel> stepItemBinding;
+    public ObservableList<ItemViewModel> stepItems;
+    public final BindingRecyclerViewAdapter<ItemViewModel> stepBinding;
 
 
     /**
@@ -92,9 +92,9 @@ public class ServerHomePageOrderDetailViewModel extends BaseViewModel {
     public ServerHomePageOrderDetailViewModel(@NonNull Application application) {
         super(application);
 
-        stepBinding = new e<g>() {
+        stepBinding = new BindingRecyclerViewAdapter<ItemViewModel>() {
             @Override
-            public void onBindBinding(ViewDataBinding binding, int bindingVariable, int layoutRes, int position, g item) {
+            public void onBindBinding(ViewDataBinding binding, int bindingVariable, int layoutRes, int position, ItemViewModel item) {
                 // The cast assumes every entry in stepItems is a ServiceClockInItemViewModel,
                 // which getClockInDetail is the only shown code to add.
                 ServiceClockInItemViewModel itemModel = (ServiceClockInItemViewModel) item;
@@ -118,7 +118,7 @@ public class ServerHomePageOrderDetailViewModel extends BaseViewModel {
             }
         };
         stepItems = new ObservableArrayList<>();
-        stepItemBinding = ItemBinding.of(BR.clockIn, R.layout.server_home_page_order_step_item);
+        stepItemBinding = ItemBinding.of(BR.viewModel, R.layout.server_home_page_order_step_item);
 
         openDetailCommand = new BindingCommand<>(() -> {
             Bundle bundle = new Bundle();
@@ -260,7 +260,7 @@ public class ServerHomePageOrderDetailViewModel extends BaseViewModel {
 
                     @Override
                     protected void onFailure(RESTOnErrorRB errorRB, String msg, int code) {
-                        d.d("HeJiayu", "onFailure:" + msg);
+                        KLog.d("HeJiayu", "onFailure:" + msg);
 
                     }
                 });
@@ -290,7 +290,7 @@ public class ServerHomePageOrderDetailViewModel extends BaseViewModel {
 
                     @Override
                     protected void onFailure(RESTOnErrorRB errorRB, String msg, int code) {
-                        d.d("HeJiayu", "onFailure:" + msg);
+                        KLog.d("HeJiayu", "onFailure:" + msg);
                     }
                 });
     }

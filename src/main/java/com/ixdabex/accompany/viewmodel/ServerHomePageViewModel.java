@@ -34,11 +34,11 @@ import java.util.List;
 
 import me.goldze.mvvmhabit.base.BaseApplication;
 import me.goldze.mvvmhabit.base.PagedBaseViewModel;
-import me.goldze.mvvmhabit.base.g;
-import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.a;
+import me.goldze.mvvmhabit.base.ItemViewModel;
+import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.DataBindingRecyclerViewAdapter;
 import me.goldze.mvvmhabit.utils.RxUtils;
-import me.goldze.mvvmhabit.utils.d;
-import me.goldze.mvvmhabit.utils.j;
+import me.goldze.mvvmhabit.utils.KLog;
+import me.goldze.mvvmhabit.utils.MoneyUtils;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 import unnamed.BindingCommand;
@@ -79,7 +79,7 @@ public class ServerHomePageViewModel extends PagedBaseViewModel {
      * calls run independently, so their results may arrive in any order.
      */
     @Override
-    protected void f(int page, int perPage) {
+    protected void loadPage(int page, int perPage) {
         getWalletBalance();
         getHomePageOrderList();
         getWorkerHoemPageInfo();
@@ -118,7 +118,7 @@ public class ServerHomePageViewModel extends PagedBaseViewModel {
 
             @Override
             protected void onFailure(RESTOnErrorRB errorRB, String msg, int code) {
-                d.d("WorkerLog", "onFailure:" + msg);
+                KLog.d("WorkerLog", "onFailure:" + msg);
             }
         });
     }
@@ -184,19 +184,19 @@ public class ServerHomePageViewModel extends PagedBaseViewModel {
                     }
                     // The value 1 is written whenever a response has orders and also on failure; 0
                     // only when the list came back null or empty.
-                    n.a.setValue(1);
+                    pageState.loadResult.setValue(1);
                 } else {
                     // An empty result still puts one ErrorViewModel into items, so the list is
                     // never empty after a success; itemBinding maps that item to the empty-state
                     // layout.
                     items.add(new ErrorViewModel(ServerHomePageViewModel.this, "暂时没有订单噢"));
-                    n.a.setValue(0);
+                    pageState.loadResult.setValue(0);
                 }
             }
 
             @Override
             protected void onFailure(RESTOnErrorRB errorRB, String msg, int code) {
-                n.a.setValue(1);
+                pageState.loadResult.setValue(1);
             }
         });
     }
@@ -241,7 +241,7 @@ public class ServerHomePageViewModel extends PagedBaseViewModel {
 
             @Override
             protected void onFailure(RESTOnErrorRB errorRB, String msg, int code) {
-                d.d("WorkerLog", "onFailure:" + msg);
+                KLog.d("WorkerLog", "onFailure:" + msg);
             }
         });
     }
@@ -304,7 +304,7 @@ public class ServerHomePageViewModel extends PagedBaseViewModel {
             protected void onSuccess(BalanceRB data, String... sdsd) {
                 // The withdrawable figure shown is the sum of the balance and the reward balance,
                 // formatted together.
-                walletBalance.set("可提现" + j.moneyFomart(data.getBalance() + data.getRewardBalance()));
+                walletBalance.set("可提现" + MoneyUtils.moneyFomart(data.getBalance() + data.getRewardBalance()));
             }
 
             @Override
@@ -335,7 +335,7 @@ public class ServerHomePageViewModel extends PagedBaseViewModel {
 
             @Override
             protected void onFailure(RESTOnErrorRB errorRB, String msg, int code) {
-                d.d("WorkerLog", "onFailure:" + msg);
+                KLog.d("WorkerLog", "onFailure:" + msg);
             }
         });
     }
@@ -365,19 +365,19 @@ public class ServerHomePageViewModel extends PagedBaseViewModel {
         });
     }
 
-    public final a<g> adapter =
-            new a<g>() {
+    public final DataBindingRecyclerViewAdapter<ItemViewModel> adapter =
+            new DataBindingRecyclerViewAdapter<ItemViewModel>() {
                 @Override
-                public void onBindBinding(ViewDataBinding binding, int bindingVariable, int layoutRes, int position, g item) {
+                public void onBindBinding(ViewDataBinding binding, int bindingVariable, int layoutRes, int position, ItemViewModel item) {
                     super.onBindBinding(binding, bindingVariable, layoutRes, position, item);
                 }
             };
 
     //给RecyclerView添加ObservableList
-    public ObservableList<g> items = new ObservableArrayList<g>();
+    public ObservableList<ItemViewModel> items = new ObservableArrayList<ItemViewModel>();
 
     //给RecyclerView添加ItemBinding
-    public ItemBinding<g> itemBinding = ItemBinding.of((itemBinding, position, item) -> {
+    public ItemBinding<ItemViewModel> itemBinding = ItemBinding.of((itemBinding, position, item) -> {
         // ErrorViewModel items use the empty-response layout; every other item is drawn as an
         // order row.
         if (item instanceof ErrorViewModel) {

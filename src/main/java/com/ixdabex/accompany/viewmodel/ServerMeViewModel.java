@@ -25,8 +25,8 @@ import java.util.List;
 import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.goldze.mvvmhabit.utils.ToastUtils;
-import me.goldze.mvvmhabit.utils.d;
-import me.goldze.mvvmhabit.utils.i;
+import me.goldze.mvvmhabit.utils.KLog;
+import me.goldze.mvvmhabit.utils.UserInfoManager;
 
 import unnamed.SingleLiveEvent;
 import unnamed.RouterManager;
@@ -66,7 +66,7 @@ public class ServerMeViewModel extends BaseViewModel {
 
         // Promoters swap the two visibility groups once at creation; a later change in promoter
         // status is not reflected until the view model is recreated.
-        if (i.getInstance().getUserInfo().isPromoter()) {
+        if (UserInfoManager.getInstance().getUserInfo().isPromoter()) {
             promoterVisibility.set(View.VISIBLE);
             normalVisibility.set(View.GONE);
         }
@@ -81,7 +81,7 @@ public class ServerMeViewModel extends BaseViewModel {
         //跳转到主界面
         RouterManager.getInstance().build("/Main/Main").withTransition(R.anim.base_activity_in_scale_alpha_anim, R.anim.base_activity_out_scale_alpha_anim).navigation();
         //切换到首页
-        i.getInstance().swithHomePage(0);
+        UserInfoManager.getInstance().swithHomePage(0);
     });
 
     /**
@@ -210,7 +210,7 @@ public class ServerMeViewModel extends BaseViewModel {
 
             @Override
             protected void onFailure(RESTOnErrorRB errorRB, String msg, int code) {
-                d.d("WorkerLog", "onFailure:" + msg);
+                KLog.d("WorkerLog", "onFailure:" + msg);
             }
         });
 
@@ -272,7 +272,7 @@ public class ServerMeViewModel extends BaseViewModel {
 
             @Override
             protected void onFailure(RESTOnErrorRB errorRB, String msg, int code) {
-                d.d("WorkerLog", "onFailure:" + msg);
+                KLog.d("WorkerLog", "onFailure:" + msg);
             }
         });
     }
@@ -305,7 +305,7 @@ public class ServerMeViewModel extends BaseViewModel {
 
             @Override
             protected void onFailure(RESTOnErrorRB errorRB, String msg, int code) {
-                d.d("WorkerLog", "onFailure:" + msg);
+                KLog.d("WorkerLog", "onFailure:" + msg);
                 // Failures here are both logged and shown to the user, unlike getWorkerInfo, which
                 // only logs.
                 ToastUtils.showShort(msg);

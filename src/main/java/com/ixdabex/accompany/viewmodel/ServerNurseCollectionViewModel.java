@@ -22,7 +22,7 @@ import io.reactivex.schedulers.Schedulers;
 import java.util.List;
 
 import me.goldze.mvvmhabit.base.PagedBaseViewModel;
-import me.goldze.mvvmhabit.base.g;
+import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
@@ -37,13 +37,13 @@ import unnamed.ApiClientManager;
  */
 public class ServerNurseCollectionViewModel extends PagedBaseViewModel {
     public ObservableField<String> title = new ObservableField<>();
-    public ObservableList<g> collectionItems = new ObservableArrayList<>();
+    public ObservableList<ItemViewModel> collectionItems = new ObservableArrayList<>();
 
-    public ItemBinding<g> itemBinding = ItemBinding.of((itemBinding, position, item) -> {
+    public ItemBinding<ItemViewModel> itemBinding = ItemBinding.of((itemBinding, position, item) -> {
         itemBinding.set(BindingIds.VIEW_MODEL_ID, R.layout.server_nurse_collection_recycle_item);
     });
 
-    public final BindingRecyclerViewAdapter<g> itemBindingAdapter = new BindingRecyclerViewAdapter<g>() {
+    public final BindingRecyclerViewAdapter<ItemViewModel> itemBindingAdapter = new BindingRecyclerViewAdapter<ItemViewModel>() {
         @Override
         public void onBindViewHolder(RecyclerView.ViewHolder holder, int position, List<Object> payloads) {
             super.onBindViewHolder(holder, position, payloads);
@@ -51,7 +51,7 @@ public class ServerNurseCollectionViewModel extends PagedBaseViewModel {
         }
 
         @Override
-        public void onBindBinding(ViewDataBinding binding, int variableId, int layoutRes, int position, g item) {
+        public void onBindBinding(ViewDataBinding binding, int variableId, int layoutRes, int position, ItemViewModel item) {
             super.onBindBinding(binding, variableId, layoutRes, position, item);
         }
     };
@@ -69,7 +69,7 @@ public class ServerNurseCollectionViewModel extends PagedBaseViewModel {
 
     // 加载关注护士列表的一页
     @Override
-    protected void f(int page, int perPageSize) {
+    protected void loadPage(int page, int perPageSize) {
         ApiClientManager.getInstance().getFollowNurseList(page, perPageSize)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -86,12 +86,12 @@ public class ServerNurseCollectionViewModel extends PagedBaseViewModel {
                         // The list is cleared only when the page that was requested is the first,
                         // so later pages append to what is already shown and a refresh replaces
                         // it.
-                        if (k_2 == 1) {
+                        if (currentPage == 1) {
                             collectionItems.clear();
                         }
                         // 当前页与最后一页
-                        k_2 = data.getPage();
-                        l = data.getLastPage();
+                        currentPage = data.getPage();
+                        lastPage = data.getLastPage();
                         if (data.getCollection() != null && data.getCollection().size() > 0) {
                             for (FollowNurseListRB.CollectionBean bean : data.getCollection()) {
                                 // Each row model keeps a reference to this view model and its
@@ -100,9 +100,9 @@ public class ServerNurseCollectionViewModel extends PagedBaseViewModel {
                             }
                             // The value 1 is set when this page had items and 0 when it was empty
                             // or null, so an empty page still pushes a value.
-                            n.a.setValue(1);
+                            pageState.loadResult.setValue(1);
                         } else {
-                            n.a.setValue(0);
+                            pageState.loadResult.setValue(0);
                         }
                     }
 

@@ -33,7 +33,7 @@ import io.reactivex.schedulers.Schedulers;
 import java.util.Date;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
-import me.goldze.mvvmhabit.base.g;
+import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.goldze.mvvmhabit.utils.ToastUtils;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
@@ -115,7 +115,7 @@ public class ServerOrderDetailViewModel extends BaseViewModel {
             Bundle bundle = new Bundle();
             // The stored token has its Bearer prefix removed, because it goes into the page URL as
             // a plain query value.
-            String token = me.goldze.mvvmhabit.utils.i.getInstance().getToken().replace("Bearer ", "");
+            String token = me.goldze.mvvmhabit.utils.UserInfoManager.getInstance().getToken().replace("Bearer ", "");
             String url = "https://app.example/h5/#/nursing/fillLog" +
                     "?id=" + orderDetail.get().getId() +
                     "&token=" + token +
@@ -168,16 +168,16 @@ public class ServerOrderDetailViewModel extends BaseViewModel {
 
     public BindingCommand callCommand;
 
-    public final BindingRecyclerViewAdapter<g> serviceItemBindingAdapter = new BindingRecyclerViewAdapter<g>() {
+    public final BindingRecyclerViewAdapter<ItemViewModel> serviceItemBindingAdapter = new BindingRecyclerViewAdapter<ItemViewModel>() {
         @Override
-        public void onBindBinding(ViewDataBinding binding, int variableId, int layoutRes, int position, g item) {
+        public void onBindBinding(ViewDataBinding binding, int variableId, int layoutRes, int position, ItemViewModel item) {
             super.onBindBinding(binding, variableId, layoutRes, position, item);
         }
     };
 
-    public ObservableList<g> serviceItems = new ObservableArrayList<>();
+    public ObservableList<ItemViewModel> serviceItems = new ObservableArrayList<>();
 
-    public ItemBinding<g> serviceItemBinding = ItemBinding.of(BindingIds.VIEW_MODEL_ID, R.layout.server_order_service_item);
+    public ItemBinding<ItemViewModel> serviceItemBinding = ItemBinding.of(BindingIds.VIEW_MODEL_ID, R.layout.server_order_service_item);
 
     public void getOrderDetail() {
         ApiClientManager.getInstance().getServerOrderDetail(orderId.get())
@@ -324,7 +324,7 @@ public class ServerOrderDetailViewModel extends BaseViewModel {
         serverOrderClockInAB.setCoordinate(new ServerOrderClockInAB.CoordinateBean(currentLocation.getLatitude(), currentLocation.getLongitude()));
         // The clock-in time sent is the device clock at the moment of the tap.
         serverOrderClockInAB.setLateDateTime(DateFormatUtils.toStandardDate(new Date()));
-        me.goldze.mvvmhabit.utils.d.d("JaneDoe", "clockIn: " + serverOrderClockInAB);
+        me.goldze.mvvmhabit.utils.KLog.d("JaneDoe", "clockIn: " + serverOrderClockInAB);
         ApiClientManager.getInstance().serverOrderClockIn(orderId.get(), serverOrderClockInAB)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

@@ -6,7 +6,7 @@ import androidx.databinding.ObservableField;
 import com.ixdabex.base.http.responseBean.OrderRecordListRB;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
-import me.goldze.mvvmhabit.base.g;
+import me.goldze.mvvmhabit.base.ItemViewModel;
 
 import unnamed.BindingCommand;
 import unnamed.RouterManager;
@@ -14,7 +14,7 @@ import unnamed.RouterManager;
 /**
  * Order list row; detailCommand routes to the order detail page.
  */
-public class ServerOrderItemViewModel extends g {
+public class ServerOrderItemViewModel extends ItemViewModel {
     public ObservableField<OrderRecordListRB.CollectionBean> order = new ObservableField<>();
 
     public ServerOrderItemViewModel(@NonNull BaseViewModel viewModel, OrderRecordListRB.CollectionBean bean) {

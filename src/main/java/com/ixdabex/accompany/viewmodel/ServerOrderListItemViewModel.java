@@ -33,11 +33,11 @@ import java.util.List;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.base.ItemViewModel;
-import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.a;
+import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.DataBindingRecyclerViewAdapter;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.goldze.mvvmhabit.utils.ToastUtils;
-import me.goldze.mvvmhabit.utils.d;
-import me.goldze.mvvmhabit.utils.i;
+import me.goldze.mvvmhabit.utils.KLog;
+import me.goldze.mvvmhabit.utils.UserInfoManager;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 import unnamed.ApiClientManager;
@@ -76,7 +76,7 @@ public class ServerOrderListItemViewModel extends ItemViewModel {
         Bundle bundle = new Bundle();
         // The H5 page takes the bare token, so the "Bearer " prefix is stripped;
         // refundDetailCommand elsewhere passes it unchanged.
-        String token = i.getInstance().getToken().replace("Bearer ", "");
+        String token = UserInfoManager.getInstance().getToken().replace("Bearer ", "");
         // hasRecord is the inverse of canRecord: a day that can no longer be recorded is treated
         // as already recorded.
         String url = "https://app.service.example/h5/#/nursing/fillLog?id=" + order.get().getId() + "&token=" + token + "&date=" + order.get().getOperatingState().getCurrentDate() + "&hasRecord=" + !order.get().getOperatingState().isCanRecord() + "&name=" + order.get().getAddress().getName();
@@ -121,7 +121,7 @@ public class ServerOrderListItemViewModel extends ItemViewModel {
     public ObservableList<ItemViewModel> services = new ObservableArrayList<>();
     public ItemBinding<ItemViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.server_order_list_item_service_item);
 
-    public final a<ItemViewModel> itemAdapter = new a<ItemViewModel>() {
+    public final DataBindingRecyclerViewAdapter<ItemViewModel> itemAdapter = new DataBindingRecyclerViewAdapter<ItemViewModel>() {
 
         @Override
         public void onBindViewHolder(RecyclerView.ViewHolder holder, int position, List<Object> payloads) {
@@ -270,7 +270,7 @@ public class ServerOrderListItemViewModel extends ItemViewModel {
         serverOrderClockInAB.setCoordinate(new ServerOrderClockInAB.CoordinateBean(location.getLatitude(), location.getLongitude()));
         // Sends the current device time as the clock-in time.
         serverOrderClockInAB.setLateDateTime(DateFormatUtils.toStandardDate(new Date()));
-        d.d("DevLog", "clockIn: " + serverOrderClockInAB);
+        KLog.d("DevLog", "clockIn: " + serverOrderClockInAB);
         ApiClientManager.getInstance().serverOrderClockIn(this.order.get().getId(), serverOrderClockInAB)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

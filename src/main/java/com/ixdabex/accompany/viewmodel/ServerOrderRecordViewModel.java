@@ -24,10 +24,10 @@ import java.util.Date;
 import java.util.List;
 
 import me.goldze.mvvmhabit.base.PagedBaseViewModel;
-import me.goldze.mvvmhabit.base.g;
+import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
-import me.tatarka.bindingcollectionadapter2.e;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 
 import unnamed.ApiClientManager;
 import unnamed.DateFormatUtils;
@@ -57,21 +57,21 @@ public class ServerOrderRecordViewModel extends PagedBaseViewModel {
     }
 
 
-    public final e<g> itemAdapter = new e<g>() {
+    public final BindingRecyclerViewAdapter<ItemViewModel> itemAdapter = new BindingRecyclerViewAdapter<ItemViewModel>() {
         @Override
-        public void onBindBinding(ViewDataBinding binding, int bindingVariable, int layoutRes, int position, g item) {
+        public void onBindBinding(ViewDataBinding binding, int bindingVariable, int layoutRes, int position, ItemViewModel item) {
 
             super.onBindBinding(binding, bindingVariable, layoutRes, position, item);
         }
     };
 
-    public ObservableList<g> items = new ObservableArrayList<>();
+    public ObservableList<ItemViewModel> items = new ObservableArrayList<>();
 
     /**
      * Error placeholders get the shared empty-response layout, every other item the record row
      * layout.
      */
-    public ItemBinding<g> itemBinding = ItemBinding.of((itemBinding, itemPosition, item) -> {
+    public ItemBinding<ItemViewModel> itemBinding = ItemBinding.of((itemBinding, itemPosition, item) -> {
         if (item instanceof ErrorViewModel) {
             itemBinding.set(BindingIds.VIEW_MODEL_ID, R.layout.base_null_response_item);
         } else {
@@ -85,7 +85,7 @@ public class ServerOrderRecordViewModel extends PagedBaseViewModel {
      * every page, not only the first.
      */
     @Override
-    protected void f(int page, int per_page) {
+    protected void loadPage(int page, int per_page) {
 
         getOrderRecordTotalMoney();
 
@@ -107,13 +107,13 @@ public class ServerOrderRecordViewModel extends PagedBaseViewModel {
 
                       // k_2 still holds the requested page here, so page 1 replaces the list while
                       // later pages append; it is overwritten below with the server's page.
-                      if (k_2 == 1) {
+                      if (currentPage == 1) {
                           items.clear();
                       }
-                      k_2 = data.getPage();
+                      currentPage = data.getPage();
                       // Paging state comes from the response, so the next load follows the
                       // server's page and last-page numbers.
-                      l = data.getLastPage();
+                      lastPage = data.getLastPage();
 
 
                       List<OrderRecordListRB.CollectionBean> collection = data.getCollection();
@@ -129,11 +129,11 @@ public class ServerOrderRecordViewModel extends PagedBaseViewModel {
                                       bean));
                           }
 
-                          n.a.setValue(1);
+                          pageState.loadResult.setValue(1);
                       } else {
                           items.add(new ErrorViewModel(ServerOrderRecordViewModel.this,
                                   "暂时没有订单喔"));
-                          n.a.setValue(0);
+                          pageState.loadResult.setValue(0);
                       }
                   }
 
@@ -142,7 +142,7 @@ public class ServerOrderRecordViewModel extends PagedBaseViewModel {
 
                       // Failures are only logged; items and paging state keep their previous
                       // values.
-                      me.goldze.mvvmhabit.utils.d.d("HanZhiYuan", "onFailure:" + msg);
+                      me.goldze.mvvmhabit.utils.KLog.d("HanZhiYuan", "onFailure:" + msg);
                   }
               });
     }
@@ -174,7 +174,7 @@ public class ServerOrderRecordViewModel extends PagedBaseViewModel {
                     @Override
                     protected void onFailure(final RESTOnErrorRB errorRB, final String msg, final int code) {
 
-                        me.goldze.mvvmhabit.utils.d.d("HanZhiYuan", "onFailure:" + msg);
+                        me.goldze.mvvmhabit.utils.KLog.d("HanZhiYuan", "onFailure:" + msg);
                     }
                 });
 

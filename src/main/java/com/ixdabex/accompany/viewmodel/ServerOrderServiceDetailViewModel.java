@@ -25,11 +25,11 @@ import io.reactivex.schedulers.Schedulers;
 import java.util.List;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
-import me.goldze.mvvmhabit.base.g;
+import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.goldze.mvvmhabit.utils.ToastUtils;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
-import me.tatarka.bindingcollectionadapter2.e;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 
 import unnamed.BindingCommand;
 import unnamed.PhoneCallUtils;
@@ -66,9 +66,9 @@ public class ServerOrderServiceDetailViewModel extends BaseViewModel {
      * Binding hook that adjusts step items by position before binding: first and last steps get
      * fixed visibility states.
      */
-    public final e<g> stepAdapter = new e<g>() {
+    public final BindingRecyclerViewAdapter<ItemViewModel> stepAdapter = new BindingRecyclerViewAdapter<ItemViewModel>() {
         @Override
-        public void onBindBinding(ViewDataBinding binding, int bindingVariable, int layoutRes, int position, g item) {
+        public void onBindBinding(ViewDataBinding binding, int bindingVariable, int layoutRes, int position, ItemViewModel item) {
 
             // Every item in steps must be a ServiceClockInItemViewModel, otherwise this cast
             // throws.
@@ -86,9 +86,9 @@ public class ServerOrderServiceDetailViewModel extends BaseViewModel {
             super.onBindBinding(binding, bindingVariable, layoutRes, position, item);
         }
     };
-    public ObservableList<g> steps = new ObservableArrayList<>();
+    public ObservableList<ItemViewModel> steps = new ObservableArrayList<>();
 
-    public ItemBinding<g> stepItemBinding = ItemBinding.of(BindingIds.VIEW_MODEL_ID, R.layout.server_home_page_order_step_item);
+    public ItemBinding<ItemViewModel> stepItemBinding = ItemBinding.of(BindingIds.VIEW_MODEL_ID, R.layout.server_home_page_order_step_item);
 
     /**
      * Needs orderId set beforehand; it is passed straight to the request.
@@ -122,7 +122,7 @@ public class ServerOrderServiceDetailViewModel extends BaseViewModel {
                     @Override
                     protected void onFailure(final RESTOnErrorRB errorRB, final String msg, final int code) {
 
-                        me.goldze.mvvmhabit.utils.d.d("HanZhiYuan", "onFailure:" + msg);
+                        me.goldze.mvvmhabit.utils.KLog.d("HanZhiYuan", "onFailure:" + msg);
                     }
                 });
     }
@@ -186,7 +186,7 @@ public class ServerOrderServiceDetailViewModel extends BaseViewModel {
      */
     @Override
     public void onDestroy() {
-        for (g item:steps){
+        for (ItemViewModel item:steps){
             ServiceClockInItemViewModel model = (ServiceClockInItemViewModel)item;
             model.timer.cancel();
         }

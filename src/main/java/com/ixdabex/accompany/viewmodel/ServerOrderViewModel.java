@@ -25,8 +25,8 @@ import io.reactivex.schedulers.Schedulers;
 import java.util.List;
 
 import me.goldze.mvvmhabit.base.PagedBaseViewModel;
-import me.goldze.mvvmhabit.base.g;
-import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.a;
+import me.goldze.mvvmhabit.base.ItemViewModel;
+import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.DataBindingRecyclerViewAdapter;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
@@ -66,7 +66,7 @@ public class ServerOrderViewModel extends PagedBaseViewModel {
      * Loads one page of orders for the current orderStatus filter.
      */
     @Override
-    protected void f(int page, int per_page) {
+    protected void loadPage(int page, int per_page) {
 
         ApiClientManager.getInstance().getServerOrderList(orderStatus.get(), page, per_page)
                 .subscribeOn(Schedulers.io())
@@ -85,13 +85,13 @@ public class ServerOrderViewModel extends PagedBaseViewModel {
 
                         // On page 1 the old items are cleared before the response is applied, so a
                         // filter change that reloads page 1 replaces the list.
-                        if (k_2 == 1) {
+                        if (currentPage == 1) {
                             items.clear();
                         }
 
-                        k_2 = data.getPage();
+                        currentPage = data.getPage();
                         // Next-page and last-page values are taken from the server response.
-                        l = data.getLastPage();
+                        lastPage = data.getLastPage();
 
                         List<ServerOrderListRB.CollectionBean> collection = data.getCollection();
 
@@ -104,10 +104,10 @@ public class ServerOrderViewModel extends PagedBaseViewModel {
                                         bean));
                             }
 
-                            n.a.setValue(1);
+                            pageState.loadResult.setValue(1);
                         } else {
                             items.add(new ErrorViewModel(ServerOrderViewModel.this, "暂时没有订单喔"));
-                            n.a.setValue(0);
+                            pageState.loadResult.setValue(0);
                         }
                     }
 
@@ -115,18 +115,18 @@ public class ServerOrderViewModel extends PagedBaseViewModel {
                     protected void onFailure(final RESTOnErrorRB errorRB, final String msg, final int code) {
 
                         // On failure only a log line is written; the current list stays as it was.
-                        me.goldze.mvvmhabit.utils.d.d("HanZhiYuan", "onFailure:" + msg);
+                        me.goldze.mvvmhabit.utils.KLog.d("HanZhiYuan", "onFailure:" + msg);
                     }
                 });
     }
 
 
-    public ObservableList<g> items = new ObservableArrayList<>();
+    public ObservableList<ItemViewModel> items = new ObservableArrayList<>();
 
     /**
      * Placeholder items use the shared empty-response layout; orders use the order row layout.
      */
-    public ItemBinding<g> itemBinding = ItemBinding.of((itemBinding, itemPosition, item) -> {
+    public ItemBinding<ItemViewModel> itemBinding = ItemBinding.of((itemBinding, itemPosition, item) -> {
         if (item instanceof ErrorViewModel){
             itemBinding.set(BindingIds.VIEW_MODEL_ID, R.layout.base_null_response_item);
         }else {
@@ -134,14 +134,14 @@ public class ServerOrderViewModel extends PagedBaseViewModel {
         }
     });
 
-    public final a<g> itemAdapter = new a<g>() {
+    public final DataBindingRecyclerViewAdapter<ItemViewModel> itemAdapter = new DataBindingRecyclerViewAdapter<ItemViewModel>() {
         @Override
         public void onBindViewHolder(@NonNull final RecyclerView.ViewHolder viewHolder, final int position, final List<Object> payloads) {
             super.onBindViewHolder(viewHolder, position, payloads);
         }
 
         @Override
-        public void onBindBinding(ViewDataBinding binding, int bindingVariable, int layoutRes, int position, g item) {
+        public void onBindBinding(ViewDataBinding binding, int bindingVariable, int layoutRes, int position, ItemViewModel item) {
             super.onBindBinding(binding, bindingVariable, layoutRes, position, item);
         }
     };

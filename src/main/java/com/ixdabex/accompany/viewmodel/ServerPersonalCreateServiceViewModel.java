@@ -26,11 +26,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
-import me.goldze.mvvmhabit.base.g;
+import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.goldze.mvvmhabit.utils.ToastUtils;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
-import me.tatarka.bindingcollectionadapter2.e;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 
 import unnamed.ApiClientManager;
 import unnamed.BindingCommand;
@@ -74,9 +74,9 @@ public class ServerPersonalCreateServiceViewModel extends BaseViewModel {
         super(application);
     }
 
-    public final e<g> priceAdapter = new e<g>() {
+    public final BindingRecyclerViewAdapter<ItemViewModel> priceAdapter = new BindingRecyclerViewAdapter<ItemViewModel>() {
         @Override
-        public void onBindBinding(ViewDataBinding binding, int bindingVariable, int layoutRes, int position, g item) {
+        public void onBindBinding(ViewDataBinding binding, int bindingVariable, int layoutRes, int position, ItemViewModel item) {
             super.onBindBinding(binding, bindingVariable, layoutRes, position, item);
 
             ServerPersonalCreateServicePriceItemBinding itemBinding = (ServerPersonalCreateServicePriceItemBinding) binding;
@@ -86,9 +86,9 @@ public class ServerPersonalCreateServiceViewModel extends BaseViewModel {
             itemBinding.priceInput.setFilters(new InputFilter[]{new DecimalInputFilter()});
         }
     };
-    public ObservableList<g> prices = new ObservableArrayList<>();
+    public ObservableList<ItemViewModel> prices = new ObservableArrayList<>();
 
-    public ItemBinding<g> priceItemBinding = ItemBinding.of(BindingIds.VIEW_MODEL_ID, R.layout.server_personal_create_service_price_item);
+    public ItemBinding<ItemViewModel> priceItemBinding = ItemBinding.of(BindingIds.VIEW_MODEL_ID, R.layout.server_personal_create_service_price_item);
 
 
     /**
@@ -99,7 +99,7 @@ public class ServerPersonalCreateServiceViewModel extends BaseViewModel {
 
         ArrayList<CreateServiceAB.PaymentInfosBean> paymentInfosBeans = new ArrayList<>();
 
-        for (g item : prices) {
+        for (ItemViewModel item : prices) {
             String prcie = ((PaymentInfoItemViewModel) item).title.get();
             if (!TextUtils.isEmpty(prcie)) {
                 CreateServiceAB.PaymentInfosBean paymentInfosBean = new CreateServiceAB.PaymentInfosBean();
@@ -150,7 +150,7 @@ public class ServerPersonalCreateServiceViewModel extends BaseViewModel {
                     @Override
                     protected void onFailure(final RESTOnErrorRB errorRB, final String msg, final int code) {
 
-                        me.goldze.mvvmhabit.utils.d.d("HanZhiYuan", "onFailure:" + msg);
+                        me.goldze.mvvmhabit.utils.KLog.d("HanZhiYuan", "onFailure:" + msg);
                         ToastUtils.showShort(msg);
                     }
                 });
@@ -181,7 +181,7 @@ public class ServerPersonalCreateServiceViewModel extends BaseViewModel {
                     @Override
                     protected void onFailure(final RESTOnErrorRB errorRB, final String msg, final int code) {
 
-                        me.goldze.mvvmhabit.utils.d.d("HanZhiYuan", "onFailure:" + msg);
+                        me.goldze.mvvmhabit.utils.KLog.d("HanZhiYuan", "onFailure:" + msg);
                         ToastUtils.showShort(msg);
                     }
                 });

@@ -30,8 +30,8 @@ import java.io.File;
 import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.goldze.mvvmhabit.utils.ToastUtils;
-import me.goldze.mvvmhabit.utils.d;
-import me.goldze.mvvmhabit.utils.i;
+import me.goldze.mvvmhabit.utils.KLog;
+import me.goldze.mvvmhabit.utils.UserInfoManager;
 
 import org.json.JSONException;
 
@@ -60,7 +60,7 @@ public class ServerPersonalInfoViewModel extends BaseViewModel {
         super.onCreate();
         // The sharer hint starts GONE and is only ever switched on here, so it reflects the user
         // info held at creation time.
-        if (i.getInstance().getUserInfo().isSharers()) {
+        if (UserInfoManager.getInstance().getUserInfo().isSharers()) {
             sharerHintVisibility.set(View.VISIBLE);
         }
     }
@@ -80,14 +80,14 @@ public class ServerPersonalInfoViewModel extends BaseViewModel {
         Bundle bundle = new Bundle();
         // The session token goes into the query string, so the H5 page authenticates from the URL
         // alone.
-        String url = "https://app.clinic-portal.example/h5/#/serviceInfo?token=" + i.getInstance().getToken();
+        String url = "https://app.clinic-portal.example/h5/#/serviceInfo?token=" + UserInfoManager.getInstance().getToken();
         bundle.putString("url", url);
         startActivity(H5BrowserActivity.class, bundle);
     });
 
     public BindingCommand medicalServiceInfoCommand = new BindingCommand<Void>(() -> {
         Bundle bundle = new Bundle();
-        String url = "https://app.clinic-portal.example/h5/#/medical/serviceInfo?token=" + i.getInstance().getToken();
+        String url = "https://app.clinic-portal.example/h5/#/medical/serviceInfo?token=" + UserInfoManager.getInstance().getToken();
         bundle.putString("url", url);
         startActivity(H5BrowserActivity.class, bundle);
     });
@@ -145,7 +145,7 @@ public class ServerPersonalInfoViewModel extends BaseViewModel {
 
                     @Override
                     protected void onFailure(RESTOnErrorRB errorRB, String msg, int code) {
-                        d.d("DevTag", "onFailure:" + msg);
+                        KLog.d("DevTag", "onFailure:" + msg);
                     }
                 });
     }
@@ -223,7 +223,7 @@ public class ServerPersonalInfoViewModel extends BaseViewModel {
                                 try {
                                     // response may be null here, so the hash is only read when it
                                     // is present.
-                                    d.d("DevTag", "QiNiuResponse: " + mykey + "  =" + info.j + " " + (response != null ? response.getString("hash") : null));
+                                    KLog.d("DevTag", "QiNiuResponse: " + mykey + "  =" + info.j + " " + (response != null ? response.getString("hash") : null));
                                 } catch (JSONException e) {
                                     e.printStackTrace();
                                 }
@@ -317,7 +317,7 @@ public class ServerPersonalInfoViewModel extends BaseViewModel {
 
                     @Override
                     protected void onFailure(RESTOnErrorRB errorRB, String msg, int code) {
-                        d.d("DevTag", "onFailure:" + msg);
+                        KLog.d("DevTag", "onFailure:" + msg);
                         ToastUtils.showShort(msg);
                     }
                 });

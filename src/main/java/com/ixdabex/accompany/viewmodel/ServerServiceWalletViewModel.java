@@ -30,12 +30,12 @@ import java.util.Date;
 import java.util.List;
 
 import me.goldze.mvvmhabit.base.PagedBaseViewModel;
-import me.goldze.mvvmhabit.base.g;
+import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.goldze.mvvmhabit.utils.ToastUtils;
-import me.goldze.mvvmhabit.utils.d;
+import me.goldze.mvvmhabit.utils.KLog;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
-import me.tatarka.bindingcollectionadapter2.e;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 
 import unnamed.BindingCommand;
 import unnamed.DateFormatUtils;
@@ -145,7 +145,7 @@ public class ServerServiceWalletViewModel extends PagedBaseViewModel {
 
                     @Override
                     protected void onFailure(RESTOnErrorRB errorRB, String msg, int code) {
-                        d.d("DevTag", "onFailure:" + msg);
+                        KLog.d("DevTag", "onFailure:" + msg);
                     }
                 });
     }
@@ -177,7 +177,7 @@ public class ServerServiceWalletViewModel extends PagedBaseViewModel {
     }
 
     @Override
-    protected void f(int page, int size) {
+    protected void loadPage(int page, int size) {
         checkBankCardState();
 
         getWalletHomePageInfo();
@@ -199,45 +199,45 @@ public class ServerServiceWalletViewModel extends PagedBaseViewModel {
                     protected void onSuccess(WalletHomePageBillListRB data, String... msg) {
                         // Checks the page number from before this reply, so the list is cleared
                         // only when page 1 is loaded again, for example on refresh.
-                        if (k_2 == 1) {
+                        if (currentPage == 1) {
                             items.clear();
                         }
-                        k_2 = data.getPage();
-                        l = data.getLastPage();
+                        currentPage = data.getPage();
+                        lastPage = data.getLastPage();
                         List<WalletHomePageBillListRB.CollectionBean> billItems = data.getCollection();
                         if (billItems != null && billItems.size() > 0) {
                             for (WalletHomePageBillListRB.CollectionBean billItem : billItems) {
                                 items.add(new WalletBillItemViewModel(ServerServiceWalletViewModel.this, billItem));
                             }
-                            n.a.setValue(1);
+                            pageState.loadResult.setValue(1);
                         } else {
                             // An empty page adds a placeholder row that uses its own layout.
                             // Because it is added on any empty page, a later empty page appends it
                             // after real rows.
                             items.add(new ErrorViewModel(ServerServiceWalletViewModel.this, "暂时没有订单哦"));
-                            n.a.setValue(0);
+                            pageState.loadResult.setValue(0);
                         }
                     }
 
                     @Override
                     protected void onFailure(RESTOnErrorRB errorRB, String msg, int code) {
-                        d.d("DevTag", "onFailure:" + msg);
+                        KLog.d("DevTag", "onFailure:" + msg);
                     }
                 });
     }
 
-    public final e<g> itemView = new e<g>() {
+    public final BindingRecyclerViewAdapter<ItemViewModel> itemView = new BindingRecyclerViewAdapter<ItemViewModel>() {
         @Override
-        public void onBindBinding(@NonNull ViewDataBinding binding, int variableId, int layoutRes, int position, g item) {
+        public void onBindBinding(@NonNull ViewDataBinding binding, int variableId, int layoutRes, int position, ItemViewModel item) {
             super.onBindBinding(binding, variableId, layoutRes, position, item);
         }
     };
-    public ObservableList<g> items = new ObservableArrayList<>();
+    public ObservableList<ItemViewModel> items = new ObservableArrayList<>();
     /**
      * Chooses the layout by item class: ErrorViewModel gets the empty-response layout, every other
      * item gets the wallet row.
      */
-    public ItemBinding<g> itemBinding = ItemBinding.of((itemBinding, position, item) -> {
+    public ItemBinding<ItemViewModel> itemBinding = ItemBinding.of((itemBinding, position, item) -> {
         if (item instanceof ErrorViewModel) {
             itemBinding
                     .set(BindingIds.VIEW_MODEL_ID, R.layout.base_null_response_item);
@@ -270,7 +270,7 @@ public class ServerServiceWalletViewModel extends PagedBaseViewModel {
 
                     @Override
                     protected void onFailure(RESTOnErrorRB errorRB, String msg, int code) {
-                        d.d("DevTag", "onFailure:" + msg);
+                        KLog.d("DevTag", "onFailure:" + msg);
                     }
                 });
     }

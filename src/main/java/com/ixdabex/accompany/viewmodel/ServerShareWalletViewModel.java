@@ -30,10 +30,10 @@ import java.util.Date;
 import java.util.List;
 
 import me.goldze.mvvmhabit.base.PagedBaseViewModel;
-import me.goldze.mvvmhabit.base.g;
-import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.a;
+import me.goldze.mvvmhabit.base.ItemViewModel;
+import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.DataBindingRecyclerViewAdapter;
 import me.goldze.mvvmhabit.utils.RxUtils;
-import me.goldze.mvvmhabit.utils.d;
+import me.goldze.mvvmhabit.utils.KLog;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 import unnamed.DateFormatUtils;
@@ -131,7 +131,7 @@ public class ServerShareWalletViewModel extends PagedBaseViewModel {
 
                     @Override
                     protected void onFailure(RESTOnErrorRB errorRB, String msg, int code) {
-                        d.d("DevTag", "onFailure:" + msg);
+                        KLog.d("DevTag", "onFailure:" + msg);
                     }
                 });
 
@@ -170,18 +170,18 @@ public class ServerShareWalletViewModel extends PagedBaseViewModel {
     }
 
 
-    public final a<g> itemAdapter = new a<g>(){
+    public final DataBindingRecyclerViewAdapter<ItemViewModel> itemAdapter = new DataBindingRecyclerViewAdapter<ItemViewModel>(){
 
         @Override
-        public void onBindBinding(ViewDataBinding binding, int bindingVariable, int layoutRes, int position, g item) {
+        public void onBindBinding(ViewDataBinding binding, int bindingVariable, int layoutRes, int position, ItemViewModel item) {
             super.onBindBinding(binding, bindingVariable, layoutRes, position, item);
         }
     };
-    public ObservableList<g> items = new ObservableArrayList();
+    public ObservableList<ItemViewModel> items = new ObservableArrayList();
     /**
      * An ErrorViewModel row gets the empty-result layout; every other row is a bill item.
      */
-    public ItemBinding<g> itemBinding = ItemBinding.of((itemBinding, position, item) -> {
+    public ItemBinding<ItemViewModel> itemBinding = ItemBinding.of((itemBinding, position, item) -> {
         if (item instanceof ErrorViewModel) {
             itemBinding.set(BindingIds.VIEW_MODEL_ID, R.layout.base_null_response_item);
         } else {
@@ -195,7 +195,7 @@ public class ServerShareWalletViewModel extends PagedBaseViewModel {
      * repeats those two requests.
      */
     @Override
-    protected void f(int currentPage, int perPage) {
+    protected void loadPage(int currentPage, int perPage) {
         //1、账户信息
         getShareWalletHomePageInfo();
 
@@ -225,13 +225,13 @@ public class ServerShareWalletViewModel extends PagedBaseViewModel {
                         // k_2 still holds the page that was asked for here; page 1 means a
                         // refresh, so old rows go first. It is overwritten with the server's page
                         // just below.
-                        if (k_2 == 1) {   //第一页，先移除所有的已有的条目
+                        if (currentPage == 1) {   //第一页，先移除所有的已有的条目
                             items.clear();
                         }
 
                         //设置新的页码和最后一页
-                        k_2 = data.getPage();
-                        l = data.getLastPage();
+                        currentPage = data.getPage();
+                        lastPage = data.getLastPage();
 
                         // Null and empty are treated alike: one placeholder row is added and 0 is
                         // posted as the load state.
@@ -242,19 +242,19 @@ public class ServerShareWalletViewModel extends PagedBaseViewModel {
                                     collectionList) {
                                 items.add(new WalletBillItemViewModel2(ServerShareWalletViewModel.this,collection));
                             }
-                            n.a.setValue(1);
+                            pageState.loadResult.setValue(1);
                         }else{
                             // On a later page with no rows this placeholder is appended under the
                             // existing bills.
                             items.add(new ErrorViewModel(ServerShareWalletViewModel.this,"暂时没有记录噢"));
-                            n.a.setValue(0);
+                            pageState.loadResult.setValue(0);
                         }
 
                     }
 
                     @Override
                     protected void onFailure(RESTOnErrorRB errorRB, String msg, int code) {
-                        d.d("DevTag", "onFailure:" + msg);
+                        KLog.d("DevTag", "onFailure:" + msg);
 
                     }
                 });

@@ -25,7 +25,7 @@ import java.util.List;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.utils.RxUtils;
-import me.goldze.mvvmhabit.utils.d;
+import me.goldze.mvvmhabit.utils.KLog;
 
 import unnamed.BindingCommand;
 import unnamed.ApiClientManager;
@@ -119,7 +119,7 @@ public class ServerTomorrowArrivalBillDetailViewModel extends BaseViewModel {
 
                     @Override
                     protected void onFailure(RESTOnErrorRB errorRB, String msg, int code) {
-                        d.d("DevTag", "onFailure:" + msg);
+                        KLog.d("DevTag", "onFailure:" + msg);
 
                     }
                 });

@@ -28,14 +28,14 @@ import java.util.Date;
 import java.util.List;
 
 import me.goldze.mvvmhabit.base.PagedBaseViewModel;
-import me.goldze.mvvmhabit.base.g;
+import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 import unnamed.BindingCommand;
 import unnamed.HttpObserver;
 import unnamed.ApiClient;
 import unnamed.DateUtils;
-import unnamed.LiveValue;
+import unnamed.SingleLiveEvent;
 
 public class ServerWalletViewModel extends PagedBaseViewModel {
     public ObservableField<WalletHomePageInfoRB> homePageInfo = new ObservableField<>();
@@ -59,14 +59,14 @@ public class ServerWalletViewModel extends PagedBaseViewModel {
         startActivity(Wallet_Tomorrow_Arrival_BalanceActivity.class);
     });
 
-    public final me.tatarka.bindingcollectionadapter2.e<g> billItemBinding = new me.tatarka.bindingcollectionadapter2.e<g>() {
+    public final me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter<ItemViewModel> billItemBinding = new me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter<ItemViewModel>() {
         @Override
-        public void onBindBinding(ViewDataBinding binding, int variableId, int layoutRes, int position, g item) {
+        public void onBindBinding(ViewDataBinding binding, int variableId, int layoutRes, int position, ItemViewModel item) {
             super.onBindBinding(binding, variableId, layoutRes, position, item);
         }
     };
-    public ObservableList<g> billItems = new ObservableArrayList<>();
-    public ItemBinding<g> billItemLayout = ItemBinding.of(BR.viewModel, R.layout.server_wallet_homepage_bill_item);
+    public ObservableList<ItemViewModel> billItems = new ObservableArrayList<>();
+    public ItemBinding<ItemViewModel> billItemLayout = ItemBinding.of(BR.viewModel, R.layout.server_wallet_homepage_bill_item);
 
     public ServerWalletViewModel(@NonNull Application application){
         super(application);
@@ -77,7 +77,7 @@ public class ServerWalletViewModel extends PagedBaseViewModel {
      * 获取账单列表
      */
     @Override
-    protected void f(int current, int perPage) {
+    protected void loadPage(int current, int perPage) {
         getWalletHomePageInfo();//获取首页收益信息
         getCreatedBankCardList();//获取绑定银行卡列表
         ApiClient.getInstance()
@@ -95,20 +95,20 @@ public class ServerWalletViewModel extends PagedBaseViewModel {
                 .subscribe(new HttpObserver<WalletHomePageBillListRB>() {
                     @Override
                     protected void onSuccess(WalletHomePageBillListRB data, String... args) {
-                        if (i_2 == 1) {//第一页，清除之前的数据
+                        if (currentPage == 1) {//第一页，清除之前的数据
                             billItems.clear();
                         }
-                        i_2 = data.getPage();
-                        j = data.getLastPage();
+                        currentPage = data.getPage();
+                        lastPage = data.getLastPage();
 
                         List<WalletHomePageBillListRB.CollectionBean> collection = data.getCollection();
                         if (collection != null && collection.size() > 0) {
                             for (WalletHomePageBillListRB.CollectionBean bean : collection) {
                                 billItems.add(new BillItemViewModel(ServerWalletViewModel.this, bean));
                             }
-                            l.a.setValue(1);
+                            pageState.loadResult.setValue(1);
                         } else {
-                            l.a.setValue(0);
+                            pageState.loadResult.setValue(0);
                         }
                     }
 
@@ -179,6 +179,6 @@ public class ServerWalletViewModel extends PagedBaseViewModel {
     }
 
     public class WalletEvents {
-        public LiveValue<String> value = new LiveValue<>();
+        public SingleLiveEvent<String> value = new SingleLiveEvent<>();
     }
 }

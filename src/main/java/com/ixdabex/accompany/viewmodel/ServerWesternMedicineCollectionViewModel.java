@@ -22,7 +22,7 @@ import io.reactivex.schedulers.Schedulers;
 import java.util.List;
 
 import me.goldze.mvvmhabit.base.PagedBaseViewModel;
-import me.goldze.mvvmhabit.base.g;
+import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
@@ -38,19 +38,19 @@ import unnamed.SingleLiveEvent;
 public class ServerWesternMedicineCollectionViewModel extends PagedBaseViewModel {
 
     public ObservableField<String> keyword = new ObservableField<>();
-    public ObservableList<g> items = new ObservableArrayList();
-    public ItemBinding<g> itemBinding = ItemBinding.of((itemBinding, position, item) -> {
+    public ObservableList<ItemViewModel> items = new ObservableArrayList();
+    public ItemBinding<ItemViewModel> itemBinding = ItemBinding.of((itemBinding, position, item) -> {
         itemBinding.set(BindingIds.VIEW_MODEL_ID, R.layout.server_western_medicine_collection_recycle_item);
     });
 
-    public final BindingRecyclerViewAdapter<g> itemAdapter = new BindingRecyclerViewAdapter<g>(){
+    public final BindingRecyclerViewAdapter<ItemViewModel> itemAdapter = new BindingRecyclerViewAdapter<ItemViewModel>(){
         @Override
         public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position, @NonNull List<Object> payloads) {
             super.onBindViewHolder(holder, position, payloads);
         }
 
         @Override
-        public void onBindBinding(ViewDataBinding binding, int bindingVariable, int layoutRes, int position, g item) {
+        public void onBindBinding(ViewDataBinding binding, int bindingVariable, int layoutRes, int position, ItemViewModel item) {
             super.onBindBinding(binding, bindingVariable, layoutRes, position, item);
         }
     };
@@ -61,7 +61,7 @@ public class ServerWesternMedicineCollectionViewModel extends PagedBaseViewModel
     }
 
     @Override
-    protected void f(int page, int pageSize) {
+    protected void loadPage(int page, int pageSize) {
         ApiClientManager.getInstance().getFollowNurseList(
                 page,
                 pageSize
@@ -79,15 +79,15 @@ public class ServerWesternMedicineCollectionViewModel extends PagedBaseViewModel
                     protected void onSuccess(FollowNurseListRB data, String... sdsd) {
                         // Page 1 is a refresh, so existing rows are cleared before the new ones
                         // are added; later pages append.
-                        if (k_2 == 1) {   //第一页，先移除所有的已有的条目
+                        if (currentPage == 1) {   //第一页，先移除所有的已有的条目
                             items.clear();
                         }
 
                         //设置新的页码和最后一页
-                        k_2 = data.getPage();
+                        currentPage = data.getPage();
                         // l holds the last page from the server, which the base class can use to
                         // stop paging.
-                        l = data.getLastPage();
+                        lastPage = data.getLastPage();
 
                         // Unlike the wallet list, an empty result adds no placeholder row and only
                         // posts 0 as the load state.
@@ -95,9 +95,9 @@ public class ServerWesternMedicineCollectionViewModel extends PagedBaseViewModel
                             for(FollowNurseListRB.CollectionBean collection : data.getCollection()){
                                 items.add(new FollowNurseItemViewModel2(ServerWesternMedicineCollectionViewModel.this,collection));
                             }
-                            n.a.setValue(1);
+                            pageState.loadResult.setValue(1);
                         }else{
-                            n.a.setValue(0);
+                            pageState.loadResult.setValue(0);
                         }
 
 

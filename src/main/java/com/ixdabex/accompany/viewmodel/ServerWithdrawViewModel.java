@@ -22,7 +22,7 @@ import io.reactivex.schedulers.Schedulers;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.utils.RxUtils;
-import me.goldze.mvvmhabit.utils.d;
+import me.goldze.mvvmhabit.utils.KLog;
 
 import unnamed.ApiClientManager;
 import unnamed.BindingCommand;
@@ -94,7 +94,7 @@ public class ServerWithdrawViewModel extends BaseViewModel {
 
             @Override
             protected void onFailure(RESTOnErrorRB errorRB, String msg, int code) {
-                d.d("MengQianYi", "onFailure:" + msg);
+                KLog.d("MengQianYi", "onFailure:" + msg);
 
             }
         });
@@ -123,7 +123,7 @@ public class ServerWithdrawViewModel extends BaseViewModel {
 
             @Override
             protected void onFailure(RESTOnErrorRB errorRB, String msg, int code) {
-                d.d("MengQianYi", "onFailure:" + msg);
+                KLog.d("MengQianYi", "onFailure:" + msg);
 
             }
         });
@@ -154,7 +154,7 @@ public class ServerWithdrawViewModel extends BaseViewModel {
 
             @Override
             protected void onFailure(RESTOnErrorRB errorRB, String msg, int code) {
-                d.d("MengQianYi", "onFailure:" + msg);
+                KLog.d("MengQianYi", "onFailure:" + msg);
             }
         });
     }
@@ -200,7 +200,7 @@ public class ServerWithdrawViewModel extends BaseViewModel {
 
             @Override
             protected void onFailure(RESTOnErrorRB errorRB, String msg, int code) {
-                d.d("MengQianYi", "onFailure:" + msg);
+                KLog.d("MengQianYi", "onFailure:" + msg);
             }
         });
     }

@@ -13,8 +13,8 @@ import com.ixdabex.base.http.responseBean.ServerServiceDetailRB;
 import java.util.Calendar;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
-import me.goldze.mvvmhabit.base.g;
-import me.goldze.mvvmhabit.utils.i;
+import me.goldze.mvvmhabit.base.ItemViewModel;
+import me.goldze.mvvmhabit.utils.UserInfoManager;
 
 import unnamed.BindingCommand;
 import unnamed.DateFormatUtils;
@@ -24,7 +24,7 @@ import unnamed.DateFormatUtils;
  * when TIME_OUT. Other types show a status for AUTO or LATE, and for NONE or TIME_OUT they start a
  * live clock.
  */
-public class ServiceClockInItemViewModel extends g {
+public class ServiceClockInItemViewModel extends ItemViewModel {
     public ServiceClockInItemViewModel(@NonNull BaseViewModel viewModel, ServerServiceDetailRB bean) {
         super(viewModel);
         detail.set(bean);
@@ -76,11 +76,11 @@ public class ServiceClockInItemViewModel extends g {
      * The parent is expected to be one of two detail view models. Any other parent fails the cast.
      */
     public BindingCommand clockInCommand = new BindingCommand(() -> {
-        if (a_4 instanceof ServerOrderServiceDetailViewModel) {
-            ServerOrderServiceDetailViewModel parent = (ServerOrderServiceDetailViewModel) a_4;
+        if (viewModel instanceof ServerOrderServiceDetailViewModel) {
+            ServerOrderServiceDetailViewModel parent = (ServerOrderServiceDetailViewModel) viewModel;
             parent.itemModelClockIn();
         } else {
-            ((ServerHomePageOrderDetailViewModel) a_4).itemModelClockIn();
+            ((ServerHomePageOrderDetailViewModel) viewModel).itemModelClockIn();
         }
     });
 
@@ -90,11 +90,11 @@ public class ServiceClockInItemViewModel extends g {
      * Same dispatch as clockInCommand, for a late clock-in.
      */
     public BindingCommand reClockInCommand = new BindingCommand(() -> {
-        if (a_4 instanceof ServerOrderServiceDetailViewModel) {
-            ServerOrderServiceDetailViewModel parent = (ServerOrderServiceDetailViewModel) a_4;
+        if (viewModel instanceof ServerOrderServiceDetailViewModel) {
+            ServerOrderServiceDetailViewModel parent = (ServerOrderServiceDetailViewModel) viewModel;
             parent.itemModelReClockIn();
         } else {
-            ((ServerHomePageOrderDetailViewModel) a_4).itemModelReClockIn();
+            ((ServerHomePageOrderDetailViewModel) viewModel).itemModelReClockIn();
         }
     });
 
@@ -118,10 +118,10 @@ public class ServiceClockInItemViewModel extends g {
             // This cast assumes the parent is ServerOrderServiceDetailViewModel, unlike the
             // clock-in commands that accept either parent. The values are put into the URL without
             // encoding.
-            String url = "https://app.service.example/h5/#/nursing/fillLog?id=" + detail.get().getOrderId() + "&token=" + i.getInstance().getToken() + "&date=" + detail.get().getDate() + "&hasRecord=" + hasRecord + "&name=" + ((ServerOrderServiceDetailViewModel) a_4).startTime.get();
+            String url = "https://app.service.example/h5/#/nursing/fillLog?id=" + detail.get().getOrderId() + "&token=" + UserInfoManager.getInstance().getToken() + "&date=" + detail.get().getDate() + "&hasRecord=" + hasRecord + "&name=" + ((ServerOrderServiceDetailViewModel) viewModel).startTime.get();
             Bundle bundle = new Bundle();
             bundle.putString("url", url);
-            a_4.startActivity(H5BrowserActivity.class, bundle);
+            viewModel.startActivity(H5BrowserActivity.class, bundle);
         }
 
     });

@@ -14,8 +14,8 @@ import com.ixdabex.accompany.ui.activity.Me_Service_ServiceDetialActivity;
 import com.ixdabex.base.http.responseBean.ServiceListRB;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
-import me.goldze.mvvmhabit.base.g;
-import me.tatarka.bindingcollectionadapter2.e;
+import me.goldze.mvvmhabit.base.ItemViewModel;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 import unnamed.BindingCommand;
@@ -25,7 +25,7 @@ import unnamed.BindingCommand;
  * UI绑定源：{@link #title,#itemBindingCallback,#items,#itemBinding}                      <br>
  * Binding命令：{@link #clickCommand} <br>
  */
-public class ServiceItemViewModel extends g {
+public class ServiceItemViewModel extends ItemViewModel {
     /*--------------------------------------UI绑定源 begin--------------------------------------*/
     /**
      * 服务名称
@@ -39,11 +39,11 @@ public class ServiceItemViewModel extends g {
     /**
      * item绑定回调，你还可以去做数据的过滤，去决定是否对item多类型
      */
-    public final e<g> itemBindingCallback = new e<g>() {
+    public final BindingRecyclerViewAdapter<ItemViewModel> itemBindingCallback = new BindingRecyclerViewAdapter<ItemViewModel>() {
         // This only delegates to the base binding. It is kept as the place to filter items or
         // choose a layout per item.
         @Override
-        public void onBindBinding(ViewDataBinding binding, int bindingVariableId, int layoutRes, int position, g item) {
+        public void onBindBinding(ViewDataBinding binding, int bindingVariableId, int layoutRes, int position, ItemViewModel item) {
             //你还可以去做数据的过滤，去决定是否对item等类型
             super.onBindBinding(binding, bindingVariableId, layoutRes, position, item);
         }
@@ -51,11 +51,11 @@ public class ServiceItemViewModel extends g {
     /**
      * 服务项item列表
      */
-    public ObservableList<g> items = new ObservableArrayList<>();
+    public ObservableList<ItemViewModel> items = new ObservableArrayList<>();
     /**
      * item布局绑定
      */
-    public ItemBinding<g> itemBinding = ItemBinding.of(BR.itemVM, R.layout.server_me_service_list_item_item_item);
+    public ItemBinding<ItemViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.server_me_service_list_item_item_item);
     /*--------------------------------------UI绑定源 end--------------------------------------*/
 
 

@@ -30,12 +30,12 @@ import java.math.RoundingMode;
 import java.util.List;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
-import me.goldze.mvvmhabit.base.g;
+import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.goldze.mvvmhabit.utils.ToastUtils;
-import me.goldze.mvvmhabit.utils.d;
+import me.goldze.mvvmhabit.utils.KLog;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
-import me.tatarka.bindingcollectionadapter2.e;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 
 import unnamed.SingleLiveEvent;
 import unnamed.ResponseObserver;
@@ -105,14 +105,14 @@ public class ServiceListViewModel extends BaseViewModel {
             uiEvents.toastMessage.setValue("");
         }
     });
-    public final e<g> itemBindingAdapter = new e<g>() {
+    public final BindingRecyclerViewAdapter<ItemViewModel> itemBindingAdapter = new BindingRecyclerViewAdapter<ItemViewModel>() {
         @Override
-        public void onBindBinding(ViewDataBinding binding, int bindingVariable, int layoutRes, int position, g item) {
+        public void onBindBinding(ViewDataBinding binding, int bindingVariable, int layoutRes, int position, ItemViewModel item) {
             super.onBindBinding(binding, bindingVariable, layoutRes, position, item);
         }
     };
-    public ObservableList<g> serviceItems = new ObservableArrayList<>();
-    public ItemBinding<g> itemBinding = ItemBinding.of(BR.b, R.layout.server_me_service_list_item);
+    public ObservableList<ItemViewModel> serviceItems = new ObservableArrayList<>();
+    public ItemBinding<ItemViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.server_me_service_list_item);
 
     public ObservableField<Integer> visibility = new ObservableField<>(View.VISIBLE);
 
@@ -157,7 +157,7 @@ public class ServiceListViewModel extends BaseViewModel {
 
             @Override
             protected void onFailure(RESTOnErrorRB errorRB, String msg, int code) {
-                d.d("MengQianYi", "onFailure:" + msg);
+                KLog.d("MengQianYi", "onFailure:" + msg);
             }
         });
     }
@@ -204,7 +204,7 @@ public class ServiceListViewModel extends BaseViewModel {
 
             @Override
             protected void onFailure(RESTOnErrorRB errorRB, String msg, int code) {
-                d.d("MengQianYi", "onFailure:" + msg);
+                KLog.d("MengQianYi", "onFailure:" + msg);
             }
         });
     }
@@ -235,7 +235,7 @@ public class ServiceListViewModel extends BaseViewModel {
 
             @Override
             protected void onFailure(RESTOnErrorRB errorRB, String msg, int code) {
-                d.d("MengQianYi", "onFailure:" + msg);
+                KLog.d("MengQianYi", "onFailure:" + msg);
                 ToastUtils.showShort(msg);
             }
         });

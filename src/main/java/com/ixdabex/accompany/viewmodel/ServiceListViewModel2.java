@@ -11,8 +11,8 @@ import com.ixdabex.accompany.BR;
 import com.ixdabex.base.http.responseBean.ServiceListRB;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
-import me.goldze.mvvmhabit.base.g;
-import me.tatarka.bindingcollectionadapter2.e;
+import me.goldze.mvvmhabit.base.ItemViewModel;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 import unnamed.BindingCommand;
@@ -22,7 +22,7 @@ import unnamed.BindingCommand;
  * UI绑定源：{@link #title,#itemBindingCallback,#items,#itemBinding}      <br>
  * Binding命令：{@link #primaryCommand}、{@link #secondaryCommand}
  */
-public class ServiceListViewModel2 extends g {
+public class ServiceListViewModel2 extends ItemViewModel {
     /*--------------------------------------UI绑定源 begin--------------------------------------*/
     /**
      * 分组名称
@@ -32,10 +32,10 @@ public class ServiceListViewModel2 extends g {
     /**
      * item绑定回调，你还可以去做数据的过滤，去决定是否对item多类型
      */
-    public final e<g> itemBindingCallback = new e<g>() {
+    public final BindingRecyclerViewAdapter<ItemViewModel> itemBindingCallback = new BindingRecyclerViewAdapter<ItemViewModel>() {
         // Plain delegation. This is the hook for per-item filtering or layout choice.
         @Override
-        public void onBindBinding(ViewDataBinding binding, int bindingVariableId, int layoutRes, int position, g item) {
+        public void onBindBinding(ViewDataBinding binding, int bindingVariableId, int layoutRes, int position, ItemViewModel item) {
             //你还可以去做数据的过滤，去决定是否对item等类型
             super.onBindBinding(binding, bindingVariableId, layoutRes, position, item);
         }
@@ -43,11 +43,11 @@ public class ServiceListViewModel2 extends g {
     /**
      * 服务项列表
      */
-    public ObservableList<g> items = new ObservableArrayList<>();
+    public ObservableList<ItemViewModel> items = new ObservableArrayList<>();
     /**
      * item布局绑定
      */
-    public ItemBinding<g> itemBinding = ItemBinding.of(BR.itemVM, R.layout.server_me_service_list_item_item);
+    public ItemBinding<ItemViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.server_me_service_list_item_item);
     /*--------------------------------------UI绑定源 end--------------------------------------*/
 
 

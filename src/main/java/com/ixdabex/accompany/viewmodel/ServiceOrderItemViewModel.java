@@ -12,7 +12,7 @@ import com.ixdabex.base.ui.activity.H5BrowserActivity;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.base.ItemViewModel;
-import me.goldze.mvvmhabit.utils.i;
+import me.goldze.mvvmhabit.utils.UserInfoManager;
 
 import unnamed.BindingCommand;
 
@@ -50,7 +50,7 @@ public class ServiceOrderItemViewModel extends ItemViewModel {
 
     public BindingCommand refundDetailCommand = new BindingCommand(() -> {
         Bundle bundle = new Bundle();
-        bundle.putString("url", "https://app.service.example/h5/#/nursing/refundDetail?id=" + ((ServerOrderDetailViewModel) this.viewModel).orderId.get() + "&token=" + i.getInstance().getToken());
+        bundle.putString("url", "https://app.service.example/h5/#/nursing/refundDetail?id=" + ((ServerOrderDetailViewModel) this.viewModel).orderId.get() + "&token=" + UserInfoManager.getInstance().getToken());
         this.viewModel.startActivity(H5BrowserActivity.class, bundle);
     });
 

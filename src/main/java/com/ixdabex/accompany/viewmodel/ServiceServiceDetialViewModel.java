@@ -29,10 +29,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
-import me.goldze.mvvmhabit.base.g;
+import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.goldze.mvvmhabit.utils.ToastUtils;
-import me.goldze.mvvmhabit.utils.d;
+import me.goldze.mvvmhabit.utils.KLog;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
@@ -61,12 +61,12 @@ public class ServiceServiceDetialViewModel extends BaseViewModel {
      * One PriceItemViewModel per payment info in the loaded detail; editServiceDetail casts every
      * entry back to PriceItemViewModel, so nothing else may be added here.
      */
-    public ObservableList<g> priceItems = new ObservableArrayList<>();
+    public ObservableList<ItemViewModel> priceItems = new ObservableArrayList<>();
     //绑定ItemView
-    public ItemBinding<g> priceItemBinding = ItemBinding.of((itemBinding, position, item) ->
+    public ItemBinding<ItemViewModel> priceItemBinding = ItemBinding.of((itemBinding, position, item) ->
             itemBinding.set(BindingIds.VIEW_MODEL_ID, R.layout.server_service_detail_price_item));
     //绑定Adapter
-    public final BindingRecyclerViewAdapter<g> priceItemAdapter = new BindingRecyclerViewAdapter<g>() {
+    public final BindingRecyclerViewAdapter<ItemViewModel> priceItemAdapter = new BindingRecyclerViewAdapter<ItemViewModel>() {
         @Override
         public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int postion, @NonNull List<Object> payloads) {
             super.onBindViewHolder(holder, postion, payloads);
@@ -76,18 +76,18 @@ public class ServiceServiceDetialViewModel extends BaseViewModel {
         // The decimal filter is set on each bind because views are recycled and the filter belongs
         // to the bound view, not to the item.
         @Override
-        public void onBindBinding(ViewDataBinding binding, int bindingVariable, int layoutRes, int position, g item) {
+        public void onBindBinding(ViewDataBinding binding, int bindingVariable, int layoutRes, int position, ItemViewModel item) {
             super.onBindBinding(binding, bindingVariable, layoutRes, position, item);
             ((ServerServiceDetailPriceItemBinding) binding).priceEditText.setFilters(new InputFilter[]{new DecimalInputFilter()});   //输入价格
         }
     };
 
-    public ObservableList<g> typeItems = new ObservableArrayList<>();
+    public ObservableList<ItemViewModel> typeItems = new ObservableArrayList<>();
     //绑定ItemView
-    public ItemBinding<g> typeItemBinding = ItemBinding.of((itemBinding, position, item) ->
+    public ItemBinding<ItemViewModel> typeItemBinding = ItemBinding.of((itemBinding, position, item) ->
             itemBinding.set(BindingIds.VIEW_MODEL_ID, R.layout.server_service_detail_type_item));
     //绑定Adapter
-    public final BindingRecyclerViewAdapter<g> typeItemAdapter = new BindingRecyclerViewAdapter<g>() {
+    public final BindingRecyclerViewAdapter<ItemViewModel> typeItemAdapter = new BindingRecyclerViewAdapter<ItemViewModel>() {
         @Override
         public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int postion, @NonNull List<Object> payloads) {
             super.onBindViewHolder(holder, postion, payloads);
@@ -168,7 +168,7 @@ public class ServiceServiceDetialViewModel extends BaseViewModel {
 
                     @Override
                     protected void onFailure(RESTOnErrorRB errorRB, String msg, int httpCode) {
-                        d.d("MengQianYi", "onFailure:" + msg);
+                        KLog.d("MengQianYi", "onFailure:" + msg);
                         ToastUtils.showShort(msg);
                     }
                 });
@@ -195,7 +195,7 @@ public class ServiceServiceDetialViewModel extends BaseViewModel {
 
                     @Override
                     protected void onFailure(RESTOnErrorRB errorRB, String msg, int httpCode) {
-                        d.d("MengQianYi", "onFailure:" + msg);
+                        KLog.d("MengQianYi", "onFailure:" + msg);
                         ToastUtils.showShort(msg);
                     }
                 });
@@ -216,8 +216,8 @@ public class ServiceServiceDetialViewModel extends BaseViewModel {
             createServiceAB.setSpec(serviceDetail.get().getItems().get(0).getSpecs());    //服务规格
         }
         ArrayList<CreateServiceAB.PaymentInfosBean> items = new ArrayList<>(); //价格
-        for (g itemModel : priceItems) {
-            d.d("MengQianYi", "editServiceDetail: " + ((PriceItemViewModel) itemModel).priceText.get());
+        for (ItemViewModel itemModel : priceItems) {
+            KLog.d("MengQianYi", "editServiceDetail: " + ((PriceItemViewModel) itemModel).priceText.get());
             // Empty or zero prices are left out, so clearing a price drops that payment method
             // from the request. Text that is not a number makes parseDouble throw, e.g. "1.2.3".
             if (TextUtils.isEmpty(((PriceItemViewModel) itemModel).priceText.get()) || 0D == Double.parseDouble(((PriceItemViewModel) itemModel).priceText.get())) {
@@ -252,7 +252,7 @@ public class ServiceServiceDetialViewModel extends BaseViewModel {
 
                     @Override
                     protected void onFailure(RESTOnErrorRB errorRB, String msg, int httpCode) {
-                        d.d("MengQianYi", "onFailure:" + msg);
+                        KLog.d("MengQianYi", "onFailure:" + msg);
                         ToastUtils.showShort(msg);
                     }
                 });

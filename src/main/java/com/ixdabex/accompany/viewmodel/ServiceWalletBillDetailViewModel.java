@@ -22,7 +22,7 @@ import java.util.List;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.utils.RxUtils;
-import me.goldze.mvvmhabit.utils.d;
+import me.goldze.mvvmhabit.utils.KLog;
 
 import unnamed.ApiClientManager;
 import unnamed.BindingCommand;
@@ -138,7 +138,7 @@ public class ServiceWalletBillDetailViewModel extends BaseViewModel {
 
                     @Override
                     protected void onFailure(RESTOnErrorRB errorRB, String msg, int httpCode) {
-                        d.d("MengQianYi", "onFailure:" + msg);
+                        KLog.d("MengQianYi", "onFailure:" + msg);
                     }
                 });
     }

@@ -21,7 +21,7 @@ import me.goldze.mvvmhabit.utils.RxUtils;
 import me.goldze.mvvmhabit.utils.ToastUtils;
 
 import unnamed.BindingCommand;
-import unnamed.LiveValue;
+import unnamed.SingleLiveEvent;
 import unnamed.HttpObserver;
 import unnamed.ApiClient;
 import unnamed.ValidationUtils;
@@ -55,7 +55,7 @@ public class SettingCheckPhoneViewModel extends BaseViewModel {
 
     public CountdownEvents countdownEvents = new CountdownEvents();
     public class CountdownEvents{
-        public LiveValue<Boolean> countdownActive = new LiveValue<>();//倒计时状态
+        public SingleLiveEvent<Boolean> countdownActive = new SingleLiveEvent<>();//倒计时状态
     }
 
     public SettingCheckPhoneViewModel(@NonNull Application application) {

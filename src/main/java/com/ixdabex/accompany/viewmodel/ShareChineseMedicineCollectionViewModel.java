@@ -22,7 +22,7 @@ import io.reactivex.schedulers.Schedulers;
 import java.util.List;
 
 import me.goldze.mvvmhabit.base.PagedBaseViewModel;
-import me.goldze.mvvmhabit.base.g;
+import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
@@ -43,18 +43,18 @@ public class ShareChineseMedicineCollectionViewModel extends PagedBaseViewModel 
 
     public ObservableField<String> title = new ObservableField<>();
 
-    public ObservableList<g> collectionItems = new ObservableArrayList<>();
+    public ObservableList<ItemViewModel> collectionItems = new ObservableArrayList<>();
     //绑定ItemView
-    public ItemBinding<g> itemBinding = ItemBinding.of((itemBinding, position, item) -> itemBinding.set(BindingIds.VIEW_MODEL_ID, R.layout.server_share_western_medicine_collection_recycle_item));
+    public ItemBinding<ItemViewModel> itemBinding = ItemBinding.of((itemBinding, position, item) -> itemBinding.set(BindingIds.VIEW_MODEL_ID, R.layout.server_share_western_medicine_collection_recycle_item));
     //绑定Adapter
-    public final BindingRecyclerViewAdapter<g> itemBindingAdapter = new BindingRecyclerViewAdapter<g>() {
+    public final BindingRecyclerViewAdapter<ItemViewModel> itemBindingAdapter = new BindingRecyclerViewAdapter<ItemViewModel>() {
         @Override
         public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int postion, @NonNull List<Object> payloads) {
             super.onBindViewHolder(holder, postion, payloads);
         }
 
         @Override
-        public void onBindBinding(ViewDataBinding binding, int bindingVariable, int layoutRes, int position, g item) {
+        public void onBindBinding(ViewDataBinding binding, int bindingVariable, int layoutRes, int position, ItemViewModel item) {
             super.onBindBinding(binding, bindingVariable, layoutRes, position, item);
         }
     };
@@ -67,7 +67,7 @@ public class ShareChineseMedicineCollectionViewModel extends PagedBaseViewModel 
 
     //获取收藏列表
     @Override
-    protected void f(final int page, final int perPage) {
+    protected void loadPage(final int page, final int perPage) {
         // 0L is passed as the first argument for every page, so the same list is always asked for.
         ApiClientManager.getInstance().getWesternMedicineFavouriteList(0L, page, perPage)
                 .subscribeOn(Schedulers.io())
@@ -85,22 +85,22 @@ public class ShareChineseMedicineCollectionViewModel extends PagedBaseViewModel 
                         // Page 1 means a refresh, so old rows are cleared before new ones are
                         // added; later pages append. The check uses the page value held before
                         // this response updates it.
-                        if (k_2 == 1) {
+                        if (currentPage == 1) {
                             collectionItems.clear();
                         }
                         // The server's page and last page are saved so the base class can tell
                         // whether more pages exist.
-                        k_2 = data.getPage();
-                        l = data.getLastPage();
+                        currentPage = data.getPage();
+                        lastPage = data.getLastPage();
                         if (data.getCollection() != null && data.getCollection().size() > 0) {
                             for (WesternMedicineFavoriteListRB.CollectionBean orderListBean : data.getCollection()) {
                                 collectionItems.add(new WesternMedicineCollectionItemViewModel(ShareChineseMedicineCollectionViewModel.this, orderListBean));
                             }
                             // 1 marks a page that had data and 0 an empty one; a later empty page
                             // still sends 0 even though earlier rows remain.
-                            n.a.setValue(1);
+                            pageState.loadResult.setValue(1);
                         } else {
-                            n.a.setValue(0);
+                            pageState.loadResult.setValue(0);
                         }
                     }
 

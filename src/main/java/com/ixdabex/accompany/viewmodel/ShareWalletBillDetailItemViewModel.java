@@ -9,14 +9,14 @@ import com.ixdabex.accompany.ui.activity.ShareWalletBillDetailActivity;
 import com.ixdabex.base.http.responseBean.MonthDiscountsListRB;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
-import me.goldze.mvvmhabit.base.g;
+import me.goldze.mvvmhabit.base.ItemViewModel;
 
 import unnamed.BindingCommand;
 
 /**
  * Bill row that opens the bill detail page by id.
  */
-public class ShareWalletBillDetailItemViewModel extends g {
+public class ShareWalletBillDetailItemViewModel extends ItemViewModel {
 
     public ObservableField<MonthDiscountsListRB.CollectionBean> bill = new ObservableField<>();
 
@@ -29,6 +29,6 @@ public class ShareWalletBillDetailItemViewModel extends g {
         Bundle bundle = new Bundle();
         // getId is unboxed by putLong, so a bill with no id throws when tapped.
         bundle.putLong("billId", bill.get().getId());
-        a_4.startActivity(ShareWalletBillDetailActivity.class, bundle);
+        viewModel.startActivity(ShareWalletBillDetailActivity.class, bundle);
     });
 }

@@ -20,7 +20,7 @@ import java.util.List;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.utils.RxUtils;
-import me.goldze.mvvmhabit.utils.d;
+import me.goldze.mvvmhabit.utils.KLog;
 
 import unnamed.ApiClientManager;
 import unnamed.BindingCommand;
@@ -164,7 +164,7 @@ public class ShareWalletBillDetailViewModel extends BaseViewModel {
 
             @Override
             protected void onFailure(RESTOnErrorRB errorData, String msg, int code) {
-                d.d("ZhouJiaLe", "onFailure:" + msg);
+                KLog.d("ZhouJiaLe", "onFailure:" + msg);
             }
         });
     }

@@ -9,14 +9,14 @@ import com.ixdabex.accompany.ui.activity.ShareWalletBillDetailActivity;
 import com.ixdabex.base.http.responseBean.MonthDiscountsListRB;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
-import me.goldze.mvvmhabit.base.g;
+import me.goldze.mvvmhabit.base.ItemViewModel;
 
 import unnamed.BindingCommand;
 
 /**
  * Same bill row behaviour as the detail item: tapping opens the bill detail by id.
  */
-public class ShareWalletBillItemViewModel extends g {
+public class ShareWalletBillItemViewModel extends ItemViewModel {
     public ObservableField<MonthDiscountsListRB.CollectionBean> bill = new ObservableField<>();
     public ShareWalletBillItemViewModel(@NonNull BaseViewModel viewModel, MonthDiscountsListRB.CollectionBean bill) {
         super(viewModel);
@@ -28,6 +28,6 @@ public class ShareWalletBillItemViewModel extends g {
     public BindingCommand detailCommand = new BindingCommand(() -> {
         Bundle bundle = new Bundle();
         bundle.putLong("billId", bill.get().getId());
-        a_4.startActivity(ShareWalletBillDetailActivity.class, bundle);
+        viewModel.startActivity(ShareWalletBillDetailActivity.class, bundle);
     });
 }

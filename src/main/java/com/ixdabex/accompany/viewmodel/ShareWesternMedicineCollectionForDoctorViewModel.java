@@ -29,7 +29,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import me.goldze.mvvmhabit.base.PagedBaseViewModel;
-import me.goldze.mvvmhabit.base.g;
+import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.goldze.mvvmhabit.utils.ToastUtils;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
@@ -58,19 +58,19 @@ public class ShareWesternMedicineCollectionForDoctorViewModel extends PagedBaseV
     public BindingCommand myShareCommand = new BindingCommand(() -> {
         startActivity(Share_Western_Medicine_MyShareActivity.class);
     });
-    public ObservableList<g> items = new ObservableArrayList<>();
-    public ItemBinding<g> itemBinding = ItemBinding.of((itemBinding, position, item) -> {
+    public ObservableList<ItemViewModel> items = new ObservableArrayList<>();
+    public ItemBinding<ItemViewModel> itemBinding = ItemBinding.of((itemBinding, position, item) -> {
         itemBinding.set(BindingIds.VIEW_MODEL_ID, R.layout.server_share_western_medicine_collection_for_doctor_recycle_item);
     });
 
-    public final BindingRecyclerViewAdapter<g> itemBindingAdapter = new BindingRecyclerViewAdapter<g>() {
+    public final BindingRecyclerViewAdapter<ItemViewModel> itemBindingAdapter = new BindingRecyclerViewAdapter<ItemViewModel>() {
         @Override
         public void onBindViewHolder(RecyclerView.ViewHolder holder, int position, List<Object> payloads) {
             super.onBindViewHolder(holder, position, payloads);
         }
 
         @Override
-        public void onBindBinding(ViewDataBinding binding, int bindingVariable, int layoutRes, int position, g item) {
+        public void onBindBinding(ViewDataBinding binding, int bindingVariable, int layoutRes, int position, ItemViewModel item) {
             super.onBindBinding(binding, bindingVariable, layoutRes, position, item);
             // Extra spacing above the first item and below the last one
             LinearLayout.LayoutParams params=new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,LinearLayout.LayoutParams.WRAP_CONTENT);
@@ -92,7 +92,7 @@ public class ShareWesternMedicineCollectionForDoctorViewModel extends PagedBaseV
      */
     public BindingCommand toggleSelectAllCommand = new BindingCommand(() -> {
         selectAll.set(!selectAll.get());
-        for (g item : items) {
+        for (ItemViewModel item : items) {
             ((WesternMedicineFavoriteItemViewModel) item).checked.set(selectAll.get());
         }
 
@@ -105,7 +105,7 @@ public class ShareWesternMedicineCollectionForDoctorViewModel extends PagedBaseV
      */
     public BindingCommand shareSelectedCommand = new BindingCommand(() -> {
         ArrayList<ShareWesternMedicineBean> list = new ArrayList<>();
-        for (g item : items) {
+        for (ItemViewModel item : items) {
             WesternMedicineFavoriteItemViewModel vm = (WesternMedicineFavoriteItemViewModel) item;
             if (vm.checked.get()) {
                 ShareWesternMedicineBean model = new ShareWesternMedicineBean();
@@ -134,7 +134,7 @@ public class ShareWesternMedicineCollectionForDoctorViewModel extends PagedBaseV
     }
 
     @Override
-    protected void f(final int page, int pageSize) {
+    protected void loadPage(final int page, int pageSize) {
         // The first argument is always 0L on this screen.
         ApiClientManager.getInstance().getWesternMedicineFavouriteList(0L,page, pageSize).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).compose(RxUtils.bindToLifecycle(getLifecycleProvider())).compose(RxUtils.schedulersTransformer()).doOnSubscribe(new Consumer<Disposable>() {
             @Override
@@ -145,13 +145,13 @@ public class ShareWesternMedicineCollectionForDoctorViewModel extends PagedBaseV
             protected void onSuccess(WesternMedicineFavoriteListRB responseData, String... msg) {
                 // Page 1 means a fresh load or a refresh, so old rows are dropped; later pages are
                 // appended.
-                if (k_2 == 1) {
+                if (currentPage == 1) {
                     items.clear();
                 }
                 // The server's page and last page replace the local paging state, so they decide
                 // whether more pages load.
-                k_2 = responseData.getPage();
-                l = responseData.getLastPage();
+                currentPage = responseData.getPage();
+                lastPage = responseData.getLastPage();
                 if (responseData.getCollection() != null && responseData.getCollection().size() > 0) {
                     for (WesternMedicineFavoriteListRB.CollectionBean bean : responseData.getCollection()) {
                         Log.d("ZhouJiaLe", "onSuccess: " + bean);
@@ -159,9 +159,9 @@ public class ShareWesternMedicineCollectionForDoctorViewModel extends PagedBaseV
                     }
                     // 1 marks that data arrived and 0 an empty page. An empty page 1 still clears
                     // the old items.
-                    n.a.setValue(1);
+                    pageState.loadResult.setValue(1);
                 } else {
-                    n.a.setValue(0);
+                    pageState.loadResult.setValue(0);
                 }
             }
 
@@ -179,7 +179,7 @@ public class ShareWesternMedicineCollectionForDoctorViewModel extends PagedBaseV
      */
     public void countSelected(){
         int selectedCounter=0;
-        for (g pageItem : items) {
+        for (ItemViewModel pageItem : items) {
             if(((WesternMedicineFavoriteItemViewModel)pageItem).checked.get())
                 selectedCounter++;
         }

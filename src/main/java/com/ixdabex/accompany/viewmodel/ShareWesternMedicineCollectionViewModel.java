@@ -22,7 +22,7 @@ import io.reactivex.schedulers.Schedulers;
 import java.util.List;
 
 import me.goldze.mvvmhabit.base.PagedBaseViewModel;
-import me.goldze.mvvmhabit.base.g;
+import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
@@ -37,19 +37,19 @@ import unnamed.ApiClientManager;
  */
 public class ShareWesternMedicineCollectionViewModel extends PagedBaseViewModel {
     public ObservableField<String> title=new ObservableField<>();
-    public ObservableList<g>items=new ObservableArrayList<>();
-    public ItemBinding<g> itemBinding = ItemBinding.of((itemBinding, position, item) -> {
+    public ObservableList<ItemViewModel>items=new ObservableArrayList<>();
+    public ItemBinding<ItemViewModel> itemBinding = ItemBinding.of((itemBinding, position, item) -> {
         itemBinding.set(BindingIds.VIEW_MODEL_ID, R.layout.server_share_western_medicine_collection_recycle_item);
     });
 
-    public final BindingRecyclerViewAdapter<g> itemBindingAdapter = new BindingRecyclerViewAdapter<g>() {
+    public final BindingRecyclerViewAdapter<ItemViewModel> itemBindingAdapter = new BindingRecyclerViewAdapter<ItemViewModel>() {
         @Override
         public void onBindViewHolder(RecyclerView.ViewHolder holder, int position, List<Object> payloads) {
             super.onBindViewHolder(holder, position, payloads);
         }
 
         @Override
-        public void onBindBinding(ViewDataBinding binding, int bindingVariable, int layoutRes, int position, g item) {
+        public void onBindBinding(ViewDataBinding binding, int bindingVariable, int layoutRes, int position, ItemViewModel item) {
             super.onBindBinding(binding, bindingVariable, layoutRes, position, item);
         }
     };
@@ -61,7 +61,7 @@ public class ShareWesternMedicineCollectionViewModel extends PagedBaseViewModel 
     }
 
     @Override
-    protected void f(final int page, int pageSize) {
+    protected void loadPage(final int page, int pageSize) {
         // Same request as the doctor list, including the fixed 0L first argument.
         ApiClientManager.getInstance().getWesternMedicineFavouriteList(0L,page, pageSize).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).compose(RxUtils.bindToLifecycle(getLifecycleProvider())).compose(RxUtils.schedulersTransformer()).doOnSubscribe(new Consumer<Disposable>() {
             @Override
@@ -72,20 +72,20 @@ public class ShareWesternMedicineCollectionViewModel extends PagedBaseViewModel 
             protected void onSuccess(WesternMedicineFavoriteListRB responseData, String... msg) {
                 // Page 1 replaces the list and later pages append; the server's page and last page
                 // then drive further paging.
-                if (k_2 == 1) {
+                if (currentPage == 1) {
                     items.clear();
                 }
-                k_2 = responseData.getPage();
-                l = responseData.getLastPage();
+                currentPage = responseData.getPage();
+                lastPage = responseData.getLastPage();
                 if (responseData.getCollection() != null && responseData.getCollection().size() > 0) {
                     for (WesternMedicineFavoriteListRB.CollectionBean bean : responseData.getCollection()) {
                         items.add(new WesternMedicineCollectionItemViewModel(ShareWesternMedicineCollectionViewModel.this,bean));
                     }
                     // 1 reports that rows arrived and 0 an empty page; on a first page the old
                     // rows are already gone.
-                    n.a.setValue(1);
+                    pageState.loadResult.setValue(1);
                 } else {
-                    n.a.setValue(0);
+                    pageState.loadResult.setValue(0);
                 }
             }
 

@@ -22,7 +22,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
-import me.goldze.mvvmhabit.base.g;
+import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.goldze.mvvmhabit.utils.ToastUtils;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
@@ -33,18 +33,18 @@ import unnamed.BindingCommand;
  * List item model for one saved or shared western-medicine record; the owning page model a_4
  * decides which events its commands raise.
  */
-public class ShareWesternMedicineRecordItemViewModel extends g {
+public class ShareWesternMedicineRecordItemViewModel extends ItemViewModel {
     public ObservableField<String> title = new ObservableField<>();
     public ObservableField<Long> savedId = new ObservableField<>();
     public ObservableField<ShareWesterMedicineRecordRB.CollectionBean> collectionBean = new ObservableField<>();//分享信息
     public ObservableField<CollectGoodsGroupListRB.CollectionBean> groupBean = new ObservableField<>();
     public ObservableField<Integer> editVisible = new ObservableField<>();
     public ObservableField<Integer> browseVisible = new ObservableField<>(View.GONE);
-    public ObservableList<g> medicineItems = new ObservableArrayList<>();
+    public ObservableList<ItemViewModel> medicineItems = new ObservableArrayList<>();
     /**
      * Every child row uses the same layout, so the item binding ignores position and item.
      */
-    public ItemBinding<g> itemBinding = ItemBinding.of((itemBinding, position, item) -> {
+    public ItemBinding<ItemViewModel> itemBinding = ItemBinding.of((itemBinding, position, item) -> {
         itemBinding.set(BindingIds.VIEW_MODEL_ID, R.layout.server_share_medicine_collection_recycle_item);
     });
 
@@ -52,14 +52,14 @@ public class ShareWesternMedicineRecordItemViewModel extends g {
      * Both overrides only call through to the superclass, so the adapter behaves like the stock
      * BindingRecyclerViewAdapter.
      */
-    public final BindingRecyclerViewAdapter<g> itemAdapter = new BindingRecyclerViewAdapter<g>() {
+    public final BindingRecyclerViewAdapter<ItemViewModel> itemAdapter = new BindingRecyclerViewAdapter<ItemViewModel>() {
         @Override
         public void onBindViewHolder(RecyclerView.ViewHolder holder, int position, List<Object> payloads) {
             super.onBindViewHolder(holder, position, payloads);
         }
 
         @Override
-        public void onBindBinding(ViewDataBinding binding, int bindingVariable, int layoutRes, int position, g item) {
+        public void onBindBinding(ViewDataBinding binding, int bindingVariable, int layoutRes, int position, ItemViewModel item) {
             super.onBindBinding(binding, bindingVariable, layoutRes, position, item);
         }
     };
@@ -92,10 +92,10 @@ public class ShareWesternMedicineRecordItemViewModel extends g {
     public BindingCommand removeCommand = new BindingCommand(() -> {
         // a_4 is expected to be either MySavedMedicineViewModel or MySharedMedicineViewModel; any
         // other owner makes the cast below throw ClassCastException.
-        if (a_4 instanceof MySavedMedicineViewModel) {
-            ((MySavedMedicineViewModel) a_4).state.removeEvent.setValue(collectionBean.get().getId());
+        if (viewModel instanceof MySavedMedicineViewModel) {
+            ((MySavedMedicineViewModel) viewModel).state.removeEvent.setValue(collectionBean.get().getId());
         } else {
-            ((MySharedMedicineViewModel) a_4).uiEvents.removeEvent.setValue(collectionBean.get().getId());
+            ((MySharedMedicineViewModel) viewModel).uiEvents.removeEvent.setValue(collectionBean.get().getId());
         }
 
     });
@@ -104,7 +104,7 @@ public class ShareWesternMedicineRecordItemViewModel extends g {
      * Only valid when the owner is MySharedMedicineViewModel, because the cast is unconditional.
      */
     public BindingCommand unshareCommand = new BindingCommand(() -> {
-        ((MySharedMedicineViewModel) a_4).uiEvents.unshareEvent.setValue(collectionBean.get().getId());
+        ((MySharedMedicineViewModel) viewModel).uiEvents.unshareEvent.setValue(collectionBean.get().getId());
     });
 
     /**
@@ -115,7 +115,7 @@ public class ShareWesternMedicineRecordItemViewModel extends g {
         ArrayList<ShareWesternMedicineBean> medicines = new ArrayList<>();
         // Every entry in medicineItems is assumed to be a MedicineItemViewModel, as only those are
         // added in the constructor.
-        for (g pageItem : medicineItems) {
+        for (ItemViewModel pageItem : medicineItems) {
             MedicineItemViewModel item = (MedicineItemViewModel) pageItem;
             ShareWesternMedicineBean shareWesternMedicineBean = new ShareWesternMedicineBean();
             ShareWesterMedicineRecordRB.CollectionBean.MedicinesBean medicinesBean = item.medicine.get();
@@ -147,13 +147,13 @@ public class ShareWesternMedicineRecordItemViewModel extends g {
         }
         Bundle bundle = new Bundle();
         bundle.putParcelableArrayList("medicines", medicines);
-        a_4.startActivity(WesternMedicineShareEditorActivity.class, bundle);
+        viewModel.startActivity(WesternMedicineShareEditorActivity.class, bundle);
     });
 
     public BindingCommand editCommand = new BindingCommand(() -> {
         Bundle bundle = new Bundle();
         // The record id is passed as "savedId", the key the edit activity reads.
         bundle.putLong("savedId", collectionBean.get().getId());
-        a_4.startActivity(Share_Western_Medicine_My_Saved_EditActivity.class, bundle);
+        viewModel.startActivity(Share_Western_Medicine_My_Saved_EditActivity.class, bundle);
     });
 }

@@ -18,14 +18,14 @@ import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.goldze.mvvmhabit.utils.ToastUtils;
-import me.goldze.mvvmhabit.utils.d;
+import me.goldze.mvvmhabit.utils.KLog;
 
 import retrofit2.Response;
 
 import unnamed.ApiClientManager;
 import unnamed.ResponseObserver;
 import unnamed.RouterManager;
-import unnamed.vd2;
+import unnamed.BindingCommand;
 
 /**
  * One followed-store row; follow state lives only in followText, background and textColor, which
@@ -36,7 +36,7 @@ public class StoreFollowViewModel extends ItemViewModel {
     public ObservableField<String> followText=new ObservableField<>("已关注");
     public ObservableField<Drawable> background=new ObservableField<>(viewModel.getApplication().getResources().getDrawable(R.drawable.res_coner_25_bg_green));
     public ObservableField<Integer> textColor=new ObservableField<>(0xffffffff);
-    public vd2 followClick=new vd2<>(()->{
+    public BindingCommand followClick=new BindingCommand<>(()->{
         // The displayed text is the follow state, so the label strings here and in the success
         // callbacks must stay identical or the toggle stops switching.
         if (followText.get().equals("已关注")){
@@ -46,7 +46,7 @@ public class StoreFollowViewModel extends ItemViewModel {
         }
     });
     //按店铺业务类型跳转到对应页面
-    public vd2 itemClick=new vd2<>(()->{
+    public BindingCommand itemClick=new BindingCommand<>(()->{
         // The first bank in list order that matches decides the page, so a store listing both MALL
         // and CARE_ACCOMPANYING opens the mall detail; a null bank list throws here.
         for (String bank:collection.get().getBank()) {
@@ -105,7 +105,7 @@ public class StoreFollowViewModel extends ItemViewModel {
                     @Override
                     protected void onFailure(RESTOnErrorRB errorRB, String s, int i) {
                         // On failure the row keeps its current state, so the user can tap again.
-                        d.d("DevTag", "onFailure:" + s);
+                        KLog.d("DevTag", "onFailure:" + s);
                     }
                 });
     }
@@ -140,7 +140,7 @@ public class StoreFollowViewModel extends ItemViewModel {
                     }
                     @Override
                     protected void onFailure(RESTOnErrorRB errorRB, String s, int i) {
-                        d.d("DevTag", "onFailure:" + s);
+                        KLog.d("DevTag", "onFailure:" + s);
                     }
                 });
     }

@@ -11,7 +11,7 @@ import com.ixdabex.accompany.ui.activity.Wallet_Tomorrow_Arrival_Bill_DetailActi
 import com.ixdabex.base.http.responseBean.TomorrowBillListRB;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
-import me.goldze.mvvmhabit.base.g;
+import me.goldze.mvvmhabit.base.ItemViewModel;
 
 import unnamed.BindingCommand;
 import unnamed.DateFormatUtils;
@@ -20,7 +20,7 @@ import unnamed.StatusLabels;
 /**
  * 我的钱包明日到账流水列表项item转接layout包装viewmodel                      <br>
  */
-public class TomorrowBillItemViewModel extends g {
+public class TomorrowBillItemViewModel extends ItemViewModel {
     /*--------------------------------------UI绑定源 begin--------------------------------------*/
     /**
      * 单列表单项item图标

@@ -4,14 +4,14 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ObservableField;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
-import me.goldze.mvvmhabit.base.g;
+import me.goldze.mvvmhabit.base.ItemViewModel;
 
 import unnamed.BindingCommand;
 
 /**
  * Row holding three plain text fields set once at construction.
  */
-public class TripleTextItemViewModel extends g {
+public class TripleTextItemViewModel extends ItemViewModel {
     public ObservableField<String> firstText = new ObservableField<>();
     public ObservableField<String> secondText = new ObservableField<>();
     public ObservableField<String> thirdText = new ObservableField<>();

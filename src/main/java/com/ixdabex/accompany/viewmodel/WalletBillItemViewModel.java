@@ -12,7 +12,7 @@ import com.ixdabex.base.http.responseBean.WalletHomePageBillListRB;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.base.ItemViewModel;
-import me.goldze.mvvmhabit.utils.d;
+import me.goldze.mvvmhabit.utils.KLog;
 
 import unnamed.BindingCommand;
 import unnamed.DateFormatUtils;
@@ -38,7 +38,7 @@ public class WalletBillItemViewModel extends ItemViewModel {
 
     public WalletBillItemViewModel(@NonNull BaseViewModel viewModel, WalletHomePageBillListRB.CollectionBean bill) {
         super(viewModel);
-        d.d("DevLog", "ServerWalletBillItemModel: " + bill.getMoney());
+        KLog.d("DevLog", "ServerWalletBillItemModel: " + bill.getMoney());
         typeText.set(StatusLabels.getWalletBillType(bill.getType()));
         this.billId.set(bill.getId());
         // Sign comes from isAdd, not from the amount, e.g. isAdd false with money 12.5 shows

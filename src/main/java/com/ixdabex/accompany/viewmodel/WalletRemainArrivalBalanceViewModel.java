@@ -22,9 +22,9 @@ import io.reactivex.schedulers.Schedulers;
 import java.util.List;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
-import me.goldze.mvvmhabit.base.g;
+import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.goldze.mvvmhabit.utils.RxUtils;
-import me.goldze.mvvmhabit.utils.d;
+import me.goldze.mvvmhabit.utils.KLog;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
@@ -38,15 +38,15 @@ import unnamed.ApiClientManager;
 public class WalletRemainArrivalBalanceViewModel extends BaseViewModel {
 
     public ObservableField<String>title=new ObservableField<>();
-    public final BindingRecyclerViewAdapter<g> itemBindingAdapter=new BindingRecyclerViewAdapter<g>(){
+    public final BindingRecyclerViewAdapter<ItemViewModel> itemBindingAdapter=new BindingRecyclerViewAdapter<ItemViewModel>(){
         @Override
-        public void onBindBinding(ViewDataBinding binding, int bindingVariable, int layoutRes, int position, g item) {
+        public void onBindBinding(ViewDataBinding binding, int bindingVariable, int layoutRes, int position, ItemViewModel item) {
             super.onBindBinding(binding, bindingVariable, layoutRes, position, item);
         }
     };
-    public ObservableList<g>items=new ObservableArrayList<>();
+    public ObservableList<ItemViewModel>items=new ObservableArrayList<>();
     // The empty-list placeholder uses its own layout
-    public ItemBinding<g>itemBinding=ItemBinding.of((itemBinding, position, item) -> {
+    public ItemBinding<ItemViewModel>itemBinding=ItemBinding.of((itemBinding, position, item) -> {
       if(item instanceof ErrorViewModel){
           itemBinding.set(BindingIds.VIEW_MODEL_ID, R.layout.base_null_response_item);
       }else{
@@ -87,7 +87,7 @@ public class WalletRemainArrivalBalanceViewModel extends BaseViewModel {
             @Override
             protected void onFailure(RESTOnErrorRB errorData, String msg, int code) {
                 // Failures only log, so the list stays as it was, with no placeholder added.
-                d.d("ZhouJiaLe", "onFailure:" + msg);
+                KLog.d("ZhouJiaLe", "onFailure:" + msg);
             }
         });
     }

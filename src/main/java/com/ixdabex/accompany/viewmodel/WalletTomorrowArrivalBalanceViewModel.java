@@ -22,9 +22,9 @@ import io.reactivex.schedulers.Schedulers;
 import java.util.List;
 
 import me.goldze.mvvmhabit.base.PagedBaseViewModel;
-import me.goldze.mvvmhabit.base.g;
+import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.goldze.mvvmhabit.utils.RxUtils;
-import me.goldze.mvvmhabit.utils.d;
+import me.goldze.mvvmhabit.utils.KLog;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
@@ -42,20 +42,20 @@ public class WalletTomorrowArrivalBalanceViewModel extends PagedBaseViewModel {
     public ObservableField<String> title = new ObservableField<>();
 
     //适配器
-    public final BindingRecyclerViewAdapter<g> adapter = new BindingRecyclerViewAdapter<g>() {
+    public final BindingRecyclerViewAdapter<ItemViewModel> adapter = new BindingRecyclerViewAdapter<ItemViewModel>() {
         @Override
-        public void onBindBinding(ViewDataBinding binding, int bindingVariable, int layoutRes, int position, g item) {
+        public void onBindBinding(ViewDataBinding binding, int bindingVariable, int layoutRes, int position, ItemViewModel item) {
             super.onBindBinding(binding, bindingVariable, layoutRes, position, item);
         }
     };
 
-    public ObservableList<g> items = new ObservableArrayList<>();
+    public ObservableList<ItemViewModel> items = new ObservableArrayList<>();
 
     /**
      * Layout is chosen per item: the empty-result placeholder gets the shared null-response
      * layout, every other item the bill row layout.
      */
-    public ItemBinding<g> itemBinding = ItemBinding.of((itemBinding, position, o) -> {
+    public ItemBinding<ItemViewModel> itemBinding = ItemBinding.of((itemBinding, position, o) -> {
         if (o instanceof ErrorViewModel) {
             itemBinding.set(BindingIds.VIEW_MODEL_ID, R.layout.base_null_response_item);
         } else {
@@ -69,7 +69,7 @@ public class WalletTomorrowArrivalBalanceViewModel extends PagedBaseViewModel {
     }
 
     @Override
-    protected void f(int pageNum, int pageSize) {
+    protected void loadPage(int pageNum, int pageSize) {
         // Requests only the "BALANCE" kind of tomorrow bills for the requested page and page size.
         ApiClientManager.getInstance().getTomorrowBillList(pageNum, pageSize, "BALANCE")
                 .subscribeOn(Schedulers.io())
@@ -86,13 +86,13 @@ public class WalletTomorrowArrivalBalanceViewModel extends PagedBaseViewModel {
                     protected void onSuccess(TomorrowBillListRB data, String... msg) {
                         // k_2 still holds the requested page here, so a page-1 load (first load or
                         // refresh) clears old rows before new ones are added; later pages append.
-                        if (WalletTomorrowArrivalBalanceViewModel.this.k_2 == 1) {
+                        if (WalletTomorrowArrivalBalanceViewModel.this.currentPage == 1) {
                             items.clear();
                         }
                         // The page counters are overwritten from the server reply, so paging
                         // follows what the server returned rather than what was asked.
-                        WalletTomorrowArrivalBalanceViewModel.this.k_2 = data.getPage();
-                        WalletTomorrowArrivalBalanceViewModel.this.l = data.getLastPage();
+                        WalletTomorrowArrivalBalanceViewModel.this.currentPage = data.getPage();
+                        WalletTomorrowArrivalBalanceViewModel.this.lastPage = data.getLastPage();
                         List<TomorrowBillListRB.CollectionBean> collection = data.getCollection();
                         if (null != collection && collection.size() > 0) {
                             for (TomorrowBillListRB.CollectionBean row : collection) {
@@ -100,12 +100,12 @@ public class WalletTomorrowArrivalBalanceViewModel extends PagedBaseViewModel {
                             }
                             // n.a receives 1 when rows were added and 0 when the page came back
                             // empty.
-                            WalletTomorrowArrivalBalanceViewModel.this.n.a.setValue(1);
+                            WalletTomorrowArrivalBalanceViewModel.this.pageState.loadResult.setValue(1);
                         } else {
                             // An empty or null collection adds one placeholder row; on a later
                             // page it is appended after the rows already shown.
                             items.add(new ErrorViewModel(WalletTomorrowArrivalBalanceViewModel.this, "暂时没有订单噢"));
-                            WalletTomorrowArrivalBalanceViewModel.this.n.a.setValue(0);
+                            WalletTomorrowArrivalBalanceViewModel.this.pageState.loadResult.setValue(0);
 
                         }
                     }
@@ -113,7 +113,7 @@ public class WalletTomorrowArrivalBalanceViewModel extends PagedBaseViewModel {
                     @Override
                     protected void onFailure(RESTOnErrorRB errorRB, String msg, int code) {
                         // Failures are only logged; items and the page counters stay as they were.
-                        d.d("AppLog", "onFailure:" + msg);
+                        KLog.d("AppLog", "onFailure:" + msg);
                     }
                 });
     }

@@ -27,9 +27,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import me.goldze.mvvmhabit.base.PagedBaseViewModel;
-import me.goldze.mvvmhabit.base.g;
+import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.goldze.mvvmhabit.utils.RxUtils;
-import me.goldze.mvvmhabit.utils.d;
+import me.goldze.mvvmhabit.utils.KLog;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
@@ -70,23 +70,23 @@ public class WesternMedicineCollectionForDoctorViewModel extends PagedBaseViewMo
         startActivity(WesternMedicineShareEditorActivity.class);
     });
     //数据绑定对象
-    public ObservableList<g> items = new ObservableArrayList<>();
+    public ObservableList<ItemViewModel> items = new ObservableArrayList<>();
 
     /**
      * Every item uses the same row layout; this list never adds a placeholder, so an empty result
      * shows no rows.
      */
-    public ItemBinding<g> itemBinding = ItemBinding.of((itemBinding, position, o) -> itemBinding.set(BindingIds.VIEW_MODEL_ID, R.layout.server_western_medicine_collection_for_doctor_recycle_item));
+    public ItemBinding<ItemViewModel> itemBinding = ItemBinding.of((itemBinding, position, o) -> itemBinding.set(BindingIds.VIEW_MODEL_ID, R.layout.server_western_medicine_collection_for_doctor_recycle_item));
 
     //适配器
-    public final BindingRecyclerViewAdapter<g> adapter = new BindingRecyclerViewAdapter<g>() {
+    public final BindingRecyclerViewAdapter<ItemViewModel> adapter = new BindingRecyclerViewAdapter<ItemViewModel>() {
         @Override
         public void onBindViewHolder(RecyclerView.ViewHolder holder, int position, List<Object> payloads) {
             super.onBindViewHolder(holder, position, payloads);
         }
 
         @Override
-        public void onBindBinding(ViewDataBinding binding, int bindingVariable, int layoutRes, int position, g item) {
+        public void onBindBinding(ViewDataBinding binding, int bindingVariable, int layoutRes, int position, ItemViewModel item) {
             super.onBindBinding(binding, bindingVariable, layoutRes, position, item);
         }
     };
@@ -101,7 +101,7 @@ public class WesternMedicineCollectionForDoctorViewModel extends PagedBaseViewMo
     }
 
     @Override
-    protected void f(int pageNum, int pageSize) {
+    protected void loadPage(int pageNum, int pageSize) {
         // Empty keyword and 0L are passed on every request; only page number and size vary.
         ApiClientManager.getInstance().getCollectGoodsList("", pageNum, pageSize, 0L)
                 .subscribeOn(Schedulers.io())
@@ -116,25 +116,25 @@ public class WesternMedicineCollectionForDoctorViewModel extends PagedBaseViewMo
             @Override
             protected void onSuccess(CollectGoodsListRB data, String... msg) {
                 // A page-1 load clears the list before the new page is appended.
-                if (WesternMedicineCollectionForDoctorViewModel.this.k_2 == 1) {
+                if (WesternMedicineCollectionForDoctorViewModel.this.currentPage == 1) {
                     items.clear();
                 }
                 // Current and last page are taken from the response so the next page request
                 // continues from the server's numbering.
-                WesternMedicineCollectionForDoctorViewModel.this.k_2 = data.getPage();
-                WesternMedicineCollectionForDoctorViewModel.this.l = data.getLastPage();
+                WesternMedicineCollectionForDoctorViewModel.this.currentPage = data.getPage();
+                WesternMedicineCollectionForDoctorViewModel.this.lastPage = data.getLastPage();
 
                 // getCollection() is read three times; a null or empty collection only sets the
                 // state to 0 and leaves existing rows untouched.
                 if (data.getCollection() != null && data.getCollection().size() > 0) {
                     for (CollectGoodsListRB.CollectionBean collectionBean : data.getCollection()) {
-                        d.d("AppLog", "onSuccess: "+collectionBean);
+                        KLog.d("AppLog", "onSuccess: "+collectionBean);
                         // true is passed as the second argument for every item built by this list.
                         items.add(new CollectGoodsItemViewModel(WesternMedicineCollectionForDoctorViewModel.this, true, collectionBean));
                     }
-                    WesternMedicineCollectionForDoctorViewModel.this.n.a.setValue(1);
+                    WesternMedicineCollectionForDoctorViewModel.this.pageState.loadResult.setValue(1);
                 } else {
-                    WesternMedicineCollectionForDoctorViewModel.this.n.a.setValue(0);
+                    WesternMedicineCollectionForDoctorViewModel.this.pageState.loadResult.setValue(0);
                 }
 
             }
@@ -153,7 +153,7 @@ public class WesternMedicineCollectionForDoctorViewModel extends PagedBaseViewMo
         // The whole list is sent in one request; the response and any error are discarded.
         SharedGoodsAB sharedGoodsAB = new SharedGoodsAB();
         sharedGoodsAB.setItem(items);
-        d.d("AppLog", "recordSharedGoods: " + sharedGoodsAB);
+        KLog.d("AppLog", "recordSharedGoods: " + sharedGoodsAB);
         ApiClientManager.getInstance().recordSharedGoods(sharedGoodsAB)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -183,7 +183,7 @@ public class WesternMedicineCollectionForDoctorViewModel extends PagedBaseViewMo
         // Toggles from the current flag, not from the items, so a partly selected list becomes
         // fully selected or fully cleared according to the flag.
         selectAll.set(!selectAll.get());
-        for (g item : items) {
+        for (ItemViewModel item : items) {
             // Casts every item without a type check; this holds only because this list adds
             // nothing but CollectGoodsItemViewModel.
             CollectGoodsItemViewModel collectGoodsItemViewModel = (CollectGoodsItemViewModel) item;
@@ -207,7 +207,7 @@ public class WesternMedicineCollectionForDoctorViewModel extends PagedBaseViewMo
         // Sets selectAll to true only when every item is selected; with an empty list 0 equals 0,
         // so selectAll becomes true.
         int selected = 0;
-        for (g item : items) {
+        for (ItemViewModel item : items) {
             CollectGoodsItemViewModel collectGoodsItemViewModel = (CollectGoodsItemViewModel) item;
             if (collectGoodsItemViewModel.selected.get()) {
                 selected++;

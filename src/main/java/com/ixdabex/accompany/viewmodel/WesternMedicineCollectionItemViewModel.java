@@ -6,7 +6,7 @@ import androidx.databinding.ObservableField;
 import com.ixdabex.base.http.responseBean.WesternMedicineFavoriteListRB;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
-import me.goldze.mvvmhabit.base.g;
+import me.goldze.mvvmhabit.base.ItemViewModel;
 
 import unnamed.BindingCommand;
 import unnamed.RouterManager;
@@ -14,7 +14,7 @@ import unnamed.RouterManager;
 /**
  * Collection row shared by the western and Chinese medicine collection pages.
  */
-public class WesternMedicineCollectionItemViewModel extends g {
+public class WesternMedicineCollectionItemViewModel extends ItemViewModel {
     public ObservableField<WesternMedicineFavoriteListRB.CollectionBean> medicine = new ObservableField<>();
 
     public WesternMedicineCollectionItemViewModel(@NonNull BaseViewModel viewModel, WesternMedicineFavoriteListRB.CollectionBean bean) {
@@ -25,10 +25,10 @@ public class WesternMedicineCollectionItemViewModel extends g {
     public BindingCommand clickCommand = new BindingCommand(() -> {
         // Any owner other than ShareWesternMedicineCollectionViewModel is cast to
         // ShareChineseMedicineCollectionViewModel and throws otherwise.
-        if (a_4 instanceof ShareWesternMedicineCollectionViewModel) {
-            ((ShareWesternMedicineCollectionViewModel) a_4).state.medicineClickEvent.setValue(medicine.get());
+        if (viewModel instanceof ShareWesternMedicineCollectionViewModel) {
+            ((ShareWesternMedicineCollectionViewModel) viewModel).state.medicineClickEvent.setValue(medicine.get());
         } else {
-            ((ShareChineseMedicineCollectionViewModel) a_4).holder.medicineClickEvent.setValue(medicine.get());
+            ((ShareChineseMedicineCollectionViewModel) viewModel).holder.medicineClickEvent.setValue(medicine.get());
         }
     });
 

@@ -8,7 +8,7 @@ import androidx.databinding.ObservableField;
 import com.ixdabex.base.http.responseBean.WesternMedicineFavoriteListRB;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
-import me.goldze.mvvmhabit.base.g;
+import me.goldze.mvvmhabit.base.ItemViewModel;
 
 import unnamed.BindingCommand;
 import unnamed.RouterManager;
@@ -16,7 +16,7 @@ import unnamed.RouterManager;
 /**
  * Favorite medicine row with an optional checkbox for multi-select pages.
  */
-public class WesternMedicineFavoriteItemViewModel extends g {
+public class WesternMedicineFavoriteItemViewModel extends ItemViewModel {
     public ObservableField<WesternMedicineFavoriteListRB.CollectionBean> medicine = new ObservableField<>();
     public ObservableField<Long> medicineId = new ObservableField<>();
     public ObservableField<String> image = new ObservableField<>();
@@ -54,10 +54,10 @@ public class WesternMedicineFavoriteItemViewModel extends g {
         checked.set(!checked.get());
         // The owner must be ShareWesternMedicineCollectionForDoctorViewModel or
         // WesternMedicineMySavedEditInsertViewModel; anything else fails on the cast.
-        if (a_4 instanceof ShareWesternMedicineCollectionForDoctorViewModel) {
-            ((ShareWesternMedicineCollectionForDoctorViewModel) a_4).countSelected();
+        if (viewModel instanceof ShareWesternMedicineCollectionForDoctorViewModel) {
+            ((ShareWesternMedicineCollectionForDoctorViewModel) viewModel).countSelected();
         } else {
-            ((WesternMedicineMySavedEditInsertViewModel) a_4).countSelected();
+            ((WesternMedicineMySavedEditInsertViewModel) viewModel).countSelected();
         }
     });
 

@@ -25,7 +25,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import me.goldze.mvvmhabit.base.PagedBaseViewModel;
-import me.goldze.mvvmhabit.base.g;
+import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.goldze.mvvmhabit.utils.ToastUtils;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
@@ -56,10 +56,10 @@ public class WesternMedicineMySavedEditInsertViewModel extends PagedBaseViewMode
     });
 
     //数据绑定对象
-    public ObservableList<g> items = new ObservableArrayList<>();
+    public ObservableList<ItemViewModel> items = new ObservableArrayList<>();
 
     //数据绑定对象
-    public ItemBinding<g> itemBinding = ItemBinding.of((itemBinding, position, o) -> {
+    public ItemBinding<ItemViewModel> itemBinding = ItemBinding.of((itemBinding, position, o) -> {
         if (o instanceof ErrorViewModel) {
             itemBinding.set(BindingIds.VIEW_MODEL_ID, R.layout.base_null_response_item);
         } else {
@@ -68,14 +68,14 @@ public class WesternMedicineMySavedEditInsertViewModel extends PagedBaseViewMode
     });
 
     //适配器
-    public final BindingRecyclerViewAdapter<g> adapter = new BindingRecyclerViewAdapter<g>() {
+    public final BindingRecyclerViewAdapter<ItemViewModel> adapter = new BindingRecyclerViewAdapter<ItemViewModel>() {
         @Override
         public void onBindViewHolder(RecyclerView.ViewHolder holder, int position, List<Object> payloads) {
             super.onBindViewHolder(holder, position, payloads);
         }
 
         @Override
-        public void onBindBinding(ViewDataBinding binding, int bindingVariable, int layoutRes, int position, g item) {
+        public void onBindBinding(ViewDataBinding binding, int bindingVariable, int layoutRes, int position, ItemViewModel item) {
             super.onBindBinding(binding, bindingVariable, layoutRes, position, item);
         }
     };
@@ -90,7 +90,7 @@ public class WesternMedicineMySavedEditInsertViewModel extends PagedBaseViewMode
     }
 
     @Override
-    protected void f(int pageNum, int pageSize) {
+    protected void loadPage(int pageNum, int pageSize) {
         // shareId must be set before the first page loads, because its current value is sent with
         // every page request.
         ApiClientManager.getInstance().getWesternMedicineFavouriteList(shareId.get(), pageNum, pageSize)
@@ -106,21 +106,21 @@ public class WesternMedicineMySavedEditInsertViewModel extends PagedBaseViewMode
             @Override
             protected void onSuccess(WesternMedicineFavoriteListRB data, String... msg) {
                 // A page-1 load replaces the list; later pages append.
-                if (WesternMedicineMySavedEditInsertViewModel.this.k_2 == 1) {
+                if (WesternMedicineMySavedEditInsertViewModel.this.currentPage == 1) {
                     items.clear();
                 }
-                WesternMedicineMySavedEditInsertViewModel.this.k_2 = data.getPage();
-                WesternMedicineMySavedEditInsertViewModel.this.l = data.getLastPage();
+                WesternMedicineMySavedEditInsertViewModel.this.currentPage = data.getPage();
+                WesternMedicineMySavedEditInsertViewModel.this.lastPage = data.getLastPage();
                 if (data.getCollection() != null && data.getCollection().size() > 0) {
                     for (WesternMedicineFavoriteListRB.CollectionBean collectionBean : data.getCollection()) {
                         items.add(new WesternMedicineFavoriteItemViewModel(WesternMedicineMySavedEditInsertViewModel.this, true, collectionBean));
                     }
-                    WesternMedicineMySavedEditInsertViewModel.this.n.a.setValue(1);
+                    WesternMedicineMySavedEditInsertViewModel.this.pageState.loadResult.setValue(1);
                 } else {
                     // Empty result adds a placeholder row instead of items; if this happens on a
                     // later page it is appended after real rows.
                     items.add(new ErrorViewModel(WesternMedicineMySavedEditInsertViewModel.this, "已全部添加或者未收藏药品"));
-                    WesternMedicineMySavedEditInsertViewModel.this.n.a.setValue(0);
+                    WesternMedicineMySavedEditInsertViewModel.this.pageState.loadResult.setValue(0);
                 }
             }
 
@@ -136,7 +136,7 @@ public class WesternMedicineMySavedEditInsertViewModel extends PagedBaseViewMode
     public BindingCommand selectAllCommand = new BindingCommand<>(() -> {
         // Flips the flag first, then applies the new value to every real row.
         selectAll.set(!selectAll.get());
-        for (g item : items) {
+        for (ItemViewModel item : items) {
             // the empty-list placeholder is not selectable
             if (!(item instanceof WesternMedicineFavoriteItemViewModel)) {
                 // Placeholder rows are skipped here, in countSelected and in addMedicines, so the
@@ -156,7 +156,7 @@ public class WesternMedicineMySavedEditInsertViewModel extends PagedBaseViewMode
         // both 0, so selectAll is set to true.
         int count = 0;
         int total = 0;
-        for (g item : items) {
+        for (ItemViewModel item : items) {
             if (!(item instanceof WesternMedicineFavoriteItemViewModel)) {
                 continue;
             }
@@ -181,7 +181,7 @@ public class WesternMedicineMySavedEditInsertViewModel extends PagedBaseViewMode
         // Collects medicine spec ids of checked rows in list order; duplicate ids are sent as they
         // appear.
         ArrayList<Long> ids = new ArrayList<>();
-        for (g item : items) {
+        for (ItemViewModel item : items) {
             if (!(item instanceof WesternMedicineFavoriteItemViewModel)) {
                 continue;
             }

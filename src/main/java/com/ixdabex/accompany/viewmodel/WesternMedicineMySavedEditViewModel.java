@@ -25,8 +25,8 @@ import io.reactivex.schedulers.Schedulers;
 import java.util.List;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
-import me.goldze.mvvmhabit.base.g;
-import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.a;
+import me.goldze.mvvmhabit.base.ItemViewModel;
+import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.DataBindingRecyclerViewAdapter;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
@@ -193,15 +193,15 @@ public class WesternMedicineMySavedEditViewModel extends BaseViewModel {
     });
 
 
-    public ObservableList<g> items = new ObservableArrayList<>();
+    public ObservableList<ItemViewModel> items = new ObservableArrayList<>();
 
     /**
      * Every row uses the same layout, bound through VIEW_MODEL_ID.
      */
-    public ItemBinding<g> itemBinding = ItemBinding.of(((binding, position, item) ->
+    public ItemBinding<ItemViewModel> itemBinding = ItemBinding.of(((binding, position, item) ->
             binding.set(BindingIds.VIEW_MODEL_ID, R.layout.server_share_western_medicine_my_saved_edit_item)));
 
-    public final a<g> adapter = new a<g>() {
+    public final DataBindingRecyclerViewAdapter<ItemViewModel> adapter = new DataBindingRecyclerViewAdapter<ItemViewModel>() {
         @Override
         public void onBindViewHolder(RecyclerView.ViewHolder holder, int position, List<Object> payloads) {
             super.onBindViewHolder(holder, position, payloads);
@@ -209,7 +209,7 @@ public class WesternMedicineMySavedEditViewModel extends BaseViewModel {
         }
 
         @Override
-        public void onBindBinding(ViewDataBinding binding, int bindingVariable, int layoutRes, int position, g item) {
+        public void onBindBinding(ViewDataBinding binding, int bindingVariable, int layoutRes, int position, ItemViewModel item) {
             super.onBindBinding(binding, bindingVariable, layoutRes, position, item);
 
         }
@@ -220,7 +220,7 @@ public class WesternMedicineMySavedEditViewModel extends BaseViewModel {
      */
     public BindingCommand selectAllCommand = new BindingCommand<>(() -> {
         allSelected.set(!allSelected.get());
-        for (g itemModel : items) {
+        for (ItemViewModel itemModel : items) {
             SavedWesternMedicineItemViewModel viewModel = (SavedWesternMedicineItemViewModel) itemModel;
             viewModel.selected.set(allSelected.get());
         }
@@ -232,7 +232,7 @@ public class WesternMedicineMySavedEditViewModel extends BaseViewModel {
      */
     public void countSelected() {
         int count = 0;
-        for (g itemModel : items) {
+        for (ItemViewModel itemModel : items) {
             SavedWesternMedicineItemViewModel viewModel = (SavedWesternMedicineItemViewModel) itemModel;
             // This unboxes the row's selected value, so a null there would throw.
             if (viewModel.selected.get()) {

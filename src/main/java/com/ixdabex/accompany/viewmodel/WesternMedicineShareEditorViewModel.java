@@ -11,9 +11,9 @@ import com.ixdabex.accompany.BindingIds;
 import com.ixdabex.accompany.R;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
-import me.goldze.mvvmhabit.base.g;
+import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
-import me.tatarka.bindingcollectionadapter2.e;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 
 /**
  * Editor screen that holds a plain list of rows, all bound to the share-editor item layout.
@@ -26,13 +26,13 @@ public class WesternMedicineShareEditorViewModel extends BaseViewModel {
     /**
      * Overrides that only call super, kept as a hook for custom binding.
      */
-    public final e<g> adapter = new e<g>() {
+    public final BindingRecyclerViewAdapter<ItemViewModel> adapter = new BindingRecyclerViewAdapter<ItemViewModel>() {
         @Override
-        public void onBindBinding(ViewDataBinding binding, int bindingVariable, int layoutRes, int position, g item) {
+        public void onBindBinding(ViewDataBinding binding, int bindingVariable, int layoutRes, int position, ItemViewModel item) {
             super.onBindBinding(binding, bindingVariable, layoutRes, position, item);
         }
     };
-    public ObservableList<g> items = new ObservableArrayList<>();
+    public ObservableList<ItemViewModel> items = new ObservableArrayList<>();
 
-    public ItemBinding<g> itemBinding = ItemBinding.of(BindingIds.VIEW_MODEL_ID, R.layout.server_share_western_medicine_share_editor_item);
+    public ItemBinding<ItemViewModel> itemBinding = ItemBinding.of(BindingIds.VIEW_MODEL_ID, R.layout.server_share_western_medicine_share_editor_item);
 }

@@ -413,7 +413,7 @@ public class ServerCreateServiceTypeLayout extends LinearLayout {
 
         ArrayList<SpecBean> specBeans = new ArrayList<>();
 
-        me.goldze.mvvmhabit.utils.d.d("DemoDev", "getCreateService: " + groups);
+        me.goldze.mvvmhabit.utils.KLog.d("DemoDev", "getCreateService: " + groups);
 
         for (CreateableServiceRB.GroupsBean g : groups) {
             if (!g.isSelected())

@@ -13,7 +13,7 @@ import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
 
 import java.util.Date;
 
-import me.goldze.mvvmhabit.utils.d;
+import me.goldze.mvvmhabit.utils.KLog;
 
 import unnamed.RouterManager;
 
@@ -40,7 +40,7 @@ public class BaseModuleInit implements ModuleInitializer {
          */
         JPushInterface.init(application);
 
-        d.e("AppInit", "BaseModuleInit (Displayed): "+(new Date().getTime()-maxStartTime));
+        KLog.e("AppInit", "BaseModuleInit (Displayed): "+(new Date().getTime()-maxStartTime));
         // Returns false in both phases; the shown code never reads the result.
         return false;
     }
@@ -54,7 +54,7 @@ public class BaseModuleInit implements ModuleInitializer {
         //初始化图片选择器
         initImagePicker();
 
-        d.e("AppInit", "BaseModuleInitLow (Displayed): "+(new Date().getTime()-maxStartTime));
+        KLog.e("AppInit", "BaseModuleInitLow (Displayed): "+(new Date().getTime()-maxStartTime));
         return false;
     }
 

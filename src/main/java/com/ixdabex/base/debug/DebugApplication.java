@@ -2,7 +2,7 @@ package com.ixdabex.base.debug;
 
 import me.goldze.mvvmhabit.base.BaseApplication;
 
-import unnamed.ModuleManager;
+import unnamed.ModuleInitializer;
 
 /**
  * Description:<DebugApplication><br><br>
@@ -16,7 +16,7 @@ public class DebugApplication extends BaseApplication {
     public void onCreate() {
         super.onCreate();
         // Every module's early phase runs before any low phase.
-        ModuleManager.getInstance().initModuleAhead(this);
-        ModuleManager.getInstance().initModuleLow(this);
+        ModuleInitializer.getInstance().initModuleAhead(this);
+        ModuleInitializer.getInstance().initModuleLow(this);
     }
 }

@@ -3,13 +3,12 @@ package com.ixdabex.base.viewmodel;
 import androidx.annotation.NonNull;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
-import me.goldze.mvvmhabit.base.g;
 
 /**
  * Adapter item model bound to its owning BaseViewModel through the base class, which adds nothing
  * of its own here.
  */
-public class ItemViewModel extends g {
+public class ItemViewModel extends me.goldze.mvvmhabit.base.ItemViewModel {
 
     public ItemViewModel(@NonNull BaseViewModel viewModel) {
         super(viewModel);

@@ -105,7 +105,7 @@ public class SearchDispatchViewModel extends BaseViewModel {
 
                     @Override
                     protected void onFailure(RESTOnErrorRB errorRB, String msg, int code) {
-                        me.goldze.mvvmhabit.utils.d.d("ZhangSan", "onFailure:" + msg);
+                        me.goldze.mvvmhabit.utils.KLog.d("ZhangSan", "onFailure:" + msg);
                     }
                 });
     }

@@ -26,7 +26,7 @@ import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
 
-import me.goldze.mvvmhabit.utils.d;
+import me.goldze.mvvmhabit.utils.KLog;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.goldze.mvvmhabit.utils.ToastUtils;
 
@@ -68,19 +68,19 @@ public class AddressSelectDialog2 extends Dialog {
     private void initDialog() {
         binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.base_select_address_dialog, null, false);
         setContentView(binding.getRoot());
-        binding.tabLayout.addOnTabSelectedListener(new TabLayout.e() {
+        binding.tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
-            public void onTabSelected(TabLayout.h tab) {
+            public void onTabSelected(TabLayout.Tab tab) {
                 binding.viewPager.setCurrentItem(tab.getPosition());
             }
 
             @Override
-            public void onTabUnselected(TabLayout.h tab) {
+            public void onTabUnselected(TabLayout.Tab tab) {
 
             }
 
             @Override
-            public void onTabReselected(TabLayout.h tab) {
+            public void onTabReselected(TabLayout.Tab tab) {
 
             }
         });
@@ -204,7 +204,7 @@ public class AddressSelectDialog2 extends Dialog {
                 .subscribe(new ResponseObserver<HospitalListRB>() {
                     @Override
                     protected void onSuccess(HospitalListRB listBean, String... msgs) {
-                        d.d("DevLog", "onSuccess:  " + listBean.toString());
+                        KLog.d("DevLog", "onSuccess:  " + listBean.toString());
                         //医院列表
                         adapter.setData(listBean.getCollection());
                         // Drops every tab after the level just picked before adding the next one,
@@ -240,7 +240,7 @@ public class AddressSelectDialog2 extends Dialog {
                 .subscribe(new ResponseObserver<ArrayList<HospitalUnitListRB>>() {
                     @Override
                     protected void onSuccess(ArrayList<HospitalUnitListRB> listBean, String... msgs) {
-                        d.d("DevLog", "onSuccess:  " + listBean.toString());
+                        KLog.d("DevLog", "onSuccess:  " + listBean.toString());
                         //楼栋或楼层列表
                         if (listBean.size() == 0) {
                             if (addressListener != null) {
@@ -276,7 +276,7 @@ public class AddressSelectDialog2 extends Dialog {
                 .subscribe(new ResponseObserver<ArrayList<HospitalUnitListRB>>() {
                     @Override
                     protected void onSuccess(ArrayList<HospitalUnitListRB> listBean, String... msgs) {
-                        d.d("DevLog", "onSuccess:  " + listBean.toString());
+                        KLog.d("DevLog", "onSuccess:  " + listBean.toString());
                         //科室列表
                         if (listBean.size() == 0) {
                             if (addressListener != null) {

@@ -29,10 +29,10 @@ import com.ixdabex.base.http.responseBean.CheckVersionRB;
 
 import java.io.File;
 
-import me.goldze.mvvmhabit.base.a;
+import me.goldze.mvvmhabit.base.AppManager;
 import me.goldze.mvvmhabit.http.DownLoadManager;
 import me.goldze.mvvmhabit.http.download.ProgressCallBack;
-import me.goldze.mvvmhabit.utils.d;
+import me.goldze.mvvmhabit.utils.KLog;
 import me.goldze.mvvmhabit.utils.ToastUtils;
 
 import unnamed.MustUpdateDialogBinding;
@@ -90,7 +90,7 @@ public class AppUpdateDialog extends Dialog {
 
         binding.a.setOnClickListener(view -> dismiss());
         binding.c.setOnClickListener(view -> {
-            a.getInstance().finishAllActivity();
+            AppManager.getInstance().finishAllActivity();
             System.exit(0);
         });
 
@@ -117,12 +117,12 @@ public class AppUpdateDialog extends Dialog {
         installIntent = new Intent(Intent.ACTION_VIEW);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             Uri contentUrl = FileProvider.getUriForFile(activity, activity.getPackageName() + ".apkUrl", file);
-            d.d("AppDebug", "installApk: " + contentUrl);
+            KLog.d("AppDebug", "installApk: " + contentUrl);
             installIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             installIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             installIntent.setDataAndType(contentUrl, "application/vnd.android.package-archive");
         } else {
-            d.d("AppDebug", "installApk: " + Uri.fromFile(file));
+            KLog.d("AppDebug", "installApk: " + Uri.fromFile(file));
             installIntent.setDataAndType(Uri.fromFile(file), "application/vnd.android.package-archive");
             installIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }

@@ -26,7 +26,7 @@ import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
-import me.goldze.mvvmhabit.utils.d;
+import me.goldze.mvvmhabit.utils.KLog;
 
 import unnamed.BaseFollowItemBinding;
 import unnamed.RouterManager;
@@ -62,7 +62,7 @@ public class DoctorRecommendViewPageLayout extends LinearLayout {
 
     public void setData(List<DoctorListRB.CollectionBean> taffList, DoctorHomeRecommendListAB recommendDoctorArgsBean) {
         recommendArgs = recommendDoctorArgsBean;
-        d.d("MengQianYi", "setData: " + (taffList == null ? null : taffList.size()));
+        KLog.d("MengQianYi", "setData: " + (taffList == null ? null : taffList.size()));
         // On null or empty input the previous pages and visibility are left as they were; only the
         // args are replaced.
         if (taffList == null || taffList.size() == 0) return;
@@ -227,7 +227,7 @@ public class DoctorRecommendViewPageLayout extends LinearLayout {
                 });
             }
             container.addView(itemView);
-            d.d("MengQianYi", "instantiateItem: position = " + position + " childCount = " + container.getChildCount());
+            KLog.d("MengQianYi", "instantiateItem: position = " + position + " childCount = " + container.getChildCount());
             return itemView;
         }
 

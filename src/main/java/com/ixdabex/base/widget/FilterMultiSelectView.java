@@ -97,7 +97,7 @@ public class FilterMultiSelectView extends RelativeLayout {
         // The first snapshot is taken before any tap, so rolling back before any read restores the
         // state the options arrived in.
         optionsBackup.addAll(deepCopy(options));
-        me.goldze.mvvmhabit.utils.d.d("FilterDebug", "setOptions    initView: "+deepCopy(options));
+        me.goldze.mvvmhabit.utils.KLog.d("FilterDebug", "setOptions    initView: "+deepCopy(options));
         optionsType.setText(optionType);
         // Vertical scrolling is turned off so the grid does not scroll on its own inside a
         // scrolling parent.
@@ -286,7 +286,7 @@ public class FilterMultiSelectView extends RelativeLayout {
             return dest;
         } catch (Exception e) {
             e.printStackTrace();
-            me.goldze.mvvmhabit.utils.d.d("FilterDebug", "deepCopy: " + e.toString());
+            me.goldze.mvvmhabit.utils.KLog.d("FilterDebug", "deepCopy: " + e.toString());
             // An empty result here means a rollback would clear every option.
             return new ArrayList<>();
         }

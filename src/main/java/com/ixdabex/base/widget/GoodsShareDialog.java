@@ -57,7 +57,7 @@ import me.goldze.mvvmhabit.http.download.ProgressCallBack;
 import me.goldze.mvvmhabit.utils.KLog;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.goldze.mvvmhabit.utils.ToastUtils;
-import me.goldze.mvvmhabit.utils.i;
+import me.goldze.mvvmhabit.utils.UserInfoManager;
 
 import unnamed.ApiClientManager;
 import unnamed.DcimPathUtil;
@@ -321,7 +321,7 @@ public class GoodsShareDialog extends Dialog {
             collectUrl = "https://app.mall.example/api/mch/good/collect/"+shareRecord.getRecordId()+"/combination/share";
             // The group text includes the current user's nickname, so user info must already be
             // loaded.
-            oks.setText(i.getInstance().getUserInfo().getNickname() + "分享你一组商品，点击可查看详情");
+            oks.setText(UserInfoManager.getInstance().getUserInfo().getNickname() + "分享你一组商品，点击可查看详情");
             oks.setTitle("分享你一组商品");
         }
         KLog.d("ShareDialog", "shareClick: " + goods.get(0).getImage());
@@ -350,7 +350,7 @@ public class GoodsShareDialog extends Dialog {
         } else {
             url = "https://app.mall.example/h5/#/share/list?id=" + shareRecord.getRecordId();
             collectUrl = "https://app.mall.example/api/mch/good/collect/"+shareRecord.getRecordId()+"/combination/share";
-            oks.setText(i.getInstance().getUserInfo().getNickname() + "分享你一组商品，点击可查看详情");
+            oks.setText(UserInfoManager.getInstance().getUserInfo().getNickname() + "分享你一组商品，点击可查看详情");
             oks.setTitle("分享你一组商品");
         }
         KLog.d("ShareDialog", "shareClick: " + goods.get(0).getImage());

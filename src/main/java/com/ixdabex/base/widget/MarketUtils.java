@@ -6,7 +6,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.text.TextUtils;
 
-import me.goldze.mvvmhabit.utils.d;
+import me.goldze.mvvmhabit.utils.KLog;
 
 /**
  * Opens this app's page in the device's app store, chosen by brand first and then by which store
@@ -90,10 +90,10 @@ public class MarketUtils {
             }
             if (AppUtils.isIntentAvailable(context, intent)) {
                 context.startActivity(intent);
-                d.d("ShareDebug", "gotoMarket:  true");
+                KLog.d("ShareDebug", "gotoMarket:  true");
                 return true;
             } else {
-                d.d("ShareDebug", "gotoMarket:  false");
+                KLog.d("ShareDebug", "gotoMarket:  false");
                 return false;
             }
         }

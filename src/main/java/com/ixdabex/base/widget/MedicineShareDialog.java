@@ -38,8 +38,8 @@ import java.util.Calendar;
 
 import me.goldze.mvvmhabit.http.DownLoadManager;
 import me.goldze.mvvmhabit.http.download.ProgressCallBack;
-import me.goldze.mvvmhabit.utils.d;
-import me.goldze.mvvmhabit.utils.i;
+import me.goldze.mvvmhabit.utils.KLog;
+import me.goldze.mvvmhabit.utils.UserInfoManager;
 import me.goldze.mvvmhabit.utils.ToastUtils;
 
 import unnamed.RouterManager;
@@ -65,7 +65,7 @@ public class MedicineShareDialog extends Dialog {
 
         MobSDK.submitPolicyGrantResult(true, null);
 
-        shareUrl = "https://app.clinicapp.example/api/medicine/search/qrcode?access_token=" + i.getInstance().getToken().replace("Bearer ", "");
+        shareUrl = "https://app.clinicapp.example/api/medicine/search/qrcode?access_token=" + UserInfoManager.getInstance().getToken().replace("Bearer ", "");
         Glide.with(context).load(shareUrl).into(binding.i);
 
         binding.g.setOnClickListener(view1 -> dismiss());
@@ -139,7 +139,7 @@ public class MedicineShareDialog extends Dialog {
                 oks.setTitle("找药好工具");
                 oks.setText("分享给你找药方法，点击体验吧");
                 oks.setImageUrl("https://oss.clinicapp.example/app/search.png");
-                oks.setUrl("https://app.clinicapp.example/h5/#/share/uploadFindMedicine?recommendUserId=" + i.getInstance().getUserInfo().getId());
+                oks.setUrl("https://app.clinicapp.example/h5/#/share/uploadFindMedicine?recommendUserId=" + UserInfoManager.getInstance().getUserInfo().getId());
                 oks.show(MobSDK.getContext());
                 dismiss();
             }
@@ -147,7 +147,7 @@ public class MedicineShareDialog extends Dialog {
         binding.k.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String     url   ="https://app.clinicapp.example/h5/#/share/uploadFindMedicine?recommendUserId="+i.getInstance().getUserInfo().getId();
+                String     url   ="https://app.clinicapp.example/h5/#/share/uploadFindMedicine?recommendUserId="+UserInfoManager.getInstance().getUserInfo().getId();
                 ClipboardManager cm = (ClipboardManager)context.getSystemService(Context.CLIPBOARD_SERVICE);
                 //  创建普通字符型ClipData
                 ClipData mClipData = ClipData.newPlainText("健康助手", url);
@@ -215,7 +215,7 @@ public class MedicineShareDialog extends Dialog {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        d.d("AppDebug", "viewSaveToImage: imagePath=" + imagePath);
+        KLog.d("AppDebug", "viewSaveToImage: imagePath=" + imagePath);
         view.destroyDrawingCache();
         return imagePath;
     }

@@ -47,10 +47,10 @@ import java.util.Calendar;
 
 import me.goldze.mvvmhabit.http.DownLoadManager;
 import me.goldze.mvvmhabit.http.download.ProgressCallBack;
-import me.goldze.mvvmhabit.utils.d;
+import me.goldze.mvvmhabit.utils.KLog;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.goldze.mvvmhabit.utils.ToastUtils;
-import me.goldze.mvvmhabit.utils.i;
+import me.goldze.mvvmhabit.utils.UserInfoManager;
 
 import unnamed.BaseNurseShareDialogBinding;
 import unnamed.DcimPathUtil;
@@ -104,7 +104,7 @@ public class NurseShareDialog extends Dialog {
 
         // The same URL is both the QR image source and the value passed to the QR code page, so
         // the two always show the same code.
-        shareUrl = "https://app.share-demo.example/api/cares/" + staff.getId() + "/share/code?referrerUserId=" + i.getInstance().getUserInfo().getId();
+        shareUrl = "https://app.share-demo.example/api/cares/" + staff.getId() + "/share/code?referrerUserId=" + UserInfoManager.getInstance().getUserInfo().getId();
 
         Glide.with(context)
                 .load(shareUrl)
@@ -126,7 +126,7 @@ public class NurseShareDialog extends Dialog {
                 oks.setImageUrl(staff.getAvatar());
 
                 oks.setTitleUrl("https://app.share-demo.example/h5/#/share/nursingInfo?id=" + staff.getId()
-                        + "&referrerUserId=" + i.getInstance().getUserInfo().getId());
+                        + "&referrerUserId=" + UserInfoManager.getInstance().getUserInfo().getId());
                 // The share UI is shown with the SDK's own context, not the dialog's, so it can
                 // outlive this dialog being dismissed on the next line.
                 oks.show(MobSDK.getContext());
@@ -149,8 +149,8 @@ public class NurseShareDialog extends Dialog {
             @Override
             public void onClick(View v) {
                 String image = "https://app.share-demo.example/api/cares/"+staff.getId()+"/share"+
-                        "?referrerUserId="+ i.getInstance().getUserInfo().getId();
-                d.d("ShareDebug", "downloadImg: "+image);
+                        "?referrerUserId="+ UserInfoManager.getInstance().getUserInfo().getId();
+                KLog.d("ShareDebug", "downloadImg: "+image);
                 // A millisecond timestamp prefix keeps repeated downloads from overwriting each
                 // other in the DCIM folder.
                 String destFileName = System.currentTimeMillis()+"_screenShot.png";
@@ -201,7 +201,7 @@ public class NurseShareDialog extends Dialog {
                 oks.setText(staff.getIntro());
                 oks.setImageUrl(staff.getAvatar());
                 oks.setUrl("https://app.share-demo.example/h5/#/share/nursingInfo?id=" + staff.getId()
-                        + "&referrerUserId=" + i.getInstance().getUserInfo().getId());
+                        + "&referrerUserId=" + UserInfoManager.getInstance().getUserInfo().getId());
 
                 // 启动分享GUI
                 oks.show(MobSDK.getContext());
@@ -216,7 +216,7 @@ public class NurseShareDialog extends Dialog {
             public void onClick(View v) {
 
                 String url = "https://app.share-demo.example/h5/#/share/nursingInfo?id=" + staff.getId()
-                        + "&referrerUserId=" + i.getInstance().getUserInfo().getId();
+                        + "&referrerUserId=" + UserInfoManager.getInstance().getUserInfo().getId();
                 ClipboardManager cm = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
                 // 将文本内容放到系统剪贴板里。
                 cm.setPrimaryClip(ClipData.newPlainText("健康分享", url));
@@ -304,7 +304,7 @@ public class NurseShareDialog extends Dialog {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        d.d("ShareDebug", "viewSaveToImage: imagePath="+imagePath);
+        KLog.d("ShareDebug", "viewSaveToImage: imagePath="+imagePath);
         view.destroyDrawingCache();
         return imagePath;
     }
@@ -332,7 +332,7 @@ public class NurseShareDialog extends Dialog {
      * ignored.
      */
     public void getNurseShareCodeImg() {
-        ApiClientManager.getInstance().getNurseShareCodeImg(staff.getId(), i.getInstance().getUserInfo().getId())
+        ApiClientManager.getInstance().getNurseShareCodeImg(staff.getId(), UserInfoManager.getInstance().getUserInfo().getId())
                 .subscribeOn(Schedulers.io())   //请求在新的线程中执行
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxUtils.schedulersTransformer())   //线程调度

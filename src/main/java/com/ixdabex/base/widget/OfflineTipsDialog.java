@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingUtil;
 
 import com.ixdabex.base.R;
 
-import me.goldze.mvvmhabit.utils.i;
+import me.goldze.mvvmhabit.utils.UserInfoManager;
 
 import unnamed.LoginUtils;
 import unnamed.RouterManager;
@@ -37,7 +37,7 @@ public class OfflineTipsDialog extends Dialog {
     private void initDialog() {
         // The user info and chat login are cleared in the constructor, before the dialog is shown,
         // so merely creating the dialog ends the session even if it is never displayed.
-        i.getInstance().clearuserInfo();
+        UserInfoManager.getInstance().clearuserInfo();
         LoginUtils.hxLoginOut();
         binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.base_offline_tips_dialog, null, false);
         setContentView(binding.getRoot());
@@ -62,7 +62,7 @@ public class OfflineTipsDialog extends Dialog {
     @Override
     public void dismiss() {
         super.dismiss();
-        i.getInstance().swithHomePage(0);
+        UserInfoManager.getInstance().swithHomePage(0);
         // The main page is opened first so that login is pushed on top of it; after logging in,
         // the user returns to tab index 3.
         RouterManager.getInstance().build("/Main/Main")

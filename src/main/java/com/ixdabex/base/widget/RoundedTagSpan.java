@@ -5,7 +5,7 @@ import android.graphics.Paint;
 import android.graphics.RectF;
 import android.text.style.ReplacementSpan;
 
-import me.goldze.mvvmhabit.utils.d;
+import me.goldze.mvvmhabit.utils.KLog;
 
 /**
  * Replacement span that draws its text inside a rounded outline, with the outline in
@@ -51,7 +51,7 @@ public class RoundedTagSpan extends ReplacementSpan {
         int defaultColor = paint.getColor();
         float defaultStrokeWidth = paint.getStrokeWidth();
 
-        d.d("ShareDebug","draw: text= "+text+" start = "+start+" end = "+end+" x = "+x+" y = "+y+" bottom = "+bottom+" top = "+ top +" mSize = "+ width);
+        KLog.d("ShareDebug","draw: text= "+text+" start = "+start+" end = "+end+" x = "+x+" y = "+y+" bottom = "+bottom+" top = "+ top +" mSize = "+ width);
         paint.setColor(backgroundColor);
         // The outline is a 1 px stroke, not a fill. Only the color and stroke width are restored
         // at the end, so the style, anti-aliasing and text size of 35 stay changed on the shared

@@ -8,7 +8,7 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.x;
+import androidx.databinding.ObservableList;
 
 import com.bumptech.glide.Glide;
 import com.ixdabex.base.R;
@@ -33,9 +33,9 @@ public class SelectUploadPhotoLayout extends RelativeLayout {
      * The list is supplied by the caller and is never created here. setSelectedImgList must be
      * called before the add button is tapped or a photo is added, or size() and add() will fail.
      */
-    private x<String> selectedImgList;
+    private ObservableList<String> selectedImgList;
 
-    public void setSelectedImgList(x<String> selectedImgList) {
+    public void setSelectedImgList(ObservableList<String> selectedImgList) {
         this.selectedImgList = selectedImgList;
     }
 

@@ -3,7 +3,7 @@ package com.ixdabex.base.widget;
 import java.util.ArrayList;
 
 import me.goldze.mvvmhabit.bus.bean.ImageItem;
-import me.goldze.mvvmhabit.utils.d;
+import me.goldze.mvvmhabit.utils.KLog;
 
 /**
  * Adds every selected picture to the layout in the order they are received; it stays registered
@@ -19,7 +19,7 @@ class SelectUploadPhotoListener implements GalleryOrPhotoDialog.OnPictureSelecte
     @Override
     public void onSelectPicture(ArrayList<ImageItem> pictureItems) {
         for (int i = 0; i < pictureItems.size(); i++) {
-            d.d("DevLog", "onSelectPicture: " + pictureItems.get(i).path);
+            KLog.d("DevLog", "onSelectPicture: " + pictureItems.get(i).path);
             layout.addPhoto(pictureItems.get(i).path);
         }
     }

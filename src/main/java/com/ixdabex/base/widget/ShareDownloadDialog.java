@@ -35,8 +35,8 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.util.Calendar;
 
-import me.goldze.mvvmhabit.utils.d;
-import me.goldze.mvvmhabit.utils.i;
+import me.goldze.mvvmhabit.utils.KLog;
+import me.goldze.mvvmhabit.utils.UserInfoManager;
 import me.goldze.mvvmhabit.utils.ToastUtils;
 
 import unnamed.ShareDownloadDialogBinding;
@@ -77,7 +77,7 @@ public class ShareDownloadDialog extends Dialog {
                                 "://" + r.getResourcePackageName(R.drawable.base_share_download_code_icon)
                                 + "/" + r.getResourceTypeName(R.drawable.base_share_download_code_icon) + "/"
                                 + r.getResourceEntryName(R.drawable.base_share_download_code_icon) );
-                d.d("DevLog", "onClick: "+uri.toString()+"~~~~~"+context.getFilesDir()
+                KLog.d("DevLog", "onClick: "+uri.toString()+"~~~~~"+context.getFilesDir()
                         + "/base_share_download_code_icon.png");
                 OnekeyShare oks = new OnekeyShare();
                 oks.setPlatform(Wechat.NAME);
@@ -88,7 +88,7 @@ public class ShareDownloadDialog extends Dialog {
                 oks.setImagePath(context.getFilesDir().getAbsolutePath()+ File.separator+"/base_share_download_code_icon.png");
                 // The link carries the current user's id as promoterUserId and needs the stored
                 // user info to be non-null.
-                oks.setUrl("https://app.invite.example/h5/#/invitation?promoterUserId="+ i.getInstance().getUserInfo().getId());
+                oks.setUrl("https://app.invite.example/h5/#/invitation?promoterUserId="+ UserInfoManager.getInstance().getUserInfo().getId());
                 oks.show(MobSDK.getContext());
                 dismiss();
             }
@@ -97,7 +97,7 @@ public class ShareDownloadDialog extends Dialog {
 
             @Override
             public void onClick(View view) {
-                String url = "https://app.invite.example/h5/#/invitation?promoterUserId="+ i.getInstance().getUserInfo().getId();
+                String url = "https://app.invite.example/h5/#/invitation?promoterUserId="+ UserInfoManager.getInstance().getUserInfo().getId();
                 ClipboardManager cm = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
                 // Copies the same invitation URL shown in the shares, labelled with the app name.
                 cm.setPrimaryClip(ClipData.newPlainText("健康通",url));
@@ -114,7 +114,7 @@ public class ShareDownloadDialog extends Dialog {
                 oks.setTitle("下载健康通");
                 oks.setImagePath(context.getFilesDir().getAbsolutePath()+File.separator+"/base_share_download_code_icon.png");
                 // QQ takes the link through setTitleUrl, while WeChat uses setUrl.
-                oks.setTitleUrl("https://app.invite.example/h5/#/invitation?promoterUserId="+ i.getInstance().getUserInfo().getId());
+                oks.setTitleUrl("https://app.invite.example/h5/#/invitation?promoterUserId="+ UserInfoManager.getInstance().getUserInfo().getId());
                 oks.show(MobSDK.getContext());
                 dismiss();
             }
@@ -187,7 +187,7 @@ public class ShareDownloadDialog extends Dialog {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        d.d("DevLog", "viewSaveToImage: imagePath="+imagePath);
+        KLog.d("DevLog", "viewSaveToImage: imagePath="+imagePath);
         // Frees the drawing cache that was turned on at the start.
         view.destroyDrawingCache();
 

@@ -55,7 +55,7 @@ import me.goldze.mvvmhabit.http.DownLoadManager;
 import me.goldze.mvvmhabit.http.download.ProgressCallBack;
 import me.goldze.mvvmhabit.utils.KLog;
 import me.goldze.mvvmhabit.utils.RxUtils;
-import me.goldze.mvvmhabit.utils.i;
+import me.goldze.mvvmhabit.utils.UserInfoManager;
 import me.goldze.mvvmhabit.utils.ToastUtils;
 
 import unnamed.RouterManager;
@@ -259,7 +259,7 @@ public class WesternMedicineShareDialog extends Dialog {
              // The stored token carries a "Bearer " prefix, which is stripped because the token
              // goes in the query string here. Only the single-item download is authenticated this
              // way.
-             url = "https://app.medshare.example/api/medicine/" + shareGoodsBeans.get(0).getMedicineSpecId() + "/share?access_token=" + i.getInstance().getToken().replace("Bearer ", "");
+             url = "https://app.medshare.example/api/medicine/" + shareGoodsBeans.get(0).getMedicineSpecId() + "/share?access_token=" + UserInfoManager.getInstance().getToken().replace("Bearer ", "");
         }
         //如果是多个,走多个药品的分享接口
         else {
@@ -324,7 +324,7 @@ public class WesternMedicineShareDialog extends Dialog {
         if (shareGoodsBeans.size() == 1) {
             // The single-item link carries the current user's id as recommendUserId. The list link
             // carries only the share record id.
-            url = "https://app.medshare.example/h5/#/share/medicineInfo?id=" + shareGoodsBeans.get(0).getMedicineId() + "&recommendUserId=" + i.getInstance().getUserInfo().getId();
+            url = "https://app.medshare.example/h5/#/share/medicineInfo?id=" + shareGoodsBeans.get(0).getMedicineId() + "&recommendUserId=" + UserInfoManager.getInstance().getUserInfo().getId();
         }
         else {
             url = "https://app.medshare.example/h5/#/share/medicineShareList?id=" + shareId;
@@ -350,14 +350,14 @@ public class WesternMedicineShareDialog extends Dialog {
         String url;
         //如果只有一个,走单个的分享接口
         if (shareGoodsBeans.size() == 1) {
-             url =  "https://app.medshare.example/h5/#/share/medicineInfo?id=" + shareGoodsBeans.get(0).getMedicineId() + "&recommendUserId=" + i.getInstance().getUserInfo().getId();
+             url =  "https://app.medshare.example/h5/#/share/medicineInfo?id=" + shareGoodsBeans.get(0).getMedicineId() + "&recommendUserId=" + UserInfoManager.getInstance().getUserInfo().getId();
             oks.setText(shareGoodsBeans.get(0).getDescription());
             oks.setTitle(shareGoodsBeans.get(0).getName());
         }
         //如果是多个,走多个药品的分享接口
         else {
             url =  "https://app.medshare.example/h5/#/share/medicineShareList?id=" + shareId;
-            oks.setText(i.getInstance().getUserInfo().getNickname() +"分享你一组药品，点击可查看详情");
+            oks.setText(UserInfoManager.getInstance().getUserInfo().getNickname() +"分享你一组药品，点击可查看详情");
             oks.setTitle("分享你一组药品");
         }
 
@@ -388,7 +388,7 @@ public class WesternMedicineShareDialog extends Dialog {
         //如果是多个,走多个药品的分享接口
         else {
             url =  "https://app.medshare.example/h5/#/share/medicineShareList?id=" + shareId;
-            oks.setText(i.getInstance().getUserInfo().getNickname() +"分享你一组药品，点击可查看详情");
+            oks.setText(UserInfoManager.getInstance().getUserInfo().getNickname() +"分享你一组药品，点击可查看详情");
             oks.setTitle("分享你一组药品");
 
         }
@@ -493,7 +493,7 @@ public class WesternMedicineShareDialog extends Dialog {
                 if (shareGoodsBeans.size() == 1) {
                     // For a single item, the QR code is fetched by spec id with the same stripped
                     // token as downloadImg.
-                    qrCodeUrl = "https://app.medshare.example/api/medicine/" + shareGoodsBeans.get(0).getMedicineSpecId() + "/qrcode?access_token=" + i.getInstance().getToken().replace("Bearer ", "");
+                    qrCodeUrl = "https://app.medshare.example/api/medicine/" + shareGoodsBeans.get(0).getMedicineSpecId() + "/qrcode?access_token=" + UserInfoManager.getInstance().getToken().replace("Bearer ", "");
                     KLog.d("ShareDialog", "initDialog:  " + qrCodeUrl.replaceAll("access_token=[^&]*", "access_token=***"));
                     // The size check here matches the one in initDialog, so the binding used is
                     // always the one that was inflated.

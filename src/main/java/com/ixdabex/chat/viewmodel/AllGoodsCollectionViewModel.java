@@ -29,7 +29,7 @@ import io.reactivex.schedulers.Schedulers;
 import java.util.List;
 
 import me.goldze.mvvmhabit.base.PagedBaseViewModel;
-import me.goldze.mvvmhabit.base.g;
+import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
@@ -74,13 +74,13 @@ public class AllGoodsCollectionViewModel extends PagedBaseViewModel {
      * Holds both goods rows and, when a page comes back empty, a single ErrorViewModel
      * placeholder; itemBinding picks the layout by that type.
      */
-    public ObservableList<g> items = new ObservableArrayList<>();
+    public ObservableList<ItemViewModel> items = new ObservableArrayList<>();
 
     /**
      * Both layouts bind through the same variable, so each layout must declare
      * ChatCodes.ALTERNATE_MODE.
      */
-    public ItemBinding<g> itemBinding = ItemBinding.of((itemBinding, position, item) -> {
+    public ItemBinding<ItemViewModel> itemBinding = ItemBinding.of((itemBinding, position, item) -> {
         if (item instanceof ErrorViewModel) {
             itemBinding.set(ChatCodes.ALTERNATE_MODE, R.layout.base_null_response_item);
         } else {
@@ -89,7 +89,7 @@ public class AllGoodsCollectionViewModel extends PagedBaseViewModel {
 
     });
 
-    public final BindingRecyclerViewAdapter<g> adapter = new BindingRecyclerViewAdapter<g>() {
+    public final BindingRecyclerViewAdapter<ItemViewModel> adapter = new BindingRecyclerViewAdapter<ItemViewModel>() {
 
         @Override
         public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position, @NonNull List<Object> payloads) {
@@ -97,7 +97,7 @@ public class AllGoodsCollectionViewModel extends PagedBaseViewModel {
         }
 
         @Override
-        public void onBindBinding(ViewDataBinding binding, int bindingVariable, int layoutRes, int position, g item) {
+        public void onBindBinding(ViewDataBinding binding, int bindingVariable, int layoutRes, int position, ItemViewModel item) {
             super.onBindBinding(binding, bindingVariable, layoutRes, position, item);
         }
     };
@@ -112,7 +112,7 @@ public class AllGoodsCollectionViewModel extends PagedBaseViewModel {
      * goods to items on the main thread.
      */
     @Override
-    protected void f(int page, int perPage) {
+    protected void loadPage(int page, int perPage) {
         GoodsDirectoryListAB goodsDirectoryListAB = new GoodsDirectoryListAB();
         goodsDirectoryListAB.setCoordinate(new LatLngBean(currentLocation.get().getLatitude(), currentLocation.get().getLongitude()));
         goodsDirectoryListAB.setSearch(searchKeyword.get());
@@ -134,13 +134,13 @@ public class AllGoodsCollectionViewModel extends PagedBaseViewModel {
                     @Override
                     protected void onSuccess(GoodsDirectoryListRB data, String... msg) {
                         // 第一页时先清空旧数据
-                        if (k_2 == 1) {
+                        if (currentPage == 1) {
                             items.clear();
                         }
                         // Overwritten with the server's page and last page, e.g. page 2 of 5 gives
                         // k_2 = 2 and l = 5, which the base class uses for the next load.
-                        k_2 = data.getPage();
-                        l = data.getLastPage();
+                        currentPage = data.getPage();
+                        lastPage = data.getLastPage();
 
                         // An empty or null collection on any page, not only the first, appends the
                         // placeholder row, so it can land below rows already shown.
@@ -150,10 +150,10 @@ public class AllGoodsCollectionViewModel extends PagedBaseViewModel {
                             }
 
                             // 1 marks a page with data and 0 an empty one.
-                            n.a.setValue(1);
+                            pageState.loadResult.setValue(1);
                         } else {
                             items.add(new ErrorViewModel(AllGoodsCollectionViewModel.this, "暂无收藏商品"));
-                            n.a.setValue(0);
+                            pageState.loadResult.setValue(0);
                         }
                     }
 

@@ -27,9 +27,9 @@ import io.reactivex.schedulers.Schedulers;
 import java.util.List;
 
 import me.goldze.mvvmhabit.base.PagedBaseViewModel;
-import me.goldze.mvvmhabit.base.g;
+import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.goldze.mvvmhabit.utils.RxUtils;
-import me.goldze.mvvmhabit.utils.d;
+import me.goldze.mvvmhabit.utils.KLog;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
@@ -71,10 +71,10 @@ public class AllWesternMedicineCollectionViewModel extends PagedBaseViewModel {
      * Mixes medicine rows with at most one ErrorViewModel per empty page; the binding below
      * switches layout on that type.
      */
-    public ObservableList<g> items = new ObservableArrayList<>();
+    public ObservableList<ItemViewModel> items = new ObservableArrayList<>();
 
     // 列表控件定义切换的输出
-    public ItemBinding<g> itemBinding = ItemBinding.of((itemBinding, position, item) -> {
+    public ItemBinding<ItemViewModel> itemBinding = ItemBinding.of((itemBinding, position, item) -> {
         if (item instanceof ErrorViewModel) {
             itemBinding.set(ChatCodes.ALTERNATE_MODE, R.layout.base_null_response_item);
         } else {
@@ -82,7 +82,7 @@ public class AllWesternMedicineCollectionViewModel extends PagedBaseViewModel {
         }
     });
 
-    public final BindingRecyclerViewAdapter<g> adapter = new BindingRecyclerViewAdapter<g>() {
+    public final BindingRecyclerViewAdapter<ItemViewModel> adapter = new BindingRecyclerViewAdapter<ItemViewModel>() {
 
         @Override
         public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position, @NonNull List<Object> payloads) {
@@ -90,7 +90,7 @@ public class AllWesternMedicineCollectionViewModel extends PagedBaseViewModel {
         }
 
         @Override
-        public void onBindBinding(ViewDataBinding binding, int bindingVariable, int layoutRes, int position, g item) {
+        public void onBindBinding(ViewDataBinding binding, int bindingVariable, int layoutRes, int position, ItemViewModel item) {
             super.onBindBinding(binding, bindingVariable, layoutRes, position, item);
         }
     };
@@ -106,7 +106,7 @@ public class AllWesternMedicineCollectionViewModel extends PagedBaseViewModel {
      * argument is null, so argument order must match the API signature exactly.
      */
     @Override
-    protected void f(int page, int perPage) {
+    protected void loadPage(int page, int perPage) {
         ApiClientManager.getInstance().getWesternMedicineDirectory(
                 null,
                 null,
@@ -137,13 +137,13 @@ public class AllWesternMedicineCollectionViewModel extends PagedBaseViewModel {
                     @Override
                     protected void onSuccess(WesternMedicineDirectoryRB data, String... msg) {
                         // 第一页时先清空旧数据
-                        if (k_2 == 1) {
+                        if (currentPage == 1) {
                             items.clear();
                         }
                         // Server values replace the local paging state, e.g. page 3 of 3 lets the
                         // base class see that no further page remains.
-                        k_2 = data.getPage();
-                        l = data.getLastPage();
+                        currentPage = data.getPage();
+                        lastPage = data.getLastPage();
 
                         // Any empty page adds the placeholder, even after earlier pages filled the
                         // list.
@@ -153,17 +153,17 @@ public class AllWesternMedicineCollectionViewModel extends PagedBaseViewModel {
                             }
 
                             // 1 signals rows were added and 0 that the page was empty.
-                            n.a.setValue(1);
+                            pageState.loadResult.setValue(1);
                         } else {
                             items.add(new ErrorViewModel(AllWesternMedicineCollectionViewModel.this, "未查询到相关药品"));
-                            n.a.setValue(0);
+                            pageState.loadResult.setValue(0);
                         }
                     }
 
                     @Override
                     protected void onFailure(RESTOnErrorRB errorRB, String msg, int code) {
                         // Failure only logs; the list and paging state are left unchanged.
-                        d.d("DevLog", "onFailure: " + errorRB);
+                        KLog.d("DevLog", "onFailure: " + errorRB);
                     }
                 });
     }

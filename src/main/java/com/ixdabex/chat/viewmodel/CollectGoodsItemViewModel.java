@@ -12,8 +12,8 @@ import com.ixdabex.base.http.responseBean.GoodsDirectoryListRB;
 import java.util.List;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
-import me.goldze.mvvmhabit.base.g;
-import me.goldze.mvvmhabit.utils.i;
+import me.goldze.mvvmhabit.base.ItemViewModel;
+import me.goldze.mvvmhabit.utils.UserInfoManager;
 
 import unnamed.CollectGoodsSelectedEvent;
 import unnamed.RxBus;
@@ -22,7 +22,7 @@ import unnamed.BindingCommand;
 /**
  * Selectable goods row; choosing it posts the goods through RxBus and closes the hosting screen.
  */
-public class CollectGoodsItemViewModel extends g {
+public class CollectGoodsItemViewModel extends ItemViewModel {
     //普通商品
     public ObservableField<CollectGoodsListRB.CollectionBean> collection = new ObservableField<CollectGoodsListRB.CollectionBean>();
 
@@ -55,7 +55,7 @@ public class CollectGoodsItemViewModel extends g {
         // "12.50".
         goods.setPrice(price.get().replace("\u00a5",""));
         RxBus.getDefault().post(goods);
-        a_4.finish();
+        viewModel.finish();
     });
 
     /**
@@ -73,7 +73,7 @@ public class CollectGoodsItemViewModel extends g {
         stock.set(bean.getStock());
 
         //处理优惠产品
-        List<String> roles = i.getInstance().getUserInfo().getRoles();
+        List<String> roles = UserInfoManager.getInstance().getUserInfo().getRoles();
 
         for (String role : roles) {
             if (!role.equals("worker"))
@@ -107,7 +107,7 @@ public class CollectGoodsItemViewModel extends g {
         stock.set(bean.getStock());
 
         //处理优惠产品
-        List<String> roles = i.getInstance().getUserInfo().getRoles();
+        List<String> roles = UserInfoManager.getInstance().getUserInfo().getRoles();
 
         for (String role : roles) {
             if (!role.equals("worker"))

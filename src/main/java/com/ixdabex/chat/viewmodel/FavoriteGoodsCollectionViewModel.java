@@ -25,7 +25,7 @@ import io.reactivex.schedulers.Schedulers;
 import java.util.List;
 
 import me.goldze.mvvmhabit.base.PagedBaseViewModel;
-import me.goldze.mvvmhabit.base.g;
+import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
@@ -60,12 +60,12 @@ public class FavoriteGoodsCollectionViewModel extends PagedBaseViewModel {
     /**
      * Holds goods rows plus one ErrorViewModel placeholder whenever an empty page arrives.
      */
-    public ObservableList<g> items = new ObservableArrayList<>();
+    public ObservableList<ItemViewModel> items = new ObservableArrayList<>();
 
     /**
      * Both layouts bind through ChatCodes.ALTERNATE_MODE, so each must declare that variable.
      */
-    public ItemBinding<g> itemBinding = ItemBinding.of((itemBinding, position, item) -> {
+    public ItemBinding<ItemViewModel> itemBinding = ItemBinding.of((itemBinding, position, item) -> {
         if (item instanceof ErrorViewModel) {
             itemBinding.set(ChatCodes.ALTERNATE_MODE, R.layout.base_null_response_item);
         } else {
@@ -73,7 +73,7 @@ public class FavoriteGoodsCollectionViewModel extends PagedBaseViewModel {
         }
     });
 
-    public final BindingRecyclerViewAdapter<g> adapter = new BindingRecyclerViewAdapter<g>() {
+    public final BindingRecyclerViewAdapter<ItemViewModel> adapter = new BindingRecyclerViewAdapter<ItemViewModel>() {
 
         @Override
         public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position, @NonNull List<Object> payloads) {
@@ -81,7 +81,7 @@ public class FavoriteGoodsCollectionViewModel extends PagedBaseViewModel {
         }
 
         @Override
-        public void onBindBinding(ViewDataBinding binding, int bindingVariable, int layoutRes, int position, g item) {
+        public void onBindBinding(ViewDataBinding binding, int bindingVariable, int layoutRes, int position, ItemViewModel item) {
             super.onBindBinding(binding, bindingVariable, layoutRes, position, item);
         }
     };
@@ -91,7 +91,7 @@ public class FavoriteGoodsCollectionViewModel extends PagedBaseViewModel {
     }
 
     @Override
-    protected void f(int page, int perPage) {
+    protected void loadPage(int page, int perPage) {
         // The last argument is passed as the fixed value 0L on every request.
         ApiClientManager.getInstance().getCollectGoodsList(searchKeyword.get(), page, perPage, 0L)
                 .subscribeOn(Schedulers.io())  // 运行在子线程
@@ -107,13 +107,13 @@ public class FavoriteGoodsCollectionViewModel extends PagedBaseViewModel {
                     @Override
                     protected void onSuccess(CollectGoodsListRB data, String... msg) {
                         // 第一页时先清空旧数据
-                        if (k_2 == 1) {
+                        if (currentPage == 1) {
                             items.clear();
                         }
                         // Adopt the server's paging, e.g. page 1 with last page 4 lets three more
                         // loads follow.
-                        k_2 = data.getPage();
-                        l = data.getLastPage();
+                        currentPage = data.getPage();
+                        lastPage = data.getLastPage();
 
                         // A null or empty collection on any page appends the placeholder, possibly
                         // under existing rows.
@@ -123,10 +123,10 @@ public class FavoriteGoodsCollectionViewModel extends PagedBaseViewModel {
                             }
 
                             // 1 for a page with data, 0 for an empty one.
-                            n.a.setValue(1);
+                            pageState.loadResult.setValue(1);
                         } else {
                             items.add(new ErrorViewModel(FavoriteGoodsCollectionViewModel.this, "暂无收藏商品"));
-                            n.a.setValue(0);
+                            pageState.loadResult.setValue(0);
                         }
                     }
 

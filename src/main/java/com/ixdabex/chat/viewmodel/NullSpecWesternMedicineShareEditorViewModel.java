@@ -19,7 +19,7 @@ import java.util.List;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.utils.RxUtils;
-import me.goldze.mvvmhabit.utils.d;
+import me.goldze.mvvmhabit.utils.KLog;
 
 import unnamed.BindingCommand;
 import unnamed.ResponseObserver;
@@ -136,7 +136,7 @@ public class NullSpecWesternMedicineShareEditorViewModel extends BaseViewModel {
 
                     @Override
                     protected void onFailure(RESTOnErrorRB errorRB, String msg, int code) {
-                        d.d("MengQianYi", "onFailure: " + code);
+                        KLog.d("MengQianYi", "onFailure: " + code);
                         // Only 401 and 403 close the screen; other failures leave it open with
                         // whatever state it had.
                         if (code == 401 || code == 403)

@@ -22,9 +22,9 @@ import io.reactivex.schedulers.Schedulers;
 import java.util.List;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
-import me.goldze.mvvmhabit.base.g;
+import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.goldze.mvvmhabit.utils.RxUtils;
-import me.goldze.mvvmhabit.utils.i;
+import me.goldze.mvvmhabit.utils.UserInfoManager;
 import me.goldze.mvvmhabit.utils.ToastUtils;
 
 import unnamed.RouterManager;
@@ -38,7 +38,7 @@ import unnamed.ApiClientManager;
  * model is cast to SystemMessageViewModel for web jumps, so this item only works under that
  * parent.
  */
-public class SystemMessageItemViewModel extends g {
+public class SystemMessageItemViewModel extends ItemViewModel {
 
     public ObservableField<SystemMessageRB.CollectionBean> message = new ObservableField<>();
     /**
@@ -186,7 +186,7 @@ public class SystemMessageItemViewModel extends g {
                                     // The H5 service log page is given the order id, the current
                                     // login token and the day taken from extra.date, so extra must
                                     // not be null for this target.
-                                    String url = "https://app.clinic.example/h5/#/nursing/serviceLog?id=" + item.getTargetId() + "&token=" + i.getInstance().getToken() + "&date=" + item.getExtra().getDate();
+                                    String url = "https://app.clinic.example/h5/#/nursing/serviceLog?id=" + item.getTargetId() + "&token=" + UserInfoManager.getInstance().getToken() + "&date=" + item.getExtra().getDate();
                                     Bundle bundle = new Bundle();
                                     bundle.putString("url", url);
                                     viewModel.startActivity(H5BrowserActivity.class, bundle);
@@ -298,7 +298,7 @@ public class SystemMessageItemViewModel extends g {
                         case "BIRTHDAY":
                             // This page is keyed by the message's own id, not by the jump detail's
                             // targetId.
-                            String url = "https://app.clinic.example/h5/#/birthMsg?id=" + message.get().getId() + "&token=" + i.getInstance().getToken();
+                            String url = "https://app.clinic.example/h5/#/birthMsg?id=" + message.get().getId() + "&token=" + UserInfoManager.getInstance().getToken();
                             Bundle bundle = new Bundle();
                             bundle.putString("url", url);
                             viewModel.startActivity(H5BrowserActivity.class, bundle);

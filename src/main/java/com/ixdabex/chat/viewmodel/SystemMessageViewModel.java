@@ -26,10 +26,10 @@ import io.reactivex.schedulers.Schedulers;
 import java.util.List;
 
 import me.goldze.mvvmhabit.base.PagedBaseViewModel;
-import me.goldze.mvvmhabit.base.g;
+import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.goldze.mvvmhabit.utils.ToastUtils;
 import me.goldze.mvvmhabit.utils.RxUtils;
-import me.goldze.mvvmhabit.utils.d;
+import me.goldze.mvvmhabit.utils.KLog;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
@@ -48,7 +48,7 @@ public class SystemMessageViewModel extends PagedBaseViewModel {
 
     public UiState uiState = new UiState();
 
-    public final BindingRecyclerViewAdapter<g> messageAdapter  = new BindingRecyclerViewAdapter<g>(){
+    public final BindingRecyclerViewAdapter<ItemViewModel> messageAdapter  = new BindingRecyclerViewAdapter<ItemViewModel>(){
         @Override
         public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position, @NonNull List<Object> payloads) {
             super.onBindViewHolder(holder, position, payloads);
@@ -67,7 +67,7 @@ public class SystemMessageViewModel extends PagedBaseViewModel {
         }
 
         @Override
-        public void onBindBinding(@NonNull ViewDataBinding binding, int bindingVariable, int layoutRes, int position, g item) {
+        public void onBindBinding(@NonNull ViewDataBinding binding, int bindingVariable, int layoutRes, int position, ItemViewModel item) {
             super.onBindBinding(binding, bindingVariable, layoutRes, position, item);
             ChatSystemMessageItemBinding b1 = (ChatSystemMessageItemBinding) binding;
 
@@ -110,8 +110,8 @@ public class SystemMessageViewModel extends PagedBaseViewModel {
         super(application);
     }
 
-    public ObservableList<g> messages = new ObservableArrayList<>();
-    public ItemBinding<g> itemBinding = ItemBinding.of(ChatCodes.ALTERNATE_MODE, R.layout.chat_system_message_item);
+    public ObservableList<ItemViewModel> messages = new ObservableArrayList<>();
+    public ItemBinding<ItemViewModel> itemBinding = ItemBinding.of(ChatCodes.ALTERNATE_MODE, R.layout.chat_system_message_item);
 
     public class UiState {
         //空数据提示蒙版是否显示
@@ -121,7 +121,7 @@ public class SystemMessageViewModel extends PagedBaseViewModel {
     }
 
     @Override
-    protected void f(int page, int size) {
+    protected void loadPage(int page, int size) {
         ApiClientManager.getInstance().getSystemMessage(page, size, true, false)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -138,14 +138,14 @@ public class SystemMessageViewModel extends PagedBaseViewModel {
                     protected void onSuccess(SystemMessageRB data, String... msg) {
                         // The check uses the page value from before this response, so the list is
                         // cleared when the request followed a reset to page 1.
-                        if (k_2 == 1) {
+                        if (currentPage == 1) {
                             //页码变为1，应该清除数据
                             messages.clear();
                         }
                         // Page and last page come from the server and drive the next request and
                         // the end-of-data check.
-                        k_2 = data.getPage();
-                        l = data.getLastPage();
+                        currentPage = data.getPage();
+                        lastPage = data.getLastPage();
 
                         List<SystemMessageRB.CollectionBean> collection = data.getCollection();
                         if (collection != null && collection.size() > 0) {
@@ -156,11 +156,11 @@ public class SystemMessageViewModel extends PagedBaseViewModel {
                             }
 
                             //展示下拉状态
-                            n.a.setValue(1);
+                            pageState.loadResult.setValue(1);
 
                         } else {
                             //当前没有更多数据
-                            n.a.setValue(0);
+                            pageState.loadResult.setValue(0);
                         }
 
                         //显示是否应该显示蒙版状态
@@ -170,7 +170,7 @@ public class SystemMessageViewModel extends PagedBaseViewModel {
 
                     @Override
                     protected void onFailure(RESTOnErrorRB errorRB, String msg, int code) {
-                        d.d("MengQianYi", "onFailure:" + msg);
+                        KLog.d("MengQianYi", "onFailure:" + msg);
                         ToastUtils.showShort(msg);
                     }
                 });
@@ -183,7 +183,7 @@ public class SystemMessageViewModel extends PagedBaseViewModel {
 
         // Asks for a single item at offset page times page size, i.e. the first item past what is
         // loaded; e.g. page 2 with size 10 asks for item 20, to refill the slot freed by a delete.
-        ApiClientManager.getInstance().getSystemMessage(k_2 * m, 1, false, false)
+        ApiClientManager.getInstance().getSystemMessage(currentPage * m, 1, false, false)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxUtils.bindToLifecycle(getLifecycleProvider()))
@@ -208,7 +208,7 @@ public class SystemMessageViewModel extends PagedBaseViewModel {
 
                     @Override
                     protected void onFailure(RESTOnErrorRB errorRB, String msg, int code) {
-                        d.d("MengQianYi", "onFailure:" + msg);
+                        KLog.d("MengQianYi", "onFailure:" + msg);
                         ToastUtils.showShort(msg);
                     }
                 });

@@ -10,7 +10,7 @@ import com.ixdabex.base.http.responseBean.WesternMedicineDirectoryRB;
 import com.ixdabex.chat.ui.activity.NullSpecWesternMedicineShareEditorActivity;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
-import me.goldze.mvvmhabit.base.g;
+import me.goldze.mvvmhabit.base.ItemViewModel;
 
 import unnamed.RouterManager;
 import unnamed.BindingCommand;
@@ -19,7 +19,7 @@ import unnamed.BindingCommand;
  * List row for a western medicine entry, with navigation to its detail page or to the share
  * editor.
  */
-public class WesternMedicineItemViewModel extends g {
+public class WesternMedicineItemViewModel extends ItemViewModel {
     //西药数据
     public ObservableField<WesternMedicineDirectoryRB.CollectionBean> westernMedicine = new ObservableField<WesternMedicineDirectoryRB.CollectionBean>();
 
@@ -42,7 +42,7 @@ public class WesternMedicineItemViewModel extends g {
         Bundle bundle = new Bundle();
         // The share editor is opened with the same id key that the detail route uses.
         bundle.putLong("westernMedicineId", westernMedicine.get().getId());
-        a_4.startActivity(NullSpecWesternMedicineShareEditorActivity.class, bundle);
+        viewModel.startActivity(NullSpecWesternMedicineShareEditorActivity.class, bundle);
     });
 
     /**

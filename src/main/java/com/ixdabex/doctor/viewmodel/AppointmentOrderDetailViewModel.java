@@ -29,7 +29,7 @@ import java.util.List;
 import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.goldze.mvvmhabit.utils.ToastUtils;
-import me.goldze.mvvmhabit.utils.i;
+import me.goldze.mvvmhabit.utils.UserInfoManager;
 
 import unnamed.DateFormatUtils;
 import unnamed.MyShareChangedEvent;
@@ -99,7 +99,7 @@ public class AppointmentOrderDetailViewModel extends BaseViewModel {
                             // order. Any other user gets operable = false. The assigned assistant
                             // gets isAssistant = true, which makes addressCommand open the
                             // doctor-bound address picker instead of the user's own address list.
-                            if (data.getAssistantWorkerUser().getId() != i.getInstance().getUserInfo().getId()) {
+                            if (data.getAssistantWorkerUser().getId() != UserInfoManager.getInstance().getUserInfo().getId()) {
                                 operable = false;
                             } else {
                                 isAssistant = true;

@@ -49,7 +49,7 @@ public class AssistListViewModel extends BaseViewModel {
      * Each row binds its item to the layout variable towModle, so the list layout must declare a
      * variable with that name.
      */
-    public ItemBinding<ItemViewModel> itemBinding = ItemBinding.of(BR.towModle, R.layout.server_doctor_me_assist_list_item);
+    public ItemBinding<ItemViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.server_doctor_me_assist_list_item);
 
 
     public AssistListViewModel(@NonNull Application application) {

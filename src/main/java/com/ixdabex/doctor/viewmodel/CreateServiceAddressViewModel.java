@@ -22,12 +22,12 @@ import io.reactivex.schedulers.Schedulers;
 import java.util.ArrayList;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
-import me.goldze.mvvmhabit.base.g;
+import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.goldze.mvvmhabit.utils.ToastUtils;
-import me.goldze.mvvmhabit.utils.d;
+import me.goldze.mvvmhabit.utils.KLog;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
-import me.tatarka.bindingcollectionadapter2.e;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 
 import unnamed.SingleLiveEvent;
 import unnamed.ResponseObserver;
@@ -61,10 +61,10 @@ public class CreateServiceAddressViewModel extends BaseViewModel {
      * Step labels are looked up in stepNames by position, so the list must never hold more than
      * its five entries. The first row's index is hidden.
      */
-    public final e<g> itemBinding = new e<g>() {
+    public final BindingRecyclerViewAdapter<ItemViewModel> itemBinding = new BindingRecyclerViewAdapter<ItemViewModel>() {
 
         @Override
-        public void onBindBinding(ViewDataBinding binding, int bindingVariable, int layoutRes, int position, g item) {
+        public void onBindBinding(ViewDataBinding binding, int bindingVariable, int layoutRes, int position, ItemViewModel item) {
             if (position == 0) {
                 ((GuideItemViewModel) item).index.set(View.GONE);
             }
@@ -73,8 +73,8 @@ public class CreateServiceAddressViewModel extends BaseViewModel {
         }
     };
 
-    public ObservableList<g> items = new ObservableArrayList<>();
-    public ItemBinding<g> itemViewType = ItemBinding.of(BR.viewModel, R.layout.server_doctor_create_service_address_guide_item);
+    public ObservableList<ItemViewModel> items = new ObservableArrayList<>();
+    public ItemBinding<ItemViewModel> itemViewType = ItemBinding.of(BR.viewModel, R.layout.server_doctor_create_service_address_guide_item);
 
     /**
      * Replaces all current steps with the template. The template should hold at most five entries,
@@ -130,7 +130,7 @@ public class CreateServiceAddressViewModel extends BaseViewModel {
         // The submit is allowed if at least one step has text. Blank steps are allowed and dropped
         // later.
         boolean hasNoInput = true;
-        for (g itemViewModel : items) {
+        for (ItemViewModel itemViewModel : items) {
             String text = ((GuideItemViewModel) itemViewModel).text.get();
             if (!TextUtils.isEmpty(text)){
                 hasNoInput = false;
@@ -149,7 +149,7 @@ public class CreateServiceAddressViewModel extends BaseViewModel {
         // Only non-empty steps are sent, in list order. For example, the inputs ["a", "", "b"]
         // send ["a", "b"].
         ArrayList<String> steps = new ArrayList<>();
-        for (g stepItem : items) {
+        for (ItemViewModel stepItem : items) {
             String guideText = ((GuideItemViewModel) stepItem).text.get();
             if (!TextUtils.isEmpty(guideText)) {
                 steps.add(guideText);
@@ -207,7 +207,7 @@ public class CreateServiceAddressViewModel extends BaseViewModel {
 
                     @Override
                     protected void onFailure(RESTOnErrorRB errorRB, String msg, int code) {
-                        d.d("WangXiaoming", "onFailure:" + msg);
+                        KLog.d("WangXiaoming", "onFailure:" + msg);
                     }
                 });
     }

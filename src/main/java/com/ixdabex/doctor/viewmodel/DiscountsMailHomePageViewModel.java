@@ -34,7 +34,7 @@ import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 import unnamed.BindingCommand;
-import unnamed.LiveValue;
+import unnamed.SingleLiveEvent;
 import unnamed.HttpObserver;
 import unnamed.ApiClient;
 import unnamed.Router;
@@ -66,7 +66,7 @@ public class DiscountsMailHomePageViewModel extends BaseViewModel {
 
     public ObservableList<RecommendItemViewModel> recommendItems = new ObservableArrayList<>();
 
-    public ItemBinding<RecommendItemViewModel> recommendItemBinding = ItemBinding.of(BR.towModle, R.layout.server_doctor_mail_category_recommend_item);
+    public ItemBinding<RecommendItemViewModel> recommendItemBinding = ItemBinding.of(BR.viewModel, R.layout.server_doctor_mail_category_recommend_item);
 
     public final BindingRecyclerViewAdapter<RecommendItemViewModel> recommendBinding = new BindingRecyclerViewAdapter<RecommendItemViewModel>() {
         @Override
@@ -76,7 +76,7 @@ public class DiscountsMailHomePageViewModel extends BaseViewModel {
     };
 
     public ObservableList<ItemViewModel> categoryItems = new ObservableArrayList<>();
-    public ItemBinding<ItemViewModel> categoryItemBinding = ItemBinding.of(BR.towModle, R.layout.server_doctor_mail_category_icon_item);
+    public ItemBinding<ItemViewModel> categoryItemBinding = ItemBinding.of(BR.viewModel, R.layout.server_doctor_mail_category_icon_item);
     public final BindingRecyclerViewAdapter<ItemViewModel> categoryBinding = new BindingRecyclerViewAdapter<ItemViewModel>() {
         @Override
         public void onBindBinding(ViewDataBinding binding, int bindingVariable, int layoutRes, int position, ItemViewModel item) {
@@ -182,7 +182,7 @@ public class DiscountsMailHomePageViewModel extends BaseViewModel {
      * show.
      */
     public class MailHomeState {
-        public LiveValue<Boolean> loaded = new LiveValue<>();
-        public LiveValue<List<BannerListRB>> banners = new LiveValue<>();
+        public SingleLiveEvent<Boolean> loaded = new SingleLiveEvent<>();
+        public SingleLiveEvent<List<BannerListRB>> banners = new SingleLiveEvent<>();
     }
 }

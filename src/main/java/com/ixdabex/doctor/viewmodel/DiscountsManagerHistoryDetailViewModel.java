@@ -66,7 +66,7 @@ public class DiscountsManagerHistoryDetailViewModel extends PagedBaseViewModel {
     };
 
     public ObservableList<ItemViewModel> items = new ObservableArrayList<>();
-    public ItemBinding<ItemViewModel> itemBinding = ItemBinding.of(BR.towModle,R.layout.server_doctor_discounts_manager_history_detail_item);
+    public ItemBinding<ItemViewModel> itemBinding = ItemBinding.of(BR.viewModel,R.layout.server_doctor_discounts_manager_history_detail_item);
 
     /**
      * Ignores pageNum and perCount; the whole detail is fetched at once from the date range and

@@ -56,7 +56,7 @@ public class DiscountsManagerHistoryViewModel extends PagedBaseViewModel {
     };
 
     public ObservableList<ItemViewModel> filterItems = new ObservableArrayList<>();
-    public ItemBinding<ItemViewModel> filterItemBinding = ItemBinding.of(BR.towModle, R.layout.server_doctor_recommend_manager_filter_item);
+    public ItemBinding<ItemViewModel> filterItemBinding = ItemBinding.of(BR.viewModel, R.layout.server_doctor_recommend_manager_filter_item);
 
     public final BindingRecyclerViewAdapter<ItemViewModel> historyBinding = new BindingRecyclerViewAdapter<ItemViewModel>() {
         @Override
@@ -66,7 +66,7 @@ public class DiscountsManagerHistoryViewModel extends PagedBaseViewModel {
     };
 
     public ObservableList<ItemViewModel> historyItems = new ObservableArrayList<>();
-    public ItemBinding<ItemViewModel> historyItemBinding =  ItemBinding.of(BR.towModle, R.layout.server_doctor_discounts_manager_history_item);
+    public ItemBinding<ItemViewModel> historyItemBinding =  ItemBinding.of(BR.viewModel, R.layout.server_doctor_discounts_manager_history_item);
 
     /**
      * Going back to "all" clears the chosen filter and unticks every option; the list is not

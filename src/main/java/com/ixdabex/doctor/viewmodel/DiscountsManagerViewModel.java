@@ -23,7 +23,7 @@ import me.goldze.mvvmhabit.utils.RxUtils;
 import me.goldze.mvvmhabit.utils.ToastUtils;
 
 import unnamed.BindingCommand;
-import unnamed.LiveValue;
+import unnamed.SingleLiveEvent;
 import unnamed.HttpObserver;
 import unnamed.ApiClient;
 
@@ -41,8 +41,8 @@ public class DiscountsManagerViewModel extends BaseViewModel {
      * banners.
      */
     public class ManagerState{
-        public LiveValue<String> goodsNames = new LiveValue<>();
-        public LiveValue<List<BannerListRB>> banners = new LiveValue<>();
+        public SingleLiveEvent<String> goodsNames = new SingleLiveEvent<>();
+        public SingleLiveEvent<List<BannerListRB>> banners = new SingleLiveEvent<>();
     }
 
     /**

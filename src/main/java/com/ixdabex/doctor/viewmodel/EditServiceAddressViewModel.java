@@ -24,11 +24,11 @@ import io.reactivex.schedulers.Schedulers;
 import java.util.ArrayList;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
-import me.goldze.mvvmhabit.base.g;
+import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.goldze.mvvmhabit.utils.ToastUtils;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
-import me.tatarka.bindingcollectionadapter2.e;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 
 import unnamed.ApiClientManager;
 import unnamed.BindingCommand;
@@ -59,9 +59,9 @@ public class EditServiceAddressViewModel extends BaseViewModel {
      * Each row gets its label from stepLabels by position, so binding more than five rows, or
      * binding before onCreate fills the labels, throws an index error.
      */
-    public final e<g> stepItemBinding = new e<g>() {
+    public final BindingRecyclerViewAdapter<ItemViewModel> stepItemBinding = new BindingRecyclerViewAdapter<ItemViewModel>() {
         @Override
-        public void onBindBinding(ViewDataBinding binding, int bindingVariable, int layoutRes, int position, g item) {
+        public void onBindBinding(ViewDataBinding binding, int bindingVariable, int layoutRes, int position, ItemViewModel item) {
             // The first row hides its index view.
             if (position == 0) {
                 ((GuideItemViewModel) item).index.set(View.GONE);
@@ -73,9 +73,9 @@ public class EditServiceAddressViewModel extends BaseViewModel {
     };
 
 
-    public ObservableList<g> stepItems = new ObservableArrayList<g>();
+    public ObservableList<ItemViewModel> stepItems = new ObservableArrayList<ItemViewModel>();
 
-    public ItemBinding<g> stepItemBinder = ItemBinding.of(BR.ViewModel, R.layout.server_doctor_create_service_address_guide_item);
+    public ItemBinding<ItemViewModel> stepItemBinder = ItemBinding.of(BR.viewModel, R.layout.server_doctor_create_service_address_guide_item);
 
     public EditServiceAddressViewModel(@NonNull Application application) {
         super(application);
@@ -171,7 +171,7 @@ public class EditServiceAddressViewModel extends BaseViewModel {
      */
     public void editServiceAddress() {
         ArrayList<String> argSteps = new ArrayList<>();
-        for (g item : stepItems) {
+        for (ItemViewModel item : stepItems) {
             String step = ((GuideItemViewModel) item).text.get();
             if (!TextUtils.isEmpty(step)) {
                 argSteps.add(step);
@@ -240,7 +240,7 @@ public class EditServiceAddressViewModel extends BaseViewModel {
      */
     public BindingCommand submitCommand = new BindingCommand(() -> {
         boolean pass = true;
-        for (g item : stepItems) {
+        for (ItemViewModel item : stepItems) {
             String text = ((GuideItemViewModel) item).text.get();
             if (!TextUtils.isEmpty(text)) {
                 pass = false;

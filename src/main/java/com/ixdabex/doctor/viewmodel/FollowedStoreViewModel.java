@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixdabex.base.http.responseBean.FollowedStoreListRB;
 import com.ixdabex.base.http.responseBean.RESTOnErrorRB;
-import com.ixdabex.doctor.BindingVariables;
+import com.ixdabex.doctor.BR;
 import com.ixdabex.doctor.R;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -21,7 +21,7 @@ import io.reactivex.schedulers.Schedulers;
 import java.util.List;
 
 import me.goldze.mvvmhabit.base.PagedBaseViewModel;
-import me.goldze.mvvmhabit.base.g;
+import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
@@ -35,10 +35,10 @@ import unnamed.HttpObserver;
  */
 public class FollowedStoreViewModel extends PagedBaseViewModel {
 
-    public ObservableList<g> items = new ObservableArrayList<>();
-    public ItemBinding<g> itemBinding = ItemBinding.of((itemBinding, position, item) -> {
+    public ObservableList<ItemViewModel> items = new ObservableArrayList<>();
+    public ItemBinding<ItemViewModel> itemBinding = ItemBinding.of((itemBinding, position, item) -> {
         //加载条目布局
-        itemBinding.set(BindingVariables.item, R.layout.server_doctor_followed_store_recycle_item);
+        itemBinding.set(BR.viewModel, R.layout.server_doctor_followed_store_recycle_item);
     });
 
     public FollowedStoreViewModel(@NonNull Application application) {
@@ -51,7 +51,7 @@ public class FollowedStoreViewModel extends PagedBaseViewModel {
     }
 
     @Override
-    protected void f(int page, int perPage) {
+    protected void loadPage(int page, int perPage) {
         ApiClient.getInstance()
                 .getFollowedStoreList(page, perPage)
                 .subscribeOn(Schedulers.io())
@@ -69,13 +69,13 @@ public class FollowedStoreViewModel extends PagedBaseViewModel {
                     protected void onSuccess(FollowedStoreListRB data, String... msg) {
                         // Page 1 is a refresh, so old rows are dropped before the new ones are
                         // added, while later pages append.
-                        if (i_2 == 1) {
+                        if (currentPage == 1) {
                             items.clear();
                         }
                         // The page counters are taken from the response, so the base class can
                         // tell whether more pages remain.
-                        i_2 = data.getPage();
-                        j = data.getLastPage();
+                        currentPage = data.getPage();
+                        lastPage = data.getLastPage();
 
                         if (data.getCollection() != null && data.getCollection().size() > 0) {
                             for (FollowedStoreListRB.CollectionBean bean : data.getCollection()) {
@@ -83,9 +83,9 @@ public class FollowedStoreViewModel extends PagedBaseViewModel {
                             }
                             // 1 when this page had rows and 0 when it was empty or null, which
                             // lets the base class decide what to show.
-                            l.a.setValue(1);
+                            pageState.loadResult.setValue(1);
                         } else {
-                            l.a.setValue(0);
+                            pageState.loadResult.setValue(0);
                         }
                     }
 
@@ -97,7 +97,7 @@ public class FollowedStoreViewModel extends PagedBaseViewModel {
                 });
     }
 
-    public final BindingRecyclerViewAdapter<g> adapter = new BindingRecyclerViewAdapter<g>() {
+    public final BindingRecyclerViewAdapter<ItemViewModel> adapter = new BindingRecyclerViewAdapter<ItemViewModel>() {
 
         @Override
         public void onBindViewHolder(RecyclerView.ViewHolder holder, int position, List<Object> payloads) {
@@ -106,7 +106,7 @@ public class FollowedStoreViewModel extends PagedBaseViewModel {
 
 
         @Override
-        public void onBindBinding(ViewDataBinding binding, int variableId, int layoutRes, int position, g item) {
+        public void onBindBinding(ViewDataBinding binding, int variableId, int layoutRes, int position, ItemViewModel item) {
             super.onBindBinding(binding, variableId, layoutRes, position, item);
             // Both casts assume every row uses the followed-store layout and item type that the
             // item binding sets.

@@ -14,7 +14,7 @@ import com.ixdabex.base.http.argsBean.SharedGoodsAB;
 import com.ixdabex.base.http.bean.ShareGoodsBean;
 import com.ixdabex.base.http.responseBean.CollectGoodsListRB;
 import com.ixdabex.base.http.responseBean.RESTOnErrorRB;
-import com.ixdabex.doctor.BindingVariables;
+import com.ixdabex.doctor.BR;
 import com.ixdabex.doctor.R;
 import com.ixdabex.doctor.ui.activity.Me_Collection_MyShareActivity;
 
@@ -27,7 +27,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import me.goldze.mvvmhabit.base.PagedBaseViewModel;
-import me.goldze.mvvmhabit.base.g;
+import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
@@ -35,7 +35,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import unnamed.ApiClient;
 import unnamed.BindingCommand;
 import unnamed.HttpObserver;
-import unnamed.LiveValue;
+import unnamed.SingleLiveEvent;
 
 /**
  * <p>description:    商品收藏</p>
@@ -69,11 +69,11 @@ public class GoodsCollectionViewModel extends PagedBaseViewModel {
      * Holds the editing on/off state, which the view can observe.
      */
     public class SelectState {
-        public LiveValue<Boolean> value = new LiveValue<>();
+        public SingleLiveEvent<Boolean> value = new SingleLiveEvent<>();
     }
 
     @Override
-    protected void f(int page, int perPage) {
+    protected void loadPage(int page, int perPage) {
         ApiClient.getInstance()
                 .getCollectGoodsList(page, perPage, 0L)
                 .subscribeOn(Schedulers.io())
@@ -90,13 +90,13 @@ public class GoodsCollectionViewModel extends PagedBaseViewModel {
                     @Override
                     protected void onSuccess(CollectGoodsListRB data, String... msg) {
                         // Page 1 is a refresh and clears the list, while later pages append to it.
-                        if (i_2 == 1) {
+                        if (currentPage == 1) {
                             items.clear();
                         }
                         // The page and last-page values from the server drive further paging in
                         // the base class.
-                        i_2 = data.getPage();
-                        j = data.getLastPage();
+                        currentPage = data.getPage();
+                        lastPage = data.getLastPage();
 
                         if (data.getCollection() != null && data.getCollection().size() > 0) {
                             for (CollectGoodsListRB.CollectionBean bean : data.getCollection()) {
@@ -106,9 +106,9 @@ public class GoodsCollectionViewModel extends PagedBaseViewModel {
                                 items.add(new CollectionGoodsItemModel(GoodsCollectionViewModel.this, true, bean));
                             }
                             // 1 signals that this page had rows and 0 that it was empty or null.
-                            l.a.setValue(1);
+                            pageState.loadResult.setValue(1);
                         } else {
-                            l.a.setValue(0);
+                            pageState.loadResult.setValue(0);
                         }
                     }
 
@@ -125,10 +125,10 @@ public class GoodsCollectionViewModel extends PagedBaseViewModel {
     });
 
 
-    public ObservableList<g> items = new ObservableArrayList<>();
-    public ItemBinding<g> itemBinding = ItemBinding.of((itemBinding, position, item) -> {
+    public ObservableList<ItemViewModel> items = new ObservableArrayList<>();
+    public ItemBinding<ItemViewModel> itemBinding = ItemBinding.of((itemBinding, position, item) -> {
         //加载条目布局
-        itemBinding.set(BindingVariables.item, R.layout.server_doctor_goods_collection_recycle_item);
+        itemBinding.set(BR.viewModel, R.layout.server_doctor_goods_collection_recycle_item);
     });
 
     //取消编辑
@@ -138,7 +138,7 @@ public class GoodsCollectionViewModel extends PagedBaseViewModel {
             }
     );
 
-    public final BindingRecyclerViewAdapter<g> adapter = new BindingRecyclerViewAdapter<g>() {
+    public final BindingRecyclerViewAdapter<ItemViewModel> adapter = new BindingRecyclerViewAdapter<ItemViewModel>() {
 
         @Override
         public void onBindViewHolder(RecyclerView.ViewHolder holder, int position, List<Object> payloads) {
@@ -147,7 +147,7 @@ public class GoodsCollectionViewModel extends PagedBaseViewModel {
 
 
         @Override
-        public void onBindBinding(ViewDataBinding binding, int variableId, int layoutRes, int position, g item) {
+        public void onBindBinding(ViewDataBinding binding, int variableId, int layoutRes, int position, ItemViewModel item) {
             super.onBindBinding(binding, variableId, layoutRes, position, item);
 
         }
@@ -163,7 +163,7 @@ public class GoodsCollectionViewModel extends PagedBaseViewModel {
         // Flips the overall flag first, then copies that same value to every row, so all rows end
         // up selected or all cleared.
         allSelected.set(!allSelected.get());
-        for (g model : items) {
+        for (ItemViewModel model : items) {
             // Assumes every item in the list is a CollectionGoodsItemModel.
             CollectionGoodsItemModel itemModel = (CollectionGoodsItemModel) model;
             itemModel.selected.set(allSelected.get());
@@ -212,7 +212,7 @@ public class GoodsCollectionViewModel extends PagedBaseViewModel {
     public void countSelected() {
         // This local hides the field of the same name, so the field is never updated here.
         int selectedCount = 0;
-        for (g model : items) {
+        for (ItemViewModel model : items) {
             CollectionGoodsItemModel materialItemModel = (CollectionGoodsItemModel) model;
             if (materialItemModel.selected.get())
                 selectedCount++;

@@ -15,11 +15,11 @@ import io.reactivex.schedulers.Schedulers;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.utils.RxUtils;
-import me.goldze.mvvmhabit.utils.i;
+import me.goldze.mvvmhabit.utils.UserInfoManager;
 
 import unnamed.ApiClient;
 import unnamed.HttpObserver;
-import unnamed.LiveValue;
+import unnamed.SingleLiveEvent;
 
 public class InvitationJoinInCheckCodeViewModel extends BaseViewModel {
 
@@ -40,7 +40,7 @@ public class InvitationJoinInCheckCodeViewModel extends BaseViewModel {
 
 
     public class QrCodeState {
-        public LiveValue<String> value = new LiveValue<>();
+        public SingleLiveEvent<String> value = new SingleLiveEvent<>();
     }
 
     /**
@@ -48,7 +48,7 @@ public class InvitationJoinInCheckCodeViewModel extends BaseViewModel {
      */
     public void getInvitationUrlAndCode() {
         ApiClient.getInstance()
-                .getInvitationUrlAndCode(invitationType.get(), i.getInstance().getUserInfo().getId())
+                .getInvitationUrlAndCode(invitationType.get(), UserInfoManager.getInstance().getUserInfo().getId())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxUtils.bindToLifecycle(getLifecycleProvider()))

@@ -24,7 +24,7 @@ import me.goldze.mvvmhabit.utils.ToastUtils;
 import unnamed.ApiClient;
 import unnamed.BindingCommand;
 import unnamed.HttpObserver;
-import unnamed.LiveValue;
+import unnamed.SingleLiveEvent;
 
 /**
  * <p>description：邀请入驻 viewmodel</p>
@@ -68,7 +68,7 @@ public class InvitationJoinInViewModel extends BaseViewModel {
     }
 
     public class FipperState {
-        public LiveValue<String> value = new LiveValue<>();
+        public SingleLiveEvent<String> value = new SingleLiveEvent<>();
     }
 
     /**

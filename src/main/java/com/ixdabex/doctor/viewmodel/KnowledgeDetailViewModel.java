@@ -19,7 +19,7 @@ import me.goldze.mvvmhabit.utils.RxUtils;
 import unnamed.ApiClient;
 import unnamed.DateUtils;
 import unnamed.HttpObserver;
-import unnamed.LiveValue;
+import unnamed.SingleLiveEvent;
 
 public class KnowledgeDetailViewModel extends BaseViewModel {
 
@@ -36,7 +36,7 @@ public class KnowledgeDetailViewModel extends BaseViewModel {
 
 
     public class LoadingState {
-        public LiveValue<Boolean> value = new LiveValue<>();
+        public SingleLiveEvent<Boolean> value = new SingleLiveEvent<>();
     }
 
 

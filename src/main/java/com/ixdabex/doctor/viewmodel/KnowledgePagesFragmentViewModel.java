@@ -12,7 +12,7 @@ import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.RequestOptions;
 import com.ixdabex.base.http.responseBean.KnowledgeListRB;
 import com.ixdabex.base.http.responseBean.RESTOnErrorRB;
-import com.ixdabex.doctor.BindingVariables;
+import com.ixdabex.doctor.BR;
 import com.ixdabex.doctor.R;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -21,7 +21,7 @@ import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
 import me.goldze.mvvmhabit.base.PagedBaseViewModel;
-import me.goldze.mvvmhabit.base.g;
+import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
@@ -39,23 +39,23 @@ public class KnowledgePagesFragmentViewModel extends PagedBaseViewModel {
      * first load.
      */
     public ObservableField<Long> categoryId = new ObservableField<>();
-    public final BindingRecyclerViewAdapter<g> adapter = new BindingRecyclerViewAdapter<g>() {
+    public final BindingRecyclerViewAdapter<ItemViewModel> adapter = new BindingRecyclerViewAdapter<ItemViewModel>() {
         @Override
-        public void onBindBinding(ViewDataBinding binding, int variableId, int layoutRes, final int position, g item) {
+        public void onBindBinding(ViewDataBinding binding, int variableId, int layoutRes, final int position, ItemViewModel item) {
             super.onBindBinding(binding, variableId, layoutRes, position, item);
             RequestOptions requestoptions = new RequestOptions();
             requestoptions.bitmapTransform(new RoundedCorners(4));
         }
     };
-    public ObservableList<g> items = new ObservableArrayList<>();
-    public ItemBinding<g> itemBinding = ItemBinding.of(BindingVariables.viewModel, R.layout.server_doctor_me_knowledge_pages_recycle_item);
+    public ObservableList<ItemViewModel> items = new ObservableArrayList<>();
+    public ItemBinding<ItemViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.server_doctor_me_knowledge_pages_recycle_item);
 
     public KnowledgePagesFragmentViewModel(@NonNull Application application) {
         super(application);
     }
 
     @Override
-    protected void f(int pageNum, int pageSize) {
+    protected void loadPage(int pageNum, int pageSize) {
         // Results are applied on the main thread because onSuccess changes an observable list that
         // is bound to the UI.
         ApiClient.getInstance().getKnowledgeList(categoryId.get(), pageNum, pageSize)
@@ -76,22 +76,22 @@ public class KnowledgePagesFragmentViewModel extends PagedBaseViewModel {
             @Override
             protected void onSuccess(KnowledgeListRB result, String... msg) {
                 // the first page replaces whatever was loaded before
-                if (i_2 == 1) {
+                if (currentPage == 1) {
                     items.clear();
                 }
                 // Paging follows the server's page and last page, not the value passed to f, so a
                 // later page request builds on what the server actually returned.
-                i_2 = result.getPage();
-                j = result.getLastPage();
+                currentPage = result.getPage();
+                lastPage = result.getLastPage();
                 if (result.getCollection() != null && result.getCollection().size() > 0) {
                     for (KnowledgeListRB.CollectionBean collectionBean : result.getCollection()) {
                         items.add(new KnowledgeItemModel(KnowledgePagesFragmentViewModel.this, collectionBean));
                     }
                     // 1 means this page added items and 0 means it was empty; an empty page leaves
                     // any earlier items in place.
-                    l.a.setValue(1);
+                    pageState.loadResult.setValue(1);
                 } else {
-                    l.a.setValue(0);
+                    pageState.loadResult.setValue(0);
                 }
             }
         });

@@ -19,7 +19,7 @@ import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.goldze.mvvmhabit.utils.ToastUtils;
 
-import unnamed.LiveValue;
+import unnamed.SingleLiveEvent;
 import unnamed.HttpObserver;
 import unnamed.ApiClient;
 
@@ -70,6 +70,6 @@ public class KnowledgePagesViewModel extends BaseViewModel {
      * Inner class so the category list can be observed as one grouped field of this view model.
      */
     public class CategoryHolder {
-        public LiveValue<List<KnowledgeCategoryListRB>> categories = new LiveValue<>();
+        public SingleLiveEvent<List<KnowledgeCategoryListRB>> categories = new SingleLiveEvent<>();
     }
 }

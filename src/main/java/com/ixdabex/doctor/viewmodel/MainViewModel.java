@@ -17,7 +17,7 @@ import java.util.List;
 import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.goldze.mvvmhabit.utils.ToastUtils;
-import me.goldze.mvvmhabit.utils.d;
+import me.goldze.mvvmhabit.utils.KLog;
 
 import unnamed.ApiClientManager;
 import unnamed.ResponseObserver;
@@ -67,7 +67,7 @@ public class MainViewModel extends BaseViewModel {
             @Override
             protected void onFailure(RESTOnErrorRB body, String msg, int code) {
                 // Failures are logged and also shown to the user.
-                d.d("DevLog", "onFailure:" + msg);
+                KLog.d("DevLog", "onFailure:" + msg);
                 ToastUtils.showShort(msg);
             }
         });

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.ixdabex.base.http.responseBean.InvitationHomePageRB;
 import com.ixdabex.base.http.responseBean.InvitationRecordListRB;
 import com.ixdabex.base.http.responseBean.RESTOnErrorRB;
-import com.ixdabex.doctor.BindingVariables;
+import com.ixdabex.doctor.BR;
 import com.ixdabex.doctor.R;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -22,7 +22,7 @@ import io.reactivex.schedulers.Schedulers;
 import java.util.Date;
 
 import me.goldze.mvvmhabit.base.PagedBaseViewModel;
-import me.goldze.mvvmhabit.base.g;
+import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.goldze.mvvmhabit.utils.ToastUtils;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
@@ -51,14 +51,14 @@ public class MeInvitationJoinInHistoryViewModel extends PagedBaseViewModel {
     public ObservableField<String> filter = new ObservableField<>();
     public ObservableField<Integer> defaultType = new ObservableField<>(8);
     public ObservableField<InvitationHomePageRB> homePage = new ObservableField<>();
-    public final BindingRecyclerViewAdapter<g> adapter = new BindingRecyclerViewAdapter<g>() {
+    public final BindingRecyclerViewAdapter<ItemViewModel> adapter = new BindingRecyclerViewAdapter<ItemViewModel>() {
         @Override
-        public void onBindBinding(ViewDataBinding binding, int variableId, int layoutRes, final int position, g item) {
+        public void onBindBinding(ViewDataBinding binding, int variableId, int layoutRes, final int position, ItemViewModel item) {
             super.onBindBinding(binding, variableId, layoutRes, position, item);
         }
     };
-    public ObservableList<g> items = new ObservableArrayList<>();
-    public ItemBinding<g> itemBinding = ItemBinding.of(BindingVariables.viewModel, R.layout.server_doctor_me_invitation_join_in_history_item);
+    public ObservableList<ItemViewModel> items = new ObservableArrayList<>();
+    public ItemBinding<ItemViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.server_doctor_me_invitation_join_in_history_item);
 
     public MeInvitationJoinInHistoryViewModel(@NonNull Application application) {
         super(application);
@@ -94,7 +94,7 @@ public class MeInvitationJoinInHistoryViewModel extends PagedBaseViewModel {
     }
 
     @Override
-    protected void f(int pageNum, int pageSize) {
+    protected void loadPage(int pageNum, int pageSize) {
         // The summary is fetched again on every page load, including load-more, so it always
         // matches the current month and filter.
         getRecommendRecordHomePage();
@@ -123,21 +123,21 @@ public class MeInvitationJoinInHistoryViewModel extends PagedBaseViewModel {
             @Override
             protected void onSuccess(InvitationRecordListRB result, String... msg) {
                 // the first page replaces whatever was loaded before
-                if (i_2 == 1) {
+                if (currentPage == 1) {
                     items.clear();
                 }
                 // Paging state comes from the server's response, not from the pageNum argument.
-                i_2 = result.getPage();
-                j = result.getLastPage();
+                currentPage = result.getPage();
+                lastPage = result.getLastPage();
                 if (result.getCollection() != null && result.getCollection().size() > 0) {
                     for (InvitationRecordListRB.CollectionBean collectionBean : result.getCollection()) {
                         items.add(new InvitationRecordItemModel(MeInvitationJoinInHistoryViewModel.this, collectionBean));
                     }
                     // Signals whether this page added rows; an empty page keeps the rows already
                     // loaded.
-                    l.a.setValue(1);
+                    pageState.loadResult.setValue(1);
                 } else {
-                    l.a.setValue(0);
+                    pageState.loadResult.setValue(0);
                 }
             }
         });

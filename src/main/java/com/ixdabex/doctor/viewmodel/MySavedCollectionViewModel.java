@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixdabex.base.http.responseBean.CollectGoodsGroupListRB;
 import com.ixdabex.base.http.responseBean.RESTOnErrorRB;
-import com.ixdabex.doctor.BindingVariables;
+import com.ixdabex.doctor.BR;
 import com.ixdabex.doctor.R;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -22,12 +22,12 @@ import io.reactivex.schedulers.Schedulers;
 import java.util.List;
 
 import me.goldze.mvvmhabit.base.PagedBaseViewModel;
-import me.goldze.mvvmhabit.base.g;
+import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 import unnamed.BindingCommand;
-import unnamed.LiveValue;
+import unnamed.SingleLiveEvent;
 import unnamed.HttpObserver;
 import unnamed.ApiClient;
 
@@ -43,19 +43,19 @@ public class MySavedCollectionViewModel extends PagedBaseViewModel {
     public BindingCommand refreshCommand = new BindingCommand<>(() -> {
 
     });
-    public ObservableList<g> items = new ObservableArrayList<>();
-    public ItemBinding<g> itemBinding = ItemBinding.of((itemBinding, position, item) -> {
-        itemBinding.set(BindingVariables.viewModel, R.layout.server_doctor_my_share_collection_recycle_item);
+    public ObservableList<ItemViewModel> items = new ObservableArrayList<>();
+    public ItemBinding<ItemViewModel> itemBinding = ItemBinding.of((itemBinding, position, item) -> {
+        itemBinding.set(BR.viewModel, R.layout.server_doctor_my_share_collection_recycle_item);
     });
 
-    public final me.goldze.mvvmhabit.binding.viewadapter.recyclerview.a<g> adapter = new me.goldze.mvvmhabit.binding.viewadapter.recyclerview.a<g>() {
+    public final me.goldze.mvvmhabit.binding.viewadapter.recyclerview.DataBindingRecyclerViewAdapter<ItemViewModel> adapter = new me.goldze.mvvmhabit.binding.viewadapter.recyclerview.DataBindingRecyclerViewAdapter<ItemViewModel>() {
         @Override
         public void onBindViewHolder(RecyclerView.ViewHolder holder, int position, List<Object> payloads) {
             super.onBindViewHolder(holder, position, payloads);
         }
 
         @Override
-        public void onBindBinding(ViewDataBinding binding, int variableId, int layoutRes, final int position, g item) {
+        public void onBindBinding(ViewDataBinding binding, int variableId, int layoutRes, final int position, ItemViewModel item) {
             super.onBindBinding(binding, variableId, layoutRes, position, item);
         }
     };
@@ -70,7 +70,7 @@ public class MySavedCollectionViewModel extends PagedBaseViewModel {
     }
 
     @Override
-    protected void f(int pageNum, int pageSize) {
+    protected void loadPage(int pageNum, int pageSize) {
         // The trailing 0L is a fixed third argument sent with every page request.
         ApiClient.getInstance().getSavedGoodsGroupList(pageNum, pageSize, 0L)
                 .subscribeOn(Schedulers.io())
@@ -90,22 +90,22 @@ public class MySavedCollectionViewModel extends PagedBaseViewModel {
             @Override
             protected void onSuccess(CollectGoodsGroupListRB result, String... msg) {
                 // the first page replaces whatever was loaded before
-                if (i_2 == 1) {
+                if (currentPage == 1) {
                     items.clear();
                 }
                 // The server's page and last page drive the next request and the end-of-list
                 // check.
-                i_2 = result.getPage();
-                j = result.getLastPage();
+                currentPage = result.getPage();
+                lastPage = result.getLastPage();
                 if (result.getCollection() != null && result.getCollection().size() > 0) {
                     for (CollectGoodsGroupListRB.CollectionBean collectionBean : result.getCollection()) {
                         items.add(new SharedGoodsItemModel(MySavedCollectionViewModel.this, true, collectionBean));
                     }
                     // 1 when items were appended and 0 for an empty page; an empty first page
                     // still clears the list.
-                    l.a.setValue(1);
+                    pageState.loadResult.setValue(1);
                 } else {
-                    l.a.setValue(0);
+                    pageState.loadResult.setValue(0);
                 }
             }
         });
@@ -115,6 +115,6 @@ public class MySavedCollectionViewModel extends PagedBaseViewModel {
      * Observable holder for one group's saved items, separate from the paged items list.
      */
     public class SavedItemsHolder {
-        public LiveValue<List<CollectGoodsGroupListRB.CollectionBean.ItemsBean>> savedItems = new LiveValue<>();
+        public SingleLiveEvent<List<CollectGoodsGroupListRB.CollectionBean.ItemsBean>> savedItems = new SingleLiveEvent<>();
     }
 }

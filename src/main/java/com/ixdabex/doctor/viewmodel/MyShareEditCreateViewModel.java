@@ -14,7 +14,7 @@ import com.ixdabex.base.http.bean.ShareGoodsBean;
 import com.ixdabex.base.http.responseBean.CollectGoodsListRB;
 import com.ixdabex.base.http.responseBean.RESTOnErrorRB;
 import com.ixdabex.doctor.R;
-import com.ixdabex.doctor.BindingVariables;
+import com.ixdabex.doctor.BR;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
@@ -25,7 +25,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
-import me.goldze.mvvmhabit.base.g;
+import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.goldze.mvvmhabit.utils.ToastUtils;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
@@ -47,19 +47,19 @@ public class MyShareEditCreateViewModel extends BaseViewModel {
         addGoods();
     });
 
-    public ObservableList<g> goods = new ObservableArrayList<>();
-    public ObservableList<g> selectedGoods = new ObservableArrayList<>();
-    public ItemBinding<g> itemBinding = ItemBinding.of((itemBinding, position, item) -> {
-        itemBinding.set(BindingVariables.viewModel, R.layout.server_doctor_goods_collection_recycle_item);
+    public ObservableList<ItemViewModel> goods = new ObservableArrayList<>();
+    public ObservableList<ItemViewModel> selectedGoods = new ObservableArrayList<>();
+    public ItemBinding<ItemViewModel> itemBinding = ItemBinding.of((itemBinding, position, item) -> {
+        itemBinding.set(BR.viewModel, R.layout.server_doctor_goods_collection_recycle_item);
     });
-    public final BindingRecyclerViewAdapter<g> adapter = new BindingRecyclerViewAdapter<g>() {
+    public final BindingRecyclerViewAdapter<ItemViewModel> adapter = new BindingRecyclerViewAdapter<ItemViewModel>() {
         @Override
         public void onBindViewHolder(RecyclerView.ViewHolder holder, int position, List<Object> payloads) {
             super.onBindViewHolder(holder, position, payloads);
         }
 
         @Override
-        public void onBindBinding(ViewDataBinding binding, int variableId, int layoutRes, final int position, g item) {
+        public void onBindBinding(ViewDataBinding binding, int variableId, int layoutRes, final int position, ItemViewModel item) {
             super.onBindBinding(binding, variableId, layoutRes, position, item);
         }
     };
@@ -67,7 +67,7 @@ public class MyShareEditCreateViewModel extends BaseViewModel {
     // toggles the "select all" state and applies it to every item
     public BindingCommand selectAllCommand = new BindingCommand<>(() -> {
         allSelected.set(!allSelected.get());
-        for (g item : goods) {
+        for (ItemViewModel item : goods) {
             // Every entry in goods is assumed to be a CollectionGoodsItemModel; any other type
             // fails this cast.
             CollectionGoodsItemModel model = (CollectionGoodsItemModel) item;
@@ -121,7 +121,7 @@ public class MyShareEditCreateViewModel extends BaseViewModel {
      */
     public void addGoods() {
         ArrayList<ShareGoodsBean> temp = new ArrayList<>();
-        for (g item : goods) {
+        for (ItemViewModel item : goods) {
             if (((CollectionGoodsItemModel) item).selected.get()) {
                 ShareGoodsBean bean = new ShareGoodsBean();
                 // Only the good id and spec id are sent for each selected item.
@@ -166,7 +166,7 @@ public class MyShareEditCreateViewModel extends BaseViewModel {
      */
     public void countSelected() {
         int selected = 0;
-        for (g item : goods) {
+        for (ItemViewModel item : goods) {
             if (((CollectionGoodsItemModel) item).selected.get()) {
                 selected++;
             }

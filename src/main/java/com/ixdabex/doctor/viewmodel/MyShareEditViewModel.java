@@ -27,12 +27,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
-import me.goldze.mvvmhabit.base.g;
+import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 import unnamed.BindingCommand;
-import unnamed.LiveValue;
+import unnamed.SingleLiveEvent;
 import unnamed.HttpObserver;
 import unnamed.ApiClient;
 
@@ -49,7 +49,7 @@ public class MyShareEditViewModel extends BaseViewModel{
     public ObservableField<Integer> loadState = new ObservableField<>();
 
     public class ShareEditUiEvents {
-        public LiveValue<Boolean> finishEvent = new LiveValue<>();
+        public SingleLiveEvent<Boolean> finishEvent = new SingleLiveEvent<>();
     }
 
     public MyShareEditViewModel(@NonNull Application application) {
@@ -79,19 +79,19 @@ public class MyShareEditViewModel extends BaseViewModel{
     });
 
     //显示的收藏分享列表
-    public ObservableList<g> goodsItems = new ObservableArrayList<>();
+    public ObservableList<ItemViewModel> goodsItems = new ObservableArrayList<>();
     //goodsItems的itemBinding
-    public ItemBinding<g> itemBinding = ItemBinding.of((itemBinding, position, item) -> {
+    public ItemBinding<ItemViewModel> itemBinding = ItemBinding.of((itemBinding, position, item) -> {
         itemBinding.set(BR.viewModel, R.layout.server_doctor_goods_collection_recycle_item);
     });
-    public final me.goldze.mvvmhabit.binding.viewadapter.recyclerview.a<g> adapter = new me.goldze.mvvmhabit.binding.viewadapter.recyclerview.a<g>() {
+    public final me.goldze.mvvmhabit.binding.viewadapter.recyclerview.DataBindingRecyclerViewAdapter<ItemViewModel> adapter = new me.goldze.mvvmhabit.binding.viewadapter.recyclerview.DataBindingRecyclerViewAdapter<ItemViewModel>() {
         @Override
         public void onBindViewHolder(RecyclerView.ViewHolder holder, int position, List<Object> payloads) {
             super.onBindViewHolder(holder, position, payloads);
         }
 
         @Override
-        public void onBindBinding(ViewDataBinding binding, int variableId, int layoutRes, int position, g item) {
+        public void onBindBinding(ViewDataBinding binding, int variableId, int layoutRes, int position, ItemViewModel item) {
             super.onBindBinding(binding, variableId, layoutRes, position, item);
         }
     };
@@ -103,7 +103,7 @@ public class MyShareEditViewModel extends BaseViewModel{
         // element of goodsItems is cast to CollectionGoodsItemModel; any other item type throws
         // ClassCastException.
         selectAll.set(!selectAll.get());
-        for (g itemModel : goodsItems) {
+        for (ItemViewModel itemModel : goodsItems) {
             ((CollectionGoodsItemModel) itemModel).selected.set(selectAll.get());
         }
     });
@@ -195,7 +195,7 @@ public class MyShareEditViewModel extends BaseViewModel{
     public void countSelected() {
         // With an empty list, count 0 equals size 0, so selectAll becomes true.
         int count = 0;
-        for (g item : goodsItems) {
+        for (ItemViewModel item : goodsItems) {
             if (((CollectionGoodsItemModel) item).selected.get()) {
                 count++;
             }

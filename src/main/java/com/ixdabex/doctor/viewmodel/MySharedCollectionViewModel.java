@@ -25,14 +25,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 import me.goldze.mvvmhabit.base.PagedBaseViewModel;
-import me.goldze.mvvmhabit.base.g;
+import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 import unnamed.BindingCommand;
 import unnamed.CollectionChangedEvent;
-import unnamed.LiveValue;
+import unnamed.SingleLiveEvent;
 import unnamed.HttpObserver;
 import unnamed.ApiClient;
 import unnamed.RxBus;
@@ -57,20 +57,20 @@ public class MySharedCollectionViewModel extends PagedBaseViewModel {
     public ObservableField<Integer> totalCount = new ObservableField<>();
 
     //显示的收藏分享列表
-    public ObservableList<g> goodsItems = new ObservableArrayList<>();
-    public ObservableList<g> selectedItems = new ObservableArrayList<>();
+    public ObservableList<ItemViewModel> goodsItems = new ObservableArrayList<>();
+    public ObservableList<ItemViewModel> selectedItems = new ObservableArrayList<>();
     //goodsItems的itemBinding
-    public ItemBinding<g> itemBinding = ItemBinding.of((itemBinding, position, item) -> {
+    public ItemBinding<ItemViewModel> itemBinding = ItemBinding.of((itemBinding, position, item) -> {
         itemBinding.set(BR.viewModel, R.layout.server_doctor_my_share_collection_recycle_item);
     });
-    public final BindingRecyclerViewAdapter<g> adapter = new BindingRecyclerViewAdapter<g>() {
+    public final BindingRecyclerViewAdapter<ItemViewModel> adapter = new BindingRecyclerViewAdapter<ItemViewModel>() {
         @Override
         public void onBindViewHolder(RecyclerView.ViewHolder holder, int position, List<Object> payloads) {
             super.onBindViewHolder(holder, position, payloads);
         }
 
         @Override
-        public void onBindBinding(ViewDataBinding binding, int variableId, int layoutRes, int position, g item) {
+        public void onBindBinding(ViewDataBinding binding, int variableId, int layoutRes, int position, ItemViewModel item) {
             super.onBindBinding(binding, variableId, layoutRes, position, item);
         }
     };
@@ -80,7 +80,7 @@ public class MySharedCollectionViewModel extends PagedBaseViewModel {
         // The flag is flipped first and then pushed to every row, so rows follow the header
         // checkbox.
         selectAll.set(!selectAll.get());
-        for (g itemModel : goodsItems) {
+        for (ItemViewModel itemModel : goodsItems) {
             ((CollectionGoodsItemModel) itemModel).selected.set(selectAll.get());
         }
     });
@@ -96,7 +96,7 @@ public class MySharedCollectionViewModel extends PagedBaseViewModel {
     }
 
     @Override
-    protected void f(int page, int pageSize) {
+    protected void loadPage(int page, int pageSize) {
         // Each page is requested with 0L as the third argument. Page number and size come from the
         // caller.
         ApiClient.getInstance().getSharedGoodsList(page, pageSize, 0L)
@@ -114,13 +114,13 @@ public class MySharedCollectionViewModel extends PagedBaseViewModel {
                     protected void onSuccess(SharedGoodsListRB data, String... msg) {
                         // When i_2 is 1 the list is cleared before this response is appended. Any
                         // other value appends to the rows already shown.
-                        if (MySharedCollectionViewModel.this.i_2 == 1) {
+                        if (MySharedCollectionViewModel.this.currentPage == 1) {
                             goodsItems.clear();
                         }
                         // i_2 and j are overwritten from the response, so later requests depend on
                         // what the server reports, not on the requested page.
-                        MySharedCollectionViewModel.this.i_2 = data.getPage();
-                        MySharedCollectionViewModel.this.j = data.getLastPage();
+                        MySharedCollectionViewModel.this.currentPage = data.getPage();
+                        MySharedCollectionViewModel.this.lastPage = data.getLastPage();
                         if (data.getCollection() != null && data.getCollection().size() > 0) {
                             for (SharedGoodsListRB.CollectionBean item : data.getCollection()) {
                                 // Rows built from this screen's data start unselected (false).
@@ -129,9 +129,9 @@ public class MySharedCollectionViewModel extends PagedBaseViewModel {
                             // l.a receives 1 when this response brought rows and 0 when it brought
                             // none. A later empty page therefore reports 0 even though earlier
                             // rows are still shown.
-                            MySharedCollectionViewModel.this.l.a.setValue(1);
+                            MySharedCollectionViewModel.this.pageState.loadResult.setValue(1);
                         } else {
-                            MySharedCollectionViewModel.this.l.a.setValue(0);
+                            MySharedCollectionViewModel.this.pageState.loadResult.setValue(0);
                         }
                     }
 
@@ -175,15 +175,15 @@ public class MySharedCollectionViewModel extends PagedBaseViewModel {
     }
 
     public class SharedCollectionUiEvents {
-        public LiveValue<List<SharedGoodsListRB.CollectionBean.ItemBean>> goodsRefreshEvent = new LiveValue<>();
-        public LiveValue<List<SharedGoodsListRB.CollectionBean.ItemBean>> selectedGoodsEvent = new LiveValue<>();
+        public SingleLiveEvent<List<SharedGoodsListRB.CollectionBean.ItemBean>> goodsRefreshEvent = new SingleLiveEvent<>();
+        public SingleLiveEvent<List<SharedGoodsListRB.CollectionBean.ItemBean>> selectedGoodsEvent = new SingleLiveEvent<>();
     }
 
     //更新统计数
     public void countSelected() {
         // An empty list gives count 0 equal to size 0, so selectAll becomes true.
         int count = 0;
-        for (g item : goodsItems) {
+        for (ItemViewModel item : goodsItems) {
             if (((CollectionGoodsItemModel) item).selected.get()) {
                 count++;
             }

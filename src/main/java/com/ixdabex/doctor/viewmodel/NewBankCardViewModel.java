@@ -21,7 +21,7 @@ import java.util.List;
 import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.goldze.mvvmhabit.utils.ToastUtils;
-import me.goldze.mvvmhabit.utils.d;
+import me.goldze.mvvmhabit.utils.KLog;
 
 import unnamed.ApiClientManager;
 import unnamed.BindingCommand;
@@ -82,7 +82,7 @@ public class NewBankCardViewModel extends BaseViewModel {
             @Override
             protected void onFailure(RESTOnErrorRB body, String msg, int code) {
                 // Failure is only logged; the user sees no message.
-                d.d("DevLog", "onFailure:" + msg);
+                KLog.d("DevLog", "onFailure:" + msg);
             }
         });
     }
@@ -116,7 +116,7 @@ public class NewBankCardViewModel extends BaseViewModel {
 
             @Override
             protected void onFailure(RESTOnErrorRB body, String msg, int code) {
-                d.d("DevLog", "onFailure:" + msg);
+                KLog.d("DevLog", "onFailure:" + msg);
             }
         });
     }

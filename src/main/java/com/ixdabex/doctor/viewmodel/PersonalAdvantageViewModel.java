@@ -17,7 +17,7 @@ import io.reactivex.schedulers.Schedulers;
 import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.goldze.mvvmhabit.utils.ToastUtils;
-import me.goldze.mvvmhabit.utils.d;
+import me.goldze.mvvmhabit.utils.KLog;
 
 import unnamed.ApiClientManager;
 import unnamed.BindingCommand;
@@ -65,7 +65,7 @@ public class PersonalAdvantageViewModel extends BaseViewModel {
 
             @Override
             protected void onFailure(RESTOnErrorRB body, String msg, int code) {
-                d.d("DevLog", "onFailure:" + msg);
+                KLog.d("DevLog", "onFailure:" + msg);
                 ToastUtils.showShort(msg);
             }
         });

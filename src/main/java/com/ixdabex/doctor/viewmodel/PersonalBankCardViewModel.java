@@ -20,11 +20,11 @@ import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
-import me.goldze.mvvmhabit.base.g;
-import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.a;
+import me.goldze.mvvmhabit.base.ItemViewModel;
+import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.DataBindingRecyclerViewAdapter;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.goldze.mvvmhabit.utils.ToastUtils;
-import me.goldze.mvvmhabit.utils.d;
+import me.goldze.mvvmhabit.utils.KLog;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 import unnamed.BindingCommand;
@@ -56,17 +56,17 @@ public class PersonalBankCardViewModel extends BaseViewModel {
         startActivity(NewBankCardActivity.class);
     });
 
-    public final a<g> itemBindingAdapter = new a<g>() {
+    public final DataBindingRecyclerViewAdapter<ItemViewModel> itemBindingAdapter = new DataBindingRecyclerViewAdapter<ItemViewModel>() {
         @Override
-        public void onBindBinding(ViewDataBinding binding, int bindingVariable, int layoutRes, int position, g item) {
+        public void onBindBinding(ViewDataBinding binding, int bindingVariable, int layoutRes, int position, ItemViewModel item) {
             super.onBindBinding(binding, bindingVariable, layoutRes, position, item);
         }
     };
     /**
      * Rows are bound through itemBinding with the bank card item layout.
      */
-    public ObservableList<g> bankCardItems = new ObservableArrayList<g>();
-    public ItemBinding<g> itemBinding = ItemBinding.of(BR.ViewModel, R.layout.server_doctor_personal_bank_card_item);
+    public ObservableList<ItemViewModel> bankCardItems = new ObservableArrayList<ItemViewModel>();
+    public ItemBinding<ItemViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.server_doctor_personal_bank_card_item);
 
     @Override
     public void onCreate() {
@@ -92,7 +92,7 @@ public class PersonalBankCardViewModel extends BaseViewModel {
 
                     @Override
                     protected void onFailure(RESTOnErrorRB errorRB, String msg, int code) {
-                        d.d("DevLog", "onFailure:" + msg);
+                        KLog.d("DevLog", "onFailure:" + msg);
                     }
                 });
     }

@@ -23,12 +23,12 @@ import io.reactivex.schedulers.Schedulers;
 import java.util.List;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
-import me.goldze.mvvmhabit.base.g;
+import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.goldze.mvvmhabit.utils.ToastUtils;
-import me.goldze.mvvmhabit.utils.d;
+import me.goldze.mvvmhabit.utils.KLog;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
-import me.tatarka.bindingcollectionadapter2.e;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 
 import unnamed.ResponseObserver;
 import unnamed.BindingCommand;
@@ -85,15 +85,15 @@ public class PersonalIntroViewModel extends BaseViewModel {
 
                     @Override
                     protected void onFailure(RESTOnErrorRB restOnErrorRB, String message, int code) {
-                        d.d("AppDebug", "onFailure:" + message);
+                        KLog.d("AppDebug", "onFailure:" + message);
                         ToastUtils.showShort(message);
                     }
                 });
     }
 
-    public final e<g> itemBindingAdapter = new e<g>() {
+    public final BindingRecyclerViewAdapter<ItemViewModel> itemBindingAdapter = new BindingRecyclerViewAdapter<ItemViewModel>() {
         @Override
-        public void onBindBinding(ViewDataBinding binding, int bindingVariable, int layoutRes, int position, g item) {
+        public void onBindBinding(ViewDataBinding binding, int bindingVariable, int layoutRes, int position, ItemViewModel item) {
             super.onBindBinding(binding, bindingVariable, layoutRes, position, item);
         }
     };
@@ -102,8 +102,8 @@ public class PersonalIntroViewModel extends BaseViewModel {
      * Items are appended on each successful template load and never cleared, so calling
      * getPersonalIntroTemplate twice shows every template twice.
      */
-    public ObservableList<g> templateItems = new ObservableArrayList<g>();
-    public ItemBinding<g> itemBinding = ItemBinding.<g>of(BR.viewModel, R.layout.server_doctor_personal_intro_template_item);
+    public ObservableList<ItemViewModel> templateItems = new ObservableArrayList<ItemViewModel>();
+    public ItemBinding<ItemViewModel> itemBinding = ItemBinding.<ItemViewModel>of(BR.viewModel, R.layout.server_doctor_personal_intro_template_item);
 
     public PersonalIntroViewModel(@NonNull Application application) {
         super(application);
@@ -139,7 +139,7 @@ public class PersonalIntroViewModel extends BaseViewModel {
 
                     @Override
                     protected void onFailure(RESTOnErrorRB err, String message, int code) {
-                        d.d("AppDebug", "onFailure:" + message);
+                        KLog.d("AppDebug", "onFailure:" + message);
                         ToastUtils.showShort(message);
                     }
                 });

@@ -17,7 +17,7 @@ import io.reactivex.schedulers.Schedulers;
 import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.goldze.mvvmhabit.utils.ToastUtils;
-import me.goldze.mvvmhabit.utils.d;
+import me.goldze.mvvmhabit.utils.KLog;
 
 import unnamed.ResponseObserver;
 import unnamed.BindingCommand;
@@ -69,7 +69,7 @@ public class PersonalPhoneViewModel extends BaseViewModel {
 
                     @Override
                     protected void onFailure(RESTOnErrorRB restOnErrorRB, String message, int code) {
-                        d.d("AppDebug", "onFailure:" + message);
+                        KLog.d("AppDebug", "onFailure:" + message);
                         ToastUtils.showShort(message);
                     }
                 });

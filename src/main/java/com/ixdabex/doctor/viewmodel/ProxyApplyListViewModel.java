@@ -22,8 +22,8 @@ import io.reactivex.schedulers.Schedulers;
 import java.util.List;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
-import me.goldze.mvvmhabit.base.g;
-import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.a;
+import me.goldze.mvvmhabit.base.ItemViewModel;
+import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.DataBindingRecyclerViewAdapter;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.goldze.mvvmhabit.utils.ToastUtils;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
@@ -46,24 +46,24 @@ public class ProxyApplyListViewModel extends BaseViewModel {
         startActivity(CreateServiceAddressActivity.class);
     });
 
-    public final a<g> itemBindingAdapter = new a<g>() {
+    public final DataBindingRecyclerViewAdapter<ItemViewModel> itemBindingAdapter = new DataBindingRecyclerViewAdapter<ItemViewModel>() {
         @Override
-        public void onBindBinding(ViewDataBinding binding, int bindingVariable, int layoutRes, int position, g item) {
+        public void onBindBinding(ViewDataBinding binding, int bindingVariable, int layoutRes, int position, ItemViewModel item) {
             super.onBindBinding(binding, bindingVariable, layoutRes, position, item);
             // The result of size() is discarded, so this line has no effect on binding.
             applyItems.size();
         }
     };
-    public ObservableList<g> applyItems = new ObservableArrayList<g>();
+    public ObservableList<ItemViewModel> applyItems = new ObservableArrayList<ItemViewModel>();
 
-    public ItemBinding<g> itemBinding = ItemBinding.<g>of(BR.viewModel, R.layout.server_doctor_proxy_apply_list_item);
+    public ItemBinding<ItemViewModel> itemBinding = ItemBinding.<ItemViewModel>of(BR.viewModel, R.layout.server_doctor_proxy_apply_list_item);
 
     /**
      * Clears the selected flag on every item except the one passed in, giving single selection.
      * Every item must be a ProxyApplyItemViewModel or the cast throws.
      */
     public void reSetAll(ProxyApplyItemViewModel itemModel) {
-        for (g itemViewModel : applyItems) {
+        for (ItemViewModel itemViewModel : applyItems) {
             if (itemViewModel == itemModel) {
                 continue;
             }

@@ -23,7 +23,7 @@ import java.util.Date;
 import java.util.List;
 
 import me.goldze.mvvmhabit.base.PagedBaseViewModel;
-import me.goldze.mvvmhabit.base.g;
+import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.goldze.mvvmhabit.utils.ToastUtils;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
@@ -56,27 +56,27 @@ public class RecommendManagerHistoryViewModel extends PagedBaseViewModel {
 
     /*历史*/
     //显示项目状态绑定
-    public final BindingRecyclerViewAdapter<g> historyAdapter =
-            new BindingRecyclerViewAdapter<g>() {
+    public final BindingRecyclerViewAdapter<ItemViewModel> historyAdapter =
+            new BindingRecyclerViewAdapter<ItemViewModel>() {
                 @Override
-                public void onBindBinding(ViewDataBinding binding, int variableId, int layoutRes, int position, g item) {
+                public void onBindBinding(ViewDataBinding binding, int variableId, int layoutRes, int position, ItemViewModel item) {
                     super.onBindBinding(binding, variableId, layoutRes, position, item);
                 }
             };
     //历史项目
-    public ObservableList<g> historyItems = new ObservableArrayList<>();
-    public ItemBinding<g> historyItemBinding = ItemBinding.of(BR.viewModel, R.layout.server_doctor_recommend_manager_history_item);
+    public ObservableList<ItemViewModel> historyItems = new ObservableArrayList<>();
+    public ItemBinding<ItemViewModel> historyItemBinding = ItemBinding.of(BR.viewModel, R.layout.server_doctor_recommend_manager_history_item);
 
     //显示项目状态绑定
-    public final BindingRecyclerViewAdapter<g> filterAdapter =
-            new BindingRecyclerViewAdapter<g>() {
+    public final BindingRecyclerViewAdapter<ItemViewModel> filterAdapter =
+            new BindingRecyclerViewAdapter<ItemViewModel>() {
                 @Override
-                public void onBindBinding(ViewDataBinding binding, int variableId, int layoutRes, int position, g item) {
+                public void onBindBinding(ViewDataBinding binding, int variableId, int layoutRes, int position, ItemViewModel item) {
                     super.onBindBinding(binding, variableId, layoutRes, position, item);
                 }
             };
-    public ObservableList<g> filterItems = new ObservableArrayList<>();
-    public ItemBinding<g> filterItemBinding = ItemBinding.of(BR.viewModel, R.layout.server_doctor_recommend_manager_filter_item);
+    public ObservableList<ItemViewModel> filterItems = new ObservableArrayList<>();
+    public ItemBinding<ItemViewModel> filterItemBinding = ItemBinding.of(BR.viewModel, R.layout.server_doctor_recommend_manager_filter_item);
 
 
     public RecommendManagerHistoryViewModel(@NonNull Application application) {
@@ -89,7 +89,7 @@ public class RecommendManagerHistoryViewModel extends PagedBaseViewModel {
         // filter row. Each row is cast to RecommendFilterItemModel.
         selectedFilter.set(null);
         allFilterSelected.set(true);
-        for (g itemViewModel : filterItems) {
+        for (ItemViewModel itemViewModel : filterItems) {
             ((RecommendFilterItemModel) itemViewModel).selected.set(false);
         }
     });
@@ -159,7 +159,7 @@ public class RecommendManagerHistoryViewModel extends PagedBaseViewModel {
         // other row is unselected; the clicked row's own selected flag is not touched here.
         selectedFilter.set(item.content.get());
         allFilterSelected.set(false);
-        for (g itemViewModel : filterItems) {
+        for (ItemViewModel itemViewModel : filterItems) {
             // Rows are compared by reference, so only the exact clicked instance is skipped.
             if ((RecommendFilterItemModel) itemViewModel == item) {
                 continue;
@@ -174,7 +174,7 @@ public class RecommendManagerHistoryViewModel extends PagedBaseViewModel {
      * list page, including load-more pages.
      */
     @Override
-    protected void f(int page, int pageSize) {
+    protected void loadPage(int page, int pageSize) {
         //获取首屏
         getRecommendRecordHomePage();
         // The list is filtered by the same month range, the keyword and the selected filter. A
@@ -198,20 +198,20 @@ public class RecommendManagerHistoryViewModel extends PagedBaseViewModel {
                     protected void onSuccess(RecommendRecordListRB data, String... msg) {
                         // When i_2 is 1 the history is cleared before appending. Other values
                         // append to what is already shown.
-                        if (RecommendManagerHistoryViewModel.this.i_2 == 1) {
+                        if (RecommendManagerHistoryViewModel.this.currentPage == 1) {
                             historyItems.clear();
                         }
                         // i_2 and j are then taken from the response's page and last page.
-                        RecommendManagerHistoryViewModel.this.i_2 = data.getPage();
-                        RecommendManagerHistoryViewModel.this.j = data.getLastPage();
+                        RecommendManagerHistoryViewModel.this.currentPage = data.getPage();
+                        RecommendManagerHistoryViewModel.this.lastPage = data.getLastPage();
                         if (data.getCollection() != null && data.getCollection().size() > 0) {
                             for (RecommendRecordListRB.CollectionBean item : data.getCollection()) {
                                 historyItems.add(new RecommendRecordItemModel(RecommendManagerHistoryViewModel.this, item));
                             }
                             // l.a is 1 when this page had records and 0 when it was empty.
-                            RecommendManagerHistoryViewModel.this.l.a.setValue(1);
+                            RecommendManagerHistoryViewModel.this.pageState.loadResult.setValue(1);
                         } else
-                            RecommendManagerHistoryViewModel.this.l.a.setValue(0);
+                            RecommendManagerHistoryViewModel.this.pageState.loadResult.setValue(0);
 
                     }
 

@@ -23,7 +23,7 @@ import me.goldze.mvvmhabit.utils.RxUtils;
 import me.goldze.mvvmhabit.utils.ToastUtils;
 
 import unnamed.BindingCommand;
-import unnamed.LiveValue;
+import unnamed.SingleLiveEvent;
 import unnamed.HttpObserver;
 import unnamed.ApiClient;
 
@@ -112,8 +112,8 @@ public class RecommendManagerViewModel extends BaseViewModel {
 
 
     public class RecommendUiEvents {
-        public LiveValue<String> recentRecordEvent = new LiveValue<>();
-        public LiveValue<List<BannerListRB>> bannerListEvent = new LiveValue<>(); //banner事件
+        public SingleLiveEvent<String> recentRecordEvent = new SingleLiveEvent<>();
+        public SingleLiveEvent<List<BannerListRB>> bannerListEvent = new SingleLiveEvent<>(); //banner事件
     }
 
 

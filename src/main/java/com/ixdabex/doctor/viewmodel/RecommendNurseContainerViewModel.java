@@ -2,7 +2,7 @@ package com.ixdabex.doctor.viewmodel;
 
 import android.app.Application;
 
-import androidx.annotation.g0;
+import androidx.annotation.NonNull;
 import androidx.databinding.ObservableField;
 
 import com.ixdabex.base.http.bean.OptionsBean;
@@ -22,7 +22,7 @@ import me.goldze.mvvmhabit.utils.ToastUtils;
 
 import unnamed.ApiClient;
 import unnamed.HttpObserver;
-import unnamed.LiveValue;
+import unnamed.SingleLiveEvent;
 
 public class RecommendNurseContainerViewModel extends BaseViewModel {
 
@@ -33,10 +33,10 @@ public class RecommendNurseContainerViewModel extends BaseViewModel {
     private ArrayList<OptionsBean> options;
 
     public class OptionsHolder {
-        public LiveValue<ArrayList<OptionsBean>> optionsLiveData = new LiveValue<>();
+        public SingleLiveEvent<ArrayList<OptionsBean>> optionsLiveData = new SingleLiveEvent<>();
     }
 
-    public RecommendNurseContainerViewModel(@g0 Application application) {
+    public RecommendNurseContainerViewModel(@NonNull Application application) {
         super(application);
     }
 

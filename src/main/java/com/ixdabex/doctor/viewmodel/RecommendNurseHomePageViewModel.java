@@ -4,7 +4,7 @@ import android.app.Application;
 import android.util.Log;
 import android.view.View;
 
-import androidx.annotation.g0;
+import androidx.annotation.NonNull;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableInt;
@@ -31,8 +31,8 @@ import java.util.List;
 import java.util.Map;
 
 import me.goldze.mvvmhabit.base.PagedBaseViewModel;
-import me.goldze.mvvmhabit.base.g;
-import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.a;
+import me.goldze.mvvmhabit.base.ItemViewModel;
+import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.DataBindingRecyclerViewAdapter;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.goldze.mvvmhabit.utils.ToastUtils;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
@@ -58,11 +58,11 @@ public class RecommendNurseHomePageViewModel extends PagedBaseViewModel {
 
     public ObservableField<LinkedHashMap<String, OptionsBean>> selectedOptions = new ObservableField<>();
 
-    public ObservableList<g> items = new ObservableArrayList<>();
-    public ItemBinding<g> itemBinding = ItemBinding.of(BR.viewModel, R.layout.server_doctor_recommend_nurse_homepage_item_view);
-    public final a<g> adapter = new a<g>() {
+    public ObservableList<ItemViewModel> items = new ObservableArrayList<>();
+    public ItemBinding<ItemViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.server_doctor_recommend_nurse_homepage_item_view);
+    public final DataBindingRecyclerViewAdapter<ItemViewModel> adapter = new DataBindingRecyclerViewAdapter<ItemViewModel>() {
         @Override
-        public void onBindBinding(ViewDataBinding binding, int variableId, int layoutRes, int position, g item) {
+        public void onBindBinding(ViewDataBinding binding, int variableId, int layoutRes, int position, ItemViewModel item) {
             super.onBindBinding(binding, variableId, layoutRes, position, item);
         }
 
@@ -72,7 +72,7 @@ public class RecommendNurseHomePageViewModel extends PagedBaseViewModel {
         }
     };
 
-    public RecommendNurseHomePageViewModel(@g0 Application application) {
+    public RecommendNurseHomePageViewModel(@NonNull Application application) {
         super(application);
     }
 
@@ -81,7 +81,7 @@ public class RecommendNurseHomePageViewModel extends PagedBaseViewModel {
     });
 
     @Override
-    protected void f(int current_page, int per_page) {
+    protected void loadPage(int current_page, int per_page) {
 
 
         NurseSearchAB nurseSearchAB = new NurseSearchAB();
@@ -144,13 +144,13 @@ public class RecommendNurseHomePageViewModel extends PagedBaseViewModel {
                     protected void onSuccess(NurseSearchRB nurseSearchRB,String... strings) {
                         // i_2 still holds the requested page here; when it is 1 the old rows are
                         // dropped so a refresh replaces the list instead of appending to it.
-                        if (RecommendNurseHomePageViewModel.this.i_2 == 1) {
+                        if (RecommendNurseHomePageViewModel.this.currentPage == 1) {
                             items.clear();
                         }
                         // The server's page and last page replace the local counters, which the
                         // paging base class uses to decide whether more pages remain.
-                        RecommendNurseHomePageViewModel.this.i_2 = nurseSearchRB.getPage();
-                        RecommendNurseHomePageViewModel.this.j = nurseSearchRB.getLastPage();
+                        RecommendNurseHomePageViewModel.this.currentPage = nurseSearchRB.getPage();
+                        RecommendNurseHomePageViewModel.this.lastPage = nurseSearchRB.getLastPage();
                         List<NurseSearchRB.CollectionBean> collections = nurseSearchRB.getCollection();
                         if (collections != null && collections.size() > 0) {
                             for (NurseSearchRB.CollectionBean nurseSearchRB1 : collections) {
@@ -158,9 +158,9 @@ public class RecommendNurseHomePageViewModel extends PagedBaseViewModel {
                             }
                             // Signals 1 when this page added rows and 0 when it was empty, which
                             // the paging base class can use to end loading.
-                            RecommendNurseHomePageViewModel.this.l.a.setValue(1);
+                            RecommendNurseHomePageViewModel.this.pageState.loadResult.setValue(1);
                         } else {
-                            RecommendNurseHomePageViewModel.this.l.a.setValue(0);
+                            RecommendNurseHomePageViewModel.this.pageState.loadResult.setValue(0);
                         }
                     }
 

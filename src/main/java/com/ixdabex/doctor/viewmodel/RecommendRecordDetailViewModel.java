@@ -3,7 +3,7 @@ package com.ixdabex.doctor.viewmodel;
 import android.app.Application;
 import android.util.Log;
 
-import androidx.annotation.g0;
+import androidx.annotation.NonNull;
 import androidx.databinding.ObservableField;
 
 import com.ixdabex.base.http.responseBean.RESTOnErrorRB;
@@ -26,7 +26,7 @@ public class RecommendRecordDetailViewModel extends BaseViewModel {
     public ObservableField<String> roleName = new ObservableField<>();
     public ObservableField<RecommendRecordDetailRB> recordDetail = new ObservableField<>();
 
-    public RecommendRecordDetailViewModel(@g0 Application application) {
+    public RecommendRecordDetailViewModel(@NonNull Application application) {
         super(application);
     }
 

@@ -26,10 +26,10 @@ import java.util.Date;
 import java.util.List;
 
 import me.goldze.mvvmhabit.base.PagedBaseViewModel;
-import me.goldze.mvvmhabit.base.g;
+import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.goldze.mvvmhabit.utils.ToastUtils;
-import me.goldze.mvvmhabit.utils.d;
+import me.goldze.mvvmhabit.utils.KLog;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
@@ -53,37 +53,37 @@ public class RewardManagerViewModel extends PagedBaseViewModel {
     public ObservableField<Long> selectedDoctorId = new ObservableField<>();
 
 
-    public final BindingRecyclerViewAdapter<g> listAdapter = new BindingRecyclerViewAdapter<g>(){
+    public final BindingRecyclerViewAdapter<ItemViewModel> listAdapter = new BindingRecyclerViewAdapter<ItemViewModel>(){
         @Override
-        public void onBindBinding(ViewDataBinding binding, int bindingVariable, int layoutRes, int position, g item) {
+        public void onBindBinding(ViewDataBinding binding, int bindingVariable, int layoutRes, int position, ItemViewModel item) {
             super.onBindBinding(binding, bindingVariable, layoutRes, position, item);
         }
     };
-    public ObservableList<g> rewardItems = new ObservableArrayList<>();
-    public ItemBinding<g> itemBinding = ItemBinding.of((itemBinding, position, item) -> {
+    public ObservableList<ItemViewModel> rewardItems = new ObservableArrayList<>();
+    public ItemBinding<ItemViewModel> itemBinding = ItemBinding.of((itemBinding, position, item) -> {
         if (item instanceof ErrorViewModel) {
-            itemBinding.set(BR.item, R.layout.base_null_response_item);
+            itemBinding.set(BR.viewModel, R.layout.base_null_response_item);
         } else {
-            itemBinding.set(BR.item, R.layout.server_doctor_reward_manager_item);
+            itemBinding.set(BR.viewModel, R.layout.server_doctor_reward_manager_item);
         }
     });
 
 
 
-    public final BindingRecyclerViewAdapter<g> filterAdapter = new BindingRecyclerViewAdapter<g>(){
+    public final BindingRecyclerViewAdapter<ItemViewModel> filterAdapter = new BindingRecyclerViewAdapter<ItemViewModel>(){
         @Override
-        public void onBindBinding(ViewDataBinding binding, int bindingVariable, int layoutRes, int position, g item) {
+        public void onBindBinding(ViewDataBinding binding, int bindingVariable, int layoutRes, int position, ItemViewModel item) {
             super.onBindBinding(binding, bindingVariable, layoutRes, position, item);
         }
     };
-    public ObservableList<g> filterItems = new ObservableArrayList<>();
-    public ItemBinding<g> filterItemBinding = ItemBinding.of(BR.item, R.layout.server_doctor_reward_manager_filter_item);
+    public ObservableList<ItemViewModel> filterItems = new ObservableArrayList<>();
+    public ItemBinding<ItemViewModel> filterItemBinding = ItemBinding.of(BR.viewModel, R.layout.server_doctor_reward_manager_filter_item);
 
 
     public BindingCommand resetCommand = new BindingCommand<>(() -> {
         selectedDoctorId.set(null);
         allSelected.set(true);
-        for (g itemViewModel : filterItems) {
+        for (ItemViewModel itemViewModel : filterItems) {
             ((ApplyAuditItemViewModel)itemViewModel).selected.set(false);
         }
     });
@@ -156,7 +156,7 @@ public class RewardManagerViewModel extends PagedBaseViewModel {
 
     public void itemClick(ApplyAuditItemViewModel itemModel) {
         allSelected.set(false);
-        for (g itemViewModel : filterItems) {
+        for (ItemViewModel itemViewModel : filterItems) {
 
             if((ApplyAuditItemViewModel)itemViewModel == itemModel) {
                 selectedDoctorId.set(itemModel.workerId.get());
@@ -170,7 +170,7 @@ public class RewardManagerViewModel extends PagedBaseViewModel {
     }
 
     @Override
-    protected void f(int currPage, int pageSize) {
+    protected void loadPage(int currPage, int pageSize) {
         getRewardTotal();
 
         ApiClientManager.getInstance().getRewardList(DateFormatUtils.getMonthBegin(selectedDate.get()),DateFormatUtils.getCurrentMonthEnd(selectedDate.get()),"DOCTOR",currPage,pageSize,selectedDoctorId.get())
@@ -187,19 +187,19 @@ public class RewardManagerViewModel extends PagedBaseViewModel {
                 .subscribe(new ResponseObserver<RewardListRB>() {
                     @Override
                     protected void onSuccess(RewardListRB data, String... msg) {
-                        if(k_2 == 1) {
+                        if(currentPage == 1) {
                             rewardItems.clear();
                         }
-                        k_2 = data.getPage();
-                        l = data.getLastPage();
+                        currentPage = data.getPage();
+                        lastPage = data.getLastPage();
                         if(data.getCollection() != null && data.getCollection().size() > 0 ) {
                             for (RewardListRB.CollectionBean listBean : data.getCollection()) {
                                 rewardItems.add(new RewardListItemViewModel(RewardManagerViewModel.this,listBean));
                             }
-                            n.a.setValue(1);
+                            pageState.loadResult.setValue(1);
                         } else {
                             rewardItems.add(new ErrorViewModel(RewardManagerViewModel.this,"暂时没有记录噢"));
-                            n.a.setValue(0);
+                            pageState.loadResult.setValue(0);
                         }
 
                     }
@@ -234,7 +234,7 @@ public class RewardManagerViewModel extends PagedBaseViewModel {
 
                     @Override
                     protected void onFailure(RESTOnErrorRB errorRB, String msg, int code) {
-                        d.d("SampleDev","onFailure:"+msg);
+                        KLog.d("SampleDev","onFailure:"+msg);
                     }
                 });
 

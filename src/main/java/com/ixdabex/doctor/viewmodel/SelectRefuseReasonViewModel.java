@@ -23,7 +23,7 @@ import io.reactivex.functions.Consumer;
 import java.util.List;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
-import me.goldze.mvvmhabit.base.g;
+import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.goldze.mvvmhabit.utils.ToastUtils;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
@@ -44,11 +44,11 @@ public class SelectRefuseReasonViewModel extends BaseViewModel {
     public ObservableField<Long> orderId = new ObservableField<>();
     public ObservableField<Boolean> isCancelMode = new ObservableField<>();
     public ObservableField<Boolean> isOtherReason = new ObservableField<>();
-    public ObservableList<g> reasonItems = new ObservableArrayList<>();
-    public ItemBinding<g> itemBinding = ItemBinding.of((itemBinding, position, item) -> {
-        itemBinding.set(BR.item, R.layout.server_doctor_refuse_reason_item);
+    public ObservableList<ItemViewModel> reasonItems = new ObservableArrayList<>();
+    public ItemBinding<ItemViewModel> itemBinding = ItemBinding.of((itemBinding, position, item) -> {
+        itemBinding.set(BR.viewModel, R.layout.server_doctor_refuse_reason_item);
     });
-    public final BindingRecyclerViewAdapter<g> itemAdapter = new BindingRecyclerViewAdapter<g>(){
+    public final BindingRecyclerViewAdapter<ItemViewModel> itemAdapter = new BindingRecyclerViewAdapter<ItemViewModel>(){
         @Override
         public void onBindViewHolder(RecyclerView.ViewHolder holder, int position, List<Object> payloads) {
             super.onBindViewHolder(holder, position, payloads);
@@ -83,7 +83,7 @@ public class SelectRefuseReasonViewModel extends BaseViewModel {
     }
 
     public void selectOption(int position) {
-        for (g itemModel : reasonItems) {
+        for (ItemViewModel itemModel : reasonItems) {
             ((SelectRefuseReasonItemViewModel)itemModel).selected.set(false);
         }
         otherReasonVisibility.set(View.GONE);

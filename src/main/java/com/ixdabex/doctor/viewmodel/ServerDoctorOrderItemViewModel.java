@@ -24,7 +24,7 @@ import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.goldze.mvvmhabit.utils.ToastUtils;
-import me.goldze.mvvmhabit.utils.i;
+import me.goldze.mvvmhabit.utils.UserInfoManager;
 
 import unnamed.ApiClientManager;
 import unnamed.BindingCommand;
@@ -62,7 +62,7 @@ public class ServerDoctorOrderItemViewModel extends ItemViewModel {
             // this compares references rather than values. If the assistant is someone else, the
             // current user cannot operate the order. If the assistant is the current user, the
             // assisting flag is set.
-            if (bean.getAssistantWorkerUser().getId() != i.getInstance().getUserInfo().getId()){
+            if (bean.getAssistantWorkerUser().getId() != UserInfoManager.getInstance().getUserInfo().getId()){
                 canOperate = false;
             }else {
                 assisting = true;

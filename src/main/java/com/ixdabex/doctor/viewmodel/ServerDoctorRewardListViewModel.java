@@ -20,10 +20,10 @@ import io.reactivex.functions.Consumer;
 import java.util.List;
 
 import me.goldze.mvvmhabit.base.PagedBaseViewModel;
-import me.goldze.mvvmhabit.base.g;
+import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.goldze.mvvmhabit.utils.ToastUtils;
-import me.goldze.mvvmhabit.utils.d;
+import me.goldze.mvvmhabit.utils.KLog;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
@@ -32,18 +32,18 @@ import unnamed.ResponseObserver;
 
 public class ServerDoctorRewardListViewModel extends PagedBaseViewModel {
 
-    public final BindingRecyclerViewAdapter<g> itemAdapter = new BindingRecyclerViewAdapter<g>(){
+    public final BindingRecyclerViewAdapter<ItemViewModel> itemAdapter = new BindingRecyclerViewAdapter<ItemViewModel>(){
         @Override
-        public void onBindBinding(ViewDataBinding binding, int bindingVariable, int layoutRes, int position, g item) {
+        public void onBindBinding(ViewDataBinding binding, int bindingVariable, int layoutRes, int position, ItemViewModel item) {
             super.onBindBinding(binding, bindingVariable, layoutRes, position, item);
         }
     };
-    public ObservableList<g> rewardItems = new ObservableArrayList<>();
-    public ItemBinding<g> itemBinding = ItemBinding.of((itemBinding, position, item) -> {
+    public ObservableList<ItemViewModel> rewardItems = new ObservableArrayList<>();
+    public ItemBinding<ItemViewModel> itemBinding = ItemBinding.of((itemBinding, position, item) -> {
         if (item instanceof ErrorViewModel) {
-            itemBinding.set(BR.item, R.layout.base_null_response_item);
+            itemBinding.set(BR.viewModel, R.layout.base_null_response_item);
         } else {
-            itemBinding.set(BR.item, R.layout.server_doctor_reward_manager_item);
+            itemBinding.set(BR.viewModel, R.layout.server_doctor_reward_manager_item);
         }
     });
 
@@ -53,7 +53,7 @@ public class ServerDoctorRewardListViewModel extends PagedBaseViewModel {
     }
 
     @Override
-    protected void f(int currPage, int pageSize) {
+    protected void loadPage(int currPage, int pageSize) {
         ApiClientManager.getInstance().getWorkerRewardList("DOCTOR",currPage,pageSize)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -68,26 +68,26 @@ public class ServerDoctorRewardListViewModel extends PagedBaseViewModel {
                 .subscribe(new ResponseObserver<WorkerRewardListRB>() {
                     @Override
                     protected void onSuccess(WorkerRewardListRB data, String... msg) {
-                        if(k_2 == 1) {
+                        if(currentPage == 1) {
                             rewardItems.clear();
                         }
-                        k_2 = data.getPage();
-                        l = data.getLastPage();
+                        currentPage = data.getPage();
+                        lastPage = data.getLastPage();
                         List<WorkerRewardListRB.CollectionBean> beans = data.getCollection();
                         if(beans != null && beans.size() > 0 ) {
                             for (WorkerRewardListRB.CollectionBean listBean : beans) {
                             }
-                            n.a.setValue(1);
+                            pageState.loadResult.setValue(1);
                         } else {
                             rewardItems.add(new ErrorViewModel(ServerDoctorRewardListViewModel.this,"暂未有人送出信息"));
-                            n.a.setValue(0);
+                            pageState.loadResult.setValue(0);
                         }
 
                     }
 
                     @Override
                     protected void onFailure(RESTOnErrorRB errorRB, String msg, int code) {
-                        d.d("SampleDev","onFailure:"+msg);
+                        KLog.d("SampleDev","onFailure:"+msg);
                         ToastUtils.showShort(msg);
                     }
                 });

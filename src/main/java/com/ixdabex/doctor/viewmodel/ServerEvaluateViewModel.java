@@ -26,10 +26,10 @@ import java.util.Date;
 import java.util.List;
 
 import me.goldze.mvvmhabit.base.PagedBaseViewModel;
-import me.goldze.mvvmhabit.base.g;
+import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
-import me.tatarka.bindingcollectionadapter2.e;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 
 import unnamed.DateFormatUtils;
 import unnamed.ResponseObserver;
@@ -57,9 +57,9 @@ public class ServerEvaluateViewModel extends PagedBaseViewModel {
      * Fills each row's stars, score text and up to three thumbnails before the normal item binding
      * runs. A raw score of 9 gives "4.5" and five stars, because Math.round rounds 4.5 up.
      */
-    public final e<g> evaluateItemAdapter = new e<g>() {
+    public final BindingRecyclerViewAdapter<ItemViewModel> evaluateItemAdapter = new BindingRecyclerViewAdapter<ItemViewModel>() {
         @Override
-        public void onBindBinding(ViewDataBinding binding, int bindingVariable, int layoutRes, int position, g item) {
+        public void onBindBinding(ViewDataBinding binding, int bindingVariable, int layoutRes, int position, ItemViewModel item) {
             // stars and score text show half of the raw score
             double score = ((ServerEvaluateItemViewModel)item).evaluate.get().getScore();
             ((ServerDoctorEvaluateItemBinding)binding).starsCounter.setStars((int) Math.round(score / 2));
@@ -96,15 +96,15 @@ public class ServerEvaluateViewModel extends PagedBaseViewModel {
 
 
 
-    public ObservableList<g> items = new ObservableArrayList<>();
-    public ItemBinding<g> itemBinding = ItemBinding.of(BR.viewModel, R.layout.server_doctor_evaluate_item);
+    public ObservableList<ItemViewModel> items = new ObservableArrayList<>();
+    public ItemBinding<ItemViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.server_doctor_evaluate_item);
 
     public ServerEvaluateViewModel(@NonNull Application application) {
         super(application);
     }
 
     @Override
-    protected void f(int page, int listRow) {
+    protected void loadPage(int page, int listRow) {
         // The request covers the whole month containing currentDate, from its first day to its
         // last day. Changing currentDate and reloading moves the window to that month.
         ApiClientManager.getInstance().getDoctorEvaluateList(DateFormatUtils.getMonthBegin(currentDate.get()), DateFormatUtils.getCurrentMonthEnd(currentDate.get()),doctorId.get(), page, listRow)
@@ -123,12 +123,12 @@ public class ServerEvaluateViewModel extends PagedBaseViewModel {
                 // This check must come before the page value is replaced from the response.
                 // Otherwise a refresh would not clear the list and old rows would stay above the
                 // new ones.
-                if (k_2 == 1) {
+                if (currentPage == 1) {
                     //如果是刷新，清空集合
                     items.clear();
                 }
-                k_2 = bean.getPage();
-                l = bean.getLastPage();
+                currentPage = bean.getPage();
+                lastPage = bean.getLastPage();
                 // The total is stored as text. A total of 12 becomes "12".
                 totalCount.set(bean.getTotal()+"");
 
@@ -139,17 +139,17 @@ public class ServerEvaluateViewModel extends PagedBaseViewModel {
                     for (ServerEvaluateListRB.CollectionBean c : collection) {
                         items.add(new ServerEvaluateItemViewModel(ServerEvaluateViewModel.this, c));
                     }
-                    n.a.setValue(1);
+                    pageState.loadResult.setValue(1);
 
                 }else {
-                    n.a.setValue(0);
+                    pageState.loadResult.setValue(0);
                 }
 
             }
 
             @Override
             protected void onFailure(RESTOnErrorRB error, String message, int status) {
-                me.goldze.mvvmhabit.utils.d.d("JohnDoe","onFailure:"+message);
+                me.goldze.mvvmhabit.utils.KLog.d("JohnDoe","onFailure:"+message);
             }
         });
 

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
 
-import androidx.annotation.g0;
+import androidx.annotation.NonNull;
 import androidx.databinding.ObservableField;
 
 import com.ixdabex.base.http.responseBean.CreatedBankListRB;
@@ -52,7 +52,7 @@ public class ServerHomePageBillDetailViewModel extends BaseViewModel {
     public ObservableField<Integer> bankVisibility = new ObservableField<>(View.GONE);
     public ObservableField<List<CreatedBankListRB>> bankList = new ObservableField<>();
 
-    public ServerHomePageBillDetailViewModel(@g0 Application application) {
+    public ServerHomePageBillDetailViewModel(@NonNull Application application) {
         super(application);
     }
 

@@ -19,7 +19,7 @@ import com.ixdabex.base.http.responseBean.RESTOnErrorRB;
 import com.ixdabex.base.http.responseBean.ServerOrderDetailRB;
 import com.ixdabex.base.http.responseBean.ServerServiceDetailRB;
 import com.ixdabex.doctor.R;
-import com.ixdabex.doctor.BindingVariables;
+import com.ixdabex.doctor.BR;
 import com.ixdabex.doctor.ui.activity.ServerOrderDetailActivity;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -30,7 +30,7 @@ import io.reactivex.schedulers.Schedulers;
 import java.util.List;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
-import me.goldze.mvvmhabit.base.g;
+import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.goldze.mvvmhabit.utils.ToastUtils;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
@@ -38,7 +38,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 import unnamed.BindingCommand;
 import unnamed.CollectionChangedEvent;
-import unnamed.LiveValue;
+import unnamed.SingleLiveEvent;
 import unnamed.HttpObserver;
 import unnamed.ApiClient;
 import unnamed.WeekDayUtils;
@@ -71,10 +71,10 @@ public class ServerHomePageOrderDetailViewModel extends BaseViewModel {
      * Hides the connector line above the first step and below the last step, so the timeline has
      * no loose ends. Every element of items must be a ServiceItemViewModel, or the cast throws.
      */
-    public final BindingRecyclerViewAdapter<g> itemBinding = new BindingRecyclerViewAdapter<g>(){
+    public final BindingRecyclerViewAdapter<ItemViewModel> itemBinding = new BindingRecyclerViewAdapter<ItemViewModel>(){
 
         @Override
-        public void onBindBinding(@NonNull ViewDataBinding binding, int variableId, int layoutRes, int position, g item) {
+        public void onBindBinding(@NonNull ViewDataBinding binding, int variableId, int layoutRes, int position, ItemViewModel item) {
             ServiceItemViewModel itemModel = (ServiceItemViewModel) item;
             if (position==0){
                 itemModel.topLineVisibility.set(View.INVISIBLE);
@@ -90,8 +90,8 @@ public class ServerHomePageOrderDetailViewModel extends BaseViewModel {
             super.onBindBinding(binding, variableId, layoutRes, position, item);
         }
     };
-    public ObservableList<g> items = new ObservableArrayList<>();
-    public ItemBinding<g> stepItemBinding = ItemBinding.of(BindingVariables.viewModel, R.layout.server_doctor_home_page_order_step_item);
+    public ObservableList<ItemViewModel> items = new ObservableArrayList<>();
+    public ItemBinding<ItemViewModel> stepItemBinding = ItemBinding.of(BR.viewModel, R.layout.server_doctor_home_page_order_step_item);
     /**
      * Unboxing throws if orderId was never set.
      */
@@ -313,7 +313,7 @@ public class ServerHomePageOrderDetailViewModel extends BaseViewModel {
      * One-shot signals observed by the view.
      */
     public class ClockInEvents {
-        public LiveValue<String> reClockInEvent = new LiveValue<>();
-        public LiveValue<String> clockInDateEvent = new LiveValue<>();
+        public SingleLiveEvent<String> reClockInEvent = new SingleLiveEvent<>();
+        public SingleLiveEvent<String> clockInDateEvent = new SingleLiveEvent<>();
     }
 }

@@ -32,10 +32,10 @@ import java.util.List;
 
 import me.goldze.mvvmhabit.base.BaseApplication;
 import me.goldze.mvvmhabit.base.PagedBaseViewModel;
-import me.goldze.mvvmhabit.base.g;
-import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.a;
+import me.goldze.mvvmhabit.base.ItemViewModel;
+import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.DataBindingRecyclerViewAdapter;
 import me.goldze.mvvmhabit.utils.RxUtils;
-import me.goldze.mvvmhabit.utils.j;
+import me.goldze.mvvmhabit.utils.MoneyUtils;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 import unnamed.BindingCommand;
@@ -84,20 +84,20 @@ public class ServerHomePageViewModel extends PagedBaseViewModel {
         RouterManager.getInstance().build("/ServerAccompany/WorkerDiscounts").navigation();
     });
 
-    public final a<g> adapter = new a<g>(){
+    public final DataBindingRecyclerViewAdapter<ItemViewModel> adapter = new DataBindingRecyclerViewAdapter<ItemViewModel>(){
         @Override
-        public void onBindBinding(ViewDataBinding binding, int bindingVariable, int layoutRes, int position, g item) {
+        public void onBindBinding(ViewDataBinding binding, int bindingVariable, int layoutRes, int position, ItemViewModel item) {
 
             super.onBindBinding(binding, bindingVariable, layoutRes, position, item);
         }
     };
 
-    public ObservableList<g> orders = new ObservableArrayList<>();
+    public ObservableList<ItemViewModel> orders = new ObservableArrayList<>();
     /**
      * A placeholder ErrorViewModel gets the empty-response layout, and every other item gets the
      * order row layout.
      */
-    public ItemBinding<g> itemBinding = ItemBinding.of((itemBinding,pos, pageItem) -> {
+    public ItemBinding<ItemViewModel> itemBinding = ItemBinding.of((itemBinding,pos, pageItem) -> {
         if (pageItem instanceof ErrorViewModel){
             itemBinding.set(BR.viewModel,R.layout.base_null_response_item);
         }else{
@@ -116,7 +116,7 @@ public class ServerHomePageViewModel extends PagedBaseViewModel {
      * failing does not stop the others.
      */
     @Override
-    protected void f(int page, int listRow) {
+    protected void loadPage(int page, int listRow) {
         getWorkerHomePageInfo();
         getWalletBalance();
         getHomePageOrderList();
@@ -150,14 +150,14 @@ public class ServerHomePageViewModel extends PagedBaseViewModel {
                 }
 
 
-                n.a.setValue(1);
+                pageState.loadResult.setValue(1);
             }
 
             @Override
             protected void onFailure(RESTOnErrorRB error, String message, int status) {
                 // The same value is set on failure as on success, so the caller sees the load as
                 // finished either way.
-                n.a.setValue(1);
+                pageState.loadResult.setValue(1);
             }
         });
 
@@ -185,7 +185,7 @@ public class ServerHomePageViewModel extends PagedBaseViewModel {
                 doctorWorkerBean.set(bean.getWorker().getDoctorWorker());
                 dailyMemberText.set("新增" + bean.getDailyAddMembers().getNumber() + "个人员");
                 dailyGoodsText.set("新增" + bean.getDailyAddGoods() + "件商品");
-                n.a.setValue(0);
+                pageState.loadResult.setValue(0);
 
                 // The unread block is optional. Without it, the count stays 0 and the ID list
                 // stays empty from the reset above.
@@ -199,7 +199,7 @@ public class ServerHomePageViewModel extends PagedBaseViewModel {
 
             @Override
             protected void onFailure(RESTOnErrorRB error, String message, int status) {
-                me.goldze.mvvmhabit.utils.d.d("JohnDoe", "onFailure:" + message);
+                me.goldze.mvvmhabit.utils.KLog.d("JohnDoe", "onFailure:" + message);
             }
         });
     }
@@ -221,7 +221,7 @@ public class ServerHomePageViewModel extends PagedBaseViewModel {
             protected void onSuccess(BalanceRB balanceRB, String... sdsd) {
                 // The withdrawable amount shown is the ordinary balance plus the reward balance,
                 // added before formatting.
-                balanceText.set("可提现"+j.moneyFomart(balanceRB.getBalance()+balanceRB.getRewardBalance()));
+                balanceText.set("可提现"+MoneyUtils.moneyFomart(balanceRB.getBalance()+balanceRB.getRewardBalance()));
             }
 
             @Override
@@ -291,7 +291,7 @@ public class ServerHomePageViewModel extends PagedBaseViewModel {
 
             @Override
             protected void onFailure(RESTOnErrorRB error, String message, int status) {
-                me.goldze.mvvmhabit.utils.d.d("JohnDoe","onFailure:"+message);
+                me.goldze.mvvmhabit.utils.KLog.d("JohnDoe","onFailure:"+message);
             }
         });
     }

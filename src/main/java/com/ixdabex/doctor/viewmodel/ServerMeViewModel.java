@@ -24,9 +24,9 @@ import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
-import me.goldze.mvvmhabit.utils.d;
+import me.goldze.mvvmhabit.utils.KLog;
 import me.goldze.mvvmhabit.utils.RxUtils;
-import me.goldze.mvvmhabit.utils.i;
+import me.goldze.mvvmhabit.utils.UserInfoManager;
 import me.goldze.mvvmhabit.utils.ToastUtils;
 
 import unnamed.RouterManager;
@@ -60,7 +60,7 @@ public class ServerMeViewModel extends BaseViewModel {
         RouterManager.getInstance().build("/Main/Main")
                 .withTransition(R.anim.base_activity_in_scale_alpha_anim, R.anim.base_activity_out_scale_alpha_anim)
                 .navigation();
-        i.getInstance().swithHomePage(0);
+        UserInfoManager.getInstance().swithHomePage(0);
     });
 
     //绑定医生管理
@@ -133,12 +133,12 @@ public class ServerMeViewModel extends BaseViewModel {
         // Role flags are read once, when the view model is created. Entries start GONE and are
         // only ever switched on here, so a role change after creation shows up only in a new
         // instance.
-        if (i.getInstance().getUserInfo().isProxy()) {
+        if (UserInfoManager.getInstance().getUserInfo().isProxy()) {
             proxyEntryVisibility.set(View.VISIBLE);
         }
         // Promoter and non-promoter entries are kept opposite: a promoter sees the promoter entry
         // and loses the non-promoter one, everyone else keeps the defaults.
-        if (i.getInstance().getUserInfo().isPromoter()) {
+        if (UserInfoManager.getInstance().getUserInfo().isPromoter()) {
             promoterEntryVisibility.set(View.VISIBLE);
             nonPromoterEntryVisibility.set(View.GONE);
         }
@@ -178,7 +178,7 @@ public class ServerMeViewModel extends BaseViewModel {
 
                     @Override
                     protected void onFailure(RESTOnErrorRB errorRB, String msg, int code) {
-                        d.d("DevUser", "onFailure:" + msg);
+                        KLog.d("DevUser", "onFailure:" + msg);
                     }
                 });
     }
@@ -213,7 +213,7 @@ public class ServerMeViewModel extends BaseViewModel {
 
                     @Override
                     protected void onFailure(RESTOnErrorRB errorRB, String msg, int code) {
-                        d.d("DevUser", "onFailure:" + msg);
+                        KLog.d("DevUser", "onFailure:" + msg);
                         ToastUtils.showShort(msg);
                     }
                 });
@@ -250,7 +250,7 @@ public class ServerMeViewModel extends BaseViewModel {
 
                     @Override
                     protected void onFailure(RESTOnErrorRB errorRB, String msg, int code) {
-                        d.d("DevUser", "onFailure:" + msg);
+                        KLog.d("DevUser", "onFailure:" + msg);
                         ToastUtils.showShort(msg);
                     }
                 });

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixdabex.base.http.responseBean.FollowNurseListRB;
 import com.ixdabex.base.http.responseBean.RESTOnErrorRB;
-import com.ixdabex.doctor.BindingVariables;
+import com.ixdabex.doctor.BR;
 import com.ixdabex.doctor.R;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -22,12 +22,12 @@ import io.reactivex.schedulers.Schedulers;
 import java.util.List;
 
 import me.goldze.mvvmhabit.base.PagedBaseViewModel;
-import me.goldze.mvvmhabit.base.g;
+import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
-import unnamed.LiveValue;
+import unnamed.SingleLiveEvent;
 import unnamed.HttpObserver;
 import unnamed.ApiClient;
 
@@ -36,20 +36,20 @@ import unnamed.ApiClient;
  */
 public class ServerNurseCollectionViewModel extends PagedBaseViewModel {
     public ObservableField<String> title = new ObservableField<>();
-    public ObservableList<g> items = new ObservableArrayList<>();
+    public ObservableList<ItemViewModel> items = new ObservableArrayList<>();
 
     /**
      * Every row uses the same layout and binds the row model to the viewModel variable.
      */
-    public ItemBinding<g> itemBinding = ItemBinding.of((itemBinding, position, item) -> itemBinding.set(BindingVariables.viewModel, R.layout.server_doctor_nurse_collection_recycle_item));
-    public final BindingRecyclerViewAdapter<g> collectionItemBinding = new BindingRecyclerViewAdapter<g>(){
+    public ItemBinding<ItemViewModel> itemBinding = ItemBinding.of((itemBinding, position, item) -> itemBinding.set(BR.viewModel, R.layout.server_doctor_nurse_collection_recycle_item));
+    public final BindingRecyclerViewAdapter<ItemViewModel> collectionItemBinding = new BindingRecyclerViewAdapter<ItemViewModel>(){
         @Override
         public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position, @NonNull List<Object> payloads) {
             super.onBindViewHolder(holder, position, payloads);
         }
 
         @Override
-        public void onBindBinding(@NonNull ViewDataBinding binding, int variableId, int layoutRes, int position, g item) {
+        public void onBindBinding(@NonNull ViewDataBinding binding, int variableId, int layoutRes, int position, ItemViewModel item) {
             super.onBindBinding(binding, variableId, layoutRes, position, item);
         }
     };
@@ -61,7 +61,7 @@ public class ServerNurseCollectionViewModel extends PagedBaseViewModel {
     }
 
     @Override
-    protected void f(int page, int perPage){
+    protected void loadPage(int page, int perPage){
         ApiClient.getInstance().getFollowNurseList(page, perPage)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -78,20 +78,20 @@ public class ServerNurseCollectionViewModel extends PagedBaseViewModel {
                     protected void onSuccess(FollowNurseListRB data, String... msg) {
                         // The check uses i_2 before the response overwrites it, so the old list is
                         // cleared before the new rows arrive.
-                        if (i_2==1){
+                        if (currentPage==1){
                             items.clear();
                         }
-                        i_2 = data.getPage();
-                        j = data.getLastPage();
+                        currentPage = data.getPage();
+                        lastPage = data.getLastPage();
                         // A null or empty collection adds no rows and sets l.a to 0 instead of 1.
                         if (data.getCollection() != null&&data.getCollection().size()>0){
                             for (FollowNurseListRB.CollectionBean collectionBean:data.getCollection()) {
                                 // Each rule in the collection becomes one row, in server order.
                                 items.add(new GoodsItemViewModel(ServerNurseCollectionViewModel.this,collectionBean));
                             }
-                            l.a.setValue(1);
+                            pageState.loadResult.setValue(1);
                         }else{
-                            l.a.setValue(0);
+                            pageState.loadResult.setValue(0);
                         }
                     }
 
@@ -106,6 +106,6 @@ public class ServerNurseCollectionViewModel extends PagedBaseViewModel {
      * Signals the view observes for a tapped collection entry.
      */
     public class CollectionEvents{
-        public LiveValue<FollowNurseListRB.CollectionBean> collectionEvent = new LiveValue<>();
+        public SingleLiveEvent<FollowNurseListRB.CollectionBean> collectionEvent = new SingleLiveEvent<>();
     }
 }

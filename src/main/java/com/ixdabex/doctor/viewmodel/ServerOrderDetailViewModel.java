@@ -30,7 +30,7 @@ import java.util.List;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.utils.RxUtils;
-import me.goldze.mvvmhabit.utils.i;
+import me.goldze.mvvmhabit.utils.UserInfoManager;
 import me.goldze.mvvmhabit.utils.ToastUtils;
 
 import unnamed.DateFormatUtils;
@@ -234,7 +234,7 @@ public class ServerOrderDetailViewModel extends BaseViewModel {
                         }
                         //助理接单操作限制
                         if(data.getAssistantWorkerUser()!=null){
-                            if(data.getAssistantWorkerUser().getId().longValue()!=i.getInstance().getUserInfo().getId()){
+                            if(data.getAssistantWorkerUser().getId().longValue()!=UserInfoManager.getInstance().getUserInfo().getId()){
                                 canOperate=false;
                             }else{
                                 isAssistant=true;

@@ -23,10 +23,10 @@ import java.util.Date;
 import java.util.List;
 
 import me.goldze.mvvmhabit.base.PagedBaseViewModel;
-import me.goldze.mvvmhabit.base.g;
+import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
-import me.tatarka.bindingcollectionadapter2.e;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 
 import unnamed.ApiClientManager;
 import unnamed.DateFormatUtils;
@@ -45,7 +45,7 @@ public class ServerOrderRecordViewModel extends PagedBaseViewModel {
     }
 
     @Override
-    protected void f(final int page, int perPage) {
+    protected void loadPage(final int page, int perPage) {
         // The total is fetched again on every page request, including later pages, as a separate
         // call that can finish before or after the list.
         getOrderRecordTotalMoney();//获取总金额
@@ -70,13 +70,13 @@ public class ServerOrderRecordViewModel extends PagedBaseViewModel {
                     protected void onSuccess(DoctorOrderRecordListRB data, String... msg) {
                         // The page counter still holds 1 only for a first-page load, so the list
                         // is cleared just then; later pages append to what is already shown.
-                        if (k_2 == 1) {
+                        if (currentPage == 1) {
                             items.clear();
                         }
                         // Page and last page are taken from the response, so the server's values
                         // decide whether more pages follow.
-                        k_2 = data.getPage();
-                        l = data.getLastPage();
+                        currentPage = data.getPage();
+                        lastPage = data.getLastPage();
                         List<DoctorOrderRecordListRB.CollectionBean> list = data.getCollection();
                         // A null or empty collection adds no rows and reports 0; the existing
                         // items stay, so an empty later page keeps the earlier rows.
@@ -84,9 +84,9 @@ public class ServerOrderRecordViewModel extends PagedBaseViewModel {
                             for (DoctorOrderRecordListRB.CollectionBean item : list) {
                                 items.add(new DoctorOrderRecordItemViewModel(ServerOrderRecordViewModel.this, item));
                             }
-                            n.a.setValue(1);//有数据时的响应
+                            pageState.loadResult.setValue(1);//有数据时的响应
                         } else {
-                            n.a.setValue(0);//无数据时的响应
+                            pageState.loadResult.setValue(0);//无数据时的响应
                         }
 
                     }
@@ -95,7 +95,7 @@ public class ServerOrderRecordViewModel extends PagedBaseViewModel {
                     protected void onFailure(RESTOnErrorRB errorRB, String msg, int code) {
                         // Failures are only logged; the list and the no-data state are left as
                         // they were.
-                        me.goldze.mvvmhabit.utils.d.d("DemoUser", "onFailure:" + msg);
+                        me.goldze.mvvmhabit.utils.KLog.d("DemoUser", "onFailure:" + msg);
                     }
                 });
     }
@@ -126,15 +126,15 @@ public class ServerOrderRecordViewModel extends PagedBaseViewModel {
 
                     @Override
                     protected void onFailure(RESTOnErrorRB errorRB, String msg, int code) {
-                        me.goldze.mvvmhabit.utils.d.d("DemoUser", "onFailure:" + msg);
+                        me.goldze.mvvmhabit.utils.KLog.d("DemoUser", "onFailure:" + msg);
                     }
                 });
 
     }
 
-    public final e<g> itemAdapter = new e<g>() {
+    public final BindingRecyclerViewAdapter<ItemViewModel> itemAdapter = new BindingRecyclerViewAdapter<ItemViewModel>() {
         @Override
-        public void onBindBinding(ViewDataBinding binding, int variableId, int layoutRes, int position, g item) {
+        public void onBindBinding(ViewDataBinding binding, int variableId, int layoutRes, int position, ItemViewModel item) {
             super.onBindBinding(binding, variableId, layoutRes, position, item);
         }
     };
@@ -142,8 +142,8 @@ public class ServerOrderRecordViewModel extends PagedBaseViewModel {
     /**
      * Rows shown by the list; filled only from the callbacks, which run on the main thread.
      */
-    public ObservableList<g> items = new ObservableArrayList<>();
-    public ItemBinding<g> itemBinding = ItemBinding.of(BR.itemViewModel, R.layout.server_doctor_order_record_item);
+    public ObservableList<ItemViewModel> items = new ObservableArrayList<>();
+    public ItemBinding<ItemViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.server_doctor_order_record_item);
 
 
 }

@@ -16,7 +16,7 @@ import com.ixdabex.base.http.argsBean.ServerOrderClockInAB;
 import com.ixdabex.base.http.responseBean.RESTOnErrorRB;
 import com.ixdabex.base.http.responseBean.ServerServiceDetailRB;
 import com.ixdabex.doctor.R;
-import com.ixdabex.doctor.BindingVariables;
+import com.ixdabex.doctor.BR;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
@@ -26,14 +26,14 @@ import io.reactivex.schedulers.Schedulers;
 import java.util.List;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
-import me.goldze.mvvmhabit.base.g;
+import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.goldze.mvvmhabit.utils.ToastUtils;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 import unnamed.BindingCommand;
-import unnamed.LiveValue;
+import unnamed.SingleLiveEvent;
 import unnamed.HttpObserver;
 import unnamed.ApiClient;
 import unnamed.PhoneUtils;
@@ -58,10 +58,10 @@ public class ServerOrderServiceDetailViewModel extends BaseViewModel {
      * Hides the outer connector lines on the first and last step. Every element of items must be a
      * ServiceItemViewModel, or the cast throws.
      */
-    public final BindingRecyclerViewAdapter<g> itemBinding = new BindingRecyclerViewAdapter<g>(){
+    public final BindingRecyclerViewAdapter<ItemViewModel> itemBinding = new BindingRecyclerViewAdapter<ItemViewModel>(){
 
         @Override
-        public void onBindBinding(@NonNull ViewDataBinding binding, int variableId, int layoutRes, int position, g item) {
+        public void onBindBinding(@NonNull ViewDataBinding binding, int variableId, int layoutRes, int position, ItemViewModel item) {
             ServiceItemViewModel itemModel = (ServiceItemViewModel) item;
             if (position==0){
                 itemModel.topLineVisibility.set(View.INVISIBLE);
@@ -76,8 +76,8 @@ public class ServerOrderServiceDetailViewModel extends BaseViewModel {
             super.onBindBinding(binding, variableId, layoutRes, position, item);
         }
     };
-    public ObservableList<g> items = new ObservableArrayList<>();
-    public ItemBinding<g> stepItemBinding = ItemBinding.of(BindingVariables.viewModel, R.layout.server_doctor_home_page_order_step_item);
+    public ObservableList<ItemViewModel> items = new ObservableArrayList<>();
+    public ItemBinding<ItemViewModel> stepItemBinding = ItemBinding.of(BR.viewModel, R.layout.server_doctor_home_page_order_step_item);
 
 
     public ServerOrderServiceDetailViewModel(@NonNull Application application) {
@@ -172,7 +172,7 @@ public class ServerOrderServiceDetailViewModel extends BaseViewModel {
      */
     @Override
     public void onDestroy() {
-        for (g item:items){
+        for (ItemViewModel item:items){
             ((ServiceItemViewModel)item).timer.cancel();
         }
         super.onDestroy();
@@ -182,6 +182,6 @@ public class ServerOrderServiceDetailViewModel extends BaseViewModel {
      * One-shot signals observed by the view.
      */
     public class ServiceEvents {
-        public LiveValue<String> reClockInEvent = new LiveValue<>();
+        public SingleLiveEvent<String> reClockInEvent = new SingleLiveEvent<>();
     }
 }

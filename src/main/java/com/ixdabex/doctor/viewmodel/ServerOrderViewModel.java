@@ -30,8 +30,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import me.goldze.mvvmhabit.base.PagedBaseViewModel;
-import me.goldze.mvvmhabit.base.g;
-import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.a;
+import me.goldze.mvvmhabit.base.ItemViewModel;
+import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.DataBindingRecyclerViewAdapter;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.goldze.mvvmhabit.utils.ToastUtils;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
@@ -61,7 +61,7 @@ public class ServerOrderViewModel extends PagedBaseViewModel {
     }
 
     @Override
-    protected void f(final int page, int perPage) {
+    protected void loadPage(final int page, int perPage) {
         // The filter is sent as a list; an empty or null orderState sends an empty list rather
         // than a null one.
         ServerDoctorOrderListAB ab = new ServerDoctorOrderListAB();
@@ -87,23 +87,23 @@ public class ServerOrderViewModel extends PagedBaseViewModel {
                     @Override
                     protected void onSuccess(ServerDoctorListRB data, String... msg) {
                         // Only a first-page load clears the rows; later pages are appended.
-                        if (k_2 == 1) {
+                        if (currentPage == 1) {
                             items.clear();
                         }
-                        k_2 = data.getPage();
-                        l = data.getLastPage();
+                        currentPage = data.getPage();
+                        lastPage = data.getLastPage();
                         List<ServerDoctorListRB.CollectionBean> list = data.getCollection();
                         if (list != null && list.size() > 0) {
                             for (ServerDoctorListRB.CollectionBean item : list) {
                                 items.add(new ServerDoctorOrderItemViewModel(ServerOrderViewModel.this, item));
                             }
-                            n.a.setValue(1);//有数据时的响应
+                            pageState.loadResult.setValue(1);//有数据时的响应
                         } else {
                             // An empty page adds a placeholder row, which itemBinding shows with
                             // the null-response layout. On a later page it is appended after the
                             // real rows.
                             items.add(new ErrorViewModel(ServerOrderViewModel.this, "暂时没有订单噢"));
-                            n.a.setValue(0);//无数据时的响应
+                            pageState.loadResult.setValue(0);//无数据时的响应
                         }
 
                     }
@@ -111,7 +111,7 @@ public class ServerOrderViewModel extends PagedBaseViewModel {
                     @Override
                     protected void onFailure(RESTOnErrorRB errorRB, String msg, int code) {
                         // Failures are only logged, with no toast and no change to the list.
-                        me.goldze.mvvmhabit.utils.d.d("DemoUser", "onFailure:" + msg);
+                        me.goldze.mvvmhabit.utils.KLog.d("DemoUser", "onFailure:" + msg);
                     }
                 });
     }
@@ -159,28 +159,28 @@ public class ServerOrderViewModel extends PagedBaseViewModel {
 
     }
 
-    public final a<g> itemAdapter = new a<g>() {
+    public final DataBindingRecyclerViewAdapter<ItemViewModel> itemAdapter = new DataBindingRecyclerViewAdapter<ItemViewModel>() {
         @Override
         public void onBindViewHolder(RecyclerView.ViewHolder holder, int position, List<Object> payloads) {
             super.onBindViewHolder(holder, position, payloads);
         }
 
         @Override
-        public void onBindBinding(ViewDataBinding binding, int variableId, int layoutRes, int position, g item) {
+        public void onBindBinding(ViewDataBinding binding, int variableId, int layoutRes, int position, ItemViewModel item) {
             super.onBindBinding(binding, variableId, layoutRes, position, item);
         }
     };
 
-    public ObservableList<g> items = new ObservableArrayList<>();
+    public ObservableList<ItemViewModel> items = new ObservableArrayList<>();
     /**
      * The layout is chosen per item: the placeholder type gets the empty-state layout and every
      * other item gets the order row layout.
      */
-    public ItemBinding<g> itemBinding = ItemBinding.of((itemBinding, position, item) -> {
+    public ItemBinding<ItemViewModel> itemBinding = ItemBinding.of((itemBinding, position, item) -> {
         if (item instanceof ErrorViewModel) {
-            itemBinding.set(BR.itemViewModel, R.layout.base_null_response_item);
+            itemBinding.set(BR.viewModel, R.layout.base_null_response_item);
         } else {
-            itemBinding.set(BR.itemViewModel, R.layout.server_doctor_order_recycle_item);
+            itemBinding.set(BR.viewModel, R.layout.server_doctor_order_recycle_item);
         }
     });
 

@@ -30,9 +30,9 @@ import io.reactivex.schedulers.Schedulers;
 import java.io.File;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
-import me.goldze.mvvmhabit.utils.d;
+import me.goldze.mvvmhabit.utils.KLog;
 import me.goldze.mvvmhabit.utils.RxUtils;
-import me.goldze.mvvmhabit.utils.i;
+import me.goldze.mvvmhabit.utils.UserInfoManager;
 import me.goldze.mvvmhabit.utils.ToastUtils;
 
 import org.json.JSONException;
@@ -92,19 +92,19 @@ public class ServerPersonalInfoViewModel extends BaseViewModel {
         serviceInfoCommand = new BindingCommand<>(() -> {
             Bundle bundle = new Bundle();
             // The current token goes into the URL query so the H5 page can act for the same user.
-            bundle.putString("url", "https://app.health.example/h5/#/doctor/serviceInfo?token=" + i.getInstance().getToken());
+            bundle.putString("url", "https://app.health.example/h5/#/doctor/serviceInfo?token=" + UserInfoManager.getInstance().getToken());
             startActivity(H5BrowserActivity.class, bundle);
         });
 
         assistantInfoCommand = new BindingCommand<>(() -> {
             Bundle bundle = new Bundle();
-            bundle.putString("url", "https://app.health.example/h5/#/assistant/serviceInfo?token=" + i.getInstance().getToken());
+            bundle.putString("url", "https://app.health.example/h5/#/assistant/serviceInfo?token=" + UserInfoManager.getInstance().getToken());
             startActivity(H5BrowserActivity.class, bundle);
         });
 
         medicalInfoCommand = new BindingCommand<>(() -> {
             Bundle bundle = new Bundle();
-            bundle.putString("url", "https://app.health.example/h5/#/medical/serviceInfo?token=" + i.getInstance().getToken());
+            bundle.putString("url", "https://app.health.example/h5/#/medical/serviceInfo?token=" + UserInfoManager.getInstance().getToken());
             startActivity(H5BrowserActivity.class, bundle);
         });
 
@@ -126,12 +126,12 @@ public class ServerPersonalInfoViewModel extends BaseViewModel {
 
         // Visibility is decided once per ViewModel creation from the cached user info; a later
         // change to that info is not reflected here.
-        if (i.getInstance().getUserInfo().isProxy()) {
+        if (UserInfoManager.getInstance().getUserInfo().isProxy()) {
             proxyVisibility.set(View.VISIBLE);
         }
 
         //分享员
-        if (i.getInstance().getUserInfo().isSharers()) {
+        if (UserInfoManager.getInstance().getUserInfo().isSharers()) {
             sharersVisibility.set(View.VISIBLE);
         }
     }
@@ -160,7 +160,7 @@ public class ServerPersonalInfoViewModel extends BaseViewModel {
 
                     @Override
                     protected void onFailure(RESTOnErrorRB errorRB, String msg, int code) {
-                        d.d("DevSample", "onFailure:" + msg);
+                        KLog.d("DevSample", "onFailure:" + msg);
                     }
                 });
     }
@@ -243,7 +243,7 @@ public class ServerPersonalInfoViewModel extends BaseViewModel {
                                 try {
                                     // Logging reads "hash" as well, so a body without it only
                                     // prints a stack trace here and does not stop the flow.
-                                    d.d("DevSample", "QiNiuResponse: " + s + "  =" + responseInfo.j + " " + jsonObject.getString("hash"));
+                                    KLog.d("DevSample", "QiNiuResponse: " + s + "  =" + responseInfo.j + " " + jsonObject.getString("hash"));
                                 } catch (JSONException e) {
                                     e.printStackTrace();
                                 }
@@ -338,7 +338,7 @@ public class ServerPersonalInfoViewModel extends BaseViewModel {
 
                     @Override
                     protected void onFailure(RESTOnErrorRB errorRB, String msg, int code) {
-                        d.d("DevSample", "onFailure:" + msg);
+                        KLog.d("DevSample", "onFailure:" + msg);
                         ToastUtils.showShort(msg);
                     }
                 });

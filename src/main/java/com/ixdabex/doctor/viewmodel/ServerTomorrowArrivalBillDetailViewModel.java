@@ -20,7 +20,7 @@ import io.reactivex.schedulers.Schedulers;
 import java.util.List;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
-import me.goldze.mvvmhabit.utils.d;
+import me.goldze.mvvmhabit.utils.KLog;
 import me.goldze.mvvmhabit.utils.RxUtils;
 
 import unnamed.RouterManager;
@@ -138,7 +138,7 @@ public class ServerTomorrowArrivalBillDetailViewModel extends BaseViewModel {
 
                     @Override
                     protected void onFailure(RESTOnErrorRB errorRB, String msg, int code) {
-                        d.d("DevSample", "onFailure:" + msg);
+                        KLog.d("DevSample", "onFailure:" + msg);
                     }
 
                 });

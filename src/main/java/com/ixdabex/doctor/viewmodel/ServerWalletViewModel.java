@@ -28,10 +28,10 @@ import java.util.Date;
 import java.util.List;
 
 import me.goldze.mvvmhabit.base.PagedBaseViewModel;
-import me.goldze.mvvmhabit.base.g;
-import me.goldze.mvvmhabit.utils.d;
+import me.goldze.mvvmhabit.base.ItemViewModel;
+import me.goldze.mvvmhabit.utils.KLog;
 import me.goldze.mvvmhabit.utils.RxUtils;
-import me.tatarka.bindingcollectionadapter2.e;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 import unnamed.DateFormatUtils;
@@ -78,14 +78,14 @@ public class ServerWalletViewModel extends PagedBaseViewModel {
     });
 
     //账单
-    public final e<g> billItemBinding = new e<g>() {
+    public final BindingRecyclerViewAdapter<ItemViewModel> billItemBinding = new BindingRecyclerViewAdapter<ItemViewModel>() {
         @Override
-        public void onBindBinding(ViewDataBinding binding, int variableId, int layoutRes, int adapterPosition, g item) {
+        public void onBindBinding(ViewDataBinding binding, int variableId, int layoutRes, int adapterPosition, ItemViewModel item) {
             super.onBindBinding(binding, variableId, layoutRes, adapterPosition, item);
         }
     };
-    public ObservableList<g> billItems = new ObservableArrayList<>();
-    public ItemBinding<g> billItemView = ItemBinding.of(BR.viewModel, R.layout.server_doctor_wallet_homepage_bill_item);
+    public ObservableList<ItemViewModel> billItems = new ObservableArrayList<>();
+    public ItemBinding<ItemViewModel> billItemView = ItemBinding.of(BR.viewModel, R.layout.server_doctor_wallet_homepage_bill_item);
 
     public ServerWalletViewModel(@NonNull Application application) {
         super(application);
@@ -111,7 +111,7 @@ public class ServerWalletViewModel extends PagedBaseViewModel {
 
                     @Override
                     protected void onFailure(RESTOnErrorRB errorRB, String msg, int code) {
-                        d.d("DevSample", "onFailure:" + msg);
+                        KLog.d("DevSample", "onFailure:" + msg);
                     }
                 });
     }
@@ -141,14 +141,14 @@ public class ServerWalletViewModel extends PagedBaseViewModel {
 
                     @Override
                     protected void onFailure(RESTOnErrorRB errorRB, String msg, int code) {
-                        d.d("DevSample", "onFailure:" + msg);
+                        KLog.d("DevSample", "onFailure:" + msg);
                     }
                 });
 
     }
 
     @Override
-    protected void f(int page, int perPage) {
+    protected void loadPage(int page, int perPage) {
         getWalletHomePageInfo();
         getCreatedBankCardList();
         ApiClientManager.getInstance().getWalletHomePageBillList(DateFormatUtils.getMonthBegin(currentDate.get()), DateFormatUtils.getCurrentMonthEnd(currentDate.get()), page, perPage, null)
@@ -168,13 +168,13 @@ public class ServerWalletViewModel extends PagedBaseViewModel {
 
                         // The list is cleared only when the previous page value is 1, which is the
                         // start of a refresh, so later pages append instead.
-                        if (k_2 == 1) {
+                        if (currentPage == 1) {
                             billItems.clear();
                         }
                         // Stores the page and last page reported by the server so that the base
                         // class can decide whether more pages exist.
-                        k_2 = data.getPage();
-                        l = data.getLastPage();
+                        currentPage = data.getPage();
+                        lastPage = data.getLastPage();
                         List<WalletHomePageBillListRB.CollectionBean> collection = data.getCollection();
                         if (null != collection && collection.size() > 0) {
                             for (WalletHomePageBillListRB.CollectionBean item : collection) {
@@ -182,15 +182,15 @@ public class ServerWalletViewModel extends PagedBaseViewModel {
                             }
                             // Reports 1 when rows were added and 0 for an empty page; any failure
                             // is only logged and sets neither.
-                            n.a.setValue(1);
+                            pageState.loadResult.setValue(1);
                         } else {
-                            n.a.setValue(0);
+                            pageState.loadResult.setValue(0);
                         }
                     }
 
                     @Override
                     protected void onFailure(RESTOnErrorRB errorRB, String msg, int code) {
-                        d.d("DevSample", "onFailure:" + msg);
+                        KLog.d("DevSample", "onFailure:" + msg);
                     }
                 });
     }

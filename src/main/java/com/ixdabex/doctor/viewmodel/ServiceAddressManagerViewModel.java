@@ -21,8 +21,8 @@ import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
-import me.goldze.mvvmhabit.base.g;
-import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.a;
+import me.goldze.mvvmhabit.base.ItemViewModel;
+import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.DataBindingRecyclerViewAdapter;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.goldze.mvvmhabit.utils.ToastUtils;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
@@ -49,11 +49,11 @@ public class ServiceAddressManagerViewModel extends BaseViewModel {
         startActivity(CreateServiceAddressActivity.class);
     });
 
-    public final a<g> adapter =
-            new a<g>() {
+    public final DataBindingRecyclerViewAdapter<ItemViewModel> adapter =
+            new DataBindingRecyclerViewAdapter<ItemViewModel>() {
 
                 @Override
-                public void onBindBinding(ViewDataBinding binding, int variableId, int layoutRes, int position, g item) {
+                public void onBindBinding(ViewDataBinding binding, int variableId, int layoutRes, int position, ItemViewModel item) {
                     super.onBindBinding(binding, variableId, layoutRes, position, item);
                 }
             };
@@ -61,9 +61,9 @@ public class ServiceAddressManagerViewModel extends BaseViewModel {
     /**
      * Holds one ServiceAddressItemViewModel per address and is rebuilt on every successful load.
      */
-    public ObservableList<g> items = new ObservableArrayList<>();
+    public ObservableList<ItemViewModel> items = new ObservableArrayList<>();
 
-    public ItemBinding<g> itemBinding = ItemBinding.of(BR.item, R.layout.server_doctor_service_address_manager_item);
+    public ItemBinding<ItemViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.server_doctor_service_address_manager_item);
 
     public ServiceAddressManagerViewModel(@NonNull Application application) {
         super(application);

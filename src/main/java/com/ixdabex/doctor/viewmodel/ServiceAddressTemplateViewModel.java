@@ -20,8 +20,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
-import me.goldze.mvvmhabit.base.g;
-import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.a;
+import me.goldze.mvvmhabit.base.ItemViewModel;
+import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.DataBindingRecyclerViewAdapter;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.goldze.mvvmhabit.utils.ToastUtils;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
@@ -35,20 +35,20 @@ import unnamed.SingleLiveEvent;
  */
 public class ServiceAddressTemplateViewModel extends BaseViewModel {
 
-    public final a<g> adapter =
-            new a<g>() {
+    public final DataBindingRecyclerViewAdapter<ItemViewModel> adapter =
+            new DataBindingRecyclerViewAdapter<ItemViewModel>() {
 
                 @Override
-                public void onBindBinding(ViewDataBinding binding, int variableId, int layoutRes, int position, g item) {
+                public void onBindBinding(ViewDataBinding binding, int variableId, int layoutRes, int position, ItemViewModel item) {
                     // Number the templates from 1 in list order
                     ((GuideTextItemViewModel) item).subtitle.set("模板" + (position + 1));
                     super.onBindBinding(binding, variableId, layoutRes, position, item);
                 }
             };
 
-    public ObservableList<g> items = new ObservableArrayList<>();
+    public ObservableList<ItemViewModel> items = new ObservableArrayList<>();
 
-    public ItemBinding<g> itemBinding = ItemBinding.of(BR.item, R.layout.server_doctor_service_address_template_item);
+    public ItemBinding<ItemViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.server_doctor_service_address_template_item);
 
     public TemplateHolder templates = new TemplateHolder();
 

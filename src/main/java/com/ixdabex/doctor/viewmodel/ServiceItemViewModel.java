@@ -15,7 +15,7 @@ import com.ixdabex.doctor.R;
 import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
-import me.tatarka.bindingcollectionadapter2.e;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 
 import unnamed.BindingCommand;
 
@@ -47,7 +47,7 @@ public class ServiceItemViewModel extends ItemViewModel {
     /**
      * Overrides onBindBinding only to call super, so it adds no behaviour.
      */
-    public final e<ItemViewModel> unitBinding = new e<ItemViewModel>() {
+    public final BindingRecyclerViewAdapter<ItemViewModel> unitBinding = new BindingRecyclerViewAdapter<ItemViewModel>() {
         @Override
         public void onBindBinding(ViewDataBinding binding, int variableId, int layoutRes, int position, ItemViewModel item) {
             super.onBindBinding(binding, variableId, layoutRes, position, item);

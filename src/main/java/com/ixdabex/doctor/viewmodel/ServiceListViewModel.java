@@ -29,14 +29,14 @@ import java.math.RoundingMode;
 import java.util.List;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
-import me.goldze.mvvmhabit.base.g;
+import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.goldze.mvvmhabit.utils.ToastUtils;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 import unnamed.BindingCommand;
-import unnamed.LiveValue;
+import unnamed.SingleLiveEvent;
 import unnamed.HttpObserver;
 import unnamed.ApiClient;
 
@@ -54,8 +54,8 @@ public class ServiceListViewModel extends BaseViewModel {
      * One-shot events the view observes to show or hide the dialog.
      */
     public class ViewEvents {
-        public LiveValue<Boolean> dismissDialog = new LiveValue<>();
-        public LiveValue<Boolean> showDialog = new LiveValue<>();
+        public SingleLiveEvent<Boolean> dismissDialog = new SingleLiveEvent<>();
+        public SingleLiveEvent<Boolean> showDialog = new SingleLiveEvent<>();
     }
 
     public ObservableField<String> keyword = new ObservableField<>();
@@ -94,16 +94,16 @@ public class ServiceListViewModel extends BaseViewModel {
     }
 
     //子项UI的关联
-    public final BindingRecyclerViewAdapter<g> itemView = new BindingRecyclerViewAdapter<g>() {
+    public final BindingRecyclerViewAdapter<ItemViewModel> itemView = new BindingRecyclerViewAdapter<ItemViewModel>() {
         @Override
-        public void onBindBinding(ViewDataBinding binding, int variableId, int layoutRes, int position, g item) {
+        public void onBindBinding(ViewDataBinding binding, int variableId, int layoutRes, int position, ItemViewModel item) {
             super.onBindBinding(binding, variableId, layoutRes, position, item);
         }
     };
     //子项集合，需要初始化ObservableList
-    public ObservableList<g> items = new ObservableArrayList<>();
+    public ObservableList<ItemViewModel> items = new ObservableArrayList<>();
     //子项item绑定
-    public ItemBinding<g> itemBinding = ItemBinding.of(BR.viewModel, R.layout.server_doctor_me_service_list_item);
+    public ItemBinding<ItemViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.server_doctor_me_service_list_item);
 
     /**
      * Each call rebuilds the item list from scratch, so repeated loads never duplicate rows.

@@ -13,7 +13,7 @@ import com.ixdabex.doctor.R;
 import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
-import me.tatarka.bindingcollectionadapter2.e;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 
 import unnamed.BindingCommand;
 
@@ -38,7 +38,7 @@ public class ServiceListViewModel2 extends ItemViewModel {
     /**
      * This does nothing beyond the base binder; layout binding comes from itemBinding2.
      */
-    public final e<ItemViewModel> itemBinding = new e<ItemViewModel>() {
+    public final BindingRecyclerViewAdapter<ItemViewModel> itemBinding = new BindingRecyclerViewAdapter<ItemViewModel>() {
         @Override
         public void onBindBinding(ViewDataBinding binding, int variableId, int layoutRes, int position, ItemViewModel item) {
             super.onBindBinding(binding, variableId, layoutRes, position, item);

@@ -16,7 +16,7 @@ import com.ixdabex.base.http.responseBean.CreatedServiceProjectRB;
 import com.ixdabex.base.http.responseBean.RESTOnErrorRB;
 import com.ixdabex.base.http.responseBean.ServiceProjectCategoryRB;
 import com.ixdabex.doctor.R;
-import com.ixdabex.doctor.StatusCodes;
+import com.ixdabex.doctor.BR;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
@@ -26,12 +26,12 @@ import io.reactivex.schedulers.Schedulers;
 import java.util.List;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
-import me.goldze.mvvmhabit.base.g;
+import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.goldze.mvvmhabit.utils.ToastUtils;
-import me.goldze.mvvmhabit.utils.d;
+import me.goldze.mvvmhabit.utils.KLog;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
-import me.tatarka.bindingcollectionadapter2.e;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 
 import unnamed.SingleLiveEvent;
 import unnamed.ResponseObserver;
@@ -80,7 +80,7 @@ public class ServiceProjectViewModel extends BaseViewModel {
                     protected void onFailure(RESTOnErrorRB errorRB, String msg, int code) {
                         // Failures are logged and shown to the user; serviceCategories keeps its
                         // previous value.
-                        d.d("AppDebug", "onFailure:" + msg);
+                        KLog.d("AppDebug", "onFailure:" + msg);
                         ToastUtils.showShort(msg);
                     }
                 });
@@ -110,7 +110,7 @@ public class ServiceProjectViewModel extends BaseViewModel {
 
                     @Override
                     protected void onFailure(RESTOnErrorRB errorRB, String msg, int code) {
-                        d.d("AppDebug", "onFailure:" + msg);
+                        KLog.d("AppDebug", "onFailure:" + msg);
                     }
                 });
     }
@@ -154,7 +154,7 @@ public class ServiceProjectViewModel extends BaseViewModel {
 
                     @Override
                     protected void onFailure(RESTOnErrorRB errorRB, String msg, int code) {
-                        d.d("AppDebug", "onFailure:" + msg);
+                        KLog.d("AppDebug", "onFailure:" + msg);
                         ToastUtils.showShort(msg);
                     }
                 });
@@ -202,19 +202,19 @@ public class ServiceProjectViewModel extends BaseViewModel {
     /**
      * Overrides onBindBinding only to call super, leaving a place to customise binding per row.
      */
-    public final e<g> adapter = new e<g>() {
+    public final BindingRecyclerViewAdapter<ItemViewModel> adapter = new BindingRecyclerViewAdapter<ItemViewModel>() {
         @Override
-        public void onBindBinding(@NonNull ViewDataBinding binding, int variableId, int layoutRes, int position, g item) {
+        public void onBindBinding(@NonNull ViewDataBinding binding, int variableId, int layoutRes, int position, ItemViewModel item) {
             super.onBindBinding(binding, variableId, layoutRes, position, item);
         }
     };
 
     //给RecyclerView添加item的观察
-    public ObservableList<g> items = new ObservableArrayList<>();
+    public ObservableList<ItemViewModel> items = new ObservableArrayList<>();
     /**
      * Every row uses the same layout, bound through the variable id StatusCodes.STATE_ACTIVE.
      */
-    public ItemBinding<g> itemBinding = ItemBinding.of(StatusCodes.STATE_ACTIVE, R.layout.server_doctor_me_service_project_item);
+    public ItemBinding<ItemViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.server_doctor_me_service_project_item);
 
     public void getCreatedBankCard() {
         ApiClientManager.getInstance().getCreatedBankCard()

@@ -17,7 +17,7 @@ import io.reactivex.schedulers.Schedulers;
 import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.goldze.mvvmhabit.utils.ToastUtils;
-import me.goldze.mvvmhabit.utils.d;
+import me.goldze.mvvmhabit.utils.KLog;
 
 import unnamed.ResponseObserver;
 import unnamed.BindingCommand;
@@ -77,7 +77,7 @@ public class ServiceRecommedFeeViewModel extends BaseViewModel {
 
                     @Override
                     protected void onFailure(RESTOnErrorRB errorRB, String msg, int code) {
-                        d.d("AppDebug", "onFailure:" + msg);
+                        KLog.d("AppDebug", "onFailure:" + msg);
                         ToastUtils.showShort(msg);
                     }
                 });

@@ -30,7 +30,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
-import me.goldze.mvvmhabit.base.g;
+import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.goldze.mvvmhabit.utils.ToastUtils;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
@@ -133,7 +133,7 @@ public class ServiceServiceDetialViewModel extends BaseViewModel {
     }
 
     //子项UI的关联
-    public final BindingRecyclerViewAdapter<g> priceAdapter = new BindingRecyclerViewAdapter<g>() {
+    public final BindingRecyclerViewAdapter<ItemViewModel> priceAdapter = new BindingRecyclerViewAdapter<ItemViewModel>() {
         @Override
         public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position, @NonNull List<Object> payloads) {
             super.onBindViewHolder(holder, position, payloads);
@@ -141,27 +141,27 @@ public class ServiceServiceDetialViewModel extends BaseViewModel {
         }
 
         @Override
-        public void onBindBinding(ViewDataBinding binding, int variableId, int layoutRes, int position, g item) {
+        public void onBindBinding(ViewDataBinding binding, int variableId, int layoutRes, int position, ItemViewModel item) {
             // The amount filter is set on every bind, since recycled views must get it again.
             super.onBindBinding(binding, variableId, layoutRes, position, item);
             ((ServiceDetailPriceItemBinding) binding).priceInput.setFilters(new InputFilter[]{new AmountInputFilter()});
         }
     };
     //子项集合，需要初始化ObservableList
-    public ObservableList<g> priceItems = new ObservableArrayList<>();
+    public ObservableList<ItemViewModel> priceItems = new ObservableArrayList<>();
     //子项item绑定
-    public ItemBinding<g> priceItemBinding = ItemBinding.of((itemBinding, position, item) -> itemBinding.set(BR.viewModel, R.layout.server_doctor_service_detail_price_item));
+    public ItemBinding<ItemViewModel> priceItemBinding = ItemBinding.of((itemBinding, position, item) -> itemBinding.set(BR.viewModel, R.layout.server_doctor_service_detail_price_item));
     //子项UI的关联
-    public final BindingRecyclerViewAdapter<g> specAdapter = new BindingRecyclerViewAdapter<g>() {
+    public final BindingRecyclerViewAdapter<ItemViewModel> specAdapter = new BindingRecyclerViewAdapter<ItemViewModel>() {
         @Override
         public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position, @NonNull List<Object> payloads) {
             super.onBindViewHolder(holder, position, payloads);
         }
     };
     //子项集合，需要初始化ObservableList
-    public ObservableList<g> specItems = new ObservableArrayList<>();
+    public ObservableList<ItemViewModel> specItems = new ObservableArrayList<>();
     //子项item绑定
-    public ItemBinding<g> specItemBinding = ItemBinding.of((itemBinding, position, item) -> itemBinding.set(BR.viewModel, R.layout.server_doctor_service_detail_type_item));
+    public ItemBinding<ItemViewModel> specItemBinding = ItemBinding.of((itemBinding, position, item) -> itemBinding.set(BR.viewModel, R.layout.server_doctor_service_detail_type_item));
 
     /**
      * On success the screen closes, so the caller should reload its list on return.
@@ -209,7 +209,7 @@ public class ServiceServiceDetialViewModel extends BaseViewModel {
             createServiceAB.setSpec(serviceDetail.get().getItems().get(0).getSpecs());
         }
         ArrayList<CreateServiceAB.PaymentInfosBean> list=new ArrayList<>();
-        for (g itemModel : priceItems) {
+        for (ItemViewModel itemModel : priceItems) {
             Log.d("DevTag", "editServiceDetail: "+((ServicePriceItemViewModel) itemModel).price.get());
             // Blank or zero prices are left out, so that payment method is not sent. Text that
             // cannot be parsed as a number throws.

@@ -19,7 +19,7 @@ import io.reactivex.schedulers.Schedulers;
 import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.goldze.mvvmhabit.utils.ToastUtils;
-import me.goldze.mvvmhabit.utils.i;
+import me.goldze.mvvmhabit.utils.UserInfoManager;
 
 import unnamed.MyShareChangedEvent;
 import unnamed.SingleLiveEvent;
@@ -86,7 +86,7 @@ public class WaitingStartOrderViewModel extends BaseViewModel {
                             // Compares the assistant's id with the logged-in user's; a match marks
                             // this user as the assistant, otherwise only the assistant may start
                             // the order.
-                            if (data.getAssistantWorkerUser().getId().longValue() != i.getInstance().getUserInfo().getId()) {
+                            if (data.getAssistantWorkerUser().getId().longValue() != UserInfoManager.getInstance().getUserInfo().getId()) {
                                 canOperate = false;
                             } else {
                                 isAssistantSelf = true;

@@ -10,7 +10,7 @@ import com.ixdabex.doctor.R;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.base.ItemViewModel;
-import me.goldze.mvvmhabit.utils.d;
+import me.goldze.mvvmhabit.utils.KLog;
 
 import unnamed.BindingCommand;
 import unnamed.DateFormatUtils;
@@ -35,7 +35,7 @@ public class WalletBillItemViewModel extends ItemViewModel {
 
     public WalletBillItemViewModel(@NonNull BaseViewModel viewModel, WalletHomePageBillListRB.CollectionBean bean) {
         super(viewModel);
-        d.d("SampleDev", "ServerWalletBillItemModel: "+bean.getMoney());
+        KLog.d("SampleDev", "ServerWalletBillItemModel: "+bean.getMoney());
         title.set(StatusLabels.getWalletBillType(bean.getType()));
         id.set(bean.getId());
         // Adds the sign from isIsAdd, so an added 12.5 shows "+12.5". The sign does not depend on

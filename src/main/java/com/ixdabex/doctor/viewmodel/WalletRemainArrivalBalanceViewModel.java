@@ -24,7 +24,7 @@ import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
-import me.tatarka.bindingcollectionadapter2.e;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 
 import unnamed.ApiClientManager;
 import unnamed.ResponseObserver;
@@ -35,7 +35,7 @@ import unnamed.ResponseObserver;
  */
 public class WalletRemainArrivalBalanceViewModel extends BaseViewModel {
     public ObservableField<String> title = new ObservableField<>();
-    public final e<ItemViewModel> adapter = new e<ItemViewModel>() {
+    public final BindingRecyclerViewAdapter<ItemViewModel> adapter = new BindingRecyclerViewAdapter<ItemViewModel>() {
         @Override
         public void onBindBinding(ViewDataBinding binding, int variableId, int layoutRes, int position, ItemViewModel item) {
             super.onBindBinding(binding, variableId, layoutRes, position, item);
@@ -79,7 +79,7 @@ public class WalletRemainArrivalBalanceViewModel extends BaseViewModel {
                     protected void onFailure(RESTOnErrorRB errorRB, String msg, int code) {
                         // A failure is only logged. Items keeps its earlier rows and the user sees
                         // no message.
-                        me.goldze.mvvmhabit.utils.d.d("SampleDev", "onFailure:" + msg);
+                        me.goldze.mvvmhabit.utils.KLog.d("SampleDev", "onFailure:" + msg);
                     }
                 });
     }

@@ -24,7 +24,7 @@ import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.goldze.mvvmhabit.base.PagedBaseViewModel;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
-import me.tatarka.bindingcollectionadapter2.e;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 
 import unnamed.ApiClientManager;
 import unnamed.BindingCommand;
@@ -39,7 +39,7 @@ public class WalletTomorrowArrivalBalanceViewModel extends PagedBaseViewModel {
     public BindingCommand clickCommand = new BindingCommand<>(() -> {
 
     });
-    public final e<ItemViewModel> adapter = new e<ItemViewModel>() {
+    public final BindingRecyclerViewAdapter<ItemViewModel> adapter = new BindingRecyclerViewAdapter<ItemViewModel>() {
         @Override
         public void onBindBinding(ViewDataBinding binding, int variableId, int layoutRes, int position, ItemViewModel item) {
             super.onBindBinding(binding, variableId, layoutRes, position, item);
@@ -53,7 +53,7 @@ public class WalletTomorrowArrivalBalanceViewModel extends PagedBaseViewModel {
     }
 
     @Override
-    protected void f(int page, int perPage) {
+    protected void loadPage(int page, int perPage) {
         ApiClientManager.getInstance().getTomorrowBillList(page, perPage, "BALANCE")
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -72,13 +72,13 @@ public class WalletTomorrowArrivalBalanceViewModel extends PagedBaseViewModel {
                         // The check reads k before it is overwritten below, so it compares the
                         // page held before this response. A first-page load replaces the list, and
                         // later pages append to it.
-                        if (WalletTomorrowArrivalBalanceViewModel.this.k == 1){
+                        if (WalletTomorrowArrivalBalanceViewModel.this.currentPage == 1){
                             items.clear();
                         }
                         // k and l are set from the server's own page numbers, so the next request
                         // follows what the server reports rather than what was asked for.
-                        WalletTomorrowArrivalBalanceViewModel.this.k = data.getPage();
-                        WalletTomorrowArrivalBalanceViewModel.this.l = data.getLastPage();
+                        WalletTomorrowArrivalBalanceViewModel.this.currentPage = data.getPage();
+                        WalletTomorrowArrivalBalanceViewModel.this.lastPage = data.getLastPage();
                         List<TomorrowBillListRB.CollectionBean> collection = data.getCollection();
                         // A null or empty collection counts as no data. The n.a value is set to 0
                         // in that case and to 1 when rows were added.
@@ -86,16 +86,16 @@ public class WalletTomorrowArrivalBalanceViewModel extends PagedBaseViewModel {
                             for (TomorrowBillListRB.CollectionBean bean : collection) {
                                 items.add(new TomorrowBillItemViewModel(WalletTomorrowArrivalBalanceViewModel.this, bean));
                             }
-                            WalletTomorrowArrivalBalanceViewModel.this.n.a.setValue(1);
+                            WalletTomorrowArrivalBalanceViewModel.this.pageState.loadResult.setValue(1);
                         }else {
-                            WalletTomorrowArrivalBalanceViewModel.this.n.a.setValue(0);
+                            WalletTomorrowArrivalBalanceViewModel.this.pageState.loadResult.setValue(0);
                         }
                     }
 
                     @Override
                     protected void onFailure(RESTOnErrorRB errorRB, String msg, int code) {
                         // A failure is only logged. Items and the page state stay as they were.
-                        me.goldze.mvvmhabit.utils.d.d("SampleDev", "onFailure:" + msg);
+                        me.goldze.mvvmhabit.utils.KLog.d("SampleDev", "onFailure:" + msg);
                     }
                 });
     }

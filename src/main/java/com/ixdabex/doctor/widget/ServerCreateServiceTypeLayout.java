@@ -87,7 +87,7 @@ public class ServerCreateServiceTypeLayout extends LinearLayout {
         }
         CreateServiceAB service = new CreateServiceAB();
         ArrayList<SpecBean> specs = new ArrayList<>();
-        me.goldze.mvvmhabit.utils.d.d("JaneDoe", "getCreateService: " + groups);
+        me.goldze.mvvmhabit.utils.KLog.d("JaneDoe", "getCreateService: " + groups);
         // only the first selected group is used
         for (CreateableServiceRB.GroupsBean group : groups) {
             if (group.isSelected()) {

@@ -34,7 +34,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
-import me.goldze.mvvmhabit.utils.d;
+import me.goldze.mvvmhabit.utils.KLog;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.goldze.mvvmhabit.utils.ToastUtils;
 
@@ -207,7 +207,7 @@ public class ConfirmDoctorOrderViewModel extends BaseViewModel {
 
             @Override
             protected void onFailure(RESTOnErrorRB errorRB, String msg, int code) {
-                d.d("ConfirmDoctorOrder", "onFailure: " + code);
+                KLog.d("ConfirmDoctorOrder", "onFailure: " + code);
                 // Only a 400 error is passed to the screen; any other failure code is just logged.
                 if (code == 400) {
                     uiEvents.errorMessage.setValue(msg);

@@ -24,7 +24,7 @@ import io.reactivex.schedulers.Schedulers;
 import java.util.List;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
-import me.goldze.mvvmhabit.base.h;
+import me.goldze.mvvmhabit.base.MultiItemViewModel;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.goldze.mvvmhabit.utils.ToastUtils;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
@@ -73,12 +73,12 @@ public class DepartmentCategoryViewModel extends BaseViewModel {
 
 
     //Left--------------------------------------------------------------------------------------------------
-    public ObservableList<h> leftItems = new ObservableArrayList<>();
-    public ItemBinding<h> leftItemBinding = ItemBinding.of((itemBinding, position, item) -> {
+    public ObservableList<MultiItemViewModel> leftItems = new ObservableArrayList<>();
+    public ItemBinding<MultiItemViewModel> leftItemBinding = ItemBinding.of((itemBinding, position, item) -> {
         itemBinding.set(BR.viewModel, R.layout.find_doctor_department_category_item);
     });
 
-    public final BindingRecyclerViewAdapter<h> leftAdapter = new BindingRecyclerViewAdapter<h>() {
+    public final BindingRecyclerViewAdapter<MultiItemViewModel> leftAdapter = new BindingRecyclerViewAdapter<MultiItemViewModel>() {
         @Override
         public void onBindViewHolder(RecyclerView.ViewHolder holder, int position, List<Object> payloads) {
             // The selected look is set on every bind because recycled holders keep the state of
@@ -127,11 +127,11 @@ public class DepartmentCategoryViewModel extends BaseViewModel {
 
     //右边内容
     //-------------------------------------------------------------------------------------------------
-    public ObservableList<h> rightItems = new ObservableArrayList<>();
-    public ItemBinding<h> rightItemBinding = ItemBinding.of((itemBinding, position, item) -> {
+    public ObservableList<MultiItemViewModel> rightItems = new ObservableArrayList<>();
+    public ItemBinding<MultiItemViewModel> rightItemBinding = ItemBinding.of((itemBinding, position, item) -> {
         itemBinding.set(BR.viewModel, R.layout.find_doctor_department_category_right_item);
     });
-    public final BindingRecyclerViewAdapter<h> rightAdapter = new BindingRecyclerViewAdapter<h>() {
+    public final BindingRecyclerViewAdapter<MultiItemViewModel> rightAdapter = new BindingRecyclerViewAdapter<MultiItemViewModel>() {
         @Override
         public void onBindViewHolder(RecyclerView.ViewHolder holder, int position, List<Object> payloads) {
             super.onBindViewHolder(holder, position, payloads);

@@ -60,5 +60,5 @@ public class DeptCategoryGroupItemModel extends ItemViewModel {
         }
     };
     public ObservableList<ItemViewModel> childItems = new ObservableArrayList<>();
-    public ItemBinding<ItemViewModel> childItemBinding = ItemBinding.of(FindDoctorTypes.viewModelId, R.layout.find_doctor_doctor_manager_dept_category_item_item);
+    public ItemBinding<ItemViewModel> childItemBinding = ItemBinding.of(FindDoctorTypes.TYPE_SECOND, R.layout.find_doctor_doctor_manager_dept_category_item_item);
 }

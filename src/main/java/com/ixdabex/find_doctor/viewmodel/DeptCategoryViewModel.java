@@ -25,7 +25,7 @@ import io.reactivex.schedulers.Schedulers;
 import java.util.List;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
-import me.goldze.mvvmhabit.base.h;
+import me.goldze.mvvmhabit.base.MultiItemViewModel;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
@@ -59,22 +59,22 @@ public class DeptCategoryViewModel extends BaseViewModel {
     });
 
     //-------------------------------------------------------------------------------------------
-    public ObservableList<h> leftItems = new ObservableArrayList<>();
-    public ItemBinding<h> leftItemBinding = ItemBinding.of((itemBinding, position, item) -> {
+    public ObservableList<MultiItemViewModel> leftItems = new ObservableArrayList<>();
+    public ItemBinding<MultiItemViewModel> leftItemBinding = ItemBinding.of((itemBinding, position, item) -> {
         itemBinding.set(BR.viewModel, R.layout.find_doctor_dept_category_left_item);
     });
-    public final BindingRecyclerViewAdapter<h> leftAdapter = new BindingRecyclerViewAdapter<h>() {
+    public final BindingRecyclerViewAdapter<MultiItemViewModel> leftAdapter = new BindingRecyclerViewAdapter<MultiItemViewModel>() {
         @Override
         public void onBindViewHolder(RecyclerView.ViewHolder holder, int position, List<Object> payloads) {
             super.onBindViewHolder(holder, position, payloads);
         }
     };
     //-----------------------------------------------------------------------------------
-    public ObservableList<h> rightItems = new ObservableArrayList<>();
-    public ItemBinding<h> rightItemBinding = ItemBinding.of((itemBinding, position, item) -> {
+    public ObservableList<MultiItemViewModel> rightItems = new ObservableArrayList<>();
+    public ItemBinding<MultiItemViewModel> rightItemBinding = ItemBinding.of((itemBinding, position, item) -> {
         itemBinding.set(BR.viewModel, R.layout.find_doctor_sickness_category_groups_right_item);
     });
-    public final BindingRecyclerViewAdapter<h> rightAdapter = new BindingRecyclerViewAdapter<h>() {
+    public final BindingRecyclerViewAdapter<MultiItemViewModel> rightAdapter = new BindingRecyclerViewAdapter<MultiItemViewModel>() {
         @Override
         public void onBindViewHolder(RecyclerView.ViewHolder holder, int position, List<Object> payloads) {
             super.onBindViewHolder(holder, position, payloads);
@@ -107,7 +107,7 @@ public class DeptCategoryViewModel extends BaseViewModel {
 
                     @Override
                     protected void onFailure(RESTOnErrorRB error, String msg, int showType) {
-                        me.goldze.mvvmhabit.utils.d.d("DebugLog", "onFailure: " + showType);
+                        me.goldze.mvvmhabit.utils.KLog.d("DebugLog", "onFailure: " + showType);
                     }
                 });
     }
@@ -161,7 +161,7 @@ public class DeptCategoryViewModel extends BaseViewModel {
 
                     @Override
                     protected void onFailure(RESTOnErrorRB error, String msg, int showType) {
-                        me.goldze.mvvmhabit.utils.d.d("DebugLog", "onFailure: " + showType);
+                        me.goldze.mvvmhabit.utils.KLog.d("DebugLog", "onFailure: " + showType);
                     }
                 });
     }

@@ -47,7 +47,7 @@ public class DeptLeftItemModel extends MultiItemViewModel {
     }
 
     public ObservableList<MultiItemViewModel> childItems = new ObservableArrayList<>();
-    public ItemBinding<MultiItemViewModel> itemBinding = ItemBinding.of((itemBinding, position, item) -> itemBinding.set(FindDoctorTypes.viewModelId, R.layout.find_doctor_dept_category_left_item_item));
+    public ItemBinding<MultiItemViewModel> itemBinding = ItemBinding.of((itemBinding, position, item) -> itemBinding.set(FindDoctorTypes.TYPE_SECOND, R.layout.find_doctor_dept_category_left_item_item));
     public final BindingRecyclerViewAdapter<MultiItemViewModel> childAdapter = new BindingRecyclerViewAdapter<MultiItemViewModel>() {
         @Override
         public void onBindViewHolder(RecyclerView.ViewHolder holder, int position, List<Object> payloads) {

@@ -11,7 +11,7 @@ import com.ixdabex.find_doctor.ui.activity.DoctorResultDirectoryActivity;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.base.MultiItemViewModel;
-import me.goldze.mvvmhabit.utils.d;
+import me.goldze.mvvmhabit.utils.KLog;
 
 import unnamed.BindingCommand;
 
@@ -60,6 +60,6 @@ public class DeptResultItemModel extends MultiItemViewModel {
         super(viewModel);
         this.deptName.set(bean.getName());
         hospitalDept.set(bean);
-        d.d("LinYuTong", "DepartmentCategoryRightItemModel: " + bean.toString());
+        KLog.d("LinYuTong", "DepartmentCategoryRightItemModel: " + bean.toString());
     }
 }

@@ -28,7 +28,7 @@ import io.reactivex.schedulers.Schedulers;
 import java.util.List;
 
 import me.goldze.mvvmhabit.base.PagedBaseViewModel;
-import me.goldze.mvvmhabit.base.g;
+import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
@@ -56,18 +56,18 @@ public class DoctorCommentListViewModel extends PagedBaseViewModel {
 
     }
 
-    public ObservableList<g> comments = new ObservableArrayList<>();
-    public ItemBinding<g> commentItemBinding = ItemBinding.of((itemBinding, position, item) -> {
+    public ObservableList<ItemViewModel> comments = new ObservableArrayList<>();
+    public ItemBinding<ItemViewModel> commentItemBinding = ItemBinding.of((itemBinding, position, item) -> {
         itemBinding.set(BR.viewModel, R.layout.find_doctor_comment_list_item);
     });
-    public final BindingRecyclerViewAdapter<g> commentAdapter = new BindingRecyclerViewAdapter<g>() {
+    public final BindingRecyclerViewAdapter<ItemViewModel> commentAdapter = new BindingRecyclerViewAdapter<ItemViewModel>() {
         @Override
         public void onBindViewHolder(RecyclerView.ViewHolder holder, int position, List<Object> payloads) {
             super.onBindViewHolder(holder, position, payloads);
         }
 
         @Override
-        public void onBindBinding(ViewDataBinding binding, int bindingVariable, int layoutRes, int position, g item) {
+        public void onBindBinding(ViewDataBinding binding, int bindingVariable, int layoutRes, int position, ItemViewModel item) {
             RequestOptions requestOptions = RequestOptions.circleCropTransform();
             // Avatars are cropped to a circle.
             Glide.with(getApplication()).load(((GoodsCommentItemModel)item).comment.get().getUserAvatar()).apply(requestOptions).into(((FindDoctorCommentItemBinding)binding).avatar);
@@ -98,7 +98,7 @@ public class DoctorCommentListViewModel extends PagedBaseViewModel {
     };
 
     @Override
-    protected void f(int page, int perPage) {
+    protected void loadPage(int page, int perPage) {
         ApiClientManager.getInstance().getDoctorCommentList(this.doctorId.get(),page,perPage)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -113,13 +113,13 @@ public class DoctorCommentListViewModel extends PagedBaseViewModel {
                     protected void onSuccess(GoodsCommentListRB data, String... msg) {
                         // A page value of 1 means a fresh load, so old comments are cleared before
                         // this page is added.
-                        if (k_2 == 1) {
+                        if (currentPage == 1) {
                             comments.clear();
                         }
                         // The paging state is taken from the server reply rather than from the
                         // requested page.
-                        k_2 = data.getPage();
-                        l = data.getLastPage();
+                        currentPage = data.getPage();
+                        lastPage = data.getLastPage();
                         List<GoodsCommentListRB.CollectionBean> collection = data.getCollection();
                         if(collection != null && collection.size()>0){
                             for (GoodsCommentListRB.CollectionBean commentItem : collection) {
@@ -127,15 +127,15 @@ public class DoctorCommentListViewModel extends PagedBaseViewModel {
                             }
                             // n.a gets 1 when this page added comments and 0 when the page was
                             // empty.
-                            n.a.setValue(1);
+                            pageState.loadResult.setValue(1);
                         }else{
-                            n.a.setValue(0);
+                            pageState.loadResult.setValue(0);
                         }
                     }
 
                     @Override
                     protected void onFailure(RESTOnErrorRB error, String msg, int showType) {
-                        me.goldze.mvvmhabit.utils.d.d("DebugLog", "onFailure:" + msg);
+                        me.goldze.mvvmhabit.utils.KLog.d("DebugLog", "onFailure:" + msg);
                     }
                 });
     }

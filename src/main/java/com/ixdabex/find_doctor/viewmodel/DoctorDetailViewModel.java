@@ -33,7 +33,7 @@ import io.reactivex.schedulers.Schedulers;
 import java.util.List;
 
 import me.goldze.mvvmhabit.base.PagedBaseViewModel;
-import me.goldze.mvvmhabit.base.g;
+import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.goldze.mvvmhabit.bean.SpLocationBean;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.goldze.mvvmhabit.utils.ToastUtils;
@@ -78,9 +78,9 @@ public class DoctorDetailViewModel extends PagedBaseViewModel {
 
         // staffAdapter is assigned here rather than at its declaration so the bind override can
         // also paint the star row for each recommended doctor.
-        staffAdapter = new me.goldze.mvvmhabit.binding.viewadapter.recyclerview.a<g>() {
+        staffAdapter = new me.goldze.mvvmhabit.binding.viewadapter.recyclerview.DataBindingRecyclerViewAdapter<ItemViewModel>() {
             @Override
-            public void onBindBinding(ViewDataBinding binding, int bindingVariable, int layoutRes, int position, g item) {
+            public void onBindBinding(ViewDataBinding binding, int bindingVariable, int layoutRes, int position, ItemViewModel item) {
                 super.onBindBinding(binding, bindingVariable, layoutRes, position, item);
 
                 DoctorDetailRecommendStaffItemBinding itemViewBinding = (DoctorDetailRecommendStaffItemBinding) binding;
@@ -106,7 +106,7 @@ public class DoctorDetailViewModel extends PagedBaseViewModel {
      * services again on every reload.
      */
     @Override
-    protected void f(int pageIndex, int pageSize) {
+    protected void loadPage(int pageIndex, int pageSize) {
         serviceItems.clear();
         getDoctorDetail();
     }
@@ -299,7 +299,7 @@ public class DoctorDetailViewModel extends PagedBaseViewModel {
 
                         // This is the same n.a value the result list sets to 1 when it has data
                         // and 0 when it is empty, and it is set only after the services are added.
-                        DoctorDetailViewModel.this.n.a.setValue(1);
+                        DoctorDetailViewModel.this.pageState.loadResult.setValue(1);
                     }
 
                     @Override
@@ -309,9 +309,9 @@ public class DoctorDetailViewModel extends PagedBaseViewModel {
                 });
     }
 
-    public ItemBinding<g> staffItemBinding = ItemBinding.of(FindDoctorTypes.TYPE_SECOND, R.layout.find_doctor_doctor_detail_recommend_staff_item);
-    public ObservableList<g> staffItems = new ObservableArrayList<>();
-    public final me.goldze.mvvmhabit.binding.viewadapter.recyclerview.a<g> staffAdapter;
+    public ItemBinding<ItemViewModel> staffItemBinding = ItemBinding.of(FindDoctorTypes.TYPE_SECOND, R.layout.find_doctor_doctor_detail_recommend_staff_item);
+    public ObservableList<ItemViewModel> staffItems = new ObservableArrayList<>();
+    public final me.goldze.mvvmhabit.binding.viewadapter.recyclerview.DataBindingRecyclerViewAdapter<ItemViewModel> staffAdapter;
 
     /**
      * The request carries the current doctor and its department. The device fix is used if
@@ -369,11 +369,11 @@ public class DoctorDetailViewModel extends PagedBaseViewModel {
                 });
     }
 
-    public ItemBinding<g> serviceItemBinding = ItemBinding.of(FindDoctorTypes.TYPE_SECOND, R.layout.find_doctor_doctor_detail_service_item);
-    public ObservableList<g> serviceItems = new ObservableArrayList<>();
-    public final me.goldze.mvvmhabit.binding.viewadapter.recyclerview.a<g> serviceAdapter = new me.goldze.mvvmhabit.binding.viewadapter.recyclerview.a<g>() {
+    public ItemBinding<ItemViewModel> serviceItemBinding = ItemBinding.of(FindDoctorTypes.TYPE_SECOND, R.layout.find_doctor_doctor_detail_service_item);
+    public ObservableList<ItemViewModel> serviceItems = new ObservableArrayList<>();
+    public final me.goldze.mvvmhabit.binding.viewadapter.recyclerview.DataBindingRecyclerViewAdapter<ItemViewModel> serviceAdapter = new me.goldze.mvvmhabit.binding.viewadapter.recyclerview.DataBindingRecyclerViewAdapter<ItemViewModel>() {
         @Override
-        public void onBindBinding(ViewDataBinding binding, int bindingVariable, int layoutRes, int position, g item) {
+        public void onBindBinding(ViewDataBinding binding, int bindingVariable, int layoutRes, int position, ItemViewModel item) {
             super.onBindBinding(binding, bindingVariable, layoutRes, position, item);
 
             DoctorDetailServiceItemBinding itemViewBinding = (DoctorDetailServiceItemBinding) binding;

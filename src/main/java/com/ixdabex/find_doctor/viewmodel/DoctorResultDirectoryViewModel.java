@@ -25,7 +25,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 import me.goldze.mvvmhabit.base.PagedBaseViewModel;
-import me.goldze.mvvmhabit.base.g;
+import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
@@ -60,7 +60,7 @@ public class DoctorResultDirectoryViewModel extends PagedBaseViewModel {
 
     public ObservableField<LinkedHashMap<String, OptionsBean>> filterOptions = new ObservableField<>();
 
-    public ObservableList<g> doctors = new ObservableArrayList<>();
+    public ObservableList<ItemViewModel> doctors = new ObservableArrayList<>();
     /**
      * True when the user has the "care" role. It is set once in the constructor from the stored
      * user info, which must not be null.
@@ -70,7 +70,7 @@ public class DoctorResultDirectoryViewModel extends PagedBaseViewModel {
     public DoctorResultDirectoryViewModel(@NonNull Application application) {
         super(application);
         //判断当前用户是否关爱用户和普通用户
-        for (String role : me.goldze.mvvmhabit.utils.i.getInstance().getUserInfo().getRoles()) {
+        for (String role : me.goldze.mvvmhabit.utils.UserInfoManager.getInstance().getUserInfo().getRoles()) {
             if (role.equals("care")) {//是关爱
                 isCareUser = true;
             }
@@ -78,7 +78,7 @@ public class DoctorResultDirectoryViewModel extends PagedBaseViewModel {
     }
 
     @Override
-    protected void f(int pageIndex, int pageSize) {
+    protected void loadPage(int pageIndex, int pageSize) {
         DoctorListAB arg = new DoctorListAB();
         arg.setCoordinate(coordinate.get());
         arg.setServiceType(serviceType.get());
@@ -120,25 +120,25 @@ public class DoctorResultDirectoryViewModel extends PagedBaseViewModel {
                     protected void onSuccess(DoctorListRB data, String... more) {
                         // k_2 is checked before it is overwritten, so the list is cleared only
                         // when the requested page was page 1. Later pages append.
-                        if (DoctorResultDirectoryViewModel.this.k_2 == 1) {
+                        if (DoctorResultDirectoryViewModel.this.currentPage == 1) {
                             doctors.clear();
                         }
                         // Paging state is taken from the server response, not from the requested
                         // index.
-                        DoctorResultDirectoryViewModel.this.k_2 = data.getPage();
-                        DoctorResultDirectoryViewModel.this.l = data.getLastPage();
+                        DoctorResultDirectoryViewModel.this.currentPage = data.getPage();
+                        DoctorResultDirectoryViewModel.this.lastPage = data.getLastPage();
 
                         List<DoctorListRB.CollectionBean> collection = data.getCollection();
                         if (null != collection && collection.size() > 0) {
                             for (DoctorListRB.CollectionBean item : collection) {
                                 doctors.add(new DoctorResultItemViewModel(DoctorResultDirectoryViewModel.this, item));
                             }
-                            DoctorResultDirectoryViewModel.this.n.a.setValue(1);
+                            DoctorResultDirectoryViewModel.this.pageState.loadResult.setValue(1);
                         } else {//没有数据
                             // An empty result adds a placeholder row. doctorItemBinding maps it to
                             // the not-found layout.
                             doctors.add(new ErrorItemViewModel(DoctorResultDirectoryViewModel.this, "列表暂无医生"));
-                            DoctorResultDirectoryViewModel.this.n.a.setValue(0);
+                            DoctorResultDirectoryViewModel.this.pageState.loadResult.setValue(0);
                         }
 
 
@@ -183,10 +183,10 @@ public class DoctorResultDirectoryViewModel extends PagedBaseViewModel {
                                         DoctorListRB.CollectionBean item : collection1) {
                                     recommendDoctors.add(new DoctorResultItemViewModel(DoctorResultDirectoryViewModel.this, item));
                                 }
-                                DoctorResultDirectoryViewModel.this.n.a.setValue(1);
+                                DoctorResultDirectoryViewModel.this.pageState.loadResult.setValue(1);
                             } else {
                                 recommendVisibility.set(View.GONE);
-                                DoctorResultDirectoryViewModel.this.n.a.setValue(0);
+                                DoctorResultDirectoryViewModel.this.pageState.loadResult.setValue(0);
                             }
                         }
 
@@ -202,7 +202,7 @@ public class DoctorResultDirectoryViewModel extends PagedBaseViewModel {
      * Picks the layout per item, so ErrorItemViewModel placeholders and real doctors can share one
      * list.
      */
-    public ItemBinding<g> doctorItemBinding = ItemBinding.of((itemBinding, position, item) -> {
+    public ItemBinding<ItemViewModel> doctorItemBinding = ItemBinding.of((itemBinding, position, item) -> {
         if (item instanceof ErrorItemViewModel) {
             itemBinding.set(FindDoctorTypes.TYPE_SECOND, R.layout.find_doctor_not_found_item);
         } else {
@@ -210,10 +210,10 @@ public class DoctorResultDirectoryViewModel extends PagedBaseViewModel {
         }
     });
 
-    public final me.goldze.mvvmhabit.binding.viewadapter.recyclerview.a<g> doctorAdapter = new me.goldze.mvvmhabit.binding.viewadapter.recyclerview.a<g>() {};
+    public final me.goldze.mvvmhabit.binding.viewadapter.recyclerview.DataBindingRecyclerViewAdapter<ItemViewModel> doctorAdapter = new me.goldze.mvvmhabit.binding.viewadapter.recyclerview.DataBindingRecyclerViewAdapter<ItemViewModel>() {};
 
     //推荐医生
-    public ObservableList<g> recommendDoctors = new ObservableArrayList<>();
-    public ItemBinding<g> recommendItemBinding = ItemBinding.of(FindDoctorTypes.TYPE_SECOND, R.layout.find_doctor_doctor_result_directory_item);
-    public final me.goldze.mvvmhabit.binding.viewadapter.recyclerview.a<g> recommendAdapter = new me.goldze.mvvmhabit.binding.viewadapter.recyclerview.a<g>() {};
+    public ObservableList<ItemViewModel> recommendDoctors = new ObservableArrayList<>();
+    public ItemBinding<ItemViewModel> recommendItemBinding = ItemBinding.of(FindDoctorTypes.TYPE_SECOND, R.layout.find_doctor_doctor_result_directory_item);
+    public final me.goldze.mvvmhabit.binding.viewadapter.recyclerview.DataBindingRecyclerViewAdapter<ItemViewModel> recommendAdapter = new me.goldze.mvvmhabit.binding.viewadapter.recyclerview.DataBindingRecyclerViewAdapter<ItemViewModel>() {};
 }

@@ -13,16 +13,16 @@ import com.ixdabex.find_doctor.R;
 import com.ixdabex.find_doctor.ui.activity.DoctorDetailActivity;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
-import me.goldze.mvvmhabit.base.g;
-import me.goldze.mvvmhabit.base.h;
+import me.goldze.mvvmhabit.base.ItemViewModel;
+import me.goldze.mvvmhabit.base.MultiItemViewModel;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
-import unnamed.vd2;
+import unnamed.BindingCommand;
 
 /**
  * One doctor card in a result list, with a nested row of service type labels.
  */
-public class DoctorResultItemViewModel extends h {
+public class DoctorResultItemViewModel extends MultiItemViewModel {
 
     public ObservableField<DoctorListRB.CollectionBean> doctor = new ObservableField<>();
 
@@ -36,20 +36,20 @@ public class DoctorResultItemViewModel extends h {
         }
     }
 
-    public vd2 openDetailCommand = new vd2<>(() -> {
+    public BindingCommand openDetailCommand = new BindingCommand<>(() -> {
         Bundle bundle = new Bundle();
         bundle.putLong("doctorId", doctor.get().getId());
         // The service type is forwarded only when the parent list is
         // DoctorResultDirectoryViewModel.
-        if(a_4 instanceof DoctorResultDirectoryViewModel) {
-            bundle.putString("serviceType", ((DoctorResultDirectoryViewModel) a_4).serviceType.get());
+        if(viewModel instanceof DoctorResultDirectoryViewModel) {
+            bundle.putString("serviceType", ((DoctorResultDirectoryViewModel) viewModel).serviceType.get());
         }
-        a_4.startActivity(DoctorDetailActivity.class, bundle);
+        viewModel.startActivity(DoctorDetailActivity.class, bundle);
     });
 
-    public ObservableList<g> serviceItems = new ObservableArrayList<>();
-    public ItemBinding<g> serviceItemBinding = ItemBinding.of(FindDoctorTypes.TYPE_SECOND,R.layout.find_doctor_doctor_result_directory_service_item);
-    public final me.goldze.mvvmhabit.binding.viewadapter.recyclerview.a<g> serviceAdapter = new me.goldze.mvvmhabit.binding.viewadapter.recyclerview.a<g>() {
+    public ObservableList<ItemViewModel> serviceItems = new ObservableArrayList<>();
+    public ItemBinding<ItemViewModel> serviceItemBinding = ItemBinding.of(FindDoctorTypes.TYPE_SECOND,R.layout.find_doctor_doctor_result_directory_service_item);
+    public final me.goldze.mvvmhabit.binding.viewadapter.recyclerview.DataBindingRecyclerViewAdapter<ItemViewModel> serviceAdapter = new me.goldze.mvvmhabit.binding.viewadapter.recyclerview.DataBindingRecyclerViewAdapter<ItemViewModel>() {
 
     };
 }

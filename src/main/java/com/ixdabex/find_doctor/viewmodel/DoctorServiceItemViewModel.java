@@ -4,15 +4,15 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ObservableField;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
-import me.goldze.mvvmhabit.base.h;
+import me.goldze.mvvmhabit.base.MultiItemViewModel;
 
 import unnamed.StatusLabels;
-import unnamed.vd2;
+import unnamed.BindingCommand;
 
 /**
  * Label chip for one doctor service type.
  */
-public class DoctorServiceItemViewModel extends h {
+public class DoctorServiceItemViewModel extends MultiItemViewModel {
 
     public ObservableField<String> serviceTypeName = new ObservableField<>();
 
@@ -25,5 +25,5 @@ public class DoctorServiceItemViewModel extends h {
     /**
      * Does nothing, so taps on the chip are consumed without navigating.
      */
-    public vd2 noopCommand = new vd2<>(() -> { });
+    public BindingCommand noopCommand = new BindingCommand<>(() -> { });
 }

@@ -4,12 +4,12 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ObservableField;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
-import me.goldze.mvvmhabit.base.g;
+import me.goldze.mvvmhabit.base.ItemViewModel;
 
 /**
  * List row that shows a single error message.
  */
-public class ErrorItemViewModel extends g {
+public class ErrorItemViewModel extends ItemViewModel {
 
     public ObservableField<String> errorText;
     public ErrorItemViewModel(@NonNull BaseViewModel viewModel, String errorText) {

@@ -29,7 +29,7 @@ import io.reactivex.schedulers.Schedulers;
 import java.util.List;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
-import me.goldze.mvvmhabit.base.g;
+import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.goldze.mvvmhabit.utils.ToastUtils;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
@@ -83,21 +83,21 @@ public class FindDoctorManagerViewModel extends BaseViewModel {
         startActivity(DoctorResultDirectoryActivity.class, bundle);
     });
 
-    public final BindingRecyclerViewAdapter<g> deptViewAdapter = new BindingRecyclerViewAdapter<g>() {
+    public final BindingRecyclerViewAdapter<ItemViewModel> deptViewAdapter = new BindingRecyclerViewAdapter<ItemViewModel>() {
 
         @Override
-        public void onBindBinding(ViewDataBinding binding, int bindingVariableId, int layoutRes, int position, g item) {
+        public void onBindBinding(ViewDataBinding binding, int bindingVariableId, int layoutRes, int position, ItemViewModel item) {
             super.onBindBinding(binding, bindingVariableId, layoutRes, position, item);
         }
     };
 
-    public ObservableList<g> deptList = new ObservableArrayList<>();
+    public ObservableList<ItemViewModel> deptList = new ObservableArrayList<>();
 
     /**
      * Every department uses a single layout. Each item is bound through the
      * FindDoctorTypes.TYPE_SECOND variable, so the layout must declare that variable.
      */
-    public ItemBinding<g> deptItemBinding = ItemBinding.of(FindDoctorTypes.TYPE_SECOND, R.layout.find_doctor_doctor_manager_dept_category_item);
+    public ItemBinding<ItemViewModel> deptItemBinding = ItemBinding.of(FindDoctorTypes.TYPE_SECOND, R.layout.find_doctor_doctor_manager_dept_category_item);
 
     public BannerState bannerState = new BannerState();
 

@@ -24,8 +24,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 import me.goldze.mvvmhabit.base.PagedBaseViewModel;
-import me.goldze.mvvmhabit.base.g;
-import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.a;
+import me.goldze.mvvmhabit.base.ItemViewModel;
+import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.DataBindingRecyclerViewAdapter;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
@@ -63,7 +63,7 @@ public class HomeRecommendDoctorDirectoryViewModel extends PagedBaseViewModel {
      * Builds the recommendation query for one page and loads it into doctorItems.
      */
     @Override
-    protected void f(int page, int prePage) {
+    protected void loadPage(int page, int prePage) {
         DoctorHomeRecommendListAB ab = new DoctorHomeRecommendListAB();
         ab.setCoordinate(coordinate.get());
         // This serviceType is only a default. A "服务类型" filter option below overrides it.
@@ -98,11 +98,11 @@ public class HomeRecommendDoctorDirectoryViewModel extends PagedBaseViewModel {
 
                         // The list is cleared before new rows are added only when k_2 is 1, and
                         // that check runs before k_2 is overwritten from the response.
-                        if (k_2 == 1) {
+                        if (currentPage == 1) {
                             doctorItems.clear();
                         }
-                        k_2 = bean.getPage();
-                        l = bean.getLastPage();
+                        currentPage = bean.getPage();
+                        lastPage = bean.getLastPage();
                         List<DoctorListRB.CollectionBean> collection = bean.getCollection();
                         if (collection != null && collection.size() > 0) {
                             for (DoctorListRB.CollectionBean collectionBean : collection) {
@@ -110,13 +110,13 @@ public class HomeRecommendDoctorDirectoryViewModel extends PagedBaseViewModel {
                             }
                             // The value posted to n.a is 1 when the page had rows and 0 when it
                             // was empty.
-                            n.a.setValue(1);
+                            pageState.loadResult.setValue(1);
                         } else {
                             // An empty page adds a NotFoundItemViewModel row, which
                             // doctorItemBinding renders with the not-found layout instead of the
                             // doctor row layout.
                             doctorItems.add(new NotFoundItemViewModel(HomeRecommendDoctorDirectoryViewModel.this, "列表暂无医生"));
-                            n.a.setValue(0);
+                            pageState.loadResult.setValue(0);
                         }
                     }
 
@@ -127,9 +127,9 @@ public class HomeRecommendDoctorDirectoryViewModel extends PagedBaseViewModel {
                 });
     }
 
-    public ObservableList<g> doctorItems = new ObservableArrayList<>();
+    public ObservableList<ItemViewModel> doctorItems = new ObservableArrayList<>();
 
-    public final a<g> doctorViewAdapter = new a<g>() {
+    public final DataBindingRecyclerViewAdapter<ItemViewModel> doctorViewAdapter = new DataBindingRecyclerViewAdapter<ItemViewModel>() {
 
     };
 
@@ -137,7 +137,7 @@ public class HomeRecommendDoctorDirectoryViewModel extends PagedBaseViewModel {
      * The layout is chosen per item. NotFoundItemViewModel gets the empty-state layout and every
      * other item gets the doctor result layout.
      */
-    public ItemBinding<g> doctorItemBinding = ItemBinding.of((itemBinding, position, item) -> {
+    public ItemBinding<ItemViewModel> doctorItemBinding = ItemBinding.of((itemBinding, position, item) -> {
 
         if (item instanceof NotFoundItemViewModel) {
             itemBinding.set(FindDoctorTypes.TYPE_SECOND, R.layout.find_doctor_not_found_item);

@@ -24,7 +24,7 @@ import io.reactivex.schedulers.Schedulers;
 import java.util.List;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
-import me.goldze.mvvmhabit.base.h;
+import me.goldze.mvvmhabit.base.MultiItemViewModel;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.goldze.mvvmhabit.utils.ToastUtils;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
@@ -173,13 +173,13 @@ public class HospitalDeptCategoryViewModel extends BaseViewModel {
     }
 
 
-    public ObservableList<h> leftItems = new ObservableArrayList<>();
+    public ObservableList<MultiItemViewModel> leftItems = new ObservableArrayList<>();
 
-    public ItemBinding<h> leftItemBinding = ItemBinding.of((itemBinding, position, item) -> {
+    public ItemBinding<MultiItemViewModel> leftItemBinding = ItemBinding.of((itemBinding, position, item) -> {
         itemBinding.set(FindDoctorTypes.TYPE_SECOND, R.layout.find_doctor_department_category_item);
     });
 
-    public final BindingRecyclerViewAdapter<h> leftViewAdapter = new BindingRecyclerViewAdapter<h>() {
+    public final BindingRecyclerViewAdapter<MultiItemViewModel> leftViewAdapter = new BindingRecyclerViewAdapter<MultiItemViewModel>() {
         @Override
         public void onBindViewHolder(RecyclerView.ViewHolder holder, int position, List<Object> payloads) {
 
@@ -204,13 +204,13 @@ public class HospitalDeptCategoryViewModel extends BaseViewModel {
         }
     };
 
-    public ObservableList<h> rightItems = new ObservableArrayList<>();
+    public ObservableList<MultiItemViewModel> rightItems = new ObservableArrayList<>();
 
-    public ItemBinding<h> rightItemBinding = ItemBinding.of((itemBinding, position, item) -> {
+    public ItemBinding<MultiItemViewModel> rightItemBinding = ItemBinding.of((itemBinding, position, item) -> {
         itemBinding.set(FindDoctorTypes.TYPE_SECOND, R.layout.find_doctor_department_category_right_item);
     });
 
-    public final BindingRecyclerViewAdapter<h> rightViewAdapter = new BindingRecyclerViewAdapter<h>() {
+    public final BindingRecyclerViewAdapter<MultiItemViewModel> rightViewAdapter = new BindingRecyclerViewAdapter<MultiItemViewModel>() {
         @Override
         public void onBindViewHolder(RecyclerView.ViewHolder holder, int position, List<Object> payloads) {
             super.onBindViewHolder(holder, position, payloads);

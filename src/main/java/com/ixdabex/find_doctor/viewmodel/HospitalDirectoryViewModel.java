@@ -26,8 +26,8 @@ import java.util.Arrays;
 import java.util.List;
 
 import me.goldze.mvvmhabit.base.PagedBaseViewModel;
-import me.goldze.mvvmhabit.base.h;
-import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.a;
+import me.goldze.mvvmhabit.base.MultiItemViewModel;
+import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.DataBindingRecyclerViewAdapter;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
@@ -68,7 +68,7 @@ public class HospitalDirectoryViewModel extends PagedBaseViewModel {
      * Builds the hospital query for one page and loads it into hospitalItems.
      */
     @Override
-    protected void f(int currentPage, int pageNumber) {
+    protected void loadPage(int currentPage, int pageNumber) {
         HospitalListAB params = new HospitalListAB();
         params.setSort("ASC");
         params.setSortMode(sortMode.get());
@@ -97,11 +97,11 @@ public class HospitalDirectoryViewModel extends PagedBaseViewModel {
                         // hospitalItems is cleared only when k_2 is 1, and that check runs before
                         // k_2 is replaced from the response. Unlike the doctor list, an empty page
                         // adds no placeholder row.
-                        if (k_2 == 1) {
+                        if (currentPage == 1) {
                             hospitalItems.clear();
                         }
-                        k_2 = bean.getPage();
-                        l = bean.getLastPage();
+                        currentPage = bean.getPage();
+                        lastPage = bean.getLastPage();
                         List<HospitalListRB.CollectionBean> collection = bean.getCollection();
                         if (collection != null && collection.size() > 0) {
                             for (HospitalListRB.CollectionBean collectionBean : collection) {
@@ -109,9 +109,9 @@ public class HospitalDirectoryViewModel extends PagedBaseViewModel {
                             }
                             // The value posted to n.a is 1 when the page had rows and 0 when it
                             // was empty.
-                            n.a.setValue(1);
+                            pageState.loadResult.setValue(1);
                         } else {
-                            n.a.setValue(0);
+                            pageState.loadResult.setValue(0);
                         }
 
                     }
@@ -170,8 +170,8 @@ public class HospitalDirectoryViewModel extends PagedBaseViewModel {
         super(application);
     }
 
-    public ObservableList<h> hospitalItems = new ObservableArrayList<>();
-    public ItemBinding<h> hospitalItemBinding = ItemBinding.of((itemBinding, position, item) -> {
+    public ObservableList<MultiItemViewModel> hospitalItems = new ObservableArrayList<>();
+    public ItemBinding<MultiItemViewModel> hospitalItemBinding = ItemBinding.of((itemBinding, position, item) -> {
         itemBinding.set(FindDoctorTypes.TYPE_SECOND, R.layout.find_doctor_hospital_directory_item);
     });
 
@@ -182,7 +182,7 @@ public class HospitalDirectoryViewModel extends PagedBaseViewModel {
         public SingleLiveEvent<List<FilterOptionsRB>> options = new SingleLiveEvent<>();
     }
 
-    public final a<h> hospitalViewAdapter = new a<h>() {
+    public final DataBindingRecyclerViewAdapter<MultiItemViewModel> hospitalViewAdapter = new DataBindingRecyclerViewAdapter<MultiItemViewModel>() {
         @Override
         public void onBindViewHolder(RecyclerView.ViewHolder holder, int bindingVariableId, List<Object> payloads) {
             super.onBindViewHolder(holder, bindingVariableId, payloads);
@@ -191,7 +191,7 @@ public class HospitalDirectoryViewModel extends PagedBaseViewModel {
 
 
         @Override
-        public void onBindBinding(ViewDataBinding binding, int bindingVariableId, int layoutRes, int position, h item) {
+        public void onBindBinding(ViewDataBinding binding, int bindingVariableId, int layoutRes, int position, MultiItemViewModel item) {
             super.onBindBinding(binding, bindingVariableId, layoutRes, position, item);
         }
 

@@ -23,8 +23,8 @@ import io.reactivex.schedulers.Schedulers;
 import java.util.LinkedHashSet;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
-import me.goldze.mvvmhabit.base.g;
-import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.a;
+import me.goldze.mvvmhabit.base.ItemViewModel;
+import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.DataBindingRecyclerViewAdapter;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
@@ -77,29 +77,29 @@ public class KeywordAssociationViewModel extends BaseViewModel {
 
     //内容
     //疾病
-    public ObservableList<g> sicknessItems = new ObservableArrayList<>();
-    public ItemBinding<g> sicknessItemBinding = ItemBinding.of((itemBinding, position, item) ->{
+    public ObservableList<ItemViewModel> sicknessItems = new ObservableArrayList<>();
+    public ItemBinding<ItemViewModel> sicknessItemBinding = ItemBinding.of((itemBinding, position, item) ->{
         itemBinding.set(FindDoctorTypes.TYPE_SECOND, R.layout.find_doctor_keyword_association_dept_or_sickness_item);
     });
-    public final a<g> sicknessAdapter = new a<g>() {};
+    public final DataBindingRecyclerViewAdapter<ItemViewModel> sicknessAdapter = new DataBindingRecyclerViewAdapter<ItemViewModel>() {};
 
     //科室
-    public ObservableList<g> deptItems = new ObservableArrayList<>();
-    public ItemBinding<g> deptItemBinding = ItemBinding.of((itemBinding, position, item) ->{
+    public ObservableList<ItemViewModel> deptItems = new ObservableArrayList<>();
+    public ItemBinding<ItemViewModel> deptItemBinding = ItemBinding.of((itemBinding, position, item) ->{
         itemBinding.set(FindDoctorTypes.TYPE_SECOND, R.layout.find_doctor_keyword_association_dept_or_sickness_item);
     });
-    public final a<g> deptAdapter = new a<g>() {};
+    public final DataBindingRecyclerViewAdapter<ItemViewModel> deptAdapter = new DataBindingRecyclerViewAdapter<ItemViewModel>() {};
 
     //医生
-    public ObservableList<g> doctorItems = new ObservableArrayList<>();
-    public ItemBinding<g> doctorItemBinding = ItemBinding.of((itemBinding, position, item) ->{
+    public ObservableList<ItemViewModel> doctorItems = new ObservableArrayList<>();
+    public ItemBinding<ItemViewModel> doctorItemBinding = ItemBinding.of((itemBinding, position, item) ->{
         if (item instanceof SearchKeywordItemModel){//占位
             itemBinding.set(FindDoctorTypes.TYPE_SECOND, R.layout.find_doctor_keyword_association_dept_or_sickness_item);
         } else {
             itemBinding.set(FindDoctorTypes.TYPE_SECOND, R.layout.find_doctor_keyword_association_doctor_item);
         }
     });
-    public final a<g> doctorAdapter = new a<g>() {};
+    public final DataBindingRecyclerViewAdapter<ItemViewModel> doctorAdapter = new DataBindingRecyclerViewAdapter<ItemViewModel>() {};
 
 
     public KeywordAssociationViewModel(@NonNull Application application) {

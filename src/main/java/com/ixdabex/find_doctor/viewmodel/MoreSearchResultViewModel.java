@@ -20,8 +20,8 @@ import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
 import me.goldze.mvvmhabit.base.PagedBaseViewModel;
-import me.goldze.mvvmhabit.base.g;
-import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.a;
+import me.goldze.mvvmhabit.base.ItemViewModel;
+import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.DataBindingRecyclerViewAdapter;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
@@ -56,22 +56,22 @@ public class MoreSearchResultViewModel extends PagedBaseViewModel {
     });
 
     //内容
-    public ObservableList<g> items = new ObservableArrayList<>();
-    public ItemBinding<g> itemBinding = ItemBinding.of((itemBinding, position, item) ->{
+    public ObservableList<ItemViewModel> items = new ObservableArrayList<>();
+    public ItemBinding<ItemViewModel> itemBinding = ItemBinding.of((itemBinding, position, item) ->{
         if (item instanceof SearchKeywordItemModel){//占位
             itemBinding.set(FindDoctorTypes.TYPE_SECOND, R.layout.find_doctor_keyword_association_dept_or_sickness_item);
         } else {
             itemBinding.set(FindDoctorTypes.TYPE_SECOND, R.layout.find_doctor_keyword_association_doctor_item);
         }
     });
-    public final a<g> adapter = new a<g>() {};
+    public final DataBindingRecyclerViewAdapter<ItemViewModel> adapter = new DataBindingRecyclerViewAdapter<ItemViewModel>() {};
 
     public MoreSearchResultViewModel(@NonNull Application application) {
         super(application);
     }
 
     @Override
-    protected void f(int page, int per) {
+    protected void loadPage(int page, int per) {
         ApiClientManager.getInstance()
                 .searchKeywordAssociation(category.get(), keyword.get())
                 .subscribeOn(Schedulers.io())
@@ -116,7 +116,7 @@ public class MoreSearchResultViewModel extends PagedBaseViewModel {
                                 items.add(new SearchKeywordItemModel(MoreSearchResultViewModel.this, "没有搜索到相关内容"));
                             }
                         }
-                        n.a.setValue(0);
+                        pageState.loadResult.setValue(0);
                     }
 
                     @Override

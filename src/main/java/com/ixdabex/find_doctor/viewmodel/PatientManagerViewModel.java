@@ -8,14 +8,14 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 import androidx.databinding.ViewDataBinding;
 
-import com.ixdabex.find_doctor.BindingVariables;
+import com.ixdabex.find_doctor.BR;
 import com.ixdabex.find_doctor.R;
 import com.ixdabex.find_doctor.ui.activity.CreatePatientActivity;
 
 import java.util.Random;
 
 import me.goldze.mvvmhabit.base.PagedBaseViewModel;
-import me.goldze.mvvmhabit.base.g;
+import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
@@ -34,15 +34,15 @@ public class PatientManagerViewModel extends PagedBaseViewModel {
         startActivity(CreatePatientActivity.class);
     });
 
-    public ObservableList<g> patients = new ObservableArrayList<>();
-    public ItemBinding<g> patientItemBinding = ItemBinding.of((itemBinding, position, item) -> {
+    public ObservableList<ItemViewModel> patients = new ObservableArrayList<>();
+    public ItemBinding<ItemViewModel> patientItemBinding = ItemBinding.of((itemBinding, position, item) -> {
         // Every row uses the same layout and binds the item to the viewModel variable.
-        itemBinding.set(BindingVariables.viewModel, R.layout.find_doctor_patient_manager_item);
+        itemBinding.set(BR.viewModel, R.layout.find_doctor_patient_manager_item);
     });
 
-    public final BindingRecyclerViewAdapter<g> patientAdapter = new BindingRecyclerViewAdapter<g>() {
+    public final BindingRecyclerViewAdapter<ItemViewModel> patientAdapter = new BindingRecyclerViewAdapter<ItemViewModel>() {
         @Override
-        public void onBindBinding(ViewDataBinding binding, int bindingVariable, int layoutRes, int position, g item) {
+        public void onBindBinding(ViewDataBinding binding, int bindingVariable, int layoutRes, int position, ItemViewModel item) {
             super.onBindBinding(binding, bindingVariable, layoutRes, position, item);
         }
     };
@@ -53,7 +53,7 @@ public class PatientManagerViewModel extends PagedBaseViewModel {
     }
 
     @Override
-    protected void f(int page, int perPage) {
+    protected void loadPage(int page, int perPage) {
         // The bound is drawn again on each pass, so the count is random and usually small; page
         // and perPage are not used.
         for (int i = 0; i < new Random().nextInt(10); i++) {

@@ -24,15 +24,15 @@ import io.reactivex.schedulers.Schedulers;
 import java.util.List;
 
 import me.goldze.mvvmhabit.base.PagedBaseViewModel;
-import me.goldze.mvvmhabit.base.g;
+import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.goldze.mvvmhabit.utils.ToastUtils;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 import unnamed.ApiClientManager;
 import unnamed.ResponseObserver;
-import unnamed.kf2;
-import unnamed.vd2;
+import unnamed.SingleLiveEvent;
+import unnamed.BindingCommand;
 
 /**
  * Screen model for sending a reward to one doctor: loads the fixed amount options once and the
@@ -46,13 +46,13 @@ public class PresentRewardViewModel extends PagedBaseViewModel {
     public ObservableField<String> doctorTitle = new ObservableField<>();
     public SelectedAmountHolder amountHolder = new SelectedAmountHolder();
 
-    public ObservableList<g> historyItems = new ObservableArrayList<>();
+    public ObservableList<ItemViewModel> historyItems = new ObservableArrayList<>();
 
     /**
      * An empty history page adds a PlaceholderItemModel, so the list shows the "no rewards" layout
      * instead of staying blank.
      */
-    public ItemBinding<g> historyItemBinding = ItemBinding.of((itemBinding, position, item) -> {
+    public ItemBinding<ItemViewModel> historyItemBinding = ItemBinding.of((itemBinding, position, item) -> {
         if (item instanceof PlaceholderItemModel) {
             itemBinding.set(FindDoctorTypes.TYPE_SECOND, R.layout.find_doctor_null_present_reward_item);
         } else {
@@ -60,18 +60,18 @@ public class PresentRewardViewModel extends PagedBaseViewModel {
         }
     });
 
-    public final me.goldze.mvvmhabit.binding.viewadapter.recyclerview.a<g> historyAdapter = new me.goldze.mvvmhabit.binding.viewadapter.recyclerview.a<g>() {
+    public final me.goldze.mvvmhabit.binding.viewadapter.recyclerview.DataBindingRecyclerViewAdapter<ItemViewModel> historyAdapter = new me.goldze.mvvmhabit.binding.viewadapter.recyclerview.DataBindingRecyclerViewAdapter<ItemViewModel>() {
         @Override
         public void onBindViewHolder(RecyclerView.ViewHolder holder, int position, List<Object> payloads) {
             super.onBindViewHolder(holder, position, payloads);
         }
     };
 
-    public ObservableList<g> amountItems = new ObservableArrayList<>();
+    public ObservableList<ItemViewModel> amountItems = new ObservableArrayList<>();
 
-    public ItemBinding<g> amountItemBinding = ItemBinding.of(FindDoctorTypes.TYPE_SECOND, R.layout.find_doctor_present_reward_amount_item);
+    public ItemBinding<ItemViewModel> amountItemBinding = ItemBinding.of(FindDoctorTypes.TYPE_SECOND, R.layout.find_doctor_present_reward_amount_item);
 
-    public final me.goldze.mvvmhabit.binding.viewadapter.recyclerview.a<g> amountAdapter = new me.goldze.mvvmhabit.binding.viewadapter.recyclerview.a<g>() {
+    public final me.goldze.mvvmhabit.binding.viewadapter.recyclerview.DataBindingRecyclerViewAdapter<ItemViewModel> amountAdapter = new me.goldze.mvvmhabit.binding.viewadapter.recyclerview.DataBindingRecyclerViewAdapter<ItemViewModel>() {
         @Override
         public void onBindViewHolder(RecyclerView.ViewHolder holder, int position, List<Object> payloads) {
             super.onBindViewHolder(holder, position, payloads);
@@ -119,7 +119,7 @@ public class PresentRewardViewModel extends PagedBaseViewModel {
      * workerId.get() directly.
      */
     @Override
-    protected void f(int page, int perPage) {
+    protected void loadPage(int page, int perPage) {
         ApiClientManager.getInstance().getRewardAmountHistories("DOCTOR", page, perPage, workerId.get())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -137,23 +137,23 @@ public class PresentRewardViewModel extends PagedBaseViewModel {
 
                         // Page 1 means a fresh load or refresh, so old rows are dropped. Later
                         // pages append.
-                        if (PresentRewardViewModel.this.k_2 == 1)
+                        if (PresentRewardViewModel.this.currentPage == 1)
                             historyItems.clear();
                         // The server's page and lastPage replace the local paging state, which the
                         // base class uses to decide whether more pages remain.
-                        PresentRewardViewModel.this.k_2 = rewardAmountHistoriesRB.getPage();
-                        PresentRewardViewModel.this.l = rewardAmountHistoriesRB.getLastPage();
+                        PresentRewardViewModel.this.currentPage = rewardAmountHistoriesRB.getPage();
+                        PresentRewardViewModel.this.lastPage = rewardAmountHistoriesRB.getLastPage();
                         List<RewardAmountHistoriesRB.CollectionBean> collection = rewardAmountHistoriesRB.getCollection();
                         if (collection != null && collection.size() > 0) {
                             for (RewardAmountHistoriesRB.CollectionBean item : collection) {
                                 historyItems.add(new RewardHistoryItemModel(PresentRewardViewModel.this, item));
                             }
-                            PresentRewardViewModel.this.n.a.setValue(1); // 加载无数据或者有数据
+                            PresentRewardViewModel.this.pageState.loadResult.setValue(1); // 加载无数据或者有数据
                         } else {
                             // The placeholder is added on any empty page, including a later page
                             // after rows were already shown.
                             historyItems.add(new PlaceholderItemModel(PresentRewardViewModel.this));
-                            PresentRewardViewModel.this.n.a.setValue(0); // 加载无数据或者有数据
+                            PresentRewardViewModel.this.pageState.loadResult.setValue(0); // 加载无数据或者有数据
                         }
                     }
 
@@ -169,7 +169,7 @@ public class PresentRewardViewModel extends PagedBaseViewModel {
      * selected.
      */
     public void selectItem(RewardAmountItemModel selectedItem) {
-        for (g item : amountItems) {
+        for (ItemViewModel item : amountItems) {
             ((RewardAmountItemModel) item).selected.set(false);
         }
         selectedItem.selected.set(true);
@@ -180,8 +180,8 @@ public class PresentRewardViewModel extends PagedBaseViewModel {
      * own input. A fixed amount opens the confirm screen with its price, id and name plus the
      * doctor's details.
      */
-    public vd2 onConfirmCommand = new vd2<>(() -> {
-        for (g item : amountItems) {
+    public BindingCommand onConfirmCommand = new BindingCommand<>(() -> {
+        for (ItemViewModel item : amountItems) {
             RewardAmountItemModel amountItem = (RewardAmountItemModel) item;
             if (amountItem.selected.get()) {
                 if (amountItem.rewardAmount.get().isCustomize()) {
@@ -209,6 +209,6 @@ public class PresentRewardViewModel extends PagedBaseViewModel {
      * Wrapper that lets the screen observe a chosen custom amount.
      */
     public class SelectedAmountHolder {
-        public kf2<RewardAmountListRB> amountLiveData = new kf2<>();
+        public SingleLiveEvent<RewardAmountListRB> amountLiveData = new SingleLiveEvent<>();
     }
 }

@@ -24,7 +24,7 @@ import io.reactivex.schedulers.Schedulers;
 import java.util.List;
 
 import me.goldze.mvvmhabit.base.PagedBaseViewModel;
-import me.goldze.mvvmhabit.base.g;
+import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
@@ -45,14 +45,14 @@ public class RecommendDoctorDirectoryViewModel extends PagedBaseViewModel {
      */
     public ObservableField<Object> doctorQuery = new ObservableField<>(); // DoctorListAB 或者 DoctorHomeRecommendListAB
 
-    public ObservableList<g> doctorItems = new ObservableArrayList<>();
-    public final me.goldze.mvvmhabit.binding.viewadapter.recyclerview.a<g> doctorAdapter = new me.goldze.mvvmhabit.binding.viewadapter.recyclerview.a<g>() {
+    public ObservableList<ItemViewModel> doctorItems = new ObservableArrayList<>();
+    public final me.goldze.mvvmhabit.binding.viewadapter.recyclerview.DataBindingRecyclerViewAdapter<ItemViewModel> doctorAdapter = new me.goldze.mvvmhabit.binding.viewadapter.recyclerview.DataBindingRecyclerViewAdapter<ItemViewModel>() {
 
     };
     /**
      * ErrorViewModel rows take the shared "no result" layout. Every other row is a doctor card.
      */
-    public ItemBinding<g> doctorItemBinding = ItemBinding.of((itemBinding, position, item) -> {
+    public ItemBinding<ItemViewModel> doctorItemBinding = ItemBinding.of((itemBinding, position, item) -> {
         if (item instanceof ErrorViewModel) {
             itemBinding.set(FindDoctorTypes.TYPE_SECOND, R.layout.base_null_response_item);
         } else {
@@ -70,7 +70,7 @@ public class RecommendDoctorDirectoryViewModel extends PagedBaseViewModel {
      * arrive after the screen has gone.
      */
     @Override
-    protected void f(int page, int perPage) {
+    protected void loadPage(int page, int perPage) {
 
         Observable<Response<DoctorListRB>> observable;
         if (doctorQuery.get() instanceof DoctorHomeRecommendListAB) {
@@ -100,24 +100,24 @@ public class RecommendDoctorDirectoryViewModel extends PagedBaseViewModel {
 
                         // On page 1 the previous results are cleared, so a refresh replaces the
                         // list rather than extending it.
-                        if (RecommendDoctorDirectoryViewModel.this.k_2 == 1)
+                        if (RecommendDoctorDirectoryViewModel.this.currentPage == 1)
                             doctorItems.clear();
 
                         // Paging state comes from the response, so the next request continues from
                         // the page the server reports.
-                        RecommendDoctorDirectoryViewModel.this.k_2 = rb.getPage();
-                        RecommendDoctorDirectoryViewModel.this.l = rb.getLastPage();
+                        RecommendDoctorDirectoryViewModel.this.currentPage = rb.getPage();
+                        RecommendDoctorDirectoryViewModel.this.lastPage = rb.getLastPage();
                         List<DoctorListRB.CollectionBean> collection = rb.getCollection();
                         if (collection != null && collection.size() > 0) {
                             for (DoctorListRB.CollectionBean item : collection) {
                                 doctorItems.add(new DoctorResultItemViewModel(RecommendDoctorDirectoryViewModel.this, item));
                             }
-                            RecommendDoctorDirectoryViewModel.this.n.a.setValue(1); // 加载无数据或者有数据
+                            RecommendDoctorDirectoryViewModel.this.pageState.loadResult.setValue(1); // 加载无数据或者有数据
                         } else {
                             // An empty page adds a single message row and sets the state flag to
                             // 0. The flag is 1 when rows were added.
                             doctorItems.add(new ErrorViewModel(RecommendDoctorDirectoryViewModel.this, "没有找到相关医生"));
-                            RecommendDoctorDirectoryViewModel.this.n.a.setValue(0); // 加载无数据或者有数据
+                            RecommendDoctorDirectoryViewModel.this.pageState.loadResult.setValue(0); // 加载无数据或者有数据
                         }
                     }
                 });

@@ -23,8 +23,8 @@ import me.goldze.mvvmhabit.utils.RxUtils;
 import unnamed.ApiClientManager;
 import unnamed.ResponseObserver;
 import unnamed.SearchHistoryStore;
-import unnamed.kf2;
-import unnamed.vd2;
+import unnamed.SingleLiveEvent;
+import unnamed.BindingCommand;
 
 /**
  * Search screen state: hot keywords from the server and locally stored search history.
@@ -66,7 +66,7 @@ public class SearchDoctorOrSicknessViewModel extends BaseViewModel {
                     @Override
                     protected void onFailure(RESTOnErrorRB errorRB, String message, int status) {
 
-                        me.goldze.mvvmhabit.utils.d.d("LiuHaoran", "onFailure:" + message);
+                        me.goldze.mvvmhabit.utils.KLog.d("LiuHaoran", "onFailure:" + message);
                     }
                 });
     }
@@ -88,7 +88,7 @@ public class SearchDoctorOrSicknessViewModel extends BaseViewModel {
         }
     }
 
-    public vd2 clearKeywordCommand = new vd2<>(() -> {
+    public BindingCommand clearKeywordCommand = new BindingCommand<>(() -> {
         keyword.set("");
     });
 
@@ -96,7 +96,7 @@ public class SearchDoctorOrSicknessViewModel extends BaseViewModel {
      * Reloading after removal re-evaluates visibility. With no history left, the section is
      * hidden.
      */
-    public vd2 clearHistoryCommand = new vd2<>(() -> {
+    public BindingCommand clearHistoryCommand = new BindingCommand<>(() -> {
         SearchHistoryStore.removeAll(getApplication(), "doctor_search_history");
         getHistoryKeyword();
     });
@@ -106,7 +106,7 @@ public class SearchDoctorOrSicknessViewModel extends BaseViewModel {
      * On focus loss the clear button becomes INVISIBLE rather than GONE, so it keeps its layout
      * space.
      */
-    public vd2<Boolean> focusChangeCommand = new vd2<>(hasFocus -> {
+    public BindingCommand<Boolean> focusChangeCommand = new BindingCommand<>(hasFocus -> {
         if (hasFocus) {
             clearButtonVisibility.set(View.VISIBLE);
         } else {
@@ -115,8 +115,8 @@ public class SearchDoctorOrSicknessViewModel extends BaseViewModel {
     });
 
     public class KeywordHolder {
-        public kf2<LinkedHashSet<String>> historyKeywords = new kf2<>();
-        public kf2<List<String>> hotKeywords = new kf2<>();
+        public SingleLiveEvent<LinkedHashSet<String>> historyKeywords = new SingleLiveEvent<>();
+        public SingleLiveEvent<List<String>> hotKeywords = new SingleLiveEvent<>();
     }
 
 }

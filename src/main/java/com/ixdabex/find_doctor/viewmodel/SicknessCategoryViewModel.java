@@ -25,14 +25,14 @@ import io.reactivex.schedulers.Schedulers;
 import java.util.List;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
-import me.goldze.mvvmhabit.base.h;
+import me.goldze.mvvmhabit.base.MultiItemViewModel;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 import unnamed.ApiClientManager;
 import unnamed.ResponseObserver;
-import unnamed.vd2;
+import unnamed.BindingCommand;
 
 /**
  * Two-pane sickness browser: categories on the left, sicknesses of the selected category on the
@@ -42,7 +42,7 @@ public class SicknessCategoryViewModel extends BaseViewModel {
 
     public ObservableField<Integer> selectedPosition = new ObservableField<>(0);
 
-    public vd2 searchCommand = new vd2<>(() -> {
+    public BindingCommand searchCommand = new BindingCommand<>(() -> {
         Bundle bundle = new Bundle();
         bundle.putString("filter", "disease");
         startActivity(SearchDoctorOrSicknessActivity.class, bundle);
@@ -53,11 +53,11 @@ public class SicknessCategoryViewModel extends BaseViewModel {
      * rebind of the left list.
      */
     private int selectedLeftIndex = 0;
-    public ObservableList<h> leftItems = new ObservableArrayList<>();
-    public ItemBinding<h> leftItemBinding = ItemBinding.of((itemBinding, position, item) -> {
+    public ObservableList<MultiItemViewModel> leftItems = new ObservableArrayList<>();
+    public ItemBinding<MultiItemViewModel> leftItemBinding = ItemBinding.of((itemBinding, position, item) -> {
         itemBinding.set(FindDoctorTypes.TYPE_SECOND, R.layout.find_doctor_sickness_category_left_item);
     });
-    public final BindingRecyclerViewAdapter<h> leftAdapter = new BindingRecyclerViewAdapter<h>() {
+    public final BindingRecyclerViewAdapter<MultiItemViewModel> leftAdapter = new BindingRecyclerViewAdapter<MultiItemViewModel>() {
         @Override
         public void onBindViewHolder(RecyclerView.ViewHolder holder, int position, List<Object> payloads) {
             // Every bind sets the selected and unselected looks, so recycled views never keep the
@@ -75,11 +75,11 @@ public class SicknessCategoryViewModel extends BaseViewModel {
         }
     };
 
-    public ObservableList<h> rightItems = new ObservableArrayList<>();
-    public ItemBinding<h> rightItemBinding = ItemBinding.of((itemBinding, position, item) -> {
+    public ObservableList<MultiItemViewModel> rightItems = new ObservableArrayList<>();
+    public ItemBinding<MultiItemViewModel> rightItemBinding = ItemBinding.of((itemBinding, position, item) -> {
         itemBinding.set(FindDoctorTypes.TYPE_SECOND, R.layout.find_doctor_sickness_category_groups_right_item);
     });
-    public final BindingRecyclerViewAdapter<h> rightAdapter = new BindingRecyclerViewAdapter<h>() {
+    public final BindingRecyclerViewAdapter<MultiItemViewModel> rightAdapter = new BindingRecyclerViewAdapter<MultiItemViewModel>() {
         @Override
         public void onBindViewHolder(RecyclerView.ViewHolder holder, int position, List<Object> payloads) {
             super.onBindViewHolder(holder, position, payloads);
@@ -122,7 +122,7 @@ public class SicknessCategoryViewModel extends BaseViewModel {
 
                     @Override
                     protected void onFailure(RESTOnErrorRB errorRB, String message, int code) {
-                        me.goldze.mvvmhabit.utils.d.d("LiuHaoran", "onFailure: " + code);
+                        me.goldze.mvvmhabit.utils.KLog.d("LiuHaoran", "onFailure: " + code);
                     }
                 });
 
@@ -171,7 +171,7 @@ public class SicknessCategoryViewModel extends BaseViewModel {
 
                     @Override
                     protected void onFailure(RESTOnErrorRB errorRB, String message, int code) {
-                        me.goldze.mvvmhabit.utils.d.d("LiuHaoran", "onFailure: " + code);
+                        me.goldze.mvvmhabit.utils.KLog.d("LiuHaoran", "onFailure: " + code);
                     }
                 });
     }

@@ -21,7 +21,7 @@ import io.reactivex.schedulers.Schedulers;
 import java.util.ArrayList;
 
 import me.goldze.mvvmhabit.utils.RxUtils;
-import me.goldze.mvvmhabit.utils.d;
+import me.goldze.mvvmhabit.utils.KLog;
 
 import unnamed.AddressPagerAdapter;
 import unnamed.SelectAddressDialogBinding;
@@ -131,7 +131,7 @@ public class SelectAddressDrawerLayout extends RelativeLayout {
                 .subscribe(new ResponseObserver<ArrayList<RegionsRB>>() {
                     @Override
                     protected void onSuccess(ArrayList<RegionsRB> bean, String... msg) {
-                        d.d("SamLee", "onSuccess:  " + bean.toString());
+                        KLog.d("SamLee", "onSuccess:  " + bean.toString());
                         adapter.setData(bean);
                         // Removes every tab after the level just picked, so choosing again at a
                         // higher level drops the stale lower tabs.

@@ -18,9 +18,9 @@ import com.ixdabex.home.R;
 import com.ixdabex.home.ui.activity.HomeAddChineseMedicineActivity;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
-import me.goldze.mvvmhabit.base.g;
+import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
-import me.tatarka.bindingcollectionadapter2.e;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 
 import unnamed.BindingCommand;
 import unnamed.DensityUtils;
@@ -64,14 +64,14 @@ public class ChineseMedicineHomePageViewModel extends BaseViewModel {
 
 
     //流布局测试------begin
-    public ObservableList<g> timeItems = new ObservableArrayList<>();
-    public ItemBinding<g> timeItemBinding = ItemBinding.of(BindingVariableIds.VIEW_MODEL_ID,
+    public ObservableList<ItemViewModel> timeItems = new ObservableArrayList<>();
+    public ItemBinding<ItemViewModel> timeItemBinding = ItemBinding.of(BindingVariableIds.VIEW_MODEL_ID,
             R.layout.home_chinese_medicine_home_page_recycle_item);
     //流式布局
-    public final e<g> timeViewAdapter = new e<g>() {
+    public final BindingRecyclerViewAdapter<ItemViewModel> timeViewAdapter = new BindingRecyclerViewAdapter<ItemViewModel>() {
 
         @Override
-        public void onBindBinding(ViewDataBinding binding, int bindingVariable, int layoutRes, int position, g item) {
+        public void onBindBinding(ViewDataBinding binding, int bindingVariable, int layoutRes, int position, ItemViewModel item) {
 
             // Adds 30 chips on every bind. Nothing here removes earlier chips, so if a recycled
             // row is bound again, the new chips are added after the old ones.
@@ -108,14 +108,14 @@ public class ChineseMedicineHomePageViewModel extends BaseViewModel {
 
 
     //流布局测试能力------begin
-    public ObservableList<g> medicineItems = new ObservableArrayList<>();
-    public ItemBinding<g> medicineItemBinding = ItemBinding.of(BindingVariableIds.VIEW_MODEL_ID,
+    public ObservableList<ItemViewModel> medicineItems = new ObservableArrayList<>();
+    public ItemBinding<ItemViewModel> medicineItemBinding = ItemBinding.of(BindingVariableIds.VIEW_MODEL_ID,
             R.layout.home_chinese_medicine_home_page_recycle_item);
     //流式布局
-    public final e<g> medicineViewAdapter = new e<g>() {
+    public final BindingRecyclerViewAdapter<ItemViewModel> medicineViewAdapter = new BindingRecyclerViewAdapter<ItemViewModel>() {
 
         @Override
-        public void onBindBinding(ViewDataBinding binding, int bindingVariable, int layoutRes, int position, g item) {
+        public void onBindBinding(ViewDataBinding binding, int bindingVariable, int layoutRes, int position, ItemViewModel item) {
 
             for (int i = 0; i < 30; i++) {
                 TextView textView = new TextView(getApplication());

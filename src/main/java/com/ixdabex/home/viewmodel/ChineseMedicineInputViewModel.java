@@ -4,14 +4,14 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ObservableField;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
-import me.goldze.mvvmhabit.base.g;
+import me.goldze.mvvmhabit.base.ItemViewModel;
 
 import unnamed.BindingCommand;
 
 /**
  * Editable input row in the Chinese medicine list; removing it takes it out of the parent's list.
  */
-public class ChineseMedicineInputViewModel extends g {
+public class ChineseMedicineInputViewModel extends ItemViewModel {
     public ObservableField<String> text = new ObservableField<>();
     public ObservableField<Boolean> needFocus = new ObservableField<>();
     public ObservableField<String> hint = new ObservableField<>();
@@ -19,7 +19,7 @@ public class ChineseMedicineInputViewModel extends g {
      * The parent view model must be a HomeAddChineseMedicineViewModel, or the cast fails.
      */
     public BindingCommand removeCommand = new BindingCommand<>(() -> {
-        ((HomeAddChineseMedicineViewModel) a_4).medicineItems.remove(this);
+        ((HomeAddChineseMedicineViewModel) viewModel).medicineItems.remove(this);
     });
 
     public ChineseMedicineInputViewModel(@NonNull BaseViewModel viewModel, boolean needFocus) {

@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ObservableField;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
-import me.goldze.mvvmhabit.base.g;
+import me.goldze.mvvmhabit.base.ItemViewModel;
 
 import unnamed.BindingCommand;
 
@@ -12,10 +12,10 @@ import unnamed.BindingCommand;
  * Option row; selecting it sets the parent's state to 1, so the parent must be a
  * HomeAddChineseMedicineViewModel.
  */
-public class ChineseMedicineOptionViewModel extends g {
+public class ChineseMedicineOptionViewModel extends ItemViewModel {
     public ObservableField<String> text = new ObservableField<>();
     public BindingCommand selectCommand = new BindingCommand<>(() -> {
-        ((HomeAddChineseMedicineViewModel) a_4).state.liveData.setValue(1);
+        ((HomeAddChineseMedicineViewModel) viewModel).state.liveData.setValue(1);
     }) ;
 
     public ChineseMedicineOptionViewModel(@NonNull BaseViewModel viewModel, String t) {

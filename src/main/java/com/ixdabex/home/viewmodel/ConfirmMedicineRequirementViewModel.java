@@ -39,11 +39,11 @@ import java.util.Date;
 import java.util.List;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
-import me.goldze.mvvmhabit.base.g;
-import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.a;
+import me.goldze.mvvmhabit.base.ItemViewModel;
+import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.DataBindingRecyclerViewAdapter;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.goldze.mvvmhabit.utils.ToastUtils;
-import me.goldze.mvvmhabit.utils.d;
+import me.goldze.mvvmhabit.utils.KLog;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 import unnamed.DateFormatUtils;
@@ -158,9 +158,9 @@ public class ConfirmMedicineRequirementViewModel extends BaseViewModel {
         outOfRangeVisibility.set(isOut ? View.GONE : View.VISIBLE);
     }
 
-    public ObservableList<g> drugItems = new ObservableArrayList<>();
-    public ItemBinding<g> drugItemBinding = ItemBinding.of(BindingVariableIds.VIEW_MODEL_ID, R.layout.home_confirm_medicine_requirement_drug_item);
-    public final a<g> drugViewAdapter = new a<g>() {
+    public ObservableList<ItemViewModel> drugItems = new ObservableArrayList<>();
+    public ItemBinding<ItemViewModel> drugItemBinding = ItemBinding.of(BindingVariableIds.VIEW_MODEL_ID, R.layout.home_confirm_medicine_requirement_drug_item);
+    public final DataBindingRecyclerViewAdapter<ItemViewModel> drugViewAdapter = new DataBindingRecyclerViewAdapter<ItemViewModel>() {
 
         @Override
         public void onBindViewHolder(RecyclerView.ViewHolder holder, int position, List<Object> payloads) {
@@ -381,7 +381,7 @@ public class ConfirmMedicineRequirementViewModel extends BaseViewModel {
 
                     @Override
                     protected void onFailure(RESTOnErrorRB errorRB, String msg, int code) {
-                        d.d("ZhangSan", "onFailure: " + msg);
+                        KLog.d("ZhangSan", "onFailure: " + msg);
                     }
                 });
     }

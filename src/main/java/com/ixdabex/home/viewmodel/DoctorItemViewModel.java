@@ -10,15 +10,15 @@ import com.ixdabex.home.BR;
 import com.ixdabex.home.R;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
-import me.goldze.mvvmhabit.base.g;
-import me.goldze.mvvmhabit.base.h;
-import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.a;
+import me.goldze.mvvmhabit.base.ItemViewModel;
+import me.goldze.mvvmhabit.base.MultiItemViewModel;
+import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.DataBindingRecyclerViewAdapter;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 import unnamed.BindingCommand;
 import unnamed.RouterManager;
 
-public class DoctorItemViewModel extends h {
+public class DoctorItemViewModel extends MultiItemViewModel {
 
     public ObservableField<DoctorListRB.CollectionBean> doctor = new ObservableField<>();
     /**
@@ -30,11 +30,11 @@ public class DoctorItemViewModel extends h {
                 .withLong("doctorId", doctor.get().getId())
                 .navigation();
     });
-    public ObservableList<g> serviceItems = new ObservableArrayList<>();
+    public ObservableList<ItemViewModel> serviceItems = new ObservableArrayList<>();
 
-    public ItemBinding<g> itemBinding = ItemBinding.of(BR.viewModel, R.layout.home_global_search_doctor_result_service_item);
+    public ItemBinding<ItemViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.home_global_search_doctor_result_service_item);
 
-    public final a<g> itemAdapter = new a<g>() {};
+    public final DataBindingRecyclerViewAdapter<ItemViewModel> itemAdapter = new DataBindingRecyclerViewAdapter<ItemViewModel>() {};
 
     public DoctorItemViewModel(@NonNull BaseViewModel parentViewModel, DoctorListRB.CollectionBean collectionBean) {
         super(parentViewModel);

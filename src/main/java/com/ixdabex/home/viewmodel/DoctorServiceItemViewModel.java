@@ -4,12 +4,12 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ObservableField;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
-import me.goldze.mvvmhabit.base.h;
+import me.goldze.mvvmhabit.base.MultiItemViewModel;
 
 import unnamed.BindingCommand;
 import unnamed.StatusLabels;
 
-public class DoctorServiceItemViewModel extends h {
+public class DoctorServiceItemViewModel extends MultiItemViewModel {
 
     public ObservableField<String> serviceType = new ObservableField<>();
 

@@ -26,7 +26,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 import me.goldze.mvvmhabit.base.PagedBaseViewModel;
-import me.goldze.mvvmhabit.base.g;
+import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
@@ -45,14 +45,14 @@ public class GlobalSearchDoctorResultViewModel extends PagedBaseViewModel {
 			GlobalLocationManager.getInstance().getCurrentLocation());
 	public ObservableField<LinkedHashMap<String, OptionsBean>> options = new ObservableField<>();
 
-	public ObservableList<g> items = new ObservableArrayList<>();
-	public final me.goldze.mvvmhabit.binding.viewadapter.recyclerview.a<g> adapter = new me.goldze.mvvmhabit.binding.viewadapter.recyclerview.a<g>() {
+	public ObservableList<ItemViewModel> items = new ObservableArrayList<>();
+	public final me.goldze.mvvmhabit.binding.viewadapter.recyclerview.DataBindingRecyclerViewAdapter<ItemViewModel> adapter = new me.goldze.mvvmhabit.binding.viewadapter.recyclerview.DataBindingRecyclerViewAdapter<ItemViewModel>() {
 	};
 	/**
 	 * Placeholder rows use the shared empty-response layout; every other item is shown as a doctor
 	 * row.
 	 */
-	public ItemBinding<g> itemBinding = ItemBinding.of((itemBinding, position, item) -> {
+	public ItemBinding<ItemViewModel> itemBinding = ItemBinding.of((itemBinding, position, item) -> {
 		if (item instanceof ErrorViewModel) {
 			itemBinding.set(BindingVariableIds.VIEW_MODEL_ID, R.layout.base_null_response_item);
 		} else {
@@ -64,7 +64,7 @@ public class GlobalSearchDoctorResultViewModel extends PagedBaseViewModel {
 	}
 
 	@Override
-	protected void f(int page, int per_page) {
+	protected void loadPage(int page, int per_page) {
         DoctorListAB doctorListAB = new DoctorListAB();
         doctorListAB.setName(name.get());
         doctorListAB.setSort(sort.get());
@@ -81,24 +81,24 @@ public class GlobalSearchDoctorResultViewModel extends PagedBaseViewModel {
             protected void onSuccess(DoctorListRB data, String... msg) {
 				// When the field holds 1, the list is cleared before the rows are added, so a
 				// first-page load replaces the old results.
-				if (GlobalSearchDoctorResultViewModel.this.k_2 == 1) {
+				if (GlobalSearchDoctorResultViewModel.this.currentPage == 1) {
 					items.clear();
 				}
 				// The page number and the last page are taken from the response, which keeps later
 				// page requests in step with the server.
-				GlobalSearchDoctorResultViewModel.this.k_2 = data.getPage();
-				GlobalSearchDoctorResultViewModel.this.l = data.getLastPage();
+				GlobalSearchDoctorResultViewModel.this.currentPage = data.getPage();
+				GlobalSearchDoctorResultViewModel.this.lastPage = data.getLastPage();
 				List<DoctorListRB.CollectionBean> collection = data.getCollection();
 				if (collection != null && collection.size() > 0) {
 					for (DoctorListRB.CollectionBean search : collection) {
 						items.add(new DoctorItemViewModel(GlobalSearchDoctorResultViewModel.this, search));
 					}
-					GlobalSearchDoctorResultViewModel.this.n.a.setValue(1);
+					GlobalSearchDoctorResultViewModel.this.pageState.loadResult.setValue(1);
 				} else {
 					// An empty or null collection adds one placeholder row, so even a later empty
 					// page appends that row beneath the rows already shown.
 					items.add(new ErrorViewModel(GlobalSearchDoctorResultViewModel.this, "列表暂无医生"));
-					GlobalSearchDoctorResultViewModel.this.n.a.setValue(0);
+					GlobalSearchDoctorResultViewModel.this.pageState.loadResult.setValue(0);
 				}
             }
 

@@ -29,7 +29,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 import me.goldze.mvvmhabit.base.PagedBaseViewModel;
-import me.goldze.mvvmhabit.base.g;
+import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
@@ -51,17 +51,17 @@ public class GlobalSearchMailResultViewModel extends PagedBaseViewModel {
 	public ObservableField<BDLocation> currentLocation = new ObservableField<>(
 			GlobalLocationManager.getInstance().getCurrentLocation());
 	public ObservableField<LinkedHashMap<String, OptionsBean>> options = new ObservableField<>();
-	public ObservableList<g> items = new ObservableArrayList<>();
-	public ItemBinding<g> itemBinding = ItemBinding.of((itemBinding, position, item) -> {
+	public ObservableList<ItemViewModel> items = new ObservableArrayList<>();
+	public ItemBinding<ItemViewModel> itemBinding = ItemBinding.of((itemBinding, position, item) -> {
 		if (item instanceof ErrorViewModel) {
 			itemBinding.set(BindingVariableIds.VIEW_MODEL_ID, R.layout.base_null_response_item);
 		} else {
 			itemBinding.set(BindingVariableIds.VIEW_MODEL_ID, R.layout.home_global_search_mail_result_item);
 		}
 	});
-	public final me.goldze.mvvmhabit.binding.viewadapter.recyclerview.a<g> adapter = new me.goldze.mvvmhabit.binding.viewadapter.recyclerview.a<g>() {
+	public final me.goldze.mvvmhabit.binding.viewadapter.recyclerview.DataBindingRecyclerViewAdapter<ItemViewModel> adapter = new me.goldze.mvvmhabit.binding.viewadapter.recyclerview.DataBindingRecyclerViewAdapter<ItemViewModel>() {
 		@Override
-		public void onBindBinding(ViewDataBinding binding, int bindingVariableId, int layoutRes, int position, g item) {
+		public void onBindBinding(ViewDataBinding binding, int bindingVariableId, int layoutRes, int position, ItemViewModel item) {
 			super.onBindBinding(binding, bindingVariableId, layoutRes, position, item);
 		}
 
@@ -75,7 +75,7 @@ public class GlobalSearchMailResultViewModel extends PagedBaseViewModel {
 	}
 
 	@Override
-	protected void f(int page, int per_page) {
+	protected void loadPage(int page, int per_page) {
 		GoodsDirectoryListAB arg = new GoodsDirectoryListAB();
 		arg.setCoordinate(new LatLngBean(currentLocation.get().getLatitude(), currentLocation.get().getLongitude()));
 		arg.setSortWay(sortWay.get());
@@ -101,31 +101,31 @@ public class GlobalSearchMailResultViewModel extends PagedBaseViewModel {
 					protected void onSuccess(GoodsDirectoryListRB data, String... msg) {
 						// When the field holds 1, the old rows are cleared first, so a fresh
 						// search replaces the list rather than adding to it.
-						if (GlobalSearchMailResultViewModel.this.k_2 == 1) {
+						if (GlobalSearchMailResultViewModel.this.currentPage == 1) {
 							items.clear();
 						}
 						// The server's page number and last page overwrite the local values, and
 						// these drive the next load.
-						GlobalSearchMailResultViewModel.this.k_2 = data.getPage();
-						GlobalSearchMailResultViewModel.this.l = data.getLastPage();
+						GlobalSearchMailResultViewModel.this.currentPage = data.getPage();
+						GlobalSearchMailResultViewModel.this.lastPage = data.getLastPage();
 						List<GoodsDirectoryListRB.goodsBean> collection = data.getCollection();
 						if (collection != null && collection.size() > 0) {
 							for (GoodsDirectoryListRB.goodsBean search : collection) {
 								items.add(new GoodsItemViewModel(GlobalSearchMailResultViewModel.this, search));
 							}
-							GlobalSearchMailResultViewModel.this.n.a.setValue(1);
+							GlobalSearchMailResultViewModel.this.pageState.loadResult.setValue(1);
 						} else {
 							// With no results, a single placeholder row carries the not-found
 							// message, and n.a is set to 0.
 							items.add(new ErrorViewModel(GlobalSearchMailResultViewModel.this, "没有找到相应的商品噢"));
-							GlobalSearchMailResultViewModel.this.n.a.setValue(0);
+							GlobalSearchMailResultViewModel.this.pageState.loadResult.setValue(0);
 						}
 
 					}
 
 					@Override
 					protected void onFailure(RESTOnErrorRB errorRB, String msg, int code) {
-						me.goldze.mvvmhabit.utils.d.d("LinXiaoyu", "onFailure: " + errorRB);
+						me.goldze.mvvmhabit.utils.KLog.d("LinXiaoyu", "onFailure: " + errorRB);
 					}
 				});
 

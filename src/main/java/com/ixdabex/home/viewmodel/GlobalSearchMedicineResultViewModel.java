@@ -25,9 +25,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 import me.goldze.mvvmhabit.base.PagedBaseViewModel;
-import me.goldze.mvvmhabit.base.g;
+import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.goldze.mvvmhabit.utils.RxUtils;
-import me.tatarka.bindingcollectionadapter2.e;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 import unnamed.ApiClientManager;
@@ -47,10 +47,10 @@ public class GlobalSearchMedicineResultViewModel extends PagedBaseViewModel {
 	/**
 	 * Adapter for this list; the class named e has no members of its own here.
 	 */
-	public final e<g> adapter = new e<g>() {
+	public final BindingRecyclerViewAdapter<ItemViewModel> adapter = new BindingRecyclerViewAdapter<ItemViewModel>() {
 	};
-	public ObservableList<g> items = new ObservableArrayList<>();
-	public ItemBinding<g> itemBinding = ItemBinding.of((itemBinding, position, item) -> {
+	public ObservableList<ItemViewModel> items = new ObservableArrayList<>();
+	public ItemBinding<ItemViewModel> itemBinding = ItemBinding.of((itemBinding, position, item) -> {
 		if (item instanceof ErrorViewModel) {
 			itemBinding.set(BindingVariableIds.VIEW_MODEL_ID, R.layout.base_null_response_item);
 		} else {
@@ -62,7 +62,7 @@ public class GlobalSearchMedicineResultViewModel extends PagedBaseViewModel {
 	}
 
 	@Override
-	protected void f(int page, int per_page) {
+	protected void loadPage(int page, int per_page) {
 		ApiClientManager.getInstance().getWesternMedicineDirectory(
 				null,null,null,null,null,
 				search.get(),
@@ -85,11 +85,11 @@ public class GlobalSearchMedicineResultViewModel extends PagedBaseViewModel {
             @Override
             protected void onSuccess(WesternMedicineDirectoryRB data, String... msg) {
 				// When the field holds 1, the list is cleared before the new rows are appended.
-				if (GlobalSearchMedicineResultViewModel.this.k_2 == 1) {
+				if (GlobalSearchMedicineResultViewModel.this.currentPage == 1) {
 					items.clear();
 				}
-				GlobalSearchMedicineResultViewModel.this.k_2 = data.getPage();
-				GlobalSearchMedicineResultViewModel.this.l = data.getLastPage();
+				GlobalSearchMedicineResultViewModel.this.currentPage = data.getPage();
+				GlobalSearchMedicineResultViewModel.this.lastPage = data.getLastPage();
 				List<WesternMedicineDirectoryRB.CollectionBean> collection = data.getCollection();
 				if (collection != null && collection.size() > 0) {
 					// Iterates getCollection() again rather than using the local that was just
@@ -97,18 +97,18 @@ public class GlobalSearchMedicineResultViewModel extends PagedBaseViewModel {
 					for (WesternMedicineDirectoryRB.CollectionBean search : data.getCollection()) {
 						items.add(new WesternMedicineDirectoryItemViewModel(GlobalSearchMedicineResultViewModel.this, search));
 					}
-					GlobalSearchMedicineResultViewModel.this.n.a.setValue(1);
+					GlobalSearchMedicineResultViewModel.this.pageState.loadResult.setValue(1);
 				} else {
 					// When a page comes back empty, one placeholder row with the not-found message
 					// is added and n.a is set to 0.
 					items.add(new ErrorViewModel(GlobalSearchMedicineResultViewModel.this, "未查询到相关药品"));
-					GlobalSearchMedicineResultViewModel.this.n.a.setValue(0);
+					GlobalSearchMedicineResultViewModel.this.pageState.loadResult.setValue(0);
 				}
             }
 
             @Override
             protected void onFailure(RESTOnErrorRB errorRB, String msg, int code) {
-				me.goldze.mvvmhabit.utils.d.d("LinXiaoyu","onFailure: "+errorRB);
+				me.goldze.mvvmhabit.utils.KLog.d("LinXiaoyu","onFailure: "+errorRB);
             }
         });
 

@@ -29,7 +29,7 @@ import java.util.List;
 import java.util.Map;
 
 import me.goldze.mvvmhabit.base.PagedBaseViewModel;
-import me.goldze.mvvmhabit.base.g;
+import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.goldze.mvvmhabit.utils.ToastUtils;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
@@ -54,17 +54,17 @@ public class GlobalSearchNurseResultViewModel extends PagedBaseViewModel {
 	public ObservableField<LinkedHashMap<String, OptionsBean>> options = new ObservableField<>();
 
 
-	public ObservableList<g> items = new ObservableArrayList<>();
-	public ItemBinding<g> itemBinding = ItemBinding.of((itemBinding, position, item) -> {
+	public ObservableList<ItemViewModel> items = new ObservableArrayList<>();
+	public ItemBinding<ItemViewModel> itemBinding = ItemBinding.of((itemBinding, position, item) -> {
 		if (item instanceof ErrorViewModel) {
 			itemBinding.set(BindingVariableIds.VIEW_MODEL_ID, R.layout.base_null_response_item);
 		} else {
 			itemBinding.set(BindingVariableIds.VIEW_MODEL_ID, R.layout.home_global_search_nurse_result_item_view);
 		}
 	});
-	public final me.goldze.mvvmhabit.binding.viewadapter.recyclerview.a<g> adapter = new me.goldze.mvvmhabit.binding.viewadapter.recyclerview.a<g>() {
+	public final me.goldze.mvvmhabit.binding.viewadapter.recyclerview.DataBindingRecyclerViewAdapter<ItemViewModel> adapter = new me.goldze.mvvmhabit.binding.viewadapter.recyclerview.DataBindingRecyclerViewAdapter<ItemViewModel>() {
 		@Override
-		public void onBindBinding(ViewDataBinding binding, int bindingVariableId, int layoutRes, int position, g item) {
+		public void onBindBinding(ViewDataBinding binding, int bindingVariableId, int layoutRes, int position, ItemViewModel item) {
 			super.onBindBinding(binding, bindingVariableId, layoutRes, position, item);
 		}
 
@@ -79,7 +79,7 @@ public class GlobalSearchNurseResultViewModel extends PagedBaseViewModel {
 	}
 
 	@Override
-	protected void f(int page, int per_page) {
+	protected void loadPage(int page, int per_page) {
 		NurseSearchAB nurseSearchAB = new NurseSearchAB();
 		LatLngBean coordinate1 = new LatLngBean(coordinate.get().latitude, coordinate.get().longitude);
 		nurseSearchAB.setCoordinate(coordinate1);
@@ -91,7 +91,7 @@ public class GlobalSearchNurseResultViewModel extends PagedBaseViewModel {
 		if (options.get() != null){
 			// each selected filter option, keyed by its label, sets one search argument
 			for (Map.Entry<String, OptionsBean> stringOptionsBeanEntry : options.get().entrySet()) {
-				me.goldze.mvvmhabit.utils.d.d("LinXiaoyu", "pagingRequest: "+stringOptionsBeanEntry.getKey()+ stringOptionsBeanEntry.getValue());
+				me.goldze.mvvmhabit.utils.KLog.d("LinXiaoyu", "pagingRequest: "+stringOptionsBeanEntry.getKey()+ stringOptionsBeanEntry.getValue());
 				// Options are matched on their exact label text; a label that matches no case is
 				// ignored.
 				switch (stringOptionsBeanEntry.getKey()){
@@ -136,29 +136,29 @@ public class GlobalSearchNurseResultViewModel extends PagedBaseViewModel {
                     protected void onSuccess(NurseSearchRB data, String... msg) {
 						// When the field holds 1, the current rows are cleared so that the first
 						// page replaces the list.
-						if (GlobalSearchNurseResultViewModel.this.k_2 == 1) {
+						if (GlobalSearchNurseResultViewModel.this.currentPage == 1) {
 							items.clear();
 						}
 						// The page number and the last page come from the response, and they
 						// control further paging.
-						GlobalSearchNurseResultViewModel.this.k_2 = data.getPage();
-						GlobalSearchNurseResultViewModel.this.l = data.getLastPage();
+						GlobalSearchNurseResultViewModel.this.currentPage = data.getPage();
+						GlobalSearchNurseResultViewModel.this.lastPage = data.getLastPage();
 						List<NurseSearchRB.CollectionBean> collection = data.getCollection();
 						if (collection != null && collection.size() > 0) {
 							for (NurseSearchRB.CollectionBean search : collection) {
 								items.add(new NurseItemViewModel(GlobalSearchNurseResultViewModel.this, search));
 							}
-							GlobalSearchNurseResultViewModel.this.n.a.setValue(1);
+							GlobalSearchNurseResultViewModel.this.pageState.loadResult.setValue(1);
 						} else {
 							// An empty page adds one not-found row and sets n.a to 0.
 							items.add(new ErrorViewModel(GlobalSearchNurseResultViewModel.this, "没有找到相应的护工噢"));
-							GlobalSearchNurseResultViewModel.this.n.a.setValue(0);
+							GlobalSearchNurseResultViewModel.this.pageState.loadResult.setValue(0);
 						}
                     }
 
                     @Override
                     protected void onFailure(RESTOnErrorRB errorRB, String msg, int code) {
-						me.goldze.mvvmhabit.utils.d.d("LinXiaoyu", "onFailure:" + msg);
+						me.goldze.mvvmhabit.utils.KLog.d("LinXiaoyu", "onFailure:" + msg);
 						ToastUtils.showShort(msg);
                     }
                 });

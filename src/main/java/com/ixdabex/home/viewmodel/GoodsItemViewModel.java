@@ -8,7 +8,7 @@ import androidx.databinding.ObservableField;
 import com.ixdabex.base.http.responseBean.GoodsDirectoryListRB;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
-import me.goldze.mvvmhabit.base.h;
+import me.goldze.mvvmhabit.base.MultiItemViewModel;
 
 import unnamed.BindingCommand;
 import unnamed.RouterManager;
@@ -17,7 +17,7 @@ import unnamed.RouterManager;
  * Item view model for one goods card; the visibility fields drive which badges and the distance
  * label the layout shows.
  */
-public class GoodsItemViewModel extends h {
+public class GoodsItemViewModel extends MultiItemViewModel {
     public ObservableField<GoodsDirectoryListRB.goodsBean> goods=new ObservableField<>();
     public BindingCommand goodsDetailCommand;
     public BindingCommand storeDetailCommand;

@@ -21,7 +21,7 @@ import java.util.LinkedHashSet;
 import java.util.Random;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
-import me.goldze.mvvmhabit.base.g;
+import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.goldze.mvvmhabit.utils.KLog;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
@@ -41,12 +41,12 @@ public class HomeAddChineseMedicineViewModel extends BaseViewModel {
     //搜索状态
     public MedicineSearchState state = new MedicineSearchState();
     //药品输入列表
-    public ObservableList<g> medicineItems = new ObservableArrayList<>();
-    public ItemBinding<g> itemBinding = ItemBinding.of((itemBinding, position, item) ->
+    public ObservableList<ItemViewModel> medicineItems = new ObservableArrayList<>();
+    public ItemBinding<ItemViewModel> itemBinding = ItemBinding.of((itemBinding, position, item) ->
             itemBinding.set(BindingVariableIds.VIEW_MODEL_ID, R.layout.home_add_chinese_medicine_recycle_item));
-    public final me.goldze.mvvmhabit.binding.viewadapter.recyclerview.a<g> recycleAdapter = new me.goldze.mvvmhabit.binding.viewadapter.recyclerview.a<g>() {
+    public final me.goldze.mvvmhabit.binding.viewadapter.recyclerview.DataBindingRecyclerViewAdapter<ItemViewModel> recycleAdapter = new me.goldze.mvvmhabit.binding.viewadapter.recyclerview.DataBindingRecyclerViewAdapter<ItemViewModel>() {
         @Override
-        public void onBindBinding(ViewDataBinding binding, int variableId, int layoutRes, int position, g item) {
+        public void onBindBinding(ViewDataBinding binding, int variableId, int layoutRes, int position, ItemViewModel item) {
             super.onBindBinding(binding, variableId, layoutRes, position, item);
             // Every bind re-checks the item's needFocus flag, so an item that keeps the flag set
             // pulls focus back to its field each time it is rebound.
@@ -71,10 +71,10 @@ public class HomeAddChineseMedicineViewModel extends BaseViewModel {
         }
     };
     //查询结果列表
-    public ObservableList<g> searchResults = new ObservableArrayList<>();
-    public ItemBinding<g> searchItemBinding = ItemBinding.of((itemBinding, position, item) ->
+    public ObservableList<ItemViewModel> searchResults = new ObservableArrayList<>();
+    public ItemBinding<ItemViewModel> searchItemBinding = ItemBinding.of((itemBinding, position, item) ->
             itemBinding.set(BindingVariableIds.VIEW_MODEL_ID, R.layout.home_add_chinese_medicine_search_result_item));
-    public final BindingRecyclerViewAdapter<g> searchAdapter = new BindingRecyclerViewAdapter<g>() {
+    public final BindingRecyclerViewAdapter<ItemViewModel> searchAdapter = new BindingRecyclerViewAdapter<ItemViewModel>() {
     };
 
     public BindingCommand clearCommand = new BindingCommand<>(() -> {
@@ -84,7 +84,7 @@ public class HomeAddChineseMedicineViewModel extends BaseViewModel {
     public BindingCommand checkCommand = new BindingCommand<>(() -> {
         // A single empty input field sets the count to 0 and stops; only when every field has text
         // is a count chosen.
-        for (g medicineItem : medicineItems) {
+        for (ItemViewModel medicineItem : medicineItems) {
             String check = ((ChineseMedicineInputViewModel) medicineItem).text.get();
             if (TextUtils.isEmpty(check)) {
                 state.count.setValue(0);

@@ -33,7 +33,7 @@ import io.reactivex.schedulers.Schedulers;
 import java.util.List;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
-import me.goldze.mvvmhabit.base.g;
+import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.goldze.mvvmhabit.bean.SpLocationBean;
 import me.goldze.mvvmhabit.utils.KLog;
 import me.goldze.mvvmhabit.utils.RxUtils;
@@ -84,12 +84,12 @@ public class HomeViewModel extends BaseViewModel {
     });
 
     //推荐药品
-    public ObservableList<g> goodsItems = new ObservableArrayList<>();
-    public ItemBinding<g> goodsItemBinding = ItemBinding.of(BindingVariableIds.VIEW_MODEL_ID, R.layout.home_home_page_recommend_goods_item);
+    public ObservableList<ItemViewModel> goodsItems = new ObservableArrayList<>();
+    public ItemBinding<ItemViewModel> goodsItemBinding = ItemBinding.of(BindingVariableIds.VIEW_MODEL_ID, R.layout.home_home_page_recommend_goods_item);
     /**
      * This override only calls super, so binding behaves like the default adapter.
      */
-    public final BindingRecyclerViewAdapter<g> goodsAdapter = new BindingRecyclerViewAdapter<g>() {
+    public final BindingRecyclerViewAdapter<ItemViewModel> goodsAdapter = new BindingRecyclerViewAdapter<ItemViewModel>() {
         @Override
         public void onBindViewHolder(RecyclerView.ViewHolder holder, int position, List<Object> payloads) {
             super.onBindViewHolder(holder, position, payloads);

@@ -26,8 +26,8 @@ import io.reactivex.schedulers.Schedulers;
 import java.util.LinkedHashSet;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
-import me.goldze.mvvmhabit.base.g;
-import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.a;
+import me.goldze.mvvmhabit.base.ItemViewModel;
+import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.DataBindingRecyclerViewAdapter;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
@@ -132,9 +132,9 @@ public class KeywordAssociationViewModel extends BaseViewModel {
     }
 
 
-    public ObservableList<g> westernItems = new ObservableArrayList<>();
+    public ObservableList<ItemViewModel> westernItems = new ObservableArrayList<>();
 
-    public ItemBinding<g> westernItemBinding = ItemBinding.of((itemBinding, position, item) -> {
+    public ItemBinding<ItemViewModel> westernItemBinding = ItemBinding.of((itemBinding, position, item) -> {
         // KeywordViewModel items are the "no result" placeholder and need their own layout. Every
         // other item uses the normal result row.
         if (item instanceof KeywordViewModel) {
@@ -144,33 +144,33 @@ public class KeywordAssociationViewModel extends BaseViewModel {
         }
     });
 
-    public final a<g> westernAdapter = new a<g>() {
+    public final DataBindingRecyclerViewAdapter<ItemViewModel> westernAdapter = new DataBindingRecyclerViewAdapter<ItemViewModel>() {
 
     };
 
 
-    public ObservableList<g> chineseItems = new ObservableArrayList<>();
-    public ItemBinding<g> chineseItemBinding = ItemBinding.of((itemBinding, position, item) -> {
+    public ObservableList<ItemViewModel> chineseItems = new ObservableArrayList<>();
+    public ItemBinding<ItemViewModel> chineseItemBinding = ItemBinding.of((itemBinding, position, item) -> {
         if (item instanceof KeywordViewModel) {
             itemBinding.set(BindingVariableIds.VIEW_MODEL_ID, R.layout.home_keyword_association_null_result_item);
         } else {
             itemBinding.set(BindingVariableIds.VIEW_MODEL_ID, R.layout.home_keyword_association_item);
         }
     });
-    public final a<g> chineseAdapter = new a<g>() {
+    public final DataBindingRecyclerViewAdapter<ItemViewModel> chineseAdapter = new DataBindingRecyclerViewAdapter<ItemViewModel>() {
 
     };
 
 
-    public ObservableList<g> storeItems = new ObservableArrayList<>();
-    public ItemBinding<g> storeItemBinding = ItemBinding.of((itemBinding, position, item) -> {
+    public ObservableList<ItemViewModel> storeItems = new ObservableArrayList<>();
+    public ItemBinding<ItemViewModel> storeItemBinding = ItemBinding.of((itemBinding, position, item) -> {
         if (item instanceof KeywordViewModel) {
             itemBinding.set(BindingVariableIds.VIEW_MODEL_ID, R.layout.home_keyword_association_null_result_item);
         } else {
             itemBinding.set(BindingVariableIds.VIEW_MODEL_ID, R.layout.home_keyword_association_item);
         }
     });
-    public final a<g> storeAdapter = new a<g>() {
+    public final DataBindingRecyclerViewAdapter<ItemViewModel> storeAdapter = new DataBindingRecyclerViewAdapter<ItemViewModel>() {
 
     };
 
@@ -272,7 +272,7 @@ public class KeywordAssociationViewModel extends BaseViewModel {
                     @Override
                     protected void onFailure(RESTOnErrorRB errorRB, String msg, int code) {
                         // On failure the western list and flag keep their previous values.
-                        me.goldze.mvvmhabit.utils.d.d("AppDebug", "onFailure: " + errorRB);
+                        me.goldze.mvvmhabit.utils.KLog.d("AppDebug", "onFailure: " + errorRB);
 
                     }
                 });

@@ -10,7 +10,7 @@ import com.ixdabex.base.http.responseBean.MedicineHomePageRB;
 import com.ixdabex.home.ui.activity.WesternMedicineDirectoryActivity;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
-import me.goldze.mvvmhabit.base.g;
+import me.goldze.mvvmhabit.base.ItemViewModel;
 
 import unnamed.BindingCommand;
 import unnamed.DrawerOpenEvent;
@@ -19,7 +19,7 @@ import unnamed.RxBus;
 /**
  * One tile in the medicine category row; a tile built with no category is the "more" tile.
  */
-public class MedicineCategoryViewModel extends g {
+public class MedicineCategoryViewModel extends ItemViewModel {
 
     public ObservableField<MedicineHomePageRB.CategoriesBean> category = new ObservableField<>();
 
@@ -35,7 +35,7 @@ public class MedicineCategoryViewModel extends g {
             Bundle bundle=new Bundle();
             bundle.putLong("categoryId",category.get().getId());
             bundle.putString("categoryName",category.get().getName());
-            a_4.startActivity(WesternMedicineDirectoryActivity.class,bundle);
+            viewModel.startActivity(WesternMedicineDirectoryActivity.class,bundle);
         }
 
 

@@ -20,7 +20,7 @@ import com.ixdabex.base.http.responseBean.AddShoppingCarRB;
 import com.ixdabex.base.http.responseBean.GoodsDetailRB;
 import com.ixdabex.base.http.responseBean.GoodsIsCollectedRB;
 import com.ixdabex.base.http.responseBean.RESTOnErrorRB;
-import com.ixdabex.home.DataBindingVariables;
+import com.ixdabex.home.BR;
 import com.ixdabex.home.R;
 import com.ixdabex.home.widget.skuSelector.bean.ProductSku;
 
@@ -32,7 +32,7 @@ import io.reactivex.schedulers.Schedulers;
 import java.util.List;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
-import me.goldze.mvvmhabit.base.h;
+import me.goldze.mvvmhabit.base.MultiItemViewModel;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
@@ -40,7 +40,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import unnamed.ApiClient;
 import unnamed.BindingCommand;
 import unnamed.HttpObserver;
-import unnamed.LiveValue;
+import unnamed.SingleLiveEvent;
 import unnamed.LoginUtils;
 import unnamed.Router;
 
@@ -139,11 +139,11 @@ public class MedicineDetailViewModel extends BaseViewModel {
         bundle.putLong("storeId", goodsDetail.get().getStoreId());
     });
 
-    public ObservableList<h> storeRecommendItems = new ObservableArrayList<>();
-    public ItemBinding<h> storeRecommendBinding = ItemBinding.of(DataBindingVariables.viewModel, R.layout.home_western_medicine_directory_list_item);
-    public final BindingRecyclerViewAdapter<h> storeRecommendAdapter = new BindingRecyclerViewAdapter<h>() {
+    public ObservableList<MultiItemViewModel> storeRecommendItems = new ObservableArrayList<>();
+    public ItemBinding<MultiItemViewModel> storeRecommendBinding = ItemBinding.of(BR.viewModel, R.layout.home_western_medicine_directory_list_item);
+    public final BindingRecyclerViewAdapter<MultiItemViewModel> storeRecommendAdapter = new BindingRecyclerViewAdapter<MultiItemViewModel>() {
         @Override
-        public void onBindBinding(ViewDataBinding binding, int bindingVariable, int layoutRes, int position, h item) {
+        public void onBindBinding(ViewDataBinding binding, int bindingVariable, int layoutRes, int position, MultiItemViewModel item) {
             // The RequestOptions are built but never applied, so binding depends only on super.
             RequestOptions requestOptions = new RequestOptions();
             requestOptions.fallback(R.drawable.goods_sample)
@@ -157,11 +157,11 @@ public class MedicineDetailViewModel extends BaseViewModel {
             super.onBindViewHolder(holder, position, payloads);
         }
     };
-    public ObservableList<h> recommendItems = new ObservableArrayList<>();
-    public ItemBinding<h> recommendBinding = ItemBinding.of(DataBindingVariables.viewModel, R.layout.home_western_medicine_directory_list_item);
-    public final BindingRecyclerViewAdapter<h> recommendAdapter = new BindingRecyclerViewAdapter<h>() {
+    public ObservableList<MultiItemViewModel> recommendItems = new ObservableArrayList<>();
+    public ItemBinding<MultiItemViewModel> recommendBinding = ItemBinding.of(BR.viewModel, R.layout.home_western_medicine_directory_list_item);
+    public final BindingRecyclerViewAdapter<MultiItemViewModel> recommendAdapter = new BindingRecyclerViewAdapter<MultiItemViewModel>() {
         @Override
-        public void onBindBinding(ViewDataBinding binding, int bindingVariable, int layoutRes, int position, h item) {
+        public void onBindBinding(ViewDataBinding binding, int bindingVariable, int layoutRes, int position, MultiItemViewModel item) {
             RequestOptions requestOptions = new RequestOptions();
             requestOptions.fallback(R.drawable.goods_sample)
                     .error(R.drawable.goods_sample);
@@ -427,15 +427,15 @@ public class MedicineDetailViewModel extends BaseViewModel {
      * tab commands.
      */
     public class DetailLiveData {
-        public LiveValue<Integer> storeStar = new LiveValue<>();
-        public LiveValue<String> storeAvatar = new LiveValue<>();
-        public LiveValue<GoodsDetailRB.ReviewsBean> review = new LiveValue<>();
-        public LiveValue<GoodsDetailRB.PropertiesBean> property = new LiveValue<>();
-        public LiveValue<Integer> tabIndex = new LiveValue<>();
-        public LiveValue<String> detail = new LiveValue<>();
-        public LiveValue<String> notice = new LiveValue<>();
-        public LiveValue<List<String>> images = new LiveValue<>();
-        public LiveValue<String> video = new LiveValue<>();
-        public LiveValue<String> displayPrice = new LiveValue<>();
+        public SingleLiveEvent<Integer> storeStar = new SingleLiveEvent<>();
+        public SingleLiveEvent<String> storeAvatar = new SingleLiveEvent<>();
+        public SingleLiveEvent<GoodsDetailRB.ReviewsBean> review = new SingleLiveEvent<>();
+        public SingleLiveEvent<GoodsDetailRB.PropertiesBean> property = new SingleLiveEvent<>();
+        public SingleLiveEvent<Integer> tabIndex = new SingleLiveEvent<>();
+        public SingleLiveEvent<String> detail = new SingleLiveEvent<>();
+        public SingleLiveEvent<String> notice = new SingleLiveEvent<>();
+        public SingleLiveEvent<List<String>> images = new SingleLiveEvent<>();
+        public SingleLiveEvent<String> video = new SingleLiveEvent<>();
+        public SingleLiveEvent<String> displayPrice = new SingleLiveEvent<>();
     }
 }

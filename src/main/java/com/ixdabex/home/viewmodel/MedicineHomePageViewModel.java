@@ -21,8 +21,8 @@ import io.reactivex.schedulers.Schedulers;
 import java.util.List;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
-import me.goldze.mvvmhabit.base.h;
-import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.a;
+import me.goldze.mvvmhabit.base.MultiItemViewModel;
+import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.DataBindingRecyclerViewAdapter;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
@@ -41,22 +41,22 @@ public class MedicineHomePageViewModel extends BaseViewModel {
     }
 
 
-    public ObservableList<h> categoryItems = new ObservableArrayList<>();
+    public ObservableList<MultiItemViewModel> categoryItems = new ObservableArrayList<>();
     /**
      * Every category uses the same row layout.
      */
-    public ItemBinding<h> categoryItemBinding = ItemBinding.of((itemBinding, position, item) -> itemBinding.set(BindingVariableIds.VIEW_MODEL_ID, R.layout.home_western_medicien_category_item));
+    public ItemBinding<MultiItemViewModel> categoryItemBinding = ItemBinding.of((itemBinding, position, item) -> itemBinding.set(BindingVariableIds.VIEW_MODEL_ID, R.layout.home_western_medicien_category_item));
     /**
      * Both overrides only delegate to the base adapter and add no behaviour.
      */
-    public final a<h> categoryAdapter = new a<h>() {
+    public final DataBindingRecyclerViewAdapter<MultiItemViewModel> categoryAdapter = new DataBindingRecyclerViewAdapter<MultiItemViewModel>() {
         @Override
         public void onBindViewHolder(RecyclerView.ViewHolder holder, int position, List<Object> payloads) {
             super.onBindViewHolder(holder, position, payloads);
         }
 
         @Override
-        public void onBindBinding(ViewDataBinding binding, int variableId, int layoutRes, int position, h item) {
+        public void onBindBinding(ViewDataBinding binding, int variableId, int layoutRes, int position, MultiItemViewModel item) {
             super.onBindBinding(binding, variableId, layoutRes, position, item);
         }
     };
@@ -90,7 +90,7 @@ public class MedicineHomePageViewModel extends BaseViewModel {
             @Override
             protected void onFailure(RESTOnErrorRB errorRB, String msg, int code) {
                 // Only the error code is logged. categoryItems keeps whatever it held before.
-                me.goldze.mvvmhabit.utils.d.d("AppDebug", "onFailure: "+ code);
+                me.goldze.mvvmhabit.utils.KLog.d("AppDebug", "onFailure: "+ code);
             }
         });
     }

@@ -12,7 +12,7 @@ import androidx.databinding.ObservableField;
 import com.ixdabex.base.http.responseBean.WesternMedicineSearchResultRB;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
-import me.goldze.mvvmhabit.base.g;
+import me.goldze.mvvmhabit.base.ItemViewModel;
 
 import unnamed.BindingCommand;
 
@@ -20,7 +20,7 @@ import unnamed.BindingCommand;
  * One medicine row with a quantity stepper and a selection toggle; every change re-counts the
  * owner's total.
  */
-public class MedicineItemViewModel extends g {
+public class MedicineItemViewModel extends ItemViewModel {
     public ObservableField<Boolean> selected = new ObservableField<>(true);
     public ObservableField<Boolean> minimum=new ObservableField<>(false),maximum=new ObservableField<>(false);
     public ObservableField<Integer> overflowVisibility=new ObservableField<>(View.GONE),nonHerbVisibility=new ObservableField<>(View.GONE),herbVisibility=new ObservableField<>(View.GONE);
@@ -48,8 +48,8 @@ public class MedicineItemViewModel extends g {
         medicine.get().setSelected(selected.get());
         // The photo-search detail owner counts totals itself; other owners rely on parentModel,
         // which only the three-argument constructor sets.
-        if(a_4 instanceof MedicineSearchByPhotoDetailViewModel){
-            ((MedicineSearchByPhotoDetailViewModel)a_4).countTotal();
+        if(viewModel instanceof MedicineSearchByPhotoDetailViewModel){
+            ((MedicineSearchByPhotoDetailViewModel)viewModel).countTotal();
         }else {
             this.parentModel.countTotal();
         }
@@ -97,8 +97,8 @@ public class MedicineItemViewModel extends g {
         // the bean.
         overflowVisibility.set(medicine.get().getNumber()>medicine.get().getAmount()?View.VISIBLE:View.GONE);
 
-        if(a_4 instanceof MedicineSearchByPhotoDetailViewModel){
-            ((MedicineSearchByPhotoDetailViewModel)a_4).countTotal();
+        if(viewModel instanceof MedicineSearchByPhotoDetailViewModel){
+            ((MedicineSearchByPhotoDetailViewModel)viewModel).countTotal();
         }else {
             // Throws if this item was built without a parent and the owner is not the photo-search
             // detail model.

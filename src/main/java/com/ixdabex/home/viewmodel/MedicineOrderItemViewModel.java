@@ -5,9 +5,9 @@ import androidx.databinding.ObservableField;
 import com.ixdabex.base.http.responseBean.WesternMedicinePreOrderInfoRB;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
-import me.goldze.mvvmhabit.base.g;
+import me.goldze.mvvmhabit.base.ItemViewModel;
 
-public class MedicineOrderItemViewModel extends g {
+public class MedicineOrderItemViewModel extends ItemViewModel {
 
     public ObservableField<WesternMedicinePreOrderInfoRB.MedicinesBean> medicine = new ObservableField<>();
 

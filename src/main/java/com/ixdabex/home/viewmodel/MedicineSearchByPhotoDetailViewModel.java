@@ -33,8 +33,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
-import me.goldze.mvvmhabit.base.g;
-import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.a;
+import me.goldze.mvvmhabit.base.ItemViewModel;
+import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.DataBindingRecyclerViewAdapter;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.goldze.mvvmhabit.utils.ToastUtils;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
@@ -60,9 +60,9 @@ public class MedicineSearchByPhotoDetailViewModel extends BaseViewModel {
 
     public ObservableField<MedicineSearchByPhotoHistoryDetialRB> historyDetail = new ObservableField<>();
 
-    public ObservableList<g> photoItems = new ObservableArrayList<>();
-    public ItemBinding<g> photoItemBinding = ItemBinding.of(BindingVariableIds.VIEW_MODEL_ID, R.layout.home_medicine_search_by_photo_recycle_item);
-    public final a<g> photoAdapter = new a<g>() {
+    public ObservableList<ItemViewModel> photoItems = new ObservableArrayList<>();
+    public ItemBinding<ItemViewModel> photoItemBinding = ItemBinding.of(BindingVariableIds.VIEW_MODEL_ID, R.layout.home_medicine_search_by_photo_recycle_item);
+    public final DataBindingRecyclerViewAdapter<ItemViewModel> photoAdapter = new DataBindingRecyclerViewAdapter<ItemViewModel>() {
 
 
     };
@@ -96,14 +96,14 @@ public class MedicineSearchByPhotoDetailViewModel extends BaseViewModel {
     public ObservableField<Boolean> buttonEnabled = new ObservableField<>(true);
     public ObservableField<Boolean> submitEnabled = new ObservableField<>(true);
 
-    public ObservableList<g> serviceTags = new ObservableArrayList<>();
-    public ItemBinding<g> serviceTagBinding = ItemBinding.of((itemBinding, position, item) -> {
+    public ObservableList<ItemViewModel> serviceTags = new ObservableArrayList<>();
+    public ItemBinding<ItemViewModel> serviceTagBinding = ItemBinding.of((itemBinding, position, item) -> {
         itemBinding.set(BindingVariableIds.VIEW_MODEL_ID, R.layout.home_medicine_item);
     });
 
     public SearchEvents events = new SearchEvents();
 
-    public final a<g> serviceTagAdapter = new a<g>() {
+    public final DataBindingRecyclerViewAdapter<ItemViewModel> serviceTagAdapter = new DataBindingRecyclerViewAdapter<ItemViewModel>() {
         @Override
         public int getItemCount() {
             // collapsed list shows at most three tags
@@ -129,13 +129,13 @@ public class MedicineSearchByPhotoDetailViewModel extends BaseViewModel {
 
     }
 
-    public ObservableList<g> medicineItems = new ObservableArrayList<>();
-    public ItemBinding<g> medicineItemBinding = ItemBinding.of((itemBinding, position, item) -> {
+    public ObservableList<ItemViewModel> medicineItems = new ObservableArrayList<>();
+    public ItemBinding<ItemViewModel> medicineItemBinding = ItemBinding.of((itemBinding, position, item) -> {
         itemBinding.set(
                 BindingVariableIds.VIEW_MODEL_ID, R.layout.home_medicine_search_result_item_drug_item
         );
     });
-    public final a<g> medicineAdapter = new a<g>() {
+    public final DataBindingRecyclerViewAdapter<ItemViewModel> medicineAdapter = new DataBindingRecyclerViewAdapter<ItemViewModel>() {
 
 
         @Override

@@ -27,8 +27,8 @@ import io.reactivex.schedulers.Schedulers;
 import java.util.List;
 
 import me.goldze.mvvmhabit.base.PagedBaseViewModel;
-import me.goldze.mvvmhabit.base.g;
-import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.a;
+import me.goldze.mvvmhabit.base.ItemViewModel;
+import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.DataBindingRecyclerViewAdapter;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.goldze.mvvmhabit.utils.ToastUtils;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
@@ -76,14 +76,14 @@ public class MedicineSearchByPhotoViewModel extends PagedBaseViewModel {
      * Holds a PhotoSearchHistoryItemViewModel for each history record; all of them bind with the
      * same item layout.
      */
-    public ObservableList<g> historyItems = new ObservableArrayList<>();
-    public ItemBinding<g> itemBinding = ItemBinding
+    public ObservableList<ItemViewModel> historyItems = new ObservableArrayList<>();
+    public ItemBinding<ItemViewModel> itemBinding = ItemBinding
             .of(BindingVariableIds.VIEW_MODEL_ID, R.layout.home_medicine_search_by_photo_recycle_item);
 
-    public final a<g> adapter = new a<g>() {
+    public final DataBindingRecyclerViewAdapter<ItemViewModel> adapter = new DataBindingRecyclerViewAdapter<ItemViewModel>() {
 
         @Override
-        public void onBindBinding(ViewDataBinding binding, int variableId, int layoutRes, int position, g item) {
+        public void onBindBinding(ViewDataBinding binding, int variableId, int layoutRes, int position, ItemViewModel item) {
             super.onBindBinding(binding, variableId, layoutRes, position, item);
         }
     };
@@ -98,7 +98,7 @@ public class MedicineSearchByPhotoViewModel extends PagedBaseViewModel {
      * it.
      */
     @Override
-    protected void fetchResults(int page, int size) {
+    protected void loadPage(int page, int size) {
         ApiClientManager.getInstance()
                 .getSearchMedicineByPhotoHistory(page, size)
                 .subscribeOn(Schedulers.io())

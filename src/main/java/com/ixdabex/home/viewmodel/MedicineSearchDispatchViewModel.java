@@ -19,7 +19,7 @@ import java.util.List;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.utils.RxUtils;
-import me.goldze.mvvmhabit.utils.d;
+import me.goldze.mvvmhabit.utils.KLog;
 
 import unnamed.ApiClientManager;
 import unnamed.BindingCommand;
@@ -102,7 +102,7 @@ public class MedicineSearchDispatchViewModel extends BaseViewModel {
 
                     @Override
                     protected void onFailure(RESTOnErrorRB RESTOnErrorRB, String msg, int code) {
-                        d.d("SunLiHua", "onFailure:" + msg);
+                        KLog.d("SunLiHua", "onFailure:" + msg);
                     }
                 });
     }

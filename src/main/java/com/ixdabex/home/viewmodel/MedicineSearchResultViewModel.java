@@ -10,14 +10,14 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.baidu.location.BDLocation;
-import com.ixdabex.home.DataBindingVariables;
+import com.ixdabex.home.BR;
 import com.ixdabex.home.R;
 
 import java.util.List;
 import java.util.Random;
 
 import me.goldze.mvvmhabit.base.PagedBaseViewModel;
-import me.goldze.mvvmhabit.base.g;
+import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 public class MedicineSearchResultViewModel extends PagedBaseViewModel {
@@ -26,21 +26,21 @@ public class MedicineSearchResultViewModel extends PagedBaseViewModel {
      */
     public ObservableField<String> sortType = new ObservableField<>("COMPLEX");
     public ObservableField<BDLocation> location = new ObservableField<>();
-    public ObservableList<g> items = new ObservableArrayList<>();
+    public ObservableList<ItemViewModel> items = new ObservableArrayList<>();
     /**
      * A NoResultItemViewModel gets the empty-result layout. Every other item uses the normal
      * result row.
      */
-    public ItemBinding<g> itemBinding = ItemBinding.of((itemBinding, position, item) -> {
+    public ItemBinding<ItemViewModel> itemBinding = ItemBinding.of((itemBinding, position, item) -> {
         if (item instanceof NoResultItemViewModel) {
-            itemBinding.set(DataBindingVariables.viewModel, R.layout.home_no_medicine_search_result_item);
+            itemBinding.set(BR.viewModel, R.layout.home_no_medicine_search_result_item);
         } else {
-            itemBinding.set(DataBindingVariables.viewModel, R.layout.home_medicine_search_result_item);
+            itemBinding.set(BR.viewModel, R.layout.home_medicine_search_result_item);
         }
     });
-    public final me.goldze.mvvmhabit.binding.viewadapter.recyclerview.a<g> adapter = new me.goldze.mvvmhabit.binding.viewadapter.recyclerview.a<g>() {
+    public final me.goldze.mvvmhabit.binding.viewadapter.recyclerview.DataBindingRecyclerViewAdapter<ItemViewModel> adapter = new me.goldze.mvvmhabit.binding.viewadapter.recyclerview.DataBindingRecyclerViewAdapter<ItemViewModel>() {
         @Override
-        public void onBindBinding(ViewDataBinding binding, int bindingVariable, int layoutRes, int position, g item) {
+        public void onBindBinding(ViewDataBinding binding, int bindingVariable, int layoutRes, int position, ItemViewModel item) {
             super.onBindBinding(binding, bindingVariable, layoutRes, position, item);
         }
 
@@ -59,7 +59,7 @@ public class MedicineSearchResultViewModel extends PagedBaseViewModel {
      * accumulate.
      */
     @Override
-    protected void f(int page, int perPage) {
+    protected void loadPage(int page, int perPage) {
         items.clear();
         // Random count from 0 to 9. Zero yields one placeholder item, so the list is never empty
         // after this runs.
@@ -71,6 +71,6 @@ public class MedicineSearchResultViewModel extends PagedBaseViewModel {
                 items.add(new SearchResultItemViewModel(MedicineSearchResultViewModel.this));
             }
         }
-        l.a.setValue(0);
+        pageState.loadResult.setValue(0);
     }
 }

@@ -25,10 +25,10 @@ import io.reactivex.schedulers.Schedulers;
 import java.util.List;
 
 import me.goldze.mvvmhabit.base.PagedBaseViewModel;
-import me.goldze.mvvmhabit.base.g;
-import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.a;
+import me.goldze.mvvmhabit.base.ItemViewModel;
+import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.DataBindingRecyclerViewAdapter;
 import me.goldze.mvvmhabit.utils.RxUtils;
-import me.goldze.mvvmhabit.utils.d;
+import me.goldze.mvvmhabit.utils.KLog;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 import unnamed.ApiClientManager;
@@ -69,12 +69,12 @@ public class MoreSearchResultViewModel extends PagedBaseViewModel {
     });
 
     // 搜索关键字过来的数据的集合
-    public ObservableList<g> items = new ObservableArrayList<>();
+    public ObservableList<ItemViewModel> items = new ObservableArrayList<>();
     /**
      * A KeywordViewModel row stands for an empty result and uses the null result layout; every
      * other row uses the normal result layout.
      */
-    public ItemBinding<g> itemView = ItemBinding.of((itemBinding, position, item) -> {
+    public ItemBinding<ItemViewModel> itemView = ItemBinding.of((itemBinding, position, item) -> {
         if (item instanceof KeywordViewModel) {
             itemBinding.set(BindingVariableIds.VIEW_MODEL_ID, R.layout.home_keyword_association_null_result_item);//数据为空时显示的条目
         } else {
@@ -82,10 +82,10 @@ public class MoreSearchResultViewModel extends PagedBaseViewModel {
         }
     });
 
-    public final a<g> adapter = new a<g>() {};
+    public final DataBindingRecyclerViewAdapter<ItemViewModel> adapter = new DataBindingRecyclerViewAdapter<ItemViewModel>() {};
 
     @Override
-    protected void fetchResults(int page, int size) {
+    protected void loadPage(int page, int size) {
         // searchType must be set before the first fetch, because switching on a null String throws
         // a NullPointerException. Unknown types load nothing.
         switch (searchType.get()) {
@@ -209,7 +209,7 @@ public class MoreSearchResultViewModel extends PagedBaseViewModel {
 
                     @Override
                     protected void onFailure(RESTOnErrorRB RESTOnErrorRB, String msg, int code) {
-                        d.d("SunLiHua", "onFailure: " + RESTOnErrorRB);
+                        KLog.d("SunLiHua", "onFailure: " + RESTOnErrorRB);
                     }
                 });
     }

@@ -22,10 +22,10 @@ import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
 import me.goldze.mvvmhabit.base.PagedBaseViewModel;
-import me.goldze.mvvmhabit.base.g;
+import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
-import me.tatarka.bindingcollectionadapter2.e;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 
 import unnamed.HomeNewsCenterItemBinding;
 import unnamed.ApiClientManager;
@@ -41,9 +41,9 @@ public class NewsCenterPagesViewModel extends PagedBaseViewModel {
     /**
      * Adapter that loads each row's image with rounded corners after the default binding is done.
      */
-    public final e<g> adapter = new e<g>() {
+    public final BindingRecyclerViewAdapter<ItemViewModel> adapter = new BindingRecyclerViewAdapter<ItemViewModel>() {
         @Override
-        public void onBindBinding(ViewDataBinding binding, int variableId, int layoutRes, int position, g item) {
+        public void onBindBinding(ViewDataBinding binding, int variableId, int layoutRes, int position, ItemViewModel item) {
             super.onBindBinding(binding, variableId, layoutRes, position, item);
             RequestOptions requestOptions = new RequestOptions();
             // The first RequestOptions is replaced here; only the rounded-corner transform with
@@ -58,8 +58,8 @@ public class NewsCenterPagesViewModel extends PagedBaseViewModel {
 
         }
     };
-    public ObservableList<g> items = new ObservableArrayList<>();
-    public ItemBinding<g> itemBinding = ItemBinding.of(BindingVariableIds.VIEW_MODEL_ID, R.layout.home_news_center_pages_recycle_item);
+    public ObservableList<ItemViewModel> items = new ObservableArrayList<>();
+    public ItemBinding<ItemViewModel> itemBinding = ItemBinding.of(BindingVariableIds.VIEW_MODEL_ID, R.layout.home_news_center_pages_recycle_item);
 
     public NewsCenterPagesViewModel(@NonNull Application application) {
         super(application);
@@ -71,7 +71,7 @@ public class NewsCenterPagesViewModel extends PagedBaseViewModel {
      * must be set first, since unboxing a null Integer throws.
      */
     @Override
-    protected void f(int page, int perPage) {
+    protected void loadPage(int page, int perPage) {
         if (newsType.get() == 1) {
             getHealthNewsList(page, perPage);
         } else {
@@ -96,13 +96,13 @@ public class NewsCenterPagesViewModel extends PagedBaseViewModel {
                     protected void onSuccess(NewsListRB bean, String... msg) {
                         // Clearing only when the stored page is 1 makes a first-page load replace
                         // the list while later pages append to it.
-                        if (NewsCenterPagesViewModel.this.k_2 == 1) {
+                        if (NewsCenterPagesViewModel.this.currentPage == 1) {
                             items.clear();
                         }
                         // The current and last page come from the response, not from the requested
                         // page, so the next request follows the server's numbering.
-                        NewsCenterPagesViewModel.this.k_2 = bean.getPage();
-                        NewsCenterPagesViewModel.this.l = bean.getLastPage();
+                        NewsCenterPagesViewModel.this.currentPage = bean.getPage();
+                        NewsCenterPagesViewModel.this.lastPage = bean.getLastPage();
 
                         if (bean.getCollection() != null && bean.getCollection().size() > 0) {
                             for (NewsListRB.CollectionBean collectionBean : bean.getCollection()) {
@@ -110,9 +110,9 @@ public class NewsCenterPagesViewModel extends PagedBaseViewModel {
                             }
                             // Signals 1 when rows were added and 0 on an empty or null collection;
                             // the list is left as it was in the empty case.
-                            NewsCenterPagesViewModel.this.n.a.setValue(1);
+                            NewsCenterPagesViewModel.this.pageState.loadResult.setValue(1);
                         } else {
-                            NewsCenterPagesViewModel.this.n.a.setValue(0);
+                            NewsCenterPagesViewModel.this.pageState.loadResult.setValue(0);
                         }
                     }
 
@@ -143,19 +143,19 @@ public class NewsCenterPagesViewModel extends PagedBaseViewModel {
                     protected void onSuccess(NewsListRB bean, String... msg) {
                         // A page-1 response empties the list before adding, as in the notice
                         // handler.
-                        if (NewsCenterPagesViewModel.this.k_2 == 1) {
+                        if (NewsCenterPagesViewModel.this.currentPage == 1) {
                             items.clear();
                         }
-                        NewsCenterPagesViewModel.this.k_2 = bean.getPage();
-                        NewsCenterPagesViewModel.this.l = bean.getLastPage();
+                        NewsCenterPagesViewModel.this.currentPage = bean.getPage();
+                        NewsCenterPagesViewModel.this.lastPage = bean.getLastPage();
 
                         if (bean.getCollection() != null && bean.getCollection().size() > 0) {
                             for (NewsListRB.CollectionBean collectionBean : bean.getCollection()) {
                                 items.add(new NewsItemViewModel(NewsCenterPagesViewModel.this, collectionBean));
                             }
-                            NewsCenterPagesViewModel.this.n.a.setValue(1);
+                            NewsCenterPagesViewModel.this.pageState.loadResult.setValue(1);
                         } else {
-                            NewsCenterPagesViewModel.this.n.a.setValue(0);
+                            NewsCenterPagesViewModel.this.pageState.loadResult.setValue(0);
                         }
                     }
 

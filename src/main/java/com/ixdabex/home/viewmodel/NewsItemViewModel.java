@@ -9,21 +9,21 @@ import com.ixdabex.base.http.responseBean.NewsListRB;
 import com.ixdabex.home.ui.activity.NewsContentActivity;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
-import me.goldze.mvvmhabit.base.g;
+import me.goldze.mvvmhabit.base.ItemViewModel;
 
 import unnamed.BindingCommand;
 
 /**
  * List item for a news entry; a tap opens the article by its id.
  */
-public class NewsItemViewModel extends g {
+public class NewsItemViewModel extends ItemViewModel {
     public ObservableField<NewsListRB.CollectionBean> newsItem = new ObservableField<>();
 
     public BindingCommand openNewsCommand = new BindingCommand<>(() -> {
         Bundle bundle = new Bundle();
         // Unboxes the id to a long, so the item must be set before a tap.
         bundle.putLong("newsId", newsItem.get().getId());
-        a_4.startActivity(NewsContentActivity.class, bundle);
+        viewModel.startActivity(NewsContentActivity.class, bundle);
     });
 
     public NewsItemViewModel(@NonNull BaseViewModel viewModel, NewsListRB.CollectionBean collectionBean) {

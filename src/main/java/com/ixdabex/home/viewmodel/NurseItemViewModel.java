@@ -17,7 +17,7 @@ import java.math.RoundingMode;
 import java.util.List;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
-import me.goldze.mvvmhabit.base.g;
+import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
@@ -29,7 +29,7 @@ import unnamed.StatusLabels;
 /**
  * Item view model for one nurse in search results, with a nested list of certificate items.
  */
-public class NurseItemViewModel extends g<BaseViewModel> {
+public class NurseItemViewModel extends ItemViewModel<BaseViewModel> {
 
     public ObservableField<NurseSearchRB.CollectionBean> nurse=new ObservableField<>();
 
@@ -40,11 +40,11 @@ public class NurseItemViewModel extends g<BaseViewModel> {
 
     public BindingCommand employeeDetailCommand,callCommand;
 
-    public ObservableList<g> certificates = new ObservableArrayList<>();
+    public ObservableList<ItemViewModel> certificates = new ObservableArrayList<>();
 
-    public ItemBinding<g> itemBinding = ItemBinding.of((itemBinding, position, item) -> itemBinding.set(BindingVariableIds.VIEW_MODEL_ID, R.layout.home_nurse_certificate_textview_item));
+    public ItemBinding<ItemViewModel> itemBinding = ItemBinding.of((itemBinding, position, item) -> itemBinding.set(BindingVariableIds.VIEW_MODEL_ID, R.layout.home_nurse_certificate_textview_item));
 
-    public final BindingRecyclerViewAdapter<g> adapter = new BindingRecyclerViewAdapter<g>(){
+    public final BindingRecyclerViewAdapter<ItemViewModel> adapter = new BindingRecyclerViewAdapter<ItemViewModel>(){
         @Override
         public void onBindViewHolder(RecyclerView.ViewHolder holder, int position, List<Object> payloads) {
             super.onBindViewHolder(holder, position, payloads);

@@ -12,7 +12,7 @@ import com.ixdabex.home.R;
 import com.ixdabex.home.ui.activity.MedicineSearchByPhotoDetailActivity;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
-import me.goldze.mvvmhabit.base.g;
+import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.goldze.mvvmhabit.utils.ToastUtils;
 
 import unnamed.BindingCommand;
@@ -20,13 +20,13 @@ import unnamed.BindingCommand;
 /**
  * Item view model for one photo-search history entry; its badge look follows the entry status.
  */
-public class PhotoSearchHistoryItemViewModel  extends g {
+public class PhotoSearchHistoryItemViewModel  extends ItemViewModel {
 
     /**
      * Starts with the green badge and white text; a status outside the four handled cases keeps
      * these defaults with empty text.
      */
-    public ObservableField<Drawable> backgroundDrawable = new ObservableField<>(a_4
+    public ObservableField<Drawable> backgroundDrawable = new ObservableField<>(viewModel
             .getApplication()
             .getResources()
             .getDrawable(R.drawable.res_coner_25_bg_green));

@@ -8,7 +8,7 @@ import androidx.databinding.ObservableField;
 import com.ixdabex.base.http.responseBean.MailHomePageRB;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
-import me.goldze.mvvmhabit.base.g;
+import me.goldze.mvvmhabit.base.ItemViewModel;
 
 import unnamed.BindingCommand;
 import unnamed.RouterManager;
@@ -16,7 +16,7 @@ import unnamed.RouterManager;
 /**
  * Item view model for one goods tile inside a recommended goods block.
  */
-public class RecommendGoodsItemViewModel extends g {
+public class RecommendGoodsItemViewModel extends ItemViewModel {
 
     public ObservableField<MailHomePageRB.RecommendGoodsRB.GoodsIntroRB> goods = new ObservableField<>();
 

@@ -10,7 +10,7 @@ import com.ixdabex.home.BindingVariableIds;
 import com.ixdabex.home.R;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
-import me.goldze.mvvmhabit.base.g;
+import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 import unnamed.BindingCommand;
@@ -19,7 +19,7 @@ import unnamed.RouterManager;
 /**
  * View model for a recommended goods block: its header plus one item view model per goods entry.
  */
-public class RecommendGoodsViewModel extends g {
+public class RecommendGoodsViewModel extends ItemViewModel {
 
     public ObservableField<MailHomePageRB.RecommendGoodsRB> recommend = new ObservableField<>();
 

@@ -8,14 +8,14 @@ import com.ixdabex.base.http.responseBean.MedicineHomePageRB;
 import com.ixdabex.home.ui.activity.WesternMedicineDetailActivity;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
-import me.goldze.mvvmhabit.base.g;
+import me.goldze.mvvmhabit.base.ItemViewModel;
 
 import unnamed.BindingCommand;
 
 /**
  * One medicine tile in a recommended medicine list; only the id is kept for navigation.
  */
-public class RecommendMedicineItemViewModel extends g {
+public class RecommendMedicineItemViewModel extends ItemViewModel {
 
     public ObservableField<String> image=new ObservableField<>(),name=new ObservableField<>(),priceRange=new ObservableField<>();
     public ObservableField<Long> medicineId=new ObservableField<>();
@@ -24,7 +24,7 @@ public class RecommendMedicineItemViewModel extends g {
         Bundle bundle=new Bundle();
         // Unboxing the Long throws if the bean supplied no id.
         bundle.putLong("westernMedicineId",medicineId.get());
-        a_4.startActivity(WesternMedicineDetailActivity.class,bundle);
+        viewModel.startActivity(WesternMedicineDetailActivity.class,bundle);
     });
 
     public RecommendMedicineItemViewModel(BaseViewModel baseViewModel, MedicineHomePageRB.RecommendBean.MedicinesBean medicinesBean){

@@ -15,7 +15,7 @@ import com.ixdabex.home.ui.activity.WesternMedicineRecommendDirectoryActivity;
 import java.util.List;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
-import me.goldze.mvvmhabit.base.g;
+import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
@@ -24,7 +24,7 @@ import unnamed.BindingCommand;
 /**
  * A titled recommended medicine list whose header opens the full directory for its recommend type.
  */
-public class RecommendMedicineListViewModel extends g {
+public class RecommendMedicineListViewModel extends ItemViewModel {
     public ObservableField<String> title=new ObservableField<>();
     private String type;
     public BindingCommand directoryCommand=new BindingCommand(()->{
@@ -32,14 +32,14 @@ public class RecommendMedicineListViewModel extends g {
         // The directory page receives the type and the same title shown here.
         bundle.putString("recommendType",type);
         bundle.putString("directoryTitle",title.get());
-        a_4.startActivity(WesternMedicineRecommendDirectoryActivity.class,bundle);
+        viewModel.startActivity(WesternMedicineRecommendDirectoryActivity.class,bundle);
     });
 
-    public ObservableList<g> items = new ObservableArrayList<>();
+    public ObservableList<ItemViewModel> items = new ObservableArrayList<>();
 
-    public ItemBinding<g> itemBinding = ItemBinding.of(BindingVariableIds.VIEW_MODEL_ID, R.layout.home_medicine_home_page_recommed_item_item);
+    public ItemBinding<ItemViewModel> itemBinding = ItemBinding.of(BindingVariableIds.VIEW_MODEL_ID, R.layout.home_medicine_home_page_recommed_item_item);
 
-    public final BindingRecyclerViewAdapter<g> adapter = new BindingRecyclerViewAdapter<g>(){
+    public final BindingRecyclerViewAdapter<ItemViewModel> adapter = new BindingRecyclerViewAdapter<ItemViewModel>(){
         @Override
         public void onBindViewHolder(RecyclerView.ViewHolder holder, int position, List<Object> payloads) {
             super.onBindViewHolder(holder, position, payloads);

@@ -8,19 +8,19 @@ import com.ixdabex.base.http.responseBean.WesternMedicineDetailRB;
 import com.ixdabex.home.ui.activity.WesternMedicineDetailActivity;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
-import me.goldze.mvvmhabit.base.h;
+import me.goldze.mvvmhabit.base.MultiItemViewModel;
 
 import unnamed.BindingCommand;
 
 /**
  * Related medicine cell; a tap opens the detail screen for that medicine's id.
  */
-public class RelatedMedicineItemViewModel extends h {
+public class RelatedMedicineItemViewModel extends MultiItemViewModel {
     public ObservableField<WesternMedicineDetailRB.RelatedBean> relatedItem = new ObservableField<>();
     public BindingCommand openDetailCommand = new BindingCommand<>(() -> {
         Bundle bundle = new Bundle();
         bundle.putLong("westernMedicineId", relatedItem.get().getId());
-        a_4.startActivity(WesternMedicineDetailActivity.class, bundle);
+        viewModel.startActivity(WesternMedicineDetailActivity.class, bundle);
     });
 
     public RelatedMedicineItemViewModel(BaseViewModel viewModel, WesternMedicineDetailRB.RelatedBean relatedBean) {

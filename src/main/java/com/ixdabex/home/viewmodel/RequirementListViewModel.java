@@ -20,7 +20,7 @@ import java.util.List;
 import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.goldze.mvvmhabit.utils.ToastUtils;
-import me.goldze.mvvmhabit.utils.d;
+import me.goldze.mvvmhabit.utils.KLog;
 
 import unnamed.ApiClientManager;
 import unnamed.BindingCommand;
@@ -70,7 +70,7 @@ public class RequirementListViewModel extends BaseViewModel {
 
                     @Override
                     protected void onFailure(RESTOnErrorRB errorRB, String msg, int code) {
-                        d.d("ZhouXiaoyu", "onFailure: " + code);
+                        KLog.d("ZhouXiaoyu", "onFailure: " + code);
                     }
                 });
     }

@@ -6,7 +6,7 @@ import com.ixdabex.base.http.responseBean.SearchMedicineStoreRB;
 import com.ixdabex.base.http.responseBean.WesternMedicineDirectoryRB;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
-import me.goldze.mvvmhabit.base.h;
+import me.goldze.mvvmhabit.base.MultiItemViewModel;
 
 import unnamed.BindingCommand;
 import unnamed.RouterManager;
@@ -15,7 +15,7 @@ import unnamed.RouterManager;
  * One search-result row that wraps either a store or a western medicine; exactly one of the two
  * fields is set, by whichever constructor ran.
  */
-public class SearchResultItemViewModel extends h {
+public class SearchResultItemViewModel extends MultiItemViewModel {
 
     public ObservableField<String> image = new ObservableField<>();
     public ObservableField<String> name = new ObservableField<>();

@@ -20,8 +20,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
-import me.goldze.mvvmhabit.base.g;
-import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.a;
+import me.goldze.mvvmhabit.base.ItemViewModel;
+import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.DataBindingRecyclerViewAdapter;
 import me.goldze.mvvmhabit.utils.ToastUtils;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
@@ -32,7 +32,7 @@ import unnamed.RouterManager;
  * Item view model for one store in the western-medicine search result; holds the store's service
  * tags, its matched medicines and the order action.
  */
-public class SearchResultStoreViewModel extends g {
+public class SearchResultStoreViewModel extends ItemViewModel {
     public ObservableField<Boolean> openState = new ObservableField<>(false);
     public ObservableField<String> statusText = new ObservableField<>();
     public ObservableField<String> totalPriceText = new ObservableField<>();
@@ -46,12 +46,12 @@ public class SearchResultStoreViewModel extends g {
     /**
      * Service tags built from the store's type codes; unknown codes are dropped.
      */
-    public ObservableList<g> typeItems;
-    public ItemBinding<g> typeItemBinding;
-    public final a<g> typeAdapter;
-    public ObservableList<g> medicineItems;
-    public ItemBinding<g> medicineItemBinding;
-    public final a<g> medicineAdapter;
+    public ObservableList<ItemViewModel> typeItems;
+    public ItemBinding<ItemViewModel> typeItemBinding;
+    public final DataBindingRecyclerViewAdapter<ItemViewModel> typeAdapter;
+    public ObservableList<ItemViewModel> medicineItems;
+    public ItemBinding<ItemViewModel> medicineItemBinding;
+    public final DataBindingRecyclerViewAdapter<ItemViewModel> medicineAdapter;
 
     public ObservableField<WesternMedicineSearchResultRB.CollectionBean> store = new ObservableField<>();
 
@@ -70,7 +70,7 @@ public class SearchResultStoreViewModel extends g {
         });
         // Shows at most 3 tags while collapsed; with 5 tags and showAllMedicines false,
         // getItemCount returns 3.
-        typeAdapter = new a<g>() {
+        typeAdapter = new DataBindingRecyclerViewAdapter<ItemViewModel>() {
             @Override
             public void onBindViewHolder(RecyclerView.ViewHolder holder, int position, List<Object> holderPositions) {
                 super.onBindViewHolder(holder, position, holderPositions);
@@ -95,7 +95,7 @@ public class SearchResultStoreViewModel extends g {
         medicineItemBinding = ItemBinding.of((itemBinding, position, item) -> {
             itemBinding.set(BindingVariableIds.VIEW_MODEL_ID, R.layout.home_medicine_search_result_item_drug_item);
         });
-        medicineAdapter = new a<g>() {
+        medicineAdapter = new DataBindingRecyclerViewAdapter<ItemViewModel>() {
             @Override
             public void onBindViewHolder(RecyclerView.ViewHolder holder, int position, List<Object> holderPositions) {
                 super.onBindViewHolder(holder, position, holderPositions);
@@ -138,7 +138,7 @@ public class SearchResultStoreViewModel extends g {
             if (store.get().getSearchMedicineNumber() == store.get().getCompareMedicineNumber() || medicineList.size() != store.get().getMedicine().size()) {
                 RouterManager.getInstance().build("/MainHome/ConfirmMedicineRequirement").withParcelable("orderArgus", orderArgus).navigation();
             } else {
-                ((WesternMedicineSearchResultViewModel) a_4).storeHolder.liveData.setValue(orderArgus);
+                ((WesternMedicineSearchResultViewModel) viewModel).storeHolder.liveData.setValue(orderArgus);
             }
         });
 

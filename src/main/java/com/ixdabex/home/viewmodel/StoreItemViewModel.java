@@ -12,8 +12,8 @@ import com.ixdabex.home.R;
 import java.util.List;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
-import me.goldze.mvvmhabit.base.g;
-import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.a;
+import me.goldze.mvvmhabit.base.ItemViewModel;
+import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.DataBindingRecyclerViewAdapter;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 import unnamed.BindingCommand;
@@ -22,7 +22,7 @@ import unnamed.RouterManager;
 /**
  * Item view model for one store in the store search list, with a collapsible list of service tags.
  */
-public class StoreItemViewModel extends g {
+public class StoreItemViewModel extends ItemViewModel {
     public ObservableField<Boolean> openState = new ObservableField<>(false);
     public ObservableField<String> statusText = new ObservableField<>();
     public ObservableField<SearchMedicineStoreRB.CollectionBean> store;
@@ -32,9 +32,9 @@ public class StoreItemViewModel extends g {
         RouterManager.getInstance().build("/Mail/StoreInfo").withString("storeId", "" + store.get().getId()).navigation();
     });
     public BindingCommand toggleExpandCommand;
-    public ObservableList<g> typeItems;
-    public ItemBinding<g> typeItemBinding;
-    public final a<g> typeAdapter;
+    public ObservableList<ItemViewModel> typeItems;
+    public ItemBinding<ItemViewModel> typeItemBinding;
+    public final DataBindingRecyclerViewAdapter<ItemViewModel> typeAdapter;
 
 
     public StoreItemViewModel(BaseViewModel viewModel, SearchMedicineStoreRB.CollectionBean collection) {
@@ -45,7 +45,7 @@ public class StoreItemViewModel extends g {
             itemBinding.set(BindingVariableIds.VIEW_MODEL_ID, R.layout.home_medicine_item);
         });
         // While collapsed at most 3 tags show; the flag must not be null, since get() is unboxed.
-        typeAdapter = new a<g>() {
+        typeAdapter = new DataBindingRecyclerViewAdapter<ItemViewModel>() {
             @Override
             public void onBindViewHolder(RecyclerView.ViewHolder holder, int position, List<Object> holderPositions) {
                 super.onBindViewHolder(holder, position, holderPositions);

@@ -4,12 +4,12 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ObservableField;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
-import me.goldze.mvvmhabit.base.g;
+import me.goldze.mvvmhabit.base.ItemViewModel;
 
 /**
  * Wraps a single string for a bound text item.
  */
-public class TextItemViewModel extends g {
+public class TextItemViewModel extends ItemViewModel {
     public ObservableField<String> text=new ObservableField<>();
     public TextItemViewModel(@NonNull BaseViewModel viewModel,String item) {
         super(viewModel);

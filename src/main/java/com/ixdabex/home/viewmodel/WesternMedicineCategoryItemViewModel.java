@@ -9,7 +9,7 @@ import com.ixdabex.base.http.responseBean.WesternMedicineCategoryListRB;
 import com.ixdabex.home.ui.activity.WesternMedicineDirectoryActivity;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
-import me.goldze.mvvmhabit.base.h;
+import me.goldze.mvvmhabit.base.MultiItemViewModel;
 
 import unnamed.BindingCommand;
 import unnamed.RxBus;
@@ -17,19 +17,19 @@ import unnamed.RxBus;
 /**
  * Category cell with two behaviours, depending on the screen that holds it.
  */
-public class WesternMedicineCategoryItemViewModel extends h {
+public class WesternMedicineCategoryItemViewModel extends MultiItemViewModel {
     public ObservableField<WesternMedicineCategoryListRB.ChildrenBean> categoryItem = new ObservableField<>();
     public BindingCommand openCategoryCommand = new BindingCommand<>(() -> {
         // Inside the directory screen the choice is posted on the bus so that screen can switch
         // category; elsewhere a new directory screen opens.
-        if (a_4 instanceof WesternMedicineDirectoryViewModel) {
+        if (viewModel instanceof WesternMedicineDirectoryViewModel) {
             RxBus.getDefault().post(categoryItem.get());
         } else {
             Bundle bundle = new Bundle();
             // The directory screen reads "categoryId" and "categoryName" from these extras.
             bundle.putLong("categoryId", categoryItem.get().getId());
             bundle.putString("categoryName", categoryItem.get().getName());
-            a_4.startActivity(WesternMedicineDirectoryActivity.class, bundle);
+            viewModel.startActivity(WesternMedicineDirectoryActivity.class, bundle);
         }
     });
 

@@ -14,7 +14,7 @@ import com.ixdabex.home.R;
 import java.util.List;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
-import me.goldze.mvvmhabit.base.h;
+import me.goldze.mvvmhabit.base.MultiItemViewModel;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
@@ -23,7 +23,7 @@ import unnamed.BindingCommand;
 /**
  * One parent category with a child grid built from its children.
  */
-public class WesternMedicineCategoryViewModel extends h {
+public class WesternMedicineCategoryViewModel extends MultiItemViewModel {
     public ObservableField<WesternMedicineCategoryListRB> category = new ObservableField<>();
     /**
      * No-op command, for bindings that need a command to consume a click.
@@ -32,9 +32,9 @@ public class WesternMedicineCategoryViewModel extends h {
 
     });
 
-    public ObservableList<h> childItems;
-    public ItemBinding<h> childItemBinding;
-    public final BindingRecyclerViewAdapter<h> childAdapter;
+    public ObservableList<MultiItemViewModel> childItems;
+    public ItemBinding<MultiItemViewModel> childItemBinding;
+    public final BindingRecyclerViewAdapter<MultiItemViewModel> childAdapter;
 
     public WesternMedicineCategoryViewModel(@NonNull BaseViewModel viewModel, WesternMedicineCategoryListRB bean) {
         super(viewModel);
@@ -43,9 +43,9 @@ public class WesternMedicineCategoryViewModel extends h {
             itemBinding.set(BindingVariableIds.VIEW_MODEL_ID, R.layout.home_western_medicine_category_item_item);
         });
         // The overrides only defer to the base adapter and change nothing.
-        childAdapter = new BindingRecyclerViewAdapter<h>() {
+        childAdapter = new BindingRecyclerViewAdapter<MultiItemViewModel>() {
             @Override
-            public void onBindBinding(ViewDataBinding binding, int bindingVariable, int layoutRes, int position, h item) {
+            public void onBindBinding(ViewDataBinding binding, int bindingVariable, int layoutRes, int position, MultiItemViewModel item) {
                 super.onBindBinding(binding, bindingVariable, layoutRes, position, item);
             }
 

@@ -29,7 +29,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
-import me.goldze.mvvmhabit.base.h;
+import me.goldze.mvvmhabit.base.MultiItemViewModel;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.goldze.mvvmhabit.utils.ToastUtils;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
@@ -185,7 +185,7 @@ public class WesternMedicineDetailViewModel extends BaseViewModel {
 
                     @Override
                     protected void onFailure(RESTOnErrorRB errorRB, String msg, int code) {
-                        me.goldze.mvvmhabit.utils.d.d("LiHua", "onFailure: " + code);
+                        me.goldze.mvvmhabit.utils.KLog.d("LiHua", "onFailure: " + code);
                         // Only a 409 reply is shown to the user; every other failure is only
                         // logged.
                         if (code == 409) {
@@ -222,7 +222,7 @@ public class WesternMedicineDetailViewModel extends BaseViewModel {
 
                     @Override
                     protected void onFailure(RESTOnErrorRB errorRB, String msg, int code) {
-                        me.goldze.mvvmhabit.utils.d.d("LiHua", "onFailure:" + msg);
+                        me.goldze.mvvmhabit.utils.KLog.d("LiHua", "onFailure:" + msg);
                         ToastUtils.showShort(msg);
                     }
                 });
@@ -260,7 +260,7 @@ public class WesternMedicineDetailViewModel extends BaseViewModel {
                     protected void onFailure(RESTOnErrorRB errorRB, String msg, int code) {
                         // A failed add is only logged; the user sees no message and favourited
                         // stays false.
-                        me.goldze.mvvmhabit.utils.d.d("LiHua", "onFailure:" + msg);
+                        me.goldze.mvvmhabit.utils.KLog.d("LiHua", "onFailure:" + msg);
                     }
                 });
     }
@@ -268,9 +268,9 @@ public class WesternMedicineDetailViewModel extends BaseViewModel {
     /**
      * Filled by requestGoodsDetail with one RelatedMedicineItemViewModel per related medicine.
      */
-    public ObservableList<h> relatedItems = new ObservableArrayList<>();
-    public ItemBinding<h> relatedItemBinding = ItemBinding.of(BR.viewModel, R.layout.home_western_medicine_related_item);
-    public final BindingRecyclerViewAdapter<h> relatedItemAdapter = new BindingRecyclerViewAdapter<h>() {
+    public ObservableList<MultiItemViewModel> relatedItems = new ObservableArrayList<>();
+    public ItemBinding<MultiItemViewModel> relatedItemBinding = ItemBinding.of(BR.viewModel, R.layout.home_western_medicine_related_item);
+    public final BindingRecyclerViewAdapter<MultiItemViewModel> relatedItemAdapter = new BindingRecyclerViewAdapter<MultiItemViewModel>() {
 
     };
 

@@ -10,14 +10,14 @@ import com.ixdabex.base.http.responseBean.WesternMedicineDirectoryRB;
 import com.ixdabex.home.ui.activity.WesternMedicineDetailActivity;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
-import me.goldze.mvvmhabit.base.g;
+import me.goldze.mvvmhabit.base.ItemViewModel;
 
 import unnamed.BindingCommand;
 
 /**
  * Western medicine list row; price and stock stay hidden, and distance shows unless asked to hide.
  */
-public class WesternMedicineDirectoryItemViewModel extends g {
+public class WesternMedicineDirectoryItemViewModel extends ItemViewModel {
     public ObservableField<WesternMedicineDirectoryRB.CollectionBean> medicine = new ObservableField<>();
     public ObservableField<Integer> priceVisibility = new ObservableField<>(View.GONE);
     public ObservableField<Integer> stockVisibility = new ObservableField<>(View.GONE);
@@ -25,7 +25,7 @@ public class WesternMedicineDirectoryItemViewModel extends g {
     public BindingCommand openDetailCommand = new BindingCommand<>(() -> {
         Bundle bundle = new Bundle();
         bundle.putLong("westernMedicineId", medicine.get().getId());
-        a_4.startActivity(WesternMedicineDetailActivity.class, bundle);
+        viewModel.startActivity(WesternMedicineDetailActivity.class, bundle);
     });
     /**
      * Returns a new empty Bundle and has no other effect.

@@ -29,9 +29,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import me.goldze.mvvmhabit.base.PagedBaseViewModel;
-import me.goldze.mvvmhabit.base.g;
-import me.goldze.mvvmhabit.base.h;
-import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.a;
+import me.goldze.mvvmhabit.base.ItemViewModel;
+import me.goldze.mvvmhabit.base.MultiItemViewModel;
+import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.DataBindingRecyclerViewAdapter;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
@@ -66,25 +66,25 @@ public class WesternMedicineDirectoryViewModel extends PagedBaseViewModel {
      */
     public ObservableField<BDLocation> location = new ObservableField<>();//位置信息
 
-    public ObservableList<g> items = new ObservableArrayList<>();
+    public ObservableList<ItemViewModel> items = new ObservableArrayList<>();
     /**
      * An ErrorViewModel placeholder gets the empty-result layout; every other item gets the normal
      * list row.
      */
-    public ItemBinding<g> listItemBinding = ItemBinding.of((itemBinding, position, item) -> {
+    public ItemBinding<ItemViewModel> listItemBinding = ItemBinding.of((itemBinding, position, item) -> {
         if (item instanceof ErrorViewModel) {
             itemBinding.set(BR.viewModel, R.layout.base_null_response_item);
         } else {
             itemBinding.set(BR.viewModel, R.layout.home_western_medicine_directory_list_item);
         }
     });
-    public final a<g> listAdapter = new a<g>() {
+    public final DataBindingRecyclerViewAdapter<ItemViewModel> listAdapter = new DataBindingRecyclerViewAdapter<ItemViewModel>() {
     };
 
-    public ObservableList<h> categoryItems = new ObservableArrayList<>();
-    public ItemBinding<h> categoryItemBinding = ItemBinding.of((itemBinding, position, item) ->
+    public ObservableList<MultiItemViewModel> categoryItems = new ObservableArrayList<>();
+    public ItemBinding<MultiItemViewModel> categoryItemBinding = ItemBinding.of((itemBinding, position, item) ->
             itemBinding.set(BR.viewModel, R.layout.home_western_medicien_category_item));
-    public final a<h> categoryAdapter = new a<h>() {
+    public final DataBindingRecyclerViewAdapter<MultiItemViewModel> categoryAdapter = new DataBindingRecyclerViewAdapter<MultiItemViewModel>() {
     };
 
     public FilterState filterState = new FilterState();
@@ -99,9 +99,9 @@ public class WesternMedicineDirectoryViewModel extends PagedBaseViewModel {
     }
 
     @Override
-    protected void f(int page, int limit) {
+    protected void loadPage(int page, int limit) {
         // Null filter fields are passed through as null; only inStockOnly is transformed.
-        me.goldze.mvvmhabit.utils.d.d("LiHua", "pagingRequest: " + manufacturer.get());
+        me.goldze.mvvmhabit.utils.KLog.d("LiHua", "pagingRequest: " + manufacturer.get());
         ApiClientManager.getInstance().getWesternMedicineDirectory(categoryId.get(), prescriptionRequired.get(),
                 genericOnly.get(), minPrice.get(), maxPrice.get(), manufacturer.get(), sortBy.get(),
                 page, limit, inStockOnly.get() != null ? !inStockOnly.get() : null, location.get().getLatitude(), location.get().getLongitude(),
@@ -119,28 +119,28 @@ public class WesternMedicineDirectoryViewModel extends PagedBaseViewModel {
                     protected void onSuccess(WesternMedicineDirectoryRB data, String... msg) {
                         // Page 1 replaces the list and later pages append to it; k_2 is checked
                         // before being overwritten with the page the server returned.
-                        if (WesternMedicineDirectoryViewModel.this.k_2 == 1) {
+                        if (WesternMedicineDirectoryViewModel.this.currentPage == 1) {
                             items.clear();
                         }
-                        WesternMedicineDirectoryViewModel.this.k_2 = data.getPage();
-                        WesternMedicineDirectoryViewModel.this.l = data.getLastPage();
+                        WesternMedicineDirectoryViewModel.this.currentPage = data.getPage();
+                        WesternMedicineDirectoryViewModel.this.lastPage = data.getLastPage();
                         // An empty page adds the "nothing found" placeholder row rather than
                         // leaving the list blank, and n.a gets 0 instead of 1.
                         if (data.getCollection() != null && data.getCollection().size() > 0) {
                             for (WesternMedicineDirectoryRB.CollectionBean collectionBean : data.getCollection()) {
                                 items.add(new WesternMedicineDirectoryItemViewModel(WesternMedicineDirectoryViewModel.this, collectionBean));
                             }
-                            WesternMedicineDirectoryViewModel.this.n.a.setValue(1);
+                            WesternMedicineDirectoryViewModel.this.pageState.loadResult.setValue(1);
                         } else {
                             items.add(new ErrorViewModel(WesternMedicineDirectoryViewModel.this, "未查询到相关药品"));
-                            WesternMedicineDirectoryViewModel.this.n.a.setValue(0);
+                            WesternMedicineDirectoryViewModel.this.pageState.loadResult.setValue(0);
                         }
                     }
 
                     @Override
                     protected void onFailure(RESTOnErrorRB errorRB, String msg, int code) {
                         // Failures are only logged, so the list keeps whatever it already showed.
-                        me.goldze.mvvmhabit.utils.d.d("LiHua", "onFailure: " + errorRB);
+                        me.goldze.mvvmhabit.utils.KLog.d("LiHua", "onFailure: " + errorRB);
                     }
                 });
     }
@@ -202,7 +202,7 @@ public class WesternMedicineDirectoryViewModel extends PagedBaseViewModel {
 
                     @Override
                     protected void onFailure(RESTOnErrorRB errorRB, String msg, int code) {
-                        me.goldze.mvvmhabit.utils.d.d("LiHua", "onFailure: " + code);
+                        me.goldze.mvvmhabit.utils.KLog.d("LiHua", "onFailure: " + code);
                     }
                 });
     }

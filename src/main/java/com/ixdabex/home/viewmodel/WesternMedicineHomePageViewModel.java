@@ -26,7 +26,7 @@ import io.reactivex.schedulers.Schedulers;
 import java.util.List;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
-import me.goldze.mvvmhabit.base.g;
+import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
@@ -54,26 +54,26 @@ public class WesternMedicineHomePageViewModel extends BaseViewModel {
         public SingleLiveEvent<Boolean> loadSuccess = new SingleLiveEvent<>();//数据加载
     }
 
-    public ObservableList<g> recommendItems = new ObservableArrayList<>();
-    public ItemBinding<g> recommendItemBinding = ItemBinding
+    public ObservableList<ItemViewModel> recommendItems = new ObservableArrayList<>();
+    public ItemBinding<ItemViewModel> recommendItemBinding = ItemBinding
             .of(BR.viewModel, R.layout.home_medicine_home_page_recommend_item);
-    public final BindingRecyclerViewAdapter<g> recommendAdapter = new BindingRecyclerViewAdapter<g>() {
+    public final BindingRecyclerViewAdapter<ItemViewModel> recommendAdapter = new BindingRecyclerViewAdapter<ItemViewModel>() {
         @Override
         public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position, @NonNull List<Object> payloads) {
             super.onBindViewHolder(holder, position, payloads);
         }
     };
 
-    public ObservableList<g> categoryItems = new ObservableArrayList<>();
-    public ItemBinding<g> categoryItemBinding = ItemBinding
+    public ObservableList<ItemViewModel> categoryItems = new ObservableArrayList<>();
+    public ItemBinding<ItemViewModel> categoryItemBinding = ItemBinding
             .of(BR.viewModel, R.layout.home_medicine_category_item);
     /**
      * The last category cell is drawn with the fixed "more categories" image, matching the extra
      * item added after the server categories; the image is set before the normal binding runs.
      */
-    public final BindingRecyclerViewAdapter<g> categoryAdapter = new BindingRecyclerViewAdapter<g>() {
+    public final BindingRecyclerViewAdapter<ItemViewModel> categoryAdapter = new BindingRecyclerViewAdapter<ItemViewModel>() {
         @Override
-        public void onBindBinding(@NonNull ViewDataBinding binding, int variableId, int layoutRes, int position, g item) {
+        public void onBindBinding(@NonNull ViewDataBinding binding, int variableId, int layoutRes, int position, ItemViewModel item) {
             // This assumes the final item is always that extra entry, which holds only when the
             // server sent a non-null category list.
             if (position == categoryItems.size() - 1) {
@@ -140,7 +140,7 @@ public class WesternMedicineHomePageViewModel extends BaseViewModel {
 
                     @Override
                     protected void onFailure(RESTOnErrorRB errorRB, String msg, int code) {
-                        me.goldze.mvvmhabit.utils.d.d("LiHua", "onFailure: " + code);
+                        me.goldze.mvvmhabit.utils.KLog.d("LiHua", "onFailure: " + code);
                         pageState.loadSuccess.setValue(false);
                     }
                 });

@@ -22,7 +22,7 @@ import io.reactivex.schedulers.Schedulers;
 import java.util.List;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
-import me.goldze.mvvmhabit.utils.d;
+import me.goldze.mvvmhabit.utils.KLog;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.goldze.mvvmhabit.utils.ToastUtils;
 
@@ -70,7 +70,7 @@ public class WesternMedicineListShareLinkViewModel extends BaseViewModel {
                     protected void onFailure(RESTOnErrorRB errorRB, String msg, int code) {
                         // A failure is only logged with its code; the user sees no message and the
                         // previous list stays.
-                        d.d("HomeLog", "onFailure: " + code);
+                        KLog.d("HomeLog", "onFailure: " + code);
 
                     }
                 });
@@ -189,7 +189,7 @@ public class WesternMedicineListShareLinkViewModel extends BaseViewModel {
 
                     @Override
                     protected void onFailure(RESTOnErrorRB errorRB, String msg, int code) {
-                        d.d("HomeLog", "onFailure: " + code);
+                        KLog.d("HomeLog", "onFailure: " + code);
                         // Only a 409 response shows the server message; any other failure is just
                         // logged.
                         if (code == 409) {

@@ -28,7 +28,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import me.goldze.mvvmhabit.base.PagedBaseViewModel;
-import me.goldze.mvvmhabit.base.g;
+import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
@@ -48,12 +48,12 @@ public class WesternMedicineSearchResultViewModel extends PagedBaseViewModel {
     public ObservableField<String> orderBy = new ObservableField<>("NONE");
     public ObservableField<BDLocation> location = new ObservableField<>();
     public ObservableField<ArrayList<WesternMedicineSearchResultAB.MedicineBean>> medicineBeans = new ObservableField<>();
-    public ObservableList<g> items = new ObservableArrayList<>();
+    public ObservableList<ItemViewModel> items = new ObservableArrayList<>();
     /**
      * The layout is picked by item type, so each item class added to the list needs a matching
      * branch here; any other type falls through to the store row layout.
      */
-    public ItemBinding<g> itemBinding = ItemBinding.of((itemBinding, position, item) -> {
+    public ItemBinding<ItemViewModel> itemBinding = ItemBinding.of((itemBinding, position, item) -> {
         if (item instanceof NewMedicineRequirementViewModel2) {
             itemBinding.set(BR.viewModel, R.layout.home_no_medicine_search_result_item);
 
@@ -65,10 +65,10 @@ public class WesternMedicineSearchResultViewModel extends PagedBaseViewModel {
         }
     });
 
-    public final me.goldze.mvvmhabit.binding.viewadapter.recyclerview.a<g> adapter = new me.goldze.mvvmhabit.binding.viewadapter.recyclerview.a<g>() {
+    public final me.goldze.mvvmhabit.binding.viewadapter.recyclerview.DataBindingRecyclerViewAdapter<ItemViewModel> adapter = new me.goldze.mvvmhabit.binding.viewadapter.recyclerview.DataBindingRecyclerViewAdapter<ItemViewModel>() {
 
         @Override
-        public void onBindBinding(ViewDataBinding binding, int bindingVariable, int layoutRes, int position, g item) {
+        public void onBindBinding(ViewDataBinding binding, int bindingVariable, int layoutRes, int position, ItemViewModel item) {
             super.onBindBinding(binding, bindingVariable, layoutRes, position, item);
 
         }
@@ -92,7 +92,7 @@ public class WesternMedicineSearchResultViewModel extends PagedBaseViewModel {
      * getLatitude is called.
      */
     @Override
-    protected void f(int page, int perPage) {
+    protected void loadPage(int page, int perPage) {
         WesternMedicineSearchResultAB args = new WesternMedicineSearchResultAB();
         args.setMedicine(medicineBeans.get());
         args.setLocation(new LatLngBean(location.get().getLatitude(), location.get().getLongitude()));
@@ -117,26 +117,26 @@ public class WesternMedicineSearchResultViewModel extends PagedBaseViewModel {
                     protected void onSuccess(WesternMedicineSearchResultRB data, String... msg) {
                         // When k_2 is 1, the list is cleared before adding this response, so a
                         // refresh replaces the rows while later pages append to them.
-                        if (k_2 == 1) {
+                        if (currentPage == 1) {
                             items.clear();
                         }
 
                         // The page counters are taken from the response after the clear check, so
                         // the check above still sees the page that was requested.
-                        k_2 = data.getPage();
-                        l = data.getLastPage();
+                        currentPage = data.getPage();
+                        lastPage = data.getLastPage();
                         List<WesternMedicineSearchResultRB.CollectionBean> collection = data.getCollection();
                         if (collection != null && collection.size() > 0) {
                             for (WesternMedicineSearchResultRB.CollectionBean collectionBean : collection) {
                                 items.add(new SearchResultStoreViewModel(WesternMedicineSearchResultViewModel.this, collectionBean));
                             }
-                            n.a.setValue(1);
+                            pageState.loadResult.setValue(1);
                         } else {
                             // An empty page adds the placeholder row, and 0 is posted to n.a in
                             // place of 1. On a later empty page this adds a placeholder under the
                             // existing rows.
                             items.add(new ErrorViewModel(WesternMedicineSearchResultViewModel.this, "未找到相关药品"));
-                            n.a.setValue(0);
+                            pageState.loadResult.setValue(0);
                         }
 
                     }

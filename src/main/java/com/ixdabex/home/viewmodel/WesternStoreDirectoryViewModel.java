@@ -26,7 +26,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import me.goldze.mvvmhabit.base.PagedBaseViewModel;
-import me.goldze.mvvmhabit.base.g;
+import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
@@ -47,14 +47,14 @@ public class WesternStoreDirectoryViewModel extends PagedBaseViewModel {
     public ObservableField<String> orderBy = new ObservableField<>("NONE");
     public ObservableField<String> orderDirection = new ObservableField<>("ASC");
     public ObservableField<BDLocation> location = new ObservableField<>();
-    public ObservableList<g> items = new ObservableArrayList<>();
+    public ObservableList<ItemViewModel> items = new ObservableArrayList<>();
     /**
      * Every row uses the store item layout; no placeholder item is ever added here.
      */
-    public ItemBinding<g> itemBinding = ItemBinding.of((itemBinding, position, item) -> {
+    public ItemBinding<ItemViewModel> itemBinding = ItemBinding.of((itemBinding, position, item) -> {
          itemBinding.set(BR.viewModel, R.layout.home_medicine_store_item);
     });
-    public final me.goldze.mvvmhabit.binding.viewadapter.recyclerview.a<g> adapter = new me.goldze.mvvmhabit.binding.viewadapter.recyclerview.a<g>() {
+    public final me.goldze.mvvmhabit.binding.viewadapter.recyclerview.DataBindingRecyclerViewAdapter<ItemViewModel> adapter = new me.goldze.mvvmhabit.binding.viewadapter.recyclerview.DataBindingRecyclerViewAdapter<ItemViewModel>() {
 
         @Override
         public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position, @NonNull List<Object> payloads) {
@@ -63,7 +63,7 @@ public class WesternStoreDirectoryViewModel extends PagedBaseViewModel {
         }
 
         @Override
-        public void onBindBinding(ViewDataBinding binding, int bindingVariable, int layoutRes, int position, g item) {
+        public void onBindBinding(ViewDataBinding binding, int bindingVariable, int layoutRes, int position, ItemViewModel item) {
             super.onBindBinding(binding, bindingVariable, layoutRes, position, item);
         }
     };
@@ -77,7 +77,7 @@ public class WesternStoreDirectoryViewModel extends PagedBaseViewModel {
      * fixed value.
      */
     @Override
-    protected void f(int page, int perPage) {
+    protected void loadPage(int page, int perPage) {
         ApiClientManager.getInstance().searchMedicineStoreDirectory(location.get().getLatitude(), location.get().getLongitude(), false, keyword.get(), orderBy.get(), page, perPage, orderDirection.get())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -95,23 +95,23 @@ public class WesternStoreDirectoryViewModel extends PagedBaseViewModel {
                     @Override
                     protected void onSuccess(SearchMedicineStoreRB data, String... msg) {
                         // Page 1 clears the existing rows; later pages append.
-                        if (k_2 == 1) {
+                        if (currentPage == 1) {
                             items.clear();
                         }
 
-                        k_2 = data.getPage();
-                        l = data.getLastPage();
+                        currentPage = data.getPage();
+                        lastPage = data.getLastPage();
                         if (data.getCollection() != null && data.getCollection().size() > 0) {
                             for (SearchMedicineStoreRB.CollectionBean collectionBean : data.getCollection()) {
                                 items.add(new StoreItemViewModel(WesternStoreDirectoryViewModel.this, collectionBean));
                             }
 
-                           n.a.setValue(1);
+                           pageState.loadResult.setValue(1);
 
                         } else {
                             // An empty result adds no row, so the list stays empty on a refresh
                             // and unchanged on a later page; only n.a tells the view.
-                            n.a.setValue(0);
+                            pageState.loadResult.setValue(0);
                         }
                     }
 

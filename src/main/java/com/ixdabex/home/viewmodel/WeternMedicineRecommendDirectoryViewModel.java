@@ -26,7 +26,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import me.goldze.mvvmhabit.base.PagedBaseViewModel;
-import me.goldze.mvvmhabit.base.g;
+import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
@@ -51,15 +51,15 @@ public class WeternMedicineRecommendDirectoryViewModel extends PagedBaseViewMode
     public ObservableField<Boolean> insuranceAccepted = new ObservableField<>();
     public ObservableField<Boolean> notClosed = new ObservableField<>();
     public ObservableField<String> region = new ObservableField<>();
-    public ObservableList<g> items = new ObservableArrayList<>();
-    public ItemBinding<g> itemBinding = ItemBinding.of((itemBinding, position, item) -> {
+    public ObservableList<ItemViewModel> items = new ObservableArrayList<>();
+    public ItemBinding<ItemViewModel> itemBinding = ItemBinding.of((itemBinding, position, item) -> {
         if (item instanceof ErrorViewModel) {
             itemBinding.set(BR.viewModel, R.layout.base_null_response_item);
         } else {
             itemBinding.set(BR.viewModel, R.layout.home_western_medicine_directory_list_item);
         }
     });
-    public final me.goldze.mvvmhabit.binding.viewadapter.recyclerview.a<g> adapter = new me.goldze.mvvmhabit.binding.viewadapter.recyclerview.a<g>() {
+    public final me.goldze.mvvmhabit.binding.viewadapter.recyclerview.DataBindingRecyclerViewAdapter<ItemViewModel> adapter = new me.goldze.mvvmhabit.binding.viewadapter.recyclerview.DataBindingRecyclerViewAdapter<ItemViewModel>() {
 
         @Override
         public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position, @NonNull List<Object> payloads) {
@@ -78,7 +78,7 @@ public class WeternMedicineRecommendDirectoryViewModel extends PagedBaseViewMode
      * location is required, or getLatitude throws.
      */
     @Override
-    protected void f(int page, int perPage) {
+    protected void loadPage(int page, int perPage) {
         ApiClientManager.getInstance().getWesternMedicineDirectory(
                 null,
                 inStock.get(),
@@ -116,29 +116,29 @@ public class WeternMedicineRecommendDirectoryViewModel extends PagedBaseViewMode
 
                         // Page 1 replaces the list; other pages append. The counters are updated
                         // only after this check.
-                        if (k_2 == 1) {
+                        if (currentPage == 1) {
                             items.clear();
                         }
 
-                        k_2 = data.getPage();
-                        l = data.getLastPage();
+                        currentPage = data.getPage();
+                        lastPage = data.getLastPage();
                         if (data.getCollection() != null && data.getCollection().size() > 0) {
                             for (WesternMedicineDirectoryRB.CollectionBean collectionBean : data.getCollection()) {
                                 items.add(new WesternMedicineDirectoryItemViewModel(WeternMedicineRecommendDirectoryViewModel.this, collectionBean));
                             }
 
-                            n.a.setValue(1);
+                            pageState.loadResult.setValue(1);
 
                         } else {
                             // An empty page adds a placeholder row and posts 0 to n.a.
                             items.add(new ErrorViewModel(WeternMedicineRecommendDirectoryViewModel.this, "未查询到相关药品"));
-                            n.a.setValue(0);
+                            pageState.loadResult.setValue(0);
                         }
                     }
 
                     @Override
                     protected void onFailure(RESTOnErrorRB errorRB, String msg, int code) {
-                        me.goldze.mvvmhabit.utils.d.d("HomeLog", "onFailure: " + errorRB);
+                        me.goldze.mvvmhabit.utils.KLog.d("HomeLog", "onFailure: " + errorRB);
                     }
                 });
     }

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 
 import com.ixdabex.home.R;
 
-import me.goldze.mvvmhabit.utils.d;
+import me.goldze.mvvmhabit.utils.KLog;
 
 import unnamed.HomeExpandableLayoutBinding;
 
@@ -63,7 +63,7 @@ public class ExpandableLayout extends RelativeLayout {
                 binding.expandText.setText("\u5c55\u5f00\u5168\u90e8");
             }
         });
-        d.d("ZhangSan", "initView: " + unFold);
+        KLog.d("ZhangSan", "initView: " + unFold);
         // A layout declared unFold starts expanded and hides its toggle button.
         if (unFold) {
             binding.expandButton.setVisibility(GONE);

@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 
 import com.ixdabex.home.R;
 
-import me.goldze.mvvmhabit.utils.i;
+import me.goldze.mvvmhabit.utils.UserInfoManager;
 
 import unnamed.CreateOrderTipsDialogBinding;
 
@@ -69,7 +69,7 @@ public class TipsDialog extends Dialog {
         binding.confirmText.setOnClickListener(v ->{
             // The agreement is recorded before dismissing, and the listener is not called on
             // confirm.
-            i.getInstance().confirmWesternMedicineAgreementTips();
+            UserInfoManager.getInstance().confirmWesternMedicineAgreementTips();
             dismiss();
         });
         binding.cancelText.setOnClickListener(v -> {

@@ -25,9 +25,9 @@ import io.reactivex.schedulers.Schedulers;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.bean.UserInfoBean;
-import me.goldze.mvvmhabit.utils.d;
+import me.goldze.mvvmhabit.utils.KLog;
 import me.goldze.mvvmhabit.utils.RxUtils;
-import me.goldze.mvvmhabit.utils.i;
+import me.goldze.mvvmhabit.utils.UserInfoManager;
 import me.goldze.mvvmhabit.utils.ToastUtils;
 
 import unnamed.SingleLiveEvent;
@@ -165,7 +165,7 @@ public class LoginViewModel extends BaseViewModel {
         }
         // The stored install sharer id goes with the credentials; after a successful login it is
         // reset to 0 so it is not sent again.
-        AccountAB accountAB = new AccountAB(phone.get(), password.get(), i.getInstance().getInstallSharersId());
+        AccountAB accountAB = new AccountAB(phone.get(), password.get(), UserInfoManager.getInstance().getInstallSharersId());
         ApiClientManager.getInstance().loginWithPsw(accountAB).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxUtils.bindToLifecycle(getLifecycleProvider()))
@@ -180,8 +180,8 @@ public class LoginViewModel extends BaseViewModel {
                 protected void onSuccess(LoginRB bean, String... msg) {
                     // The token is saved before bindJpush and getUserInfo run, since both calls
                     // follow right after and rely on the session just created.
-                    i.getInstance().saveInstallSharersId(0L);
-                    i.getInstance().put("Authorization", bean.getToken());
+                    UserInfoManager.getInstance().saveInstallSharersId(0L);
+                    UserInfoManager.getInstance().put("Authorization", bean.getToken());
                     bindJpush();
                     getUserInfo();
                 }
@@ -198,7 +198,7 @@ public class LoginViewModel extends BaseViewModel {
      * undo the login.
      */
     private void bindJpush() {
-        d.d("ZhaoLiwen", "bindJpush: "+JPushInterface.getRegistrationID(getApplication()));
+        KLog.d("ZhaoLiwen", "bindJpush: "+JPushInterface.getRegistrationID(getApplication()));
         ApiClientManager.getInstance().bindPushId(JPushInterface.getRegistrationID(getApplication())).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxUtils.bindToLifecycle(getLifecycleProvider()))
@@ -212,7 +212,7 @@ public class LoginViewModel extends BaseViewModel {
                 .subscribe(new ResponseObserver<Void>() {
                     @Override
                     protected void onSuccess(Void bean, String... msg) {
-                        d.d("ZhaoLiwen", "onSuccess: 极光推送绑定 完成"+JPushInterface.getRegistrationID(getApplication()));
+                        KLog.d("ZhaoLiwen", "onSuccess: 极光推送绑定 完成"+JPushInterface.getRegistrationID(getApplication()));
                     }
 
                     @Override
@@ -238,7 +238,7 @@ public class LoginViewModel extends BaseViewModel {
                 ToastUtils.showShort(getApplication().getString(R.string.success_login));
                 // The numeric user id is turned into a string by concatenating it with "".
                 LoginUtils.hxLoginIn(bean.getImId(), bean.getId()+"");
-                i.getInstance().putUserInfo(bean);
+                UserInfoManager.getInstance().putUserInfo(bean);
                 AppManager.getAppManager().finishLoginActivitys();
             }
 

@@ -20,9 +20,9 @@ import io.reactivex.schedulers.Schedulers;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.bean.UserInfoBean;
-import me.goldze.mvvmhabit.utils.d;
+import me.goldze.mvvmhabit.utils.KLog;
 import me.goldze.mvvmhabit.utils.RxUtils;
-import me.goldze.mvvmhabit.utils.i;
+import me.goldze.mvvmhabit.utils.UserInfoManager;
 import me.goldze.mvvmhabit.utils.ToastUtils;
 
 import unnamed.SingleLiveEvent;
@@ -117,7 +117,7 @@ public class SetPswViewModel extends BaseViewModel {
     private void register() {
         // The install sharer id is sent along, and after success it is reset to 0, the same as
         // after a password login.
-        AccountAB accountAB = new AccountAB(phone.get(),confirmPassword.get(),code.get(), i.getInstance().getInstallSharersId());
+        AccountAB accountAB = new AccountAB(phone.get(),confirmPassword.get(),code.get(), UserInfoManager.getInstance().getInstallSharersId());
         ApiClientManager.getInstance().registerNewAccount(accountAB).subscribeOn(Schedulers.io()).
                 observeOn(AndroidSchedulers.mainThread()).compose(RxUtils.bindToLifecycle(getLifecycleProvider())).
                 compose(RxUtils.schedulersTransformer()).doOnSubscribe(new Consumer<Disposable>() {
@@ -130,9 +130,9 @@ public class SetPswViewModel extends BaseViewModel {
                 ToastUtils.showShort(getApplication().getString(R.string.success_register));
                 // The token and user info are stored before bindJpush and the IM login that
                 // follow.
-                i.getInstance().saveInstallSharersId(0L);
-                i.getInstance().put("Authorization", bean.getToken());
-                i.getInstance().putUserInfo( bean.getUserinfo());
+                UserInfoManager.getInstance().saveInstallSharersId(0L);
+                UserInfoManager.getInstance().put("Authorization", bean.getToken());
+                UserInfoManager.getInstance().putUserInfo( bean.getUserinfo());
                 bindJpush();
                 // Unlike LoginViewModel, the user info comes from the register response itself, so
                 // no separate getUserInfo call is made.
@@ -165,7 +165,7 @@ public class SetPswViewModel extends BaseViewModel {
                 .subscribe(new ResponseObserver<Void>() {
                     @Override
                     protected void onSuccess(Void bean, String... msg) {
-                        d.d("ZhaoLiwen", "onSuccess: 极光推送绑定 完成");
+                        KLog.d("ZhaoLiwen", "onSuccess: 极光推送绑定 完成");
                     }
 
                     @Override

@@ -23,15 +23,15 @@ import io.reactivex.schedulers.Schedulers;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.bean.UserInfoBean;
-import me.goldze.mvvmhabit.utils.d;
+import me.goldze.mvvmhabit.utils.KLog;
 import me.goldze.mvvmhabit.utils.RxUtils;
-import me.goldze.mvvmhabit.utils.i;
+import me.goldze.mvvmhabit.utils.UserInfoManager;
 import me.goldze.mvvmhabit.utils.ToastUtils;
 
 import unnamed.SingleLiveEvent;
 import unnamed.AppManager;
 import unnamed.ResponseObserver;
-import unnamed.BindingAction;
+import unnamed.VoidCallback;
 import unnamed.BindingCommand;
 import unnamed.ApiClientManager;
 import unnamed.LoginUtils;
@@ -78,7 +78,7 @@ public class VerificationViewModel extends BaseViewModel {
         public SingleLiveEvent<String> throttledPhone = new SingleLiveEvent<>();
     }
 
-    public BindingCommand noopCommand = new BindingCommand(new BindingAction() {
+    public BindingCommand noopCommand = new BindingCommand(new VoidCallback() {
 
         @Override
         public void call() {
@@ -87,7 +87,7 @@ public class VerificationViewModel extends BaseViewModel {
     });
 
     //校验验证码长度
-    public BindingCommand submitCommand = new BindingCommand(new BindingAction() {
+    public BindingCommand submitCommand = new BindingCommand(new VoidCallback() {
 
         @Override
         public void call() {
@@ -100,7 +100,7 @@ public class VerificationViewModel extends BaseViewModel {
         }
     });
 
-    public BindingCommand resendCommand = new BindingCommand(new BindingAction() {
+    public BindingCommand resendCommand = new BindingCommand(new VoidCallback() {
 
         @Override
         public void call() {
@@ -115,7 +115,7 @@ public class VerificationViewModel extends BaseViewModel {
 
     //action：register 注册 reset 重置密码 login 登录
     public void checkVerification() {
-        d.d("MengQianYi", "checkVerification: " + AppManager.getAppManager().getActionType());
+        KLog.d("MengQianYi", "checkVerification: " + AppManager.getAppManager().getActionType());
 
         // Dispatches on the action type string. Values other than login, reset and register do
         // nothing and show no message.
@@ -157,7 +157,7 @@ public class VerificationViewModel extends BaseViewModel {
      */
     private void loginWithMsgCode() {
         //参数本地类
-        AccountAB accountAB = new AccountAB(messageCode.get(),phone.get(),password.get(),"", i.getInstance().getInstallSharersId());
+        AccountAB accountAB = new AccountAB(messageCode.get(),phone.get(),password.get(),"", UserInfoManager.getInstance().getInstallSharersId());
         // Sends code, phone, password, an empty field and the stored installer sharer id to the
         // server in one request.
         ApiClientManager.getInstance().loginWithMsgCode(accountAB)
@@ -175,11 +175,11 @@ public class VerificationViewModel extends BaseViewModel {
                     protected void onSuccess(LoginRB bean, String... msg) {
                         // After a successful login the stored sharer id is reset to 0, so the next
                         // login sends 0.
-                        i.getInstance().saveInstallSharersId(0L);
+                        UserInfoManager.getInstance().saveInstallSharersId(0L);
                         ToastUtils.showShort(getApplication().getString(R.string.success_login));
                         // The token is stored under "Authorization" before the follow-up calls, so
                         // bindJpush and getUserInfo run with the new session.
-                        i.getInstance().put("Authorization", bean.getToken());
+                        UserInfoManager.getInstance().put("Authorization", bean.getToken());
 
                         // Both requests start in parallel, and the order of their results is not
                         // fixed. A push-binding failure only shows a toast and does not undo the
@@ -210,13 +210,13 @@ public class VerificationViewModel extends BaseViewModel {
                     @Override
                     protected void onSuccess(UserInfoBean bean, String... msg) {
                         ToastUtils.showShort(getApplication().getString(R.string.success_login));
-                        d.d("MengQianYi", "自己的的环信: " + bean.getImId());
+                        KLog.d("MengQianYi", "自己的的环信: " + bean.getImId());
 
                         // The IM login uses the user's IM id plus the numeric user id turned into
                         // a string.
                         LoginUtils.hxLoginIn(bean.getImId(), bean.getId() + "");
                         //保存登录状态
-                        i.getInstance().putUserInfo(bean);
+                        UserInfoManager.getInstance().putUserInfo(bean);
 
                         // The login pages are closed only after the user info is saved, so the app
                         // leaves this flow in a logged-in state.
@@ -337,7 +337,7 @@ public class VerificationViewModel extends BaseViewModel {
      * 将极光ID传给后台保存
      */
     private void bindJpush() {
-        d.d("MengQianYi", "bindJpush: " + JPushInterface.getRegistrationID(getApplication()));
+        KLog.d("MengQianYi", "bindJpush: " + JPushInterface.getRegistrationID(getApplication()));
         // The registration id is read again here rather than reusing the logged value, and it may
         // be empty if push registration has not finished.
         ApiClientManager.getInstance().bindPushId(JPushInterface.getRegistrationID(getApplication()))
@@ -353,7 +353,7 @@ public class VerificationViewModel extends BaseViewModel {
                 .subscribe(new ResponseObserver<Void>() {
                     @Override
                     protected void onSuccess(Void bean, String... msg) {
-                        d.d("MengQianYi", "onSuccess: 极光推送绑定 完成");
+                        KLog.d("MengQianYi", "onSuccess: 极光推送绑定 完成");
                     }
 
                     @Override

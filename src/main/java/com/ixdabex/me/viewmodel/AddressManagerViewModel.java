@@ -22,11 +22,11 @@ import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
-import me.goldze.mvvmhabit.base.g;
-import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.a;
+import me.goldze.mvvmhabit.base.ItemViewModel;
+import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.DataBindingRecyclerViewAdapter;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.goldze.mvvmhabit.utils.ToastUtils;
-import me.goldze.mvvmhabit.utils.d;
+import me.goldze.mvvmhabit.utils.KLog;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 import unnamed.ResponseObserver;
@@ -46,21 +46,21 @@ public class AddressManagerViewModel extends BaseViewModel {
     });
 
 
-    public final a<g> adapter = new a<g>() {
+    public final DataBindingRecyclerViewAdapter<ItemViewModel> adapter = new DataBindingRecyclerViewAdapter<ItemViewModel>() {
         @Override
-        public void onBindBinding(ViewDataBinding binding, int variableId, int layoutRes, int position, g item) {
+        public void onBindBinding(ViewDataBinding binding, int variableId, int layoutRes, int position, ItemViewModel item) {
             super.onBindBinding(binding, variableId, layoutRes, position, item);
         }
     };
 
-    public ObservableList<g> addressItems = new ObservableArrayList <>();
+    public ObservableList<ItemViewModel> addressItems = new ObservableArrayList <>();
 
 
     /**
      * The placeholder ErrorViewModel uses the empty-response layout; every other item uses the
      * address row layout.
      */
-    public ItemBinding<g> itemBinding = ItemBinding.of((itemBinding1, position, item) -> {
+    public ItemBinding<ItemViewModel> itemBinding = ItemBinding.of((itemBinding1, position, item) -> {
         if (item instanceof ErrorViewModel) {
             itemBinding1.set(VariableIds.VIEW_MODEL, R.layout.base_null_response_item);
         } else {
@@ -94,7 +94,7 @@ public class AddressManagerViewModel extends BaseViewModel {
         //发送网络通知服务器该item为默认列表
         reSetDefaultAddress(item);
         //更改其他选中状态为false
-        for (g itemViewModel : addressItems) {
+        for (ItemViewModel itemViewModel : addressItems) {
             // Every item is cast to RegionAddressItemViewModel, so this must only run while the
             // list holds real address rows and not the empty placeholder.
             if ((RegionAddressItemViewModel) itemViewModel != m) {
@@ -151,7 +151,7 @@ public class AddressManagerViewModel extends BaseViewModel {
         if (editMode.get()) {
             return;
         }
-        d.d("ZhangSan", "itemClick: " + address);
+        KLog.d("ZhangSan", "itemClick: " + address);
         addressSelection.selectedAddress.setValue(address);
     }
 
@@ -173,7 +173,7 @@ public class AddressManagerViewModel extends BaseViewModel {
                 .subscribe(new ResponseObserver <Object>() {
                     @Override
                     protected void onSuccess(Object bean, String... msg) {
-                        d.d("ZhangSan", "onSuccess:   成功切换默认地址");
+                        KLog.d("ZhangSan", "onSuccess:   成功切换默认地址");
                     }
 
                     @Override

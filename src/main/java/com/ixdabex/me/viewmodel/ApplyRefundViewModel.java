@@ -29,7 +29,7 @@ import java.util.List;
 import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.goldze.mvvmhabit.utils.ToastUtils;
-import me.goldze.mvvmhabit.utils.d;
+import me.goldze.mvvmhabit.utils.KLog;
 
 import org.json.JSONException;
 
@@ -131,7 +131,7 @@ public class ApplyRefundViewModel extends BaseViewModel {
                             // object key is left to the upload service.
                             uploadManager.put(imgUrl, null, data.getData(), (mykey, info, response) -> {
                                 try {
-                                    d.d("ZhangSan", "QiNiuResponse: " + mykey + "  =" + info.j + " " + response.getString("hash"));
+                                    KLog.d("ZhangSan", "QiNiuResponse: " + mykey + "  =" + info.j + " " + response.getString("hash"));
                                 } catch (JSONException e) {
                                     e.printStackTrace();
                                 }
@@ -155,7 +155,7 @@ public class ApplyRefundViewModel extends BaseViewModel {
                             }, null);
                         } else {
                             //如果后台直接返回数据 不需要去七牛云上传
-                            d.d("ZhangSan", "onSuccess: 青牛云path" + data.getData());
+                            KLog.d("ZhangSan", "onSuccess: 青牛云path" + data.getData());
                             dismissDialog();
                             uploadedCount++;
                             uploadedImageUrls.add(data.getData());
@@ -210,7 +210,7 @@ public class ApplyRefundViewModel extends BaseViewModel {
     }
 
     public void submitRefund() {
-        d.d("ZhangSan", "submit: 已上传数量" + uploadedCount);
+        KLog.d("ZhangSan", "submit: 已上传数量" + uploadedCount);
         // Returns early until every local image has been counted. With no images, the count 0
         // matches size 0 and submission goes straight ahead.
         if (uploadedCount < localImagePaths.size()) {

@@ -24,7 +24,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
-import me.goldze.mvvmhabit.utils.d;
+import me.goldze.mvvmhabit.utils.KLog;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.goldze.mvvmhabit.utils.ToastUtils;
 
@@ -150,7 +150,7 @@ public class CancelDoctorOrderViewModel extends BaseViewModel {
                         }else{
                             // Any type other than "token" is taken as an existing stored path, so
                             // no upload is needed.
-                            d.d("ZhouLan","onSuccess: 青牛云path"+data.getData());
+                            KLog.d("ZhouLan","onSuccess: 青牛云path"+data.getData());
                             uploadedCount++;
                             uploadedImagePaths.add(data.getData());
                             submitRefund();
@@ -204,7 +204,7 @@ public class CancelDoctorOrderViewModel extends BaseViewModel {
      * for.
      */
     public void submitRefund(){
-        d.d("ZhouLan","submit: 已上传数量"+uploadedCount);
+        KLog.d("ZhouLan","submit: 已上传数量"+uploadedCount);
         if (uploadedCount < imageUrls.size()){
             return;
         }

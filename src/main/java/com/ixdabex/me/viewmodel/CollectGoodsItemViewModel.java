@@ -12,7 +12,7 @@ import com.ixdabex.base.http.responseBean.SharedGoodsListRB;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.base.ItemViewModel;
-import me.goldze.mvvmhabit.utils.i;
+import me.goldze.mvvmhabit.utils.UserInfoManager;
 
 import unnamed.BindingCommand;
 import unnamed.RouterManager;
@@ -69,7 +69,7 @@ public class CollectGoodsItemViewModel extends ItemViewModel {
 
         // Scans roles until "worker" is found. For example, roles ["user","worker"] stop at the
         // second entry. Tags apply only if the user has that role, and a null role list throws.
-        for (String item : i.getInstance().getUserInfo().getRoles()) {
+        for (String item : UserInfoManager.getInstance().getUserInfo().getRoles()) {
             if (item.equals("worker")) {
                 if (collection.isIsPreferentialGood()) {
                     workerTagVisibility.set(View.VISIBLE);
@@ -95,7 +95,7 @@ public class CollectGoodsItemViewModel extends ItemViewModel {
         displayPrice.set(groupItem.getDisplayPrice());
         stock.set(groupItem.getStock());
 
-        for (String item : i.getInstance().getUserInfo().getRoles()) {
+        for (String item : UserInfoManager.getInstance().getUserInfo().getRoles()) {
             if (item.equals("worker")) {
                 if (groupItem.isIsPreferentialGood()) {
                     workerTagVisibility.set(View.VISIBLE);
@@ -124,7 +124,7 @@ public class CollectGoodsItemViewModel extends ItemViewModel {
         displayPrice.set(collection.getDisplayPrice());
         stock.set(collection.getStock());
 
-        for (String item : i.getInstance().getUserInfo().getRoles()) {
+        for (String item : UserInfoManager.getInstance().getUserInfo().getRoles()) {
             if (item.equals("worker")) {
                 if (collection.isIsPreferentialGood()) {
                     workerTagVisibility.set(View.VISIBLE);

@@ -18,11 +18,11 @@ import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
 import me.goldze.mvvmhabit.base.PagedBaseViewModel;
-import me.goldze.mvvmhabit.base.g;
+import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.goldze.mvvmhabit.utils.RxUtils;
-import me.goldze.mvvmhabit.utils.i;
+import me.goldze.mvvmhabit.utils.UserInfoManager;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
-import me.tatarka.bindingcollectionadapter2.e;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 
 import unnamed.ApiClientManager;
 import unnamed.ResponseObserver;
@@ -37,13 +37,13 @@ public class DoctorCollectionViewModel extends PagedBaseViewModel {
      * whether the user has the "care" role.
      */
     public ObservableField<String> title = new ObservableField<>(); // 医生收藏title
-    public ObservableList<g> items = new ObservableArrayList<>();
+    public ObservableList<ItemViewModel> items = new ObservableArrayList<>();
     //是否有care角色
     private boolean isCareRole = false;
-    public ItemBinding<g> itemBinding = ItemBinding.of((itemBinding, position, item) -> {
+    public ItemBinding<ItemViewModel> itemBinding = ItemBinding.of((itemBinding, position, item) -> {
         itemBinding.set(VariableIds.VIEW_MODEL, R.layout.me_doctor_collection_recycle_item);
     });
-    public final e<g> adapter = new e<g>() {};
+    public final BindingRecyclerViewAdapter<ItemViewModel> adapter = new BindingRecyclerViewAdapter<ItemViewModel>() {};
 
 
     //声明同步和异步订阅对象
@@ -59,7 +59,7 @@ public class DoctorCollectionViewModel extends PagedBaseViewModel {
      */
     public DoctorCollectionViewModel(@NonNull Application application) {
         super(application);
-        for (String userType : i.getInstance().getUserInfo().getRoles()){
+        for (String userType : UserInfoManager.getInstance().getUserInfo().getRoles()){
             if (userType.equals("care")){
                 isCareRole = true;
             }
@@ -67,7 +67,7 @@ public class DoctorCollectionViewModel extends PagedBaseViewModel {
     }
 
     @Override
-    protected void f(int page, int perPage) {
+    protected void loadPage(int page, int perPage) {
         ApiClientManager.getInstance()
                 .getFollowedDoctor(page, perPage)
                 .subscribeOn(Schedulers.io())
@@ -84,13 +84,13 @@ public class DoctorCollectionViewModel extends PagedBaseViewModel {
                     @Override
                     protected void onSuccess(FollowedDoctorListRB data, String... msg) {
                         //分页清空数据
-                        if (DoctorCollectionViewModel.this.k_2 == 1) {
+                        if (DoctorCollectionViewModel.this.currentPage == 1) {
                             items.clear();
                         }
                         // The page and last page come from the response, so the base class's
                         // paging follows what the server reports.
-                        DoctorCollectionViewModel.this.k_2 = data.getPage();
-                        l = data.getLastPage();
+                        DoctorCollectionViewModel.this.currentPage = data.getPage();
+                        lastPage = data.getLastPage();
                         // 1 signals rows were added and 0 signals an empty page; on failure
                         // neither value is set.
                         if (data.getCollection() != null && data.getCollection().size() > 0) {
@@ -99,10 +99,10 @@ public class DoctorCollectionViewModel extends PagedBaseViewModel {
                                 items.add(followedDoctorItemViewModel);
                             }
                             //成功
-                            n.a.setValue(1);
+                            pageState.loadResult.setValue(1);
                         } else {
                             //成功但是没数据
-                            n.a.setValue(0);
+                            pageState.loadResult.setValue(0);
                         }
                     }
 

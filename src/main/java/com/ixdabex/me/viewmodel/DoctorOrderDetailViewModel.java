@@ -24,9 +24,9 @@ import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
-import me.goldze.mvvmhabit.utils.d;
+import me.goldze.mvvmhabit.utils.KLog;
 import me.goldze.mvvmhabit.utils.RxUtils;
-import me.goldze.mvvmhabit.utils.i;
+import me.goldze.mvvmhabit.utils.UserInfoManager;
 import me.goldze.mvvmhabit.utils.ToastUtils;
 
 import unnamed.DateFormatUtils;
@@ -284,7 +284,7 @@ public class DoctorOrderDetailViewModel extends BaseViewModel {
     public BindingCommand refundDetailClick = new BindingCommand(() -> {
         Bundle bundle = new Bundle();
         // The current login token is added to the query string for the H5 page.
-        String url = "https://app.example/h5/#/doctor/refundDetail?id=" + orderId.get() + "&token=" + i.getInstance().getToken();
+        String url = "https://app.example/h5/#/doctor/refundDetail?id=" + orderId.get() + "&token=" + UserInfoManager.getInstance().getToken();
         bundle.putString("url", url);
         this.startActivity(H5BrowserActivity.class, bundle);
     });
@@ -324,7 +324,7 @@ public class DoctorOrderDetailViewModel extends BaseViewModel {
      */
     public BindingCommand chatClick = new BindingCommand(() -> {
         if (orderDetail.get().getAssistantWorkerUser() != null) {
-            if (orderDetail.get().getAssistantWorkerUser().getImId().equals(i.getInstance().getUserInfo().getImId())) {
+            if (orderDetail.get().getAssistantWorkerUser().getImId().equals(UserInfoManager.getInstance().getUserInfo().getImId())) {
                 ToastUtils.showShort("不能跟自己聊天");
                 return;
             }
@@ -332,7 +332,7 @@ public class DoctorOrderDetailViewModel extends BaseViewModel {
                     .withString("userId", orderDetail.get().getAssistantWorkerUser().getImId())
                     .navigation();
         } else {
-            if (orderDetail.get().getDoctorWorkerUser().getImId().equals(i.getInstance().getUserInfo().getImId())) {
+            if (orderDetail.get().getDoctorWorkerUser().getImId().equals(UserInfoManager.getInstance().getUserInfo().getImId())) {
                 ToastUtils.showShort("不能跟自己聊天");
                 return;
             }
@@ -420,7 +420,7 @@ public class DoctorOrderDetailViewModel extends BaseViewModel {
 
                     @Override
                     protected void onFailure(RESTOnErrorRB errorRB, String msg, int code) {
-                        d.d("ZhangSan", "onFailure: " + msg);
+                        KLog.d("ZhangSan", "onFailure: " + msg);
                     }
                 });
     }

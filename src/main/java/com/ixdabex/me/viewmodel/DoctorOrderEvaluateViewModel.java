@@ -28,7 +28,7 @@ import java.util.List;
 import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.goldze.mvvmhabit.utils.ToastUtils;
-import me.goldze.mvvmhabit.utils.d;
+import me.goldze.mvvmhabit.utils.KLog;
 
 import org.json.JSONException;
 
@@ -73,7 +73,7 @@ public class DoctorOrderEvaluateViewModel extends BaseViewModel {
     });
 
     public void submitEvaluate() {
-        d.d("LinYuhang", "submitRefund: " + imagePaths + " 匿名:" + anonymous.get() + " 星级:" + score.get() + " 评论:" + content.get());
+        KLog.d("LinYuhang", "submitRefund: " + imagePaths + " 匿名:" + anonymous.get() + " 星级:" + score.get() + " 评论:" + content.get());
         // A fresh list is made on every press so paths from an earlier attempt are not sent again;
         // uploadedCount is not reset here, though.
         uploadedImages = new ArrayList<>();
@@ -123,7 +123,7 @@ public class DoctorOrderEvaluateViewModel extends BaseViewModel {
                     String s = System.currentTimeMillis() + ".png";
                     uploadManager.put(imgUrl, null, data.getData(), (mykey, info, response) -> {
                         try {
-                            d.d("LinYuhang", "QiNiuResponse: " + mykey + "  =" + info.j + " " + response.getString("hash"));
+                            KLog.d("LinYuhang", "QiNiuResponse: " + mykey + "  =" + info.j + " " + response.getString("hash"));
                         } catch (JSONException e) {
                             e.printStackTrace();
                         }
@@ -146,7 +146,7 @@ public class DoctorOrderEvaluateViewModel extends BaseViewModel {
                         }
                     }, null);
                 } else {
-                    d.d("LinYuhang", "onSuccess: 青牛云path" + data.getData());
+                    KLog.d("LinYuhang", "onSuccess: 青牛云path" + data.getData());
                     dismissDialog();
                     // This path counts toward the total in the same way as a fresh upload in
                     // SaveImgPath.
@@ -205,7 +205,7 @@ public class DoctorOrderEvaluateViewModel extends BaseViewModel {
      */
     public void submit() {
 
-        d.d("LinYuhang", "submit: 已上传数量" + uploadedCount);
+        KLog.d("LinYuhang", "submit: 已上传数量" + uploadedCount);
 
         // 等待全部图片上传完成
         if (uploadedCount < imagePaths.size()) return;

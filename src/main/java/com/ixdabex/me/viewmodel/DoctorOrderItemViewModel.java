@@ -25,8 +25,8 @@ import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.goldze.mvvmhabit.utils.ToastUtils;
-import me.goldze.mvvmhabit.utils.d;
-import me.goldze.mvvmhabit.utils.i;
+import me.goldze.mvvmhabit.utils.KLog;
+import me.goldze.mvvmhabit.utils.UserInfoManager;
 
 import unnamed.ApiClientManager;
 import unnamed.BindingCommand;
@@ -76,7 +76,7 @@ public class DoctorOrderItemViewModel extends ItemViewModel {
         if (order.get().getAssistantWorkerUser() != null) {
             // Calls equals on the worker's IM id, so a missing id throws here rather than being
             // treated as a mismatch.
-            if (order.get().getAssistantWorkerUser().getImId().equals(i.getInstance().getUserInfo().getImId())) {
+            if (order.get().getAssistantWorkerUser().getImId().equals(UserInfoManager.getInstance().getUserInfo().getImId())) {
                 ToastUtils.showShort("不能跟自己聊天");
                 return;
             }
@@ -84,7 +84,7 @@ public class DoctorOrderItemViewModel extends ItemViewModel {
                     .withString("userId", order.get().getAssistantWorkerUser().getImId())
                     .navigation();
         } else {
-            if (order.get().getDoctorWorkerUser().getImId().equals(i.getInstance().getUserInfo().getImId())) {
+            if (order.get().getDoctorWorkerUser().getImId().equals(UserInfoManager.getInstance().getUserInfo().getImId())) {
                 ToastUtils.showShort("不能跟自己聊天");
                 return;
             }
@@ -246,7 +246,7 @@ public class DoctorOrderItemViewModel extends ItemViewModel {
 
                     @Override
                     protected void onFailure(RESTOnErrorRB error, String msg, int code) {
-                        d.d("DemoDev", "onFailure: "+msg);
+                        KLog.d("DemoDev", "onFailure: "+msg);
                     }
                 });
     }

@@ -26,8 +26,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import me.goldze.mvvmhabit.base.PagedBaseViewModel;
-import me.goldze.mvvmhabit.base.g;
-import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.a;
+import me.goldze.mvvmhabit.base.ItemViewModel;
+import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.DataBindingRecyclerViewAdapter;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.goldze.mvvmhabit.utils.ToastUtils;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
@@ -62,12 +62,12 @@ public class DoctorOrdersViewModel extends PagedBaseViewModel {
     /**
      * Holds order rows, or a single ErrorViewModel placeholder when a page comes back empty.
      */
-    public ObservableList<g> items = new ObservableArrayList<>();
+    public ObservableList<ItemViewModel> items = new ObservableArrayList<>();
     /**
      * The placeholder row gets the empty-response layout; every other row gets the order item
      * layout.
      */
-    public ItemBinding<g> itemBinding = ItemBinding.of((itemBinding, position, item) -> {
+    public ItemBinding<ItemViewModel> itemBinding = ItemBinding.of((itemBinding, position, item) -> {
         if (item instanceof ErrorViewModel)
             itemBinding.set(BR.viewModel, R.layout.base_null_response_item);
         else
@@ -77,7 +77,7 @@ public class DoctorOrdersViewModel extends PagedBaseViewModel {
     /**
      * RecyclerView的Adapter，可以完成局部更新功能
      */
-    public final a<g> adapter = new a<g>() {
+    public final DataBindingRecyclerViewAdapter<ItemViewModel> adapter = new DataBindingRecyclerViewAdapter<ItemViewModel>() {
         @Override
         public void onBindViewHolder(RecyclerView.ViewHolder holder, int position, List<Object> payloads) {
             super.onBindViewHolder(holder, position, payloads);
@@ -91,7 +91,7 @@ public class DoctorOrdersViewModel extends PagedBaseViewModel {
     }
 
     @Override
-    protected void f(int page, int perPage) {
+    protected void loadPage(int page, int perPage) {
         DoctorOrderListAB doctorOrderListAB = new DoctorOrderListAB();
         doctorOrderListAB.setPage(page);
         doctorOrderListAB.setPerPage(perPage);
@@ -115,21 +115,21 @@ public class DoctorOrdersViewModel extends PagedBaseViewModel {
             protected void onSuccess(DoctorOrderListRB data, String... msg) {
                 // The list is cleared only when loading the first page, so later pages are added
                 // after the rows already shown.
-                if (DoctorOrdersViewModel.this.k_2 == 1)
+                if (DoctorOrdersViewModel.this.currentPage == 1)
                     items.clear();
-                DoctorOrdersViewModel.this.k_2 = data.getPage();
-                DoctorOrdersViewModel.this.l = data.getLastPage();
+                DoctorOrdersViewModel.this.currentPage = data.getPage();
+                DoctorOrdersViewModel.this.lastPage = data.getLastPage();
 
                 if (data.getCollection() != null && data.getCollection().size() > 0) {
                     for (DoctorOrderListRB.CollectionBean collectionBean : data.getCollection()) {
                         items.add(new DoctorOrderItemViewModel(DoctorOrdersViewModel.this, collectionBean));
                     }
-                    DoctorOrdersViewModel.this.n.a.setValue(1);
+                    DoctorOrdersViewModel.this.pageState.loadResult.setValue(1);
                 } else {
                     // The placeholder is added even after earlier pages, so an empty later page
                     // puts it below the existing orders.
                     items.add(new ErrorViewModel(DoctorOrdersViewModel.this, "没有找到相关订单"));
-                    DoctorOrdersViewModel.this.n.a.setValue(0);
+                    DoctorOrdersViewModel.this.pageState.loadResult.setValue(0);
                 }
             }
 

@@ -19,10 +19,10 @@ import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
-import me.goldze.mvvmhabit.base.g;
+import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
-import me.tatarka.bindingcollectionadapter2.e;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 
 import unnamed.ApiClientManager;
 import unnamed.ResponseObserver;
@@ -34,14 +34,14 @@ public class DoctorServiceDetailViewModel extends BaseViewModel {
     public ObservableField<Long> orderId = new ObservableField<>();
     public ObservableField<DoctorOrderDetialRB> orderDetail = new ObservableField<>();
 
-    public final e<g> addressAdapter = new e<g>() {
+    public final BindingRecyclerViewAdapter<ItemViewModel> addressAdapter = new BindingRecyclerViewAdapter<ItemViewModel>() {
         @Override
-        public void onBindBinding(ViewDataBinding binding, int variableId, int layoutRes, int position, g item) {
+        public void onBindBinding(ViewDataBinding binding, int variableId, int layoutRes, int position, ItemViewModel item) {
             super.onBindBinding(binding, variableId, layoutRes, position, item);
         }
     };
-    public ObservableList<g> addressItems = new ObservableArrayList<>();
-    public ItemBinding<g> itemBinding = ItemBinding.of(BR.viewModel, R.layout.me_doctor_orders_service_detail_service_address_item);
+    public ObservableList<ItemViewModel> addressItems = new ObservableArrayList<>();
+    public ItemBinding<ItemViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.me_doctor_orders_service_detail_service_address_item);
 
 
     public DoctorServiceDetailViewModel(@NonNull Application application) {

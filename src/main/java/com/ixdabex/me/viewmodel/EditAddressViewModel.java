@@ -21,7 +21,7 @@ import io.reactivex.schedulers.Schedulers;
 import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.goldze.mvvmhabit.utils.ToastUtils;
-import me.goldze.mvvmhabit.utils.d;
+import me.goldze.mvvmhabit.utils.KLog;
 
 import unnamed.BindingCommand;
 import unnamed.PhoneUtils;
@@ -161,7 +161,7 @@ public class EditAddressViewModel extends BaseViewModel {
                 }).subscribe(new ResponseObserver<RegionAddressDetialRB>() {
             @Override
             protected void onSuccess(RegionAddressDetialRB bean, String... msg) {
-                d.d("ZhouYunFan", "onSuccess: " + bean);
+                KLog.d("ZhouYunFan", "onSuccess: " + bean);
                 signals.normalTypeSignal.setValue(bean.getType().equals("NORMAL"));//切换页面状态
                 //设置基本信息
                 receiverName.set(bean.getName());

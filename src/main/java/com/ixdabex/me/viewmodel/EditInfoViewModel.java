@@ -26,7 +26,7 @@ import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.bean.UserInfoBean;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.goldze.mvvmhabit.utils.ToastUtils;
-import me.goldze.mvvmhabit.utils.d;
+import me.goldze.mvvmhabit.utils.KLog;
 
 import org.json.JSONException;
 
@@ -106,7 +106,7 @@ public class EditInfoViewModel extends BaseViewModel {
                         try {
                             // Only for logging. It reads "hash" separately, so a parse failure
                             // here does not affect the save below.
-                            d.d("ZhouYunFan", "QiNiuResponse: " + mykey + "  =" + info.j + " " + response.getString("hash"));
+                            KLog.d("ZhouYunFan", "QiNiuResponse: " + mykey + "  =" + info.j + " " + response.getString("hash"));
                         } catch (JSONException e) {
                             e.printStackTrace();
                         }

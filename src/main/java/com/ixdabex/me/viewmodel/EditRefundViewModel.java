@@ -28,7 +28,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
-import me.goldze.mvvmhabit.utils.d;
+import me.goldze.mvvmhabit.utils.KLog;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.goldze.mvvmhabit.utils.ToastUtils;
 
@@ -137,7 +137,7 @@ public class EditRefundViewModel extends BaseViewModel {
                                 }
                             }, null);
                         }else {
-                            d.d("DevUser","onSuccess: 青牛云path"+data.getData());
+                            KLog.d("DevUser","onSuccess: 青牛云path"+data.getData());
                             // Each finished image closes the loading dialog, even when other
                             // uploads are still running.
                             dismissDialog();
@@ -192,7 +192,7 @@ public class EditRefundViewModel extends BaseViewModel {
 
     //提交退款接口
     public void submitRefund(){
-        d.d("DevUser","submit: 已上传数量"+uploadedCount);
+        KLog.d("DevUser","submit: 已上传数量"+uploadedCount);
         // Uploads finish one at a time and each calls this method; returning early makes only the
         // last one send the request. With no images the size is 0, so it submits at once.
         if (uploadedCount < imagePaths.size()) {
@@ -209,7 +209,7 @@ public class EditRefundViewModel extends BaseViewModel {
         applyRefundAB.setRemark(remark.get());
         applyRefundAB.setAmount(refundAmount.get());
         applyRefundAB.setImages(uploadedImages);
-        d.d("DevUser","submit: "+ String.valueOf(isEdit.get()));
+        KLog.d("DevUser","submit: "+ String.valueOf(isEdit.get()));
         // isEdit selects between creating a refund and changing the existing one for orderItemId.
         if (isEdit.get()){
             editRefundRequest(applyRefundAB);
@@ -360,7 +360,7 @@ public class EditRefundViewModel extends BaseViewModel {
                 .subscribe(new ResponseObserver<GoodsOrderRefundDetailRB>() {
                     @Override
                     protected void onSuccess(GoodsOrderRefundDetailRB data, String... msg) {
-                        d.d("DevUser","onSuccess: GoodsOrderRefundDetailRB");
+                        KLog.d("DevUser","onSuccess: GoodsOrderRefundDetailRB");
                         goodNumber.set(data.getOrderItem().getNumber()+"");
                         goodName.set(data.getOrderItem().getGoodName());
                         price.set(data.getOrderItem().getPrice()+"");

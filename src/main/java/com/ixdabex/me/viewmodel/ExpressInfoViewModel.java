@@ -22,10 +22,9 @@ import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
-import me.goldze.mvvmhabit.base.g;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
-import me.tatarka.bindingcollectionadapter2.e;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 
 import unnamed.MeExpressInfoStepItemBinding;
 import unnamed.ResponseObserver;
@@ -44,9 +43,9 @@ public class ExpressInfoViewModel extends BaseViewModel {
      * Sets step-line styles by list position: the first trace is the start and is coloured green,
      * the last is the end, and the rest are normal. Placeholder items keep the default binding.
      */
-    public final e<g> adapter = new e<g>(){
+    public final BindingRecyclerViewAdapter<me.goldze.mvvmhabit.base.ItemViewModel> adapter = new BindingRecyclerViewAdapter<me.goldze.mvvmhabit.base.ItemViewModel>(){
         @Override
-        public void onBindBinding(ViewDataBinding binding, int variableId, int layoutRes, int position, g item) {
+        public void onBindBinding(ViewDataBinding binding, int variableId, int layoutRes, int position, me.goldze.mvvmhabit.base.ItemViewModel item) {
 
             MeExpressInfoStepItemBinding itemBinding = (MeExpressInfoStepItemBinding) binding;
             if (item instanceof AddressItemViewModel){
@@ -66,15 +65,15 @@ public class ExpressInfoViewModel extends BaseViewModel {
         }
     };
 
-    public ObservableList<g> items = new ObservableArrayList<>();
+    public ObservableList<me.goldze.mvvmhabit.base.ItemViewModel> items = new ObservableArrayList<>();
 
-    public ItemBinding<g> itemBinding = ItemBinding.of((itemBinding, position, object) -> {
+    public ItemBinding<me.goldze.mvvmhabit.base.ItemViewModel> itemBinding = ItemBinding.of((itemBinding, position, object) -> {
         // The empty placeholder ItemViewModel gets the empty-info layout; trace items get the step
         // layout.
         if (object instanceof ItemViewModel){
-            itemBinding.set(VariableIds.viewModel,R.layout.base_null_express_info_item);
+            itemBinding.set(VariableIds.VIEW_MODEL,R.layout.base_null_express_info_item);
         }else {
-            itemBinding.set(VariableIds.viewModel,R.layout.me_express_info_step_item);
+            itemBinding.set(VariableIds.VIEW_MODEL,R.layout.me_express_info_step_item);
         }
     });
 

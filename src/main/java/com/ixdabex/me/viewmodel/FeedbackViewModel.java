@@ -17,7 +17,7 @@ import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
-import me.goldze.mvvmhabit.utils.d;
+import me.goldze.mvvmhabit.utils.KLog;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.goldze.mvvmhabit.utils.ToastUtils;
 
@@ -59,7 +59,7 @@ public class FeedbackViewModel extends BaseViewModel {
                     @Override
                     protected void onFailure(RESTOnErrorRB errorRB, String msg, int code) {
                         // The server message is logged and also shown to the user.
-                        d.d("DevUser","onFailure:"+msg);
+                        KLog.d("DevUser","onFailure:"+msg);
                         ToastUtils.showShort(msg);
                     }
                 });

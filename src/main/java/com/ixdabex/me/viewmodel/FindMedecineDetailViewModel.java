@@ -15,7 +15,7 @@ import com.ixdabex.me.VariableIds;
 import java.util.Random;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
-import me.goldze.mvvmhabit.base.g;
+import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
@@ -27,14 +27,14 @@ public class FindMedecineDetailViewModel extends BaseViewModel {
     public ObservableField<Drawable> icon = new ObservableField<>();
     public ObservableField<Integer> statusColor = new ObservableField<>();
     public ObservableField<String> statusText = new ObservableField<>();
-    public final BindingRecyclerViewAdapter<g> adapter = new BindingRecyclerViewAdapter<g>() {
+    public final BindingRecyclerViewAdapter<ItemViewModel> adapter = new BindingRecyclerViewAdapter<ItemViewModel>() {
         @Override
-        public void onBindBinding(ViewDataBinding binding, int variableId, int layoutRes, int position, g item) {
+        public void onBindBinding(ViewDataBinding binding, int variableId, int layoutRes, int position, ItemViewModel item) {
             super.onBindBinding(binding, variableId, layoutRes, position, item);
         }
     };
-    public ObservableList<g> items = new ObservableArrayList<>();
-    public ItemBinding<g> itemBinding = ItemBinding.of(VariableIds.VIEW_MODEL, R.layout.me_find_medicine_detail_item);
+    public ObservableList<ItemViewModel> items = new ObservableArrayList<>();
+    public ItemBinding<ItemViewModel> itemBinding = ItemBinding.of(VariableIds.VIEW_MODEL, R.layout.me_find_medicine_detail_item);
 
     public FindMedecineDetailViewModel(@NonNull Application application) {
         super(application);

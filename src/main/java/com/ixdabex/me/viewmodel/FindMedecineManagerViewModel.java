@@ -12,7 +12,7 @@ import com.ixdabex.me.R;
 import com.ixdabex.me.VariableIds;
 
 import me.goldze.mvvmhabit.base.PagedBaseViewModel;
-import me.goldze.mvvmhabit.base.g;
+import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
@@ -31,14 +31,14 @@ public class FindMedecineManagerViewModel extends PagedBaseViewModel {
 
     });
 
-    public final BindingRecyclerViewAdapter<g> adapter = new BindingRecyclerViewAdapter<g>() {
+    public final BindingRecyclerViewAdapter<ItemViewModel> adapter = new BindingRecyclerViewAdapter<ItemViewModel>() {
         @Override
-        public void onBindBinding(ViewDataBinding binding, int variableId, int layoutRes, int position, g item) {
+        public void onBindBinding(ViewDataBinding binding, int variableId, int layoutRes, int position, ItemViewModel item) {
             super.onBindBinding(binding, variableId, layoutRes, position, item);
         }
     };
-    public ObservableList<g> items = new ObservableArrayList<>();
-    public ItemBinding<g> itemBinding = ItemBinding.of(VariableIds.VIEW_MODEL, R.layout.me_find_medicine_manager_item);
+    public ObservableList<ItemViewModel> items = new ObservableArrayList<>();
+    public ItemBinding<ItemViewModel> itemBinding = ItemBinding.of(VariableIds.VIEW_MODEL, R.layout.me_find_medicine_manager_item);
 
     public FindMedecineManagerViewModel(@NonNull Application application) {
         super(application);
@@ -46,7 +46,7 @@ public class FindMedecineManagerViewModel extends PagedBaseViewModel {
     }
 
     @Override
-    protected void f(int reqpage, int reqperPage) {
+    protected void loadPage(int reqpage, int reqperPage) {
         // Every page request appends these four rows and never clears the list, so a refresh or a
         // later page adds four more. The status codes used are 1, 2, 3 and 2.
         items.add(new ProblemStatusViewModel(this,1));

@@ -28,7 +28,7 @@ import java.util.List;
 import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.goldze.mvvmhabit.utils.ToastUtils;
-import me.goldze.mvvmhabit.utils.d;
+import me.goldze.mvvmhabit.utils.KLog;
 
 import org.json.JSONException;
 
@@ -68,7 +68,7 @@ public class FindMedicineReplyStoreMsgViewModel extends BaseViewModel {
     }
 
     public void submitEvaluate() {
-        d.d("AppDebug", "submitRefund: " + imageList + " 匿名:" + anonymous.get() + " 星级:" + score.get() + " 评论:" + content.get());
+        KLog.d("AppDebug", "submitRefund: " + imageList + " 匿名:" + anonymous.get() + " 星级:" + score.get() + " 评论:" + content.get());
         // A fresh list for each submission, so paths from an earlier attempt are not sent again.
         imageUrls = new ArrayList<>();
         // A score of 0 means no star was chosen. get() is unboxed here, so a null score would
@@ -116,7 +116,7 @@ public class FindMedicineReplyStoreMsgViewModel extends BaseViewModel {
                             String key = System.currentTimeMillis() + ".png";//系统当前毫秒数+.png
                             uploadManager.put(imgUrl, null, data.getData(), (mykey, info, res) -> {
                                 try {
-                                    d.d("AppDebug", "QiNiuResponse: " + mykey + "  =" + info.j + " " + res.getString("hash"));
+                                    KLog.d("AppDebug", "QiNiuResponse: " + mykey + "  =" + info.j + " " + res.getString("hash"));
                                 } catch (JSONException e) {
                                     e.printStackTrace();
                                 }
@@ -136,7 +136,7 @@ public class FindMedicineReplyStoreMsgViewModel extends BaseViewModel {
                                 }
                             }, null);
                         } else {
-                            d.d("AppDebug", "onSuccess: 青牛云path" + data.getData());
+                            KLog.d("AppDebug", "onSuccess: 青牛云path" + data.getData());
                             dismissDialog();
                             uploadedCount++;
                             // Paths are added in completion order, not in imageList order.
@@ -190,7 +190,7 @@ public class FindMedicineReplyStoreMsgViewModel extends BaseViewModel {
     }
 
     public void submit() {
-        d.d("AppDebug", "submit: 已上传数量" + uploadedCount);
+        KLog.d("AppDebug", "submit: 已上传数量" + uploadedCount);
         // Earlier completions return here. Only the last upload passes this check.
         if(uploadedCount < imageList.size())
             return;

@@ -13,7 +13,7 @@ import com.ixdabex.me.R;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.base.ItemViewModel;
-import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.a;
+import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.DataBindingRecyclerViewAdapter;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 import unnamed.BindingCommand;
@@ -37,7 +37,7 @@ public class FollowedDoctorItemViewModel extends ItemViewModel {
 
     public ObservableList<ItemViewModel> serviceItems = new ObservableArrayList<>();
     public ItemBinding<ItemViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.me_followed_doctor_item);
-    public final a<ItemViewModel> adapter = new a<ItemViewModel>() {};
+    public final DataBindingRecyclerViewAdapter<ItemViewModel> adapter = new DataBindingRecyclerViewAdapter<ItemViewModel>() {};
 
     /**
      * The recommend tag can only appear when showRecommend is true and the doctor is recommended;

@@ -21,7 +21,7 @@ import io.reactivex.schedulers.Schedulers;
 import java.util.List;
 
 import me.goldze.mvvmhabit.base.PagedBaseViewModel;
-import me.goldze.mvvmhabit.base.g;
+import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
@@ -34,16 +34,16 @@ import unnamed.ResponseObserver;
  * Paged list of followed stores, each row bound to a StoreFollowViewModel.
  */
 public class FollowedStoreViewModel extends PagedBaseViewModel {
-    public ObservableList<g> items = new ObservableArrayList<>();
-    public ItemBinding<g> itemBinding = ItemBinding.of((itemBinding, position, item) -> itemBinding.set(VariableIds.VIEW_MODEL, R.layout.me_followed_store_recycle_item));
-    public final BindingRecyclerViewAdapter<g> adapter = new BindingRecyclerViewAdapter<g>() {
+    public ObservableList<ItemViewModel> items = new ObservableArrayList<>();
+    public ItemBinding<ItemViewModel> itemBinding = ItemBinding.of((itemBinding, position, item) -> itemBinding.set(VariableIds.VIEW_MODEL, R.layout.me_followed_store_recycle_item));
+    public final BindingRecyclerViewAdapter<ItemViewModel> adapter = new BindingRecyclerViewAdapter<ItemViewModel>() {
         @Override
         public void onBindViewHolder(RecyclerView.ViewHolder holder, int position, List<Object> payloads) {
             super.onBindViewHolder(holder, position, payloads);
         }
 
         @Override
-        public void onBindBinding(ViewDataBinding binding, int variableId, int layoutRes, int position, g item) {
+        public void onBindBinding(ViewDataBinding binding, int variableId, int layoutRes, int position, ItemViewModel item) {
             super.onBindBinding(binding, variableId, layoutRes, position, item);
             // The casts assume every row uses the store layout and holds a StoreFollowViewModel.
             BaseStoreItemBinding itemBinding = (BaseStoreItemBinding) binding;
@@ -63,7 +63,7 @@ public class FollowedStoreViewModel extends PagedBaseViewModel {
     }
 
     @Override
-    protected void f(int reqpage, int reqperPage) {
+    protected void loadPage(int reqpage, int reqperPage) {
         ApiClientManager.getInstance()
                 .getFollowedStoreList(reqpage, reqperPage)
                 .subscribeOn(Schedulers.io())
@@ -82,22 +82,22 @@ public class FollowedStoreViewModel extends PagedBaseViewModel {
                     @Override
                     protected void onSuccess(FollowedStoreListRB data, String... msg) {
                         // The first page replaces the list, and later pages append to it.
-                        if (k_2 == 1) {
+                        if (currentPage == 1) {
                             items.clear();
                         }
                         // Paging values come from the response, so the next request follows the
                         // page the server returned.
-                        k_2 = data.getPage();
-                        l = data.getLastPage();
+                        currentPage = data.getPage();
+                        lastPage = data.getLastPage();
                         // A null or empty collection adds no rows and posts 0 instead of 1.
                         if (data.getCollection() != null && data.getCollection().size() > 0) {
                             for (FollowedStoreListRB.CollectionBean item : data.getCollection()
                             ) {
                                 items.add(new StoreFollowViewModel(FollowedStoreViewModel.this,item));
                             }
-                            n.a.setValue(1);
+                            pageState.loadResult.setValue(1);
                         } else {
-                            n.a.setValue(0);//空白
+                            pageState.loadResult.setValue(0);//空白
                         }
                     }
 

@@ -28,9 +28,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import me.goldze.mvvmhabit.base.PagedBaseViewModel;
-import me.goldze.mvvmhabit.base.g;
+import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.goldze.mvvmhabit.utils.RxUtils;
-import me.goldze.mvvmhabit.utils.d;
+import me.goldze.mvvmhabit.utils.KLog;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
@@ -59,16 +59,16 @@ public class GoodsCollectionViewModel extends PagedBaseViewModel {
         // Only posts the event. allSelected and the row checks are left to whoever observes it.
         selectState.checked.setValue(false);
     });
-    public ObservableList<g> items = new ObservableArrayList<>();
-    public ItemBinding<g> itemBinding = ItemBinding.of((itemBinding, position, item) -> itemBinding.set(VariableIds.VIEW_MODEL, R.layout.me_goods_collection_recycle_item));
-    public final BindingRecyclerViewAdapter<g> adapter = new BindingRecyclerViewAdapter<g>() {
+    public ObservableList<ItemViewModel> items = new ObservableArrayList<>();
+    public ItemBinding<ItemViewModel> itemBinding = ItemBinding.of((itemBinding, position, item) -> itemBinding.set(VariableIds.VIEW_MODEL, R.layout.me_goods_collection_recycle_item));
+    public final BindingRecyclerViewAdapter<ItemViewModel> adapter = new BindingRecyclerViewAdapter<ItemViewModel>() {
         @Override
         public void onBindViewHolder(RecyclerView.ViewHolder holder, int position, List<Object> payloads) {
             super.onBindViewHolder(holder, position, payloads);
         }
 
         @Override
-        public void onBindBinding(ViewDataBinding binding, int variableId, int layoutRes, int position, g item) {
+        public void onBindBinding(ViewDataBinding binding, int variableId, int layoutRes, int position, ItemViewModel item) {
             super.onBindBinding(binding, variableId, layoutRes, position, item);
             LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             // Params are rebuilt on every bind so a recycled view drops margins from its old
@@ -92,7 +92,7 @@ public class GoodsCollectionViewModel extends PagedBaseViewModel {
     public BindingCommand selectAllCommand = new BindingCommand<>(() -> {
         // Toggles the flag, then pushes the new value to every row so all rows match it.
         allSelected.set(!allSelected.get());
-        for (g item : items
+        for (ItemViewModel item : items
         ) {
             ((CollectGoodsItemViewModel) item).checked.set(allSelected.get());
         }
@@ -100,7 +100,7 @@ public class GoodsCollectionViewModel extends PagedBaseViewModel {
 
 
     @Override
-    protected void f(int reqpage, int reqperPage) {
+    protected void loadPage(int reqpage, int reqperPage) {
         ApiClientManager.getInstance()
                 .getCollectGoodsList("", reqpage, reqperPage, 0L)
                 .subscribeOn(Schedulers.io())
@@ -119,23 +119,23 @@ public class GoodsCollectionViewModel extends PagedBaseViewModel {
                     @Override
                     protected void onSuccess(CollectGoodsListRB data, String... msg) {
                         // The first page replaces the list, and later pages append to it.
-                        if (k_2 == 1) {
+                        if (currentPage == 1) {
                             items.clear();
                         }
-                        k_2 = data.getPage();
-                        l = data.getLastPage();
+                        currentPage = data.getPage();
+                        lastPage = data.getLastPage();
                         // A null or empty collection adds no rows and posts 0 instead of 1.
                         if (data.getCollection() != null && data.getCollection().size() > 0) {
                             for (CollectGoodsListRB.CollectionBean item : data.getCollection()
                             ) {
-                                d.d("AppDebug", "onSuccess: "+item);
+                                KLog.d("AppDebug", "onSuccess: "+item);
                                 // Each row is created with this view model as parent and true as
                                 // its second argument.
                                 items.add(new CollectGoodsItemViewModel(GoodsCollectionViewModel.this,true,item));
                             }
-                            n.a.setValue(1);
+                            pageState.loadResult.setValue(1);
                         } else {
-                            n.a.setValue(0);//空白
+                            pageState.loadResult.setValue(0);//空白
                         }
                     }
 
@@ -151,7 +151,7 @@ public class GoodsCollectionViewModel extends PagedBaseViewModel {
     public void recordSharedGoods(ArrayList<ShareGoodsBean> item) {
         SharedGoodsAB sharedGoodsAB = new SharedGoodsAB();
         sharedGoodsAB.setItem(item);
-        d.d("AppDebug", "recordSharedGoods: "+sharedGoodsAB);
+        KLog.d("AppDebug", "recordSharedGoods: "+sharedGoodsAB);
         ApiClientManager.getInstance()
                 .recordSharedGoods(sharedGoodsAB)
                 .subscribeOn(Schedulers.io())
@@ -185,7 +185,7 @@ public class GoodsCollectionViewModel extends PagedBaseViewModel {
     /*计算被选项目数*/
     public void countSelected() {
         int count = 0;
-        for (g item : items
+        for (ItemViewModel item : items
         ) {
             if (((CollectGoodsItemViewModel) item).checked.get())
                 count++;

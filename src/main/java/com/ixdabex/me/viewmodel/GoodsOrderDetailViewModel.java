@@ -35,11 +35,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
-import me.goldze.mvvmhabit.base.g;
-import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.a;
+import me.goldze.mvvmhabit.base.ItemViewModel;
+import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.DataBindingRecyclerViewAdapter;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.goldze.mvvmhabit.utils.ToastUtils;
-import me.goldze.mvvmhabit.utils.d;
+import me.goldze.mvvmhabit.utils.KLog;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 import unnamed.BindingCommand;
@@ -145,22 +145,22 @@ public class GoodsOrderDetailViewModel extends BaseViewModel {
                 .navigation();
     });
 
-    public final a<g> goodsAdapter = new a<g>() {
+    public final DataBindingRecyclerViewAdapter<ItemViewModel> goodsAdapter = new DataBindingRecyclerViewAdapter<ItemViewModel>() {
 
 
         @Override
-        public void onBindBinding(ViewDataBinding binding, int variableId, int layoutRes, int position, g item) {
+        public void onBindBinding(ViewDataBinding binding, int variableId, int layoutRes, int position, ItemViewModel item) {
             super.onBindBinding(binding, variableId, layoutRes, position, item);
             // Loads each row's image with the application context, so the request is not tied to a
             // single view's lifecycle.
             Glide.with(getApplication()).load(((GoodsOrderItemViewModel2) item).imageUrl.get()).into(((MeGoodsOrderDetailGoodsItemBinding) binding).goodsImage);
         }
     };
-    public ObservableList<g> goodsItems = new ObservableArrayList<>();
+    public ObservableList<ItemViewModel> goodsItems = new ObservableArrayList<>();
     /**
      * Rows are GoodsOrderItemViewModel2 instances, which the cast in the adapter above relies on.
      */
-    public ItemBinding<g> goodsItemBinding = ItemBinding.of(VariableIds.VIEW_MODEL, R.layout.me_goods_order_detail_goods_item);
+    public ItemBinding<ItemViewModel> goodsItemBinding = ItemBinding.of(VariableIds.VIEW_MODEL, R.layout.me_goods_order_detail_goods_item);
 
     public ObservableField<Integer> confirmReceiveVisibility = new ObservableField<>(View.GONE);
     public BindingCommand evaluateCommand = new BindingCommand<>(() -> {
@@ -307,14 +307,14 @@ public class GoodsOrderDetailViewModel extends BaseViewModel {
                         }
                         // Default label, overwritten for pick-up orders in the shipped branch.
                         stateText.set(StatusLabels.getGoodsOrderState(data.getState()));
-                        d.d("OrderDebug", "onSuccess:  " + (data.getState().equals("PAID") &&
+                        KLog.d("OrderDebug", "onSuccess:  " + (data.getState().equals("PAID") &&
                                 data.getDeliveryType().equals("DELIVERY")));
                         // Orders with a running timer get a countdown instead of a state description
                         if (data.getState().equals("CREATED") ||
                                 (data.getState().equals("PAID") &&
                                         data.getDeliveryType().equals("DELIVERY") && data.getTtl() > 0)
                                 || data.getState().equals("SHIPPED")) {
-                            d.d("OrderDebug", "onSuccess: " + data.getTtl());
+                            KLog.d("OrderDebug", "onSuccess: " + data.getTtl());
                             // A ttl of 0 here means the timer has already run out, so the
                             // description is blanked rather than starting a countdown at zero.
                             if (data.getTtl() == 0) {
@@ -442,13 +442,13 @@ public class GoodsOrderDetailViewModel extends BaseViewModel {
                     @Override
                     protected void onSuccess(Object data, String... msg) {
                         getOrderDetail();
-                        d.d("OrderDebug", "onSuccess: ");
+                        KLog.d("OrderDebug", "onSuccess: ");
                     }
 
                     @Override
                     protected void onFailure(RESTOnErrorRB errorRB, String msg, int code) {
                         getOrderDetail();
-                        d.d("OrderDebug", "onFailure: " + code);
+                        KLog.d("OrderDebug", "onFailure: " + code);
                     }
                 });
     }
@@ -568,7 +568,7 @@ public class GoodsOrderDetailViewModel extends BaseViewModel {
 
                     @Override
                     protected void onFailure(RESTOnErrorRB errorRB, String msg, int code) {
-                        d.d("OrderDebug", "onFailure: " + msg);
+                        KLog.d("OrderDebug", "onFailure: " + msg);
                     }
                 });
     }

@@ -24,7 +24,7 @@ import io.reactivex.schedulers.Schedulers;
 import java.util.List;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
-import me.goldze.mvvmhabit.base.g;
+import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.goldze.mvvmhabit.utils.ToastUtils;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
@@ -47,18 +47,18 @@ public class GoodsOrderEvaluateViewModel extends BaseViewModel {
 
     private int selectedIndex = 0;
 
-    public ObservableList<g> itemViewModels = new ObservableArrayList<>();
+    public ObservableList<ItemViewModel> itemViewModels = new ObservableArrayList<>();
 
     /**
      * Every row uses the same evaluate item layout, so the position and item are not checked.
      */
-    public ItemBinding<g> itemBinding = ItemBinding.of((itemBinding, position, item) -> {
+    public ItemBinding<ItemViewModel> itemBinding = ItemBinding.of((itemBinding, position, item) -> {
         itemBinding.set(VariableIds.VIEW_MODEL, R.layout.me_goods_order_evaluate_item);
     });
 
-    public final BindingRecyclerViewAdapter<g> adapter = new BindingRecyclerViewAdapter<g>(){
+    public final BindingRecyclerViewAdapter<ItemViewModel> adapter = new BindingRecyclerViewAdapter<ItemViewModel>(){
         @Override
-        public void onBindBinding(@NonNull ViewDataBinding binding, int bindingVariable, int layoutRes, int position, g item) {
+        public void onBindBinding(@NonNull ViewDataBinding binding, int bindingVariable, int layoutRes, int position, ItemViewModel item) {
             super.onBindBinding(binding, bindingVariable, layoutRes, position, item);
             // The cast to EvaluateItemViewModel holds because refreshList is the only place that
             // fills itemViewModels, and it adds only that type.
@@ -90,7 +90,7 @@ public class GoodsOrderEvaluateViewModel extends BaseViewModel {
         // A new request object is made on each submit, so reviews from an earlier attempt are not
         // counted again against itemViewModels.size().
         evaluateRequest =  new CreateEvaluateAB();
-        for (g itemViewModel : itemViewModels) {
+        for (ItemViewModel itemViewModel : itemViewModels) {
             ((EvaluateItemViewModel)itemViewModel).submitEvaluate();
         }
     });
@@ -111,7 +111,7 @@ public class GoodsOrderEvaluateViewModel extends BaseViewModel {
      * as one step per call.
      */
     public synchronized void evaluateSubmited(){
-        me.goldze.mvvmhabit.utils.d.d("ZhaoLinFeng",  "submit: 下一步"+evaluateRequest.getReviews().size());
+        me.goldze.mvvmhabit.utils.KLog.d("ZhaoLinFeng",  "submit: 下一步"+evaluateRequest.getReviews().size());
 
         // The request is sent only when the review count equals the row count. For example, with 3
         // products the first two calls do nothing and the third sends.

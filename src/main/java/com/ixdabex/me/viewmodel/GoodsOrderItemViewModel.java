@@ -354,7 +354,7 @@ public class GoodsOrderItemViewModel extends ItemViewModel {
 
                     @Override
                     protected void onFailure(RESTOnErrorRB errorRB, String msg, int code) {
-                        me.goldze.mvvmhabit.utils.d.d("LinYue", "onFailure: " + msg);
+                        me.goldze.mvvmhabit.utils.KLog.d("LinYue", "onFailure: " + msg);
                     }
                 });
     }

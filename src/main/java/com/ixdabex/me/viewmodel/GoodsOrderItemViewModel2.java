@@ -22,8 +22,8 @@ import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.goldze.mvvmhabit.utils.ToastUtils;
-import me.goldze.mvvmhabit.utils.d;
-import me.goldze.mvvmhabit.utils.i;
+import me.goldze.mvvmhabit.utils.KLog;
+import me.goldze.mvvmhabit.utils.UserInfoManager;
 
 import unnamed.ApiClientManager;
 import unnamed.BindingCommand;
@@ -82,7 +82,7 @@ public class GoodsOrderItemViewModel2 extends ItemViewModel {
         Bundle bundle = new Bundle();
 
         // The H5 page takes the token without its "Bearer " prefix as a query parameter.
-        String token = i.getInstance().getToken().replace("Bearer ", "");
+        String token = UserInfoManager.getInstance().getToken().replace("Bearer ", "");
         String url = "https://app.example/h5/#/store/refundDetail?token=" + token + "&id=" + item.getRefundId();
 
         bundle.putString("url", url);
@@ -215,7 +215,7 @@ public class GoodsOrderItemViewModel2 extends ItemViewModel {
      */
     public void addShoppingCar(long goodsId, int amount,long specId) {
         AddShoppingCarAB addShoppingCarAB = new AddShoppingCarAB(goodsId, amount,specId);
-        d.d("LinXiao", "addShoppingCar: " + addShoppingCarAB);
+        KLog.d("LinXiao", "addShoppingCar: " + addShoppingCarAB);
         ApiClientManager.getInstance()
                 .addShoppingCar(addShoppingCarAB)
                 .subscribeOn(Schedulers.io())
@@ -235,7 +235,7 @@ public class GoodsOrderItemViewModel2 extends ItemViewModel {
 
                     @Override
                     protected void onFailure(RESTOnErrorRB errorRB, String msg, int code) {
-                        d.d("LinXiao", "onFailure: " + code);
+                        KLog.d("LinXiao", "onFailure: " + code);
                         // Only a 409 response shows its message; other failures are only logged.
                         if(code ==409){
                             ToastUtils.showShort(msg);

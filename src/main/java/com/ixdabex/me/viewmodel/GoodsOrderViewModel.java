@@ -24,7 +24,7 @@ import io.reactivex.schedulers.Schedulers;
 import java.util.List;
 
 import me.goldze.mvvmhabit.base.PagedBaseViewModel;
-import me.goldze.mvvmhabit.base.g;
+import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.goldze.mvvmhabit.utils.ToastUtils;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
@@ -67,13 +67,13 @@ public class GoodsOrderViewModel extends PagedBaseViewModel {
 
     });
 
-    public ObservableList<g> items = new ObservableArrayList<>();
+    public ObservableList<ItemViewModel> items = new ObservableArrayList<>();
 
     /**
      * ErrorViewModel rows show the empty-list placeholder layout; all other rows use the order
      * item layout.
      */
-    public ItemBinding<g> itemBinding = ItemBinding.of((itemBinding, position, item) -> {
+    public ItemBinding<ItemViewModel> itemBinding = ItemBinding.of((itemBinding, position, item) -> {
         if (item instanceof ErrorViewModel) {
             itemBinding.set(VariableIds.VIEW_MODEL, R.layout.base_null_response_item);
         } else {
@@ -85,7 +85,7 @@ public class GoodsOrderViewModel extends PagedBaseViewModel {
 
     public boolean loading = false;
 
-    public final me.goldze.mvvmhabit.binding.viewadapter.recyclerview.a<g> adapter = new me.goldze.mvvmhabit.binding.viewadapter.recyclerview.a<g>() {
+    public final me.goldze.mvvmhabit.binding.viewadapter.recyclerview.DataBindingRecyclerViewAdapter<ItemViewModel> adapter = new me.goldze.mvvmhabit.binding.viewadapter.recyclerview.DataBindingRecyclerViewAdapter<ItemViewModel>() {
 
         @Override
         public void onBindViewHolder(final RecyclerView.ViewHolder holder, int position, List<Object> payloads) {
@@ -95,7 +95,7 @@ public class GoodsOrderViewModel extends PagedBaseViewModel {
         }
 
         @Override
-        public void onBindBinding(@NonNull ViewDataBinding binding, int bindingVariable, int layoutRes, int position, g item) {
+        public void onBindBinding(@NonNull ViewDataBinding binding, int bindingVariable, int layoutRes, int position, ItemViewModel item) {
             super.onBindBinding(binding, bindingVariable, layoutRes, position, item);
         }
 
@@ -122,20 +122,20 @@ public class GoodsOrderViewModel extends PagedBaseViewModel {
 
                     @Override
                     protected void onSuccess(Object data, String... sdsd) {
-                        me.goldze.mvvmhabit.utils.d.d("ZhaoLinFeng", "onSuccess: ");
+                        me.goldze.mvvmhabit.utils.KLog.d("ZhaoLinFeng", "onSuccess: ");
                         refesh();
                     }
 
                     @Override
                     protected void onFailure(RESTOnErrorRB errorRB, String errMsg, int code) {
-                        me.goldze.mvvmhabit.utils.d.d("ZhaoLinFeng", "onFailure: "+errMsg+code);
+                        me.goldze.mvvmhabit.utils.KLog.d("ZhaoLinFeng", "onFailure: "+errMsg+code);
                         refesh();
                     }
                 });
     }
 
     @Override
-    protected void f(int page, int pageSize) {
+    protected void loadPage(int page, int pageSize) {
         ApiClientManager.getInstance()
                 .getGoodsOrderList(orderStatus.get(),showPending.get(),showCompleted.get(),page,pageSize)
                 .subscribeOn(Schedulers.io())//请求在新的线程中执行
@@ -156,15 +156,15 @@ public class GoodsOrderViewModel extends PagedBaseViewModel {
                         collectionList.set(list);
                         // This check has to come before k_2 is reassigned, because it uses the
                         // requested page number to decide whether to clear.
-                        if(k_2 == 1) {
+                        if(currentPage == 1) {
                             //如果当前是刷新请求 则先清空已有数据列表
                             items.clear();
                         }
-                        k_2 = data.getPage();
+                        currentPage = data.getPage();
 
                         // l stores the last page number from the server, for the paging logic in
                         // PagedBaseViewModel.
-                        l= data.getLastPage();
+                        lastPage= data.getLastPage();
 
                         // An empty or null collection adds a placeholder row. On a later page this
                         // appends the placeholder below rows that are already shown.
@@ -175,12 +175,12 @@ public class GoodsOrderViewModel extends PagedBaseViewModel {
 
                               // n.a receives 1 when rows were added and 0 when the result was
                               // empty.
-                              n.a.setValue(1);
+                              pageState.loadResult.setValue(1);
 
                         }else{
                             items.add(new ErrorViewModel(GoodsOrderViewModel.this,"暂时没有订单噢"));
                             //刷新完成,显示一个空数据的视图
-                            n.a.setValue(0);
+                            pageState.loadResult.setValue(0);
                         }
                     }
 

@@ -23,7 +23,7 @@ import io.reactivex.schedulers.Schedulers;
 import java.util.List;
 
 import me.goldze.mvvmhabit.base.PagedBaseViewModel;
-import me.goldze.mvvmhabit.base.g;
+import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.goldze.mvvmhabit.utils.ToastUtils;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
@@ -89,9 +89,9 @@ public class InvitationDetailChartViewModel extends PagedBaseViewModel {
 
 
     // -------------------- RecyclerView --------------------
-    public final me.goldze.mvvmhabit.binding.viewadapter.recyclerview.a<g> adapter = new me.goldze.mvvmhabit.binding.viewadapter.recyclerview.a<g>() {
+    public final me.goldze.mvvmhabit.binding.viewadapter.recyclerview.DataBindingRecyclerViewAdapter<ItemViewModel> adapter = new me.goldze.mvvmhabit.binding.viewadapter.recyclerview.DataBindingRecyclerViewAdapter<ItemViewModel>() {
         @Override
-        public void onBindBinding(@NonNull ViewDataBinding binding, int bindingVariable, int layoutRes, int position, g item) {
+        public void onBindBinding(@NonNull ViewDataBinding binding, int bindingVariable, int layoutRes, int position, ItemViewModel item) {
             super.onBindBinding(binding, bindingVariable, layoutRes, position, item);
             // 为第二层 iconandName 设置对应的背景
             if (item instanceof InvitationListSecondItemViewModel) {
@@ -119,13 +119,13 @@ public class InvitationDetailChartViewModel extends PagedBaseViewModel {
         }
     };
 
-    public ObservableList<g> items = new ObservableArrayList<>();
+    public ObservableList<ItemViewModel> items = new ObservableArrayList<>();
 
     /**
      * Rows with an avatar use InvitationListItemViewModel; any other item that is not an
      * ErrorViewModel gets the layout without an avatar.
      */
-    public ItemBinding<g> itemBinding = ItemBinding.of((itemBinding, position, item) -> {
+    public ItemBinding<ItemViewModel> itemBinding = ItemBinding.of((itemBinding, position, item) -> {
         if (item instanceof ErrorViewModel) {
             itemBinding.set(VariableIds.VIEW_MODEL, R.layout.base_null_response_item);
         }
@@ -142,7 +142,7 @@ public class InvitationDetailChartViewModel extends PagedBaseViewModel {
      * rely on their order.
      */
     @Override
-    protected void f(int page, int pageSize) {
+    protected void loadPage(int page, int pageSize) {
         // Get Chart Type Data
         getInvitationChartList();
 
@@ -165,12 +165,12 @@ public class InvitationDetailChartViewModel extends PagedBaseViewModel {
                     protected void onSuccess(InvitationListDataRB data, String... msg) {
                         // k_2 is still the requested page here. Page 1 is a refresh, so the old
                         // rows are cleared before the new page arrives.
-                        if(k_2 == 1){
+                        if(currentPage == 1){
                             items.clear();
                         }
 
-                        k_2 = data.getPage();
-                        l = data.getLastPage();
+                        currentPage = data.getPage();
+                        lastPage = data.getLastPage();
 
                         List<InvitationListDataRB.CollectionBean> collectionList = data.getCollection();
                         // Unlike the order list, an empty result adds no placeholder row; it only
@@ -187,9 +187,9 @@ public class InvitationDetailChartViewModel extends PagedBaseViewModel {
                                             InvitationDetailChartViewModel.this,item));
                                 }
                             }
-                            n.a.setValue(1);
+                            pageState.loadResult.setValue(1);
                         }else {
-                            n.a.setValue(0);
+                            pageState.loadResult.setValue(0);
                         }
                     }
 

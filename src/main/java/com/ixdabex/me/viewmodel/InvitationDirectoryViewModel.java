@@ -27,8 +27,8 @@ import io.reactivex.schedulers.Schedulers;
 import java.util.ArrayList;
 
 import me.goldze.mvvmhabit.base.PagedBaseViewModel;
-import me.goldze.mvvmhabit.base.g;
-import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.a;
+import me.goldze.mvvmhabit.base.ItemViewModel;
+import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.DataBindingRecyclerViewAdapter;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.goldze.mvvmhabit.utils.ToastUtils;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
@@ -63,7 +63,7 @@ public class InvitationDirectoryViewModel extends PagedBaseViewModel{
      * effect on the next page load.
      */
     @Override
-    protected void f(int pageIndex, int pageSize) {
+    protected void loadPage(int pageIndex, int pageSize) {
         InvitationManagerListAB argsBean = new InvitationManagerListAB();
         argsBean.setAuditStates(auditStates);
         argsBean.setUserBankAuditStates(userBankAuditStates);
@@ -87,15 +87,15 @@ public class InvitationDirectoryViewModel extends PagedBaseViewModel{
                     protected void onSuccess(InvitationManagerListRB data, String... msg) {
 
                         // First page: drop the previous results
-                        if(k_2==1){
+                        if(currentPage==1){
                             items.clear();
                         }
 
                         // Paging state comes from the server's reply rather than the requested
                         // pageIndex, so the next request follows what the server actually
                         // returned.
-                        k_2 = data.getPage();
-                        l = data.getLastPage();
+                        currentPage = data.getPage();
+                        lastPage = data.getLastPage();
                         // A null or empty collection adds one ErrorViewModel row instead of
                         // leaving the list blank, and the state value goes to 0; any rows already
                         // in the list stay above it.
@@ -105,10 +105,10 @@ public class InvitationDirectoryViewModel extends PagedBaseViewModel{
                             }
                             // The value set here is 1 when at least one row arrived and 0 when
                             // none did.
-                            n.a.setValue(1);
+                            pageState.loadResult.setValue(1);
                         } else {
                             items.add(new ErrorViewModel(InvitationDirectoryViewModel.this, "没有找到相关订单"));
-                            n.a.setValue(0);
+                            pageState.loadResult.setValue(0);
                         }
                     }
 
@@ -154,7 +154,7 @@ public class InvitationDirectoryViewModel extends PagedBaseViewModel{
      * ErrorViewModel rows use the empty-result layout, and every other row uses the directory item
      * layout.
      */
-    public ItemBinding<g> itemBinding = ItemBinding.of((itemBinding, position, item) -> {
+    public ItemBinding<ItemViewModel> itemBinding = ItemBinding.of((itemBinding, position, item) -> {
         if (item instanceof ErrorViewModel) {
             itemBinding.set(BR.viewModel, R.layout.base_null_response_item);
         } else {
@@ -166,9 +166,9 @@ public class InvitationDirectoryViewModel extends PagedBaseViewModel{
      * After the standard binding, the status colours are applied in code because they depend on
      * the two audit state strings.
      */
-    public final a<g> adapter = new a<g>(){
+    public final DataBindingRecyclerViewAdapter<ItemViewModel> adapter = new DataBindingRecyclerViewAdapter<ItemViewModel>(){
         @Override
-        public void onBindBinding(ViewDataBinding binding, int variableId, int layoutRes, int position, g item) {
+        public void onBindBinding(ViewDataBinding binding, int variableId, int layoutRes, int position, ItemViewModel item) {
             super.onBindBinding(binding, variableId, layoutRes, position, item);
             // Only manager rows get colours, which also keeps the cast below from failing on the
             // ErrorViewModel row.
@@ -223,6 +223,6 @@ public class InvitationDirectoryViewModel extends PagedBaseViewModel{
      * Shared by paging and itemBinding, and holds both row types, which is why the element type is
      * g.
      */
-    public ObservableList<g> items = new ObservableArrayList<>();
+    public ObservableList<ItemViewModel> items = new ObservableArrayList<>();
 
 }

@@ -20,7 +20,7 @@ import io.reactivex.schedulers.Schedulers;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.utils.RxUtils;
-import me.goldze.mvvmhabit.utils.i;
+import me.goldze.mvvmhabit.utils.UserInfoManager;
 import me.goldze.mvvmhabit.utils.ToastUtils;
 
 import unnamed.ApiClientManager;
@@ -126,7 +126,7 @@ public class JoinInIxdaBexViewModel extends BaseViewModel{
                         // The saved token has its "Bearer " prefix removed before it goes into the
                         // query string, which assumes a token is stored; the preceding login check
                         // is meant to ensure one exists.
-                        String token = i.getInstance().getToken().replace("Bearer ","");
+                        String token = UserInfoManager.getInstance().getToken().replace("Bearer ","");
                         String tempUrl = "https://www.clinic-portal.example//h5/#/settle/promoter/personInfo?token="+token;
                         bundle.putString("url",tempUrl);
                         // Tells the web activity which route to open after the page finishes.

@@ -32,7 +32,7 @@ import io.reactivex.schedulers.Schedulers;
 import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.bean.UserInfoBean;
 import me.goldze.mvvmhabit.utils.RxUtils;
-import me.goldze.mvvmhabit.utils.i;
+import me.goldze.mvvmhabit.utils.UserInfoManager;
 import me.goldze.mvvmhabit.utils.ToastUtils;
 
 import unnamed.ApiClientManager;
@@ -192,7 +192,7 @@ public class MeViewModel extends BaseViewModel {
     public void getUserInfo(){
         // With no token no request is made, and the fields are reset to the logged-out layout,
         // where 8 is GONE and 0 is VISIBLE.
-        if (TextUtils.isEmpty(i.getInstance().getToken())) {
+        if (TextUtils.isEmpty(UserInfoManager.getInstance().getToken())) {
             loginState.set(8);
             userIdVisibility.set(0);
             identityVisibility.set(0);
@@ -256,7 +256,7 @@ public class MeViewModel extends BaseViewModel {
                         }
                         // The profile is saved only after a successful load, and a failed load
                         // keeps whatever was saved before.
-                        i.getInstance().putUserInfo(data);
+                        UserInfoManager.getInstance().putUserInfo(data);
                     }
 
                     @Override

@@ -23,7 +23,7 @@ import io.reactivex.schedulers.Schedulers;
 import java.util.List;
 
 import me.goldze.mvvmhabit.base.PagedBaseViewModel;
-import me.goldze.mvvmhabit.base.g;
+import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
@@ -42,10 +42,10 @@ public class MySavedCollectionViewModel extends PagedBaseViewModel {
     public UiState uiState = new UiState();
 
     //给RecyclerView添加ObservableList
-    public ObservableList<g> items = new ObservableArrayList<>();
+    public ObservableList<ItemViewModel> items = new ObservableArrayList<>();
 
     //给RecyclerView添加ItemBinding
-    public ItemBinding<g> itemBinding = ItemBinding.of((itemBinding, position, item) -> {
+    public ItemBinding<ItemViewModel> itemBinding = ItemBinding.of((itemBinding, position, item) -> {
         // Placeholder rows are ErrorViewModel instances and need their own layout; every other
         // item is treated as a saved group row.
         if (item instanceof ErrorViewModel) {
@@ -101,7 +101,7 @@ public class MySavedCollectionViewModel extends PagedBaseViewModel {
      * rather than one group.
      */
     @Override
-    protected void f(int page, int pageSize) {
+    protected void loadPage(int page, int pageSize) {
         ApiClientManager.getInstance()
                 .getSavedGoodsGroupList(page, pageSize, 0L)
                 .subscribeOn(Schedulers.io())
@@ -119,14 +119,14 @@ public class MySavedCollectionViewModel extends PagedBaseViewModel {
                     protected void onSuccess(CollectGoodsGroupListRB data, String... msg) {
                         // Page 1 means a fresh load or a refresh, so old rows are dropped before
                         // the new ones are added; later pages are appended.
-                        if (k_2 == 1) {
+                        if (currentPage == 1) {
                             items.clear();
                         }
 
                         // The page numbers come from the server's reply rather than the request,
                         // so the next page request follows what the server actually returned.
-                        k_2 = data.getPage();
-                        l = data.getLastPage();
+                        currentPage = data.getPage();
+                        lastPage = data.getLastPage();
                         //1：有数据，0：无数据
                         if (data.getCollection() != null && data.getCollection().size() > 0) {
                             for (CollectGoodsGroupListRB.CollectionBean b : data.getCollection()) {
@@ -134,12 +134,12 @@ public class MySavedCollectionViewModel extends PagedBaseViewModel {
                             }
                             // 1 marks that data arrived and 0 that the page was empty, matching
                             // the note above.
-                            n.a.setValue(1);
+                            pageState.loadResult.setValue(1);
                         } else {
                             // The placeholder is appended even when a later page comes back empty,
                             // so it can appear below rows that were loaded earlier.
                             items.add(new ErrorViewModel(MySavedCollectionViewModel.this, "暂无保存记录"));
-                            n.a.setValue(0);
+                            pageState.loadResult.setValue(0);
                         }
                     }
 
@@ -150,14 +150,14 @@ public class MySavedCollectionViewModel extends PagedBaseViewModel {
                 });
     }
 
-    public final me.goldze.mvvmhabit.binding.viewadapter.recyclerview.a<g> adapter = new me.goldze.mvvmhabit.binding.viewadapter.recyclerview.a<g>() {
+    public final me.goldze.mvvmhabit.binding.viewadapter.recyclerview.DataBindingRecyclerViewAdapter<ItemViewModel> adapter = new me.goldze.mvvmhabit.binding.viewadapter.recyclerview.DataBindingRecyclerViewAdapter<ItemViewModel>() {
         @Override
         public void onBindViewHolder(RecyclerView.ViewHolder holder, int position, List<Object> payloads) {
             super.onBindViewHolder(holder, position, payloads);
         }
 
         @Override
-        public void onBindBinding(ViewDataBinding binding, int variableId, int layoutRes, int position, g item) {
+        public void onBindBinding(ViewDataBinding binding, int variableId, int layoutRes, int position, ItemViewModel item) {
             super.onBindBinding(binding, variableId, layoutRes, position, item);
         }
     };

@@ -22,7 +22,7 @@ import io.reactivex.schedulers.Schedulers;
 import java.util.List;
 
 import me.goldze.mvvmhabit.base.PagedBaseViewModel;
-import me.goldze.mvvmhabit.base.g;
+import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
@@ -46,10 +46,10 @@ public class MySavedMedicineViewModel extends PagedBaseViewModel {
     public UiState uiState = new UiState();
 
     //给RecyclerView添加ObservableList
-    public ObservableList<g> items = new ObservableArrayList<>();
+    public ObservableList<ItemViewModel> items = new ObservableArrayList<>();
 
     //给RecyclerView添加ItemBinding
-    public ItemBinding<g> itemBinding = ItemBinding.of((itemBinding, position, item) -> {
+    public ItemBinding<ItemViewModel> itemBinding = ItemBinding.of((itemBinding, position, item) -> {
         itemBinding.set(VariableIds.VIEW_MODEL, R.layout.me_share_my_share_medicine_recycle_item);
     });
 
@@ -96,7 +96,7 @@ public class MySavedMedicineViewModel extends PagedBaseViewModel {
      * them, and the server's page and last-page values drive the next request.
      */
     @Override
-    protected void f(int page, int pageSize) {
+    protected void loadPage(int page, int pageSize) {
 
         ApiClientManager.getInstance()
                 .getSharedWesternMedicineSaved(page, pageSize)
@@ -113,11 +113,11 @@ public class MySavedMedicineViewModel extends PagedBaseViewModel {
                 .subscribe(new ResponseObserver<ShareWesterMedicineRecordRB>() {
                     @Override
                     protected void onSuccess(ShareWesterMedicineRecordRB data, String... msg) {
-                        if (k_2 == 1) {
+                        if (currentPage == 1) {
                             items.clear();
                         }
-                        k_2 = data.getPage();
-                        l = data.getLastPage();
+                        currentPage = data.getPage();
+                        lastPage = data.getLastPage();
 
                         //1：有数据，0：无数据
                         if (data.getCollection() != null && data.getCollection().size() > 0) {
@@ -126,11 +126,11 @@ public class MySavedMedicineViewModel extends PagedBaseViewModel {
                                 // loads.
                                 items.add(new ShareWesternMedicineEditViewModel(MySavedMedicineViewModel.this, true, isSelectable.get(), b));
                             }
-                            n.a.setValue(1);
+                            pageState.loadResult.setValue(1);
                         } else {
                             // No row is added here, so an empty reply on page 1 leaves the cleared
                             // list empty.
-                            n.a.setValue(0);
+                            pageState.loadResult.setValue(0);
                         }
                     }
 
@@ -141,14 +141,14 @@ public class MySavedMedicineViewModel extends PagedBaseViewModel {
                 });
     }
 
-    public final me.goldze.mvvmhabit.binding.viewadapter.recyclerview.a<g> adapter = new me.goldze.mvvmhabit.binding.viewadapter.recyclerview.a<g>() {
+    public final me.goldze.mvvmhabit.binding.viewadapter.recyclerview.DataBindingRecyclerViewAdapter<ItemViewModel> adapter = new me.goldze.mvvmhabit.binding.viewadapter.recyclerview.DataBindingRecyclerViewAdapter<ItemViewModel>() {
         @Override
         public void onBindViewHolder(RecyclerView.ViewHolder holder, int position, List<Object> payloads) {
             super.onBindViewHolder(holder, position, payloads);
         }
 
         @Override
-        public void onBindBinding(ViewDataBinding binding, int variableId, int layoutRes, int position, g item) {
+        public void onBindBinding(ViewDataBinding binding, int variableId, int layoutRes, int position, ItemViewModel item) {
             super.onBindBinding(binding, variableId, layoutRes, position, item);
         }
     };

@@ -25,7 +25,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
-import me.goldze.mvvmhabit.base.g;
+import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.goldze.mvvmhabit.utils.ToastUtils;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
@@ -53,11 +53,11 @@ public class MyShareEditCreateViewModel extends BaseViewModel {
     });
 
     //给RecyclerView添加ObservableList
-    public ObservableList<g> goods = new ObservableArrayList<>();
-    public ObservableList<g> pendingGoods = new ObservableArrayList<>();
+    public ObservableList<ItemViewModel> goods = new ObservableArrayList<>();
+    public ObservableList<ItemViewModel> pendingGoods = new ObservableArrayList<>();
 
     //给RecyclerView添加ItemBinding
-    public ItemBinding<g> itemBinding = ItemBinding.of((itemBinding, position, item) -> {
+    public ItemBinding<ItemViewModel> itemBinding = ItemBinding.of((itemBinding, position, item) -> {
         itemBinding.set(VariableIds.VIEW_MODEL, R.layout.me_goods_collection_recycle_item);
     });
 
@@ -65,14 +65,14 @@ public class MyShareEditCreateViewModel extends BaseViewModel {
      * The overrides only call the parent methods, so binding behaves exactly as in
      * BindingRecyclerViewAdapter.
      */
-    public final BindingRecyclerViewAdapter<g> adapter = new BindingRecyclerViewAdapter<g>() {
+    public final BindingRecyclerViewAdapter<ItemViewModel> adapter = new BindingRecyclerViewAdapter<ItemViewModel>() {
         @Override
         public void onBindViewHolder(RecyclerView.ViewHolder holder, int position, List<Object> payloads) {
             super.onBindViewHolder(holder, position, payloads);
         }
 
         @Override
-        public void onBindBinding(ViewDataBinding binding, int variableId, int layoutRes, int position, g item) {
+        public void onBindBinding(ViewDataBinding binding, int variableId, int layoutRes, int position, ItemViewModel item) {
             super.onBindBinding(binding, variableId, layoutRes, position, item);
         }
     };
@@ -84,7 +84,7 @@ public class MyShareEditCreateViewModel extends BaseViewModel {
      */
     public BindingCommand toggleAllCommand = new BindingCommand(() -> {
         selectAll.set(!selectAll.get());
-        for (g item : goods) {
+        for (ItemViewModel item : goods) {
             ((CollectGoodsItemViewModel) item).checked.set(selectAll.get());
         }
     });
@@ -139,7 +139,7 @@ public class MyShareEditCreateViewModel extends BaseViewModel {
      */
     public void addGoods() {
         ArrayList<ShareGoodsBean> beans = new ArrayList<>();
-        for (g i : goods) {
+        for (ItemViewModel i : goods) {
             if (((CollectGoodsItemViewModel) i).checked.get()) {
                 ShareGoodsBean goodsBean = new ShareGoodsBean();
                 goodsBean.setGoodId(((CollectGoodsItemViewModel) i).collection.get().getGoodId());
@@ -191,7 +191,7 @@ public class MyShareEditCreateViewModel extends BaseViewModel {
     public void countSelected() {
         int c = 0;
 
-        for (g item : goods) {
+        for (ItemViewModel item : goods) {
             if (((CollectGoodsItemViewModel) item).checked.get()) {
                 c++;
             }

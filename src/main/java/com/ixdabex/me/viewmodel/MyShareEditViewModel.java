@@ -27,7 +27,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
-import me.goldze.mvvmhabit.base.g;
+import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
@@ -72,21 +72,21 @@ public class MyShareEditViewModel extends BaseViewModel {
     });
 
     //给RecyclerView添加ObservableList
-    public ObservableList<g> items = new ObservableArrayList<>();
+    public ObservableList<ItemViewModel> items = new ObservableArrayList<>();
 
     //给RecyclerView添加ItemBinding
-    public ItemBinding<g> itemBinding = ItemBinding.of((itemBinding, position, item) -> {
+    public ItemBinding<ItemViewModel> itemBinding = ItemBinding.of((itemBinding, position, item) -> {
         itemBinding.set(VariableIds.VIEW_MODEL, R.layout.me_goods_collection_recycle_item);
     });
 
-    public final me.goldze.mvvmhabit.binding.viewadapter.recyclerview.a<g> adapter = new me.goldze.mvvmhabit.binding.viewadapter.recyclerview.a<g>() {
+    public final me.goldze.mvvmhabit.binding.viewadapter.recyclerview.DataBindingRecyclerViewAdapter<ItemViewModel> adapter = new me.goldze.mvvmhabit.binding.viewadapter.recyclerview.DataBindingRecyclerViewAdapter<ItemViewModel>() {
         @Override
         public void onBindViewHolder(RecyclerView.ViewHolder holder, int position, List<Object> payloads) {
             super.onBindViewHolder(holder, position, payloads);
         }
 
         @Override
-        public void onBindBinding(ViewDataBinding binding, int variableId, int layoutRes, int position, g item) {
+        public void onBindBinding(ViewDataBinding binding, int variableId, int layoutRes, int position, ItemViewModel item) {
             super.onBindBinding(binding, variableId, layoutRes, position, item);
         }
     };
@@ -97,7 +97,7 @@ public class MyShareEditViewModel extends BaseViewModel {
      */
     public BindingCommand toggleAllCommand = new BindingCommand(() -> {
         selectAll.set(!selectAll.get());
-        for (g item : items) {
+        for (ItemViewModel item : items) {
             ((CollectGoodsItemViewModel) item).checked.set(selectAll.get());
         }
     });
@@ -196,7 +196,7 @@ public class MyShareEditViewModel extends BaseViewModel {
     public void countSelected() {
         int c = 0;
 
-        for (g item : items) {
+        for (ItemViewModel item : items) {
             if (((CollectGoodsItemViewModel) item).checked.get()) {
                 c++;
             }

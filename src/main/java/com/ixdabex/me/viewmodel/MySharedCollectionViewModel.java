@@ -26,7 +26,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import me.goldze.mvvmhabit.base.PagedBaseViewModel;
-import me.goldze.mvvmhabit.base.g;
+import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
@@ -50,12 +50,12 @@ public class MySharedCollectionViewModel extends PagedBaseViewModel {
      * Holds CollectionGoodsItemViewModel rows, or a single ErrorViewModel placeholder when a page
      * comes back empty.
      */
-    public ObservableList<g> itemList = new ObservableArrayList<>();
+    public ObservableList<ItemViewModel> itemList = new ObservableArrayList<>();
     /**
      * The placeholder row is told apart by type, so it gets the shared empty-response layout
      * instead of the collection row layout.
      */
-    public ItemBinding<g> itemBinding = ItemBinding.of((itemBinding, position, item) -> {
+    public ItemBinding<ItemViewModel> itemBinding = ItemBinding.of((itemBinding, position, item) -> {
 
         if (item instanceof ErrorViewModel) {
             itemBinding.set(BR.viewModel, R.layout.base_null_response_item);
@@ -64,14 +64,14 @@ public class MySharedCollectionViewModel extends PagedBaseViewModel {
         }
 
     });
-    public final BindingRecyclerViewAdapter<g> itemBindingAdapter = new BindingRecyclerViewAdapter<g>() {
+    public final BindingRecyclerViewAdapter<ItemViewModel> itemBindingAdapter = new BindingRecyclerViewAdapter<ItemViewModel>() {
         @Override
         public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position, @NonNull List<Object> payloads) {
             super.onBindViewHolder(holder, position, payloads);
         }
 
         @Override
-        public void onBindBinding(@NonNull ViewDataBinding binding, int bindingVariable, int layoutRes, int position, g item) {
+        public void onBindBinding(@NonNull ViewDataBinding binding, int bindingVariable, int layoutRes, int position, ItemViewModel item) {
             super.onBindBinding(binding, bindingVariable, layoutRes, position, item);
         }
     };
@@ -83,7 +83,7 @@ public class MySharedCollectionViewModel extends PagedBaseViewModel {
         allSelected.set(!allSelected.get());
         // Each row is cast to CollectGoodsItemViewModel, so a row of another type here throws
         // ClassCastException.
-        for (g itemModel:itemList){
+        for (ItemViewModel itemModel:itemList){
             ((CollectGoodsItemViewModel)itemModel).checked.set(allSelected.get());
         }
     });
@@ -136,7 +136,7 @@ public class MySharedCollectionViewModel extends PagedBaseViewModel {
      * @param limit 每页 数量
      */
     @Override
-    protected void f(int page, int limit) {
+    protected void loadPage(int page, int limit) {
         // The third argument is passed as 0L on every call.
         ApiClientManager.getInstance().getSharedGoodsList(page,limit,0L)
                 .subscribeOn(Schedulers.io())
@@ -154,23 +154,23 @@ public class MySharedCollectionViewModel extends PagedBaseViewModel {
                     protected void onSuccess(SharedGoodsListRB data, String... msg) {
                         // A k_2 value of 1 means the first page is being loaded, so old rows are
                         // dropped before new ones are added. Later pages are appended.
-                        if (MySharedCollectionViewModel.this.k_2 == 1) {
+                        if (MySharedCollectionViewModel.this.currentPage == 1) {
                             itemList.clear();
                         }
                         // Paging state is taken from the server reply, not from the page argument,
                         // so the next load continues from data.getPage().
-                        MySharedCollectionViewModel.this.k_2 = data.getPage();
-                        MySharedCollectionViewModel.this.l = data.getLastPage();
+                        MySharedCollectionViewModel.this.currentPage = data.getPage();
+                        MySharedCollectionViewModel.this.lastPage = data.getLastPage();
                         // A null or empty collection counts as no data: one placeholder row is
                         // added and n.a is set to 0. Otherwise n.a is set to 1.
                         if (data.getCollection()!=null&&data.getCollection().size()>0){
                             for (SharedGoodsListRB.CollectionBean bean : data.getCollection()) {
                                 itemList.add(new CollectionGoodsItemViewModel(MySharedCollectionViewModel.this,false,bean));
                             }
-                            MySharedCollectionViewModel.this.n.a.setValue(1);
+                            MySharedCollectionViewModel.this.pageState.loadResult.setValue(1);
                         }else {
                             itemList.add(new ErrorViewModel(MySharedCollectionViewModel.this, "最近暂无分享"));
-                            MySharedCollectionViewModel.this.n.a.setValue(0);
+                            MySharedCollectionViewModel.this.pageState.loadResult.setValue(0);
                         }
                     }
 
@@ -220,7 +220,7 @@ public class MySharedCollectionViewModel extends PagedBaseViewModel {
     public void countSelected(){
         // Counts the checked rows. allSelected becomes true only when every row is checked.
         int s=0;
-        for (g itemModel:itemList){
+        for (ItemViewModel itemModel:itemList){
             boolean checked=((CollectGoodsItemViewModel)itemModel).checked.get();
             if (checked){
                 s++;

@@ -23,7 +23,7 @@ import io.reactivex.schedulers.Schedulers;
 import java.util.List;
 
 import me.goldze.mvvmhabit.base.PagedBaseViewModel;
-import me.goldze.mvvmhabit.base.g;
+import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
@@ -55,24 +55,24 @@ public class MySharedMedicineViewModel extends PagedBaseViewModel {
         public SingleLiveEvent<Long> historyId = new SingleLiveEvent<>();
     }
     public MedicineEvents events = new MedicineEvents();
-    public ObservableList<g> itemList = new ObservableArrayList<>();
+    public ObservableList<ItemViewModel> itemList = new ObservableArrayList<>();
     /**
      * Every row uses the same layout. No placeholder row is added when a page is empty.
      */
-    public ItemBinding<g> itemBinding = ItemBinding.of((itemBinding, position, item) -> {
+    public ItemBinding<ItemViewModel> itemBinding = ItemBinding.of((itemBinding, position, item) -> {
 
             itemBinding.set(BR.viewModel, R.layout.me_share_my_share_medicine_recycle_item);
 
 
     });
-    public final BindingRecyclerViewAdapter<g> itemBindingAdapter = new BindingRecyclerViewAdapter<g>() {
+    public final BindingRecyclerViewAdapter<ItemViewModel> itemBindingAdapter = new BindingRecyclerViewAdapter<ItemViewModel>() {
         @Override
         public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position, @NonNull List<Object> payloads) {
             super.onBindViewHolder(holder, position, payloads);
         }
 
         @Override
-        public void onBindBinding(@NonNull ViewDataBinding binding, int bindingVariable, int layoutRes, int position, g item) {
+        public void onBindBinding(@NonNull ViewDataBinding binding, int bindingVariable, int layoutRes, int position, ItemViewModel item) {
             super.onBindBinding(binding, bindingVariable, layoutRes, position, item);
         }
     };
@@ -81,7 +81,7 @@ public class MySharedMedicineViewModel extends PagedBaseViewModel {
      */
     public BindingCommand selectAllCommand=new BindingCommand<>(()->{
         allSelected.set(!allSelected.get());
-        for (g itemModel:itemList){
+        for (ItemViewModel itemModel:itemList){
             ((CollectGoodsItemViewModel)itemModel).checked.set(allSelected.get());
         }
     });
@@ -122,7 +122,7 @@ public class MySharedMedicineViewModel extends PagedBaseViewModel {
      * @param limit 每页 数量
      */
     @Override
-    protected void f(int page, int limit) {
+    protected void loadPage(int page, int limit) {
         // Loads one page of shared western-medicine records.
         ApiClientManager.getInstance().getSharedWesternMedicineRecord(page,limit)
                 .subscribeOn(Schedulers.io())
@@ -140,12 +140,12 @@ public class MySharedMedicineViewModel extends PagedBaseViewModel {
                     protected void onSuccess(ShareWesterMedicineRecordRB data, String... msg) {
                         // A k_2 value of 1 clears the old rows, so the first page replaces the
                         // list while later pages append.
-                        if (MySharedMedicineViewModel.this.k_2 == 1) {
+                        if (MySharedMedicineViewModel.this.currentPage == 1) {
                             itemList.clear();
                         }
                         // Paging state follows the server's page and last-page values.
-                        MySharedMedicineViewModel.this.k_2 = data.getPage();
-                        MySharedMedicineViewModel.this.l = data.getLastPage();
+                        MySharedMedicineViewModel.this.currentPage = data.getPage();
+                        MySharedMedicineViewModel.this.lastPage = data.getLastPage();
                         // An empty or null collection leaves the list empty and sets n.a to 0.
                         // Data rows set it to 1.
                         if (data.getCollection()!=null&&data.getCollection().size()>0){
@@ -153,9 +153,9 @@ public class MySharedMedicineViewModel extends PagedBaseViewModel {
                                 // Each row receives the current selectable value at creation time.
                                 itemList.add(new ShareWesternMedicineEditViewModel(MySharedMedicineViewModel.this,false,selectable.get(),bean));
                             }
-                            MySharedMedicineViewModel.this.n.a.setValue(1);
+                            MySharedMedicineViewModel.this.pageState.loadResult.setValue(1);
                         }else {
-                            MySharedMedicineViewModel.this.n.a.setValue(0);
+                            MySharedMedicineViewModel.this.pageState.loadResult.setValue(0);
                         }
                     }
 
@@ -208,7 +208,7 @@ public class MySharedMedicineViewModel extends PagedBaseViewModel {
         // allSelected ends up true only when all rows are checked, and also when the list is
         // empty.
         int s=0;
-        for (g itemModel:itemList){
+        for (ItemViewModel itemModel:itemList){
             // Assumes every row is a CollectGoodsItemViewModel; any other row type throws here.
             boolean checked=((CollectGoodsItemViewModel)itemModel).checked.get();
             if (checked){

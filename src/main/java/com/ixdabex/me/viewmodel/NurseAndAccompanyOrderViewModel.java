@@ -24,7 +24,7 @@ import io.reactivex.schedulers.Schedulers;
 import java.util.List;
 
 import me.goldze.mvvmhabit.base.PagedBaseViewModel;
-import me.goldze.mvvmhabit.base.g;
+import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.goldze.mvvmhabit.utils.ToastUtils;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
@@ -68,11 +68,11 @@ public class NurseAndAccompanyOrderViewModel extends PagedBaseViewModel {
 
         }
     });
-    public ObservableList<g> itemList = new ObservableArrayList<>();
+    public ObservableList<ItemViewModel> itemList = new ObservableArrayList<>();
     /**
      * Placeholder rows use the shared empty layout. All other rows use the order row layout.
      */
-    public ItemBinding<g> itemBinding = ItemBinding.of((itemBinding, position, item) -> {
+    public ItemBinding<ItemViewModel> itemBinding = ItemBinding.of((itemBinding, position, item) -> {
 
         if (item instanceof ErrorViewModel) {
             itemBinding.set(BR.viewModel, R.layout.base_null_response_item);
@@ -85,7 +85,7 @@ public class NurseAndAccompanyOrderViewModel extends PagedBaseViewModel {
      * Adapter from the mvvmhabit recyclerview package. It only passes binding through to the
      * parent.
      */
-    public final me.goldze.mvvmhabit.binding.viewadapter.recyclerview.a<g> itemBindingAdapter = new me.goldze.mvvmhabit.binding.viewadapter.recyclerview.a<g>() {
+    public final me.goldze.mvvmhabit.binding.viewadapter.recyclerview.DataBindingRecyclerViewAdapter<ItemViewModel> itemBindingAdapter = new me.goldze.mvvmhabit.binding.viewadapter.recyclerview.DataBindingRecyclerViewAdapter<ItemViewModel>() {
         @Override
         public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position, @NonNull List<Object> payloads) {
             super.onBindViewHolder(holder, position, payloads);
@@ -109,7 +109,7 @@ public class NurseAndAccompanyOrderViewModel extends PagedBaseViewModel {
      * @param limit     每页 数量
      */
     @Override
-    protected void f(int load_page, int limit) {
+    protected void loadPage(int load_page, int limit) {
         // The current search keyword is sent with each page request, so changing it affects only
         // the next load.
         ApiClientManager.getInstance().getNurseOrderList(searchKeyword.get(), load_page, limit).subscribeOn(Schedulers.io())
@@ -127,13 +127,13 @@ public class NurseAndAccompanyOrderViewModel extends PagedBaseViewModel {
                     protected void onSuccess(NurseOrderListRB data, String... msg) {
                         // A k_2 value of 1 starts a fresh list. Other pages append to the existing
                         // rows.
-                        if (NurseAndAccompanyOrderViewModel.this.k_2 == 1) {
+                        if (NurseAndAccompanyOrderViewModel.this.currentPage == 1) {
                             itemList.clear();
                         }
                         // Page and last-page values come from the server reply and drive further
                         // paging.
-                        NurseAndAccompanyOrderViewModel.this.k_2 = data.getPage();
-                        NurseAndAccompanyOrderViewModel.this.l = data.getLastPage();
+                        NurseAndAccompanyOrderViewModel.this.currentPage = data.getPage();
+                        NurseAndAccompanyOrderViewModel.this.lastPage = data.getLastPage();
 
                         // Empty or null results add one placeholder row with a message and set n.a
                         // to 0.
@@ -141,10 +141,10 @@ public class NurseAndAccompanyOrderViewModel extends PagedBaseViewModel {
                             for (NurseOrderListRB.CollectionBean bean : data.getCollection()) {
                                 itemList.add(new NurseOrderItemViewModel2(NurseAndAccompanyOrderViewModel.this, bean));
                             }
-                            NurseAndAccompanyOrderViewModel.this.n.a.setValue(1);
+                            NurseAndAccompanyOrderViewModel.this.pageState.loadResult.setValue(1);
                         } else {
                             itemList.add(new ErrorViewModel(NurseAndAccompanyOrderViewModel.this, "暂时没有订单噢"));
-                            NurseAndAccompanyOrderViewModel.this.n.a.setValue(0);
+                            NurseAndAccompanyOrderViewModel.this.pageState.loadResult.setValue(0);
                         }
                     }
 

@@ -22,11 +22,11 @@ import io.reactivex.schedulers.Schedulers;
 import java.util.List;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
-import me.goldze.mvvmhabit.base.g;
+import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.goldze.mvvmhabit.utils.KLog;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
-import me.tatarka.bindingcollectionadapter2.e;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 
 import unnamed.ApiClientManager;
 import unnamed.BindingCommand;
@@ -53,9 +53,9 @@ public class NurseOrderClockDailyDetailViewModel extends BaseViewModel{
      * view and is marked normal, and the last row hides its late view. With a single row, both
      * changes apply.
      */
-    public final e<g> itemBinding = new e<g>() {
+    public final BindingRecyclerViewAdapter<ItemViewModel> itemBinding = new BindingRecyclerViewAdapter<ItemViewModel>() {
         @Override
-        public void onBindBinding(ViewDataBinding binding, int variableId, int layoutRes, int position, g item){
+        public void onBindBinding(ViewDataBinding binding, int variableId, int layoutRes, int position, ItemViewModel item){
             // The cast holds because getServerServiceDetail() fills stepItems only with
             // ServiceClockViewModel.
             ServiceClockViewModel clockViewModel=(ServiceClockViewModel)item;
@@ -83,11 +83,11 @@ public class NurseOrderClockDailyDetailViewModel extends BaseViewModel{
         public SingleLiveEvent<Integer> stepValue=new SingleLiveEvent<>();
     }
 
-    public ObservableList<g> stepItems=new ObservableArrayList<g>();
+    public ObservableList<ItemViewModel> stepItems=new ObservableArrayList<ItemViewModel>();
     /**
      * Every step row uses one layout, with the row's view model bound as viewModel.
      */
-    public ItemBinding<g> itemBindingProvider = ItemBinding.of(VariableIds.viewModel, R.layout.me_nurse_order_clock_daily_detail_step_item);
+    public ItemBinding<ItemViewModel> itemBindingProvider = ItemBinding.of(VariableIds.VIEW_MODEL, R.layout.me_nurse_order_clock_daily_detail_step_item);
     //http获取当前服务详细
     public void getServerServiceDetail() {
         ApiClientManager.getInstance().getNurseOrderServiceDetail(orderId.get(),null,null)

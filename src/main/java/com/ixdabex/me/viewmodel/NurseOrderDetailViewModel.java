@@ -29,11 +29,11 @@ import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
-import me.goldze.mvvmhabit.base.g;
-import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.a;
+import me.goldze.mvvmhabit.base.ItemViewModel;
+import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.DataBindingRecyclerViewAdapter;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.goldze.mvvmhabit.utils.ToastUtils;
-import me.goldze.mvvmhabit.utils.d;
+import me.goldze.mvvmhabit.utils.KLog;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 import unnamed.ApiClientManager;
@@ -127,17 +127,17 @@ public class NurseOrderDetailViewModel extends BaseViewModel {
     /**
      * ------------------------------------------服务列表相关------------------------------------------
      */
-    public final a<g> adapter = new a<g>() {
+    public final DataBindingRecyclerViewAdapter<ItemViewModel> adapter = new DataBindingRecyclerViewAdapter<ItemViewModel>() {
         @Override
-        public void onBindBinding(ViewDataBinding binding, int variableId, int layoutRes, int position, g item) {
+        public void onBindBinding(ViewDataBinding binding, int variableId, int layoutRes, int position, ItemViewModel item) {
             super.onBindBinding(binding, variableId, layoutRes, position, item);
         }
     };
     /**
      * The service rows are rebuilt on each detail load and bound through serviceItemBinding.
      */
-    public ObservableList<g> serviceItems = new ObservableArrayList<>();
-    public ItemBinding<g> serviceItemBinding = ItemBinding.of(BR.viewModel, R.layout.me_nurse_order_detail_service_item);
+    public ObservableList<ItemViewModel> serviceItems = new ObservableArrayList<>();
+    public ItemBinding<ItemViewModel> serviceItemBinding = ItemBinding.of(BR.viewModel, R.layout.me_nurse_order_detail_service_item);
 
     /**
      * ------------------------------------------按钮区域------------------------------------------
@@ -531,7 +531,7 @@ public class NurseOrderDetailViewModel extends BaseViewModel {
 
             @Override
             protected void onFailure(RESTOnErrorRB errorRB, String msg, int code) {
-                d.d("DevUser", "onFailure: " + msg);
+                KLog.d("DevUser", "onFailure: " + msg);
             }
         });
 

@@ -25,7 +25,7 @@ import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.goldze.mvvmhabit.utils.ToastUtils;
-import me.goldze.mvvmhabit.utils.i;
+import me.goldze.mvvmhabit.utils.UserInfoManager;
 
 import unnamed.ApiClientManager;
 import unnamed.BindingCommand;
@@ -91,7 +91,7 @@ public class NurseOrderItemViewModel extends ItemViewModel {
     public BindingCommand refundDetailCommand = new BindingCommand<>(() -> {
         Bundle bundle = new Bundle();
         String url = "https://app.care.example/h5/#/nursing/refundDetail?id="+((NurseOrderDetailViewModel) viewModel).orderId.get()+"&token=" +
-                i.getInstance().getToken();
+                UserInfoManager.getInstance().getToken();
         bundle.putString("url", url);
         viewModel.startActivity(H5BrowserActivity.class, bundle);
     });

@@ -27,10 +27,10 @@ import io.reactivex.schedulers.Schedulers;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.base.ItemViewModel;
-import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.a;
+import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.DataBindingRecyclerViewAdapter;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.goldze.mvvmhabit.utils.ToastUtils;
-import me.goldze.mvvmhabit.utils.d;
+import me.goldze.mvvmhabit.utils.KLog;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 import unnamed.ApiClientManager;
@@ -51,7 +51,7 @@ public class NurseOrderItemViewModel2 extends ItemViewModel {
     public ObservableField<String> companyName = new ObservableField<>();
     public ObservableField<String> stateText = new ObservableField<>();
 
-    public final a<ItemViewModel> itemBinding = new a<ItemViewModel>() {
+    public final DataBindingRecyclerViewAdapter<ItemViewModel> itemBinding = new DataBindingRecyclerViewAdapter<ItemViewModel>() {
         @Override
         public void onBindBinding(ViewDataBinding binding, int bindingVariableId, int layoutRes, int position, ItemViewModel item) {
             super.onBindBinding(binding, bindingVariableId, layoutRes, position, item);
@@ -265,7 +265,7 @@ public class NurseOrderItemViewModel2 extends ItemViewModel {
 
                     @Override
                     protected void onFailure(RESTOnErrorRB errorRB, String msg, int code) {
-                        d.d("LinXiao", "onFailure: " + msg);
+                        KLog.d("LinXiao", "onFailure: " + msg);
                     }
                 });
     }

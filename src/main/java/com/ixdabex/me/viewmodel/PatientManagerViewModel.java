@@ -20,10 +20,10 @@ import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
 import me.goldze.mvvmhabit.base.PagedBaseViewModel;
-import me.goldze.mvvmhabit.base.g;
+import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
-import me.tatarka.bindingcollectionadapter2.e;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 
 import unnamed.BindingCommand;
 import unnamed.ResponseObserver;
@@ -37,15 +37,15 @@ public class PatientManagerViewModel extends PagedBaseViewModel {
     public BindingCommand createPatientCommand = new BindingCommand(() -> {
         startActivity(CreatePatientActivity.class);
     });
-    public ObservableList<g> patientItems = new ObservableArrayList<>();
-    public ItemBinding<g> itemBinding = ItemBinding.of(
+    public ObservableList<ItemViewModel> patientItems = new ObservableArrayList<>();
+    public ItemBinding<ItemViewModel> itemBinding = ItemBinding.of(
             (itemBinding, position, item) -> {
                 // Every row uses the same layout; position and item do not change the binding.
                 itemBinding.set(VariableIds.VIEW_MODEL, R.layout.me_patient_manager_item);
             });
-    public final e<g> itemAdapter = new e<g>() {
+    public final BindingRecyclerViewAdapter<ItemViewModel> itemAdapter = new BindingRecyclerViewAdapter<ItemViewModel>() {
         @Override
-        public void onBindBinding(ViewDataBinding binding, int variableId, int layoutRes, int position, g item) {
+        public void onBindBinding(ViewDataBinding binding, int variableId, int layoutRes, int position, ItemViewModel item) {
             super.onBindBinding(binding, variableId, layoutRes, position, item);
         }
     };
@@ -67,7 +67,7 @@ public class PatientManagerViewModel extends PagedBaseViewModel {
      * Paging hook. The page and limit are only passed on to the request.
      */
     @Override
-    protected void f(int page, int limit) {
+    protected void loadPage(int page, int limit) {
         ApiClientManager.getInstance()
                 .getCreatedPatients(page, limit)
                 .subscribeOn(Schedulers.io())
@@ -93,7 +93,7 @@ public class PatientManagerViewModel extends PagedBaseViewModel {
 
 
                         //加载成功
-                        n.a.setValue(0);
+                        pageState.loadResult.setValue(0);
                     }
 
                     @Override

@@ -20,10 +20,10 @@ import io.reactivex.schedulers.Schedulers;
 import java.util.Random;
 
 import me.goldze.mvvmhabit.base.PagedBaseViewModel;
-import me.goldze.mvvmhabit.base.g;
+import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
-import me.tatarka.bindingcollectionadapter2.e;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 
 import unnamed.ResponseObserver;
 import unnamed.ApiClientManager;
@@ -33,14 +33,14 @@ import unnamed.ApiClientManager;
  */
 public class PresentedRewardListViewModel extends PagedBaseViewModel {
 
-    public final e<g> itemAdapter = new e<g>() {
+    public final BindingRecyclerViewAdapter<ItemViewModel> itemAdapter = new BindingRecyclerViewAdapter<ItemViewModel>() {
         @Override
-        public void onBindBinding(ViewDataBinding binding, int variableId, int layoutRes, int position, g item) {
+        public void onBindBinding(ViewDataBinding binding, int variableId, int layoutRes, int position, ItemViewModel item) {
             super.onBindBinding(binding, variableId, layoutRes, position, item);
         }
     };
-    public ObservableList<g> rewardItems = new ObservableArrayList<>();
-    public ItemBinding<g> itemBinding = ItemBinding.of(VariableIds.VIEW_MODEL, R.layout.me_presented_reward_list_item);
+    public ObservableList<ItemViewModel> rewardItems = new ObservableArrayList<>();
+    public ItemBinding<ItemViewModel> itemBinding = ItemBinding.of(VariableIds.VIEW_MODEL, R.layout.me_presented_reward_list_item);
 
     public PresentedRewardListViewModel(@NonNull Application application) {
         super(application);
@@ -49,7 +49,7 @@ public class PresentedRewardListViewModel extends PagedBaseViewModel {
     }
 
     @Override
-    protected void f(int page, int limit) {
+    protected void loadPage(int page, int limit) {
         ApiClientManager.getInstance()
                 .getPresentedRewardList("DOCTOR", page, limit)
                 .subscribeOn(Schedulers.io())
@@ -68,22 +68,22 @@ public class PresentedRewardListViewModel extends PagedBaseViewModel {
 
                         // The list is cleared only when the page held before the reply is 1, so
                         // later pages are added to the rows already shown.
-                        if (k_2 == 1) {
+                        if (currentPage == 1) {
                             rewardItems.clear();
                         }
                         // The current and last page are taken from the server so the base class
                         // can work out whether more pages exist.
-                        k_2 = bean.getPage();
-                        l = bean.getLastPage();
+                        currentPage = bean.getPage();
+                        lastPage = bean.getLastPage();
                         if (bean.getCollection() != null && bean.getCollection().size() > 0) {
 
                             for (PresentedRewardListRB.CollectionBean collectionBean : bean.getCollection()) {
                                 rewardItems.add(new RewardCollectionItemViewModel(PresentedRewardListViewModel.this, collectionBean));
                             }
                             //加载成功
-                            n.a.setValue(1);
+                            pageState.loadResult.setValue(1);
                         } else {
-                            n.a.setValue(0);
+                            pageState.loadResult.setValue(0);
                         }
                     }
 
@@ -101,6 +101,6 @@ public class PresentedRewardListViewModel extends PagedBaseViewModel {
         for (int i = 0; i < new Random().nextInt(10); i++) {
         }
 
-        n.a.setValue(0);
+        pageState.loadResult.setValue(0);
     }
 }

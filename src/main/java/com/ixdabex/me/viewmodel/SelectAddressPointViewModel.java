@@ -18,8 +18,8 @@ import com.ixdabex.me.VariableIds;
 import java.util.List;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
-import me.goldze.mvvmhabit.base.g;
-import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.a;
+import me.goldze.mvvmhabit.base.ItemViewModel;
+import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.DataBindingRecyclerViewAdapter;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 import unnamed.SingleLiveEvent;
@@ -36,15 +36,15 @@ public class SelectAddressPointViewModel extends BaseViewModel {
     public BindingCommand clearKeywordCommand = new BindingCommand(() -> {
         keyword.set("");
     });
-    public final a<g> itemAdapter = new a<g>() {
+    public final DataBindingRecyclerViewAdapter<ItemViewModel> itemAdapter = new DataBindingRecyclerViewAdapter<ItemViewModel>() {
         @Override
-        public void onBindBinding(ViewDataBinding binding, int variableId, int layoutRes, int position, g item) {
+        public void onBindBinding(ViewDataBinding binding, int variableId, int layoutRes, int position, ItemViewModel item) {
             super.onBindBinding(binding, variableId, layoutRes, position, item);
         }
     };
 
-    public ObservableList<g> addressItems = new ObservableArrayList<>();
-    public ItemBinding<g> itemBinding = ItemBinding.of(VariableIds.VIEW_MODEL, R.layout.me_select_address_point_item);
+    public ObservableList<ItemViewModel> addressItems = new ObservableArrayList<>();
+    public ItemBinding<ItemViewModel> itemBinding = ItemBinding.of(VariableIds.VIEW_MODEL, R.layout.me_select_address_point_item);
 
     public SelectAddressPointViewModel(@NonNull Application application) {
         super(application);

@@ -18,7 +18,7 @@ import io.reactivex.schedulers.Schedulers;
 import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.goldze.mvvmhabit.utils.ToastUtils;
-import me.goldze.mvvmhabit.utils.i;
+import me.goldze.mvvmhabit.utils.UserInfoManager;
 
 import unnamed.ApiClientManager;
 import unnamed.BindingCommand;
@@ -51,7 +51,7 @@ public class SelectJoinInDoctorTypeViewModel extends BaseViewModel {
         routeArgs = new Bundle();
         // The "Bearer " prefix is removed because the token is put into the page address as a
         // query value.
-        String token = i.getInstance().getToken().replace("Bearer ", "");
+        String token = UserInfoManager.getInstance().getToken().replace("Bearer ", "");
         String str = "https://app.health-portal.example/h5/#/settle/doctor/personInfo?token=" + token;
         routeArgs.putString("url", str);
         routeArgs.putString("modulePath", "/ServerDoctor/Main");
@@ -62,7 +62,7 @@ public class SelectJoinInDoctorTypeViewModel extends BaseViewModel {
         if (LoginUtils.haventLogin()) return;
         role = "DOCTOR_ASSISTANT";
         routeArgs = new Bundle();
-        String token = i.getInstance().getToken().replace("Bearer ", "");
+        String token = UserInfoManager.getInstance().getToken().replace("Bearer ", "");
 
         String str = "https://app.health-portal.example/h5/#/settle/assistant/personInfo?token=" + token;
         routeArgs.putString("url", str);
@@ -75,7 +75,7 @@ public class SelectJoinInDoctorTypeViewModel extends BaseViewModel {
         // This command does not set the role, so checkAuditState uses whatever role an earlier
         // command set, or null.
         routeArgs = new Bundle();
-        String token = i.getInstance().getToken().replace("Bearer ", "");
+        String token = UserInfoManager.getInstance().getToken().replace("Bearer ", "");
 
         String str = "https://app.health-portal.example/h5/#/settle/personInfo?token=" + token;
         routeArgs.putString("url", str);
@@ -87,7 +87,7 @@ public class SelectJoinInDoctorTypeViewModel extends BaseViewModel {
         if (LoginUtils.haventLogin()) return;
         role = "MEDICAL_WORKER";
         routeArgs = new Bundle();
-        String token = i.getInstance().getToken().replace("Bearer ", "");
+        String token = UserInfoManager.getInstance().getToken().replace("Bearer ", "");
 
         String str = "https://app.health-portal.example/h5/#/settle/medical/personInfo?token=" + token;
         routeArgs.putString("url", str);
@@ -103,7 +103,7 @@ public class SelectJoinInDoctorTypeViewModel extends BaseViewModel {
     public void checkAuditState() {
         // A user who is already a nurse cannot sign up as a doctor or doctor assistant. The other
         // roles go on to the audit check.
-        if (i.getInstance().getUserInfo().isNurse()) {
+        if (UserInfoManager.getInstance().getUserInfo().isNurse()) {
             // A null role throws here for a nurse user.
             if (role.equalsIgnoreCase("DOCTOR")) {
                 ToastUtils.showShort("您已入驻了护工,不能再入驻医生");

@@ -20,7 +20,7 @@ import io.reactivex.schedulers.Schedulers;
 import java.util.List;
 
 import me.goldze.mvvmhabit.base.PagedBaseViewModel;
-import me.goldze.mvvmhabit.base.PageItem;
+import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.goldze.mvvmhabit.utils.UserInfoManager;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
@@ -44,22 +44,22 @@ public class ServerNurseCollectionViewModel extends PagedBaseViewModel {
         public SingleLiveEvent<FollowNurseListRB.CollectionBean> collectionBean = new SingleLiveEvent<>();
     }
 
-    public ItemBinding<PageItem> itemBinding = ItemBinding.of((itemBinding, position, item) ->
+    public ItemBinding<ItemViewModel> itemBinding = ItemBinding.of((itemBinding, position, item) ->
             itemBinding.set(VariableIds.VIEW_MODEL, R.layout.me_nurse_collection_recycle_item)
     );
 
-    public ObservableList<PageItem> items = new ObservableArrayList();
-    public final BindingRecyclerViewAdapter<PageItem> itemBindingAdapter = new BindingRecyclerViewAdapter<PageItem>(){
+    public ObservableList<ItemViewModel> items = new ObservableArrayList();
+    public final BindingRecyclerViewAdapter<ItemViewModel> itemBindingAdapter = new BindingRecyclerViewAdapter<ItemViewModel>(){
         public void onBindViewHolder(@NonNull RecyclerView.ViewHolder h, int n, @NonNull List<Object> list) {
             super.onBindViewHolder(h, n, list);
         }
-        public void onBindBinding(ViewDataBinding binding, int bindingVariable, int layoutRes, int position, PageItem item) {
+        public void onBindBinding(ViewDataBinding binding, int bindingVariable, int layoutRes, int position, ItemViewModel item) {
             super.onBindBinding(binding, bindingVariable, layoutRes, position, item);
         }
     };
 
     @Override
-    protected void loadData(int page, int perPage) {
+    protected void loadPage(int page, int perPage) {
         ApiClientManager.getInstance().getFollowNurseList(page,perPage).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxUtils.bindToLifecycle(getLifecycleProvider()))

@@ -11,7 +11,7 @@ import com.ixdabex.base.ui.activity.H5BrowserActivity;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.base.ItemViewModel;
-import me.goldze.mvvmhabit.utils.i;
+import me.goldze.mvvmhabit.utils.UserInfoManager;
 
 import unnamed.BindingCommand;
 import unnamed.DateFormatUtils;
@@ -81,7 +81,7 @@ public class ServiceClockViewModel extends ItemViewModel {
             // The page identifies the user by the session token passed in the query string, along
             // with the order id and the date.
             String url = "https://app.care.example/h5/#/nursing/serviceLog?id="+detail.get().getOrderId()+"&token="+
-                    i.getInstance().getToken()+"&date="+
+                    UserInfoManager.getInstance().getToken()+"&date="+
                     detail.get().getDate();
 
             Bundle bundle = new Bundle();

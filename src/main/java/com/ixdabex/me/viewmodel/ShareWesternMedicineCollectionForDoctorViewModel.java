@@ -30,7 +30,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import me.goldze.mvvmhabit.base.PagedBaseViewModel;
-import me.goldze.mvvmhabit.base.g;
+import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.goldze.mvvmhabit.utils.KLog;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.goldze.mvvmhabit.utils.ToastUtils;
@@ -55,22 +55,22 @@ public class ShareWesternMedicineCollectionForDoctorViewModel extends PagedBaseV
     public BindingCommand openMyShareCommand = new BindingCommand<>(() -> {
         startActivity(Share_Western_Medicine_MyShareActivity.class);
     });
-    public ObservableList<g> items = new ObservableArrayList<>();
-    public ItemBinding<g> itemBinding = ItemBinding.of((itemBinding,
+    public ObservableList<ItemViewModel> items = new ObservableArrayList<>();
+    public ItemBinding<ItemViewModel> itemBinding = ItemBinding.of((itemBinding,
                                                         position,
                                                         item) -> {
         // Every item uses the same row layout. This list never adds any other item type.
         itemBinding.set(VariableIds.VIEW_MODEL, R.layout.me_share_western_medicine_collection_for_doctor_recycle_item);
     });
 
-    public final BindingRecyclerViewAdapter<g> adapter = new BindingRecyclerViewAdapter<g>() {
+    public final BindingRecyclerViewAdapter<ItemViewModel> adapter = new BindingRecyclerViewAdapter<ItemViewModel>() {
         @Override
         public void onBindViewHolder(RecyclerView.ViewHolder holder, int position, List<Object> payloads) {
             super.onBindViewHolder(holder, position, payloads);
         }
 
         @Override
-        public void onBindBinding(ViewDataBinding binding, int variableId, int layoutRes, int position, g item) {
+        public void onBindBinding(ViewDataBinding binding, int variableId, int layoutRes, int position, ItemViewModel item) {
             super.onBindBinding(binding, variableId, layoutRes, position, item);
             //首项加上边距，末项加下边距
             LinearLayout.LayoutParams layoutParams =
@@ -93,7 +93,7 @@ public class ShareWesternMedicineCollectionForDoctorViewModel extends PagedBaseV
         // This toggles the flag and then pushes the new value to every loaded item. The select-all
         // state therefore covers only the pages fetched so far.
         allSelected.set(!allSelected.get());
-        for (g pageItem : items) {
+        for (ItemViewModel pageItem : items) {
             WesternMedicineFavoriteItemViewModel vm =
                     (WesternMedicineFavoriteItemViewModel) pageItem;
             vm.selected.set(allSelected.get());
@@ -116,7 +116,7 @@ public class ShareWesternMedicineCollectionForDoctorViewModel extends PagedBaseV
     }
 
     @Override
-    protected void f(int page, int perPage) {
+    protected void loadPage(int page, int perPage) {
         ApiClientManager.getInstance()
                 .getWesternMedicineFavouriteList(0l, page, perPage)
                 .subscribeOn(Schedulers.io())
@@ -132,11 +132,11 @@ public class ShareWesternMedicineCollectionForDoctorViewModel extends PagedBaseV
                 .subscribe(new ResponseObserver<WesternMedicineFavoriteListRB>() {
                     @Override
                     protected void onSuccess(WesternMedicineFavoriteListRB data, String... msg) {
-                        if (k_2 == 1) {
+                        if (currentPage == 1) {
                             items.clear();
                         }
-                        k_2 = data.getPage();
-                        l = data.getLastPage();
+                        currentPage = data.getPage();
+                        lastPage = data.getLastPage();
                         if (data.getCollection() != null && data.getCollection().size() > 0) {
                             for (WesternMedicineFavoriteListRB.CollectionBean bean : data.getCollection()) {
                                 KLog.d("LiHua", "onSuccess: " + bean);
@@ -145,10 +145,10 @@ public class ShareWesternMedicineCollectionForDoctorViewModel extends PagedBaseV
 
                             // 1 tells the pager that more data was loaded. 0 marks the end,
                             // meaning an empty or null collection.
-                            n.a.setValue(1);
+                            pageState.loadResult.setValue(1);
                         } else {
                             // 当前已经到最后一页
-                            n.a.setValue(0);
+                            pageState.loadResult.setValue(0);
                         }
                     }
 
@@ -167,7 +167,7 @@ public class ShareWesternMedicineCollectionForDoctorViewModel extends PagedBaseV
     public void countSelected() {
         int selectedCounter = 0;
 
-        for (g pageItem : items) {
+        for (ItemViewModel pageItem : items) {
             WesternMedicineFavoriteItemViewModel vm = (WesternMedicineFavoriteItemViewModel) pageItem;
             if (vm.selected.get()) {
                 selectedCounter++;
@@ -188,7 +188,7 @@ public class ShareWesternMedicineCollectionForDoctorViewModel extends PagedBaseV
      */
     private void nextStep(boolean msgMode) {
         ArrayList<ShareWesternMedicineBean> shareMedicines = new ArrayList<>();
-        for (g pageItem : items) {
+        for (ItemViewModel pageItem : items) {
             WesternMedicineFavoriteItemViewModel vm = (WesternMedicineFavoriteItemViewModel) pageItem;
             if (vm.selected.get()) {
                 ShareWesternMedicineBean bean = new ShareWesternMedicineBean();

@@ -22,7 +22,7 @@ import io.reactivex.schedulers.Schedulers;
 import java.util.List;
 
 import me.goldze.mvvmhabit.base.PagedBaseViewModel;
-import me.goldze.mvvmhabit.base.g;
+import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
@@ -37,22 +37,22 @@ import unnamed.SingleLiveEvent;
 public class ShareWesternMedicineCollectionViewModel extends PagedBaseViewModel {
 
     public ObservableField<String> keyword = new ObservableField<>();
-    public ObservableList<g> items = new ObservableArrayList<>();
-    public ItemBinding<g> itemBinding = ItemBinding.of((itemBinding,
+    public ObservableList<ItemViewModel> items = new ObservableArrayList<>();
+    public ItemBinding<ItemViewModel> itemBinding = ItemBinding.of((itemBinding,
                                                         position,
                                                         item) -> {
         // Every item uses the same row layout.
         itemBinding.set(VariableIds.VIEW_MODEL, R.layout.me_share_western_medicine_collection_recycle_item);
     });
 
-    public final BindingRecyclerViewAdapter<g> adapter = new BindingRecyclerViewAdapter<g>() {
+    public final BindingRecyclerViewAdapter<ItemViewModel> adapter = new BindingRecyclerViewAdapter<ItemViewModel>() {
         @Override
         public void onBindViewHolder(RecyclerView.ViewHolder holder, int position, List<Object> payloads) {
             super.onBindViewHolder(holder, position, payloads);
         }
 
         @Override
-        public void onBindBinding(ViewDataBinding binding, int variableId, int layoutRes, int position, g item) {
+        public void onBindBinding(ViewDataBinding binding, int variableId, int layoutRes, int position, ItemViewModel item) {
             super.onBindBinding(binding, variableId, layoutRes, position, item);
         }
     };
@@ -64,7 +64,7 @@ public class ShareWesternMedicineCollectionViewModel extends PagedBaseViewModel 
     }
 
     @Override
-    protected void f(int page, int perPage) {
+    protected void loadPage(int page, int perPage) {
         ApiClientManager.getInstance()
                 .getWesternMedicineFavouriteList(0l, page, perPage)
                 .subscribeOn(Schedulers.io())
@@ -80,11 +80,11 @@ public class ShareWesternMedicineCollectionViewModel extends PagedBaseViewModel 
                 .subscribe(new ResponseObserver<WesternMedicineFavoriteListRB>() {
                     @Override
                     protected void onSuccess(WesternMedicineFavoriteListRB data, String... msg) {
-                        if (k_2 == 1) {
+                        if (currentPage == 1) {
                             items.clear();
                         }
-                        k_2 = data.getPage();
-                        l = data.getLastPage();
+                        currentPage = data.getPage();
+                        lastPage = data.getLastPage();
                         if (data.getCollection() != null && data.getCollection().size() > 0) {
                             for (WesternMedicineFavoriteListRB.CollectionBean bean : data.getCollection()) {
                                 items.add(new WesternMedicineCollectionItemViewModel(ShareWesternMedicineCollectionViewModel.this, bean));
@@ -92,10 +92,10 @@ public class ShareWesternMedicineCollectionViewModel extends PagedBaseViewModel 
 
                             // 1 means items were appended. 0 means an empty or null collection,
                             // which the pager treats as the last page.
-                            n.a.setValue(1);
+                            pageState.loadResult.setValue(1);
                         } else {
                             // 当前已经到最后一页
-                            n.a.setValue(0);
+                            pageState.loadResult.setValue(0);
                         }
                     }
 

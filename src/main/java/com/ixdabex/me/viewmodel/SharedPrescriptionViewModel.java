@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
-import me.tatarka.bindingcollectionadapter2.e;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 
 import unnamed.BindingCommand;
 import unnamed.RouterManager;
@@ -85,7 +85,7 @@ public class SharedPrescriptionViewModel extends ItemViewModel {
      */
     public ObservableList<ItemViewModel> medicineItems = new ObservableArrayList<>();
     public ItemBinding<ItemViewModel> itemBinding = ItemBinding.of((itemBinding, position, item) -> itemBinding.set(BR.viewModel, R.layout.me_saved_medicine_item_item));
-    public final e<ItemViewModel> itemViewBinding = new e<ItemViewModel>(){
+    public final BindingRecyclerViewAdapter<ItemViewModel> itemViewBinding = new BindingRecyclerViewAdapter<ItemViewModel>(){
 
         @Override
         public void onBindBinding(ViewDataBinding binding, int bindingVariable, int layoutRes, int position, ItemViewModel item) {

@@ -25,7 +25,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import me.goldze.mvvmhabit.base.PagedBaseViewModel;
-import me.goldze.mvvmhabit.base.g;
+import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.goldze.mvvmhabit.utils.ToastUtils;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
@@ -49,8 +49,8 @@ public class WesternMedicineMySavedEditInsertViewModel extends PagedBaseViewMode
     public BindingCommand addCommand = new BindingCommand<>(() -> {
         addMedicines();
     });
-    public ObservableList<g> items = new ObservableArrayList<>();
-    public ItemBinding<g> itemBinding = ItemBinding.of((itemBinding,
+    public ObservableList<ItemViewModel> items = new ObservableArrayList<>();
+    public ItemBinding<ItemViewModel> itemBinding = ItemBinding.of((itemBinding,
                                                         position,
                                                         item) -> {
 
@@ -62,21 +62,21 @@ public class WesternMedicineMySavedEditInsertViewModel extends PagedBaseViewMode
             itemBinding.set(VariableIds.VIEW_MODEL, R.layout.me_share_western_medicine_collection_for_doctor_recycle_item);
     });
 
-    public final BindingRecyclerViewAdapter<g> adapter = new BindingRecyclerViewAdapter<g>() {
+    public final BindingRecyclerViewAdapter<ItemViewModel> adapter = new BindingRecyclerViewAdapter<ItemViewModel>() {
         @Override
         public void onBindViewHolder(RecyclerView.ViewHolder holder, int position, List<Object> payloads) {
             super.onBindViewHolder(holder, position, payloads);
         }
 
         @Override
-        public void onBindBinding(ViewDataBinding binding, int variableId, int layoutRes, int position, g item) {
+        public void onBindBinding(ViewDataBinding binding, int variableId, int layoutRes, int position, ItemViewModel item) {
             super.onBindBinding(binding, variableId, layoutRes, position, item);
         }
     };
 
     public BindingCommand selectAllCommand = new BindingCommand<>(() -> {
         selectAll.set(!selectAll.get());
-        for (g pageItem : items) {
+        for (ItemViewModel pageItem : items) {
             // 空数据提示项不参与选择
             if (!(pageItem instanceof WesternMedicineFavoriteItemViewModel)) {
                 continue;
@@ -92,7 +92,7 @@ public class WesternMedicineMySavedEditInsertViewModel extends PagedBaseViewMode
     }
 
     @Override
-    protected void f(int page, int perPage) {
+    protected void loadPage(int page, int perPage) {
         ApiClientManager.getInstance()
                 .getWesternMedicineFavouriteList(shareId.get(), page, perPage)
                 .subscribeOn(Schedulers.io())
@@ -108,23 +108,23 @@ public class WesternMedicineMySavedEditInsertViewModel extends PagedBaseViewMode
                 .subscribe(new ResponseObserver<WesternMedicineFavoriteListRB>() {
                     @Override
                     protected void onSuccess(WesternMedicineFavoriteListRB data, String... msg) {
-                        if (k_2 == 1) {
+                        if (currentPage == 1) {
                             items.clear();
                         }
-                        k_2 = data.getPage();
-                        l = data.getLastPage();
+                        currentPage = data.getPage();
+                        lastPage = data.getLastPage();
                         if (data.getCollection() != null && data.getCollection().size() > 0) {
                             for (WesternMedicineFavoriteListRB.CollectionBean bean : data.getCollection()) {
                                 items.add(new WesternMedicineFavoriteItemViewModel(WesternMedicineMySavedEditInsertViewModel.this, true, bean));
                             }
 
-                            n.a.setValue(1);
+                            pageState.loadResult.setValue(1);
                         } else {
                             // The placeholder is appended even after earlier pages have loaded, so
                             // it can follow real rows at the end of the list.
                             items.add(new ErrorViewModel(WesternMedicineMySavedEditInsertViewModel.this, "已全部添加或者未收藏药品"));
                             // 当前已经到最后一页
-                            n.a.setValue(0);
+                            pageState.loadResult.setValue(0);
                         }
                     }
 
@@ -142,7 +142,7 @@ public class WesternMedicineMySavedEditInsertViewModel extends PagedBaseViewMode
      */
     public void addMedicines() {
         ArrayList<Long> ids = new ArrayList<>();
-        for (g pageItem : items) {
+        for (ItemViewModel pageItem : items) {
             // 空数据提示项不参与选择
             if (!(pageItem instanceof WesternMedicineFavoriteItemViewModel)) {
                 continue;
@@ -191,7 +191,7 @@ public class WesternMedicineMySavedEditInsertViewModel extends PagedBaseViewMode
     public void countSelected() {
         int selectedCounter = 0;
 
-        for (g pageItem : items) {
+        for (ItemViewModel pageItem : items) {
             WesternMedicineFavoriteItemViewModel vm = (WesternMedicineFavoriteItemViewModel) pageItem;
             if (vm.selected.get()) {
                 selectedCounter++;

@@ -25,8 +25,8 @@ import io.reactivex.schedulers.Schedulers;
 import java.util.List;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
-import me.goldze.mvvmhabit.base.g;
-import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.a;
+import me.goldze.mvvmhabit.base.ItemViewModel;
+import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.DataBindingRecyclerViewAdapter;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
@@ -50,11 +50,11 @@ public class WesternMedicineMySavedEditViewModel extends BaseViewModel {
     public ObservableField<Integer> status = new ObservableField<>();
 
     //列表
-    public ObservableList<g> items = new ObservableArrayList<>();
+    public ObservableList<ItemViewModel> items = new ObservableArrayList<>();
     /**
      * Every row uses the same layout and binds its model to the viewModel variable.
      */
-    public ItemBinding<g> itemBinding = ItemBinding.of((itemBinding1, position, item) -> itemBinding1.set(BR.viewModel, R.layout.me_share_western_medicine_my_saved_edit_item));
+    public ItemBinding<ItemViewModel> itemBinding = ItemBinding.of((itemBinding1, position, item) -> itemBinding1.set(BR.viewModel, R.layout.me_share_western_medicine_my_saved_edit_item));
 
 
     public WesternMedicineMySavedEditViewModel(@NonNull Application application) {
@@ -80,10 +80,10 @@ public class WesternMedicineMySavedEditViewModel extends BaseViewModel {
     });
 
     //列表适配器
-    public final a<g> adapter = new a<g>() {
+    public final DataBindingRecyclerViewAdapter<ItemViewModel> adapter = new DataBindingRecyclerViewAdapter<ItemViewModel>() {
 
         @Override
-        public void onBindBinding(ViewDataBinding binding, int bindingVariable, int layoutRes, int position, g item) {
+        public void onBindBinding(ViewDataBinding binding, int bindingVariable, int layoutRes, int position, ItemViewModel item) {
             super.onBindBinding(binding, bindingVariable, layoutRes, position, item);
 
         }
@@ -99,7 +99,7 @@ public class WesternMedicineMySavedEditViewModel extends BaseViewModel {
         // The toggle is driven by the shared flag, not by each row, so one press sets every row to
         // the same state; with 2 of 3 rows selected the flag is false, so a press selects all 3.
         allSelected.set(!allSelected.get());
-        for (g itemModel : items) {
+        for (ItemViewModel itemModel : items) {
             ((SavedWesternMedicineItemViewModel) itemModel).selected.set(allSelected.get());
         }
     });
@@ -233,7 +233,7 @@ public class WesternMedicineMySavedEditViewModel extends BaseViewModel {
     public void countSelected() {
 
         int selectedCounter = 0;
-        for (g itemModel : items) {
+        for (ItemViewModel itemModel : items) {
             // Every item in the list is cast to SavedWesternMedicineItemViewModel; adding any
             // other g subtype to items throws ClassCastException here and in selectAllCommand.
             if (((SavedWesternMedicineItemViewModel) itemModel).selected.get()) {

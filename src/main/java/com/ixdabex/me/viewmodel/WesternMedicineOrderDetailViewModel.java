@@ -34,8 +34,8 @@ import io.reactivex.schedulers.Schedulers;
 import java.util.ArrayList;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
-import me.goldze.mvvmhabit.base.g;
-import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.a;
+import me.goldze.mvvmhabit.base.ItemViewModel;
+import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.DataBindingRecyclerViewAdapter;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.goldze.mvvmhabit.utils.ToastUtils;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
@@ -90,18 +90,18 @@ public class WesternMedicineOrderDetailViewModel extends BaseViewModel {
     /**
      * This only passes the binding on to the parent class; nothing extra is bound.
      */
-    public final a<g> medicineItemBinding = new a<g>() {
+    public final DataBindingRecyclerViewAdapter<ItemViewModel> medicineItemBinding = new DataBindingRecyclerViewAdapter<ItemViewModel>() {
         @Override
         public void onBindBinding(ViewDataBinding binding, int variableId, int layoutRes,
-                                  int position, g item) {
+                                  int position, ItemViewModel item) {
             super.onBindBinding(binding, variableId, layoutRes, position, item);
         }
     };
-    public ObservableList<g> medicineItems = new ObservableArrayList<>();
+    public ObservableList<ItemViewModel> medicineItems = new ObservableArrayList<>();
     /**
      * Each medicine row binds its item view model to VIEW_MODEL in the detail item layout.
      */
-    public ItemBinding<g> itemBinding = ItemBinding.of(VariableIds.VIEW_MODEL, R.layout.me_western_medicine_order_detail_item);
+    public ItemBinding<ItemViewModel> itemBinding = ItemBinding.of(VariableIds.VIEW_MODEL, R.layout.me_western_medicine_order_detail_item);
 
     //按钮可见状态
     public ObservableField<Integer> evaluateVisible = new ObservableField<>(View.GONE);
@@ -169,7 +169,7 @@ public class WesternMedicineOrderDetailViewModel extends BaseViewModel {
         // from the old one. Everything else comes from the confirm screen.
         for (WesternMedicineOrderDetailRB.MedicinesBean medicine : orderDetail.get().getMedicines()) {
             MedicineBean medicineBean = new MedicineBean();
-            me.goldze.mvvmhabit.utils.d.d("ZhangSan", "buyAgainClick:  " + medicine.getMchMedicineSpecId());
+            me.goldze.mvvmhabit.utils.KLog.d("ZhangSan", "buyAgainClick:  " + medicine.getMchMedicineSpecId());
             medicineBean.setMchMedicineSpecId(medicine.getMchMedicineSpecId());
             medicineBean.setRecommendUserId(medicine.getRecommendUserId());
             medicineBean.setNumber(medicine.getNumber(false));
@@ -299,7 +299,7 @@ public class WesternMedicineOrderDetailViewModel extends BaseViewModel {
             protected void onSuccess(Object data, String... msg) {
                 // The detail is reloaded on success so the new status replaces the confirm state.
                 getOrderDetail();
-                me.goldze.mvvmhabit.utils.d.d("ZhangSan", "onSuccess: ");
+                me.goldze.mvvmhabit.utils.KLog.d("ZhangSan", "onSuccess: ");
 
             }
 
@@ -308,7 +308,7 @@ public class WesternMedicineOrderDetailViewModel extends BaseViewModel {
                 // It is also reloaded on failure, so the screen shows the order's real state
                 // either way.
                 getOrderDetail();
-                me.goldze.mvvmhabit.utils.d.d("ZhangSan", "onFailure: " + code);
+                me.goldze.mvvmhabit.utils.KLog.d("ZhangSan", "onFailure: " + code);
             }
         });
     }
@@ -418,7 +418,7 @@ public class WesternMedicineOrderDetailViewModel extends BaseViewModel {
 
             @Override
             protected void onFailure(RESTOnErrorRB errorRB, String msg, int code) {
-                me.goldze.mvvmhabit.utils.d.d("ZhangSan", "onFailure: " + msg);
+                me.goldze.mvvmhabit.utils.KLog.d("ZhangSan", "onFailure: " + msg);
             }
         });
     }

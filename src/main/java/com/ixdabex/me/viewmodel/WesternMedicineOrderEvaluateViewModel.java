@@ -27,7 +27,7 @@ import java.util.List;
 import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.goldze.mvvmhabit.utils.ToastUtils;
-import me.goldze.mvvmhabit.utils.d;
+import me.goldze.mvvmhabit.utils.KLog;
 
 import org.json.JSONException;
 
@@ -83,7 +83,7 @@ public class WesternMedicineOrderEvaluateViewModel extends BaseViewModel {
      * otherwise every image upload is started and the last one to finish triggers the post.
      */
     public void submitEvaluate(){
-        d.d("DemoDev","submitRefund: "+imagePaths+" 匿名:"+
+        KLog.d("DemoDev","submitRefund: "+imagePaths+" 匿名:"+
                 anonymous.get()+" 星级:"+rating.get()+" 评论:"+comment.get());
         // A fresh list per attempt so paths from an earlier attempt are not sent again.
         uploadedImages = new ArrayList<>();
@@ -144,7 +144,7 @@ public class WesternMedicineOrderEvaluateViewModel extends BaseViewModel {
                             uploadManager.put(imgUrl, null, data.getData(),
                                     (mykey, info, response) -> {
                                         try {
-                                            d.d("DemoDev", "QiNiuResponse: " + mykey + "  =" + info.j + " " + response.getString("hash"));
+                                            KLog.d("DemoDev", "QiNiuResponse: " + mykey + "  =" + info.j + " " + response.getString("hash"));
                                         } catch (JSONException e) {
                                             e.printStackTrace();
                                         }
@@ -174,7 +174,7 @@ public class WesternMedicineOrderEvaluateViewModel extends BaseViewModel {
 
 
                         } else {
-                            d.d("DemoDev", "onSuccess: 青牛云path" + data.getData());
+                            KLog.d("DemoDev", "onSuccess: 青牛云path" + data.getData());
                             // The loading dialog shown on subscribe is dismissed after each image,
                             // not only after the last one.
                             dismissDialog();
@@ -233,7 +233,7 @@ public class WesternMedicineOrderEvaluateViewModel extends BaseViewModel {
      * directly when there are none.
      */
     public void submit() {
-        d.d("DemoDev", "submit: 已上传数量" + uploadedCount);
+        KLog.d("DemoDev", "submit: 已上传数量" + uploadedCount);
 
         if (uploadedCount < imagePaths.size()) {
             return;

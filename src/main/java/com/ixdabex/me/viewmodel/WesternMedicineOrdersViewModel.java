@@ -23,11 +23,11 @@ import io.reactivex.schedulers.Schedulers;
 import java.util.List;
 
 import me.goldze.mvvmhabit.base.PagedBaseViewModel;
-import me.goldze.mvvmhabit.base.g;
-import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.a;
+import me.goldze.mvvmhabit.base.ItemViewModel;
+import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.DataBindingRecyclerViewAdapter;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.goldze.mvvmhabit.utils.ToastUtils;
-import me.goldze.mvvmhabit.utils.d;
+import me.goldze.mvvmhabit.utils.KLog;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 import unnamed.ApiClientManager;
@@ -69,20 +69,20 @@ public class WesternMedicineOrdersViewModel extends PagedBaseViewModel {
         public SingleLiveEvent<Long> maxTime = new SingleLiveEvent<>();
     }
 
-    public ObservableList<g> orderItems = new ObservableArrayList<>();
+    public ObservableList<ItemViewModel> orderItems = new ObservableArrayList<>();
 
-    public ItemBinding<g> itemBinding = ItemBinding.of((itemBinding, position, item) -> {
+    public ItemBinding<ItemViewModel> itemBinding = ItemBinding.of((itemBinding, position, item) -> {
         itemBinding.set(VariableIds.VIEW_MODEL, R.layout.me_western_medicine_orders_item);
     });
 
-    public final a<g> orderAdapter = new a<g>() {
+    public final DataBindingRecyclerViewAdapter<ItemViewModel> orderAdapter = new DataBindingRecyclerViewAdapter<ItemViewModel>() {
         @Override
         public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position, @NonNull List<Object> payloads) {
             super.onBindViewHolder(holder, position, payloads);
         }
 
         @Override
-        public void onBindBinding(ViewDataBinding binding, int bindingVariable, int layoutRes, int position, g item) {
+        public void onBindBinding(ViewDataBinding binding, int bindingVariable, int layoutRes, int position, ItemViewModel item) {
             super.onBindBinding(binding, bindingVariable, layoutRes, position, item);
         }
     };
@@ -214,7 +214,7 @@ public class WesternMedicineOrdersViewModel extends PagedBaseViewModel {
                     @Override
                     protected void onSuccess(Object data, String... msg) {
 
-                        d.d("DemoDev", "onSuccess: ");
+                        KLog.d("DemoDev", "onSuccess: ");
                         refesh();
 
 
@@ -222,7 +222,7 @@ public class WesternMedicineOrdersViewModel extends PagedBaseViewModel {
 
                     @Override
                     protected void onFailure(RESTOnErrorRB errorRB, String msg, int code) {
-                        d.d("DemoDev", "onFailure: " + msg + code);
+                        KLog.d("DemoDev", "onFailure: " + msg + code);
                         refesh();
 
                     }
@@ -234,7 +234,7 @@ public class WesternMedicineOrdersViewModel extends PagedBaseViewModel {
      * Loads one page of orders for the current orderStatus.
      */
     @Override
-    protected void f(int page, int perPage) {
+    protected void loadPage(int page, int perPage) {
         ApiClientManager.getInstance()
                 .getWesternMedicineOrderList(page, perPage, orderStatus.get())
                 .subscribeOn(Schedulers.io())
@@ -252,13 +252,13 @@ public class WesternMedicineOrdersViewModel extends PagedBaseViewModel {
                     protected void onSuccess(WesternMedicineOrderListRB bean, String... msg) {
                         // Page 1 means a fresh load, so earlier items are dropped before this page
                         // is appended.
-                        if (k_2 == 1) {
+                        if (currentPage == 1) {
                             orderItems.clear();
                         }
                         // Page fields come from the response so the next request follows the
                         // server's paging.
-                        k_2 = bean.getPage();
-                        l = bean.getLastPage();
+                        currentPage = bean.getPage();
+                        lastPage = bean.getLastPage();
 
 
                         if (bean.getCollection() != null && bean.getCollection().size() > 0) {
@@ -266,9 +266,9 @@ public class WesternMedicineOrdersViewModel extends PagedBaseViewModel {
                                 orderItems.add(new WesternMedicineOrderItemViewModel(WesternMedicineOrdersViewModel.this, item));
                             }
                             // 1 signals that this page had items and 0 that it was empty.
-                            n.a.setValue(1);
+                            WesternMedicineOrdersViewModel.super.pageState.loadResult.setValue(1);
                         } else {
-                            n.a.setValue(0);
+                            WesternMedicineOrdersViewModel.super.pageState.loadResult.setValue(0);
                         }
                     }
 

@@ -18,10 +18,10 @@ import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
 import me.goldze.mvvmhabit.base.PagedBaseViewModel;
-import me.goldze.mvvmhabit.base.g;
+import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
-import me.tatarka.bindingcollectionadapter2.e;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 
 import unnamed.ApiClientManager;
 import unnamed.ResponseObserver;
@@ -33,14 +33,14 @@ import unnamed.SingleLiveEvent;
 public class WesternMedicinePrescriptionFromShareViewModel extends PagedBaseViewModel {
 
     public WesternMedicinePrescriptionFromShareViewModel.ShareListState filterState = new WesternMedicinePrescriptionFromShareViewModel.ShareListState();
-    public final e<g> shareAdapter = new e<g>() {
+    public final BindingRecyclerViewAdapter<ItemViewModel> shareAdapter = new BindingRecyclerViewAdapter<ItemViewModel>() {
         @Override
-        public void onBindBinding(@NonNull ViewDataBinding binding, int bindingVariable, int layoutRes, int position, g item) {
+        public void onBindBinding(@NonNull ViewDataBinding binding, int bindingVariable, int layoutRes, int position, ItemViewModel item) {
             super.onBindBinding(binding, bindingVariable, layoutRes, position, item);
         }
     };
-    public ObservableList<g> shareItems = new ObservableArrayList<>();
-    public ItemBinding<g> itemBinding = ItemBinding.of(VariableIds.VIEW_MODEL, R.layout.me_saved_medicine_recycle_item);
+    public ObservableList<ItemViewModel> shareItems = new ObservableArrayList<>();
+    public ItemBinding<ItemViewModel> itemBinding = ItemBinding.of(VariableIds.VIEW_MODEL, R.layout.me_saved_medicine_recycle_item);
 
     public WesternMedicinePrescriptionFromShareViewModel(@NonNull Application application) {
         super(application);
@@ -51,7 +51,7 @@ public class WesternMedicinePrescriptionFromShareViewModel extends PagedBaseView
      * Loads one page of shared prescriptions; same paging rules as the order list.
      */
     @Override
-    protected void f(int page, int perPage) {
+    protected void loadPage(int page, int perPage) {
         ApiClientManager.getInstance()
                 .getWesternMedicinePrescriptionFromShare(page, perPage)
                 .subscribeOn(Schedulers.io())
@@ -67,11 +67,11 @@ public class WesternMedicinePrescriptionFromShareViewModel extends PagedBaseView
                     @Override
                     protected void onSuccess(WesternMedicinePrescriptionFromShareRB data, String... msg) {
                         // A load of page 1 replaces the list instead of appending to it.
-                        if (k_2 == 1) {
+                        if (currentPage == 1) {
                             shareItems.clear();
                         }
-                        k_2 = data.getPage();
-                        l = data.getLastPage();
+                        currentPage = data.getPage();
+                        lastPage = data.getLastPage();
 
 
                         if (data.getCollection() != null && data.getCollection().size() > 0) {
@@ -79,9 +79,9 @@ public class WesternMedicinePrescriptionFromShareViewModel extends PagedBaseView
                                 shareItems.add(new SharedPrescriptionViewModel(WesternMedicinePrescriptionFromShareViewModel.this, item));
                             }
                             // 1 when this page returned items, 0 when it was empty.
-                            n.a.setValue(1);
+                            pageState.loadResult.setValue(1);
                         } else {
-                            n.a.setValue(0);
+                            pageState.loadResult.setValue(0);
                         }
                     }
 

@@ -26,7 +26,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
-import me.goldze.mvvmhabit.base.g;
+import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.goldze.mvvmhabit.utils.KLog;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
@@ -44,23 +44,23 @@ public class CertificateListViewModel extends BaseViewModel {
 
     public ObservableField<Long> nurseId = new ObservableField<>();
 
-    public ObservableList<g> certificateItems = new ObservableArrayList<>();
+    public ObservableList<ItemViewModel> certificateItems = new ObservableArrayList<>();
     /**
      * Every row uses the same certificate layout, so the item type is never checked here.
      */
-    public ItemBinding<g> itemBinding = ItemBinding.of((itemBinding, position, item) -> {
+    public ItemBinding<ItemViewModel> itemBinding = ItemBinding.of((itemBinding, position, item) -> {
 
         itemBinding.set(ViewTypes.secondType, R.layout.nurse_certificate_list_item);
     });
 
-    public final BindingRecyclerViewAdapter<g> certificateAdapter = new BindingRecyclerViewAdapter<g>() {
+    public final BindingRecyclerViewAdapter<ItemViewModel> certificateAdapter = new BindingRecyclerViewAdapter<ItemViewModel>() {
         @Override
         public void onBindViewHolder(RecyclerView.ViewHolder holder, int position, List<Object> payloads) {
             super.onBindViewHolder(holder, position, payloads);
         }
 
         @Override
-        public void onBindBinding(ViewDataBinding binding, int bindingVariable, int layoutRes, int position, g item) {
+        public void onBindBinding(ViewDataBinding binding, int bindingVariable, int layoutRes, int position, ItemViewModel item) {
             NurseCertificateListItemBinding binding2 = (NurseCertificateListItemBinding) binding;
             ImageView iv = binding2.certificateImage;
             // The listener reads imageUrls when clicked, not when bound, so it always previews the

@@ -29,7 +29,7 @@ import io.reactivex.schedulers.Schedulers;
 import java.util.List;
 
 import me.goldze.mvvmhabit.base.PagedBaseViewModel;
-import me.goldze.mvvmhabit.base.g;
+import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.goldze.mvvmhabit.utils.KLog;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
@@ -49,12 +49,12 @@ public class CommentListViewModel extends PagedBaseViewModel {
     public BindingCommand refreshCommand = new BindingCommand<>(() -> {
     });
 
-    public ObservableList<g> commentItems = new ObservableArrayList<>();
+    public ObservableList<ItemViewModel> commentItems = new ObservableArrayList<>();
     /**
      * ErrorViewModel is the placeholder added when a page has no comments; every other item uses
      * the comment layout.
      */
-    public ItemBinding<g> itemBinding = ItemBinding.of((itemBinding, position, item) -> {
+    public ItemBinding<ItemViewModel> itemBinding = ItemBinding.of((itemBinding, position, item) -> {
         if (item instanceof ErrorViewModel) {
             itemBinding.set(ViewTypes.secondType, R.layout.base_null_response_item);
         } else {
@@ -62,7 +62,7 @@ public class CommentListViewModel extends PagedBaseViewModel {
         }
     });
 
-    public final BindingRecyclerViewAdapter<g> commentAdapter = new BindingRecyclerViewAdapter<g>() {
+    public final BindingRecyclerViewAdapter<ItemViewModel> commentAdapter = new BindingRecyclerViewAdapter<ItemViewModel>() {
         @Override
         public void onBindViewHolder(RecyclerView.ViewHolder holder, int position, List<Object> payloads) {
             super.onBindViewHolder(holder, position, payloads);
@@ -70,7 +70,7 @@ public class CommentListViewModel extends PagedBaseViewModel {
 
         @Override
         public void onBindBinding(ViewDataBinding binding, int bindingVariable, int layoutRes,
-                                  int position, g item) {
+                                  int position, ItemViewModel item) {
             // Only comment rows get images and stars; the placeholder row falls straight through
             // to the default binding.
             if (item instanceof GoodsCommentItemViewModel) {
@@ -116,7 +116,7 @@ public class CommentListViewModel extends PagedBaseViewModel {
     }
 
     @Override
-    protected void f(int page, int perPage) {
+    protected void loadPage(int page, int perPage) {
         ApiClientManager.getInstance().getEmployeeCommentList(employeeId.get(), page, perPage)
                 .subscribeOn(Schedulers.io())                //请求在新的线程中执行
                 .observeOn(AndroidSchedulers.mainThread())        //请求完成后在主线程更显UI
@@ -132,26 +132,26 @@ public class CommentListViewModel extends PagedBaseViewModel {
                     protected void onSuccess(GoodsCommentListRB data, String... msg) {
                         // Page 1 replaces the list; later pages append, so a refresh must reset
                         // the page to 1 before loading.
-                        if (CommentListViewModel.this.k_2 == 1) {
+                        if (CommentListViewModel.this.currentPage == 1) {
                             commentItems.clear();
                         }
                         // Current and last page come from the response, so the next load follows
                         // the server's paging, not a local count.
-                        CommentListViewModel.this.k_2 = data.getPage();
-                        CommentListViewModel.this.l = data.getLastPage();
+                        CommentListViewModel.this.currentPage = data.getPage();
+                        CommentListViewModel.this.lastPage = data.getLastPage();
                         List<GoodsCommentListRB.CollectionBean> list = data.getCollection();
                         if (list != null && list.size() > 0) {
                             for (GoodsCommentListRB.CollectionBean bean : list) {
                                 commentItems.add(new GoodsCommentItemViewModel(CommentListViewModel.this, bean));
                             }
-                            CommentListViewModel.this.n.a.setValue(1);
+                            CommentListViewModel.this.pageState.loadResult.setValue(1);
 
                         } else {
                             // An empty page adds a placeholder row even after earlier pages, so
                             // loading past the end appends "no reviews yet" below existing
                             // comments.
                             commentItems.add(new ErrorViewModel(CommentListViewModel.this, "还未有用户评价"));
-                            CommentListViewModel.this.n.a.setValue(0);
+                            CommentListViewModel.this.pageState.loadResult.setValue(0);
                         }
                     }
 

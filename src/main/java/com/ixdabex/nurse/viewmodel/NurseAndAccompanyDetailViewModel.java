@@ -33,7 +33,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import me.goldze.mvvmhabit.base.PagedBaseViewModel;
-import me.goldze.mvvmhabit.base.g;
+import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.goldze.mvvmhabit.bean.SpLocationBean;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.goldze.mvvmhabit.utils.ToastUtils;
@@ -156,7 +156,7 @@ public class NurseAndAccompanyDetailViewModel extends PagedBaseViewModel {
             return;
         }
         // Consulting is refused when the nurse's IM id equals the logged-in user's own IM id.
-        if(nurseDetail.get().getImId().equals(me.goldze.mvvmhabit.utils.i.getInstance().getUserInfo().getImId())){
+        if(nurseDetail.get().getImId().equals(me.goldze.mvvmhabit.utils.UserInfoManager.getInstance().getUserInfo().getImId())){
             ToastUtils.showShort("不能咨询自己");
             return;
         }
@@ -178,9 +178,9 @@ public class NurseAndAccompanyDetailViewModel extends PagedBaseViewModel {
     public NurseAndAccompanyDetailViewModel(@NonNull Application application) {
         super(application);
 
-        adapter = new me.goldze.mvvmhabit.binding.viewadapter.recyclerview.a<g>() {
+        adapter = new me.goldze.mvvmhabit.binding.viewadapter.recyclerview.DataBindingRecyclerViewAdapter<ItemViewModel>() {
             @Override
-            public void onBindBinding(ViewDataBinding binding, int variableId, int layoutRes, int position, g item) {
+            public void onBindBinding(ViewDataBinding binding, int variableId, int layoutRes, int position, ItemViewModel item) {
                 super.onBindBinding(binding, variableId, layoutRes, position, item);
 
                 NurseDetailItemBinding itemViewBinding = (NurseDetailItemBinding) binding;
@@ -208,13 +208,13 @@ public class NurseAndAccompanyDetailViewModel extends PagedBaseViewModel {
         };
     }
 
-    public final me.goldze.mvvmhabit.binding.viewadapter.recyclerview.a<g> adapter;
+    public final me.goldze.mvvmhabit.binding.viewadapter.recyclerview.DataBindingRecyclerViewAdapter<ItemViewModel> adapter;
 
-    public ObservableList<g> serviceItems = new ObservableArrayList<>();
-    public ItemBinding<g> serviceItemBinding = ItemBinding.of(ViewTypes.secondType, R.layout.nurse_nurse_and_accompany_detail_recycler_item_view);
+    public ObservableList<ItemViewModel> serviceItems = new ObservableArrayList<>();
+    public ItemBinding<ItemViewModel> serviceItemBinding = ItemBinding.of(ViewTypes.secondType, R.layout.nurse_nurse_and_accompany_detail_recycler_item_view);
 
     @Override
-    protected void f(int pn, int ps) {
+    protected void loadPage(int pn, int ps) {
         // The list is cleared once, before both detail requests, so a refresh or tab switch does
         // not stack the old items under the new ones.
         serviceItems.clear();
@@ -249,7 +249,7 @@ public class NurseAndAccompanyDetailViewModel extends PagedBaseViewModel {
 
             @Override
             protected void onFailure(RESTOnErrorRB errorRB, String msg, int code) {
-                me.goldze.mvvmhabit.utils.d.d("DevUser", "onFailure:" + msg);
+                me.goldze.mvvmhabit.utils.KLog.d("DevUser", "onFailure:" + msg);
                 ToastUtils.showShort(msg);
             }
         });
@@ -278,7 +278,7 @@ public class NurseAndAccompanyDetailViewModel extends PagedBaseViewModel {
                     unfollowVisibility.set(View.GONE);
                 }
                 // The user counts as a worker if any of the roles equals "worker".
-                List<String> roles = me.goldze.mvvmhabit.utils.i.getInstance().getUserInfo().getRoles();
+                List<String> roles = me.goldze.mvvmhabit.utils.UserInfoManager.getInstance().getUserInfo().getRoles();
                 boolean isWorker = false;
                 for (String role : roles) {
                     if (role.equals("worker")) {
@@ -384,14 +384,14 @@ public class NurseAndAccompanyDetailViewModel extends PagedBaseViewModel {
                 }
                 // The same value is set on success and on failure, so whatever observes it is
                 // notified either way.
-                n.a.setValue(1);
+                pageState.loadResult.setValue(1);
             }
 
             @Override
             protected void onFailure(RESTOnErrorRB errorRB, String msg, int code) {
-                me.goldze.mvvmhabit.utils.d.d("DevUser", "onFailure:" + msg);
+                me.goldze.mvvmhabit.utils.KLog.d("DevUser", "onFailure:" + msg);
                 ToastUtils.showShort(msg);
-                n.a.setValue(1);
+                pageState.loadResult.setValue(1);
             }
         });
     }

@@ -29,7 +29,7 @@ import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.bean.SpLocationBean;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.goldze.mvvmhabit.utils.ToastUtils;
-import me.goldze.mvvmhabit.utils.d;
+import me.goldze.mvvmhabit.utils.KLog;
 
 import unnamed.ApiClientManager;
 import unnamed.BindingCommand;
@@ -133,7 +133,7 @@ public class NurseAndAccompanyViewModel extends BaseViewModel {
                     protected void onFailure(RESTOnErrorRB errorRB, String msg, int code) {
                         // Failures are logged and toasted only; no event is posted, so the view is
                         // not told the list failed.
-                        d.d("DevLog","onFailure:"+msg);
+                        KLog.d("DevLog","onFailure:"+msg);
                         ToastUtils.showShort(msg);
                     }
                 });
@@ -180,7 +180,7 @@ public class NurseAndAccompanyViewModel extends BaseViewModel {
 
                     @Override
                     protected void onFailure(RESTOnErrorRB errorRB, String msg, int code) {
-                        d.d("DevLog","onFailure:"+msg);
+                        KLog.d("DevLog","onFailure:"+msg);
                         ToastUtils.showShort(msg);
                     }
                 });

@@ -30,13 +30,13 @@ import java.util.List;
 import java.util.Map;
 
 import me.goldze.mvvmhabit.base.PagedBaseViewModel;
-import me.goldze.mvvmhabit.base.g;
+import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.goldze.mvvmhabit.bean.SpLocationBean;
-import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.a;
+import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.DataBindingRecyclerViewAdapter;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.goldze.mvvmhabit.utils.ToastUtils;
-import me.goldze.mvvmhabit.utils.d;
-import me.goldze.mvvmhabit.utils.i;
+import me.goldze.mvvmhabit.utils.KLog;
+import me.goldze.mvvmhabit.utils.UserInfoManager;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 import unnamed.ApiClientManager;
@@ -64,7 +64,7 @@ public class RecommendNurseAndAccompanyViewModel extends PagedBaseViewModel {
     public ServiceTypeEvents events = new ServiceTypeEvents();
 
     @Override
-    protected void f(int page, int perPage) {
+    protected void loadPage(int page, int perPage) {
         NurseSearchAB nurseSearchAB=new NurseSearchAB();
         // When allRegions is true, region type and code are left unset so the search is not
         // limited to one region.
@@ -87,7 +87,7 @@ public class RecommendNurseAndAccompanyViewModel extends PagedBaseViewModel {
             nurseSearchAB.setGroupId(0L);
             // Filter keys are matched against the Chinese UI labels; unknown keys are ignored.
             for (Map.Entry<String,OptionsBean> kv:filters.get().entrySet()){
-                d.d("DevLog","pagingRequest: "+kv.getKey() +String.valueOf(kv.getValue()));
+                KLog.d("DevLog","pagingRequest: "+kv.getKey() +String.valueOf(kv.getValue()));
                 switch (kv.getKey()){
                     case "开始时间":
                         nurseSearchAB.setStartDate(kv.getValue().getOptionValue());
@@ -132,13 +132,13 @@ public class RecommendNurseAndAccompanyViewModel extends PagedBaseViewModel {
                     protected void onSuccess(NurseSearchRB data, String... msg) {
                         // Clears only when the stored current page is 1, before it is overwritten
                         // by the response page below.
-                        if (k_2==1){
+                        if (currentPage==1){
                             items.clear();//如果是第一页，就需要清除数据
                         }
                         // k_2 and l track the current and last page from the response for later
                         // paging.
-                        k_2 = data.getPage();//当前页
-                        l = data.getLastPage();//总页数
+                        currentPage = data.getPage();//当前页
+                        lastPage = data.getLastPage();//总页数
 
                         List<NurseSearchRB.CollectionBean> collection=data.getCollection();
 
@@ -147,16 +147,16 @@ public class RecommendNurseAndAccompanyViewModel extends PagedBaseViewModel {
                                 items.add(new NurseItemViewModel(RecommendNurseAndAccompanyViewModel.this,collectionBean,isWorker));
                             }
                             // n.a gets 1 when this page added items and 0 when it was empty.
-                            n.a.setValue(1);
+                            pageState.loadResult.setValue(1);
                         }else{
-                            n.a.setValue(0);
+                            pageState.loadResult.setValue(0);
                         }
 
                     }
 
                     @Override
                     protected void onFailure(RESTOnErrorRB errorRB, String msg, int code) {
-                        d.d("DevLog","onFailure:"+msg);
+                        KLog.d("DevLog","onFailure:"+msg);
                         ToastUtils.showShort(msg);
                     }
                 });
@@ -169,7 +169,7 @@ public class RecommendNurseAndAccompanyViewModel extends PagedBaseViewModel {
     public RecommendNurseAndAccompanyViewModel(@NonNull Application application) {
         super(application);
         // A user with null roles would throw on iteration here.
-        List<String> roles = i.getInstance().getUserInfo().getRoles();
+        List<String> roles = UserInfoManager.getInstance().getUserInfo().getRoles();
         for (String role:roles){
             if (role.equals("worker"))
                 isWorker=true;
@@ -185,11 +185,11 @@ public class RecommendNurseAndAccompanyViewModel extends PagedBaseViewModel {
     }
 
 
-    public ObservableList<g> items=new ObservableArrayList<>();
-    public ItemBinding<g> itemBinding = ItemBinding.of(ViewTypes.secondType, R.layout.nurse_nurse_and_accompany_recycle_item_view);
-    public final a<g> adapter = new a<g>() {
+    public ObservableList<ItemViewModel> items=new ObservableArrayList<>();
+    public ItemBinding<ItemViewModel> itemBinding = ItemBinding.of(ViewTypes.secondType, R.layout.nurse_nurse_and_accompany_recycle_item_view);
+    public final DataBindingRecyclerViewAdapter<ItemViewModel> adapter = new DataBindingRecyclerViewAdapter<ItemViewModel>() {
         @Override
-        public void onBindBinding(ViewDataBinding binding, int bindingVariable, int layoutRes, int position, g item) {
+        public void onBindBinding(ViewDataBinding binding, int bindingVariable, int layoutRes, int position, ItemViewModel item) {
             super.onBindBinding(binding, bindingVariable, layoutRes, position, item);
         }
 

@@ -34,7 +34,7 @@ import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.goldze.mvvmhabit.base.PagedBaseViewModel;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.goldze.mvvmhabit.utils.ToastUtils;
-import me.goldze.mvvmhabit.utils.d;
+import me.goldze.mvvmhabit.utils.KLog;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 import unnamed.ResponseObserver;
@@ -82,7 +82,7 @@ public class SearchNurseAndAccompanyViewModel extends PagedBaseViewModel {
                 }
             });
 
-    public final me.goldze.mvvmhabit.binding.viewadapter.recyclerview.a<ItemViewModel> adapter = new me.goldze.mvvmhabit.binding.viewadapter.recyclerview.a<ItemViewModel>() {
+    public final me.goldze.mvvmhabit.binding.viewadapter.recyclerview.DataBindingRecyclerViewAdapter<ItemViewModel> adapter = new me.goldze.mvvmhabit.binding.viewadapter.recyclerview.DataBindingRecyclerViewAdapter<ItemViewModel>() {
         @Override
         public void onBindBinding(ViewDataBinding binding, int bindingVariable, int layoutRes, int position, ItemViewModel item) {
             super.onBindBinding(binding, bindingVariable, layoutRes, position, item);
@@ -99,7 +99,7 @@ public class SearchNurseAndAccompanyViewModel extends PagedBaseViewModel {
         super(application);
         // Any "worker" role turns isWorker on; it is never reset, so duplicate roles make no
         // difference.
-        for(String role : me.goldze.mvvmhabit.utils.i.getInstance().getUserInfo().getRoles()){
+        for(String role : me.goldze.mvvmhabit.utils.UserInfoManager.getInstance().getUserInfo().getRoles()){
             if(role.equals("worker")){
                 isWorker = true;
             }
@@ -107,7 +107,7 @@ public class SearchNurseAndAccompanyViewModel extends PagedBaseViewModel {
     }
 
     @Override
-    protected void f(int page, int perPage) {
+    protected void loadPage(int page, int perPage) {
         NurseSearchAB searchAB = new NurseSearchAB();
         searchAB.setServiceRegionType("NORMAL");
 
@@ -121,12 +121,12 @@ public class SearchNurseAndAccompanyViewModel extends PagedBaseViewModel {
         searchAB.setRegionCode(regionCode.get());
 
 
-        d.d("LinXiaoYu", "pagingRequest:123 " + selectedOptions.get());
+        KLog.d("LinXiaoYu", "pagingRequest:123 " + selectedOptions.get());
         // The filter fields are reset only when options are present, so a removed option does not
         // carry over into the next request; with no options map, values from the last filtered
         // search are sent unchanged.
         if(selectedOptions.get()!=null){
-            d.d("LinXiaoYu", "pagingRequest: 置空");
+            KLog.d("LinXiaoYu", "pagingRequest: 置空");
             // Zero marks "no service type"; the "服务类型" option overwrites it below.
             groupId.set(0L);
             searchAB.setSex(null);
@@ -185,13 +185,13 @@ public class SearchNurseAndAccompanyViewModel extends PagedBaseViewModel {
                     protected void onSuccess(NurseSearchRB data, String... responseMsg) {
                         // A page number of 1 means a fresh search, so earlier rows are dropped
                         // before the new page is appended.
-                        if (SearchNurseAndAccompanyViewModel.this.k_2 == 1) {
+                        if (SearchNurseAndAccompanyViewModel.this.currentPage == 1) {
                             items.clear();
                         }
                         // The paging state moves forward from the server reply, not from the page
                         // number that was requested.
-                        SearchNurseAndAccompanyViewModel.this.k_2 = data.getPage();
-                        SearchNurseAndAccompanyViewModel.this.l = data.getLastPage();
+                        SearchNurseAndAccompanyViewModel.this.currentPage = data.getPage();
+                        SearchNurseAndAccompanyViewModel.this.lastPage = data.getLastPage();
                         List<NurseSearchRB.CollectionBean> beans = data.getCollection();
                         if(null != beans && beans.size() > 0) {
                             for (NurseSearchRB.CollectionBean nurse : beans) {
@@ -199,16 +199,16 @@ public class SearchNurseAndAccompanyViewModel extends PagedBaseViewModel {
                             }
                             // 1 signals that rows arrived and 0 that they did not; an empty page
                             // still adds one empty-notice row.
-                            SearchNurseAndAccompanyViewModel.this.n.a.setValue(1);
+                            SearchNurseAndAccompanyViewModel.this.pageState.loadResult.setValue(1);
                         }else{
                             items.add(new ErrorViewModel(SearchNurseAndAccompanyViewModel.this, "没有找到相应的护工噢"));
-                            SearchNurseAndAccompanyViewModel.this.n.a.setValue(0);
+                            SearchNurseAndAccompanyViewModel.this.pageState.loadResult.setValue(0);
                         }
                     }
 
                     @Override
                     protected void onFailure(RESTOnErrorRB errorBean, String message, int code) {
-                        d.d("LinXiaoYu", "onFailure:" + message);
+                        KLog.d("LinXiaoYu", "onFailure:" + message);
                         ToastUtils.showShort(message);
                     }
                 });

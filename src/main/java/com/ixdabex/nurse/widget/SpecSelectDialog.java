@@ -26,7 +26,7 @@ import com.ixdabex.nurse.widget.skuSelector.view.SkuSelectListener;
 import java.util.List;
 
 import me.goldze.mvvmhabit.utils.ToastUtils;
-import me.goldze.mvvmhabit.utils.d;
+import me.goldze.mvvmhabit.utils.KLog;
 
 import unnamed.NumberUtils;
 import unnamed.SkuSelectBinding;
@@ -227,7 +227,7 @@ public class SpecSelectDialog extends android.app.Dialog {
         // The formats are assigned before selectNumberMode or updateSkuData uses them. With %1$s,
         // a stock of 12 gives 库存:12件.
         stockFormat = "库存:%1$s件";
-        d.d("LinXiaoyu","setData: "+product);
+        KLog.d("LinXiaoyu","setData: "+product);
         // A null or empty SKU list switches to quantity-only mode.
         if(product.getSkus()==null || product.getSkus().size()==0){
             quantityOnly = true ;
@@ -245,7 +245,7 @@ public class SpecSelectDialog extends android.app.Dialog {
             binding.quantityLayout.setVisibility(View.INVISIBLE);
             binding.btnConfirm.setText("立即咨询");
         }
-        d.d("LinXiaoyu","setData: "+binding.skuSelectView.getHeight());
+        KLog.d("LinXiaoyu","setData: "+binding.skuSelectView.getHeight());
 
     }
 

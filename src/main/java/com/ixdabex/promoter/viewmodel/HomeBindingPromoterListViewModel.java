@@ -22,8 +22,8 @@ import io.reactivex.schedulers.Schedulers;
 import java.util.ArrayList;
 
 import me.goldze.mvvmhabit.base.PagedBaseViewModel;
-import me.goldze.mvvmhabit.base.g;
-import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.a;
+import me.goldze.mvvmhabit.base.ItemViewModel;
+import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.DataBindingRecyclerViewAdapter;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.goldze.mvvmhabit.utils.ToastUtils;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
@@ -48,19 +48,19 @@ public class HomeBindingPromoterListViewModel extends PagedBaseViewModel {
         super(application);
     }
 
-    public ObservableList<g> items = new ObservableArrayList<>();
+    public ObservableList<ItemViewModel> items = new ObservableArrayList<>();
     //按条目类型选择布局
-    public ItemBinding<g> itemBinding = ItemBinding.of((itemBinding, position, item) -> {
+    public ItemBinding<ItemViewModel> itemBinding = ItemBinding.of((itemBinding, position, item) -> {
         if (item instanceof ErrorViewModel){
             itemBinding.set(PromoterConstants.STATE_ACTIVE, R.layout.base_null_response_item);
         }else{
             itemBinding.set(PromoterConstants.STATE_ACTIVE, R.layout.server_promoter_home_binding_promoter_list_item);
         }
     });
-    public final a<g> adapter = new a<g>() {};
+    public final DataBindingRecyclerViewAdapter<ItemViewModel> adapter = new DataBindingRecyclerViewAdapter<ItemViewModel>() {};
 
     @Override
-    protected void f(int page, final int perPage) {
+    protected void loadPage(int page, final int perPage) {
         InvitationManagerListAB invitationManagerListAB = new InvitationManagerListAB();
         invitationManagerListAB.setAuditStates(auditStates);
         invitationManagerListAB.setUserBankAuditStates(userBankAuditStates);
@@ -82,26 +82,26 @@ public class HomeBindingPromoterListViewModel extends PagedBaseViewModel {
                         // k_2 is still the old page number here, so a reload from page 1 clears
                         // the list before k_2 is overwritten below; moving this after line 78
                         // would key the clear off the server's page instead.
-                        if (HomeBindingPromoterListViewModel.this.k_2 == 1) {
+                        if (HomeBindingPromoterListViewModel.this.currentPage == 1) {
                             items.clear();
                         }
-                        HomeBindingPromoterListViewModel.this.k_2 = bean.getPage();
+                        HomeBindingPromoterListViewModel.this.currentPage = bean.getPage();
                         // l holds the last page from the server, which the base class can use to
                         // stop paging.
-                        HomeBindingPromoterListViewModel.this.l = bean.getLastPage();
+                        HomeBindingPromoterListViewModel.this.lastPage = bean.getLastPage();
                         if (bean.getCollection() != null && bean.getCollection().size() > 0) {
                             for (InvitationManagerListRB.CollectionBean item : bean.getCollection()) {
                                 // Each row keeps a reference to this view model as its parent.
                                 items.add(new InvitationItemViewModel(HomeBindingPromoterListViewModel.this, auditStates==null, item));
                             }
                             // n.a gets 1 when rows were added and 0 when the page came back empty.
-                            HomeBindingPromoterListViewModel.this.n.a.setValue(1);
+                            HomeBindingPromoterListViewModel.this.pageState.loadResult.setValue(1);
                         }else {
                             // An empty or null collection appends one placeholder row instead of
                             // clearing, so an empty later page adds it under the rows already
                             // shown.
                             items.add(new ErrorViewModel(HomeBindingPromoterListViewModel.this, "没有找到相关订单"));
-                            HomeBindingPromoterListViewModel.this.n.a.setValue(0);
+                            HomeBindingPromoterListViewModel.this.pageState.loadResult.setValue(0);
                         }
                     }
 

@@ -23,8 +23,8 @@ import io.reactivex.schedulers.Schedulers;
 import java.util.List;
 
 import me.goldze.mvvmhabit.base.PagedBaseViewModel;
-import me.goldze.mvvmhabit.base.g;
-import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.a;
+import me.goldze.mvvmhabit.base.ItemViewModel;
+import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.DataBindingRecyclerViewAdapter;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.goldze.mvvmhabit.utils.ToastUtils;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
@@ -82,7 +82,7 @@ public class InvitationDetailChartViewModel extends PagedBaseViewModel {
     }
 
     @Override
-    protected void f(int page, final int perPage) {
+    protected void loadPage(int page, final int perPage) {
         getInvitationChartList();
         // The list and chart requests run in parallel with no ordering between their results.
         ApiClientManager.getInstance().getInvitationDataList(startTime.get(),keyword.get(),promoterId.get(),statusFilter.get(),page,perPage)
@@ -101,21 +101,21 @@ public class InvitationDetailChartViewModel extends PagedBaseViewModel {
                     protected void onSuccess(InvitationListDataRB bean, String... msg) {
                         // k_2 still holds the previous page when checked, so only a load starting
                         // from page 1 clears old rows.
-                        if (InvitationDetailChartViewModel.this.k_2 == 1) {
+                        if (InvitationDetailChartViewModel.this.currentPage == 1) {
                             items.clear();
                         }
-                        InvitationDetailChartViewModel.this.k_2 = bean.getPage();
-                        InvitationDetailChartViewModel.this.l = bean.getLastPage();
+                        InvitationDetailChartViewModel.this.currentPage = bean.getPage();
+                        InvitationDetailChartViewModel.this.lastPage = bean.getLastPage();
                         List<InvitationListDataRB.CollectionBean> baseList = bean.getCollection();
                         if (baseList != null && baseList.size()>0){
                             for (InvitationListDataRB.CollectionBean bean1:baseList){
                                 items.add(new InvitationListItemViewModel(InvitationDetailChartViewModel.this,bean1));
                             }
-                            InvitationDetailChartViewModel.this.n.a.setValue(1);
+                            InvitationDetailChartViewModel.this.pageState.loadResult.setValue(1);
                         }else {
                             // Unlike the promoter list, an empty result adds no placeholder row,
                             // so an empty first page leaves the list blank.
-                            InvitationDetailChartViewModel.this.n.a.setValue(0);
+                            InvitationDetailChartViewModel.this.pageState.loadResult.setValue(0);
                         }
                     }
 
@@ -163,9 +163,9 @@ public class InvitationDetailChartViewModel extends PagedBaseViewModel {
     }
 
     //给RecyclerView添加ObservableList
-    public ObservableList<g> items = new ObservableArrayList<>();
+    public ObservableList<ItemViewModel> items = new ObservableArrayList<>();
     //按条目类型选择布局
-    public ItemBinding<g> itemBinding = ItemBinding.of((itemBinding, position, item) -> {
+    public ItemBinding<ItemViewModel> itemBinding = ItemBinding.of((itemBinding, position, item) -> {
         // Items that are neither type leave the binding unset, so only these two types may go into
         // items.
         if (item instanceof ErrorViewModel){
@@ -175,9 +175,9 @@ public class InvitationDetailChartViewModel extends PagedBaseViewModel {
         }
     });
 
-    public final a<g> adapter = new a<g>() {
+    public final DataBindingRecyclerViewAdapter<ItemViewModel> adapter = new DataBindingRecyclerViewAdapter<ItemViewModel>() {
         @Override
-        public void onBindBinding(ViewDataBinding binding, int variableId, int layoutRes, int position, g item) {
+        public void onBindBinding(ViewDataBinding binding, int variableId, int layoutRes, int position, ItemViewModel item) {
             super.onBindBinding(binding, variableId, layoutRes, position, item);
         }
     };

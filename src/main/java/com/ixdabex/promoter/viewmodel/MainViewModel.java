@@ -15,7 +15,7 @@ import io.reactivex.schedulers.Schedulers;
 import java.util.List;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
-import me.goldze.mvvmhabit.utils.d;
+import me.goldze.mvvmhabit.utils.KLog;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.goldze.mvvmhabit.utils.ToastUtils;
 
@@ -63,7 +63,7 @@ public class MainViewModel extends BaseViewModel {
                     }
                     @Override
                     protected void onFailure(RESTOnErrorRB error, String msg, int errorCode) {
-                        d.d("ZhangSan","onFailure:"+msg);
+                        KLog.d("ZhangSan","onFailure:"+msg);
                         // Failures are both logged and shown as a toast.
                         ToastUtils.showShort(msg);
                     }

@@ -23,8 +23,8 @@ import java.util.List;
 
 import me.goldze.mvvmhabit.base.BaseApplication;
 import me.goldze.mvvmhabit.base.BaseViewModel;
-import me.goldze.mvvmhabit.utils.d;
-import me.goldze.mvvmhabit.utils.j;
+import me.goldze.mvvmhabit.utils.KLog;
+import me.goldze.mvvmhabit.utils.MoneyUtils;
 import me.goldze.mvvmhabit.utils.RxUtils;
 
 import unnamed.IndexHolder;
@@ -140,7 +140,7 @@ public class ServerHomePageViewModel extends BaseViewModel {
                     }
                     @Override
                     protected void onFailure(RESTOnErrorRB error, String msg, int errorCode) {
-                        d.d("ZhangSan","onFailure:"+msg);
+                        KLog.d("ZhangSan","onFailure:"+msg);
                     }
                 });
     }
@@ -190,7 +190,7 @@ public class ServerHomePageViewModel extends BaseViewModel {
                     protected void onSuccess(BalanceRB bean, String... sdsd) {
                         // Formats the reward balance, not a total balance, for the withdrawable
                         // text.
-                        withdrawableBalance.set("可提现"+ j.moneyFomart(bean.getRewardBalance()));
+                        withdrawableBalance.set("可提现"+ MoneyUtils.moneyFomart(bean.getRewardBalance()));
                     }
                     @Override
                     protected void onFailure(RESTOnErrorRB error, String msg, int errorCode) {
@@ -244,7 +244,7 @@ public class ServerHomePageViewModel extends BaseViewModel {
                     }
                     @Override
                     protected void onFailure(RESTOnErrorRB error, String msg, int errorCode) {
-                        d.d("ZhangSan","onFailure:"+msg);
+                        KLog.d("ZhangSan","onFailure:"+msg);
                     }
                 });
 

@@ -19,9 +19,9 @@ import io.reactivex.schedulers.Schedulers;
 import java.util.List;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
-import me.goldze.mvvmhabit.utils.d;
+import me.goldze.mvvmhabit.utils.KLog;
 import me.goldze.mvvmhabit.utils.RxUtils;
-import me.goldze.mvvmhabit.utils.i;
+import me.goldze.mvvmhabit.utils.UserInfoManager;
 import me.goldze.mvvmhabit.utils.ToastUtils;
 
 import unnamed.RouterManager;
@@ -54,10 +54,10 @@ public class ServerMeViewModel extends BaseViewModel {
         super.onCreate();
         // Reads the cached user info four times, so all four checks see the same singleton; a user
         // with any one role gets the identity layout.
-        if(i.getInstance().getUserInfo().isNurse()
-                || i.getInstance().getUserInfo().isDoctor()
-                || i.getInstance().getUserInfo().isProxy()
-                || i.getInstance().getUserInfo().isSharers()){
+        if(UserInfoManager.getInstance().getUserInfo().isNurse()
+                || UserInfoManager.getInstance().getUserInfo().isDoctor()
+                || UserInfoManager.getInstance().getUserInfo().isProxy()
+                || UserInfoManager.getInstance().getUserInfo().isSharers()){
             // Both fields are always set together, so exactly one of the two layouts is visible.
             identityVisibility.set(View.VISIBLE);
             ordinaryVisibility.set(View.GONE);
@@ -96,7 +96,7 @@ public class ServerMeViewModel extends BaseViewModel {
                     protected void onFailure(RESTOnErrorRB errorRB, String msg, int code) {
                         // Failures are only logged, so the avatar keeps its previous value with no
                         // message to the user.
-                        d.d("DevTag", "onFailure:" + msg);
+                        KLog.d("DevTag", "onFailure:" + msg);
 
                     }
                 });
@@ -127,7 +127,7 @@ public class ServerMeViewModel extends BaseViewModel {
 
                     @Override
                     protected void onFailure(RESTOnErrorRB errorRB, String msg, int code) {
-                        d.d("DevTag", "onFailure:" + msg);
+                        KLog.d("DevTag", "onFailure:" + msg);
                         // Unlike the avatar request, a failed count is also shown to the user as a
                         // toast.
                         ToastUtils.showShort(msg);
@@ -143,7 +143,7 @@ public class ServerMeViewModel extends BaseViewModel {
                 .withTransition(R.anim.base_activity_in_scale_alpha_anim,R.anim.base_activity_out_scale_alpha_anim)
                 .navigation();
         // Routes to the main page first, then selects tab index 0 on it.
-        i.getInstance().swithHomePage(0);
+        UserInfoManager.getInstance().swithHomePage(0);
     });
 
     /**

@@ -7,7 +7,7 @@ import androidx.databinding.ObservableField;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
 
-import unnamed.BindingAction;
+import unnamed.VoidCallback;
 import unnamed.BindingCommand;
 
 /**
@@ -32,7 +32,7 @@ public class ServerOrdersManagerViewModel extends BaseViewModel {
     /**
      * 空事件
      */
-    public BindingCommand emptyCommand = new BindingCommand(new BindingAction() {
+    public BindingCommand emptyCommand = new BindingCommand(new VoidCallback() {
         @Override
         public void call() {
 

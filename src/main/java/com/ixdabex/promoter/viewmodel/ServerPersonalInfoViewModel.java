@@ -21,7 +21,7 @@ import io.reactivex.schedulers.Schedulers;
 import java.io.File;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
-import me.goldze.mvvmhabit.utils.d;
+import me.goldze.mvvmhabit.utils.KLog;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.goldze.mvvmhabit.utils.ToastUtils;
 
@@ -74,7 +74,7 @@ public class ServerPersonalInfoViewModel extends BaseViewModel {
 
                     @Override
                     protected void onFailure(RESTOnErrorRB errorRB, String msg, int code) {
-                        d.d("DevTag", "onFailure:" + msg);
+                        KLog.d("DevTag", "onFailure:" + msg);
                     }
                 });
     }
@@ -140,7 +140,7 @@ public class ServerPersonalInfoViewModel extends BaseViewModel {
                             uploadManager.put(imgUrl, null, data.getData(), (mykey, info, response) -> {
                                 //response 包含上传结果的 hash
                                 try {
-                                    d.d("DevTag", "QiNiuResponse: " + mykey + "  =" + info.j + " " + (response != null ? response.getString("hash") : null));
+                                    KLog.d("DevTag", "QiNiuResponse: " + mykey + "  =" + info.j + " " + (response != null ? response.getString("hash") : null));
                                 } catch (JSONException e) {
                                     e.printStackTrace();
                                 }
@@ -228,7 +228,7 @@ public class ServerPersonalInfoViewModel extends BaseViewModel {
 
                     @Override
                     protected void onFailure(RESTOnErrorRB errorRB, String msg, int code) {
-                        d.d("DevTag", "onFailure:" + msg);
+                        KLog.d("DevTag", "onFailure:" + msg);
                         ToastUtils.showShort(msg);
                     }
                 });

@@ -4,11 +4,11 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ObservableField;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
-import me.goldze.mvvmhabit.base.g;
+import me.goldze.mvvmhabit.base.ItemViewModel;
 
 import unnamed.BindingCommand;
 
-public class AvatarItemViewModel extends g {
+public class AvatarItemViewModel extends ItemViewModel {
     public ObservableField<String> avatarUrl = new ObservableField<>();
 
     /**

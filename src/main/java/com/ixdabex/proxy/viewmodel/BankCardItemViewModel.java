@@ -6,11 +6,11 @@ import androidx.databinding.ObservableField;
 import com.ixdabex.base.http.responseBean.CreatedBankCardRB;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
-import me.goldze.mvvmhabit.base.g;
+import me.goldze.mvvmhabit.base.ItemViewModel;
 
 import unnamed.BindingCommand;
 
-public class BankCardItemViewModel extends g {
+public class BankCardItemViewModel extends ItemViewModel {
 
     public ObservableField<CreatedBankCardRB> card = new ObservableField<>();
 

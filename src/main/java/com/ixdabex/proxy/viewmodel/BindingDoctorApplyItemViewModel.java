@@ -13,7 +13,7 @@ import com.ixdabex.proxy.ui.activity.BindingDoctorInroActivity;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.base.ItemViewModel;
-import me.goldze.mvvmhabit.utils.i;
+import me.goldze.mvvmhabit.utils.UserInfoManager;
 
 import unnamed.BindingCommand;
 
@@ -41,7 +41,7 @@ public class BindingDoctorApplyItemViewModel extends ItemViewModel {
             case "CREATE":
                 String personInfoUrl = "https://h5host.example/h5/#/bind/personInfo?"
                         + "doctorId=" + applyAudit.get().getDoctorWorker().getWorkerDetail().getDoctorId()
-                        + "&token=" + i.getInstance().getToken();
+                        + "&token=" + UserInfoManager.getInstance().getToken();
                 bundle.putString("url", personInfoUrl);
                 viewModel.startActivity(H5BrowserActivity.class, bundle);
                 break;
@@ -54,7 +54,7 @@ public class BindingDoctorApplyItemViewModel extends ItemViewModel {
             default:
                 String auditStateUrl = "https://h5host.example/h5/#/bind/auditState?"
                         + "doctorId=" + applyAudit.get().getDoctor().getId()
-                        + "&token=" + i.getInstance().getToken();
+                        + "&token=" + UserInfoManager.getInstance().getToken();
                 bundle.putString("url", auditStateUrl);
                 viewModel.startActivity(H5BrowserActivity.class, bundle);
                 break;

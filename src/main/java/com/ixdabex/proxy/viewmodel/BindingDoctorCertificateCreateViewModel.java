@@ -20,7 +20,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
-import me.goldze.mvvmhabit.utils.d;
+import me.goldze.mvvmhabit.utils.KLog;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.goldze.mvvmhabit.utils.ToastUtils;
 
@@ -92,7 +92,7 @@ public class BindingDoctorCertificateCreateViewModel extends BaseViewModel {
     public BindingCommand submitCommand = new BindingCommand(new VoidCallback() {
         @Override
         public void call() {
-            d.d("JaneDoe",": "+frontImage.get());
+            KLog.d("JaneDoe",": "+frontImage.get());
             // For ID_CARD the number may be empty; every other type needs one.
             if (!"ID_CARD".equals(certificateType.get()) && TextUtils.isEmpty(certificateNumber.get())) {
                 ToastUtils.showShort("请输入证件号码");
@@ -175,7 +175,7 @@ public class BindingDoctorCertificateCreateViewModel extends BaseViewModel {
 
                     @Override
                     protected void onFailure(RESTOnErrorRB errorRB, String msg, int code) {
-                        d.d("JaneDoe", "onFailure:" + msg);
+                        KLog.d("JaneDoe", "onFailure:" + msg);
                         ToastUtils.showShort(msg);
                     }
                 });

@@ -18,7 +18,7 @@ import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
-import me.goldze.mvvmhabit.utils.d;
+import me.goldze.mvvmhabit.utils.KLog;
 import me.goldze.mvvmhabit.utils.RxUtils;
 
 import unnamed.ApiClientManager;
@@ -127,7 +127,7 @@ public class BindingDoctorCertificateDetailViewModel extends BaseViewModel {
 
                     @Override
                     protected void onFailure(RESTOnErrorRB errorRB, String msg, int code) {
-                        d.d("JaneDoe", "onFailure:" + msg);
+                        KLog.d("JaneDoe", "onFailure:" + msg);
                     }
                 });
     }
@@ -166,7 +166,7 @@ public class BindingDoctorCertificateDetailViewModel extends BaseViewModel {
 
                     @Override
                     protected void onFailure(RESTOnErrorRB errorRB, String msg, int code) {
-                        d.d("JaneDoe", "onFailure:" + msg);
+                        KLog.d("JaneDoe", "onFailure:" + msg);
                     }
                 });
     }

@@ -20,7 +20,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
-import me.goldze.mvvmhabit.utils.d;
+import me.goldze.mvvmhabit.utils.KLog;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.goldze.mvvmhabit.utils.ToastUtils;
 
@@ -174,7 +174,7 @@ public class BindingDoctorCertificateEditViewModel extends BaseViewModel {
 
                     @Override
                     protected void onFailure(RESTOnErrorRB errorRB, String msg, int code) {
-                        d.d("JaneDoe", "onFailure:" + msg);
+                        KLog.d("JaneDoe", "onFailure:" + msg);
                         ToastUtils.showShort(msg);
                     }
                 });

@@ -25,9 +25,9 @@ import io.reactivex.schedulers.Schedulers;
 import java.util.List;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
-import me.goldze.mvvmhabit.base.g;
-import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.a;
-import me.goldze.mvvmhabit.utils.d;
+import me.goldze.mvvmhabit.base.ItemViewModel;
+import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.DataBindingRecyclerViewAdapter;
+import me.goldze.mvvmhabit.utils.KLog;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.goldze.mvvmhabit.utils.ToastUtils;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
@@ -81,15 +81,15 @@ public class BindingDoctorCertificateManagerViewModel extends BaseViewModel {
         }
     });
 
-    public ObservableList<g> certificateItems = new ObservableArrayList<>();
-    public ItemBinding<g> itemBinding = ItemBinding.of(BR.viewModel, R.layout.server_proxy_binding_doctor_certificate_manager_item);
+    public ObservableList<ItemViewModel> certificateItems = new ObservableArrayList<>();
+    public ItemBinding<ItemViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.server_proxy_binding_doctor_certificate_manager_item);
 
 
     /**
      * Sets margins for each item as it binds: 15dp on three sides, with 80dp below the last item
      * so it clears content overlapping the list bottom.
      */
-    public final a<g> itemViewAdapter = new a<g>(){
+    public final DataBindingRecyclerViewAdapter<ItemViewModel> itemViewAdapter = new DataBindingRecyclerViewAdapter<ItemViewModel>(){
         @Override
         public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position, @NonNull List<Object> payloads) {
             super.onBindViewHolder(holder, position, payloads);
@@ -97,7 +97,7 @@ public class BindingDoctorCertificateManagerViewModel extends BaseViewModel {
         }
 
         @Override
-        public void onBindBinding(ViewDataBinding binding, int variableId, int layoutRes, int position, g item) {
+        public void onBindBinding(ViewDataBinding binding, int variableId, int layoutRes, int position, ItemViewModel item) {
             super.onBindBinding(binding, variableId, layoutRes, position, item);
             LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
             if (position == certificateItems.size()-1){
@@ -146,7 +146,7 @@ public class BindingDoctorCertificateManagerViewModel extends BaseViewModel {
 
                     @Override
                     protected void onFailure(RESTOnErrorRB errorRB, String msg, int code) {
-                        d.d("JaneDoe", "onFailure:" + msg);
+                        KLog.d("JaneDoe", "onFailure:" + msg);
                     }
                 });
     }
@@ -178,7 +178,7 @@ public class BindingDoctorCertificateManagerViewModel extends BaseViewModel {
 
                     @Override
                     protected void onFailure(RESTOnErrorRB errorRB, String msg, int code) {
-                        d.d("JaneDoe", "onFailure:" + msg);
+                        KLog.d("JaneDoe", "onFailure:" + msg);
                     }
                 });
     }

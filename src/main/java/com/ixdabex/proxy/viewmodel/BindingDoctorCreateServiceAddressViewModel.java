@@ -24,11 +24,11 @@ import io.reactivex.schedulers.Schedulers;
 import java.util.ArrayList;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
-import me.goldze.mvvmhabit.base.g;
-import me.goldze.mvvmhabit.utils.d;
+import me.goldze.mvvmhabit.base.ItemViewModel;
+import me.goldze.mvvmhabit.utils.KLog;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.goldze.mvvmhabit.utils.ToastUtils;
-import me.tatarka.bindingcollectionadapter2.e;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 import unnamed.ApiClientManager;
@@ -63,9 +63,9 @@ public class BindingDoctorCreateServiceAddressViewModel extends BaseViewModel {
     /**
      * 功能描述：初始化服务流程item的布局样式
      */
-    public final e<g> guideItemAdapter = new e<g>() {
+    public final BindingRecyclerViewAdapter<ItemViewModel> guideItemAdapter = new BindingRecyclerViewAdapter<ItemViewModel>() {
         @Override
-        public void onBindBinding(ViewDataBinding binding, int bindingVariable, int layoutRes, int position, g item) {
+        public void onBindBinding(ViewDataBinding binding, int bindingVariable, int layoutRes, int position, ItemViewModel item) {
             // The first step can never be deleted, so at least one step row always stays visible.
             if (position == 0) {
                 ((ServiceAddressGuideItemViewModel) item).deleteVisible.set(View.GONE);
@@ -80,10 +80,10 @@ public class BindingDoctorCreateServiceAddressViewModel extends BaseViewModel {
     };
 
     // 服务流程itemViewModel集合
-    public ObservableList<g> guideItems = new ObservableArrayList<>();
+    public ObservableList<ItemViewModel> guideItems = new ObservableArrayList<>();
 
     // 服务流程itemViewModel注册器
-    public ItemBinding<g> guideItemBinding = ItemBinding.of(BR.viewModel, R.layout.server_proxy_binding_doctor_create_service_address_guide_item);
+    public ItemBinding<ItemViewModel> guideItemBinding = ItemBinding.of(BR.viewModel, R.layout.server_proxy_binding_doctor_create_service_address_guide_item);
 
     /**
      * Filled in onCreate; binding a row before onCreate has run would throw a NullPointerException
@@ -150,7 +150,7 @@ public class BindingDoctorCreateServiceAddressViewModel extends BaseViewModel {
         boolean isEmpty = true;
         // Submission needs at least one non-empty step; blank rows are allowed and are dropped
         // when the request is built.
-        for (g item : guideItems) {
+        for (ItemViewModel item : guideItems) {
             String temp = ((ServiceAddressGuideItemViewModel) item).guideText.get();
             if (!TextUtils.isEmpty(temp)) {
                 isEmpty = false;
@@ -169,7 +169,7 @@ public class BindingDoctorCreateServiceAddressViewModel extends BaseViewModel {
         // Only non-empty step texts are sent, in row order; for example, rows "A", "", "B" send
         // ["A", "B"].
         ArrayList<String> steps = new ArrayList<>();
-        for (g item : guideItems) {
+        for (ItemViewModel item : guideItems) {
             String temp = ((ServiceAddressGuideItemViewModel) item).guideText.get();
             if (!TextUtils.isEmpty(temp)) {
                 steps.add(temp);
@@ -234,7 +234,7 @@ public class BindingDoctorCreateServiceAddressViewModel extends BaseViewModel {
 
                     @Override
                     protected void onFailure(RESTOnErrorRB errorBean, String message, int code) {
-                        d.d("LinXiao", "onFailure:" + message);
+                        KLog.d("LinXiao", "onFailure:" + message);
                     }
                 });
     }

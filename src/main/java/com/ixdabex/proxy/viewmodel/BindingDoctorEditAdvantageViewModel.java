@@ -15,7 +15,7 @@ import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
-import me.goldze.mvvmhabit.utils.d;
+import me.goldze.mvvmhabit.utils.KLog;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.goldze.mvvmhabit.utils.ToastUtils;
 
@@ -70,7 +70,7 @@ public class BindingDoctorEditAdvantageViewModel extends BaseViewModel {
 
                     @Override
                     protected void onFailure(RESTOnErrorRB errorBean, String message, int code) {
-                        d.d("LinXiao", "onFailure:" + message);
+                        KLog.d("LinXiao", "onFailure:" + message);
                         ToastUtils.showShort(message);
                     }
                 });

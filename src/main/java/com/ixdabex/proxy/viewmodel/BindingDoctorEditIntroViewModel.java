@@ -23,11 +23,11 @@ import io.reactivex.schedulers.Schedulers;
 import java.util.List;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
-import me.goldze.mvvmhabit.base.g;
-import me.goldze.mvvmhabit.utils.d;
+import me.goldze.mvvmhabit.base.ItemViewModel;
+import me.goldze.mvvmhabit.utils.KLog;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.goldze.mvvmhabit.utils.ToastUtils;
-import me.tatarka.bindingcollectionadapter2.e;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 import unnamed.ApiClientManager;
@@ -81,7 +81,7 @@ public class BindingDoctorEditIntroViewModel extends BaseViewModel {
 
                     @Override
                     protected void onFailure(RESTOnErrorRB errorBean, String message, int code) {
-                        d.d("LinXiao", "onFailure:" + message);
+                        KLog.d("LinXiao", "onFailure:" + message);
                         ToastUtils.showShort(message);
                     }
                 });
@@ -90,18 +90,18 @@ public class BindingDoctorEditIntroViewModel extends BaseViewModel {
     /**
      * 功能描述：初始化简介模板item的布局样式
      */
-    public final e<g> templateItemAdapter = new e<g>() {
+    public final BindingRecyclerViewAdapter<ItemViewModel> templateItemAdapter = new BindingRecyclerViewAdapter<ItemViewModel>() {
         @Override
-        public void onBindBinding(ViewDataBinding binding, int bindingVariable, int layoutRes, int position, g item) {
+        public void onBindBinding(ViewDataBinding binding, int bindingVariable, int layoutRes, int position, ItemViewModel item) {
             super.onBindBinding(binding, bindingVariable, layoutRes, position, item);
         }
     };
 
     // 简介模板itemViewModel集合
-    public ObservableList<g> templateItems = new ObservableArrayList<>();
+    public ObservableList<ItemViewModel> templateItems = new ObservableArrayList<>();
 
     // 简介模板itemViewModel注册器
-    public ItemBinding<g> templateItemBinding = ItemBinding.of(BR.viewModel, R.layout.server_proxy_personal_intro_template_item);
+    public ItemBinding<ItemViewModel> templateItemBinding = ItemBinding.of(BR.viewModel, R.layout.server_proxy_personal_intro_template_item);
 
     public void getPersonalIntroTemplate() {
         ApiClientManager.getInstance().getDoctorIntroTemplate()
@@ -134,7 +134,7 @@ public class BindingDoctorEditIntroViewModel extends BaseViewModel {
 
                     @Override
                     protected void onFailure(RESTOnErrorRB errorBean, String message, int code) {
-                        d.d("LinXiao", "onFailure:" + message);
+                        KLog.d("LinXiao", "onFailure:" + message);
                         ToastUtils.showShort(message);
                     }
                 });

@@ -24,10 +24,10 @@ import io.reactivex.schedulers.Schedulers;
 import java.util.ArrayList;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
-import me.goldze.mvvmhabit.base.g;
+import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.goldze.mvvmhabit.utils.ToastUtils;
-import me.tatarka.bindingcollectionadapter2.e;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 import unnamed.ApiClientManager;
@@ -66,9 +66,9 @@ public class BindingDoctorEditServiceAddressViewModel extends BaseViewModel {
     /**
      * 功能描述：初始化服务流程item的布局样式
      */
-    public final e<g> guideItemAdapter = new e<g>() {
+    public final BindingRecyclerViewAdapter<ItemViewModel> guideItemAdapter = new BindingRecyclerViewAdapter<ItemViewModel>() {
         @Override
-        public void onBindBinding(ViewDataBinding binding, int bindingVariable, int layoutRes, int position, g item) {
+        public void onBindBinding(ViewDataBinding binding, int bindingVariable, int layoutRes, int position, ItemViewModel item) {
             // The first row never shows delete, so at least one step row is kept.
             if (position == 0) {
                 ((ServiceAddressGuideItemViewModel) item).deleteVisible.set(View.GONE);
@@ -81,10 +81,10 @@ public class BindingDoctorEditServiceAddressViewModel extends BaseViewModel {
     };
 
     // 服务流程itemViewModel集合
-    public ObservableList<g> guideItems = new ObservableArrayList<>();
+    public ObservableList<ItemViewModel> guideItems = new ObservableArrayList<>();
 
     // 服务流程itemViewModel注册器
-    public ItemBinding<g> guideItemBinding = ItemBinding.of(BR.viewModel, R.layout.server_proxy_binding_doctor_create_service_address_guide_item);
+    public ItemBinding<ItemViewModel> guideItemBinding = ItemBinding.of(BR.viewModel, R.layout.server_proxy_binding_doctor_create_service_address_guide_item);
 
     private ArrayList<String> stepTitles;
 
@@ -173,7 +173,7 @@ public class BindingDoctorEditServiceAddressViewModel extends BaseViewModel {
         boolean isEmpty = true;
         // Unlike the create flow, locationPath is not checked here, so submitting before the
         // detail loads makes editServiceAddress throw.
-        for (g item : guideItems) {
+        for (ItemViewModel item : guideItems) {
             String temp = ((ServiceAddressGuideItemViewModel) item).guideText.get();
             if (!TextUtils.isEmpty(temp)) {
                 isEmpty = false;
@@ -194,7 +194,7 @@ public class BindingDoctorEditServiceAddressViewModel extends BaseViewModel {
     public void editServiceAddress() {
         // Blank rows are dropped, and the remaining texts keep their order.
         ArrayList<String> steps = new ArrayList<>();
-        for (g item : guideItems) {
+        for (ItemViewModel item : guideItems) {
             String temp = ((ServiceAddressGuideItemViewModel) item).guideText.get();
             if (!TextUtils.isEmpty(temp)) {
                 steps.add(temp);

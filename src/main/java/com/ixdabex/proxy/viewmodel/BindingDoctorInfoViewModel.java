@@ -30,9 +30,9 @@ import io.reactivex.schedulers.Schedulers;
 import java.io.File;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
-import me.goldze.mvvmhabit.utils.d;
+import me.goldze.mvvmhabit.utils.KLog;
 import me.goldze.mvvmhabit.utils.RxUtils;
-import me.goldze.mvvmhabit.utils.i;
+import me.goldze.mvvmhabit.utils.UserInfoManager;
 import me.goldze.mvvmhabit.utils.ToastUtils;
 
 import org.json.JSONException;
@@ -72,7 +72,7 @@ public class BindingDoctorInfoViewModel extends BaseViewModel {
         Bundle bundle = new Bundle();
         // The session token and both ids go into the URL query. String.valueOf on a null Long
         // yields the text "null" rather than throwing, so an unloaded id still opens the page.
-        String url = "https://app.clinic-portal.example/h5/#/assistant/bind/serviceInfo?token=" + i.getInstance().getToken() + "&doctorId=" + String.valueOf(doctorId.get()) + "&doctorWorkerId=" + String.valueOf(doctorWorkerId.get());
+        String url = "https://app.clinic-portal.example/h5/#/assistant/bind/serviceInfo?token=" + UserInfoManager.getInstance().getToken() + "&doctorId=" + String.valueOf(doctorId.get()) + "&doctorWorkerId=" + String.valueOf(doctorWorkerId.get());
         bundle.putString("url", url);
         startActivity(H5BrowserActivity.class, bundle);
     });
@@ -131,7 +131,7 @@ public class BindingDoctorInfoViewModel extends BaseViewModel {
 
             @Override
             protected void onFailure(RESTOnErrorRB errorRB, String msg, int code) {
-                d.d("AppLog", "onFailure:" + msg);
+                KLog.d("AppLog", "onFailure:" + msg);
                 ToastUtils.showShort(msg);
             }
 
@@ -158,7 +158,7 @@ public class BindingDoctorInfoViewModel extends BaseViewModel {
 
             @Override
             protected void onFailure(RESTOnErrorRB errorRB, String msg, int code) {
-                d.d("AppLog", "onFailure:" + msg);
+                KLog.d("AppLog", "onFailure:" + msg);
                 ToastUtils.showShort(msg);
             }
 
@@ -230,7 +230,7 @@ public class BindingDoctorInfoViewModel extends BaseViewModel {
                         try {
                             // response may be null, for example on a failed upload, so it is
                             // checked before logging.
-                            d.d("AppLog", "QiNiuResponse: " + mykey + "  =" + info.j + " " + (response != null ? response.getString("hash") : null));
+                            KLog.d("AppLog", "QiNiuResponse: " + mykey + "  =" + info.j + " " + (response != null ? response.getString("hash") : null));
                         } catch (JSONException e) {
                             e.printStackTrace();
                         }
@@ -317,7 +317,7 @@ public class BindingDoctorInfoViewModel extends BaseViewModel {
 
             @Override
             protected void onFailure(RESTOnErrorRB errorRB, String msg, int code) {
-                d.d("AppLog", "onFailure:" + msg);
+                KLog.d("AppLog", "onFailure:" + msg);
                 ToastUtils.showShort(msg);
             }
         });

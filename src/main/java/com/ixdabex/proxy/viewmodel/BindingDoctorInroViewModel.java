@@ -19,7 +19,7 @@ import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
-import me.goldze.mvvmhabit.utils.d;
+import me.goldze.mvvmhabit.utils.KLog;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.goldze.mvvmhabit.utils.ToastUtils;
 
@@ -94,7 +94,7 @@ public class BindingDoctorInroViewModel extends BaseViewModel {
 
             @Override
             protected void onFailure(RESTOnErrorRB errorRB, String msg, int code) {
-                d.d("AppLog", "onFailure:" + msg);
+                KLog.d("AppLog", "onFailure:" + msg);
                 ToastUtils.showShort(msg);
             }
         });
@@ -123,7 +123,7 @@ public class BindingDoctorInroViewModel extends BaseViewModel {
 
             @Override
             protected void onFailure(RESTOnErrorRB errorRB, String msg, int code) {
-                d.d("AppLog", "onFailure:" + msg);
+                KLog.d("AppLog", "onFailure:" + msg);
                 ToastUtils.showShort(msg);
             }
         });
@@ -152,7 +152,7 @@ public class BindingDoctorInroViewModel extends BaseViewModel {
 
             @Override
             protected void onFailure(RESTOnErrorRB errorRB, String msg, int code) {
-                d.d("AppLog", "onFailure:" + msg);
+                KLog.d("AppLog", "onFailure:" + msg);
                 ToastUtils.showShort(msg);
             }
 

@@ -28,12 +28,12 @@ import io.reactivex.schedulers.Schedulers;
 import java.util.List;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
-import me.goldze.mvvmhabit.base.g;
-import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.a;
+import me.goldze.mvvmhabit.base.ItemViewModel;
+import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.DataBindingRecyclerViewAdapter;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.goldze.mvvmhabit.utils.ToastUtils;
-import me.goldze.mvvmhabit.utils.d;
-import me.goldze.mvvmhabit.utils.i;
+import me.goldze.mvvmhabit.utils.KLog;
+import me.goldze.mvvmhabit.utils.UserInfoManager;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 import unnamed.BindingCommand;
@@ -72,7 +72,7 @@ public class BindingDoctorManagerViewModel extends BaseViewModel {
                 Bundle bundle = new Bundle();
                 // The session token is appended to the page URL, so the web page runs under the
                 // same login.
-                String url = "https://app.clinic-service.example/h5/#/bindDoctor?token=" + i.getInstance().getToken();
+                String url = "https://app.clinic-service.example/h5/#/bindDoctor?token=" + UserInfoManager.getInstance().getToken();
                 bundle.putString("url", url);
                 startActivity(H5BrowserActivity.class, bundle);
             } else if (this.bankCard.getUmsVerifyState().equals("SUBMIT")) {
@@ -92,13 +92,13 @@ public class BindingDoctorManagerViewModel extends BaseViewModel {
         public SingleLiveEvent<String> bankCardFailed = new SingleLiveEvent<>();
     }
 
-    public ObservableList<g> items = new ObservableArrayList();
+    public ObservableList<ItemViewModel> items = new ObservableArrayList();
 
     /**
      * An ErrorViewModel gets the empty-list layout and every other item gets the schedule row.
      * Both layouts bind the same variable.
      */
-    public ItemBinding<g> itemBinding = ItemBinding.of((itemBinding, position, item) -> {
+    public ItemBinding<ItemViewModel> itemBinding = ItemBinding.of((itemBinding, position, item) -> {
         if (item instanceof ErrorViewModel) {
             itemBinding.set(BindingVariables.VARIABLE_VIEW_MODEL, R.layout.base_null_response_item);
         } else {
@@ -106,9 +106,9 @@ public class BindingDoctorManagerViewModel extends BaseViewModel {
         }
     });
 
-    public final a<g> adapter = new a<g>() {
+    public final DataBindingRecyclerViewAdapter<ItemViewModel> adapter = new DataBindingRecyclerViewAdapter<ItemViewModel>() {
         @Override
-        public void onBindBinding(ViewDataBinding binding, int variableId, int layoutRes, int position, g item) {
+        public void onBindBinding(ViewDataBinding binding, int variableId, int layoutRes, int position, ItemViewModel item) {
             super.onBindBinding(binding, variableId, layoutRes, position, item);
         }
 
@@ -166,7 +166,7 @@ public class BindingDoctorManagerViewModel extends BaseViewModel {
 
                     @Override
                     protected void onFailure(RESTOnErrorRB errorRB, String msg, int code) {
-                        d.d("ZhangSan", "onFailure:" + msg);
+                        KLog.d("ZhangSan", "onFailure:" + msg);
                         ToastUtils.showShort(msg);
                     }
                 });
@@ -225,7 +225,7 @@ public class BindingDoctorManagerViewModel extends BaseViewModel {
 
                     @Override
                     protected void onFailure(RESTOnErrorRB errorRB, String msg, int code) {
-                        d.d("ZhangSan", "onFailure:" + msg);
+                        KLog.d("ZhangSan", "onFailure:" + msg);
                     }
                 });
     }

@@ -20,8 +20,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
-import me.goldze.mvvmhabit.base.g;
-import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.a;
+import me.goldze.mvvmhabit.base.ItemViewModel;
+import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.DataBindingRecyclerViewAdapter;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.goldze.mvvmhabit.utils.ToastUtils;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
@@ -41,9 +41,9 @@ public class BindingDoctorServiceAddressTemplateViewModel extends BaseViewModel 
     }
 
     public TemplateHolder holder = new TemplateHolder();
-    public final a<g> adapter = new a<g>() {
+    public final DataBindingRecyclerViewAdapter<ItemViewModel> adapter = new DataBindingRecyclerViewAdapter<ItemViewModel>() {
         @Override
-        public void onBindBinding(ViewDataBinding binding, int variableId, int layoutRes, int position, g item) {
+        public void onBindBinding(ViewDataBinding binding, int variableId, int layoutRes, int position, ItemViewModel item) {
             // titles are numbered from 1 by list position
             GuideTextItemViewModel guideTextItemViewModel = (GuideTextItemViewModel) item;
             // The title is set before super binds the item, so the first bind already shows it.
@@ -57,8 +57,8 @@ public class BindingDoctorServiceAddressTemplateViewModel extends BaseViewModel 
         public SingleLiveEvent<ArrayList<String>> templates = new SingleLiveEvent<>();
     }
 
-    public ObservableList<g> items = new ObservableArrayList();
-    public ItemBinding<g> itemBinding = ItemBinding.of(BindingVariables.VARIABLE_VIEW_MODEL, R.layout.server_proxy_binding_doctor_service_address_template_item);
+    public ObservableList<ItemViewModel> items = new ObservableArrayList();
+    public ItemBinding<ItemViewModel> itemBinding = ItemBinding.of(BindingVariables.VARIABLE_VIEW_MODEL, R.layout.server_proxy_binding_doctor_service_address_template_item);
 
     /**
      * Each call replaces the list. Items follow the order of the server's outer list.

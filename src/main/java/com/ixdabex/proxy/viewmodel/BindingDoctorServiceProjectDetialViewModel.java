@@ -17,7 +17,7 @@ import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
-import me.goldze.mvvmhabit.utils.d;
+import me.goldze.mvvmhabit.utils.KLog;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.goldze.mvvmhabit.utils.ToastUtils;
 
@@ -109,7 +109,7 @@ public class BindingDoctorServiceProjectDetialViewModel extends BaseViewModel {
 
             @Override
             protected void onFailure(RESTOnErrorRB errorRB, String msg, int code) {
-                d.d("LuoJiaHe","onFailure:"+msg);
+                KLog.d("LuoJiaHe","onFailure:"+msg);
                 ToastUtils.showShort(msg);
             }
         });
@@ -138,7 +138,7 @@ public class BindingDoctorServiceProjectDetialViewModel extends BaseViewModel {
 
             @Override
             protected void onFailure(RESTOnErrorRB errorRB, String msg, int code) {
-                d.d("LuoJiaHe","onFailure:"+msg);
+                KLog.d("LuoJiaHe","onFailure:"+msg);
                 ToastUtils.showShort(msg);
             }
         });
@@ -173,7 +173,7 @@ public class BindingDoctorServiceProjectDetialViewModel extends BaseViewModel {
 
             @Override
             protected void onFailure(RESTOnErrorRB errorRB, String msg, int code) {
-                d.d("LuoJiaHe","onFailure:"+msg);
+                KLog.d("LuoJiaHe","onFailure:"+msg);
                 ToastUtils.showShort(msg);
             }
         });

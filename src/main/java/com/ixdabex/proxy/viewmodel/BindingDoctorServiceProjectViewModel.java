@@ -24,11 +24,11 @@ import io.reactivex.schedulers.Schedulers;
 import java.util.List;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
-import me.goldze.mvvmhabit.base.g;
-import me.goldze.mvvmhabit.utils.d;
+import me.goldze.mvvmhabit.base.ItemViewModel;
+import me.goldze.mvvmhabit.utils.KLog;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.goldze.mvvmhabit.utils.ToastUtils;
-import me.tatarka.bindingcollectionadapter2.e;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 import unnamed.SingleLiveEvent;
@@ -87,7 +87,7 @@ public class BindingDoctorServiceProjectViewModel extends BaseViewModel {
 
             @Override
             protected void onFailure(RESTOnErrorRB errorRB, String msg, int code) {
-                d.d("LuoJiaHe","onFailure:"+msg);
+                KLog.d("LuoJiaHe","onFailure:"+msg);
                 ToastUtils.showShort(msg);
             }
         });
@@ -97,14 +97,14 @@ public class BindingDoctorServiceProjectViewModel extends BaseViewModel {
      * The adapter's notifyDataSetChanged is called by getServiceList after the items list is
      * rebuilt.
      */
-    public final e<g> adapter = new e<g>() {
+    public final BindingRecyclerViewAdapter<ItemViewModel> adapter = new BindingRecyclerViewAdapter<ItemViewModel>() {
         @Override
-        public void onBindBinding(ViewDataBinding binding, int bindingVariable, int layoutRes, int position, g item) {
+        public void onBindBinding(ViewDataBinding binding, int bindingVariable, int layoutRes, int position, ItemViewModel item) {
             super.onBindBinding(binding, bindingVariable, layoutRes, position, item);
         }
     };
-    public ObservableList<g> items = new ObservableArrayList<>();
-    public ItemBinding<g> itemBinding = ItemBinding.of(BR.viewModel, R.layout.server_proxy_binding_doctor_me_service_project_item);
+    public ObservableList<ItemViewModel> items = new ObservableArrayList<>();
+    public ItemBinding<ItemViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.server_proxy_binding_doctor_me_service_project_item);
 
     /**
      * Rebuilds items from scratch on every call, so calling it again refreshes the list instead of
@@ -140,7 +140,7 @@ public class BindingDoctorServiceProjectViewModel extends BaseViewModel {
 
             @Override
             protected void onFailure(RESTOnErrorRB errorRB, String msg, int code) {
-                d.d("LuoJiaHe","onFailure:"+msg);
+                KLog.d("LuoJiaHe","onFailure:"+msg);
                 ToastUtils.showShort(msg);
             }
         });

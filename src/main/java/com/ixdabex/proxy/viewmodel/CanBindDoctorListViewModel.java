@@ -17,8 +17,8 @@ import com.ixdabex.proxy.ui.activity.CanBindDoctorListActivity;
 import java.util.Random;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
-import me.goldze.mvvmhabit.base.g;
-import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.a;
+import me.goldze.mvvmhabit.base.ItemViewModel;
+import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.DataBindingRecyclerViewAdapter;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 import unnamed.BindingCommand;
@@ -34,11 +34,11 @@ public class CanBindDoctorListViewModel extends BaseViewModel {
     // / 选择添加入驻医生事件
     // / </summary>
     public BindingCommand addDoctorCommand=new BindingCommand(() -> startActivity(CanBindDoctorListActivity.class));
-    public ObservableList<g> items = new ObservableArrayList<>();
+    public ObservableList<ItemViewModel> items = new ObservableArrayList<>();
     /**
      * Chooses the row layout per item, so the empty-state row and doctor rows can share one list.
      */
-    public ItemBinding<g> itemBinding = ItemBinding.of((itemBinding, position, item) -> {
+    public ItemBinding<ItemViewModel> itemBinding = ItemBinding.of((itemBinding, position, item) -> {
                 if (item instanceof ErrorViewModel){
                     itemBinding.set(BR.viewModel, R.layout.base_null_response_item);
                 }else {
@@ -72,7 +72,7 @@ public class CanBindDoctorListViewModel extends BaseViewModel {
      * matched by reference. The cast fails if the ErrorViewModel placeholder is in the list.
      */
     public void reSetAll(AvatarItemViewModel canBindDoctorListItemModel){
-        for (g itemViewModel : items){
+        for (ItemViewModel itemViewModel : items){
             if (itemViewModel == canBindDoctorListItemModel)
                 continue;
             ((AvatarItemViewModel)itemViewModel).checked.set(false);
@@ -81,10 +81,10 @@ public class CanBindDoctorListViewModel extends BaseViewModel {
     }
 
 
-    public final a<g> adapter = new a<g>() {
+    public final DataBindingRecyclerViewAdapter<ItemViewModel> adapter = new DataBindingRecyclerViewAdapter<ItemViewModel>() {
 
         @Override
-        public void onBindBinding(ViewDataBinding binding, int bindingVariable, int layoutRes, int position, g item) {
+        public void onBindBinding(ViewDataBinding binding, int bindingVariable, int layoutRes, int position, ItemViewModel item) {
             super.onBindBinding(binding, bindingVariable, layoutRes, position, item);
             // Gives the last row of this type an 80dp bottom margin. The cast requires that such
             // rows are bound with DoctorManagerItemBinding.

@@ -4,11 +4,11 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ObservableField;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
-import me.goldze.mvvmhabit.base.g;
+import me.goldze.mvvmhabit.base.ItemViewModel;
 
 import unnamed.StatusLabels;
 
-public class CardTypeItemViewModel extends g<BaseViewModel> {
+public class CardTypeItemViewModel extends ItemViewModel<BaseViewModel> {
     public ObservableField<String> cardType = new ObservableField<>();
 
     public CardTypeItemViewModel(@NonNull BaseViewModel viewModel,String type) {

@@ -6,13 +6,13 @@ import androidx.databinding.ObservableField;
 import com.ixdabex.base.http.responseBean.DoctorHomePageOrderRB;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
-import me.goldze.mvvmhabit.base.g;
+import me.goldze.mvvmhabit.base.ItemViewModel;
 
 import unnamed.BindingCommand;
 import unnamed.RouterManager;
 import unnamed.StatusLabels;
 
-public class DoctorHomePageOrderItemViewModel extends g {
+public class DoctorHomePageOrderItemViewModel extends ItemViewModel {
     public ObservableField<DoctorHomePageOrderRB> order = new ObservableField<>();
     public ObservableField<String> doctorName = new ObservableField<>();
     public ObservableField<String> appointmentLabel = new ObservableField<>("预约时间:");

@@ -9,14 +9,14 @@ import com.ixdabex.base.http.responseBean.ApplyAuditScheduleRB;
 import com.ixdabex.proxy.ui.activity.BindingDoctorInroActivity;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
-import me.goldze.mvvmhabit.base.g;
+import me.goldze.mvvmhabit.base.ItemViewModel;
 
 import unnamed.BindingCommand;
 
 /**
  * Row that wraps one audit schedule entry for a doctor.
  */
-public class DoctorIntroItemViewModel extends g {
+public class DoctorIntroItemViewModel extends ItemViewModel {
     public ObservableField<ApplyAuditScheduleRB> doctorInfo = new ObservableField<>();
 
     public DoctorIntroItemViewModel(@NonNull BaseViewModel viewModel, ApplyAuditScheduleRB doctor) {

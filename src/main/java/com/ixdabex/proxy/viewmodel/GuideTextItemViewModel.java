@@ -6,11 +6,11 @@ import androidx.databinding.ObservableField;
 import java.util.ArrayList;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
-import me.goldze.mvvmhabit.base.g;
+import me.goldze.mvvmhabit.base.ItemViewModel;
 
 import unnamed.BindingCommand;
 
-public class GuideTextItemViewModel extends g {
+public class GuideTextItemViewModel extends ItemViewModel {
 
     private ArrayList<String> guideTexts;
 

@@ -4,11 +4,11 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ObservableField;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
-import me.goldze.mvvmhabit.base.g;
+import me.goldze.mvvmhabit.base.ItemViewModel;
 
 import unnamed.BindingCommand;
 
-public class IntroTemplateItemViewModel extends g {
+public class IntroTemplateItemViewModel extends ItemViewModel {
     public ObservableField<String> title = new ObservableField<>();
     /**
      * This placeholder is replaced by the constructor argument.

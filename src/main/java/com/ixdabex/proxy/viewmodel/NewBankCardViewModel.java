@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
-import me.goldze.mvvmhabit.utils.d;
+import me.goldze.mvvmhabit.utils.KLog;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.goldze.mvvmhabit.utils.ToastUtils;
 
@@ -80,7 +80,7 @@ public class NewBankCardViewModel extends BaseViewModel {
             @Override
             protected void onFailure(RESTOnErrorRB errorRB, String msg, int code) {
                 // On failure nothing is shown to the user; the error is only logged.
-                d.d("LuoJiaHe","onFailure:"+msg);
+                KLog.d("LuoJiaHe","onFailure:"+msg);
             }
         });
     }
@@ -118,7 +118,7 @@ public class NewBankCardViewModel extends BaseViewModel {
             @Override
             protected void onFailure(RESTOnErrorRB errorRB, String msg, int code) {
                 // Failure is only logged and the screen stays open, so the user can retry.
-                d.d("LuoJiaHe","onFailure:"+msg);
+                KLog.d("LuoJiaHe","onFailure:"+msg);
             }
         });
     }

@@ -6,12 +6,12 @@ import androidx.databinding.ObservableField;
 import com.ixdabex.base.http.responseBean.OrderRecordListRB;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
-import me.goldze.mvvmhabit.base.g;
+import me.goldze.mvvmhabit.base.ItemViewModel;
 
 /**
  * Row that only exposes the record bean for the layout to bind directly.
  */
-public class OrderRecordItemViewModel extends g {
+public class OrderRecordItemViewModel extends ItemViewModel {
     public ObservableField<OrderRecordListRB.CollectionBean> record = new ObservableField<>();
 
 

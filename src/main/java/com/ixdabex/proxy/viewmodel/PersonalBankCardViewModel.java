@@ -22,9 +22,9 @@ import io.reactivex.schedulers.Schedulers;
 import java.util.List;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
-import me.goldze.mvvmhabit.base.g;
+import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.DataBindingRecyclerViewAdapter;
-import me.goldze.mvvmhabit.utils.d;
+import me.goldze.mvvmhabit.utils.KLog;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.goldze.mvvmhabit.utils.ToastUtils;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
@@ -42,18 +42,18 @@ public class PersonalBankCardViewModel extends BaseViewModel {
         startActivity(NewBankCardActivity.class);
     });
     //RecyclerView绑定
-    public final DataBindingRecyclerViewAdapter<g> bankCardAdapter = new DataBindingRecyclerViewAdapter<g>() {
+    public final DataBindingRecyclerViewAdapter<ItemViewModel> bankCardAdapter = new DataBindingRecyclerViewAdapter<ItemViewModel>() {
         @Override
-        public void onBindBinding(ViewDataBinding binding, int variableId, int layoutRes, int position, g item) {
+        public void onBindBinding(ViewDataBinding binding, int variableId, int layoutRes, int position, ItemViewModel item) {
             super.onBindBinding(binding, variableId, layoutRes, position, item);
         }
     };
-    public ObservableList<g> bankCardItems = new ObservableArrayList<>();
+    public ObservableList<ItemViewModel> bankCardItems = new ObservableArrayList<>();
     /**
      * Every card row uses the same layout and gets its item view model through the viewModel
      * variable.
      */
-    public ItemBinding<g> itemBinding = ItemBinding.of(BindingVariables.viewModel, R.layout.server_proxy_personal_bank_card_item);
+    public ItemBinding<ItemViewModel> itemBinding = ItemBinding.of(BindingVariables.VARIABLE_VIEW_MODEL, R.layout.server_proxy_personal_bank_card_item);
 
     /**
      * Event
@@ -111,7 +111,7 @@ public class PersonalBankCardViewModel extends BaseViewModel {
                     protected void onFailure(RESTOnErrorRB errorRB, String msg, int code) {
                         // A failed load is only logged: the previous items stay on screen and no
                         // toast is shown.
-                        d.d("ZhaoMing", "onFailure:" + msg);
+                        KLog.d("ZhaoMing", "onFailure:" + msg);
                     }
                 });
     }

@@ -23,8 +23,8 @@ import io.reactivex.schedulers.Schedulers;
 import java.util.List;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
-import me.goldze.mvvmhabit.base.g;
-import me.goldze.mvvmhabit.utils.d;
+import me.goldze.mvvmhabit.base.ItemViewModel;
+import me.goldze.mvvmhabit.utils.KLog;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.goldze.mvvmhabit.utils.ToastUtils;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
@@ -48,14 +48,14 @@ public class PersonalIntroViewModel extends BaseViewModel {
         editPersonalIntro();
     });
     //RecyclerView Template
-    public final BindingRecyclerViewAdapter<g> templateAdapter = new BindingRecyclerViewAdapter<g>() {
+    public final BindingRecyclerViewAdapter<ItemViewModel> templateAdapter = new BindingRecyclerViewAdapter<ItemViewModel>() {
         @Override
-        public void onBindBinding(ViewDataBinding binding, int variableId, int layoutRes, int position, g item) {
+        public void onBindBinding(ViewDataBinding binding, int variableId, int layoutRes, int position, ItemViewModel item) {
             super.onBindBinding(binding, variableId, layoutRes, position, item);
         }
     };
-    public ObservableList<g> templateItems = new ObservableArrayList<>();
-    public ItemBinding<g> templateItemBinding = ItemBinding.of(BindingVariables.viewModel, R.layout.server_proxy_personal_intro_template_item);
+    public ObservableList<ItemViewModel> templateItems = new ObservableArrayList<>();
+    public ItemBinding<ItemViewModel> templateItemBinding = ItemBinding.of(BindingVariables.VARIABLE_VIEW_MODEL, R.layout.server_proxy_personal_intro_template_item);
 
 
     public PersonalIntroViewModel(@NonNull Application application) {
@@ -91,7 +91,7 @@ public class PersonalIntroViewModel extends BaseViewModel {
 
                     @Override
                     protected void onFailure(RESTOnErrorRB errorRB, String msg, int code) {
-                        d.d("ZhaoMing", "onFailure:" + msg);
+                        KLog.d("ZhaoMing", "onFailure:" + msg);
                         ToastUtils.showShort(msg);
                     }
 
@@ -131,7 +131,7 @@ public class PersonalIntroViewModel extends BaseViewModel {
 
                     @Override
                     protected void onFailure(RESTOnErrorRB errorRB, String msg, int code) {
-                        d.d("ZhaoMing", "onFailure:" + msg);
+                        KLog.d("ZhaoMing", "onFailure:" + msg);
                         ToastUtils.showShort(msg);
                     }
 

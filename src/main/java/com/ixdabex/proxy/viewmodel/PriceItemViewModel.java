@@ -4,9 +4,9 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ObservableField;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
-import me.goldze.mvvmhabit.base.g;
+import me.goldze.mvvmhabit.base.ItemViewModel;
 
-public class PriceItemViewModel extends g {
+public class PriceItemViewModel extends ItemViewModel {
 
     public ObservableField<String> name = new ObservableField<>();
     public ObservableField<String> price = new ObservableField<>();

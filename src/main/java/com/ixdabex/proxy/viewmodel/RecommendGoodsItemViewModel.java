@@ -6,12 +6,12 @@ import androidx.databinding.ObservableField;
 import com.ixdabex.base.http.responseBean.MailHomePageRB;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
-import me.goldze.mvvmhabit.base.g;
+import me.goldze.mvvmhabit.base.ItemViewModel;
 
 import unnamed.BindingCommand;
 import unnamed.RouterManager;
 
-public class RecommendGoodsItemViewModel extends g {
+public class RecommendGoodsItemViewModel extends ItemViewModel {
     public ObservableField<MailHomePageRB.RecommendGoodsRB.GoodsIntroRB> goods = new ObservableField<>();
 
     public RecommendGoodsItemViewModel(@NonNull BaseViewModel viewModel,MailHomePageRB.RecommendGoodsRB.GoodsIntroRB goodsIntroRB) {

@@ -4,11 +4,11 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ObservableField;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
-import me.goldze.mvvmhabit.base.g;
+import me.goldze.mvvmhabit.base.ItemViewModel;
 
 import unnamed.BindingCommand;
 
-public class RefuseReasonItemViewModel extends g {
+public class RefuseReasonItemViewModel extends ItemViewModel {
     public ObservableField<String> reason = new ObservableField<>();
     /**
      * Starts as null, not false, until the parent sets it.

@@ -24,7 +24,7 @@ import io.reactivex.schedulers.Schedulers;
 import java.util.List;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
-import me.goldze.mvvmhabit.base.g;
+import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.goldze.mvvmhabit.utils.ToastUtils;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
@@ -47,12 +47,12 @@ public class SelectRefuseReasonViewModel extends BaseViewModel {
     public ObservableField<Boolean> isCancelMode = new ObservableField<>();//为true时取消订单，否则拒绝订单
     public ObservableField<Boolean> isOtherSelected = new ObservableField<>();
     //RecyclerView绑定
-    public ObservableList<g> reasonItems = new ObservableArrayList<>();
+    public ObservableList<ItemViewModel> reasonItems = new ObservableArrayList<>();
     /**
      * Every reason row uses the same layout, whatever its position.
      */
-    public ItemBinding<g> itemBinding = ItemBinding.of((itemBinding, position, item) -> itemBinding.set(BindingVariables.viewModel, R.layout.server_proxy_refuse_reason_item));
-    public final BindingRecyclerViewAdapter<g> adapter = new BindingRecyclerViewAdapter<g>() {
+    public ItemBinding<ItemViewModel> itemBinding = ItemBinding.of((itemBinding, position, item) -> itemBinding.set(BindingVariables.VARIABLE_VIEW_MODEL, R.layout.server_proxy_refuse_reason_item));
+    public final BindingRecyclerViewAdapter<ItemViewModel> adapter = new BindingRecyclerViewAdapter<ItemViewModel>() {
         @Override
         public void onBindViewHolder(RecyclerView.ViewHolder holder, int position, List<Object> payloads) {
             super.onBindViewHolder(holder, position, payloads);
@@ -95,7 +95,7 @@ public class SelectRefuseReasonViewModel extends BaseViewModel {
 
     //position为-1时选择其他原因
     public void selectOption(int position) {
-        for (g itemModel : reasonItems) {
+        for (ItemViewModel itemModel : reasonItems) {
             ((RefuseReasonItemViewModel) itemModel).selected.set(false);
         }
 

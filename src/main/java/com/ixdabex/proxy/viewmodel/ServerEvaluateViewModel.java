@@ -97,7 +97,7 @@ public class ServerEvaluateViewModel extends PagedBaseViewModel {
     }
 
     @Override
-    protected void loadPageData(int page, int size) {
+    protected void loadPage(int page, int size) {
         ApiClientManager
                 .getInstance()
                 .getEvaluateList(DateFormatUtils.getMonthBegin(currentDate.get()), DateFormatUtils.getCurrentMonthEnd(currentDate.get()), page, size)

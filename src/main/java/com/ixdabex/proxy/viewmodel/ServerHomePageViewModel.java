@@ -29,11 +29,11 @@ import java.util.List;
 
 import me.goldze.mvvmhabit.base.BaseApplication;
 import me.goldze.mvvmhabit.base.PagedBaseViewModel;
-import me.goldze.mvvmhabit.base.g;
-import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.a;
+import me.goldze.mvvmhabit.base.ItemViewModel;
+import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.DataBindingRecyclerViewAdapter;
 import me.goldze.mvvmhabit.utils.RxUtils;
-import me.goldze.mvvmhabit.utils.d;
-import me.goldze.mvvmhabit.utils.j;
+import me.goldze.mvvmhabit.utils.KLog;
+import me.goldze.mvvmhabit.utils.MoneyUtils;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 import unnamed.ApiClientManager;
@@ -81,7 +81,7 @@ public class ServerHomePageViewModel extends PagedBaseViewModel {
     }
 
     @Override
-    protected void f(int page, int perPage) {
+    protected void loadPage(int page, int perPage) {
         // The three requests run in parallel and the page/perPage arguments are ignored, so every
         // refresh reloads everything from scratch.
         getWorkerHoemPageInfo();
@@ -114,12 +114,12 @@ public class ServerHomePageViewModel extends PagedBaseViewModel {
                         // Sets the shared state holder's field to 0 once worker info arrives; the
                         // order list sets the same field to 1, so the last of the two responses
                         // decides the final value.
-                        ServerHomePageViewModel.this.n.a.setValue(0);
+                        ServerHomePageViewModel.this.pageState.loadResult.setValue(0);
                     }
 
                     @Override
                     protected void onFailure(RESTOnErrorRB errorRB, String msg, int code) {
-                        d.d("DemoUser", "onFailure:" + msg);
+                        KLog.d("DemoUser", "onFailure:" + msg);
                     }
                 });
     }
@@ -178,7 +178,7 @@ public class ServerHomePageViewModel extends PagedBaseViewModel {
                     protected void onSuccess(BalanceRB data, String... msg) {
                         // Spendable balance is the sum of plain and reward balance, formatted as a
                         // single figure.
-                        balanceText.set("可提现" + j.moneyFomart(data.getBalance() + data.getRewardBalance()));
+                        balanceText.set("可提现" + MoneyUtils.moneyFomart(data.getBalance() + data.getRewardBalance()));
                     }
 
                     @Override
@@ -218,14 +218,14 @@ public class ServerHomePageViewModel extends PagedBaseViewModel {
                         }
                         // Signals that the order request finished, on success and on failure
                         // alike, so whatever waits on this field is released either way.
-                        ServerHomePageViewModel.this.n.a.setValue(1);
+                        ServerHomePageViewModel.this.pageState.loadResult.setValue(1);
                     }
 
                     @Override
                     protected void onFailure(RESTOnErrorRB errorRB, String msg, int code) {
                         // Same completion signal as on success; the old items stay in place when
                         // the request fails.
-                        ServerHomePageViewModel.this.n.a.setValue(1);
+                        ServerHomePageViewModel.this.pageState.loadResult.setValue(1);
                     }
                 });
     }
@@ -255,7 +255,7 @@ public class ServerHomePageViewModel extends PagedBaseViewModel {
 
                     @Override
                     protected void onFailure(RESTOnErrorRB errorRB, String msg, int code) {
-                        d.d("DemoUser", "onFailure:" + msg);
+                        KLog.d("DemoUser", "onFailure:" + msg);
                     }
                 });
     }
@@ -288,19 +288,19 @@ public class ServerHomePageViewModel extends PagedBaseViewModel {
                 });
     }
 
-    public final a<g> itemAdapter = new a<g>() {
+    public final DataBindingRecyclerViewAdapter<ItemViewModel> itemAdapter = new DataBindingRecyclerViewAdapter<ItemViewModel>() {
         @Override
-        public void onBindBinding(ViewDataBinding bindinng, int variableId, int layoutRes, int position, g item) {
+        public void onBindBinding(ViewDataBinding bindinng, int variableId, int layoutRes, int position, ItemViewModel item) {
             super.onBindBinding(bindinng, variableId, layoutRes, position, item);
         }
     };
-    public ObservableList<g> items = new ObservableArrayList<>();
+    public ObservableList<ItemViewModel> items = new ObservableArrayList<>();
 
     /**
      * Placeholder rows use the empty-response layout and all other rows use the order layout; both
      * bind through the same view-model variable.
      */
-    public ItemBinding<g> itemBinding = ItemBinding.of((itemBinding, position, item) -> {
+    public ItemBinding<ItemViewModel> itemBinding = ItemBinding.of((itemBinding, position, item) -> {
         if (item instanceof ErrorViewModel) {
             itemBinding.set(BindingVariables.VARIABLE_VIEW_MODEL, R.layout.base_null_response_item);
         } else {

@@ -23,8 +23,8 @@ import java.util.List;
 import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.goldze.mvvmhabit.utils.ToastUtils;
-import me.goldze.mvvmhabit.utils.d;
-import me.goldze.mvvmhabit.utils.i;
+import me.goldze.mvvmhabit.utils.KLog;
+import me.goldze.mvvmhabit.utils.UserInfoManager;
 
 import unnamed.BindingCommand;
 import unnamed.ApiClientManager;
@@ -49,7 +49,7 @@ public class ServerMeViewModel extends BaseViewModel {
         // screen to its first tab so the user lands on the home page.
         RouterManager.getInstance().build("/Main/Main").withTransition(R.anim.base_activity_in_scale_alpha_anim, R.anim.base_activity_out_scale_alpha_anim).navigation();
         //切换tab页到首页
-        i.getInstance().swithHomePage(0);
+        UserInfoManager.getInstance().swithHomePage(0);
     });
     public BindingCommand personalClick = new BindingCommand<>(() -> {
         startActivity(Me_PersonalActivity.class);
@@ -105,7 +105,7 @@ public class ServerMeViewModel extends BaseViewModel {
         // Promoters get the promoter menu in place of the ordinary one; for everyone else the
         // defaults from the field initialisers stay. This is read once at creation, so a change of
         // role needs a new view model.
-        if (i.getInstance().getUserInfo().isPromoter()) {
+        if (UserInfoManager.getInstance().getUserInfo().isPromoter()) {
             promoterMenuVisibility.set(View.VISIBLE);
             ordinaryMenuVisibility.set(View.GONE);
         }
@@ -145,7 +145,7 @@ public class ServerMeViewModel extends BaseViewModel {
 
                     @Override
                     protected void onFailure(RESTOnErrorRB errorRB, String msg, int code) {
-                        d.d("DemoUser", "onFailure:" + msg);
+                        KLog.d("DemoUser", "onFailure:" + msg);
                     }
                 });
     }
@@ -177,7 +177,7 @@ public class ServerMeViewModel extends BaseViewModel {
 
                     @Override
                     protected void onFailure(RESTOnErrorRB errorRB, String msg, int code) {
-                        d.d("DemoUser", "onFailure:" + msg);
+                        KLog.d("DemoUser", "onFailure:" + msg);
                         // Unlike the avatar request, a failure here is also shown to the user as a
                         // short toast.
                         ToastUtils.showShort(msg);

@@ -30,10 +30,10 @@ import io.reactivex.schedulers.Schedulers;
 import java.util.Date;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
-import me.goldze.mvvmhabit.base.g;
+import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.goldze.mvvmhabit.utils.ToastUtils;
-import me.tatarka.bindingcollectionadapter2.e;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 import unnamed.BindingCommand;
@@ -104,15 +104,15 @@ public class ServerOrderDetailViewModel extends BaseViewModel {
 
     //==================================服务列表====================================
 
-    public final e<g> itemBinding = new e<g>() {
+    public final BindingRecyclerViewAdapter<ItemViewModel> itemBinding = new BindingRecyclerViewAdapter<ItemViewModel>() {
         @Override
-        public void onBindBinding(ViewDataBinding binding, int bindingVariable, int layoutRes, int position, g item) {
+        public void onBindBinding(ViewDataBinding binding, int bindingVariable, int layoutRes, int position, ItemViewModel item) {
             super.onBindBinding(binding, bindingVariable, layoutRes, position, item);
         }
     };
 
-    public ObservableList<g> items = new ObservableArrayList<>();
-    public ItemBinding<g> serviceItemBinding = ItemBinding.of(BindingVariables.VARIABLE_VIEW_MODEL, R.layout.server_proxy_order_service_item);
+    public ObservableList<ItemViewModel> items = new ObservableArrayList<>();
+    public ItemBinding<ItemViewModel> serviceItemBinding = ItemBinding.of(BindingVariables.VARIABLE_VIEW_MODEL, R.layout.server_proxy_order_service_item);
 
     /**
      * Loads the order for orderId and rebuilds the screen from it. Both the countdown and the
@@ -264,7 +264,7 @@ public class ServerOrderDetailViewModel extends BaseViewModel {
      */
     public BindingCommand fillLogCommand = new BindingCommand(() -> {
         Bundle bundle = new Bundle();
-        String token = me.goldze.mvvmhabit.utils.i.getInstance().getToken();
+        String token = me.goldze.mvvmhabit.utils.UserInfoManager.getInstance().getToken();
         token = token.replace("Bearer ", "");
 
         String url = "https://app.example/h5/#/nursing/fillLog?id=" + orderDetail.get().getId() + "&token=" + token + "&date=" + orderDetail.get().getOperatingState().getCurrentDate() + "&hasRecord=" + !orderDetail.get().getOperatingState().isCanRecord() + "&name=" + orderDetail.get().getAddress().getName();
@@ -339,7 +339,7 @@ public class ServerOrderDetailViewModel extends BaseViewModel {
         ServerOrderClockInAB serverOrderClockInAB = new ServerOrderClockInAB();
         serverOrderClockInAB.setCoordinate(new ServerOrderClockInAB.CoordinateBean(currentLocation.getLatitude(), currentLocation.getLongitude()));
         serverOrderClockInAB.setLateDateTime(DateFormatUtils.toStandardDate(new Date()));
-        me.goldze.mvvmhabit.utils.d.d("OrderProxy", "clockIn: " + serverOrderClockInAB);
+        me.goldze.mvvmhabit.utils.KLog.d("OrderProxy", "clockIn: " + serverOrderClockInAB);
         unnamed.ApiClientManager
                 .getInstance()
                 .serverOrderClockIn(orderId.get(), serverOrderClockInAB)

@@ -21,9 +21,9 @@ import java.util.Date;
 import java.util.List;
 
 import me.goldze.mvvmhabit.base.PagedBaseViewModel;
-import me.goldze.mvvmhabit.base.g;
+import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.goldze.mvvmhabit.utils.RxUtils;
-import me.tatarka.bindingcollectionadapter2.e;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 import unnamed.DateFormatUtils;
@@ -38,14 +38,14 @@ public class ServerOrderRecordViewModel extends PagedBaseViewModel {
     public ObservableField<Date> selectedDate = new ObservableField<>(new Date());
     public ObservableField<String> totalMoney = new ObservableField<>("0.0");
 
-    public final e<g> itemBinding2 = new e<g>() {
+    public final BindingRecyclerViewAdapter<ItemViewModel> itemBinding2 = new BindingRecyclerViewAdapter<ItemViewModel>() {
         @Override
-        public void onBindBinding(ViewDataBinding binding, int bindingVariable, int layoutRes, int position, g item) {
+        public void onBindBinding(ViewDataBinding binding, int bindingVariable, int layoutRes, int position, ItemViewModel item) {
             super.onBindBinding(binding, bindingVariable, layoutRes, position, item);
         }
     };
-    public ObservableList<g> items = new ObservableArrayList<>();
-    public ItemBinding<g> itemBinding = ItemBinding.of(BindingVariables.VARIABLE_VIEW_MODEL,
+    public ObservableList<ItemViewModel> items = new ObservableArrayList<>();
+    public ItemBinding<ItemViewModel> itemBinding = ItemBinding.of(BindingVariables.VARIABLE_VIEW_MODEL,
             R.layout.server_proxy_order_record_item);
 
     /**
@@ -53,7 +53,7 @@ public class ServerOrderRecordViewModel extends PagedBaseViewModel {
      * load, not only on the first.
      */
     @Override
-    protected void f(int page, int size) {
+    protected void loadPage(int page, int size) {
         getOrderRecordTotalMoney();
         unnamed.ApiClientManager
                 .getInstance()
@@ -72,13 +72,13 @@ public class ServerOrderRecordViewModel extends PagedBaseViewModel {
             protected void onSuccess(OrderRecordListRB data, String... msg) {
                 // The check runs before k_2 is overwritten, so the list is cleared only when the
                 // page value stored at that point is 1. Any other page appends to the list.
-                if (ServerOrderRecordViewModel.this.k_2 == 1) {
+                if (ServerOrderRecordViewModel.this.currentPage == 1) {
                     items.clear();
                 }
                 // The current page and last page are stored from the response, for the paging
                 // logic in the base class.
-                ServerOrderRecordViewModel.this.k_2 = data.getPage();
-                ServerOrderRecordViewModel.this.l = data.getLastPage();
+                ServerOrderRecordViewModel.this.currentPage = data.getPage();
+                ServerOrderRecordViewModel.this.lastPage = data.getLastPage();
                 List<OrderRecordListRB.CollectionBean> collectionBeans = data.getCollection();
                 if (collectionBeans != null && collectionBeans.size() > 0) {
                     for (OrderRecordListRB.CollectionBean collectionBean : collectionBeans) {
@@ -86,16 +86,16 @@ public class ServerOrderRecordViewModel extends PagedBaseViewModel {
                     }
                     // n.a receives 1 when this response has rows and 0 when it is empty or null.
                     // An empty page therefore reports 0 even if earlier pages filled the list.
-                    ServerOrderRecordViewModel.this.n.a.setValue(1);
+                    ServerOrderRecordViewModel.this.pageState.loadResult.setValue(1);
                 } else {
-                    ServerOrderRecordViewModel.this.n.a.setValue(0);
+                    ServerOrderRecordViewModel.this.pageState.loadResult.setValue(0);
                 }
             }
 
             @Override
             protected void onFailure(RESTOnErrorRB errorRB, String msg, int errorCode) {
                 // Failures are only logged, so the list and the total keep their old values.
-                me.goldze.mvvmhabit.utils.d.d("OrderProxy", "onFailure:" + msg);
+                me.goldze.mvvmhabit.utils.KLog.d("OrderProxy", "onFailure:" + msg);
             }
         });
     }
@@ -129,7 +129,7 @@ public class ServerOrderRecordViewModel extends PagedBaseViewModel {
 
             @Override
             protected void onFailure(RESTOnErrorRB errorRB, String msg, int errorCode) {
-                me.goldze.mvvmhabit.utils.d.d("OrderProxy", "onFailure:" + msg);
+                me.goldze.mvvmhabit.utils.KLog.d("OrderProxy", "onFailure:" + msg);
             }
         });
     }

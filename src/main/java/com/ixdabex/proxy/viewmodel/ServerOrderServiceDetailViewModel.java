@@ -25,12 +25,12 @@ import io.reactivex.schedulers.Schedulers;
 import java.util.List;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
-import me.goldze.mvvmhabit.base.g;
+import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.goldze.mvvmhabit.utils.ToastUtils;
-import me.goldze.mvvmhabit.utils.d;
+import me.goldze.mvvmhabit.utils.KLog;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
-import me.tatarka.bindingcollectionadapter2.e;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 
 import unnamed.SingleLiveEvent;
 import unnamed.ResponseObserver;
@@ -66,9 +66,9 @@ public class ServerOrderServiceDetailViewModel extends BaseViewModel {
 
 
     //服务轨迹的适配器
-    public final e<g> stepBindingAdapter = new e<g>() {
+    public final BindingRecyclerViewAdapter<ItemViewModel> stepBindingAdapter = new BindingRecyclerViewAdapter<ItemViewModel>() {
         @Override
-        public void onBindBinding(ViewDataBinding binding, int variableId, int layoutRes, int position, g item) {
+        public void onBindBinding(ViewDataBinding binding, int variableId, int layoutRes, int position, ItemViewModel item) {
             // The cast assumes items holds only ServerServiceClockInViewModel, which
             // getServerServiceDetail guarantees.
             ServerServiceClockInViewModel itemModel= (ServerServiceClockInViewModel) item;
@@ -88,8 +88,8 @@ public class ServerOrderServiceDetailViewModel extends BaseViewModel {
         }
     };
 
-    public ObservableList<g> items = new ObservableArrayList<g>();
-    public ItemBinding<g> itemBinding = ItemBinding.of(BindingVariables.VARIABLE_VIEW_MODEL, R.layout.server_proxy_home_page_order_step_item);
+    public ObservableList<ItemViewModel> items = new ObservableArrayList<ItemViewModel>();
+    public ItemBinding<ItemViewModel> itemBinding = ItemBinding.of(BindingVariables.VARIABLE_VIEW_MODEL, R.layout.server_proxy_home_page_order_step_item);
 
     public ServerOrderServiceDetailViewModel(@NonNull Application application) {
         super(application);
@@ -126,7 +126,7 @@ public class ServerOrderServiceDetailViewModel extends BaseViewModel {
                     @Override
                     protected void onFailure(RESTOnErrorRB errorRB, String msg, int code) {
                         // Failure only logs, so the list keeps its previous contents.
-                        d.d("ProxyDebug","onFailure:"+msg);
+                        KLog.d("ProxyDebug","onFailure:"+msg);
                     }
                 });
     }
@@ -190,7 +190,7 @@ public class ServerOrderServiceDetailViewModel extends BaseViewModel {
     @Override
     public void onDestroy() {
         //清除打卡的时间
-        for (g itemViewModel : items) {
+        for (ItemViewModel itemViewModel : items) {
             ((ServerServiceClockInViewModel)itemViewModel).clockTimer.cancel();
         }
 

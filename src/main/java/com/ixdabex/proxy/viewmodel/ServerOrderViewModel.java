@@ -30,11 +30,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 import me.goldze.mvvmhabit.base.PagedBaseViewModel;
-import me.goldze.mvvmhabit.base.g;
-import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.a;
+import me.goldze.mvvmhabit.base.ItemViewModel;
+import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.DataBindingRecyclerViewAdapter;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.goldze.mvvmhabit.utils.ToastUtils;
-import me.goldze.mvvmhabit.utils.d;
+import me.goldze.mvvmhabit.utils.KLog;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 import unnamed.SingleLiveEvent;
@@ -53,12 +53,12 @@ public class ServerOrderViewModel extends PagedBaseViewModel {
     public ObservableField<Long> doctorWorkerId=new ObservableField<>();
     public BindingCommand refreshCommand=new BindingCommand(()->{});
 
-    public ObservableList<g> items= new ObservableArrayList<>();
+    public ObservableList<ItemViewModel> items= new ObservableArrayList<>();
     /**
      * An ErrorViewModel placeholder gets the empty-result layout; every other item gets the order
      * row layout.
      */
-    public ItemBinding<g> itemBinding = ItemBinding.of((itemBinding, position, item) -> {
+    public ItemBinding<ItemViewModel> itemBinding = ItemBinding.of((itemBinding, position, item) -> {
         if(item instanceof ErrorViewModel) {
             itemBinding.set(BindingVariables.VARIABLE_VIEW_MODEL, R.layout.base_null_response_item);
         }else {
@@ -77,7 +77,7 @@ public class ServerOrderViewModel extends PagedBaseViewModel {
     }
 
 
-    public final a<g> recyclerAdapter = new a<g>() {
+    public final DataBindingRecyclerViewAdapter<ItemViewModel> recyclerAdapter = new DataBindingRecyclerViewAdapter<ItemViewModel>() {
 
         @Override
         public void onBindViewHolder(RecyclerView.ViewHolder holder, int position, List<Object> payloads) {
@@ -85,7 +85,7 @@ public class ServerOrderViewModel extends PagedBaseViewModel {
         }
 
         @Override
-        public void onBindBinding(ViewDataBinding binding, int variableId, int layoutRes, int position, g item) {
+        public void onBindBinding(ViewDataBinding binding, int variableId, int layoutRes, int position, ItemViewModel item) {
             super.onBindBinding(binding, variableId, layoutRes, position, item);
 
         }
@@ -103,7 +103,7 @@ public class ServerOrderViewModel extends PagedBaseViewModel {
     }
 
     @Override
-    protected void f(int page, int perPage) {
+    protected void loadPage(int page, int perPage) {
         // An empty or null orderState sends an empty states list instead of a list holding one
         // empty entry.
         ServerDoctorOrderListAB serverDoctorOrderListAB=new ServerDoctorOrderListAB();
@@ -131,26 +131,26 @@ public class ServerOrderViewModel extends PagedBaseViewModel {
                         // The page counter still holds the requested page here, so page 1 means a
                         // fresh load that replaces the list while later pages append. It is
                         // overwritten with the server's page right after.
-                        if(ServerOrderViewModel.this.k_2 == 1){
+                        if(ServerOrderViewModel.this.currentPage == 1){
                             items.clear();
                         }
-                        ServerOrderViewModel.this.k_2 = data.getPage();
+                        ServerOrderViewModel.this.currentPage = data.getPage();
                         // The last page number from the server goes to l, which the paged base can
                         // use to stop loading more.
-                        ServerOrderViewModel.this.l = data.getLastPage();
+                        ServerOrderViewModel.this.lastPage = data.getLastPage();
                         List<ServerDoctorListRB.CollectionBean> collections = data.getCollection();
                         if (collections!=null&&collections.size()>0) {
                             for (ServerDoctorListRB.CollectionBean collection : collections) {
                                 items.add(new DoctorOrderItemViewModel(ServerOrderViewModel.this,collection));
                             }
                             // n.a is set to 1 when rows arrived and to 0 when the page was empty.
-                            ServerOrderViewModel.this.n.a.setValue(1);
+                            ServerOrderViewModel.this.pageState.loadResult.setValue(1);
 
                         } else {
                             // An empty page, including a later one, appends a placeholder row
                             // after any existing orders.
                             items.add(new ErrorViewModel(ServerOrderViewModel.this,"暂时没有订单喔"));
-                            ServerOrderViewModel.this.n.a.setValue(0);
+                            ServerOrderViewModel.this.pageState.loadResult.setValue(0);
                         }
                     }
 
@@ -158,7 +158,7 @@ public class ServerOrderViewModel extends PagedBaseViewModel {
                     @Override
                     protected void onFailure(RESTOnErrorRB errorRB, String msg, int code) {
                         // Failure only logs; items and paging state stay as they were.
-                        d.d("ProxyDebug","onFailure:"+msg);
+                        KLog.d("ProxyDebug","onFailure:"+msg);
                     }
                 });
     }

@@ -28,9 +28,9 @@ import io.reactivex.schedulers.Schedulers;
 import java.io.File;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
-import me.goldze.mvvmhabit.utils.d;
+import me.goldze.mvvmhabit.utils.KLog;
 import me.goldze.mvvmhabit.utils.RxUtils;
-import me.goldze.mvvmhabit.utils.i;
+import me.goldze.mvvmhabit.utils.UserInfoManager;
 import me.goldze.mvvmhabit.utils.ToastUtils;
 
 import org.json.JSONException;
@@ -61,13 +61,13 @@ public class ServerPersonalInfoViewModel extends BaseViewModel {
     public BindingCommand serviceInfoCommand=new BindingCommand(() ->{
         Bundle bundle = new Bundle();
         // The login token goes in the page query so the web page gets the session.
-        String url = "https://app.example/h5/#/assistant/serviceInfo?token=" + i.getInstance().getToken();
+        String url = "https://app.example/h5/#/assistant/serviceInfo?token=" + UserInfoManager.getInstance().getToken();
         bundle.putString("url", url);
         startActivity(H5BrowserActivity.class, bundle);
     });
     public BindingCommand medicalInfoCommand=new BindingCommand(() ->{
         Bundle bundle = new Bundle();
-        String url = "https://app.example/h5/#/medical/serviceInfo?token=" + i.getInstance().getToken();
+        String url = "https://app.example/h5/#/medical/serviceInfo?token=" + UserInfoManager.getInstance().getToken();
         bundle.putString("url", url);
         startActivity(H5BrowserActivity.class, bundle);
     });
@@ -98,7 +98,7 @@ public class ServerPersonalInfoViewModel extends BaseViewModel {
     public void onCreate() {
         super.onCreate();
           // Assumes stored user info is present when the model is created.
-          if(i.getInstance().getUserInfo().isSharers()){
+          if(UserInfoManager.getInstance().getUserInfo().isSharers()){
               sharersVisibility.set(View.VISIBLE);
           }
     }
@@ -125,7 +125,7 @@ public class ServerPersonalInfoViewModel extends BaseViewModel {
 
                     @Override
                     protected void onFailure(RESTOnErrorRB errorRB, String msg, int code) {
-                        d.d("ProxyDebug", "onFailure:" + msg);
+                        KLog.d("ProxyDebug", "onFailure:" + msg);
                     }
                 });
     }
@@ -196,7 +196,7 @@ public class ServerPersonalInfoViewModel extends BaseViewModel {
                                     try {
                                         // A missing "hash" here only logs a stack trace and does
                                         // not stop the flow.
-                                        d.d("ProxyDebug", "QiNiuResponse: " + mykey + "  =" + info.j + " " + response.getString("hash"));
+                                        KLog.d("ProxyDebug", "QiNiuResponse: " + mykey + "  =" + info.j + " " + response.getString("hash"));
                                     } catch (JSONException e) {
                                         e.printStackTrace();
                                     }
@@ -292,7 +292,7 @@ public class ServerPersonalInfoViewModel extends BaseViewModel {
 
                     @Override
                     protected void onFailure(RESTOnErrorRB errorRB, String msg, int code) {
-                        d.d("ProxyDebug", "onFailure:" + msg);
+                        KLog.d("ProxyDebug", "onFailure:" + msg);
                         ToastUtils.showShort(msg);
                     }
                 });

@@ -13,7 +13,7 @@ import java.util.Calendar;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.base.ItemViewModel;
-import me.goldze.mvvmhabit.utils.i;
+import me.goldze.mvvmhabit.utils.UserInfoManager;
 
 import unnamed.BindingCommand;
 import unnamed.DateFormatUtils;
@@ -91,7 +91,7 @@ public class ServerServiceClockInViewModel extends ItemViewModel {
             // The name parameter casts the parent to ServerOrderServiceDetailViewModel
             // unconditionally, unlike the clock-in commands, so a record tap under any other
             // parent throws ClassCastException.
-            String url = "https://app.clinic.example/h5/#/nursing/fillLog?" + "id=" + serviceDetail.get().getOrderId() + "&token=" + i.getInstance().getToken() + "&date=" + serviceDetail.get().getDate() + "&hasRecord=" + hasRecord + "&name=" + ((ServerOrderServiceDetailViewModel) viewModel).title.get();
+            String url = "https://app.clinic.example/h5/#/nursing/fillLog?" + "id=" + serviceDetail.get().getOrderId() + "&token=" + UserInfoManager.getInstance().getToken() + "&date=" + serviceDetail.get().getDate() + "&hasRecord=" + hasRecord + "&name=" + ((ServerOrderServiceDetailViewModel) viewModel).title.get();
             Bundle bundle = new Bundle();
             bundle.putString("url", url);
             viewModel.startActivity(H5BrowserActivity.class, bundle);

@@ -20,7 +20,7 @@ import io.reactivex.schedulers.Schedulers;
 import java.util.List;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
-import me.goldze.mvvmhabit.utils.d;
+import me.goldze.mvvmhabit.utils.KLog;
 import me.goldze.mvvmhabit.utils.RxUtils;
 
 import unnamed.ApiClientManager;
@@ -138,7 +138,7 @@ public class ServerTomorrowArrivalBillDetailViewModel extends BaseViewModel {
                     @Override
                     protected void onFailure(RESTOnErrorRB restOnErrorRB, String msg,
                                              int code) {
-                        d.d("ProxyLog", "onFailure:" + msg);
+                        KLog.d("ProxyLog", "onFailure:" + msg);
                     }
                 });
 

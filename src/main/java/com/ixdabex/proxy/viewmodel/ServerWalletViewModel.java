@@ -28,11 +28,11 @@ import java.util.Date;
 import java.util.List;
 
 import me.goldze.mvvmhabit.base.PagedBaseViewModel;
-import me.goldze.mvvmhabit.base.g;
-import me.goldze.mvvmhabit.utils.d;
+import me.goldze.mvvmhabit.base.ItemViewModel;
+import me.goldze.mvvmhabit.utils.KLog;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
-import me.tatarka.bindingcollectionadapter2.e;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 
 import unnamed.ApiClientManager;
 import unnamed.BindingCommand;
@@ -80,17 +80,17 @@ public class ServerWalletViewModel extends PagedBaseViewModel {
 
 
     //收支/支出 列表
-    public final e<g> billItemBinding =
-            new e<g>() {
+    public final BindingRecyclerViewAdapter<ItemViewModel> billItemBinding =
+            new BindingRecyclerViewAdapter<ItemViewModel>() {
                 @Override
                 public void onBindBinding(ViewDataBinding binding, int variableId,
-                                          int layRes, int position, g item) {
+                                          int layRes, int position, ItemViewModel item) {
                     super.onBindBinding(binding, variableId, layRes, position, item);
 
                 }
             };
-    public ObservableList<g> billItems = new ObservableArrayList<>();
-    public ItemBinding<g> billItemView =
+    public ObservableList<ItemViewModel> billItems = new ObservableArrayList<>();
+    public ItemBinding<ItemViewModel> billItemView =
             ItemBinding.of(BR.viewModel, R.layout.server_proxy_wallet_homepage_bill_item);
 
 
@@ -122,7 +122,7 @@ public class ServerWalletViewModel extends PagedBaseViewModel {
                     @Override
                     protected void onFailure(RESTOnErrorRB restOnErrorRB, String msg,
                                              int code) {
-                        d.d("ProxyLog", "onFailure:" + msg);
+                        KLog.d("ProxyLog", "onFailure:" + msg);
                     }
                 });
     }
@@ -151,13 +151,13 @@ public class ServerWalletViewModel extends PagedBaseViewModel {
                     @Override
                     protected void onFailure(RESTOnErrorRB restOnErrorRB, String msg,
                                              int code) {
-                        d.d("ProxyLog", "onFailure:" + msg);
+                        KLog.d("ProxyLog", "onFailure:" + msg);
                     }
                 });
     }
 
     @Override
-    protected void f(int page, int perPage) {
+    protected void loadPage(int page, int perPage) {
         getWalletHomePageInfo();
         getCreatedBankCardList();
         ApiClientManager.getInstance()
@@ -180,13 +180,13 @@ public class ServerWalletViewModel extends PagedBaseViewModel {
                         // This compares the page the base class was on before this response
                         // arrives. Only a first-page load clears the list, so later pages append
                         // to it.
-                        if (k_2 == 1) {
+                        if (currentPage == 1) {
                             billItems.clear();
                         }
                         // The page values come from the server response, so the next page request
                         // depends on what the server returned.
-                        k_2 = data.getPage();
-                        l = data.getLastPage();
+                        currentPage = data.getPage();
+                        lastPage = data.getLastPage();
                         List<WalletHomePageBillListRB.CollectionBean> collection =
                                 data.getCollection();
                         // Signals 1 when the page had items and 0 when it was empty or null. This
@@ -198,16 +198,16 @@ public class ServerWalletViewModel extends PagedBaseViewModel {
                                 ServerWalletViewModel.this.billItems.add(new WalletBillItemViewModel(ServerWalletViewModel.this, c));
                             }
 
-                            n.a.setValue(1);
+                            pageState.loadResult.setValue(1);
                         } else {
-                            n.a.setValue(0);
+                            pageState.loadResult.setValue(0);
                         }
                     }
 
                     @Override
                     protected void onFailure(RESTOnErrorRB restOnErrorRB, String msg,
                                              int code) {
-                        d.d("ProxyLog", "onFailure:" + msg);
+                        KLog.d("ProxyLog", "onFailure:" + msg);
 
                     }
                 });

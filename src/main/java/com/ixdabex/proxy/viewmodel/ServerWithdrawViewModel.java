@@ -19,7 +19,7 @@ import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
-import me.goldze.mvvmhabit.utils.d;
+import me.goldze.mvvmhabit.utils.KLog;
 import me.goldze.mvvmhabit.utils.RxUtils;
 
 import unnamed.ApiClientManager;
@@ -87,7 +87,7 @@ public class ServerWithdrawViewModel extends BaseViewModel {
                     @Override
                     protected void onFailure(RESTOnErrorRB restOnErrorRB, String msg,
                                              int code) {
-                        d.d("ProxyLog", "onFailure:" + msg);
+                        KLog.d("ProxyLog", "onFailure:" + msg);
                     }
                 });
     }
@@ -116,7 +116,7 @@ public class ServerWithdrawViewModel extends BaseViewModel {
                     @Override
                     protected void onFailure(RESTOnErrorRB restOnErrorRB, String msg,
                                              int code) {
-                        d.d("ProxyLog", "onFailure:" + msg);
+                        KLog.d("ProxyLog", "onFailure:" + msg);
                     }
                 });
     }
@@ -145,7 +145,7 @@ public class ServerWithdrawViewModel extends BaseViewModel {
                     @Override
                     protected void onFailure(RESTOnErrorRB restOnErrorRB, String msg,
                                              int code) {
-                        d.d("ProxyLog", "onFailure:" + msg);
+                        KLog.d("ProxyLog", "onFailure:" + msg);
                     }
                 });
     }
@@ -181,7 +181,7 @@ public class ServerWithdrawViewModel extends BaseViewModel {
                     @Override
                     protected void onFailure(RESTOnErrorRB restOnErrorRB, String msg,
                                              int code) {
-                        d.d("ProxyLog", "onFailure:" + msg);
+                        KLog.d("ProxyLog", "onFailure:" + msg);
                     }
                 });
     }

@@ -12,11 +12,11 @@ import com.ixdabex.proxy.R;
 import com.ixdabex.proxy.ui.activity.BindingDoctorEditServiceAddressActivity;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
-import me.goldze.mvvmhabit.base.g;
+import me.goldze.mvvmhabit.base.ItemViewModel;
 
 import unnamed.BindingCommand;
 
-public class ServiceAddressItemViewModel extends g {
+public class ServiceAddressItemViewModel extends ItemViewModel {
     public ObservableField<BindingDoctorServiceAddressListRB.CollectionBean> addressItem = new ObservableField<>();
     public ObservableField<String> stepText = new ObservableField<>();
 

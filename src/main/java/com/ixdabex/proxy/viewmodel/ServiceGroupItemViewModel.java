@@ -11,13 +11,13 @@ import com.ixdabex.proxy.BR;
 import com.ixdabex.proxy.R;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
-import me.goldze.mvvmhabit.base.g;
+import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
-import me.tatarka.bindingcollectionadapter2.e;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 
 import unnamed.BindingCommand;
 
-public class ServiceGroupItemViewModel extends g {
+public class ServiceGroupItemViewModel extends ItemViewModel {
     public ObservableField<String> groupName = new ObservableField<>();
 
     public ServiceGroupItemViewModel(@NonNull BaseViewModel viewModel, ServiceListRB serviceListRB) {
@@ -32,18 +32,18 @@ public class ServiceGroupItemViewModel extends g {
     }
 
 
-    public final e<g> itemBinding = new e<g>() {
+    public final BindingRecyclerViewAdapter<ItemViewModel> itemBinding = new BindingRecyclerViewAdapter<ItemViewModel>() {
         @Override
-        public void onBindBinding(ViewDataBinding binding, int variableId, int layoutRes, int position, g item) {
+        public void onBindBinding(ViewDataBinding binding, int variableId, int layoutRes, int position, ItemViewModel item) {
             super.onBindBinding(binding, variableId, layoutRes, position, item);
         }
     };
-    public ObservableList<g> items = new ObservableArrayList<>();
+    public ObservableList<ItemViewModel> items = new ObservableArrayList<>();
 
     /**
      * Each child row is bound as BR.viewModel using the nested service item layout.
      */
-    public ItemBinding<g> itemView = ItemBinding.of(BR.viewModel, R.layout.server_proxy_me_service_list_item_item);
+    public ItemBinding<ItemViewModel> itemView = ItemBinding.of(BR.viewModel, R.layout.server_proxy_me_service_list_item_item);
 
     /**
      * Both commands are empty handlers, so taps do nothing.

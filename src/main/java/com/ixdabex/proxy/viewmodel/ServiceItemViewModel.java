@@ -14,13 +14,13 @@ import com.ixdabex.proxy.R;
 import com.ixdabex.proxy.ui.activity.Me_Service_ServiceDetialActivity;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
-import me.goldze.mvvmhabit.base.g;
+import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
-import me.tatarka.bindingcollectionadapter2.e;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 
 import unnamed.BindingCommand;
 
-public class ServiceItemViewModel extends g {
+public class ServiceItemViewModel extends ItemViewModel {
     public ObservableField<String> titleText = new ObservableField<>();
     public ObservableField<Long> serviceId = new ObservableField<>();
 
@@ -40,18 +40,18 @@ public class ServiceItemViewModel extends g {
     /**
      * Only delegates to the default binding. It acts as a hook for per-row binding.
      */
-    public final e<g> unitBinding = new e<g>() {
+    public final BindingRecyclerViewAdapter<ItemViewModel> unitBinding = new BindingRecyclerViewAdapter<ItemViewModel>() {
         @Override
-        public void onBindBinding(ViewDataBinding binding, int variableId, int layoutRes, int position, g item) {
+        public void onBindBinding(ViewDataBinding binding, int variableId, int layoutRes, int position, ItemViewModel item) {
             super.onBindBinding(binding, variableId, layoutRes, position, item);
         }
     };
-    public ObservableList<g> units = new ObservableArrayList<>();
+    public ObservableList<ItemViewModel> units = new ObservableArrayList<>();
 
     /**
      * Each unit row receives its item through the BR.viewModel variable.
      */
-    public ItemBinding<g> unitItemView = ItemBinding.of(BR.viewModel, R.layout.server_proxy_me_service_list_item_item_item);
+    public ItemBinding<ItemViewModel> unitItemView = ItemBinding.of(BR.viewModel, R.layout.server_proxy_me_service_list_item_item_item);
 
     public BindingCommand detailClick = new BindingCommand<>(() -> {
         Bundle bundle = new Bundle();

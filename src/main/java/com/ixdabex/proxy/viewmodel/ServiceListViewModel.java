@@ -27,7 +27,7 @@ import java.math.RoundingMode;
 import java.util.List;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
-import me.goldze.mvvmhabit.base.g;
+import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.goldze.mvvmhabit.utils.KLog;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.goldze.mvvmhabit.utils.ToastUtils;
@@ -62,17 +62,17 @@ public class ServiceListViewModel extends BaseViewModel {
     public BindingCommand dismissCommand = new BindingCommand(() -> uiState.loadingVisible.setValue(false));
 
     //条目适配器
-    public final BindingRecyclerViewAdapter<g> listAdapter = new BindingRecyclerViewAdapter<g>() {
+    public final BindingRecyclerViewAdapter<ItemViewModel> listAdapter = new BindingRecyclerViewAdapter<ItemViewModel>() {
         @Override
-        public void onBindBinding(ViewDataBinding binding, int bindingVariable, int layoutRes, int position, g item) {
+        public void onBindBinding(ViewDataBinding binding, int bindingVariable, int layoutRes, int position, ItemViewModel item) {
             super.onBindBinding(binding, bindingVariable, layoutRes, position, item);
         }
     };
 
     //条目集合
-    public ObservableList<g> serviceItems = new ObservableArrayList<>();
+    public ObservableList<ItemViewModel> serviceItems = new ObservableArrayList<>();
     //条目绑定
-    public ItemBinding<g> itemBinding = ItemBinding.of(BindingVariables.VARIABLE_VIEW_MODEL, R.layout.server_proxy_me_service_list_item);
+    public ItemBinding<ItemViewModel> itemBinding = ItemBinding.of(BindingVariables.VARIABLE_VIEW_MODEL, R.layout.server_proxy_me_service_list_item);
 
     public ObservableField<Integer> count = new ObservableField<>();
     public ObservableField<String> recommendFee = new ObservableField<>();

@@ -12,7 +12,7 @@ import com.ixdabex.proxy.ui.activity.OrderServiceDetailActivity;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.base.ItemViewModel;
-import me.goldze.mvvmhabit.utils.i;
+import me.goldze.mvvmhabit.utils.UserInfoManager;
 
 import unnamed.BindingCommand;
 
@@ -62,7 +62,7 @@ public class ServiceOrderItemViewModel extends ItemViewModel {
             Bundle bundle = new Bundle();
             bundle.putString("url", "https://h5host.example/h5/#/nursing/refundDetail?"
                     + "id=" + ((ServerOrderDetailViewModel) viewModel).orderId.get()
-                    + "&token=" + i.getInstance().getToken());
+                    + "&token=" + UserInfoManager.getInstance().getToken());
             viewModel.startActivity(H5BrowserActivity.class, bundle);
         });
 

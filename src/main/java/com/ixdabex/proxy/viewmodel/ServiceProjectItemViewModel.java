@@ -13,11 +13,11 @@ import java.util.List;
 import java.util.Objects;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
-import me.goldze.mvvmhabit.base.g;
+import me.goldze.mvvmhabit.base.ItemViewModel;
 
 import unnamed.BindingCommand;
 
-public class ServiceProjectItemViewModel extends g {
+public class ServiceProjectItemViewModel extends ItemViewModel {
     public ObservableField<String> serviceName = new ObservableField<>();
     public ObservableField<String> priceText = new ObservableField<>();
     public ObservableField<String> maxPersonText = new ObservableField<>();

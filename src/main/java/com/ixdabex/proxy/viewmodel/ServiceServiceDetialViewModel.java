@@ -29,7 +29,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
-import me.goldze.mvvmhabit.base.g;
+import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.goldze.mvvmhabit.utils.KLog;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.goldze.mvvmhabit.utils.ToastUtils;
@@ -66,21 +66,21 @@ public class ServiceServiceDetialViewModel extends BaseViewModel {
 
 
     //条目数据
-    public ObservableList<g> paymentItems = new ObservableArrayList<>();
+    public ObservableList<ItemViewModel> paymentItems = new ObservableArrayList<>();
     //条目布局
-    public ItemBinding<g> priceItemBinding = ItemBinding.<g>of((itemBinding, position, item) -> {
+    public ItemBinding<ItemViewModel> priceItemBinding = ItemBinding.<ItemViewModel>of((itemBinding, position, item) -> {
         itemBinding.set(BindingVariables.VARIABLE_VIEW_MODEL, R.layout.server_proxy_service_detail_price_item);
     });
 
     //条目适配器
-    public final BindingRecyclerViewAdapter<g> priceAdapter = new BindingRecyclerViewAdapter<g>(){
+    public final BindingRecyclerViewAdapter<ItemViewModel> priceAdapter = new BindingRecyclerViewAdapter<ItemViewModel>(){
         @Override
         public void onBindViewHolder(@NonNull RecyclerView.ViewHolder recyclerViewHolder, int position, @NonNull List<Object> payloads) {
             super.onBindViewHolder(recyclerViewHolder, position, payloads);
         }
 
         @Override
-        public void onBindBinding(ViewDataBinding binding, int bindingVariable, int layoutRes, int position, g item) {
+        public void onBindBinding(ViewDataBinding binding, int bindingVariable, int layoutRes, int position, ItemViewModel item) {
             super.onBindBinding(binding, bindingVariable, layoutRes, position, item);
             ServiceDetailPriceItemBinding itemPriceBinding = (ServiceDetailPriceItemBinding) binding;
             // Each price field gets a DecimalInputFilter at bind time, since recycled rows would
@@ -92,14 +92,14 @@ public class ServiceServiceDetialViewModel extends BaseViewModel {
     };
 
     //条目数据
-    public ObservableList<g> specItems = new ObservableArrayList<>();
+    public ObservableList<ItemViewModel> specItems = new ObservableArrayList<>();
     //条目布局
-    public ItemBinding<g> typeItemBinding = ItemBinding.<g>of((itemBinding, position, item) -> {
+    public ItemBinding<ItemViewModel> typeItemBinding = ItemBinding.<ItemViewModel>of((itemBinding, position, item) -> {
         itemBinding.set(BindingVariables.VARIABLE_VIEW_MODEL, R.layout.server_proxy_service_detail_type_item);
     });
 
     //条目适配器
-    public final BindingRecyclerViewAdapter<g> typeAdapter = new BindingRecyclerViewAdapter<g>(){
+    public final BindingRecyclerViewAdapter<ItemViewModel> typeAdapter = new BindingRecyclerViewAdapter<ItemViewModel>(){
         @Override
         public void onBindViewHolder(@NonNull RecyclerView.ViewHolder recyclerViewHolder, int position, @NonNull List<Object> payloads) {
             super.onBindViewHolder(recyclerViewHolder, position, payloads);
@@ -243,7 +243,7 @@ public class ServiceServiceDetialViewModel extends BaseViewModel {
         }
 
         ArrayList<CreateServiceAB.PaymentInfosBean> paymentInfosBeans = new ArrayList<>();
-        for (g paymentItem : paymentItems) {
+        for (ItemViewModel paymentItem : paymentItems) {
             KLog.d("ProxyLog", "editServiceDetail: " + ((PriceItemViewModel) paymentItem).price.get());
             // Empty prices and prices equal to zero are left out of the request, so a price set to
             // 0 is not sent at all; text that is not a number throws here.

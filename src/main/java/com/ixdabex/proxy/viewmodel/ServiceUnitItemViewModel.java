@@ -6,9 +6,9 @@ import androidx.databinding.ObservableField;
 import com.ixdabex.base.http.responseBean.ServiceListRB;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
-import me.goldze.mvvmhabit.base.g;
+import me.goldze.mvvmhabit.base.ItemViewModel;
 
-public class ServiceUnitItemViewModel extends g {
+public class ServiceUnitItemViewModel extends ItemViewModel {
     public ObservableField<String> unitText = new ObservableField<>();
 
 

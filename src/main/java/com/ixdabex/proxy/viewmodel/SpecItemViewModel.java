@@ -6,9 +6,9 @@ import androidx.databinding.ObservableField;
 import com.ixdabex.base.http.bean.SpecBean;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
-import me.goldze.mvvmhabit.base.g;
+import me.goldze.mvvmhabit.base.ItemViewModel;
 
-public class SpecItemViewModel extends g {
+public class SpecItemViewModel extends ItemViewModel {
     /**
      * This default key is shown only until the constructor replaces it.
      */

@@ -11,7 +11,7 @@ import com.ixdabex.proxy.R;
 import com.ixdabex.proxy.ui.activity.Wallet_Tomorrow_Arrival_Bill_DetailActivity;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
-import me.goldze.mvvmhabit.base.g;
+import me.goldze.mvvmhabit.base.ItemViewModel;
 
 import unnamed.BindingCommand;
 import unnamed.DateFormatUtils;
@@ -21,7 +21,7 @@ import unnamed.StatusLabels;
  * One row of the next-day arrival bill list. Every field is filled once in the constructor from
  * the bean.
  */
-public class TomorrowBillItemViewModel extends g {
+public class TomorrowBillItemViewModel extends ItemViewModel {
 
     public ObservableField<Drawable> icon = new ObservableField<>();
     public ObservableField<String> typeLabel = new ObservableField<>();

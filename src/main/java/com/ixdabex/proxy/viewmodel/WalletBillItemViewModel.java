@@ -10,7 +10,7 @@ import com.ixdabex.proxy.R;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.base.ItemViewModel;
-import me.goldze.mvvmhabit.utils.d;
+import me.goldze.mvvmhabit.utils.KLog;
 
 import unnamed.BindingCommand;
 import unnamed.DateFormatUtils;
@@ -33,7 +33,7 @@ public class WalletBillItemViewModel extends ItemViewModel {
 
     public WalletBillItemViewModel(@NonNull BaseViewModel viewModel, WalletHomePageBillListRB.CollectionBean bean) {
         super(viewModel);
-        d.d("DemoUser", "ServerWalletBillItemModel: " + bean.getMoney());
+        KLog.d("DemoUser", "ServerWalletBillItemModel: " + bean.getMoney());
         billType.set(StatusLabels.getWalletBillType(bean.getType()));
         billId.set(bean.getId());
         // The sign comes only from isAdd, e.g. isAdd=true with money 12.5 shows "+12.5"; getMoney

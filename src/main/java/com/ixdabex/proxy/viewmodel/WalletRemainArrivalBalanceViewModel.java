@@ -21,7 +21,7 @@ import io.reactivex.schedulers.Schedulers;
 import java.util.List;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
-import me.goldze.mvvmhabit.base.g;
+import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.goldze.mvvmhabit.utils.KLog;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
@@ -41,18 +41,18 @@ public class WalletRemainArrivalBalanceViewModel extends BaseViewModel {
     }
 
     //条目适配器
-    public final BindingRecyclerViewAdapter<g> billAdapter = new BindingRecyclerViewAdapter<g>() {
+    public final BindingRecyclerViewAdapter<ItemViewModel> billAdapter = new BindingRecyclerViewAdapter<ItemViewModel>() {
         @Override
-        public void onBindBinding(ViewDataBinding binding, int bindingVariable, int layoutRes, int position, g item) {
+        public void onBindBinding(ViewDataBinding binding, int bindingVariable, int layoutRes, int position, ItemViewModel item) {
             super.onBindBinding(binding, bindingVariable, layoutRes, position, item);
 
         }
     };
 
     //条目数据
-    public ObservableList<g> billItems = new ObservableArrayList<>();
+    public ObservableList<ItemViewModel> billItems = new ObservableArrayList<>();
     //条目布局
-    public ItemBinding<g> billItemBinding = ItemBinding.of(BindingVariables.VARIABLE_VIEW_MODEL, R.layout.server_proxy_wallet_remain_bill_item);
+    public ItemBinding<ItemViewModel> billItemBinding = ItemBinding.of(BindingVariables.VARIABLE_VIEW_MODEL, R.layout.server_proxy_wallet_remain_bill_item);
 
     //获取还有账单，类型：余额
     public void getRemainBillList() {

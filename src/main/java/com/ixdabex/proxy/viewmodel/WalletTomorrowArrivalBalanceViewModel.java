@@ -20,7 +20,7 @@ import io.reactivex.schedulers.Schedulers;
 import java.util.List;
 
 import me.goldze.mvvmhabit.base.PagedBaseViewModel;
-import me.goldze.mvvmhabit.base.g;
+import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.goldze.mvvmhabit.utils.KLog;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
@@ -46,21 +46,21 @@ public class WalletTomorrowArrivalBalanceViewModel extends PagedBaseViewModel {
     }
 
     //条目适配器
-    public final BindingRecyclerViewAdapter<g> billAdapter = new BindingRecyclerViewAdapter<g>() {
+    public final BindingRecyclerViewAdapter<ItemViewModel> billAdapter = new BindingRecyclerViewAdapter<ItemViewModel>() {
         @Override
-        public void onBindBinding(ViewDataBinding binding, int bindingVariable, int layoutRes, int position, g item) {
+        public void onBindBinding(ViewDataBinding binding, int bindingVariable, int layoutRes, int position, ItemViewModel item) {
             super.onBindBinding(binding, bindingVariable, layoutRes, position, item);
 
         }
     };
 
     //条目数据
-    public ObservableList<g> billItems = new ObservableArrayList<>();
+    public ObservableList<ItemViewModel> billItems = new ObservableArrayList<>();
     //条目布局
-    public ItemBinding<g> billItemBinding = ItemBinding.of(com.ixdabex.proxy.BindingVariables.VARIABLE_VIEW_MODEL, R.layout.server_proxy_wallet_tomorrow_bill_item);
+    public ItemBinding<ItemViewModel> billItemBinding = ItemBinding.of(com.ixdabex.proxy.BindingVariables.VARIABLE_VIEW_MODEL, R.layout.server_proxy_wallet_tomorrow_bill_item);
 
     @Override
-    protected void f(int page, int pageSize) {
+    protected void loadPage(int page, int pageSize) {
         //获取明日到账账单，类型：余额
         ApiClientManager.getInstance().getTomorrowBillList(page, pageSize, "BALANCE")
                 .subscribeOn(Schedulers.io())
@@ -78,13 +78,13 @@ public class WalletTomorrowArrivalBalanceViewModel extends PagedBaseViewModel {
                     protected void onSuccess(TomorrowBillListRB data, String... msg) {
                         // Clears only when the page held before this reply is 1, so a reload from
                         // the first page replaces the list and later pages append to it.
-                        if(k_2 == 1){
+                        if(currentPage == 1){
                             billItems.clear();
                         }
                         // The page and last page come from the reply, not from the requested
                         // arguments, so the server's numbering decides what loads next.
-                        k_2 = data.getPage();
-                        l = data.getLastPage();
+                        currentPage = data.getPage();
+                        lastPage = data.getLastPage();
 
                         List<TomorrowBillListRB.CollectionBean> collection = data.getCollection();
                         if(collection != null && collection.size() > 0){
@@ -92,9 +92,9 @@ public class WalletTomorrowArrivalBalanceViewModel extends PagedBaseViewModel {
                                 billItems.add(new TomorrowBillItemViewModel(WalletTomorrowArrivalBalanceViewModel.this,bean));
                             }
                             // Sets 1 when this page added rows and 0 when it was empty or null.
-                            n.a.setValue(1);
+                            pageState.loadResult.setValue(1);
                         } else {
-                            n.a.setValue(0);
+                            pageState.loadResult.setValue(0);
                         }
                     }
 

@@ -23,7 +23,7 @@ import com.ixdabex.proxy.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import me.goldze.mvvmhabit.utils.d;
+import me.goldze.mvvmhabit.utils.KLog;
 
 import unnamed.ServiceTypePickerBinding;
 
@@ -86,7 +86,7 @@ public class ServerCreateServiceTypeLayout extends LinearLayout {
         if (groups != null && groups.size() != 0) {
             CreateServiceAB createServiceAB = new CreateServiceAB();
             ArrayList<SpecBean> spec = new ArrayList<>();
-            d.d("LiuChenHao", "getCreateService: " + groups);
+            KLog.d("LiuChenHao", "getCreateService: " + groups);
             for (CreateableServiceRB.GroupsBean group : groups) {
                 if (group.isSelected()) {
                     createServiceAB.setSpecGroupId(group.getId());

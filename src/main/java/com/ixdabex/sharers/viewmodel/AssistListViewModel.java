@@ -21,7 +21,7 @@ import io.reactivex.schedulers.Schedulers;
 import java.util.List;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
-import me.goldze.mvvmhabit.base.g;
+import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
@@ -43,19 +43,19 @@ public class AssistListViewModel extends BaseViewModel {
     });
 
 
-    public final BindingRecyclerViewAdapter<g> itemBindingCallback =
-            new BindingRecyclerViewAdapter<g>() {
+    public final BindingRecyclerViewAdapter<ItemViewModel> itemBindingCallback =
+            new BindingRecyclerViewAdapter<ItemViewModel>() {
                 @Override
-                public void onBindBinding(@NonNull ViewDataBinding binding, int variableId, int layoutRes, int position, g item) {
+                public void onBindBinding(@NonNull ViewDataBinding binding, int variableId, int layoutRes, int position, ItemViewModel item) {
                     super.onBindBinding(binding, variableId, layoutRes, position, item);
 
 
                 }
             };
 
-    public ObservableList<g> items = new ObservableArrayList();
+    public ObservableList<ItemViewModel> items = new ObservableArrayList();
 
-    public ItemBinding<g> itemBinding = ItemBinding.of(BR.viewModel, R.layout.server_sharers_me_assist_list_item);
+    public ItemBinding<ItemViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.server_sharers_me_assist_list_item);
 
     /**
      * Appends every returned document without clearing first, so calling this twice shows each

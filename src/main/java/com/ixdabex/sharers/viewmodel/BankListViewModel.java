@@ -23,12 +23,12 @@ import io.reactivex.schedulers.Schedulers;
 import java.util.List;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
-import me.goldze.mvvmhabit.base.g;
+import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.goldze.mvvmhabit.utils.ToastUtils;
-import me.goldze.mvvmhabit.utils.d;
+import me.goldze.mvvmhabit.utils.KLog;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
-import me.tatarka.bindingcollectionadapter2.e;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 
 import unnamed.ApiClientManager;
 import unnamed.BindingCommand;
@@ -63,14 +63,14 @@ public class BankListViewModel extends BaseViewModel {
     public BindingCommand clearCommand = new BindingCommand<>(() -> {
         searchText.set("");
     });
-    public final e<g> adapter = new e<g>() {
+    public final BindingRecyclerViewAdapter<ItemViewModel> adapter = new BindingRecyclerViewAdapter<ItemViewModel>() {
         @Override
-        public void onBindBinding(ViewDataBinding binding, int bindingVariableId, int layoutRes, int position, g item) {
+        public void onBindBinding(ViewDataBinding binding, int bindingVariableId, int layoutRes, int position, ItemViewModel item) {
             super.onBindBinding(binding, bindingVariableId, layoutRes, position, item);
         }
     };
-    public ObservableList<g> items = new ObservableArrayList<>();
-    public ItemBinding<g> itemBinding = ItemBinding.of(DataBindingIds.VIEW_MODEL, R.layout.server_sharers_me_bank_list_item);
+    public ObservableList<ItemViewModel> items = new ObservableArrayList<>();
+    public ItemBinding<ItemViewModel> itemBinding = ItemBinding.of(DataBindingIds.VIEW_MODEL, R.layout.server_sharers_me_bank_list_item);
 
 
     public BankListViewModel(@NonNull Application application) {
@@ -80,7 +80,7 @@ public class BankListViewModel extends BaseViewModel {
 
     //获得银行卡列表
     public void getBankList() {
-        d.d("ZhaoLiu", "getBankList:  " + bankCode.get());
+        KLog.d("ZhaoLiu", "getBankList:  " + bankCode.get());
         ApiClientManager.getInstance().getBankList(searchText.get(), bankCode.get()).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxUtils.bindToLifecycle(getLifecycleProvider()))

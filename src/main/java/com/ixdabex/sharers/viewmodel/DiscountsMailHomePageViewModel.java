@@ -28,14 +28,14 @@ import io.reactivex.schedulers.Schedulers;
 import java.util.List;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
-import me.goldze.mvvmhabit.base.g;
+import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 import unnamed.ServerSharersMailCategoryIconItemBinding;
 import unnamed.BindingCommand;
-import unnamed.LiveValue;
+import unnamed.SingleLiveEvent;
 import unnamed.HttpObserver;
 import unnamed.ApiClient;
 import unnamed.Router;
@@ -46,8 +46,8 @@ import unnamed.Router;
 public class DiscountsMailHomePageViewModel extends BaseViewModel {
 
     public class UiState {
-        public LiveValue<Boolean> loading = new LiveValue<>();
-        public LiveValue<List<BannerListRB>> banners = new LiveValue<>();
+        public SingleLiveEvent<Boolean> loading = new SingleLiveEvent<>();
+        public SingleLiveEvent<List<BannerListRB>> banners = new SingleLiveEvent<>();
     }
 
     public UiState uiState = new UiState();
@@ -83,15 +83,15 @@ public class DiscountsMailHomePageViewModel extends BaseViewModel {
             };
 
 
-    public ObservableList<g> categoryItems = new ObservableArrayList();
+    public ObservableList<ItemViewModel> categoryItems = new ObservableArrayList();
 
 
-    public ItemBinding<g> categoryItemBinding = ItemBinding.of(BR.viewModel, R.layout.server_sharers_mail_category_icon_item);
+    public ItemBinding<ItemViewModel> categoryItemBinding = ItemBinding.of(BR.viewModel, R.layout.server_sharers_mail_category_icon_item);
 
-    public final BindingRecyclerViewAdapter<g> categoryBindingAdapter =
-            new BindingRecyclerViewAdapter<g>() {
+    public final BindingRecyclerViewAdapter<ItemViewModel> categoryBindingAdapter =
+            new BindingRecyclerViewAdapter<ItemViewModel>() {
                 @Override
-                public void onBindBinding(@NonNull ViewDataBinding binding, int variableId, int layoutRes, int position, g item) {
+                public void onBindBinding(@NonNull ViewDataBinding binding, int variableId, int layoutRes, int position, ItemViewModel item) {
 
 
                     // The sample image covers all three cases: a null URL, a failed load and the

@@ -20,7 +20,7 @@ import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
 import me.goldze.mvvmhabit.base.PagedBaseViewModel;
-import me.goldze.mvvmhabit.base.g;
+import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.goldze.mvvmhabit.utils.ToastUtils;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
@@ -51,18 +51,18 @@ public class DiscountsManagerHistoryDetailViewModel extends PagedBaseViewModel {
                 .navigation();
     });
 
-    public final BindingRecyclerViewAdapter<g> itemBindingCallback =
-            new BindingRecyclerViewAdapter<g>() {
+    public final BindingRecyclerViewAdapter<ItemViewModel> itemBindingCallback =
+            new BindingRecyclerViewAdapter<ItemViewModel>() {
                 @Override
-                public void onBindBinding(@NonNull ViewDataBinding binding, int variableId, int layoutRes, int position, g item) {
+                public void onBindBinding(@NonNull ViewDataBinding binding, int variableId, int layoutRes, int position, ItemViewModel item) {
                     super.onBindBinding(binding, variableId, layoutRes, position, item);
 
                 }
             };
 
-    public ObservableList<g> items = new ObservableArrayList();
+    public ObservableList<ItemViewModel> items = new ObservableArrayList();
 
-    public ItemBinding<g> itemBinding = ItemBinding.of(BR.viewModel, R.layout.server_sharers_discounts_manager_history_detail_item);
+    public ItemBinding<ItemViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.server_sharers_discounts_manager_history_detail_item);
 
 
     public DiscountsManagerHistoryDetailViewModel(@NonNull Application application) {
@@ -70,7 +70,7 @@ public class DiscountsManagerHistoryDetailViewModel extends PagedBaseViewModel {
     }
 
     @Override
-    protected void f(int page, int perPage) {
+    protected void loadPage(int page, int perPage) {
         // The request takes the date range, goods id and spec id already set on the fields; page
         // and perPage are not sent.
         RecentDiscountsDetailAB recentDiscountsDetailAB = new RecentDiscountsDetailAB();
@@ -117,7 +117,7 @@ public class DiscountsManagerHistoryDetailViewModel extends PagedBaseViewModel {
                         }
 
                         // The same state value that the list screen uses for an empty result.
-                        l.a.setValue(0);
+                        pageState.loadResult.setValue(0);
                     }
 
                     @Override

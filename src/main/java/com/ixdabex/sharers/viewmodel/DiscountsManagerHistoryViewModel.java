@@ -23,7 +23,7 @@ import java.util.Date;
 import java.util.List;
 
 import me.goldze.mvvmhabit.base.PagedBaseViewModel;
-import me.goldze.mvvmhabit.base.g;
+import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.goldze.mvvmhabit.utils.ToastUtils;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
@@ -54,38 +54,38 @@ public class DiscountsManagerHistoryViewModel extends PagedBaseViewModel {
     public ObservableField<Boolean> allSelected = new ObservableField<>(true);
     public ObservableField<String> selectedFilter = new ObservableField<>();
 
-    public final BindingRecyclerViewAdapter<g> filterBindingCallback =
-            new BindingRecyclerViewAdapter<g>() {
+    public final BindingRecyclerViewAdapter<ItemViewModel> filterBindingCallback =
+            new BindingRecyclerViewAdapter<ItemViewModel>() {
                 @Override
-                public void onBindBinding(@NonNull ViewDataBinding binding, int variableId, int layoutRes, int position, g item) {
+                public void onBindBinding(@NonNull ViewDataBinding binding, int variableId, int layoutRes, int position, ItemViewModel item) {
                     super.onBindBinding(binding, variableId, layoutRes, position, item);
 
                 }
             };
 
 
-    public ObservableList<g> filters = new ObservableArrayList();
+    public ObservableList<ItemViewModel> filters = new ObservableArrayList();
 
-    public ItemBinding<g> filterBinding = ItemBinding.of(BR.viewModel, R.layout.server_sharers_recommend_manager_filter_item);
+    public ItemBinding<ItemViewModel> filterBinding = ItemBinding.of(BR.viewModel, R.layout.server_sharers_recommend_manager_filter_item);
 
-    public final BindingRecyclerViewAdapter<g> historyBindingCallback =
-            new BindingRecyclerViewAdapter<g>() {
+    public final BindingRecyclerViewAdapter<ItemViewModel> historyBindingCallback =
+            new BindingRecyclerViewAdapter<ItemViewModel>() {
                 @Override
-                public void onBindBinding(@NonNull ViewDataBinding binding, int variableId, int layoutRes, int position, g item) {
+                public void onBindBinding(@NonNull ViewDataBinding binding, int variableId, int layoutRes, int position, ItemViewModel item) {
                     super.onBindBinding(binding, variableId, layoutRes, position, item);
 
                 }
             };
 
 
-    public ObservableList<g> historyItems = new ObservableArrayList();
+    public ObservableList<ItemViewModel> historyItems = new ObservableArrayList();
 
-    public ItemBinding<g> historyBinding = ItemBinding.of(BR.viewModel, R.layout.server_sharers_discounts_manager_history_item);
+    public ItemBinding<ItemViewModel> historyBinding = ItemBinding.of(BR.viewModel, R.layout.server_sharers_discounts_manager_history_item);
 
     public BindingCommand resetCommand = new BindingCommand(() -> {
         selectedFilter.set(null);
         allSelected.set(true);
-        for (g itemViewModel : filters) {
+        for (ItemViewModel itemViewModel : filters) {
             ((DiscountsFilterItemViewModel)itemViewModel).selected.set(false);
         }
     });
@@ -125,7 +125,7 @@ public class DiscountsManagerHistoryViewModel extends PagedBaseViewModel {
     }
 
     @Override
-    protected void f(int page, int perPage) {
+    protected void loadPage(int page, int perPage) {
         ApiClient.getInstance()
                 .getRecentDiscountsList(
                         DateUtils.getCurrentMonthBegin(currentDate.get()),
@@ -154,12 +154,12 @@ public class DiscountsManagerHistoryViewModel extends PagedBaseViewModel {
                         // When the current page field is 1 the list restarts; later pages append.
                         // This check runs before the page field is overwritten with the server's
                         // page number.
-                        if (i_2 == 1) {
+                        if (currentPage == 1) {
                             historyItems.clear();
                         }
 
-                        i_2 = data.getPage();
-                        j = data.getLastPage();
+                        currentPage = data.getPage();
+                        lastPage = data.getLastPage();
 
                         // A null or empty page reports the empty state (0) instead of the has-data
                         // state (1).
@@ -169,9 +169,9 @@ public class DiscountsManagerHistoryViewModel extends PagedBaseViewModel {
                                 historyItems.add(new DiscountsHistoryItemViewModel(DiscountsManagerHistoryViewModel.this, bean));
 
                             }
-                            l.a.setValue(1);
+                            pageState.loadResult.setValue(1);
                         } else {
-                            l.a.setValue(0);
+                            pageState.loadResult.setValue(0);
                         }
 
                     }
@@ -191,7 +191,7 @@ public class DiscountsManagerHistoryViewModel extends PagedBaseViewModel {
 
         selectedFilter.set(itemModel.name.get());
         allSelected.set(false);
-        for (g itemViewModel : filters) {
+        for (ItemViewModel itemViewModel : filters) {
             // Compares references, so only the exact tapped instance is skipped.
             if ((DiscountsFilterItemViewModel)itemViewModel == itemModel) {
                 continue;

@@ -25,7 +25,7 @@ import me.goldze.mvvmhabit.utils.ToastUtils;
 import unnamed.ApiClient;
 import unnamed.BindingCommand;
 import unnamed.HttpObserver;
-import unnamed.LiveValue;
+import unnamed.SingleLiveEvent;
 
 /**
  * 惠管家页的ViewModel
@@ -118,8 +118,8 @@ public class DiscountsManagerViewModel extends BaseViewModel {
      * This is an inner class, so each instance holds a reference to its view model.
      */
     public class DiscountsLiveData {
-        public LiveValue<String> goodsNames = new LiveValue<>();
-        public LiveValue<List<BannerListRB>> banners = new LiveValue<>();
+        public SingleLiveEvent<String> goodsNames = new SingleLiveEvent<>();
+        public SingleLiveEvent<List<BannerListRB>> banners = new SingleLiveEvent<>();
     }
 
 }

@@ -21,7 +21,7 @@ import io.reactivex.schedulers.Schedulers;
 import java.util.List;
 
 import me.goldze.mvvmhabit.base.PagedBaseViewModel;
-import me.goldze.mvvmhabit.base.g;
+import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
@@ -38,24 +38,24 @@ public class FollowedStoreViewModel extends PagedBaseViewModel {
     /**
      * 关注商店列表
      */
-    public ObservableList<g> items = new ObservableArrayList<>();
+    public ObservableList<ItemViewModel> items = new ObservableArrayList<>();
 
     /**
      * Every row uses the same layout, with the item bound to BR.item.
      */
-    public ItemBinding<g> itemBinding = ItemBinding.of((itemBinding, position, item) -> {
-        itemBinding.set(BR.item, R.layout.server_sharers_followed_store_recycle_item);
+    public ItemBinding<ItemViewModel> itemBinding = ItemBinding.of((itemBinding, position, item) -> {
+        itemBinding.set(BR.viewModel, R.layout.server_sharers_followed_store_recycle_item);
 
 
     });
-    public final BindingRecyclerViewAdapter<g> adapter = new BindingRecyclerViewAdapter<g>() {
+    public final BindingRecyclerViewAdapter<ItemViewModel> adapter = new BindingRecyclerViewAdapter<ItemViewModel>() {
         @Override
         public void onBindViewHolder(RecyclerView.ViewHolder holder, int position, List<Object> payloads) {
             super.onBindViewHolder(holder, position, payloads);
         }
 
         @Override
-        public void onBindBinding(ViewDataBinding binding, int variableId, int layoutRes, int position, g item) {
+        public void onBindBinding(ViewDataBinding binding, int variableId, int layoutRes, int position, ItemViewModel item) {
             // The cast assumes every item is a FollowedStoreItemViewModel. The bar shows half the
             // store's star value, so a value of 8 shows 4 stars.
             super.onBindBinding(binding, variableId, layoutRes, position, item);
@@ -78,7 +78,7 @@ public class FollowedStoreViewModel extends PagedBaseViewModel {
      * Loads one page of followed stores. page and perPage are passed to the server unchanged.
      */
     @Override
-    protected void f(int page, int perPage) {
+    protected void loadPage(int page, int perPage) {
 
         ApiClient.getInstance().getFollowedStoreList(page, perPage)
                 .subscribeOn(Schedulers.io())               //请求运行在io线程
@@ -96,18 +96,18 @@ public class FollowedStoreViewModel extends PagedBaseViewModel {
                 // When i_2 is 1 the list is cleared first, so the first page replaces the rows
                 // instead of adding to them. This check has to come before i_2 is overwritten on
                 // the next line.
-                if (i_2 == 1) items.clear();
-                i_2 = data.getPage();
-                j = data.getLastPage();
+                if (currentPage == 1) items.clear();
+                currentPage = data.getPage();
+                lastPage = data.getLastPage();
                 // A null or empty collection adds no rows and sets l.a to 0. Any rows added set it
                 // to 1.
                 if (data.getCollection() != null && data.getCollection().size() > 0) {
                     for (FollowedStoreListRB.CollectionBean collectionBean : data.getCollection()) {
                         items.add(new FollowedStoreItemViewModel(FollowedStoreViewModel.this, collectionBean));
                     }
-                    l.a.setValue(1);
+                    pageState.loadResult.setValue(1);
                 } else {
-                    l.a.setValue(0);
+                    pageState.loadResult.setValue(0);
                 }
             }
 

@@ -27,7 +27,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import me.goldze.mvvmhabit.base.PagedBaseViewModel;
-import me.goldze.mvvmhabit.base.g;
+import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
@@ -35,7 +35,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import unnamed.ApiClient;
 import unnamed.BindingCommand;
 import unnamed.HttpObserver;
-import unnamed.LiveValue;
+import unnamed.SingleLiveEvent;
 
 /**
  * 我收藏的商品-页的ViewModel
@@ -62,23 +62,23 @@ public class GoodsCollectionViewModel extends PagedBaseViewModel {
     /**
      * 收藏的商品列表
      */
-    public ObservableList<g> items = new ObservableArrayList<>();
+    public ObservableList<ItemViewModel> items = new ObservableArrayList<>();
 
     /**
      * All rows share one layout, with the item bound to BR.item.
      */
-    public ItemBinding<g> itemBinding = ItemBinding.of((itemBinding, position, item) -> {
-        itemBinding.set(BR.item, R.layout.server_sharers_goods_collection_recycle_item);
+    public ItemBinding<ItemViewModel> itemBinding = ItemBinding.of((itemBinding, position, item) -> {
+        itemBinding.set(BR.viewModel, R.layout.server_sharers_goods_collection_recycle_item);
     });
 
-    public final BindingRecyclerViewAdapter<g> adapter = new BindingRecyclerViewAdapter<g>() {
+    public final BindingRecyclerViewAdapter<ItemViewModel> adapter = new BindingRecyclerViewAdapter<ItemViewModel>() {
         @Override
         public void onBindViewHolder(RecyclerView.ViewHolder holder, int position, List<Object> payloads) {
             super.onBindViewHolder(holder, position, payloads);
         }
 
         @Override
-        public void onBindBinding(ViewDataBinding binding, int variableId, int layoutRes, int position, g item) {
+        public void onBindBinding(ViewDataBinding binding, int variableId, int layoutRes, int position, ItemViewModel item) {
             super.onBindBinding(binding, variableId, layoutRes, position, item);
         }
     };
@@ -89,7 +89,7 @@ public class GoodsCollectionViewModel extends PagedBaseViewModel {
         // Flips the select-all flag and then pushes the new value to every row. The cast assumes
         // each row is a ShareGoodsItemViewModel.
         selectAll.set(!selectAll.get());
-        for (g item : items) {
+        for (ItemViewModel item : items) {
             ((ShareGoodsItemViewModel) item).selected.set(selectAll.get());
         }
     });
@@ -102,7 +102,7 @@ public class GoodsCollectionViewModel extends PagedBaseViewModel {
      * Loads one page of collected goods, using the same paging rules as the followed-store list.
      */
     @Override
-    protected void f(int page, int perPage) {
+    protected void loadPage(int page, int perPage) {
 
         ApiClient.getInstance().getCollectGoodsList(page, perPage, 0L)
                 .subscribeOn(Schedulers.io())               //请求运行在io线程
@@ -119,9 +119,9 @@ public class GoodsCollectionViewModel extends PagedBaseViewModel {
             protected void onSuccess(CollectGoodsListRB data, String... msg) {
                 // The first page clears the list before new rows are added. i_2 must be checked
                 // before it is replaced by the page the server returns.
-                if (i_2 == 1) items.clear();
-                i_2 = data.getPage();
-                j = data.getLastPage();
+                if (currentPage == 1) items.clear();
+                currentPage = data.getPage();
+                lastPage = data.getLastPage();
                 // A null or empty collection adds nothing and sets l.a to 0. Otherwise rows are
                 // appended and l.a is set to 1.
                 if (data.getCollection() != null && data.getCollection().size() > 0) {
@@ -129,9 +129,9 @@ public class GoodsCollectionViewModel extends PagedBaseViewModel {
                         Log.d("DevUser", "onSuccess: " + collectionBean);
                         items.add(new ShareGoodsItemViewModel(GoodsCollectionViewModel.this, true,collectionBean));
                     }
-                    l.a.setValue(1);
+                    pageState.loadResult.setValue(1);
                 } else {
-                    l.a.setValue(0);
+                    pageState.loadResult.setValue(0);
                 }
             }
 
@@ -184,7 +184,7 @@ public class GoodsCollectionViewModel extends PagedBaseViewModel {
      */
     public void countSelected() {
         int counter = 0;
-        for (g item : items) {
+        for (ItemViewModel item : items) {
             // Every row must be a ShareGoodsItemViewModel, and its selected value must not be
             // null, or unboxing throws.
             if(((ShareGoodsItemViewModel)item).selected.get()) counter++;
@@ -200,7 +200,7 @@ public class GoodsCollectionViewModel extends PagedBaseViewModel {
      * This is an inner class, so it keeps a reference to the view model.
      */
     public class SelectionLiveData {
-        public LiveValue<Boolean> selected = new LiveValue<>();
+        public SingleLiveEvent<Boolean> selected = new SingleLiveEvent<>();
     }
 
 

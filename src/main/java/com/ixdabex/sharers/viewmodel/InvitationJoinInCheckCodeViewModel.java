@@ -15,11 +15,11 @@ import io.reactivex.schedulers.Schedulers;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.utils.RxUtils;
-import me.goldze.mvvmhabit.utils.i;
+import me.goldze.mvvmhabit.utils.UserInfoManager;
 
 import unnamed.ApiClient;
 import unnamed.HttpObserver;
-import unnamed.LiveValue;
+import unnamed.SingleLiveEvent;
 
 /**
  * Requests an invitation QR code and link for the current user and the chosen invitation type.
@@ -43,7 +43,7 @@ public class InvitationJoinInCheckCodeViewModel extends BaseViewModel {
      * before this runs.
      */
     public void getInvitationUrlAndCode() {
-        ApiClient.getInstance().getInvitationUrlAndCode(invitationType.get(), i.getInstance().getUserInfo().getId())
+        ApiClient.getInstance().getInvitationUrlAndCode(invitationType.get(), UserInfoManager.getInstance().getUserInfo().getId())
                 .subscribeOn(Schedulers.io())               //请求运行在io线程
                 .observeOn(AndroidSchedulers.mainThread())  //请求结果回调在主线程
                 .compose(RxUtils.bindToLifecycle(getLifecycleProvider()))  //请求跟随生命周期
@@ -72,7 +72,7 @@ public class InvitationJoinInCheckCodeViewModel extends BaseViewModel {
     }
 
     public class CheckCodeLiveData {
-        public LiveValue<String> qrCode = new LiveValue<>();
+        public SingleLiveEvent<String> qrCode = new SingleLiveEvent<>();
     }
 
 }

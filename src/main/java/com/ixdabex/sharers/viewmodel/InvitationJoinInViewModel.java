@@ -24,7 +24,7 @@ import me.goldze.mvvmhabit.utils.ToastUtils;
 import unnamed.ApiClient;
 import unnamed.BindingCommand;
 import unnamed.HttpObserver;
-import unnamed.LiveValue;
+import unnamed.SingleLiveEvent;
 
 /**
  * 邀请注册-页的ViewModel
@@ -94,6 +94,6 @@ public class InvitationJoinInViewModel extends BaseViewModel {
     }
 
     public class InvitationLiveData {
-        public LiveValue<String> fipperTexts = new LiveValue<>();
+        public SingleLiveEvent<String> fipperTexts = new SingleLiveEvent<>();
     }
 }

@@ -18,7 +18,7 @@ import me.goldze.mvvmhabit.utils.RxUtils;
 
 import unnamed.ApiClient;
 import unnamed.HttpObserver;
-import unnamed.LiveValue;
+import unnamed.SingleLiveEvent;
 
 public class KnowledgeDetailViewModel extends BaseViewModel {
 
@@ -72,6 +72,6 @@ public class KnowledgeDetailViewModel extends BaseViewModel {
     public class KnowledgeLiveData {
 
         //加载中状态
-        public LiveValue<Boolean> loading = new LiveValue<>();
+        public SingleLiveEvent<Boolean> loading = new SingleLiveEvent<>();
     }
 }

@@ -2,7 +2,7 @@ package com.ixdabex.sharers.viewmodel;
 
 import android.app.Application;
 
-import androidx.annotation.g0;
+import androidx.annotation.NonNull;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ixdabex.base.http.responseBean.KnowledgeCategoryListRB;
 import com.ixdabex.base.http.responseBean.RESTOnErrorRB;
-import com.ixdabex.sharers.BindingVariables;
+import com.ixdabex.sharers.BR;
 import com.ixdabex.sharers.R;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -21,7 +21,7 @@ import io.reactivex.schedulers.Schedulers;
 import java.util.List;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
-import me.goldze.mvvmhabit.base.g;
+import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.goldze.mvvmhabit.utils.ToastUtils;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
@@ -36,13 +36,13 @@ import unnamed.HttpObserver;
  */
 public class KnowledgeListViewModel extends BaseViewModel {
     public ObservableField<String> title=new ObservableField<>();
-    public KnowledgeListViewModel(@g0 Application application){
+    public KnowledgeListViewModel(@NonNull Application application){
         super(application);
     }
 
-    public final BindingRecyclerViewAdapter<g> itemAdapter = new BindingRecyclerViewAdapter<g>() {
+    public final BindingRecyclerViewAdapter<ItemViewModel> itemAdapter = new BindingRecyclerViewAdapter<ItemViewModel>() {
         @Override
-        public void onBindBinding(ViewDataBinding binding, int variableId, int layoutRes, int position, g item) {
+        public void onBindBinding(ViewDataBinding binding, int variableId, int layoutRes, int position, ItemViewModel item) {
             super.onBindBinding(binding, variableId, layoutRes, position, item);
         }
     };
@@ -50,10 +50,10 @@ public class KnowledgeListViewModel extends BaseViewModel {
     /**
      * Filled only by getKnowledgeCategoryLIst; each element is a KnowledgeCategoryItemViewModel.
      */
-    public ObservableList<g> categoryItems=new ObservableArrayList<>();
+    public ObservableList<ItemViewModel> categoryItems=new ObservableArrayList<>();
 
     //my knowledge pages单个模块
-    public ItemBinding<g> itemBinding = ItemBinding.of(BindingVariables.b, R.layout.server_sharers_me_knowledge_list_item);
+    public ItemBinding<ItemViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.server_sharers_me_knowledge_list_item);
 
 
     /**

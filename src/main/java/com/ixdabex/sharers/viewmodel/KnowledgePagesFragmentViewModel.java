@@ -2,7 +2,7 @@ package com.ixdabex.sharers.viewmodel;
 
 import android.app.Application;
 
-import androidx.annotation.g0;
+import androidx.annotation.NonNull;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
@@ -12,7 +12,7 @@ import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.RequestOptions;
 import com.ixdabex.base.http.responseBean.KnowledgeListRB;
 import com.ixdabex.base.http.responseBean.RESTOnErrorRB;
-import com.ixdabex.sharers.BindingVariables;
+import com.ixdabex.sharers.BR;
 import com.ixdabex.sharers.R;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -21,7 +21,7 @@ import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
 import me.goldze.mvvmhabit.base.PagedBaseViewModel;
-import me.goldze.mvvmhabit.base.g;
+import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
@@ -40,13 +40,13 @@ public class KnowledgePagesFragmentViewModel  extends PagedBaseViewModel {
      */
     public ObservableField<Long> categoryId=new ObservableField<>();
 
-    public KnowledgePagesFragmentViewModel(@g0 Application application){
+    public KnowledgePagesFragmentViewModel(@NonNull Application application){
         super(application);
     }
 
-    public final BindingRecyclerViewAdapter<g> itemAdapter = new BindingRecyclerViewAdapter<g>() {
+    public final BindingRecyclerViewAdapter<ItemViewModel> itemAdapter = new BindingRecyclerViewAdapter<ItemViewModel>() {
         @Override
-        public void onBindBinding(ViewDataBinding binding, int variableId, int layoutRes, int position, g item) {
+        public void onBindBinding(ViewDataBinding binding, int variableId, int layoutRes, int position, ItemViewModel item) {
             super.onBindBinding(binding, variableId, layoutRes, position, item);
 
             // These options are built but never applied to any view.
@@ -55,13 +55,13 @@ public class KnowledgePagesFragmentViewModel  extends PagedBaseViewModel {
         }
     };
 
-    public ObservableList<g> items=new ObservableArrayList<>();
+    public ObservableList<ItemViewModel> items=new ObservableArrayList<>();
 
     //my knowledge pages单个模块
-    public ItemBinding<g> itemBinding = ItemBinding.of(BindingVariables.b, R.layout.server_sharers_me_knowledge_pages_recycle_item);
+    public ItemBinding<ItemViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.server_sharers_me_knowledge_pages_recycle_item);
 
     @Override
-    protected void f(int pageIndex, int per_page) {
+    protected void loadPage(int pageIndex, int per_page) {
         ApiClient.getInstance()
                 .getKnowledgeList(categoryId.get(),pageIndex,per_page)
                 .subscribeOn(Schedulers.io())
@@ -78,22 +78,22 @@ public class KnowledgePagesFragmentViewModel  extends PagedBaseViewModel {
                     protected void onSuccess(KnowledgeListRB bean, String... msg) {
                         // When page 1 is being loaded, old rows are dropped so a refresh does not
                         // append to stale data.
-                        if(i_2==1)
+                        if(currentPage==1)
                             items.clear();
 
                         // The server's own page and last-page numbers replace the local ones, so
                         // the next page request follows what the server reports.
-                        i_2 = bean.getPage();
-                        j = bean.getLastPage();
+                        currentPage = bean.getPage();
+                        lastPage = bean.getLastPage();
                         if (bean.getCollection() != null && bean.getCollection().size() > 0) {
                             for (KnowledgeListRB.CollectionBean tmp : bean.getCollection()) {
                                 items.add(new KnowledgeItemViewModel(KnowledgePagesFragmentViewModel.this,tmp));
                             }
                             // 1 tells the observer that rows arrived and 0 that the page was
                             // empty; the empty branch adds no rows.
-                            l.a.setValue(1);
+                            pageState.loadResult.setValue(1);
                         } else {
-                            l.a.setValue(0);
+                            pageState.loadResult.setValue(0);
                         }
                     }
 

@@ -2,7 +2,7 @@ package com.ixdabex.sharers.viewmodel;
 
 import android.app.Application;
 
-import androidx.annotation.g0;
+import androidx.annotation.NonNull;
 import androidx.databinding.ObservableField;
 
 import com.ixdabex.base.http.responseBean.KnowledgeCategoryListRB;
@@ -21,7 +21,7 @@ import me.goldze.mvvmhabit.utils.ToastUtils;
 
 import unnamed.ApiClient;
 import unnamed.HttpObserver;
-import unnamed.LiveValue;
+import unnamed.SingleLiveEvent;
 
 /**
  * Loads the category list for the knowledge screen and exposes it as a LiveValue for the view to
@@ -36,10 +36,10 @@ public class KnowledgePagesViewModel extends BaseViewModel {
 
     public CategoryHolder categories=new CategoryHolder();
     public class CategoryHolder{
-        public LiveValue<List<KnowledgeCategoryListRB>> categoryList=new LiveValue<>();
+        public SingleLiveEvent<List<KnowledgeCategoryListRB>> categoryList=new SingleLiveEvent<>();
     }
 
-    public KnowledgePagesViewModel(@g0 Application application){
+    public KnowledgePagesViewModel(@NonNull Application application){
         super(application);
     }
 

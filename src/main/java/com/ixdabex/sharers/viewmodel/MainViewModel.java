@@ -17,7 +17,7 @@ import java.util.List;
 import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.goldze.mvvmhabit.utils.ToastUtils;
-import me.goldze.mvvmhabit.utils.d;
+import me.goldze.mvvmhabit.utils.KLog;
 
 import unnamed.ApiClientManager;
 import unnamed.RestSubscriber;
@@ -63,7 +63,7 @@ public class MainViewModel extends BaseViewModel {
 
             @Override
             protected void onFailure(RESTOnErrorRB errorRB, String msg, int code) {
-                d.d("ZhaoLiu", "onFailure:" + msg);
+                KLog.d("ZhaoLiu", "onFailure:" + msg);
                 // The server message is shown to the user as well as logged.
                 ToastUtils.showShort(msg);
             }

@@ -2,7 +2,7 @@ package com.ixdabex.sharers.viewmodel;
 
 import android.app.Application;
 
-import androidx.annotation.g0;
+import androidx.annotation.NonNull;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
 
@@ -11,7 +11,7 @@ import me.goldze.mvvmhabit.base.BaseViewModel;
  */
 public class MeCollectionMyShareViewModel extends BaseViewModel {
 
-    public MeCollectionMyShareViewModel(@g0 Application application){
+    public MeCollectionMyShareViewModel(@NonNull Application application){
         super(application);
     }
 }

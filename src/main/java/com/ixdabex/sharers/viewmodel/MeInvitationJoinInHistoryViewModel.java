@@ -2,7 +2,7 @@ package com.ixdabex.sharers.viewmodel;
 
 import android.app.Application;
 
-import androidx.annotation.g0;
+import androidx.annotation.NonNull;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.ixdabex.base.http.responseBean.InvitationHomePageRB;
 import com.ixdabex.base.http.responseBean.InvitationRecordListRB;
 import com.ixdabex.base.http.responseBean.RESTOnErrorRB;
-import com.ixdabex.sharers.BindingVariables;
+import com.ixdabex.sharers.BR;
 import com.ixdabex.sharers.R;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -22,7 +22,7 @@ import io.reactivex.schedulers.Schedulers;
 import java.util.Date;
 
 import me.goldze.mvvmhabit.base.PagedBaseViewModel;
-import me.goldze.mvvmhabit.base.g;
+import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.goldze.mvvmhabit.utils.ToastUtils;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
@@ -51,20 +51,20 @@ public class MeInvitationJoinInHistoryViewModel extends PagedBaseViewModel {
     public ObservableField<Integer> statusType=new ObservableField<>(8);
     public ObservableField<InvitationHomePageRB> homePage=new ObservableField<>();
 
-    public MeInvitationJoinInHistoryViewModel(@g0 Application application){
+    public MeInvitationJoinInHistoryViewModel(@NonNull Application application){
         super(application);
     }
 
-    public final BindingRecyclerViewAdapter<g> itemAdapter = new BindingRecyclerViewAdapter<g>() {
+    public final BindingRecyclerViewAdapter<ItemViewModel> itemAdapter = new BindingRecyclerViewAdapter<ItemViewModel>() {
         @Override
-        public void onBindBinding(ViewDataBinding binding, int variableId, int layoutRes, int position, g item) {
+        public void onBindBinding(ViewDataBinding binding, int variableId, int layoutRes, int position, ItemViewModel item) {
             super.onBindBinding(binding, variableId, layoutRes, position, item);
         }
     };
 
-    public ObservableList<g> records = new ObservableArrayList<>();
+    public ObservableList<ItemViewModel> records = new ObservableArrayList<>();
 
-    public ItemBinding<g> itemBinding = ItemBinding.of(BindingVariables.b, R.layout.server_sharers_me_invitation_join_in_history_item);
+    public ItemBinding<ItemViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.server_sharers_me_invitation_join_in_history_item);
 
 
 
@@ -101,7 +101,7 @@ public class MeInvitationJoinInHistoryViewModel extends PagedBaseViewModel {
     }
 
     @Override
-    protected void f(int pageIndex, int per_page) {
+    protected void loadPage(int pageIndex, int per_page) {
         // The summary is reloaded with every page request, including later pages, so it stays in
         // step with the chosen month.
         getRecommendRecordHomePage();
@@ -124,13 +124,13 @@ public class MeInvitationJoinInHistoryViewModel extends PagedBaseViewModel {
                     protected void onSuccess(InvitationRecordListRB bean, String... msg) {
                         // A page-1 load replaces the list, so a change of month or keyword shows
                         // only fresh rows.
-                        if(i_2==1)
+                        if(currentPage==1)
                             records.clear();
 
                         // Next-page state follows the server's page and last-page values rather
                         // than a local counter.
-                        i_2=bean.getPage();
-                        j=bean.getLastPage();
+                        currentPage=bean.getPage();
+                        lastPage=bean.getLastPage();
 
                         if(bean.getCollection()!=null &&bean.getCollection().size()>0) {
                             for (InvitationRecordListRB.CollectionBean tmp : bean.getCollection()) {
@@ -138,9 +138,9 @@ public class MeInvitationJoinInHistoryViewModel extends PagedBaseViewModel {
                             }
                             // 1 means rows were added and 0 that this page was empty; the base
                             // class reads it.
-                            l.a.setValue(1);
+                            pageState.loadResult.setValue(1);
                         }else{
-                            l.a.setValue(0);
+                            pageState.loadResult.setValue(0);
                         }
                     }
 

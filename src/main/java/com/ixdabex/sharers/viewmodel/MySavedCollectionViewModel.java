@@ -2,7 +2,7 @@ package com.ixdabex.sharers.viewmodel;
 
 import android.app.Application;
 
-import androidx.annotation.g0;
+import androidx.annotation.NonNull;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixdabex.base.http.responseBean.CollectGoodsGroupListRB;
 import com.ixdabex.base.http.responseBean.RESTOnErrorRB;
-import com.ixdabex.sharers.BindingVariables;
+import com.ixdabex.sharers.BR;
 import com.ixdabex.sharers.R;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -22,14 +22,14 @@ import io.reactivex.schedulers.Schedulers;
 import java.util.List;
 
 import me.goldze.mvvmhabit.base.PagedBaseViewModel;
-import me.goldze.mvvmhabit.base.g;
+import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 import unnamed.ApiClient;
 import unnamed.BindingCommand;
 import unnamed.HttpObserver;
-import unnamed.LiveValue;
+import unnamed.SingleLiveEvent;
 
 /**
  * Paged list of the user's saved goods groups, with an edit mode and a selection count for the
@@ -51,10 +51,10 @@ public class MySavedCollectionViewModel extends PagedBaseViewModel {
 
     });
     public class ItemsHolder{
-        public LiveValue<List<CollectGoodsGroupListRB.CollectionBean.ItemsBean>> itemsList=new LiveValue<>();
+        public SingleLiveEvent<List<CollectGoodsGroupListRB.CollectionBean.ItemsBean>> itemsList=new SingleLiveEvent<>();
     }
 
-    public MySavedCollectionViewModel(@g0 Application application){
+    public MySavedCollectionViewModel(@NonNull Application application){
         super(application);
     }
 
@@ -64,27 +64,27 @@ public class MySavedCollectionViewModel extends PagedBaseViewModel {
     }
 
 
-    public ObservableList<g> collectionItems=new ObservableArrayList<>();
+    public ObservableList<ItemViewModel> collectionItems=new ObservableArrayList<>();
 
     //my share collection pages单个模块
-    public ItemBinding<g> itemBinding = ItemBinding.of((itemBinding, position, item) -> {
-            itemBinding.set(BindingVariables.b, R.layout.server_sharers_my_share_collection_recycle_item);
+    public ItemBinding<ItemViewModel> itemBinding = ItemBinding.of((itemBinding, position, item) -> {
+            itemBinding.set(BR.viewModel, R.layout.server_sharers_my_share_collection_recycle_item);
     });
 
-    public final me.goldze.mvvmhabit.binding.viewadapter.recyclerview.a<g> itemAdapter = new me.goldze.mvvmhabit.binding.viewadapter.recyclerview.a<g>() {
+    public final me.goldze.mvvmhabit.binding.viewadapter.recyclerview.DataBindingRecyclerViewAdapter<ItemViewModel> itemAdapter = new me.goldze.mvvmhabit.binding.viewadapter.recyclerview.DataBindingRecyclerViewAdapter<ItemViewModel>() {
         @Override
         public void onBindViewHolder(RecyclerView.ViewHolder holder, int position, List<Object> payloads) {
             super.onBindViewHolder(holder, position, payloads);
         }
 
         @Override
-        public void onBindBinding(ViewDataBinding binding, int variableId, int layoutRes, int position, g item) {
+        public void onBindBinding(ViewDataBinding binding, int variableId, int layoutRes, int position, ItemViewModel item) {
             super.onBindBinding(binding, variableId, layoutRes, position, item);
         }
     };
 
     @Override
-    protected void f(int pageIndex, int per_page) {
+    protected void loadPage(int pageIndex, int per_page) {
 
         // The trailing 0L is sent as a fixed third argument on every page request.
         ApiClient.getInstance()
@@ -102,22 +102,22 @@ public class MySavedCollectionViewModel extends PagedBaseViewModel {
                     @Override
                     protected void onSuccess(CollectGoodsGroupListRB bean, String... msg) {
                         // Page 1 clears the old groups so a refresh does not duplicate them.
-                        if(i_2==1)
+                        if(currentPage==1)
                             collectionItems.clear();
 
                         // Page state is taken from the server response so the base class knows
                         // when the last page is reached.
-                        i_2 = bean.getPage();
-                        j = bean.getLastPage();
+                        currentPage = bean.getPage();
+                        lastPage = bean.getLastPage();
 
                         if (bean.getCollection() != null && bean.getCollection().size() > 0) {
                             for (CollectGoodsGroupListRB.CollectionBean tmp : bean.getCollection()) {
                                 // Each group is wrapped with the flag true.
                                 collectionItems.add(new CollectionGoodsItemViewModel(MySavedCollectionViewModel.this,true,tmp));
                             }
-                            l.a.setValue(1);
+                            pageState.loadResult.setValue(1);
                         } else {
-                            l.a.setValue(0);
+                            pageState.loadResult.setValue(0);
                         }
                     }
 

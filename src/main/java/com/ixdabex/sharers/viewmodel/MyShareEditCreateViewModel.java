@@ -2,7 +2,7 @@ package com.ixdabex.sharers.viewmodel;
 
 import android.app.Application;
 
-import androidx.annotation.g0;
+import androidx.annotation.NonNull;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
@@ -13,7 +13,7 @@ import com.ixdabex.base.http.argsBean.CollectGoodsGroupAB;
 import com.ixdabex.base.http.bean.ShareGoodsBean;
 import com.ixdabex.base.http.responseBean.CollectGoodsListRB;
 import com.ixdabex.base.http.responseBean.RESTOnErrorRB;
-import com.ixdabex.sharers.BindingVariables;
+import com.ixdabex.sharers.BR;
 import com.ixdabex.sharers.R;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -25,7 +25,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
-import me.goldze.mvvmhabit.base.g;
+import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.goldze.mvvmhabit.utils.ToastUtils;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
@@ -54,19 +54,19 @@ public class MyShareEditCreateViewModel extends BaseViewModel {
         addGoods();
     });
 
-    public MyShareEditCreateViewModel(@g0 Application application){
+    public MyShareEditCreateViewModel(@NonNull Application application){
         super(application);
     }
 
-    public ObservableList<g> goodsItems =new ObservableArrayList<>();
-    public ObservableList<g> pendingItems=new ObservableArrayList<>();
+    public ObservableList<ItemViewModel> goodsItems =new ObservableArrayList<>();
+    public ObservableList<ItemViewModel> pendingItems=new ObservableArrayList<>();
 
     //goods collection pages单个模块
-    public ItemBinding<g> itemBinding = ItemBinding.of((itemBinding, position, item) -> {
-        itemBinding.set(BindingVariables.b, R.layout.server_sharers_goods_collection_recycle_item);
+    public ItemBinding<ItemViewModel> itemBinding = ItemBinding.of((itemBinding, position, item) -> {
+        itemBinding.set(BR.viewModel, R.layout.server_sharers_goods_collection_recycle_item);
     });
 
-    public final BindingRecyclerViewAdapter<g> itemAdapter = new BindingRecyclerViewAdapter<g>() {
+    public final BindingRecyclerViewAdapter<ItemViewModel> itemAdapter = new BindingRecyclerViewAdapter<ItemViewModel>() {
 
         @Override
         public void onBindViewHolder(RecyclerView.ViewHolder holder, int position, List<Object> payloads) {
@@ -74,7 +74,7 @@ public class MyShareEditCreateViewModel extends BaseViewModel {
         }
 
         @Override
-        public void onBindBinding(ViewDataBinding binding, int variableId, int layoutRes, int position, g item) {
+        public void onBindBinding(ViewDataBinding binding, int variableId, int layoutRes, int position, ItemViewModel item) {
             super.onBindBinding(binding, variableId, layoutRes, position, item);
         }
     };
@@ -127,7 +127,7 @@ public class MyShareEditCreateViewModel extends BaseViewModel {
 
         // Only goods and spec ids are sent, one entry per selected item, in list order.
         ArrayList<ShareGoodsBean> lstGoods=new ArrayList<>();
-        for(g item:goodsItems){
+        for(ItemViewModel item:goodsItems){
             if(((ShareGoodsItemViewModel)item).selected.get()){
                 ShareGoodsBean goodsBean=new ShareGoodsBean();
                 goodsBean.setGoodId(((ShareGoodsItemViewModel)item).goods.get().getGoodId());
@@ -180,7 +180,7 @@ public class MyShareEditCreateViewModel extends BaseViewModel {
 
         selectAll.set(!selectAll.get());
 
-        for(g itemModel:goodsItems){
+        for(ItemViewModel itemModel:goodsItems){
             ((ShareGoodsItemViewModel)itemModel).selected.set(selectAll.get());
         }
 
@@ -193,7 +193,7 @@ public class MyShareEditCreateViewModel extends BaseViewModel {
     public void countSelected(){
         int selectedCounter=0;
 
-        for(g itemModel:goodsItems){
+        for(ItemViewModel itemModel:goodsItems){
             if(((ShareGoodsItemViewModel)itemModel).selected.get()){
                 selectedCounter++;
             }

@@ -14,7 +14,7 @@ import com.ixdabex.base.http.argsBean.CollectGoodsGroupAB;
 import com.ixdabex.base.http.bean.ShareGoodsBean;
 import com.ixdabex.base.http.responseBean.CollectGoodsGroupListRB;
 import com.ixdabex.base.http.responseBean.RESTOnErrorRB;
-import com.ixdabex.sharers.BindingVariables;
+import com.ixdabex.sharers.BR;
 import com.ixdabex.sharers.R;
 import com.ixdabex.sharers.ui.activity.Me_Collection_MyShare_Edit_CreateActivity;
 
@@ -27,15 +27,15 @@ import java.util.ArrayList;
 import java.util.List;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
-import me.goldze.mvvmhabit.base.g;
-import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.a;
+import me.goldze.mvvmhabit.base.ItemViewModel;
+import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.DataBindingRecyclerViewAdapter;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 import unnamed.ApiClient;
 import unnamed.BindingCommand;
 import unnamed.HttpObserver;
-import unnamed.LiveValue;
+import unnamed.SingleLiveEvent;
 
 /**
  * View model for editing one saved goods group: loads the group's first page and lets the user
@@ -58,20 +58,20 @@ public class MyShareEditViewModel extends BaseViewModel {
         bundle.putLong("combinationId", combinationId.get());
         startActivity(Me_Collection_MyShare_Edit_CreateActivity.class, bundle);
     });
-    public ObservableList<g> goodsItems = new ObservableArrayList<>();
+    public ObservableList<ItemViewModel> goodsItems = new ObservableArrayList<>();
     /**
      * Every row uses the same layout, bound through BindingVariables.viewModel, so each item must
      * expose what that layout expects.
      */
-    public  ItemBinding<g> itemBinding = ItemBinding.of((itemBinding, position, item) -> itemBinding.set(BindingVariables.viewModel, R.layout.server_sharers_goods_collection_recycle_item));
-    public final a<g> adapter = new a<g>() {
+    public  ItemBinding<ItemViewModel> itemBinding = ItemBinding.of((itemBinding, position, item) -> itemBinding.set(BR.viewModel, R.layout.server_sharers_goods_collection_recycle_item));
+    public final DataBindingRecyclerViewAdapter<ItemViewModel> adapter = new DataBindingRecyclerViewAdapter<ItemViewModel>() {
         @Override
         public void onBindViewHolder(RecyclerView.ViewHolder holder, int position, List<Object> payloads) {
             super.onBindViewHolder(holder, position, payloads);
         }
 
         @Override
-        public void onBindBinding(ViewDataBinding binding, int variableId, int layoutRes, int position, g item) {
+        public void onBindBinding(ViewDataBinding binding, int variableId, int layoutRes, int position, ItemViewModel item) {
             super.onBindBinding(binding, variableId, layoutRes, position, item);
         }
     };
@@ -81,7 +81,7 @@ public class MyShareEditViewModel extends BaseViewModel {
         // Flips the shared flag first, then copies the new value to every row, so all rows end up
         // equal whatever their earlier mix was.
         allSelected.set(!allSelected.get());
-        for (g itemModel : goodsItems) {
+        for (ItemViewModel itemModel : goodsItems) {
             // The cast assumes goodsItems only ever holds ShareGoodsItemViewModel, which
             // getCombinationDetail guarantees.
             ShareGoodsItemViewModel itemViewModel = (ShareGoodsItemViewModel) itemModel;
@@ -177,7 +177,7 @@ public class MyShareEditViewModel extends BaseViewModel {
     }
 
     public class UiEvents {
-        public LiveValue<Boolean> dismissEvent = new LiveValue<>();
+        public SingleLiveEvent<Boolean> dismissEvent = new SingleLiveEvent<>();
     }
 
     /**
@@ -186,7 +186,7 @@ public class MyShareEditViewModel extends BaseViewModel {
      */
     public void countSelected() {
         int selectedCounter = 0;
-        for (g itemModel : goodsItems) {
+        for (ItemViewModel itemModel : goodsItems) {
             ShareGoodsItemViewModel itemViewModel = (ShareGoodsItemViewModel) itemModel;
             if (itemViewModel.selected.get()) {
                 selectedCounter++;

@@ -13,7 +13,7 @@ import com.ixdabex.base.http.argsBean.CollectGoodsGroupAB;
 import com.ixdabex.base.http.bean.ShareGoodsBean;
 import com.ixdabex.base.http.responseBean.RESTOnErrorRB;
 import com.ixdabex.base.http.responseBean.SharedGoodsListRB;
-import com.ixdabex.sharers.BindingVariables;
+import com.ixdabex.sharers.BR;
 import com.ixdabex.sharers.R;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -25,7 +25,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import me.goldze.mvvmhabit.base.PagedBaseViewModel;
-import me.goldze.mvvmhabit.base.g;
+import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
@@ -34,7 +34,7 @@ import unnamed.ApiClient;
 import unnamed.BindingCommand;
 import unnamed.CollectionChangedEvent;
 import unnamed.HttpObserver;
-import unnamed.LiveValue;
+import unnamed.SingleLiveEvent;
 import unnamed.RxBus;
 
 /**
@@ -53,17 +53,17 @@ public class MySharedCollectionViewModel extends PagedBaseViewModel {
     public ObservableField<Integer> selectedCount = new ObservableField<>();
     public BindingCommand refreshCommand = new BindingCommand<>(() -> {
     });
-    public ObservableList<g> goodsItems = new ObservableArrayList<>();
-    public ObservableList<g> selectedItems = new ObservableArrayList<>();
-    public  ItemBinding<g> itemBinding = ItemBinding.of((itemBinding, position, item) -> itemBinding.set(BindingVariables.viewModel, R.layout.server_sharers_my_share_collection_recycle_item));
-    public final BindingRecyclerViewAdapter<g> adapter = new BindingRecyclerViewAdapter<g>(){
+    public ObservableList<ItemViewModel> goodsItems = new ObservableArrayList<>();
+    public ObservableList<ItemViewModel> selectedItems = new ObservableArrayList<>();
+    public  ItemBinding<ItemViewModel> itemBinding = ItemBinding.of((itemBinding, position, item) -> itemBinding.set(BR.viewModel, R.layout.server_sharers_my_share_collection_recycle_item));
+    public final BindingRecyclerViewAdapter<ItemViewModel> adapter = new BindingRecyclerViewAdapter<ItemViewModel>(){
         @Override
         public void onBindViewHolder(RecyclerView.ViewHolder holder, int position, List<Object> payloads) {
             super.onBindViewHolder(holder, position, payloads);
         }
 
         @Override
-        public void onBindBinding(ViewDataBinding binding, int variableId, int layoutRes, int position, g item) {
+        public void onBindBinding(ViewDataBinding binding, int variableId, int layoutRes, int position, ItemViewModel item) {
             super.onBindBinding(binding, variableId, layoutRes, position, item);
         }
     };
@@ -72,7 +72,7 @@ public class MySharedCollectionViewModel extends PagedBaseViewModel {
     public BindingCommand selectAllCommand = new BindingCommand<>(() -> {
         // Toggles the header flag, then pushes it to every row.
         selectAll.set(!selectAll.get());
-        for (g itemModel : goodsItems) {
+        for (ItemViewModel itemModel : goodsItems) {
             // Casts to ShareGoodsItemViewModel although f fills goodsItems with
             // CollectionGoodsItemViewModel; the cast only succeeds if that type is a subclass.
             ShareGoodsItemViewModel itemViewModel = (ShareGoodsItemViewModel) itemModel;
@@ -90,12 +90,12 @@ public class MySharedCollectionViewModel extends PagedBaseViewModel {
     }
 
     public class ListEvents {
-        public LiveValue<List<SharedGoodsListRB.CollectionBean.ItemBean>> goodsEvent = new LiveValue<>();
-        public LiveValue<List<SharedGoodsListRB.CollectionBean.ItemBean>> refreshEvent = new LiveValue<>();
+        public SingleLiveEvent<List<SharedGoodsListRB.CollectionBean.ItemBean>> goodsEvent = new SingleLiveEvent<>();
+        public SingleLiveEvent<List<SharedGoodsListRB.CollectionBean.ItemBean>> refreshEvent = new SingleLiveEvent<>();
     }
 
     @Override
-    protected void f(int page, int pageSize) {
+    protected void loadPage(int page, int pageSize) {
         ApiClient.getInstance().getSharedGoodsList(page, pageSize, 0L)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -112,22 +112,22 @@ public class MySharedCollectionViewModel extends PagedBaseViewModel {
                     protected void onSuccess(SharedGoodsListRB data, String... msg) {
                         // Only a first-page load replaces the list; later pages append to what is
                         // already shown.
-                        if (i_2 == 1) {
+                        if (currentPage == 1) {
                             goodsItems.clear();
                         }
                         // Page and last page come from the reply so the base can decide whether
                         // more pages follow.
-                        i_2 = data.getPage();
-                        j = data.getLastPage();
+                        currentPage = data.getPage();
+                        lastPage = data.getLastPage();
                         if (data.getCollection() != null && data.getCollection().size() > 0) {
                             for (SharedGoodsListRB.CollectionBean collectionBean : data.getCollection()) {
                                 goodsItems.add(new CollectionGoodsItemViewModel(MySharedCollectionViewModel.this, false, collectionBean));
                             }
                             // 1 marks that rows arrived and 0 that this page was empty; the view
                             // reads the value through l.a.
-                            l.a.setValue(1);
+                            pageState.loadResult.setValue(1);
                         } else {
-                            l.a.setValue(0);
+                            pageState.loadResult.setValue(0);
                         }
                     }
 
@@ -174,7 +174,7 @@ public class MySharedCollectionViewModel extends PagedBaseViewModel {
 
     public void countSelected() {
         int selectedCounter = 0;
-        for (g itemModel : goodsItems) {
+        for (ItemViewModel itemModel : goodsItems) {
             // Same cast concern as in selectAllCommand; a non-matching item type throws
             // ClassCastException here.
             ShareGoodsItemViewModel itemViewModel = (ShareGoodsItemViewModel) itemModel;

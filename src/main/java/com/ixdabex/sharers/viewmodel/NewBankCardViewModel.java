@@ -21,7 +21,7 @@ import java.util.List;
 import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.goldze.mvvmhabit.utils.ToastUtils;
-import me.goldze.mvvmhabit.utils.d;
+import me.goldze.mvvmhabit.utils.KLog;
 
 import unnamed.ApiClientManager;
 import unnamed.BindingCommand;
@@ -85,7 +85,7 @@ public class NewBankCardViewModel extends BaseViewModel {
 
             @Override
             protected void onFailure(RESTOnErrorRB errorRB, String msg, int code) {
-                d.d("ZhaoLiu", "onFailure:" + msg);
+                KLog.d("ZhaoLiu", "onFailure:" + msg);
             }
         });
     }
@@ -119,7 +119,7 @@ public class NewBankCardViewModel extends BaseViewModel {
 
             @Override
             protected void onFailure(RESTOnErrorRB errorRB, String msg, int code) {
-                d.d("ZhaoLiu", "onFailure:" + msg);
+                KLog.d("ZhaoLiu", "onFailure:" + msg);
             }
         });
     }

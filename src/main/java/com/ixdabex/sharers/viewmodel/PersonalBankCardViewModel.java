@@ -21,9 +21,9 @@ import io.reactivex.schedulers.Schedulers;
 import java.util.List;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
-import me.goldze.mvvmhabit.base.g;
-import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.a;
-import me.goldze.mvvmhabit.utils.d;
+import me.goldze.mvvmhabit.base.ItemViewModel;
+import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.DataBindingRecyclerViewAdapter;
+import me.goldze.mvvmhabit.utils.KLog;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.goldze.mvvmhabit.utils.ToastUtils;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
@@ -49,20 +49,20 @@ public class PersonalBankCardViewModel extends BaseViewModel {
 
 
     //RecyclerView的适配器
-    public final a<g> cardAdapter = new a<g>() {
+    public final DataBindingRecyclerViewAdapter<ItemViewModel> cardAdapter = new DataBindingRecyclerViewAdapter<ItemViewModel>() {
 
         @Override
-        public void onBindBinding(ViewDataBinding binding, int bindingVariable, int layoutRes, int position, g item) {
+        public void onBindBinding(ViewDataBinding binding, int bindingVariable, int layoutRes, int position, ItemViewModel item) {
             super.onBindBinding(binding, bindingVariable, layoutRes, position, item);
 
         }
     };
 
     //存放IteModel的集合
-    public ObservableList<g> bankCardItems = new ObservableArrayList<>();
+    public ObservableList<ItemViewModel> bankCardItems = new ObservableArrayList<>();
 
     //为所有Item类型的ItemViewModel类声明ItemBinding
-    public ItemBinding<g> bankCardItemBinding = ItemBinding.of(com.ixdabex.sharers.DataBindingIds.VIEW_MODEL, R.layout.server_sharers_personal_bank_card_item);
+    public ItemBinding<ItemViewModel> bankCardItemBinding = ItemBinding.of(com.ixdabex.sharers.DataBindingIds.VIEW_MODEL, R.layout.server_sharers_personal_bank_card_item);
 
 
     /**
@@ -122,7 +122,7 @@ public class PersonalBankCardViewModel extends BaseViewModel {
 
                         // A failed load is only logged; the list keeps whatever it held before and
                         // the user sees no message.
-                        d.d("LiuHaoRan","onFailure:"+msg);
+                        KLog.d("LiuHaoRan","onFailure:"+msg);
                     }
 
 

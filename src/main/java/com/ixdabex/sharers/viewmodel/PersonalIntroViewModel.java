@@ -23,8 +23,8 @@ import io.reactivex.schedulers.Schedulers;
 import java.util.List;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
-import me.goldze.mvvmhabit.base.g;
-import me.goldze.mvvmhabit.utils.d;
+import me.goldze.mvvmhabit.base.ItemViewModel;
+import me.goldze.mvvmhabit.utils.KLog;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.goldze.mvvmhabit.utils.ToastUtils;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
@@ -57,19 +57,19 @@ public class PersonalIntroViewModel extends BaseViewModel {
 
 
     //模板选择
-    public final BindingRecyclerViewAdapter<g> templateAdapter = new BindingRecyclerViewAdapter<g>() {
+    public final BindingRecyclerViewAdapter<ItemViewModel> templateAdapter = new BindingRecyclerViewAdapter<ItemViewModel>() {
         @Override
-        public void onBindBinding(ViewDataBinding binding, int bindingVariable, int layoutRes, int position, g item) {
+        public void onBindBinding(ViewDataBinding binding, int bindingVariable, int layoutRes, int position, ItemViewModel item) {
             super.onBindBinding(binding, bindingVariable, layoutRes, position, item);
 
         }
     };
 
     //观察集合
-    public ObservableList<g> templateItems = new ObservableArrayList<>();
+    public ObservableList<ItemViewModel> templateItems = new ObservableArrayList<>();
 
     //为所有Item类型的ItemViewModel类声明ItemBinding
-    public ItemBinding<g> templateItemBinding = ItemBinding.of(com.ixdabex.sharers.DataBindingIds.VIEW_MODEL, R.layout.server_sharers_personal_intro_template_item);
+    public ItemBinding<ItemViewModel> templateItemBinding = ItemBinding.of(com.ixdabex.sharers.DataBindingIds.VIEW_MODEL, R.layout.server_sharers_personal_intro_template_item);
 
 
 
@@ -111,7 +111,7 @@ public class PersonalIntroViewModel extends BaseViewModel {
                     @Override
                     protected void onFailure(RESTOnErrorRB errorRB, String msg, int code) {
 
-                        d.d("LiuHaoRan","onFailure:"+msg);
+                        KLog.d("LiuHaoRan","onFailure:"+msg);
                         ToastUtils.showShort(msg);
 
                     }
@@ -160,7 +160,7 @@ public class PersonalIntroViewModel extends BaseViewModel {
                     @Override
                     protected void onFailure(RESTOnErrorRB errorRB, String msg, int code) {
 
-                        d.d("LiuHaoRan","onFailure:"+msg);
+                        KLog.d("LiuHaoRan","onFailure:"+msg);
 
                         ToastUtils.showShort(msg);
                     }

@@ -15,7 +15,7 @@ import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
-import me.goldze.mvvmhabit.utils.d;
+import me.goldze.mvvmhabit.utils.KLog;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.goldze.mvvmhabit.utils.ToastUtils;
 
@@ -87,7 +87,7 @@ public class PersonalPhoneViewModel extends BaseViewModel {
                     protected void onFailure(RESTOnErrorRB errorRB, String msg, int code) {
 
 
-                        d.d("LiuHaoRan","onFailure:"+msg);
+                        KLog.d("LiuHaoRan","onFailure:"+msg);
 
                         ToastUtils.showShort(msg);
                     }

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.ixdabex.base.http.responseBean.RESTOnErrorRB;
 import com.ixdabex.base.http.responseBean.RecommendRecordHomePageRB;
 import com.ixdabex.base.http.responseBean.RecommendRecordListRB;
-import com.ixdabex.sharers.BindingVariables;
+import com.ixdabex.sharers.BR;
 import com.ixdabex.sharers.R;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -23,7 +23,7 @@ import java.util.Date;
 import java.util.List;
 
 import me.goldze.mvvmhabit.base.PagedBaseViewModel;
-import me.goldze.mvvmhabit.base.g;
+import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.goldze.mvvmhabit.utils.ToastUtils;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
@@ -57,27 +57,27 @@ public class RecommendManagerHistoryViewModel extends PagedBaseViewModel {
     public ObservableField<Boolean> allSelected = new ObservableField<>(true);
     public ObservableField<String> selectedFilter = new ObservableField<>();
     public ObservableField<RecommendRecordHomePageRB> homePage = new ObservableField<>();
-    public final BindingRecyclerViewAdapter<g> historyAdapter = new BindingRecyclerViewAdapter<g>() {
+    public final BindingRecyclerViewAdapter<ItemViewModel> historyAdapter = new BindingRecyclerViewAdapter<ItemViewModel>() {
         @Override
-        public void onBindBinding(ViewDataBinding binding, int variableId, int layoutRes, int position, g item) {
+        public void onBindBinding(ViewDataBinding binding, int variableId, int layoutRes, int position, ItemViewModel item) {
             super.onBindBinding(binding, variableId, layoutRes, position, item);
         }
     };
-    public ObservableList<g> historyItems = new ObservableArrayList<>();
-    public  ItemBinding<g> historyBinding = ItemBinding.of(BindingVariables.viewModel, R.layout.server_sharers_recommend_manager_history_item);
-    public final BindingRecyclerViewAdapter<g> filterAdapter = new BindingRecyclerViewAdapter<g>() {
+    public ObservableList<ItemViewModel> historyItems = new ObservableArrayList<>();
+    public  ItemBinding<ItemViewModel> historyBinding = ItemBinding.of(BR.viewModel, R.layout.server_sharers_recommend_manager_history_item);
+    public final BindingRecyclerViewAdapter<ItemViewModel> filterAdapter = new BindingRecyclerViewAdapter<ItemViewModel>() {
         @Override
-        public void onBindBinding(ViewDataBinding binding, int variableId, int layoutRes, int position, g item) {
+        public void onBindBinding(ViewDataBinding binding, int variableId, int layoutRes, int position, ItemViewModel item) {
             super.onBindBinding(binding, variableId, layoutRes, position, item);
         }
     };
-    public ObservableList<g> filterItems = new ObservableArrayList<>();
-    public  ItemBinding<g> filterBinding = ItemBinding.of(BindingVariables.viewModel, R.layout.server_sharers_recommend_manager_filter_item);
+    public ObservableList<ItemViewModel> filterItems = new ObservableArrayList<>();
+    public  ItemBinding<ItemViewModel> filterBinding = ItemBinding.of(BR.viewModel, R.layout.server_sharers_recommend_manager_filter_item);
     public BindingCommand resetCommand = new BindingCommand<>(() -> {
         // A null filter is sent to the list request, which lets every record through.
         selectedFilter.set(null);
         allSelected.set(true);
-        for (g itemViewModel : filterItems) {
+        for (ItemViewModel itemViewModel : filterItems) {
             DiscountsFilterItemViewModel filterItemViewModel = (DiscountsFilterItemViewModel) itemViewModel;
             // Every tag is deselected, including the one previously picked, so the UI matches
             // allSelected.
@@ -162,7 +162,7 @@ public class RecommendManagerHistoryViewModel extends PagedBaseViewModel {
 
         selectedFilter.set(itemModel.name.get());
         allSelected.set(false);
-        for (g itemViewModel : filterItems) {
+        for (ItemViewModel itemViewModel : filterItems) {
             DiscountsFilterItemViewModel filterItemViewModel = (DiscountsFilterItemViewModel) itemViewModel;
             // Compared by identity, so only this exact item instance is skipped.
             if (filterItemViewModel == itemModel) {
@@ -174,7 +174,7 @@ public class RecommendManagerHistoryViewModel extends PagedBaseViewModel {
     }
 
     @Override
-    protected void f(int page, int pageSize) {
+    protected void loadPage(int page, int pageSize) {
 
         // The summary is refetched on every page load, including appended pages, so scrolling also
         // repeats that request.
@@ -203,20 +203,20 @@ public class RecommendManagerHistoryViewModel extends PagedBaseViewModel {
                     @Override
                     protected void onSuccess(RecommendRecordListRB data, String... msg) {
                         // Page 1 replaces the list, later pages append.
-                        if (i_2 == 1) {
+                        if (currentPage == 1) {
                             historyItems.clear();
                         }
-                        i_2 = data.getPage();
-                        j = data.getLastPage();
+                        currentPage = data.getPage();
+                        lastPage = data.getLastPage();
                         if (data.getCollection() != null && data.getCollection().size() > 0) {
                             for (RecommendRecordListRB.CollectionBean recordBean : data.getCollection()) {
                                 historyItems.add(new RecommendRecordItemViewModel(RecommendManagerHistoryViewModel.this, recordBean));
                             }
                             // 1 means rows arrived and 0 means this page was empty; the paging
                             // view reads the value through l.a.
-                            l.a.setValue(1);
+                            pageState.loadResult.setValue(1);
                         } else {
-                            l.a.setValue(0);
+                            pageState.loadResult.setValue(0);
                         }
 
                     }

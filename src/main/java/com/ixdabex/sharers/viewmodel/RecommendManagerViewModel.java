@@ -25,7 +25,7 @@ import me.goldze.mvvmhabit.utils.ToastUtils;
 import unnamed.ApiClient;
 import unnamed.BindingCommand;
 import unnamed.HttpObserver;
-import unnamed.LiveValue;
+import unnamed.SingleLiveEvent;
 
 /**
  * Entry screen for recommendations: shows recent records and banners and opens the history and
@@ -55,8 +55,8 @@ public class RecommendManagerViewModel extends BaseViewModel {
 
     public class RecommendEvents {
 
-        public LiveValue<String> recordEvent = new LiveValue<>();
-        public LiveValue<List<BannerListRB>> bannerEvent = new LiveValue<>();
+        public SingleLiveEvent<String> recordEvent = new SingleLiveEvent<>();
+        public SingleLiveEvent<List<BannerListRB>> bannerEvent = new SingleLiveEvent<>();
 
     }
 

@@ -20,7 +20,7 @@ import me.goldze.mvvmhabit.utils.ToastUtils;
 
 import unnamed.HttpObserver;
 import unnamed.ApiClient;
-import unnamed.LiveValue;
+import unnamed.SingleLiveEvent;
 
 /**
  * Holds the service-type options loaded for the recommend-nurse container and publishes them
@@ -42,7 +42,7 @@ public class RecommendNurseContainerViewModel extends BaseViewModel {
 
 
     public class ServiceTypeHolder {
-        public LiveValue<ArrayList<OptionsBean>> liveOptions = new LiveValue<>();
+        public SingleLiveEvent<ArrayList<OptionsBean>> liveOptions = new SingleLiveEvent<>();
     }
 
     /**

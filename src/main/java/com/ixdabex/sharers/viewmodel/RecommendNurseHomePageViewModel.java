@@ -18,7 +18,7 @@ import com.ixdabex.base.http.bean.LatLngBean;
 import com.ixdabex.base.http.bean.OptionsBean;
 import com.ixdabex.base.http.responseBean.NurseSearchRB;
 import com.ixdabex.base.http.responseBean.RESTOnErrorRB;
-import com.ixdabex.sharers.BindingVariables;
+import com.ixdabex.sharers.BR;
 import com.ixdabex.sharers.R;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -29,7 +29,7 @@ import java.util.List;
 import java.util.Map;
 
 import me.goldze.mvvmhabit.base.PagedBaseViewModel;
-import me.goldze.mvvmhabit.base.g;
+import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.goldze.mvvmhabit.utils.ToastUtils;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
@@ -61,21 +61,21 @@ public class RecommendNurseHomePageViewModel extends PagedBaseViewModel {
     public ObservableField<LinkedHashMap<String, OptionsBean>> selectedFilters = new ObservableField<>();
 
     //RecyclerView的数据源，页面需要显示的数据集合，每个item单元对应的都是一个ViewModel
-    public ObservableList<g> items = new ObservableArrayList<>();
+    public ObservableList<ItemViewModel> items = new ObservableArrayList<>();
 
     //RecyclerView的条目绑定
-    public ItemBinding<g> itemBinding = ItemBinding.of(BindingVariables.viewModel,
+    public ItemBinding<ItemViewModel> itemBinding = ItemBinding.of(BR.viewModel,
             R.layout.server_sharers_recommend_nurse_homepage_item_view);
 
     //RecyclerView的适配器
-    public final me.goldze.mvvmhabit.binding.viewadapter.recyclerview.a<g> adapter = new me.goldze.mvvmhabit.binding.viewadapter.recyclerview.a<g>() {
+    public final me.goldze.mvvmhabit.binding.viewadapter.recyclerview.DataBindingRecyclerViewAdapter<ItemViewModel> adapter = new me.goldze.mvvmhabit.binding.viewadapter.recyclerview.DataBindingRecyclerViewAdapter<ItemViewModel>() {
         @Override
         public void onBindViewHolder(RecyclerView.ViewHolder holder, int position, List<Object> payloads) {
             super.onBindViewHolder(holder, position, payloads);
         }
 
         @Override
-        public void onBindBinding(ViewDataBinding binding, int variableId, int layoutRes, int position, g item) {
+        public void onBindBinding(ViewDataBinding binding, int variableId, int layoutRes, int position, ItemViewModel item) {
             super.onBindBinding(binding, variableId, layoutRes, position, item);
         }
     };
@@ -89,7 +89,7 @@ public class RecommendNurseHomePageViewModel extends PagedBaseViewModel {
      * set before paging starts, or reading latitude throws.
      */
     @Override
-    protected void f(int page, int per_page) {
+    protected void loadPage(int page, int per_page) {
 
         NurseSearchAB nurseSearchAB = new NurseSearchAB();
         nurseSearchAB.setServiceRegionType("NORMAL");
@@ -148,13 +148,13 @@ public class RecommendNurseHomePageViewModel extends PagedBaseViewModel {
                     protected void onSuccess(NurseSearchRB data, String... msg) {
                         // i_2 is checked before it is overwritten, so only a response to a request
                         // made while i_2 was 1 clears the old rows.
-                        if (RecommendNurseHomePageViewModel.this.i_2 == 1) {
+                        if (RecommendNurseHomePageViewModel.this.currentPage == 1) {
                             items.clear();
                         }
                         // The page and last page reported by the server replace the local paging
                         // state.
-                        RecommendNurseHomePageViewModel.this.i_2 = data.getPage();
-                        RecommendNurseHomePageViewModel.this.j = data.getLastPage();
+                        RecommendNurseHomePageViewModel.this.currentPage = data.getPage();
+                        RecommendNurseHomePageViewModel.this.lastPage = data.getLastPage();
 
                         List<NurseSearchRB.CollectionBean> collection = data.getCollection();
                         if (collection != null && collection.size() > 0) {
@@ -165,10 +165,10 @@ public class RecommendNurseHomePageViewModel extends PagedBaseViewModel {
                             }
                             // 1 signals that rows were added and 0 that the page was empty. An
                             // empty page after page 1 leaves the earlier rows in place.
-                            RecommendNurseHomePageViewModel.this.l.a.setValue(1);
+                            RecommendNurseHomePageViewModel.this.pageState.loadResult.setValue(1);
 
                         } else {
-                            RecommendNurseHomePageViewModel.this.l.a.setValue(0);
+                            RecommendNurseHomePageViewModel.this.pageState.loadResult.setValue(0);
 
                         }
 

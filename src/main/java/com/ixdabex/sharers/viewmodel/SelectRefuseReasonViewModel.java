@@ -22,7 +22,7 @@ import io.reactivex.schedulers.Schedulers;
 import java.util.List;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
-import me.goldze.mvvmhabit.base.g;
+import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.goldze.mvvmhabit.utils.ToastUtils;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
@@ -60,12 +60,12 @@ public class SelectRefuseReasonViewModel extends BaseViewModel {
 
 
 
-    public ObservableList<g> reasonItems = new ObservableArrayList<>();
+    public ObservableList<ItemViewModel> reasonItems = new ObservableArrayList<>();
 
     //为所有Item类型的ItemViewModel类声明ItemBinding
-    public ItemBinding<g> reasonItemBinding = ItemBinding.of((itemBinding, position, item) -> itemBinding.set(com.ixdabex.sharers.DataBindingIds.VIEW_MODEL, R.layout.server_sharers_refuse_reason_item));
+    public ItemBinding<ItemViewModel> reasonItemBinding = ItemBinding.of((itemBinding, position, item) -> itemBinding.set(com.ixdabex.sharers.DataBindingIds.VIEW_MODEL, R.layout.server_sharers_refuse_reason_item));
 
-    public final BindingRecyclerViewAdapter<g> reasonAdapter = new BindingRecyclerViewAdapter<g>() {
+    public final BindingRecyclerViewAdapter<ItemViewModel> reasonAdapter = new BindingRecyclerViewAdapter<ItemViewModel>() {
         @Override
         public void onBindViewHolder(RecyclerView.ViewHolder holder, int position, List<Object> payloads) {
             super.onBindViewHolder(holder, position, payloads);
@@ -118,7 +118,7 @@ public class SelectRefuseReasonViewModel extends BaseViewModel {
     public void selectOption(int index) {
 
         // Clearing every item first keeps exactly one option selected at a time.
-        for(g itemModel:reasonItems){
+        for(ItemViewModel itemModel:reasonItems){
            RefuseReasonItemViewModel selectItem= ((RefuseReasonItemViewModel)itemModel);
            selectItem.selected.set(false);
         }

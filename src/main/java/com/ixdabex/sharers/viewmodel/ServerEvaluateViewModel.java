@@ -25,10 +25,10 @@ import java.util.Date;
 import java.util.List;
 
 import me.goldze.mvvmhabit.base.PagedBaseViewModel;
-import me.goldze.mvvmhabit.base.g;
+import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
-import me.tatarka.bindingcollectionadapter2.e;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 
 import unnamed.DateFormatUtils;
 import unnamed.ServerSharersEvaluateItemBinding;
@@ -62,7 +62,7 @@ public class ServerEvaluateViewModel extends PagedBaseViewModel {
      * its month end; changing currentDate and reloading switches the month.
      */
     @Override
-    protected void f(int page, int pageSize) {
+    protected void loadPage(int page, int pageSize) {
         ApiClientManager.getInstance().getEvaluateList(
                 DateFormatUtils.getMonthBegin(currentDate.get()),
                 DateFormatUtils.getCurrentMonthEnd(currentDate.get()),
@@ -82,13 +82,13 @@ public class ServerEvaluateViewModel extends PagedBaseViewModel {
 
                         // The clear checks the page counter before it is overwritten below, so
                         // only a first-page load empties the list and later pages append to it.
-                        if (k_2 == 1) {
+                        if (currentPage == 1) {
                             items.clear();
                         }
                         // Page and last page come from the response, not from the requested
                         // arguments, so paging continues from what the server actually returned.
-                        k_2 = data.getPage();
-                        l = data.getLastPage();
+                        currentPage = data.getPage();
+                        lastPage = data.getLastPage();
                         totalCount.set(data.getTotal() + "");
 
                         List<ServerEvaluateListRB.CollectionBean> dataList = data.getCollection();
@@ -100,14 +100,14 @@ public class ServerEvaluateViewModel extends PagedBaseViewModel {
                             for (ServerEvaluateListRB.CollectionBean cBean : dataList)
                                 items.add(new ServerEvaluateItemViewModel(ServerEvaluateViewModel.this, cBean));
 
-                            n.a.setValue(1);
+                            pageState.loadResult.setValue(1);
                         } else
-                            n.a.setValue(0);
+                            pageState.loadResult.setValue(0);
                     }
 
                     @Override
                     protected void onFailure(RESTOnErrorRB errorRB, String msg, int code) {
-                        me.goldze.mvvmhabit.utils.d.d("SharersDebug", "onFailure:" + msg);
+                        me.goldze.mvvmhabit.utils.KLog.d("SharersDebug", "onFailure:" + msg);
                     }
                 });
     }
@@ -138,10 +138,10 @@ public class ServerEvaluateViewModel extends PagedBaseViewModel {
                 });
     }
 
-    public final e<g> bindingAdapter = new e<g>() {
+    public final BindingRecyclerViewAdapter<ItemViewModel> bindingAdapter = new BindingRecyclerViewAdapter<ItemViewModel>() {
 
         @Override
-        public void onBindBinding(ViewDataBinding binding, int bindingVariable, int layoutRes, int position, g item) {
+        public void onBindBinding(ViewDataBinding binding, int bindingVariable, int layoutRes, int position, ItemViewModel item) {
 
             // The score is halved for display, so a 10-point score shows as 5 stars; for example 7
             // gives 3.5 as text and Math.round gives 4 stars.
@@ -164,9 +164,9 @@ public class ServerEvaluateViewModel extends PagedBaseViewModel {
         }
     };
 
-    public ObservableList<g> items = new ObservableArrayList<>();
+    public ObservableList<ItemViewModel> items = new ObservableArrayList<>();
 
-    public ItemBinding<g> itemBinding = ItemBinding.of(BR.viewModel, R.layout.server_sharers_evaluate_item);
+    public ItemBinding<ItemViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.server_sharers_evaluate_item);
 
 
 

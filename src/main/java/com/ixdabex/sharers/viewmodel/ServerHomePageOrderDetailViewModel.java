@@ -29,10 +29,10 @@ import io.reactivex.schedulers.Schedulers;
 import java.util.List;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
-import me.goldze.mvvmhabit.base.g;
+import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.goldze.mvvmhabit.utils.ToastUtils;
 import me.goldze.mvvmhabit.utils.RxUtils;
-import me.tatarka.bindingcollectionadapter2.e;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 import unnamed.DateFormatUtils;
@@ -217,15 +217,15 @@ public class ServerHomePageOrderDetailViewModel extends BaseViewModel {
 
                     @Override
                     protected void onFailure(RESTOnErrorRB errorRB, String msg, int code) {
-                        me.goldze.mvvmhabit.utils.d.d("SharersDebug", "onFailure:" + msg);
+                        me.goldze.mvvmhabit.utils.KLog.d("SharersDebug", "onFailure:" + msg);
                     }
                 });
     }
 
-    public final e<g> stepAdapter = new e<g>() {
+    public final BindingRecyclerViewAdapter<ItemViewModel> stepAdapter = new BindingRecyclerViewAdapter<ItemViewModel>() {
 
         @Override
-        public void onBindBinding(ViewDataBinding binding, int bindingVariable, int layoutRes, int position, g item) {
+        public void onBindBinding(ViewDataBinding binding, int bindingVariable, int layoutRes, int position, ItemViewModel item) {
             ServiceDetailItemViewModel model = (ServiceDetailItemViewModel) item;
             // The first step has no clock-in button and is marked with noneFlag.
             if (position == 0) {
@@ -267,15 +267,15 @@ public class ServerHomePageOrderDetailViewModel extends BaseViewModel {
 
                     @Override
                     protected void onFailure(RESTOnErrorRB errorRB, String msg, int code) {
-                        me.goldze.mvvmhabit.utils.d.d("SharersDebug", "onFailure:" + msg);
+                        me.goldze.mvvmhabit.utils.KLog.d("SharersDebug", "onFailure:" + msg);
                     }
                 });
 
     }
 
-    public ObservableList<g> steps = new ObservableArrayList<>();
+    public ObservableList<ItemViewModel> steps = new ObservableArrayList<>();
 
-    public ItemBinding<g> stepItemBinding = ItemBinding.of(BR.viewModel, R.layout.server_sharers_home_page_order_step_item);
+    public ItemBinding<ItemViewModel> stepItemBinding = ItemBinding.of(BR.viewModel, R.layout.server_sharers_home_page_order_step_item);
 
     public void itemModelClockIn() {
         clockIn(null);

@@ -24,9 +24,9 @@ import io.reactivex.schedulers.Schedulers;
 import java.util.List;
 
 import me.goldze.mvvmhabit.base.PagedBaseViewModel;
-import me.goldze.mvvmhabit.base.g;
+import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.goldze.mvvmhabit.utils.RxUtils;
-import me.goldze.mvvmhabit.utils.j;
+import me.goldze.mvvmhabit.utils.MoneyUtils;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 import unnamed.SingleLiveEvent;
@@ -83,7 +83,7 @@ public class ServerHomePageViewModel extends PagedBaseViewModel {
      * The page arguments are ignored: every refresh reloads the worker info, banners and balance.
      */
     @Override
-    protected void f(int page, int pageSize) {
+    protected void loadPage(int page, int pageSize) {
 
         getWorkerHoemPageInfo();
         getBannerList();
@@ -113,12 +113,12 @@ public class ServerHomePageViewModel extends PagedBaseViewModel {
 
                         // The state value 0 is posted after the worker info loads, and the other
                         // two requests do not post it, so it reflects only this request finishing.
-                        n.a.setValue(0);
+                        pageState.loadResult.setValue(0);
                     }
 
                     @Override
                     protected void onFailure(RESTOnErrorRB errorRB, String msg, int code) {
-                        me.goldze.mvvmhabit.utils.d.d("SharersDebug", "onFailure:" + msg);
+                        me.goldze.mvvmhabit.utils.KLog.d("SharersDebug", "onFailure:" + msg);
                     }
                 });
     }
@@ -182,7 +182,7 @@ public class ServerHomePageViewModel extends PagedBaseViewModel {
                     protected void onSuccess(BalanceRB data, String... sdsd) {
                         // The withdrawable amount is the ordinary balance plus the reward balance,
                         // added before formatting.
-                        withdrawableText.set("可提现" + j.moneyFomart(data.getBalance() + data.getRewardBalance()));
+                        withdrawableText.set("可提现" + MoneyUtils.moneyFomart(data.getBalance() + data.getRewardBalance()));
                     }
 
                     @Override
@@ -191,15 +191,15 @@ public class ServerHomePageViewModel extends PagedBaseViewModel {
                 });
     }
 
-    public final me.goldze.mvvmhabit.binding.viewadapter.recyclerview.a<g> bindingAdapter = new me.goldze.mvvmhabit.binding.viewadapter.recyclerview.a<g>() {
+    public final me.goldze.mvvmhabit.binding.viewadapter.recyclerview.DataBindingRecyclerViewAdapter<ItemViewModel> bindingAdapter = new me.goldze.mvvmhabit.binding.viewadapter.recyclerview.DataBindingRecyclerViewAdapter<ItemViewModel>() {
         @Override
-        public void onBindBinding(ViewDataBinding binding, int bindingVariable, int layoutRes, int position, g item) {
+        public void onBindBinding(ViewDataBinding binding, int bindingVariable, int layoutRes, int position, ItemViewModel item) {
 
             super.onBindBinding(binding, bindingVariable, layoutRes, position, item);
         }
     };
 
-    public ObservableList<g> items = new ObservableArrayList<>();
+    public ObservableList<ItemViewModel> items = new ObservableArrayList<>();
 
-    public ItemBinding<g> itemBinding = ItemBinding.of(BR.viewModel, R.layout.server_sharers_home_page_orders_item);
+    public ItemBinding<ItemViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.server_sharers_home_page_orders_item);
 }

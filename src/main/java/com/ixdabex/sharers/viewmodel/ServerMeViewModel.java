@@ -24,7 +24,7 @@ import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.utils.KLog;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.goldze.mvvmhabit.utils.ToastUtils;
-import me.goldze.mvvmhabit.utils.i;
+import me.goldze.mvvmhabit.utils.UserInfoManager;
 
 import unnamed.RouterManager;
 import unnamed.ResponseObserver;
@@ -57,7 +57,7 @@ public class ServerMeViewModel extends BaseViewModel {
         RouterManager.getInstance().build("/Main/Main")
                 .withTransition(R.anim.base_activity_in_scale_alpha_anim, R.anim.base_activity_out_scale_alpha_anim)
                 .navigation();
-        i.getInstance().swithHomePage(0);
+        UserInfoManager.getInstance().swithHomePage(0);
     });
 
     public BindingCommand personalCommand = new BindingCommand<>(() -> {
@@ -118,7 +118,7 @@ public class ServerMeViewModel extends BaseViewModel {
     public void onCreate() {
         super.onCreate();
         //判断推广员显示那个界面
-        if (i.getInstance().getUserInfo().isPromoter()) {
+        if (UserInfoManager.getInstance().getUserInfo().isPromoter()) {
             promoterVisibility.set(View.VISIBLE);
             normalVisibility.set(View.GONE);
         }

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixdabex.base.http.responseBean.FollowNurseListRB;
 import com.ixdabex.base.http.responseBean.RESTOnErrorRB;
-import com.ixdabex.sharers.BindingVariables;
+import com.ixdabex.sharers.BR;
 import com.ixdabex.sharers.R;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -20,12 +20,12 @@ import io.reactivex.schedulers.Schedulers;
 import java.util.List;
 
 import me.goldze.mvvmhabit.base.PagedBaseViewModel;
-import me.goldze.mvvmhabit.base.g;
+import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
-import unnamed.LiveValue;
+import unnamed.SingleLiveEvent;
 import unnamed.HttpObserver;
 import unnamed.ApiClient;
 
@@ -37,24 +37,24 @@ public class ServerNurseCollectionViewModel extends PagedBaseViewModel {
     //关键字搜索
     public ObservableField<String> keyword = new ObservableField<>();
     //RecyclerView的数据源，页面需要显示的数据集合，每个item单元对应的都是一个ViewModel
-    public ObservableList<g> items = new ObservableArrayList<>();
+    public ObservableList<ItemViewModel> items = new ObservableArrayList<>();
 
     //RecyclerView的条目绑定
-    public ItemBinding<g> itemBinding = ItemBinding.of((itemBinding, position, item) -> {
-        itemBinding.set(BindingVariables.viewModel, R.layout.server_sharers_nurse_collection_recycle_item);
+    public ItemBinding<ItemViewModel> itemBinding = ItemBinding.of((itemBinding, position, item) -> {
+        itemBinding.set(BR.viewModel, R.layout.server_sharers_nurse_collection_recycle_item);
 
     });
 
 
     //RecyclerView的适配器
-    public final BindingRecyclerViewAdapter<g> adapter = new BindingRecyclerViewAdapter<g>() {
+    public final BindingRecyclerViewAdapter<ItemViewModel> adapter = new BindingRecyclerViewAdapter<ItemViewModel>() {
         @Override
         public void onBindViewHolder(RecyclerView.ViewHolder holder, int position, List<Object> payloads) {
             super.onBindViewHolder(holder, position, payloads);
         }
 
         @Override
-        public void onBindBinding(ViewDataBinding binding, int variableId, int layoutRes, int position, g item) {
+        public void onBindBinding(ViewDataBinding binding, int variableId, int layoutRes, int position, ItemViewModel item) {
             super.onBindBinding(binding, variableId, layoutRes, position, item);
         }
 
@@ -69,7 +69,7 @@ public class ServerNurseCollectionViewModel extends PagedBaseViewModel {
      * Requests one page of followed nurses. keyword is not sent with the request.
      */
     @Override
-    protected void f(int page, int per_page) {
+    protected void loadPage(int page, int per_page) {
         ApiClient.getInstance()
                 .getFollowNurseList(page, per_page)
                 .subscribeOn(Schedulers.io())
@@ -84,12 +84,12 @@ public class ServerNurseCollectionViewModel extends PagedBaseViewModel {
 
 
                         // Page 1 replaces the list, and any later page is appended to it.
-                        if (ServerNurseCollectionViewModel.this.i_2 == 1) {
+                        if (ServerNurseCollectionViewModel.this.currentPage == 1) {
                             items.clear();
                         }
                         // The server's page and last-page values become the new paging state.
-                        ServerNurseCollectionViewModel.this.i_2 = data.getPage();
-                        ServerNurseCollectionViewModel.this.j = data.getLastPage();
+                        ServerNurseCollectionViewModel.this.currentPage = data.getPage();
+                        ServerNurseCollectionViewModel.this.lastPage = data.getLastPage();
                         if (data.getCollection() != null && data.getCollection().size() > 0) {
 
                             for (FollowNurseListRB.CollectionBean Tmp : data.getCollection()) {
@@ -97,9 +97,9 @@ public class ServerNurseCollectionViewModel extends PagedBaseViewModel {
                                 items.add(new ServerNurseCollectionItemViewModel(ServerNurseCollectionViewModel.this, Tmp));
                             }
                             // The value 1 marks that rows arrived, and 0 marks an empty page.
-                            ServerNurseCollectionViewModel.this.l.a.setValue(1);
+                            ServerNurseCollectionViewModel.this.pageState.loadResult.setValue(1);
                         } else
-                            ServerNurseCollectionViewModel.this.l.a.setValue(0);
+                            ServerNurseCollectionViewModel.this.pageState.loadResult.setValue(0);
 
 
                     }
@@ -120,6 +120,6 @@ public class ServerNurseCollectionViewModel extends PagedBaseViewModel {
     public class CollectionHolder {
 
         //点击item跳转事件
-        public LiveValue<FollowNurseListRB.CollectionBean> collectionItems = new LiveValue<>();
+        public SingleLiveEvent<FollowNurseListRB.CollectionBean> collectionItems = new SingleLiveEvent<>();
     }
 }

@@ -34,12 +34,12 @@ import io.reactivex.schedulers.Schedulers;
 import java.util.Date;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
-import me.goldze.mvvmhabit.base.g;
+import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.goldze.mvvmhabit.utils.KLog;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.goldze.mvvmhabit.utils.ToastUtils;
-import me.goldze.mvvmhabit.utils.i;
-import me.tatarka.bindingcollectionadapter2.e;
+import me.goldze.mvvmhabit.utils.UserInfoManager;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 import unnamed.DateFormatUtils;
@@ -132,7 +132,7 @@ public class ServerOrderDetailViewModel extends BaseViewModel {
             Bundle bundle = new Bundle();
             // The stored token carries a "Bearer " prefix. The page gets the bare token in its
             // query string.
-            String token = i.getInstance().getToken().replace("Bearer ", "");
+            String token = UserInfoManager.getInstance().getToken().replace("Bearer ", "");
             String url = "https://app.nursing-portal.example/h5/#/nursing/fillLog?id=" + orderDetail.get().getId() + "&token=" + token
                     + "&date=" + orderDetail.get().getOperatingState().getCurrentDate() + "&hasRecord="
                     + !orderDetail.get().getOperatingState().isCanRecord() + "&name=" + orderDetail.get().getAddress().getName();
@@ -157,10 +157,10 @@ public class ServerOrderDetailViewModel extends BaseViewModel {
             }
         });
         dismissCommand = new BindingCommand<>(() -> events.dismissEvent.setValue(0));
-        itemBinding = new e<g>() {
+        itemBinding = new BindingRecyclerViewAdapter<ItemViewModel>() {
 
             @Override
-            public void onBindBinding(ViewDataBinding binding, int variableId, int layoutRes, int position, g item) {
+            public void onBindBinding(ViewDataBinding binding, int variableId, int layoutRes, int position, ItemViewModel item) {
                 super.onBindBinding(binding, variableId, layoutRes, position, item);
             }
         };
@@ -169,9 +169,9 @@ public class ServerOrderDetailViewModel extends BaseViewModel {
         location = GlobalLocationManager.getInstance().getCurrentLocation();
     }
 
-    public final e<g> itemBinding;
-    public ObservableList<g> serviceItems = new ObservableArrayList<>();
-    public ItemBinding<g> serviceItemBinding = ItemBinding.of(DataBindingIds.VIEW_MODEL, R.layout.server_sharers_order_service_item);
+    public final BindingRecyclerViewAdapter<ItemViewModel> itemBinding;
+    public ObservableList<ItemViewModel> serviceItems = new ObservableArrayList<>();
+    public ItemBinding<ItemViewModel> serviceItemBinding = ItemBinding.of(DataBindingIds.VIEW_MODEL, R.layout.server_sharers_order_service_item);
 
     @Override
     public void onCreate() {

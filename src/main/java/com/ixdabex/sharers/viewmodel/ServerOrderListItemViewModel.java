@@ -35,11 +35,11 @@ import java.util.List;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.base.ItemViewModel;
-import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.a;
+import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.DataBindingRecyclerViewAdapter;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.goldze.mvvmhabit.utils.ToastUtils;
-import me.goldze.mvvmhabit.utils.d;
-import me.goldze.mvvmhabit.utils.i;
+import me.goldze.mvvmhabit.utils.KLog;
+import me.goldze.mvvmhabit.utils.UserInfoManager;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 import unnamed.ApiClientManager;
@@ -85,7 +85,7 @@ public class ServerOrderListItemViewModel extends ItemViewModel {
     /**
      * Both overrides only call super and change nothing.
      */
-    public final a<ItemViewModel> serviceAdapter = new a<ItemViewModel>() {
+    public final DataBindingRecyclerViewAdapter<ItemViewModel> serviceAdapter = new DataBindingRecyclerViewAdapter<ItemViewModel>() {
         @Override
         public void onBindViewHolder(RecyclerView.ViewHolder holder, int position,
                             List<Object> payloads)
@@ -114,7 +114,7 @@ public class ServerOrderListItemViewModel extends ItemViewModel {
         Bundle bundle = new Bundle();
         // The H5 page takes the bare token, so the "Bearer " prefix is stripped here, unlike the
         // refund link in the detail row.
-        String token = i.getInstance().getToken().replace("Bearer ", "");
+        String token = UserInfoManager.getInstance().getToken().replace("Bearer ", "");
         // Requires a non-null operating state and address; hasRecord is sent as the inverse of
         // canRecord.
         String url = "https://app.service.example/h5/#/nursing/fillLog?id=" + order.get().getId() + "&token=" + token + "&date=" + order.get().getOperatingState().getCurrentDate()  + "&hasRecord=" + !order.get().getOperatingState().isCanRecord() + "&name=" + order.get().getAddress().getName();
@@ -262,7 +262,7 @@ public class ServerOrderListItemViewModel extends ItemViewModel {
         // The current device time is sent as the clock-in time.
         serverOrderClockInAB.setLateDateTime(
                 DateFormatUtils.toStandardDate(new Date()));
-        d.d("AppDebug", "clockIn: " + serverOrderClockInAB);
+        KLog.d("AppDebug", "clockIn: " + serverOrderClockInAB);
         ApiClientManager
                 .getInstance()
                 .serverOrderClockIn(order.get().getId(), serverOrderClockInAB)

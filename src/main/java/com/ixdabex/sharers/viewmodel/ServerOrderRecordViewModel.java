@@ -22,11 +22,11 @@ import java.util.Date;
 import java.util.List;
 
 import me.goldze.mvvmhabit.base.PagedBaseViewModel;
-import me.goldze.mvvmhabit.base.g;
+import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.goldze.mvvmhabit.utils.KLog;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
-import me.tatarka.bindingcollectionadapter2.e;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 
 import unnamed.ApiClientManager;
 import unnamed.DateFormatUtils;
@@ -48,15 +48,15 @@ public class ServerOrderRecordViewModel extends PagedBaseViewModel {
      */
     public ObservableField<String> totalMoney = new ObservableField<>("0.0");
 
-    public final e<g> itemAdapter = new e<g>() {
+    public final BindingRecyclerViewAdapter<ItemViewModel> itemAdapter = new BindingRecyclerViewAdapter<ItemViewModel>() {
         @Override
-        public void onBindBinding(ViewDataBinding binding, int bindingVariable, int layoutRes, int position, g item) {
+        public void onBindBinding(ViewDataBinding binding, int bindingVariable, int layoutRes, int position, ItemViewModel item) {
             super.onBindBinding(binding, bindingVariable, layoutRes, position, item);
         }
     };
 
-    public ObservableList<g> items = new ObservableArrayList<>();
-    public ItemBinding<g> itemBinding = ItemBinding.of(DataBindingIds.VIEW_MODEL, R.layout.server_sharers_order_record_item);
+    public ObservableList<ItemViewModel> items = new ObservableArrayList<>();
+    public ItemBinding<ItemViewModel> itemBinding = ItemBinding.of(DataBindingIds.VIEW_MODEL, R.layout.server_sharers_order_record_item);
 
     public ServerOrderRecordViewModel(@NonNull Application application) {
         super(application);
@@ -67,7 +67,7 @@ public class ServerOrderRecordViewModel extends PagedBaseViewModel {
      * Loads one page of records and, on every page load, refreshes the month total as well.
      */
     @Override
-    protected void f(final int page, int size) {
+    protected void loadPage(final int page, int size) {
         getOrderRecordTotalMoney();
 
         ApiClientManager.getInstance().getNurseOrderRecordList(
@@ -87,13 +87,13 @@ public class ServerOrderRecordViewModel extends PagedBaseViewModel {
             protected void onSuccess(OrderRecordListRB data, String... msg) {
                 // The list is cleared only when the stored page is 1, and this check runs before
                 // the stored page is overwritten from the response.
-                if (k_2 == 1) {
+                if (currentPage == 1) {
                     items.clear();
                 }
 
                 // The page and last page from the response are stored for the next request.
-                k_2 = data.getPage();
-                l = data.getLastPage();
+                currentPage = data.getPage();
+                lastPage = data.getLastPage();
 
                 List<OrderRecordListRB.CollectionBean> collection = data.getCollection();
                 // A null or empty collection adds nothing and reports 0; a page with records
@@ -102,9 +102,9 @@ public class ServerOrderRecordViewModel extends PagedBaseViewModel {
                     for (OrderRecordListRB.CollectionBean collectionBean : collection) {
                         items.add(new OrderRecordItemViewModel(ServerOrderRecordViewModel.this, collectionBean));
                     }
-                    n.a.setValue(1);
+                    pageState.loadResult.setValue(1);
                 } else {
-                    n.a.setValue(0);
+                    pageState.loadResult.setValue(0);
                 }
             }
 

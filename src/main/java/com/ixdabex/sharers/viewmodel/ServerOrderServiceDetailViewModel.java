@@ -24,12 +24,12 @@ import io.reactivex.schedulers.Schedulers;
 import java.util.List;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
-import me.goldze.mvvmhabit.base.g;
+import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.goldze.mvvmhabit.utils.KLog;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.goldze.mvvmhabit.utils.ToastUtils;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
-import me.tatarka.bindingcollectionadapter2.e;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 
 import unnamed.ApiClientManager;
 import unnamed.BindingCommand;
@@ -56,9 +56,9 @@ public class ServerOrderServiceDetailViewModel extends BaseViewModel {
         PhoneCallUtils.toPhoneCall(ServerOrderServiceDetailViewModel.this.getApplication(), customerPhone.get());
     });
     //日志item绑定
-    public final e<g> stepAdapter = new e<g>() {
+    public final BindingRecyclerViewAdapter<ItemViewModel> stepAdapter = new BindingRecyclerViewAdapter<ItemViewModel>() {
         @Override
-        public void onBindBinding(ViewDataBinding binding, int bindingVariable, int layoutRes, int position, g item) {
+        public void onBindBinding(ViewDataBinding binding, int bindingVariable, int layoutRes, int position, ItemViewModel item) {
             // The item is cast without a check, so steps must hold only
             // ServiceDetailItemViewModel.
             ServiceDetailItemViewModel itemModel = (ServiceDetailItemViewModel) item;
@@ -76,8 +76,8 @@ public class ServerOrderServiceDetailViewModel extends BaseViewModel {
             super.onBindBinding(binding, bindingVariable, layoutRes, position, item);
         }
     };
-    public ObservableList<g> steps = new ObservableArrayList<>();
-    public ItemBinding<g> stepBinding = ItemBinding.of(DataBindingIds.VIEW_MODEL, R.layout.server_sharers_home_page_order_step_item);
+    public ObservableList<ItemViewModel> steps = new ObservableArrayList<>();
+    public ItemBinding<ItemViewModel> stepBinding = ItemBinding.of(DataBindingIds.VIEW_MODEL, R.layout.server_sharers_home_page_order_step_item);
 
 
     public ServerOrderServiceDetailViewModel(@NonNull Application application) {
@@ -161,7 +161,7 @@ public class ServerOrderServiceDetailViewModel extends BaseViewModel {
     public void onDestroy() {
         // Each step's clockTimer is cancelled before the parent teardown runs; every step is cast
         // to ServiceDetailItemViewModel.
-        for (g pageItem : steps) {
+        for (ItemViewModel pageItem : steps) {
             ((ServiceDetailItemViewModel) pageItem).clockTimer.cancel();
         }
         super.onDestroy();

@@ -18,8 +18,8 @@ import com.hyphenate.easeui.manager.GlobalLocationManager;
 import java.util.List;
 
 import me.goldze.mvvmhabit.base.PagedBaseViewModel;
-import me.goldze.mvvmhabit.base.g;
-import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.a;
+import me.goldze.mvvmhabit.base.ItemViewModel;
+import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.DataBindingRecyclerViewAdapter;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import me.tatarka.bindingcollectionadapter2.OnItemBind;
 
@@ -39,10 +39,10 @@ public class ServerOrderViewModel extends PagedBaseViewModel {
         }
     });
 
-    public ObservableList<g> items = new ObservableArrayList<>();
-    public ItemBinding<g> itemBinding = ItemBinding.of(new OnItemBind<g>() {
+    public ObservableList<ItemViewModel> items = new ObservableArrayList<>();
+    public ItemBinding<ItemViewModel> itemBinding = ItemBinding.of(new OnItemBind<ItemViewModel>() {
         @Override
-        public void onItemBind(ItemBinding itemBinding, int position, g item) {
+        public void onItemBind(ItemBinding itemBinding, int position, ItemViewModel item) {
             // An ErrorViewModel item gets the empty-response layout; every other item gets the
             // order row layout.
             if (item instanceof ErrorViewModel) {
@@ -53,7 +53,7 @@ public class ServerOrderViewModel extends PagedBaseViewModel {
         }
     });
 
-    public final a<g> recyclerAdapter = new a<g>() {
+    public final DataBindingRecyclerViewAdapter<ItemViewModel> recyclerAdapter = new DataBindingRecyclerViewAdapter<ItemViewModel>() {
 
         @Override
         public void onBindViewHolder(RecyclerView.ViewHolder holder, int position, List<Object> payloads) {
@@ -61,7 +61,7 @@ public class ServerOrderViewModel extends PagedBaseViewModel {
         }
 
         @Override
-        public void onBindBinding(ViewDataBinding binding, int bindingVariable, int layoutRes, int position, g item) {
+        public void onBindBinding(ViewDataBinding binding, int bindingVariable, int layoutRes, int position, ItemViewModel item) {
             super.onBindBinding(binding, bindingVariable, layoutRes, position, item);
         }
     };
@@ -82,13 +82,13 @@ public class ServerOrderViewModel extends PagedBaseViewModel {
 
 
     @Override
-    protected void f(final int page, final int size) {
+    protected void loadPage(final int page, final int size) {
         // Any page request clears the list and puts back the one "no orders" placeholder, so
         // repeated loads never stack placeholders.
         items.clear();
         items.add(new ErrorViewModel(ServerOrderViewModel.this, "暂时没有订单噢"));
         // Reports 0, the same value the record list reports when a page has no records.
-        n.a.setValue(0);
+        pageState.loadResult.setValue(0);
 
 
     }

@@ -25,12 +25,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
-import me.goldze.mvvmhabit.base.g;
+import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.goldze.mvvmhabit.utils.KLog;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.goldze.mvvmhabit.utils.ToastUtils;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
-import me.tatarka.bindingcollectionadapter2.e;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 
 import unnamed.ApiClientManager;
 import unnamed.BindingCommand;
@@ -64,15 +64,15 @@ public class ServerPersonalCreateServiceViewModel extends BaseViewModel {
         createService();
     });
 
-    public final e<g> priceAdapter = new e<g>() {
+    public final BindingRecyclerViewAdapter<ItemViewModel> priceAdapter = new BindingRecyclerViewAdapter<ItemViewModel>() {
         @Override
-        public void onBindBinding(ViewDataBinding binding, int bindingVariable, int layoutRes, int position, g item) {
+        public void onBindBinding(ViewDataBinding binding, int bindingVariable, int layoutRes, int position, ItemViewModel item) {
             super.onBindBinding(binding, bindingVariable, layoutRes, position, item);
             ((ServicePriceItemBinding) (binding)).priceInput.setFilters(new InputFilter[]{new DecimalInputFilter()});
         }
     };
-    public ObservableList<g> priceItems = new ObservableArrayList<>();
-    public ItemBinding<g> priceBinding = ItemBinding.of(DataBindingIds.VIEW_MODEL, R.layout.server_sharers_personal_create_service_price_item);
+    public ObservableList<ItemViewModel> priceItems = new ObservableArrayList<>();
+    public ItemBinding<ItemViewModel> priceBinding = ItemBinding.of(DataBindingIds.VIEW_MODEL, R.layout.server_sharers_personal_create_service_price_item);
 
 
     public ServerPersonalCreateServiceViewModel(@NonNull Application application) {
@@ -86,7 +86,7 @@ public class ServerPersonalCreateServiceViewModel extends BaseViewModel {
      */
     private void getCreatedServicePrice() {
         ArrayList<CreateServiceAB.PaymentInfosBean> paymentInfos = new ArrayList<>();
-        for (g priceItem : priceItems) {
+        for (ItemViewModel priceItem : priceItems) {
             String prcie = ((PaymentInfoItemViewModel) priceItem).paymentTitle.get();
             if (!TextUtils.isEmpty(prcie)) {
                 CreateServiceAB.PaymentInfosBean paymentInfosBean = new CreateServiceAB.PaymentInfosBean();

@@ -29,7 +29,7 @@ import java.io.File;
 import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.utils.KLog;
 import me.goldze.mvvmhabit.utils.RxUtils;
-import me.goldze.mvvmhabit.utils.i;
+import me.goldze.mvvmhabit.utils.UserInfoManager;
 import me.goldze.mvvmhabit.utils.ToastUtils;
 
 import org.json.JSONException;
@@ -286,7 +286,7 @@ public class ServerPersonalInfoViewModel extends BaseViewModel {
         Bundle bundle = new Bundle();
         // The current login token goes into the query string, so the H5 page receives it in its
         // URL.
-        String url = "https://app.example/h5/#/medical/serviceInfo?token=" + i.getInstance().getToken();
+        String url = "https://app.example/h5/#/medical/serviceInfo?token=" + UserInfoManager.getInstance().getToken();
         bundle.putString("url",url);
         startActivity(H5BrowserActivity.class,bundle);
     });

@@ -27,11 +27,11 @@ import java.util.Date;
 import java.util.List;
 
 import me.goldze.mvvmhabit.base.PagedBaseViewModel;
-import me.goldze.mvvmhabit.base.g;
+import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.goldze.mvvmhabit.utils.KLog;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
-import me.tatarka.bindingcollectionadapter2.e;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 
 import unnamed.DateFormatUtils;
 import unnamed.SingleLiveEvent;
@@ -83,17 +83,17 @@ public class ServerWalletViewModel extends PagedBaseViewModel {
     });
 
     //bill item模板定义
-    public final e<g> billItemView = new e<g>() {
+    public final BindingRecyclerViewAdapter<ItemViewModel> billItemView = new BindingRecyclerViewAdapter<ItemViewModel>() {
         @Override
         public void onBindBinding(ViewDataBinding binding, int bindingVariable, int layoutRes, int position,
-                                  g item) {
+                                  ItemViewModel item) {
             super.onBindBinding(binding, bindingVariable, layoutRes, position, item);
         }
     };
     //上面的列表需要展示的数组
-    public ObservableList<g> billItems = new ObservableArrayList<>();
+    public ObservableList<ItemViewModel> billItems = new ObservableArrayList<>();
     //上面的列表对应的条目的样式
-    public ItemBinding<g> billItemBinding = ItemBinding.of(BR.viewModel, R.layout.server_sharers_wallet_homepage_bill_item);
+    public ItemBinding<ItemViewModel> billItemBinding = ItemBinding.of(BR.viewModel, R.layout.server_sharers_wallet_homepage_bill_item);
 
 
     /**
@@ -162,7 +162,7 @@ public class ServerWalletViewModel extends PagedBaseViewModel {
      * @param page
      */
     @Override
-    protected void f(int page,int size){
+    protected void loadPage(int page,int size){
         // The summary and card requests are not tied to page, so they run again for every page
         // fetched.
         getWalletHomePageInfo();
@@ -185,12 +185,12 @@ public class ServerWalletViewModel extends PagedBaseViewModel {
             protected void onSuccess(final WalletHomePageBillListRB data, String... msg) {
                 // The check uses k_2 as set before this response, so page 1 clears the old rows
                 // before the new ones are added.
-                if (k_2 == 1){
+                if (currentPage == 1){
                     billItems.clear();
                 }
                 // k_2 and l are updated from the server's page fields.
-                k_2 = data.getPage();
-                l = data.getLastPage();
+                currentPage = data.getPage();
+                lastPage = data.getLastPage();
                 List<WalletHomePageBillListRB.CollectionBean> collection = data.getCollection();
                 if (collection != null && collection.size() > 0){
                     for (WalletHomePageBillListRB.CollectionBean bean : collection){
@@ -198,9 +198,9 @@ public class ServerWalletViewModel extends PagedBaseViewModel {
                     }
                     // A value of 1 follows a non-empty page and 0 follows an empty or null one; an
                     // empty page adds no rows but keeps earlier ones unless this was page 1.
-                    n.a.setValue(1);
+                    pageState.loadResult.setValue(1);
                 }else {
-                    n.a.setValue(0);
+                    pageState.loadResult.setValue(0);
                 }
             }
 

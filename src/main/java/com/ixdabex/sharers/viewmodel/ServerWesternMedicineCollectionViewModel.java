@@ -27,7 +27,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 import unnamed.ApiClient;
 import unnamed.HttpObserver;
-import unnamed.LiveValue;
+import unnamed.SingleLiveEvent;
 
 /**
  * Paged list of collection items; f loads one page and appends it to items.
@@ -61,7 +61,7 @@ public class ServerWesternMedicineCollectionViewModel extends PagedBaseViewModel
 
     public class CollectionUiEvents {
 
-        public LiveValue<FollowNurseListRB.CollectionBean> collectionEvent = new LiveValue<>();
+        public SingleLiveEvent<FollowNurseListRB.CollectionBean> collectionEvent = new SingleLiveEvent<>();
 
     }
 
@@ -70,7 +70,7 @@ public class ServerWesternMedicineCollectionViewModel extends PagedBaseViewModel
     }
 
     @Override
-    protected void f(int pageIndex, int pageSize) {
+    protected void loadPage(int pageIndex, int pageSize) {
         ApiClient.getInstance().getFollowNurseList(pageIndex, pageSize)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -82,13 +82,13 @@ public class ServerWesternMedicineCollectionViewModel extends PagedBaseViewModel
                     @Override
                     protected void onSuccess(FollowNurseListRB data, String... msg) {
                         // The first page replaces the list; later pages are appended to it.
-                        if (i_2 == 1) {
+                        if (currentPage == 1) {
                             items.clear();
                         }
                         // Page state is taken from the server's reply, not from the pageIndex that
                         // was requested.
-                        i_2 = data.getPage();
-                        j = data.getLastPage();
+                        currentPage = data.getPage();
+                        lastPage = data.getLastPage();
 
                         // A null or empty collection counts as no data and signals 0 instead of 1,
                         // while the items already loaded are kept.
@@ -97,10 +97,10 @@ public class ServerWesternMedicineCollectionViewModel extends PagedBaseViewModel
                                 items.add(new CollectionItemViewModel(ServerWesternMedicineCollectionViewModel.this, item));
                             }
 
-                            l.a.setValue(1);
+                            pageState.loadResult.setValue(1);
 
                         } else {
-                            l.a.setValue(0);
+                            pageState.loadResult.setValue(0);
                         }
                     }
 

@@ -25,7 +25,7 @@ import me.goldze.mvvmhabit.utils.RxUtils;
 
 import unnamed.ApiClient;
 import unnamed.HttpObserver;
-import unnamed.LiveValue;
+import unnamed.SingleLiveEvent;
 
 /**
  * Withdraw screen: loads bank cards and the maximum amount, previews fees, then submits the
@@ -55,7 +55,7 @@ public class ServerWithdrawViewModel extends BaseViewModel {
     public WithdrawUiEvents uiEvents = new WithdrawUiEvents();
 
     public class WithdrawUiEvents {
-        public LiveValue<WithdrawInfoRB> withdrawInfoEvent = new LiveValue<>();
+        public SingleLiveEvent<WithdrawInfoRB> withdrawInfoEvent = new SingleLiveEvent<>();
     }
 
     public ServerWithdrawViewModel(@NonNull Application application) {

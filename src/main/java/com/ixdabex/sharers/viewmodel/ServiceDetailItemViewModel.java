@@ -14,7 +14,7 @@ import java.util.Calendar;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.base.ItemViewModel;
-import me.goldze.mvvmhabit.utils.i;
+import me.goldze.mvvmhabit.utils.UserInfoManager;
 
 import unnamed.DateFormatUtils;
 import unnamed.BindingCommand;
@@ -147,7 +147,7 @@ public class ServiceDetailItemViewModel extends ItemViewModel {
             }
             // Query values are not URL-encoded. The cast means this only works under
             // ServerOrderServiceDetailViewModel.
-            String url = "https://app.example/h5/#/nursing/fillLog?id=" + serviceDetail.get().getOrderId() + "&token=" + i.getInstance().getToken() +
+            String url = "https://app.example/h5/#/nursing/fillLog?id=" + serviceDetail.get().getOrderId() + "&token=" + UserInfoManager.getInstance().getToken() +
                     "&date=" + serviceDetail.get().getDate() + "&hasRecord=" + hasRecord + "&name=" + ((ServerOrderServiceDetailViewModel) viewModel).serviceTitle.get();
             Bundle bundle = new Bundle();
             bundle.putString("url", url);

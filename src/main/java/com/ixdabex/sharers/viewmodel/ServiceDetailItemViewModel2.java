@@ -12,7 +12,7 @@ import com.ixdabex.sharers.ui.activity.OrderServiceDetailActivity;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.base.ItemViewModel;
-import me.goldze.mvvmhabit.utils.i;
+import me.goldze.mvvmhabit.utils.UserInfoManager;
 
 import unnamed.BindingCommand;
 
@@ -64,7 +64,7 @@ public class ServiceDetailItemViewModel2 extends ItemViewModel
             Bundle bundle = new Bundle();
             // The refund page is keyed by the order id, not by this service, so every service row
             // of one order opens the same refund detail.
-            String url = "https://app.service.example/h5/#/nursing/refundDetail?id="+String.valueOf(((ServerOrderDetailViewModel) viewModel).orderId.get())+"&token="+ i.getInstance().getToken();
+            String url = "https://app.service.example/h5/#/nursing/refundDetail?id="+String.valueOf(((ServerOrderDetailViewModel) viewModel).orderId.get())+"&token="+ UserInfoManager.getInstance().getToken();
             bundle.putString("url",url);
             viewModel.startActivity(H5BrowserActivity.class, bundle);
         });

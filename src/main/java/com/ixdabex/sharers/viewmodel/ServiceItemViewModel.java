@@ -16,7 +16,7 @@ import com.ixdabex.sharers.ui.activity.Me_Service_ServiceDetialActivity;
 import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
-import me.tatarka.bindingcollectionadapter2.e;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 
 import unnamed.BindingCommand;
 
@@ -30,7 +30,7 @@ public class ServiceItemViewModel extends ItemViewModel {
     /**
      * Only delegates to the default binding, so it changes nothing.
      */
-    public final e<ItemViewModel> itemBindingHandler = new e<ItemViewModel>() {
+    public final BindingRecyclerViewAdapter<ItemViewModel> itemBindingHandler = new BindingRecyclerViewAdapter<ItemViewModel>() {
         @Override
         public void onBindBinding(ViewDataBinding binding, int bindingVariable, int layoutRes, int position, ItemViewModel item) {
             super.onBindBinding(binding, bindingVariable, layoutRes, position, item);

@@ -28,9 +28,9 @@ import java.math.RoundingMode;
 import java.util.List;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
-import me.goldze.mvvmhabit.base.g;
+import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.goldze.mvvmhabit.utils.RxUtils;
-import me.goldze.mvvmhabit.utils.d;
+import me.goldze.mvvmhabit.utils.KLog;
 import me.goldze.mvvmhabit.utils.ToastUtils;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
@@ -56,16 +56,16 @@ public class ServiceListViewModel extends BaseViewModel {
         events.dismissDialog.setValue(false);
     });
     //创建数据项的适配器
-    public final BindingRecyclerViewAdapter<g> adapter = new BindingRecyclerViewAdapter<g>(){
+    public final BindingRecyclerViewAdapter<ItemViewModel> adapter = new BindingRecyclerViewAdapter<ItemViewModel>(){
         @Override
-        public void onBindBinding(ViewDataBinding binding, int bindingVariable, int layoutRes, int position, g item) {
+        public void onBindBinding(ViewDataBinding binding, int bindingVariable, int layoutRes, int position, ItemViewModel item) {
             super.onBindBinding(binding, bindingVariable, layoutRes, position, item);
         }
     };
     //服务列表项
-    public ObservableList<g> items = new ObservableArrayList<>();
+    public ObservableList<ItemViewModel> items = new ObservableArrayList<>();
     //创建itembinding对象
-    public ItemBinding<g> itemBinding = ItemBinding.of(DataBindingIds.VIEW_MODEL, R.layout.server_sharers_me_service_list_item);
+    public ItemBinding<ItemViewModel> itemBinding = ItemBinding.of(DataBindingIds.VIEW_MODEL, R.layout.server_sharers_me_service_list_item);
     // 容器显示
     public ObservableField<Integer> emptyVisibility = new ObservableField<>(View.GONE);
     //推荐费
@@ -113,7 +113,7 @@ public class ServiceListViewModel extends BaseViewModel {
 
             @Override
             protected void onFailure(RESTOnErrorRB restOnErrorRB, String msg, int code) {
-                d.d("MengQianYi", "onFailure:" + msg);
+                KLog.d("MengQianYi", "onFailure:" + msg);
                 // Failures are logged and shown as a short toast with the server message; the
                 // bound fields keep their previous values.
                 ToastUtils.showShort(msg);
@@ -145,7 +145,7 @@ public class ServiceListViewModel extends BaseViewModel {
 
             @Override
             protected void onFailure(RESTOnErrorRB restOnErrorRB, String msg, int code) {
-                d.d("MengQianYi", "onFailure:" + msg);
+                KLog.d("MengQianYi", "onFailure:" + msg);
                 ToastUtils.showShort(msg);
             }
         });
@@ -182,7 +182,7 @@ public class ServiceListViewModel extends BaseViewModel {
 
             @Override
             protected void onFailure(RESTOnErrorRB restOnErrorRB, String msg, int code) {
-                d.d("MengQianYi", "onFailure:" + msg);
+                KLog.d("MengQianYi", "onFailure:" + msg);
                 ToastUtils.showShort(msg);
             }
         });

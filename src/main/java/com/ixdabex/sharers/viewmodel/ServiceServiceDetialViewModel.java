@@ -29,9 +29,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
-import me.goldze.mvvmhabit.base.g;
+import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.goldze.mvvmhabit.utils.RxUtils;
-import me.goldze.mvvmhabit.utils.d;
+import me.goldze.mvvmhabit.utils.KLog;
 import me.goldze.mvvmhabit.utils.ToastUtils;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
@@ -66,17 +66,17 @@ public class ServiceServiceDetialViewModel extends BaseViewModel {
     public ObservableField<ServiceDetailRB> serviceDetail = new ObservableField<>();
     //创建数据项的适配器
     //服务价格项
-    public ObservableList<g> priceItems = new ObservableArrayList<>();
-    public ItemBinding<g> priceItemBinding = ItemBinding.of((itemBinding, position, item) -> {
+    public ObservableList<ItemViewModel> priceItems = new ObservableArrayList<>();
+    public ItemBinding<ItemViewModel> priceItemBinding = ItemBinding.of((itemBinding, position, item) -> {
         itemBinding.set(DataBindingIds.VIEW_MODEL, R.layout.server_sharers_service_detail_price_item);
     });
-    public final BindingRecyclerViewAdapter<g> priceAdapter = new BindingRecyclerViewAdapter<g>() {
+    public final BindingRecyclerViewAdapter<ItemViewModel> priceAdapter = new BindingRecyclerViewAdapter<ItemViewModel>() {
         @Override
         public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position, @NonNull List<Object> payloads) {
             super.onBindViewHolder(holder, position, payloads);
         }
         @Override
-        public void onBindBinding(ViewDataBinding binding, int bindingVariable, int layoutRes, int position, g item) {
+        public void onBindBinding(ViewDataBinding binding, int bindingVariable, int layoutRes, int position, ItemViewModel item) {
             super.onBindBinding(binding, bindingVariable, layoutRes, position, item);
             ServiceDetailPriceItemBinding nurseServiceProductPriceItemBinding = (ServiceDetailPriceItemBinding) binding;
             // Every bound price input gets a decimal filter. The cast assumes the price item
@@ -85,11 +85,11 @@ public class ServiceServiceDetialViewModel extends BaseViewModel {
         }
     };
     //服务类别项
-    public ObservableList<g> typeItems = new ObservableArrayList<>();
-    public ItemBinding<g> typeItemBinding = ItemBinding.of((itemBinding, position, item) -> {
+    public ObservableList<ItemViewModel> typeItems = new ObservableArrayList<>();
+    public ItemBinding<ItemViewModel> typeItemBinding = ItemBinding.of((itemBinding, position, item) -> {
         itemBinding.set(DataBindingIds.VIEW_MODEL, R.layout.server_sharers_service_detail_type_item);
     });
-    public final BindingRecyclerViewAdapter<g> typeAdapter = new BindingRecyclerViewAdapter<g>() {
+    public final BindingRecyclerViewAdapter<ItemViewModel> typeAdapter = new BindingRecyclerViewAdapter<ItemViewModel>() {
         @Override
         public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position, @NonNull List<Object> payloads) {
             super.onBindViewHolder(holder, position, payloads);
@@ -142,7 +142,7 @@ public class ServiceServiceDetialViewModel extends BaseViewModel {
                     // duplicates the rows.
                     for (SpecBean spec : data.getItems().get(0).getSpecs()) {
                         //为当前类别添加一项
-                        g i = new SpecItemViewModel(ServiceServiceDetialViewModel.this, spec);
+                        ItemViewModel i = new SpecItemViewModel(ServiceServiceDetialViewModel.this, spec);
                         typeItems.add(i);
                     }
                 }
@@ -161,7 +161,7 @@ public class ServiceServiceDetialViewModel extends BaseViewModel {
                         }
                     }
                     //为当前价格添加一项
-                    g i = new ProductPriceItemViewModel(ServiceServiceDetialViewModel.this, payment.getName(), price, payment.getId());
+                    ItemViewModel i = new ProductPriceItemViewModel(ServiceServiceDetialViewModel.this, payment.getName(), price, payment.getId());
                     priceItems.add(i);
                 }
 
@@ -169,7 +169,7 @@ public class ServiceServiceDetialViewModel extends BaseViewModel {
 
             @Override
             protected void onFailure(RESTOnErrorRB restOnErrorRB, String msg, int code) {
-                d.d("MengQianYi", "onFailure:" + msg);
+                KLog.d("MengQianYi", "onFailure:" + msg);
                 ToastUtils.showShort(msg);
             }
         });
@@ -198,7 +198,7 @@ public class ServiceServiceDetialViewModel extends BaseViewModel {
 
             @Override
             protected void onFailure(RESTOnErrorRB restOnErrorRB, String msg, int code) {
-                d.d("MengQianYi", "onFailure:" + msg);
+                KLog.d("MengQianYi", "onFailure:" + msg);
                 ToastUtils.showShort(msg);
             }
         });
@@ -218,8 +218,8 @@ public class ServiceServiceDetialViewModel extends BaseViewModel {
             createServiceAB.setSpec(serviceDetail.get().getItems().get(0).getSpecs());
         }
         ArrayList<CreateServiceAB.PaymentInfosBean> paymentInfos = new ArrayList<>();
-        for (g itemModel: priceItems) {
-            d.d("MengQianYi","editServiceDetail: " +  ((ProductPriceItemViewModel) itemModel).price.get());
+        for (ItemViewModel itemModel: priceItems) {
+            KLog.d("MengQianYi","editServiceDetail: " +  ((ProductPriceItemViewModel) itemModel).price.get());
             // Skips prices that are empty or that parse to zero, so a payment type left at 0 is
             // left out of the request. Non-numeric text throws NumberFormatException.
             if (!TextUtils.isEmpty(((ProductPriceItemViewModel) itemModel).price.get()) && 0 != Double.parseDouble(((ProductPriceItemViewModel) itemModel).price.get())) {
@@ -253,7 +253,7 @@ public class ServiceServiceDetialViewModel extends BaseViewModel {
 
             @Override
             protected void onFailure(RESTOnErrorRB restOnErrorRB, String msg, int code) {
-                d.d("MengQianYi", "onFailure:" + msg);
+                KLog.d("MengQianYi", "onFailure:" + msg);
                 ToastUtils.showShort(msg);
             }
         });

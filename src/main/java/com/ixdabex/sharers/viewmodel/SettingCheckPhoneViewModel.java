@@ -21,7 +21,7 @@ import me.goldze.mvvmhabit.utils.ToastUtils;
 import unnamed.ApiClient;
 import unnamed.BindingCommand;
 import unnamed.HttpObserver;
-import unnamed.LiveValue;
+import unnamed.SingleLiveEvent;
 import unnamed.RegexUtils;
 
 /**
@@ -64,7 +64,7 @@ public class SettingCheckPhoneViewModel extends BaseViewModel {
     });
 
     public class CheckPhoneUiEvents {
-        public LiveValue<Boolean> codeSentEvent = new LiveValue<>();
+        public SingleLiveEvent<Boolean> codeSentEvent = new SingleLiveEvent<>();
     }
 
 

@@ -9,7 +9,7 @@ import com.ixdabex.sharers.R;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.base.ItemViewModel;
-import me.goldze.mvvmhabit.utils.d;
+import me.goldze.mvvmhabit.utils.KLog;
 
 import unnamed.BindingCommand;
 import unnamed.DateFormatUtils;
@@ -37,7 +37,7 @@ public class WalletBillItemViewModel extends ItemViewModel {
 
     public WalletBillItemViewModel(@androidx.annotation.NonNull BaseViewModel viewModel, WalletHomePageBillListRB.CollectionBean collectionBean) {
         super(viewModel);
-        d.d("AppDebug", "ServerWalletBillItemModel: " + collectionBean.getMoney());
+        KLog.d("AppDebug", "ServerWalletBillItemModel: " + collectionBean.getMoney());
         title.set(StatusLabels.getWalletBillType(collectionBean.getType()));
         billId.set(collectionBean.getId());
         // getMoney must not be null, or toString throws.

@@ -21,9 +21,9 @@ import io.reactivex.schedulers.Schedulers;
 import java.util.List;
 
 import me.goldze.mvvmhabit.base.PagedBaseViewModel;
-import me.goldze.mvvmhabit.base.g;
+import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.goldze.mvvmhabit.utils.RxUtils;
-import me.goldze.mvvmhabit.utils.d;
+import me.goldze.mvvmhabit.utils.KLog;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
@@ -41,16 +41,16 @@ public class WalletTomorrowArrivalBalanceViewModel extends PagedBaseViewModel {
     public BindingCommand emptyCommand = new BindingCommand<>(() -> {
     });
     //创建item数据项的适配器
-    public final BindingRecyclerViewAdapter<g> adapter = new BindingRecyclerViewAdapter<g>() {
+    public final BindingRecyclerViewAdapter<ItemViewModel> adapter = new BindingRecyclerViewAdapter<ItemViewModel>() {
         @Override
-        public void onBindBinding(ViewDataBinding binding, int bindingVariable, int layoutRes, int position, g item) {
+        public void onBindBinding(ViewDataBinding binding, int bindingVariable, int layoutRes, int position, ItemViewModel item) {
             super.onBindBinding(binding, bindingVariable, layoutRes, position, item);
 
         }
     };
     //创建viewModel项的子布局
-    public ObservableList<g> items = new ObservableArrayList<>();
-    public ItemBinding<g> itemBinding = ItemBinding.of(DataBindingIds.VIEW_MODEL, R.layout.server_sharers_wallet_tomorrow_bill_item);
+    public ObservableList<ItemViewModel> items = new ObservableArrayList<>();
+    public ItemBinding<ItemViewModel> itemBinding = ItemBinding.of(DataBindingIds.VIEW_MODEL, R.layout.server_sharers_wallet_tomorrow_bill_item);
 
     public WalletTomorrowArrivalBalanceViewModel(@NonNull Application application) {
         super(application);
@@ -58,7 +58,7 @@ public class WalletTomorrowArrivalBalanceViewModel extends PagedBaseViewModel {
     }
 
     @Override
-    protected void f(int page, int perPage) {
+    protected void loadPage(int page, int perPage) {
 
         // Loads the "BALANCE" bill type one page at a time; page and perPage come from the paging
         // base class.
@@ -77,13 +77,13 @@ public class WalletTomorrowArrivalBalanceViewModel extends PagedBaseViewModel {
             protected void onSuccess(TomorrowBillListRB data, String... msg) {
 
                 //下拉刷新时，清空当前已加载数据
-                if (k_2 == 1) {
+                if (currentPage == 1) {
                     items.clear();
                 }
                 // Page and last page are taken from the response, so the paging state follows the
                 // server and not the requested page number.
-                k_2 = data.getPage();
-                l =  data.getLastPage();
+                currentPage = data.getPage();
+                lastPage =  data.getLastPage();
                 List<TomorrowBillListRB.CollectionBean> collection = data.getCollection();
                 // A null or empty page signals "no more data" with 0; a non-empty page signals
                 // "load complete" with 1.
@@ -93,10 +93,10 @@ public class WalletTomorrowArrivalBalanceViewModel extends PagedBaseViewModel {
                     }
 
                     //加载完成
-                    n.a.setValue(1);
+                    pageState.loadResult.setValue(1);
                 } else {
                     //没有更多
-                    n.a.setValue(0);
+                    pageState.loadResult.setValue(0);
                 }
             }
 
@@ -104,7 +104,7 @@ public class WalletTomorrowArrivalBalanceViewModel extends PagedBaseViewModel {
             protected void onFailure(RESTOnErrorRB restOnErrorRB, String msg, int code) {
                 // Failures are only logged; no paging signal is sent, so the view gets no
                 // completion value for that request.
-                d.d("MengQianYi", "onFailure:" + msg);
+                KLog.d("MengQianYi", "onFailure:" + msg);
             }
         });
     }

@@ -14,7 +14,7 @@ import com.ixdabex.base.http.argsBean.SharedGoodsAB;
 import com.ixdabex.base.http.bean.ShareGoodsBean;
 import com.ixdabex.base.http.responseBean.CollectGoodsListRB;
 import com.ixdabex.base.http.responseBean.RESTOnErrorRB;
-import com.ixdabex.sharers.BindingVariables;
+import com.ixdabex.sharers.BR;
 import com.ixdabex.sharers.R;
 import com.ixdabex.sharers.ui.activity.Me_Collection_MyShareActivity;
 import com.ixdabex.sharers.ui.activity.WesternMedicineShareEditorActivity;
@@ -28,13 +28,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 import me.goldze.mvvmhabit.base.PagedBaseViewModel;
-import me.goldze.mvvmhabit.base.g;
+import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 import unnamed.BindingCommand;
-import unnamed.LiveValue;
+import unnamed.SingleLiveEvent;
 import unnamed.HttpObserver;
 import unnamed.ApiClient;
 
@@ -55,7 +55,7 @@ public class WesternMedicineCollectionForDoctorViewModel extends PagedBaseViewMo
     });
 
     public class StateHolder {
-        public LiveValue<Boolean> state = new LiveValue<>();
+        public SingleLiveEvent<Boolean> state = new SingleLiveEvent<>();
     }
 
     public ObservableField<Integer> totalCount = new ObservableField<>();
@@ -63,18 +63,18 @@ public class WesternMedicineCollectionForDoctorViewModel extends PagedBaseViewMo
         startActivity(WesternMedicineShareEditorActivity.class);
     });
 
-    public ObservableList<g> items = new ObservableArrayList<>();
+    public ObservableList<ItemViewModel> items = new ObservableArrayList<>();
     /**
      * Every row uses the same layout and binds the item to the same viewModel variable, so items
      * needs no type check here.
      */
-    public ItemBinding<g> itemBinding = ItemBinding.of((itemBinding, position, item) -> {
-        itemBinding.set(BindingVariables.viewModel, R.layout.server_sharers_western_medicine_collection_for_doctor_recycle_item);
+    public ItemBinding<ItemViewModel> itemBinding = ItemBinding.of((itemBinding, position, item) -> {
+        itemBinding.set(BR.viewModel, R.layout.server_sharers_western_medicine_collection_for_doctor_recycle_item);
     });
 
-    public final BindingRecyclerViewAdapter<g> adapter = new BindingRecyclerViewAdapter<g>() {
+    public final BindingRecyclerViewAdapter<ItemViewModel> adapter = new BindingRecyclerViewAdapter<ItemViewModel>() {
         @Override
-        public void onBindBinding(ViewDataBinding binding, int variableId, int layoutRes, int position, g item) {
+        public void onBindBinding(ViewDataBinding binding, int variableId, int layoutRes, int position, ItemViewModel item) {
             super.onBindBinding(binding, variableId, layoutRes, position, item);
         }
 

@@ -8,12 +8,12 @@ import androidx.databinding.ObservableList;
 import androidx.databinding.ViewDataBinding;
 
 import com.ixdabex.sharers.R;
-import com.ixdabex.sharers.BindingVariables;
+import com.ixdabex.sharers.BR;
 
 import java.util.Random;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
-import me.goldze.mvvmhabit.base.g;
+import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
@@ -39,17 +39,17 @@ public class WesternMedicineShareEditorViewModel extends BaseViewModel {
     }
 
     /*RecyclerView*/
-    public final BindingRecyclerViewAdapter<g> adapter = new BindingRecyclerViewAdapter<g>() {
+    public final BindingRecyclerViewAdapter<ItemViewModel> adapter = new BindingRecyclerViewAdapter<ItemViewModel>() {
         @Override
-        public void onBindBinding(ViewDataBinding binding, int variableId, int layoutRes, int position, g item) {
+        public void onBindBinding(ViewDataBinding binding, int variableId, int layoutRes, int position, ItemViewModel item) {
             super.onBindBinding(binding, variableId, layoutRes, position, item);
         }
     };
-    public ObservableList<g> items = new ObservableArrayList<>();
+    public ObservableList<ItemViewModel> items = new ObservableArrayList<>();
     /**
      * All rows share one layout and the viewModel binding variable.
      */
-    public ItemBinding<g> itemBinding = ItemBinding.of(BindingVariables.viewModel,
+    public ItemBinding<ItemViewModel> itemBinding = ItemBinding.of(BR.viewModel,
         R.layout.server_sharers_western_medicine_share_editor_item);
 
     /**

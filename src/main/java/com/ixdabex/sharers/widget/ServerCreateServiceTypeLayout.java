@@ -454,7 +454,7 @@ public class ServerCreateServiceTypeLayout extends LinearLayout {
         CreateServiceAB serviceAB = new CreateServiceAB();
         ArrayList<SpecBean> specBeans = new ArrayList<>();
 
-        me.goldze.mvvmhabit.utils.d.d("XiaoMing", "getCreateService: "+groups);
+        me.goldze.mvvmhabit.utils.KLog.d("XiaoMing", "getCreateService: "+groups);
         for (CreateableServiceRB.GroupsBean group : groups) {
             if (group.isSelected()) {
                 serviceAB.setSpecGroupId(group.getId());

@@ -46,7 +46,7 @@ public class DiscountsManager_History_Month_ListActivity extends PagedBaseActivi
 
     @Override
     public int initVariableId() {
-        return BindingIds.viewModel;
+        return BindingIds.VIEW_MODEL_ID;
     }
 
     /**

@@ -43,7 +43,7 @@ public class DiscountsMedicineHomePageActivity extends BaseActivity<DiscountsMed
 
     @Override
     public int initVariableId() {
-        return BindingIds.viewModel;
+        return BindingIds.VIEW_MODEL_ID;
     }
 
     @Override

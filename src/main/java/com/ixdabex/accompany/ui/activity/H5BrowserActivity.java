@@ -23,7 +23,7 @@ import com.hyphenate.easeui.widget.KeyboardFitFullScreen;
 import java.util.HashMap;
 
 import me.goldze.mvvmhabit.base.BaseActivity;
-import me.goldze.mvvmhabit.utils.d;
+import me.goldze.mvvmhabit.utils.KLog;
 
 import unnamed.PhoneCallUtils;
 import unnamed.H5BrowserBinding;
@@ -37,7 +37,7 @@ public class H5BrowserActivity extends BaseActivity<H5BrowserBinding, H5BrowserV
 
     @Override
     public int initVariableId() {
-        return BindingIds.viewModel;
+        return BindingIds.VIEW_MODEL_ID;
     }
 
     @Override
@@ -48,11 +48,11 @@ public class H5BrowserActivity extends BaseActivity<H5BrowserBinding, H5BrowserV
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_NAVIGATION);
         KeyboardFitFullScreen.assistActivity(this);
         String url = getIntent().getStringExtra("url");
-        d.d("ZhouXiaoLin", "initData: " + url);
+        KLog.d("ZhouXiaoLin", "initData: " + url);
         binding.h5Loader.setListener(new H5Loader.WebViewListener() {
             @Override
             public void shouldOverrideUrlLoading(WebView view, String url) {
-                d.d("ZhouXiaoLin", "shouldOverrideUrlLoading: " + url);
+                KLog.d("ZhouXiaoLin", "shouldOverrideUrlLoading: " + url);
                 if (TextUtils.isEmpty(url)) {
                     return;
                 }

@@ -27,6 +27,6 @@ public class InvitationRecordDetailActivity extends BaseActivity<InvitationRecor
 
     @Override
     public int initVariableId() {
-        return BindingIds.viewModel;
+        return BindingIds.VIEW_MODEL_ID;
     }
 }

@@ -37,8 +37,8 @@ import java.util.List;
 
 import me.goldze.mvvmhabit.base.BaseActivity;
 import me.goldze.mvvmhabit.base.BaseApplication;
-import me.goldze.mvvmhabit.utils.d;
-import me.goldze.mvvmhabit.utils.i;
+import me.goldze.mvvmhabit.utils.KLog;
+import me.goldze.mvvmhabit.utils.UserInfoManager;
 import me.majiajie.pagerbottomtabstrip.NavigationController;
 
 import unnamed.OnTabSelectedListener;
@@ -68,29 +68,29 @@ public class MainActivity extends BaseActivity<MainBinding, MainViewModel> {
 
     @Override
     public int initVariableId() {
-        return BindingIds.viewModel;
+        return BindingIds.VIEW_MODEL_ID;
     }
 
     @Override
     public void initData() {
-        d.d("ZhouXiaoLin", "onNewIntent: initData" + getIntent().getBooleanExtra("jumpOrderList", false));
+        KLog.d("ZhouXiaoLin", "onNewIntent: initData" + getIntent().getBooleanExtra("jumpOrderList", false));
         //运行时权限检查
         requestPermissions();
         // Service count is checked only the first time this user id is seen on the device; the id
         // is then recorded so the check runs once.
-        if(!i.getInstance().getNurseUserList().contains(""+i.getInstance().getUserInfo().getId())){
+        if(!UserInfoManager.getInstance().getNurseUserList().contains(""+UserInfoManager.getInstance().getUserInfo().getId())){
             viewModel.checkServiceCount();
         }
-        i.getInstance().putNurseUser(""+i.getInstance().getUserInfo().getId());
+        UserInfoManager.getInstance().putNurseUser(""+UserInfoManager.getInstance().getUserInfo().getId());
         initFragment();
         initBottomTab();
         // Update check runs once per process; the shared flag is cleared after the first check.
-        if(BaseApplication.c){
+        if(BaseApplication.needCheckUpdate){
         UpdateChecker.checkVersionPgy(this);
-            BaseApplication.c = false;
+            BaseApplication.needCheckUpdate = false;
         }
         //获取账户数据
-       i.getInstance().getUserInfo();
+       UserInfoManager.getInstance().getUserInfo();
 
     }
 
@@ -208,7 +208,7 @@ public class MainActivity extends BaseActivity<MainBinding, MainViewModel> {
     @Override
     protected void onResume() {
         super.onResume();
-        d.d("ZhouXiaoLin", "onNewIntent: onResume" + getIntent().getBooleanExtra("jumpOrderList", false));
+        KLog.d("ZhouXiaoLin", "onNewIntent: onResume" + getIntent().getBooleanExtra("jumpOrderList", false));
         // Location runs only while visible and is stopped in onPause.
         GlobalLocationManager.getInstance().getCurrentLocation();
 
@@ -253,7 +253,7 @@ public class MainActivity extends BaseActivity<MainBinding, MainViewModel> {
             //退出时清除所有通知
             JPushInterface.clearAllNotifications(this);
             // A second back press within 1.5 s clears notifications and closes every activity.
-            me.goldze.mvvmhabit.base.a.getInstance().finishAllActivity();
+            me.goldze.mvvmhabit.base.AppManager.getInstance().finishAllActivity();
         }
     }
 

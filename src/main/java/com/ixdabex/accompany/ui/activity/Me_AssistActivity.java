@@ -21,7 +21,7 @@ public class Me_AssistActivity extends BaseActivity<ServerAssistListActivityBind
 
     @Override
     public int initVariableId() {
-        return BindingIds.viewModel;
+        return BindingIds.VIEW_MODEL_ID;
     }
 
     @Override

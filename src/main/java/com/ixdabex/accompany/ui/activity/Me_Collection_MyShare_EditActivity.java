@@ -12,7 +12,7 @@ import com.ixdabex.base.widget.SimpleTipsDialog;
 import java.util.ArrayList;
 
 import me.goldze.mvvmhabit.base.BaseActivity;
-import me.goldze.mvvmhabit.base.PageItem;
+import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.goldze.mvvmhabit.utils.ToastUtils;
 
 import unnamed.MyShareChangedEvent;
@@ -55,7 +55,7 @@ public class Me_Collection_MyShare_EditActivity extends BaseActivity<MyShareEdit
             ArrayList<ShareGoodsBean> goodsBeans = new ArrayList<>();
             // Assumes every page item is a CollectGoodsItemViewModel2; any other type would throw
             // ClassCastException here.
-            for (PageItem itemModel : viewModel.goodsItems) {
+            for (ItemViewModel itemModel : viewModel.goodsItems) {
                 if (((CollectGoodsItemViewModel2) itemModel).selected.get()) {
                     ShareGoodsBean goodsBean = new ShareGoodsBean();
                     goodsBean.setGoodId(((CollectGoodsItemViewModel2) itemModel).groupItem.get().getGoodId());

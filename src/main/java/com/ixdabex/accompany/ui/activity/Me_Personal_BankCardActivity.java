@@ -5,7 +5,7 @@ import android.os.Bundle;
 import com.ixdabex.accompany.BR;
 import com.ixdabex.accompany.R;
 import com.ixdabex.accompany.viewmodel.PersonalBankCardViewModel;
-import com.ixdabex.base.widget.ConfirmDialog;
+import com.ixdabex.base.widget.SimpleTipsDialog;
 
 import me.goldze.mvvmhabit.base.BaseActivity;
 
@@ -45,7 +45,7 @@ public class Me_Personal_BankCardActivity extends BaseActivity<ServerPersonalBan
         super.initViewObservable();
         // The event carries the id of the card to unbind; nothing is sent to the server until the
         // user confirms in the dialog.
-        viewModel.events.unbindCardEvent.observe(this, aLong -> new ConfirmDialog(this,"确定要解绑该银行卡吗?","取消","解除绑定",()->{
+        viewModel.events.unbindCardEvent.observe(this, aLong -> new SimpleTipsDialog(this,"确定要解绑该银行卡吗?","取消","解除绑定",()->{
             viewModel.unBindBankCard(aLong);
         }).show());
     }

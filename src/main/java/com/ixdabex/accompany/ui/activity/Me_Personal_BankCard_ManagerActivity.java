@@ -57,9 +57,9 @@ public class Me_Personal_BankCard_ManagerActivity extends BaseActivity<PersonalB
             showOnce = true;
 
             new SimpleTipsDialog(this, "你的银行卡还未关联账户", "取消", "前往签约", 0xFF2BC58E,
-                    new SimpleTipsDialog.OnClickCallback() {
+                    new SimpleTipsDialog.SimpleTipsConfirmListener() {
                         @Override
-                        public void onClick() {
+                        public void onConform() {
                             viewModel.signUnionpay(umsRegId);
                         }
                     }).show();
@@ -73,9 +73,9 @@ public class Me_Personal_BankCard_ManagerActivity extends BaseActivity<PersonalB
             showOnce = true;
 
             new SimpleTipsDialog(this, tips, "取消", "查看状态", 0xFF2BC58E,
-                    new SimpleTipsDialog.OnClickCallback() {
+                    new SimpleTipsDialog.SimpleTipsConfirmListener() {
                         @Override
-                        public void onClick() {
+                        public void onConform() {
                             viewModel.checkUnionpay();
                         }
                     }).show();

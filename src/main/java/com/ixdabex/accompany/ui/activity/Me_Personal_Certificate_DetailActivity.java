@@ -83,9 +83,9 @@ public class Me_Personal_Certificate_DetailActivity extends BaseActivity<Persona
 
     public void deleteCertificateClick(View view) {
         new SimpleTipsDialog(this, "确定要删除该证件嘛?", "取消", "删除",
-                new SimpleTipsDialog.OnClickCallback() {
+                new SimpleTipsDialog.SimpleTipsConfirmListener() {
                     @Override
-                    public void onClick() {
+                    public void onConform() {
                         viewModel.deleteCertificateCard();
                     }
                 }).show();

@@ -8,7 +8,7 @@ import com.ixdabex.accompany.R;
 import com.ixdabex.accompany.viewmodel.SettingCheckPhoneViewModel;
 
 import me.goldze.mvvmhabit.base.BaseActivity;
-import me.goldze.mvvmhabit.utils.i;
+import me.goldze.mvvmhabit.utils.UserInfoManager;
 
 import unnamed.ServerSettingCheckPhoneActivityBinding;
 
@@ -51,7 +51,7 @@ public class Me_Setting_Check_Phone_Activity extends BaseActivity<ServerSettingC
     @Override
     public void initData() {
         super.initData();
-        viewModel.phone.set(i.getInstance().getUserInfo().getPhone());
+        viewModel.phone.set(UserInfoManager.getInstance().getUserInfo().getPhone());
     }
 
     @Override

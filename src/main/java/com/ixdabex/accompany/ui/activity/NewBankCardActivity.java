@@ -13,7 +13,7 @@ import com.ixdabex.accompany.viewmodel.NewBankCardViewModel;
 import com.ixdabex.base.widget.SelectAddressDialog;
 
 import me.goldze.mvvmhabit.base.BaseActivity;
-import me.goldze.mvvmhabit.utils.k;
+import me.goldze.mvvmhabit.utils.ToastUtils;
 
 import unnamed.ServerNewBankCardActivityBinding;
 
@@ -65,7 +65,7 @@ public class NewBankCardActivity extends BaseActivity<ServerNewBankCardActivityB
     public void selectBank(View view) {
         // The bank list depends on the region code, so a region must be chosen first.
         if (TextUtils.isEmpty(viewModel.bankRegion.get())) {
-            k.showShort("请先选择开户地区");
+            ToastUtils.showShort("请先选择开户地区");
             return;
         }
         Intent intent = new Intent(this, NewBank_SelectBankActivity.class);

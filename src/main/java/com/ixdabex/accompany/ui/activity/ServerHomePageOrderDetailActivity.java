@@ -17,7 +17,7 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 
 import me.goldze.mvvmhabit.base.BaseActivity;
-import me.goldze.mvvmhabit.utils.i;
+import me.goldze.mvvmhabit.utils.UserInfoManager;
 
 import unnamed.DateFormatUtils;
 import unnamed.ServerHomePageOrderDetailBinding;
@@ -97,7 +97,7 @@ public class ServerHomePageOrderDetailActivity extends BaseActivity<ServerHomePa
         viewModel.events.recordDate.observe(this, date -> {
             // Reloads the record page whenever a new date is emitted; the token and order id go in
             // the URL query.
-            binding.recordWebView.loadUrl("https://app.example/h5/#/nursing/record?token=" + i.getInstance().getToken() + "&id=" + viewModel.orderId.get() + "&date=" + date);
+            binding.recordWebView.loadUrl("https://app.example/h5/#/nursing/record?token=" + UserInfoManager.getInstance().getToken() + "&id=" + viewModel.orderId.get() + "&date=" + date);
         });
         viewModel.events.pickClockInTime.observe(this, s -> {
             Calendar date = Calendar.getInstance();

@@ -15,7 +15,7 @@ import io.reactivex.disposables.Disposable;
 import java.util.Calendar;
 
 import me.goldze.mvvmhabit.base.PagedBaseActivity;
-import me.goldze.mvvmhabit.utils.i;
+import me.goldze.mvvmhabit.utils.UserInfoManager;
 
 import unnamed.DateFormatUtils;
 import unnamed.MyShareChangedEvent;
@@ -119,7 +119,7 @@ public class ServerServiceWalletActivity extends PagedBaseActivity<ServerService
             new SimpleTipsDialog(this, "银行卡信息审核失败", "取消", "查看审核信息", -13908594, () -> {
                 Bundle bundle = new Bundle();
                 // The H5 page receives the login token in its query string.
-                bundle.putString("url", "https://app.clinic.example/h5/#/cardState?token=" + i.getInstance().getToken());
+                bundle.putString("url", "https://app.clinic.example/h5/#/cardState?token=" + UserInfoManager.getInstance().getToken());
                 startActivity(H5BrowserActivity.class, bundle);
             }).show();
         });

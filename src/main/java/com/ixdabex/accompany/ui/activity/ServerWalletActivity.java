@@ -6,7 +6,7 @@ import android.view.View;
 import com.ixdabex.accompany.BR;
 import com.ixdabex.accompany.R;
 import com.ixdabex.accompany.viewmodel.ServerWalletViewModel;
-import com.ixdabex.base.widget.ConfirmDialog;
+import com.ixdabex.base.widget.SimpleTipsDialog;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import java.util.Calendar;
@@ -94,7 +94,7 @@ public class ServerWalletActivity extends PagedBaseActivity<ServerWalletActivity
         super.initViewObservable();
         viewModel.events.bindCardEvent.observe(this, s -> {
             // Raised when a card is needed but none is bound; the user is taken to add one.
-            new ConfirmDialog(this, "您还未绑定银行卡请先绑定银行卡", "取消", "绑定银行卡", 0xff2bc58e, () -> {
+            new SimpleTipsDialog(this, "您还未绑定银行卡请先绑定银行卡", "取消", "绑定银行卡", 0xff2bc58e, () -> {
                 startActivity(NewBankCardActivity.class);
             }).show();
         });

@@ -12,7 +12,7 @@ import com.ixdabex.base.widget.SimpleTipsDialog;
 import java.util.ArrayList;
 
 import me.goldze.mvvmhabit.base.BaseActivity;
-import me.goldze.mvvmhabit.base.g;
+import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.goldze.mvvmhabit.utils.ToastUtils;
 
 import unnamed.MyShareChangedEvent;
@@ -55,7 +55,7 @@ public class ShareCollection_MyShare_EditActivity extends BaseActivity<MyShareEd
             ArrayList<ShareGoodsBean> goodsBeans = new ArrayList<>();
             // The items are held as the base type g, so each one is cast to
             // CollectGoodsItemViewModel2 to read its selection and goods ids.
-            for (g itemModel : viewModel.goodsItems) {
+            for (ItemViewModel itemModel : viewModel.goodsItems) {
                 if (((CollectGoodsItemViewModel2) itemModel).selected.get()) {
                     ShareGoodsBean bean = new ShareGoodsBean();
                     bean.setGoodId(((CollectGoodsItemViewModel2) itemModel).groupItem.get().getGoodId());

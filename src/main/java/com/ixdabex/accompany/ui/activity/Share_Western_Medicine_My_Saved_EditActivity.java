@@ -15,7 +15,7 @@ import com.ixdabex.base.widget.SimpleTipsDialog;
 import io.reactivex.disposables.Disposable;
 
 import me.goldze.mvvmhabit.base.BaseActivity;
-import me.goldze.mvvmhabit.base.PageItem;
+import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.goldze.mvvmhabit.utils.ToastUtils;
 
 import unnamed.MyShareChangedEvent;
@@ -86,7 +86,7 @@ public class Share_Western_Medicine_My_Saved_EditActivity extends BaseActivity<S
         viewModel.events.liveData.observe(this, aBoolean -> {
             // Builds a comma-joined id list from the selected items, e.g. ids 3 and 7 give "3,7,".
             String head = "";
-            for (PageItem itemModel : viewModel.items) {
+            for (ItemViewModel itemModel : viewModel.items) {
                 SavedWesternMedicineItemViewModel item = (SavedWesternMedicineItemViewModel)itemModel;
                 if (item.selected.get()) {
                     head += item.medicine.get().getId() + ",";

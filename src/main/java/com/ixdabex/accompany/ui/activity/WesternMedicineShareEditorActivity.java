@@ -16,7 +16,7 @@ import io.reactivex.disposables.Disposable;
 import java.util.ArrayList;
 
 import me.goldze.mvvmhabit.base.BaseActivity;
-import me.goldze.mvvmhabit.base.PageItem;
+import me.goldze.mvvmhabit.base.ItemViewModel;
 
 import unnamed.WesternMedicineShareEditorBindingBase;
 import unnamed.RxBus;
@@ -55,7 +55,7 @@ public class WesternMedicineShareEditorActivity extends BaseActivity<WesternMedi
         }
         subscribe = RxBus.getDefault().toObservable(ShareWesternMedicineBean.class)
                 .subscribe(editBean -> {
-                    for (PageItem itemModel : viewModel.items) {
+                    for (ItemViewModel itemModel : viewModel.items) {
                         ShareWesternMedicineViewModel item = (ShareWesternMedicineViewModel) itemModel;
                         // Items are matched on medicineSpecId alone; longValue() compares the
                         // values instead of the Long references. Every item with the same spec id
@@ -73,7 +73,7 @@ public class WesternMedicineShareEditorActivity extends BaseActivity<WesternMedi
     public void shareClick(View view) {
         // Collects the current, possibly edited beans in list order for the share dialog.
         ArrayList<ShareWesternMedicineBean> shareBeans = new ArrayList<>();
-        for (PageItem itemModel : viewModel.items) {
+        for (ItemViewModel itemModel : viewModel.items) {
             ShareWesternMedicineViewModel item = (ShareWesternMedicineViewModel)itemModel;
             shareBeans.add(item.medicine.get());
         }

@@ -16,7 +16,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import java.util.ArrayList;
 
-import me.goldze.mvvmhabit.base.i;
+import me.goldze.mvvmhabit.base.BaseRefreshFragment;
 
 import unnamed.ChineseMedicineCollectionFragmentBinding;
 import unnamed.LoginUtils;
@@ -25,7 +25,7 @@ import unnamed.LoginUtils;
  * Fragment listing collected medicines; each row's share event opens a one-item medicine share
  * dialog.
  */
-public class ChineseMedicineCollectionFragment extends i<ChineseMedicineCollectionFragmentBinding, ShareChineseMedicineCollectionViewModel> {
+public class ChineseMedicineCollectionFragment extends BaseRefreshFragment<ChineseMedicineCollectionFragmentBinding, ShareChineseMedicineCollectionViewModel> {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -15,7 +15,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import java.util.Calendar;
 
-import me.goldze.mvvmhabit.base.i;
+import me.goldze.mvvmhabit.base.BaseRefreshFragment;
 
 import unnamed.DateFormatUtils;
 import unnamed.TimePickerBuilder;
@@ -26,7 +26,7 @@ import unnamed.TimePickerView;
  * History list of discounts for either medicines or mall goods, chosen by the type string given to
  * the constructor.
  */
-public class DiscountsManager_History_MedicineFragment extends i<DiscountsManagerHistoryBindingBase, DiscountsManagerHistoryViewModel> {
+public class DiscountsManager_History_MedicineFragment extends BaseRefreshFragment<DiscountsManagerHistoryBindingBase, DiscountsManagerHistoryViewModel> {
 
     private DiscountFilterDialog discountsManagerDrawerDialog;
     private String discounsType;

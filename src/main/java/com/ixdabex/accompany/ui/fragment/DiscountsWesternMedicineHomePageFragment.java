@@ -18,7 +18,7 @@ import com.ixdabex.base.http.responseBean.BannerListRB;
 import java.util.ArrayList;
 
 import me.goldze.mvvmhabit.base.BaseApplication;
-import me.goldze.mvvmhabit.base.b;
+import me.goldze.mvvmhabit.base.BaseFragment;
 
 import unnamed.DiscountsWesternMedicineHomePageFragmentBinding;
 import unnamed.BannerClickHandler;
@@ -27,7 +27,7 @@ import unnamed.StatusLabels;
 /**
  * Home page showing a banner carousel, with pull-to-refresh for the home data.
  */
-public class DiscountsWesternMedicineHomePageFragment extends b<DiscountsWesternMedicineHomePageFragmentBinding, DiscountsWesternMedicineHomePageViewModel> {
+public class DiscountsWesternMedicineHomePageFragment extends BaseFragment<DiscountsWesternMedicineHomePageFragmentBinding, DiscountsWesternMedicineHomePageViewModel> {
 
     @Override
     public int initContentView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {

@@ -13,7 +13,7 @@ import com.ixdabex.base.http.bean.ShareStaffBean;
 import com.ixdabex.base.widget.ShareDoctorDialog;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import me.goldze.mvvmhabit.base.i;
+import me.goldze.mvvmhabit.base.BaseRefreshFragment;
 
 import unnamed.BaseRefreshRecyclerBinding;
 import unnamed.LoginUtils;
@@ -21,7 +21,7 @@ import unnamed.LoginUtils;
 /**
  * List of collected doctors; each item's share event opens a doctor share dialog.
  */
-public class DoctorCollectionFragment extends i<BaseRefreshRecyclerBinding, DoctorCollectionViewModel> {
+public class DoctorCollectionFragment extends BaseRefreshFragment<BaseRefreshRecyclerBinding, DoctorCollectionViewModel> {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -11,14 +11,14 @@ import com.ixdabex.accompany.BindingIds;
 import com.ixdabex.accompany.viewmodel.FollowedStoreViewModel;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import me.goldze.mvvmhabit.base.i;
+import me.goldze.mvvmhabit.base.BaseRefreshFragment;
 
 import unnamed.FollowedStoreFragmentBinding;
 
 /**
  * List of followed stores; loading and refresh go through the base class refresh layout.
  */
-public class FollowedStoreFragment extends i<FollowedStoreFragmentBinding, FollowedStoreViewModel> {
+public class FollowedStoreFragment extends BaseRefreshFragment<FollowedStoreFragmentBinding, FollowedStoreViewModel> {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -16,8 +16,8 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import java.util.ArrayList;
 
-import me.goldze.mvvmhabit.base.g;
-import me.goldze.mvvmhabit.base.i;
+import me.goldze.mvvmhabit.base.ItemViewModel;
+import me.goldze.mvvmhabit.base.BaseRefreshFragment;
 import me.goldze.mvvmhabit.utils.ToastUtils;
 
 import unnamed.GoodsCollectionFragmentBinding;
@@ -25,7 +25,7 @@ import unnamed.GoodsCollectionFragmentBinding;
 /**
  * Collected mall goods; the share event shares every selected item at once.
  */
-public class GoodsCollectionFragment extends i<GoodsCollectionFragmentBinding, GoodsCollectionViewModel> {
+public class GoodsCollectionFragment extends BaseRefreshFragment<GoodsCollectionFragmentBinding, GoodsCollectionViewModel> {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -74,7 +74,7 @@ public class GoodsCollectionFragment extends i<GoodsCollectionFragmentBinding, G
 
             // Every entry in goodsItems is cast to CollectGoodsItemViewModel2, so any other item
             // type there throws ClassCastException.
-            for (g goods : viewModel.goodsItems) {
+            for (ItemViewModel goods : viewModel.goodsItems) {
 
                 if (((CollectGoodsItemViewModel2) goods).selected.get()) {
 

@@ -3,7 +3,7 @@ package com.ixdabex.accompany.ui.fragment;
 import com.ixdabex.accompany.viewmodel.ServerHomePageViewModel;
 import com.ixdabex.base.widget.StateSwitchButton;
 
-import me.goldze.mvvmhabit.utils.d;
+import me.goldze.mvvmhabit.utils.KLog;
 
 /**
  * Maps the switch state onto busy: checked means not busy, and the new state is sent straight away
@@ -17,7 +17,7 @@ class HomePageSwitchListener implements StateSwitchButton.OnCheckedChangeListene
     }
     @Override
     public void onCheckedChanged(boolean isChecked) {
-        d.d("SampleDev","Listener: "+isChecked);
+        KLog.d("SampleDev","Listener: "+isChecked);
         ((ServerHomePageViewModel) fragment.viewModel).busy.set(!isChecked);
         ((ServerHomePageViewModel) fragment.viewModel).editState();
     }

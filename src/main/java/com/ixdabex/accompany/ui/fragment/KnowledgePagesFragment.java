@@ -11,14 +11,14 @@ import com.ixdabex.accompany.BindingIds;
 import com.ixdabex.accompany.viewmodel.KnowledgePagesFragmentViewModel;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import me.goldze.mvvmhabit.base.i;
+import me.goldze.mvvmhabit.base.BaseRefreshFragment;
 
 import unnamed.KnowledgePagesBindingBase;
 
 /**
  * Knowledge article list for one category, given by id through the constructor.
  */
-public class KnowledgePagesFragment extends i<KnowledgePagesBindingBase, KnowledgePagesFragmentViewModel> {
+public class KnowledgePagesFragment extends BaseRefreshFragment<KnowledgePagesBindingBase, KnowledgePagesFragmentViewModel> {
 
     private long knowleCategoryId;
 

@@ -19,18 +19,18 @@ import io.reactivex.disposables.Disposable;
 import java.util.ArrayList;
 import java.util.List;
 
-import me.goldze.mvvmhabit.base.i;
-import me.goldze.mvvmhabit.utils.k;
+import me.goldze.mvvmhabit.base.BaseRefreshFragment;
+import me.goldze.mvvmhabit.utils.ToastUtils;
 
 import unnamed.CollectionChangedEvent;
 import unnamed.RxBus;
-import unnamed.RxSubscriptionManager;
+import unnamed.DisposableManager;
 import unnamed.ServerMySavedCollectionFragmentBinding;
 
 /**
  * 我的收藏 -统一收藏 -已收藏
  */
-public class MySavedCollectionFragment extends i<ServerMySavedCollectionFragmentBinding, MySavedCollectionViewModel> {
+public class MySavedCollectionFragment extends BaseRefreshFragment<ServerMySavedCollectionFragmentBinding, MySavedCollectionViewModel> {
 
     private Disposable subscribe;
 
@@ -60,7 +60,7 @@ public class MySavedCollectionFragment extends i<ServerMySavedCollectionFragment
         viewModel.refesh();
         // Any CollectionChangedEvent posted on the bus reloads the saved list, so changes made
         // elsewhere show here.
-        RxSubscriptionManager.add(subscribe=RxBus.getDefault().toObservable(CollectionChangedEvent.class)
+        DisposableManager.add(subscribe=RxBus.getDefault().toObservable(CollectionChangedEvent.class)
                 .subscribe(aLong -> {
                     viewModel.refesh();
                 }));
@@ -71,7 +71,7 @@ public class MySavedCollectionFragment extends i<ServerMySavedCollectionFragment
         super.onDestroy();
         // The bus subscription is removed with the fragment so refreshes stop once the view model
         // is gone.
-        RxSubscriptionManager.remove(subscribe);
+        DisposableManager.remove(subscribe);
     }
 
     @Override
@@ -105,7 +105,7 @@ public class MySavedCollectionFragment extends i<ServerMySavedCollectionFragment
             }
             // An empty selection shows a prompt and no dialog.
             if (selectedGoods.size() == 0) {
-                k.showShort("请选择需要分享的商品");
+                ToastUtils.showShort("请选择需要分享的商品");
             } else {
                 new ShareGoodsDialog(getContext(), selectedGoods).show();
             }

@@ -19,7 +19,7 @@ import io.reactivex.disposables.Disposable;
 
 import java.util.ArrayList;
 
-import me.goldze.mvvmhabit.base.i;
+import me.goldze.mvvmhabit.base.BaseRefreshFragment;
 import me.goldze.mvvmhabit.utils.ToastUtils;
 
 import unnamed.MyShareChangedEvent;
@@ -30,7 +30,7 @@ import unnamed.DisposableManager;
 /**
  * List of shared goods groups; it reloads whenever a MyShareChangedEvent is posted on RxBus.
  */
-public class MySavedGoodsFragment extends i<MySavedGoodsBindingBase, MySavedGoodsViewModel> {
+public class MySavedGoodsFragment extends BaseRefreshFragment<MySavedGoodsBindingBase, MySavedGoodsViewModel> {
 
     private Disposable subscribe;
 

@@ -16,7 +16,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 
-import me.goldze.mvvmhabit.base.i;
+import me.goldze.mvvmhabit.base.BaseRefreshFragment;
 
 import unnamed.DisposableManager;
 import unnamed.MyShareChangedEvent;
@@ -27,7 +27,7 @@ import unnamed.RxBus;
  * Lists the user's saved medicine shares; refreshes on load and again whenever a
  * MyShareChangedEvent is posted on the RxBus.
  */
-public class MySavedMedicineFragment extends i<MySavedMedicineBinding, MySavedMedicineViewModel> {
+public class MySavedMedicineFragment extends BaseRefreshFragment<MySavedMedicineBinding, MySavedMedicineViewModel> {
     private Disposable subscribe;
 
     @Override
@@ -90,9 +90,9 @@ public class MySavedMedicineFragment extends i<MySavedMedicineBinding, MySavedMe
             @Override
             public void onChanged(Integer id) {
                 SimpleTipsDialog dialog = new SimpleTipsDialog(getContext(), "确定要删除这条分享嘛?",
-                        "取消", "删除", new SimpleTipsDialog.OnConfirmListener() {
+                        "取消", "删除", new SimpleTipsDialog.SimpleTipsConfirmListener() {
                     @Override
-                    public void onConfirmed() {
+                    public void onConform() {
                         viewModel.deleteItem(id);
                     }
                 });

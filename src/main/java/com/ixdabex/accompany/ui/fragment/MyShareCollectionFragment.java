@@ -17,15 +17,15 @@ import com.ixdabex.base.widget.ShareGoodsDialog;
 import java.util.ArrayList;
 import java.util.List;
 
-import me.goldze.mvvmhabit.base.b;
-import me.goldze.mvvmhabit.utils.k;
+import me.goldze.mvvmhabit.base.BaseFragment;
+import me.goldze.mvvmhabit.utils.ToastUtils;
 
 import unnamed.ServerMyShareCollectionFragmentBinding;
 
 /**
  * 统一收藏-> 已分享
  */
-public class MyShareCollectionFragment extends b<ServerMyShareCollectionFragmentBinding, MySharedCollectionViewModel> {
+public class MyShareCollectionFragment extends BaseFragment<ServerMyShareCollectionFragmentBinding, MySharedCollectionViewModel> {
 
     private boolean editMode = false;
 
@@ -111,7 +111,7 @@ public class MyShareCollectionFragment extends b<ServerMyShareCollectionFragment
             }
             // With nothing selected, a prompt is shown in place of the share dialog.
             if (selectedGoods.size() == 0) {
-                k.showShort("请选择需要分享的商品");
+                ToastUtils.showShort("请选择需要分享的商品");
             } else {
                 new ShareGoodsDialog(getContext(), selectedGoods).show();
             }

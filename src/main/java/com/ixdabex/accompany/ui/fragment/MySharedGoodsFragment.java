@@ -19,7 +19,7 @@ import com.ixdabex.base.widget.SimpleTipsDialog;
 import java.util.ArrayList;
 import java.util.List;
 
-import me.goldze.mvvmhabit.base.b;
+import me.goldze.mvvmhabit.base.BaseFragment;
 import me.goldze.mvvmhabit.utils.ToastUtils;
 
 import unnamed.MySharedGoodsBinding;
@@ -27,7 +27,7 @@ import unnamed.MySharedGoodsBinding;
 /**
  * Goods share list; editMode is stored from the constructor but not read anywhere in this class.
  */
-public class MySharedGoodsFragment extends b<MySharedGoodsBinding, MySharedGoodsViewModel> {
+public class MySharedGoodsFragment extends BaseFragment<MySharedGoodsBinding, MySharedGoodsViewModel> {
     private boolean editMode = false;
     public MySharedGoodsFragment() {
 
@@ -128,9 +128,9 @@ public class MySharedGoodsFragment extends b<MySharedGoodsBinding, MySharedGoods
             @Override
             public void onChanged(Integer id) {
                 SimpleTipsDialog dialog = new SimpleTipsDialog(getContext(), "确定要删除这条分享嘛?",
-                        "取消", "删除", new SimpleTipsDialog.OnConfirmListener() {
+                        "取消", "删除", new SimpleTipsDialog.SimpleTipsConfirmListener() {
                     @Override
-                    public void onConfirmed() {
+                    public void onConform() {
                         viewModel.deleteItem(id);
                     }
                 });

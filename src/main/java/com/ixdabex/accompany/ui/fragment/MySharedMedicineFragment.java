@@ -14,7 +14,7 @@ import com.ixdabex.base.widget.SaveHistoryDialog;
 import com.ixdabex.base.widget.SimpleTipsDialog;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import me.goldze.mvvmhabit.base.i;
+import me.goldze.mvvmhabit.base.BaseRefreshFragment;
 
 import unnamed.MySharedMedicineBinding;
 
@@ -22,7 +22,7 @@ import unnamed.MySharedMedicineBinding;
  * Western medicine share list; the save event carries a single integer that is handed on unchanged
  * to saveSharedWesternMedicine.
  */
-public class MySharedMedicineFragment extends i<MySharedMedicineBinding, MySharedMedicineViewModel> {
+public class MySharedMedicineFragment extends BaseRefreshFragment<MySharedMedicineBinding, MySharedMedicineViewModel> {
     @Override
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
@@ -73,9 +73,9 @@ public class MySharedMedicineFragment extends i<MySharedMedicineBinding, MyShare
             @Override
             public void onChanged(Integer id) {
                 SimpleTipsDialog dialog = new SimpleTipsDialog(getContext(), "确定要删除这条分享嘛?",
-                        "取消", "删除", new SimpleTipsDialog.OnConfirmListener() {
+                        "取消", "删除", new SimpleTipsDialog.SimpleTipsConfirmListener() {
                     @Override
-                    public void onConfirmed() {
+                    public void onConform() {
                         viewModel.deleteItem(id);
                     }
                 });

@@ -16,7 +16,7 @@ import com.ixdabex.base.http.responseBean.FollowNurseListRB;
 import com.ixdabex.base.widget.NurseShareDialog;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import me.goldze.mvvmhabit.base.i;
+import me.goldze.mvvmhabit.base.BaseRefreshFragment;
 
 import unnamed.LoginUtils;
 import unnamed.NurseCollectionBinding;
@@ -24,7 +24,7 @@ import unnamed.NurseCollectionBinding;
 /**
  * Followed nurse list with a share dialog per entry.
  */
-public class NurseCollectionFragment extends i<NurseCollectionBinding, ServerNurseCollectionViewModel> {
+public class NurseCollectionFragment extends BaseRefreshFragment<NurseCollectionBinding, ServerNurseCollectionViewModel> {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -80,9 +80,9 @@ public class NurseCollectionFragment extends i<NurseCollectionBinding, ServerNur
                 // shown with a company prefix.
                 shareStaffBean.setCompanyName(TextUtils.isEmpty(bean.getCompanyName())?"个人入驻":"公司:" + bean.getCompanyName());
                 new NurseShareDialog(getActivity(), shareStaffBean)
-                        .setOnSharedClickedListenner(new NurseShareDialog.OnSharedClickedListenner() {
+                        .setOnSharedClickedListenner(new NurseShareDialog.OnSharedClickedListener() {
                             @Override
-                            public void onSharedClick() {
+                            public void onSharedClicked() {
                             }
                         }).show();
 

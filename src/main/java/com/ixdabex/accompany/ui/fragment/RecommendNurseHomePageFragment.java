@@ -27,7 +27,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import java.util.LinkedHashMap;
 
-import me.goldze.mvvmhabit.base.i;
+import me.goldze.mvvmhabit.base.BaseRefreshFragment;
 import me.goldze.mvvmhabit.bean.SpLocationBean;
 
 import unnamed.DrawerOpenEvent;
@@ -38,7 +38,7 @@ import unnamed.RxBus;
  * Recommended nurse list for one managementId, filtered by region, search text, sort tab and
  * drawer filter options.
  */
-public class RecommendNurseHomePageFragment extends i<RecommendNurseHomePageBinding2, RecommendNurseHomePageViewModel> {
+public class RecommendNurseHomePageFragment extends BaseRefreshFragment<RecommendNurseHomePageBinding2, RecommendNurseHomePageViewModel> {
 
     private AddressSelectDialog selectAddressDialog;
     private int managementId;

@@ -33,7 +33,7 @@ import io.reactivex.functions.Consumer;
 import java.util.List;
 
 import me.goldze.mvvmhabit.base.BaseApplication;
-import me.goldze.mvvmhabit.base.i;
+import me.goldze.mvvmhabit.base.BaseRefreshFragment;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -50,7 +50,7 @@ import unnamed.StatusLabels;
  * Home page with banner, busy switch, message badge and warnings; it also reloads orders when a
  * pushed message has the CARE module.
  */
-public class ServerHomePageFragment extends i<ServerHomePageBinding, ServerHomePageViewModel> {
+public class ServerHomePageFragment extends BaseRefreshFragment<ServerHomePageBinding, ServerHomePageViewModel> {
     private Disposable subscribe;
 
     @Override

@@ -12,8 +12,8 @@ import com.ixdabex.accompany.viewmodel.ServerMeViewModel;
 import com.ixdabex.base.widget.SimpleTipsDialog;
 import com.ixdabex.base.widget.SelectHomePageDialog;
 
-import me.goldze.mvvmhabit.base.b;
-import me.goldze.mvvmhabit.utils.i;
+import me.goldze.mvvmhabit.base.BaseFragment;
+import me.goldze.mvvmhabit.utils.UserInfoManager;
 
 import unnamed.RouterManager;
 import unnamed.ServerMeFragmentBinding;
@@ -22,7 +22,7 @@ import unnamed.ServerMeFragmentBinding;
  * Account page of the service side; its switch button lets the user leave for the promoter home or
  * the user home.
  */
-public class ServerMeFragment extends b<ServerMeFragmentBinding, ServerMeViewModel> {
+public class ServerMeFragment extends BaseFragment<ServerMeFragmentBinding, ServerMeViewModel> {
 
     private SelectHomePageDialog selectHomePageDialog;
 
@@ -66,7 +66,7 @@ public class ServerMeFragment extends b<ServerMeFragmentBinding, ServerMeViewMod
                 .navigation(getActivity());
         // Records 5 as the current home page, the same value the dialog reports for the promoter
         // choice.
-        i.getInstance().swithHomePage(5);
+        UserInfoManager.getInstance().swithHomePage(5);
     }
 
     private void toUser() {
@@ -74,7 +74,7 @@ public class ServerMeFragment extends b<ServerMeFragmentBinding, ServerMeViewMod
                 .withTransition(R.anim.base_activity_in_scale_alpha_anim, R.anim.base_activity_out_scale_alpha_anim)
                 .navigation(getActivity());
         // Records 0 as the current home page after routing to the user home.
-        i.getInstance().swithHomePage(0);
+        UserInfoManager.getInstance().swithHomePage(0);
     }
 
     @Override

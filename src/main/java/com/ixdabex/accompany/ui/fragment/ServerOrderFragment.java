@@ -11,14 +11,14 @@ import com.ixdabex.accompany.R;
 import com.ixdabex.accompany.viewmodel.ServerOrderViewModel;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import me.goldze.mvvmhabit.base.i;
+import me.goldze.mvvmhabit.base.BaseRefreshFragment;
 
 import unnamed.ServerOrderFragmentBinding;
 
 /**
  * One tab of the order list, filtered by the order status that its tab index maps to.
  */
-public class ServerOrderFragment extends i<ServerOrderFragmentBinding, ServerOrderViewModel> {
+public class ServerOrderFragment extends BaseRefreshFragment<ServerOrderFragmentBinding, ServerOrderViewModel> {
     private int index;
 
     /**
@@ -76,7 +76,7 @@ public class ServerOrderFragment extends i<ServerOrderFragmentBinding, ServerOrd
     @Override
     public void onResume() {
         super.onResume();
-        me.goldze.mvvmhabit.utils.d.d("SampleDev", "viewModel.refesh(): ");
+        me.goldze.mvvmhabit.utils.KLog.d("SampleDev", "viewModel.refesh(): ");
         // Reloads on every resume, so a tab shows fresh orders each time it becomes the current
         // page.
         viewModel.refesh();
@@ -86,7 +86,7 @@ public class ServerOrderFragment extends i<ServerOrderFragmentBinding, ServerOrd
     public void onHiddenChanged(boolean hidden) {
         super.onHiddenChanged(hidden);
         if (!hidden) {
-            me.goldze.mvvmhabit.utils.d.d("SampleDev", "viewModel.refesh(): ");
+            me.goldze.mvvmhabit.utils.KLog.d("SampleDev", "viewModel.refesh(): ");
             viewModel.refesh();
         }
     }

@@ -15,7 +15,7 @@ import com.ixdabex.accompany.viewmodel.ServerOrdersManagerViewModel;
 
 import java.util.ArrayList;
 
-import me.goldze.mvvmhabit.base.b;
+import me.goldze.mvvmhabit.base.BaseFragment;
 
 import unnamed.RouterManager;
 import unnamed.ServerOrdersManagerFragmentBinding;
@@ -25,7 +25,7 @@ import unnamed.TabFragmentPagerAdapter;
  * Holds the four order tabs; tab order in tabsTitle must match the index cases in
  * ServerOrderFragment.initData.
  */
-public class ServerOrdersManagerFragment extends b<ServerOrdersManagerFragmentBinding, ServerOrdersManagerViewModel> {
+public class ServerOrdersManagerFragment extends BaseFragment<ServerOrdersManagerFragmentBinding, ServerOrdersManagerViewModel> {
     @Autowired
     String name;
 

@@ -11,7 +11,7 @@ import com.ixdabex.accompany.R;
 import com.ixdabex.accompany.viewmodel.ShareWesternMedicineCollectionForDoctorViewModel;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import me.goldze.mvvmhabit.base.i;
+import me.goldze.mvvmhabit.base.BaseRefreshFragment;
 
 import unnamed.ShareWesternMedicineCollectionForDoctorBinding;
 
@@ -19,7 +19,7 @@ import unnamed.ShareWesternMedicineCollectionForDoctorBinding;
  * Paged collection list for the doctor view; paging goes through the refresh layout handed back
  * below.
  */
-public class WesternMedicineCollectionForDoctorFragment extends i<ShareWesternMedicineCollectionForDoctorBinding, ShareWesternMedicineCollectionForDoctorViewModel> {
+public class WesternMedicineCollectionForDoctorFragment extends BaseRefreshFragment<ShareWesternMedicineCollectionForDoctorBinding, ShareWesternMedicineCollectionForDoctorViewModel> {
 
 
     public WesternMedicineCollectionForDoctorFragment() {

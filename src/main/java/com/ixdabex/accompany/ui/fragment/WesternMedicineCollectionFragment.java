@@ -16,7 +16,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import java.util.ArrayList;
 
-import me.goldze.mvvmhabit.base.i;
+import me.goldze.mvvmhabit.base.BaseRefreshFragment;
 
 import unnamed.LoginUtils;
 import unnamed.RecyclerRefreshDataBinding;
@@ -24,7 +24,7 @@ import unnamed.RecyclerRefreshDataBinding;
 /**
  * Collection list whose rows can be shared through WesternMedicineShareDialog.
  */
-public class WesternMedicineCollectionFragment extends i<RecyclerRefreshDataBinding, ShareWesternMedicineCollectionViewModel> {
+public class WesternMedicineCollectionFragment extends BaseRefreshFragment<RecyclerRefreshDataBinding, ShareWesternMedicineCollectionViewModel> {
 
 
     public WesternMedicineCollectionFragment() {

@@ -29,7 +29,7 @@ import java.util.Locale;
 
 import me.goldze.mvvmhabit.base.BaseActivity;
 import me.goldze.mvvmhabit.base.BaseViewModel;
-import me.goldze.mvvmhabit.utils.d;
+import me.goldze.mvvmhabit.utils.KLog;
 
 import unnamed.H5BrowserActivityBinding;
 import unnamed.PhoneCallUtils;
@@ -55,7 +55,7 @@ public class H5BrowserActivity extends BaseActivity<H5BrowserActivityBinding, Ba
     public void initData() {
         super.initData();
         String url = getIntent().getStringExtra("url");
-        d.d("H5Browser","initData: "+url);
+        KLog.d("H5Browser","initData: "+url);
         binding.webView.setListener(new H5Loader.WebViewListener() {
             @Override
             public void JsCall(String userId) {
@@ -63,12 +63,12 @@ public class H5BrowserActivity extends BaseActivity<H5BrowserActivityBinding, Ba
 
             @Override
             public void shouldOverrideUrlLoading(WebView webView, String url) {
-                d.d("H5Browser","shouldOverrideUrlLoading: "+url);
+                KLog.d("H5Browser","shouldOverrideUrlLoading: "+url);
                 H5_FIRST_PAGE = true;
                 if(TextUtils.isEmpty(url))return;
                 if (url.startsWith("ixdabex://contact?storeName=")) {
                     String[] split = url.replace("ixdabex://contact?storeName=", "").split("&storeImId=");
-                    d.d("H5Browser","shouldOverrideUrlLoading: "+split[0]+"   "+split[1]);
+                    KLog.d("H5Browser","shouldOverrideUrlLoading: "+split[0]+"   "+split[1]);
                     try {
                         RouterManager.getInstance().build("/Chat/MsgSingle")
                                 .withString("userId",split[1])
@@ -120,7 +120,7 @@ public class H5BrowserActivity extends BaseActivity<H5BrowserActivityBinding, Ba
 
             @Override
             public void onPageFinished(WebView webView, String s) {
-                d.d("H5Browser","onPageFinished: "+s);
+                KLog.d("H5Browser","onPageFinished: "+s);
                 binding.webTitle.setText(webView.getTitle());
                 if (s.contains("nursing/serviceLog")) {
                     binding.webViewBg.setBackgroundColor(0xff2bc58e);

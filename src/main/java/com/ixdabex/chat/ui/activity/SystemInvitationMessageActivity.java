@@ -10,7 +10,7 @@ import com.ixdabex.chat.R;
 import com.ixdabex.chat.viewmodel.SysteminvitationMessageViewModel;
 
 import me.goldze.mvvmhabit.base.BaseActivity;
-import me.goldze.mvvmhabit.utils.i;
+import me.goldze.mvvmhabit.utils.UserInfoManager;
 import me.goldze.mvvmhabit.widget.ConfineActionOnErroDialog;
 
 import unnamed.RouterManager;
@@ -60,7 +60,7 @@ public class SystemInvitationMessageActivity extends
                     Bundle bundle = new Bundle();
                     // The login token goes into the H5 URL, so the page opens already signed in.
                     String url = "https://app.health-portal.example/h5/#/settle/auditState?type=medical&token="
-                            + i.getInstance().getToken();
+                            + UserInfoManager.getInstance().getToken();
                     bundle.putString("url", url);
                     startActivity(H5BrowserActivity.class, bundle);
                 }).show();
@@ -76,7 +76,7 @@ public class SystemInvitationMessageActivity extends
                             .withTransition(R.anim.base_activity_in_scale_alpha_anim, R.anim.base_activity_out_scale_alpha_anim)
                             .navigation(SystemInvitationMessageActivity.this);
                     // Switches the home page to tab index 3 after routing to the sharer module.
-                    i.getInstance().swithHomePage(3);
+                    UserInfoManager.getInstance().swithHomePage(3);
                 }).show();
 
                 break;
@@ -93,7 +93,7 @@ public class SystemInvitationMessageActivity extends
                     viewModel.invitationMessageActionDone(false);
                     Bundle bundle = new Bundle();
                     String url = "https://app.health-portal.example/h5/#/settle/medical/personInfo?token="
-                            + i.getInstance().getToken();
+                            + UserInfoManager.getInstance().getToken();
                     bundle.putString("url", url);
                     // Passes modulePath along with the URL to H5BrowserActivity.
                     bundle.putString("modulePath", "/ServerSharers/Main");
@@ -114,7 +114,7 @@ public class SystemInvitationMessageActivity extends
                     viewModel.invitationMessageActionDone(false);
                     Bundle bundle = new Bundle();
                     String url = "https://app.health-portal.example/h5/#/settle/auditState?type=medical&token="
-                            + i.getInstance().getToken();
+                            + UserInfoManager.getInstance().getToken();
                     bundle.putString("url", url);
                     startActivity(H5BrowserActivity.class, bundle);
                 }).show();
@@ -128,7 +128,7 @@ public class SystemInvitationMessageActivity extends
                     viewModel.invitationMessageActionDone(true);
                     Bundle bundle = new Bundle();
                     String url = "https://app.health-portal.example/h5/#/settle/medical/personInfo?token="
-                            + i.getInstance().getToken();
+                            + UserInfoManager.getInstance().getToken();
                     bundle.putString("url", url);
                     bundle.putString("modulePath", "/ServerSharers/Main");
                     startActivity(H5BrowserActivity.class, bundle);
@@ -147,7 +147,7 @@ public class SystemInvitationMessageActivity extends
                     viewModel.invitationMessageActionDone(false);
                     Bundle bundle = new Bundle();
                     String url = "https://app.health-portal.example/h5/#/settle/medical/personInfo?token="
-                            + i.getInstance().getToken();
+                            + UserInfoManager.getInstance().getToken();
                     bundle.putString("url", url);
                     bundle.putString("modulePath", "/ServerSharers/Main");
                     startActivity(H5BrowserActivity.class, bundle);

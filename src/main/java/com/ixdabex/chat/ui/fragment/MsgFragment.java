@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.Nullable;
 
-import com.ixdabex.chat.BindingVariableIds;
+import com.ixdabex.chat.BR;
 import com.ixdabex.chat.R;
 import com.ixdabex.chat.viewmodel.MsgViewModel;
 
@@ -30,7 +30,7 @@ public class MsgFragment extends BaseFragment<FragmentMsgBinding, MsgViewModel> 
 
     @Override
     public int initVariableId() {
-        return BindingVariableIds.variableId;
+        return BR.viewModel;
     }
 
     @Override

@@ -2,7 +2,7 @@ package com.ixdabex.doctor.ui.activity;
 
 import android.os.Bundle;
 
-import com.ixdabex.doctor.BindingVariables;
+import com.ixdabex.doctor.BR;
 import com.ixdabex.doctor.R;
 import com.ixdabex.doctor.viewmodel.AcceptOrderViewModel;
 
@@ -21,7 +21,7 @@ public class AcceptOrderActivity extends BaseActivity<ServerDoctorAcceptOrderAct
 
     @Override
     public int initVariableId() {
-        return BindingVariables.variableId;
+        return BR.viewModel;
     }
 
     /**

@@ -15,7 +15,7 @@ import com.ixdabex.doctor.viewmodel.CreateServiceAddressViewModel;
 import java.util.ArrayList;
 
 import me.goldze.mvvmhabit.base.BaseActivity;
-import me.goldze.mvvmhabit.utils.d;
+import me.goldze.mvvmhabit.utils.KLog;
 
 import unnamed.CreateServiceAddressActivityBinding;
 
@@ -89,7 +89,7 @@ public class CreateServiceAddressActivity extends BaseActivity<CreateServiceAddr
         if (requestCode == 9098 && resultCode == RESULT_OK) {
             ArrayList<String> guideText = data.getStringArrayListExtra("guideText");
             viewModel.setTemplateGuide(guideText);
-            d.d("DebugTag", "onActivityResult: "+guideText);
+            KLog.d("DebugTag", "onActivityResult: "+guideText);
         }
     }
 }

@@ -7,7 +7,7 @@ import cn.bingoogolapple.bgabanner.BGABanner;
 
 import com.bumptech.glide.Glide;
 import com.ixdabex.base.http.responseBean.BannerListRB;
-import com.ixdabex.doctor.BindingVariables;
+import com.ixdabex.doctor.BR;
 import com.ixdabex.doctor.R;
 import com.ixdabex.doctor.viewmodel.DiscountsMailHomePageViewModel;
 
@@ -26,13 +26,13 @@ public class DiscountsMailHomePageActivity extends BaseActivity<ServerDoctorDisc
 
     @Override
     public int initVariableId() {
-        return BindingVariables.variableId;
+        return BR.viewModel;
     }
 
     @Override
     public void initData() {
         // This flag is set before the banner is built, each time this screen initialises.
-        BaseApplication.b_3=true;
+        BaseApplication.isMallHomeOpened=true;
         // The adapter is set before data arrives, so each banner item is drawn from its
         // BannerListRB as soon as the list is observed.
         binding.banner.setAdapter((BGABanner.Adapter<ImageView, BannerListRB>) (banner, itemView, model, position) -> {

@@ -8,7 +8,7 @@ import cn.bingoogolapple.bgabanner.BGABanner;
 
 import com.bumptech.glide.Glide;
 import com.ixdabex.base.http.responseBean.BannerListRB;
-import com.ixdabex.doctor.BindingVariables;
+import com.ixdabex.doctor.BR;
 import com.ixdabex.doctor.R;
 import com.ixdabex.doctor.viewmodel.DiscountsManagerViewModel;
 
@@ -27,7 +27,7 @@ public class DiscountsManagerActivity extends BaseActivity<ServerDoctorDiscounts
 
     @Override
     public int initVariableId() {
-        return BindingVariables.variableId;
+        return BR.viewModel;
     }
 
     @Override

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.view.Gravity;
 import android.view.View;
 
-import com.ixdabex.doctor.BindingVariables;
+import com.ixdabex.doctor.BR;
 import com.ixdabex.doctor.R;
 import com.ixdabex.doctor.viewmodel.DiscountsManagerHistoryViewModel;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
@@ -83,7 +83,7 @@ public class DiscountsManager_HistoryActivity extends PagedBaseActivity<ServerDo
 
     @Override
     public int initVariableId() {
-        return BindingVariables.variableId;
+        return BR.viewModel;
     }
 
     public void openDrawer(View view) {

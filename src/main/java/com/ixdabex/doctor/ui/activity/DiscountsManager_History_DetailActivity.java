@@ -2,7 +2,7 @@ package com.ixdabex.doctor.ui.activity;
 
 import android.os.Bundle;
 
-import com.ixdabex.doctor.BindingVariables;
+import com.ixdabex.doctor.BR;
 import com.ixdabex.doctor.R;
 import com.ixdabex.doctor.viewmodel.DiscountsManagerHistoryDetailViewModel;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
@@ -37,6 +37,6 @@ public class DiscountsManager_History_DetailActivity extends PagedBaseActivity<S
 
     @Override
     public int initVariableId() {
-        return BindingVariables.variableId;
+        return BR.viewModel;
     }
 }

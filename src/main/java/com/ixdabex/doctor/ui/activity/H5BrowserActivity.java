@@ -20,7 +20,7 @@ import com.ixdabex.doctor.viewmodel.H5BrowserViewModel;
 import java.util.HashMap;
 
 import me.goldze.mvvmhabit.base.BaseActivity;
-import me.goldze.mvvmhabit.utils.d;
+import me.goldze.mvvmhabit.utils.KLog;
 
 import unnamed.H5BrowserActivityBinding5;
 import unnamed.PhoneCallUtils;
@@ -45,7 +45,7 @@ public class H5BrowserActivity extends BaseActivity<H5BrowserActivityBinding5, H
     public void initData() {
         super.initData();
         String url = getIntent().getStringExtra("url");
-        d.d("DebugTag", "initData: "+url);
+        KLog.d("DebugTag", "initData: "+url);
         binding.h5Loader.setListener(new H5Loader.WebViewListener() {
             @Override
             public void onProgressChanged(WebView view, int newProgress) {
@@ -76,7 +76,7 @@ public class H5BrowserActivity extends BaseActivity<H5BrowserActivityBinding5, H
 
             @Override
             public void shouldOverrideUrlLoading(WebView view, String url) {
-                d.d("DebugTag", "shouldOverrideUrlLoading: "+url);
+                KLog.d("DebugTag", "shouldOverrideUrlLoading: "+url);
                 if (TextUtils.isEmpty(url)){
                     return;
                 }

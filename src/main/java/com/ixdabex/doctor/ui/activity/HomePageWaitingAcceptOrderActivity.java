@@ -48,7 +48,7 @@ public class HomePageWaitingAcceptOrderActivity extends BaseActivity<Appointment
 
     @Override
     public int initVariableId() {
-        return BR.vm;
+        return BR.viewModel;
     }
 
     @Override

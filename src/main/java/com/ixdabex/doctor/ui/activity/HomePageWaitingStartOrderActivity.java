@@ -28,7 +28,7 @@ public class HomePageWaitingStartOrderActivity extends BaseActivity<WaitingStart
 
     @Override
     public int initVariableId() {
-        return BR.vm;
+        return BR.viewModel;
     }
 
     @Override

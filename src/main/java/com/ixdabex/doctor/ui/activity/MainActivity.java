@@ -37,8 +37,8 @@ import java.util.List;
 
 import me.goldze.mvvmhabit.base.BaseActivity;
 import me.goldze.mvvmhabit.base.BaseApplication;
-import me.goldze.mvvmhabit.utils.d;
-import me.goldze.mvvmhabit.utils.i;
+import me.goldze.mvvmhabit.utils.KLog;
+import me.goldze.mvvmhabit.utils.UserInfoManager;
 import me.majiajie.pagerbottomtabstrip.NavigationController;
 
 import unnamed.DisposableManager;
@@ -66,26 +66,26 @@ public class MainActivity extends BaseActivity<MainActivityBinding, MainViewMode
 
     @Override
     public int initVariableId() {
-        return BR.vm;
+        return BR.viewModel;
     }
 
     @Override
     public void initData() {
-        d.d("AppLog","onNewIntent: initData" +getIntent().getBooleanExtra("jumpOrderList",false));
+        KLog.d("AppLog","onNewIntent: initData" +getIntent().getBooleanExtra("jumpOrderList",false));
 
         // Runs the manifest-wide permission request; results come back through
         // onRequestPermissionsResult.
         requestPermissions();
-        i.getInstance().putNurseUser("" + i.getInstance().getUserInfo().getId());
+        UserInfoManager.getInstance().putNurseUser("" + UserInfoManager.getInstance().getUserInfo().getId());
         initFragment();
         initBottomTab();
         // BaseApplication.c acts as a once-per-process flag, so the update check runs on the first
         // creation only.
-        if (BaseApplication.c) {
+        if (BaseApplication.needCheckUpdate) {
             UpdateChecker.checkVersionPgy(this);
-            BaseApplication.c = false;
+            BaseApplication.needCheckUpdate = false;
         }
-        i.getInstance().getUserInfo();
+        UserInfoManager.getInstance().getUserInfo();
     }
 
     @Override
@@ -195,7 +195,7 @@ public class MainActivity extends BaseActivity<MainActivityBinding, MainViewMode
     @Override
     protected void onResume() {
         super.onResume();
-        d.d("AppLog","onNewIntent: onResume" +getIntent().getBooleanExtra("jumpOrderList",false));
+        KLog.d("AppLog","onNewIntent: onResume" +getIntent().getBooleanExtra("jumpOrderList",false));
         //重新注册定位监听
         GlobalLocationManager.getInstance().getCurrentLocation();//开启定位
     }
@@ -238,7 +238,7 @@ public class MainActivity extends BaseActivity<MainActivityBinding, MainViewMode
         } else {
             //清除所有推送通知
             JPushInterface.clearAllNotifications(this);
-            me.goldze.mvvmhabit.base.a.getInstance().finishAllActivity();
+            me.goldze.mvvmhabit.base.AppManager.getInstance().finishAllActivity();
         }
     }
 

@@ -2,7 +2,7 @@ package com.ixdabex.doctor.ui.activity;
 
 import android.os.Bundle;
 
-import com.ixdabex.doctor.BindingVariables;
+import com.ixdabex.doctor.BR;
 import com.ixdabex.doctor.R;
 import com.ixdabex.doctor.viewmodel.AssistListViewModel;
 
@@ -18,7 +18,7 @@ public class Me_AssistActivity extends BaseActivity<ServerDoctorAssistListActivi
 
     @Override
     public int initVariableId() {
-        return BindingVariables.variableId;
+        return BR.viewModel;
     }
 
     /**

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import com.ixdabex.doctor.BindingVariables;
+import com.ixdabex.doctor.BR;
 import com.ixdabex.doctor.R;
 import com.ixdabex.doctor.ui.fragment.FollowedStoreFragment;
 import com.ixdabex.doctor.ui.fragment.GoodsCollectionFragment;
@@ -29,7 +29,7 @@ public class Me_CollectionActivity extends BaseActivity<ServerDoctorMeCollection
 
     @Override
     public int initVariableId() {
-        return BindingVariables.variableId;
+        return BR.viewModel;
     }
 
     @Override

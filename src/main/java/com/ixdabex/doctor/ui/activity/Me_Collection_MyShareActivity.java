@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import com.ixdabex.doctor.BindingVariables;
+import com.ixdabex.doctor.BR;
 import com.ixdabex.doctor.R;
 import com.ixdabex.doctor.ui.fragment.MySavedCollectionFragment;
 import com.ixdabex.doctor.ui.fragment.MyShareCollectionFragment;
@@ -28,7 +28,7 @@ public class Me_Collection_MyShareActivity extends BaseActivity<ServerDoctorMeCo
 
     @Override
     public int initVariableId() {
-        return BindingVariables.variableId;
+        return BR.viewModel;
     }
 
     @Override

@@ -3,8 +3,8 @@ package com.ixdabex.doctor.ui.activity;
 import android.os.Bundle;
 
 import com.ixdabex.base.http.bean.ShareGoodsBean;
-import com.ixdabex.base.widget.ConfirmDialog;
-import com.ixdabex.doctor.BindingVariables;
+import com.ixdabex.base.widget.SimpleTipsDialog;
+import com.ixdabex.doctor.BR;
 import com.ixdabex.doctor.R;
 import com.ixdabex.doctor.viewmodel.CollectionGoodsItemModel;
 import com.ixdabex.doctor.viewmodel.MyShareEditViewModel;
@@ -12,7 +12,7 @@ import com.ixdabex.doctor.viewmodel.MyShareEditViewModel;
 import java.util.ArrayList;
 
 import me.goldze.mvvmhabit.base.BaseActivity;
-import me.goldze.mvvmhabit.base.g;
+import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.goldze.mvvmhabit.utils.ToastUtils;
 
 import unnamed.CollectionChangedEvent;
@@ -30,7 +30,7 @@ public class Me_Collection_MyShare_EditActivity extends BaseActivity<ServerDocto
 
     @Override
     public int initVariableId() {
-        return BindingVariables.variableId;
+        return BR.viewModel;
     }
 
     @Override
@@ -52,7 +52,7 @@ public class Me_Collection_MyShare_EditActivity extends BaseActivity<ServerDocto
         viewModel.events.removeGoodsEvent.observe(this, aBoolean -> {
             // Only the selected items are collected as goods id and spec id pairs for removal.
             final ArrayList<ShareGoodsBean> goodsBeans = new ArrayList<>();
-            for (g itemModel : viewModel.goodsItems) {
+            for (ItemViewModel itemModel : viewModel.goodsItems) {
                 CollectionGoodsItemModel model = (CollectionGoodsItemModel) itemModel;
                 if (model.selected.get()) {
                     ShareGoodsBean shareGoodsBean = new ShareGoodsBean();
@@ -68,7 +68,7 @@ public class Me_Collection_MyShare_EditActivity extends BaseActivity<ServerDocto
                 return;
             }
             //对话框二次确认
-            new ConfirmDialog(this, "确定要删除该收藏吗？", "取消", "删除", () -> {
+            new SimpleTipsDialog(this, "确定要删除该收藏吗？", "取消", "删除", () -> {
                 viewModel.removeGoods(goodsBeans);
             }).show();
         });

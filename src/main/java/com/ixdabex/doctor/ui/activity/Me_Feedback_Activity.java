@@ -2,7 +2,7 @@ package com.ixdabex.doctor.ui.activity;
 
 import android.os.Bundle;
 
-import com.ixdabex.doctor.BindingVariables;
+import com.ixdabex.doctor.BR;
 import com.ixdabex.doctor.R;
 import com.ixdabex.doctor.viewmodel.FeedbackViewModel;
 
@@ -29,6 +29,6 @@ public class Me_Feedback_Activity extends BaseActivity<ServerDoctorFeedbackActiv
 
     @Override
     public int initVariableId() {
-        return BindingVariables.variableId;
+        return BR.viewModel;
     }
 }

@@ -36,7 +36,7 @@ public class Me_PersonalActivity extends BaseActivity<PersonalInfoActivityBindin
 
     @Override
     public int initVariableId() {
-        return BR.vm;
+        return BR.viewModel;
     }
 
     @Override

@@ -28,6 +28,6 @@ public class Me_Personal_AdvantageActivity extends BaseActivity<PersonalAdvantag
 
     @Override
     public int initVariableId() {
-        return BR.vm;
+        return BR.viewModel;
     }
 }

@@ -23,7 +23,7 @@ public class Me_Personal_BankCardActivity extends BaseActivity<PersonalBankCardA
 
     @Override
     public int initVariableId() {
-        return BR.vm;
+        return BR.viewModel;
     }
 
     @Override

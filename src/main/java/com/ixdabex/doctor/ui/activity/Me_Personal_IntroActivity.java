@@ -31,7 +31,7 @@ public class Me_Personal_IntroActivity extends BaseActivity<PersonalIntroActivit
 
     @Override
     public int initVariableId() {
-        return BR.vm;
+        return BR.viewModel;
     }
 
 }

@@ -3,7 +3,7 @@ package com.ixdabex.doctor.ui.activity;
 import android.os.Bundle;
 
 import com.ixdabex.doctor.R;
-import com.ixdabex.doctor.StatusCodes;
+import com.ixdabex.doctor.BR;
 import com.ixdabex.doctor.viewmodel.PersonalPhoneViewModel;
 
 import me.goldze.mvvmhabit.base.BaseActivity;
@@ -25,7 +25,7 @@ public class Me_Personal_PhoneActivity extends BaseActivity<PersonalPhoneBinding
     public int initVariableId() {
         // Binding variable id the layout's view model is bound to; it must match the id used in
         // the layout.
-        return StatusCodes.STATE_ACTIVE;
+        return BR.viewModel;
     }
 
 }

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import com.ixdabex.doctor.R;
-import com.ixdabex.doctor.StatusCodes;
+import com.ixdabex.doctor.BR;
 import com.ixdabex.doctor.viewmodel.PersonalServiceInfoViewModel;
 
 import me.goldze.mvvmhabit.base.BaseActivity;
@@ -20,7 +20,7 @@ public class Me_Personal_Service_InfoActivity extends BaseActivity<ServerDoctorP
 
     @Override
     public int initVariableId() {
-        return StatusCodes.STATE_ACTIVE;
+        return BR.viewModel;
     }
 
     @Override

@@ -14,7 +14,7 @@ import java.util.List;
 
 import me.goldze.mvvmhabit.base.BaseActivity;
 import me.goldze.mvvmhabit.utils.ToastUtils;
-import me.goldze.mvvmhabit.utils.i;
+import me.goldze.mvvmhabit.utils.UserInfoManager;
 
 import unnamed.OnOptionsSelectChangeListener;
 import unnamed.OnOptionsSelectListener;
@@ -58,7 +58,7 @@ public class  Me_ServiceProjectActivity extends BaseActivity<ServerDoctorService
 
     @Override
     public int initVariableId() {
-        return com.ixdabex.doctor.StatusCodes.STATE_ACTIVE;
+        return com.ixdabex.doctor.BR.viewModel;
     }
 
 
@@ -148,7 +148,7 @@ public class  Me_ServiceProjectActivity extends BaseActivity<ServerDoctorService
                     Bundle bundle = new Bundle();
                     // The session token is appended at each tap, so the page opens with the
                     // current token.
-                    bundle.putString("url","https://app.example/h5/#/cardState?token="+ i.getInstance().getToken());
+                    bundle.putString("url","https://app.example/h5/#/cardState?token="+ UserInfoManager.getInstance().getToken());
                     startActivity(H5BrowserActivity.class,bundle);
                 });
             }

@@ -5,7 +5,7 @@ import android.text.InputFilter;
 import android.view.View;
 
 import com.ixdabex.doctor.R;
-import com.ixdabex.doctor.StatusCodes;
+import com.ixdabex.doctor.BR;
 import com.ixdabex.doctor.viewmodel.ServiceProjectDetialViewModel;
 import com.ixdabex.doctor.widget.ConfirmDeleteDialog;
 
@@ -25,7 +25,7 @@ public class Me_ServiceProject_DetialActivity extends BaseActivity<ServerDoctorS
 
     @Override
     public int initVariableId() {
-        return StatusCodes.STATE_ACTIVE;
+        return BR.viewModel;
     }
 
 

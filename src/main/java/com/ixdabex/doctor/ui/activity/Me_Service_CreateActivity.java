@@ -6,7 +6,7 @@ import android.view.View;
 
 import com.ixdabex.base.http.responseBean.ServiceProjectCategoryRB;
 import com.ixdabex.doctor.R;
-import com.ixdabex.doctor.StatusCodes;
+import com.ixdabex.doctor.BR;
 import com.ixdabex.doctor.viewmodel.ServerPersonalCreateServiceViewModel;
 
 import me.goldze.mvvmhabit.base.BaseActivity;
@@ -22,7 +22,7 @@ public class Me_Service_CreateActivity extends BaseActivity<ServerDoctorPersonal
 
     @Override
     public int initVariableId() {
-        return StatusCodes.STATE_ACTIVE;
+        return BR.viewModel;
     }
 
     @Override

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.text.InputFilter;
 
 import com.ixdabex.doctor.R;
-import com.ixdabex.doctor.StatusCodes;
+import com.ixdabex.doctor.BR;
 import com.ixdabex.doctor.viewmodel.ServiceRecommedFeeViewModel;
 
 import me.goldze.mvvmhabit.base.BaseActivity;
@@ -23,7 +23,7 @@ public class Me_Service_RecommendFeeActivity extends BaseActivity<ServerDoctorSe
 
     @Override
     public int initVariableId() {
-        return StatusCodes.STATE_ACTIVE;
+        return BR.viewModel;
     }
 
     @Override

@@ -5,11 +5,11 @@ import android.os.CountDownTimer;
 
 import com.ixdabex.base.widget.VerifyImageCodeDialog;
 import com.ixdabex.doctor.R;
-import com.ixdabex.doctor.StatusCodes;
+import com.ixdabex.doctor.BR;
 import com.ixdabex.doctor.viewmodel.SettingResetPassWordViewModel;
 
 import me.goldze.mvvmhabit.base.BaseActivity;
-import me.goldze.mvvmhabit.utils.i;
+import me.goldze.mvvmhabit.utils.UserInfoManager;
 
 import unnamed.ServerDoctorSettingResetPasswordActivityBinding;
 
@@ -24,7 +24,7 @@ public class Me_Setting_Reset_PassWord_Activity extends BaseActivity<ServerDocto
 
     @Override
     public int initVariableId() {
-        return StatusCodes.STATE_ACTIVE;
+        return BR.viewModel;
     }
 
     /**
@@ -51,7 +51,7 @@ public class Me_Setting_Reset_PassWord_Activity extends BaseActivity<ServerDocto
     public void initData() {
         super.initData();
         //手机号
-        viewModel.account.set(i.getInstance().getUserInfo().getPhone());
+        viewModel.account.set(UserInfoManager.getInstance().getUserInfo().getPhone());
     }
 
     @Override

@@ -33,7 +33,7 @@ public class NewBankCardActivity extends BaseActivity<ServerDoctorNewBankCardAct
 
     @Override
     public int initVariableId() {
-        return com.ixdabex.doctor.StatusCodes.STATE_ACTIVE;
+        return com.ixdabex.doctor.BR.viewModel;
     }
 
 

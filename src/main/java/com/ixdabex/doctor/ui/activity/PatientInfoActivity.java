@@ -3,7 +3,7 @@ package com.ixdabex.doctor.ui.activity;
 import android.os.Bundle;
 
 import com.ixdabex.doctor.R;
-import com.ixdabex.doctor.StatusCodes;
+import com.ixdabex.doctor.BR;
 import com.ixdabex.doctor.viewmodel.PatientInfoViewModel;
 
 import me.goldze.mvvmhabit.base.BaseActivity;
@@ -19,7 +19,7 @@ public class PatientInfoActivity extends BaseActivity<ServerDoctorPatientInfoAct
 
     @Override
     public int initVariableId() {
-        return StatusCodes.STATE_ACTIVE;
+        return BR.viewModel;
     }
 
 

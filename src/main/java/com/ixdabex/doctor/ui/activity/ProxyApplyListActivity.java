@@ -6,12 +6,12 @@ import android.view.View;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.ixdabex.base.widget.SimpleTipsDialog;
 import com.ixdabex.doctor.R;
-import com.ixdabex.doctor.StatusCodes;
+import com.ixdabex.doctor.BR;
 import com.ixdabex.doctor.viewmodel.ProxyApplyItemViewModel;
 import com.ixdabex.doctor.viewmodel.ProxyApplyListViewModel;
 
 import me.goldze.mvvmhabit.base.BaseActivity;
-import me.goldze.mvvmhabit.base.g;
+import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.goldze.mvvmhabit.utils.ToastUtils;
 
 import unnamed.ProxyApplyListActivityBinding;
@@ -29,7 +29,7 @@ public class ProxyApplyListActivity extends BaseActivity<ProxyApplyListActivityB
 
     @Override
     public int initVariableId() {
-        return StatusCodes.STATE_ACTIVE;
+        return BR.viewModel;
     }
 
     @Override
@@ -52,7 +52,7 @@ public class ProxyApplyListActivity extends BaseActivity<ProxyApplyListActivityB
      * while refusing is sent at once. With nothing selected, a toast is shown instead.
      */
     private void disposeApply(boolean b){
-        for (g itemViewModel:viewModel.applyItems){
+        for (ItemViewModel itemViewModel:viewModel.applyItems){
             if (((ProxyApplyItemViewModel)itemViewModel).selected.get()){
                 Long id = ((ProxyApplyItemViewModel)itemViewModel).bindingProxy.get().getApply().getId();
 

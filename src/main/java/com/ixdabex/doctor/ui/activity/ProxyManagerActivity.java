@@ -50,9 +50,9 @@ public class ProxyManagerActivity extends BaseActivity<ProxyManagerBinding, Prox
             public void onChanged(Boolean o) {
                 // Unbinding happens only after the user taps "解除绑定" in this dialog; cancelling
                 // leaves the binding as it is.
-                new SimpleTipsDialog(ProxyManagerActivity.this,"解绑助理后需自行接单,确认解除?","取消","解除绑定",new SimpleTipsDialog.SelectConfirmChangedListener() {
+                new SimpleTipsDialog(ProxyManagerActivity.this,"解绑助理后需自行接单,确认解除?","取消","解除绑定",new SimpleTipsDialog.SimpleTipsConfirmListener() {
                     @Override
-                    public void onConfirmClick() {
+                    public void onConform() {
                         viewModel.unBindProxy();
                     }
                 }).show();

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.view.Gravity;
 import android.view.View;
 
-import com.ixdabex.doctor.BindingVariables;
+import com.ixdabex.doctor.BR;
 import com.ixdabex.doctor.R;
 import com.ixdabex.doctor.viewmodel.RecommendManagerHistoryViewModel;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
@@ -70,7 +70,7 @@ public class RecommendManager_HistoryActivity extends PagedBaseActivity<Recommen
 
     @Override
     public int initVariableId() {
-        return BindingVariables.viewModel;
+        return BR.viewModel;
     }
 
     public void openDrawer(View view) {

@@ -26,7 +26,7 @@ import unnamed.FragmentTitlePagerAdapter;
 import unnamed.FilterMenuAdapter;
 import unnamed.RecommendNurseHomePageActivityBinding;
 import unnamed.RxBus;
-import unnamed.RxSubscriptionManager;
+import unnamed.DisposableManager;
 import unnamed.WeekDayUtils;
 
 public class RecommendNurseHomePageActivity extends BaseActivity<RecommendNurseHomePageActivityBinding, RecommendNurseContainerViewModel> {
@@ -47,7 +47,7 @@ public class RecommendNurseHomePageActivity extends BaseActivity<RecommendNurseH
 
     @Override
     public int initVariableId() {
-        return com.ixdabex.doctor.BindingVariables.viewModel;
+        return com.ixdabex.doctor.BR.viewModel;
     }
 
     @Override
@@ -90,7 +90,7 @@ public class RecommendNurseHomePageActivity extends BaseActivity<RecommendNurseH
         });
 
         // Opens the filter drawer that belongs to the currently selected tab
-        RxSubscriptionManager.add(subscribe = RxBus.getDefault().toObservable(DrawerOpenEvent.class)
+        DisposableManager.add(subscribe = RxBus.getDefault().toObservable(DrawerOpenEvent.class)
                 .subscribe(new Consumer<DrawerOpenEvent>() {
                     @Override
                     public void accept(DrawerOpenEvent event) throws Exception {
@@ -185,6 +185,6 @@ public class RecommendNurseHomePageActivity extends BaseActivity<RecommendNurseH
         super.onDestroy();
         // Removing the bus subscription stops events from reaching this activity's bindings after
         // it is destroyed.
-        RxSubscriptionManager.remove(subscribe);
+        DisposableManager.remove(subscribe);
     }
 }

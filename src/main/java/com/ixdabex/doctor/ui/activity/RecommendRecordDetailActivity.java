@@ -26,6 +26,6 @@ public class RecommendRecordDetailActivity extends BaseActivity<RecommendRecordD
 
     @Override
     public int initVariableId() {
-        return com.ixdabex.doctor.BindingVariables.viewModel;
+        return com.ixdabex.doctor.BR.viewModel;
     }
 }

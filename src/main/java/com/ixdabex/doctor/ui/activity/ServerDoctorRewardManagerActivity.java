@@ -13,7 +13,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import java.util.Calendar;
 
 import me.goldze.mvvmhabit.base.PagedBaseActivity;
-import me.goldze.mvvmhabit.utils.i;
+import me.goldze.mvvmhabit.utils.UserInfoManager;
 
 import unnamed.DateFormatUtils;
 import unnamed.RewardManagerActivityBinding;
@@ -36,7 +36,7 @@ public class ServerDoctorRewardManagerActivity extends PagedBaseActivity<RewardM
         super.initData();
 
         // Only a proxy user gets the empty-state view and the doctor filter options.
-        if(i.getInstance().getUserInfo().isProxy()){
+        if(UserInfoManager.getInstance().getUserInfo().isProxy()){
             viewModel.emptyVisibility.set(View.VISIBLE);
             viewModel.getRecommendfFilter();
         }

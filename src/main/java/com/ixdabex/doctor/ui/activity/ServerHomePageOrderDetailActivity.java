@@ -7,7 +7,7 @@ import android.webkit.WebView;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.ixdabex.base.widget.H5Loader;
-import com.ixdabex.doctor.BindingVariables;
+import com.ixdabex.doctor.BR;
 import com.ixdabex.doctor.R;
 import com.ixdabex.doctor.viewmodel.ServerHomePageOrderDetailViewModel;
 import com.hyphenate.easeui.manager.GlobalLocationManager;
@@ -36,7 +36,7 @@ public class ServerHomePageOrderDetailActivity extends BaseActivity<ServerHomePa
 
     @Override
     public int initVariableId() {
-        return BindingVariables.viewModel;
+        return BR.viewModel;
     }
 
     @Override
@@ -47,7 +47,7 @@ public class ServerHomePageOrderDetailActivity extends BaseActivity<ServerHomePa
         long orderId = getIntent().getLongExtra("orderId", 0);
         viewModel.orderId.set(orderId);
         viewModel.getOrderDetail();
-        binding.h5Loader.setListener(new H5Loader.LoaderListener() {
+        binding.h5Loader.setListener(new H5Loader.WebViewListener() {
             @Override
             public void onProgressChanged(WebView view, int newProgress) {
 

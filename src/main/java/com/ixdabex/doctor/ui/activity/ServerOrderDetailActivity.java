@@ -81,9 +81,9 @@ public class ServerOrderDetailActivity extends BaseActivity<ServerOrderDetailAct
         }
         // One dialog is reused for every tap.
         if (confirmReSetDialog == null) {
-            confirmReSetDialog = new SimpleTipsDialog(this, "如果您需要调整预约时间,请先与患者联系确认后再进行调整", "取消", "调整预约时间", 0xff2bc58e, new SimpleTipsDialog.SelectConfirmChangedListener() {
+            confirmReSetDialog = new SimpleTipsDialog(this, "如果您需要调整预约时间,请先与患者联系确认后再进行调整", "取消", "调整预约时间", 0xff2bc58e, new SimpleTipsDialog.SimpleTipsConfirmListener() {
                 @Override
-                public void onConfirmClick() {
+                public void onConform() {
                     reSetAppointmentTime();
                 }
             });
@@ -150,9 +150,9 @@ public class ServerOrderDetailActivity extends BaseActivity<ServerOrderDetailAct
             contentView.setOnClickListener(v -> {
                 // Here "取消订单" is the cancel label and "暂不取消" the confirm label, so onConfirmClick
                 // runs when the user taps "暂不取消".
-                new SimpleTipsDialog(this, "取消订单后,服务费用将全额返回用户,确定要取消吗?", "取消订单", "暂不取消", new SimpleTipsDialog.SelectConfirmChangedListener() {
+                new SimpleTipsDialog(this, "取消订单后,服务费用将全额返回用户,确定要取消吗?", "取消订单", "暂不取消", new SimpleTipsDialog.SimpleTipsConfirmListener() {
                     @Override
-                    public void onConfirmClick() {
+                    public void onConform() {
                         viewModel.cancelOrder();
                     }
                 }).show();
@@ -211,9 +211,9 @@ public class ServerOrderDetailActivity extends BaseActivity<ServerOrderDetailAct
         viewModel.uiEvents.deleteEvent.observe(this, new Observer<Integer>() {
             @Override
             public void onChanged(Integer o) {
-                new CenterTipsDialog(ServerOrderDetailActivity.this, "确认要删除订单吗?", "取消", "删除", 0xFFF9363B, new CenterTipsDialog.SelectConfirmChangedListener() {
+                new CenterTipsDialog(ServerOrderDetailActivity.this, "确认要删除订单吗?", "取消", "删除", 0xFFF9363B, new CenterTipsDialog.CenterTipsConfirmListener() {
                     @Override
-                    public void onConfirmClick() {
+                    public void onConform() {
                         viewModel.deleteOrder();
                     }
                 }).show();
@@ -240,9 +240,9 @@ public class ServerOrderDetailActivity extends BaseActivity<ServerOrderDetailAct
         viewModel.uiEvents.acceptEvent.observe(this, new Observer<Object>() {
             @Override
             public void onChanged(Object o) {
-                new SimpleTipsDialog(ServerOrderDetailActivity.this, "当前预约时间" + viewModel.orderDetail.get().getAppointmentTime() + ",确定要接单吗?", "取消", "确定", 0xff2bc58e, new SimpleTipsDialog.SelectConfirmChangedListener() {
+                new SimpleTipsDialog(ServerOrderDetailActivity.this, "当前预约时间" + viewModel.orderDetail.get().getAppointmentTime() + ",确定要接单吗?", "取消", "确定", 0xff2bc58e, new SimpleTipsDialog.SimpleTipsConfirmListener() {
                     @Override
-                    public void onConfirmClick() {
+                    public void onConform() {
                         viewModel.acceptOrder();
                     }
                 }).show();

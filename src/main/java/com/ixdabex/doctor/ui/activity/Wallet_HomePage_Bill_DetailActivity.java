@@ -26,6 +26,6 @@ public class Wallet_HomePage_Bill_DetailActivity extends BaseActivity<ServerHome
 
     @Override
     public int initVariableId() {
-        return com.ixdabex.doctor.BindingVariables.viewModel;
+        return com.ixdabex.doctor.BR.viewModel;
     }
 }

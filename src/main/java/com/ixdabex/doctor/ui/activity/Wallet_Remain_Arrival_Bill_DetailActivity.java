@@ -29,6 +29,6 @@ public class Wallet_Remain_Arrival_Bill_DetailActivity extends BaseActivity<Serv
 
     @Override
     public int initVariableId() {
-        return com.ixdabex.doctor.BindingVariables.viewModel;
+        return com.ixdabex.doctor.BR.viewModel;
     }
 }

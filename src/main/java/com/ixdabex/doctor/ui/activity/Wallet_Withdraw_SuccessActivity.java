@@ -3,7 +3,7 @@ package com.ixdabex.doctor.ui.activity;
 import android.os.Bundle;
 import android.view.View;
 
-import com.ixdabex.doctor.BindingVariables;
+import com.ixdabex.doctor.BR;
 import com.ixdabex.doctor.R;
 import com.ixdabex.doctor.viewmodel.ServerWithdrawSuccessViewModel;
 import com.ixdabex.doctor.widget.BankCardDialog;
@@ -21,7 +21,7 @@ public class Wallet_Withdraw_SuccessActivity extends BaseActivity<ServerWithdraw
 
     @Override
     public int initVariableId() {
-        return BindingVariables.viewModel;
+        return BR.viewModel;
     }
 
     public void selectBankCard(View view) {

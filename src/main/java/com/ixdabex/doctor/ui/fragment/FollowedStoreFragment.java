@@ -7,11 +7,11 @@ import android.view.ViewGroup;
 import androidx.annotation.Nullable;
 
 import com.ixdabex.doctor.R;
-import com.ixdabex.doctor.BindingVariables;
+import com.ixdabex.doctor.BR;
 import com.ixdabex.doctor.viewmodel.FollowedStoreViewModel;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import me.goldze.mvvmhabit.base.i;
+import me.goldze.mvvmhabit.base.BaseRefreshFragment;
 
 import unnamed.FollowedStoreFragmentBinding;
 
@@ -19,7 +19,7 @@ import unnamed.FollowedStoreFragmentBinding;
  * Lists the followed stores; the layout's refreshLayout is handed back through setmRefreshLayout
  * for pull-to-refresh.
  */
-public class FollowedStoreFragment extends i<FollowedStoreFragmentBinding, FollowedStoreViewModel> {
+public class FollowedStoreFragment extends BaseRefreshFragment<FollowedStoreFragmentBinding, FollowedStoreViewModel> {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -36,7 +36,7 @@ public class FollowedStoreFragment extends i<FollowedStoreFragmentBinding, Follo
 	}
 	@Override
 	public int initVariableId() {
-		return BindingVariables.viewModel;
+		return BR.viewModel;
 	}
 
 	@Override

@@ -10,16 +10,16 @@ import androidx.lifecycle.Observer;
 import com.ixdabex.base.http.bean.ShareGoodsBean;
 import com.ixdabex.base.widget.ShareGoodsDialog;
 import com.ixdabex.doctor.R;
-import com.ixdabex.doctor.BindingVariables;
+import com.ixdabex.doctor.BR;
 import com.ixdabex.doctor.viewmodel.GoodsCollectionViewModel;
 import com.ixdabex.doctor.viewmodel.CollectionGoodsItemModel;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import java.util.ArrayList;
 
-import me.goldze.mvvmhabit.base.g;
-import me.goldze.mvvmhabit.base.i;
-import me.goldze.mvvmhabit.utils.k;
+import me.goldze.mvvmhabit.base.ItemViewModel;
+import me.goldze.mvvmhabit.base.BaseRefreshFragment;
+import me.goldze.mvvmhabit.utils.ToastUtils;
 
 import unnamed.GoodsCollectionFragmentBinding;
 
@@ -27,7 +27,7 @@ import unnamed.GoodsCollectionFragmentBinding;
  * Lists collected goods and turns the selected ones into a share dialog when the view model raises
  * shareEvent.
  */
-public class GoodsCollectionFragment extends i<GoodsCollectionFragmentBinding, GoodsCollectionViewModel> {
+public class GoodsCollectionFragment extends BaseRefreshFragment<GoodsCollectionFragmentBinding, GoodsCollectionViewModel> {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -44,7 +44,7 @@ public class GoodsCollectionFragment extends i<GoodsCollectionFragmentBinding, G
 	}
 	@Override
 	public int initVariableId() {
-		return BindingVariables.viewModel;
+		return BR.viewModel;
 	}
 
 	@Override
@@ -69,7 +69,7 @@ public class GoodsCollectionFragment extends i<GoodsCollectionFragmentBinding, G
 				ArrayList<ShareGoodsBean> list =new ArrayList<>();
 				// Every entry in items is cast to CollectionGoodsItemModel; any other item type
 				// added to items would throw here.
-				for (g itemModel: viewModel.items) {
+				for (ItemViewModel itemModel: viewModel.items) {
 					if(((CollectionGoodsItemModel) itemModel).selected.get()){
 						ShareGoodsBean shareGoodsBean = new ShareGoodsBean();
 						shareGoodsBean.setGoodId(((CollectionGoodsItemModel) itemModel).goods.get().getGoodId());
@@ -91,7 +91,7 @@ public class GoodsCollectionFragment extends i<GoodsCollectionFragmentBinding, G
 				}
 				// With nothing selected, a short message is shown and no dialog opens.
 				if(list.size()==0){
-					k.showShort("请选择需要分享的商品");
+					ToastUtils.showShort("请选择需要分享的商品");
 					return;
 				}
 			new ShareGoodsDialog(getContext(), list).show();

@@ -7,18 +7,18 @@ import android.view.ViewGroup;
 import androidx.annotation.Nullable;
 
 import com.ixdabex.doctor.R;
-import com.ixdabex.doctor.BindingVariables;
+import com.ixdabex.doctor.BR;
 import com.ixdabex.doctor.viewmodel.KnowledgePagesFragmentViewModel;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import me.goldze.mvvmhabit.base.i;
+import me.goldze.mvvmhabit.base.BaseRefreshFragment;
 
 import unnamed.KnowledgePagesFragmentBinding;
 
 /**
  * Shows one knowledge category; the category id comes in through the constructor.
  */
-public class KnowledgePagesFragment extends i<KnowledgePagesFragmentBinding, KnowledgePagesFragmentViewModel> {
+public class KnowledgePagesFragment extends BaseRefreshFragment<KnowledgePagesFragmentBinding, KnowledgePagesFragmentViewModel> {
 
 	private long knowleCategoryId;
 
@@ -46,7 +46,7 @@ public class KnowledgePagesFragment extends i<KnowledgePagesFragmentBinding, Kno
 	}
 	@Override
 	public int initVariableId() {
-		return BindingVariables.viewModel;
+		return BR.viewModel;
 	}
 
 	@Override

@@ -11,7 +11,7 @@ import com.ixdabex.base.http.bean.ShareGoodsBean;
 import com.ixdabex.base.http.responseBean.CollectGoodsGroupListRB;
 import com.ixdabex.base.widget.ShareGoodsDialog;
 import com.ixdabex.doctor.R;
-import com.ixdabex.doctor.BindingVariables;
+import com.ixdabex.doctor.BR;
 import com.ixdabex.doctor.viewmodel.MySavedCollectionViewModel;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
@@ -20,19 +20,19 @@ import io.reactivex.disposables.Disposable;
 import java.util.ArrayList;
 import java.util.List;
 
-import me.goldze.mvvmhabit.base.i;
-import me.goldze.mvvmhabit.utils.k;
+import me.goldze.mvvmhabit.base.BaseRefreshFragment;
+import me.goldze.mvvmhabit.utils.ToastUtils;
 
 import unnamed.CollectionChangedEvent;
 import unnamed.MySavedCollectionFragmentBinding;
 import unnamed.RxBus;
-import unnamed.RxSubscriptionManager;
+import unnamed.DisposableManager;
 
 /**
  * Lists saved collections, reloads on every CollectionChangedEvent and shares the goods of a
  * chosen collection.
  */
-public class MySavedCollectionFragment extends i<MySavedCollectionFragmentBinding, MySavedCollectionViewModel> {
+public class MySavedCollectionFragment extends BaseRefreshFragment<MySavedCollectionFragmentBinding, MySavedCollectionViewModel> {
 
 	private Disposable subscribe;
 
@@ -55,7 +55,7 @@ public class MySavedCollectionFragment extends i<MySavedCollectionFragmentBindin
 
 	@Override
 	public int initVariableId() {
-		return BindingVariables.viewModel;
+		return BR.viewModel;
 	}
 
 	@Override
@@ -65,7 +65,7 @@ public class MySavedCollectionFragment extends i<MySavedCollectionFragmentBindin
 		// Loads once now; the subscription below covers every later change.
 		viewModel.refesh();
 		// reload whenever a collection change is broadcast
-		RxSubscriptionManager.add(subscribe = RxBus.getDefault().toObservable(CollectionChangedEvent.class)
+		DisposableManager.add(subscribe = RxBus.getDefault().toObservable(CollectionChangedEvent.class)
 				.subscribe(collectionChangedEvent -> {
 
 					viewModel.refesh();
@@ -79,7 +79,7 @@ public class MySavedCollectionFragment extends i<MySavedCollectionFragmentBindin
 		super.onDestroy();
 		// Removing the subscription here stops further events from reaching a destroyed fragment's
 		// view model.
-		RxSubscriptionManager.remove(subscribe);
+		DisposableManager.remove(subscribe);
 	}
 
 	@Override
@@ -114,7 +114,7 @@ public class MySavedCollectionFragment extends i<MySavedCollectionFragmentBindin
 				}
 				// An empty collection shows a short message instead of an empty share dialog.
 				if(list.size()==0){
-					k.showShort("请选择需要分享的商品");
+					ToastUtils.showShort("请选择需要分享的商品");
 					return;
 				}
 				new ShareGoodsDialog(getContext(), list).show();

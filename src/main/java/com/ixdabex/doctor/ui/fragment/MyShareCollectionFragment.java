@@ -12,21 +12,21 @@ import com.ixdabex.base.http.responseBean.SharedGoodsListRB;
 import com.ixdabex.base.widget.ShareGroupDialog;
 import com.ixdabex.base.widget.ShareGoodsDialog;
 import com.ixdabex.doctor.R;
-import com.ixdabex.doctor.BindingVariables;
+import com.ixdabex.doctor.BR;
 import com.ixdabex.doctor.viewmodel.MySharedCollectionViewModel;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import me.goldze.mvvmhabit.base.b;
-import me.goldze.mvvmhabit.utils.k;
+import me.goldze.mvvmhabit.base.BaseFragment;
+import me.goldze.mvvmhabit.utils.ToastUtils;
 
 import unnamed.MyShareCollectionFragmentBinding;
 
 /**
  * Lists shared collections; it can copy them into another group or share them as goods.
  */
-public class MyShareCollectionFragment extends b<MyShareCollectionFragmentBinding, MySharedCollectionViewModel> {
+public class MyShareCollectionFragment extends BaseFragment<MyShareCollectionFragmentBinding, MySharedCollectionViewModel> {
 
     private boolean editMode=false;
 
@@ -56,7 +56,7 @@ public class MyShareCollectionFragment extends b<MyShareCollectionFragmentBindin
 	}
 	@Override
 	public int initVariableId() {
-		return BindingVariables.viewModel;
+		return BR.viewModel;
 	}
 	@Override
 	public void initData() {
@@ -110,7 +110,7 @@ public class MyShareCollectionFragment extends b<MyShareCollectionFragmentBindin
 				}
 				// An empty list shows a short message and opens no dialog.
 				if(list.size()==0){
-					k.showShort("请选择需要分享的商品");
+					ToastUtils.showShort("请选择需要分享的商品");
 					return;
 				}
 				new ShareGoodsDialog(getContext(), list).show();

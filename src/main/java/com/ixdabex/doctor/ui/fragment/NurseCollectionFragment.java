@@ -12,11 +12,11 @@ import com.ixdabex.base.http.bean.ShareStaffBean;
 import com.ixdabex.base.http.responseBean.FollowNurseListRB;
 import com.ixdabex.base.widget.ShareStaffDialog;
 import com.ixdabex.doctor.R;
-import com.ixdabex.doctor.BindingVariables;
+import com.ixdabex.doctor.BR;
 import com.ixdabex.doctor.viewmodel.ServerNurseCollectionViewModel;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import me.goldze.mvvmhabit.base.i;
+import me.goldze.mvvmhabit.base.BaseRefreshFragment;
 
 import unnamed.LoginUtils;
 import unnamed.NurseCollectionFragmentBinding;
@@ -24,7 +24,7 @@ import unnamed.NurseCollectionFragmentBinding;
 /**
  * Lists collected nurses and opens a share card for the one whose share event fires.
  */
-public class NurseCollectionFragment extends i<NurseCollectionFragmentBinding, ServerNurseCollectionViewModel> {
+public class NurseCollectionFragment extends BaseRefreshFragment<NurseCollectionFragmentBinding, ServerNurseCollectionViewModel> {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -42,7 +42,7 @@ public class NurseCollectionFragment extends i<NurseCollectionFragmentBinding, S
 	}
 	@Override
 	public int initVariableId() {
-		return BindingVariables.viewModel;
+		return BR.viewModel;
 	}
 
 	@Override

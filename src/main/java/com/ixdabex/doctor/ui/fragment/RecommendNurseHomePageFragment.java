@@ -19,7 +19,7 @@ import com.baidu.location.BDLocation;
 import com.baidu.mapapi.model.LatLng;
 import com.ixdabex.base.http.bean.OptionsBean;
 import com.ixdabex.doctor.R;
-import com.ixdabex.doctor.BindingVariables;
+import com.ixdabex.doctor.BR;
 import com.ixdabex.doctor.viewmodel.RecommendNurseHomePageViewModel;
 import com.google.android.material.tabs.TabLayout;
 import com.hyphenate.easeui.manager.GlobalLocationManager;
@@ -27,7 +27,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import java.util.LinkedHashMap;
 
-import me.goldze.mvvmhabit.base.i;
+import me.goldze.mvvmhabit.base.BaseRefreshFragment;
 
 import unnamed.DrawerOpenEvent;
 import unnamed.RecommendNurseHomePageFragmentBinding;
@@ -36,14 +36,14 @@ import unnamed.RxBus;
 /**
  * Searchable, sortable and filterable nurse list for one managementId.
  */
-public class RecommendNurseHomePageFragment extends i<RecommendNurseHomePageFragmentBinding, RecommendNurseHomePageViewModel> {
+public class RecommendNurseHomePageFragment extends BaseRefreshFragment<RecommendNurseHomePageFragmentBinding, RecommendNurseHomePageViewModel> {
 	@Override
 	public int initContentView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
 		return R.layout.server_doctor_recommend_nurse_homepage_fragment;
 	}
 	@Override
 	public int initVariableId() {
-		return BindingVariables.viewModel;
+		return BR.viewModel;
 	}
 
 	@Override

@@ -14,7 +14,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import io.reactivex.disposables.Disposable;
 
-import me.goldze.mvvmhabit.base.i;
+import me.goldze.mvvmhabit.base.BaseRefreshFragment;
 
 import unnamed.DisplayUtils;
 import unnamed.BannerImageAdapter;
@@ -25,7 +25,7 @@ import unnamed.RxBus;
 import unnamed.DisposableManager;
 import unnamed.StatusLabels;
 
-public class ServerHomePageFragment extends i<ServerHomePageFragmentBinding, ServerHomePageViewModel> {
+public class ServerHomePageFragment extends BaseRefreshFragment<ServerHomePageFragmentBinding, ServerHomePageViewModel> {
   private Disposable subscribe;
 
   @Override

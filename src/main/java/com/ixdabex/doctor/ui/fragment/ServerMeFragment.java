@@ -11,13 +11,13 @@ import com.ixdabex.doctor.BR;
 import com.ixdabex.doctor.R;
 import com.ixdabex.doctor.viewmodel.ServerMeViewModel;
 
-import me.goldze.mvvmhabit.base.b;
-import me.goldze.mvvmhabit.utils.i;
+import me.goldze.mvvmhabit.base.BaseFragment;
+import me.goldze.mvvmhabit.utils.UserInfoManager;
 
 import unnamed.RouterManager;
 import unnamed.ServerMeFragmentBinding;
 
-public class ServerMeFragment extends b<ServerMeFragmentBinding, ServerMeViewModel> {
+public class ServerMeFragment extends BaseFragment<ServerMeFragmentBinding, ServerMeViewModel> {
     private SelectHomePageDialog selectHomePageDialog;
 
     @Override
@@ -57,14 +57,14 @@ public class ServerMeFragment extends b<ServerMeFragmentBinding, ServerMeViewMod
                 .navigation(getActivity());
         // Records the chosen home page as 5 after navigating, matching the index used by the
         // dialog callback.
-        i.getInstance().swithHomePage(5);
+        UserInfoManager.getInstance().swithHomePage(5);
     }
     private void toUser() {
         RouterManager.getInstance().build("/Main/Main")
                 .withTransition(R.anim.base_activity_in_scale_alpha_anim,R.anim.base_activity_out_scale_alpha_anim)
                 .navigation(getActivity());
         // Records the user home page as 0 after navigating.
-        i.getInstance().swithHomePage(0);
+        UserInfoManager.getInstance().swithHomePage(0);
     }
 
   @Override

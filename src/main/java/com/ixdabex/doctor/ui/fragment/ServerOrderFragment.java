@@ -15,14 +15,14 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import io.reactivex.disposables.Disposable;
 
-import me.goldze.mvvmhabit.base.i;
+import me.goldze.mvvmhabit.base.BaseRefreshFragment;
 
 import unnamed.MyShareChangedEvent;
 import unnamed.ServerOrderFragmentBinding;
 import unnamed.RxBus;
 import unnamed.DisposableManager;
 
-public class ServerOrderFragment extends i<ServerOrderFragmentBinding, ServerOrderViewModel> {
+public class ServerOrderFragment extends BaseRefreshFragment<ServerOrderFragmentBinding, ServerOrderViewModel> {
     private int index;
     private Disposable subscribe;
 
@@ -86,7 +86,7 @@ public class ServerOrderFragment extends i<ServerOrderFragmentBinding, ServerOrd
     public void onHiddenChanged(boolean hidden) {
         super.onHiddenChanged(hidden);
         if (!hidden) {
-            me.goldze.mvvmhabit.utils.d.d("DebugTag", "viewModel.refesh(): ");
+            me.goldze.mvvmhabit.utils.KLog.d("DebugTag", "viewModel.refesh(): ");
             viewModel.refesh();
         }
     }

@@ -15,13 +15,13 @@ import com.ixdabex.doctor.viewmodel.ServerOrdersManagerViewModel;
 
 import java.util.ArrayList;
 
-import me.goldze.mvvmhabit.base.b;
+import me.goldze.mvvmhabit.base.BaseFragment;
 
 import unnamed.TabFragmentPagerAdapter2;
 import unnamed.RouterManager;
 import unnamed.ServerOrdersManagerBinding;
 
-public class ServerOrdersManagerFragment extends b<ServerOrdersManagerBinding, ServerOrdersManagerViewModel> {
+public class ServerOrdersManagerFragment extends BaseFragment<ServerOrdersManagerBinding, ServerOrdersManagerViewModel> {
 
   /**
    * The tab order must match ServerOrderFragment's index switch: 0 all, 1 PAID, 2

@@ -26,7 +26,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import me.goldze.mvvmhabit.base.PagedBaseActivity;
 import me.goldze.mvvmhabit.utils.ToastUtils;
-import me.goldze.mvvmhabit.utils.d;
+import me.goldze.mvvmhabit.utils.KLog;
 
 import unnamed.BroadcastHelper;
 import unnamed.DateFormatUtils;
@@ -47,7 +47,7 @@ public class DoctorDetailActivity extends PagedBaseActivity<DoctorDetailBinding,
 
     @Override
     public int initVariableId() {
-        return BR.viewModelId;
+        return BR.viewModel;
     }
 
     long sharedId;
@@ -93,7 +93,7 @@ public class DoctorDetailActivity extends PagedBaseActivity<DoctorDetailBinding,
         // height before any layout pass.
         int[] serviceitemSize = unDisplayViewSize(serviceItem);
         int minHeight = serviceitemSize[1] + DensityUtils.getInstance().dpToPxInt(DoctorDetailActivity.this, 20);
-        d.d("MengQianYi", "minHeight: " + minHeight);
+        KLog.d("MengQianYi", "minHeight: " + minHeight);
         binding.serviceContainer.setMinimumHeight(minHeight);
     }
 
@@ -212,7 +212,7 @@ public class DoctorDetailActivity extends PagedBaseActivity<DoctorDetailBinding,
             // The fragment is wrapped so images scale to the WebView width and no body margin is
             // added.
             String newStr = getHtmlData(s);
-            d.d("MengQianYi", "initViewObservable: HTML" + newStr);
+            KLog.d("MengQianYi", "initViewObservable: HTML" + newStr);
             binding.detailWebView.loadData(newStr, "text/html", "UTF-8");
         });
         viewModel.events.extraHtmlEvent.observe(this, s -> {
@@ -274,7 +274,7 @@ public class DoctorDetailActivity extends PagedBaseActivity<DoctorDetailBinding,
     private BroadcastReceiver receiver = new BroadcastReceiver() {
         @Override
         public void onReceive(Context context, Intent intent) {
-            d.d("MengQianYi", "onReceive:  " + intent);
+            KLog.d("MengQianYi", "onReceive:  " + intent);
             // Only the value 1 triggers a reload. Missing or other values are ignored.
             int state = intent.getIntExtra("loginStateChanged", 0);
             if (state == 1) {

@@ -28,7 +28,7 @@ import java.util.LinkedHashMap;
 
 import me.goldze.mvvmhabit.base.PagedBaseActivity;
 import me.goldze.mvvmhabit.bean.SpLocationBean;
-import me.goldze.mvvmhabit.utils.d;
+import me.goldze.mvvmhabit.utils.KLog;
 
 import unnamed.BroadcastHelper;
 import unnamed.DoctorFilterAdapter;
@@ -47,7 +47,7 @@ public class DoctorResultDirectoryActivity
 
     @Override
     public int initVariableId() {
-        return BR.viewModelId;
+        return BR.viewModel;
     }
 
     @Override
@@ -84,7 +84,7 @@ public class DoctorResultDirectoryActivity
         viewModel.refesh();
         initDrawer();
 
-        binding.sortTabLayout.addOnTabSelectedListener(new TabLayout.e() {
+        binding.sortTabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
                 // Each tab sets a sort field and direction pair. Complex and distance sort
@@ -192,7 +192,7 @@ public class DoctorResultDirectoryActivity
         });
         binding.filterListView.setAdapter(doctorFilterAdapter);
 
-        binding.filterDrawerLayout.addDrawerListener(new DrawerLayout.d() {
+        binding.filterDrawerLayout.addDrawerListener(new DrawerLayout.DrawerListener() {
             @Override
             public void onDrawerSlide(@NonNull View drawerView, float slideOffset) {
 
@@ -237,7 +237,7 @@ public class DoctorResultDirectoryActivity
     private BroadcastReceiver receiver = new BroadcastReceiver() {
         @Override
         public void onReceive(Context context, Intent intent) {
-            d.d("MengQianYi", "onReceive:  " + intent);
+            KLog.d("MengQianYi", "onReceive:  " + intent);
             int state = intent.getIntExtra("loginStateChanged", 0);
             if (state == 1) {
                 viewModel.refesh();

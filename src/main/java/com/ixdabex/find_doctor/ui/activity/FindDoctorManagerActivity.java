@@ -29,7 +29,7 @@ public class FindDoctorManagerActivity extends BaseActivity<DoctorManagerActivit
 
     @Override
     public int initVariableId() {
-        return BR.viewModelId;
+        return BR.viewModel;
     }
 
     @Override

@@ -28,7 +28,7 @@ import java.util.LinkedHashMap;
 
 import me.goldze.mvvmhabit.base.PagedBaseActivity;
 import me.goldze.mvvmhabit.bean.SpLocationBean;
-import me.goldze.mvvmhabit.utils.d;
+import me.goldze.mvvmhabit.utils.KLog;
 
 import unnamed.BroadcastHelper;
 import unnamed.DoctorFilterAdapter;
@@ -50,7 +50,7 @@ public class HomeRecommendDoctorDirectoryActivity extends PagedBaseActivity<Home
     private BroadcastReceiver receiver = new BroadcastReceiver() {
         @Override
         public void onReceive(Context context, Intent intent) {
-            d.d("DebugTag", "onReceive:  " + intent);
+            KLog.d("DebugTag", "onReceive:  " + intent);
             int loginState = intent.getIntExtra("loginStateChanged", 0);
             if (loginState == 1) {
                 viewModel.refesh();

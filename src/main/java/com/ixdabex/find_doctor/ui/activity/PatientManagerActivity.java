@@ -2,7 +2,7 @@ package com.ixdabex.find_doctor.ui.activity;
 
 import android.os.Bundle;
 
-import com.ixdabex.find_doctor.BindingVariables;
+import com.ixdabex.find_doctor.BR;
 import com.ixdabex.find_doctor.R;
 import com.ixdabex.find_doctor.viewmodel.PatientManagerViewModel;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
@@ -21,7 +21,7 @@ public class PatientManagerActivity extends PagedBaseActivity<PatientManagerActi
 
     @Override
     public int initVariableId() {
-        return BindingVariables.viewModel;
+        return BR.viewModel;
     }
 
     @Override

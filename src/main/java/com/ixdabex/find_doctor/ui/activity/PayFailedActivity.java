@@ -36,6 +36,6 @@ public class PayFailedActivity extends BaseActivity<PayFailedActivityBinding, Pa
 
     @Override
     public int initVariableId() {
-        return FindDoctorTypes.viewModelId;
+        return FindDoctorTypes.TYPE_SECOND;
     }
 }

@@ -44,7 +44,7 @@ public class PaySuccessActivity extends BaseActivity<PaySuccessBinding, PaySucce
 
     @Override
     public int initVariableId() {
-        return FindDoctorTypes.viewModelId;
+        return FindDoctorTypes.TYPE_SECOND;
     }
 
     @Override

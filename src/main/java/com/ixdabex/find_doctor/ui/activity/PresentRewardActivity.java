@@ -26,7 +26,7 @@ public class PresentRewardActivity extends PagedBaseActivity<PresentRewardActivi
 
     @Override
     public int initVariableId() {
-        return FindDoctorTypes.viewModelId;
+        return FindDoctorTypes.TYPE_SECOND;
     }
 
     @Override

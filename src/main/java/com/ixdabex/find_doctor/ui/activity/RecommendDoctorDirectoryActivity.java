@@ -46,7 +46,7 @@ public class RecommendDoctorDirectoryActivity extends PagedBaseActivity<Recommen
 
     @Override
     public int initVariableId() {
-        return FindDoctorTypes.viewModelId;
+        return FindDoctorTypes.TYPE_SECOND;
     }
 
     @Override

@@ -53,7 +53,7 @@ public class SearchDoctorOrSicknessActivity extends BaseActivity<SearchDoctorOrS
 
     @Override
     public int initVariableId() {
-        return FindDoctorTypes.viewModelId;
+        return FindDoctorTypes.TYPE_SECOND;
     }
 
     @Override

@@ -33,7 +33,7 @@ public class SickNessCategoryActivity extends BaseActivity<SickNessCategoryActiv
 
     @Override
     public int initVariableId() {
-        return FindDoctorTypes.viewModelId;
+        return FindDoctorTypes.TYPE_SECOND;
     }
 
     @Override

@@ -22,7 +22,7 @@ import java.util.Calendar;
 
 import me.goldze.mvvmhabit.base.BaseActivity;
 import me.goldze.mvvmhabit.utils.KLog;
-import me.goldze.mvvmhabit.utils.i;
+import me.goldze.mvvmhabit.utils.UserInfoManager;
 import me.goldze.mvvmhabit.widget.ConfineActionOnErroDialog;
 
 import unnamed.ConfirmMedicineRequirementActivityBinding;
@@ -226,7 +226,7 @@ public class ConfirmMedicineRequirementActivity extends BaseActivity<ConfirmMedi
         viewModel.uiEvents.tipsEvent.observe(this, s -> {
 
             // Once the tips are marked confirmed in that store, this event is ignored.
-            if (i.getInstance().isConfirmWesternMedicineTips()) {
+            if (UserInfoManager.getInstance().isConfirmWesternMedicineTips()) {
                 return;
             }
 

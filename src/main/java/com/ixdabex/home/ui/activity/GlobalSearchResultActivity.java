@@ -49,7 +49,7 @@ public class GlobalSearchResultActivity extends BaseActivity<GlobalSearchResultA
 
     @Override
     public int initVariableId() {
-        return BindingVariableIds.viewModel;
+        return BindingVariableIds.VIEW_MODEL_ID;
     }
 
     @Override

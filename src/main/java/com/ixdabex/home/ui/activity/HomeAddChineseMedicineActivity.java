@@ -36,7 +36,7 @@ public class HomeAddChineseMedicineActivity extends BaseActivity<GeneratedBindin
 
     @Override
     public int initVariableId() {
-        return BindingVariableIds.viewModel;
+        return BindingVariableIds.VIEW_MODEL_ID;
     }
 
     @Override

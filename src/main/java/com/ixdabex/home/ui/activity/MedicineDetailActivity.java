@@ -13,7 +13,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.PopupWindow;
 
-import androidx.annotation.h0;
+import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -40,7 +40,7 @@ import unnamed.HomeMedicineDetailActivityBinding;
 import unnamed.LoginUtils;
 
 @Route(path = "/MainHome/MedicineDetial")
-public class MedicineDetailActivity extends BaseActivity<HomeMedicineDetailActivityBinding, MedicineDetailViewModel> implements AppBarLayout.d {
+public class MedicineDetailActivity extends BaseActivity<HomeMedicineDetailActivityBinding, MedicineDetailViewModel> implements AppBarLayout.OnOffsetChangedListener {
     private PopupWindow popupWindow;
     /**
      * True only after the user touches the scroll view; a tab tap sets it false so the scroll it
@@ -68,7 +68,7 @@ public class MedicineDetailActivity extends BaseActivity<HomeMedicineDetailActiv
     public void initData() {
         super.initData();
         BroadcastHelper.getInstance(this).registerReceiver(receiver);
-        Log.d("DebugTag", "initData: " + BaseApplication.b_3);
+        Log.d("DebugTag", "initData: " + BaseApplication.isMallHomeOpened);
         // Missing extras default to 0.
         long goodsId = getIntent().getLongExtra("goodsId", 0l);
         // The "sharedRecordId" extra goes into areaId and "recordDetailId" into storeId; the names
@@ -81,7 +81,7 @@ public class MedicineDetailActivity extends BaseActivity<HomeMedicineDetailActiv
         binding.appBarLayout.addOnOffsetChangedListener(this);
         // Tab i scrolls to the top of child i of contentLayout, so tab count and child order must
         // match.
-        binding.tabLayout.addOnTabSelectedListener(new TabLayout.e() {
+        binding.tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
 
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
@@ -243,7 +243,7 @@ public class MedicineDetailActivity extends BaseActivity<HomeMedicineDetailActiv
         dialog.setData(viewModel.skuData.get(), model, new SkuSelectDialog.OnSkuSelectedListener() {
 
             @Override
-            public void onSelected(@h0 GoodsDetailRB.SkusBean sku) {
+            public void onSelected(@Nullable GoodsDetailRB.SkusBean sku) {
                 viewModel.specId.set(sku.getId());
                 viewModel.goodsIsCollected();
                 viewModel.priceText.set("¥" + sku.getPrice());
@@ -261,7 +261,7 @@ public class MedicineDetailActivity extends BaseActivity<HomeMedicineDetailActiv
             }
 
             @Override
-            public void onConfirmed(@h0 GoodsDetailRB.SkusBean sku, int number, int selectModle) {
+            public void onConfirmed(@Nullable GoodsDetailRB.SkusBean sku, int number, int selectModle) {
                 // No SKU picked sends specId 0.
                 long specId = sku == null ? 0 : sku.getId();
                 if (selectModle == 1) {

@@ -46,7 +46,7 @@ public class MedicineHomePageActivity extends BaseActivity<MedicineHomePageActiv
 
     @Override
     public int initVariableId() {
-        return BindingVariableIds.viewModel;
+        return BindingVariableIds.VIEW_MODEL_ID;
     }
 
     @Override

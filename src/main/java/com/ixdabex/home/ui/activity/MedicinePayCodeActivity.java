@@ -18,7 +18,7 @@ import java.io.FileOutputStream;
 import java.util.Calendar;
 
 import me.goldze.mvvmhabit.base.BaseActivity;
-import me.goldze.mvvmhabit.utils.d;
+import me.goldze.mvvmhabit.utils.KLog;
 
 import unnamed.MedicinePayCodeActivityBinding;
 
@@ -30,7 +30,7 @@ public class MedicinePayCodeActivity extends BaseActivity<MedicinePayCodeActivit
 
     @Override
     public int initVariableId() {
-        return BindingVariableIds.viewModel;
+        return BindingVariableIds.VIEW_MODEL_ID;
     }
 
     @Override
@@ -108,7 +108,7 @@ public class MedicinePayCodeActivity extends BaseActivity<MedicinePayCodeActivit
         } catch (Exception e) {
             e.printStackTrace();
         }
-        d.d("JaneDoe", "viewSaveToImage: imagePath=" + imagePath);
+        KLog.d("JaneDoe", "viewSaveToImage: imagePath=" + imagePath);
         v.destroyDrawingCache();
         return imagePath;
 

@@ -16,7 +16,7 @@ import com.ixdabex.home.viewmodel.MedicineSearchByPhotoViewModel;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import me.goldze.mvvmhabit.base.PagedBaseActivity;
-import me.goldze.mvvmhabit.utils.d;
+import me.goldze.mvvmhabit.utils.KLog;
 
 import unnamed.MedicineSearchByPhotoActivityBinding;
 
@@ -33,7 +33,7 @@ public class MedicineSearchByPhotoActivity extends PagedBaseActivity<MedicineSea
 
     @Override
     public int initVariableId() {
-        return BindingVariableIds.viewModel;
+        return BindingVariableIds.VIEW_MODEL_ID;
     }
 
     @Override
@@ -45,7 +45,7 @@ public class MedicineSearchByPhotoActivity extends PagedBaseActivity<MedicineSea
             @Override
             public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
                 super.onScrollStateChanged(recyclerView, newState);
-                d.d("JaneDoe", "onScrollStateChanged: " + newState);
+                KLog.d("JaneDoe", "onScrollStateChanged: " + newState);
 
             }
         });

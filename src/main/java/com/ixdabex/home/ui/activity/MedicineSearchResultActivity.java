@@ -45,7 +45,7 @@ public class MedicineSearchResultActivity extends PagedBaseActivity<HomeMedicine
         BroadcastHelper.getInstance(this).registerReceiver(receiver);
         viewModel.location.set(GlobalLocationManager.getInstance().getCurrentLocation(this));
         initDrawer();
-        binding.tabLayout.addOnTabSelectedListener(new TabLayout.e() {
+        binding.tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
                 // Tab index maps to a sort key: 0 COMPLEX, 1 DISTANCE, 2 PRICE. Other indexes keep

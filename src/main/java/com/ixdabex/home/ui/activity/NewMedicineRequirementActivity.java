@@ -7,7 +7,7 @@ import com.ixdabex.home.R;
 import com.ixdabex.home.viewmodel.NewMedicineRequirementViewModel;
 
 import me.goldze.mvvmhabit.base.BaseActivity;
-import me.goldze.mvvmhabit.utils.d;
+import me.goldze.mvvmhabit.utils.KLog;
 
 import unnamed.NewMedicineRequirementActivityBinding;
 
@@ -26,7 +26,7 @@ public class NewMedicineRequirementActivity extends BaseActivity<NewMedicineRequ
     public void initData() {
         super.initData();
         // Only writes a debug log; the page has no other setup here.
-        d.d("HanBoyu", "initData: 8");
+        KLog.d("HanBoyu", "initData: 8");
     }
 
 }

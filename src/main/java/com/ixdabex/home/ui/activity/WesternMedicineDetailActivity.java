@@ -13,7 +13,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.PopupWindow;
 
-import androidx.annotation.h0;
+import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -34,7 +34,7 @@ import java.util.List;
 import java.util.Objects;
 
 import me.goldze.mvvmhabit.base.BaseActivity;
-import me.goldze.mvvmhabit.utils.d;
+import me.goldze.mvvmhabit.utils.KLog;
 import me.goldze.mvvmhabit.utils.ToastUtils;
 
 import unnamed.BroadcastHelper;
@@ -202,7 +202,7 @@ public class WesternMedicineDetailActivity extends BaseActivity<WesternMedicineD
     private BroadcastReceiver receiver = new BroadcastReceiver() {
         @Override
         public void onReceive(Context context, Intent intent) {
-            d.d("ZhangSan", "onReceive:  " + intent);
+            KLog.d("ZhangSan", "onReceive:  " + intent);
             int loginState = intent.getIntExtra("loginStateChanged", 0);
             // Only a value of 1 triggers a reload of the detail. This lets prices and favourites
             // reflect the new login.
@@ -266,7 +266,7 @@ public class WesternMedicineDetailActivity extends BaseActivity<WesternMedicineD
         }
         dialog.setData(viewModel.detail.get(), code, null, new WesternMedicineSpecDialog.SpecConfirmListener() {
             @Override
-            public void onConfirmed(@h0 Long selectedSpecId, int selectedNumber, int mode) {
+            public void onConfirmed(@Nullable Long selectedSpecId, int selectedNumber, int mode) {
                 // Mode 1 adds the chosen spec and quantity as a requirement. Mode 2 goes straight
                 // to the search result screen with a single medicine entry.
                 if (mode == 1) {
@@ -285,7 +285,7 @@ public class WesternMedicineDetailActivity extends BaseActivity<WesternMedicineD
             }
 
             @Override
-            public void onSelected(@h0 Long selectedSpecId) {
+            public void onSelected(@Nullable Long selectedSpecId) {
                 switchSpec(selectedSpecId);
             }
         });

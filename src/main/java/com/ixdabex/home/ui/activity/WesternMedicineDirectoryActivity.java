@@ -63,7 +63,7 @@ public class WesternMedicineDirectoryActivity extends PagedBaseActivity<HomeWest
 
     @Override
     public int initVariableId() {
-        return BindingVariableIds.viewModel;
+        return BindingVariableIds.VIEW_MODEL_ID;
     }
 
     @Override

@@ -33,7 +33,7 @@ public class WesternMedicineListShareLinkActivity extends BaseActivity<HomeWeste
 
     @Override
     public int initVariableId() {
-        return BindingVariableIds.viewModel;
+        return BindingVariableIds.VIEW_MODEL_ID;
     }
 
     @Override

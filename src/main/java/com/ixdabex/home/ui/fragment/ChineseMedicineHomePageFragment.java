@@ -14,12 +14,12 @@ import com.ixdabex.home.BindingVariableIds;
 import com.ixdabex.home.R;
 import com.ixdabex.home.viewmodel.ChineseMedicineHomePageViewModel;
 
-import me.goldze.mvvmhabit.base.b;
+import me.goldze.mvvmhabit.base.BaseFragment;
 
 import unnamed.ChineseMedicineHomeFragmentBinding;
 import unnamed.DensityUtils;
 
-public class ChineseMedicineHomePageFragment extends b<ChineseMedicineHomeFragmentBinding, ChineseMedicineHomePageViewModel> {
+public class ChineseMedicineHomePageFragment extends BaseFragment<ChineseMedicineHomeFragmentBinding, ChineseMedicineHomePageViewModel> {
 
     @Override
     public int initContentView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {

@@ -13,13 +13,13 @@ import com.google.android.material.tabs.TabLayout;
 import com.hyphenate.easeui.manager.GlobalLocationManager;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import me.goldze.mvvmhabit.base.i;
+import me.goldze.mvvmhabit.base.BaseRefreshFragment;
 
 import unnamed.GlobalSearchDoctorResultFragmentBinding;
 import unnamed.DrawerOpenEvent;
 import unnamed.RxBus;
 
-public class GlobalSearchDoctorResultFragment extends i<GlobalSearchDoctorResultFragmentBinding, GlobalSearchDoctorResultViewModel> {
+public class GlobalSearchDoctorResultFragment extends BaseRefreshFragment<GlobalSearchDoctorResultFragmentBinding, GlobalSearchDoctorResultViewModel> {
 
     /**
      * Holds the search term passed in at construction until initData copies it into the view

@@ -13,13 +13,13 @@ import com.google.android.material.tabs.TabLayout;
 import com.hyphenate.easeui.manager.GlobalLocationManager;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import me.goldze.mvvmhabit.base.i;
+import me.goldze.mvvmhabit.base.BaseRefreshFragment;
 
 import unnamed.DrawerOpenEvent;
 import unnamed.GlobalSearchMailResultFragmentBinding;
 import unnamed.RxBus;
 
-public class GlobalSearchMailResultFragment extends i<GlobalSearchMailResultFragmentBinding, GlobalSearchMailResultViewModel> {
+public class GlobalSearchMailResultFragment extends BaseRefreshFragment<GlobalSearchMailResultFragmentBinding, GlobalSearchMailResultViewModel> {
 
     /**
      * Holds the search term passed in at construction until initData copies it into the view

@@ -13,13 +13,13 @@ import com.google.android.material.tabs.TabLayout;
 import com.hyphenate.easeui.manager.GlobalLocationManager;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import me.goldze.mvvmhabit.base.i;
+import me.goldze.mvvmhabit.base.BaseRefreshFragment;
 
 import unnamed.DrawerOpenEvent;
 import unnamed.GlobalSearchMedicineResultFragmentBinding;
 import unnamed.RxBus;
 
-public class GlobalSearchMedicineResultFragment extends i<GlobalSearchMedicineResultFragmentBinding, GlobalSearchMedicineResultViewModel> {
+public class GlobalSearchMedicineResultFragment extends BaseRefreshFragment<GlobalSearchMedicineResultFragmentBinding, GlobalSearchMedicineResultViewModel> {
 
     /**
      * Holds the search term passed in at construction until initData copies it into the view

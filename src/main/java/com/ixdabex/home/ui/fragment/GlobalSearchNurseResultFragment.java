@@ -14,14 +14,14 @@ import com.google.android.material.tabs.TabLayout;
 import com.hyphenate.easeui.manager.GlobalLocationManager;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import me.goldze.mvvmhabit.base.i;
+import me.goldze.mvvmhabit.base.BaseRefreshFragment;
 import me.goldze.mvvmhabit.bean.SpLocationBean;
 
 import unnamed.DrawerOpenEvent;
 import unnamed.GlobalSearchNurseResultFragmentBinding;
 import unnamed.RxBus;
 
-public class GlobalSearchNurseResultFragment extends i<GlobalSearchNurseResultFragmentBinding, GlobalSearchNurseResultViewModel> {
+public class GlobalSearchNurseResultFragment extends BaseRefreshFragment<GlobalSearchNurseResultFragmentBinding, GlobalSearchNurseResultViewModel> {
 
     private String keyword;
     /**

@@ -33,7 +33,7 @@ import me.goldze.mvvmhabit.base.BaseApplication;
 import me.goldze.mvvmhabit.base.BaseFragment;
 import me.goldze.mvvmhabit.bean.SpLocationBean;
 import me.goldze.mvvmhabit.bus.bean.ImageItem;
-import me.goldze.mvvmhabit.utils.d;
+import me.goldze.mvvmhabit.utils.KLog;
 
 import unnamed.BroadcastHelper;
 import unnamed.HomeFragmentBinding;
@@ -57,7 +57,7 @@ public class HomeFragment extends BaseFragment<HomeFragmentBinding, HomeViewMode
 
     @Override
     public int initVariableId() {
-        return BindingVariableIds.viewModel;
+        return BindingVariableIds.VIEW_MODEL_ID;
     }
 
     @Override
@@ -119,8 +119,8 @@ public class HomeFragment extends BaseFragment<HomeFragmentBinding, HomeViewMode
                     // least three entries; the label is names[1] followed by names[2].
                     binding.locationText.setText(names[1] + names[2]);
                     GlobalLocationManager.getInstance().upDateGlobalLocation(names);
-                    BaseApplication.d_3 = true;
-                    d.d("ZhouLinFeng", "onAddressSelected: " + codes[2]);
+                    BaseApplication.isAreaSelected = true;
+                    KLog.d("ZhouLinFeng", "onAddressSelected: " + codes[2]);
                     viewModel.areaCode.set(codes[2]);
                     refresh();
                 }
@@ -230,9 +230,9 @@ public class HomeFragment extends BaseFragment<HomeFragmentBinding, HomeViewMode
         if (resultCode == 1004 && data != null) {
             boolean isOrig = data.getBooleanExtra("isOrigin", false);
             ArrayList<ImageItem> images = (ArrayList<ImageItem>) data.getSerializableExtra("extra_result_items");
-            d.e("CSDN_HMT", isOrig ? "发原图" : "不发原图");
+            KLog.e("CSDN_HMT", isOrig ? "发原图" : "不发原图");
             for (ImageItem imageItem : images) {
-                d.e("CSDN_HMT", imageItem.path);
+                KLog.e("CSDN_HMT", imageItem.path);
             }
         }
     }

@@ -30,7 +30,7 @@ public class HotAndHistoryKeywordFragment extends BaseFragment<HotAndHistoryKeyw
 
     @Override
     public int initVariableId() {
-        return BindingVariableIds.viewModel;
+        return BindingVariableIds.VIEW_MODEL_ID;
     }
 
     @Override

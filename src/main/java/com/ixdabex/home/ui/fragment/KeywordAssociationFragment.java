@@ -31,7 +31,7 @@ public class KeywordAssociationFragment extends BaseFragment<BaseKeywordAssociat
 
     @Override
     public int initVariableId() {
-        return BindingVariableIds.viewModel;
+        return BindingVariableIds.VIEW_MODEL_ID;
     }
 
 

@@ -11,11 +11,11 @@ import com.ixdabex.home.BindingVariableIds;
 import com.ixdabex.home.viewmodel.NewsCenterPagesViewModel;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import me.goldze.mvvmhabit.base.i;
+import me.goldze.mvvmhabit.base.BaseRefreshFragment;
 
 import unnamed.NewsCenterPagesFragmentBinding;
 
-public class NewsCenterPagesFragment extends i<NewsCenterPagesFragmentBinding, NewsCenterPagesViewModel> {
+public class NewsCenterPagesFragment extends BaseRefreshFragment<NewsCenterPagesFragmentBinding, NewsCenterPagesViewModel> {
 
     private long categoryId;
     private int newsCategory;
@@ -46,7 +46,7 @@ public class NewsCenterPagesFragment extends i<NewsCenterPagesFragmentBinding, N
 
     @Override
     public int initVariableId() {
-        return BindingVariableIds.viewModel;
+        return BindingVariableIds.VIEW_MODEL_ID;
     }
 
     /**

@@ -33,7 +33,7 @@ public class WesternMedicineHomePageFragment extends BaseFragment<WesternMedicin
 
     @Override
     public int initVariableId() {
-        return BindingVariableIds.viewModel;
+        return BindingVariableIds.VIEW_MODEL_ID;
     }
 
 

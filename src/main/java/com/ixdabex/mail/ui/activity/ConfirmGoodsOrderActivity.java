@@ -26,7 +26,7 @@ import com.hyphenate.easeui.manager.GlobalLocationManager;
 import me.goldze.mvvmhabit.base.BaseActivity;
 import me.goldze.mvvmhabit.bean.SpLocationBean;
 import me.goldze.mvvmhabit.utils.ToastUtils;
-import me.goldze.mvvmhabit.utils.d;
+import me.goldze.mvvmhabit.utils.KLog;
 import me.goldze.mvvmhabit.widget.ToastStyleDialog;
 
 import unnamed.ActivityConfirmGoodsOrderBinding;
@@ -70,7 +70,7 @@ public class ConfirmGoodsOrderActivity extends BaseActivity<ActivityConfirmGoods
 
 
         goodsList = getIntent().getParcelableExtra("goodsList");
-        d.d("ZhangSan", "initData: " + goodsList);
+        KLog.d("ZhangSan", "initData: " + goodsList);
         // On missing goods the screen finishes, but the code below still runs once before it
         // closes.
         if (goodsList == null) {
@@ -146,9 +146,9 @@ public class ConfirmGoodsOrderActivity extends BaseActivity<ActivityConfirmGoods
     public void invoiceClick(View view) {
         if (invoiceDialog == null) {
             invoiceDialog = new InvoiceDialog(this);
-            invoiceDialog.setOnConfirmListener(new InvoiceDialog.OnConfirmListener() {
+            invoiceDialog.setOnConfirmListener(new InvoiceDialog.InvoiceConfirmListener() {
                 @Override
-                public void onClick(InvoiceBean invoiceBean) {
+                public void onConform(InvoiceBean invoiceBean) {
                     viewModel.addressLabel.set(StatusLabels.getInvoiceType(invoiceBean.getInvoiceType()));
                     viewModel.invoiceDetail.set(invoiceBean);
                 }

@@ -16,7 +16,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.PopupWindow;
 
-import androidx.annotation.h0;
+import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -38,7 +38,7 @@ import java.util.ArrayList;
 
 import me.goldze.mvvmhabit.base.BaseActivity;
 import me.goldze.mvvmhabit.base.BaseApplication;
-import me.goldze.mvvmhabit.utils.d;
+import me.goldze.mvvmhabit.utils.KLog;
 import me.goldze.mvvmhabit.utils.ToastUtils;
 
 import unnamed.BroadcastHelper;
@@ -90,7 +90,7 @@ public class GoodsDetailActivity extends BaseActivity<GoodsDetailBinding, GoodsD
         binding.titleBar.getLayoutParams().height = toolbarHeight;
         binding.collapsedTitleBar.setPadding(0, DisplayUtils.dpToPx(42), 0, 0);
         binding.titleBar.setPadding(0, DisplayUtils.dpToPx(42), 0, 0);
-        d.d("ZhouMuYang", "initData: " + BaseApplication.b_3);
+        KLog.d("ZhouMuYang", "initData: " + BaseApplication.isMallHomeOpened);
 
         // When no extra is passed, the id defaults to 0, and the same holds for the share and
         // advertising ids below.
@@ -283,7 +283,7 @@ public class GoodsDetailActivity extends BaseActivity<GoodsDetailBinding, GoodsD
         }
         dialog.setData(viewModel.skuProduct.get(), model, new SkuSelectDialog.SkuSelectListener() {
             @Override
-            public void onSelected(@h0 GoodsDetailRB.SkusBean sku) {
+            public void onSelected(@Nullable GoodsDetailRB.SkusBean sku) {
                 viewModel.specId.set(sku.getId());
                 viewModel.goodsIsCollected();
                 viewModel.price.set("¥" + sku.getPrice());
@@ -303,7 +303,7 @@ public class GoodsDetailActivity extends BaseActivity<GoodsDetailBinding, GoodsD
             }
 
             @Override
-            public void onConfirmed(@h0 GoodsDetailRB.SkusBean sku, int number, int selectModle) {
+            public void onConfirmed(@Nullable GoodsDetailRB.SkusBean sku, int number, int selectModle) {
                 // A null sku is sent as spec id 0.
                 long specId = sku == null ? 0L : sku.getId();
                 // Mode 1 adds the item to the cart. Any other mode builds a single-store,
@@ -403,7 +403,7 @@ public class GoodsDetailActivity extends BaseActivity<GoodsDetailBinding, GoodsD
     private BroadcastReceiver receiver = new BroadcastReceiver() {
         @Override
         public void onReceive(Context context, Intent intent) {
-            d.d("ZhouMuYang", "onReceive:  " + intent);
+            KLog.d("ZhouMuYang", "onReceive:  " + intent);
             // A detail refresh happens only when the extra equals 1. A missing extra reads as 0
             // and is ignored.
             int signal = intent.getIntExtra("loginStateChanged", 0);

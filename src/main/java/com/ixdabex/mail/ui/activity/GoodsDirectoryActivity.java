@@ -60,7 +60,7 @@ public class GoodsDirectoryActivity extends PagedBaseActivity<GoodsDirectoryBind
         // Registered here and unregistered in onDestroy, so the receiver lives exactly as long as
         // the activity.
         BroadcastHelper.getInstance(this).registerReceiver(receiver);
-        if (BaseApplication.hideFeatures) {
+        if (BaseApplication.isMallHomeOpened) {
             viewModel.featureVisibility.set(View.GONE);
         }
         // Zero is the "absent" default, so a saved search with id 0 can never be restored.

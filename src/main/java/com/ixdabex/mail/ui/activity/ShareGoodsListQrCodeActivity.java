@@ -20,8 +20,8 @@ import java.io.FileNotFoundException;
 import me.goldze.mvvmhabit.base.BaseActivity;
 import me.goldze.mvvmhabit.http.DownLoadManager;
 import me.goldze.mvvmhabit.http.download.ProgressCallBack;
-import me.goldze.mvvmhabit.utils.d;
-import me.goldze.mvvmhabit.utils.i;
+import me.goldze.mvvmhabit.utils.KLog;
+import me.goldze.mvvmhabit.utils.UserInfoManager;
 import me.goldze.mvvmhabit.utils.ToastUtils;
 
 import unnamed.DcimPathUtil;
@@ -49,10 +49,10 @@ public class ShareGoodsListQrCodeActivity extends BaseActivity<ShareGoodsListQrC
         if(TextUtils.isEmpty(qrCode)){
             String search = getIntent().getStringExtra("search");
             qrCode = "https://app.mall.example/api/mch/goods/goods/list/code?search=" + search
-                    + "&userId=" + i.getInstance().getUserInfo().getId()
+                    + "&userId=" + UserInfoManager.getInstance().getUserInfo().getId()
                     + "&wxAppPage=1&type=share/goodsList";
         }
-        d.d("AppDebug", "initData: " + qrCode);
+        KLog.d("AppDebug", "initData: " + qrCode);
         // The same URL is both shown here and downloaded later, so both depend on the value
         // settled above.
         Glide.with(this).load(qrCode).into(binding.qrCodeImage);

@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import me.goldze.mvvmhabit.base.BaseActivity;
-import me.goldze.mvvmhabit.utils.d;
+import me.goldze.mvvmhabit.utils.KLog;
 
 import unnamed.ShoppingCarActivityBinding;
 import unnamed.ShoppingCarAdapter2;
@@ -98,7 +98,7 @@ public class ShoppingCarActivity extends BaseActivity<ShoppingCarActivityBinding
         shoppingCarAdapter.setOnChangeCountListener(new ShoppingCarAdapter2.OnChangeCountListener() {
             @Override
             public void onChangeCount(String goods_id, String goods_nub) {
-                d.d("AppDebug", "onChangeCount: http/1.1" + goods_id);
+                KLog.d("AppDebug", "onChangeCount: http/1.1" + goods_id);
                 viewModel.editGoodsCount(goods_id, goods_nub);
             }
         });

@@ -14,7 +14,7 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.tabs.TabLayout;
 
 import me.goldze.mvvmhabit.base.BaseActivity;
-import me.goldze.mvvmhabit.utils.d;
+import me.goldze.mvvmhabit.utils.KLog;
 import me.goldze.mvvmhabit.widget.ConfineActionOnErroDialog;
 
 import unnamed.BroadcastHelper;
@@ -81,7 +81,7 @@ public class StoreDetailActivity extends BaseActivity<StoreDetailActivityBinding
         binding.tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
-                d.d("AppDebug", "onTabSelected: ");
+                KLog.d("AppDebug", "onTabSelected: ");
                 binding.viewPager.setCurrentItem(tab.getPosition());
             }
 

@@ -62,7 +62,7 @@ public class StoreGoodsDirectoryActivity extends PagedBaseActivity<StoreGoodsDir
         // Registered here and unregistered in onDestroy, so the receiver lives exactly as long as
         // the activity.
         BroadcastHelper.getInstance(this).registerReceiver(receiver);
-        if (BaseApplication.b_3) {
+        if (BaseApplication.isMallHomeOpened) {
             // 8 is View.GONE.
             viewModel.flaggedViewVisibility.set(8);
         }

@@ -124,7 +124,7 @@ public class MailHomePageFragment extends BaseFragment<MailHomeBaseBinding, Mail
         // Runs each time the fragment becomes visible again after being hidden by a fragment
         // transaction.
         if (!hidden) {
-            BaseApplication.b_3 = false;
+            BaseApplication.isMallHomeOpened = false;
         }
     }
 

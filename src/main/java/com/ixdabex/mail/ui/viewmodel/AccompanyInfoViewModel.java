@@ -23,7 +23,7 @@ import io.reactivex.schedulers.Schedulers;
 import java.util.List;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
-import me.goldze.mvvmhabit.utils.d;
+import me.goldze.mvvmhabit.utils.KLog;
 import me.goldze.mvvmhabit.utils.RxUtils;
 
 import unnamed.SingleLiveEvent;
@@ -160,7 +160,7 @@ public class AccompanyInfoViewModel extends BaseViewModel {
 
                     @Override
                     protected void onFailure(RESTOnErrorRB result, String errorMsg, int code) {
-                        d.d("ZhouMingHao", "onFailure:" + errorMsg);
+                        KLog.d("ZhouMingHao", "onFailure:" + errorMsg);
                     }
                 });
     }
@@ -185,7 +185,7 @@ public class AccompanyInfoViewModel extends BaseViewModel {
 
                     @Override
                     protected void onFailure(RESTOnErrorRB result, String errorMsg, int code) {
-                        d.d("ZhouMingHao", "onFailure:" + errorMsg);
+                        KLog.d("ZhouMingHao", "onFailure:" + errorMsg);
                     }
                 });
     }
@@ -223,7 +223,7 @@ public class AccompanyInfoViewModel extends BaseViewModel {
 
                     @Override
                     protected void onFailure(RESTOnErrorRB result, String errorMsg, int code) {
-                        d.d("ZhouMingHao", "onFailure:" + errorMsg);
+                        KLog.d("ZhouMingHao", "onFailure:" + errorMsg);
                     }
                 });
     }

@@ -4,14 +4,14 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ObservableField;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
-import me.goldze.mvvmhabit.base.h;
+import me.goldze.mvvmhabit.base.MultiItemViewModel;
 
 import unnamed.BindingCommand;
 
 /**
  * Item showing a certificate image.
  */
-public class CertificateViewModel extends h {
+public class CertificateViewModel extends MultiItemViewModel {
     /**
      * This holds the image URL that the layout binds to.
      */

@@ -29,8 +29,8 @@ import io.reactivex.schedulers.Schedulers;
 import java.util.List;
 
 import me.goldze.mvvmhabit.base.PagedBaseViewModel;
-import me.goldze.mvvmhabit.base.g;
-import me.goldze.mvvmhabit.utils.d;
+import me.goldze.mvvmhabit.base.ItemViewModel;
+import me.goldze.mvvmhabit.utils.KLog;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
@@ -51,12 +51,12 @@ public class CommentListViewModel extends PagedBaseViewModel {
     public BindingCommand placeholderCommand = new BindingCommand<>(()->{
 
     });
-    public ObservableList<g> items = new ObservableArrayList<>();
+    public ObservableList<ItemViewModel> items = new ObservableArrayList<>();
     /**
      * Picks the layout per row: the empty-state model gets the shared empty-response layout, and
      * everything else the comment layout.
      */
-    public ItemBinding<g> itemBinding = ItemBinding.of((itemBinding, position, model) -> {
+    public ItemBinding<ItemViewModel> itemBinding = ItemBinding.of((itemBinding, position, model) -> {
         if (model instanceof ErrorViewModel) {
             itemBinding.set(BR.viewModel, R.layout.base_null_response_item);
         } else {
@@ -67,7 +67,7 @@ public class CommentListViewModel extends PagedBaseViewModel {
         super(application);
     }
     @Override
-    protected void f(int page,int pageSize) {
+    protected void loadPage(int page,int pageSize) {
         ApiClientManager.getInstance().getGoodsCommentList(goodsId.get(), page ,pageSize)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -85,14 +85,14 @@ public class CommentListViewModel extends PagedBaseViewModel {
 
                         // The check uses the page number held before this response, so a request
                         // for page 1 replaces the list and any later page appends to it.
-                        if(k_2 == 1){
+                        if(currentPage == 1){
                             items.clear();
                         }
 
                         // The page counters are then taken from the server response, not from the
                         // requested page.
-                        k_2 = data.getPage();
-                        l = data.getLastPage();
+                        currentPage = data.getPage();
+                        lastPage = data.getLastPage();
 
                         List<GoodsCommentListRB.CollectionBean> collection = data.getCollection();
                         if(collection != null && collection.size() > 0){
@@ -100,30 +100,30 @@ public class CommentListViewModel extends PagedBaseViewModel {
                                 items.add(new GoodsCommentItemViewModel(CommentListViewModel.this,comment));
                             }
                             // 1 signals that this page had data; 0 marks the empty state.
-                            n.a.setValue(1);
+                            pageState.loadResult.setValue(1);
                         }else{
                             // The empty-state row is appended on any page with no results, not
                             // only on the first page.
                             items.add(new ErrorViewModel(CommentListViewModel.this,"还未有用户评价"));
-                            n.a.setValue(0);
+                            pageState.loadResult.setValue(0);
                         }
                     }
 
                     @Override
                     protected void onFailure(RESTOnErrorRB result, String errorMsg, int code) {
-                        d.d("ZhouMingHao", "onFailure:" + errorMsg);
+                        KLog.d("ZhouMingHao", "onFailure:" + errorMsg);
                     }
                 });
     }
 
-    public final BindingRecyclerViewAdapter<g> itemViewBinder = new BindingRecyclerViewAdapter<g>() {
+    public final BindingRecyclerViewAdapter<ItemViewModel> itemViewBinder = new BindingRecyclerViewAdapter<ItemViewModel>() {
         @Override
         public void onBindViewHolder(RecyclerView.ViewHolder holder, int position, List<Object> payloads) {
             super.onBindViewHolder(holder, position, payloads);
         }
 
         @Override
-        public void onBindBinding(ViewDataBinding binding, int variableId, int layoutRes, int position, g item) {
+        public void onBindBinding(ViewDataBinding binding, int variableId, int layoutRes, int position, ItemViewModel item) {
 
             if(item instanceof GoodsCommentItemViewModel){
                 RequestOptions requestOptions = RequestOptions.circleCropTransform();

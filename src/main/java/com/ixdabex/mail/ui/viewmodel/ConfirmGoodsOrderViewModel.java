@@ -33,11 +33,11 @@ import io.reactivex.schedulers.Schedulers;
 import java.util.List;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
-import me.goldze.mvvmhabit.base.g;
-import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.a;
+import me.goldze.mvvmhabit.base.ItemViewModel;
+import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.DataBindingRecyclerViewAdapter;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.goldze.mvvmhabit.utils.ToastUtils;
-import me.goldze.mvvmhabit.utils.d;
+import me.goldze.mvvmhabit.utils.KLog;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 import unnamed.SingleLiveEvent;
@@ -86,16 +86,16 @@ public class ConfirmGoodsOrderViewModel extends BaseViewModel {
         public SingleLiveEvent<String>payUuid = new SingleLiveEvent<>();
     }
 
-    public final a<g> adapter =
-            new a<g>() {
+    public final DataBindingRecyclerViewAdapter<ItemViewModel> adapter =
+            new DataBindingRecyclerViewAdapter<ItemViewModel>() {
                 @Override
                 public void onBindViewHolder(RecyclerView.ViewHolder holder, int position, List<Object> payloads) {
                     super.onBindViewHolder(holder, position, payloads);
                 }
             };
-    public ObservableList<g> items = new ObservableArrayList<>();
-    public ItemBinding<g> itemBinding =
-            ItemBinding.of(BR.item, R.layout.mail_confirm_order_item);
+    public ObservableList<ItemViewModel> items = new ObservableArrayList<>();
+    public ItemBinding<ItemViewModel> itemBinding =
+            ItemBinding.of(BR.viewModel, R.layout.mail_confirm_order_item);
     @Override
     public void onCreate() {
         super.onCreate();
@@ -257,7 +257,7 @@ public class ConfirmGoodsOrderViewModel extends BaseViewModel {
 
             @Override
             protected void onFailure(RESTOnErrorRB errorRB, String msg, int code) {
-                d.d("DevLog", "onFailure: " + msg);
+                KLog.d("DevLog", "onFailure: " + msg);
                 ToastUtils.showShort(msg);
             }
         });
@@ -287,7 +287,7 @@ public class ConfirmGoodsOrderViewModel extends BaseViewModel {
 
             @Override
             protected void onFailure(RESTOnErrorRB errorRB, String msg, int code) {
-                d.d("DevLog", "onFailure: " + msg);
+                KLog.d("DevLog", "onFailure: " + msg);
             }
         });
     }

@@ -58,7 +58,7 @@ public class ConfirmOrderStoreViewModel extends ItemViewModel {
     };
 
     public ObservableList<ItemViewModel> itemList = new ObservableArrayList<>();
-    public ItemBinding<ItemViewModel> itemBindingSet = ItemBinding.of(BR.itemViewModel, R.layout.mail_confirm_order_goods_item);
+    public ItemBinding<ItemViewModel> itemBindingSet = ItemBinding.of(BR.viewModel, R.layout.mail_confirm_order_goods_item);
 
     public ConfirmOrderStoreViewModel(@NonNull BaseViewModel viewModel, ConfirmOrderGoodsRB.StoresBean storeList) {
         super(viewModel);

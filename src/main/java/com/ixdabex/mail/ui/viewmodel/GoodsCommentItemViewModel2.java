@@ -8,12 +8,12 @@ import androidx.databinding.ObservableField;
 import com.ixdabex.base.http.responseBean.GoodsCommentListRB;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
-import me.goldze.mvvmhabit.base.g;
+import me.goldze.mvvmhabit.base.ItemViewModel;
 
 /**
  * Item of the goods comment list.
  */
-public class GoodsCommentItemViewModel2 extends g {
+public class GoodsCommentItemViewModel2 extends ItemViewModel {
     public ObservableField<GoodsCommentListRB.CollectionBean> collection = new ObservableField<>();
     /**
      * This is GONE at the start and nothing in this class changes it.

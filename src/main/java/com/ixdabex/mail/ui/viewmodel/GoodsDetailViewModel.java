@@ -70,7 +70,7 @@ public class GoodsDetailViewModel extends BaseViewModel {
      * The intro row starts visible or hidden from the global flag, and nothing in this class
      * changes it.
      */
-    public ObservableField<Integer> introVisibility = new ObservableField<>(BaseApplication.b_3 ? View.VISIBLE : View.GONE);
+    public ObservableField<Integer> introVisibility = new ObservableField<>(BaseApplication.isMallHomeOpened ? View.VISIBLE : View.GONE);
     //评论区是否显示
     public ObservableField<Integer> reviewsVisibility = new ObservableField<>(View.GONE);
     public ObservableField<Integer> licenseVisibility = new ObservableField<>(View.GONE);

@@ -12,14 +12,14 @@ import com.ixdabex.mail.ui.activity.StoreDetailActivity;
 
 import me.goldze.mvvmhabit.base.BaseApplication;
 import me.goldze.mvvmhabit.base.BaseViewModel;
-import me.goldze.mvvmhabit.base.h;
+import me.goldze.mvvmhabit.base.MultiItemViewModel;
 
 import unnamed.BindingCommand;
 
 /**
  * Item of the goods directory list: badges, distance and navigation to goods or store.
  */
-public class GoodsDirectoryItemViewModel extends h {
+public class GoodsDirectoryItemViewModel extends MultiItemViewModel {
     public ObservableField<GoodsDirectoryListRB.goodsBean> goods = new ObservableField<>();
     public ObservableField<Integer> preferentialVisibility = new ObservableField<>(View.GONE);
     public ObservableField<Integer> promotionVisibility = new ObservableField<>(View.GONE);
@@ -33,15 +33,15 @@ public class GoodsDirectoryItemViewModel extends h {
         data.putLong("goodsId", goods.get().getId());
         // The share user id is only forwarded when the parent is a GoodsDirectoryViewModel, since
         // other parents carry no such field.
-        if(a_4 instanceof GoodsDirectoryViewModel){
-            data.putLong("qrCodeShareUserId",((GoodsDirectoryViewModel)a_4).qrCodeShareUserId.get());
+        if(viewModel instanceof GoodsDirectoryViewModel){
+            data.putLong("qrCodeShareUserId",((GoodsDirectoryViewModel)viewModel).qrCodeShareUserId.get());
         }
-        a_4.startActivity(GoodsDetailActivity.class,data);
+        viewModel.startActivity(GoodsDetailActivity.class,data);
     });
     public BindingCommand storeClickCommand = new BindingCommand(() -> {
         Bundle data = new Bundle();
         data.putLong("storeId", goods.get().getStoreId());
-        a_4.startActivity(StoreDetailActivity.class,data);
+        viewModel.startActivity(StoreDetailActivity.class,data);
     });
 
     public GoodsDirectoryItemViewModel(@NonNull BaseViewModel parentViewModel, GoodsDirectoryListRB.goodsBean goods) {
@@ -51,7 +51,7 @@ public class GoodsDirectoryItemViewModel extends h {
         super(parentViewModel);
         // When BaseApplication.b_3 is set the label is assigned the same text it already holds, so
         // the label shown never changes.
-        if(BaseApplication.b_3){
+        if(BaseApplication.isMallHomeOpened){
             memberPrice.set("会员价");
         }
         // Without a rate the view is INVISIBLE rather than GONE, so it still takes up its space in

@@ -30,7 +30,7 @@ import java.util.List;
 
 import me.goldze.mvvmhabit.base.BaseApplication;
 import me.goldze.mvvmhabit.base.PagedBaseViewModel;
-import me.goldze.mvvmhabit.base.g;
+import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
@@ -104,13 +104,13 @@ public class GoodsDirectoryViewModel extends PagedBaseViewModel {
 
     }
 
-    public ObservableList<g> goodsItems = new ObservableArrayList<>();
+    public ObservableList<ItemViewModel> goodsItems = new ObservableArrayList<>();
 
     /**
      * ErrorViewModel rows always use the null-response layout whatever the grid mode, so an error
      * placeholder looks the same in both layouts.
      */
-    public ItemBinding<g> itemBinding = ItemBinding.of((itemBinding, position, item) -> {
+    public ItemBinding<ItemViewModel> itemBinding = ItemBinding.of((itemBinding, position, item) -> {
 
         if(item instanceof ErrorViewModel) {
             itemBinding.set(BR.viewModel, R.layout.base_null_response_item);
@@ -124,14 +124,14 @@ public class GoodsDirectoryViewModel extends PagedBaseViewModel {
 
     });
 
-    public final me.goldze.mvvmhabit.binding.viewadapter.recyclerview.a<g> adapter = new me.goldze.mvvmhabit.binding.viewadapter.recyclerview.a<g>(){
+    public final me.goldze.mvvmhabit.binding.viewadapter.recyclerview.DataBindingRecyclerViewAdapter<ItemViewModel> adapter = new me.goldze.mvvmhabit.binding.viewadapter.recyclerview.DataBindingRecyclerViewAdapter<ItemViewModel>(){
         @Override
         public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position, @NonNull List<Object> payloads) {
             super.onBindViewHolder(holder, position, payloads);
         }
 
         @Override
-        public void onBindBinding(ViewDataBinding binding, int variableId, int layoutRes, int position, g item) {
+        public void onBindBinding(ViewDataBinding binding, int variableId, int layoutRes, int position, ItemViewModel item) {
             super.onBindBinding(binding, variableId, layoutRes, position, item);
         }
     };
@@ -143,12 +143,12 @@ public class GoodsDirectoryViewModel extends PagedBaseViewModel {
         // location has been set yet.
         double latitude = location.get().getLatitude();
         double longitude = location.get().getLongitude();
-        boolean appFlag = BaseApplication.b_3;
+        boolean appFlag = BaseApplication.isMallHomeOpened;
         boolean appFlagCopy = appFlag;
         Integer integer = storeId.get();
         String keyword1 = keyword.get();
         Integer integer1 = filterTypeId.get();
-        int perPage = this.m;
+        int perPage = this.perPage;
         String searchText1= searchText.get();
         String sortOrder1= sortOrder.get();
         String sortField1= sortField.get();
@@ -178,10 +178,10 @@ public class GoodsDirectoryViewModel extends PagedBaseViewModel {
     }
 
     @Override
-    protected void f(int page, int perPage) {
+    protected void loadPage(int page, int perPage) {
         GoodsDirectoryListAB goodsDirectoryListAB = new GoodsDirectoryListAB(location.get() == null ? 0d : location.get().getLatitude(),
                 location.get() == null ? 0d : location.get().getLongitude(), false, false,
-                BaseApplication.b_3, BaseApplication.b_3, false,
+                BaseApplication.isMallHomeOpened, BaseApplication.isMallHomeOpened, false,
                 storeId.get(), keyword.get(), filterTypeId.get(), "",
                 page, perPage, searchText.get(), sortOrder.get(), sortField.get(), districtCode.get(), categoryId.get(), selectedFilters.get());
 
@@ -202,12 +202,12 @@ public class GoodsDirectoryViewModel extends PagedBaseViewModel {
 
                 // This checks k_2 before it is overwritten below, so the list is cleared when the
                 // stored page is 1. Keep this check ahead of the reassignment.
-                if (k_2 == 1) {
+                if (currentPage == 1) {
                     goodsItems.clear();
                 }
 
-                k_2 = data.getPage();
-                l = data.getLastPage();
+                currentPage = data.getPage();
+                lastPage = data.getLastPage();
 
                 List<GoodsDirectoryListRB.goodsBean> goodsBeans = data.getCollection();
                 // A null or empty collection shows the empty view and hides the list. Rows already
@@ -222,12 +222,12 @@ public class GoodsDirectoryViewModel extends PagedBaseViewModel {
                     }
 
                     // n.a gets 1 when rows were added and 0 when the page was empty.
-                    n.a.setValue(1);
+                    pageState.loadResult.setValue(1);
                 } else {
                     emptyVisibility.set(View.VISIBLE);
                     listVisibility.set(View.GONE);
 
-                    n.a.setValue(0);
+                    pageState.loadResult.setValue(0);
                 }
             }
 
@@ -235,7 +235,7 @@ public class GoodsDirectoryViewModel extends PagedBaseViewModel {
             protected void onFailure(RESTOnErrorRB errorRB, String message, int code) {
                 // Failures are only logged. The list and the visibility fields keep their previous
                 // state.
-                me.goldze.mvvmhabit.utils.d.d("GoodsDebug","onFailure: " + errorRB);
+                me.goldze.mvvmhabit.utils.KLog.d("GoodsDebug","onFailure: " + errorRB);
             }
         });
     }

@@ -24,8 +24,8 @@ import java.util.List;
 
 import me.goldze.mvvmhabit.base.BaseApplication;
 import me.goldze.mvvmhabit.base.BaseViewModel;
-import me.goldze.mvvmhabit.base.g;
-import me.goldze.mvvmhabit.base.h;
+import me.goldze.mvvmhabit.base.ItemViewModel;
+import me.goldze.mvvmhabit.base.MultiItemViewModel;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import me.tatarka.bindingcollectionadapter2.LayoutManagers;
@@ -39,7 +39,7 @@ import unnamed.VoidCallback;
 /**
  * Paged goods list of a store, sortable and switchable between list and grid layout.
  */
-public class GoodsDirectoryViewModel2 extends g<BaseViewModel> {
+public class GoodsDirectoryViewModel2 extends ItemViewModel<BaseViewModel> {
 
     public ObservableField<String> sortType = new ObservableField<>("COMPLEX");
     public ObservableField<String> sortOrder = new ObservableField<>("ASC");
@@ -63,8 +63,8 @@ public class GoodsDirectoryViewModel2 extends g<BaseViewModel> {
         public void call() {
         }
     });
-    public ObservableList<h> goodsItems = new ObservableArrayList<>();
-    public ItemBinding<h> itemBinding = ItemBinding.of((itemBinding, position, item)->{
+    public ObservableList<MultiItemViewModel> goodsItems = new ObservableArrayList<>();
+    public ItemBinding<MultiItemViewModel> itemBinding = ItemBinding.of((itemBinding, position, item)->{
         // Items are bound when they are displayed, so gridMode picks the layout at bind time;
         // relayout must rebind all rows after changing it.
         if(gridMode){
@@ -74,7 +74,7 @@ public class GoodsDirectoryViewModel2 extends g<BaseViewModel> {
             itemBinding.set(InitPriority.INIT_LOW, R.layout.mail_goods_directory_list_item);
         }
     });
-    public final BindingRecyclerViewAdapter<h> adapter = new BindingRecyclerViewAdapter<h>(){
+    public final BindingRecyclerViewAdapter<MultiItemViewModel> adapter = new BindingRecyclerViewAdapter<MultiItemViewModel>(){
         @Override
         public void onBindViewHolder(RecyclerView.ViewHolder holder, int position, List<Object> payloads) {
 
@@ -106,7 +106,7 @@ public class GoodsDirectoryViewModel2 extends g<BaseViewModel> {
         double lat = location.get().getLatitude();
         double lon = location.get().getLongitude();
         // BaseApplication.b_3 is passed into two flag positions of the request.
-        boolean isFirstLoading = BaseApplication.b_3;
+        boolean isFirstLoading = BaseApplication.isMallHomeOpened;
         int limit = 10;
         int page = pageIndex.get();
         String sortOrder = this.sortOrder.get();
@@ -118,8 +118,8 @@ public class GoodsDirectoryViewModel2 extends g<BaseViewModel> {
         ApiClientManager.getInstance().getGoodsDirectoryList(goodsDirectoryListAB,pageIndex.get(), 10)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .compose(me.goldze.mvvmhabit.utils.g.bindToLifecycle(a_4.getLifecycleProvider()))
-                .compose(me.goldze.mvvmhabit.utils.g.schedulersTransformer())
+                .compose(me.goldze.mvvmhabit.utils.RxUtils.bindToLifecycle(viewModel.getLifecycleProvider()))
+                .compose(me.goldze.mvvmhabit.utils.RxUtils.schedulersTransformer())
                 .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {
@@ -135,12 +135,12 @@ public class GoodsDirectoryViewModel2 extends g<BaseViewModel> {
                         // retried with the same page.
                         pageIndex.set(pageIndex.get()+1);
                         for (GoodsDirectoryListRB.goodsBean bean : data.getCollection()) {
-                            goodsItems.add(new GoodsDirectoryItemViewModel(a_4,bean,true));
+                            goodsItems.add(new GoodsDirectoryItemViewModel(viewModel,bean,true));
                         }
                     }
                     @Override
                     protected void onFailure(RESTOnErrorRB errorRB, String msg,int code) {
-                        me.goldze.mvvmhabit.utils.d.d("HanXiaoLin","onFailure: "+errorRB);
+                        me.goldze.mvvmhabit.utils.KLog.d("HanXiaoLin","onFailure: "+errorRB);
                     }
                 });
     }

@@ -24,7 +24,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import me.goldze.mvvmhabit.base.PagedBaseViewModel;
-import me.goldze.mvvmhabit.base.h;
+import me.goldze.mvvmhabit.base.MultiItemViewModel;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
@@ -82,12 +82,12 @@ public class GoodsRecommendViewModel extends PagedBaseViewModel {
 
     }
 
-    public ObservableList<h> goodsItems = new ObservableArrayList<>();
+    public ObservableList<MultiItemViewModel> goodsItems = new ObservableArrayList<>();
 
     /**
      * Unlike the directory list, there is no special layout for ErrorViewModel items here.
      */
-    public ItemBinding<h> itemBinding = ItemBinding.of((itemBinding, position, item) -> {
+    public ItemBinding<MultiItemViewModel> itemBinding = ItemBinding.of((itemBinding, position, item) -> {
         if (gridMode) {
             itemBinding.set(BR.viewModel, R.layout.mail_goods_directory_grid_item);
         } else {
@@ -95,7 +95,7 @@ public class GoodsRecommendViewModel extends PagedBaseViewModel {
         }
     });
 
-    public final me.goldze.mvvmhabit.binding.viewadapter.recyclerview.a<h> adapter = new me.goldze.mvvmhabit.binding.viewadapter.recyclerview.a<h>(){
+    public final me.goldze.mvvmhabit.binding.viewadapter.recyclerview.DataBindingRecyclerViewAdapter<MultiItemViewModel> adapter = new me.goldze.mvvmhabit.binding.viewadapter.recyclerview.DataBindingRecyclerViewAdapter<MultiItemViewModel>(){
         @Override
         public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position, @NonNull List<Object> payloads) {
             super.onBindViewHolder(holder, position, payloads);
@@ -115,7 +115,7 @@ public class GoodsRecommendViewModel extends PagedBaseViewModel {
     }
 
     @Override
-    protected void f(int page, int perPage) {
+    protected void loadPage(int page, int perPage) {
 
         // Always sends an empty filter list, so no filter selections apply to recommendations.
         List<String> selectedFilters = new ArrayList<>();
@@ -143,11 +143,11 @@ public class GoodsRecommendViewModel extends PagedBaseViewModel {
 
                 // The stored k_2 is checked before it is overwritten with the returned page. A
                 // stored value of 1 means this response replaces the list.
-                if (k_2 == 1) {
+                if (currentPage == 1) {
                     goodsItems.clear();
                 }
-                k_2 = data.getPage();
-                l = data.getLastPage();
+                currentPage = data.getPage();
+                lastPage = data.getLastPage();
 
                 List<GoodsDirectoryListRB.goodsBean> goodsBeans = data.getCollection();
                 // An empty or null page sets n.a to 0 and leaves existing rows in place. There are
@@ -158,15 +158,15 @@ public class GoodsRecommendViewModel extends PagedBaseViewModel {
                         goodsItems.add(new GoodsDirectoryItemViewModel(GoodsRecommendViewModel.this, item));
                     }
 
-                    n.a.setValue(1);
+                    pageState.loadResult.setValue(1);
                 } else {
-                    n.a.setValue(0);
+                    pageState.loadResult.setValue(0);
                 }
             }
 
             @Override
             protected void onFailure(RESTOnErrorRB errorRB, String message, int code) {
-                me.goldze.mvvmhabit.utils.d.d("GoodsDebug", "onFailure: " + errorRB);
+                me.goldze.mvvmhabit.utils.KLog.d("GoodsDebug", "onFailure: " + errorRB);
             }
         });
     }

@@ -25,7 +25,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
-import me.goldze.mvvmhabit.utils.d;
+import me.goldze.mvvmhabit.utils.KLog;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.goldze.mvvmhabit.utils.ToastUtils;
 
@@ -92,13 +92,13 @@ public class GoodsShareListViewModel extends BaseViewModel {
                 }).subscribe(new ResponseObserver<List<ShoppingCarListRB>>() {
             @Override
             protected void onSuccess(List<ShoppingCarListRB> bean, String... msg) {
-                d.d("GoodsDebug", "onSuccess: " + bean.toString());
+                KLog.d("GoodsDebug", "onSuccess: " + bean.toString());
                 listEvents.cartItemsEvent.setValue(bean);
             }
 
             @Override
             protected void onFailure(RESTOnErrorRB errorRB, String message, int code) {
-                d.d("GoodsDebug", "onFailure: " + code);
+                KLog.d("GoodsDebug", "onFailure: " + code);
 
             }
         });
@@ -119,7 +119,7 @@ public class GoodsShareListViewModel extends BaseViewModel {
                 }).subscribe(new ResponseObserver<EditGoodsCountRB>() {
             @Override
             protected void onSuccess(EditGoodsCountRB bean, String... msg) {
-                d.d("GoodsDebug", "onSuccess: " + bean.toString());
+                KLog.d("GoodsDebug", "onSuccess: " + bean.toString());
             }
 
             @Override
@@ -168,7 +168,7 @@ public class GoodsShareListViewModel extends BaseViewModel {
 
             @Override
             protected void onFailure(RESTOnErrorRB errorRB, String message, int code) {
-                d.d("GoodsDebug", "onFailure: " + code);
+                KLog.d("GoodsDebug", "onFailure: " + code);
                 // Only a 409 response shows the server message to the user. Every other failure
                 // code is only logged.
                 if (code == 409) {
@@ -199,7 +199,7 @@ public class GoodsShareListViewModel extends BaseViewModel {
 
             @Override
             protected void onFailure(RESTOnErrorRB errorRB, String message, int code) {
-                d.d("GoodsDebug", "onFailure:" + message);
+                KLog.d("GoodsDebug", "onFailure:" + message);
             }
         });
     }

@@ -28,7 +28,7 @@ import io.reactivex.schedulers.Schedulers;
 import java.util.List;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
-import me.goldze.mvvmhabit.base.g;
+import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.goldze.mvvmhabit.utils.KLog;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
@@ -78,12 +78,12 @@ public class MailViewModel extends BaseViewModel {
         }
     };
 
-    public ObservableList<g> categories = new ObservableArrayList<>();
+    public ObservableList<ItemViewModel> categories = new ObservableArrayList<>();
 
-    public ItemBinding<g> categoryItemBinding = ItemBinding.of(InitPriority.INIT_LOW, R.layout.mail_mail_category_icon_item);
-    public final BindingRecyclerViewAdapter<g> categoryAdapter = new BindingRecyclerViewAdapter<g>() {
+    public ItemBinding<ItemViewModel> categoryItemBinding = ItemBinding.of(InitPriority.INIT_LOW, R.layout.mail_mail_category_icon_item);
+    public final BindingRecyclerViewAdapter<ItemViewModel> categoryAdapter = new BindingRecyclerViewAdapter<ItemViewModel>() {
         @Override
-        public void onBindBinding(@NonNull ViewDataBinding binding, int variableId, int layoutRes, int position, g item) {
+        public void onBindBinding(@NonNull ViewDataBinding binding, int variableId, int layoutRes, int position, ItemViewModel item) {
             RequestOptions options = new RequestOptions();
             // The image is loaded here rather than through the layout, so every item in categories
             // must be a CategoryItemViewModel or the casts below throw ClassCastException.

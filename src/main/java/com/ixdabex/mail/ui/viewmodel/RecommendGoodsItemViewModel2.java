@@ -9,21 +9,21 @@ import com.ixdabex.base.http.responseBean.MailHomePageRB;
 import com.ixdabex.mail.ui.activity.GoodsDetailActivity;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
-import me.goldze.mvvmhabit.base.g;
+import me.goldze.mvvmhabit.base.ItemViewModel;
 
 import unnamed.BindingCommand;
 
 /**
  * Recommended goods item that opens the goods detail page.
  */
-public class RecommendGoodsItemViewModel2 extends g {
+public class RecommendGoodsItemViewModel2 extends ItemViewModel {
     public ObservableField<MailHomePageRB.RecommendGoodsRB.GoodsIntroRB> goods = new ObservableField<>();
     public BindingCommand goodsClickCommand = new BindingCommand(() -> {
         Bundle data = new Bundle();
         // The id comes from the bound goods, which the constructor sets, so a click always has an
         // id to send.
         data.putLong("goodsId", goods.get().getId());
-        a_4.startActivity(GoodsDetailActivity.class,data);
+        viewModel.startActivity(GoodsDetailActivity.class,data);
     });
 
     /**

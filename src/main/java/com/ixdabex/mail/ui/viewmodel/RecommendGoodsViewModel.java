@@ -25,7 +25,7 @@ public class RecommendGoodsViewModel extends ItemViewModel {
     public ObservableField<MailHomePageRB.RecommendGoodsRB> recommendGoods = new ObservableField<>();
 
     public ObservableList<RecommendGoodsItemViewModel2> goodsItems = new ObservableArrayList<>();
-    public ItemBinding<RecommendGoodsItemViewModel2> itemBinding = ItemBinding.of(BR.itemViewModel, R.layout.mail_goods_recommend_item);
+    public ItemBinding<RecommendGoodsItemViewModel2> itemBinding = ItemBinding.of(BR.viewModel, R.layout.mail_goods_recommend_item);
 
     /**
      * Opens the category directory and marks it as a system recommendation; the district comes

@@ -14,7 +14,7 @@ import com.ixdabex.mail.InitPriority;
 import java.util.List;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
-import me.goldze.mvvmhabit.base.h;
+import me.goldze.mvvmhabit.base.MultiItemViewModel;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
@@ -23,13 +23,13 @@ import unnamed.BindingCommand;
 /**
  * Group of the right category list holding its child category items.
  */
-public class RightCategoryGroupViewModel extends h {
+public class RightCategoryGroupViewModel extends MultiItemViewModel {
     public ObservableField<CategoryRightListRB> category = new ObservableField<>();
     public BindingCommand emptyCommand = new BindingCommand(() -> {
 
     });
-    public ObservableList<h> items = new ObservableArrayList<>();
-    public ItemBinding<h> itemBinding = ItemBinding.of((itemBinding, position, item)->{
+    public ObservableList<MultiItemViewModel> items = new ObservableArrayList<>();
+    public ItemBinding<MultiItemViewModel> itemBinding = ItemBinding.of((itemBinding, position, item)->{
         // All children share one layout, and the variable id InitPriority.INIT_LOW is the one that
         // layout binds to.
         itemBinding.set(InitPriority.INIT_LOW, R.layout.mail_second_category_right_goods_item);
@@ -38,9 +38,9 @@ public class RightCategoryGroupViewModel extends h {
      * Both overrides only call through to the super methods, so binding behaves as the library's
      * default.
      */
-    public final BindingRecyclerViewAdapter<h> adapter = new BindingRecyclerViewAdapter<h>(){
+    public final BindingRecyclerViewAdapter<MultiItemViewModel> adapter = new BindingRecyclerViewAdapter<MultiItemViewModel>(){
         @Override
-        public void onBindBinding(ViewDataBinding binding, int variableId, int layoutRes, int position, h item) {
+        public void onBindBinding(ViewDataBinding binding, int variableId, int layoutRes, int position, MultiItemViewModel item) {
             super.onBindBinding(binding, variableId, layoutRes, position, item);
         }
         @Override

@@ -10,28 +10,28 @@ import com.ixdabex.mail.ui.activity.GoodsDirectoryActivity;
 import com.ixdabex.mail.ui.activity.StoreGoodsDirectoryActivity;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
-import me.goldze.mvvmhabit.base.h;
+import me.goldze.mvvmhabit.base.MultiItemViewModel;
 
 import unnamed.BindingCommand;
 
 /**
  * Child category item; opens the store or the system goods directory.
  */
-public class RightCategoryItemViewModel extends h {
+public class RightCategoryItemViewModel extends MultiItemViewModel {
     public ObservableField<CategoryRightListRB.ChildrenBean> child = new ObservableField<>();
     public BindingCommand clickCommand = new BindingCommand(() -> {
         Bundle data = new Bundle();
         // Store parents open the store's own category directory with mchCategoryId, while second
         // category parents open the system directory with sysCategoryId.
-        if(a_4 instanceof StoreDetailViewModel) {
+        if(viewModel instanceof StoreDetailViewModel) {
             // The id is sent as a String, because the directory activities read these keys as
             // strings.
             data.putString("mchCategoryId", "" + child.get().getId());
-            a_4.startActivity(StoreGoodsDirectoryActivity.class, data);
+            viewModel.startActivity(StoreGoodsDirectoryActivity.class, data);
         }
-        else if(a_4 instanceof SecondCategoryViewModel) {
+        else if(viewModel instanceof SecondCategoryViewModel) {
             data.putString("sysCategoryId", "" + child.get().getId());
-            a_4.startActivity(GoodsDirectoryActivity.class, data);
+            viewModel.startActivity(GoodsDirectoryActivity.class, data);
         }
     });
 

@@ -25,7 +25,7 @@ import io.reactivex.schedulers.Schedulers;
 import java.util.List;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
-import me.goldze.mvvmhabit.base.h;
+import me.goldze.mvvmhabit.base.MultiItemViewModel;
 import me.goldze.mvvmhabit.utils.KLog;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
@@ -67,9 +67,9 @@ public class SecondCategoryViewModel extends BaseViewModel {
      */
     private int selectedPosition = 0;
 
-    public ObservableList<h> leftItems = new ObservableArrayList<>();
-    public ItemBinding<h> leftItemBinding = ItemBinding.of((itemBinding, position, item) -> itemBinding.set(InitPriority.INIT_LOW, R.layout.mail_second_category_left_item));
-    public final BindingRecyclerViewAdapter<h> leftAdapter = new BindingRecyclerViewAdapter<h>() {
+    public ObservableList<MultiItemViewModel> leftItems = new ObservableArrayList<>();
+    public ItemBinding<MultiItemViewModel> leftItemBinding = ItemBinding.of((itemBinding, position, item) -> itemBinding.set(InitPriority.INIT_LOW, R.layout.mail_second_category_left_item));
+    public final BindingRecyclerViewAdapter<MultiItemViewModel> leftAdapter = new BindingRecyclerViewAdapter<MultiItemViewModel>() {
         @Override
         public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position, @NonNull List<Object> payloads) {
             // Selection is drawn in the bind step, so a selected-position change needs a rebind
@@ -91,9 +91,9 @@ public class SecondCategoryViewModel extends BaseViewModel {
         }
     };
 
-    public ObservableList<h> rightItems = new ObservableArrayList<>();
-    public ItemBinding<h> rightItemBinding = ItemBinding.of((itemBinding, position, item) -> itemBinding.set(InitPriority.INIT_LOW, R.layout.mail_second_category_right_item));
-    public final BindingRecyclerViewAdapter<h> rightAdapter = new BindingRecyclerViewAdapter<h>() {
+    public ObservableList<MultiItemViewModel> rightItems = new ObservableArrayList<>();
+    public ItemBinding<MultiItemViewModel> rightItemBinding = ItemBinding.of((itemBinding, position, item) -> itemBinding.set(InitPriority.INIT_LOW, R.layout.mail_second_category_right_item));
+    public final BindingRecyclerViewAdapter<MultiItemViewModel> rightAdapter = new BindingRecyclerViewAdapter<MultiItemViewModel>() {
         @Override
         public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position, @NonNull List<Object> payloads) {
             super.onBindViewHolder(holder, position, payloads);

@@ -15,7 +15,7 @@ import com.ixdabex.mail.R;
 import java.util.ArrayList;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
-import me.goldze.mvvmhabit.base.g;
+import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
@@ -30,11 +30,11 @@ public class StoreAlbumListViewModel extends BaseViewModel {
     public BindingCommand emptyClick = new BindingCommand<>(() -> {
 
     });
-    public ObservableList<g> items = new ObservableArrayList<>();
-    public ItemBinding<g> itemBinding = ItemBinding.of((itemBinding, position, item) -> itemBinding.set(InitPriority.INIT_LOW, R.layout.mail_store_album_list_item));
-    public final BindingRecyclerViewAdapter<g> adapter = new BindingRecyclerViewAdapter<g>() {
+    public ObservableList<ItemViewModel> items = new ObservableArrayList<>();
+    public ItemBinding<ItemViewModel> itemBinding = ItemBinding.of((itemBinding, position, item) -> itemBinding.set(InitPriority.INIT_LOW, R.layout.mail_store_album_list_item));
+    public final BindingRecyclerViewAdapter<ItemViewModel> adapter = new BindingRecyclerViewAdapter<ItemViewModel>() {
         @Override
-        public void onBindBinding(@NonNull ViewDataBinding binding, int variableId, int layoutRes, int position, g item) {
+        public void onBindBinding(@NonNull ViewDataBinding binding, int variableId, int layoutRes, int position, ItemViewModel item) {
             // The click listener is attached after the base binding and replaced on every rebind,
             // so a recycled view never keeps a stale position.
             super.onBindBinding(binding, variableId, layoutRes, position, item);

@@ -22,8 +22,8 @@ import io.reactivex.schedulers.Schedulers;
 import java.util.List;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
-import me.goldze.mvvmhabit.base.g;
-import me.goldze.mvvmhabit.base.h;
+import me.goldze.mvvmhabit.base.ItemViewModel;
+import me.goldze.mvvmhabit.base.MultiItemViewModel;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
@@ -35,7 +35,7 @@ import unnamed.VoidCallback;
 /**
  * Store categories: a left list of top level categories and a right list of their children.
  */
-public class StoreCategoryViewModel extends g<BaseViewModel> {
+public class StoreCategoryViewModel extends ItemViewModel<BaseViewModel> {
     public ObservableField<Boolean> loadingState = new ObservableField<>();
     public BindingCommand emptyCommand = new BindingCommand(new VoidCallback() {
         @Override
@@ -48,11 +48,11 @@ public class StoreCategoryViewModel extends g<BaseViewModel> {
      * selection of the first category after loading.
      */
     private int selectedIndex = 0;
-    public ObservableList<h> leftItems = new ObservableArrayList<>();
-    public ItemBinding<h> leftItemBinding = ItemBinding.of((itemBinding, position, item)->{
+    public ObservableList<MultiItemViewModel> leftItems = new ObservableArrayList<>();
+    public ItemBinding<MultiItemViewModel> leftItemBinding = ItemBinding.of((itemBinding, position, item)->{
         itemBinding.set(InitPriority.INIT_LOW, R.layout.mail_second_category_left_item);
     });
-    public final BindingRecyclerViewAdapter<h> leftAdapter = new BindingRecyclerViewAdapter<h>(){
+    public final BindingRecyclerViewAdapter<MultiItemViewModel> leftAdapter = new BindingRecyclerViewAdapter<MultiItemViewModel>(){
         @Override
         public void onBindViewHolder(RecyclerView.ViewHolder holder, int position, List<Object> payloads) {
             // highlight the selected left item
@@ -71,11 +71,11 @@ public class StoreCategoryViewModel extends g<BaseViewModel> {
             super.onBindViewHolder(holder, position, payloads);
         }
     };
-    public ObservableList<h> rightItems = new ObservableArrayList<>();
-    public ItemBinding<h> rightItemBinding = ItemBinding.of((itemBinding, position, item)->{
+    public ObservableList<MultiItemViewModel> rightItems = new ObservableArrayList<>();
+    public ItemBinding<MultiItemViewModel> rightItemBinding = ItemBinding.of((itemBinding, position, item)->{
         itemBinding.set(InitPriority.INIT_LOW, R.layout.mail_second_category_right_item);
     });
-    public final BindingRecyclerViewAdapter<h> rightAdapter = new BindingRecyclerViewAdapter<h>(){
+    public final BindingRecyclerViewAdapter<MultiItemViewModel> rightAdapter = new BindingRecyclerViewAdapter<MultiItemViewModel>(){
         @Override
         public void onBindViewHolder(RecyclerView.ViewHolder holder, int position, List<Object> payloads) {
 
@@ -100,8 +100,8 @@ public class StoreCategoryViewModel extends g<BaseViewModel> {
         ApiClientManager.getInstance().getStoreCategoryLeftList(storeId,"0")
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .compose(me.goldze.mvvmhabit.utils.g.bindToLifecycle(a_4.getLifecycleProvider()))
-                .compose(me.goldze.mvvmhabit.utils.g.schedulersTransformer())
+                .compose(me.goldze.mvvmhabit.utils.RxUtils.bindToLifecycle(viewModel.getLifecycleProvider()))
+                .compose(me.goldze.mvvmhabit.utils.RxUtils.schedulersTransformer())
                 .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {
@@ -116,7 +116,7 @@ public class StoreCategoryViewModel extends g<BaseViewModel> {
                         for (CategoryLeftListRB categoryLeftListRB : data) {
                             // Items are created with the page parent a_4, so their clicks are
                             // routed through StoreDetailViewModel.categoryItem.
-                            leftItems.add(new LeftCategoryItemViewModel(a_4,categoryLeftListRB));
+                            leftItems.add(new LeftCategoryItemViewModel(viewModel,categoryLeftListRB));
                         }
                         // The first category is selected automatically, which also loads its right
                         // list; an empty result leaves the right list unchanged.
@@ -129,7 +129,7 @@ public class StoreCategoryViewModel extends g<BaseViewModel> {
                     @Override
                     protected void onFailure(RESTOnErrorRB errorRB, String msg,int code) {
                         // Failures are only logged, and both lists keep their previous contents.
-                        me.goldze.mvvmhabit.utils.d.d("HanXiaoLin","onFailure: "+code);
+                        me.goldze.mvvmhabit.utils.KLog.d("HanXiaoLin","onFailure: "+code);
                     }
                 });
     }
@@ -149,8 +149,8 @@ public class StoreCategoryViewModel extends g<BaseViewModel> {
         ApiClientManager.getInstance().getStoreCategoryRightList(storeId,parentId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .compose(me.goldze.mvvmhabit.utils.g.bindToLifecycle(a_4.getLifecycleProvider()))
-                .compose(me.goldze.mvvmhabit.utils.g.schedulersTransformer())
+                .compose(me.goldze.mvvmhabit.utils.RxUtils.bindToLifecycle(viewModel.getLifecycleProvider()))
+                .compose(me.goldze.mvvmhabit.utils.RxUtils.schedulersTransformer())
                 .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {
@@ -163,13 +163,13 @@ public class StoreCategoryViewModel extends g<BaseViewModel> {
                         // last reply to arrive decides what the right list shows.
                         rightItems.clear();
                         for (CategoryRightListRB categoryRightListRB : data) {
-                            rightItems.add(new RightCategoryGroupViewModel(a_4,categoryRightListRB));
+                            rightItems.add(new RightCategoryGroupViewModel(viewModel,categoryRightListRB));
                         }
                     }
 
                     @Override
                     protected void onFailure(RESTOnErrorRB errorRB, String msg,int code) {
-                        me.goldze.mvvmhabit.utils.d.d("HanXiaoLin","onFailure: "+code);
+                        me.goldze.mvvmhabit.utils.KLog.d("HanXiaoLin","onFailure: "+code);
                     }
                 });
     }

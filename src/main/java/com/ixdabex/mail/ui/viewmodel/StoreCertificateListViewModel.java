@@ -25,8 +25,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
-import me.goldze.mvvmhabit.base.g;
-import me.goldze.mvvmhabit.utils.d;
+import me.goldze.mvvmhabit.base.ItemViewModel;
+import me.goldze.mvvmhabit.utils.KLog;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
@@ -48,8 +48,8 @@ public class StoreCertificateListViewModel extends BaseViewModel {
   public BindingCommand clickCommand = new BindingCommand(() -> {
 
   });
-  public ObservableList<g> items = new ObservableArrayList<>();
-  public ItemBinding<g> itemBinding = ItemBinding.of((itemBinding, position, item) -> {
+  public ObservableList<ItemViewModel> items = new ObservableArrayList<>();
+  public ItemBinding<ItemViewModel> itemBinding = ItemBinding.of((itemBinding, position, item) -> {
     itemBinding.set(BR.viewModel, R.layout.mail_certficate_list_item);
   });
   /**
@@ -93,7 +93,7 @@ public class StoreCertificateListViewModel extends BaseViewModel {
 
         @Override
         protected void onFailure(RESTOnErrorRB errorRB, String message, int errorType) {
-          d.d("ZhaoLinFeng", "onFailure:" + message);
+          KLog.d("ZhaoLinFeng", "onFailure:" + message);
         }
       });
   }
@@ -128,7 +128,7 @@ public class StoreCertificateListViewModel extends BaseViewModel {
 
         @Override
         protected void onFailure(RESTOnErrorRB errorRB, String message, int errorType) {
-          d.d("ZhaoLinFeng", "onFailure:" + message);
+          KLog.d("ZhaoLinFeng", "onFailure:" + message);
         }
       });
   }
@@ -137,9 +137,9 @@ public class StoreCertificateListViewModel extends BaseViewModel {
    * recyclerview adapter
    * 图片加载
    */
-  public final BindingRecyclerViewAdapter<g> photoAdapter = new BindingRecyclerViewAdapter<g>() {
+  public final BindingRecyclerViewAdapter<ItemViewModel> photoAdapter = new BindingRecyclerViewAdapter<ItemViewModel>() {
     @Override
-    public void onBindBinding(ViewDataBinding binding, int bindingVariable, int layoutRes, int position, g item) {
+    public void onBindBinding(ViewDataBinding binding, int bindingVariable, int layoutRes, int position, ItemViewModel item) {
       super.onBindBinding(binding, bindingVariable, layoutRes, position, item);
       MailCertficateListItemBinding itemBinding = (MailCertficateListItemBinding) binding;
       itemBinding.photoImage.setOnClickListener(v -> ImagePreview.getInstance()

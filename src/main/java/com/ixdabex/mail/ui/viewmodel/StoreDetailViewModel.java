@@ -27,13 +27,13 @@ import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
-import me.goldze.mvvmhabit.base.g;
-import me.goldze.mvvmhabit.utils.d;
+import me.goldze.mvvmhabit.base.ItemViewModel;
+import me.goldze.mvvmhabit.utils.KLog;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 import unnamed.BindingCommand;
-import unnamed.BindingConsumer;
+import unnamed.ValueCallback;
 import unnamed.ApiClientManager;
 import unnamed.MailStoreDetailCategoryBinding;
 import unnamed.MailStoreDetailHomeBinding;
@@ -109,15 +109,15 @@ public class StoreDetailViewModel extends BaseViewModel {
     }
 
   });
-  public ObservableList<g> items = new ObservableArrayList<>();
-  public ItemBinding<g> itemBinding = ItemBinding.of((itemBinding, position, item) -> {
+  public ObservableList<ItemViewModel> items = new ObservableArrayList<>();
+  public ItemBinding<ItemViewModel> itemBinding = ItemBinding.of((itemBinding, position, item) -> {
     if (item instanceof StoreCategoryViewModel) {
       itemBinding.set(BR.viewModel, R.layout.mail_store_detail_category);
     } else if (item instanceof GoodsDirectoryViewModel2) {
       itemBinding.set(BR.viewModel, R.layout.mail_store_detail_home);
     }
   });
-  public BindingCommand<Integer> tabSelectCommand = new BindingCommand<>(new BindingConsumer<Integer>() {
+  public BindingCommand<Integer> tabSelectCommand = new BindingCommand<>(new ValueCallback<Integer>() {
     @Override
     public void call(Integer position) {
 
@@ -161,7 +161,7 @@ public class StoreDetailViewModel extends BaseViewModel {
 
         @Override
         protected void onFailure(RESTOnErrorRB errorRB, String message, int errorType) {
-          d.d("ZhaoLinFeng", "onFailure:" + message);
+          KLog.d("ZhaoLinFeng", "onFailure:" + message);
         }
       });
   }
@@ -188,7 +188,7 @@ public class StoreDetailViewModel extends BaseViewModel {
 
         @Override
         protected void onFailure(RESTOnErrorRB errorRB, String message, int errorType) {
-          d.d("ZhaoLinFeng", "onFailure:" + message);
+          KLog.d("ZhaoLinFeng", "onFailure:" + message);
         }
       });
   }
@@ -232,7 +232,7 @@ public class StoreDetailViewModel extends BaseViewModel {
 
         @Override
         protected void onFailure(RESTOnErrorRB errorRB, String message, int errorType) {
-          d.d("ZhaoLinFeng", "onFailure:" + message);
+          KLog.d("ZhaoLinFeng", "onFailure:" + message);
         }
       });
   }
@@ -240,10 +240,10 @@ public class StoreDetailViewModel extends BaseViewModel {
   /**
    * adapter
    */
-  public final me.tatarka.bindingcollectionadapter2.g<g> adapter = new me.tatarka.bindingcollectionadapter2.g<g>() {
+  public final me.tatarka.bindingcollectionadapter2.BindingViewPagerAdapter<ItemViewModel> adapter = new me.tatarka.bindingcollectionadapter2.BindingViewPagerAdapter<ItemViewModel>() {
 
     @Override
-    public void onBindBinding(ViewDataBinding binding, int bindingVariable, int layoutRes, int position, g item) {
+    public void onBindBinding(ViewDataBinding binding, int bindingVariable, int layoutRes, int position, ItemViewModel item) {
       // Listeners are added on every bind; a TabLayout keeps earlier tab listeners, so rebinding
       // the same view stacks them.
       if (item instanceof GoodsDirectoryViewModel2) {

@@ -29,8 +29,8 @@ import io.reactivex.schedulers.Schedulers;
 import java.util.List;
 
 import me.goldze.mvvmhabit.base.PagedBaseViewModel;
-import me.goldze.mvvmhabit.base.g;
-import me.goldze.mvvmhabit.utils.d;
+import me.goldze.mvvmhabit.base.ItemViewModel;
+import me.goldze.mvvmhabit.utils.KLog;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
@@ -50,8 +50,8 @@ public class StoreEvaluatePreviewViewModel extends PagedBaseViewModel {
   public BindingCommand clickCommand = new BindingCommand(() -> {
 
   });
-  public ObservableList<g> items = new ObservableArrayList<>();
-  public ItemBinding<g> itemBinding = ItemBinding.of((itemBinding, position, item) -> {
+  public ObservableList<ItemViewModel> items = new ObservableArrayList<>();
+  public ItemBinding<ItemViewModel> itemBinding = ItemBinding.of((itemBinding, position, item) -> {
     if (item instanceof ErrorViewModel) {
       itemBinding.set(BR.viewModel, R.layout.base_null_response_item);
 
@@ -68,7 +68,7 @@ public class StoreEvaluatePreviewViewModel extends PagedBaseViewModel {
    * 加载 用户评论列表
    */
   @Override
-  protected void f(int currentPage, int perPage) {
+  protected void loadPage(int currentPage, int perPage) {
     ApiClientManager.getInstance().getStoreEvaluatePreview(storeId.get(), currentPage, perPage)
       .subscribeOn(Schedulers.io())
       .observeOn(AndroidSchedulers.mainThread())
@@ -84,13 +84,13 @@ public class StoreEvaluatePreviewViewModel extends PagedBaseViewModel {
         protected void onSuccess(GoodsCommentListRB data, String... msg) {
           // The page counter still holds the requested page here, so page 1 means a refresh and
           // the old rows are cleared before the new ones are added.
-          if (StoreEvaluatePreviewViewModel.this.k_2 == 1)
+          if (StoreEvaluatePreviewViewModel.this.currentPage == 1)
             items.clear();
 
           // Page fields are taken from the response, so the base class's later paging uses the
           // server's page and last page.
-          StoreEvaluatePreviewViewModel.this.k_2 = data.getPage();
-          StoreEvaluatePreviewViewModel.this.l = data.getLastPage();
+          StoreEvaluatePreviewViewModel.this.currentPage = data.getPage();
+          StoreEvaluatePreviewViewModel.this.lastPage = data.getLastPage();
 
           List<GoodsCommentListRB.CollectionBean> collection = data.getCollection();
           if (collection != null && collection.size() > 0) {
@@ -99,18 +99,18 @@ public class StoreEvaluatePreviewViewModel extends PagedBaseViewModel {
             }
             // Sets 1 when comments arrived and 0 when the page was empty, for whatever observes
             // this flag.
-            n.a.setValue(1);
+            pageState.loadResult.setValue(1);
           } else {
             // Any empty page adds a placeholder row, including a later page, where it follows the
             // rows already loaded.
             items.add(new ErrorViewModel(StoreEvaluatePreviewViewModel.this, "还未有用户评价"));
-            n.a.setValue(0);
+            pageState.loadResult.setValue(0);
           }
         }
 
         @Override
         protected void onFailure(RESTOnErrorRB errorRB, String message, int errorType) {
-          d.d("ZhaoLinFeng", "onFailure:" + message);
+          KLog.d("ZhaoLinFeng", "onFailure:" + message);
         }
       });
   }
@@ -118,14 +118,14 @@ public class StoreEvaluatePreviewViewModel extends PagedBaseViewModel {
   /**
    * recyclerview adapter
    */
-  public final BindingRecyclerViewAdapter<g> adapter = new BindingRecyclerViewAdapter<g>() {
+  public final BindingRecyclerViewAdapter<ItemViewModel> adapter = new BindingRecyclerViewAdapter<ItemViewModel>() {
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position, List<Object> payloads) {
       super.onBindViewHolder(holder, position, payloads);
     }
 
     @Override
-    public void onBindBinding(ViewDataBinding binding, int bindingVariable, int layoutRes, int position, g item) {
+    public void onBindBinding(ViewDataBinding binding, int bindingVariable, int layoutRes, int position, ItemViewModel item) {
       if (item instanceof GoodsCommentItemViewModel2) {
         RequestOptions options = RequestOptions.circleCropTransform();
         Glide.with(getApplication())

@@ -30,7 +30,7 @@ import me.goldze.mvvmhabit.base.BaseApplication;
 import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.goldze.mvvmhabit.base.PagedBaseViewModel;
 import me.goldze.mvvmhabit.utils.RxUtils;
-import me.goldze.mvvmhabit.utils.d;
+import me.goldze.mvvmhabit.utils.KLog;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 import unnamed.ResponseObserver;
@@ -103,17 +103,17 @@ public class StoreGoodsDirectoryViewModel extends PagedBaseViewModel {
      */
     public ItemBinding<ItemViewModel> itemBinding = ItemBinding.of((itemBinding, position, item) -> {
         if (item instanceof ErrorViewModel) {
-            itemBinding.set(BR.itemViewModel, R.layout.base_null_response_item);
+            itemBinding.set(BR.viewModel, R.layout.base_null_response_item);
         } else {
             if (isGridMode) {
-                itemBinding.set(BR.itemViewModel, R.layout.mail_goods_directory_grid_item);
+                itemBinding.set(BR.viewModel, R.layout.mail_goods_directory_grid_item);
             } else {
-                itemBinding.set(BR.itemViewModel, R.layout.mail_goods_directory_list_item);
+                itemBinding.set(BR.viewModel, R.layout.mail_goods_directory_list_item);
             }
         }
     });
 
-    public final me.goldze.mvvmhabit.binding.viewadapter.recyclerview.a<ItemViewModel> adapter = new me.goldze.mvvmhabit.binding.viewadapter.recyclerview.a<ItemViewModel>() {
+    public final me.goldze.mvvmhabit.binding.viewadapter.recyclerview.DataBindingRecyclerViewAdapter<ItemViewModel> adapter = new me.goldze.mvvmhabit.binding.viewadapter.recyclerview.DataBindingRecyclerViewAdapter<ItemViewModel>() {
 
         @Override
         public void onBindViewHolder(RecyclerView.ViewHolder holder, int position, List<Object> payloads) {
@@ -146,12 +146,12 @@ public class StoreGoodsDirectoryViewModel extends PagedBaseViewModel {
      * first or the latitude read throws.
      */
     @Override
-    protected void f(int page, int pageSize) {
+    protected void loadPage(int page, int pageSize) {
         GoodsDirectoryListAB arg = new GoodsDirectoryListAB(currentLocation.get().getLatitude(),
                 currentLocation.get().getLongitude(),
                 false,
-                false, BaseApplication.b_3,
-                BaseApplication.b_3,
+                false, BaseApplication.isMallHomeOpened,
+                BaseApplication.isMallHomeOpened,
                 false,
                 goodsType.get(),
                 keyword.get(),
@@ -180,10 +180,10 @@ public class StoreGoodsDirectoryViewModel extends PagedBaseViewModel {
                         // This check runs before the field is overwritten with the page number
                         // from the response, so it sees the value that was in place when the
                         // request was sent.
-                        if (k_2 == 1)
+                        if (currentPage == 1)
                             goodsItems.clear();
-                        k_2 = goodsDirectoryListRB.getPage();
-                        l = goodsDirectoryListRB.getLastPage();
+                        currentPage = goodsDirectoryListRB.getPage();
+                        lastPage = goodsDirectoryListRB.getLastPage();
                         List<GoodsDirectoryListRB.goodsBean>collection = goodsDirectoryListRB.getCollection();
                         // A null or empty collection adds one placeholder row instead of goods; on
                         // a later page that row is appended after the goods already shown.
@@ -191,16 +191,16 @@ public class StoreGoodsDirectoryViewModel extends PagedBaseViewModel {
                             for (GoodsDirectoryListRB.goodsBean item : collection) {
                                 goodsItems.add(new GoodsDirectoryItemViewModel(StoreGoodsDirectoryViewModel.this, item));
                             }
-                            n.a.setValue(1);
+                            pageState.loadResult.setValue(1);
                         } else {
                             goodsItems.add(new ErrorViewModel(StoreGoodsDirectoryViewModel.this, "没有找到相应的商品噢"));
-                            n.a.setValue(0);
+                            pageState.loadResult.setValue(0);
                         }
                     }
 
                     @Override
                     protected void onFailure(RESTOnErrorRB data, String message, int error) {
-                        d.d("WangXiaoming", "onFailure: " + data);
+                        KLog.d("WangXiaoming", "onFailure: " + data);
                     }
                 });
     }

@@ -24,7 +24,7 @@ import java.util.List;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.utils.RxUtils;
-import me.goldze.mvvmhabit.utils.d;
+import me.goldze.mvvmhabit.utils.KLog;
 
 import unnamed.ResponseObserver;
 import unnamed.SingleLiveEvent;
@@ -145,7 +145,7 @@ public class StoreInfoViewModel extends BaseViewModel {
 
                     @Override
                     protected void onFailure(RESTOnErrorRB data, String message, int error) {
-                        d.d("WangXiaoming", "onFailure:" + message);
+                        KLog.d("WangXiaoming", "onFailure:" + message);
                     }
                 });
     }
@@ -170,7 +170,7 @@ public class StoreInfoViewModel extends BaseViewModel {
 
                     @Override
                     protected void onFailure(RESTOnErrorRB data, String message, int error) {
-                        d.d("WangXiaoming", "onFailure:" + message);
+                        KLog.d("WangXiaoming", "onFailure:" + message);
                     }
                 });
     }
@@ -205,7 +205,7 @@ public class StoreInfoViewModel extends BaseViewModel {
 
                     @Override
                     protected void onFailure(RESTOnErrorRB data, String message, int error) {
-                        d.d("WangXiaoming", "onFailure:" + message);
+                        KLog.d("WangXiaoming", "onFailure:" + message);
                     }
                 });
     }

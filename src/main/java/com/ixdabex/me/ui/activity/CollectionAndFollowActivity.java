@@ -20,7 +20,7 @@ import com.ixdabex.me.viewmodel.CollectionAndFollowViewModel;
 import java.util.ArrayList;
 
 import me.goldze.mvvmhabit.base.BaseActivity;
-import me.goldze.mvvmhabit.utils.i;
+import me.goldze.mvvmhabit.utils.UserInfoManager;
 
 import unnamed.MeCollectionAndFollowActivityBinding;
 import unnamed.TabFragmentPagerAdapter2;
@@ -57,7 +57,7 @@ public class CollectionAndFollowActivity extends BaseActivity<MeCollectionAndFol
         // Tab lists differ by flavor; doctors and proxies get the doctor-specific western medicine
         // fragment in both.
         if (BuildInfo.FLAVOR.equals("RelOnline")) {
-            if (i.getInstance().getUserInfo().isDoctor() || i.getInstance().getUserInfo().isProxy()){
+            if (UserInfoManager.getInstance().getUserInfo().isDoctor() || UserInfoManager.getInstance().getUserInfo().isProxy()){
                 fragments.add(new WesternMedicineCollectionForDoctorFragment());
             }else{
                 fragments.add(new WesternMedicineCollectionFragment());
@@ -67,7 +67,7 @@ public class CollectionAndFollowActivity extends BaseActivity<MeCollectionAndFol
             fragments.add(new FollowedStoreFragment());
             binding.viewPager.setAdapter(new TabFragmentPagerAdapter2(getSupportFragmentManager(), FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT, fragments, tabsTitleRelease));
         } else {
-            if (i.getInstance().getUserInfo().isDoctor() || i.getInstance().getUserInfo().isProxy()){
+            if (UserInfoManager.getInstance().getUserInfo().isDoctor() || UserInfoManager.getInstance().getUserInfo().isProxy()){
                 fragments.add(new WesternMedicineCollectionForDoctorFragment());
             }else{
                 fragments.add(new WesternMedicineCollectionFragment());

@@ -20,7 +20,7 @@ import java.util.ArrayList;
 import me.goldze.mvvmhabit.base.BaseActivity;
 import me.goldze.mvvmhabit.bus.bean.ImageItem;
 import me.goldze.mvvmhabit.utils.ToastUtils;
-import me.goldze.mvvmhabit.utils.d;
+import me.goldze.mvvmhabit.utils.KLog;
 
 import unnamed.MeCancelDoctorOrderActivityBinding;
 
@@ -86,7 +86,7 @@ public class DoctorCancelOrderActivity extends BaseActivity<MeCancelDoctorOrderA
                     @Override
                     public void onSelectPicture(ArrayList<ImageItem> images) {
                         for(int i=0;i<images.size();i++){
-                            d.d("DemoUser","onSelectPicture: "+images.get(i).path);
+                            KLog.d("DemoUser","onSelectPicture: "+images.get(i).path);
                             addPhoto(images.get(i).path);
                         }
                     }

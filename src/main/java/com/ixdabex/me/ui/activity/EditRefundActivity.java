@@ -23,7 +23,7 @@ import java.util.ArrayList;
 import me.goldze.mvvmhabit.base.BaseActivity;
 import me.goldze.mvvmhabit.bus.bean.ImageItem;
 import me.goldze.mvvmhabit.utils.ToastUtils;
-import me.goldze.mvvmhabit.utils.d;
+import me.goldze.mvvmhabit.utils.KLog;
 
 import unnamed.EditRefundActivityBinding;
 import unnamed.StatusLabels;
@@ -42,7 +42,7 @@ public class EditRefundActivity extends BaseActivity<EditRefundActivityBinding, 
 
     @Override
     public int initVariableId() {
-        return VariableIds.viewModel;
+        return VariableIds.VIEW_MODEL;
     }
 
     @Override
@@ -110,7 +110,7 @@ public class EditRefundActivity extends BaseActivity<EditRefundActivityBinding, 
             @Override
             public void onSelectPicture(ArrayList<ImageItem> images) {
                 for (int i = 0; i < images.size(); i++) {
-                    d.d("ZhouMing", "onSelectPicture: " + images.get(i).path);
+                    KLog.d("ZhouMing", "onSelectPicture: " + images.get(i).path);
                     addPhoto(images.get(i).path);
                 }
             }

@@ -29,7 +29,7 @@ public class EditUserInfoActivity extends BaseActivity<EditInfoBinding, EditInfo
 
     @Override
     public int initVariableId() {
-        return VariableIds.viewModel;
+        return VariableIds.VIEW_MODEL;
     }
 
     @Override

@@ -58,6 +58,6 @@ public class EditUserNameActivity extends BaseActivity<EditUserNameActivityBindi
 
     @Override
     public int initVariableId() {
-        return VariableIds.viewModel;
+        return VariableIds.VIEW_MODEL;
     }
 }

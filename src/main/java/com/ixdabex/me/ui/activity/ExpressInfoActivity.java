@@ -21,7 +21,7 @@ public class ExpressInfoActivity extends BaseActivity<ExpressInfoActivityBinding
 
     @Override
     public int initVariableId() {
-        return VariableIds.viewModel;
+        return VariableIds.VIEW_MODEL;
     }
 
     @Override

@@ -26,6 +26,6 @@ public class FeedbackActivity extends BaseActivity<FeedbackActivityBinding, Feed
 
     @Override
     public int initVariableId() {
-        return VariableIds.viewModel;
+        return VariableIds.VIEW_MODEL;
     }
 }

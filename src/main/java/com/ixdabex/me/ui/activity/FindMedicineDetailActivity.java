@@ -21,7 +21,7 @@ public class FindMedicineDetailActivity extends BaseActivity<FindMedicineDetailA
 
     @Override
     public int initVariableId() {
-        return VariableIds.viewModel;
+        return VariableIds.VIEW_MODEL;
     }
 
     @Override

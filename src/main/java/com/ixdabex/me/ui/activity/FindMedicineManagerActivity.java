@@ -22,7 +22,7 @@ public class FindMedicineManagerActivity extends PagedBaseActivity<FindMedicineM
 
     @Override
     public int initVariableId() {
-        return VariableIds.viewModel;
+        return VariableIds.VIEW_MODEL;
     }
 
     @Override

@@ -23,7 +23,7 @@ public class FindMedicineReplyDetailActivity extends BaseActivity<FindMedicineRe
 
     @Override
     public int initVariableId() {
-        return VariableIds.viewModel;
+        return VariableIds.VIEW_MODEL;
     }
 
     @Override

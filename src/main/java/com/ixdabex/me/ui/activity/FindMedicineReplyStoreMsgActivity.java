@@ -21,7 +21,7 @@ public class FindMedicineReplyStoreMsgActivity extends BaseActivity<FindMedicine
 
     @Override
     public int initVariableId() {
-        return VariableIds.viewModel;
+        return VariableIds.VIEW_MODEL;
     }
 
     @Override

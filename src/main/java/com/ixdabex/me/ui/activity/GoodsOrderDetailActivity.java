@@ -36,7 +36,7 @@ public class GoodsOrderDetailActivity extends BaseActivity<GoodsOrderDetailBindi
 
     @Override
     public int initVariableId() {
-        return VariableIds.viewModel;
+        return VariableIds.VIEW_MODEL;
     }
 
     @Override

@@ -20,7 +20,7 @@ public class GoodsOrderEvaluateActivity extends BaseActivity<GoodsOrderEvaluateA
 
     @Override
     public int initVariableId() {
-        return VariableIds.viewModel;
+        return VariableIds.VIEW_MODEL;
     }
 
     @Override

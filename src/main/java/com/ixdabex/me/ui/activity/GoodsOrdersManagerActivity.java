@@ -46,7 +46,7 @@ public class GoodsOrdersManagerActivity extends BaseActivity<GoodsOrdersManagerA
 
     @Override
     public int initVariableId() {
-        return VariableIds.viewModel;
+        return VariableIds.VIEW_MODEL;
     }
 
     @Override

@@ -29,7 +29,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 
 import me.goldze.mvvmhabit.base.PagedBaseActivity;
-import me.goldze.mvvmhabit.utils.d;
+import me.goldze.mvvmhabit.utils.KLog;
 
 import unnamed.DateFormatUtils;
 import unnamed.Easing;
@@ -269,14 +269,14 @@ public class InvitationDetailChartActivity extends PagedBaseActivity<InvitationD
     public void onValueSelected(Entry e, Highlight2 h) {
         if (e == null)
             return;
-        d.i("VAL SELECTED",
+        KLog.i("VAL SELECTED",
                 "Value: " + e.getY() + ", index: " + h.getX()
                         + ", DataSet index: " + h.getDataSetIndex());
     }
 
     @Override
     public void onNothingSelected() {
-        d.i("PieChart", "nothing selected");
+        KLog.i("PieChart", "nothing selected");
     }
 
     @Override
@@ -285,9 +285,9 @@ public class InvitationDetailChartActivity extends PagedBaseActivity<InvitationD
 
     public void selectDataType(View view){
         if (selectDataTypeDialog==null){
-            selectDataTypeDialog=new InvitationDataTypeDialog(this, new InvitationDataTypeDialog.InvitationDataTypeChange() {
+            selectDataTypeDialog=new InvitationDataTypeDialog(this, new InvitationDataTypeDialog.InvitationDataTypeListener() {
                 @Override
-                public void dataTypeChanged(String type) {
+                public void onConform(String type) {
                     // The chosen type code is stored in timeRange and mapped to a display label.
                     // Any code that is not listed shows as "all".
                     viewModel.timeRange.set(type);

@@ -9,7 +9,7 @@ import com.ixdabex.me.VariableIds;
 import com.ixdabex.me.viewmodel.JoinInIxdaBexViewModel;
 
 import me.goldze.mvvmhabit.base.BaseActivity;
-import me.goldze.mvvmhabit.utils.i;
+import me.goldze.mvvmhabit.utils.UserInfoManager;
 
 import unnamed.JoinInIxdaBexActivityBinding;
 
@@ -33,8 +33,8 @@ public class JoinInIxdaBexActivity extends BaseActivity<JoinInIxdaBexActivityBin
         if (fromPromoterId!=0){
             // With no login token, the referrer id is saved for binding later. A logged-in user is
             // bound to the referrer right away.
-            if (TextUtils.isEmpty(i.getInstance().getToken())){
-                i.getInstance().saveInstallSharersId(fromPromoterId);
+            if (TextUtils.isEmpty(UserInfoManager.getInstance().getToken())){
+                UserInfoManager.getInstance().saveInstallSharersId(fromPromoterId);
             }else {
                 viewModel.bindingPromoter(fromPromoterId);
             }

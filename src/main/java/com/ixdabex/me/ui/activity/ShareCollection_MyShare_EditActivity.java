@@ -12,7 +12,7 @@ import com.ixdabex.me.viewmodel.CollectGoodsItemViewModel;
 import java.util.ArrayList;
 
 import me.goldze.mvvmhabit.base.BaseActivity;
-import me.goldze.mvvmhabit.base.g;
+import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.goldze.mvvmhabit.utils.ToastUtils;
 
 import unnamed.MyShareChangedEvent;
@@ -32,7 +32,7 @@ public class ShareCollection_MyShare_EditActivity extends BaseActivity<ShareEdit
 
     @Override
     public int initVariableId() {
-        return VariableIds.viewModel;
+        return VariableIds.VIEW_MODEL;
     }
 
     @Override
@@ -54,7 +54,7 @@ public class ShareCollection_MyShare_EditActivity extends BaseActivity<ShareEdit
         super.initViewObservable();
         viewModel.uiState.deleteEvent.observe(this, aBoolean -> {
             ArrayList<ShareGoodsBean> goodsBeans = new ArrayList<>();
-            for (g item : viewModel.items) {
+            for (ItemViewModel item : viewModel.items) {
                 // The cast assumes every entry in items is a CollectGoodsItemViewModel; any other
                 // item type throws ClassCastException.
                 CollectGoodsItemViewModel model = (CollectGoodsItemViewModel) item;

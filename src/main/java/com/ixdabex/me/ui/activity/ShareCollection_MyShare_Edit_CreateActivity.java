@@ -22,7 +22,7 @@ public class ShareCollection_MyShare_Edit_CreateActivity extends BaseActivity<Sh
 
     @Override
     public int initVariableId() {
-        return VariableIds.viewModel;
+        return VariableIds.VIEW_MODEL;
     }
 
     @Override

@@ -35,7 +35,7 @@ public class Share_Western_Medicine_MyShareActivity extends BaseActivity<Western
 
     @Override
     public int initVariableId() {
-        return VariableIds.viewModel;
+        return VariableIds.VIEW_MODEL;
     }
 
     @Override

@@ -14,7 +14,7 @@ import com.ixdabex.me.viewmodel.SavedWesternMedicineItemViewModel;
 import io.reactivex.disposables.Disposable;
 
 import me.goldze.mvvmhabit.base.BaseActivity;
-import me.goldze.mvvmhabit.base.g;
+import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.goldze.mvvmhabit.utils.ToastUtils;
 
 import unnamed.DisposableManager;
@@ -37,7 +37,7 @@ public class Share_Western_Medicine_My_Saved_EditActivity extends BaseActivity<W
 
     @Override
     public int initVariableId() {
-        return VariableIds.viewModel;
+        return VariableIds.VIEW_MODEL;
     }
 
     @Override
@@ -81,7 +81,7 @@ public class Share_Western_Medicine_My_Saved_EditActivity extends BaseActivity<W
             String ids = "";
             // Builds a comma-joined id list, e.g. ids 5 and 9 give "5,9,", which is trimmed to
             // "5,9" below.
-            for (g item : viewModel.items) {
+            for (ItemViewModel item : viewModel.items) {
                 SavedWesternMedicineItemViewModel model = (SavedWesternMedicineItemViewModel) item;
                 if (model.selected.get()) {
                     ids += model.medicine.get().getId() + ",";

@@ -24,7 +24,7 @@ public class Share_Western_Medicine_My_Saved_Edit_InsertActivity extends PagedBa
 
     @Override
     public int initVariableId() {
-        return VariableIds.viewModel;
+        return VariableIds.VIEW_MODEL;
     }
 
     @Override

@@ -35,7 +35,7 @@ public class UserDetailActivity extends BaseActivity<UserDetailBinding, UserDeta
 
     @Override
     public int initVariableId() {
-        return VariableIds.viewModel;
+        return VariableIds.VIEW_MODEL;
     }
 
     @Override

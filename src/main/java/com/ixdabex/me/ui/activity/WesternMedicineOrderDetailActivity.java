@@ -35,7 +35,7 @@ public class WesternMedicineOrderDetailActivity extends BaseActivity<WesternMedi
 
     @Override
     public int initVariableId() {
-        return VariableIds.viewModel;
+        return VariableIds.VIEW_MODEL;
     }
 
     @Override

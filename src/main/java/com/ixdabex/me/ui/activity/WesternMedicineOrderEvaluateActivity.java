@@ -24,7 +24,7 @@ public class WesternMedicineOrderEvaluateActivity extends BaseActivity<WesternMe
 
     @Override
     public int initVariableId() {
-        return VariableIds.viewModel;
+        return VariableIds.VIEW_MODEL;
     }
 
     @Override

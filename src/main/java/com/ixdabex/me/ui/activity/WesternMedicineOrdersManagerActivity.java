@@ -46,7 +46,7 @@ public class WesternMedicineOrdersManagerActivity extends BaseActivity<WesternMe
 
     @Override
     public int initVariableId() {
-        return VariableIds.viewModel;
+        return VariableIds.VIEW_MODEL;
     }
 
     @Override

@@ -24,7 +24,7 @@ public class WesternMedicinePrescriptionFromShareActivity extends PagedBaseActiv
 
     @Override
     public int initVariableId() {
-        return VariableIds.viewModel;
+        return VariableIds.VIEW_MODEL;
     }
 
     @Override

@@ -16,7 +16,7 @@ import io.reactivex.functions.Consumer;
 import java.util.ArrayList;
 
 import me.goldze.mvvmhabit.base.BaseActivity;
-import me.goldze.mvvmhabit.base.PageItem;
+import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.goldze.mvvmhabit.utils.LogUtils;
 
 import unnamed.DisposableManager;
@@ -38,7 +38,7 @@ public class WesternMedicineShareEditorActivity extends BaseActivity<WesternMedi
 
     @Override
     public int initVariableId() {
-        return VariableIds.viewModel;
+        return VariableIds.VIEW_MODEL;
     }
 
     @Override
@@ -65,7 +65,7 @@ public class WesternMedicineShareEditorActivity extends BaseActivity<WesternMedi
         subscribe = RxBus.getDefault().toObservable(ShareWesternMedicineBean.class).subscribe(new Consumer<ShareWesternMedicineBean>() {
             @Override
             public void accept(ShareWesternMedicineBean editBean) throws Exception {
-                for (PageItem itemModel : viewModel.shareItems) {
+                for (ItemViewModel itemModel : viewModel.shareItems) {
                     MedicineNumberViewModel item = (MedicineNumberViewModel) itemModel;
                     if (item.medicine.get().getMedicineSpecId().longValue() == editBean.getMedicineSpecId().longValue()) {
                         item.refreshData(editBean);
@@ -84,7 +84,7 @@ public class WesternMedicineShareEditorActivity extends BaseActivity<WesternMedi
      */
     public void sendClick(View view) {
         ArrayList<ShareWesternMedicineBean> shareBeans = new ArrayList<>();
-        for (PageItem itemModel : viewModel.shareItems) {
+        for (ItemViewModel itemModel : viewModel.shareItems) {
             MedicineNumberViewModel item = (MedicineNumberViewModel) itemModel;
             shareBeans.add(item.medicine.get());
         }
@@ -97,7 +97,7 @@ public class WesternMedicineShareEditorActivity extends BaseActivity<WesternMedi
      */
     public void shareClick(View view) {
         ArrayList<ShareWesternMedicineBean> shareBeans = new ArrayList<>();
-        for (PageItem itemModel : viewModel.shareItems) {
+        for (ItemViewModel itemModel : viewModel.shareItems) {
             MedicineNumberViewModel item = (MedicineNumberViewModel) itemModel;
             shareBeans.add(item.medicine.get());
         }

@@ -43,7 +43,7 @@ public class WesternMedicineUsageEditorActivity extends BaseActivity<WesternMedi
 
     @Override
     public int initVariableId() {
-        return VariableIds.viewModel;
+        return VariableIds.VIEW_MODEL;
     }
 
     @Override

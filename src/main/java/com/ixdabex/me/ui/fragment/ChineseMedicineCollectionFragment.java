@@ -16,7 +16,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import java.util.ArrayList;
 
-import me.goldze.mvvmhabit.base.i;
+import me.goldze.mvvmhabit.base.BaseRefreshFragment;
 
 import unnamed.ChineseMedicineCollectionBinding;
 import unnamed.LoginUtils;
@@ -25,7 +25,7 @@ import unnamed.LoginUtils;
  * Collection list for Chinese medicine; a share request from the view model opens a share dialog
  * for a single item.
  */
-public class ChineseMedicineCollectionFragment extends i<ChineseMedicineCollectionBinding, ShareChineseMedicineCollectionViewModel> {
+public class ChineseMedicineCollectionFragment extends BaseRefreshFragment<ChineseMedicineCollectionBinding, ShareChineseMedicineCollectionViewModel> {
 
 
     @Override

@@ -13,7 +13,7 @@ import com.ixdabex.me.R;
 import com.ixdabex.me.viewmodel.DoctorCollectionViewModel;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import me.goldze.mvvmhabit.base.i;
+import me.goldze.mvvmhabit.base.BaseRefreshFragment;
 
 import unnamed.DoctorCollectionFragmentBinding;
 import unnamed.LoginUtils;
@@ -21,7 +21,7 @@ import unnamed.LoginUtils;
 /**
  * Doctor collection list; a share request for one doctor opens a doctor share dialog.
  */
-public class DoctorCollectionFragment extends i<DoctorCollectionFragmentBinding, DoctorCollectionViewModel> {
+public class DoctorCollectionFragment extends BaseRefreshFragment<DoctorCollectionFragmentBinding, DoctorCollectionViewModel> {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

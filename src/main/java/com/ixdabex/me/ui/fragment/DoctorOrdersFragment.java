@@ -12,14 +12,14 @@ import com.ixdabex.me.R;
 import com.ixdabex.me.viewmodel.DoctorOrdersViewModel;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import me.goldze.mvvmhabit.base.i;
+import me.goldze.mvvmhabit.base.BaseRefreshFragment;
 
 import unnamed.DoctorOrdersFragmentBinding;
 
 /**
  * Doctor order list filtered by the tab index passed in the constructor.
  */
-public class DoctorOrdersFragment extends i<DoctorOrdersFragmentBinding, DoctorOrdersViewModel> {
+public class DoctorOrdersFragment extends BaseRefreshFragment<DoctorOrdersFragmentBinding, DoctorOrdersViewModel> {
     private int index;
 
     public DoctorOrdersFragment(int index) {

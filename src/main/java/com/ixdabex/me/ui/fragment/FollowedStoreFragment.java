@@ -11,14 +11,14 @@ import com.ixdabex.me.R;
 import com.ixdabex.me.viewmodel.FollowedStoreViewModel;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import me.goldze.mvvmhabit.base.i;
+import me.goldze.mvvmhabit.base.BaseRefreshFragment;
 
 import unnamed.FollowedStoreBinding;
 
 /**
  * List of followed stores, loaded once the fragment's data setup runs.
  */
-public class FollowedStoreFragment extends i<FollowedStoreBinding, FollowedStoreViewModel> {
+public class FollowedStoreFragment extends BaseRefreshFragment<FollowedStoreBinding, FollowedStoreViewModel> {
 
 
     @Override

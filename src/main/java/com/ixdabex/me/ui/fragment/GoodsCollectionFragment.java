@@ -17,8 +17,8 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import java.util.ArrayList;
 
-import me.goldze.mvvmhabit.base.g;
-import me.goldze.mvvmhabit.base.i;
+import me.goldze.mvvmhabit.base.ItemViewModel;
+import me.goldze.mvvmhabit.base.BaseRefreshFragment;
 import me.goldze.mvvmhabit.utils.ToastUtils;
 
 import unnamed.GoodsCollectionBinding;
@@ -28,7 +28,7 @@ import unnamed.GoodsCollectionBinding;
  * them.
  */
 @Route(path = "/userFragment/FavoriteGoods")
-public class GoodsCollectionFragment extends i<GoodsCollectionBinding, GoodsCollectionViewModel> {
+public class GoodsCollectionFragment extends BaseRefreshFragment<GoodsCollectionBinding, GoodsCollectionViewModel> {
 
   @Override
   public void onCreate(Bundle savedInstanceState) {
@@ -69,7 +69,7 @@ public class GoodsCollectionFragment extends i<GoodsCollectionBinding, GoodsColl
       ArrayList<ShareGoodsBean> shareGoodsBeans = new ArrayList<>();
       // Only checked items are shared, in list order; each entry is assumed to be a goods item
       // view model.
-      for (g itemModel : viewModel.items) {
+      for (ItemViewModel itemModel : viewModel.items) {
         if (((CollectGoodsItemViewModel) itemModel).checked.get()) {
           ShareGoodsBean goodsBean = new ShareGoodsBean();
           goodsBean.setGoodId(((CollectGoodsItemViewModel) itemModel).collection.get().getGoodId());

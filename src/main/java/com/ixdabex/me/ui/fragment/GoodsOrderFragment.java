@@ -20,8 +20,8 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 
-import me.goldze.mvvmhabit.base.i;
-import me.goldze.mvvmhabit.utils.d;
+import me.goldze.mvvmhabit.base.BaseRefreshFragment;
+import me.goldze.mvvmhabit.utils.KLog;
 
 import unnamed.DisposableManager;
 import unnamed.GoodsOrderBinding;
@@ -32,7 +32,7 @@ import unnamed.RxBus;
  * Goods order list for one tab index; it also reloads whenever a share-changed event arrives on
  * the bus.
  */
-public class GoodsOrderFragment extends i<GoodsOrderBinding, GoodsOrderViewModel> {
+public class GoodsOrderFragment extends BaseRefreshFragment<GoodsOrderBinding, GoodsOrderViewModel> {
     private int index;
     private Disposable subscribe;
     /**
@@ -90,7 +90,7 @@ public class GoodsOrderFragment extends i<GoodsOrderBinding, GoodsOrderViewModel
                 orderCategory = "RECEIVED";
                 break;
         }
-        d.d("SampleDev", "initData: " + index);
+        KLog.d("SampleDev", "initData: " + index);
         viewModel.orderStatus.set(orderCategory);
         viewModel.showCompleted.set(index == 3);
         viewModel.showPending.set(index == 4);
@@ -117,7 +117,7 @@ public class GoodsOrderFragment extends i<GoodsOrderBinding, GoodsOrderViewModel
                     // Taken on every scroll state change, so after a stop it holds the top row
                     // currently on screen.
                     firstItemPosition = linearLayoutManager.findFirstVisibleItemPosition();
-                    d.d("SampleDev", "onScrollStateChanged: "+firstItemPosition);
+                    KLog.d("SampleDev", "onScrollStateChanged: "+firstItemPosition);
                     /* 获取屏幕上最后一个可见的item的位置 */
                     linearLayoutManager.findLastVisibleItemPosition();
                 }

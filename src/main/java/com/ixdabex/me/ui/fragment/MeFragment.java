@@ -15,7 +15,7 @@ import com.ixdabex.me.R;
 import com.ixdabex.me.viewmodel.MeViewModel;
 
 import me.goldze.mvvmhabit.base.BaseFragment;
-import me.goldze.mvvmhabit.utils.i;
+import me.goldze.mvvmhabit.utils.UserInfoManager;
 
 import unnamed.MeFragmentBinding;
 import unnamed.RouterManager;
@@ -78,36 +78,36 @@ public class MeFragment extends BaseFragment<MeFragmentBinding, MeViewModel> {
                 .navigation(getActivity());
         // Page 5 is stored as the current home page, the same number the selector uses for the
         // promoter.
-        i.getInstance().swithHomePage(5);
+        UserInfoManager.getInstance().swithHomePage(5);
     }
 
     private void toServer() {
         // The roles are tried in this order, so a user with several roles goes to the first match.
         // If the user has none of them, nothing happens.
-        if (i.getInstance().getUserInfo().isNurse()) {
+        if (UserInfoManager.getInstance().getUserInfo().isNurse()) {
             RouterManager.getInstance()
                     .build("/ServerAccompany/Main")
                     .withInt("refresh", 0)
                     .withTransition(R.anim.base_activity_in_scale_alpha_anim, R.anim.base_activity_out_scale_alpha_anim)
                     .navigation(getActivity());
-            i.getInstance().swithHomePage(1);
-        } else if (i.getInstance().getUserInfo().isDoctor()) {
+            UserInfoManager.getInstance().swithHomePage(1);
+        } else if (UserInfoManager.getInstance().getUserInfo().isDoctor()) {
             RouterManager.getInstance()
                     .build("/ServerDoctor/Main")
                     .withTransition(R.anim.base_activity_in_scale_alpha_anim, R.anim.base_activity_out_scale_alpha_anim)
                     .navigation(getActivity());
-            i.getInstance().swithHomePage(2);
-        } else if (i.getInstance().getUserInfo().isProxy()) {
+            UserInfoManager.getInstance().swithHomePage(2);
+        } else if (UserInfoManager.getInstance().getUserInfo().isProxy()) {
             RouterManager.getInstance().build("/ServerProxy/Main")
                     .withTransition(R.anim.base_activity_in_scale_alpha_anim, R.anim.base_activity_out_scale_alpha_anim)
                     .navigation(getActivity());
-            i.getInstance().swithHomePage(4);
-        } else if (i.getInstance().getUserInfo().isSharers()) {
+            UserInfoManager.getInstance().swithHomePage(4);
+        } else if (UserInfoManager.getInstance().getUserInfo().isSharers()) {
             RouterManager.getInstance().build("/ServerSharers/Main")
                     .withTransition(R.anim.base_activity_in_scale_alpha_anim, R.anim.base_activity_out_scale_alpha_anim)
                     .navigation(getActivity());
 
-            i.getInstance().swithHomePage(3);
+            UserInfoManager.getInstance().swithHomePage(3);
         }
     }
 

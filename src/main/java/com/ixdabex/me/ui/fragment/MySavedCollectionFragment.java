@@ -19,7 +19,7 @@ import io.reactivex.functions.Consumer;
 
 import java.util.ArrayList;
 
-import me.goldze.mvvmhabit.base.i;
+import me.goldze.mvvmhabit.base.BaseRefreshFragment;
 import me.goldze.mvvmhabit.utils.ToastUtils;
 
 import unnamed.MyShareChangedEvent;
@@ -31,7 +31,7 @@ import unnamed.MySavedCollectionFragmentBinding;
  * Shows the saved goods share collections, reloads them whenever a share changes, and opens delete
  * and share dialogs from view model events.
  */
-public class MySavedCollectionFragment extends i<MySavedCollectionFragmentBinding,MySavedCollectionViewModel> {
+public class MySavedCollectionFragment extends BaseRefreshFragment<MySavedCollectionFragmentBinding,MySavedCollectionViewModel> {
 
 
     private io.reactivex.disposables.Disposable subscribe;
@@ -53,7 +53,7 @@ public class MySavedCollectionFragment extends i<MySavedCollectionFragmentBindin
 
     @Override
     public int initVariableId() {
-        return VariableIds.viewModel;
+        return VariableIds.VIEW_MODEL;
     }
 
     @Override

@@ -15,8 +15,8 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import io.reactivex.functions.Consumer;
 
-import me.goldze.mvvmhabit.base.i;
-import me.goldze.mvvmhabit.utils.d;
+import me.goldze.mvvmhabit.base.BaseRefreshFragment;
+import me.goldze.mvvmhabit.utils.KLog;
 
 import unnamed.MyShareChangedEvent;
 import unnamed.RxBus;
@@ -28,7 +28,7 @@ import unnamed.MySavedMedicineBindingBase;
  * selection.
  */
 @Route(path = "/userFragment/WesternMedicineSavedShare")
-public class MySavedMedicineFragment extends i<MySavedMedicineBindingBase, MySavedMedicineViewModel> {
+public class MySavedMedicineFragment extends BaseRefreshFragment<MySavedMedicineBindingBase, MySavedMedicineViewModel> {
 
     private io.reactivex.disposables.Disposable subscribe;
     @Override
@@ -49,7 +49,7 @@ public class MySavedMedicineFragment extends i<MySavedMedicineBindingBase, MySav
 
     @Override
     public int initVariableId() {
-        return VariableIds.viewModel;
+        return VariableIds.VIEW_MODEL;
     }
 
     @Override
@@ -66,7 +66,7 @@ public class MySavedMedicineFragment extends i<MySavedMedicineBindingBase, MySav
                 viewModel.isSelectable.set(true);
             }
         }
-        d.d("DevUser", "initData: msgMode = " + viewModel.isSelectable.get());
+        KLog.d("DevUser", "initData: msgMode = " + viewModel.isSelectable.get());
         viewModel.refesh();
         //分享变更后刷新列表
         subscribe = RxBus.getDefault().toObservable(MyShareChangedEvent.class)

@@ -18,7 +18,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import java.util.ArrayList;
 
-import me.goldze.mvvmhabit.base.i;
+import me.goldze.mvvmhabit.base.BaseRefreshFragment;
 import me.goldze.mvvmhabit.utils.ToastUtils;
 
 import unnamed.MySharedCollectionFragmentBinding;
@@ -27,7 +27,7 @@ import unnamed.MySharedCollectionFragmentBinding;
  * Lists recently shared goods, offering save, share and delete on them. It has no bus
  * subscription, so it reloads only in initData and through pull to refresh.
  */
-public class MySharedCollectionFragment extends i<MySharedCollectionFragmentBinding, MySharedCollectionViewModel> {
+public class MySharedCollectionFragment extends BaseRefreshFragment<MySharedCollectionFragmentBinding, MySharedCollectionViewModel> {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -45,7 +45,7 @@ public class MySharedCollectionFragment extends i<MySharedCollectionFragmentBind
 
     @Override
     public int initVariableId() {
-        return VariableIds.viewModel;
+        return VariableIds.VIEW_MODEL;
     }
 
     @Override

@@ -14,8 +14,8 @@ import com.ixdabex.me.VariableIds;
 import com.ixdabex.me.viewmodel.MySharedMedicineViewModel;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import me.goldze.mvvmhabit.base.i;
-import me.goldze.mvvmhabit.utils.d;
+import me.goldze.mvvmhabit.base.BaseRefreshFragment;
+import me.goldze.mvvmhabit.utils.KLog;
 
 import unnamed.MySharedMedicineFragmentBinding;
 
@@ -23,7 +23,7 @@ import unnamed.MySharedMedicineFragmentBinding;
  * Reached by route path; "msgMode" in the arguments turns on selection.
  */
 @Route(path = "/userFragment/WesternMedicineRecentShare")
-public class MySharedMedicineFragment extends i<MySharedMedicineFragmentBinding, MySharedMedicineViewModel> {
+public class MySharedMedicineFragment extends BaseRefreshFragment<MySharedMedicineFragmentBinding, MySharedMedicineViewModel> {
 
     @Override
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
@@ -37,7 +37,7 @@ public class MySharedMedicineFragment extends i<MySharedMedicineFragmentBinding,
 
     @Override
     public int initVariableId() {
-        return VariableIds.viewModel;
+        return VariableIds.VIEW_MODEL;
     }
 
     @Override
@@ -52,7 +52,7 @@ public class MySharedMedicineFragment extends i<MySharedMedicineFragmentBinding,
                 viewModel.selectable.set(true);
             }
         }
-        d.d("DevUser", "initData: msgMode = " + viewModel.selectable.get());
+        KLog.d("DevUser", "initData: msgMode = " + viewModel.selectable.get());
         viewModel.refesh();
     }
 

@@ -12,14 +12,14 @@ import com.ixdabex.me.VariableIds;
 import com.ixdabex.me.viewmodel.NurseAndAccompanyOrderViewModel;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import me.goldze.mvvmhabit.base.i;
+import me.goldze.mvvmhabit.base.BaseRefreshFragment;
 
 import unnamed.NurseAndAccompanyOrderFragmentBinding;
 
 /**
  * One tab of nurse and accompany orders, filtered by the status picked from the constructor index.
  */
-public class NurseAndAccompanyOrderFragment extends i<NurseAndAccompanyOrderFragmentBinding, NurseAndAccompanyOrderViewModel> {
+public class NurseAndAccompanyOrderFragment extends BaseRefreshFragment<NurseAndAccompanyOrderFragmentBinding, NurseAndAccompanyOrderViewModel> {
 
 
 
@@ -53,7 +53,7 @@ public class NurseAndAccompanyOrderFragment extends i<NurseAndAccompanyOrderFrag
 
     @Override
     public int initVariableId() {
-        return VariableIds.viewModel;
+        return VariableIds.VIEW_MODEL;
     }
 
     @Override

@@ -14,7 +14,7 @@ import com.ixdabex.me.VariableIds;
 import com.ixdabex.me.viewmodel.ServerNurseCollectionViewModel;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import me.goldze.mvvmhabit.base.i;
+import me.goldze.mvvmhabit.base.BaseRefreshFragment;
 
 import unnamed.ServerNurseCollectionBindingBase;
 import unnamed.LoginUtils;
@@ -22,7 +22,7 @@ import unnamed.LoginUtils;
 /**
  * Description: 收藏护理员
  */
-public class NurseCollectionFragment extends i<ServerNurseCollectionBindingBase, ServerNurseCollectionViewModel> {
+public class NurseCollectionFragment extends BaseRefreshFragment<ServerNurseCollectionBindingBase, ServerNurseCollectionViewModel> {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -42,7 +42,7 @@ public class NurseCollectionFragment extends i<ServerNurseCollectionBindingBase,
 
     @Override
     public int initVariableId() {
-        return VariableIds.viewModel;
+        return VariableIds.VIEW_MODEL;
     }
 
     @Override

@@ -13,7 +13,7 @@ import com.ixdabex.me.VariableIds;
 import com.ixdabex.me.viewmodel.ShareWesternMedicineCollectionForDoctorViewModel;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import me.goldze.mvvmhabit.base.i;
+import me.goldze.mvvmhabit.base.BaseRefreshFragment;
 
 import unnamed.ShareWesternMedicineCollectionForDoctorFragmentBinding;
 
@@ -21,7 +21,7 @@ import unnamed.ShareWesternMedicineCollectionForDoctorFragmentBinding;
  * Reached by route; "msgMode" in the arguments hides the bottom bar and the right text.
  */
 @Route(path = "/userFragment/FavoriteWesternMedicine")
-public class WesternMedicineCollectionForDoctorFragment extends i<ShareWesternMedicineCollectionForDoctorFragmentBinding, ShareWesternMedicineCollectionForDoctorViewModel> {
+public class WesternMedicineCollectionForDoctorFragment extends BaseRefreshFragment<ShareWesternMedicineCollectionForDoctorFragmentBinding, ShareWesternMedicineCollectionForDoctorViewModel> {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -41,7 +41,7 @@ public class WesternMedicineCollectionForDoctorFragment extends i<ShareWesternMe
 
     @Override
     public int initVariableId() {
-        return VariableIds.viewModel;
+        return VariableIds.VIEW_MODEL;
     }
 
     @Override

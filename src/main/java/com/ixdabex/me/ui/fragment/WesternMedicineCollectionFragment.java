@@ -15,8 +15,8 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import java.util.ArrayList;
 
-import me.goldze.mvvmhabit.base.i;
-import me.goldze.mvvmhabit.utils.d;
+import me.goldze.mvvmhabit.base.BaseRefreshFragment;
+import me.goldze.mvvmhabit.utils.KLog;
 
 import unnamed.LoginUtils;
 import unnamed.ShareWesternMedicineCollectionBinding;
@@ -24,7 +24,7 @@ import unnamed.ShareWesternMedicineCollectionBinding;
 /**
  * Fragment listing the user's collected western medicines, with a share action for each entry.
  */
-public class WesternMedicineCollectionFragment extends i<ShareWesternMedicineCollectionBinding, ShareWesternMedicineCollectionViewModel> {
+public class WesternMedicineCollectionFragment extends BaseRefreshFragment<ShareWesternMedicineCollectionBinding, ShareWesternMedicineCollectionViewModel> {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -52,7 +52,7 @@ public class WesternMedicineCollectionFragment extends i<ShareWesternMedicineCol
     @Override
     public void initData() {
         super.initData();
-        d.d("ZhangSan","initData: WesternMedicineCollectionFragment");
+        KLog.d("ZhangSan","initData: WesternMedicineCollectionFragment");
         // The list is loaded once the base data setup has run, so the view model is bound before
         // the request goes out.
         viewModel.refesh();

@@ -18,8 +18,8 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import io.reactivex.disposables.Disposable;
 
-import me.goldze.mvvmhabit.base.i;
-import me.goldze.mvvmhabit.utils.d;
+import me.goldze.mvvmhabit.base.BaseRefreshFragment;
+import me.goldze.mvvmhabit.utils.KLog;
 
 import unnamed.DisposableManager;
 import unnamed.MyShareChangedEvent;
@@ -30,7 +30,7 @@ import unnamed.WesternMedicineOrdersBinding;
  * One tab of the western medicine order list; the index chosen at construction selects which order
  * status this tab shows.
  */
-public class WesternMedicineOrderFragment extends i<WesternMedicineOrdersBinding, WesternMedicineOrdersViewModel> {
+public class WesternMedicineOrderFragment extends BaseRefreshFragment<WesternMedicineOrdersBinding, WesternMedicineOrdersViewModel> {
 
 
     private int index;
@@ -114,7 +114,7 @@ public class WesternMedicineOrderFragment extends i<WesternMedicineOrdersBinding
                     // The first visible position is kept so a scroll-to-top event can return the
                     // list to where it was.
                     firstItemPosition = llm.findFirstVisibleItemPosition();
-                    d.d("ZhangSan", "onScrollStateChanged: " + firstItemPosition);
+                    KLog.d("ZhangSan", "onScrollStateChanged: " + firstItemPosition);
                     int lastItemPosition = llm.findLastVisibleItemPosition();
                 }
             }

@@ -27,7 +27,7 @@ public class CommentListActivity extends PagedBaseActivity<CommentListBinding2, 
 
     @Override
     public int initVariableId() {
-        return BR.secondType;
+        return BR.viewModel;
     }
 
     @Override

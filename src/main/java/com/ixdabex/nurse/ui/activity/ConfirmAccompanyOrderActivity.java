@@ -44,7 +44,7 @@ public class ConfirmAccompanyOrderActivity extends BaseActivity<ConfirmAccompany
 
     @Override
     public int initVariableId() {
-        return BR.secondType;
+        return BR.viewModel;
     }
 
     @Override

@@ -26,7 +26,7 @@ import me.goldze.mvvmhabit.base.BaseActivity;
 import me.goldze.mvvmhabit.base.BaseApplication;
 import me.goldze.mvvmhabit.bean.SpLocationBean;
 import me.goldze.mvvmhabit.utils.ToastUtils;
-import me.goldze.mvvmhabit.utils.d;
+import me.goldze.mvvmhabit.utils.KLog;
 
 import unnamed.BannerClickHandler;
 import unnamed.DateFormatUtils;
@@ -54,7 +54,7 @@ public class NurseAndAccompanyActivity extends BaseActivity<NurseAndAccompanyAct
 
     @Override
     public int initVariableId() {
-        return BR.secondType;
+        return BR.viewModel;
     }
 
     @Override
@@ -183,7 +183,7 @@ public class NurseAndAccompanyActivity extends BaseActivity<NurseAndAccompanyAct
                 @Override
                 public void onOptionsSelectChanged(int options1, int options2, int options3) {
                     String tx = "options1: " + options1 + "\noptions2: " + options2 + "\noptions3: " + options3;
-                    d.d("DevTag", "onOptionsSelectChanged: " + tx);
+                    KLog.d("DevTag", "onOptionsSelectChanged: " + tx);
                 }
             })
                     .setSubmitText("确定")//确定按钮文字
@@ -247,7 +247,7 @@ public class NurseAndAccompanyActivity extends BaseActivity<NurseAndAccompanyAct
                 @Override
                 public void onOptionsSelectChanged(int options1, int options2, int options3) {
                     String tx = "options1: " + options1 + "\noptions2: " + options2 + "\noptions3: " + options3;
-                    d.d("DevTag", "onOptionsSelectChanged: " + tx);
+                    KLog.d("DevTag", "onOptionsSelectChanged: " + tx);
                 }
             })
                     .setSubmitText("确定")//确定按钮文字
@@ -306,7 +306,7 @@ public class NurseAndAccompanyActivity extends BaseActivity<NurseAndAccompanyAct
             @Override
             public void onOptionsSelectChanged(int options1, int options2, int options3) {
                 String tx = "options1: " + options1 + "\noptions2: " + options2 + "\noptions3: " + options3;
-                d.d("DevTag", "onOptionsSelectChanged: " + tx);
+                KLog.d("DevTag", "onOptionsSelectChanged: " + tx);
             }
         })
                 .setSubmitText("确定")//确定按钮文字
@@ -352,7 +352,7 @@ public class NurseAndAccompanyActivity extends BaseActivity<NurseAndAccompanyAct
             binding.serviceLocation2.setText(locationName);
             viewModel.serviceLocation.set(locationName);
             viewModel.serviceLocationLatlng.set(new LatLng(latitude, longitude));
-            d.d("DevTag", "onActivityResult: " + latitude + longitude + locationAddress + locationName);
+            KLog.d("DevTag", "onActivityResult: " + latitude + longitude + locationAddress + locationName);
         }
     }
 }

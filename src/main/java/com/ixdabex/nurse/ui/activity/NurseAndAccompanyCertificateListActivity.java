@@ -18,7 +18,7 @@ public class NurseAndAccompanyCertificateListActivity extends BaseActivity<Certi
 
     @Override
     public int initVariableId() {
-        return BR.secondType;
+        return BR.viewModel;
     }
 
     /**

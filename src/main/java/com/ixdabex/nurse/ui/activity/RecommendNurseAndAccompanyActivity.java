@@ -28,7 +28,7 @@ import java.util.Calendar;
 import java.util.LinkedHashMap;
 
 import me.goldze.mvvmhabit.base.PagedBaseActivity;
-import me.goldze.mvvmhabit.utils.d;
+import me.goldze.mvvmhabit.utils.KLog;
 
 import unnamed.DateFormatUtils;
 import unnamed.BroadcastHelper;
@@ -151,7 +151,7 @@ public class RecommendNurseAndAccompanyActivity extends PagedBaseActivity<NurseR
     private BroadcastReceiver receiver = new BroadcastReceiver() {
         @Override
         public void onReceive(Context context, Intent intent) {
-            d.d("ZhangSan", "onReceive: " + " " + intent);
+            KLog.d("ZhangSan", "onReceive: " + " " + intent);
             int flag = intent.getIntExtra("loginStateChanged", 0);
             // Only a loginStateChanged value of 1 triggers a reload, and a missing extra reads as
             // 0.
@@ -265,7 +265,7 @@ public class RecommendNurseAndAccompanyActivity extends PagedBaseActivity<NurseR
 
         });
         binding.filterViewPager.setAdapter(nurseFilterViewPagerAdapter);
-        binding.drawerLayout.addDrawerListener(new DrawerLayout.d() {
+        binding.drawerLayout.addDrawerListener(new DrawerLayout.DrawerListener() {
             @Override
             public void onDrawerSlide(@NonNull View drawerView, float slideOffset) {
 

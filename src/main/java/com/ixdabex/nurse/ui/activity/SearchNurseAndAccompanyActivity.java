@@ -33,7 +33,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 import me.goldze.mvvmhabit.base.PagedBaseActivity;
-import me.goldze.mvvmhabit.utils.d;
+import me.goldze.mvvmhabit.utils.KLog;
 
 import unnamed.BroadcastHelper;
 import unnamed.DateFormatUtils;
@@ -59,7 +59,7 @@ public class SearchNurseAndAccompanyActivity extends PagedBaseActivity<NurseSear
     private BroadcastReceiver receiver = new BroadcastReceiver() {
         @Override
         public void onReceive(Context context, Intent intent) {
-            d.d("DevUser", "onReceive:  " + intent);
+            KLog.d("DevUser", "onReceive:  " + intent);
             if (intent.getIntExtra("loginStateChanged", 0) == 1) {
                 viewModel.refesh();
             }
@@ -73,7 +73,7 @@ public class SearchNurseAndAccompanyActivity extends PagedBaseActivity<NurseSear
 
     @Override
     public int initVariableId() {
-        return BR.secondType;
+        return BR.viewModel;
     }
 
     @Override

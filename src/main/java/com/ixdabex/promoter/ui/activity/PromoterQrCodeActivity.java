@@ -23,7 +23,7 @@ import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.http.DownLoadManager;
 import me.goldze.mvvmhabit.http.download.ProgressCallBack;
 import me.goldze.mvvmhabit.utils.ToastUtils;
-import me.goldze.mvvmhabit.utils.i;
+import me.goldze.mvvmhabit.utils.UserInfoManager;
 
 import unnamed.DcimPathUtil;
 import unnamed.PromoterQrCodeActivityBinding;
@@ -41,14 +41,14 @@ public class PromoterQrCodeActivity extends BaseActivity<PromoterQrCodeActivityB
 
     @Override
     public int initVariableId() {
-        return BR.active;
+        return BR.viewModel;
     }
 
     @Override
     public void initData() {
         // The same URL is later handed to the downloader, so initData must run before
         // downLoadCodeClick or the download gets a null address.
-        qrCode = "https://app.example/api/studio/promoter/qrcode/wxapp?userId=" + i.getInstance().getUserInfo().getId();
+        qrCode = "https://app.example/api/studio/promoter/qrcode/wxapp?userId=" + UserInfoManager.getInstance().getUserInfo().getId();
         Glide.with(this)
                 .load(qrCode)
                 .into(binding.qrCode);
@@ -61,7 +61,7 @@ public class PromoterQrCodeActivity extends BaseActivity<PromoterQrCodeActivityB
     public void copyLink(View view) {
         // The copied address carries the current user's id so the shared link identifies this
         // promoter.
-        String url = "https://app.example//h5/#/cooperation?userId=" + i.getInstance().getUserInfo().getId();
+        String url = "https://app.example//h5/#/cooperation?userId=" + UserInfoManager.getInstance().getUserInfo().getId();
         ClipboardManager cm = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
         ClipData mClipData = ClipData.newPlainText("示例应用", url);
         cm.setPrimaryClip(mClipData);

@@ -16,7 +16,7 @@ import io.reactivex.functions.Consumer;
 
 import java.util.ArrayList;
 
-import me.goldze.mvvmhabit.base.i;
+import me.goldze.mvvmhabit.base.BaseRefreshFragment;
 
 import unnamed.DisposableManager;
 import unnamed.PagerStateEvent;
@@ -26,7 +26,7 @@ import unnamed.RxBus;
 /**
  * One tab of the home list; index selects which status filter the view model queries with.
  */
-public class HomeBindingPromoterListFragment extends i<PromoterListFragmentBinding, HomeBindingPromoterListViewModel> {
+public class HomeBindingPromoterListFragment extends BaseRefreshFragment<PromoterListFragmentBinding, HomeBindingPromoterListViewModel> {
     private Disposable onBehaviorChangedSub;
 
     private int index = 0;
@@ -34,8 +34,8 @@ public class HomeBindingPromoterListFragment extends i<PromoterListFragmentBindi
      * Index 0 filters by audit state and 1 by bank-card binding state; any other value sets no
      * filter.
      */
-    public HomeBindingPromoterListFragment(int i) {
-        index = i;
+    public HomeBindingPromoterListFragment(int BaseRefreshFragment) {
+        index = BaseRefreshFragment;
     }
 
     @Override
@@ -45,7 +45,7 @@ public class HomeBindingPromoterListFragment extends i<PromoterListFragmentBindi
 
     @Override
     public int initVariableId() {
-        return BR.active;
+        return BR.viewModel;
     }
 
     @Override

@@ -23,7 +23,7 @@ import io.reactivex.disposables.Disposable;
 import java.util.ArrayList;
 
 import me.goldze.mvvmhabit.base.BaseApplication;
-import me.goldze.mvvmhabit.base.b;
+import me.goldze.mvvmhabit.base.BaseFragment;
 
 import unnamed.BannerClickHandler;
 import unnamed.DisposableManager;
@@ -37,7 +37,7 @@ import unnamed.TabFragmentPagerAdapter2;
  * Home page with a collapsible header, a banner and two status tabs whose state is broadcast to
  * the tab fragments.
  */
-public class ServerHomePageFragment extends b<ServerPromoterHomePageBinding, ServerHomePageViewModel> {
+public class ServerHomePageFragment extends BaseFragment<ServerPromoterHomePageBinding, ServerHomePageViewModel> {
 
     private Disposable subscribe;
 
@@ -50,7 +50,7 @@ public class ServerHomePageFragment extends b<ServerPromoterHomePageBinding, Ser
 
     @Override
     public int initVariableId() {
-        return BR.active;
+        return BR.viewModel;
     }
 
     @Override

@@ -30,7 +30,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 
-import me.goldze.mvvmhabit.base.i;
+import me.goldze.mvvmhabit.base.BaseRefreshFragment;
 
 import unnamed.DateFormatUtils;
 import unnamed.Highlight2;
@@ -46,7 +46,7 @@ import unnamed.PercentValueFormatter;
  * Both views redraw from viewModel.chartData whenever the view model signals barUpdate or
  * pieUpdate.
  */
-public class ServerInvitationDetailChartFragment extends i<ServerInvitationDetailChartBinding, InvitationDetailChartViewModel> implements OnChartValueSelectedListener {
+public class ServerInvitationDetailChartFragment extends BaseRefreshFragment<ServerInvitationDetailChartBinding, InvitationDetailChartViewModel> implements OnChartValueSelectedListener {
     private TimePickerView startDatePicker;
     private TimePickerView endDatePicker;
     /**
@@ -72,7 +72,7 @@ public class ServerInvitationDetailChartFragment extends i<ServerInvitationDetai
 
     @Override
     public int initVariableId() {
-        return BR.fragViewModel;
+        return BR.viewModel;
     }
 
     @Override
@@ -285,14 +285,14 @@ public class ServerInvitationDetailChartFragment extends i<ServerInvitationDetai
     public void onValueSelected(Entry e, Highlight2 h) {
         if (e == null)
             return;
-        me.goldze.mvvmhabit.utils.d.i("VAL SELECTED",
+        me.goldze.mvvmhabit.utils.KLog.i("VAL SELECTED",
                 "Value: " + e.getY() + ", index: " + h.getX()
                         + ", DataSet index: " + h.getDataSetIndex());
     }
 
     @Override
     public void onNothingSelected() {
-        me.goldze.mvvmhabit.utils.d.i("PieChart", "nothing selected");
+        me.goldze.mvvmhabit.utils.KLog.i("PieChart", "nothing selected");
     }
 
     private void selectDataType() {

@@ -11,8 +11,8 @@ import com.ixdabex.promoter.BR;
 import com.ixdabex.promoter.R;
 import com.ixdabex.promoter.viewmodel.ServerMeViewModel;
 
-import me.goldze.mvvmhabit.base.b;
-import me.goldze.mvvmhabit.utils.i;
+import me.goldze.mvvmhabit.base.BaseFragment;
+import me.goldze.mvvmhabit.utils.UserInfoManager;
 
 import unnamed.RouterManager;
 import unnamed.ServerMeBinding;
@@ -21,7 +21,7 @@ import unnamed.ServerMeBinding;
  * The profile screen, with a switch between the user home page and the service home page that
  * matches the current account's role.
  */
-public class ServerMeFragment extends b<ServerMeBinding, ServerMeViewModel> {
+public class ServerMeFragment extends BaseFragment<ServerMeBinding, ServerMeViewModel> {
 
     private SelectHomePageDialog selectHomePageDialog;
 
@@ -32,7 +32,7 @@ public class ServerMeFragment extends b<ServerMeBinding, ServerMeViewModel> {
 
     @Override
     public int initVariableId() {
-        return BR.fragViewModel;
+        return BR.viewModel;
     }
 
     @Override
@@ -62,7 +62,7 @@ public class ServerMeFragment extends b<ServerMeBinding, ServerMeViewModel> {
 
         // Stores which home page is active. The number here matches the route just opened: 0 for
         // the user main page.
-        i.getInstance().swithHomePage(0);
+        UserInfoManager.getInstance().swithHomePage(0);
     }
 
     /**
@@ -72,34 +72,34 @@ public class ServerMeFragment extends b<ServerMeBinding, ServerMeViewModel> {
      */
     private void toServer() {
         /*护工身份*/
-        if (i.getInstance().getUserInfo().isNurse()){
+        if (UserInfoManager.getInstance().getUserInfo().isNurse()){
             RouterManager.getInstance().build("/ServerAccompany/Main").withInt("refresh",0)
                     .withTransition(R.anim.base_activity_in_scale_alpha_anim, R.anim.base_activity_out_scale_alpha_anim)
                     .navigation(getActivity());
 
             // The stored page numbers are not in check order: nurse 1, doctor 2, proxy 4, sharer
             // 3.
-            i.getInstance().swithHomePage(1);
-        }else if (i.getInstance().getUserInfo().isDoctor()){
+            UserInfoManager.getInstance().swithHomePage(1);
+        }else if (UserInfoManager.getInstance().getUserInfo().isDoctor()){
             /*医生*/
             RouterManager.getInstance().build("/ServerDoctor/Main")
                     .withTransition(R.anim.base_activity_in_scale_alpha_anim, R.anim.base_activity_out_scale_alpha_anim)
                     .navigation(getActivity());
 
-            i.getInstance().swithHomePage(2);
-        }else if (i.getInstance().getUserInfo().isProxy()){
+            UserInfoManager.getInstance().swithHomePage(2);
+        }else if (UserInfoManager.getInstance().getUserInfo().isProxy()){
             RouterManager.getInstance().build("/ServerProxy/Main")
                     .withTransition(R.anim.base_activity_in_scale_alpha_anim, R.anim.base_activity_out_scale_alpha_anim)
                     .navigation(getActivity());
 
-            i.getInstance().swithHomePage(4);
-        }else if (i.getInstance().getUserInfo().isSharers()){
+            UserInfoManager.getInstance().swithHomePage(4);
+        }else if (UserInfoManager.getInstance().getUserInfo().isSharers()){
             /*分享者*/
             RouterManager.getInstance().build("/ServerSharers/Main")
                     .withTransition(R.anim.base_activity_in_scale_alpha_anim, R.anim.base_activity_out_scale_alpha_anim)
                     .navigation(getActivity());
 
-            i.getInstance().swithHomePage(3);
+            UserInfoManager.getInstance().swithHomePage(3);
         }
     }
 

@@ -10,7 +10,7 @@ import com.ixdabex.proxy.R;
 import com.ixdabex.proxy.viewmodel.BindingDoctorManagerViewModel;
 
 import me.goldze.mvvmhabit.base.BaseActivity;
-import me.goldze.mvvmhabit.utils.i;
+import me.goldze.mvvmhabit.utils.UserInfoManager;
 
 import unnamed.DoctorManagerBinding;
 import unnamed.RouterManager;
@@ -61,7 +61,7 @@ public class BindingDoctorManagerActivity extends BaseActivity<DoctorManagerBind
                 () -> {
                     Bundle bundle = new Bundle();
                     // The token is appended as a query parameter as-is, with no encoding.
-                    bundle.putString("url", "https://app.clinic.example/h5/#/cardState?token="+ i.getInstance().getToken());
+                    bundle.putString("url", "https://app.clinic.example/h5/#/cardState?token="+ UserInfoManager.getInstance().getToken());
                     startActivity(H5BrowserActivity.class, bundle);
                 }).show());
     }

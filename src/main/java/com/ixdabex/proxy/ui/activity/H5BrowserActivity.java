@@ -19,7 +19,7 @@ import com.ixdabex.proxy.viewmodel.H5BrowserViewModel;
 import java.util.HashMap;
 
 import me.goldze.mvvmhabit.base.BaseActivity;
-import me.goldze.mvvmhabit.utils.d;
+import me.goldze.mvvmhabit.utils.KLog;
 
 import unnamed.H5BrowserActivityBinding;
 import unnamed.PhoneCallUtils;
@@ -39,7 +39,7 @@ public class H5BrowserActivity extends BaseActivity<H5BrowserActivityBinding, H5
 
     @Override
     public int initVariableId() {
-        return BindingVariables.viewModel;
+        return BindingVariables.VARIABLE_VIEW_MODEL;
     }
 
 
@@ -49,11 +49,11 @@ public class H5BrowserActivity extends BaseActivity<H5BrowserActivityBinding, H5
         super.initData();
 
         String url = getIntent().getStringExtra("url");
-        d.d("ProxyLog", "initData: "+url);
+        KLog.d("ProxyLog", "initData: "+url);
         binding.webview.setListener(new H5Loader.WebViewListener() {
             @Override
             public void shouldOverrideUrlLoading(WebView view, String url) {
-                d.d("ProxyLog", "shouldOverrideUrlLoading: "+ url);
+                KLog.d("ProxyLog", "shouldOverrideUrlLoading: "+ url);
                 if (TextUtils.isEmpty(url)) {
                     return;
                 }

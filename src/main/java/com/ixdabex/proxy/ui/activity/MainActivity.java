@@ -38,8 +38,8 @@ import java.util.List;
 
 import me.goldze.mvvmhabit.base.BaseActivity;
 import me.goldze.mvvmhabit.base.BaseApplication;
-import me.goldze.mvvmhabit.utils.d;
-import me.goldze.mvvmhabit.utils.i;
+import me.goldze.mvvmhabit.utils.KLog;
+import me.goldze.mvvmhabit.utils.UserInfoManager;
 import me.majiajie.pagerbottomtabstrip.NavigationController;
 
 import unnamed.DisposableManager;
@@ -95,33 +95,33 @@ public class MainActivity extends BaseActivity<MainActivityBinding, MainViewMode
 
     @Override
     public int initVariableId() {
-        return BindingVariables.viewModel;
+        return BindingVariables.VARIABLE_VIEW_MODEL;
     }
 
     @Override
     public void initData() {
         Intent intent = getIntent();
 
-        d.d("ProxyLog", "onNewIntent: initData"+intent.getBooleanExtra("jumpOrderList",false));
+        KLog.d("ProxyLog", "onNewIntent: initData"+intent.getBooleanExtra("jumpOrderList",false));
 
         requestPermissions();
         // The result of contains() is ignored; the call has no effect on what follows.
-        i.getInstance().getNurseUserList().contains(""+ i.getInstance().getUserInfo().getId());
-        i.getInstance().putNurseUser(""+i.getInstance().getUserInfo().getId());
+        UserInfoManager.getInstance().getNurseUserList().contains(""+ UserInfoManager.getInstance().getUserInfo().getId());
+        UserInfoManager.getInstance().putNurseUser(""+UserInfoManager.getInstance().getUserInfo().getId());
 
         initFragment();
         //初始化底部导航
         initBottomTab();
 
         // 启动检查应用更新
-        if(BaseApplication.c){
+        if(BaseApplication.needCheckUpdate){
             // The flag is cleared after the first check, so the update check runs once per process
             // and not on every entry.
             UpdateChecker.checkVersionPgy(this);
-            BaseApplication.c=false;
+            BaseApplication.needCheckUpdate=false;
         }
 
-        i.getInstance().getUserInfo();
+        UserInfoManager.getInstance().getUserInfo();
 
 
     }
@@ -259,7 +259,7 @@ public class MainActivity extends BaseActivity<MainActivityBinding, MainViewMode
     @Override
     protected void onResume() {
         super.onResume();
-        d.d("ProxyLog", "onNewIntent: onResume"+getIntent().getBooleanExtra("jumpOrderList",false));
+        KLog.d("ProxyLog", "onNewIntent: onResume"+getIntent().getBooleanExtra("jumpOrderList",false));
         // Location is requested only while the activity is in the foreground and stopped in
         // onPause.
         GlobalLocationManager.getInstance().getCurrentLocation();
@@ -287,7 +287,7 @@ public class MainActivity extends BaseActivity<MainActivityBinding, MainViewMode
             handler.sendEmptyMessageDelayed(0, 1500);
         } else {
             JPushInterface.clearAllNotifications(this);
-            me.goldze.mvvmhabit.base.a.getInstance().finishAllActivity();
+            me.goldze.mvvmhabit.base.AppManager.getInstance().finishAllActivity();
         }
     }
 

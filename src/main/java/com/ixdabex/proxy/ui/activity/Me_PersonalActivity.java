@@ -15,7 +15,7 @@ import java.util.ArrayList;
 
 import me.goldze.mvvmhabit.base.BaseActivity;
 import me.goldze.mvvmhabit.bus.bean.ImageItem;
-import me.goldze.mvvmhabit.utils.d;
+import me.goldze.mvvmhabit.utils.KLog;
 
 import unnamed.PersonalInfoActivityBinding;
 
@@ -35,7 +35,7 @@ public class Me_PersonalActivity extends BaseActivity<PersonalInfoActivityBindin
 
     @Override
     public int initVariableId() {
-        return BindingVariables.viewModel;
+        return BindingVariables.VARIABLE_VIEW_MODEL;
     }
 
     @Override
@@ -65,7 +65,7 @@ public class Me_PersonalActivity extends BaseActivity<PersonalInfoActivityBindin
         galleryOrTakePhotoDialog.setOnSelectedListener(new  GalleryOrPhotoDialog.OnPictureSelectedListener() {
             @Override
             public void onSelectPicture(ArrayList<ImageItem> images) {
-                d.d("ProxyLog", "onSelectPicture: "+images);
+                KLog.d("ProxyLog", "onSelectPicture: "+images);
                 // Each selected image is uploaded in turn, so several selections produce several
                 // upload calls.
                 for (int i = 0; i < images.size(); i++) {

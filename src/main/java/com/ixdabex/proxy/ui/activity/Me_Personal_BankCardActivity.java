@@ -22,7 +22,7 @@ public class Me_Personal_BankCardActivity extends BaseActivity<PersonalBankCardA
 
     @Override
     public int initVariableId() {
-        return BindingVariables.viewModel;
+        return BindingVariables.VARIABLE_VIEW_MODEL;
     }
 
     @Override

@@ -31,6 +31,6 @@ public class Me_Personal_IntroActivity extends BaseActivity<PersonalIntroActivit
 
     @Override
     public int initVariableId() {
-        return BindingVariables.viewModel;
+        return BindingVariables.VARIABLE_VIEW_MODEL;
     }
 }

@@ -24,6 +24,6 @@ public class Me_Personal_PhoneActivity extends BaseActivity<PersonalPhoneActivit
 
     @Override
     public int initVariableId() {
-        return BindingVariables.viewModel;
+        return BindingVariables.VARIABLE_VIEW_MODEL;
     }
 }

@@ -22,7 +22,7 @@ public class Me_Personal_Service_InfoActivity extends BaseActivity<PersonalServi
 
     @Override
     public int initVariableId() {
-        return BindingVariables.viewModel;
+        return BindingVariables.VARIABLE_VIEW_MODEL;
     }
 
     @Override

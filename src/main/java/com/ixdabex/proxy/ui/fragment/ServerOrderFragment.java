@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 
 import androidx.annotation.Nullable;
 
-import com.ixdabex.base.widget.ConfirmDialog;
-import com.ixdabex.base.widget.AlertConfirmDialog;
+import com.ixdabex.base.widget.SimpleTipsDialog;
+import com.ixdabex.base.widget.CenterTipsDialog;
 import com.ixdabex.proxy.R;
 import com.ixdabex.proxy.BR;
 import com.ixdabex.proxy.viewmodel.ServerOrderViewModel;
@@ -100,14 +100,14 @@ public class ServerOrderFragment extends BaseRefreshFragment<ServerOrderFragment
     public void initViewObservable() {
         super.initViewObservable();
         viewModel.events.deleteOrderEvent.observe(this, orderId -> {
-            new AlertConfirmDialog(getActivity(),
+            new CenterTipsDialog(getActivity(),
                     "确认要删除订单吗?", "取消", "删除", -444869,
                     () -> viewModel.deleteOrder(orderId)
             ).show();
         });
 
         viewModel.events.acceptOrderEvent.observe(this, appointmentTimeRB -> {
-            new ConfirmDialog(getContext(),
+            new SimpleTipsDialog(getContext(),
                     "当前预约时间" + appointmentTimeRB.getName() + "," + "确定要接单吗?", "取消", "确定", -13908594,
                     () -> viewModel.acceptOrder(appointmentTimeRB.getId())).show();
         });

@@ -34,7 +34,7 @@ public class DiscountsMailHomePageActivity extends BaseActivity<DiscountsMailHom
     @Override
     public void initData() {
         // Sets a shared application flag while this page is open. Other code reads it.
-        BaseApplication.b_3 = true;
+        BaseApplication.isMallHomeOpened = true;
         // The adapter is set before data arrives, so each banner item loads its image scaled to
         // fill the view.
         binding.bannerView.setAdapter((BGABanner.Adapter<ImageView, BannerListRB>) (banner, itemView, bead, position) -> {

@@ -19,7 +19,7 @@ import com.ixdabex.sharers.viewmodel.H5BrowserViewModel;
 import java.util.HashMap;
 
 import me.goldze.mvvmhabit.base.BaseActivity;
-import me.goldze.mvvmhabit.utils.d;
+import me.goldze.mvvmhabit.utils.KLog;
 
 import unnamed.H5BrowserActivityBinding4;
 import unnamed.PhoneCallUtils;
@@ -48,7 +48,7 @@ public class H5BrowserActivity extends BaseActivity<H5BrowserActivityBinding4, H
         super.initData();
         // The "url" extra may be null; it is passed on unchecked to loadUrl below.
         String url = getIntent().getStringExtra("url");
-        d.d("DevTag", "initData: " + url);
+        KLog.d("DevTag", "initData: " + url);
         binding.webview.setListener(new H5Loader.WebViewListener() {
             @Override
             public void onPageStarted(WebView webview, String url, Bitmap bitmap) {
@@ -82,7 +82,7 @@ public class H5BrowserActivity extends BaseActivity<H5BrowserActivityBinding4, H
 
             @Override
             public void shouldOverrideUrlLoading(WebView webview, String url) {
-                d.d("DevTag", "shouldOverrideUrlLoading: " + url);
+                KLog.d("DevTag", "shouldOverrideUrlLoading: " + url);
                 // Null or empty URLs are ignored.
                 if (TextUtils.isEmpty(url)) {
                     return;

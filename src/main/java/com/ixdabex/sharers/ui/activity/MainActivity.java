@@ -37,9 +37,9 @@ import java.util.List;
 
 import me.goldze.mvvmhabit.base.BaseActivity;
 import me.goldze.mvvmhabit.base.BaseApplication;
-import me.goldze.mvvmhabit.base.a;
-import me.goldze.mvvmhabit.utils.d;
-import me.goldze.mvvmhabit.utils.i;
+import me.goldze.mvvmhabit.base.AppManager;
+import me.goldze.mvvmhabit.utils.KLog;
+import me.goldze.mvvmhabit.utils.UserInfoManager;
 import me.majiajie.pagerbottomtabstrip.NavigationController;
 
 import unnamed.NumberHolder;
@@ -80,18 +80,18 @@ public class MainActivity extends BaseActivity<MainActivityBinding, MainViewMode
 
     @Override
     public void initData() {
-        d.d("DevTag", "onNewIntent: initData" + (getIntent().getBooleanExtra("jumpOrderList", false)));
+        KLog.d("DevTag", "onNewIntent: initData" + (getIntent().getBooleanExtra("jumpOrderList", false)));
         this.requestPermissions();
         // Assumes getUserInfo() returns a non-null value here; the id is stored as a string.
-        i.getInstance().putNurseUser("" + i.getInstance().getUserInfo().getId());
+        UserInfoManager.getInstance().putNurseUser("" + UserInfoManager.getInstance().getUserInfo().getId());
         this.initFragment();
         this.initBottomTab();
         // The update check runs once per process, and the flag is cleared right after.
-        if (BaseApplication.c) {
+        if (BaseApplication.needCheckUpdate) {
             UpdateChecker.checkVersionPgy(this);
-            BaseApplication.c = false;
+            BaseApplication.needCheckUpdate = false;
         }
-        i.getInstance().getUserInfo();
+        UserInfoManager.getInstance().getUserInfo();
     }
 
     @Override
@@ -211,7 +211,7 @@ public class MainActivity extends BaseActivity<MainActivityBinding, MainViewMode
     @Override
     protected void onResume() {
         super.onResume();
-        d.d("DevTag", "onNewIntent: onResume" + (getIntent().getBooleanExtra("jumpOrderList", false)));
+        KLog.d("DevTag", "onNewIntent: onResume" + (getIntent().getBooleanExtra("jumpOrderList", false)));
         GlobalLocationManager.getInstance().getCurrentLocation();
     }
 
@@ -244,7 +244,7 @@ public class MainActivity extends BaseActivity<MainActivityBinding, MainViewMode
             handler.sendEmptyMessageDelayed(0, 1500);
         } else {
             JPushInterface.clearAllNotifications(this);
-            a.getInstance().finishAllActivity();
+            AppManager.getInstance().finishAllActivity();
 
         }
     }

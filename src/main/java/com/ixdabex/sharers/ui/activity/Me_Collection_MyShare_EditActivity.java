@@ -3,7 +3,7 @@ package com.ixdabex.sharers.ui.activity;
 import android.os.Bundle;
 
 import com.ixdabex.base.http.bean.ShareGoodsBean;
-import com.ixdabex.base.widget.ConfirmDialog;
+import com.ixdabex.base.widget.SimpleTipsDialog;
 import com.ixdabex.sharers.BR;
 import com.ixdabex.sharers.R;
 import com.ixdabex.sharers.viewmodel.MyShareEditViewModel;
@@ -12,7 +12,7 @@ import com.ixdabex.sharers.viewmodel.ShareGoodsItemViewModel;
 import java.util.ArrayList;
 
 import me.goldze.mvvmhabit.base.BaseActivity;
-import me.goldze.mvvmhabit.base.g;
+import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.goldze.mvvmhabit.utils.ToastUtils;
 
 import unnamed.CollectionChangedEvent;
@@ -52,7 +52,7 @@ public class Me_Collection_MyShare_EditActivity extends BaseActivity<MyShareEdit
             // Collects the goods and spec id of each selected item. Items are cast to
             // ShareGoodsItemViewModel, so every entry in goodsItems must be of that type.
             ArrayList<ShareGoodsBean> goodsBeans = new ArrayList<>();
-            for (g itemModel : viewModel.goodsItems) {
+            for (ItemViewModel itemModel : viewModel.goodsItems) {
                 if (((ShareGoodsItemViewModel) itemModel).selected.get()) {
                     ShareGoodsBean goodsBean = new ShareGoodsBean();
                     goodsBean.setGoodId(((ShareGoodsItemViewModel) itemModel).goods.get().getGoodId());
@@ -65,7 +65,7 @@ public class Me_Collection_MyShare_EditActivity extends BaseActivity<MyShareEdit
                 ToastUtils.showShort("请选择需要删除的商品");
                 return;
             }
-            new ConfirmDialog(this, "确定要删除该收藏吗？", "取消", "删除", () -> {
+            new SimpleTipsDialog(this, "确定要删除该收藏吗？", "取消", "删除", () -> {
                 viewModel.removeGoods(goodsBeans);
             }).show();
         });

@@ -14,7 +14,7 @@ import java.util.ArrayList;
 
 import me.goldze.mvvmhabit.base.BaseActivity;
 import me.goldze.mvvmhabit.bus.bean.ImageItem;
-import me.goldze.mvvmhabit.utils.d;
+import me.goldze.mvvmhabit.utils.KLog;
 
 import unnamed.PersonalInfoActivityBinding;
 import com.ixdabex.sharers.DataBindingIds;
@@ -55,7 +55,7 @@ public class Me_PersonalActivity extends BaseActivity<PersonalInfoActivityBindin
         galleryOrTakePhotoDialog = new GalleryOrPhotoDialog(this, true).setOnSelectedListener(new GalleryOrPhotoDialog.OnPictureSelectedListener() {
             @Override
             public void onSelectPicture(ArrayList<ImageItem> images) {
-                d.d("DevTag", "onSelectPicture: " + images);
+                KLog.d("DevTag", "onSelectPicture: " + images);
                 // Each picked image is uploaded in turn; with several picks, the last upload to
                 // finish wins.
                 for (int i = 0; i < images.size(); i++) {

@@ -3,7 +3,7 @@ package com.ixdabex.sharers.ui.activity;
 import android.os.Bundle;
 import android.view.View;
 
-import com.ixdabex.base.widget.ConfirmDialog;
+import com.ixdabex.base.widget.SimpleTipsDialog;
 import com.ixdabex.sharers.BR;
 import com.ixdabex.sharers.R;
 import com.ixdabex.sharers.viewmodel.ServerSettingViewModel;
@@ -31,7 +31,7 @@ public class Me_SettingActivity
     public void loginOutClick(View view) {
 
         // Logout runs only after the user confirms; cancelling leaves the session untouched.
-        new ConfirmDialog(this, "确定要退出登录嘛", "取消", "确定", () -> {
+        new SimpleTipsDialog(this, "确定要退出登录嘛", "取消", "确定", () -> {
 
             // User info is cleared before navigating so the main and login screens see a
             // logged-out state.

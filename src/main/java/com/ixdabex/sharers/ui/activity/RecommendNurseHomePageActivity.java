@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.ixdabex.base.http.bean.OptionsBean;
-import com.ixdabex.sharers.BindingVariables;
+import com.ixdabex.sharers.BR;
 import com.ixdabex.sharers.R;
 import com.ixdabex.sharers.ui.fragment.RecommendNurseHomePageFragment;
 import com.ixdabex.sharers.viewmodel.RecommendNurseContainerViewModel;
@@ -29,7 +29,7 @@ import unnamed.WeekDayUtils;
 import unnamed.RecommendNurseHomePageBinding;
 import unnamed.DateUtils;
 import unnamed.RxBus;
-import unnamed.RxSubscriptionManager;
+import unnamed.DisposableManager;
 
 /**
  * 推荐护工首页
@@ -56,7 +56,7 @@ public class RecommendNurseHomePageActivity extends BaseActivity<RecommendNurseH
 
     @Override
     public int initVariableId() {
-        return BindingVariables.viewModelId;
+        return BR.viewModel;
     }
 
     @Override
@@ -112,7 +112,7 @@ public class RecommendNurseHomePageActivity extends BaseActivity<RecommendNurseH
         });
         // Registered with the manager so that onDestroy can remove it; otherwise the bus would
         // keep this activity alive.
-        RxSubscriptionManager.add(subscribe);
+        DisposableManager.add(subscribe);
 
     }
 
@@ -192,6 +192,6 @@ public class RecommendNurseHomePageActivity extends BaseActivity<RecommendNurseH
         super.onDestroy();
         // Called after super.onDestroy(). Both steps always run, because subscribe is set in
         // initData.
-        RxSubscriptionManager.remove(subscribe);
+        DisposableManager.remove(subscribe);
     }
 }

@@ -17,7 +17,7 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 
 import me.goldze.mvvmhabit.base.BaseActivity;
-import me.goldze.mvvmhabit.utils.i;
+import me.goldze.mvvmhabit.utils.UserInfoManager;
 
 import unnamed.ActivityBindingBase;
 import unnamed.DateFormatUtils;
@@ -97,7 +97,7 @@ public class ServerHomePageOrderDetailActivity extends BaseActivity<ActivityBind
         // Each date event reloads the record page for that date, with the current token and order
         // id in the query string.
         viewModel.recordModel.dateEvent.observe(this, date -> {
-            binding.h5Loader.loadUrl("https://app.nursing-portal.example/h5/#/nursing/record?token=" + i.getInstance().getToken() +
+            binding.h5Loader.loadUrl("https://app.nursing-portal.example/h5/#/nursing/record?token=" + UserInfoManager.getInstance().getToken() +
                     "&id=" + viewModel.orderId.get() + "&date=" + date);
         });
 

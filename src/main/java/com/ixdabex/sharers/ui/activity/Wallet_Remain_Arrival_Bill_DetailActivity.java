@@ -2,7 +2,7 @@ package com.ixdabex.sharers.ui.activity;
 
 import android.os.Bundle;
 
-import com.ixdabex.sharers.BindingVariables;
+import com.ixdabex.sharers.BR;
 import com.ixdabex.sharers.R;
 import com.ixdabex.sharers.viewmodel.ServerRemainArrivalBillDetailViewModel;
 
@@ -33,6 +33,6 @@ public class Wallet_Remain_Arrival_Bill_DetailActivity extends BaseActivity<Rema
 
     @Override
     public int initVariableId() {
-        return BindingVariables.viewModelId;
+        return BR.viewModel;
     }
 }

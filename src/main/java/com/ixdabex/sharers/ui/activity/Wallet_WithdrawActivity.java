@@ -5,7 +5,7 @@ import android.text.InputFilter;
 import android.text.TextUtils;
 import android.view.View;
 
-import com.ixdabex.sharers.BindingVariables;
+import com.ixdabex.sharers.BR;
 import com.ixdabex.sharers.R;
 import com.ixdabex.sharers.viewmodel.ServerWithdrawViewModel;
 import com.ixdabex.sharers.widget.ConfirmWithdrawDialog;
@@ -39,7 +39,7 @@ public class Wallet_WithdrawActivity extends BaseActivity<WithdrawBinding, Serve
 
     @Override
     public int initVariableId() {
-        return BindingVariables.viewModelId;
+        return BR.viewModel;
     }
 
     /**

@@ -3,7 +3,7 @@ package com.ixdabex.sharers.ui.activity;
 import android.os.Bundle;
 import android.view.View;
 
-import com.ixdabex.sharers.BindingVariables;
+import com.ixdabex.sharers.BR;
 import com.ixdabex.sharers.R;
 import com.ixdabex.sharers.viewmodel.ServerWithdrawSuccessViewModel;
 import com.ixdabex.sharers.widget.BankCardSelectDialog;
@@ -23,7 +23,7 @@ public class Wallet_Withdraw_SuccessActivity extends BaseActivity<WithdrawSucces
 
     @Override
     public int initVariableId() {
-        return BindingVariables.viewModelId;
+        return BR.viewModel;
     }
 
     /**

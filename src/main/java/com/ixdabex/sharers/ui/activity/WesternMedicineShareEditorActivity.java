@@ -2,7 +2,7 @@ package com.ixdabex.sharers.ui.activity;
 
 import android.os.Bundle;
 
-import com.ixdabex.sharers.BindingVariables;
+import com.ixdabex.sharers.BR;
 import com.ixdabex.sharers.R;
 import com.ixdabex.sharers.viewmodel.WesternMedicineShareEditorViewModel;
 
@@ -22,7 +22,7 @@ public class WesternMedicineShareEditorActivity extends BaseActivity<WesternMedi
 
     @Override
     public int initVariableId() {
-        return BindingVariables.viewModelId;
+        return BR.viewModel;
     }
 
     @Override

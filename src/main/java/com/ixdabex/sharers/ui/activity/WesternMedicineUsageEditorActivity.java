@@ -3,7 +3,7 @@ package com.ixdabex.sharers.ui.activity;
 import android.os.Bundle;
 import android.view.View;
 
-import com.ixdabex.sharers.BindingVariables;
+import com.ixdabex.sharers.BR;
 import com.ixdabex.sharers.R;
 import com.ixdabex.sharers.viewmodel.WesternMedicineUsageEditorViewModel;
 
@@ -43,7 +43,7 @@ public class WesternMedicineUsageEditorActivity extends BaseActivity<WesternMedi
 
     @Override
     public int initVariableId() {
-        return BindingVariables.viewModelId;
+        return BR.viewModel;
     }
 
     @Override

@@ -22,7 +22,7 @@ import io.reactivex.disposables.Disposable;
 import java.util.List;
 
 import me.goldze.mvvmhabit.base.BaseApplication;
-import me.goldze.mvvmhabit.base.i;
+import me.goldze.mvvmhabit.base.BaseRefreshFragment;
 
 import unnamed.BannerClickHandler;
 import unnamed.DisplayUtils;
@@ -34,7 +34,7 @@ import unnamed.StatusLabels;
  * Home page for the server side: a banner carousel, a status switch shown as on and locked, and a
  * refresh on every return to view.
  */
-public class ServerHomePageFragment extends i<ServerHomePageFragmentBinding, ServerHomePageViewModel> {
+public class ServerHomePageFragment extends BaseRefreshFragment<ServerHomePageFragmentBinding, ServerHomePageViewModel> {
 
     private Disposable subscribe;
 

@@ -12,7 +12,7 @@ import com.ixdabex.sharers.R;
 import com.ixdabex.sharers.viewmodel.ServerMeViewModel;
 
 import me.goldze.mvvmhabit.base.BaseFragment;
-import me.goldze.mvvmhabit.utils.i;
+import me.goldze.mvvmhabit.utils.UserInfoManager;
 
 import unnamed.RouterManager;
 import unnamed.ServerMeFragmentBinding;
@@ -68,13 +68,13 @@ public class ServerMeFragment extends BaseFragment<ServerMeFragmentBinding, Serv
         // Opens the promoter main screen with the scale and alpha transition.
         RouterManager.getInstance().build("/ServerPromoter/Main").withTransition(R.anim.base_activity_in_scale_alpha_anim, R.anim.base_activity_out_scale_alpha_anim).navigation(getActivity());
         // Records 5 as the chosen home page, matching the index the dialog reports.
-        i.getInstance().swithHomePage(5);
+        UserInfoManager.getInstance().swithHomePage(5);
     }
 
     private void toUser() {
         RouterManager.getInstance().build("/Main/Main").withTransition(R.anim.base_activity_in_scale_alpha_anim, R.anim.base_activity_out_scale_alpha_anim).navigation(getActivity());
         // Records 0 as the chosen home page for the user side.
-        i.getInstance().swithHomePage(0);
+        UserInfoManager.getInstance().swithHomePage(0);
     }
 
     @Override

@@ -11,14 +11,14 @@ import com.ixdabex.sharers.R;
 import com.ixdabex.sharers.viewmodel.ServerOrderViewModel;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import me.goldze.mvvmhabit.base.i;
+import me.goldze.mvvmhabit.base.BaseRefreshFragment;
 
 import unnamed.ServerOrderFragmentBinding;
 
 /**
  * One tab of the order list, filtered by the order state chosen from its tab index.
  */
-public class ServerOrderFragment extends i<ServerOrderFragmentBinding, ServerOrderViewModel> {
+public class ServerOrderFragment extends BaseRefreshFragment<ServerOrderFragmentBinding, ServerOrderViewModel> {
 
     private int index;
 

@@ -14,7 +14,7 @@ import com.ixdabex.sharers.BR;
 import com.ixdabex.sharers.viewmodel.ServerWesternMedicineCollectionViewModel;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import me.goldze.mvvmhabit.base.i;
+import me.goldze.mvvmhabit.base.BaseRefreshFragment;
 
 import unnamed.ServerSharersWesternMedicineCollectionFragmentBinding;
 import unnamed.LoginUtils;
@@ -23,7 +23,7 @@ import unnamed.LoginUtils;
  * Screen listing western-medicine collection entries; tapping a staff entry opens a share dialog
  * built from that entry.
  */
-public class WesternMedicineCollectionFragment extends i<ServerSharersWesternMedicineCollectionFragmentBinding, ServerWesternMedicineCollectionViewModel> {
+public class WesternMedicineCollectionFragment extends BaseRefreshFragment<ServerSharersWesternMedicineCollectionFragmentBinding, ServerWesternMedicineCollectionViewModel> {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
