@@ -18,7 +18,7 @@ import java.util.stream.*;
 import java.util.zip.*;
 
 public class AarResources {
-    static final String STAMP_VERSION = "aar-res 6"; // bump when this program changes, to redo the resources
+    static final String STAMP_VERSION = "aar-res 7"; // bump when this program changes, to redo the resources
     static Map<String, List<String>> opts = new HashMap<>();
     static String opt(String k, String def) { List<String> v = opts.get(k); return v == null ? def : v.get(v.size() - 1); }
     static List<String> optAll(String k) { return opts.getOrDefault(k, List.of()); }
@@ -28,6 +28,8 @@ public class AarResources {
         // --aars DIR --test-aars DIR --unpack DIR --classes DIR --test-classes DIR
         // --work DIR --gen DIR --apk FILE [--priority g.a,g.a,...] [--max-api 29] [--force]
         // [--app-package PKG ...]  more packages that get the app's whole R class (modules of one app)
+        // [--jetify-aar PREFIX ...]  AARs (file names starting with PREFIX) built against the support
+        //     library: their classes get the AndroidX names of SUPPORT_TO_ANDROIDX as they are unzipped
         // [--jetify JAR ...]  rewrite android.support.* class-name constants to androidx.* in JAR (in place)
         for (int i = 0; i < a.length; i++) {
             if (!a[i].startsWith("--")) throw new IllegalArgumentException("bad arg " + a[i]);
@@ -168,7 +170,7 @@ public class AarResources {
                     Files.createDirectories(t.getParent());
                     try (InputStream in = z.getInputStream(e)) { Files.copy(in, t, StandardCopyOption.REPLACE_EXISTING); }
                     if (e.getName().equals("classes.jar") || (e.getName().startsWith("libs/") && e.getName().endsWith(".jar")))
-                        n += unzipClasses(t, classes);
+                        n += unzipClasses(t, classes, optAll("jetify-aar").stream().anyMatch(name::startsWith) ? SUPPORT_TO_ANDROIDX : null);
                 }
             }
             write(marker, stamp);
@@ -176,7 +178,7 @@ public class AarResources {
         return n;
     }
 
-    static int unzipClasses(Path jar, Path classes) throws IOException {
+    static int unzipClasses(Path jar, Path classes, String[][] rename) throws IOException {
         int n = 0;
         try (ZipFile z = new ZipFile(jar.toFile())) {
             for (ZipEntry e : Collections.list(z.entries())) {
@@ -184,7 +186,10 @@ public class AarResources {
                 Path t = classes.resolve(e.getName()).normalize();
                 if (!t.startsWith(classes.normalize())) throw new IOException("bad entry " + e.getName() + " in " + jar);
                 Files.createDirectories(t.getParent());
-                try (InputStream in = z.getInputStream(e)) { Files.copy(in, t, StandardCopyOption.REPLACE_EXISTING); }
+                try (InputStream in = z.getInputStream(e)) {
+                    if (rename != null && e.getName().endsWith(".class")) Files.write(t, rewriteConstantPool(in.readAllBytes(), rename));
+                    else Files.copy(in, t, StandardCopyOption.REPLACE_EXISTING);
+                }
                 n++;
             }
         }
@@ -245,6 +250,20 @@ public class AarResources {
         {"android/support/v4/app/Fragment", "androidx/fragment/app/Fragment"},
     };
 
+    // class names of the support library that the jetify-aar libraries use, and their AndroidX names
+    // (more specific entries first)
+    static final String[][] SUPPORT_TO_ANDROIDX = {
+        {"android/support/annotation/", "androidx/annotation/"},
+        {"android/support/design/widget/AppBarLayout", "com/google/android/material/appbar/AppBarLayout"},
+        {"android/support/design/widget/CoordinatorLayout", "androidx/coordinatorlayout/widget/CoordinatorLayout"},
+        {"android/support/v4/content/ContextCompat", "androidx/core/content/ContextCompat"},
+        {"android/support/v4/view/animation/FastOutSlowInInterpolator", "androidx/interpolator/view/animation/FastOutSlowInInterpolator"},
+        {"android/support/v4/view/ViewPager", "androidx/viewpager/widget/ViewPager"},
+        {"android/support/v4/view/", "androidx/core/view/"},
+        {"android/support/v4/widget/NestedScrollView", "androidx/core/widget/NestedScrollView"},
+        {"android/support/v7/widget/RecyclerView", "androidx/recyclerview/widget/RecyclerView"},
+    };
+
     static void jetify(Path jar) throws IOException {
         if (!Files.isRegularFile(jar)) fail("--jetify: no such jar " + jar);
         Path marker = Paths.get(jar + ".jetified");
@@ -256,7 +275,7 @@ public class AarResources {
                 byte[] b;
                 try (InputStream in = z.getInputStream(e)) { b = in.readAllBytes(); }
                 if (e.getName().endsWith(".class")) {
-                    byte[] nb = rewriteConstantPool(b);
+                    byte[] nb = rewriteConstantPool(b, JETIFY);
                     if (nb != b) { changed++; b = nb; }
                 }
                 out.putNextEntry(new ZipEntry(e.getName()));
@@ -269,7 +288,7 @@ public class AarResources {
         System.out.println("[aar-res] jetified " + changed + " classes in " + jar);
     }
 
-    static byte[] rewriteConstantPool(byte[] c) throws IOException {
+    static byte[] rewriteConstantPool(byte[] c, String[][] table) throws IOException {
         DataInputStream in = new DataInputStream(new ByteArrayInputStream(c));
         ByteArrayOutputStream bo = new ByteArrayOutputStream(c.length + 64);
         DataOutputStream out = new DataOutputStream(bo);
@@ -282,7 +301,7 @@ public class AarResources {
             switch (tag) {
                 case 1: {
                     String s = in.readUTF(), o = s;
-                    for (String[] r : JETIFY) s = s.replace(r[0], r[1]);
+                    for (String[] r : table) s = s.replace(r[0], r[1]);
                     changed |= !s.equals(o);
                     out.writeUTF(s);
                     break;

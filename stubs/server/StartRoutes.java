@@ -137,7 +137,10 @@ class StartRoutes {
                 if ((!bool(ab, "recommend") || bool(n, "recommend")) && is(n, "managementId", str(ab, "managementId"))
                         && inArea(n, "regionCode", str(ab, "regionCode")) && is(n, "sex", str(ab, "sex"))
                         && is(n, "hometownCode", str(ab, "hometownCode")) && has(n, str(ab, "name"), "name")
-                        && is(n, "serviceRegionType", str(ab, "serviceRegionType"))) {
+                        && is(n, "serviceRegionType", str(ab, "serviceRegionType"))
+                        && (!bool(ab, "onlyShowReward") || num(n, "recommendReward") > 0)
+                        && !(ab.has("ignoreWorkerSet") && ab.get("ignoreWorkerSet").isJsonArray()
+                        && ab.getAsJsonArray("ignoreWorkerSet").contains(n.get("id")))) {
                     out.add(withDistance(n, ab));
                 }
             }
@@ -184,7 +187,14 @@ class StartRoutes {
             }
             return AppServer.page(sorted(out, str(ab, "orderBy"), str(ab, "sort"), "saleCount"), c);
         });
-        s.route("GET", "mch/goods/{id}", false, c -> db.find("goods", c.param("id")));
+        s.route("GET", "mch/goods/{id}", false, c -> {
+            // The detail bean names some fields apart from the list's: pictures, sale flags.
+            JsonObject detail = db.find("goods", c.param("id")).deepCopy();
+            detail.add("image", detail.remove("images"));
+            detail.addProperty("preferentialGood", bool(detail, "isPreferentialGood"));
+            detail.addProperty("promotionGood", bool(detail, "isPromotionGood"));
+            return detail;
+        });
         s.route("GET", "mch/search/hot", false, c -> {
             JsonArray words = new JsonArray();
             for (JsonObject w : db.list("hotKeywords")) words.add(str(w, "name"));

@@ -95,6 +95,7 @@ import com.ixdabex.base.http.responseBean.CreateServiceRB;
 import com.ixdabex.base.http.responseBean.CreateWesternMedicineOrderRB;
 import com.ixdabex.base.http.responseBean.CreateableServiceRB;
 import com.ixdabex.base.http.responseBean.CreatedBankCardRB;
+import com.ixdabex.base.http.responseBean.CreatedBankListRB;
 import com.ixdabex.base.http.responseBean.CreatedPatientsRB;
 import com.ixdabex.base.http.responseBean.CreatedServiceProjectListRB;
 import com.ixdabex.base.http.responseBean.CreatedServiceProjectRB;
@@ -638,6 +639,11 @@ public interface ApiService {
                                                          @Query("isPromotionPrice") boolean isPromotionPrice,
                                                          @Query("districtCode") String districtCode);    // 获取首页数据
 
+    // Former ApiClient form, without districtCode.
+    @GET("mch/home")
+    Observable<Response<MailHomePageRB>> getMailHomePage(@Query("isPreferentialGood") boolean isPreferentialGood,
+                                                         @Query("isPromotionPrice") boolean isPromotionPrice);
+
     /**
      * parentId is a primitive int here, while getCategoryRightList takes a String.
      */
@@ -718,6 +724,9 @@ public interface ApiService {
     @GET("wallet/banks/my")
     Observable<Response<CreatedBankCardRB>> getCreatedBankCard();                                           // 获取已绑定银行卡
 
+    @GET("wallet/banks/my")
+    Observable<Response<List<CreatedBankListRB>>> getCreatedBankList();                                     // 获取绑定银行卡列表
+
     @POST("wallet/withdraw")
     Observable<Response<WithDrawToBankCardRB>> withdrawToBankCard(@Body WithdrawToBankCardAB withdraw);     // 提现至银行卡
 
@@ -731,6 +740,13 @@ public interface ApiService {
 
     @GET("wallet/withdraw/information")
     Observable<Response<WithdrawMaxAmountRB>> getWithdrawMaxAmount(@Query("walletType") String walletType); // 获取可提现最大金额
+
+    // Former ApiClient forms of the two requests above, without walletType.
+    @GET("wallet/withdraw/preprocess/{money}")
+    Observable<Response<WithdrawInfoRB>> getWithdrawInfo(@Path("money") String money);
+
+    @GET("wallet/withdraw/information")
+    Observable<Response<WithdrawMaxAmountRB>> getWithdrawMaxAmount();
 
     @GET("chinaums/banks")
     Observable<Response<List<BankListRB>>> getBankList(@Query("name") String bankName,
@@ -1121,6 +1137,12 @@ public interface ApiService {
                                                                  @Query("perPage") int perPage,
                                                                  @Query("combinationId") long combinationId);   // 获取收藏商品列表
 
+    // Former ApiClient form, without name.
+    @GET("mch/good/collect/list")
+    Observable<Response<CollectGoodsListRB>> getCollectGoodsList(@Query("page") int page,
+                                                                 @Query("perPage") int perPage,
+                                                                 @Query("combinationId") long combinationId);
+
     @GET("mch/good/collect/combination/list")
     Observable<Response<CollectGoodsGroupListRB>> getSavedGoodsGroupList(@Query("page") int page,
                                                                          @Query("perPage") int perPage,
@@ -1408,6 +1430,13 @@ public interface ApiService {
                                                                              @Query("perPage") int perPage,
                                                                              @Query("walletType") String walletType);     // 获取我的账单列表
 
+    // Former ApiClient form, without walletType.
+    @GET("wallet/bill")
+    Observable<Response<WalletHomePageBillListRB>> getWalletHomePageBillList(@Query("begin") String startingTime,
+                                                                             @Query("end") String endTime,
+                                                                             @Query("page") int page,
+                                                                             @Query("perPage") int perPage);
+
     @GET("wallet/bill/{id}")
     Observable<Response<HomePageBillDetailRB>> getHomepaBillDetail(@Path("id") long id);              // 获取账单详情
 
@@ -1422,6 +1451,10 @@ public interface ApiService {
     @GET("wallet/home")
     Observable<Response<WalletHomePageInfoRB>> getWalletHomePageInfo(@Query("time") String time,
                                                                      @Query("walletType") String walletType);      // 获取收入主界面信息
+
+    // Former ApiClient form, without walletType.
+    @GET("wallet/home")
+    Observable<Response<WalletHomePageInfoRB>> getWalletHomePageInfo(@Query("time") String time);
 
     @POST("medicine/share/history")
     Observable<Response<RecordWesternMedicineShareRB>> recordSharedWesternMedicine(@Body List<ShareWesternMedicineBean> medicineList);         // 添加分享药品
@@ -1549,6 +1582,10 @@ public interface ApiService {
                                                             @Query("perPage") int perPage,
                                                             @Query("sort") String sort,
                                                             @Query("sortWay") String sortWay);      // 获取收益返回下拉列表
+
+    // Former ApiClient form: the name keyword only.
+    @GET("mch/good/collect/record/good/list")
+    Observable<Response<List<IdNameRB>>> getDiscountsFilter(@Query("name") String name);
 
     @GET("wallet/bill/estimated")
     Observable<Response<List<RemainBillListRB>>> getRemainBillList(@Query("walletType") String walletType);   // 获取预估流水列表

@@ -50,18 +50,18 @@ public class BannerClickHandler implements BGABanner.Delegate {
                         case "STORE":
                             // Long.parseLong throws NumberFormatException when the content is not
                             // numeric, and the router is never called.
-                            Router.getInstance().build("/Mail/StoreDetail")
+                            RouterManager.getInstance().build("/Mail/StoreDetail")
                                     .withLong("storeId", Long.parseLong(bannerListRB.getAdvertisingSkipContent()))
                                     .navigation();
                             break;
                         case "PRODUCT":
-                            Router.getInstance().build("/Mail/GoodsDetail")
+                            RouterManager.getInstance().build("/Mail/GoodsDetail")
                                     .withLong("goodsId", Long.parseLong(bannerListRB.getAdvertisingSkipContent()))
                                     .withLong("fromAd", Long.parseLong(bannerListRB.getId()))
                                     .navigation();
                             break;
                         case "LIST":
-                            Router.getInstance().build("/Mail/GoodsDirectory")
+                            RouterManager.getInstance().build("/Mail/GoodsDirectory")
                                     .withString("keyword", bannerListRB.getAdvertisingSkipContent())
                                     .navigation();
                             break;
@@ -73,7 +73,7 @@ public class BannerClickHandler implements BGABanner.Delegate {
                 case "CARE_ACCOMPANYING":
                     // No classification is checked here; the content is always taken as an
                     // employee id.
-                    Router.getInstance().build("/NurseAndAccompany/EmployeeDetail")
+                    RouterManager.getInstance().build("/NurseAndAccompany/EmployeeDetail")
                             .withLong("employeeId", Long.parseLong(bannerListRB.getAdvertisingSkipContent()))
                             .withInt("employeeType", 1)
                             .navigation();
@@ -84,12 +84,12 @@ public class BannerClickHandler implements BGABanner.Delegate {
                         // Both information kinds open the same news page.
                         case "HEALTHY_INFORMATION":
                         case "ANNOUNCEMENT_INFORMATION":
-                            Router.getInstance().build("/MainHome/NewsContent")
+                            RouterManager.getInstance().build("/MainHome/NewsContent")
                                     .withLong("newsId", Long.parseLong(bannerListRB.getAdvertisingSkipContent()))
                                     .navigation();
                             break;
                         case "KNOWLEDGE":
-                            Router.getInstance().build("/ServerAccompany/KnowledgeDetail")
+                            RouterManager.getInstance().build("/ServerAccompany/KnowledgeDetail")
                                     .withLong("knowledgeId", Long.parseLong(bannerListRB.getAdvertisingSkipContent()))
                                     .navigation();
                             break;
@@ -108,12 +108,12 @@ public class BannerClickHandler implements BGABanner.Delegate {
                 case "DRUG":
                     switch (bannerListRB.getAdvertisingSkipClassIfy()) {
                         case "MEDICINE":
-                            Router.getInstance().build("/MainHome/WesternMedicineDetial")
+                            RouterManager.getInstance().build("/MainHome/WesternMedicineDetial")
                                     .withLong("westernMedicineId", Long.parseLong(bannerListRB.getAdvertisingSkipContent()))
                                     .navigation();
                             break;
                         case "LIST":
-                            Router.getInstance().build("/MainHome/WesternMedicineDirectory")
+                            RouterManager.getInstance().build("/MainHome/WesternMedicineDirectory")
                                     .withString("keyword", bannerListRB.getAdvertisingSkipContent())
                                     .navigation();
                             break;
@@ -125,7 +125,7 @@ public class BannerClickHandler implements BGABanner.Delegate {
                 case "DOCTOR":
                     switch (bannerListRB.getAdvertisingSkipClassIfy()) {
                         case "DOCTOR_DETAIL":
-                            Router.getInstance().build("/FindDoctor/DoctorDetail")
+                            RouterManager.getInstance().build("/FindDoctor/DoctorDetail")
                                     .withLong("doctorId", Long.parseLong(bannerListRB.getAdvertisingSkipContent()))
                                     .navigation();
                             break;
@@ -160,7 +160,7 @@ public class BannerClickHandler implements BGABanner.Delegate {
      */
     private void postAdClick(final Context context, String id) {
         // This is fire-and-forget: a failure is dropped, and only success is logged.
-        AdService.getInstance().postAdClick(id)
+        ApiClientManager.getInstance().postAdClick(id)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxUtils.bindToLifecycle(context))
@@ -171,7 +171,7 @@ public class BannerClickHandler implements BGABanner.Delegate {
 
                     }
                 })
-                .subscribe(new RestSubscriber<PostAdClickRB>() {
+                .subscribe(new ResponseObserver<PostAdClickRB>() {
                     @Override
                     protected void onSuccess(PostAdClickRB data, String... msg) {
                         me.goldze.mvvmhabit.utils.KLog.d("LiuChen", "postAdClick:  广告已点击 bannerId = " + id);

@@ -666,6 +666,13 @@ public class DateFormatUtils {
         return dateFormat.format(date);
     }
 
+    /**
+     * getCurrentMonthBegin:(所选日期所在月的月初)
+     */
+    public static String getCurrentMonthBegin(Date date) {
+        return getMonthBegin(date);
+    }
+
     public static String getMonthBegin2(Date date) {
         // Two-digit year with the day fixed to 01.
         DateFormat dateFormat = new SimpleDateFormat("yy年MM月01日");

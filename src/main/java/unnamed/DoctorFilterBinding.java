@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ixdabex.find_doctor.R;
 
-public class DoctorFilterBinding extends DoctorFilterBaseBinding  {
+public class DoctorFilterBinding extends HospitalFilterLayoutBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts includedLayouts = null;

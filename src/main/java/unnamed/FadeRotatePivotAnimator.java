@@ -14,14 +14,14 @@ public class FadeRotatePivotAnimator extends BaseAnimator {
     public void prepare() {
         // The pivot is the bottom-left corner inside the padding. It is animated from a value to
         // the same value only to pin it there.
-        float pvxLeft = targetView.getPaddingLeft();
+        float pvxLeft = target.getPaddingLeft();
         // Before layout the height is 0, which moves the pivot to the top edge.
-        float pvxBottom = targetView.getHeight() - targetView.getPaddingBottom();
+        float pvxBottom = target.getHeight() - target.getPaddingBottom();
         animatorSet.playTogether(
-                ObjectAnimator.ofFloat(targetView, "alpha", 1, 0),
-                ObjectAnimator.ofFloat(targetView, "rotation", 0, -90),
-                ObjectAnimator.ofFloat(targetView, "pivotX", pvxLeft, pvxLeft),
-                ObjectAnimator.ofFloat(targetView, "pivotY", pvxBottom, pvxBottom)
+                ObjectAnimator.ofFloat(target, "alpha", 1, 0),
+                ObjectAnimator.ofFloat(target, "rotation", 0, -90),
+                ObjectAnimator.ofFloat(target, "pivotX", pvxLeft, pvxLeft),
+                ObjectAnimator.ofFloat(target, "pivotY", pvxBottom, pvxBottom)
         );
     }
 }

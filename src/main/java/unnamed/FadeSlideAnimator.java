@@ -10,8 +10,8 @@ public class FadeSlideAnimator extends BaseAnimator {
         // The height is read here, so a view not yet measured has height 0 and starts its slide at
         // 0 instead of above.
         animatorSet.playTogether(
-                ObjectAnimator.ofFloat(targetView, "alpha", 0, 1, 1, 1),
-                ObjectAnimator.ofFloat(targetView, "translationY", -targetView.getHeight(), 30, -10, 0)
+                ObjectAnimator.ofFloat(target, "alpha", 0, 1, 1, 1),
+                ObjectAnimator.ofFloat(target, "translationY", -target.getHeight(), 30, -10, 0)
         );
     }
 }

@@ -13,8 +13,8 @@ public class FadeSlideInAnimator2 extends BaseAnimator {
     @Override
     public void prepare() {
         animatorSet.playTogether(
-                ObjectAnimator.ofFloat(targetView, "alpha", 0, 1),
-                ObjectAnimator.ofFloat(targetView, "translationX", targetView.getWidth() / 4, 0)
+                ObjectAnimator.ofFloat(target, "alpha", 0, 1),
+                ObjectAnimator.ofFloat(target, "translationX", target.getWidth() / 4, 0)
         );
     }
 }

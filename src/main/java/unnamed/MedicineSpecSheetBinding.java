@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.ixdabex.base.R;
-import com.ixdabex.base.widget.FlowLayout;
+import com.ixdabex.base.widget.CoordinateFlowLayout;
 
 /**
  * The layout declares no variables or observable fields, so binding only tracks a single dirty bit
@@ -65,7 +65,7 @@ public class MedicineSpecSheetBinding extends SpecSheetBindingBase {
                 , (Button) bindings[12], (ImageView) bindings[3], (RelativeLayout) bindings[2]
                 , (TextView) bindings[10], (ImageView) bindings[11], (ImageView) bindings[9]
                 , (TextView) bindings[4], (TextView) bindings[5], (TextView) bindings[15]
-                , (TextView) bindings[6], (FlowLayout) bindings[8]);
+                , (TextView) bindings[6], (CoordinateFlowLayout) bindings[8]);
         // Index 0 is always the root view passed to mapBindings; its tag is cleared before
         // setRootTag attaches this binding to it.
         rootLayout = (RelativeLayout) bindings[0];

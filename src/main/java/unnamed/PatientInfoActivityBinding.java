@@ -22,7 +22,7 @@ import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
  * Binds a PatientInfoViewModel to the patient info screen. Dirty bits: 0x1 the patient field
  * fired, 0x2 the view model was replaced, 0x4 a full rebind was requested.
  */
-public class PatientInfoActivityBinding extends PatientInfoBindingBase {
+public class PatientInfoActivityBinding extends ServerDoctorPatientInfoActivityBinding {
 
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -133,7 +133,7 @@ public class PatientInfoActivityBinding extends PatientInfoBindingBase {
 
   @Override
   public void setViewModel(@Nullable PatientInfoViewModel ViewModel) {
-    mViewModel = ViewModel;
+    viewModel = ViewModel;
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
@@ -176,7 +176,7 @@ public class PatientInfoActivityBinding extends PatientInfoBindingBase {
     java.lang.String viewModelPatientInfoSexInfo = null;
     java.lang.String viewModelPatientInfoMedicareCardNo = null;
     com.ixdabex.base.http.responseBean.ServerDoctorDetailRB.PatientBean viewModelPatientInfoGet = null;
-    com.ixdabex.doctor.viewmodel.PatientInfoViewModel viewModel = mViewModel;
+    com.ixdabex.doctor.viewmodel.PatientInfoViewModel viewModel = this.viewModel;
     BindingCommand viewModelBack = null;
     java.lang.String viewModelPatientInfoAge = null;
     androidx.databinding.ObservableField<com.ixdabex.base.http.responseBean.ServerDoctorDetailRB.PatientBean> viewModelPatientInfo = null;

@@ -386,7 +386,7 @@ public class ServerRemainArrivalBillDetailBinding extends ServerRemainArrivalBil
         Integer viewModelOrderRecommendBillVzbGet = null;
         Integer viewModelDoctorRecommendVzbGet = null;
         BindingCommand backCommand = null;
-        com.ixdabex.base.http.responseBean.RemainBillDetailRB.BillDetailBean detailBean = null;
+        com.ixdabex.base.http.responseBean.RemainBillDetailRB.RemainDetailBean detailBean = null;
         int androidxDatabindingViewDataBindingSafeUnboxViewModelDoctorRecommendVzbGet = 0;
         java.lang.String detailBeanAmount = null;
         ObservableField<Integer> viewModelOrderRecommendBillVzb = null;

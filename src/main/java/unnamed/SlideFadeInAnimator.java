@@ -10,9 +10,9 @@ public class SlideFadeInAnimator extends BaseAnimator {
     public void prepare() {
         // Starts one view-height below, overshoots up 30 px, settles back down to 0 while fading
         // in; alpha holds 1 after the first segment.
-        mAnimatorSet.playTogether(
-                ObjectAnimator.ofFloat(mTarget, "translationY",
-                        mTarget.getMeasuredHeight(), -30, 10, 0),
-                ObjectAnimator.ofFloat(mTarget, "alpha", 0, 1, 1, 1));
+        animatorSet.playTogether(
+                ObjectAnimator.ofFloat(target, "translationY",
+                        target.getMeasuredHeight(), -30, 10, 0),
+                ObjectAnimator.ofFloat(target, "alpha", 0, 1, 1, 1));
     }
 }

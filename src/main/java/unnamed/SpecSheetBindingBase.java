@@ -15,7 +15,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.ixdabex.base.R;
-import com.ixdabex.base.widget.FlowLayout;
+import com.ixdabex.base.widget.CoordinateFlowLayout;
 
 /**
  * Base binding for the spec selector dialog layout. Each final field is a view from that layout,
@@ -66,7 +66,7 @@ public abstract class SpecSheetBindingBase extends ViewDataBinding {
     public final TextView selectedSpec;
 
     @NonNull
-    public final FlowLayout specsContainer;
+    public final CoordinateFlowLayout specsContainer;
 
     /**
      * _localFieldCount is the number of observable slots the concrete binding tracks. The view
@@ -76,7 +76,7 @@ public abstract class SpecSheetBindingBase extends ViewDataBinding {
             TextView anchor, LinearLayout btnContainer, ImageView cancel, Button confirm, ImageView medicineImage,
             RelativeLayout medicineIntro, TextView medicineNumber, ImageView medicineNumberAdd,
             ImageView medicineNumberSub, TextView medicinePrice, TextView medicineSaleState, TextView searchNow,
-            TextView selectedSpec, FlowLayout specsContainer) {
+            TextView selectedSpec, CoordinateFlowLayout specsContainer) {
         super(_bindingComponent, _root, _localFieldCount);
         this.addRequirement = addRequirement;
         this.anchor = anchor;

@@ -9,14 +9,14 @@ public class ViewPivotRotationAnimation extends BaseAnimator {
     @Override
     public void prepare() {
         // 使view的旋转轴心在它的底部
-        float pivotX = (targetView.getWidth() - targetView.getPaddingLeft() - targetView.getPaddingRight()) / 2 + targetView.getPaddingLeft();
-        float pivotY = targetView.getHeight() - targetView.getPaddingBottom();
+        float pivotX = (target.getWidth() - target.getPaddingLeft() - target.getPaddingRight()) / 2 + target.getPaddingLeft();
+        float pivotY = target.getHeight() - target.getPaddingBottom();
         // pivotX and pivotY are given the same value five times to match the five rotation
         // keyframes, holding the pivot fixed for the whole animation.
         animatorSet.playTogether(
-                ObjectAnimator.ofFloat(targetView, "pivotX", pivotX, pivotX, pivotX, pivotX, pivotX),
-                ObjectAnimator.ofFloat(targetView, "pivotY", pivotY, pivotY, pivotY, pivotY, pivotY),
-                ObjectAnimator.ofFloat(targetView, "rotationX", 55, -30, 15, -15, 0)
+                ObjectAnimator.ofFloat(target, "pivotX", pivotX, pivotX, pivotX, pivotX, pivotX),
+                ObjectAnimator.ofFloat(target, "pivotY", pivotY, pivotY, pivotY, pivotY, pivotY),
+                ObjectAnimator.ofFloat(target, "rotationX", 55, -30, 15, -15, 0)
         );
     }
 }

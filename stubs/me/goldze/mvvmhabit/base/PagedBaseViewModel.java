@@ -27,7 +27,8 @@ public abstract class PagedBaseViewModel extends BaseViewModel {
 
     public void loadMore() {
         if (currentPage < lastPage) {
-            loadPage(currentPage + 1, perPage);
+            currentPage++;
+            loadPage(currentPage, perPage);
         } else {
             pageState.loadResult.setValue(0);
         }

@@ -13,10 +13,6 @@ public class CaocConfig {
     private boolean trackActivities;
     private int minTimeBetweenCrashesMs = 3000;
 
-    public static CaocConfig getConfig() {
-        return currentConfig;
-    }
-
     public static class Builder {
 
         private CaocConfig config;

@@ -16,7 +16,8 @@ import io.reactivex.subjects.BehaviorSubject;
 
 public class RxUtils {
 
-    public static <T> ObservableTransformer<T, T> bindToLifecycle(final Object lifecycle) {
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static ObservableTransformer bindToLifecycle(final Object lifecycle) {
         return upstream -> {
             if (!(lifecycle instanceof LifecycleOwner)) {
                 return upstream;
@@ -43,7 +44,8 @@ public class RxUtils {
         return end;
     }
 
-    public static <T> ObservableTransformer<T, T> schedulersTransformer() {
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static ObservableTransformer schedulersTransformer() {
         return upstream -> upstream.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     }
 }

@@ -41,123 +41,123 @@ import unnamed.ReceivedAmountDialogBinding;
 import unnamed.RecommendRecordDetailBinding2;
 import unnamed.SelectRefuseReasonBinding;
 import unnamed.ServerAcceptOrderActivityBindingImpl;
-import unnamed.ServerBankListActivityBindingImpl;
-import unnamed.ServerCertificateTextviewItemBindingImpl;
+import unnamed.BankListBinding;
+import unnamed.AccompanyItemBindingImpl;
 import unnamed.ServerCreateBankCardSuccessActivityBindingImpl;
 import unnamed.ServerCreateOrEditBankCardActivityBindingImpl;
 import unnamed.ServerCreateServiceTypePickerBindingImpl;
 import unnamed.ServerDiscountsManagerActivityBindingImpl;
 import unnamed.ServerDiscountsManagerDrawerDialogBindingImpl;
-import unnamed.ServerDiscountsManagerHistoryActivityNeoBindingImpl;
+import unnamed.AccompanyMainBinding;
 import unnamed.ServerDiscountsManagerHistoryMonthListActivityBindingImpl;
 import unnamed.ServerDiscountsManagerHistoryMonthListGoodsItemBindingImpl;
 import unnamed.ServerDiscountsManagerHistoryMonthListMedicineItemBindingImpl;
 import unnamed.ServerDiscountsMedicineCategoryItemBindingImpl;
 import unnamed.ServerDiscountsMedicineHomePageRecommedItemItemBindingImpl;
 import unnamed.ServerDiscountsMedicineHomePageRecommendItemBindingImpl;
-import unnamed.ServerDiscountsWesternMedicineCategoryItemItemBindingImpl;
+import unnamed.WesternMedicineItemBinding;
 import unnamed.ServerDiscountsWesternMedicineHomePageFragmentBindingImpl;
-import unnamed.ServerEvaluateActivityBindingImpl;
-import unnamed.ServerEvaluateItemBindingImpl;
+import unnamed.ServerEvaluateFragmentBinding2;
+import unnamed.ServerEvaluateItemBinding;
 import unnamed.ServerFeedbackActivityBindingImpl;
 import unnamed.ServerFollowedDoctorItemBindingImpl;
-import unnamed.ServerFollowedStoreFragmentBindingImpl;
-import unnamed.ServerGoodsCollectionFragmentBindingImpl;
-import unnamed.ServerGoodsRecommendItemBindingImpl;
-import unnamed.ServerH5BrowserActivityBindingImpl;
+import unnamed.FollowedStoreBinding2;
+import unnamed.GoodsCollectionBinding2;
+import unnamed.RecommendGoodsItemBinding;
+import unnamed.H5BrowserBinding2;
 import unnamed.ServerHomePageFragmentBindingImpl;
 import unnamed.ServerHomePageOrderDetailBinding2;
 import unnamed.ServerHomePageOrderStepItemBindingImpl;
 import unnamed.ServerHomePageOrdersItemBindingImpl;
-import unnamed.ServerInvitationJoinInActivityBindingImpl;
+import unnamed.InvitationJoinInBinding;
 import unnamed.ServerInvitationRecordDetailActivityBindingImpl;
 import unnamed.ServerKnowledgeListActivityBindingImpl;
-import unnamed.ServerKnowledgePagesActivityBindingImpl;
-import unnamed.ServerMailCategoryIconItemBindingImpl;
-import unnamed.ServerMainActivityBindingImpl;
-import unnamed.ServerMeAssistListItemBindingImpl;
-import unnamed.ServerMeBankListItemBindingImpl;
+import unnamed.KnowledgePagesBinding2;
+import unnamed.CategoryItemBinding;
+import unnamed.MainTabBinding;
+import unnamed.HelpDocumentItemBinding;
+import unnamed.BankBranchBinding;
 import unnamed.ServerMeCollectionActivityBindingImpl;
 import unnamed.ServerMeCollectionMyShareActivityBindingImpl;
 import unnamed.ServerMeCollectionMyshareEditActivityBindingImpl;
-import unnamed.ServerMeCollectionMyshareEditCreateActivityBindingImpl;
+import unnamed.MyShareEditCreateBinding2;
 import unnamed.ServerMeFragmentBindingImpl;
 import unnamed.ServerMeInvitationJoinInCheckCodeActivityBindingImpl;
-import unnamed.ServerMeInvitationJoinInHistoryActivityBindingImpl;
-import unnamed.ServerMeInvitationJoinInHistoryItemBindingImpl;
-import unnamed.ServerMeKnowledgeDetailActivityBindingImpl;
-import unnamed.ServerMeKnowledgeListItemBindingImpl;
-import unnamed.ServerMeKnowledgePagesRecycleItemBindingImpl;
-import unnamed.ServerMeMedicineMyShareActivityBindingImpl;
-import unnamed.ServerMeServiceListItemBindingImpl;
-import unnamed.ServerMeServiceListItemItemBindingImpl;
-import unnamed.ServerMeServiceListItemItemItemBindingImpl;
-import unnamed.ServerMedicineCollectionRecycleItemBindingImpl;
+import unnamed.InvitationJoinInHistoryBinding;
+import unnamed.InvitationRecordItemBinding;
+import unnamed.KnowledgeDetailBinding2;
+import unnamed.KnowledgeCategoryItemBinding;
+import unnamed.KnowledgeCollectionItemBinding;
+import unnamed.AccompanyTabBinding;
+import unnamed.ServiceTypeListBinding2;
+import unnamed.ServiceListBinding2;
+import unnamed.ServiceNameBinding2;
+import unnamed.GoodsItemBinding3;
 import unnamed.ServerMySavedMedicineFragmentBindingImpl;
 import unnamed.ServerMyShareGoodsFragmentBindingImpl;
-import unnamed.ServerMyShareGoodsRecycleItemBindingImpl;
-import unnamed.ServerMyShareMedicineFragmentBindingImpl;
-import unnamed.ServerNoBankCardDialogBindingImpl;
-import unnamed.ServerNurseCollectionFragmentBindingImpl;
-import unnamed.ServerNurseCollectionRecycleItemBindingImpl;
+import unnamed.AccompanyItemBinding;
+import unnamed.SharedMedicineListBinding;
+import unnamed.BindCardDialogBinding;
+import unnamed.ServerNurseCollectionBinding2;
+import unnamed.FollowNurseItemBinding2;
 import unnamed.ServerOrderDetailBinding;
-import unnamed.ServerOrderFragmentBindingImpl;
-import unnamed.ServerOrderListItemServiceItemBindingImpl;
-import unnamed.ServerOrderRecordActivityBindingImpl;
-import unnamed.ServerOrderRecordItemBindingImpl;
-import unnamed.ServerOrderRecycleItemBindingImpl;
+import unnamed.ServerOrderListBinding2;
+import unnamed.ServiceOrderDetailBinding;
+import unnamed.ServerOrderRecordBinding2;
+import unnamed.OrderRecordItemBinding3;
+import unnamed.OrderItemBinding3;
 import unnamed.ServerOrderServiceDetailActivityBindingImpl;
 import unnamed.ServerOrderServiceDetailBinding2;
 import unnamed.ServerOrderServiceItemBindingImpl;
-import unnamed.ServerOrdersManagerFragmentBindingImpl;
-import unnamed.ServerPersonalBankCardActivityBindingImpl;
-import unnamed.ServerPersonalBankCardItemBindingImpl;
-import unnamed.ServerPersonalCertificateActivityBindingImpl;
-import unnamed.ServerPersonalCertificateAuditActivityBindingImpl;
-import unnamed.ServerPersonalCertificateDetailActivityBindingImpl;
-import unnamed.ServerPersonalCertificateEditActivityBindingImpl;
+import unnamed.ServerOrdersBinding;
+import unnamed.PersonalBankCardBindingImpl2;
+import unnamed.BankCardItemBinding4;
+import unnamed.PersonalCertificateBindingImpl;
+import unnamed.PersonalCertificateAuditBindingImpl;
+import unnamed.PersonalCertificateDetailBinding;
+import unnamed.PersonalCertificateEditBinding2;
 import unnamed.ServerPersonalCertificateItemBindingImpl;
 import unnamed.ServerPersonalCreateServiceActivityBindingImpl;
 import unnamed.ServerPersonalCreateServicePriceItemBindingImpl;
 import unnamed.ServerPersonalCreateServiceTypeItem1BindingImpl;
 import unnamed.ServerPersonalInfoActivityBindingImpl;
-import unnamed.ServerPersonalIntroActivityBindingImpl;
-import unnamed.ServerPersonalIntroTemplateItemBindingImpl;
-import unnamed.ServerPersonalPhoneActivityBindingImpl;
-import unnamed.ServerPersonalServiceInfoActivityBindingImpl;
-import unnamed.ServerPromoterCodeActivityBindingImpl;
-import unnamed.ServerRecommendDoctorHomePageActivityBindingImpl;
+import unnamed.PersonalIntroBinding4;
+import unnamed.TemplateItemBindingImpl;
+import unnamed.PersonalPhoneBinding4;
+import unnamed.PersonalServiceInfoBindingImpl;
+import unnamed.PromoterCodeBindingImpl;
+import unnamed.RecommendDoctorHomePageBinding;
 import unnamed.ServerRecommendDoctorHomePageDeptCategoryItemItemBindingImpl;
 import unnamed.ServerRecommendManagerActivityBindingImpl;
 import unnamed.ServerRecommendManagerFilterItemBindingImpl;
-import unnamed.ServerRecommendManagerHistoryActivityBindingImpl;
+import unnamed.RecommendManagerHistoryBinding2;
 import unnamed.ServerRecommendManagerHistoryItemBindingImpl;
-import unnamed.ServerRecommendNurseHomepageActivityBindingImpl;
+import unnamed.RecommendNurseContainerBinding;
 import unnamed.ServerRecommendNurseHomepageFragmentBindingImpl;
 import unnamed.ServerRecommendNurseHomepageItemViewBindingImpl;
 import unnamed.ServerRefuseReasonItemBindingImpl;
-import unnamed.ServerRemainArrivalBillDetailActivityBindingImpl;
+import unnamed.ServerRemainArrivalBillDetailBinding;
 import unnamed.ServerSaveShareHistoryDialogBindingImpl;
 import unnamed.ServerServiceConfirmDeleteDialogBindingImpl;
 import unnamed.ServerServiceDetailPriceItemBindingImpl;
 import unnamed.ServerServiceDetailTypeItemBindingImpl;
-import unnamed.ServerServiceRecommendFeeActivityBindingImpl;
+import unnamed.ServiceRecommedFeeBinding;
 import unnamed.ServerServiceWalletActivityBindingImpl;
-import unnamed.ServerServiceWalletBillDetailActivityBindingImpl;
-import unnamed.ServerServiceWalletItemBindingImpl;
+import unnamed.ServiceWalletBillDetailBinding2;
+import unnamed.BillItemBinding4;
 import unnamed.ServerSettingActivityBindingImpl;
 import unnamed.ServerShareChineseMedicineCollectionFragmentBindingImpl;
 import unnamed.ServerShareCollectionMyShareActivityBindingImpl;
 import unnamed.ServerShareCollectionMyshareEditCreateActivityBindingImpl;
-import unnamed.ServerShareMedicineCollectionRecycleItemBindingImpl;
+import unnamed.MedicineItemBindingImpl;
 import unnamed.ServerShareMySavedMedicineFragmentBindingImpl;
 import unnamed.ServerShareMyShareMedicineFragmentBindingImpl;
 import unnamed.ServerShareWalletBinding;
 import unnamed.ServerShareWalletItemBindingImpl;
-import unnamed.ServerShareWesternMedicineCollectionForDoctorFragmentBindingImpl;
+import unnamed.ShareWesternMedicineCollectionForDoctorBinding3;
 import unnamed.ServerShareWesternMedicineCollectionForDoctorRecycleItemBindingImpl;
 import unnamed.ServerShareWesternMedicineCollectionRecycleItemBindingImpl;
-import unnamed.ServerShareWesternMedicineMySavedEditInsertActivityBindingImpl;
+import unnamed.RecordListBinding;
 import unnamed.ServerShareWesternMedicineMyShareActivityBindingImpl;
 import unnamed.ServerShareWesternMedicineShareEditorItemBindingImpl;
 import unnamed.ServerTomorrowArrivalBillDetailActivityBindingImpl;
@@ -168,9 +168,9 @@ import unnamed.ServerWalletTomorrowBillItemBindingImpl;
 import unnamed.ServerWesternMedicineCollectionBinding;
 import unnamed.ServerWesternMedicineCollectionForDoctorRecycleItemBindingImpl;
 import unnamed.ServerWesternMedicineCollectionRecycleItemBindingImpl;
-import unnamed.ServerWithdrawActivityBindingImpl;
-import unnamed.ServerWithdrawSelectBankDialogBindingImpl;
-import unnamed.ServerWithdrawSuccessActivityBindingImpl;
+import unnamed.ServerWithdrawBindingImpl;
+import unnamed.BankCardListBinding2;
+import unnamed.ServerWithdrawSuccessBinding;
 import unnamed.ServiceListFragmentBinding;
 import unnamed.ShareEditBinding;
 import unnamed.ShareWalletBillDetailBinding;
@@ -178,7 +178,7 @@ import unnamed.ShareWesternMedicineCollectionBindingImpl;
 import unnamed.WalletTomorrowArrivalBalanceBindingImpl;
 import unnamed.WesternMedicineCategoryItemBinding2;
 import unnamed.WesternMedicineCollectionForDoctorBinding;
-import unnamed.WesternMedicineMySavedEditBinding;
+import unnamed.WesternMedicineMySavedEditBindingImpl;
 import unnamed.WesternMedicineShareEditorBindingImpl;
 import unnamed.WesternMedicineUsageEditorBinding;
 
@@ -815,12 +815,12 @@ public class ServerDataBinderMapper extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for server_assist_list_activity is invalid. Received: " + tag);
       case  LAYOUT_ID_3:
         if ("layout/server_bank_list_activity_0".equals(tag)) {
-          return new ServerBankListActivityBindingImpl(component, view);
+          return new BankListBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for server_bank_list_activity is invalid. Received: " + tag);
       case  LAYOUT_ID_4:
         if ("layout/server_certificate_textview_item_0".equals(tag)) {
-          return new ServerCertificateTextviewItemBindingImpl(component, view);
+          return new AccompanyItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for server_certificate_textview_item is invalid. Received: " + tag);
       case  LAYOUT_ID_5:
@@ -872,7 +872,7 @@ public class ServerDataBinderMapper extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for server_discounts_manager_history_activity is invalid. Received: " + tag);
       case  LAYOUT_ID_14:
         if ("layout/server_discounts_manager_history_activity_neo_0".equals(tag)) {
-          return new ServerDiscountsManagerHistoryActivityNeoBindingImpl(component, view);
+          return new AccompanyMainBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for server_discounts_manager_history_activity_neo is invalid. Received: " + tag);
       case  LAYOUT_ID_15:
@@ -937,7 +937,7 @@ public class ServerDataBinderMapper extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for server_discounts_western_medicien_category_item is invalid. Received: " + tag);
       case  LAYOUT_ID_27:
         if ("layout/server_discounts_western_medicine_category_item_item_0".equals(tag)) {
-          return new ServerDiscountsWesternMedicineCategoryItemItemBindingImpl(component, view);
+          return new WesternMedicineItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for server_discounts_western_medicine_category_item_item is invalid. Received: " + tag);
       case  LAYOUT_ID_28:
@@ -957,12 +957,12 @@ public class ServerDataBinderMapper extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for server_doctor_collection_recycle_item is invalid. Received: " + tag);
       case  LAYOUT_ID_31:
         if ("layout/server_evaluate_activity_0".equals(tag)) {
-          return new ServerEvaluateActivityBindingImpl(component, view);
+          return new ServerEvaluateFragmentBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for server_evaluate_activity is invalid. Received: " + tag);
       case  LAYOUT_ID_32:
         if ("layout/server_evaluate_item_0".equals(tag)) {
-          return new ServerEvaluateItemBindingImpl(component, view);
+          return new ServerEvaluateItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for server_evaluate_item is invalid. Received: " + tag);
       case  LAYOUT_ID_33:
@@ -977,7 +977,7 @@ public class ServerDataBinderMapper extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for server_followed_doctor_item is invalid. Received: " + tag);
       case  LAYOUT_ID_35:
         if ("layout/server_followed_store_fragment_0".equals(tag)) {
-          return new ServerFollowedStoreFragmentBindingImpl(component, view);
+          return new FollowedStoreBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for server_followed_store_fragment is invalid. Received: " + tag);
       case  LAYOUT_ID_36:
@@ -987,7 +987,7 @@ public class ServerDataBinderMapper extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for server_followed_store_recycle_item is invalid. Received: " + tag);
       case  LAYOUT_ID_37:
         if ("layout/server_goods_collection_fragment_0".equals(tag)) {
-          return new ServerGoodsCollectionFragmentBindingImpl(component, view);
+          return new GoodsCollectionBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for server_goods_collection_fragment is invalid. Received: " + tag);
       case  LAYOUT_ID_38:
@@ -997,12 +997,12 @@ public class ServerDataBinderMapper extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for server_goods_collection_recycle_item is invalid. Received: " + tag);
       case  LAYOUT_ID_39:
         if ("layout/server_goods_recommend_item_0".equals(tag)) {
-          return new ServerGoodsRecommendItemBindingImpl(component, view);
+          return new RecommendGoodsItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for server_goods_recommend_item is invalid. Received: " + tag);
       case  LAYOUT_ID_40:
         if ("layout/server_h5_browser_activity_0".equals(tag)) {
-          return new ServerH5BrowserActivityBindingImpl(component, view);
+          return new H5BrowserBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for server_h5_browser_activity is invalid. Received: " + tag);
       case  LAYOUT_ID_41:
@@ -1027,7 +1027,7 @@ public class ServerDataBinderMapper extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for server_home_page_orders_item is invalid. Received: " + tag);
       case  LAYOUT_ID_45:
         if ("layout/server_invitation_join_in_activity_0".equals(tag)) {
-          return new ServerInvitationJoinInActivityBindingImpl(component, view);
+          return new InvitationJoinInBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for server_invitation_join_in_activity is invalid. Received: " + tag);
       case  LAYOUT_ID_46:
@@ -1042,7 +1042,7 @@ public class ServerDataBinderMapper extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for server_knowledge_list_activity is invalid. Received: " + tag);
       case  LAYOUT_ID_48:
         if ("layout/server_knowledge_pages_activity_0".equals(tag)) {
-          return new ServerKnowledgePagesActivityBindingImpl(component, view);
+          return new KnowledgePagesBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for server_knowledge_pages_activity is invalid. Received: " + tag);
       case  LAYOUT_ID_49:
@@ -1052,7 +1052,7 @@ public class ServerDataBinderMapper extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for server_knowledge_pages_fragment is invalid. Received: " + tag);
       case  LAYOUT_ID_50:
         if ("layout/server_mail_category_icon_item_0".equals(tag)) {
-          return new ServerMailCategoryIconItemBindingImpl(component, view);
+          return new CategoryItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for server_mail_category_icon_item is invalid. Received: " + tag);
     }
@@ -1073,17 +1073,17 @@ public class ServerDataBinderMapper extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for server_mail_category_recommend_item is invalid. Received: " + tag);
       case  LAYOUT_ID_52:
         if ("layout/server_main_activity_0".equals(tag)) {
-          return new ServerMainActivityBindingImpl(component, view);
+          return new MainTabBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for server_main_activity is invalid. Received: " + tag);
       case  LAYOUT_ID_53:
         if ("layout/server_me_assist_list_item_0".equals(tag)) {
-          return new ServerMeAssistListItemBindingImpl(component, view);
+          return new HelpDocumentItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for server_me_assist_list_item is invalid. Received: " + tag);
       case  LAYOUT_ID_54:
         if ("layout/server_me_bank_list_item_0".equals(tag)) {
-          return new ServerMeBankListItemBindingImpl(component, view);
+          return new BankBranchBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for server_me_bank_list_item is invalid. Received: " + tag);
       case  LAYOUT_ID_55:
@@ -1103,7 +1103,7 @@ public class ServerDataBinderMapper extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for server_me_collection_myshare_edit_activity is invalid. Received: " + tag);
       case  LAYOUT_ID_58:
         if ("layout/server_me_collection_myshare_edit_create_activity_0".equals(tag)) {
-          return new ServerMeCollectionMyshareEditCreateActivityBindingImpl(component, view);
+          return new MyShareEditCreateBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for server_me_collection_myshare_edit_create_activity is invalid. Received: " + tag);
       case  LAYOUT_ID_59:
@@ -1118,52 +1118,52 @@ public class ServerDataBinderMapper extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for server_me_invitation_join_in_check_code_activity is invalid. Received: " + tag);
       case  LAYOUT_ID_61:
         if ("layout/server_me_invitation_join_in_history_activity_0".equals(tag)) {
-          return new ServerMeInvitationJoinInHistoryActivityBindingImpl(component, view);
+          return new InvitationJoinInHistoryBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for server_me_invitation_join_in_history_activity is invalid. Received: " + tag);
       case  LAYOUT_ID_62:
         if ("layout/server_me_invitation_join_in_history_item_0".equals(tag)) {
-          return new ServerMeInvitationJoinInHistoryItemBindingImpl(component, view);
+          return new InvitationRecordItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for server_me_invitation_join_in_history_item is invalid. Received: " + tag);
       case  LAYOUT_ID_63:
         if ("layout/server_me_knowledge_detail_activity_0".equals(tag)) {
-          return new ServerMeKnowledgeDetailActivityBindingImpl(component, view);
+          return new KnowledgeDetailBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for server_me_knowledge_detail_activity is invalid. Received: " + tag);
       case  LAYOUT_ID_64:
         if ("layout/server_me_knowledge_list_item_0".equals(tag)) {
-          return new ServerMeKnowledgeListItemBindingImpl(component, view);
+          return new KnowledgeCategoryItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for server_me_knowledge_list_item is invalid. Received: " + tag);
       case  LAYOUT_ID_65:
         if ("layout/server_me_knowledge_pages_recycle_item_0".equals(tag)) {
-          return new ServerMeKnowledgePagesRecycleItemBindingImpl(component, view);
+          return new KnowledgeCollectionItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for server_me_knowledge_pages_recycle_item is invalid. Received: " + tag);
       case  LAYOUT_ID_66:
         if ("layout/server_me_medicine_my_share_activity_0".equals(tag)) {
-          return new ServerMeMedicineMyShareActivityBindingImpl(component, view);
+          return new AccompanyTabBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for server_me_medicine_my_share_activity is invalid. Received: " + tag);
       case  LAYOUT_ID_67:
         if ("layout/server_me_service_list_item_0".equals(tag)) {
-          return new ServerMeServiceListItemBindingImpl(component, view);
+          return new ServiceTypeListBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for server_me_service_list_item is invalid. Received: " + tag);
       case  LAYOUT_ID_68:
         if ("layout/server_me_service_list_item_item_0".equals(tag)) {
-          return new ServerMeServiceListItemItemBindingImpl(component, view);
+          return new ServiceListBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for server_me_service_list_item_item is invalid. Received: " + tag);
       case  LAYOUT_ID_69:
         if ("layout/server_me_service_list_item_item_item_0".equals(tag)) {
-          return new ServerMeServiceListItemItemItemBindingImpl(component, view);
+          return new ServiceNameBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for server_me_service_list_item_item_item is invalid. Received: " + tag);
       case  LAYOUT_ID_70:
         if ("layout/server_medicine_collection_recycle_item_0".equals(tag)) {
-          return new ServerMedicineCollectionRecycleItemBindingImpl(component, view);
+          return new GoodsItemBinding3(component, view);
         }
         throw new IllegalArgumentException("The tag for server_medicine_collection_recycle_item is invalid. Received: " + tag);
       case  LAYOUT_ID_71:
@@ -1183,27 +1183,27 @@ public class ServerDataBinderMapper extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for server_my_share_goods_fragment is invalid. Received: " + tag);
       case  LAYOUT_ID_74:
         if ("layout/server_my_share_goods_recycle_item_0".equals(tag)) {
-          return new ServerMyShareGoodsRecycleItemBindingImpl(component, view);
+          return new AccompanyItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for server_my_share_goods_recycle_item is invalid. Received: " + tag);
       case  LAYOUT_ID_75:
         if ("layout/server_my_share_medicine_fragment_0".equals(tag)) {
-          return new ServerMyShareMedicineFragmentBindingImpl(component, view);
+          return new SharedMedicineListBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for server_my_share_medicine_fragment is invalid. Received: " + tag);
       case  LAYOUT_ID_76:
         if ("layout/server_no_bank_card_dialog_0".equals(tag)) {
-          return new ServerNoBankCardDialogBindingImpl(component, view);
+          return new BindCardDialogBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for server_no_bank_card_dialog is invalid. Received: " + tag);
       case  LAYOUT_ID_77:
         if ("layout/server_nurse_collection_fragment_0".equals(tag)) {
-          return new ServerNurseCollectionFragmentBindingImpl(component, view);
+          return new ServerNurseCollectionBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for server_nurse_collection_fragment is invalid. Received: " + tag);
       case  LAYOUT_ID_78:
         if ("layout/server_nurse_collection_recycle_item_0".equals(tag)) {
-          return new ServerNurseCollectionRecycleItemBindingImpl(component, view);
+          return new FollowNurseItemBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for server_nurse_collection_recycle_item is invalid. Received: " + tag);
       case  LAYOUT_ID_79:
@@ -1213,27 +1213,27 @@ public class ServerDataBinderMapper extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for server_order_detail_activity is invalid. Received: " + tag);
       case  LAYOUT_ID_80:
         if ("layout/server_order_fragment_0".equals(tag)) {
-          return new ServerOrderFragmentBindingImpl(component, view);
+          return new ServerOrderListBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for server_order_fragment is invalid. Received: " + tag);
       case  LAYOUT_ID_81:
         if ("layout/server_order_list_item_service_item_0".equals(tag)) {
-          return new ServerOrderListItemServiceItemBindingImpl(component, view);
+          return new ServiceOrderDetailBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for server_order_list_item_service_item is invalid. Received: " + tag);
       case  LAYOUT_ID_82:
         if ("layout/server_order_record_activity_0".equals(tag)) {
-          return new ServerOrderRecordActivityBindingImpl(component, view);
+          return new ServerOrderRecordBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for server_order_record_activity is invalid. Received: " + tag);
       case  LAYOUT_ID_83:
         if ("layout/server_order_record_item_0".equals(tag)) {
-          return new ServerOrderRecordItemBindingImpl(component, view);
+          return new OrderRecordItemBinding3(component, view);
         }
         throw new IllegalArgumentException("The tag for server_order_record_item is invalid. Received: " + tag);
       case  LAYOUT_ID_84:
         if ("layout/server_order_recycle_item_0".equals(tag)) {
-          return new ServerOrderRecycleItemBindingImpl(component, view);
+          return new OrderItemBinding3(component, view);
         }
         throw new IllegalArgumentException("The tag for server_order_recycle_item is invalid. Received: " + tag);
       case  LAYOUT_ID_85:
@@ -1248,27 +1248,27 @@ public class ServerDataBinderMapper extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for server_order_service_item is invalid. Received: " + tag);
       case  LAYOUT_ID_87:
         if ("layout/server_orders_manager_fragment_0".equals(tag)) {
-          return new ServerOrdersManagerFragmentBindingImpl(component, view);
+          return new ServerOrdersBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for server_orders_manager_fragment is invalid. Received: " + tag);
       case  LAYOUT_ID_88:
         if ("layout/server_personal_bank_card_activity_0".equals(tag)) {
-          return new ServerPersonalBankCardActivityBindingImpl(component, view);
+          return new PersonalBankCardBindingImpl2(component, view);
         }
         throw new IllegalArgumentException("The tag for server_personal_bank_card_activity is invalid. Received: " + tag);
       case  LAYOUT_ID_89:
         if ("layout/server_personal_bank_card_item_0".equals(tag)) {
-          return new ServerPersonalBankCardItemBindingImpl(component, view);
+          return new BankCardItemBinding4(component, view);
         }
         throw new IllegalArgumentException("The tag for server_personal_bank_card_item is invalid. Received: " + tag);
       case  LAYOUT_ID_90:
         if ("layout/server_personal_certificate_activity_0".equals(tag)) {
-          return new ServerPersonalCertificateActivityBindingImpl(component, view);
+          return new PersonalCertificateBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for server_personal_certificate_activity is invalid. Received: " + tag);
       case  LAYOUT_ID_91:
         if ("layout/server_personal_certificate_audit_activity_0".equals(tag)) {
-          return new ServerPersonalCertificateAuditActivityBindingImpl(component, view);
+          return new PersonalCertificateAuditBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for server_personal_certificate_audit_activity is invalid. Received: " + tag);
       case  LAYOUT_ID_92:
@@ -1278,12 +1278,12 @@ public class ServerDataBinderMapper extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for server_personal_certificate_create_activity is invalid. Received: " + tag);
       case  LAYOUT_ID_93:
         if ("layout/server_personal_certificate_detail_activity_0".equals(tag)) {
-          return new ServerPersonalCertificateDetailActivityBindingImpl(component, view);
+          return new PersonalCertificateDetailBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for server_personal_certificate_detail_activity is invalid. Received: " + tag);
       case  LAYOUT_ID_94:
         if ("layout/server_personal_certificate_edit_activity_0".equals(tag)) {
-          return new ServerPersonalCertificateEditActivityBindingImpl(component, view);
+          return new PersonalCertificateEditBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for server_personal_certificate_edit_activity is invalid. Received: " + tag);
       case  LAYOUT_ID_95:
@@ -1313,7 +1313,7 @@ public class ServerDataBinderMapper extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for server_personal_info_activity is invalid. Received: " + tag);
       case  LAYOUT_ID_100:
         if ("layout/server_personal_intro_activity_0".equals(tag)) {
-          return new ServerPersonalIntroActivityBindingImpl(component, view);
+          return new PersonalIntroBinding4(component, view);
         }
         throw new IllegalArgumentException("The tag for server_personal_intro_activity is invalid. Received: " + tag);
     }
@@ -1329,22 +1329,22 @@ public class ServerDataBinderMapper extends DataBinderMapper {
     switch(internalId) {
       case  LAYOUT_ID_101:
         if ("layout/server_personal_intro_template_item_0".equals(tag)) {
-          return new ServerPersonalIntroTemplateItemBindingImpl(component, view);
+          return new TemplateItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for server_personal_intro_template_item is invalid. Received: " + tag);
       case  LAYOUT_ID_102:
         if ("layout/server_personal_phone_activity_0".equals(tag)) {
-          return new ServerPersonalPhoneActivityBindingImpl(component, view);
+          return new PersonalPhoneBinding4(component, view);
         }
         throw new IllegalArgumentException("The tag for server_personal_phone_activity is invalid. Received: " + tag);
       case  LAYOUT_ID_103:
         if ("layout/server_personal_service_info_activity_0".equals(tag)) {
-          return new ServerPersonalServiceInfoActivityBindingImpl(component, view);
+          return new PersonalServiceInfoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for server_personal_service_info_activity is invalid. Received: " + tag);
       case  LAYOUT_ID_104:
         if ("layout/server_promoter_code_activity_0".equals(tag)) {
-          return new ServerPromoterCodeActivityBindingImpl(component, view);
+          return new PromoterCodeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for server_promoter_code_activity is invalid. Received: " + tag);
       case  LAYOUT_ID_105:
@@ -1354,7 +1354,7 @@ public class ServerDataBinderMapper extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for server_promoter_knowledge_activity is invalid. Received: " + tag);
       case  LAYOUT_ID_106:
         if ("layout/server_recommend_doctor_home_page_activity_0".equals(tag)) {
-          return new ServerRecommendDoctorHomePageActivityBindingImpl(component, view);
+          return new RecommendDoctorHomePageBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for server_recommend_doctor_home_page_activity is invalid. Received: " + tag);
       case  LAYOUT_ID_107:
@@ -1379,7 +1379,7 @@ public class ServerDataBinderMapper extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for server_recommend_manager_filter_item is invalid. Received: " + tag);
       case  LAYOUT_ID_111:
         if ("layout/server_recommend_manager_history_activity_0".equals(tag)) {
-          return new ServerRecommendManagerHistoryActivityBindingImpl(component, view);
+          return new RecommendManagerHistoryBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for server_recommend_manager_history_activity is invalid. Received: " + tag);
       case  LAYOUT_ID_112:
@@ -1389,7 +1389,7 @@ public class ServerDataBinderMapper extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for server_recommend_manager_history_item is invalid. Received: " + tag);
       case  LAYOUT_ID_113:
         if ("layout/server_recommend_nurse_homepage_activity_0".equals(tag)) {
-          return new ServerRecommendNurseHomepageActivityBindingImpl(component, view);
+          return new RecommendNurseContainerBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for server_recommend_nurse_homepage_activity is invalid. Received: " + tag);
       case  LAYOUT_ID_114:
@@ -1414,7 +1414,7 @@ public class ServerDataBinderMapper extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for server_refuse_reason_item is invalid. Received: " + tag);
       case  LAYOUT_ID_118:
         if ("layout/server_remain_arrival_bill_detail_activity_0".equals(tag)) {
-          return new ServerRemainArrivalBillDetailActivityBindingImpl(component, view);
+          return new ServerRemainArrivalBillDetailBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for server_remain_arrival_bill_detail_activity is invalid. Received: " + tag);
       case  LAYOUT_ID_119:
@@ -1454,7 +1454,7 @@ public class ServerDataBinderMapper extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for server_service_list_activity is invalid. Received: " + tag);
       case  LAYOUT_ID_126:
         if ("layout/server_service_recommend_fee_activity_0".equals(tag)) {
-          return new ServerServiceRecommendFeeActivityBindingImpl(component, view);
+          return new ServiceRecommedFeeBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for server_service_recommend_fee_activity is invalid. Received: " + tag);
       case  LAYOUT_ID_127:
@@ -1469,12 +1469,12 @@ public class ServerDataBinderMapper extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for server_service_wallet_activity is invalid. Received: " + tag);
       case  LAYOUT_ID_129:
         if ("layout/server_service_wallet_bill_detail_activity_0".equals(tag)) {
-          return new ServerServiceWalletBillDetailActivityBindingImpl(component, view);
+          return new ServiceWalletBillDetailBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for server_service_wallet_bill_detail_activity is invalid. Received: " + tag);
       case  LAYOUT_ID_130:
         if ("layout/server_service_wallet_item_0".equals(tag)) {
-          return new ServerServiceWalletItemBindingImpl(component, view);
+          return new BillItemBinding4(component, view);
         }
         throw new IllegalArgumentException("The tag for server_service_wallet_item is invalid. Received: " + tag);
       case  LAYOUT_ID_131:
@@ -1504,7 +1504,7 @@ public class ServerDataBinderMapper extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for server_share_collection_myshare_edit_create_activity is invalid. Received: " + tag);
       case  LAYOUT_ID_136:
         if ("layout/server_share_medicine_collection_recycle_item_0".equals(tag)) {
-          return new ServerShareMedicineCollectionRecycleItemBindingImpl(component, view);
+          return new MedicineItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for server_share_medicine_collection_recycle_item is invalid. Received: " + tag);
       case  LAYOUT_ID_137:
@@ -1539,7 +1539,7 @@ public class ServerDataBinderMapper extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for server_share_wallet_item is invalid. Received: " + tag);
       case  LAYOUT_ID_143:
         if ("layout/server_share_western_medicine_collection_for_doctor_fragment_0".equals(tag)) {
-          return new ServerShareWesternMedicineCollectionForDoctorFragmentBindingImpl(component, view);
+          return new ShareWesternMedicineCollectionForDoctorBinding3(component, view);
         }
         throw new IllegalArgumentException("The tag for server_share_western_medicine_collection_for_doctor_fragment is invalid. Received: " + tag);
       case  LAYOUT_ID_144:
@@ -1559,12 +1559,12 @@ public class ServerDataBinderMapper extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for server_share_western_medicine_collection_recycle_item is invalid. Received: " + tag);
       case  LAYOUT_ID_147:
         if ("layout/server_share_western_medicine_my_saved_edit_activity_0".equals(tag)) {
-          return new WesternMedicineMySavedEditBinding(component, view);
+          return new WesternMedicineMySavedEditBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for server_share_western_medicine_my_saved_edit_activity is invalid. Received: " + tag);
       case  LAYOUT_ID_148:
         if ("layout/server_share_western_medicine_my_saved_edit_insert_activity_0".equals(tag)) {
-          return new ServerShareWesternMedicineMySavedEditInsertActivityBindingImpl(component, view);
+          return new RecordListBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for server_share_western_medicine_my_saved_edit_insert_activity is invalid. Received: " + tag);
       case  LAYOUT_ID_149:
@@ -1656,17 +1656,17 @@ public class ServerDataBinderMapper extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for server_western_medicine_collection_recycle_item is invalid. Received: " + tag);
       case  LAYOUT_ID_164:
         if ("layout/server_withdraw_activity_0".equals(tag)) {
-          return new ServerWithdrawActivityBindingImpl(component, view);
+          return new ServerWithdrawBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for server_withdraw_activity is invalid. Received: " + tag);
       case  LAYOUT_ID_165:
         if ("layout/server_withdraw_select_bank_dialog_0".equals(tag)) {
-          return new ServerWithdrawSelectBankDialogBindingImpl(component, view);
+          return new BankCardListBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for server_withdraw_select_bank_dialog is invalid. Received: " + tag);
       case  LAYOUT_ID_166:
         if ("layout/server_withdraw_success_activity_0".equals(tag)) {
-          return new ServerWithdrawSuccessActivityBindingImpl(component, view);
+          return new ServerWithdrawSuccessBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for server_withdraw_success_activity is invalid. Received: " + tag);
     }

@@ -15,7 +15,7 @@ import java.util.HashMap;
 import java.util.List;
 
 import unnamed.BaseAgreementDocumentActivityBinding;
-import unnamed.BaseCenterTransparentSimpleTipsDialogBinding;
+import unnamed.DialogConfirmBinding;
 import unnamed.BaseCertificateCardUploadPhotoLayoutBinding;
 import unnamed.BaseCustomSimpleTipsDialogBinding;
 import unnamed.BaseDoctorIntroDetailDialogBinding;
@@ -46,15 +46,15 @@ import unnamed.BasePictureAndVideoBannerBinding;
 import unnamed.BaseRecommendLoopViewPageBinding;
 import unnamed.BaseSaveSharedHistoryDialogBinding;
 import unnamed.BaseSearchDispatchActivityBinding;
-import unnamed.BaseSearchMedicineFunctionShareDialogBinding;
+import unnamed.ShareDialogBinding4;
 import unnamed.BaseSelectAddressDialogBinding;
 import unnamed.BaseSelectHomePageDialogBinding;
 import unnamed.BaseSelectUploadPhotoLayoutBinding;
 import unnamed.BaseServerJournalSelectViewBinding;
 import unnamed.BaseShareDownloadDialogBinding;
-import unnamed.BaseVerifyImageCodeDialogBinding;
-import unnamed.BaseViewPagerRecycleItemViewBinding;
-import unnamed.BaseWesternMedicineSpecSeletorDialogBinding;
+import unnamed.VerificationCodeBinding;
+import unnamed.FollowItemBinding;
+import unnamed.MedicineSpecSheetBinding;
 
 /**
  * Maps the layout resources of this module to their binding classes. Each method returns null, or
@@ -274,7 +274,7 @@ public class BaseDataBinderMapper extends DataBinderMapper {
         }
         case  LAYOUT_BASECENTERTRANSPARENTSIMPLETIPSDIALOG: {
           if("layout/base_center_transparent_simple_tips_dialog_0".equals(tag)) {
-            return new BaseCenterTransparentSimpleTipsDialogBinding(component, view);
+            return new DialogConfirmBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for base_center_transparent_simple_tips_dialog is invalid. Received: " + tag);
         }
@@ -463,7 +463,7 @@ public class BaseDataBinderMapper extends DataBinderMapper {
         }
         case  LAYOUT_BASESEARCHMEDICINEFUNCTIONSHAREDIALOG: {
           if("layout/base_search_medicine_function_share_dialog_0".equals(tag)) {
-            return new BaseSearchMedicineFunctionShareDialogBinding(component, view);
+            return new ShareDialogBinding4(component, view);
           }
           throw new IllegalArgumentException("The tag for base_search_medicine_function_share_dialog is invalid. Received: " + tag);
         }
@@ -499,19 +499,19 @@ public class BaseDataBinderMapper extends DataBinderMapper {
         }
         case  LAYOUT_BASEVERIFYIMAGECODEDIALOG: {
           if("layout/base_verify_image_code_dialog_0".equals(tag)) {
-            return new BaseVerifyImageCodeDialogBinding(component, view);
+            return new VerificationCodeBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for base_verify_image_code_dialog is invalid. Received: " + tag);
         }
         case  LAYOUT_BASEVIEWPAGERRECYCLEITEMVIEW: {
           if("layout/base_view_pager_recycle_item_view_0".equals(tag)) {
-            return new BaseViewPagerRecycleItemViewBinding(component, view);
+            return new FollowItemBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for base_view_pager_recycle_item_view is invalid. Received: " + tag);
         }
         case  LAYOUT_BASEWESTERNMEDICINESPECSELETORDIALOG: {
           if("layout/base_western_medicine_spec_seletor_dialog_0".equals(tag)) {
-            return new BaseWesternMedicineSpecSeletorDialogBinding(component, view);
+            return new MedicineSpecSheetBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for base_western_medicine_spec_seletor_dialog is invalid. Received: " + tag);
         }

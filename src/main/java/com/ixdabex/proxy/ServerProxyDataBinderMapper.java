@@ -16,7 +16,7 @@ import java.util.HashMap;
 import java.util.List;
 
 import unnamed.ServerProxyAcceptOrderActivityBinding;
-import unnamed.ServerProxyBindingDoctorServiceAddressTemplateActivityBinding;
+import unnamed.ServiceAddressTemplateBindingImpl;
 import unnamed.ServerProxyBindingDoctorServiceAddressManagerItemBinding;
 import unnamed.ServerProxyBindingDoctorServiceAddressTemplateItemBinding;
 import unnamed.ServerProxyBankListActivityBinding;
@@ -535,7 +535,7 @@ public class ServerProxyDataBinderMapper extends DataBinderMapper {
       }
       case  LAYOUT_BINDING_DOCTOR_SERVICE_ADDRESS_TEMPLATE: {
         if ("layout/server_proxy_binding_doctor_service_address_template_activity_0".equals(tag)) {
-          return new ServerProxyBindingDoctorServiceAddressTemplateActivityBinding(component, view);
+          return new ServiceAddressTemplateBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for server_proxy_binding_doctor_service_address_template_activity is invalid. Received: " + tag);
       }

@@ -17,26 +17,26 @@ import java.util.List;
 import unnamed.AcceptOrderActivityBinding;
 import unnamed.CertificateTextviewItemBinding;
 import unnamed.CreateSelectBankDialogBinding;
-import unnamed.EvaluateActivityBinding;
+import unnamed.ServerEvaluateBinding2;
 import unnamed.EvaluateItemBinding;
-import unnamed.GoodsRecommendItemBinding;
+import unnamed.GoodsItemBinding;
 import unnamed.H5BrowserActivityBinding;
-import unnamed.HomePageFragmentBinding;
+import unnamed.ServerHomePageBinding4;
 import unnamed.HomePageOrderStepItemBinding;
 import unnamed.HomePageOrdersItemBinding;
 import unnamed.MainActivityBinding;
 import unnamed.MeBankListItemBinding;
 import unnamed.MeFragmentBinding;
 import unnamed.MeServiceListItemBinding;
-import unnamed.MeServiceListItemItemItemBinding;
-import unnamed.NewBankCardActivityBinding;
+import unnamed.ServiceNameBinding;
+import unnamed.NewBankCardBinding;
 import unnamed.NoBankCardDialogBinding;
-import unnamed.OrderFragmentBinding;
+import unnamed.ServerOrderListBinding3;
 import unnamed.OrderListItemServiceItemBinding;
 import unnamed.OrderRecordActivityBinding;
 import unnamed.OrderRecordItemBinding;
 import unnamed.OrderItemBinding;
-import unnamed.OrderServiceDetailActivityBinding;
+import unnamed.ServerOrderServiceDetailBinding3;
 import unnamed.OrderServiceItemBinding;
 import unnamed.OrdersManagerFragmentBinding;
 import unnamed.BankCardListBinding;
@@ -45,9 +45,9 @@ import unnamed.PersonalCreateServiceActivityBinding;
 import unnamed.PersonalCreateServicePriceItemBinding;
 import unnamed.PersonalCreateServiceTypeItem1Binding;
 import unnamed.PersonalInfoActivityBinding;
-import unnamed.PersonalIntroActivityBinding;
+import unnamed.PersonalIntroBinding2;
 import unnamed.PersonalIntroTemplateItemBinding;
-import unnamed.PersonalPhoneActivityBinding;
+import unnamed.PersonalPhoneBindingImpl;
 import unnamed.PersonalServiceInfoActivityBinding;
 import unnamed.RefuseReasonItemBinding;
 import unnamed.SaveShareHistoryDialogBinding;
@@ -61,11 +61,11 @@ import unnamed.ServiceRecommendFeeActivityBinding;
 import unnamed.ServiceDetailBinding;
 import unnamed.TomorrowArrivalBillDetailActivityBinding;
 import unnamed.WalletActivityBinding;
-import unnamed.WalletHomepageBillItemBinding;
+import unnamed.BillItemBinding2;
 import unnamed.WalletRemainArrivalBalanceActivityBinding;
 import unnamed.WalletRemainBillItemBinding;
 import unnamed.WalletTomorrowArrivalBalanceBinding2;
-import unnamed.WalletTomorrowBillItemBinding;
+import unnamed.BillItemBinding3;
 import unnamed.BankListSearchBinding;
 import unnamed.WithdrawConfirmBindingImpl;
 import unnamed.CategoryModeBinding2;
@@ -318,7 +318,7 @@ public class SharersDataBinderMapper extends DataBinderMapper {
       }
       case  LAYOUT_SERVERSHARERSEVALUATEACTIVITY: {
         if ("layout/server_sharers_evaluate_activity_0".equals(tag)) {
-          return new EvaluateActivityBinding(component, view);
+          return new ServerEvaluateBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for server_sharers_evaluate_activity is invalid. Received: " + tag);
       }
@@ -330,7 +330,7 @@ public class SharersDataBinderMapper extends DataBinderMapper {
       }
       case  LAYOUT_SERVERSHARERSGOODSRECOMMENDITEM: {
         if ("layout/server_sharers_goods_recommend_item_0".equals(tag)) {
-          return new GoodsRecommendItemBinding(component, view);
+          return new GoodsItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for server_sharers_goods_recommend_item is invalid. Received: " + tag);
       }
@@ -342,7 +342,7 @@ public class SharersDataBinderMapper extends DataBinderMapper {
       }
       case  LAYOUT_SERVERSHARERSHOMEPAGEFRAGMENT: {
         if ("layout/server_sharers_home_page_fragment_0".equals(tag)) {
-          return new HomePageFragmentBinding(component, view);
+          return new ServerHomePageBinding4(component, view);
         }
         throw new IllegalArgumentException("The tag for server_sharers_home_page_fragment is invalid. Received: " + tag);
       }
@@ -396,13 +396,13 @@ public class SharersDataBinderMapper extends DataBinderMapper {
       }
       case  LAYOUT_SERVERSHARERSMESERVICELISTITEMITEMITEM: {
         if ("layout/server_sharers_me_service_list_item_item_item_0".equals(tag)) {
-          return new MeServiceListItemItemItemBinding(component, view);
+          return new ServiceNameBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for server_sharers_me_service_list_item_item_item is invalid. Received: " + tag);
       }
       case  LAYOUT_SERVERSHARERSNEWBANKCARDACTIVITY: {
         if ("layout/server_sharers_new_bank_card_activity_0".equals(tag)) {
-          return new NewBankCardActivityBinding(component, view);
+          return new NewBankCardBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for server_sharers_new_bank_card_activity is invalid. Received: " + tag);
       }
@@ -420,7 +420,7 @@ public class SharersDataBinderMapper extends DataBinderMapper {
       }
       case  LAYOUT_SERVERSHARERSORDERFRAGMENT: {
         if ("layout/server_sharers_order_fragment_0".equals(tag)) {
-          return new OrderFragmentBinding(component, view);
+          return new ServerOrderListBinding3(component, view);
         }
         throw new IllegalArgumentException("The tag for server_sharers_order_fragment is invalid. Received: " + tag);
       }
@@ -450,7 +450,7 @@ public class SharersDataBinderMapper extends DataBinderMapper {
       }
       case  LAYOUT_SERVERSHARERSORDERSERVICEDETAILACTIVITY: {
         if ("layout/server_sharers_order_service_detail_activity_0".equals(tag)) {
-          return new OrderServiceDetailActivityBinding(component, view);
+          return new ServerOrderServiceDetailBinding3(component, view);
         }
         throw new IllegalArgumentException("The tag for server_sharers_order_service_detail_activity is invalid. Received: " + tag);
       }
@@ -504,7 +504,7 @@ public class SharersDataBinderMapper extends DataBinderMapper {
       }
       case  LAYOUT_SERVERSHARERSPERSONALINTROACTIVITY: {
         if ("layout/server_sharers_personal_intro_activity_0".equals(tag)) {
-          return new PersonalIntroActivityBinding(component, view);
+          return new PersonalIntroBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for server_sharers_personal_intro_activity is invalid. Received: " + tag);
       }
@@ -516,7 +516,7 @@ public class SharersDataBinderMapper extends DataBinderMapper {
       }
       case  LAYOUT_SERVERSHARERSPERSONALPHONEACTIVITY: {
         if ("layout/server_sharers_personal_phone_activity_0".equals(tag)) {
-          return new PersonalPhoneActivityBinding(component, view);
+          return new PersonalPhoneBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for server_sharers_personal_phone_activity is invalid. Received: " + tag);
       }
@@ -609,7 +609,7 @@ public class SharersDataBinderMapper extends DataBinderMapper {
       }
       case  LAYOUT_SERVERSHARERSWALLETHOMEPAGEBILLITEM: {
         if ("layout/server_sharers_wallet_homepage_bill_item_0".equals(tag)) {
-          return new WalletHomepageBillItemBinding(component, view);
+          return new BillItemBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for server_sharers_wallet_homepage_bill_item is invalid. Received: " + tag);
       }
@@ -633,7 +633,7 @@ public class SharersDataBinderMapper extends DataBinderMapper {
       }
       case  LAYOUT_SERVERSHARERSWALLETTOMORROWBILLITEM: {
         if ("layout/server_sharers_wallet_tomorrow_bill_item_0".equals(tag)) {
-          return new WalletTomorrowBillItemBinding(component, view);
+          return new BillItemBinding3(component, view);
         }
         throw new IllegalArgumentException("The tag for server_sharers_wallet_tomorrow_bill_item is invalid. Received: " + tag);
       }

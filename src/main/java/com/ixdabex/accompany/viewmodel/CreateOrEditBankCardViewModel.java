@@ -32,7 +32,7 @@ import me.goldze.mvvmhabit.utils.ToastUtils;
 
 import unnamed.ApiClientManager;
 import unnamed.BindingCommand;
-import unnamed.PhoneValidator;
+import unnamed.ValidationUtils;
 import unnamed.RegionProvider;
 import unnamed.ResponseObserver;
 import unnamed.SingleLiveEvent;
@@ -76,7 +76,7 @@ public class CreateOrEditBankCardViewModel extends BaseViewModel {
             }
             // The phone is only checked when its field is visible; it must have at least 11
             // characters and pass PhoneValidator.
-            if (phoneVisibility.get() == View.VISIBLE && (TextUtils.isEmpty(phone.get()) || phone.get().length() < 11 || !PhoneValidator.checkPhone(phone.get()))) {
+            if (phoneVisibility.get() == View.VISIBLE && (TextUtils.isEmpty(phone.get()) || phone.get().length() < 11 || !ValidationUtils.checkPhone(phone.get()))) {
                 ToastUtils.showShort("请输入正确的手机号");
                 return;
             }

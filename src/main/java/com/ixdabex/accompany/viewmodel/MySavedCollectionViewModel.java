@@ -29,7 +29,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import unnamed.BindingCommand;
 import unnamed.SingleLiveEvent;
 import unnamed.HttpObserver;
-import unnamed.ApiClient;
+import unnamed.ApiClientManager;
 
 /**
  * Paged list of the user's saved goods groups; each group becomes a CollectionItemViewModel built
@@ -86,7 +86,7 @@ public class MySavedCollectionViewModel extends PagedBaseViewModel {
 
     @Override
     protected void loadPage(int page, int pageSize) {
-        ApiClient.getInstance()
+        ApiClientManager.getInstance()
                 .getSavedGoodsGroupList(page, pageSize, 0L)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

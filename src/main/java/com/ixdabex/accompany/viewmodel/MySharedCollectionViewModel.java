@@ -34,7 +34,7 @@ import unnamed.BindingCommand;
 import unnamed.CollectionChangedEvent;
 import unnamed.SingleLiveEvent;
 import unnamed.HttpObserver;
-import unnamed.ApiClient;
+import unnamed.ApiClientManager;
 import unnamed.RxBus;
 
 /**
@@ -95,7 +95,7 @@ public class MySharedCollectionViewModel extends PagedBaseViewModel {
 
     @Override
     protected void loadPage(int page, int pageSize) {
-        ApiClient.getInstance()
+        ApiClientManager.getInstance()
                 .getSharedGoodsList(page, pageSize, 0L)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -153,7 +153,7 @@ public class MySharedCollectionViewModel extends PagedBaseViewModel {
         sharedGoodsAB.setName(name);
         sharedGoodsAB.setGoods(list);
 
-        ApiClient.getInstance()
+        ApiClientManager.getInstance()
                 .saveSharedGoods(sharedGoodsAB)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

@@ -23,7 +23,7 @@ import me.goldze.mvvmhabit.utils.UserInfoManager;
 
 import unnamed.BindingCommand;
 import unnamed.HttpObserver;
-import unnamed.ApiClient;
+import unnamed.ApiClientManager;
 
 /**
  * Form for adding a bank card. The owner defaults to the user's nickname and the card type to
@@ -77,7 +77,7 @@ public class NewBankCardViewModel extends BaseViewModel {
         createBankCardAB.setBankRegion(bankRegion.get().replace("000000", ""));
         createBankCardAB.setBankName(bankName.get());
 
-        ApiClient.getInstance()
+        ApiClientManager.getInstance()
                 .createBankCard(createBankCardAB)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

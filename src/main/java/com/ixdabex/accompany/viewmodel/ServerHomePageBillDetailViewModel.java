@@ -25,8 +25,8 @@ import me.goldze.mvvmhabit.utils.RxUtils;
 
 import unnamed.BindingCommand;
 import unnamed.HttpObserver;
-import unnamed.ApiClient;
-import unnamed.Router;
+import unnamed.ApiClientManager;
+import unnamed.RouterManager;
 
 /**
  * Bill detail screen. The type field decides the title and which sections are shown.
@@ -67,7 +67,7 @@ public class ServerHomePageBillDetailViewModel extends BaseViewModel {
      * Fetches the bill for billId, which the caller must set first.
      */
     public void getHomepaBillDetail() {
-        ApiClient.getInstance()
+        ApiClientManager.getInstance()
                 .getHomepaBillDetail(billId.get())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -161,7 +161,7 @@ public class ServerHomePageBillDetailViewModel extends BaseViewModel {
     });
 
     public BindingCommand employeeDetailCommand = new BindingCommand<>(() -> {
-        Router.getInstance().build("/NurseAndAccompany/EmployeeDetail")
+        RouterManager.getInstance().build("/NurseAndAccompany/EmployeeDetail")
                 .withLong("employeeId", billDetail.get().getWorkerId())
                 .withInt("employeeType", billDetail.get().getManagementId())
                 .navigation();

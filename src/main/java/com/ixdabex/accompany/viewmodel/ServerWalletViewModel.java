@@ -33,8 +33,8 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 import unnamed.BindingCommand;
 import unnamed.HttpObserver;
-import unnamed.ApiClient;
-import unnamed.DateUtils;
+import unnamed.ApiClientManager;
+import unnamed.DateFormatUtils;
 import unnamed.SingleLiveEvent;
 
 public class ServerWalletViewModel extends PagedBaseViewModel {
@@ -80,8 +80,8 @@ public class ServerWalletViewModel extends PagedBaseViewModel {
     protected void loadPage(int current, int perPage) {
         getWalletHomePageInfo();//获取首页收益信息
         getCreatedBankCardList();//获取绑定银行卡列表
-        ApiClient.getInstance()
-                .getWalletHomePageBillList(DateUtils.getCurrentMonthBegin(currentDate.get()), DateUtils.getCurrentMonthEnd(currentDate.get()), current, perPage)
+        ApiClientManager.getInstance()
+                .getWalletHomePageBillList(DateFormatUtils.getCurrentMonthBegin(currentDate.get()), DateFormatUtils.getCurrentMonthEnd(currentDate.get()), current, perPage)
 
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -123,8 +123,8 @@ public class ServerWalletViewModel extends PagedBaseViewModel {
      * 获取钱袋首页收益
      */
     public void getWalletHomePageInfo() {
-        ApiClient.getInstance()
-                .getWalletHomePageInfo(DateUtils.getCurrentMonth())
+        ApiClientManager.getInstance()
+                .getWalletHomePageInfo(DateFormatUtils.getCurrentMonth())
 
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -152,7 +152,7 @@ public class ServerWalletViewModel extends PagedBaseViewModel {
      * 获取绑定银行卡列表
      */
     public void getCreatedBankCardList() {
-        ApiClient.getInstance()
+        ApiClientManager.getInstance()
                 .getCreatedBankList()
 
                 .subscribeOn(Schedulers.io())

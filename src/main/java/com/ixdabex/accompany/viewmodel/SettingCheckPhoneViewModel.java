@@ -23,7 +23,7 @@ import me.goldze.mvvmhabit.utils.ToastUtils;
 import unnamed.BindingCommand;
 import unnamed.SingleLiveEvent;
 import unnamed.HttpObserver;
-import unnamed.ApiClient;
+import unnamed.ApiClientManager;
 import unnamed.ValidationUtils;
 
 public class SettingCheckPhoneViewModel extends BaseViewModel {
@@ -63,7 +63,7 @@ public class SettingCheckPhoneViewModel extends BaseViewModel {
     }
 
     private void requestCode() {
-        ApiClient.getInstance()
+        ApiClientManager.getInstance()
                 .getNumberCode("reset", phone.get())
 
                 .subscribeOn(Schedulers.io())

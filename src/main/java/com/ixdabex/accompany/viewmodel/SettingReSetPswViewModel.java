@@ -20,7 +20,7 @@ import me.goldze.mvvmhabit.utils.ToastUtils;
 
 import unnamed.BindingCommand;
 import unnamed.HttpObserver;
-import unnamed.ApiClient;
+import unnamed.ApiClientManager;
 import unnamed.ValidationUtils;
 
 public class SettingReSetPswViewModel extends BaseViewModel {
@@ -47,7 +47,7 @@ public class SettingReSetPswViewModel extends BaseViewModel {
 
     private void resetPassWord() {
         AccountAB accountAB = new AccountAB(newPassword.get(), code.get(), 0);
-        ApiClient.getInstance()
+        ApiClientManager.getInstance()
                 .reSetPassword(phone.get(), accountAB)
 
                 .subscribeOn(Schedulers.io())

@@ -76,11 +76,11 @@ public class AddressSelectDialog extends Dialog {
         if (needLocation) {
             currentLocation = GlobalLocationManager.getInstance().getCurrentLocation();
             if (currentLocation != null && !TextUtils.isEmpty(currentLocation.getAdCode())) {
-                binding.c.setText(currentLocation.getCity()+""+currentLocation.getDistrict());
-                binding.d.setVisibility(View.VISIBLE);
+                binding.currentLocation.setText(currentLocation.getCity()+""+currentLocation.getDistrict());
+                binding.currentLocationContainer.setVisibility(View.VISIBLE);
             }
         }
-        binding.b.setOnClickListener(view -> {
+        binding.confirmSwitchCurrentLocation.setOnClickListener(view -> {
             if (addressSelectedListener != null && currentLocation != null) {
                 selectedNames = new String[]{currentLocation.getProvince(), currentLocation.getCity(), currentLocation.getDistrict(), ""};
                 addressSelectedListener.onAddressSelected(new String[]{
@@ -89,16 +89,16 @@ public class AddressSelectDialog extends Dialog {
                         currentLocation.getAdCode() + "000000",
                         currentLocation.getAdCode() + "000000"
                 }, selectedNames);
-                binding.f.setText(getString(selectedNames));
+                binding.selectedAddressText.setText(getString(selectedNames));
             }
             getRegionsList("0", -1);
             dismiss();
         });
-        binding.f.setText(tips);
-        binding.g.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
+        binding.selectedAddressText.setText(tips);
+        binding.tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
-                binding.h.setCurrentItem(tab.getPosition());
+                binding.viewPager.setCurrentItem(tab.getPosition());
             }
 
             @Override
@@ -118,13 +118,13 @@ public class AddressSelectDialog extends Dialog {
 
         regionsAdapter = new AddressPagerAdapter(context);
         getRegionsList("0", -1);
-        binding.h.setAdapter(regionsAdapter);
+        binding.viewPager.setAdapter(regionsAdapter);
         regionsAdapter.setPagerCompletedListener(new AddressPagerAdapter.OnPagerCompletedListener() {
             @Override
             public void onHasNext(int position, RegionsRB s) {
                 selectedNames[position] = s.getName();
                 selectedAreaCodes[position] = s.getAreaCode();
-                binding.f.setText(getString(selectedNames, position));
+                binding.selectedAddressText.setText(getString(selectedNames, position));
                 if (regionsAdapter.getPagerCout() == 3) {
                     dismiss();
                     ToastUtils.showShort(getString(selectedNames));
@@ -138,7 +138,7 @@ public class AddressSelectDialog extends Dialog {
 
             @Override
             public void onCompleted(RegionsRB s) {
-                binding.f.setText(getString(selectedNames) + s.getName());
+                binding.selectedAddressText.setText(getString(selectedNames) + s.getName());
                 ToastUtils.showShort(getString(selectedNames));
                 if (addressSelectedListener != null) {
                     addressSelectedListener.onAddressSelected(selectedAreaCodes, selectedNames);
@@ -147,7 +147,7 @@ public class AddressSelectDialog extends Dialog {
             }
         });
 
-        binding.e.setOnClickListener(view -> dismiss());
+        binding.closeButton.setOnClickListener(view -> dismiss());
 
         getWindow().setGravity(Gravity.BOTTOM);
         WindowManager.LayoutParams params = getWindow().getAttributes();
@@ -198,12 +198,12 @@ public class AddressSelectDialog extends Dialog {
                         }
                         regionsAdapter.setData(bean);
 
-                        if (binding.g.getTabCount() - 1 > postion) {
-                            for (int i = binding.g.getTabCount() - 1; i > postion; i--) {
-                                binding.g.removeTabAt(i);
+                        if (binding.tabLayout.getTabCount() - 1 > postion) {
+                            for (int i = binding.tabLayout.getTabCount() - 1; i > postion; i--) {
+                                binding.tabLayout.removeTabAt(i);
                             }
                         }
-                        binding.g.addTab(binding.g.newTab().setText(tabTitles.get(postion + 1)), true);
+                        binding.tabLayout.addTab(binding.tabLayout.newTab().setText(tabTitles.get(postion + 1)), true);
                     }
 
                     @Override

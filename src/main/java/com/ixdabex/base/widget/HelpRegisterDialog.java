@@ -18,7 +18,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 
 import com.ixdabex.base.R;
-import com.ixdabex.base.animat.BaseAnimator;
+import com.ixdabex.base.animat.AnimationComposer;
 import com.ixdabex.base.http.bean.HelpRegisterBean;
 
 import me.goldze.mvvmhabit.utils.ToastUtils;
@@ -71,7 +71,7 @@ public class HelpRegisterDialog extends Dialog {
                 // toast here, and the dialog stays open.
                 if (!ValidationUtils.checkIdentificationCard(binding.etIdCard.getText().toString())) {
 
-                    BaseAnimator.with(new RotateShakeAnimation())
+                    AnimationComposer.with(new RotateShakeAnimation())
                             .duration(1200L)
                             .interpolate(new AccelerateDecelerateInterpolator())
                             .listen(new IdCardErrorAnimListener(this))

@@ -17,7 +17,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
 
 import com.ixdabex.base.R;
-import com.ixdabex.base.animat.BaseAnimator;
+import com.ixdabex.base.animat.AnimationComposer;
 import com.ixdabex.base.http.bean.InvoiceBean;
 
 import me.goldze.mvvmhabit.utils.ToastUtils;
@@ -149,13 +149,13 @@ public class InvoiceDialog extends Dialog {
                     // Checks run in order (names, then phone, then email), and the first failure
                     // stops the rest, so only one field shakes at a time.
                     if (!ValidationUtils.checkPhone(binding.etReceiverPhone.getText().toString())) {
-                        BaseAnimator.with(new RotateShakeAnimation())
+                        AnimationComposer.with(new RotateShakeAnimation())
                                 .duration(1200L).interpolate(new AccelerateDecelerateInterpolator()).listen(new CompanyPhoneErrorListener(this)).playOn(binding.etReceiverPhoneContainer);
                         return;
                     }
 
                     if (!ValidationUtils.checkEmail(binding.etReceiverEmail.getText().toString())) {
-                        BaseAnimator.with(new RotateShakeAnimation())
+                        AnimationComposer.with(new RotateShakeAnimation())
                                 .duration(1200L).interpolate(new AccelerateDecelerateInterpolator()).listen(new CompanyEmailErrorListener(this)).playOn(binding.etReceiverEmailContainer);
                         return;
                     }
@@ -166,13 +166,13 @@ public class InvoiceDialog extends Dialog {
                     invoiceBean.setEmail(binding.etReceiverEmail.getText().toString());
                 } else {
                     if (!ValidationUtils.checkPhone(binding.etReceiverPhone.getText().toString())) {
-                        BaseAnimator.with(new RotateShakeAnimation())
+                        AnimationComposer.with(new RotateShakeAnimation())
                                 .duration(1200L).interpolate(new AccelerateDecelerateInterpolator()).listen(new PersonalPhoneErrorListener(this)).playOn(binding.etReceiverPhoneContainer);
                         return;
                     }
 
                     if (!ValidationUtils.checkEmail(binding.etReceiverEmail.getText().toString())) {
-                        BaseAnimator.with(new RotateShakeAnimation())
+                        AnimationComposer.with(new RotateShakeAnimation())
                                 .duration(1200L).interpolate(new AccelerateDecelerateInterpolator()).listen(new PersonalEmailErrorListener(this)).playOn(binding.etReceiverEmailContainer);
                         return;
                     }

@@ -270,7 +270,7 @@ public class PictureAndVideoBanner extends FrameLayout {
             }
 
             if (BasePlayerHolder.getInstance().getTextureView() != null) {
-                videoPlayer.textureContainer.addView(BasePlayerHolder.getInstance().getTextureView(),
+                videoPlayer.textureViewContainer.addView(BasePlayerHolder.getInstance().getTextureView(),
                         new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT, Gravity.CENTER));
             }
         }

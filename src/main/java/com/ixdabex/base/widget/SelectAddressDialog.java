@@ -75,10 +75,10 @@ public class SelectAddressDialog extends Dialog {
     private void initDialog() {
         binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.base_select_address_dialog, null, false);
         setContentView(binding.getRoot());
-        binding.g.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
+        binding.tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
-                binding.h.setCurrentItem(tab.getPosition());
+                binding.viewPager.setCurrentItem(tab.getPosition());
             }
 
             @Override
@@ -100,14 +100,14 @@ public class SelectAddressDialog extends Dialog {
         getAddressList(hospitalId, -1);
 
         adapter = new AddressPagerAdapter2(context);
-        binding.h.setAdapter(adapter);
+        binding.viewPager.setAdapter(adapter);
         adapter.setPagerCompletedListener(new AddressPagerAdapter2.OnPagerCompletedListener() {
             @Override
             public void onCompleted(Object s) {
                 // Only CollectionBean items append their own name to the text, since their name is
                 // not stored in selectedNames.
                 if (s instanceof HospitalListRB.CollectionBean) {
-                    binding.f.setText(getString(selectedNames) + ((HospitalListRB.CollectionBean) s).getName());
+                    binding.selectedAddressText.setText(getString(selectedNames) + ((HospitalListRB.CollectionBean) s).getName());
                 }
                 ToastUtils.showShort(getString(selectedNames));
                 if (addressListener != null) {
@@ -130,7 +130,7 @@ public class SelectAddressDialog extends Dialog {
                     selectedNames[position] = ((HospitalUnitListRB) s).getName();
                     selectedIds[position] = ((HospitalUnitListRB) s).getId();
                 }
-                binding.f.setText(getString(selectedNames));
+                binding.selectedAddressText.setText(getString(selectedNames));
                 // Three pages mean all levels are filled, so selection ends here instead of
                 // requesting a fourth.
                 if (adapter.getPagerCout() == 3) {  //如果选择了三级地址
@@ -146,7 +146,7 @@ public class SelectAddressDialog extends Dialog {
                 }
             }
         });
-        binding.e.setOnClickListener(v -> dismiss());
+        binding.closeButton.setOnClickListener(v -> dismiss());
         //设置弹窗布局参数
         getWindow().setGravity(Gravity.BOTTOM);
         android.view.WindowManager.LayoutParams p = getWindow().getAttributes();  //获取对话框当前的参数值
@@ -227,13 +227,13 @@ public class SelectAddressDialog extends Dialog {
                         // shallower level drops the deeper titles, then adds the next level's
                         // title and selects it. The selection then moves the pager through the tab
                         // listener.
-                        int count = binding.g.getTabCount() - 1; //先移除标题再添加
+                        int count = binding.tabLayout.getTabCount() - 1; //先移除标题再添加
                         while (count > position) {
-                            binding.g.removeTabAt(count);
+                            binding.tabLayout.removeTabAt(count);
                             count--;
                         }
                         // position + 1 indexes levelNames: -1 gives 楼栋, 0 gives 楼层, 1 gives 科室.
-                        binding.g.addTab(binding.g.newTab().setText(levelNames.get(position + 1)), true);
+                        binding.tabLayout.addTab(binding.tabLayout.newTab().setText(levelNames.get(position + 1)), true);
                     }
 
                     @Override
@@ -274,12 +274,12 @@ public class SelectAddressDialog extends Dialog {
                         adapter.setData(response);
                         // Same tab trimming as in getHospitalListStageTwoAndThree; position is 1
                         // here, so 科室 becomes the added tab.
-                        int count = binding.g.getTabCount() - 1; //先移除标题再添加
+                        int count = binding.tabLayout.getTabCount() - 1; //先移除标题再添加
                         while (count > position) {
-                            binding.g.removeTabAt(count);
+                            binding.tabLayout.removeTabAt(count);
                             count--;
                         }
-                        binding.g.addTab(binding.g.newTab().setText(levelNames.get(position + 1)), true);
+                        binding.tabLayout.addTab(binding.tabLayout.newTab().setText(levelNames.get(position + 1)), true);
                     }
 
                     @Override

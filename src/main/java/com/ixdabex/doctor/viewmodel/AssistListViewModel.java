@@ -26,7 +26,7 @@ import me.goldze.mvvmhabit.utils.RxUtils;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
-import unnamed.ApiClient;
+import unnamed.ApiClientManager;
 import unnamed.BindingCommand;
 import unnamed.HttpObserver;
 
@@ -61,7 +61,7 @@ public class AssistListViewModel extends BaseViewModel {
      * each entry twice.
      */
     public void getHelpDocumentList(){
-        ApiClient.getInstance().getHelpDocumentList()
+        ApiClientManager.getInstance().getHelpDocumentList()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxUtils.bindToLifecycle(getLifecycleProvider()))

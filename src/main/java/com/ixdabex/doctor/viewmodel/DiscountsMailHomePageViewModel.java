@@ -36,13 +36,13 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import unnamed.BindingCommand;
 import unnamed.SingleLiveEvent;
 import unnamed.HttpObserver;
-import unnamed.ApiClient;
-import unnamed.Router;
+import unnamed.ApiClientManager;
+import unnamed.RouterManager;
 import unnamed.IconItemBinding;
 
 public class DiscountsMailHomePageViewModel extends BaseViewModel {
     public MailHomeState state = new MailHomeState();
-    public BindingCommand shoppingCartCommand = new BindingCommand(() -> Router.getInstance().build("/Mail/ShoppingCar").navigation());
+    public BindingCommand shoppingCartCommand = new BindingCommand(() -> RouterManager.getInstance().build("/Mail/ShoppingCar").navigation());
 
     /**
      * The search screen is told to search the mall range in discount mode through these two bundle
@@ -105,7 +105,7 @@ public class DiscountsMailHomePageViewModel extends BaseViewModel {
      */
     public void getMailHomePage() {
 
-        ApiClient.getInstance().getMailHomePage(true,true)
+        ApiClientManager.getInstance().getMailHomePage(true,true)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxUtils.bindToLifecycle(getLifecycleProvider()))
@@ -153,7 +153,7 @@ public class DiscountsMailHomePageViewModel extends BaseViewModel {
     public void getBannerList(){
         // Banners are requested for the "MALL_TOP" slot in the current global area code, so the
         // result depends on the location already set.
-        ApiClient.getInstance().getBannerList("MALL_TOP", GlobalLocationManager.getInstance().getGlobalLocation().getAreaCode())
+        ApiClientManager.getInstance().getBannerList("MALL_TOP", GlobalLocationManager.getInstance().getGlobalLocation().getAreaCode())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxUtils.bindToLifecycle(getLifecycleProvider()))

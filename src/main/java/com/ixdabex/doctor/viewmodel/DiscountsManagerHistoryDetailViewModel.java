@@ -28,8 +28,8 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 import unnamed.BindingCommand;
 import unnamed.HttpObserver;
-import unnamed.ApiClient;
-import unnamed.Router;
+import unnamed.ApiClientManager;
+import unnamed.RouterManager;
 
 public class DiscountsManagerHistoryDetailViewModel extends PagedBaseViewModel {
 
@@ -49,7 +49,7 @@ public class DiscountsManagerHistoryDetailViewModel extends PagedBaseViewModel {
      * is null.
      */
     public BindingCommand goodsDetailCommand = new BindingCommand(()->{
-        Router.getInstance().build("/Mail/GoodsDetail")
+        RouterManager.getInstance().build("/Mail/GoodsDetail")
                 .withLong("goodsId",detail.get().getGoodId())
                 .navigation();
     });
@@ -81,7 +81,7 @@ public class DiscountsManagerHistoryDetailViewModel extends PagedBaseViewModel {
         ab.setEndDate(endDate.get());
         ab.setGoodId(goodId.get());
         ab.setSpecId(specId.get());
-        ApiClient.getInstance().getRecentDiscountsDetail(ab)
+        ApiClientManager.getInstance().getRecentDiscountsDetail(ab)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxUtils.bindToLifecycle(getLifecycleProvider()))

@@ -31,8 +31,8 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 import unnamed.BindingCommand;
 import unnamed.HttpObserver;
-import unnamed.ApiClient;
-import unnamed.DateUtils;
+import unnamed.ApiClientManager;
+import unnamed.DateFormatUtils;
 
 public class DiscountsManagerHistoryViewModel extends PagedBaseViewModel {
     /**
@@ -89,7 +89,7 @@ public class DiscountsManagerHistoryViewModel extends PagedBaseViewModel {
      * built from names only.
      */
     public void getDiscountsFilter(){
-        ApiClient.getInstance().getDiscountsFilter(keyword.get())
+        ApiClientManager.getInstance().getDiscountsFilter(keyword.get())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxUtils.bindToLifecycle(getLifecycleProvider()))
@@ -126,9 +126,9 @@ public class DiscountsManagerHistoryViewModel extends PagedBaseViewModel {
      */
     @Override
     protected void loadPage(int pageNum, int perCount) {
-        ApiClient.getInstance().getRecentDiscountsList(
-                DateUtils.getCurrentMonthBegin(selectedDate.get()),
-                DateUtils.getCurrentMonthEnd(selectedDate.get()),
+        ApiClientManager.getInstance().getRecentDiscountsList(
+                DateFormatUtils.getCurrentMonthBegin(selectedDate.get()),
+                DateFormatUtils.getCurrentMonthEnd(selectedDate.get()),
                 keyword.get(),
                 selectedFilter.get(),
                 pageNum,

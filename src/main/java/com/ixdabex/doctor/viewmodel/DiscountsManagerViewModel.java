@@ -25,7 +25,7 @@ import me.goldze.mvvmhabit.utils.ToastUtils;
 import unnamed.BindingCommand;
 import unnamed.SingleLiveEvent;
 import unnamed.HttpObserver;
-import unnamed.ApiClient;
+import unnamed.ApiClientManager;
 
 public class DiscountsManagerViewModel extends BaseViewModel {
     public ObservableField<String> headline = new ObservableField<>();
@@ -67,7 +67,7 @@ public class DiscountsManagerViewModel extends BaseViewModel {
      * remains as the value.
      */
     public void getRecentDiscountsGoods(){
-        ApiClient.getInstance().getRecentDiscountsGoods()
+        ApiClientManager.getInstance().getRecentDiscountsGoods()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxUtils.bindToLifecycle(getLifecycleProvider()))
@@ -98,7 +98,7 @@ public class DiscountsManagerViewModel extends BaseViewModel {
     public void getBannerList(){
         // Same banner request as the mall home page, but for the "CARE_PREFERENTIAL_TOP" slot in
         // the current area code.
-        ApiClient.getInstance().getBannerList("CARE_PREFERENTIAL_TOP", GlobalLocationManager.getInstance().getGlobalLocation().getAreaCode())
+        ApiClientManager.getInstance().getBannerList("CARE_PREFERENTIAL_TOP", GlobalLocationManager.getInstance().getGlobalLocation().getAreaCode())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxUtils.bindToLifecycle(getLifecycleProvider()))

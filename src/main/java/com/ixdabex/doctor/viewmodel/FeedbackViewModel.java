@@ -20,7 +20,7 @@ import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.goldze.mvvmhabit.utils.ToastUtils;
 
-import unnamed.ApiClient;
+import unnamed.ApiClientManager;
 import unnamed.BindingCommand;
 import unnamed.HttpObserver;
 
@@ -50,7 +50,7 @@ public class FeedbackViewModel extends BaseViewModel {
         // The district code comes from the shared location manager, so a location must already be
         // set before submitting.
         editServerPersonalInfoAB.setDistrictCode(GlobalLocationManager.getInstance().getGlobalLocation().getAreaCode());
-        ApiClient.getInstance()
+        ApiClientManager.getInstance()
                 .editFeedbackContent(editServerPersonalInfoAB)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

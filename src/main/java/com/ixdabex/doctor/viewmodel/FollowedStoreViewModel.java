@@ -26,7 +26,7 @@ import me.goldze.mvvmhabit.utils.RxUtils;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
-import unnamed.ApiClient;
+import unnamed.ApiClientManager;
 import unnamed.FollowedStoreItemBinding;
 import unnamed.HttpObserver;
 
@@ -52,7 +52,7 @@ public class FollowedStoreViewModel extends PagedBaseViewModel {
 
     @Override
     protected void loadPage(int page, int perPage) {
-        ApiClient.getInstance()
+        ApiClientManager.getInstance()
                 .getFollowedStoreList(page, perPage)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

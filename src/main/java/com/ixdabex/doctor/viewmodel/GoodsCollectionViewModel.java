@@ -32,7 +32,7 @@ import me.goldze.mvvmhabit.utils.RxUtils;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
-import unnamed.ApiClient;
+import unnamed.ApiClientManager;
 import unnamed.BindingCommand;
 import unnamed.HttpObserver;
 import unnamed.SingleLiveEvent;
@@ -74,7 +74,7 @@ public class GoodsCollectionViewModel extends PagedBaseViewModel {
 
     @Override
     protected void loadPage(int page, int perPage) {
-        ApiClient.getInstance()
+        ApiClientManager.getInstance()
                 .getCollectGoodsList(page, perPage, 0L)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -179,7 +179,7 @@ public class GoodsCollectionViewModel extends PagedBaseViewModel {
         SharedGoodsAB sharedGoodsAB = new SharedGoodsAB();
         sharedGoodsAB.setItem(mMaterialSkuAOList);
         Log.d("DemoUser", "recordSharedGoods: " + sharedGoodsAB);
-        ApiClient.getInstance()
+        ApiClientManager.getInstance()
                 .recordSharedGoods(sharedGoodsAB)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

@@ -17,7 +17,7 @@ import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.goldze.mvvmhabit.utils.UserInfoManager;
 
-import unnamed.ApiClient;
+import unnamed.ApiClientManager;
 import unnamed.HttpObserver;
 import unnamed.SingleLiveEvent;
 
@@ -47,7 +47,7 @@ public class InvitationJoinInCheckCodeViewModel extends BaseViewModel {
      * Loads the invitation QR code and link for the current type and user id.
      */
     public void getInvitationUrlAndCode() {
-        ApiClient.getInstance()
+        ApiClientManager.getInstance()
                 .getInvitationUrlAndCode(invitationType.get(), UserInfoManager.getInstance().getUserInfo().getId())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

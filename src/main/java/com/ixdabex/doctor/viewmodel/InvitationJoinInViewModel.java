@@ -21,7 +21,7 @@ import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.goldze.mvvmhabit.utils.ToastUtils;
 
-import unnamed.ApiClient;
+import unnamed.ApiClientManager;
 import unnamed.BindingCommand;
 import unnamed.HttpObserver;
 import unnamed.SingleLiveEvent;
@@ -75,7 +75,7 @@ public class InvitationJoinInViewModel extends BaseViewModel {
      * Loads the strings for the flipper and pushes them to the view one at a time.
      */
     public void getInvitationFipperList() {
-        ApiClient.getInstance()
+        ApiClientManager.getInstance()
                 .getInvitationFipperList()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

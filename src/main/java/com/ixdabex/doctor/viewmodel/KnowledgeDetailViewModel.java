@@ -16,8 +16,8 @@ import io.reactivex.schedulers.Schedulers;
 import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.utils.RxUtils;
 
-import unnamed.ApiClient;
-import unnamed.DateUtils;
+import unnamed.ApiClientManager;
+import unnamed.DateFormatUtils;
 import unnamed.HttpObserver;
 import unnamed.SingleLiveEvent;
 
@@ -45,7 +45,7 @@ public class KnowledgeDetailViewModel extends BaseViewModel {
      * Needs newsId set first, because it is passed straight into the request.
      */
     public void getKnowledgeDetail() {
-        ApiClient.getInstance().getNewsContentDetail(newsId.get())
+        ApiClientManager.getInstance().getNewsContentDetail(newsId.get())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxUtils.bindToLifecycle(getLifecycleProvider()))
@@ -61,7 +61,7 @@ public class KnowledgeDetailViewModel extends BaseViewModel {
                         newsDetail.set(data);
                         // Builds a line with the publish date, a middle dot, then the read count,
                         // e.g. "发布于…·阅读12".
-                        publishInfo.set("发布于" + DateUtils.toCustomDateWithMonth2Day(data.getCreateDate()) + "·阅读" + data.getNumber());
+                        publishInfo.set("发布于" + DateFormatUtils.toCustomDateWithMonth2Day(data.getCreateDate()) + "·阅读" + data.getNumber());
                         // False is posted only on success, so after a failure the loading state is
                         // never cleared.
                         loadingState.value.setValue(false);

@@ -27,7 +27,7 @@ import me.goldze.mvvmhabit.utils.ToastUtils;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
-import unnamed.ApiClient;
+import unnamed.ApiClientManager;
 import unnamed.HttpObserver;
 
 public class KnowledgeListViewModel extends BaseViewModel {
@@ -50,7 +50,7 @@ public class KnowledgeListViewModel extends BaseViewModel {
 
 
     public void getKnowledgeCategoryLIst() {
-        ApiClient.getInstance().getKnowledgeCategoryList()
+        ApiClientManager.getInstance().getKnowledgeCategoryList()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxUtils.bindToLifecycle(getLifecycleProvider()))

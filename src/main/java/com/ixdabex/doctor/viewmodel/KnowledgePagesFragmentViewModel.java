@@ -27,7 +27,7 @@ import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 import unnamed.HttpObserver;
-import unnamed.ApiClient;
+import unnamed.ApiClientManager;
 
 /**
  * Paged knowledge list for one category. The base class calls f with the page to load, and
@@ -58,7 +58,7 @@ public class KnowledgePagesFragmentViewModel extends PagedBaseViewModel {
     protected void loadPage(int pageNum, int pageSize) {
         // Results are applied on the main thread because onSuccess changes an observable list that
         // is bound to the UI.
-        ApiClient.getInstance().getKnowledgeList(categoryId.get(), pageNum, pageSize)
+        ApiClientManager.getInstance().getKnowledgeList(categoryId.get(), pageNum, pageSize)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxUtils.bindToLifecycle(getLifecycleProvider()))

@@ -21,7 +21,7 @@ import me.goldze.mvvmhabit.utils.ToastUtils;
 
 import unnamed.SingleLiveEvent;
 import unnamed.HttpObserver;
-import unnamed.ApiClient;
+import unnamed.ApiClientManager;
 
 /**
  * Holds the title and category for a knowledge screen and loads that category's subcategories into
@@ -41,7 +41,7 @@ public class KnowledgePagesViewModel extends BaseViewModel {
      * leaves the previous list unchanged.
      */
     public void getNoticeNewsCategory() {
-        ApiClient.getInstance().getKnowledgeCategoryList(categoryId.get())
+        ApiClientManager.getInstance().getKnowledgeCategoryList(categoryId.get())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxUtils.bindToLifecycle(getLifecycleProvider()))

@@ -29,8 +29,8 @@ import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 import unnamed.HttpObserver;
-import unnamed.ApiClient;
-import unnamed.DateUtils;
+import unnamed.ApiClientManager;
+import unnamed.DateFormatUtils;
 
 /**
  * Invitation history for the month that contains selectedDate, with a summary header (homePage)
@@ -69,9 +69,9 @@ public class MeInvitationJoinInHistoryViewModel extends PagedBaseViewModel {
      * stays in place.
      */
     public void getRecommendRecordHomePage() {
-        ApiClient.getInstance().getInvitationHomePage(
-                DateUtils.getCurrentMonthBegin(selectedDate.get()),
-                DateUtils.getCurrentMonthEnd(selectedDate.get()))
+        ApiClientManager.getInstance().getInvitationHomePage(
+                DateFormatUtils.getCurrentMonthBegin(selectedDate.get()),
+                DateFormatUtils.getCurrentMonthEnd(selectedDate.get()))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxUtils.bindToLifecycle(getLifecycleProvider()))
@@ -100,9 +100,9 @@ public class MeInvitationJoinInHistoryViewModel extends PagedBaseViewModel {
         getRecommendRecordHomePage();
         // The month range is worked out from selectedDate on each call, so every page of one
         // listing should use the same date.
-        ApiClient.getInstance().getInvitationRecordList(
-                DateUtils.getCurrentMonthBegin(selectedDate.get()),
-                DateUtils.getCurrentMonthEnd(selectedDate.get()),
+        ApiClientManager.getInstance().getInvitationRecordList(
+                DateFormatUtils.getCurrentMonthBegin(selectedDate.get()),
+                DateFormatUtils.getCurrentMonthEnd(selectedDate.get()),
                 pageNum,
                 pageSize,
                 keyword.get())

@@ -29,7 +29,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import unnamed.BindingCommand;
 import unnamed.SingleLiveEvent;
 import unnamed.HttpObserver;
-import unnamed.ApiClient;
+import unnamed.ApiClientManager;
 
 /**
  * Paged list of saved goods groups; each group becomes a SharedGoodsItemModel built with the flag
@@ -72,7 +72,7 @@ public class MySavedCollectionViewModel extends PagedBaseViewModel {
     @Override
     protected void loadPage(int pageNum, int pageSize) {
         // The trailing 0L is a fixed third argument sent with every page request.
-        ApiClient.getInstance().getSavedGoodsGroupList(pageNum, pageSize, 0L)
+        ApiClientManager.getInstance().getSavedGoodsGroupList(pageNum, pageSize, 0L)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxUtils.bindToLifecycle(getLifecycleProvider()))

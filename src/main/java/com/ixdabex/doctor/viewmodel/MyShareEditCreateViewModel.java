@@ -33,7 +33,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 import unnamed.BindingCommand;
 import unnamed.HttpObserver;
-import unnamed.ApiClient;
+import unnamed.ApiClientManager;
 
 /**
  * Adds selected collected goods to the goods group goodsGroupId, then finishes the screen when the
@@ -83,7 +83,7 @@ public class MyShareEditCreateViewModel extends BaseViewModel {
      * Fetches only the first 30 collected goods for the group in one request, with no paging.
      */
     public void getCollectGoodsList() {
-        ApiClient.getInstance().getCollectGoodsList(1, 30, goodsGroupId.get())
+        ApiClientManager.getInstance().getCollectGoodsList(1, 30, goodsGroupId.get())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxUtils.bindToLifecycle(getLifecycleProvider()))
@@ -136,7 +136,7 @@ public class MyShareEditCreateViewModel extends BaseViewModel {
         }
         CollectGoodsGroupAB ab = new CollectGoodsGroupAB();
         ab.setGoods(temp);
-        ApiClient.getInstance().editCollectGoodsGroup(goodsGroupId.get(), ab)
+        ApiClientManager.getInstance().editCollectGoodsGroup(goodsGroupId.get(), ab)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxUtils.bindToLifecycle(getLifecycleProvider()))

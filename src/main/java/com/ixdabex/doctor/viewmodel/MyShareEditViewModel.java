@@ -34,7 +34,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import unnamed.BindingCommand;
 import unnamed.SingleLiveEvent;
 import unnamed.HttpObserver;
-import unnamed.ApiClient;
+import unnamed.ApiClientManager;
 
 /**
  * 组合编辑
@@ -113,7 +113,7 @@ public class MyShareEditViewModel extends BaseViewModel{
     public void getCombinationDetail() {
         // Only page 1 with a page size of 10 is requested, so at most ten goods are shown. Each
         // call rebuilds the list from scratch rather than appending.
-        ApiClient.getInstance().getSavedGoodsGroupList(1, 10, combinationId.get())
+        ApiClientManager.getInstance().getSavedGoodsGroupList(1, 10, combinationId.get())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxUtils.bindToLifecycle(getLifecycleProvider()))
@@ -164,7 +164,7 @@ public class MyShareEditViewModel extends BaseViewModel{
         // by combinationId. combinationId must be set, or unboxing fails.
         CollectGoodsGroupAB editCollectGoodsGroupAB = new CollectGoodsGroupAB();
         editCollectGoodsGroupAB.setGoods(goodsBeans);
-        ApiClient.getInstance().editCollectGoodsGroup(combinationId.get(), editCollectGoodsGroupAB)
+        ApiClientManager.getInstance().editCollectGoodsGroup(combinationId.get(), editCollectGoodsGroupAB)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxUtils.bindToLifecycle(getLifecycleProvider()))

@@ -34,7 +34,7 @@ import unnamed.BindingCommand;
 import unnamed.CollectionChangedEvent;
 import unnamed.SingleLiveEvent;
 import unnamed.HttpObserver;
-import unnamed.ApiClient;
+import unnamed.ApiClientManager;
 import unnamed.RxBus;
 
 /**
@@ -99,7 +99,7 @@ public class MySharedCollectionViewModel extends PagedBaseViewModel {
     protected void loadPage(int page, int pageSize) {
         // Each page is requested with 0L as the third argument. Page number and size come from the
         // caller.
-        ApiClient.getInstance().getSharedGoodsList(page, pageSize, 0L)
+        ApiClientManager.getInstance().getSharedGoodsList(page, pageSize, 0L)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxUtils.bindToLifecycle(getLifecycleProvider()))
@@ -150,7 +150,7 @@ public class MySharedCollectionViewModel extends PagedBaseViewModel {
         CollectGoodsGroupAB sharedGoodsAB=new CollectGoodsGroupAB();
         sharedGoodsAB.setName(name);
         sharedGoodsAB.setGoods(goodsBeans);
-        ApiClient.getInstance().saveSharedGoods(sharedGoodsAB)
+        ApiClientManager.getInstance().saveSharedGoods(sharedGoodsAB)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxUtils.bindToLifecycle(getLifecycleProvider()))

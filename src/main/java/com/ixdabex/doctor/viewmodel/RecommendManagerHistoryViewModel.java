@@ -31,8 +31,8 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 import unnamed.BindingCommand;
 import unnamed.HttpObserver;
-import unnamed.ApiClient;
-import unnamed.DateUtils;
+import unnamed.ApiClientManager;
+import unnamed.DateFormatUtils;
 
 /**
  * 荐瘾管理+历史记录
@@ -98,7 +98,7 @@ public class RecommendManagerHistoryViewModel extends PagedBaseViewModel {
     public void getRecommendRecordHomePage() {
         // The range runs from the beginning to the end of the month containing currentDate.
         // Changing currentDate and reloading moves the whole screen to that month.
-        ApiClient.getInstance().getRecommendRecordHomePage(DateUtils.getCurrentMonthBegin(currentDate.get()), DateUtils.getCurrentMonthEnd(currentDate.get()))
+        ApiClientManager.getInstance().getRecommendRecordHomePage(DateFormatUtils.getCurrentMonthBegin(currentDate.get()), DateFormatUtils.getCurrentMonthEnd(currentDate.get()))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxUtils.bindToLifecycle(getLifecycleProvider()))
@@ -124,7 +124,7 @@ public class RecommendManagerHistoryViewModel extends PagedBaseViewModel {
 
     //获取筛选项
     public void getRecommendfFilter() {
-        ApiClient.getInstance().getRecommendFilter(keyword.get())
+        ApiClientManager.getInstance().getRecommendFilter(keyword.get())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxUtils.bindToLifecycle(getLifecycleProvider()))
@@ -179,8 +179,8 @@ public class RecommendManagerHistoryViewModel extends PagedBaseViewModel {
         getRecommendRecordHomePage();
         // The list is filtered by the same month range, the keyword and the selected filter. A
         // null selectedFilter is passed as-is when "all" is chosen.
-        ApiClient.getInstance().getRecommendRecordList(DateUtils.getCurrentMonthBegin(currentDate.get())
-                , DateUtils.getCurrentMonthEnd(currentDate.get())
+        ApiClientManager.getInstance().getRecommendRecordList(DateFormatUtils.getCurrentMonthBegin(currentDate.get())
+                , DateFormatUtils.getCurrentMonthEnd(currentDate.get())
                 , keyword.get()
                 , selectedFilter.get()
                 , page, pageSize)

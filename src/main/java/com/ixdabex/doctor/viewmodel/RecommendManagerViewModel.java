@@ -25,7 +25,7 @@ import me.goldze.mvvmhabit.utils.ToastUtils;
 import unnamed.BindingCommand;
 import unnamed.SingleLiveEvent;
 import unnamed.HttpObserver;
-import unnamed.ApiClient;
+import unnamed.ApiClientManager;
 
 /**
  * 荐瘾管理
@@ -53,7 +53,7 @@ public class RecommendManagerViewModel extends BaseViewModel {
 
     //获取最近推荐记录
     public void getRecentRecommendRecord() {
-        ApiClient.getInstance().getRecentRecommendRecord()
+        ApiClientManager.getInstance().getRecentRecommendRecord()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxUtils.bindToLifecycle(getLifecycleProvider()))
@@ -85,7 +85,7 @@ public class RecommendManagerViewModel extends BaseViewModel {
         // The banner position key is sent together with the area code of the global location.
         // getGlobalLocation() must return a location here, or the call fails before any request is
         // made.
-        ApiClient.getInstance().getBannerList("INTERMEDTARY_TOP", GlobalLocationManager.getInstance().getGlobalLocation().getAreaCode())
+        ApiClientManager.getInstance().getBannerList("INTERMEDTARY_TOP", GlobalLocationManager.getInstance().getGlobalLocation().getAreaCode())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxUtils.bindToLifecycle(getLifecycleProvider()))

@@ -20,7 +20,7 @@ import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.goldze.mvvmhabit.utils.ToastUtils;
 
-import unnamed.ApiClient;
+import unnamed.ApiClientManager;
 import unnamed.HttpObserver;
 import unnamed.SingleLiveEvent;
 
@@ -45,7 +45,7 @@ public class RecommendNurseContainerViewModel extends BaseViewModel {
      * the result arrives on the main thread, so setValue is used rather than a background post.
      */
     public void getServiceType() {
-        ApiClient.getInstance()
+        ApiClientManager.getInstance()
                 .getNurseServiceList(1)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

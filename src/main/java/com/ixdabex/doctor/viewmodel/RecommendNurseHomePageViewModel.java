@@ -37,7 +37,7 @@ import me.goldze.mvvmhabit.utils.RxUtils;
 import me.goldze.mvvmhabit.utils.ToastUtils;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
-import unnamed.ApiClient;
+import unnamed.ApiClientManager;
 import unnamed.BindingCommand;
 import unnamed.HttpObserver;
 
@@ -128,7 +128,7 @@ public class RecommendNurseHomePageViewModel extends PagedBaseViewModel {
                 }
             }
         }
-        ApiClient.getInstance()
+        ApiClientManager.getInstance()
                 .nurseSearchList(nurseSearchAB, current_page, per_page)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

@@ -17,7 +17,7 @@ import io.reactivex.schedulers.Schedulers;
 import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.utils.RxUtils;
 
-import unnamed.ApiClient;
+import unnamed.ApiClientManager;
 import unnamed.HttpObserver;
 
 public class RecommendRecordDetailViewModel extends BaseViewModel {
@@ -34,7 +34,7 @@ public class RecommendRecordDetailViewModel extends BaseViewModel {
      * recordId must be set first; its value is passed straight into the request.
      */
     public void getRecommendRecordDetail() {
-        ApiClient.getInstance()
+        ApiClientManager.getInstance()
                 .getRecommendRecordDetail(recordId.get())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

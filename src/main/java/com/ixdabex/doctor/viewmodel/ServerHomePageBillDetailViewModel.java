@@ -23,7 +23,7 @@ import java.util.List;
 import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.utils.RxUtils;
 
-import unnamed.ApiClient;
+import unnamed.ApiClientManager;
 import unnamed.BindingCommand;
 import unnamed.HttpObserver;
 
@@ -62,7 +62,7 @@ public class ServerHomePageBillDetailViewModel extends BaseViewModel {
      */
     public void getHomepaBillDetail() {
 
-        ApiClient.getInstance()
+        ApiClientManager.getInstance()
                 .getHomepaBillDetail(billId.get())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

@@ -40,9 +40,9 @@ import unnamed.BindingCommand;
 import unnamed.CollectionChangedEvent;
 import unnamed.SingleLiveEvent;
 import unnamed.HttpObserver;
-import unnamed.ApiClient;
-import unnamed.WeekDayUtils;
-import unnamed.DateUtils;
+import unnamed.ApiClientManager;
+import unnamed.StatusLabels;
+import unnamed.DateFormatUtils;
 import unnamed.RxBus;
 
 /**
@@ -113,7 +113,7 @@ public class ServerHomePageOrderDetailViewModel extends BaseViewModel {
      * A failed request does nothing, so every field keeps its value from the last successful load.
      */
     public void getOrderDetail(){
-        ApiClient.getInstance().getServerOrderDetail(orderId.get())
+        ApiClientManager.getInstance().getServerOrderDetail(orderId.get())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxUtils.bindToLifecycle(getLifecycleProvider()))
@@ -128,10 +128,10 @@ public class ServerHomePageOrderDetailViewModel extends BaseViewModel {
                     @Override
                     protected void onSuccess(ServerOrderDetailRB data, String... msg) {
                         orderDetail.set(data);
-                        orderState.set(WeekDayUtils.getServerNurseOrderState(data.getState()));
+                        orderState.set(StatusLabels.getServerNurseOrderState(data.getState()));
                         // Date and time are joined with "T" before formatting. For example,
                         // "<beginDate>" and "<appointment>" become "<beginDate>T<appointment>".
-                        appointmentTime.set(DateUtils.toCustomDateWithMonth2Minute(data.getBeginDate()+"T"+data.getAppointment()));
+                        appointmentTime.set(DateFormatUtils.toCustomDateWithMonth2Minute(data.getBeginDate()+"T"+data.getAppointment()));
                         // Operating state can be absent. The start and final clock-in times only
                         // change when it is present, otherwise the earlier values stay.
                         if (data.getOperatingState()!= null) {
@@ -200,7 +200,7 @@ public class ServerHomePageOrderDetailViewModel extends BaseViewModel {
     public void readIt(){
         // Needs orderDetail already loaded. The state is sent in lower case, so "SERVING" goes as
         // "serving".
-        ApiClient.getInstance().readIt(orderId.get(),orderDetail.get().getState().toLowerCase())
+        ApiClientManager.getInstance().readIt(orderId.get(),orderDetail.get().getState().toLowerCase())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxUtils.bindToLifecycle(getLifecycleProvider()))
@@ -231,7 +231,7 @@ public class ServerHomePageOrderDetailViewModel extends BaseViewModel {
 
     public void getClockInDetail(){
         // Requests only the "CHECK" entries for this order. The second filter is left null.
-        ApiClient.getInstance().getServerServiceDetail(orderId.get(),null,"CHECK")
+        ApiClientManager.getInstance().getServerServiceDetail(orderId.get(),null,"CHECK")
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxUtils.bindToLifecycle(getLifecycleProvider()))
@@ -283,7 +283,7 @@ public class ServerHomePageOrderDetailViewModel extends BaseViewModel {
         serverOrderClockInAB.setCoordinate(new ServerOrderClockInAB.CoordinateBean(location.get().getLatitude(),location.get().getLongitude()));
         serverOrderClockInAB.setLateDateTime(lateDateTime);
 
-        ApiClient.getInstance().serverOrderClockIn(orderId.get(),serverOrderClockInAB)
+        ApiClientManager.getInstance().serverOrderClockIn(orderId.get(),serverOrderClockInAB)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxUtils.bindToLifecycle(getLifecycleProvider()))

@@ -29,7 +29,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 import unnamed.SingleLiveEvent;
 import unnamed.HttpObserver;
-import unnamed.ApiClient;
+import unnamed.ApiClientManager;
 
 /**
  * Paged list of followed nurses. The paging base calls f for each page it wants.
@@ -62,7 +62,7 @@ public class ServerNurseCollectionViewModel extends PagedBaseViewModel {
 
     @Override
     protected void loadPage(int page, int perPage){
-        ApiClient.getInstance().getFollowNurseList(page, perPage)
+        ApiClientManager.getInstance().getFollowNurseList(page, perPage)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxUtils.bindToLifecycle(getLifecycleProvider()))

@@ -35,8 +35,8 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import unnamed.BindingCommand;
 import unnamed.SingleLiveEvent;
 import unnamed.HttpObserver;
-import unnamed.ApiClient;
-import unnamed.PhoneUtils;
+import unnamed.ApiClientManager;
+import unnamed.PhoneCallUtils;
 
 /**
  * Lists the service steps of one order and handles clock-in from those steps. orderId must be set
@@ -51,7 +51,7 @@ public class ServerOrderServiceDetailViewModel extends BaseViewModel {
 
     public ServerOrderServiceDetailViewModel.ServiceEvents serviceEvents = new ServiceEvents();
 
-    public BindingCommand phoneCallCommand = new BindingCommand<>(()->PhoneUtils.toPhoneCall(getApplication(), nurseName.get()));
+    public BindingCommand phoneCallCommand = new BindingCommand<>(()->PhoneCallUtils.toPhoneCall(getApplication(), nurseName.get()));
 
 
     /**
@@ -88,7 +88,7 @@ public class ServerOrderServiceDetailViewModel extends BaseViewModel {
      * Both filters are null, so every step of the order is requested.
      */
     public void getServerServiceDetail(){
-        ApiClient.getInstance().getServerServiceDetail(orderId.get(),null,null)
+        ApiClientManager.getInstance().getServerServiceDetail(orderId.get(),null,null)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxUtils.bindToLifecycle(getLifecycleProvider()))
@@ -139,7 +139,7 @@ public class ServerOrderServiceDetailViewModel extends BaseViewModel {
         serverOrderClockInAB.setCoordinate(new ServerOrderClockInAB.CoordinateBean(location.get().getLatitude(),location.get().getLongitude()));
         serverOrderClockInAB.setLateDateTime(lateDateTime);
 
-        ApiClient.getInstance().serverOrderClockIn(orderId.get(),serverOrderClockInAB)
+        ApiClientManager.getInstance().serverOrderClockIn(orderId.get(),serverOrderClockInAB)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxUtils.bindToLifecycle(getLifecycleProvider()))

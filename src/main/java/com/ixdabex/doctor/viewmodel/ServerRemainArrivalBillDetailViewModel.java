@@ -25,8 +25,8 @@ import me.goldze.mvvmhabit.utils.RxUtils;
 
 import unnamed.BindingCommand;
 import unnamed.HttpObserver;
-import unnamed.ApiClient;
-import unnamed.Router;
+import unnamed.ApiClientManager;
+import unnamed.RouterManager;
 
 /**
  * Shows one balance bill; the fields are set from the detail response, and the visibility flags
@@ -59,7 +59,7 @@ public class ServerRemainArrivalBillDetailViewModel extends BaseViewModel {
      * request is built.
      */
     public void getRemainBillDetail(){
-        ApiClient.getInstance().getRemainBillDetail(billId.get(),startDate.get(),endDate.get())
+        ApiClientManager.getInstance().getRemainBillDetail(billId.get(),startDate.get(),endDate.get())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxUtils.bindToLifecycle(getLifecycleProvider()))
@@ -138,7 +138,7 @@ public class ServerRemainArrivalBillDetailViewModel extends BaseViewModel {
     public BindingCommand employeeClickCommand=new BindingCommand<>(()->{
         // Only CARE bills open the employee page; for other modules the tap does nothing.
         if(module.equals("CARE")){
-            Router.getInstance().build("/NurseAndAccompany/EmployeeDetail")
+            RouterManager.getInstance().build("/NurseAndAccompany/EmployeeDetail")
                     .withLong("employeeId",detail.get().getWorkerId())
                     .withInt("employeeType",detail.get().getManagementId())
                     .navigation();

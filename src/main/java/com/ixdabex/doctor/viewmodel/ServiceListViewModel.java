@@ -38,7 +38,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import unnamed.BindingCommand;
 import unnamed.SingleLiveEvent;
 import unnamed.HttpObserver;
-import unnamed.ApiClient;
+import unnamed.ApiClientManager;
 
 /**
  * Backs the service list: categories, the service items and the recommend fee.
@@ -66,7 +66,7 @@ public class ServiceListViewModel extends BaseViewModel {
     public BindingCommand hideDialogCommand = new BindingCommand(() -> events.dismissDialog.setValue(false));
 
     public void getServiceCategory() {
-        ApiClient.getInstance().getServiceCategory()
+        ApiClientManager.getInstance().getServiceCategory()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxUtils.bindToLifecycle(getLifecycleProvider()))
@@ -109,7 +109,7 @@ public class ServiceListViewModel extends BaseViewModel {
      * Each call rebuilds the item list from scratch, so repeated loads never duplicate rows.
      */
     public void getServiceList() {
-        ApiClient.getInstance().getServiceList()
+        ApiClientManager.getInstance().getServiceList()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxUtils.bindToLifecycle(getLifecycleProvider()))
@@ -158,7 +158,7 @@ public class ServiceListViewModel extends BaseViewModel {
     });
 
     public void getRecommendReward() {
-        ApiClient.getInstance().getPersonalInfo()
+        ApiClientManager.getInstance().getPersonalInfo()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxUtils.bindToLifecycle(getLifecycleProvider()))

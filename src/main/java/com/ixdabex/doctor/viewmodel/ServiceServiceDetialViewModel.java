@@ -38,10 +38,10 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 import unnamed.BindingCommand;
 import unnamed.HttpObserver;
-import unnamed.ApiClient;
-import unnamed.WeekDayUtils;
+import unnamed.ApiClientManager;
+import unnamed.StatusLabels;
 import unnamed.ServiceDetailPriceItemBinding;
-import unnamed.AmountInputFilter;
+import unnamed.DecimalInputFilter;
 
 /**
  * Service detail screen: loads one service, builds its spec and price rows, and can edit or delete
@@ -63,7 +63,7 @@ public class ServiceServiceDetialViewModel extends BaseViewModel {
      * throws.
      */
     public void getServiceDetail(){
-        ApiClient.getInstance().getServiceDetail(serviceId.get())
+        ApiClientManager.getInstance().getServiceDetail(serviceId.get())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxUtils.bindToLifecycle(getLifecycleProvider()))
@@ -96,7 +96,7 @@ public class ServiceServiceDetialViewModel extends BaseViewModel {
                         if (data.getWorkMode().equals("NONE")) {
                             workModeVisibility.set(View.GONE);
                         } else {
-                            workModeText.set(WeekDayUtils.getNurseServiceMode(data.getWorkMode()));
+                            workModeText.set(StatusLabels.getNurseServiceMode(data.getWorkMode()));
                         }
                         // A null or empty spec list hides the spec section instead of showing an
                         // empty list.
@@ -144,7 +144,7 @@ public class ServiceServiceDetialViewModel extends BaseViewModel {
         public void onBindBinding(ViewDataBinding binding, int variableId, int layoutRes, int position, ItemViewModel item) {
             // The amount filter is set on every bind, since recycled views must get it again.
             super.onBindBinding(binding, variableId, layoutRes, position, item);
-            ((ServiceDetailPriceItemBinding) binding).priceInput.setFilters(new InputFilter[]{new AmountInputFilter()});
+            ((ServiceDetailPriceItemBinding) binding).priceInput.setFilters(new InputFilter[]{new DecimalInputFilter()});
         }
     };
     //子项集合，需要初始化ObservableList
@@ -167,7 +167,7 @@ public class ServiceServiceDetialViewModel extends BaseViewModel {
      * On success the screen closes, so the caller should reload its list on return.
      */
     public void deleteServiceDetail(){
-        ApiClient.getInstance().deleteServiceDetail(serviceId.get())
+        ApiClientManager.getInstance().deleteServiceDetail(serviceId.get())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxUtils.bindToLifecycle(getLifecycleProvider()))
@@ -222,7 +222,7 @@ public class ServiceServiceDetialViewModel extends BaseViewModel {
         }
         // The list may be empty when every price is blank or zero; it is sent as is.
         createServiceAB.setPaymentInfos(list);
-        ApiClient.getInstance().editServiceDetail(serviceId.get(),createServiceAB)
+        ApiClientManager.getInstance().editServiceDetail(serviceId.get(),createServiceAB)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxUtils.bindToLifecycle(getLifecycleProvider()))

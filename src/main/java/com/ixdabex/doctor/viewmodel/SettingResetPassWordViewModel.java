@@ -22,7 +22,7 @@ import me.goldze.mvvmhabit.utils.ToastUtils;
 
 import unnamed.SingleLiveEvent;
 import unnamed.ResponseObserver;
-import unnamed.PasswordUtils;
+import unnamed.ValidationUtils;
 import unnamed.BindingCommand;
 import unnamed.ApiClientManager;
 
@@ -97,7 +97,7 @@ public class SettingResetPassWordViewModel extends BaseViewModel {
         }
         // checkIllegalPsw must return true for an acceptable password; the message states 8 to 20
         // upper- and lower-case letters and digits.
-        if (!PasswordUtils.checkIllegalPsw(newPassword.get())) {
+        if (!ValidationUtils.checkIllegalPsw(newPassword.get())) {
             ToastUtils.showShort("密码由8到20位大小写字母和数字组成");
             return;
         }

@@ -42,7 +42,7 @@ import unnamed.DateFormatUtils;
 import unnamed.SingleLiveEvent;
 import unnamed.PayManager;
 import unnamed.ResponseObserver;
-import unnamed.ValidateUtils;
+import unnamed.ValidationUtils;
 import unnamed.BindingCommand;
 import unnamed.ApiClientManager;
 
@@ -299,7 +299,7 @@ public class ConfirmDoctorOrderViewModel extends BaseViewModel {
                     return;
                 }
 
-                if (!ValidateUtils.checkPhone(appointmentPhone.get())) {
+                if (!ValidationUtils.checkPhone(appointmentPhone.get())) {
                     ToastUtils.showShort("请输入正确的手机电话");
                     return;
                 }

@@ -14,7 +14,7 @@ import io.reactivex.schedulers.Schedulers;
 import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.utils.RxUtils;
 
-import unnamed.ApiClient;
+import unnamed.ApiClientManager;
 import unnamed.BindingCommand;
 import unnamed.HttpObserver;
 
@@ -41,7 +41,7 @@ public class EditPatientViewModel extends BaseViewModel {
 
     public void getExpressInfo() {
         // patientId must be set before this call; an unset field unboxes null and throws.
-        ApiClient.getInstance().getExpressInfo(patientId.get())
+        ApiClientManager.getInstance().getExpressInfo(patientId.get())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxUtils.bindToLifecycle(getLifecycleProvider()))

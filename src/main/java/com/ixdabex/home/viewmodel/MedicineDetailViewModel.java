@@ -37,12 +37,12 @@ import me.goldze.mvvmhabit.utils.RxUtils;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
-import unnamed.ApiClient;
+import unnamed.ApiClientManager;
 import unnamed.BindingCommand;
 import unnamed.HttpObserver;
 import unnamed.SingleLiveEvent;
 import unnamed.LoginUtils;
-import unnamed.Router;
+import unnamed.RouterManager;
 
 /**
  * Detail screen state for one goods item. goodsId, areaId and storeId must be set before
@@ -111,7 +111,7 @@ public class MedicineDetailViewModel extends BaseViewModel {
         }
         // Opens a single chat with the store's IM user. goodsDetail must already be loaded, or
         // get() returns null here.
-        Router.getInstance().build("/Chat/MsgSingle")
+        RouterManager.getInstance().build("/Chat/MsgSingle")
                 .withString("userId", goodsDetail.get().getStoreImId())
                 .navigation();
     });
@@ -193,7 +193,7 @@ public class MedicineDetailViewModel extends BaseViewModel {
      * method, so calling it twice never hides a flag already shown.
      */
     public void requestGoodsDetail() {
-        ApiClient.getInstance().getGoodsDetail(goodsId.get(), areaId.get(), storeId.get())
+        ApiClientManager.getInstance().getGoodsDetail(goodsId.get(), areaId.get(), storeId.get())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxUtils.bindToLifecycle(getLifecycleProvider()))//请求与View周期同步
@@ -305,7 +305,7 @@ public class MedicineDetailViewModel extends BaseViewModel {
      */
     public void addShoppingCar(int number, long specId) {
         AddShoppingCarAB shoppingCarAB = new AddShoppingCarAB(goodsId.get(), number, specId);
-        ApiClient.getInstance().addShoppingCar(shoppingCarAB)
+        ApiClientManager.getInstance().addShoppingCar(shoppingCarAB)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxUtils.bindToLifecycle(getLifecycleProvider()))//请求与View周期同步
@@ -336,7 +336,7 @@ public class MedicineDetailViewModel extends BaseViewModel {
      */
     private void cancelCollectGoods() {
         CollectGoodsAB collectGoodsAB = new CollectGoodsAB(goodsId.get(), specId.get());
-        ApiClient.getInstance().cancelCollectGoods(collectGoodsAB)
+        ApiClientManager.getInstance().cancelCollectGoods(collectGoodsAB)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxUtils.bindToLifecycle(getLifecycleProvider()))//请求与View周期同步
@@ -367,7 +367,7 @@ public class MedicineDetailViewModel extends BaseViewModel {
      */
     private void collectGoods() {
         CollectGoodsAB collectGoodsAB = new CollectGoodsAB(goodsId.get(), specId.get());
-        ApiClient.getInstance().collectGoods(collectGoodsAB)
+        ApiClientManager.getInstance().collectGoods(collectGoodsAB)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxUtils.bindToLifecycle(getLifecycleProvider()))//请求与View周期同步
@@ -397,7 +397,7 @@ public class MedicineDetailViewModel extends BaseViewModel {
      */
     public void goodsIsCollected() {
         CollectGoodsAB collectGoodsAB = new CollectGoodsAB(goodsId.get(), specId.get());
-        ApiClient.getInstance().goodsIsCollected(collectGoodsAB)
+        ApiClientManager.getInstance().goodsIsCollected(collectGoodsAB)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxUtils.bindToLifecycle(getLifecycleProvider()))//请求与View周期同步

@@ -26,7 +26,7 @@ import com.ixdabex.home.widget.skuSelector.view.SkuAttributeListener;
 import java.util.List;
 
 import androidx.databinding.DataBindingUtil;
-import unnamed.PriceUtils;
+import unnamed.NumberUtils;
 import unnamed.SkuSelectorDialogBinding;
 
 /**
@@ -166,7 +166,7 @@ public class SkuSelectorDialog extends Dialog {
                     builder.append("\"" + attribute.getValue() + "\"");
                 }
                 binding.selectHintText.setText("已选：" + builder.toString());
-                binding.priceText.setText(String.format(priceFormat, PriceUtils.formatNumber(selectedSku.getPrice())));
+                binding.priceText.setText(String.format(priceFormat, NumberUtils.formatNumber(selectedSku.getPrice())));
                 binding.stockText.setText(String.format(stockFormat, selectedSku.getStock()));
                 binding.submitButton.setEnabled(true);
                 String quantity = binding.quantityInput.getText().toString();
@@ -254,7 +254,7 @@ public class SkuSelectorDialog extends Dialog {
             selectedSku = firstSku;
             binding.skuSelectorView.setSelectedSku(firstSku);
             Glide.with(context).load(product.getMainImage()).apply(imageOptions).into(binding.productImage);
-            binding.priceText.setText(String.format(priceFormat, PriceUtils.formatNumber(selectedSku.getPrice())));
+            binding.priceText.setText(String.format(priceFormat, NumberUtils.formatNumber(selectedSku.getPrice())));
             binding.unitText.setText("/" + product.getMeasurementUnit());
             binding.stockText.setText(String.format(stockFormat, selectedSku.getStock()));
             binding.submitButton.setEnabled(selectedSku.getStock() > 0);

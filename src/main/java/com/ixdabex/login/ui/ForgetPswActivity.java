@@ -9,12 +9,12 @@ import com.ixdabex.login.viewModel.ForgetPswViewModel;
 import me.goldze.mvvmhabit.base.BaseActivity;
 
 import unnamed.AppManager;
-import unnamed.ForgetPswBaseBinding;
+import unnamed.ForgetPswActivityBinding;
 
 /**
  * Describe : 忘记密码页面
  */
-public class ForgetPswActivity extends BaseActivity<ForgetPswBaseBinding, ForgetPswViewModel> {
+public class ForgetPswActivity extends BaseActivity<ForgetPswActivityBinding, ForgetPswViewModel> {
 
     @Override
     public int initContentView(Bundle savedInstanceState) {

@@ -22,7 +22,7 @@ import androidx.core.app.ActivityOptionsCompat;
 import androidx.lifecycle.Observer;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.ixdabex.base.animat.AnimationPlayer;
+import com.ixdabex.base.animat.AnimationComposer;
 import com.ixdabex.base.ui.activity.AgreementDocumentActivity;
 import com.ixdabex.login.BR;
 import com.ixdabex.login.R;
@@ -169,7 +169,7 @@ public class LoginActivity extends BaseActivity<ViewBindingBase, LoginViewModel>
             @Override
             public void onChanged(@Nullable Boolean aBoolean) {
                 // 抖动动画
-                AnimationPlayer.with(new RotateShakeAnimation())
+                AnimationComposer.with(new RotateShakeAnimation())
                         .duration(800)
                         .interpolate(new AccelerateDecelerateInterpolator())
                         .listen(new AnimatorListenerAdapter() {

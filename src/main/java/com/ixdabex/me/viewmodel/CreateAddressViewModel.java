@@ -23,7 +23,7 @@ import me.goldze.mvvmhabit.utils.ToastUtils;
 
 import unnamed.ApiClientManager;
 import unnamed.BindingCommand;
-import unnamed.PhoneValidator;
+import unnamed.ValidationUtils;
 import unnamed.ResponseObserver;
 
 /**
@@ -66,7 +66,7 @@ public class CreateAddressViewModel extends BaseViewModel {
             ToastUtils.showShort("请输入必要的收货地址信息");
             return;
         }
-        if (receiverPhone.get().length() < 11 || !PhoneValidator.checkPhone(receiverPhone.get())){
+        if (receiverPhone.get().length() < 11 || !ValidationUtils.checkPhone(receiverPhone.get())){
             ToastUtils.showShort("请输入正确的手机号");
             return;
         }

@@ -21,7 +21,7 @@ import me.goldze.mvvmhabit.utils.ToastUtils;
 
 import unnamed.ApiClientManager;
 import unnamed.BindingCommand;
-import unnamed.PhoneValidator;
+import unnamed.ValidationUtils;
 import unnamed.ResponseObserver;
 
 /**
@@ -55,7 +55,7 @@ public class CreatePatientViewModel extends BaseViewModel {
             return;
         }
         // Runs only after phone is known to be non-empty.
-        if (!PhoneValidator.checkPhone(phone.get())){
+        if (!ValidationUtils.checkPhone(phone.get())){
             ToastUtils.showShort("请输入正确的手机号码");
             return;
         }

@@ -24,7 +24,7 @@ import me.goldze.mvvmhabit.utils.ToastUtils;
 import me.goldze.mvvmhabit.utils.KLog;
 
 import unnamed.BindingCommand;
-import unnamed.PhoneUtils;
+import unnamed.ValidationUtils;
 import unnamed.ResponseObserver;
 import unnamed.ApiClientManager;
 import unnamed.SingleLiveEvent;
@@ -103,7 +103,7 @@ public class EditAddressViewModel extends BaseViewModel {
         }
         // A number shorter than 11 characters is rejected before PhoneUtils.checkPhone runs. Any
         // value other than TYPE_NORMAL takes the hospital branch.
-        if (receiverPhone.get().length() < 11 || !PhoneUtils.checkPhone(receiverPhone.get()))
+        if (receiverPhone.get().length() < 11 || !ValidationUtils.checkPhone(receiverPhone.get()))
             ToastUtils.showShort("请输入正确的手机号");
         else {
             if (addressType.get() == TYPE_NORMAL) {

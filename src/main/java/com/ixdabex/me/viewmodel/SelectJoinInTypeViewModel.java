@@ -20,7 +20,7 @@ import me.goldze.mvvmhabit.utils.RxUtils;
 import me.goldze.mvvmhabit.utils.SPUtils;
 import me.goldze.mvvmhabit.utils.ToastUtils;
 
-import unnamed.ApiClient;
+import unnamed.ApiClientManager;
 import unnamed.BindingCommand;
 import unnamed.HttpObserver;
 import unnamed.LoginUtils;
@@ -83,7 +83,7 @@ public class SelectJoinInTypeViewModel extends BaseViewModel {
      * 检查用户的审核情况
      */
     public void checkAuditState() {
-        ApiClient
+        ApiClientManager
                 .getInstance()
                 .checkAuditState()
                 .subscribeOn(Schedulers.io())

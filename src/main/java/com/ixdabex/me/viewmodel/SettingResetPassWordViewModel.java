@@ -22,7 +22,7 @@ import unnamed.ApiClientManager;
 import unnamed.BindingCommand;
 import unnamed.ResponseObserver;
 import unnamed.SingleLiveEvent;
-import unnamed.ValidateUtils;
+import unnamed.ValidationUtils;
 
 /**
  * Resets the password for the phone in the phone field using an SMS code; the submit command
@@ -56,7 +56,7 @@ public class SettingResetPassWordViewModel extends BaseViewModel {
         }
         // The format check comes before the match check, so equals below runs only on a password
         // that passed validation.
-        if (!ValidateUtils.checkIllegalPsw(password.get())){
+        if (!ValidationUtils.checkIllegalPsw(password.get())){
             ToastUtils.showShort("密码由8到20位大小写字母和数字组成");
             return;
         }

@@ -31,7 +31,7 @@ import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 import unnamed.SingleLiveEvent;
-import unnamed.RestSubscriber;
+import unnamed.ResponseObserver;
 import unnamed.BindingCommand;
 import unnamed.ApiClientManager;
 
@@ -92,7 +92,7 @@ public class BankListViewModel extends BaseViewModel {
 
                     }
                 })
-                .subscribe(new RestSubscriber<List<BankListRB>>() {
+                .subscribe(new ResponseObserver<List<BankListRB>>() {
 
                     @Override
                     protected void onSuccess(List<BankListRB> bankLists, String... msg) {

@@ -28,7 +28,7 @@ import me.goldze.mvvmhabit.utils.RxUtils;
 import me.goldze.mvvmhabit.utils.ToastUtils;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
-import unnamed.RestSubscriber;
+import unnamed.ResponseObserver;
 import unnamed.ApiClientManager;
 
 public class BindingDoctorApplyAuditScheduleViewModel extends BaseViewModel {
@@ -77,7 +77,7 @@ public class BindingDoctorApplyAuditScheduleViewModel extends BaseViewModel {
 
                     }
                 })
-                .subscribe(new RestSubscriber<List<ApplyAuditScheduleRB>>() {
+                .subscribe(new ResponseObserver<List<ApplyAuditScheduleRB>>() {
                     @Override
                     protected void onSuccess(List<ApplyAuditScheduleRB> data, String... msg) {
                         // An empty response adds a single placeholder row in place of the list.

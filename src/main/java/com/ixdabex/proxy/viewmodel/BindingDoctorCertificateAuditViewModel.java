@@ -21,7 +21,7 @@ import me.goldze.mvvmhabit.utils.LogUtils;
 import me.goldze.mvvmhabit.utils.RxUtils;
 
 import unnamed.SingleLiveEvent;
-import unnamed.RestSubscriber;
+import unnamed.ResponseObserver;
 import unnamed.BindingCommand;
 import unnamed.ApiClientManager;
 
@@ -67,7 +67,7 @@ public class BindingDoctorCertificateAuditViewModel extends BaseViewModel {
 
                     }
                 })
-                .subscribe(new RestSubscriber<CertificateDetailRB>() {
+                .subscribe(new ResponseObserver<CertificateDetailRB>() {
                     @Override
                     protected void onSuccess(CertificateDetailRB data, String... msg) {
                         cardDetail.set(data);

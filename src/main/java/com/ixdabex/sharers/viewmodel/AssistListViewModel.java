@@ -28,7 +28,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 import unnamed.BindingCommand;
 import unnamed.HttpObserver;
-import unnamed.ApiClient;
+import unnamed.ApiClientManager;
 
 /**
  * Backs the help-document list shown in the assist screen.
@@ -62,7 +62,7 @@ public class AssistListViewModel extends BaseViewModel {
      * entry twice.
      */
     public void getHelpDocumentList() {
-        ApiClient.getInstance()
+        ApiClientManager.getInstance()
                 .getHelpDocumentList()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

@@ -32,7 +32,7 @@ import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 
 import unnamed.ApiClientManager;
 import unnamed.BindingCommand;
-import unnamed.RestSubscriber;
+import unnamed.ResponseObserver;
 import unnamed.SingleLiveEvent;
 
 /**
@@ -89,7 +89,7 @@ public class BankListViewModel extends BaseViewModel {
                     @Override
                     public void accept(Disposable disposable) throws Exception {
                     }
-                }).subscribe(new RestSubscriber<List<BankListRB>>() {
+                }).subscribe(new ResponseObserver<List<BankListRB>>() {
             @Override
             protected void onSuccess(List<BankListRB> data, String... msg) {
                 // The old items are cleared before adding, so each response fully replaces the

@@ -37,8 +37,8 @@ import unnamed.ServerSharersMailCategoryIconItemBinding;
 import unnamed.BindingCommand;
 import unnamed.SingleLiveEvent;
 import unnamed.HttpObserver;
-import unnamed.ApiClient;
-import unnamed.Router;
+import unnamed.ApiClientManager;
+import unnamed.RouterManager;
 
 /**
  * Backs the discount mall home page: categories, recommended goods and top banners.
@@ -54,7 +54,7 @@ public class DiscountsMailHomePageViewModel extends BaseViewModel {
 
     public BindingCommand shoppingCarCommand = new BindingCommand(() -> {
         // Route string must match the path registered for the shopping cart screen.
-        Router.getInstance().build("/Mail/ShoppingCar").navigation();
+        RouterManager.getInstance().build("/Mail/ShoppingCar").navigation();
     });
 
 
@@ -124,7 +124,7 @@ public class DiscountsMailHomePageViewModel extends BaseViewModel {
     }
 
     public void getMailHomePage() {
-        ApiClient.getInstance()
+        ApiClientManager.getInstance()
                 .getMailHomePage(true, true)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -167,7 +167,7 @@ public class DiscountsMailHomePageViewModel extends BaseViewModel {
     }
 
     public void getBannerList() {
-        ApiClient.getInstance()
+        ApiClientManager.getInstance()
                 .getBannerList("MALL_TOP", GlobalLocationManager.getInstance().getGlobalLocation().getAreaCode())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

@@ -28,8 +28,8 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 import unnamed.BindingCommand;
 import unnamed.HttpObserver;
-import unnamed.ApiClient;
-import unnamed.Router;
+import unnamed.ApiClientManager;
+import unnamed.RouterManager;
 
 /**
  * Detail of one discounted goods spec over a date range, loaded through the paged base class.
@@ -46,7 +46,7 @@ public class DiscountsManagerHistoryDetailViewModel extends PagedBaseViewModel {
     public BindingCommand goodsDetailCommand = new BindingCommand(() -> {
         // Throws NullPointerException if tapped before the detail has loaded, since detail is null
         // until then.
-        Router.getInstance().build("/Mail/GoodsDetail")
+        RouterManager.getInstance().build("/Mail/GoodsDetail")
                 .withLong("goodsId", detail.get().getGoodId())
                 .navigation();
     });
@@ -79,7 +79,7 @@ public class DiscountsManagerHistoryDetailViewModel extends PagedBaseViewModel {
         recentDiscountsDetailAB.setGoodId(goodId.get());
         recentDiscountsDetailAB.setSpecId(specId.get());
 
-        ApiClient.getInstance()
+        ApiClientManager.getInstance()
                 .getRecentDiscountsDetail(recentDiscountsDetailAB)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

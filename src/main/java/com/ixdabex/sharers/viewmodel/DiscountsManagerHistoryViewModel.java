@@ -31,8 +31,8 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 import unnamed.BindingCommand;
 import unnamed.HttpObserver;
-import unnamed.ApiClient;
-import unnamed.DateUtils;
+import unnamed.ApiClientManager;
+import unnamed.DateFormatUtils;
 
 /**
  * Discount history for one calendar month, with a filter chip list and a server-side sort.
@@ -95,7 +95,7 @@ public class DiscountsManagerHistoryViewModel extends PagedBaseViewModel {
     }
 
     public void getDiscountsFilter() {
-        ApiClient.getInstance()
+        ApiClientManager.getInstance()
                 .getDiscountsFilter(filterKeyword.get())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -126,10 +126,10 @@ public class DiscountsManagerHistoryViewModel extends PagedBaseViewModel {
 
     @Override
     protected void loadPage(int page, int perPage) {
-        ApiClient.getInstance()
+        ApiClientManager.getInstance()
                 .getRecentDiscountsList(
-                        DateUtils.getCurrentMonthBegin(currentDate.get()),
-                        DateUtils.getCurrentMonthEnd(currentDate.get()),
+                        DateFormatUtils.getCurrentMonthBegin(currentDate.get()),
+                        DateFormatUtils.getCurrentMonthEnd(currentDate.get()),
                         filterKeyword.get(),
                         selectedFilter.get(),
                         page,

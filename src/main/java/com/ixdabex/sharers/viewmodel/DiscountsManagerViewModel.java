@@ -22,7 +22,7 @@ import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.goldze.mvvmhabit.utils.ToastUtils;
 
-import unnamed.ApiClient;
+import unnamed.ApiClientManager;
 import unnamed.BindingCommand;
 import unnamed.HttpObserver;
 import unnamed.SingleLiveEvent;
@@ -58,7 +58,7 @@ public class DiscountsManagerViewModel extends BaseViewModel {
      * order the server lists them.
      */
     public void getRecentDiscountsGoods() {
-        ApiClient.getInstance().getRecentDiscountsGoods()
+        ApiClientManager.getInstance().getRecentDiscountsGoods()
                 .subscribeOn(Schedulers.io())               //请求运行在io线程
                 .observeOn(AndroidSchedulers.mainThread())  //请求结果回调在主线程
                 .compose(RxUtils.bindToLifecycle(getLifecycleProvider()))  //请求跟随生命周期
@@ -90,7 +90,7 @@ public class DiscountsManagerViewModel extends BaseViewModel {
     public void getBannerList() {
         // The banner position key is fixed. The area code is read when the call is made, so the
         // banners follow the location as it stands at request time.
-        ApiClient.getInstance().getBannerList("CARE_PREFERENTIAL_TOP", GlobalLocationManager.getInstance().getGlobalLocation().getAreaCode())
+        ApiClientManager.getInstance().getBannerList("CARE_PREFERENTIAL_TOP", GlobalLocationManager.getInstance().getGlobalLocation().getAreaCode())
                 .subscribeOn(Schedulers.io())               //请求运行在io线程
                 .observeOn(AndroidSchedulers.mainThread())  //请求结果回调在主线程
                 .compose(RxUtils.bindToLifecycle(getLifecycleProvider()))  //请求跟随生命周期

@@ -26,7 +26,7 @@ import me.goldze.mvvmhabit.utils.RxUtils;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
-import unnamed.ApiClient;
+import unnamed.ApiClientManager;
 import unnamed.FollowedStoreItemBinding;
 import unnamed.HttpObserver;
 
@@ -80,7 +80,7 @@ public class FollowedStoreViewModel extends PagedBaseViewModel {
     @Override
     protected void loadPage(int page, int perPage) {
 
-        ApiClient.getInstance().getFollowedStoreList(page, perPage)
+        ApiClientManager.getInstance().getFollowedStoreList(page, perPage)
                 .subscribeOn(Schedulers.io())               //请求运行在io线程
                 .observeOn(AndroidSchedulers.mainThread())  //请求结果回调在主线程
                 .compose(RxUtils.bindToLifecycle(getLifecycleProvider()))  //请求跟随生命周期

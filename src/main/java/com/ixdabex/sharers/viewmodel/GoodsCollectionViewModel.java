@@ -32,7 +32,7 @@ import me.goldze.mvvmhabit.utils.RxUtils;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
-import unnamed.ApiClient;
+import unnamed.ApiClientManager;
 import unnamed.BindingCommand;
 import unnamed.HttpObserver;
 import unnamed.SingleLiveEvent;
@@ -104,7 +104,7 @@ public class GoodsCollectionViewModel extends PagedBaseViewModel {
     @Override
     protected void loadPage(int page, int perPage) {
 
-        ApiClient.getInstance().getCollectGoodsList(page, perPage, 0L)
+        ApiClientManager.getInstance().getCollectGoodsList(page, perPage, 0L)
                 .subscribeOn(Schedulers.io())               //请求运行在io线程
                 .observeOn(AndroidSchedulers.mainThread())  //请求结果回调在主线程
                 .compose(RxUtils.bindToLifecycle(getLifecycleProvider()))  //请求跟随生命周期
@@ -151,7 +151,7 @@ public class GoodsCollectionViewModel extends PagedBaseViewModel {
         SharedGoodsAB sharedGoodsAB = new SharedGoodsAB();
         sharedGoodsAB.setItem(list);
         Log.d("DevUser", "recordSharedGoods: "+sharedGoodsAB);
-        ApiClient.getInstance().recordSharedGoods(sharedGoodsAB)
+        ApiClientManager.getInstance().recordSharedGoods(sharedGoodsAB)
                 .subscribeOn(Schedulers.io())               //请求运行在io线程
                 .observeOn(AndroidSchedulers.mainThread())  //请求结果回调在主线程
                 .compose(RxUtils.bindToLifecycle(getLifecycleProvider()))  //请求跟随生命周期

@@ -17,7 +17,7 @@ import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.goldze.mvvmhabit.utils.UserInfoManager;
 
-import unnamed.ApiClient;
+import unnamed.ApiClientManager;
 import unnamed.HttpObserver;
 import unnamed.SingleLiveEvent;
 
@@ -43,7 +43,7 @@ public class InvitationJoinInCheckCodeViewModel extends BaseViewModel {
      * before this runs.
      */
     public void getInvitationUrlAndCode() {
-        ApiClient.getInstance().getInvitationUrlAndCode(invitationType.get(), UserInfoManager.getInstance().getUserInfo().getId())
+        ApiClientManager.getInstance().getInvitationUrlAndCode(invitationType.get(), UserInfoManager.getInstance().getUserInfo().getId())
                 .subscribeOn(Schedulers.io())               //请求运行在io线程
                 .observeOn(AndroidSchedulers.mainThread())  //请求结果回调在主线程
                 .compose(RxUtils.bindToLifecycle(getLifecycleProvider()))  //请求跟随生命周期

@@ -21,7 +21,7 @@ import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.goldze.mvvmhabit.utils.ToastUtils;
 
-import unnamed.ApiClient;
+import unnamed.ApiClientManager;
 import unnamed.BindingCommand;
 import unnamed.HttpObserver;
 import unnamed.SingleLiveEvent;
@@ -65,7 +65,7 @@ public class InvitationJoinInViewModel extends BaseViewModel {
      * Fetches the texts for the flipper and sends each one through fipperTexts in server order.
      */
     public void getInvitationFipperList() {
-        ApiClient.getInstance().getInvitationFipperList()
+        ApiClientManager.getInstance().getInvitationFipperList()
                 .subscribeOn(Schedulers.io())               //请求运行在io线程
                 .observeOn(AndroidSchedulers.mainThread())  //请求结果回调在主线程
                 .compose(RxUtils.bindToLifecycle(getLifecycleProvider()))  //请求跟随生命周期

@@ -16,7 +16,7 @@ import io.reactivex.schedulers.Schedulers;
 import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.utils.RxUtils;
 
-import unnamed.ApiClient;
+import unnamed.ApiClientManager;
 import unnamed.HttpObserver;
 import unnamed.SingleLiveEvent;
 
@@ -38,7 +38,7 @@ public class KnowledgeDetailViewModel extends BaseViewModel {
      * newsId has to be set before this is called, because it is read when the request is built.
      */
     public void getKnowledgeDetail() {
-        ApiClient.getInstance().getNewsContentDetail(newsId.get())
+        ApiClientManager.getInstance().getNewsContentDetail(newsId.get())
                 .subscribeOn(Schedulers.io())               //请求运行在io线程
                 .observeOn(AndroidSchedulers.mainThread())  //请求结果回调在主线程
                 .compose(RxUtils.bindToLifecycle(getLifecycleProvider()))  //请求跟随生命周期

@@ -27,7 +27,7 @@ import me.goldze.mvvmhabit.utils.ToastUtils;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
-import unnamed.ApiClient;
+import unnamed.ApiClientManager;
 import unnamed.HttpObserver;
 
 /**
@@ -63,7 +63,7 @@ public class KnowledgeListViewModel extends BaseViewModel {
 
         // The request is tied to the lifecycle provider, so a result arriving after the screen is
         // gone is dropped.
-        ApiClient.getInstance()
+        ApiClientManager.getInstance()
                 .getKnowledgeCategoryList()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

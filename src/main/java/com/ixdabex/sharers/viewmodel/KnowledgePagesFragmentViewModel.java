@@ -26,7 +26,7 @@ import me.goldze.mvvmhabit.utils.RxUtils;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
-import unnamed.ApiClient;
+import unnamed.ApiClientManager;
 import unnamed.HttpObserver;
 
 /**
@@ -62,7 +62,7 @@ public class KnowledgePagesFragmentViewModel  extends PagedBaseViewModel {
 
     @Override
     protected void loadPage(int pageIndex, int per_page) {
-        ApiClient.getInstance()
+        ApiClientManager.getInstance()
                 .getKnowledgeList(categoryId.get(),pageIndex,per_page)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

@@ -19,7 +19,7 @@ import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.goldze.mvvmhabit.utils.ToastUtils;
 
-import unnamed.ApiClient;
+import unnamed.ApiClientManager;
 import unnamed.HttpObserver;
 import unnamed.SingleLiveEvent;
 
@@ -44,7 +44,7 @@ public class KnowledgePagesViewModel extends BaseViewModel {
     }
 
     public void getNoticeNewsCategory() {
-        ApiClient.getInstance()
+        ApiClientManager.getInstance()
                 .getKnowledgeCategoryList(categoryId.get())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

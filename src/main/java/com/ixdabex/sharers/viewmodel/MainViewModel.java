@@ -20,7 +20,7 @@ import me.goldze.mvvmhabit.utils.ToastUtils;
 import me.goldze.mvvmhabit.utils.KLog;
 
 import unnamed.ApiClientManager;
-import unnamed.RestSubscriber;
+import unnamed.ResponseObserver;
 import unnamed.SingleLiveEvent;
 
 public class MainViewModel extends BaseViewModel {
@@ -51,7 +51,7 @@ public class MainViewModel extends BaseViewModel {
                     @Override
                     public void accept(Disposable disposable) throws Exception {
                     }
-                }).subscribe(new RestSubscriber<List<ServiceListRB>>() {
+                }).subscribe(new ResponseObserver<List<ServiceListRB>>() {
             @Override
             protected void onSuccess(List<ServiceListRB> data, String... msg) {
                 // Only an empty list fires countChanged, with the value 0; a non-empty list fires

@@ -28,8 +28,8 @@ import me.goldze.mvvmhabit.utils.ToastUtils;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
-import unnamed.ApiClient;
-import unnamed.DateUtils;
+import unnamed.ApiClientManager;
+import unnamed.DateFormatUtils;
 import unnamed.HttpObserver;
 
 /**
@@ -75,8 +75,8 @@ public class MeInvitationJoinInHistoryViewModel extends PagedBaseViewModel {
 
         // The month bounds come from selectedDate, so the summary and the record list always cover
         // the same range.
-        ApiClient.getInstance()
-                .getInvitationHomePage(DateUtils.getCurrentMonthBegin(selectedDate.get()),DateUtils.getCurrentMonthEnd(selectedDate.get()))
+        ApiClientManager.getInstance()
+                .getInvitationHomePage(DateFormatUtils.getCurrentMonthBegin(selectedDate.get()),DateFormatUtils.getCurrentMonthEnd(selectedDate.get()))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxUtils.bindToLifecycle(getLifecycleProvider()))
@@ -107,8 +107,8 @@ public class MeInvitationJoinInHistoryViewModel extends PagedBaseViewModel {
         getRecommendRecordHomePage();
 
         // The keyword filters only the record list; the summary request does not receive it.
-        ApiClient.getInstance()
-                .getInvitationRecordList(DateUtils.getCurrentMonthBegin(selectedDate.get()),DateUtils.getCurrentMonthEnd(selectedDate.get()),pageIndex,per_page,searchKeyword.get())
+        ApiClientManager.getInstance()
+                .getInvitationRecordList(DateFormatUtils.getCurrentMonthBegin(selectedDate.get()),DateFormatUtils.getCurrentMonthEnd(selectedDate.get()),pageIndex,per_page,searchKeyword.get())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxUtils.bindToLifecycle(getLifecycleProvider()))

@@ -26,7 +26,7 @@ import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
-import unnamed.ApiClient;
+import unnamed.ApiClientManager;
 import unnamed.BindingCommand;
 import unnamed.HttpObserver;
 import unnamed.SingleLiveEvent;
@@ -87,7 +87,7 @@ public class MySavedCollectionViewModel extends PagedBaseViewModel {
     protected void loadPage(int pageIndex, int per_page) {
 
         // The trailing 0L is sent as a fixed third argument on every page request.
-        ApiClient.getInstance()
+        ApiClientManager.getInstance()
                 .getSavedGoodsGroupList(pageIndex,per_page,0L)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

@@ -31,7 +31,7 @@ import me.goldze.mvvmhabit.utils.ToastUtils;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
-import unnamed.ApiClient;
+import unnamed.ApiClientManager;
 import unnamed.BindingCommand;
 import unnamed.HttpObserver;
 
@@ -85,7 +85,7 @@ public class MyShareEditCreateViewModel extends BaseViewModel {
      */
     public void  getCollectGoodsList() {
 
-        ApiClient.getInstance()
+        ApiClientManager.getInstance()
                 .getCollectGoodsList(1,30,groupId.get())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -146,7 +146,7 @@ public class MyShareEditCreateViewModel extends BaseViewModel {
         CollectGoodsGroupAB ab=new CollectGoodsGroupAB();
         ab.setGoods(lstGoods);
 
-        ApiClient.getInstance()
+        ApiClientManager.getInstance()
                 .editCollectGoodsGroup(groupId.get(),ab)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

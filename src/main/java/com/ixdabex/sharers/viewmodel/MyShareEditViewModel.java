@@ -32,7 +32,7 @@ import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.DataBindingRecyclerV
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
-import unnamed.ApiClient;
+import unnamed.ApiClientManager;
 import unnamed.BindingCommand;
 import unnamed.HttpObserver;
 import unnamed.SingleLiveEvent;
@@ -104,7 +104,7 @@ public class MyShareEditViewModel extends BaseViewModel {
      * ten.
      */
     public void getCombinationDetail() {
-        ApiClient.getInstance().getSavedGoodsGroupList(1, 10, combinationId.get())
+        ApiClientManager.getInstance().getSavedGoodsGroupList(1, 10, combinationId.get())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxUtils.bindToLifecycle(getLifecycleProvider()))
@@ -150,7 +150,7 @@ public class MyShareEditViewModel extends BaseViewModel {
     public void removeGoods(ArrayList<ShareGoodsBean> goodsBeans) {
         CollectGoodsGroupAB goodsGroupAB = new CollectGoodsGroupAB();
         goodsGroupAB.setGoods(goodsBeans);
-        ApiClient.getInstance().editCollectGoodsGroup(combinationId.get(), goodsGroupAB)
+        ApiClientManager.getInstance().editCollectGoodsGroup(combinationId.get(), goodsGroupAB)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxUtils.bindToLifecycle(getLifecycleProvider()))

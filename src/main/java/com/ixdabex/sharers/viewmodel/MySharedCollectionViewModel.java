@@ -30,7 +30,7 @@ import me.goldze.mvvmhabit.utils.RxUtils;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
-import unnamed.ApiClient;
+import unnamed.ApiClientManager;
 import unnamed.BindingCommand;
 import unnamed.CollectionChangedEvent;
 import unnamed.HttpObserver;
@@ -96,7 +96,7 @@ public class MySharedCollectionViewModel extends PagedBaseViewModel {
 
     @Override
     protected void loadPage(int page, int pageSize) {
-        ApiClient.getInstance().getSharedGoodsList(page, pageSize, 0L)
+        ApiClientManager.getInstance().getSharedGoodsList(page, pageSize, 0L)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxUtils.bindToLifecycle(getLifecycleProvider()))
@@ -147,7 +147,7 @@ public class MySharedCollectionViewModel extends PagedBaseViewModel {
         CollectGoodsGroupAB sharedGoodsAB = new CollectGoodsGroupAB();
         sharedGoodsAB.setName(name);
         sharedGoodsAB.setGoods(goodsBeans);
-        ApiClient.getInstance().saveSharedGoods(sharedGoodsAB)
+        ApiClientManager.getInstance().saveSharedGoods(sharedGoodsAB)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxUtils.bindToLifecycle(getLifecycleProvider()))

@@ -25,7 +25,7 @@ import me.goldze.mvvmhabit.utils.KLog;
 
 import unnamed.ApiClientManager;
 import unnamed.BindingCommand;
-import unnamed.RestSubscriber;
+import unnamed.ResponseObserver;
 
 /**
  * Form for adding a bank card, with the bank preselected from the enabled list and the card number
@@ -68,7 +68,7 @@ public class NewBankCardViewModel extends BaseViewModel {
                     @Override
                     public void accept(Disposable disposable) throws Exception {
                     }
-                }).subscribe(new RestSubscriber<List<EnableBankListRB>>() {
+                }).subscribe(new ResponseObserver<List<EnableBankListRB>>() {
             @Override
             protected void onSuccess(List<EnableBankListRB> data, String... msg) {
                 // The list is replaced even when it is empty, and then the bank fields are left
@@ -109,7 +109,7 @@ public class NewBankCardViewModel extends BaseViewModel {
                     @Override
                     public void accept(Disposable disposable) throws Exception {
                     }
-                }).subscribe(new RestSubscriber<CreatedBankCardRB>() {
+                }).subscribe(new ResponseObserver<CreatedBankCardRB>() {
             @Override
             protected void onSuccess(CreatedBankCardRB data, String... msg) {
                 ToastUtils.showShort("银行卡已创建");

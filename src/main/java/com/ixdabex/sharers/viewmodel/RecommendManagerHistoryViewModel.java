@@ -29,9 +29,9 @@ import me.goldze.mvvmhabit.utils.ToastUtils;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
-import unnamed.ApiClient;
+import unnamed.ApiClientManager;
 import unnamed.BindingCommand;
-import unnamed.DateUtils;
+import unnamed.DateFormatUtils;
 import unnamed.HttpObserver;
 
 /**
@@ -96,8 +96,8 @@ public class RecommendManagerHistoryViewModel extends PagedBaseViewModel {
      * Both dates come from selectedDate, so the summary covers the whole month that contains it.
      */
     public void getRecommendRecordHomePage() {
-        ApiClient.getInstance()
-                .getRecommendRecordHomePage(DateUtils.getCurrentMonthBegin(selectedDate.get()),DateUtils.getCurrentMonthEnd(selectedDate.get()))
+        ApiClientManager.getInstance()
+                .getRecommendRecordHomePage(DateFormatUtils.getCurrentMonthBegin(selectedDate.get()),DateFormatUtils.getCurrentMonthEnd(selectedDate.get()))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxUtils.bindToLifecycle(getLifecycleProvider()))
@@ -126,7 +126,7 @@ public class RecommendManagerHistoryViewModel extends PagedBaseViewModel {
      * Rebuilds the tag list for the current keyword; a null data list would throw in the loop.
      */
     public void getRecommendfFilter() {
-        ApiClient.getInstance()
+        ApiClientManager.getInstance()
                 .getRecommendFilter(keyword.get())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -182,10 +182,10 @@ public class RecommendManagerHistoryViewModel extends PagedBaseViewModel {
 
         // The month range, keyword and tag all come from current fields, so change them before
         // triggering a reload.
-        ApiClient.getInstance()
+        ApiClientManager.getInstance()
                 .getRecommendRecordList(
-                        DateUtils.getCurrentMonthBegin(selectedDate.get()),
-                        DateUtils.getCurrentMonthEnd(selectedDate.get()),
+                        DateFormatUtils.getCurrentMonthBegin(selectedDate.get()),
+                        DateFormatUtils.getCurrentMonthEnd(selectedDate.get()),
                         keyword.get(),
                         selectedFilter.get(),
                         page, pageSize)

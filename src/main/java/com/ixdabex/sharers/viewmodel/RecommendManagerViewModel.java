@@ -22,7 +22,7 @@ import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.goldze.mvvmhabit.utils.ToastUtils;
 
-import unnamed.ApiClient;
+import unnamed.ApiClientManager;
 import unnamed.BindingCommand;
 import unnamed.HttpObserver;
 import unnamed.SingleLiveEvent;
@@ -64,7 +64,7 @@ public class RecommendManagerViewModel extends BaseViewModel {
      * Fetches recent recommendation strings and hands them to the view.
      */
     public void getRecentRecommendRecord() {
-        ApiClient.getInstance()
+        ApiClientManager.getInstance()
                 .getRecentRecommendRecord()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -99,7 +99,7 @@ public class RecommendManagerViewModel extends BaseViewModel {
      * call time.
      */
     public void getBannerList() {
-        ApiClient.getInstance()
+        ApiClientManager.getInstance()
                 .getBannerList("INTERMEDTARY_TOP",
                         GlobalLocationManager.getInstance().getGlobalLocation().getAreaCode())
                 .subscribeOn(Schedulers.io())

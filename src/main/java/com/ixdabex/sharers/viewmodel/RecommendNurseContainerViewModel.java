@@ -19,7 +19,7 @@ import me.goldze.mvvmhabit.utils.RxUtils;
 import me.goldze.mvvmhabit.utils.ToastUtils;
 
 import unnamed.HttpObserver;
-import unnamed.ApiClient;
+import unnamed.ApiClientManager;
 import unnamed.SingleLiveEvent;
 
 /**
@@ -50,7 +50,7 @@ public class RecommendNurseContainerViewModel extends BaseViewModel {
      * its id as a string.
      */
     public void getServiceType() {
-        ApiClient.getInstance()
+        ApiClientManager.getInstance()
                 .getNurseServiceList(1)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

@@ -36,7 +36,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 import unnamed.BindingCommand;
 import unnamed.HttpObserver;
-import unnamed.ApiClient;
+import unnamed.ApiClientManager;
 
 /**
  * @describe 推荐人接单服务界面ViewModel
@@ -135,7 +135,7 @@ public class RecommendNurseHomePageViewModel extends PagedBaseViewModel {
 
             }
 
-        ApiClient.getInstance()
+        ApiClientManager.getInstance()
                 .nurseSearchList(nurseSearchAB, page, per_page)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

@@ -16,7 +16,7 @@ import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.utils.RxUtils;
 
 import unnamed.HttpObserver;
-import unnamed.ApiClient;
+import unnamed.ApiClientManager;
 
 /**
  * Loads one recommendation record and derives the title and role text from its module.
@@ -41,7 +41,7 @@ public class RecommendRecordDetailViewModel extends BaseViewModel {
      * recordId must be set first, since its value is passed straight to the request.
      */
     public void getRecommendRecordDetail() {
-        ApiClient.getInstance()
+        ApiClientManager.getInstance()
                 .getRecommendRecordDetail(recordId.get())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

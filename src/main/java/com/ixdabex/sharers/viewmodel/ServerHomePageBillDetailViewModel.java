@@ -23,8 +23,8 @@ import me.goldze.mvvmhabit.utils.RxUtils;
 
 import unnamed.BindingCommand;
 import unnamed.HttpObserver;
-import unnamed.ApiClient;
-import unnamed.Router;
+import unnamed.ApiClientManager;
+import unnamed.RouterManager;
 
 /**
  * @describe 账单详情
@@ -74,7 +74,7 @@ public class ServerHomePageBillDetailViewModel extends BaseViewModel {
      * billId must be set before calling. Its value is passed straight to the request.
      */
     public void getHomepaBillDetail() {
-        ApiClient.getInstance()
+        ApiClientManager.getInstance()
                 .getHomepaBillDetail(billId.get())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -175,7 +175,7 @@ COMPANY：公司；*/
      */
     public BindingCommand goEmployeeCommand = new BindingCommand(() -> {
 
-        Router.getInstance().build("/NurseAndAccompany/EmployeeDetail").withLong("employeeId", billDetail.get().getWorkerId())
+        RouterManager.getInstance().build("/NurseAndAccompany/EmployeeDetail").withLong("employeeId", billDetail.get().getWorkerId())
                 .withInt("employeeType", billDetail.get().getManagementId()).navigation();
 
     });

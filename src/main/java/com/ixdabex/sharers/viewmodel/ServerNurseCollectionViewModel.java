@@ -27,7 +27,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 import unnamed.SingleLiveEvent;
 import unnamed.HttpObserver;
-import unnamed.ApiClient;
+import unnamed.ApiClientManager;
 
 /**
  * @describe 收藏护工/保姆界面ViewModel
@@ -70,7 +70,7 @@ public class ServerNurseCollectionViewModel extends PagedBaseViewModel {
      */
     @Override
     protected void loadPage(int page, int per_page) {
-        ApiClient.getInstance()
+        ApiClientManager.getInstance()
                 .getFollowNurseList(page, per_page)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

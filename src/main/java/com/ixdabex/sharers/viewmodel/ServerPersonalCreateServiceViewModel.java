@@ -68,7 +68,7 @@ public class ServerPersonalCreateServiceViewModel extends BaseViewModel {
         @Override
         public void onBindBinding(ViewDataBinding binding, int bindingVariable, int layoutRes, int position, ItemViewModel item) {
             super.onBindBinding(binding, bindingVariable, layoutRes, position, item);
-            ((ServicePriceItemBinding) (binding)).priceInput.setFilters(new InputFilter[]{new DecimalInputFilter()});
+            ((ServicePriceItemBinding) (binding)).priceEdit.setFilters(new InputFilter[]{new DecimalInputFilter()});
         }
     };
     public ObservableList<ItemViewModel> priceItems = new ObservableArrayList<>();

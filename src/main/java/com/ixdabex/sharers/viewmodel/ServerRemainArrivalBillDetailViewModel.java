@@ -21,10 +21,10 @@ import java.util.List;
 import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.utils.RxUtils;
 
-import unnamed.ApiClient;
+import unnamed.ApiClientManager;
 import unnamed.BindingCommand;
 import unnamed.HttpObserver;
-import unnamed.Router;
+import unnamed.RouterManager;
 
 /**
  * Screen model for one balance-arrival bill: fetches the bill and toggles which sections the
@@ -87,7 +87,7 @@ public class ServerRemainArrivalBillDetailViewModel extends BaseViewModel {
         // module is only assigned in onSuccess, so this throws if tapped before the bill has
         // loaded; any module other than "CARE" does nothing.
         if (module.equals("CARE")) {
-            Router.getInstance().build("/NurseAndAccompany/EmployeeDetail")
+            RouterManager.getInstance().build("/NurseAndAccompany/EmployeeDetail")
                     .withLong("employeeId", detail.get().getWorkerId())
                     .withInt("employeeType", detail.get().getManagementId())
                     .navigation();
@@ -103,7 +103,7 @@ public class ServerRemainArrivalBillDetailViewModel extends BaseViewModel {
      * request is built.
      */
     public void getRemainBillDetail() {
-        ApiClient.getInstance().getRemainBillDetail(billId.get(), startDate.get(),endDate.get())
+        ApiClientManager.getInstance().getRemainBillDetail(billId.get(), startDate.get(),endDate.get())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxUtils.bindToLifecycle(getLifecycleProvider()))

@@ -25,7 +25,7 @@ import me.goldze.mvvmhabit.utils.RxUtils;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
-import unnamed.ApiClient;
+import unnamed.ApiClientManager;
 import unnamed.HttpObserver;
 import unnamed.SingleLiveEvent;
 
@@ -71,7 +71,7 @@ public class ServerWesternMedicineCollectionViewModel extends PagedBaseViewModel
 
     @Override
     protected void loadPage(int pageIndex, int pageSize) {
-        ApiClient.getInstance().getFollowNurseList(pageIndex, pageSize)
+        ApiClientManager.getInstance().getFollowNurseList(pageIndex, pageSize)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxUtils.bindToLifecycle(getLifecycleProvider()))

@@ -23,7 +23,7 @@ import java.util.List;
 import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.utils.RxUtils;
 
-import unnamed.ApiClient;
+import unnamed.ApiClientManager;
 import unnamed.HttpObserver;
 import unnamed.SingleLiveEvent;
 
@@ -63,7 +63,7 @@ public class ServerWithdrawViewModel extends BaseViewModel {
     }
 
     public void getCreatedBankCardList() {
-        ApiClient.getInstance().getCreatedBankList()
+        ApiClientManager.getInstance().getCreatedBankList()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxUtils.bindToLifecycle(getLifecycleProvider()))
@@ -96,7 +96,7 @@ public class ServerWithdrawViewModel extends BaseViewModel {
     }
 
     public void getWithdrawMaxAmount() {
-        ApiClient.getInstance().getWithdrawMaxAmount()
+        ApiClientManager.getInstance().getWithdrawMaxAmount()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxUtils.bindToLifecycle(getLifecycleProvider()))
@@ -122,7 +122,7 @@ public class ServerWithdrawViewModel extends BaseViewModel {
     public void getWithdrawInfo() {
         // Sends the entered amount string unvalidated; the result is passed to the view through
         // withdrawInfoEvent.
-        ApiClient.getInstance().getWithdrawInfo(amount.get())
+        ApiClientManager.getInstance().getWithdrawInfo(amount.get())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxUtils.bindToLifecycle(getLifecycleProvider()))
@@ -150,7 +150,7 @@ public class ServerWithdrawViewModel extends BaseViewModel {
         WithdrawToBankCardAB withdrawToBankCardAB = new WithdrawToBankCardAB();
         withdrawToBankCardAB.setUserBankInfoId(bankId.get());
         withdrawToBankCardAB.setAmount(Double.parseDouble(amount.get()));
-        ApiClient.getInstance().withdrawToBankCard(withdrawToBankCardAB)
+        ApiClientManager.getInstance().withdrawToBankCard(withdrawToBankCardAB)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxUtils.bindToLifecycle(getLifecycleProvider()))

@@ -18,11 +18,11 @@ import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.goldze.mvvmhabit.utils.ToastUtils;
 
-import unnamed.ApiClient;
+import unnamed.ApiClientManager;
 import unnamed.BindingCommand;
 import unnamed.HttpObserver;
 import unnamed.SingleLiveEvent;
-import unnamed.RegexUtils;
+import unnamed.ValidationUtils;
 
 /**
  * First step of the password reset: checks the phone number and SMS code format locally, then
@@ -35,9 +35,9 @@ public class SettingCheckPhoneViewModel extends BaseViewModel {
     public ObservableField<String> code = new ObservableField<String>();
 
     public BindingCommand submitCommand = new BindingCommand(() -> {
-        // Requires at least 11 characters and a pass from RegexUtils.checkPhone; the code is not
+        // Requires at least 11 characters and a pass from ValidationUtils.checkPhone; the code is not
         // checked with the server here.
-        if (TextUtils.isEmpty(phone.get()) || phone.get().length() < 11 || !RegexUtils.checkPhone(phone.get())) {
+        if (TextUtils.isEmpty(phone.get()) || phone.get().length() < 11 || !ValidationUtils.checkPhone(phone.get())) {
             ToastUtils.showShort("请输入正确的手机号");
             return;
         }
@@ -56,7 +56,7 @@ public class SettingCheckPhoneViewModel extends BaseViewModel {
      * Same phone check as submit, so no code is requested for a malformed number.
      */
     public BindingCommand requestCodeCommand = new BindingCommand(() -> {
-        if (TextUtils.isEmpty(phone.get()) || phone.get().length() < 11 || !RegexUtils.checkPhone(phone.get())) {
+        if (TextUtils.isEmpty(phone.get()) || phone.get().length() < 11 || !ValidationUtils.checkPhone(phone.get())) {
             ToastUtils.showShort("请输入正确的手机号");
         } else {
             requestCode();
@@ -78,7 +78,7 @@ public class SettingCheckPhoneViewModel extends BaseViewModel {
      * Requests an SMS code of kind "reset" for the current phone.
      */
     private void requestCode() {
-        ApiClient.getInstance().getNumberCode("reset", phone.get())
+        ApiClientManager.getInstance().getNumberCode("reset", phone.get())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxUtils.bindToLifecycle(getLifecycleProvider()))

@@ -16,10 +16,10 @@ import me.goldze.mvvmhabit.bean.UserInfoBean;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.goldze.mvvmhabit.utils.ToastUtils;
 
-import unnamed.ApiClient;
+import unnamed.ApiClientManager;
 import unnamed.BindingCommand;
 import unnamed.HttpObserver;
-import unnamed.RegexUtils;
+import unnamed.ValidationUtils;
 
 /**
  * Second step of the password reset; phone and verifyCode are expected to come from the previous
@@ -38,7 +38,7 @@ public class SettingReSetPswViewModel extends BaseViewModel {
     public BindingCommand submitCommand = new BindingCommand(() -> {
         // The format check runs first, so the equals call below is reached only after
         // checkIllegalPsw has accepted the value.
-        if (!RegexUtils.checkIllegalPsw(newPassword.get())) {
+        if (!ValidationUtils.checkIllegalPsw(newPassword.get())) {
             ToastUtils.showShort("密码由8到20位大小写字母和数字组成");
             return;
         }
@@ -58,7 +58,7 @@ public class SettingReSetPswViewModel extends BaseViewModel {
     private void resetPassWord() {
         // The verify code is sent with the new password; the server checks it at this point.
         AccountAB accountAB = new AccountAB(newPassword.get(), verifyCode.get(), 0);
-        ApiClient.getInstance().reSetPassword(phone.get(), accountAB)
+        ApiClientManager.getInstance().reSetPassword(phone.get(), accountAB)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxUtils.bindToLifecycle(getLifecycleProvider()))

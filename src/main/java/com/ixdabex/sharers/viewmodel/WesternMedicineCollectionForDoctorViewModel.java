@@ -36,7 +36,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import unnamed.BindingCommand;
 import unnamed.SingleLiveEvent;
 import unnamed.HttpObserver;
-import unnamed.ApiClient;
+import unnamed.ApiClientManager;
 
 /**
  * 西药收藏 医生viewModel
@@ -99,7 +99,7 @@ public class WesternMedicineCollectionForDoctorViewModel extends PagedBaseViewMo
      */
     @Override
     protected void loadPage(int page, int rows) {
-        ApiClient.getInstance().getCollectGoodsList(page, rows, 0L).subscribeOn(Schedulers.io())
+        ApiClientManager.getInstance().getCollectGoodsList(page, rows, 0L).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())//在主线程中对返回数据进行处理
                 .compose(RxUtils.bindToLifecycle(getLifecycleProvider())) //将网络请求与生命周期绑定
                 .compose(RxUtils.schedulersTransformer())
@@ -152,7 +152,7 @@ public class WesternMedicineCollectionForDoctorViewModel extends PagedBaseViewMo
         sharedGoodsAB.setItem(arrayList);
         Log.d("SharersDebug", "recordSharedGoods: " + sharedGoodsAB);
 
-        ApiClient.getInstance().recordSharedGoods(sharedGoodsAB).subscribeOn(Schedulers.io())
+        ApiClientManager.getInstance().recordSharedGoods(sharedGoodsAB).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())//在主线程中对返回数据进行处理
                 .compose(RxUtils.bindToLifecycle(getLifecycleProvider())) //将网络请求与生命周期绑定
                 .compose(RxUtils.schedulersTransformer())

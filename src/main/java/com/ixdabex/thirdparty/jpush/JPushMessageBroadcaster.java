@@ -6,6 +6,8 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.Bundle;
 
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
 /**
  * 用于通知有消息接收, 发广播
  */
@@ -13,13 +15,13 @@ public class JPushMessageBroadcaster {
 	public final static String RECEIVE_MESSAGE_ACTION = "com.ixdabex.RECEIVE_MESSAGE_BROADCAST";
 	public final static String RECEIVE_MESSAGE_KEY = "receiveMessage";
 
-	private final LocalBroadcaster broadcastManager;
+	private final LocalBroadcastManager broadcastManager;
 	private final IntentFilter messageFilter;
 
 	private static JPushMessageBroadcaster instance;
 
 	private JPushMessageBroadcaster(Context context) {
-		broadcastManager = LocalBroadcaster.getInstance(context);
+		broadcastManager = LocalBroadcastManager.getInstance(context);
 		messageFilter = new IntentFilter();
 		messageFilter.addAction(RECEIVE_MESSAGE_ACTION);
 	}

@@ -15,7 +15,7 @@ import me.goldze.mvvmhabit.base.BaseActivity;
 import me.goldze.mvvmhabit.base.BaseViewModel;
 
 import unnamed.DiscountsManagerHistoryNeoBinding;
-import unnamed.TabFragmentPagerAdapter2;
+import unnamed.TabFragmentPagerAdapter;
 
 /**
  * Tabbed history screen with one fragment per category, in the same order as tabsTitle.
@@ -40,7 +40,7 @@ public class DiscountsManager_HistoryActivity_neo extends BaseActivity<Discounts
         fragmentList.add(goodsFragment);
 
         // Only the visible fragment is resumed, so the hidden tab does no work while off screen.
-        binding.viewPager.setAdapter(new TabFragmentPagerAdapter2(getSupportFragmentManager(),
+        binding.viewPager.setAdapter(new TabFragmentPagerAdapter(getSupportFragmentManager(),
                 FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT, fragmentList, tabsTitle));
         binding.tabLayout.setupWithViewPager(binding.viewPager);
     }

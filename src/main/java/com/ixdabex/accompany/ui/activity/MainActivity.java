@@ -22,8 +22,8 @@ import com.ixdabex.accompany.ui.fragment.ServerHomePageFragment;
 import com.ixdabex.accompany.ui.fragment.ServerMeFragment;
 import com.ixdabex.accompany.ui.fragment.ServerOrdersManagerFragment;
 import com.ixdabex.accompany.viewmodel.MainViewModel;
-import com.ixdabex.base.runtimepermissions.PermissionListener;
-import com.ixdabex.base.runtimepermissions.PermissionManager;
+import com.ixdabex.base.runtimepermissions.PermissionsResultAction;
+import com.ixdabex.base.runtimepermissions.PermissionsManager;
 import com.ixdabex.base.widget.BottomNavigationItemView;
 import com.ixdabex.base.widget.UpdateChecker;
 import com.ixdabex.base.widget.SimpleTipsDialog;
@@ -111,8 +111,8 @@ public class MainActivity extends BaseActivity<MainBinding, MainViewModel> {
 
     @TargetApi(Build.VERSION_CODES.M)
     private void requestPermissions() {
-        PermissionManager.getInstance().requestAllManifestPermissionsIfNecessary(this,
-                new PermissionListener() {
+        PermissionsManager.getInstance().requestAllManifestPermissionsIfNecessary(this,
+                new PermissionsResultAction() {
                     @Override
                     public void onGranted() {
                         // 全部已授权
@@ -225,7 +225,7 @@ public class MainActivity extends BaseActivity<MainBinding, MainViewModel> {
      */
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
-        PermissionManager.getInstance().notifyPermissionsChange(permissions, grantResults);
+        PermissionsManager.getInstance().notifyPermissionsChange(permissions, grantResults);
     }
 
     /**

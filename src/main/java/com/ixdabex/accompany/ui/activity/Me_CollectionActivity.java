@@ -22,7 +22,7 @@ import me.goldze.mvvmhabit.base.BaseActivity;
 import me.goldze.mvvmhabit.utils.UserInfoManager;
 
 import unnamed.ActivityMeCollectionBinding;
-import unnamed.TabFragmentPagerAdapter2;
+import unnamed.TabFragmentPagerAdapter;
 
 /**
  * 我的收藏界面
@@ -68,7 +68,7 @@ public class Me_CollectionActivity extends BaseActivity<ActivityMeCollectionBind
             fragments.add(new GoodsCollectionFragment());
             fragments.add(new NurseCollectionFragment());
             fragments.add(new FollowedStoreFragment());
-            binding.viewPager.setAdapter(new TabFragmentPagerAdapter2((getSupportFragmentManager()), 1, fragments, tabsTitleRelease));
+            binding.viewPager.setAdapter(new TabFragmentPagerAdapter((getSupportFragmentManager()), 1, fragments, tabsTitleRelease));
         } else {
             if (UserInfoManager.getInstance().getUserInfo().isDoctor() ||
                     UserInfoManager.getInstance().getUserInfo().isProxy()) {
@@ -80,7 +80,7 @@ public class Me_CollectionActivity extends BaseActivity<ActivityMeCollectionBind
             fragments.add(new NurseCollectionFragment());
             fragments.add(new ChineseMedicineCollectionFragment());
             fragments.add(new FollowedStoreFragment());
-            binding.viewPager.setAdapter(new TabFragmentPagerAdapter2((getSupportFragmentManager()), 1, fragments, tabsTitle));
+            binding.viewPager.setAdapter(new TabFragmentPagerAdapter((getSupportFragmentManager()), 1, fragments, tabsTitle));
         }
         // Called after the adapter is set so the tabs take their titles from it.
         binding.tabLayout.setupWithViewPager(binding.viewPager);

@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import me.goldze.mvvmhabit.base.BaseActivity;
 
 import unnamed.ActivityMeCollectionMyShareBinding;
-import unnamed.TabFragmentPagerAdapter2;
+import unnamed.TabFragmentPagerAdapter;
 
 /**
  * 我的组合（分享）界面
@@ -44,7 +44,7 @@ public class Me_Collection_MyShareActivity extends BaseActivity<ActivityMeCollec
         fragments.add(new MySharedGoodsFragment());
         fragments.add(new MySavedGoodsFragment());
         // The titles array must have the same length and order as the fragment list.
-        binding.viewPager.setAdapter(new TabFragmentPagerAdapter2((getSupportFragmentManager()), 1, fragments, tabsTitle));
+        binding.viewPager.setAdapter(new TabFragmentPagerAdapter((getSupportFragmentManager()), 1, fragments, tabsTitle));
         binding.tabLayout.setupWithViewPager(binding.viewPager);
     }
 }

@@ -16,7 +16,7 @@ import java.util.List;
 import me.goldze.mvvmhabit.base.BaseActivity;
 
 import unnamed.KnowledgePagesActivityBinding;
-import unnamed.TabFragmentPagerAdapter2;
+import unnamed.TabFragmentPagerAdapter;
 
 public class Me_Knowledge_PagesActivity extends BaseActivity<KnowledgePagesActivityBinding, KnowledgePagesViewModel> {
     @Override
@@ -57,7 +57,7 @@ public class Me_Knowledge_PagesActivity extends BaseActivity<KnowledgePagesActiv
             }
 
             // Each new emission replaces the adapter and the whole tab set.
-            binding.viewPager.setAdapter(new TabFragmentPagerAdapter2((getSupportFragmentManager()), 1, fragmentList, tabsTitle.toArray(new String[tabsTitle.size()])));
+            binding.viewPager.setAdapter(new TabFragmentPagerAdapter((getSupportFragmentManager()), 1, fragmentList, tabsTitle.toArray(new String[tabsTitle.size()])));
         });
     }
 }

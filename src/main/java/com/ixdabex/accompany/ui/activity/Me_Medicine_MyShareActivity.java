@@ -15,7 +15,7 @@ import me.goldze.mvvmhabit.base.BaseActivity;
 import me.goldze.mvvmhabit.base.BaseViewModel;
 
 import unnamed.MedicineShareActivityBinding;
-import unnamed.TabFragmentPagerAdapter2;
+import unnamed.TabFragmentPagerAdapter;
 
 /**
  * Uses the plain BaseViewModel; the two fragments load their own data.
@@ -43,7 +43,7 @@ public class Me_Medicine_MyShareActivity extends BaseActivity<MedicineShareActiv
         fragments.add(new MySharedMedicineFragment());
         fragments.add(new MySavedMedicineFragment());
         // The titles array must have the same length and order as the fragment list.
-        binding.viewPager.setAdapter(new TabFragmentPagerAdapter2((getSupportFragmentManager()), 1, fragments, tabsTitle));
+        binding.viewPager.setAdapter(new TabFragmentPagerAdapter((getSupportFragmentManager()), 1, fragments, tabsTitle));
         binding.tabLayout.setupWithViewPager(binding.viewPager);
     }
 

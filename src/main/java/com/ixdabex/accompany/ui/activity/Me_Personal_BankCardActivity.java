@@ -9,12 +9,12 @@ import com.ixdabex.base.widget.SimpleTipsDialog;
 
 import me.goldze.mvvmhabit.base.BaseActivity;
 
-import unnamed.ServerPersonalBankCardActivityBinding;
+import unnamed.PersonalBankCardBinding;
 
 /**
  * 我的-》个人-》我的银行卡
  */
-public class Me_Personal_BankCardActivity extends BaseActivity<ServerPersonalBankCardActivityBinding, PersonalBankCardViewModel> {
+public class Me_Personal_BankCardActivity extends BaseActivity<PersonalBankCardBinding, PersonalBankCardViewModel> {
 
     @Override
     public int initContentView(Bundle savedInstanceState) {

@@ -22,7 +22,7 @@ import java.util.LinkedHashMap;
 import me.goldze.mvvmhabit.base.BaseActivity;
 
 import unnamed.DateFormatUtils;
-import unnamed.TabFragmentPagerAdapter2;
+import unnamed.TabFragmentPagerAdapter;
 import unnamed.DrawerOpenEvent;
 import unnamed.DoctorFilterAdapter;
 import unnamed.RecommendNurseHomePageBinding;
@@ -72,7 +72,7 @@ public class RecommendNurseHomePageActivity extends BaseActivity<RecommendNurseH
         ArrayList<Fragment> fragments = new ArrayList<>();
         fragments.add(nurseFragment);
         fragments.add(accompanyFragment);
-        TabFragmentPagerAdapter2 adapter = new TabFragmentPagerAdapter2(getSupportFragmentManager(), 1, fragments, tabsTitle);
+        TabFragmentPagerAdapter adapter = new TabFragmentPagerAdapter(getSupportFragmentManager(), 1, fragments, tabsTitle);
         binding.viewPager.setAdapter(adapter);
 
 

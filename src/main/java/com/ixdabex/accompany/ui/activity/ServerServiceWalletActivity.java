@@ -23,10 +23,10 @@ import unnamed.TimePickerBuilder;
 import unnamed.RouterManager;
 import unnamed.RxBus;
 import unnamed.DisposableManager;
-import unnamed.ServerServiceWalletActivityBinding;
+import unnamed.ServerServiceWalletBinding;
 import unnamed.TimePickerView;
 
-public class ServerServiceWalletActivity extends PagedBaseActivity<ServerServiceWalletActivityBinding, ServerServiceWalletViewModel> {
+public class ServerServiceWalletActivity extends PagedBaseActivity<ServerServiceWalletBinding, ServerServiceWalletViewModel> {
 
     @Override
     public int initContentView(Bundle savedInstanceState) {

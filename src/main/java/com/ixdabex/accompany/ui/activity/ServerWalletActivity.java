@@ -13,7 +13,7 @@ import java.util.Calendar;
 
 import me.goldze.mvvmhabit.base.PagedBaseActivity;
 
-import unnamed.DateUtils;
+import unnamed.DateFormatUtils;
 import unnamed.ServerWalletActivityBinding;
 import unnamed.TimePickerBuilder;
 import unnamed.TimePickerView;
@@ -70,7 +70,7 @@ public class ServerWalletActivity extends PagedBaseActivity<ServerWalletActivity
             // On confirm the month label and the query date are updated, and the list reloads for
             // that month.
             pvTime = new TimePickerBuilder(this, (date, v) -> {
-                viewModel.selectedMonth.set(DateUtils.toCommonDateWithMonth(date));
+                viewModel.selectedMonth.set(DateFormatUtils.toCommonDateWithMonth(date));
                 viewModel.currentDate.set(date);
                 viewModel.refesh();
             }).setDate(selectedDate)

@@ -11,12 +11,12 @@ import com.ixdabex.base.widget.SimpleTipsDialog;
 
 import me.goldze.mvvmhabit.base.BaseActivity;
 
-import unnamed.ServerServiceWalletBillDetailActivityBinding;
+import unnamed.ServiceWalletBillDetailBinding;
 
 /**
  * 首页账单详情
  */
-public class ServiceWalletBillDetailActivity extends BaseActivity<ServerServiceWalletBillDetailActivityBinding, ServiceWalletBillDetailViewModel> {
+public class ServiceWalletBillDetailActivity extends BaseActivity<ServiceWalletBillDetailBinding, ServiceWalletBillDetailViewModel> {
 
     @Override
     public int initContentView(Bundle savedInstanceState) {

@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import me.goldze.mvvmhabit.base.BaseActivity;
 
 import unnamed.ServerShareCollectionMyShareActivityBinding;
-import unnamed.TabFragmentPagerAdapter2;
+import unnamed.TabFragmentPagerAdapter;
 
 /**
  * 我的分享和保存的商品Activity
@@ -44,7 +44,7 @@ public class ShareCollection_MyShareActivity extends BaseActivity<ServerShareCol
         fragments.add(new MySharedGoodsFragment());
         fragments.add(new MySavedGoodsFragment());
 
-        this.binding.viewPager.setAdapter(new TabFragmentPagerAdapter2(this.getSupportFragmentManager(),
+        this.binding.viewPager.setAdapter(new TabFragmentPagerAdapter(this.getSupportFragmentManager(),
                 FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT,
                 fragments, tabsTitle));
         // Must follow setAdapter so the tabs pick up the adapter's titles.

@@ -16,7 +16,7 @@ import me.goldze.mvvmhabit.base.BaseActivity;
 import me.goldze.mvvmhabit.base.BaseViewModel;
 
 import unnamed.ServerShareWesternMedicineMyShareActivityBinding;
-import unnamed.TabFragmentPagerAdapter2;
+import unnamed.TabFragmentPagerAdapter;
 
 public class Share_Western_Medicine_MyShareActivity extends BaseActivity<ServerShareWesternMedicineMyShareActivityBinding, BaseViewModel> {
     /**
@@ -42,7 +42,7 @@ public class Share_Western_Medicine_MyShareActivity extends BaseActivity<ServerS
         fragments.add(new MySavedMedicineFragment());
         // With BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT only the visible tab is resumed; the other
         // stays at STARTED.
-        binding.viewPager.setAdapter(new TabFragmentPagerAdapter2(getSupportFragmentManager(), FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT,
+        binding.viewPager.setAdapter(new TabFragmentPagerAdapter(getSupportFragmentManager(), FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT,
                 fragments, tabsTitle));
         // Tab labels come from the adapter's titles once the pager is attached.
         binding.tabLayout.setupWithViewPager(binding.viewPager);

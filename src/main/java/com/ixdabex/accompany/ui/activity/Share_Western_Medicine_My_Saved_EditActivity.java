@@ -19,7 +19,7 @@ import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.goldze.mvvmhabit.utils.ToastUtils;
 
 import unnamed.MyShareChangedEvent;
-import unnamed.SavedEditBindingBase;
+import unnamed.WesternMedicineMySavedEditBinding;
 import unnamed.RxBus;
 import unnamed.DisposableManager;
 
@@ -27,7 +27,7 @@ import unnamed.DisposableManager;
  * Edits a saved medicine list: item edits arrive over RxBus, and deletes are confirmed through a
  * dialog.
  */
-public class Share_Western_Medicine_My_Saved_EditActivity extends BaseActivity<SavedEditBindingBase, WesternMedicineMySavedEditViewModel> {
+public class Share_Western_Medicine_My_Saved_EditActivity extends BaseActivity<WesternMedicineMySavedEditBinding, WesternMedicineMySavedEditViewModel> {
 
     private Disposable subscribe;
 

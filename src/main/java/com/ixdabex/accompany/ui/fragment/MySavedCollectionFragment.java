@@ -11,7 +11,7 @@ import com.ixdabex.accompany.R;
 import com.ixdabex.accompany.viewmodel.MySavedCollectionViewModel;
 import com.ixdabex.base.http.bean.ShareGoodsBean;
 import com.ixdabex.base.http.responseBean.CollectGoodsGroupListRB;
-import com.ixdabex.base.widget.ShareGoodsDialog;
+import com.ixdabex.base.widget.GoodsShareDialog;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import io.reactivex.disposables.Disposable;
@@ -107,7 +107,7 @@ public class MySavedCollectionFragment extends BaseRefreshFragment<ServerMySaved
             if (selectedGoods.size() == 0) {
                 ToastUtils.showShort("请选择需要分享的商品");
             } else {
-                new ShareGoodsDialog(getContext(), selectedGoods).show();
+                new GoodsShareDialog(getContext(), selectedGoods).show();
             }
         });
     }

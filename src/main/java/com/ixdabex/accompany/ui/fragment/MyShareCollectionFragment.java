@@ -11,8 +11,8 @@ import com.ixdabex.accompany.R;
 import com.ixdabex.accompany.viewmodel.MySharedCollectionViewModel;
 import com.ixdabex.base.http.bean.ShareGoodsBean;
 import com.ixdabex.base.http.responseBean.SharedGoodsListRB;
-import com.ixdabex.base.widget.ShareGroupDialog;
-import com.ixdabex.base.widget.ShareGoodsDialog;
+import com.ixdabex.base.widget.SaveHistoryDialog;
+import com.ixdabex.base.widget.GoodsShareDialog;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -82,7 +82,7 @@ public class MyShareCollectionFragment extends BaseFragment<ServerMyShareCollect
 
                 selectedGoods.add(bean);
             }
-            new ShareGroupDialog(getActivity()).setOnConfirmListener(groupName -> {
+            new SaveHistoryDialog(getActivity()).setOnConfirmListener(groupName -> {
                 // selectedGoods is captured at the time of the event, so later changes to the
                 // selection do not affect this save.
                 viewModel.saveSharedGoods(groupName,selectedGoods);
@@ -113,7 +113,7 @@ public class MyShareCollectionFragment extends BaseFragment<ServerMyShareCollect
             if (selectedGoods.size() == 0) {
                 ToastUtils.showShort("请选择需要分享的商品");
             } else {
-                new ShareGoodsDialog(getContext(), selectedGoods).show();
+                new GoodsShareDialog(getContext(), selectedGoods).show();
             }
         });
     }

@@ -50,7 +50,7 @@ public class SearchDispatchActivity extends BaseActivity<SearchDispatchBinding, 
                 viewModel.suggestion.set("搜索店铺内商品");
                 break;
         }
-        binding.searchEdit.setOnEditorActionListener(new TextView.OnEditorActionListener() {
+        binding.keywordInput.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
                 if (actionId == EditorInfo.IME_ACTION_SEARCH) {
@@ -63,7 +63,7 @@ public class SearchDispatchActivity extends BaseActivity<SearchDispatchBinding, 
                 return false;
             }
         });
-        binding.searchEdit.addTextChangedListener(new TextWatcher() {
+        binding.keywordInput.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -96,20 +96,20 @@ public class SearchDispatchActivity extends BaseActivity<SearchDispatchBinding, 
     public void initViewObservable() {
         super.initViewObservable();
         viewModel.searchState.historyKeywords.observe(this, strings -> {
-            binding.historyContainer.removeAllViews();
+            binding.historyTags.removeAllViews();
             if (strings == null || strings.size() == 0) {
                 viewModel.tagVisibility.set(View.GONE);
             } else {
                 viewModel.tagVisibility.set(View.VISIBLE);
                 for (String string : strings) {
                     TextView tagView = (TextView) LayoutInflater.from(this)
-                            .inflate(R.layout.base_search_dispatch_history_item, binding.historyContainer, false);
+                            .inflate(R.layout.base_search_dispatch_history_item, binding.historyTags, false);
                     tagView.setText(string);
                     tagView.setOnClickListener(v -> {
                         SearchHistoryStore.save(viewModel.keyword.get(), this, "goods_search_history");
                         startSearchResultActivity(((TextView) v).getText().toString());
                     });
-                    binding.historyContainer.addView(tagView, 0);
+                    binding.historyTags.addView(tagView, 0);
                 }
             }
         });

@@ -55,7 +55,7 @@ public class SystemMessageActivity extends PagedBaseActivity<SystemMessageBindin
         viewModel.uiState.scrollToLastEvent.observe(this, aBoolean -> {
             if (aBoolean.booleanValue()) {
                 // Scrolls to the last adapter index. If messages is empty, this passes -1.
-                binding.messageList.scrollToPosition(viewModel.messages.size() - 1);
+                binding.recyclerView.scrollToPosition(viewModel.messages.size() - 1);
             }
         });
         viewModel.uiState.openUrlEvent.observe(this,url ->{

@@ -8,12 +8,12 @@ import com.ixdabex.doctor.viewmodel.AcceptOrderViewModel;
 
 import me.goldze.mvvmhabit.base.BaseActivity;
 
-import unnamed.ServerDoctorAcceptOrderActivityBinding;
+import unnamed.AcceptOrderActivityBinding;
 
 /**
  * 接受预约
  */
-public class AcceptOrderActivity extends BaseActivity<ServerDoctorAcceptOrderActivityBinding, AcceptOrderViewModel> {
+public class AcceptOrderActivity extends BaseActivity<AcceptOrderActivityBinding, AcceptOrderViewModel> {
     @Override
     public int initContentView(Bundle savedInstanceState) {
         return R.layout.server_doctor_accept_order_activity;

@@ -14,7 +14,7 @@ import com.ixdabex.doctor.viewmodel.DiscountsMailHomePageViewModel;
 import me.goldze.mvvmhabit.base.BaseActivity;
 import me.goldze.mvvmhabit.base.BaseApplication;
 
-import unnamed.BannerDelegate;
+import unnamed.BannerClickHandler;
 import unnamed.ServerDoctorDiscountsMailHomePageActivityBinding;
 
 public class DiscountsMailHomePageActivity extends BaseActivity<ServerDoctorDiscountsMailHomePageActivityBinding, DiscountsMailHomePageViewModel> {
@@ -41,7 +41,7 @@ public class DiscountsMailHomePageActivity extends BaseActivity<ServerDoctorDisc
             itemView.setScaleType(ImageView.ScaleType.FIT_XY);
             Glide.with(BaseApplication.getInstance()).load(itemModel.getAppImage()).into(itemView);
         });
-        binding.banner.setDelegate(new BannerDelegate());
+        binding.banner.setDelegate(new BannerClickHandler());
         viewModel.getMailHomePage();
         viewModel.getBannerList();
         // Pull-to-refresh reloads only the home page data; the banner list is fetched once.

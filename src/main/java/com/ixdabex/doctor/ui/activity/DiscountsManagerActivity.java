@@ -15,7 +15,7 @@ import com.ixdabex.doctor.viewmodel.DiscountsManagerViewModel;
 import me.goldze.mvvmhabit.base.BaseActivity;
 import me.goldze.mvvmhabit.base.BaseApplication;
 
-import unnamed.BannerDelegate;
+import unnamed.BannerClickHandler;
 import unnamed.ServerDoctorDiscountsManagerActivityBinding;
 
 public class DiscountsManagerActivity extends BaseActivity<ServerDoctorDiscountsManagerActivityBinding, DiscountsManagerViewModel> {
@@ -62,6 +62,6 @@ public class DiscountsManagerActivity extends BaseActivity<ServerDoctorDiscounts
             itemView.setScaleType(ImageView.ScaleType.FIT_XY);
             Glide.with(BaseApplication.getInstance()).load(itemModel.getAppImage()).into(itemView);
         });
-        binding.banner.setDelegate(new BannerDelegate());
+        binding.banner.setDelegate(new BannerClickHandler());
     }
 }

@@ -13,7 +13,7 @@ import java.util.Calendar;
 
 import me.goldze.mvvmhabit.base.PagedBaseActivity;
 
-import unnamed.DateUtils;
+import unnamed.DateFormatUtils;
 import unnamed.ServerDoctorDiscountsManagerHistoryActivityBinding;
 import unnamed.TimePickerBuilder;
 import unnamed.TimePickerView;
@@ -105,7 +105,7 @@ public class DiscountsManager_HistoryActivity extends PagedBaseActivity<ServerDo
         startDate.add(Calendar.MONTH, -12);
         if (pvTime == null) {
             pvTime = new TimePickerBuilder(this, (date, v1) -> {
-                viewModel.n.set(DateUtils.toCommonDateWithMonth2(date));
+                viewModel.n.set(DateFormatUtils.toCommonDateWithMonth2(date));
                 viewModel.t.set(date);
                 viewModel.refesh();
             })

@@ -15,7 +15,7 @@ import java.util.ArrayList;
 
 import me.goldze.mvvmhabit.base.BaseActivity;
 
-import unnamed.FragmentTitlePagerAdapter;
+import unnamed.TabFragmentPagerAdapter;
 import unnamed.ServerDoctorMeCollectionActivityBinding;
 
 public class Me_CollectionActivity extends BaseActivity<ServerDoctorMeCollectionActivityBinding, MeCollectionViewModel> {
@@ -45,7 +45,7 @@ public class Me_CollectionActivity extends BaseActivity<ServerDoctorMeCollection
 
         // Behaviour flag 1 is passed to the adapter, together with the fragment list and titles in
         // matching order.
-        binding.viewPager.setAdapter(new FragmentTitlePagerAdapter(getSupportFragmentManager(), 1, fragments, tabsTitle));
+        binding.viewPager.setAdapter(new TabFragmentPagerAdapter(getSupportFragmentManager(), 1, fragments, tabsTitle));
 
         binding.tabLayout.setupWithViewPager(binding.viewPager);
 

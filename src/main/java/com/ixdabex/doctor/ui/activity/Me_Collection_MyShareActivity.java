@@ -14,7 +14,7 @@ import java.util.ArrayList;
 
 import me.goldze.mvvmhabit.base.BaseActivity;
 
-import unnamed.FragmentTitlePagerAdapter;
+import unnamed.TabFragmentPagerAdapter;
 import unnamed.ServerDoctorMeCollectionMyShareActivityBinding;
 
 public class Me_Collection_MyShareActivity extends BaseActivity<ServerDoctorMeCollectionMyShareActivityBinding, MeCollectionMyShareViewModel> {
@@ -39,7 +39,7 @@ public class Me_Collection_MyShareActivity extends BaseActivity<ServerDoctorMeCo
         fragments.add(new MySavedCollectionFragment());
 
         // The tab layout gets its tabs and titles from the pager adapter.
-        binding.viewPager.setAdapter(new FragmentTitlePagerAdapter(getSupportFragmentManager(), 1, fragments, tabsTitle));
+        binding.viewPager.setAdapter(new TabFragmentPagerAdapter(getSupportFragmentManager(), 1, fragments, tabsTitle));
 
         binding.tabLayout.setupWithViewPager(binding.viewPager);
     }

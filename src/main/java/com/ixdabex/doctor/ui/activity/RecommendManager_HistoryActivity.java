@@ -13,7 +13,7 @@ import java.util.Calendar;
 
 import me.goldze.mvvmhabit.base.PagedBaseActivity;
 
-import unnamed.DateUtils;
+import unnamed.DateFormatUtils;
 import unnamed.RecommendManagerHistoryActivityBinding;
 import unnamed.TimePickerBuilder;
 import unnamed.TimePickerView;
@@ -92,7 +92,7 @@ public class RecommendManager_HistoryActivity extends PagedBaseActivity<Recommen
             pvTime = new TimePickerBuilder(this, (date, v) -> {
                 // A picked month updates both the shown label and the stored date before reloading
                 // the list.
-                viewModel.monthFilter.set(DateUtils.toCommonDateWithMonth(date));
+                viewModel.monthFilter.set(DateFormatUtils.toCommonDateWithMonth(date));
                 viewModel.currentDate.set(date);
                 viewModel.refesh();
             }).setDate(selectedDate).setCancelColor(0xff333333).setSubmitColor(0xff2BC58E).setTitleBgColor(0xffffffff)

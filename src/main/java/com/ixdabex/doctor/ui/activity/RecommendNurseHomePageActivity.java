@@ -20,14 +20,14 @@ import java.util.LinkedHashMap;
 
 import me.goldze.mvvmhabit.base.BaseActivity;
 
-import unnamed.DateUtils;
+import unnamed.DateFormatUtils;
 import unnamed.DrawerOpenEvent;
-import unnamed.FragmentTitlePagerAdapter;
-import unnamed.FilterMenuAdapter;
+import unnamed.TabFragmentPagerAdapter;
+import unnamed.DoctorFilterAdapter;
 import unnamed.RecommendNurseHomePageActivityBinding;
 import unnamed.RxBus;
 import unnamed.DisposableManager;
-import unnamed.WeekDayUtils;
+import unnamed.StatusLabels;
 
 public class RecommendNurseHomePageActivity extends BaseActivity<RecommendNurseHomePageActivityBinding, RecommendNurseContainerViewModel> {
 
@@ -63,8 +63,8 @@ public class RecommendNurseHomePageActivity extends BaseActivity<RecommendNurseH
         fragments.add(nurseFragment);
         fragments.add(accompanyFragment);
 
-        binding.viewPager.setAdapter(new FragmentTitlePagerAdapter(getSupportFragmentManager(),
-                FragmentTitlePagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT, fragments, tabsTitle));
+        binding.viewPager.setAdapter(new TabFragmentPagerAdapter(getSupportFragmentManager(),
+                TabFragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT, fragments, tabsTitle));
         binding.tabLayout.setupWithViewPager(binding.viewPager);
 
         binding.tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
@@ -129,7 +129,7 @@ public class RecommendNurseHomePageActivity extends BaseActivity<RecommendNurseH
             ArrayList<OptionsBean> starTime = new ArrayList<>();
             Calendar calendar = Calendar.getInstance();
             starTime.add(new OptionsBean("今天(" + (calendar.get(Calendar.MONTH) + 1) + "月" + calendar.get(Calendar.DAY_OF_MONTH) + "日)",
-                    DateUtils.toStandardDateWithDay(calendar.getTime())));
+                    DateFormatUtils.toStandardDateWithDay(calendar.getTime())));
 
             // Iteration 0 is tomorrow and gets its own label; days two to four are labelled by
             // weekday. For example, from a Monday the list reads today, tomorrow, Wednesday,
@@ -138,11 +138,11 @@ public class RecommendNurseHomePageActivity extends BaseActivity<RecommendNurseH
                 calendar.add(Calendar.DAY_OF_YEAR, 1);
                 if (i == 0) {
                     starTime.add(new OptionsBean("明天(" + (calendar.get(Calendar.MONTH) + 1) + "月" + calendar.get(Calendar.DAY_OF_MONTH) + "日)",
-                            DateUtils.toStandardDateWithDay(calendar.getTime())));
+                            DateFormatUtils.toStandardDateWithDay(calendar.getTime())));
                 } else {
-                    starTime.add(new OptionsBean(WeekDayUtils.getWeekDay(calendar.get(Calendar.DAY_OF_WEEK))
+                    starTime.add(new OptionsBean(StatusLabels.getWeekDay(calendar.get(Calendar.DAY_OF_WEEK))
                             + "(" + (calendar.get(Calendar.MONTH) + 1) + "月" + calendar.get(Calendar.DAY_OF_MONTH) + "日)",
-                            DateUtils.toStandardDateWithDay(calendar.getTime())));
+                            DateFormatUtils.toStandardDateWithDay(calendar.getTime())));
                 }
             }
 
@@ -159,10 +159,10 @@ public class RecommendNurseHomePageActivity extends BaseActivity<RecommendNurseH
             accompanyFilterMap.put("开始时间", starTime);
             accompanyFilterMap.put("陪诊性别", sex);
 
-            binding.nurseFilterList.setAdapter(new FilterMenuAdapter(this, nurseFilterMap, binding.nurseFilterList,
+            binding.nurseFilterList.setAdapter(new DoctorFilterAdapter(this, nurseFilterMap, binding.nurseFilterList,
                     new NurseFilterCallback(this)));
 
-            binding.accompanyFilterList.setAdapter(new FilterMenuAdapter(this, accompanyFilterMap, binding.accompanyFilterList,
+            binding.accompanyFilterList.setAdapter(new DoctorFilterAdapter(this, accompanyFilterMap, binding.accompanyFilterList,
                     new AccompanyFilterCallback(this)));
         });
 

@@ -19,7 +19,7 @@ import java.util.Calendar;
 import me.goldze.mvvmhabit.base.BaseActivity;
 import me.goldze.mvvmhabit.utils.SPUtils;
 
-import unnamed.DateUtils;
+import unnamed.DateFormatUtils;
 import unnamed.ServerHomePageOrderDetailBinding;
 import unnamed.TimePickerBuilder;
 import unnamed.TimePickerView;
@@ -116,7 +116,7 @@ public class ServerHomePageOrderDetailActivity extends BaseActivity<ServerHomePa
             if (pvTime == null) {
                 // Only hour and minute are shown; the picked date is formatted and passed to
                 // clockIn.
-                pvTime = new TimePickerBuilder(this, (date, view) -> viewModel.clockIn(DateUtils.toStandardDate(date)))
+                pvTime = new TimePickerBuilder(this, (date, view) -> viewModel.clockIn(DateFormatUtils.toStandardDate(date)))
                         .setDate(selectedDate).setCancelColor(0xff333333).setSubmitColor(0xff2BC58E).setTitleBgColor(0xffffffff)
                         .setTitleColor(0xff999999).setTitleText("选择补卡时间").setRangDate(startDate, endDate).setContentTextSize(20)
                         .setType(new boolean[]{false, false, false, true, true, false})

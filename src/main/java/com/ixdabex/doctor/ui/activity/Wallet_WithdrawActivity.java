@@ -30,7 +30,7 @@ public class Wallet_WithdrawActivity extends BaseActivity<WalletWithdrawBinding,
     public void initData() {
         super.initData();
         // Limits the amount field to decimal input, so the value can be parsed as a number below.
-        binding.withdrawAmountInput.setFilters(new InputFilter[]{new DecimalInputFilter()});
+        binding.editText.setFilters(new InputFilter[]{new DecimalInputFilter()});
 
         viewModel.getCreatedBankCardList();
         viewModel.getWithdrawMaxAmount();

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.Observer;
 
 import com.ixdabex.base.http.bean.ShareGoodsBean;
-import com.ixdabex.base.widget.ShareGoodsDialog;
+import com.ixdabex.base.widget.GoodsShareDialog;
 import com.ixdabex.doctor.R;
 import com.ixdabex.doctor.BR;
 import com.ixdabex.doctor.viewmodel.GoodsCollectionViewModel;
@@ -94,7 +94,7 @@ public class GoodsCollectionFragment extends BaseRefreshFragment<GoodsCollection
 					ToastUtils.showShort("请选择需要分享的商品");
 					return;
 				}
-			new ShareGoodsDialog(getContext(), list).show();
+			new GoodsShareDialog(getContext(), list).show();
 			}
 		});
 	}

@@ -9,7 +9,7 @@ import androidx.lifecycle.Observer;
 
 import com.ixdabex.base.http.bean.ShareGoodsBean;
 import com.ixdabex.base.http.responseBean.CollectGoodsGroupListRB;
-import com.ixdabex.base.widget.ShareGoodsDialog;
+import com.ixdabex.base.widget.GoodsShareDialog;
 import com.ixdabex.doctor.R;
 import com.ixdabex.doctor.BR;
 import com.ixdabex.doctor.viewmodel.MySavedCollectionViewModel;
@@ -117,7 +117,7 @@ public class MySavedCollectionFragment extends BaseRefreshFragment<MySavedCollec
 					ToastUtils.showShort("请选择需要分享的商品");
 					return;
 				}
-				new ShareGoodsDialog(getContext(), list).show();
+				new GoodsShareDialog(getContext(), list).show();
 			}
 		});
 	}

@@ -9,8 +9,8 @@ import androidx.lifecycle.Observer;
 
 import com.ixdabex.base.http.bean.ShareGoodsBean;
 import com.ixdabex.base.http.responseBean.SharedGoodsListRB;
-import com.ixdabex.base.widget.ShareGroupDialog;
-import com.ixdabex.base.widget.ShareGoodsDialog;
+import com.ixdabex.base.widget.SaveHistoryDialog;
+import com.ixdabex.base.widget.GoodsShareDialog;
 import com.ixdabex.doctor.R;
 import com.ixdabex.doctor.BR;
 import com.ixdabex.doctor.viewmodel.MySharedCollectionViewModel;
@@ -83,7 +83,7 @@ public class MyShareCollectionFragment extends BaseFragment<MyShareCollectionFra
 
 				// Saving happens only after a target is confirmed in the dialog; closing it
 				// without confirming saves nothing.
-				new ShareGroupDialog(getActivity()).setOnConfirmListener(target -> {
+				new SaveHistoryDialog(getActivity()).setOnConfirmListener(target -> {
 					viewModel.saveSharedGoods(target,list);
 				}).show();
 			}
@@ -113,7 +113,7 @@ public class MyShareCollectionFragment extends BaseFragment<MyShareCollectionFra
 					ToastUtils.showShort("请选择需要分享的商品");
 					return;
 				}
-				new ShareGoodsDialog(getContext(), list).show();
+				new GoodsShareDialog(getContext(), list).show();
 			}
 		});
 	}

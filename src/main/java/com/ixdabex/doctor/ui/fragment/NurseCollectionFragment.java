@@ -10,7 +10,7 @@ import androidx.lifecycle.Observer;
 
 import com.ixdabex.base.http.bean.ShareStaffBean;
 import com.ixdabex.base.http.responseBean.FollowNurseListRB;
-import com.ixdabex.base.widget.ShareStaffDialog;
+import com.ixdabex.base.widget.NurseShareDialog;
 import com.ixdabex.doctor.R;
 import com.ixdabex.doctor.BR;
 import com.ixdabex.doctor.viewmodel.ServerNurseCollectionViewModel;
@@ -79,7 +79,7 @@ public class NurseCollectionFragment extends BaseRefreshFragment<NurseCollection
                 // An empty company name is shown as "个人入驻"; otherwise it gets the prefix "公司:".
                 staff.setCompanyName(TextUtils.isEmpty(nurse.getCompanyName())?"个人入驻":"公司:"+nurse.getCompanyName());
 				// The listener passed here does nothing when sharing is clicked.
-				new ShareStaffDialog(getActivity(), staff).setOnSharedClickedListenner(() -> {}).show();
+				new NurseShareDialog(getActivity(), staff).setOnSharedClickedListenner(() -> {}).show();
 			}
 		});
 	}

@@ -17,7 +17,7 @@ import java.util.ArrayList;
 
 import me.goldze.mvvmhabit.base.BaseFragment;
 
-import unnamed.TabFragmentPagerAdapter2;
+import unnamed.TabFragmentPagerAdapter;
 import unnamed.RouterManager;
 import unnamed.ServerOrdersManagerBinding;
 
@@ -57,7 +57,7 @@ public class ServerOrdersManagerFragment extends BaseFragment<ServerOrdersManage
     }
     // Only the visible tab is resumed; the adapter uses the activity's fragment manager, not the
     // child one.
-    TabFragmentPagerAdapter2 tabFragmentPagerAdapter = new TabFragmentPagerAdapter2(getActivity().getSupportFragmentManager(), FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT, fragments, tabsTitle);
+    TabFragmentPagerAdapter tabFragmentPagerAdapter = new TabFragmentPagerAdapter(getActivity().getSupportFragmentManager(), FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT, fragments, tabsTitle);
     binding.viewPager.setAdapter(tabFragmentPagerAdapter);
     binding.tabLayout.setupWithViewPager(binding.viewPager);
   }

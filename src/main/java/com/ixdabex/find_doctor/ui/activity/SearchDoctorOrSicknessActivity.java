@@ -31,7 +31,7 @@ import unnamed.KeywordEvent;
 import unnamed.RxBus;
 import unnamed.SearchDoctorOrSicknessBinding;
 import unnamed.SearchHistoryStore;
-import unnamed.TabFragmentPagerAdapter2;
+import unnamed.TabFragmentPagerAdapter;
 
 /**
  * 医生检索页面(通过疾病名或者通过医生检索)
@@ -69,7 +69,7 @@ public class SearchDoctorOrSicknessActivity extends BaseActivity<SearchDoctorOrS
         ArrayList<Fragment> fragments = new ArrayList<>();
         fragments.add(hotKeywordFragment);
         fragments.add(associationFragment);
-        binding.viewPager.setAdapter(new TabFragmentPagerAdapter2(this.getSupportFragmentManager(), 1, fragments, tabsTitle));
+        binding.viewPager.setAdapter(new TabFragmentPagerAdapter(this.getSupportFragmentManager(), 1, fragments, tabsTitle));
 
         binding.etKeyword.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override

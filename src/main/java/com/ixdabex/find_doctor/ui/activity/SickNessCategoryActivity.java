@@ -16,7 +16,7 @@ import me.goldze.mvvmhabit.base.BaseActivity;
 import me.goldze.mvvmhabit.base.BaseViewModel;
 
 import unnamed.SickNessCategoryActivityBinding;
-import unnamed.TabFragmentPagerAdapter2;
+import unnamed.TabFragmentPagerAdapter;
 
 /**
  * 疾病目录页面
@@ -48,7 +48,7 @@ public class SickNessCategoryActivity extends BaseActivity<SickNessCategoryActiv
         fragments.add(deptCategory);
         fragments.add(sicknessCategory);
         // The value 1 is passed through to the adapter unchanged.
-        binding.viewPager.setAdapter(new TabFragmentPagerAdapter2(this.getSupportFragmentManager(), 1, fragments, tabsTitle));
+        binding.viewPager.setAdapter(new TabFragmentPagerAdapter(this.getSupportFragmentManager(), 1, fragments, tabsTitle));
 
         // This is called after setAdapter so the tabs are built from the adapter's page titles.
         binding.tabLayout.setupWithViewPager(binding.viewPager);

@@ -12,12 +12,12 @@ import com.ixdabex.find_doctor.viewmodel.KeywordAssociationViewModel;
 
 import me.goldze.mvvmhabit.base.BaseFragment;
 
-import unnamed.KeywordAssociationFragmentBinding;
+import unnamed.KeywordAssociationBinding;
 
 /**
  * Fragment that shows keyword suggestions limited to the search area passed to the constructor.
  */
-public class KeywordAssociationFragment extends BaseFragment<KeywordAssociationFragmentBinding, KeywordAssociationViewModel> {
+public class KeywordAssociationFragment extends BaseFragment<KeywordAssociationBinding, KeywordAssociationViewModel> {
 
 
     /**

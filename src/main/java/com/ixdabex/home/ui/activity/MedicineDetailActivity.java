@@ -21,7 +21,7 @@ import com.ixdabex.base.http.argsBean.ConfirmOrderGoodsAB;
 import com.ixdabex.base.http.bean.ShareGoodsBean;
 import com.ixdabex.base.http.responseBean.GoodsDetailRB;
 import com.ixdabex.base.widget.MedicineTipsDialog;
-import com.ixdabex.base.widget.ShareGoodsDialog;
+import com.ixdabex.base.widget.GoodsShareDialog;
 import com.ixdabex.home.BR;
 import com.ixdabex.home.R;
 import com.ixdabex.home.viewmodel.MedicineDetailViewModel;
@@ -206,7 +206,7 @@ public class MedicineDetailActivity extends BaseActivity<HomeMedicineDetailActiv
         goodsBean.setPrice(viewModel.goodsDetail.get().getPrice().replace("¥ ", ""));
         goodsBean.setDescription(viewModel.goodsDetail.get().getDescription(0));
         shareGoodsBeans.add(goodsBean);
-        ShareGoodsDialog shareGoodsDialog = new ShareGoodsDialog(this, shareGoodsBeans).setOnSharedClickedListenner(() -> {
+        GoodsShareDialog shareGoodsDialog = new GoodsShareDialog(this, shareGoodsBeans).setOnSharedClickedListenner(() -> {
 
         });
         shareGoodsDialog.show();

@@ -22,10 +22,10 @@ import java.util.LinkedHashMap;
 import me.goldze.mvvmhabit.base.PagedBaseActivity;
 
 import unnamed.BroadcastHelper;
-import unnamed.DateUtils;
-import unnamed.FilterMenuAdapter;
+import unnamed.DateFormatUtils;
+import unnamed.DoctorFilterAdapter;
 import unnamed.HomeMedicineSearchResultActivityBinding;
-import unnamed.WeekDayUtils;
+import unnamed.StatusLabels;
 
 @Route(path = "/MainHome/MedicineSearchResultDetail")
 public class MedicineSearchResultActivity extends PagedBaseActivity<HomeMedicineSearchResultActivityBinding, MedicineSearchResultViewModel> {
@@ -97,20 +97,20 @@ public class MedicineSearchResultActivity extends PagedBaseActivity<HomeMedicine
         // options), each with its date string as value.
         Calendar selectedDate = Calendar.getInstance();
         // Calendar.MONTH starts at 0, hence +1 for display.
-        startTime.add(new OptionsBean("今天(" + (selectedDate.get(Calendar.MONTH) + 1) + "月" + selectedDate.get(Calendar.DAY_OF_MONTH) + "日)", DateUtils.toStandardDateWithDay(selectedDate.getTime())));
+        startTime.add(new OptionsBean("今天(" + (selectedDate.get(Calendar.MONTH) + 1) + "月" + selectedDate.get(Calendar.DAY_OF_MONTH) + "日)", DateFormatUtils.toStandardDateWithDay(selectedDate.getTime())));
         for (int i = 0; i < 4; i++) {
             selectedDate.add(Calendar.DAY_OF_YEAR, 1);
             // The first extra day is labeled tomorrow; later ones use their weekday name.
             if (i == 0) {
-                startTime.add(new OptionsBean("明天(" + (selectedDate.get(Calendar.MONTH) + 1) + "月" + selectedDate.get(Calendar.DAY_OF_MONTH) + "日)", DateUtils.toStandardDateWithDay(selectedDate.getTime())));
+                startTime.add(new OptionsBean("明天(" + (selectedDate.get(Calendar.MONTH) + 1) + "月" + selectedDate.get(Calendar.DAY_OF_MONTH) + "日)", DateFormatUtils.toStandardDateWithDay(selectedDate.getTime())));
             } else {
-                startTime.add(new OptionsBean(WeekDayUtils.getWeekDay(selectedDate.get(Calendar.DAY_OF_WEEK)) + "(" + (selectedDate.get(Calendar.MONTH) + 1) + "月" + selectedDate.get(Calendar.DAY_OF_MONTH) + "日" + ")", DateUtils.toStandardDateWithDay(selectedDate.getTime())));
+                startTime.add(new OptionsBean(StatusLabels.getWeekDay(selectedDate.get(Calendar.DAY_OF_WEEK)) + "(" + (selectedDate.get(Calendar.MONTH) + 1) + "月" + selectedDate.get(Calendar.DAY_OF_MONTH) + "日" + ")", DateFormatUtils.toStandardDateWithDay(selectedDate.getTime())));
             }
         }
         // Only the start time group is put in the map; the sex and duration lists are built but
         // not added.
         filterMap.put("开始时间", startTime);
-        binding.filterMenu.setAdapter(new FilterMenuAdapter(this, filterMap, binding.filterMenu, new FilterMenuAdapter.OnConfirmListener() {
+        binding.filterMenu.setAdapter(new DoctorFilterAdapter(this, filterMap, binding.filterMenu, new DoctorFilterAdapter.FilterConfirmListener() {
             @Override
             public void onConfirm(LinkedHashMap<String, OptionsBean> selectedMap) {
                 viewModel.refesh();

@@ -45,13 +45,13 @@ public class MoreSearchResultActivity extends PagedBaseActivity<SearchResultBind
                 break;
         }
 
-        binding.searchEditText.setText(viewModel.keyword.get());
+        binding.keywordInput.setText(viewModel.keyword.get());
         // Places the cursor after the prefilled keyword.
-        binding.searchEditText.setSelection(binding.searchEditText.getText().length());
+        binding.keywordInput.setSelection(binding.keywordInput.getText().length());
         viewModel.refesh();
 
         // Registered after setText, so prefilling does not fire a second refresh.
-        binding.searchEditText.addTextChangedListener(new TextWatcher() {
+        binding.keywordInput.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 

@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import me.goldze.mvvmhabit.base.BaseActivity;
 
 import unnamed.NewsCenterActivityBinding;
-import unnamed.TabFragmentPagerAdapter2;
+import unnamed.TabFragmentPagerAdapter;
 
 /**
  * 新闻通知中心
@@ -66,7 +66,7 @@ public class NewsCenterActivity extends BaseActivity<NewsCenterActivityBinding, 
                 tabsTitle.add(newsCategoryRB.getName());
             }
             // Only the visible fragment is moved to the resumed state.
-            binding.viewPager.setAdapter(new TabFragmentPagerAdapter2(getSupportFragmentManager(), FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT, fragments, tabsTitle.toArray(new String[tabsTitle.size()])));
+            binding.viewPager.setAdapter(new TabFragmentPagerAdapter(getSupportFragmentManager(), FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT, fragments, tabsTitle.toArray(new String[tabsTitle.size()])));
         });
     }
 }

@@ -32,7 +32,7 @@ import unnamed.KeywordEvent;
 import unnamed.RxBus;
 import unnamed.SearchHistoryStore;
 import unnamed.SearchMedicineOrStoreBinding;
-import unnamed.TabFragmentPagerAdapter2;
+import unnamed.TabFragmentPagerAdapter;
 
 @Route(path = "/MainHome/MedicineSearchDispatch")
 public class SearchMedicineOrStoreActivity extends BaseActivity<SearchMedicineOrStoreBinding, SearchDoctorOrSicknessViewModel> {
@@ -64,7 +64,7 @@ public class SearchMedicineOrStoreActivity extends BaseActivity<SearchMedicineOr
         fragments.add(hotKeywordFragment);
         fragments.add(associationFragment);
         // BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT keeps only the visible page in the resumed state.
-        binding.viewPager.setAdapter(new TabFragmentPagerAdapter2(getSupportFragmentManager(), FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT, fragments, tabsTitle));
+        binding.viewPager.setAdapter(new TabFragmentPagerAdapter(getSupportFragmentManager(), FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT, fragments, tabsTitle));
         binding.searchEdit.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {

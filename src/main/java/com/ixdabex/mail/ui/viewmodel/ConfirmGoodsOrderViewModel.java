@@ -44,7 +44,7 @@ import unnamed.SingleLiveEvent;
 import unnamed.RouterManager;
 import unnamed.PayManager;
 import unnamed.ResponseObserver;
-import unnamed.ValidateUtils;
+import unnamed.ValidationUtils;
 import unnamed.BindingCommand;
 import unnamed.ApiClientManager;
 
@@ -201,7 +201,7 @@ public class ConfirmGoodsOrderViewModel extends BaseViewModel {
             }
             orderAB.setAddressId(defaultAddress.get().getId());
         }else {
-            if(TextUtils.isEmpty(reservePhone.get())||!ValidateUtils.checkPhone(reservePhone.get())){
+            if(TextUtils.isEmpty(reservePhone.get())||!ValidationUtils.checkPhone(reservePhone.get())){
                 ToastUtils.showShort("请输入正确的取货人电话");
                 return;
             }

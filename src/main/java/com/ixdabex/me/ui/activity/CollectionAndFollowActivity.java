@@ -22,14 +22,14 @@ import java.util.ArrayList;
 import me.goldze.mvvmhabit.base.BaseActivity;
 import me.goldze.mvvmhabit.utils.UserInfoManager;
 
-import unnamed.MeCollectionAndFollowActivityBinding;
-import unnamed.TabFragmentPagerAdapter2;
+import unnamed.CollectionAndFollowActivityBinding;
+import unnamed.TabFragmentPagerAdapter;
 
 /**
  * @ClassName: CollectionAndFollowActivity
  * @Description: 收藏和关注
  */
-public class CollectionAndFollowActivity extends BaseActivity<MeCollectionAndFollowActivityBinding, CollectionAndFollowViewModel> {
+public class CollectionAndFollowActivity extends BaseActivity<CollectionAndFollowActivityBinding, CollectionAndFollowViewModel> {
     /**
      * Debug-flavor titles; count and order must match the six fragments added in the else branch.
      */
@@ -65,7 +65,7 @@ public class CollectionAndFollowActivity extends BaseActivity<MeCollectionAndFol
             fragments.add(new GoodsCollectionFragment());
             fragments.add(new NurseCollectionFragment());
             fragments.add(new FollowedStoreFragment());
-            binding.viewPager.setAdapter(new TabFragmentPagerAdapter2(getSupportFragmentManager(), FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT, fragments, tabsTitleRelease));
+            binding.viewPager.setAdapter(new TabFragmentPagerAdapter(getSupportFragmentManager(), FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT, fragments, tabsTitleRelease));
         } else {
             if (UserInfoManager.getInstance().getUserInfo().isDoctor() || UserInfoManager.getInstance().getUserInfo().isProxy()){
                 fragments.add(new WesternMedicineCollectionForDoctorFragment());
@@ -76,7 +76,7 @@ public class CollectionAndFollowActivity extends BaseActivity<MeCollectionAndFol
             fragments.add(new NurseCollectionFragment());
             fragments.add(new ChineseMedicineCollectionFragment());
             fragments.add(new FollowedStoreFragment());
-            binding.viewPager.setAdapter(new TabFragmentPagerAdapter2(getSupportFragmentManager(), FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT, fragments, tabsTitle));
+            binding.viewPager.setAdapter(new TabFragmentPagerAdapter(getSupportFragmentManager(), FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT, fragments, tabsTitle));
         }
         binding.tabLayout.setupWithViewPager(binding.viewPager);
 

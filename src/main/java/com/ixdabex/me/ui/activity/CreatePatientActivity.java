@@ -8,13 +8,13 @@ import com.ixdabex.me.viewmodel.CreatePatientViewModel;
 
 import me.goldze.mvvmhabit.base.BaseActivity;
 
-import unnamed.MeCreatePatientActivityBinding;
+import unnamed.CreatePatientActivityBinding;
 
 /**
  * @ClassName: CreatePatientActivity
  * @Description: 创建就诊人
  */
-public class CreatePatientActivity extends BaseActivity<MeCreatePatientActivityBinding, CreatePatientViewModel> {
+public class CreatePatientActivity extends BaseActivity<CreatePatientActivityBinding, CreatePatientViewModel> {
     @Override
     public int initContentView(Bundle savedInstanceState) {
         return R.layout.me_create_patient_activity;

@@ -10,13 +10,13 @@ import com.ixdabex.me.viewmodel.DispatchInfoViewModel;
 
 import me.goldze.mvvmhabit.base.BaseActivity;
 
-import unnamed.MeDispatchInfoActivityBinding;
+import unnamed.DispatchInfoBinding;
 
 /**
  * @ClassName: DispatchInfoActivity
  * @Description: 配送信息
  */
-public class DispatchInfoActivity extends BaseActivity<MeDispatchInfoActivityBinding, DispatchInfoViewModel> {
+public class DispatchInfoActivity extends BaseActivity<DispatchInfoBinding, DispatchInfoViewModel> {
     @Override
     public int initContentView(Bundle savedInstanceState) {
         return R.layout.me_dispatch_info_activity;

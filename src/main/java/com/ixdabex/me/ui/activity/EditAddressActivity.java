@@ -66,7 +66,7 @@ public class EditAddressActivity extends BaseActivity<MeEditAddressActivityBindi
             viewModel.isDefault.set(isChecked);
         });
         // Every edit to inputEdit goes through TextInputFilter.
-        binding.inputEdit.setFilters(new InputFilter[]{new TextInputFilter()});
+        binding.contactNameText.setFilters(new InputFilter[]{new TextInputFilter()});
     }
 
     public void selectAddress(View view) {

@@ -8,12 +8,12 @@ import com.ixdabex.me.viewmodel.FindMedicineReplyStoreMsgViewModel;
 
 import me.goldze.mvvmhabit.base.BaseActivity;
 
-import unnamed.FindMedicineReplyStoreMsgActivityBinding;
+import unnamed.MedicineReplyStoreMsgActivityBinding;
 
 /**
  * 药店回复消息
  */
-public class FindMedicineReplyStoreMsgActivity extends BaseActivity<FindMedicineReplyStoreMsgActivityBinding,FindMedicineReplyStoreMsgViewModel> {
+public class FindMedicineReplyStoreMsgActivity extends BaseActivity<MedicineReplyStoreMsgActivityBinding,FindMedicineReplyStoreMsgViewModel> {
     @Override
     public int initContentView(Bundle savedInstanceState) {
         return R.layout.me_find_medicine_reply_store_msg_activity;

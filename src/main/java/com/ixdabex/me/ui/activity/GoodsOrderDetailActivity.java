@@ -20,14 +20,14 @@ import com.hyphenate.easeui.widget.RouteNavigationDialog;
 import me.goldze.mvvmhabit.base.BaseActivity;
 import me.goldze.mvvmhabit.utils.ToastUtils;
 
-import unnamed.GoodsOrderDetailBinding;
+import unnamed.GoodsOrderDetailBindingBase;
 
 /**
  * Goods order detail screen, reachable through the router path above. It also manages the payment
  * countdown.
  */
 @Route(path = "/User/GoodsOrderDetail")
-public class GoodsOrderDetailActivity extends BaseActivity<GoodsOrderDetailBinding, GoodsOrderDetailViewModel> {
+public class GoodsOrderDetailActivity extends BaseActivity<GoodsOrderDetailBindingBase, GoodsOrderDetailViewModel> {
 
     @Override
     public int initContentView(Bundle savedInstanceState) {

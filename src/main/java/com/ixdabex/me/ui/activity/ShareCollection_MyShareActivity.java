@@ -14,13 +14,13 @@ import java.util.ArrayList;
 
 import me.goldze.mvvmhabit.base.BaseActivity;
 
-import unnamed.ShareCollectionMyShareActivityBinding;
-import unnamed.TabFragmentPagerAdapter2;
+import unnamed.MeShareCollectionMyShareActivityBinding;
+import unnamed.TabFragmentPagerAdapter;
 
 /**
  * Two tabs, recent shares and saved items, each shown in its own fragment.
  */
-public class ShareCollection_MyShareActivity extends BaseActivity<ShareCollectionMyShareActivityBinding,MeCollectionMyShareViewModel> {
+public class ShareCollection_MyShareActivity extends BaseActivity<MeShareCollectionMyShareActivityBinding,MeCollectionMyShareViewModel> {
     private String[] tabsTitle = new String[]{"最近分享   ", "我保存的"};
     @Override
     public int initContentView(Bundle savedInstanceState) {
@@ -39,7 +39,7 @@ public class ShareCollection_MyShareActivity extends BaseActivity<ShareCollectio
         fragments.add(new MySharedCollectionFragment());
         fragments.add(new MySavedCollectionFragment());
         // The fragment order must match tabsTitle.
-        binding.viewPager.setAdapter(new TabFragmentPagerAdapter2(getSupportFragmentManager(),1,fragments,tabsTitle));
+        binding.viewPager.setAdapter(new TabFragmentPagerAdapter(getSupportFragmentManager(),1,fragments,tabsTitle));
         // Tab titles come from the pager adapter.
         binding.tabLayout.setupWithViewPager(binding.viewPager);//将TabLayout和ViewPager关联起来。
     }

@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import me.goldze.mvvmhabit.base.BaseActivity;
 import me.goldze.mvvmhabit.base.BaseViewModel;
 
-import unnamed.TabFragmentPagerAdapter2;
+import unnamed.TabFragmentPagerAdapter;
 import unnamed.WesternMedicineMyShareBinding;
 
 /**
@@ -46,7 +46,7 @@ public class Share_Western_Medicine_MyShareActivity extends BaseActivity<Western
         fragments.add(new MySavedMedicineFragment());
         // BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT resumes only the visible page; the other tab stays
         // at STARTED until it is selected.
-        binding.viewPager.setAdapter(new TabFragmentPagerAdapter2(getSupportFragmentManager(), FragmentStatePagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT,fragments,tabsTitle));
+        binding.viewPager.setAdapter(new TabFragmentPagerAdapter(getSupportFragmentManager(), FragmentStatePagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT,fragments,tabsTitle));
         binding.tabLayout.setupWithViewPager(binding.viewPager);
     }
 }

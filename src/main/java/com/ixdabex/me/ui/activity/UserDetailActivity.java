@@ -10,14 +10,14 @@ import com.ixdabex.me.viewmodel.UserDetailViewModel;
 
 import me.goldze.mvvmhabit.base.BaseActivity;
 
-import unnamed.UserDetailBinding;
+import unnamed.ActivityUserDetailBinding;
 import unnamed.RouterManager;
 
 /**
  * Routed screen; the "name" extra is injected into the field before initData uses it.
  */
 @Route(path = "/User/UserDetail")
-public class UserDetailActivity extends BaseActivity<UserDetailBinding, UserDetailViewModel> {
+public class UserDetailActivity extends BaseActivity<ActivityUserDetailBinding, UserDetailViewModel> {
 
     @Autowired
     String name;

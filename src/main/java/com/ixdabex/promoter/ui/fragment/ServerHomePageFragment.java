@@ -31,7 +31,7 @@ import unnamed.PagerStateEvent;
 import unnamed.RxBus;
 import unnamed.ServerPromoterHomePageBinding;
 import unnamed.StatusLabels;
-import unnamed.TabFragmentPagerAdapter2;
+import unnamed.TabFragmentPagerAdapter;
 
 /**
  * Home page with a collapsible header, a banner and two status tabs whose state is broadcast to
@@ -91,7 +91,7 @@ public class ServerHomePageFragment extends BaseFragment<ServerPromoterHomePageB
 
         // The activity's fragment manager is used rather than the child one, so the tab fragments
         // belong to the activity.
-        final TabFragmentPagerAdapter2 pagerAdapter = new TabFragmentPagerAdapter2(getActivity().getSupportFragmentManager(), 1, fragments, tabsTitle);
+        final TabFragmentPagerAdapter pagerAdapter = new TabFragmentPagerAdapter(getActivity().getSupportFragmentManager(), 1, fragments, tabsTitle);
         binding.viewPager.setAdapter(pagerAdapter);
         binding.tabLayout.setupWithViewPager(binding.viewPager);
 

@@ -17,8 +17,8 @@ import androidx.fragment.app.FragmentTransaction;
 import cn.jpush.android.api.JPushInterface;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.ixdabex.base.runtimepermissions.PermissionCallback;
-import com.ixdabex.base.runtimepermissions.PermissionUtils;
+import com.ixdabex.base.runtimepermissions.PermissionsResultAction;
+import com.ixdabex.base.runtimepermissions.PermissionsManager;
 import com.ixdabex.base.widget.BottomNavigationItemView;
 import com.ixdabex.base.widget.SimpleTipsDialog;
 import com.ixdabex.base.widget.UpdateChecker;
@@ -144,7 +144,7 @@ public class MainActivity extends BaseActivity<MainActivityBinding, MainViewMode
      */
     @TargetApi(Build.VERSION_CODES.M)
     private void requestPermissions() {
-        PermissionUtils.getInstance().requestAllManifestPermissionsIfNecessary(this, new PermissionCallback() {
+        PermissionsManager.getInstance().requestAllManifestPermissionsIfNecessary(this, new PermissionsResultAction() {
             @Override
             public void onGranted() {
             }
@@ -274,7 +274,7 @@ public class MainActivity extends BaseActivity<MainActivityBinding, MainViewMode
 
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
-        PermissionUtils.getInstance().notifyPermissionsChange(permissions, grantResults);
+        PermissionsManager.getInstance().notifyPermissionsChange(permissions, grantResults);
     }
 
 

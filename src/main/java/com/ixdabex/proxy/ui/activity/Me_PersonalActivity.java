@@ -17,13 +17,13 @@ import me.goldze.mvvmhabit.base.BaseActivity;
 import me.goldze.mvvmhabit.bus.bean.ImageItem;
 import me.goldze.mvvmhabit.utils.KLog;
 
-import unnamed.PersonalInfoActivityBinding;
+import unnamed.PersonalInfoActivityBinding2;
 
 /**
  * 个人信息页面
  */
 
-public class Me_PersonalActivity extends BaseActivity<PersonalInfoActivityBinding, ServerPersonalInfoViewModel> {
+public class Me_PersonalActivity extends BaseActivity<PersonalInfoActivityBinding2, ServerPersonalInfoViewModel> {
 
     private GalleryOrPhotoDialog galleryOrTakePhotoDialog;
     private AddressSelectDialog selectAddressDialog;

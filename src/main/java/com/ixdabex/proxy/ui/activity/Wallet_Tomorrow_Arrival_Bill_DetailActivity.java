@@ -8,9 +8,9 @@ import com.ixdabex.proxy.viewmodel.ServerTomorrowArrivalBillDetailViewModel;
 
 import me.goldze.mvvmhabit.base.BaseActivity;
 
-import unnamed.WalletTomorrowArrivalBillDetailActivityBinding;
+import unnamed.TomorrowArrivalBillDetailBaseBinding;
 
-public class Wallet_Tomorrow_Arrival_Bill_DetailActivity extends BaseActivity<WalletTomorrowArrivalBillDetailActivityBinding, ServerTomorrowArrivalBillDetailViewModel> {
+public class Wallet_Tomorrow_Arrival_Bill_DetailActivity extends BaseActivity<TomorrowArrivalBillDetailBaseBinding, ServerTomorrowArrivalBillDetailViewModel> {
 
     @Override
     public int initContentView(Bundle savedInstanceState) {

@@ -18,7 +18,7 @@ import java.util.List;
 
 import me.goldze.mvvmhabit.base.BaseFragment;
 
-import unnamed.TabFragmentPagerAdapter2;
+import unnamed.TabFragmentPagerAdapter;
 import unnamed.ServerOrdersManagerFragmentBinding;
 import unnamed.RouterManager;
 
@@ -60,7 +60,7 @@ public class ServerOrdersManagerFragment
         for (int i = 0; i < tabsTitle.length; i++) {
             fragments.add(new ServerOrderFragment(i,doctorId));
         }
-        TabFragmentPagerAdapter2 tabFragmentPagerAdapter = new TabFragmentPagerAdapter2(
+        TabFragmentPagerAdapter tabFragmentPagerAdapter = new TabFragmentPagerAdapter(
                 getActivity().getSupportFragmentManager(), FragmentStatePagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT,
                 fragments, tabsTitle);
         binding.viewPager.setAdapter(tabFragmentPagerAdapter);

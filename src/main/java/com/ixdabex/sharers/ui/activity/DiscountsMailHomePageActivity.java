@@ -14,7 +14,7 @@ import com.ixdabex.sharers.viewmodel.DiscountsMailHomePageViewModel;
 import me.goldze.mvvmhabit.base.BaseActivity;
 import me.goldze.mvvmhabit.base.BaseApplication;
 
-import unnamed.BannerDelegate;
+import unnamed.BannerClickHandler;
 import unnamed.DiscountsMailHomePageBinding;
 
 /**
@@ -44,7 +44,7 @@ public class DiscountsMailHomePageActivity extends BaseActivity<DiscountsMailHom
                     .load(bannerListRB.getAppImage())
                     .into(itemView);
         });
-        binding.bannerView.setDelegate(new BannerDelegate());
+        binding.bannerView.setDelegate(new BannerClickHandler());
         viewModel.getMailHomePage();
         viewModel.getBannerList();
         // Pull-to-refresh reloads only the home page data; the banners load once.

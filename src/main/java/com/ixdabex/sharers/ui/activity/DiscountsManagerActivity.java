@@ -16,7 +16,7 @@ import com.ixdabex.sharers.viewmodel.DiscountsManagerViewModel;
 import me.goldze.mvvmhabit.base.BaseActivity;
 import me.goldze.mvvmhabit.base.BaseApplication;
 
-import unnamed.BannerDelegate;
+import unnamed.BannerClickHandler;
 import unnamed.DiscountsManagerBinding;
 
 /**
@@ -69,6 +69,6 @@ public class DiscountsManagerActivity extends BaseActivity<DiscountsManagerBindi
                     .load(bannerListRB.getAppImage())
                     .into(itemView);
         });
-        binding.bannerView.setDelegate(new BannerDelegate());
+        binding.bannerView.setDelegate(new BannerClickHandler());
     }
 }

@@ -14,7 +14,7 @@ import java.util.Calendar;
 
 import me.goldze.mvvmhabit.base.PagedBaseActivity;
 
-import unnamed.DateUtils;
+import unnamed.DateFormatUtils;
 import unnamed.DiscountsManagerHistoryBinding;
 import unnamed.TimePickerBuilder;
 import unnamed.TimePickerView;
@@ -105,7 +105,7 @@ public class DiscountsManager_HistoryActivity extends PagedBaseActivity<Discount
             // Choosing a month stores both the formatted label and the raw date, then reloads from
             // the first page.
             pvTime = new TimePickerBuilder(this, (date, v) -> {
-                viewModel.monthFilter.set(DateUtils.toCommonDateWithMonth2(date));
+                viewModel.monthFilter.set(DateFormatUtils.toCommonDateWithMonth2(date));
                 viewModel.currentDate.set(date);
                 viewModel.refesh();
             }).setDate(selectedDate).setCancelColor(-13421773).setSubmitColor(-13908594).setTitleBgColor(Color.WHITE).setTitleColor(0xff999999)

@@ -47,10 +47,10 @@ import unnamed.OnTabSelectedListener;
 import unnamed.RouterManager;
 import unnamed.DisposableManager;
 import unnamed.RxBus;
-import unnamed.MainActivityBinding;
+import unnamed.MainBinding2;
 
 @Route(path = "/ServerSharers/Main")
-public class MainActivity extends BaseActivity<MainActivityBinding, MainViewModel> {
+public class MainActivity extends BaseActivity<MainBinding2, MainViewModel> {
     private Fragment msgFragment;
 
     private NavigationController navigationController;

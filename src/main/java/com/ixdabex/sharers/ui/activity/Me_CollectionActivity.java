@@ -18,7 +18,7 @@ import java.util.ArrayList;
 
 import me.goldze.mvvmhabit.base.BaseActivity;
 
-import unnamed.FragmentTitlePagerAdapter;
+import unnamed.TabFragmentPagerAdapter;
 import unnamed.MeCollectionBinding;
 
 /**
@@ -53,7 +53,7 @@ public class Me_CollectionActivity extends BaseActivity<MeCollectionBinding, MeC
         fragments.add(new FollowedStoreFragment());
         // With BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT, only the visible tab reaches the resumed
         // state.
-        binding.viewPager.setAdapter(new FragmentTitlePagerAdapter(getSupportFragmentManager(), FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT, fragments, tabsTitle));
+        binding.viewPager.setAdapter(new TabFragmentPagerAdapter(getSupportFragmentManager(), FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT, fragments, tabsTitle));
         binding.tabLayout.setupWithViewPager(binding.viewPager);
 
     }

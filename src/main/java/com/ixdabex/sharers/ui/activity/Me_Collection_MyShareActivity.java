@@ -15,7 +15,7 @@ import java.util.ArrayList;
 
 import me.goldze.mvvmhabit.base.BaseActivity;
 
-import unnamed.FragmentTitlePagerAdapter;
+import unnamed.TabFragmentPagerAdapter;
 import unnamed.MeCollectionMyShareBinding;
 
 public class Me_Collection_MyShareActivity extends BaseActivity<MeCollectionMyShareBinding, MeCollectionMyShareViewModel> {
@@ -42,7 +42,7 @@ public class Me_Collection_MyShareActivity extends BaseActivity<MeCollectionMySh
         fragments.add(new MyShareCollectionFragment());
         fragments.add(new MySavedCollectionFragment());
         // This is the same tab setup as Me_CollectionActivity, with two pages.
-        binding.viewPager.setAdapter(new FragmentTitlePagerAdapter(getSupportFragmentManager(), FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT, fragments, tabsTitle));
+        binding.viewPager.setAdapter(new TabFragmentPagerAdapter(getSupportFragmentManager(), FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT, fragments, tabsTitle));
         binding.tabLayout.setupWithViewPager(binding.viewPager);
 
     }

@@ -98,7 +98,7 @@ public class Me_InvitationJoinIn_HistoryActivity extends PagedBaseActivity<MeInv
 
                 // Confirming a month updates the label and the query date, then reloads the list
                 // from the first page.
-                viewModel.monthLabel.set(unnamed.DateUtils.toCommonDateWithMonth(date));
+                viewModel.monthLabel.set(unnamed.DateFormatUtils.toCommonDateWithMonth(date));
                 viewModel.selectedDate.set(date);
                 viewModel.refesh();
             })

@@ -15,7 +15,7 @@ import java.util.ArrayList;
 
 import me.goldze.mvvmhabit.base.BaseActivity;
 
-import unnamed.FragmentTitlePagerAdapter;
+import unnamed.TabFragmentPagerAdapter;
 import unnamed.KnowledgePagesActivityBinding;
 
 public class Me_Knowledge_PagesActivity
@@ -64,7 +64,7 @@ public class Me_Knowledge_PagesActivity
 
             // BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT keeps off-screen pages below RESUMED, so only
             // the visible tab runs resume-time work.
-            this.binding.viewPager.setAdapter(new FragmentTitlePagerAdapter(this.getSupportFragmentManager(), FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT, fragments, tabsTitle.toArray(new String[tabsTitle.size()])));
+            this.binding.viewPager.setAdapter(new TabFragmentPagerAdapter(this.getSupportFragmentManager(), FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT, fragments, tabsTitle.toArray(new String[tabsTitle.size()])));
 
         });
     }

@@ -16,10 +16,10 @@ import me.goldze.mvvmhabit.base.BaseActivity;
 import me.goldze.mvvmhabit.bus.bean.ImageItem;
 import me.goldze.mvvmhabit.utils.KLog;
 
-import unnamed.PersonalInfoActivityBinding;
+import unnamed.PersonalInfoBinding;
 import com.ixdabex.sharers.DataBindingIds;
 
-public class Me_PersonalActivity extends BaseActivity<PersonalInfoActivityBinding, ServerPersonalInfoViewModel> {
+public class Me_PersonalActivity extends BaseActivity<PersonalInfoBinding, ServerPersonalInfoViewModel> {
 
 
     @Override

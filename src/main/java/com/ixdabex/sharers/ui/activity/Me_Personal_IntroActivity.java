@@ -8,9 +8,9 @@ import com.ixdabex.sharers.viewmodel.PersonalIntroViewModel;
 
 import me.goldze.mvvmhabit.base.BaseActivity;
 
-import unnamed.PersonalIntroActivityBinding;
+import unnamed.PersonalIntroBindingBase;
 
-public class Me_Personal_IntroActivity extends BaseActivity<PersonalIntroActivityBinding, PersonalIntroViewModel> {
+public class Me_Personal_IntroActivity extends BaseActivity<PersonalIntroBindingBase, PersonalIntroViewModel> {
 
     @Override
     public int initContentView(Bundle savedInstanceState) {

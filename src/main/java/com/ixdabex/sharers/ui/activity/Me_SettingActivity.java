@@ -11,7 +11,7 @@ import com.ixdabex.sharers.viewmodel.ServerSettingViewModel;
 import me.goldze.mvvmhabit.base.BaseActivity;
 import me.goldze.mvvmhabit.utils.UserInfoManager;
 
-import unnamed.Router;
+import unnamed.RouterManager;
 import unnamed.SettingActivityBinding;
 
 public class Me_SettingActivity
@@ -39,8 +39,8 @@ public class Me_SettingActivity
             UserInfoManager.getInstance().swithHomePage(0);
             // Opens the main screen on page 3 first, then stacks the login screen above it, so
             // backing out of login lands on that page.
-            Router.getInstance().build("/Main/Main").withInt("pageIndex", 3).navigation();
-            Router.getInstance().build("/Sign/Login").navigation();
+            RouterManager.getInstance().build("/Main/Main").withInt("pageIndex", 3).navigation();
+            RouterManager.getInstance().build("/Sign/Login").navigation();
             finish();
 
         }).show();

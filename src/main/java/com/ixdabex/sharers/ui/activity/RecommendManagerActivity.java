@@ -15,7 +15,7 @@ import com.ixdabex.sharers.viewmodel.RecommendManagerViewModel;
 import me.goldze.mvvmhabit.base.BaseActivity;
 import me.goldze.mvvmhabit.base.BaseApplication;
 
-import unnamed.BannerDelegate;
+import unnamed.BannerClickHandler;
 import unnamed.RecommendManagerActivityBinding;
 
 /**
@@ -81,7 +81,7 @@ public class RecommendManagerActivity
 
         });
 
-        binding.bannerView.setDelegate(new BannerDelegate());
+        binding.bannerView.setDelegate(new BannerClickHandler());
 
     }
 

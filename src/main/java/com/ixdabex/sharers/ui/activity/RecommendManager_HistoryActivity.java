@@ -105,7 +105,7 @@ public class RecommendManager_HistoryActivity extends
 
                 // Confirming a month updates the label and the query date, then reloads from the
                 // first page.
-                viewModel.monthLabel.set(unnamed.DateUtils.toCommonDateWithMonth(date));
+                viewModel.monthLabel.set(unnamed.DateFormatUtils.toCommonDateWithMonth(date));
                 viewModel.selectedDate.set(date);
                 viewModel.refesh();
             })

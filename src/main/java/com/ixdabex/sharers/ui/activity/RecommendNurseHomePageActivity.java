@@ -22,12 +22,12 @@ import java.util.LinkedHashMap;
 
 import me.goldze.mvvmhabit.base.BaseActivity;
 
-import unnamed.FilterMenuAdapter;
-import unnamed.FragmentTitlePagerAdapter;
+import unnamed.DoctorFilterAdapter;
+import unnamed.TabFragmentPagerAdapter;
 import unnamed.DrawerOpenEvent;
-import unnamed.WeekDayUtils;
+import unnamed.StatusLabels;
 import unnamed.RecommendNurseHomePageBinding;
-import unnamed.DateUtils;
+import unnamed.DateFormatUtils;
 import unnamed.RxBus;
 import unnamed.DisposableManager;
 
@@ -74,7 +74,7 @@ public class RecommendNurseHomePageActivity extends BaseActivity<RecommendNurseH
         fragments.add(accompanyFragment);
         // With BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT, only the visible page reaches onResume; the
         // other stays started.
-        binding.viewPager.setAdapter(new FragmentTitlePagerAdapter(getSupportFragmentManager(), FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT, fragments, tabsTitle));
+        binding.viewPager.setAdapter(new TabFragmentPagerAdapter(getSupportFragmentManager(), FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT, fragments, tabsTitle));
         binding.tabLayout.setupWithViewPager(binding.viewPager);
         // Tab position 0 means nurse (type 1); every other position means accompany (type 2).
         // Adding a third tab would also map to 2.
@@ -140,7 +140,7 @@ public class RecommendNurseHomePageActivity extends BaseActivity<RecommendNurseH
             // The "today" entry uses the device clock and default time zone. The list is fixed
             // when it is built and does not roll over at midnight.
             Calendar selectedDate = Calendar.getInstance();
-            startTime.add(new OptionsBean("今天(" + (selectedDate.get(Calendar.MONTH) + 1) + "月" + selectedDate.get(Calendar.DAY_OF_MONTH) + "日)", DateUtils.toStandardDateWithDay(selectedDate.getTime())));
+            startTime.add(new OptionsBean("今天(" + (selectedDate.get(Calendar.MONTH) + 1) + "月" + selectedDate.get(Calendar.DAY_OF_MONTH) + "日)", DateFormatUtils.toStandardDateWithDay(selectedDate.getTime())));
             // Adds the next four days after today, so there are five entries in total. For
             // example, on 30 Jan the list runs through 3 Feb; Calendar.add handles month and year
             // rollover.
@@ -149,9 +149,9 @@ public class RecommendNurseHomePageActivity extends BaseActivity<RecommendNurseH
                 // The first added day is labelled "tomorrow"; the later ones use the weekday name
                 // taken from DAY_OF_WEEK.
                 if (i == 0) {
-                    startTime.add(new OptionsBean("明天(" + (selectedDate.get(Calendar.MONTH) + 1) + "月" + selectedDate.get(Calendar.DAY_OF_MONTH) + "日)", DateUtils.toStandardDateWithDay(selectedDate.getTime())));
+                    startTime.add(new OptionsBean("明天(" + (selectedDate.get(Calendar.MONTH) + 1) + "月" + selectedDate.get(Calendar.DAY_OF_MONTH) + "日)", DateFormatUtils.toStandardDateWithDay(selectedDate.getTime())));
                 } else
-                    startTime.add(new OptionsBean(WeekDayUtils.getWeekDay(selectedDate.get(Calendar.DAY_OF_WEEK)) + "(" + (selectedDate.get(Calendar.MONTH) + 1) + "月" + selectedDate.get(Calendar.DAY_OF_MONTH) + "日)", DateUtils.toStandardDateWithDay(selectedDate.getTime())));
+                    startTime.add(new OptionsBean(StatusLabels.getWeekDay(selectedDate.get(Calendar.DAY_OF_WEEK)) + "(" + (selectedDate.get(Calendar.MONTH) + 1) + "月" + selectedDate.get(Calendar.DAY_OF_MONTH) + "日)", DateFormatUtils.toStandardDateWithDay(selectedDate.getTime())));
             }
             nurseFilterMap.put("开始时间", startTime);
             nurseFilterMap.put("预计时长", duration);
@@ -168,8 +168,8 @@ public class RecommendNurseHomePageActivity extends BaseActivity<RecommendNurseH
             accompanyFilterMap.put("开始时间", startTime);
             accompanyFilterMap.put("陪诊性别", sex);
 
-            binding.nurseFilterList.setAdapter(new FilterMenuAdapter(this, nurseFilterMap, binding.nurseFilterList, new NurseFilterSelectListener(this)));
-            binding.accompanyFilterList.setAdapter(new FilterMenuAdapter(this, accompanyFilterMap, binding.accompanyFilterList, new AccompanyFilterSelectListener(this)));
+            binding.nurseFilterList.setAdapter(new DoctorFilterAdapter(this, nurseFilterMap, binding.nurseFilterList, new NurseFilterSelectListener(this)));
+            binding.accompanyFilterList.setAdapter(new DoctorFilterAdapter(this, accompanyFilterMap, binding.accompanyFilterList, new AccompanyFilterSelectListener(this)));
 
         });
     }

@@ -52,7 +52,7 @@ public class ServerHomePageOrderDetailActivity extends BaseActivity<ActivityBind
         long orderId = getIntent().getLongExtra("orderId", 0);
         viewModel.orderId.set(orderId);
         viewModel.getOrderDetail();
-        binding.h5Loader.setListener(new H5Loader.WebViewListener() {
+        binding.journalLoader.setListener(new H5Loader.WebViewListener() {
             @Override
             public void onPageStarted(WebView view, String url, Bitmap favicon) {
 
@@ -97,7 +97,7 @@ public class ServerHomePageOrderDetailActivity extends BaseActivity<ActivityBind
         // Each date event reloads the record page for that date, with the current token and order
         // id in the query string.
         viewModel.recordModel.dateEvent.observe(this, date -> {
-            binding.h5Loader.loadUrl("https://app.nursing-portal.example/h5/#/nursing/record?token=" + UserInfoManager.getInstance().getToken() +
+            binding.journalLoader.loadUrl("https://app.nursing-portal.example/h5/#/nursing/record?token=" + UserInfoManager.getInstance().getToken() +
                     "&id=" + viewModel.orderId.get() + "&date=" + date);
         });
 

@@ -8,12 +8,12 @@ import com.ixdabex.sharers.viewmodel.WalletRemainArrivalBalanceViewModel;
 
 import me.goldze.mvvmhabit.base.BaseActivity;
 
-import unnamed.WalletRemainArrivalBalanceActivityBinding;
+import unnamed.WalletRemainArrivalBalanceBinding3;
 
 /**
  * Shows the remaining-balance bill list, loaded once when the screen is created.
  */
-public class Wallet_Remain_Arrival_BalanceActivity extends BaseActivity<WalletRemainArrivalBalanceActivityBinding, WalletRemainArrivalBalanceViewModel> {
+public class Wallet_Remain_Arrival_BalanceActivity extends BaseActivity<WalletRemainArrivalBalanceBinding3, WalletRemainArrivalBalanceViewModel> {
 
 
     @Override

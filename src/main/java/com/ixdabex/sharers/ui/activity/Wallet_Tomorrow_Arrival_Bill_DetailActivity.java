@@ -8,12 +8,12 @@ import com.ixdabex.sharers.viewmodel.ServerTomorrowArrivalBillDetailViewModel;
 
 import me.goldze.mvvmhabit.base.BaseActivity;
 
-import unnamed.ServerTomorrowArrivalBillDetailActivityBinding;
+import unnamed.ServerTomorrowArrivalBillDetailBinding;
 
 /**
  * Detail of one tomorrow-arrival bill.
  */
-public class Wallet_Tomorrow_Arrival_Bill_DetailActivity extends BaseActivity<ServerTomorrowArrivalBillDetailActivityBinding, ServerTomorrowArrivalBillDetailViewModel> {
+public class Wallet_Tomorrow_Arrival_Bill_DetailActivity extends BaseActivity<ServerTomorrowArrivalBillDetailBinding, ServerTomorrowArrivalBillDetailViewModel> {
 
 
     @Override

@@ -15,7 +15,7 @@ import me.goldze.mvvmhabit.base.BaseActivity;
 import me.goldze.mvvmhabit.utils.ToastUtils;
 
 import unnamed.WithdrawBinding;
-import unnamed.AmountInputFilter;
+import unnamed.DecimalInputFilter;
 
 /**
  * 提现
@@ -30,7 +30,7 @@ public class Wallet_WithdrawActivity extends BaseActivity<WithdrawBinding, Serve
     public void initData() {
         super.initData();
         // Replaces any filters set in the layout, so the amount field keeps only this one.
-        binding.amountInput.setFilters(new InputFilter[]{new AmountInputFilter()});
+        binding.amountInput.setFilters(new InputFilter[]{new DecimalInputFilter()});
         // The card list and the maximum withdrawable amount load asynchronously. selectBankCard
         // and the max check read whatever has arrived so far.
         viewModel.getCreatedBankCardList();

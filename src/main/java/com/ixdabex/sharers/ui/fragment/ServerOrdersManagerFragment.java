@@ -19,7 +19,7 @@ import me.goldze.mvvmhabit.base.BaseFragment;
 
 import unnamed.RouterManager;
 import unnamed.ServerOrdersManagerBinding;
-import unnamed.TabFragmentPagerAdapter2;
+import unnamed.TabFragmentPagerAdapter;
 
 /**
  * Holds the order tabs in a pager, with one ServerOrderFragment per title.
@@ -63,7 +63,7 @@ public class ServerOrdersManagerFragment extends BaseFragment<ServerOrdersManage
             fragments.add(fragment);
         }
         // With this behavior, only the visible tab reaches the resumed state.
-        binding.viewPager.setAdapter(new TabFragmentPagerAdapter2(getActivity().getSupportFragmentManager(), FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT, fragments, tabsTitle));
+        binding.viewPager.setAdapter(new TabFragmentPagerAdapter(getActivity().getSupportFragmentManager(), FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT, fragments, tabsTitle));
         //初始化Tab
         binding.tabLayout.setupWithViewPager(binding.viewPager);
 

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import androidx.annotation.Nullable;
 
 import com.ixdabex.base.http.bean.ShareStaffBean;
-import com.ixdabex.base.widget.ShareStaffDialog;
+import com.ixdabex.base.widget.NurseShareDialog;
 import com.ixdabex.sharers.R;
 import com.ixdabex.sharers.BR;
 import com.ixdabex.sharers.viewmodel.ServerWesternMedicineCollectionViewModel;
@@ -82,7 +82,7 @@ public class WesternMedicineCollectionFragment extends BaseRefreshFragment<Serve
             // An empty or null company name shows the individual label; otherwise the name is
             // prefixed with the company label.
             shareStaff.setCompanyName(TextUtils.isEmpty(bean.getCompanyName()) ? "个人入驻" : "公司:" + bean.getCompanyName());
-            ShareStaffDialog sharedDialog = new ShareStaffDialog(getActivity(), shareStaff);
+            NurseShareDialog sharedDialog = new NurseShareDialog(getActivity(), shareStaff);
             sharedDialog.setOnSharedClickedListenner(() -> {
             });
             sharedDialog.show();

@@ -1,0 +1,6 @@
+package com.ixdabex.base.http.responseBean;
+
+public class CheckVersionRB {
+
+
+}

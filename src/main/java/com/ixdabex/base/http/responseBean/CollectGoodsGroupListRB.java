@@ -1,0 +1,98 @@
+package com.ixdabex.base.http.responseBean;
+
+import android.text.SpannableString;
+import android.text.Spanned;
+import android.text.style.StrikethroughSpan;
+
+import java.util.List;
+
+public class CollectGoodsGroupListRB {
+
+    private List<CollectionBean> collection;
+    private int lastPage;
+    private int page;
+
+    public List<CollectionBean> getCollection() {
+        return collection;
+    }
+
+    public int getLastPage() {
+        return lastPage;
+    }
+
+    public int getPage() {
+        return page;
+    }
+
+    public static class CollectionBean {
+
+        private Long combinationId;
+        private List<ItemsBean> items;
+        private String name;
+
+        public Long getCombinationId() {
+            return combinationId;
+        }
+
+        public List<ItemsBean> getItems() {
+            return items;
+        }
+
+        public String getName() {
+            return name;
+        }
+
+        public static class ItemsBean {
+
+            private double displayPrice;
+            private Long goodId;
+            private String image;
+            private String name;
+            private String price;
+            private Long specId;
+            private String stock;
+            private boolean isPreferentialGood;
+            private boolean isPromotionGood;
+
+            public Long getGoodId() {
+                return goodId;
+            }
+
+            public String getImage() {
+                return image;
+            }
+
+            public String getName() {
+                return name;
+            }
+
+            public String getPrice() {
+                return price;
+            }
+
+            public Long getSpecId() {
+                return specId;
+            }
+
+            public String getStock() {
+                return stock;
+            }
+
+            public boolean isIsPreferentialGood() {
+                return isPreferentialGood;
+            }
+
+            public boolean isIsPromotionGood() {
+                return isPromotionGood;
+            }
+
+            // The original price, struck through, as GoodsDirectoryListRB shows it.
+            public SpannableString getDisplayPrice() {
+                SpannableString spanString = new SpannableString("¥" + displayPrice);
+                StrikethroughSpan span = new StrikethroughSpan();
+                spanString.setSpan(span, 0, spanString.length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
+                return spanString;
+            }
+        }
+    }
+}

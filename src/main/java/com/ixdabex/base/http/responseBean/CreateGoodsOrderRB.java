@@ -1,0 +1,19 @@
+package com.ixdabex.base.http.responseBean;
+
+public class CreateGoodsOrderRB {
+
+    private PaymentBean payment;
+
+    public PaymentBean getPayment() {
+        return payment;
+    }
+
+    public static class PaymentBean {
+
+        private String uuid;
+
+        public String getUuid() {
+            return uuid;
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package com.ixdabex.base.http.responseBean;
+
+public class HospitalCategoryRB {
+
+    private Long id;
+    private String name;
+
+    public Long getId() {
+        return id;
+    }
+
+    public String getName() {
+        return name;
+    }
+}

@@ -1,0 +1,35 @@
+package com.ixdabex.base.http.responseBean;
+
+public class NursePersonalInfoRB {
+
+    private String avatar;
+    private String description;
+    private String hometown;
+    private String name;
+    private String recommendReward;
+    private String version;
+
+    public String getAvatar() {
+        return avatar;
+    }
+
+    public String getDescription() {
+        return description;
+    }
+
+    public String getHometown() {
+        return hometown;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public String getRecommendReward() {
+        return recommendReward;
+    }
+
+    public String getVersion() {
+        return version;
+    }
+}

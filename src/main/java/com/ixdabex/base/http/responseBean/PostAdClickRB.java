@@ -1,0 +1,4 @@
+package com.ixdabex.base.http.responseBean;
+
+public class PostAdClickRB {
+}

@@ -1,0 +1,61 @@
+package com.ixdabex.base.http.responseBean;
+
+import java.util.List;
+
+public class RecentDiscountsMedicineListRB {
+
+    private List<CollectionBean> collection;
+    private int lastPage;
+    private int page;
+
+    public List<CollectionBean> getCollection() {
+        return collection;
+    }
+
+    public int getLastPage() {
+        return lastPage;
+    }
+
+    public int getPage() {
+        return page;
+    }
+
+    public static class CollectionBean {
+
+        private Long goodId;
+        private String goodName;
+        private Long id;
+        private String image;
+        private String specContent;
+        private Long specId;
+        private String sumNumber;
+
+        public Long getGoodId() {
+            return goodId;
+        }
+
+        public String getGoodName() {
+            return goodName;
+        }
+
+        public Long getId() {
+            return id;
+        }
+
+        public String getImage() {
+            return image;
+        }
+
+        public String getSpecContent() {
+            return specContent;
+        }
+
+        public Long getSpecId() {
+            return specId;
+        }
+
+        public String getSumNumber() {
+            return sumNumber;
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package com.ixdabex.base.http.responseBean;
+
+public class RecommendDocumentRB {
+
+    private String content;
+    private String name;
+
+    public String getContent() {
+        return content;
+    }
+
+    public String getName() {
+        return name;
+    }
+}

@@ -1,0 +1,21 @@
+package com.ixdabex.base.http.responseBean;
+
+import java.util.List;
+
+public class SicknessListRB {
+
+    private List<CollectionBean> collection;
+
+    public List<CollectionBean> getCollection() {
+        return collection;
+    }
+
+    public static class CollectionBean {
+
+        private Long id;
+
+        public Long getId() {
+            return id;
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package com.ixdabex.base.http.responseBean;
+
+public class UnionpaySignUrlRB {
+
+    private String url;
+
+    public String getUrl() {
+        return url;
+    }
+}

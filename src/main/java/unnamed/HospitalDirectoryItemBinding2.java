@@ -1,0 +1,73 @@
+package unnamed;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.cardview.widget.CardView;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.ixdabex.find_doctor.R;
+import com.ixdabex.find_doctor.viewmodel.HospitalCategoryItemModel;
+
+/**
+ * Abstract binding for layout find_doctor_hospital_directory_item;
+ * HospitalDirectoryItemBinding supplies the bindings.
+ */
+public abstract class HospitalDirectoryItemBinding2 extends ViewDataBinding {
+  @NonNull
+  public final CardView hospitalImg;
+
+  @NonNull
+  public final TextView hospitalRankText;
+
+  @Bindable
+  protected HospitalCategoryItemModel viewModel;
+
+  protected HospitalDirectoryItemBinding2(Object _bindingComponent, View _root, int _localFieldCount,
+      CardView hospitalImg, TextView hospitalRankText) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.hospitalImg = hospitalImg;
+    this.hospitalRankText = hospitalRankText;
+  }
+
+  public abstract void setViewModel(@Nullable HospitalCategoryItemModel viewModel);
+
+  @NonNull
+  public static HospitalDirectoryItemBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static HospitalDirectoryItemBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<HospitalDirectoryItemBinding2>inflateInternal(inflater, R.layout.find_doctor_hospital_directory_item, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static HospitalDirectoryItemBinding2 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static HospitalDirectoryItemBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<HospitalDirectoryItemBinding2>inflateInternal(inflater, R.layout.find_doctor_hospital_directory_item, null, false, component);
+  }
+
+  public static HospitalDirectoryItemBinding2 bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static HospitalDirectoryItemBinding2 bind(@NonNull View view, @Nullable Object component) {
+    return (HospitalDirectoryItemBinding2)bind(component, view, R.layout.find_doctor_hospital_directory_item);
+  }
+}

@@ -1,0 +1,73 @@
+package unnamed;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.ixdabex.proxy.R;
+import com.ixdabex.proxy.viewmodel.PriceItemViewModel;
+
+/**
+ * Abstract binding for layout server_proxy_service_detail_price_item;
+ * ServerProxyServiceDetailPriceItemBinding supplies the bindings.
+ */
+public abstract class ServiceEditBindingBase extends ViewDataBinding {
+  @NonNull
+  public final TextView serviceName;
+
+  @NonNull
+  public final EditText price;
+
+  @Bindable
+  protected PriceItemViewModel mViewModel;
+
+  protected ServiceEditBindingBase(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView serviceName, EditText price) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.serviceName = serviceName;
+    this.price = price;
+  }
+
+  public abstract void setViewModel(@Nullable PriceItemViewModel viewModel);
+
+  @NonNull
+  public static ServiceEditBindingBase inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ServiceEditBindingBase inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ServiceEditBindingBase>inflateInternal(inflater, R.layout.server_proxy_service_detail_price_item, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ServiceEditBindingBase inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ServiceEditBindingBase inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ServiceEditBindingBase>inflateInternal(inflater, R.layout.server_proxy_service_detail_price_item, null, false, component);
+  }
+
+  public static ServiceEditBindingBase bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ServiceEditBindingBase bind(@NonNull View view, @Nullable Object component) {
+    return (ServiceEditBindingBase)bind(component, view, R.layout.server_proxy_service_detail_price_item);
+  }
+}

@@ -1,0 +1,62 @@
+package unnamed;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.ixdabex.proxy.R;
+import com.ixdabex.proxy.viewmodel.IntroTemplateViewModel2;
+
+/**
+ * Abstract binding for layout server_proxy_personal_intro_template_item;
+ * ServerProxyPersonalIntroTemplateItemBinding supplies the bindings.
+ */
+public abstract class TemplateItemBinding2 extends ViewDataBinding {
+  @Bindable
+  protected IntroTemplateViewModel2 viewModel;
+
+  protected TemplateItemBinding2(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setViewModel(@Nullable IntroTemplateViewModel2 viewModel);
+
+  @NonNull
+  public static TemplateItemBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static TemplateItemBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<TemplateItemBinding2>inflateInternal(inflater, R.layout.server_proxy_personal_intro_template_item, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static TemplateItemBinding2 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static TemplateItemBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<TemplateItemBinding2>inflateInternal(inflater, R.layout.server_proxy_personal_intro_template_item, null, false, component);
+  }
+
+  public static TemplateItemBinding2 bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static TemplateItemBinding2 bind(@NonNull View view, @Nullable Object component) {
+    return (TemplateItemBinding2)bind(component, view, R.layout.server_proxy_personal_intro_template_item);
+  }
+}
