@@ -16,7 +16,7 @@ import java.util.List;
 
 import unnamed.AcceptOrderActivityBinding;
 import unnamed.CertificateTextviewItemBinding;
-import unnamed.CreateSelectBankDialogBinding;
+import unnamed.ServerSharersCreateSelectBankDialogBinding;
 import unnamed.ServerEvaluateBinding2;
 import unnamed.EvaluateItemBinding;
 import unnamed.GoodsItemBinding;
@@ -38,7 +38,7 @@ import unnamed.OrderRecordItemBinding;
 import unnamed.OrderItemBinding;
 import unnamed.ServerOrderServiceDetailBinding3;
 import unnamed.OrderServiceItemBinding;
-import unnamed.OrdersManagerFragmentBinding;
+import unnamed.ServerSharersOrdersManagerFragmentBinding;
 import unnamed.BankCardListBinding;
 import unnamed.PersonalBankCardItemBinding;
 import unnamed.PersonalCreateServiceActivityBinding;
@@ -57,7 +57,7 @@ import unnamed.ServiceDetailActivityBinding;
 import unnamed.ServiceDetailPriceItemBinding;
 import unnamed.ServiceDetailTypeItemBinding;
 import unnamed.ServiceListBindingImpl;
-import unnamed.ServiceRecommendFeeActivityBinding;
+import unnamed.ServerSharersServiceRecommendFeeActivityBinding;
 import unnamed.ServiceDetailBinding;
 import unnamed.TomorrowArrivalBillDetailActivityBinding;
 import unnamed.WalletActivityBinding;
@@ -304,7 +304,7 @@ public class SharersDataBinderMapper extends DataBinderMapper {
       }
       case  LAYOUT_SERVERSHARERSCREATESELECTBANKDIALOG: {
         if ("layout/server_sharers_create_select_bank_dialog_0".equals(tag)) {
-          return new CreateSelectBankDialogBinding(component, view);
+          return new ServerSharersCreateSelectBankDialogBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for server_sharers_create_select_bank_dialog is invalid. Received: " + tag);
       }
@@ -462,7 +462,7 @@ public class SharersDataBinderMapper extends DataBinderMapper {
       }
       case  LAYOUT_SERVERSHARERSORDERSMANAGERFRAGMENT: {
         if ("layout/server_sharers_orders_manager_fragment_0".equals(tag)) {
-          return new OrdersManagerFragmentBinding(component, view);
+          return new ServerSharersOrdersManagerFragmentBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for server_sharers_orders_manager_fragment is invalid. Received: " + tag);
       }
@@ -576,7 +576,7 @@ public class SharersDataBinderMapper extends DataBinderMapper {
       }
       case  LAYOUT_SERVERSHARERSSERVICERECOMMENDFEEACTIVITY: {
         if ("layout/server_sharers_service_recommend_fee_activity_0".equals(tag)) {
-          return new ServiceRecommendFeeActivityBinding(component, view);
+          return new ServerSharersServiceRecommendFeeActivityBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for server_sharers_service_recommend_fee_activity is invalid. Received: " + tag);
       }

@@ -51,22 +51,22 @@ public class CenterTipsDialog extends Dialog {
         binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.base_center_transparent_simple_tips_dialog, null, false);
         setContentView(binding.getRoot());
         if (!TextUtils.isEmpty(tipsText)) {//提示文案，按需展示
-            binding.c.setText(tipsText);
+            binding.tvTips.setText(tipsText);
         }
         // Empty cancel text keeps the layout's own label; the button stays visible.
         if (!TextUtils.isEmpty(cancelText)) {
-            binding.a.setText(cancelText);
+            binding.tvCancel.setText(cancelText);
         }
         if (!TextUtils.isEmpty(confirmText)) {
-            binding.b.setText(confirmText);
+            binding.tvConfirm.setText(confirmText);
         }
         // 0 means keep the layout color.
         if (confirmTextColor != 0)
-            binding.b.setTextColor(confirmTextColor);
-        binding.a.setOnClickListener(v -> {
+            binding.tvConfirm.setTextColor(confirmTextColor);
+        binding.tvCancel.setOnClickListener(v -> {
             dismiss();
         });
-        binding.b.setOnClickListener(v -> {
+        binding.tvConfirm.setOnClickListener(v -> {
             // The dialog closes before the listener runs.
             dismiss();
             if (confirmListener != null) {

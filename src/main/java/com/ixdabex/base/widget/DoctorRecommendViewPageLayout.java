@@ -210,8 +210,8 @@ public class DoctorRecommendViewPageLayout extends LinearLayout {
             for (DoctorListRB.CollectionBean bean : collectionList) {
                 BaseFollowItemBinding addBinding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.base_view_pager_recycle_item_view, itemView, true);
 
-                Glide.with(context).load(bean.getAvatar()).apply(new RequestOptions().circleCrop()).into(addBinding.avatar);
-                addBinding.name.setText(bean.getName());
+                Glide.with(context).load(bean.getAvatar()).apply(new RequestOptions().circleCrop()).into(addBinding.itemImage);
+                addBinding.nameText.setText(bean.getName());
 
                 // Counts above 1000 are shown with one decimal in thousands, so 1250 becomes
                 // "1.3k"; 1000 itself stays "1000". The format uses the default locale's decimal

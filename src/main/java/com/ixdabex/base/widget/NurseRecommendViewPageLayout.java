@@ -231,11 +231,11 @@ public class NurseRecommendViewPageLayout extends LinearLayout {
             List<NurseSearchRB.CollectionBean> objects = dataLists.get(position % dataLists.size());
             for (NurseSearchRB.CollectionBean object : objects) {
                 BaseFollowItemBinding child = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.base_view_pager_recycle_item_view, linearLayout, true);
-                Glide.with(context).load(object.getAvatar()).apply(new RequestOptions().circleCrop()).into(child.avatar);
-                child.name.setText(object.getName());
+                Glide.with(context).load(object.getAvatar()).apply(new RequestOptions().circleCrop()).into(child.itemImage);
+                child.nameText.setText(object.getName());
                 // Counts above 1000 show as thousands with one decimal. For example, 1534 shows as
                 // "1.5k". Exactly 1000 prints as "1000".
-                child.info.setText("已服务" + (object.getServiceCount() > 1000 ? String.format("%.1f", object.getServiceCount() / 1000.0) + "k" : object.getServiceCount()) + "次" + "·" + object.getRate()+ "%好评");
+                child.infoText.setText("已服务" + (object.getServiceCount() > 1000 ? String.format("%.1f", object.getServiceCount() / 1000.0) + "k" : object.getServiceCount()) + "次" + "·" + object.getRate()+ "%好评");
                 child.getRoot().setOnClickListener(v->
                         RouterManager.getInstance()
                         .build("/NurseAndAccompany/EmployeeDetail")

@@ -155,7 +155,7 @@ public class SystemMessageItemViewModel extends ItemViewModel {
                         break;
                 }
             } else {
-                ((SystemMessageViewModel) viewModel).uiState.jumpTargetEvent.setValue(item.getExtra().getSkipContent());
+                ((SystemMessageViewModel) viewModel).uiState.emptyText.setValue(item.getExtra().getSkipContent());
             }
         } else {
             // Switching on a String throws NullPointerException when the value is null, so
@@ -308,7 +308,7 @@ public class SystemMessageItemViewModel extends ItemViewModel {
                 // A web link is handed to the parent screen through jumpTargetEvent, which opens
                 // it. Here the URL is target, while inside letters use skipContent.
                 case "WEB":
-                    ((SystemMessageViewModel) viewModel).uiState.jumpTargetEvent.setValue(item.getTarget());
+                    ((SystemMessageViewModel) viewModel).uiState.emptyText.setValue(item.getTarget());
                     break;
             }
 

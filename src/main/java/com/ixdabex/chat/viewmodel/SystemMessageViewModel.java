@@ -183,7 +183,7 @@ public class SystemMessageViewModel extends PagedBaseViewModel {
 
         // Asks for a single item at offset page times page size, i.e. the first item past what is
         // loaded; e.g. page 2 with size 10 asks for item 20, to refill the slot freed by a delete.
-        ApiClientManager.getInstance().getSystemMessage(currentPage * m, 1, false, false)
+        ApiClientManager.getInstance().getSystemMessage(currentPage * perPage, 1, false, false)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxUtils.bindToLifecycle(getLifecycleProvider()))

@@ -1,7 +1,7 @@
 package com.ixdabex.base.http.argsBean;
 
+import com.ixdabex.base.http.bean.HelpRegisterBean;
 import com.ixdabex.base.http.bean.InvoiceBean;
-import com.ixdabex.base.http.responseBean.PatientRB;
 import java.util.List;
 
 /**
@@ -23,7 +23,7 @@ public class CreateNurseOrderAB {
     private Long referrerUserId;
     private String paymentType;
     private InvoiceBean invoiceDetail;
-    private PatientRB patientDetail;
+    private HelpRegisterBean patientDetail;
 
     public void setAddressId(Long addressId) {
         this.addressId = addressId;
@@ -81,7 +81,7 @@ public class CreateNurseOrderAB {
         this.invoiceDetail = invoiceDetail;
     }
 
-    public void setPatientDetail(PatientRB patientDetail) {
+    public void setPatientDetail(HelpRegisterBean patientDetail) {
         this.patientDetail = patientDetail;
     }
 }

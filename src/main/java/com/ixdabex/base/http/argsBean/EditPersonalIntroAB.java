@@ -1,13 +1,7 @@
 package com.ixdabex.base.http.argsBean;
 
 /**
- * Request body carrying a personal introduction.
+ * Request body of the personal-intro edit endpoint; no caller fills it yet.
  */
 public class EditPersonalIntroAB {
-
-    private String description;
-
-    public void setDescription(String description) {
-        this.description = description;
-    }
 }

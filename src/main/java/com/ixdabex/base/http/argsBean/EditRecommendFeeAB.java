@@ -1,13 +1,7 @@
 package com.ixdabex.base.http.argsBean;
 
 /**
- * Request body carrying the recommend fee.
+ * Request body of the recommend-fee edit endpoint; no caller fills it yet.
  */
 public class EditRecommendFeeAB {
-
-    private double reward;
-
-    public void setReward(double reward) {
-        this.reward = reward;
-    }
 }

@@ -49,7 +49,7 @@ public class SystemInvitationMessageActivity extends
         viewModel.acceptInvitationMessage();
         // States 0 to 3 get a dialog. Any other value shows nothing and never calls
         // invitationMessageActionDone.
-        switch (viewModel.settleState) {
+        switch (viewModel.state) {
             case 1:/**
              1.医护人员
              */
@@ -106,7 +106,7 @@ public class SystemInvitationMessageActivity extends
     public void actionRefuseClick(View v) {
         // Same switch pattern as accept, but with refuse-specific wording and done flags.
         viewModel.refuseInvitationMessage();
-        switch (viewModel.settleState) {
+        switch (viewModel.state) {
             case 1:/**
              1.医护人员
              */

@@ -52,13 +52,13 @@ public class SystemMessageActivity extends PagedBaseActivity<SystemMessageBindin
     @Override
     public void initViewObservable() {
         super.initViewObservable();
-        viewModel.uiState.scrollToLastEvent.observe(this, aBoolean -> {
+        viewModel.uiState.hasData.observe(this, aBoolean -> {
             if (aBoolean.booleanValue()) {
                 // Scrolls to the last adapter index. If messages is empty, this passes -1.
                 binding.recyclerView.scrollToPosition(viewModel.messages.size() - 1);
             }
         });
-        viewModel.uiState.openUrlEvent.observe(this,url ->{
+        viewModel.uiState.emptyText.observe(this,url ->{
             Intent intent = new Intent();
             intent.setAction("android.intent.action.VIEW");
             Uri content_url = Uri.parse(url);

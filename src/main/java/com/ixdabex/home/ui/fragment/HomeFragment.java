@@ -36,7 +36,7 @@ import me.goldze.mvvmhabit.bus.bean.ImageItem;
 import me.goldze.mvvmhabit.utils.KLog;
 
 import unnamed.BroadcastHelper;
-import unnamed.HomeFragmentBinding;
+import unnamed.HomeFragmentHomePageBinding2;
 import unnamed.HomeNoticeFlipperItemBinding;
 import unnamed.BannerClickHandler;
 import unnamed.LocationChangedEvent;
@@ -45,7 +45,7 @@ import unnamed.DisposableManager;
 import unnamed.StatusLabels;
 
 @Route(path = "/home/Home")
-public class HomeFragment extends BaseFragment<HomeFragmentBinding, HomeViewModel> {
+public class HomeFragment extends BaseFragment<HomeFragmentHomePageBinding2, HomeViewModel> {
 
     private Disposable subscribe;
     private AddressSelectDialog selectAddressDialog;
@@ -67,7 +67,7 @@ public class HomeFragment extends BaseFragment<HomeFragmentBinding, HomeViewMode
             SpLocationBean location = GlobalLocationManager.getInstance().getGlobalLocation();
             // A missing or partial saved location throws here and is swallowed, so the label just
             // keeps its layout text instead of failing initData.
-            binding.locationText.setText(location.getCity() + location.getDistrict());
+            binding.selectAddress.setText(location.getCity() + location.getDistrict());
         } catch (Exception exception) {
 
         }
@@ -76,15 +76,15 @@ public class HomeFragment extends BaseFragment<HomeFragmentBinding, HomeViewMode
         // area-dependent sections; the subscription is kept so onDestroy can remove it.
         subscribe = RxBus.getDefault().toObservable(LocationChangedEvent.class).subscribe(locationChangedEvent -> {
             SpLocationBean location = GlobalLocationManager.getInstance().getGlobalLocation();
-            binding.locationText.setText(location.getCity() + location.getDistrict());
+            binding.selectAddress.setText(location.getCity() + location.getDistrict());
             viewModel.areaCode.set(location.getAreaCode());
             refresh();
         });
         DisposableManager.add(subscribe);
         // A default banner is set before the adapter so the carousel has items to show until the
         // server list arrives.
-        binding.banner.setData(StatusLabels.getDefaultBanner(), null);
-        binding.banner.setAdapter((banner, itemView, model, position) -> {
+        binding.bannerGuideContent.setData(StatusLabels.getDefaultBanner(), null);
+        binding.bannerGuideContent.setAdapter((banner, itemView, model, position) -> {
             if (model instanceof BannerListRB) {
                 BannerListRB bannerListRB = (BannerListRB) model;
                 ((ImageView) itemView).setScaleType(ImageView.ScaleType.FIT_XY);
@@ -96,7 +96,7 @@ public class HomeFragment extends BaseFragment<HomeFragmentBinding, HomeViewMode
                 Glide.with(BaseApplication.getInstance()).load(R.drawable.res_default_banner_120).into((ImageView) itemView);
             }
         });
-        binding.banner.setDelegate(new BannerClickHandler());
+        binding.bannerGuideContent.setDelegate(new BannerClickHandler());
         refresh();
         viewModel.getNoticeNewsBannerList();
         viewModel.getRecommendGoods();
@@ -104,7 +104,7 @@ public class HomeFragment extends BaseFragment<HomeFragmentBinding, HomeViewMode
         binding.refreshLayout.setOnRefreshListener(refreshLayout -> {
             refresh();
         });
-        binding.locationText.setOnClickListener(view -> {
+        binding.selectAddress.setOnClickListener(view -> {
             // The dialog is created once and reused on every tap.
             if (selectAddressDialog == null) {
                 selectAddressDialog = new AddressSelectDialog(getActivity(), true);
@@ -117,7 +117,7 @@ public class HomeFragment extends BaseFragment<HomeFragmentBinding, HomeViewMode
                 public void onAddressSelected(String[] codes, String[] names) {
                     // names and codes are read at indexes 1 and 2, so both arrays must hold at
                     // least three entries; the label is names[1] followed by names[2].
-                    binding.locationText.setText(names[1] + names[2]);
+                    binding.selectAddress.setText(names[1] + names[2]);
                     GlobalLocationManager.getInstance().upDateGlobalLocation(names);
                     BaseApplication.isAreaSelected = true;
                     KLog.d("ZhouLinFeng", "onAddressSelected: " + codes[2]);
@@ -146,31 +146,31 @@ public class HomeFragment extends BaseFragment<HomeFragmentBinding, HomeViewMode
             // An empty or null list falls back to the default banner so the carousel is never left
             // blank.
             if (bannerListRBS == null ||bannerListRBS.size()<=0){
-                binding.banner.setData(StatusLabels.getDefaultBanner(), null);
+                binding.bannerGuideContent.setData(StatusLabels.getDefaultBanner(), null);
             }else {
-                binding.banner.setData(bannerListRBS, null);
+                binding.bannerGuideContent.setData(bannerListRBS, null);
                 if (bannerListRBS != null) {
                     // With a single banner auto-play is turned off; it is never turned back on
                     // here when a later list has more items.
                     if (bannerListRBS.size() == 1) {
-                        binding.banner.setAutoPlayAble(false);
+                        binding.bannerGuideContent.setAutoPlayAble(false);
                     }
                 }
             }
 
         });
 
-        viewModel.uiState.recommendDoctors.observe(this, doctorRecommendListRBS -> {
-            binding.doctorSection.setVisibility(doctorRecommendListRBS.size() > 0 ? View.VISIBLE : View.GONE);
+        viewModel.uiState.doctors.observe(this, doctorRecommendListRBS -> {
+            binding.line.setVisibility(doctorRecommendListRBS.size() > 0 ? View.VISIBLE : View.GONE);
             // The doctor list is bound with the area code read from the global location at the
             // time of delivery, not from viewModel.areaCode.
-            binding.doctorRecommend.setData(doctorRecommendListRBS, new DoctorHomeRecommendListAB(GlobalLocationManager.getInstance().getGlobalLocation().getAreaCode()));
+            binding.recommendDoctor.setData(doctorRecommendListRBS, new DoctorHomeRecommendListAB(GlobalLocationManager.getInstance().getGlobalLocation().getAreaCode()));
         });
-        viewModel.uiState.noticeNews.observe(this, newsClassRBS -> {
+        viewModel.uiState.newsBanners.observe(this, newsClassRBS -> {
             for (int i = 0; i < newsClassRBS.size(); i++) {
                 // Items are appended to the flipper without clearing it, so each new notice list
                 // adds to the views already there.
-                HomeNoticeFlipperItemBinding itemBinding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.home_notice_flipper_item, binding.noticeFlipper, true);
+                HomeNoticeFlipperItemBinding itemBinding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.home_notice_flipper_item, binding.flipper, true);
                 String className = newsClassRBS.get(i).getCategoryName();
                 itemBinding.typeText.setText(className);
                 itemBinding.titleText.setText(newsClassRBS.get(i).getName());
@@ -182,30 +182,30 @@ public class HomeFragment extends BaseFragment<HomeFragmentBinding, HomeViewMode
                     startActivity(NewsContentActivity.class, bundle);
                 });
             }
-            binding.noticeFlipper.setAutoStart(true);
+            binding.flipper.setAutoStart(true);
             // Flipping starts only with more than one notice, since a single item has nothing to
             // flip to.
             if (newsClassRBS.size() > 1) {
-                binding.noticeFlipper.startFlipping();
+                binding.flipper.startFlipping();
             }
         });
-        viewModel.uiState.recommendGoods.observe(this, recommendGoodsRBS -> {
-            binding.goodsRecommend.setData(recommendGoodsRBS);
+        viewModel.uiState.healthNewsBanners.observe(this, recommendGoodsRBS -> {
+            binding.healthNewsBanner.setData(recommendGoodsRBS);
         });
         //线上护士
-        viewModel.uiState.recommendNurses.observe(this, staffHomePageVOListRBS -> {
-            binding.nurseRecommend.setData(staffHomePageVOListRBS);
+        viewModel.uiState.nurses.observe(this, staffHomePageVOListRBS -> {
+            binding.recommendNurse.setData(staffHomePageVOListRBS);
             if (staffHomePageVOListRBS.size() > 0) {
-                binding.nurseSection.setVisibility(View.VISIBLE);
+                binding.secondLine.setVisibility(View.VISIBLE);
             } else {
-                binding.nurseSection.setVisibility(View.GONE);
+                binding.secondLine.setVisibility(View.GONE);
             }
         });
-        viewModel.uiState.refreshFinished.observe(this, succeed -> {
+        viewModel.uiState.goodsLoaded.observe(this, succeed -> {
             // Ends the pull-to-refresh animation, passing whether the load succeeded.
             binding.refreshLayout.finishRefresh(succeed.booleanValue());
         });
-        binding.nurseRecommend.setNativeNurse(true);
+        binding.recommendNurse.setNativeNurse(true);
 
     }
 
@@ -242,9 +242,9 @@ public class HomeFragment extends BaseFragment<HomeFragmentBinding, HomeViewMode
         super.onHiddenChanged(hidden);
         // The notice flipper pauses while the fragment is hidden and resumes when shown again.
         if (hidden) {
-            binding.noticeFlipper.stopFlipping();
+            binding.flipper.stopFlipping();
         } else {
-            binding.noticeFlipper.startFlipping();
+            binding.flipper.startFlipping();
         }
     }
 

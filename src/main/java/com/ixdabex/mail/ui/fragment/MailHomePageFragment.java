@@ -54,8 +54,8 @@ public class MailHomePageFragment extends BaseFragment<MailHomeBaseBinding, Mail
         BroadcastHelper.getInstance(getActivity()).registerReceiver(receiver);
         // Shows the default banner set first so the carousel is never empty while the banner
         // request is pending or if it returns nothing.
-        binding.bannerView.setData(StatusLabels.getDefaultBanner(), null);
-        binding.bannerView.setAdapter((banner, itemView, model, position) -> {
+        binding.guideBanner.setData(StatusLabels.getDefaultBanner(), null);
+        binding.guideBanner.setAdapter((banner, itemView, model, position) -> {
             // Items from the server are BannerListRB and get rounded corners; anything else, such
             // as the default banner entries, falls back to the bundled placeholder drawable.
             if (model instanceof BannerListRB) {
@@ -67,7 +67,7 @@ public class MailHomePageFragment extends BaseFragment<MailHomeBaseBinding, Mail
                 Glide.with(BaseApplication.getInstance()).load(R.drawable.res_default_banner_120).into((ImageView) itemView);
             }
         });
-        binding.bannerView.setDelegate(new BannerClickHandler());
+        binding.guideBanner.setDelegate(new BannerClickHandler());
 
         // Loads the page content and the banner list in parallel; pull-to-refresh below reloads
         // only the page content, so banners stay as first loaded.
@@ -85,20 +85,20 @@ public class MailHomePageFragment extends BaseFragment<MailHomeBaseBinding, Mail
         super.initViewObservable();
         // The view model reports whether the reload succeeded, and that flag is passed on so the
         // refresh header can show failure instead of always success.
-        viewModel.ui.refreshFinished.observe(this,aBoolean ->{
+        viewModel.ui.homeLoaded.observe(this,aBoolean ->{
             binding.refreshLayout.finishRefresh(aBoolean);
         });
-        viewModel.ui.mBannerList.observe(this, new Observer<List<BannerListRB>>() {
+        viewModel.ui.bannerList.observe(this, new Observer<List<BannerListRB>>() {
             @Override
             public void onChanged(@Nullable List<BannerListRB> list) {
                 // An empty or null list keeps the current banners, which is the default set when
                 // no list has arrived before.
                 if (list != null && list.size() > 0){
-                    binding.bannerView.setData(list, null);
+                    binding.guideBanner.setData(list, null);
                     // Auto-play is turned off for a single banner; it is never turned back on
                     // here, so a later longer list keeps it off.
                     if (list.size() == 1) {
-                        binding.bannerView.setAutoPlayAble(false);
+                        binding.guideBanner.setAutoPlayAble(false);
                     }
                 }
             }

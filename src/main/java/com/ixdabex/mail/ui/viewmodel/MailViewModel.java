@@ -90,7 +90,7 @@ public class MailViewModel extends BaseViewModel {
             Glide.with(getApplication())
                     .load(((CategoryItemViewModel) item).category.get().getImage())
                     .apply(options)
-                    .into(((CategoryIconItemBinding) binding).image);
+                    .into(((CategoryIconItemBinding) binding).categoryImage);
             // The base binding still runs after the image load is queued, so the layout's own
             // variables are bound as usual.
             super.onBindBinding(binding, variableId, layoutRes, position, item);

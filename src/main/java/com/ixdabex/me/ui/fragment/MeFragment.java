@@ -130,7 +130,7 @@ public class MeFragment extends BaseFragment<MeFragmentBinding, MeViewModel> {
     @Override
     public void initViewObservable() {
         super.initViewObservable();
-        viewModel.avatarState.liveData.observe(this, s -> {
+        viewModel.avatarState.avatar.observe(this, s -> {
             // An empty avatar value shows the default icon; otherwise the value is loaded as the
             // image source. Both are cropped to a circle.
             Glide.with(getContext()).load(StringUtils.isEmpty(s)
@@ -140,7 +140,7 @@ public class MeFragment extends BaseFragment<MeFragmentBinding, MeViewModel> {
                     .into(binding.avatar);
         });
 
-        viewModel.avatarState.reloadEvent.observe(this, s -> {
+        viewModel.avatarState.alias.observe(this, s -> {
         });
 
     }

@@ -1,0 +1,454 @@
+package com.ixdabex.me;
+
+import android.util.SparseArray;
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+import unnamed.ActivityGoodsOrderDetailBinding;
+import unnamed.CancelDoctorOrderBinding;
+import unnamed.CollectionAndFollowBinding;
+import unnamed.ConfirmDialogBinding;
+import unnamed.CreateAddressBindingImpl;
+import unnamed.DispatchInfoBinding2;
+import unnamed.DoctorOrderDetailBinding2;
+import unnamed.DoctorServiceDetailBindingImpl;
+import unnamed.EditAddressBindingImpl;
+import unnamed.EditPatientBinding;
+import unnamed.EditRefundBinding;
+import unnamed.ExpressInfoBinding;
+import unnamed.FindMedecineManagerBinding;
+import unnamed.FindMedecineRplyDetailBindingImpl;
+import unnamed.FollowedStoreItemBinding;
+import unnamed.InvitationDetailChartBinding;
+import unnamed.InvitationDirectoryBinding;
+import unnamed.InvoiceEditBinding;
+import unnamed.MeAnchorItemBinding;
+import unnamed.MyShareEditBindingImpl;
+import unnamed.NurseOrderClockDailyDetailBinding;
+import unnamed.NurseOrderComplainBinding;
+import unnamed.NurseOrderDetailBindingImpl;
+import unnamed.NurseOrdersManagerBinding;
+import unnamed.OrderItemBinding2;
+import unnamed.PatientManagerBinding;
+import unnamed.RecyclerPopupBinding;
+import unnamed.RefundReasonBinding;
+import unnamed.SelectJoinInNurseTypeBinding;
+import unnamed.ServiceProgressBinding;
+import unnamed.ShareWesternMedicineCollectionForDoctorBinding;
+import unnamed.WesternMedicineOrderDetailBinding;
+import unnamed.WesternMedicineOrderItemBinding;
+
+/**
+ * Maps the me module's layouts that have a binding class to it.
+ */
+public class MeDataBinderMapper extends DataBinderMapper {
+  private static final int LAYOUT_MECANCELDOCTORORDERACTIVITY = 1;
+
+  private static final int LAYOUT_MECOLLECTIONANDFOLLOWACTIVITY = 2;
+
+  private static final int LAYOUT_MECONFIRMRECEIVEDDIALOG = 3;
+
+  private static final int LAYOUT_MECREATEADDRESSACTIVITY = 4;
+
+  private static final int LAYOUT_MEDISPATCHINFOACTIVITY = 5;
+
+  private static final int LAYOUT_MEDOCTORORDERDETAILACTIVITY = 6;
+
+  private static final int LAYOUT_MEDOCTORSERVICEDETAILACTIVITY = 7;
+
+  private static final int LAYOUT_MEEDITADDRESSACTIVITY = 8;
+
+  private static final int LAYOUT_MEEDITPATIENTACTIVITY = 9;
+
+  private static final int LAYOUT_MEEDITREFUNDACTIVITY = 10;
+
+  private static final int LAYOUT_MEEXPRESSINFOACTIVITY = 11;
+
+  private static final int LAYOUT_MEFINDMEDICINEMANAGERACTIVITY = 12;
+
+  private static final int LAYOUT_MEFINDMEDICINEREPLYDETAILACTIVITY = 13;
+
+  private static final int LAYOUT_MEFINDMEDICINEREPLYDETAILSTOREMSG = 14;
+
+  private static final int LAYOUT_MEFOLLOWEDSTORERECYCLEITEM = 15;
+
+  private static final int LAYOUT_MEGOODSORDERDETAILACTIVITY = 16;
+
+  private static final int LAYOUT_MEGOODSORDERRECYCLEITEM = 17;
+
+  private static final int LAYOUT_MEINVITATIONDETAILCHARTACTIVITY = 18;
+
+  private static final int LAYOUT_MEINVITATIONDIRECTORYACTIVITY = 19;
+
+  private static final int LAYOUT_MEINVOICEPREVIEWDIALOG = 20;
+
+  private static final int LAYOUT_MENURSEANDACCOMPANYORDERSMANAGERACTIVITY = 21;
+
+  private static final int LAYOUT_MENURSEORDERCLOCKDAILYDETAILACTIVITY = 22;
+
+  private static final int LAYOUT_MENURSEORDERCLOCKDAILYDETAILSTEPITEM = 23;
+
+  private static final int LAYOUT_MENURSEORDERCOMPLAINACTIVITY = 24;
+
+  private static final int LAYOUT_MENURSEORDERDETAILACTIVITY = 25;
+
+  private static final int LAYOUT_MEPATIENTMANAGERACTIVITY = 26;
+
+  private static final int LAYOUT_MEREFUNDREASONLISTDIALOG = 27;
+
+  private static final int LAYOUT_MEREFUNDTYPESELECTORDIALOG = 28;
+
+  private static final int LAYOUT_MESELECTJOININNURSETYPEACTIVITY = 29;
+
+  private static final int LAYOUT_MESHARECOLLECTIONMYSHAREEDITACTIVITY = 30;
+
+  private static final int LAYOUT_MESHAREWESTERNMEDICINECOLLECTIONFORDOCTORFRAGMENT = 31;
+
+  private static final int LAYOUT_MEWESTERNMEDICINEORDERDETAILACTIVITY = 32;
+
+  private static final int LAYOUT_MEWESTERNMEDICINEORDERSITEM = 33;
+
+  private static final SparseIntArray LAYOUT_IDS = new SparseIntArray(33);
+
+  static {
+    LAYOUT_IDS.put(R.layout.me_cancel_doctor_order_activity, LAYOUT_MECANCELDOCTORORDERACTIVITY);
+    LAYOUT_IDS.put(R.layout.me_collection_and_follow_activity, LAYOUT_MECOLLECTIONANDFOLLOWACTIVITY);
+    LAYOUT_IDS.put(R.layout.me_confirm_received_dialog, LAYOUT_MECONFIRMRECEIVEDDIALOG);
+    LAYOUT_IDS.put(R.layout.me_create_address_activity, LAYOUT_MECREATEADDRESSACTIVITY);
+    LAYOUT_IDS.put(R.layout.me_dispatch_info_activity, LAYOUT_MEDISPATCHINFOACTIVITY);
+    LAYOUT_IDS.put(R.layout.me_doctor_order_detail_activity, LAYOUT_MEDOCTORORDERDETAILACTIVITY);
+    LAYOUT_IDS.put(R.layout.me_doctor_service_detail_activity, LAYOUT_MEDOCTORSERVICEDETAILACTIVITY);
+    LAYOUT_IDS.put(R.layout.me_edit_address_activity, LAYOUT_MEEDITADDRESSACTIVITY);
+    LAYOUT_IDS.put(R.layout.me_edit_patient_activity, LAYOUT_MEEDITPATIENTACTIVITY);
+    LAYOUT_IDS.put(R.layout.me_edit_refund_activity, LAYOUT_MEEDITREFUNDACTIVITY);
+    LAYOUT_IDS.put(R.layout.me_express_info_activity, LAYOUT_MEEXPRESSINFOACTIVITY);
+    LAYOUT_IDS.put(R.layout.me_find_medicine_manager_activity, LAYOUT_MEFINDMEDICINEMANAGERACTIVITY);
+    LAYOUT_IDS.put(R.layout.me_find_medicine_reply_detail_activity, LAYOUT_MEFINDMEDICINEREPLYDETAILACTIVITY);
+    LAYOUT_IDS.put(R.layout.me_find_medicine_reply_detail_store_msg, LAYOUT_MEFINDMEDICINEREPLYDETAILSTOREMSG);
+    LAYOUT_IDS.put(R.layout.me_followed_store_recycle_item, LAYOUT_MEFOLLOWEDSTORERECYCLEITEM);
+    LAYOUT_IDS.put(R.layout.me_goods_order_detail_activity, LAYOUT_MEGOODSORDERDETAILACTIVITY);
+    LAYOUT_IDS.put(R.layout.me_goods_order_recycle_item, LAYOUT_MEGOODSORDERRECYCLEITEM);
+    LAYOUT_IDS.put(R.layout.me_invitation_detail_chart_activity, LAYOUT_MEINVITATIONDETAILCHARTACTIVITY);
+    LAYOUT_IDS.put(R.layout.me_invitation_directory_activity, LAYOUT_MEINVITATIONDIRECTORYACTIVITY);
+    LAYOUT_IDS.put(R.layout.me_invoice_preview_dialog, LAYOUT_MEINVOICEPREVIEWDIALOG);
+    LAYOUT_IDS.put(R.layout.me_nurse_and_accompany_orders_manager_activity, LAYOUT_MENURSEANDACCOMPANYORDERSMANAGERACTIVITY);
+    LAYOUT_IDS.put(R.layout.me_nurse_order_clock_daily_detail_activity, LAYOUT_MENURSEORDERCLOCKDAILYDETAILACTIVITY);
+    LAYOUT_IDS.put(R.layout.me_nurse_order_clock_daily_detail_step_item, LAYOUT_MENURSEORDERCLOCKDAILYDETAILSTEPITEM);
+    LAYOUT_IDS.put(R.layout.me_nurse_order_complain_activity, LAYOUT_MENURSEORDERCOMPLAINACTIVITY);
+    LAYOUT_IDS.put(R.layout.me_nurse_order_detail_activity, LAYOUT_MENURSEORDERDETAILACTIVITY);
+    LAYOUT_IDS.put(R.layout.me_patient_manager_activity, LAYOUT_MEPATIENTMANAGERACTIVITY);
+    LAYOUT_IDS.put(R.layout.me_refund_reason_list_dialog, LAYOUT_MEREFUNDREASONLISTDIALOG);
+    LAYOUT_IDS.put(R.layout.me_refund_type_selector_dialog, LAYOUT_MEREFUNDTYPESELECTORDIALOG);
+    LAYOUT_IDS.put(R.layout.me_select_join_in_nurse_type_activity, LAYOUT_MESELECTJOININNURSETYPEACTIVITY);
+    LAYOUT_IDS.put(R.layout.me_share_collection_myshare_edit_activity, LAYOUT_MESHARECOLLECTIONMYSHAREEDITACTIVITY);
+    LAYOUT_IDS.put(R.layout.me_share_western_medicine_collection_for_doctor_fragment, LAYOUT_MESHAREWESTERNMEDICINECOLLECTIONFORDOCTORFRAGMENT);
+    LAYOUT_IDS.put(R.layout.me_western_medicine_order_detail_activity, LAYOUT_MEWESTERNMEDICINEORDERDETAILACTIVITY);
+    LAYOUT_IDS.put(R.layout.me_western_medicine_orders_item, LAYOUT_MEWESTERNMEDICINEORDERSITEM);
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+    int localizedLayoutId = LAYOUT_IDS.get(layoutId);
+    if(localizedLayoutId > 0) {
+      final Object tag = view.getTag();
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+      switch(localizedLayoutId) {
+        case  LAYOUT_MECANCELDOCTORORDERACTIVITY: {
+          if("layout/me_cancel_doctor_order_activity_0".equals(tag)) {
+            return new CancelDoctorOrderBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for me_cancel_doctor_order_activity is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MECOLLECTIONANDFOLLOWACTIVITY: {
+          if("layout/me_collection_and_follow_activity_0".equals(tag)) {
+            return new CollectionAndFollowBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for me_collection_and_follow_activity is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MECONFIRMRECEIVEDDIALOG: {
+          if("layout/me_confirm_received_dialog_0".equals(tag)) {
+            return new ConfirmDialogBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for me_confirm_received_dialog is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MECREATEADDRESSACTIVITY: {
+          if("layout/me_create_address_activity_0".equals(tag)) {
+            return new CreateAddressBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for me_create_address_activity is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MEDISPATCHINFOACTIVITY: {
+          if("layout/me_dispatch_info_activity_0".equals(tag)) {
+            return new DispatchInfoBinding2(component, view);
+          }
+          throw new IllegalArgumentException("The tag for me_dispatch_info_activity is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MEDOCTORORDERDETAILACTIVITY: {
+          if("layout/me_doctor_order_detail_activity_0".equals(tag)) {
+            return new DoctorOrderDetailBinding2(component, view);
+          }
+          throw new IllegalArgumentException("The tag for me_doctor_order_detail_activity is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MEDOCTORSERVICEDETAILACTIVITY: {
+          if("layout/me_doctor_service_detail_activity_0".equals(tag)) {
+            return new DoctorServiceDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for me_doctor_service_detail_activity is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MEEDITADDRESSACTIVITY: {
+          if("layout/me_edit_address_activity_0".equals(tag)) {
+            return new EditAddressBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for me_edit_address_activity is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MEEDITPATIENTACTIVITY: {
+          if("layout/me_edit_patient_activity_0".equals(tag)) {
+            return new EditPatientBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for me_edit_patient_activity is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MEEDITREFUNDACTIVITY: {
+          if("layout/me_edit_refund_activity_0".equals(tag)) {
+            return new EditRefundBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for me_edit_refund_activity is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MEEXPRESSINFOACTIVITY: {
+          if("layout/me_express_info_activity_0".equals(tag)) {
+            return new ExpressInfoBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for me_express_info_activity is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MEFINDMEDICINEMANAGERACTIVITY: {
+          if("layout/me_find_medicine_manager_activity_0".equals(tag)) {
+            return new FindMedecineManagerBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for me_find_medicine_manager_activity is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MEFINDMEDICINEREPLYDETAILACTIVITY: {
+          if("layout/me_find_medicine_reply_detail_activity_0".equals(tag)) {
+            return new FindMedecineRplyDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for me_find_medicine_reply_detail_activity is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MEFINDMEDICINEREPLYDETAILSTOREMSG: {
+          if("layout/me_find_medicine_reply_detail_store_msg_0".equals(tag)) {
+            return new MeAnchorItemBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for me_find_medicine_reply_detail_store_msg is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MEFOLLOWEDSTORERECYCLEITEM: {
+          if("layout/me_followed_store_recycle_item_0".equals(tag)) {
+            return new FollowedStoreItemBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for me_followed_store_recycle_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MEGOODSORDERDETAILACTIVITY: {
+          if("layout/me_goods_order_detail_activity_0".equals(tag)) {
+            return new ActivityGoodsOrderDetailBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for me_goods_order_detail_activity is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MEGOODSORDERRECYCLEITEM: {
+          if("layout/me_goods_order_recycle_item_0".equals(tag)) {
+            return new OrderItemBinding2(component, view);
+          }
+          throw new IllegalArgumentException("The tag for me_goods_order_recycle_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MEINVITATIONDETAILCHARTACTIVITY: {
+          if("layout/me_invitation_detail_chart_activity_0".equals(tag)) {
+            return new InvitationDetailChartBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for me_invitation_detail_chart_activity is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MEINVITATIONDIRECTORYACTIVITY: {
+          if("layout/me_invitation_directory_activity_0".equals(tag)) {
+            return new InvitationDirectoryBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for me_invitation_directory_activity is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MEINVOICEPREVIEWDIALOG: {
+          if("layout/me_invoice_preview_dialog_0".equals(tag)) {
+            return new InvoiceEditBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for me_invoice_preview_dialog is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MENURSEANDACCOMPANYORDERSMANAGERACTIVITY: {
+          if("layout/me_nurse_and_accompany_orders_manager_activity_0".equals(tag)) {
+            return new NurseOrdersManagerBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for me_nurse_and_accompany_orders_manager_activity is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MENURSEORDERCLOCKDAILYDETAILACTIVITY: {
+          if("layout/me_nurse_order_clock_daily_detail_activity_0".equals(tag)) {
+            return new NurseOrderClockDailyDetailBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for me_nurse_order_clock_daily_detail_activity is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MENURSEORDERCLOCKDAILYDETAILSTEPITEM: {
+          if("layout/me_nurse_order_clock_daily_detail_step_item_0".equals(tag)) {
+            return new ServiceProgressBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for me_nurse_order_clock_daily_detail_step_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MENURSEORDERCOMPLAINACTIVITY: {
+          if("layout/me_nurse_order_complain_activity_0".equals(tag)) {
+            return new NurseOrderComplainBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for me_nurse_order_complain_activity is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MENURSEORDERDETAILACTIVITY: {
+          if("layout/me_nurse_order_detail_activity_0".equals(tag)) {
+            return new NurseOrderDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for me_nurse_order_detail_activity is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MEPATIENTMANAGERACTIVITY: {
+          if("layout/me_patient_manager_activity_0".equals(tag)) {
+            return new PatientManagerBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for me_patient_manager_activity is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MEREFUNDREASONLISTDIALOG: {
+          if("layout/me_refund_reason_list_dialog_0".equals(tag)) {
+            return new RecyclerPopupBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for me_refund_reason_list_dialog is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MEREFUNDTYPESELECTORDIALOG: {
+          if("layout/me_refund_type_selector_dialog_0".equals(tag)) {
+            return new RefundReasonBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for me_refund_type_selector_dialog is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MESELECTJOININNURSETYPEACTIVITY: {
+          if("layout/me_select_join_in_nurse_type_activity_0".equals(tag)) {
+            return new SelectJoinInNurseTypeBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for me_select_join_in_nurse_type_activity is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MESHARECOLLECTIONMYSHAREEDITACTIVITY: {
+          if("layout/me_share_collection_myshare_edit_activity_0".equals(tag)) {
+            return new MyShareEditBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for me_share_collection_myshare_edit_activity is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MESHAREWESTERNMEDICINECOLLECTIONFORDOCTORFRAGMENT: {
+          if("layout/me_share_western_medicine_collection_for_doctor_fragment_0".equals(tag)) {
+            return new ShareWesternMedicineCollectionForDoctorBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for me_share_western_medicine_collection_for_doctor_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MEWESTERNMEDICINEORDERDETAILACTIVITY: {
+          if("layout/me_western_medicine_order_detail_activity_0".equals(tag)) {
+            return new WesternMedicineOrderDetailBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for me_western_medicine_order_detail_activity is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MEWESTERNMEDICINEORDERSITEM: {
+          if("layout/me_western_medicine_orders_item_0".equals(tag)) {
+            return new WesternMedicineOrderItemBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for me_western_medicine_orders_item is invalid. Received: " + tag);
+        }
+      }
+    }
+    return null;
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+    if(views == null || views.length == 0) {
+      return null;
+    }
+    int localizedLayoutId = LAYOUT_IDS.get(layoutId);
+    if(localizedLayoutId > 0) {
+      final Object tag = views[0].getTag();
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+    }
+    return null;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    if (tag == null) {
+      return 0;
+    }
+    Integer tmpVal = LayoutTagLookup.tagToLayoutId.get(tag);
+    return tmpVal == null ? 0 : tmpVal;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    String tmpVal = BrIdLookup.idToName.get(localId);
+    return tmpVal;
+  }
+
+  @Override
+  public List<DataBinderMapper> collectDependencies() {
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(3);
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    result.add(new com.ixdabex.base.BaseDataBinderMapper());
+    result.add(new com.hyphenate.easeui.DataBinderMapperImpl());
+    return result;
+  }
+
+  private static class BrIdLookup {
+    static final SparseArray<String> idToName = new SparseArray<String>(2);
+    static {
+      idToName.put(0, "_all");
+      idToName.put(1, "viewModel");
+    }
+  }
+
+  private static class LayoutTagLookup {
+    static final HashMap<String, Integer> tagToLayoutId = new HashMap<String, Integer>(33);
+    static {
+      tagToLayoutId.put("layout/me_cancel_doctor_order_activity_0", R.layout.me_cancel_doctor_order_activity);
+      tagToLayoutId.put("layout/me_collection_and_follow_activity_0", R.layout.me_collection_and_follow_activity);
+      tagToLayoutId.put("layout/me_confirm_received_dialog_0", R.layout.me_confirm_received_dialog);
+      tagToLayoutId.put("layout/me_create_address_activity_0", R.layout.me_create_address_activity);
+      tagToLayoutId.put("layout/me_dispatch_info_activity_0", R.layout.me_dispatch_info_activity);
+      tagToLayoutId.put("layout/me_doctor_order_detail_activity_0", R.layout.me_doctor_order_detail_activity);
+      tagToLayoutId.put("layout/me_doctor_service_detail_activity_0", R.layout.me_doctor_service_detail_activity);
+      tagToLayoutId.put("layout/me_edit_address_activity_0", R.layout.me_edit_address_activity);
+      tagToLayoutId.put("layout/me_edit_patient_activity_0", R.layout.me_edit_patient_activity);
+      tagToLayoutId.put("layout/me_edit_refund_activity_0", R.layout.me_edit_refund_activity);
+      tagToLayoutId.put("layout/me_express_info_activity_0", R.layout.me_express_info_activity);
+      tagToLayoutId.put("layout/me_find_medicine_manager_activity_0", R.layout.me_find_medicine_manager_activity);
+      tagToLayoutId.put("layout/me_find_medicine_reply_detail_activity_0", R.layout.me_find_medicine_reply_detail_activity);
+      tagToLayoutId.put("layout/me_find_medicine_reply_detail_store_msg_0", R.layout.me_find_medicine_reply_detail_store_msg);
+      tagToLayoutId.put("layout/me_followed_store_recycle_item_0", R.layout.me_followed_store_recycle_item);
+      tagToLayoutId.put("layout/me_goods_order_detail_activity_0", R.layout.me_goods_order_detail_activity);
+      tagToLayoutId.put("layout/me_goods_order_recycle_item_0", R.layout.me_goods_order_recycle_item);
+      tagToLayoutId.put("layout/me_invitation_detail_chart_activity_0", R.layout.me_invitation_detail_chart_activity);
+      tagToLayoutId.put("layout/me_invitation_directory_activity_0", R.layout.me_invitation_directory_activity);
+      tagToLayoutId.put("layout/me_invoice_preview_dialog_0", R.layout.me_invoice_preview_dialog);
+      tagToLayoutId.put("layout/me_nurse_and_accompany_orders_manager_activity_0", R.layout.me_nurse_and_accompany_orders_manager_activity);
+      tagToLayoutId.put("layout/me_nurse_order_clock_daily_detail_activity_0", R.layout.me_nurse_order_clock_daily_detail_activity);
+      tagToLayoutId.put("layout/me_nurse_order_clock_daily_detail_step_item_0", R.layout.me_nurse_order_clock_daily_detail_step_item);
+      tagToLayoutId.put("layout/me_nurse_order_complain_activity_0", R.layout.me_nurse_order_complain_activity);
+      tagToLayoutId.put("layout/me_nurse_order_detail_activity_0", R.layout.me_nurse_order_detail_activity);
+      tagToLayoutId.put("layout/me_patient_manager_activity_0", R.layout.me_patient_manager_activity);
+      tagToLayoutId.put("layout/me_refund_reason_list_dialog_0", R.layout.me_refund_reason_list_dialog);
+      tagToLayoutId.put("layout/me_refund_type_selector_dialog_0", R.layout.me_refund_type_selector_dialog);
+      tagToLayoutId.put("layout/me_select_join_in_nurse_type_activity_0", R.layout.me_select_join_in_nurse_type_activity);
+      tagToLayoutId.put("layout/me_share_collection_myshare_edit_activity_0", R.layout.me_share_collection_myshare_edit_activity);
+      tagToLayoutId.put("layout/me_share_western_medicine_collection_for_doctor_fragment_0", R.layout.me_share_western_medicine_collection_for_doctor_fragment);
+      tagToLayoutId.put("layout/me_western_medicine_order_detail_activity_0", R.layout.me_western_medicine_order_detail_activity);
+      tagToLayoutId.put("layout/me_western_medicine_orders_item_0", R.layout.me_western_medicine_orders_item);
+    }
+  }
+}

@@ -1,0 +1,119 @@
+package unnamed;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.ixdabex.chat.BR;
+import com.ixdabex.chat.R;
+
+public class ChatAllWesternMedicineCollectionItemBinding extends MedicineCollectionItemBinding  {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+
+    static {
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.anchor_layout, 1);
+        sViewsWithIds.put(R.id.image_view, 2);
+        sViewsWithIds.put(R.id.linear_layout, 3);
+        sViewsWithIds.put(R.id.medicine_info_layout, 4);
+        sViewsWithIds.put(R.id.content_view, 5);
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+
+    private long mDirtyFlags = -1L;
+
+    public ChatAllWesternMedicineCollectionItemBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    }
+
+    private ChatAllWesternMedicineCollectionItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+                , (android.widget.LinearLayout) bindings[1]
+                , (android.widget.ImageView) bindings[2]
+                , (android.widget.LinearLayout) bindings[3]
+                , (android.widget.RelativeLayout) bindings[4]
+                , (android.widget.TextView) bindings[5]
+        );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((com.ixdabex.chat.viewmodel.WesternMedicineItemViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    public void setViewModel(@Nullable com.ixdabex.chat.viewmodel.WesternMedicineItemViewModel ViewModel) {
+        this.viewModel = ViewModel;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        unnamed.BindingCommand viewModelDetailCommand = null;
+        com.ixdabex.chat.viewmodel.WesternMedicineItemViewModel viewModel = this.viewModel;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            if (viewModel != null) {
+                viewModelDetailCommand = viewModel.detailCommand;
+            }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView0, viewModelDetailCommand, false);
+        }
+    }
+    // dirty flag
+    // flag 0 (0x1L): viewModel, flag 1 (0x2L): null
+}

@@ -1,0 +1,167 @@
+package unnamed;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.ixdabex.accompany.BR;
+import com.ixdabex.accompany.R;
+
+public class ServerHomePageOrdersItemBindingImpl extends ServerOrdersItemBinding  {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+
+    static {
+        sViewsWithIds = new android.util.SparseIntArray();
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+
+    private long mDirtyFlags = -1L;
+
+    public ServerHomePageOrdersItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    }
+
+    private ServerHomePageOrdersItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 2
+                , (android.widget.TextView) bindings[1]
+        );
+        this.statusText.setTag(null);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x8L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((com.ixdabex.accompany.viewmodel.HomePageOrderItemViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    public void setViewModel(@Nullable com.ixdabex.accompany.viewmodel.HomePageOrderItemViewModel ViewModel) {
+        this.viewModel = ViewModel;
+        synchronized (this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelStateLabel((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 1 :
+                return onChangeViewModelDate((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelStateLabel(androidx.databinding.ObservableField<java.lang.String> ViewModelStateLabel, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelDate(androidx.databinding.ObservableField<java.lang.String> ViewModelDate, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        unnamed.BindingCommand viewModelDetailCommand = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelStateLabel = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelDate = null;
+        java.lang.String viewModelStateLabelGet = null;
+        java.lang.String viewModelDateGet = null;
+        com.ixdabex.accompany.viewmodel.HomePageOrderItemViewModel viewModel = this.viewModel;
+
+        if ((dirtyFlags & 0xfL) != 0) {
+
+            if (viewModel != null) {
+                viewModelDetailCommand = viewModel.detailCommand;
+            }
+            if ((dirtyFlags & 0xdL) != 0) {
+                    if (viewModel != null) {
+                        viewModelStateLabel = viewModel.stateLabel;
+                    }
+                    updateRegistration(0, viewModelStateLabel);
+
+                    if (viewModelStateLabel != null) {
+                        viewModelStateLabelGet = viewModelStateLabel.get();
+                    }
+            }
+            if ((dirtyFlags & 0xeL) != 0) {
+                    if (viewModel != null) {
+                        viewModelDate = viewModel.date;
+                    }
+                    updateRegistration(1, viewModelDate);
+
+                    if (viewModelDate != null) {
+                        viewModelDateGet = viewModelDate.get();
+                    }
+            }
+        }
+        if ((dirtyFlags & 0xcL) != 0) {
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView0, viewModelDetailCommand, false);
+        }
+        if ((dirtyFlags & 0xdL) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusText, viewModelStateLabelGet);
+        }
+        if ((dirtyFlags & 0xeL) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelDateGet);
+        }
+    }
+    // dirty flag
+    // flag 0 (0x1L): viewModel.stateLabel, flag 1 (0x2L): viewModel.date, flag 2 (0x4L): viewModel, flag 3 (0x8L): null
+}

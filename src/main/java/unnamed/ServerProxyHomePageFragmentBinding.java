@@ -1,0 +1,127 @@
+package unnamed;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.ixdabex.proxy.BR;
+import com.ixdabex.proxy.R;
+
+public class ServerProxyHomePageFragmentBinding extends ServerHomePageFragmentBinding3  {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+
+    static {
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.anchor1, 1);
+        sViewsWithIds.put(R.id.anchor2, 2);
+        sViewsWithIds.put(R.id.anchor3, 3);
+        sViewsWithIds.put(R.id.anchor4, 4);
+        sViewsWithIds.put(R.id.anchor5, 5);
+        sViewsWithIds.put(R.id.anchor6, 6);
+        sViewsWithIds.put(R.id.anchor7, 7);
+        sViewsWithIds.put(R.id.anchor9, 8);
+        sViewsWithIds.put(R.id.banner_guide_content, 9);
+        sViewsWithIds.put(R.id.content, 10);
+        sViewsWithIds.put(R.id.header, 11);
+        sViewsWithIds.put(R.id.messages, 12);
+        sViewsWithIds.put(R.id.messages_container, 13);
+        sViewsWithIds.put(R.id.recycler_view, 14);
+        sViewsWithIds.put(R.id.refreshLayout, 15);
+        sViewsWithIds.put(R.id.server_img, 16);
+        sViewsWithIds.put(R.id.state_switch, 17);
+        sViewsWithIds.put(R.id.warning_message, 18);
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+
+    private long mDirtyFlags = -1L;
+
+    public ServerProxyHomePageFragmentBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
+    }
+
+    private ServerProxyHomePageFragmentBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+                , (android.widget.TextView) bindings[1]
+                , (android.widget.TextView) bindings[2]
+                , (android.widget.TextView) bindings[3]
+                , (android.widget.TextView) bindings[4]
+                , (android.widget.TextView) bindings[5]
+                , (android.widget.FrameLayout) bindings[6]
+                , (android.widget.TextView) bindings[7]
+                , (android.widget.TextView) bindings[8]
+                , (cn.bingoogolapple.bgabanner.BGABanner) bindings[9]
+                , (android.widget.LinearLayout) bindings[10]
+                , (com.scwang.smartrefresh.header.MaterialHeader) bindings[11]
+                , (me.majiajie.pagerbottomtabstrip.internal.RoundMessageView) bindings[12]
+                , (android.widget.RelativeLayout) bindings[13]
+                , (androidx.recyclerview.widget.RecyclerView) bindings[14]
+                , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[15]
+                , (android.widget.ImageView) bindings[16]
+                , (com.ixdabex.base.widget.StateSwitchButton) bindings[17]
+                , (com.ixdabex.base.widget.FloatingMessageLayout) bindings[18]
+        );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((com.ixdabex.proxy.viewmodel.ServerHomePageViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    public void setViewModel(@Nullable com.ixdabex.proxy.viewmodel.ServerHomePageViewModel ViewModel) {
+        // The view model is bound by no expression in this layout, so no rebind is requested.
+        this.viewModel = ViewModel;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+    }
+}
