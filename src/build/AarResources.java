@@ -18,7 +18,7 @@ import java.util.stream.*;
 import java.util.zip.*;
 
 public class AarResources {
-    static final String STAMP_VERSION = "aar-res 7"; // bump when this program changes, to redo the resources
+    static final String STAMP_VERSION = "aar-res 8"; // bump when this program changes, to redo the resources
     static Map<String, List<String>> opts = new HashMap<>();
     static String opt(String k, String def) { List<String> v = opts.get(k); return v == null ? def : v.get(v.size() - 1); }
     static List<String> optAll(String k) { return opts.getOrDefault(k, List.of()); }
@@ -256,6 +256,9 @@ public class AarResources {
         {"android/support/annotation/", "androidx/annotation/"},
         {"android/support/design/widget/AppBarLayout", "com/google/android/material/appbar/AppBarLayout"},
         {"android/support/design/widget/CoordinatorLayout", "androidx/coordinatorlayout/widget/CoordinatorLayout"},
+        {"android/support/v4/app/ActivityCompat", "androidx/core/app/ActivityCompat"},
+        {"android/support/v4/app/ActivityOptionsCompat", "androidx/core/app/ActivityOptionsCompat"},
+        {"android/support/v4/app/Fragment", "androidx/fragment/app/Fragment"},
         {"android/support/v4/content/ContextCompat", "androidx/core/content/ContextCompat"},
         {"android/support/v4/view/animation/FastOutSlowInInterpolator", "androidx/interpolator/view/animation/FastOutSlowInInterpolator"},
         {"android/support/v4/view/ViewPager", "androidx/viewpager/widget/ViewPager"},

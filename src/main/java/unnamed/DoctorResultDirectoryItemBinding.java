@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixdabex.find_doctor.R;
-import com.ixdabex.find_doctor.viewmodel.DoctorResultDirectoryItemViewModel;
+import com.ixdabex.find_doctor.viewmodel.DoctorResultItemViewModel;
 
 /**
  * 医生结果目录项布局的数据绑定
@@ -32,7 +32,7 @@ public abstract class DoctorResultDirectoryItemBinding extends ViewDataBinding {
      */
     @Bindable
 
-    protected DoctorResultDirectoryItemViewModel viewModel;
+    protected DoctorResultItemViewModel viewModel;
 
     /**
      * The three views are passed in already found in the inflated layout, so the fields are never
@@ -48,10 +48,10 @@ public abstract class DoctorResultDirectoryItemBinding extends ViewDataBinding {
     /**
      * Accepts null, which clears the model the layout expressions read from.
      */
-    public abstract void setViewModel(@Nullable DoctorResultDirectoryItemViewModel viewModel);
+    public abstract void setViewModel(@Nullable DoctorResultItemViewModel viewModel);
 
     @Nullable
-    public DoctorResultDirectoryItemViewModel getViewModel() {
+    public DoctorResultItemViewModel getViewModel() {
         return this.viewModel;
     }
 

@@ -66,7 +66,7 @@ public class DoctorResultDirectoryItemBinding2 extends DoctorResultDirectoryItem
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (BR.viewModel == variableId) {
-            setViewModel((com.ixdabex.find_doctor.viewmodel.DoctorResultDirectoryItemViewModel) variable);
+            setViewModel((com.ixdabex.find_doctor.viewmodel.DoctorResultItemViewModel) variable);
         }
         else {
             variableSet = false;
@@ -74,7 +74,7 @@ public class DoctorResultDirectoryItemBinding2 extends DoctorResultDirectoryItem
         return variableSet;
     }
 
-    public void setViewModel(@Nullable com.ixdabex.find_doctor.viewmodel.DoctorResultDirectoryItemViewModel ViewModel) {
+    public void setViewModel(@Nullable com.ixdabex.find_doctor.viewmodel.DoctorResultItemViewModel ViewModel) {
         // The view model is bound by no expression in this layout, so no rebind is requested.
         this.viewModel = ViewModel;
     }

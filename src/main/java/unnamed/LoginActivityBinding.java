@@ -64,9 +64,9 @@ public class LoginActivityBinding extends ViewBindingBase {
         this.pendingFlags = -1L;
         // Clearing the tags that mapBindings used to find the views keeps them from being matched
         // again.
-        this.loginButton.setTag(null);
-        this.passwordInput.setTag(null);
-        this.passwordShowSwitch.setTag(null);
+        this.confirmButton.setTag(null);
+        this.passwordEdit.setTag(null);
+        this.passwordToggleIcon.setTag(null);
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.backButton = (ImageView) bindings[1];
@@ -155,7 +155,7 @@ public class LoginActivityBinding extends ViewBindingBase {
         if ((dirtyFlags & 127L) != 0L) {
             if ((dirtyFlags & 97L) != 0L) {
                 if (viewModel != null) {
-                    viewModelVerifyLoginBtn1 = viewModel.pswOrCodeLoginBtn;
+                    viewModelVerifyLoginBtn1 = viewModel.verifyLoginText;
                 }
                 // Called even when the view model is null. Registering null drops the listener on
                 // the previous field, so an old view model can no longer mark this binding dirty.
@@ -166,7 +166,7 @@ public class LoginActivityBinding extends ViewBindingBase {
             }
             if ((dirtyFlags & 98L) != 0L) {
                 if (viewModel != null) {
-                    viewModelLoginBtn1 = viewModel.loginBtn;
+                    viewModelLoginBtn1 = viewModel.loginText;
                 }
                 this.updateRegistration(1, viewModelLoginBtn1);
                 if (viewModelLoginBtn1 != null) {
@@ -176,17 +176,17 @@ public class LoginActivityBinding extends ViewBindingBase {
             // 96 = 32 + 64. The commands are plain fields with no registration, so they are picked
             // up again only when the view model changes or on a full rebind.
             if ((dirtyFlags & 96L) != 0L && viewModel != null) {
-                viewModelOnFocusChangeCommand = viewModel.onFocusChangeCommand;
-                viewModelPasswordShowSwitchClick = viewModel.passwordShowSwitchOnClickCommand;
-                viewModelClearUserNameBtnClick = viewModel.clearUserNameOnClickCommand;
-                viewModelLoginClick = viewModel.loginOnClickCommand;
+                viewModelOnFocusChangeCommand = viewModel.focusChangeCommand;
+                viewModelPasswordShowSwitchClick = viewModel.toggleAgreedCommand;
+                viewModelClearUserNameBtnClick = viewModel.clearPhoneCommand;
+                viewModelLoginClick = viewModel.loginClickCommand;
                 viewModelBackBtnClick = viewModel.backCommand;
-                viewModelRegisterClick = viewModel.register;
-                viewModelPswOrCodeLoginClick = viewModel.pswOrCodeLogin;
+                viewModelRegisterClick = viewModel.registerCommand;
+                viewModelPswOrCodeLoginClick = viewModel.toggleCodeLoginCommand;
             }
             if ((dirtyFlags & 100L) != 0L) {
                 if (viewModel != null) {
-                    viewModelUserName1 = viewModel.userName;
+                    viewModelUserName1 = viewModel.phone;
                 }
                 this.updateRegistration(2, viewModelUserName1);
                 if (viewModelUserName1 != null) {
@@ -195,7 +195,7 @@ public class LoginActivityBinding extends ViewBindingBase {
             }
             if ((dirtyFlags & 104L) != 0L) {
                 if (viewModel != null) {
-                    observableInt = viewModel.clearBtnVisibility;
+                    observableInt = viewModel.passwordClearVisibility;
                 }
                 this.updateRegistration(3, observableInt);
                 if (observableInt != null) {
@@ -215,11 +215,11 @@ public class LoginActivityBinding extends ViewBindingBase {
             }
         }
         if ((dirtyFlags & 98L) != 0L) {
-            TextViewBindingAdapter.setText(this.loginButton, viewModelLoginBtn);
+            TextViewBindingAdapter.setText(this.confirmButton, viewModelLoginBtn);
         }
         if ((dirtyFlags & 96L) != 0L) {
-            ViewAdapter.onClickCommand(this.loginButton, viewModelLoginClick, false);
-            ViewAdapter.onClickCommand(this.passwordShowSwitch, viewModelPasswordShowSwitchClick, false);
+            ViewAdapter.onClickCommand(this.confirmButton, viewModelLoginClick, false);
+            ViewAdapter.onClickCommand(this.passwordToggleIcon, viewModelPasswordShowSwitchClick, false);
             ViewAdapter.onClickCommand(this.backButton, viewModelBackBtnClick, false);
             ViewAdapter.onClickCommand(this.registerButton, viewModelRegisterClick, false);
             ViewAdapter.onFocusChangeCommand(this.userNameInput, viewModelOnFocusChangeCommand);
@@ -227,12 +227,12 @@ public class LoginActivityBinding extends ViewBindingBase {
             ViewAdapter.onClickCommand(this.pswOrCodeLoginButton, viewModelPswOrCodeLoginClick, false);
         }
         if ((dirtyFlags & 112L) != 0L) {
-            TextViewBindingAdapter.setText(this.passwordInput, viewModelPasswordGet);
+            TextViewBindingAdapter.setText(this.passwordEdit, viewModelPasswordGet);
         }
         // Watchers are attached only on a full rebind. They read the view model when the text
         // changes, so swapping the view model later does not require attaching them again.
         if ((dirtyFlags & 64L) != 0L) {
-            TextViewBindingAdapter.setTextWatcher(this.passwordInput, null, null, null, this.passwordWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.passwordEdit, null, null, null, this.passwordWatcher);
             TextViewBindingAdapter.setTextWatcher(this.userNameInput, null, null, null, this.userNameWatcher);
         }
         if ((dirtyFlags & 100L) != 0L) {
@@ -336,7 +336,7 @@ public class LoginActivityBinding extends ViewBindingBase {
         public void onChange() {
             // Reverse direction, from the EditText to the view model. The write is dropped when
             // either the view model or its password field is null.
-            String callbackArg_0 = TextViewBindingAdapter.getTextString(passwordInput);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(passwordEdit);
 
             LoginViewModel viewModel = LoginActivityBinding.this.viewModel;
 
@@ -361,7 +361,7 @@ public class LoginActivityBinding extends ViewBindingBase {
 
             boolean viewModelJavaLangObjectNull = viewModel != null;
             if (viewModelJavaLangObjectNull) {
-                ObservableField<String> viewModelUserName = viewModel.userName;
+                ObservableField<String> viewModelUserName = viewModel.phone;
 
                 boolean viewModelUserNameJavaLangObjectNull = viewModelUserName != null;
                 if (viewModelUserNameJavaLangObjectNull) {

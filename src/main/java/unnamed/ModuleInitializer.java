@@ -1,14 +1,14 @@
 package unnamed;
 
 import android.app.Application;
-
-import me.goldze.mvvmhabit.utils.KLog;
+import android.util.Log;
 
 /**
  * Runs every module initializer that {@link ModuleInitRegistry} names, in its order: all early
  * phases first, then all low phases.
  */
 public class ModuleInitializer {
+    private static final String TAG = "ModuleInitializer";
     private static final ModuleInitializer INSTANCE = new ModuleInitializer();
 
     public static ModuleInitializer getInstance() {
@@ -20,6 +20,7 @@ public class ModuleInitializer {
             com.ixdabex.base.base.ModuleInitializer init = create(className);
             if (init != null) {
                 init.onInitAhead(application);
+                Log.i(TAG, "onInitAhead " + className);
             }
         }
         return true;
@@ -30,6 +31,7 @@ public class ModuleInitializer {
             com.ixdabex.base.base.ModuleInitializer init = create(className);
             if (init != null) {
                 init.onInitLow(application);
+                Log.i(TAG, "onInitLow " + className);
             }
         }
         return true;
@@ -39,7 +41,7 @@ public class ModuleInitializer {
         try {
             return (com.ixdabex.base.base.ModuleInitializer) Class.forName(className).newInstance();
         } catch (ReflectiveOperationException e) {
-            KLog.e("模块初始化失败 : " + className);
+            Log.e(TAG, "模块初始化失败 : " + className, e);
             return null;
         }
     }

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.ixdabex.find_doctor.R;
-import com.ixdabex.find_doctor.viewmodel.NullPresentRewardItemViewModel;
+import com.ixdabex.find_doctor.viewmodel.PlaceholderItemModel;
 
 /**
  * 空奖励项布局的数据绑定
@@ -22,7 +22,7 @@ public abstract class NullPresentRewardItemBinding extends ViewDataBinding {
      * This layout exposes no views with ids, so the binding carries only the model field.
      */
     @Bindable
-    protected NullPresentRewardItemViewModel viewModel;
+    protected PlaceholderItemModel viewModel;
 
     /**
      * No view fields are taken, unlike bindings whose layout has ids.
@@ -34,10 +34,10 @@ public abstract class NullPresentRewardItemBinding extends ViewDataBinding {
     /**
      * Accepts null, which clears the model the layout expressions read from.
      */
-    public abstract void setViewModel(@Nullable NullPresentRewardItemViewModel viewModel);
+    public abstract void setViewModel(@Nullable PlaceholderItemModel viewModel);
 
     @Nullable
-    public NullPresentRewardItemViewModel getViewModel() {
+    public PlaceholderItemModel getViewModel() {
         return this.viewModel;
     }
 

@@ -60,7 +60,7 @@ public class NullPresentRewardItemBinding2 extends NullPresentRewardItemBinding 
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (BR.viewModel == variableId) {
-            setViewModel((com.ixdabex.find_doctor.viewmodel.NullPresentRewardItemViewModel) variable);
+            setViewModel((com.ixdabex.find_doctor.viewmodel.PlaceholderItemModel) variable);
         }
         else {
             variableSet = false;
@@ -68,7 +68,7 @@ public class NullPresentRewardItemBinding2 extends NullPresentRewardItemBinding 
         return variableSet;
     }
 
-    public void setViewModel(@Nullable com.ixdabex.find_doctor.viewmodel.NullPresentRewardItemViewModel ViewModel) {
+    public void setViewModel(@Nullable com.ixdabex.find_doctor.viewmodel.PlaceholderItemModel ViewModel) {
         // The view model is bound by no expression in this layout, so no rebind is requested.
         this.viewModel = ViewModel;
     }

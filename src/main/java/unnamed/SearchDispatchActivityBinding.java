@@ -59,7 +59,7 @@ public class SearchDispatchActivityBinding extends SearchDispatchBinding {
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelKeyWord = viewModel.keyWord;
+                viewModelKeyWord = viewModel.keyword;
                 viewModelKeyWordJavaLangObjectNull = (viewModelKeyWord) != (null);
                 if (viewModelKeyWordJavaLangObjectNull) {
                     // This set fires a change on keyWord, which sets flag 3 and schedules the text
@@ -241,7 +241,7 @@ public class SearchDispatchActivityBinding extends SearchDispatchBinding {
 
                     if (viewModel != null) {
                         // read viewModel.clearHistoryVzb
-                        viewModelClearHistoryVzb = viewModel.clearHistoryVzb;
+                        viewModelClearHistoryVzb = viewModel.tagVisibility;
                     }
                     // Registering with null drops any listener left on a previous ViewModel's
                     // field.
@@ -261,20 +261,20 @@ public class SearchDispatchActivityBinding extends SearchDispatchBinding {
 
                     if (viewModel != null) {
                         // read viewModel.onFocusChangeCommand
-                        viewModelOnFocusChangeCommand = viewModel.onFocusChangeCommand;
+                        viewModelOnFocusChangeCommand = viewModel.focusCommand;
                         // read viewModel.clearUserNameOnClickCommand
-                        viewModelClearUserNameOnClickCommand = viewModel.clearUserNameOnClickCommand;
+                        viewModelClearUserNameOnClickCommand = viewModel.clearCommand;
                         // read viewModel.back
                         viewModelBack = viewModel.backCommand;
                         // read viewModel.clearHistoryClick
-                        viewModelClearHistoryClick = viewModel.clearHistoryClick;
+                        viewModelClearHistoryClick = viewModel.deleteHistoryCommand;
                     }
             }
             if ((dirtyFlags & 0x62L) != 0) {
 
                     if (viewModel != null) {
                         // read viewModel.clearInputVzb
-                        viewModelClearInputVzb = viewModel.clearInputVzb;
+                        viewModelClearInputVzb = viewModel.clearVisibility;
                     }
                     updateRegistration(1, viewModelClearInputVzb);
 
@@ -288,7 +288,7 @@ public class SearchDispatchActivityBinding extends SearchDispatchBinding {
 
                     if (viewModel != null) {
                         // read viewModel.keyWordHint
-                        viewModelKeyWordHint = viewModel.keyWordHint;
+                        viewModelKeyWordHint = viewModel.suggestion;
                     }
                     updateRegistration(2, viewModelKeyWordHint);
 
@@ -302,7 +302,7 @@ public class SearchDispatchActivityBinding extends SearchDispatchBinding {
 
                     if (viewModel != null) {
                         // read viewModel.keyWord
-                        viewModelKeyWord = viewModel.keyWord;
+                        viewModelKeyWord = viewModel.keyword;
                     }
                     updateRegistration(3, viewModelKeyWord);
 
@@ -316,7 +316,7 @@ public class SearchDispatchActivityBinding extends SearchDispatchBinding {
 
                     if (viewModel != null) {
                         // read viewModel.historyContainerVzb
-                        viewModelHistoryContainerVzb = viewModel.historyContainerVzb;
+                        viewModelHistoryContainerVzb = viewModel.historyVisibility;
                     }
                     updateRegistration(4, viewModelHistoryContainerVzb);
 

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.ixdabex.base.http.responseBean.ServerOrderListRB;
 import com.ixdabex.proxy.BR;
 import com.ixdabex.proxy.R;
-import com.ixdabex.proxy.viewmodel.ServerOrderItemViewModel;
+import com.ixdabex.proxy.viewmodel.ServerOrderServiceItemViewModel;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
@@ -104,7 +104,7 @@ public class ServerProxyOrderListItemServiceItemBinding extends ServiceOrderItem
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (BR.viewModel == variableId) {
-            setViewModel((ServerOrderItemViewModel) variable);
+            setViewModel((ServerOrderServiceItemViewModel) variable);
         } else {
             variableSet = false;
         }
@@ -112,7 +112,7 @@ public class ServerProxyOrderListItemServiceItemBinding extends ServiceOrderItem
     }
 
     @Override
-    public void setViewModel(@Nullable ServerOrderItemViewModel ViewModel) {
+    public void setViewModel(@Nullable ServerOrderServiceItemViewModel ViewModel) {
         this.viewModel = ViewModel;
         synchronized (this) {
             // 0x10 is in every mask, so a new or null view model rereads all fields and the click
@@ -197,7 +197,7 @@ public class ServerProxyOrderListItemServiceItemBinding extends ServiceOrderItem
         java.lang.String viewModelBeanNumber = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelServiceTime = null;
         java.lang.Integer viewModelServiceTimeVzbGet = null;
-        ServerOrderItemViewModel viewModel = this.viewModel;
+        ServerOrderServiceItemViewModel viewModel = this.viewModel;
         java.lang.String viewModelBeanFullName = null;
         androidx.databinding.ObservableField<java.lang.Integer> viewModelServiceTimeVzb = null;
         BindingCommand viewModelServiceDetailClick = null;
@@ -214,7 +214,7 @@ public class ServerProxyOrderListItemServiceItemBinding extends ServiceOrderItem
             if ((dirtyFlags & 0x31L) != 0) {
 
                 if (viewModel != null) {
-                    // read ServerOrderItemViewModel.serviceTime
+                    // read ServerOrderServiceItemViewModel.serviceTime
                     viewModelServiceTime = viewModel.serviceTime;
                 }
                 // Moves the listener from the previous field to the current one. A null view model
@@ -222,42 +222,42 @@ public class ServerProxyOrderListItemServiceItemBinding extends ServiceOrderItem
                 updateRegistration(0, viewModelServiceTime);
 
                 if (viewModelServiceTime != null) {
-                    // read ServerOrderItemViewModel.serviceTime.get()
+                    // read ServerOrderServiceItemViewModel.serviceTime.get()
                     viewModelServiceTimeGet = viewModelServiceTime.get();
                 }
             }
             if ((dirtyFlags & 0x32L) != 0) {
 
                 if (viewModel != null) {
-                    // read ServerOrderItemViewModel.normalVisibility
+                    // read ServerOrderServiceItemViewModel.normalVisibility
                     viewModelServiceTimeVzb = viewModel.normalVisibility;
                 }
                 updateRegistration(1, viewModelServiceTimeVzb);
 
                 if (viewModelServiceTimeVzb != null) {
-                    // read ServerOrderItemViewModel.normalVisibility.get()
+                    // read ServerOrderServiceItemViewModel.normalVisibility.get()
                     viewModelServiceTimeVzbGet = viewModelServiceTimeVzb.get();
                 }
-                // read ViewDataBinding.safeUnbox(ServerOrderItemViewModel.normalVisibility.get())
+                // read ViewDataBinding.safeUnbox(ServerOrderServiceItemViewModel.normalVisibility.get())
                 androidxDatabindingViewDataBindingSafeUnboxViewModelServiceTimeVzbGet = ViewDataBinding.safeUnbox(viewModelServiceTimeVzbGet);
             }
             if ((dirtyFlags & 0x30L) != 0) {
 
                 if (viewModel != null) {
-                    // read ServerOrderItemViewModel.clickCommand
+                    // read ServerOrderServiceItemViewModel.clickCommand
                     viewModelServiceDetailClick = viewModel.clickCommand;
                 }
             }
             if ((dirtyFlags & 0x34L) != 0) {
 
                 if (viewModel != null) {
-                    // read ServerOrderItemViewModel.service
+                    // read ServerOrderServiceItemViewModel.service
                     viewModelBean = viewModel.service;
                 }
                 updateRegistration(2, viewModelBean);
 
                 if (viewModelBean != null) {
-                    // read ServerOrderItemViewModel.service.get()
+                    // read ServerOrderServiceItemViewModel.service.get()
                     viewModelBeanGet = viewModelBean.get();
                 }
 
@@ -273,16 +273,16 @@ public class ServerProxyOrderListItemServiceItemBinding extends ServiceOrderItem
             if ((dirtyFlags & 0x38L) != 0) {
 
                 if (viewModel != null) {
-                    // read ServerOrderItemViewModel.refundVisibility
+                    // read ServerOrderServiceItemViewModel.refundVisibility
                     viewModelRefundSuccessVzb = viewModel.refundVisibility;
                 }
                 updateRegistration(3, viewModelRefundSuccessVzb);
 
                 if (viewModelRefundSuccessVzb != null) {
-                    // read ServerOrderItemViewModel.refundVisibility.get()
+                    // read ServerOrderServiceItemViewModel.refundVisibility.get()
                     viewModelRefundSuccessVzbGet = viewModelRefundSuccessVzb.get();
                 }
-                // read ViewDataBinding.safeUnbox(ServerOrderItemViewModel.refundVisibility.get())
+                // read ViewDataBinding.safeUnbox(ServerOrderServiceItemViewModel.refundVisibility.get())
                 androidxDatabindingViewDataBindingSafeUnboxViewModelRefundSuccessVzbGet = ViewDataBinding.safeUnbox(viewModelRefundSuccessVzbGet);
             }
         }

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ixdabex.base.widget.ExpandableTextView;
 import com.ixdabex.proxy.BR;
-import com.ixdabex.proxy.viewmodel.IntroTemplateViewModel2;
+import com.ixdabex.proxy.viewmodel.IntroTemplateItemViewModel;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
@@ -93,7 +93,7 @@ public class ServerProxyPersonalIntroTemplateItemBinding extends TemplateItemBin
         if (BR.viewModel == variableId) {
             // A variable of the wrong type throws ClassCastException. Unknown ids return false and
             // change nothing.
-            setViewModel((IntroTemplateViewModel2) variable);
+            setViewModel((IntroTemplateItemViewModel) variable);
         } else {
             variableSet = false;
         }
@@ -101,7 +101,7 @@ public class ServerProxyPersonalIntroTemplateItemBinding extends TemplateItemBin
     }
 
     @Override
-    public void setViewModel(@Nullable IntroTemplateViewModel2 ViewModel) {
+    public void setViewModel(@Nullable IntroTemplateItemViewModel ViewModel) {
         this.viewModel = ViewModel;
         synchronized (this) {
             // 0x4 is also in every mask, so a new or null view model rereads title, content and
@@ -156,7 +156,7 @@ public class ServerProxyPersonalIntroTemplateItemBinding extends TemplateItemBin
         java.lang.String viewModelTemplateNameGet = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelTemplateName = null;
         java.lang.String viewModelTemplateContentGet = null;
-        IntroTemplateViewModel2 viewModel = this.viewModel;
+        IntroTemplateItemViewModel viewModel = this.viewModel;
         androidx.databinding.ObservableField<java.lang.String> viewModelTemplateContent = null;
         BindingCommand viewModelUserTemplateClick = null;
 
@@ -168,7 +168,7 @@ public class ServerProxyPersonalIntroTemplateItemBinding extends TemplateItemBin
             if ((dirtyFlags & 0xdL) != 0) {
 
                 if (viewModel != null) {
-                    // read IntroTemplateViewModel2.title
+                    // read IntroTemplateItemViewModel.title
                     viewModelTemplateName = viewModel.title;
                 }
                 // Moves the listener to the current title field. A null view model leaves it
@@ -176,27 +176,27 @@ public class ServerProxyPersonalIntroTemplateItemBinding extends TemplateItemBin
                 updateRegistration(0, viewModelTemplateName);
 
                 if (viewModelTemplateName != null) {
-                    // read IntroTemplateViewModel2.title.get()
+                    // read IntroTemplateItemViewModel.title.get()
                     viewModelTemplateNameGet = viewModelTemplateName.get();
                 }
             }
             if ((dirtyFlags & 0xeL) != 0) {
 
                 if (viewModel != null) {
-                    // read IntroTemplateViewModel2.content
+                    // read IntroTemplateItemViewModel.content
                     viewModelTemplateContent = viewModel.content;
                 }
                 updateRegistration(1, viewModelTemplateContent);
 
                 if (viewModelTemplateContent != null) {
-                    // read IntroTemplateViewModel2.content.get()
+                    // read IntroTemplateItemViewModel.content.get()
                     viewModelTemplateContentGet = viewModelTemplateContent.get();
                 }
             }
             if ((dirtyFlags & 0xcL) != 0) {
 
                 if (viewModel != null) {
-                    // read IntroTemplateViewModel2.selectClick
+                    // read IntroTemplateItemViewModel.selectClick
                     viewModelUserTemplateClick = viewModel.selectClick;
                 }
             }

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.ixdabex.proxy.R;
-import com.ixdabex.proxy.viewmodel.ServerOrderItemViewModel;
+import com.ixdabex.proxy.viewmodel.ServerOrderServiceItemViewModel;
 
 /**
  * Abstract binding for layout server_proxy_order_list_item_service_item;
@@ -26,7 +26,7 @@ public abstract class ServiceOrderItemBinding extends ViewDataBinding {
   public final TextView anchor2;
 
   @Bindable
-  protected ServerOrderItemViewModel viewModel;
+  protected ServerOrderServiceItemViewModel viewModel;
 
   protected ServiceOrderItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView serviceNameText, TextView anchor2) {
@@ -35,7 +35,7 @@ public abstract class ServiceOrderItemBinding extends ViewDataBinding {
     this.anchor2 = anchor2;
   }
 
-  public abstract void setViewModel(@Nullable ServerOrderItemViewModel viewModel);
+  public abstract void setViewModel(@Nullable ServerOrderServiceItemViewModel viewModel);
 
   @NonNull
   public static ServiceOrderItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.ixdabex.proxy.R;
-import com.ixdabex.proxy.viewmodel.IntroTemplateViewModel2;
+import com.ixdabex.proxy.viewmodel.IntroTemplateItemViewModel;
 
 /**
  * Abstract binding for layout server_proxy_personal_intro_template_item;
@@ -19,13 +19,13 @@ import com.ixdabex.proxy.viewmodel.IntroTemplateViewModel2;
  */
 public abstract class TemplateItemBinding2 extends ViewDataBinding {
   @Bindable
-  protected IntroTemplateViewModel2 viewModel;
+  protected IntroTemplateItemViewModel viewModel;
 
   protected TemplateItemBinding2(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public abstract void setViewModel(@Nullable IntroTemplateViewModel2 viewModel);
+  public abstract void setViewModel(@Nullable IntroTemplateItemViewModel viewModel);
 
   @NonNull
   public static TemplateItemBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,

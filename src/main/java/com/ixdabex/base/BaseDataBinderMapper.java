@@ -28,12 +28,12 @@ import unnamed.BaseH5BrowserActivityBinding;
 import unnamed.BaseHealthNewsLoopViewPageBinding;
 import unnamed.BaseHelpRegisterDialogBinding;
 import unnamed.BaseHelpRegisterPreviewDialogBinding;
-import unnamed.BaseInvitationManagerFilterLayoutBinding;
+import unnamed.FilterStaffBinding;
 import unnamed.BaseInvitationSelectDataTypeTipsDialogBinding;
-import unnamed.BaseInvoiceDialogBinding;
+import unnamed.BaseInvoiceDialogBindingImpl;
 import unnamed.BaseInvoicePreviewDialogBinding;
-import unnamed.BaseMailFilterLayoutBinding;
-import unnamed.BaseMedicineTipsExplainDialogBinding;
+import unnamed.PriceFilterBinding;
+import unnamed.TipsDialogBinding;
 import unnamed.BaseMultiSelectViewBinding;
 import unnamed.BaseMustUpdateDialogBinding;
 import unnamed.BaseNullExpressInfoItemBinding;
@@ -41,13 +41,13 @@ import unnamed.BaseNullResponseItemBinding;
 import unnamed.BaseNurseDirectoryFilterFilterLayoutBinding;
 import unnamed.BaseNurseDirectoryFilterSelectAddressLayoutBinding;
 import unnamed.BaseNurseShareDialogBinding;
-import unnamed.BaseOfflineTipsDialogBinding;
+import unnamed.TipsConfirmBinding;
 import unnamed.BasePictureAndVideoBannerBinding;
-import unnamed.BaseRecommendLoopViewPageBinding;
+import unnamed.BaseRecommendLoopViewPageBindingImpl;
 import unnamed.BaseSaveSharedHistoryDialogBinding;
-import unnamed.BaseSearchDispatchActivityBinding;
+import unnamed.SearchDispatchActivityBinding;
 import unnamed.ShareDialogBinding4;
-import unnamed.BaseSelectAddressDialogBinding;
+import unnamed.AddressSelectBindingImpl;
 import unnamed.BaseSelectHomePageDialogBinding;
 import unnamed.BaseSelectUploadPhotoLayoutBinding;
 import unnamed.BaseServerJournalSelectViewBinding;
@@ -352,7 +352,7 @@ public class BaseDataBinderMapper extends DataBinderMapper {
         }
         case  LAYOUT_BASEINVITATIONMANAGERFILTERLAYOUT: {
           if("layout/base_invitation_manager_filter_layout_0".equals(tag)) {
-            return new BaseInvitationManagerFilterLayoutBinding(component, view);
+            return new FilterStaffBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for base_invitation_manager_filter_layout is invalid. Received: " + tag);
         }
@@ -364,7 +364,7 @@ public class BaseDataBinderMapper extends DataBinderMapper {
         }
         case  LAYOUT_BASEINVOICEDIALOG: {
           if("layout/base_invoice_dialog_0".equals(tag)) {
-            return new BaseInvoiceDialogBinding(component, view);
+            return new BaseInvoiceDialogBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for base_invoice_dialog is invalid. Received: " + tag);
         }
@@ -376,13 +376,13 @@ public class BaseDataBinderMapper extends DataBinderMapper {
         }
         case  LAYOUT_BASEMAILFILTERLAYOUT: {
           if("layout/base_mail_filter_layout_0".equals(tag)) {
-            return new BaseMailFilterLayoutBinding(component, view);
+            return new PriceFilterBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for base_mail_filter_layout is invalid. Received: " + tag);
         }
         case  LAYOUT_BASEMEDICINETIPSEXPLAINDIALOG: {
           if("layout/base_medicine_tips_explain_dialog_0".equals(tag)) {
-            return new BaseMedicineTipsExplainDialogBinding(component, view);
+            return new TipsDialogBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for base_medicine_tips_explain_dialog is invalid. Received: " + tag);
         }
@@ -430,7 +430,7 @@ public class BaseDataBinderMapper extends DataBinderMapper {
         }
         case  LAYOUT_BASEOFFLINETIPSDIALOG: {
           if("layout/base_offline_tips_dialog_0".equals(tag)) {
-            return new BaseOfflineTipsDialogBinding(component, view);
+            return new TipsConfirmBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for base_offline_tips_dialog is invalid. Received: " + tag);
         }
@@ -445,7 +445,7 @@ public class BaseDataBinderMapper extends DataBinderMapper {
         }
         case  LAYOUT_BASERECOMMENDLOOPVIEWPAGE: {
           if("layout/base_recommend_loop_view_page_0".equals(tag)) {
-            return new BaseRecommendLoopViewPageBinding(component, view);
+            return new BaseRecommendLoopViewPageBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for base_recommend_loop_view_page is invalid. Received: " + tag);
         }
@@ -457,7 +457,7 @@ public class BaseDataBinderMapper extends DataBinderMapper {
         }
         case  LAYOUT_BASESEARCHDISPATCHACTIVITY: {
           if("layout/base_search_dispatch_activity_0".equals(tag)) {
-            return new BaseSearchDispatchActivityBinding(component, view);
+            return new SearchDispatchActivityBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for base_search_dispatch_activity is invalid. Received: " + tag);
         }
@@ -469,7 +469,7 @@ public class BaseDataBinderMapper extends DataBinderMapper {
         }
         case  LAYOUT_BASESELECTADDRESSDIALOG: {
           if("layout/base_select_address_dialog_0".equals(tag)) {
-            return new BaseSelectAddressDialogBinding(component, view);
+            return new AddressSelectBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for base_select_address_dialog is invalid. Received: " + tag);
         }

@@ -113,7 +113,7 @@ public class MySavedCollectionViewModel extends PagedBaseViewModel {
                         // clear on page 1, and only sets the state flag to 0.
                         if (data.getCollection() != null && data.getCollection().size() > 0) {
                             for (CollectGoodsGroupListRB.CollectionBean bean : data.getCollection()) {
-                                items.add(new CollectionItemViewModel(MySavedCollectionViewModel.this, true, bean));
+                                items.add(new GoodsCollectionGroupViewModel(MySavedCollectionViewModel.this, true, bean));
                             }
                             // Set to 1 when this page added rows and to 0 when it added none.
                             MySavedCollectionViewModel.this.pageState.loadResult.setValue(1);

@@ -119,7 +119,7 @@ public class MySharedCollectionViewModel extends PagedBaseViewModel {
                         // A null or empty page adds nothing and sets the state flag to 0.
                         if (data.getCollection() != null && data.getCollection().size() > 0) {
                             for (SharedGoodsListRB.CollectionBean bean : data.getCollection()) {
-                                savedItems.add(new CollectionItemViewModel(MySharedCollectionViewModel.this, false, bean));
+                                savedItems.add(new GoodsCollectionGroupViewModel(MySharedCollectionViewModel.this, false, bean));
                             }
                             MySharedCollectionViewModel.this.pageState.loadResult.setValue(1);
                         } else {

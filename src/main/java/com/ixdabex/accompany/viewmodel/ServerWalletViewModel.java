@@ -104,7 +104,7 @@ public class ServerWalletViewModel extends PagedBaseViewModel {
                         List<WalletHomePageBillListRB.CollectionBean> collection = data.getCollection();
                         if (collection != null && collection.size() > 0) {
                             for (WalletHomePageBillListRB.CollectionBean bean : collection) {
-                                billItems.add(new BillItemViewModel(ServerWalletViewModel.this, bean));
+                                billItems.add(new WalletBillItemViewModel(ServerWalletViewModel.this, bean));
                             }
                             pageState.loadResult.setValue(1);
                         } else {

@@ -64,11 +64,11 @@ public class DiscountsMailHomePageViewModel extends BaseViewModel {
         super.onCreate();
     }
 
-    public ObservableList<RecommendItemViewModel> recommendItems = new ObservableArrayList<>();
+    public ObservableList<RecommendGoodsCategoryViewModel> recommendItems = new ObservableArrayList<>();
 
-    public ItemBinding<RecommendItemViewModel> recommendItemBinding = ItemBinding.of(BR.viewModel, R.layout.server_doctor_mail_category_recommend_item);
+    public ItemBinding<RecommendGoodsCategoryViewModel> recommendItemBinding = ItemBinding.of(BR.viewModel, R.layout.server_doctor_mail_category_recommend_item);
 
-    public final BindingRecyclerViewAdapter<RecommendItemViewModel> recommendBinding = new BindingRecyclerViewAdapter<RecommendItemViewModel>() {
+    public final BindingRecyclerViewAdapter<RecommendGoodsCategoryViewModel> recommendBinding = new BindingRecyclerViewAdapter<RecommendGoodsCategoryViewModel>() {
         @Override
         public void onBindViewHolder(RecyclerView.ViewHolder vh, int position, List<Object> payloads) {
             super.onBindViewHolder(vh, position, payloads);
@@ -135,7 +135,7 @@ public class DiscountsMailHomePageViewModel extends BaseViewModel {
                         // an empty recommend list.
                         if(data.getRecommendGoods() != null) {
                             for (MailHomePageRB.RecommendGoodsRB recommendGood : data.getRecommendGoods()) {
-                                recommendItems.add(new RecommendItemViewModel(DiscountsMailHomePageViewModel.this,recommendGood));
+                                recommendItems.add(new RecommendGoodsCategoryViewModel(DiscountsMailHomePageViewModel.this,recommendGood));
                             }
                         }
                     }

@@ -102,7 +102,7 @@ public class ServiceServiceDetialViewModel extends BaseViewModel {
                         // empty list.
                         if (data.getItems().get(0).getSpecs() != null && data.getItems().get(0).getSpecs().size() != 0) {
                             for (SpecBean item : data.getItems().get(0).getSpecs()) {
-                                ServiceSpecItemViewModel viewModel = new ServiceSpecItemViewModel(ServiceServiceDetialViewModel.this, item);
+                                SpecItemViewModel viewModel = new SpecItemViewModel(ServiceServiceDetialViewModel.this, item);
                                 // Items are appended without clearing, so loading twice duplicates
                                 // the spec and price rows.
                                 specItems.add(viewModel);

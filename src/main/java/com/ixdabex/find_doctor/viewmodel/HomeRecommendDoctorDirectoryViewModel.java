@@ -115,7 +115,7 @@ public class HomeRecommendDoctorDirectoryViewModel extends PagedBaseViewModel {
                             // An empty page adds a NotFoundItemViewModel row, which
                             // doctorItemBinding renders with the not-found layout instead of the
                             // doctor row layout.
-                            doctorItems.add(new NotFoundItemViewModel(HomeRecommendDoctorDirectoryViewModel.this, "列表暂无医生"));
+                            doctorItems.add(new ErrorItemViewModel(HomeRecommendDoctorDirectoryViewModel.this, "列表暂无医生"));
                             pageState.loadResult.setValue(0);
                         }
                     }
@@ -139,7 +139,7 @@ public class HomeRecommendDoctorDirectoryViewModel extends PagedBaseViewModel {
      */
     public ItemBinding<ItemViewModel> doctorItemBinding = ItemBinding.of((itemBinding, position, item) -> {
 
-        if (item instanceof NotFoundItemViewModel) {
+        if (item instanceof ErrorItemViewModel) {
             itemBinding.set(FindDoctorTypes.TYPE_SECOND, R.layout.find_doctor_not_found_item);
         } else {
             itemBinding.set(FindDoctorTypes.TYPE_SECOND, R.layout.find_doctor_doctor_result_directory_item);

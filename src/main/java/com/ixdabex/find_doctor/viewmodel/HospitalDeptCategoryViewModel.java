@@ -113,7 +113,7 @@ public class HospitalDeptCategoryViewModel extends BaseViewModel {
 
                         if (bean.getCollection() != null && bean.getCollection().size() > 0) {
                             for (HospitalDeptListRB.CollectionBean rb : bean.getCollection()) {
-                                rightItems.add(new RightDeptItemViewModel(HospitalDeptCategoryViewModel.this, rb));
+                                rightItems.add(new DeptResultItemModel(HospitalDeptCategoryViewModel.this, rb));
                             }
                         }
 
@@ -150,7 +150,7 @@ public class HospitalDeptCategoryViewModel extends BaseViewModel {
                             leftLoadingVisibility.set(View.VISIBLE);
                             leftEmptyVisibility.set(View.GONE);
                             for (HospitalDeptListRB.CollectionBean rb : bean.getCollection()) {
-                                leftItems.add(new LeftDeptItemViewModel(HospitalDeptCategoryViewModel.this, rb));
+                                leftItems.add(new HospitalDeptItemModel(HospitalDeptCategoryViewModel.this, rb));
                             }
                             // Select the first department and load its sub-departments
                             onLeftItemclick(0, bean.getCollection().get(0).getId());

@@ -105,7 +105,7 @@ public class HospitalDirectoryViewModel extends PagedBaseViewModel {
                         List<HospitalListRB.CollectionBean> collection = bean.getCollection();
                         if (collection != null && collection.size() > 0) {
                             for (HospitalListRB.CollectionBean collectionBean : collection) {
-                                hospitalItems.add(new HospitalItemViewModel(HospitalDirectoryViewModel.this, collectionBean));
+                                hospitalItems.add(new HospitalCategoryItemModel(HospitalDirectoryViewModel.this, collectionBean));
                             }
                             // The value posted to n.a is 1 when the page had rows and 0 when it
                             // was empty.

@@ -210,7 +210,7 @@ public class ConfirmMedicineRequirementViewModel extends BaseViewModel {
                         // rows instead of adding to them.
                         drugItems.clear();
                         for (WesternMedicinePreOrderInfoRB.MedicinesBean medicinesBean : data.getMedicines()) {
-                            drugItems.add(new ConfirmMedicineItemViewModel(ConfirmMedicineRequirementViewModel.this, medicinesBean));
+                            drugItems.add(new MedicineOrderItemViewModel(ConfirmMedicineRequirementViewModel.this, medicinesBean));
                         }
                         uiEvents.preOrderLoadedEvent.setValue(false);
                         //arriveTime

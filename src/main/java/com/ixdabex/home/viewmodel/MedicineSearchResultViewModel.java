@@ -32,7 +32,7 @@ public class MedicineSearchResultViewModel extends PagedBaseViewModel {
      * result row.
      */
     public ItemBinding<ItemViewModel> itemBinding = ItemBinding.of((itemBinding, position, item) -> {
-        if (item instanceof NoResultItemViewModel) {
+        if (item instanceof NewMedicineRequirementViewModel2) {
             itemBinding.set(BR.viewModel, R.layout.home_no_medicine_search_result_item);
         } else {
             itemBinding.set(BR.viewModel, R.layout.home_medicine_search_result_item);
@@ -65,7 +65,7 @@ public class MedicineSearchResultViewModel extends PagedBaseViewModel {
         // after this runs.
         int count = new Random().nextInt(10);
         if (count == 0) {
-            items.add(new NoResultItemViewModel(MedicineSearchResultViewModel.this));
+            items.add(new NewMedicineRequirementViewModel2(MedicineSearchResultViewModel.this));
         } else {
             for (int i = 0; i < count; i++) {
                 items.add(new SearchResultItemViewModel(MedicineSearchResultViewModel.this));

@@ -55,7 +55,7 @@ public class LoginActivity extends BaseActivity<ViewBindingBase, LoginViewModel>
     @Override
     public void initData() {
         super.initData();
-        binding.forgetPswText.setOnClickListener(new View.OnClickListener() {
+        binding.forgetPasswordText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The action type is later read from AppManager when an image-code dialog is built
@@ -64,7 +64,7 @@ public class LoginActivity extends BaseActivity<ViewBindingBase, LoginViewModel>
                 // Shares confirmBtn with the next screen as a scene transition named
                 // "confirm_btn". The target layout needs a view with that transition name.
                 ActivityOptionsCompat conversionOption = ActivityOptionsCompat.makeSceneTransitionAnimation(LoginActivity.this,
-                        binding.confirmBtn, "confirm_btn");
+                        binding.confirmButton, "confirm_btn");
                 Bundle optionsBundle = conversionOption.toBundle();
                 startActivity(ForgetPswActivity.class, optionsBundle);
             }
@@ -143,29 +143,29 @@ public class LoginActivity extends BaseActivity<ViewBindingBase, LoginViewModel>
 
     @Override
     public void initViewObservable() {
-        viewModel.state.passwordVisibleEvent.observe(this, new Observer<Boolean>() {
+        viewModel.state.agreed.observe(this, new Observer<Boolean>() {
             @Override
             public void onChanged(@Nullable Boolean aBoolean) {
-                if (viewModel.state.passwordVisibleEvent.getValue()) {
-                    binding.pswVisibilityImage.setImageResource(R.mipmap.login_show_psw);
+                if (viewModel.state.agreed.getValue()) {
+                    binding.passwordToggleIcon.setImageResource(R.mipmap.login_show_psw);
                     // HideReturnsTransformationMethod shows the password as plain text, and
                     // PasswordTransformationMethod masks it.
-                    binding.passwordEt.setTransformationMethod(HideReturnsTransformationMethod.getInstance());
+                    binding.passwordEdit.setTransformationMethod(HideReturnsTransformationMethod.getInstance());
                 } else {
-                    binding.pswVisibilityImage.setImageResource(R.mipmap.login_hide_psw);
-                    binding.passwordEt.setTransformationMethod(PasswordTransformationMethod.getInstance());
+                    binding.passwordToggleIcon.setImageResource(R.mipmap.login_hide_psw);
+                    binding.passwordEdit.setTransformationMethod(PasswordTransformationMethod.getInstance());
                 }
                 // Swapping the transformation method re-sets the text and moves the cursor. This
                 // puts the cursor back after the last character.
-                String password = binding.passwordEt.getText().toString();
+                String password = binding.passwordEdit.getText().toString();
                 if (!TextUtils.isEmpty(password) && password.length() > 0) {
-                    binding.passwordEt.setSelection(password.length());
+                    binding.passwordEdit.setSelection(password.length());
                 }
             }
         });
         // Each error event plays an 800 ms shake on passwordLayout, which stays disabled until the
         // animation ends.
-        viewModel.state.passwordErrorEvent.observe(this, new Observer<Boolean>() {
+        viewModel.state.loading.observe(this, new Observer<Boolean>() {
             @Override
             public void onChanged(@Nullable Boolean aBoolean) {
                 // 抖动动画
@@ -175,7 +175,7 @@ public class LoginActivity extends BaseActivity<ViewBindingBase, LoginViewModel>
                         .listen(new AnimatorListenerAdapter() {
                             @Override
                             public void onAnimationEnd(Animator animation) {
-                                binding.passwordLayout.setEnabled(true);
+                                binding.passwordInputLayout.setEnabled(true);
                             }
 
                             @Override
@@ -183,29 +183,29 @@ public class LoginActivity extends BaseActivity<ViewBindingBase, LoginViewModel>
                                 // The same message is shown for every error event: it asks for a
                                 // password of 8 to 20 characters.
                                 ToastUtils.showShort("请输入8-20位密码");
-                                binding.passwordLayout.setEnabled(false);
+                                binding.passwordInputLayout.setEnabled(false);
                             }
                         })
-                        .playOn(binding.passwordLayout);
+                        .playOn(binding.passwordInputLayout);
             }
         });
         // verifyLoginText names the mode the user can switch to, so it always reads the opposite
         // of the current mode.
-        viewModel.state.loginModeEvent.observe(this, new Observer<Boolean>() {
+        viewModel.state.codeLogin.observe(this, new Observer<Boolean>() {
             @Override
             public void onChanged(@Nullable Boolean aBoolean) {
                 // True means verification-code login: the password field and the forgot-password
                 // link are hidden, and the button asks for a code.
-                if (viewModel.state.loginModeEvent.getValue()) {
+                if (viewModel.state.codeLogin.getValue()) {
                     viewModel.verifyLoginText.set("密码登录");
                     viewModel.loginText.set("获取验证码");
-                    binding.passwordLayout.setVisibility(View.GONE);
-                    binding.forgetPswText.setVisibility(View.GONE);
+                    binding.passwordInputLayout.setVisibility(View.GONE);
+                    binding.forgetPasswordText.setVisibility(View.GONE);
                 } else {
                     viewModel.verifyLoginText.set("验证码登录");
                     viewModel.loginText.set("登录");
-                    binding.passwordLayout.setVisibility(View.VISIBLE);
-                    binding.forgetPswText.setVisibility(View.VISIBLE);
+                    binding.passwordInputLayout.setVisibility(View.VISIBLE);
+                    binding.forgetPasswordText.setVisibility(View.VISIBLE);
                 }
             }
         });

@@ -37,8 +37,8 @@ public class RegisterActivity extends BaseActivity<RegisterActivityBinding, Regi
     @Override
     public void initViewObservable() {
         // The checkbox image mirrors the current checkboxEvent value on every change.
-        viewModel.state.checkboxEvent.observe(this, aBoolean -> {
-            if (viewModel.state.checkboxEvent.getValue()) {
+        viewModel.state.agreed.observe(this, aBoolean -> {
+            if (viewModel.state.agreed.getValue()) {
                 binding.checkboxImage.setImageResource(R.mipmap.login_checkbox_checked);
             } else {
                 binding.checkboxImage.setImageResource(R.mipmap.login_checkbox);
@@ -46,7 +46,7 @@ public class RegisterActivity extends BaseActivity<RegisterActivityBinding, Regi
         });
         // Each event opens a new dialog for the emitted phone. No "registerStep" extra is passed,
         // so VerificationActivity reads 0 and sends the code itself.
-        viewModel.state.imageCodeEvent.observe(this, phone -> {
+        viewModel.state.phoneText.observe(this, phone -> {
             // Uses whatever action type was last set on AppManager, for example "reset" from the
             // login screen.
             String msgCodeType = AppManager.getAppManager().getActionType();

@@ -84,12 +84,12 @@ public class VerificationActivity extends BaseActivity<VerificationBinding, Veri
             case 1: {
                 // LiveData keeps this value, so an observer added after initData still receives
                 // it.
-                viewModel.events.countDownEvent.setValue(true);
+                viewModel.events.codeSent.setValue(true);
                 break;
             }
             // 需要输入图形验证码
             case 2: {
-                viewModel.events.imageCodeEvent.setValue(registerPhone);
+                viewModel.events.throttledPhone.setValue(registerPhone);
                 break;
             }
         }
@@ -97,7 +97,7 @@ public class VerificationActivity extends BaseActivity<VerificationBinding, Veri
 
     @Override
     public void initViewObservable() {
-        viewModel.events.countDownEvent.observe(this, new Observer<Boolean>() {
+        viewModel.events.codeSent.observe(this, new Observer<Boolean>() {
             @Override
             public void onChanged(@Nullable Boolean aBoolean) {
                 // Each event restarts the countdown and clears the pin field for the new code.
@@ -105,7 +105,7 @@ public class VerificationActivity extends BaseActivity<VerificationBinding, Veri
                 binding.verificationEt.setText("");
             }
         });
-        viewModel.events.imageCodeEvent.observe(this, new Observer<String>() {
+        viewModel.events.throttledPhone.observe(this, new Observer<String>() {
             @Override
             public void onChanged(@Nullable String phone) {
                 String msgCodeType = AppManager.getAppManager().getActionType();
@@ -114,7 +114,7 @@ public class VerificationActivity extends BaseActivity<VerificationBinding, Veri
                 verifyImageCodeDialog.addOnImageCodeInputedListener(s -> {
                     viewModel.imageCode.set(s);
                     // The countdown starts only after an image code has been entered and stored.
-                    viewModel.events.countDownEvent.setValue(true);
+                    viewModel.events.codeSent.setValue(true);
                 });
             }
         });

@@ -59,6 +59,9 @@ public class VerificationViewModel extends BaseViewModel {
     //短信验证码
     public ObservableField<String> messageCode = new ObservableField<>("");
 
+    //图形验证码
+    public ObservableField<String> imageCode = new ObservableField<>("");
+
     //完成 button 文字
     public ObservableField<String> buttonText = new ObservableField<>("");
 

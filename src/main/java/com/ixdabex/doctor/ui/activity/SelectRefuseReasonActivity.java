@@ -9,13 +9,13 @@ import com.ixdabex.doctor.viewmodel.SelectRefuseReasonViewModel;
 
 import me.goldze.mvvmhabit.base.BaseActivity;
 
-import unnamed.RefuseReasonBinding;
+import unnamed.RefuseReasonBindingBase;
 
 /**
  * Serves both refusing and cancelling an order; the "cancelOrder" extra picks the mode.
  */
 @Route(path = "/ServerDoctor/ServerRefuseOrCancelOrder")
-public class SelectRefuseReasonActivity extends BaseActivity<RefuseReasonBinding, SelectRefuseReasonViewModel> {
+public class SelectRefuseReasonActivity extends BaseActivity<RefuseReasonBindingBase, SelectRefuseReasonViewModel> {
 
 
     @Override

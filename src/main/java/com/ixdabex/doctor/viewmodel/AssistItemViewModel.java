@@ -1,0 +1,21 @@
+package com.ixdabex.doctor.viewmodel;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ObservableField;
+
+import com.ixdabex.base.http.responseBean.HelpDocumentListRB;
+
+import me.goldze.mvvmhabit.base.BaseViewModel;
+import me.goldze.mvvmhabit.base.ItemViewModel;
+
+/**
+ * Row for one help document in the assist list.
+ */
+public class AssistItemViewModel extends ItemViewModel {
+    public ObservableField<HelpDocumentListRB> document = new ObservableField<>();
+
+    public AssistItemViewModel(@NonNull BaseViewModel viewModel, HelpDocumentListRB document) {
+        super(viewModel);
+        this.document.set(document);
+    }
+}

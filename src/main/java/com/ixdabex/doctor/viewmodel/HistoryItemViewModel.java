@@ -1,0 +1,21 @@
+package com.ixdabex.doctor.viewmodel;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ObservableField;
+
+import com.ixdabex.base.http.responseBean.RecentDiscountsList;
+
+import me.goldze.mvvmhabit.base.BaseViewModel;
+import me.goldze.mvvmhabit.base.ItemViewModel;
+
+/**
+ * Row for one month of the discounts history.
+ */
+public class HistoryItemViewModel extends ItemViewModel {
+    public ObservableField<RecentDiscountsList.CollectionBean> history = new ObservableField<>();
+
+    public HistoryItemViewModel(@NonNull BaseViewModel viewModel, RecentDiscountsList.CollectionBean history) {
+        super(viewModel);
+        this.history.set(history);
+    }
+}

@@ -1,0 +1,32 @@
+package com.ixdabex.sharers.viewmodel;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ObservableField;
+
+import com.ixdabex.base.http.responseBean.InvitationRecordListRB;
+
+import me.goldze.mvvmhabit.base.BaseViewModel;
+import me.goldze.mvvmhabit.base.ItemViewModel;
+
+/**
+ * Row for one invitation record; the pay label is green only for SUCCESS, any other state shows as
+ * not yet received.
+ */
+public class InvitationRecordItemViewModel extends ItemViewModel {
+    public ObservableField<InvitationRecordListRB.CollectionBean> record = new ObservableField<>();
+    public ObservableField<Integer> payColor = new ObservableField<>(0xffffa83a);
+    public ObservableField<String> payText = new ObservableField<>("未到账");
+
+    public InvitationRecordItemViewModel(@NonNull BaseViewModel viewModel, InvitationRecordListRB.CollectionBean record) {
+        super(viewModel);
+        this.record.set(record);
+        // A null pay state throws here.
+        if (record.getPayState().equals("SUCCESS")) {
+            this.payColor.set(0xff2bc58e);
+            this.payText.set("已到账");
+        } else {
+            this.payColor.set(0xffffa83a);
+            this.payText.set("未到账");
+        }
+    }
+}

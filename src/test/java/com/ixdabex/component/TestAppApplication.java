@@ -1,0 +1,66 @@
+package com.ixdabex.component;
+
+import android.content.SharedPreferences;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+
+import java.io.File;
+import java.io.IOException;
+import java.net.JarURLConnection;
+import java.net.URISyntaxException;
+import java.net.URL;
+import java.util.Enumeration;
+import java.util.HashSet;
+import java.util.Set;
+import java.util.jar.JarEntry;
+
+/**
+ * The app under Robolectric (which picks "Test" + the manifest's application class). It does the
+ * installed device's part that Robolectric lacks: on a phone ARouter finds its route tables by
+ * scanning the APK's dex files and caches their names; here the names come from the class path and
+ * go into that cache before the app starts.
+ */
+public class TestAppApplication extends AppApplication {
+    private static final String ROUTES = "com/alibaba/android/arouter/routes/";
+
+    @Override
+    public void onCreate() {
+        try {
+            PackageInfo info = getPackageManager().getPackageInfo(getPackageName(), 0);
+            getSharedPreferences("SP_AROUTER_CACHE", MODE_PRIVATE).edit()
+                    .putStringSet("ROUTER_MAP", routeClassNames())
+                    .putString("LAST_VERSION_NAME", info.versionName)
+                    .putInt("LAST_VERSION_CODE", info.versionCode)
+                    .commit();
+        } catch (PackageManager.NameNotFoundException | IOException | URISyntaxException e) {
+            throw new IllegalStateException(e);
+        }
+        super.onCreate();
+    }
+
+    private static Set<String> routeClassNames() throws IOException, URISyntaxException {
+        Set<String> names = new HashSet<>();
+        Enumeration<URL> places = TestAppApplication.class.getClassLoader().getResources(ROUTES);
+        while (places.hasMoreElements()) {
+            URL place = places.nextElement();
+            if ("jar".equals(place.getProtocol())) {
+                Enumeration<JarEntry> entries = ((JarURLConnection) place.openConnection()).getJarFile().entries();
+                while (entries.hasMoreElements()) {
+                    add(names, entries.nextElement().getName());
+                }
+            } else {
+                String[] files = new File(place.toURI()).list();
+                for (String file : files == null ? new String[0] : files) {
+                    add(names, ROUTES + file);
+                }
+            }
+        }
+        return names;
+    }
+
+    private static void add(Set<String> names, String entry) {
+        if (entry.startsWith(ROUTES) && entry.endsWith(".class") && entry.indexOf('/', ROUTES.length()) < 0) {
+            names.add(entry.substring(0, entry.length() - 6).replace('/', '.'));
+        }
+    }
+}
