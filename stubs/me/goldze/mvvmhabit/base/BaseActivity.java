@@ -79,6 +79,7 @@ public abstract class BaseActivity<V extends ViewDataBinding, VM extends BaseVie
             startActivity(clz, bundle);
         });
         viewModel.getUC().finishEvent.observe(this, v -> finish());
+        viewModel.getUC().overridePendingTransitionEvent.observe(this, anims -> overridePendingTransition(anims[0], anims[1]));
         viewModel.getUC().showDialogEvent.observe(this, title -> showDialog(title));
         viewModel.getUC().dismissDialogEvent.observe(this, v -> dismissDialog());
     }

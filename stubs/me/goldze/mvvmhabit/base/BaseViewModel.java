@@ -70,6 +70,10 @@ public class BaseViewModel<M extends BaseModel> extends AndroidViewModel impleme
         getUC().finishEvent.postValue(null);
     }
 
+    public void overridePendingTransition(int enterAnim, int exitAnim) {
+        getUC().overridePendingTransitionEvent.postValue(new int[]{enterAnim, exitAnim});
+    }
+
     @Override
     public void onStateChanged(@NonNull LifecycleOwner source, @NonNull Lifecycle.Event event) {
         switch (event) {
@@ -95,6 +99,7 @@ public class BaseViewModel<M extends BaseModel> extends AndroidViewModel impleme
         public final SingleLiveEvent<Void> dismissDialogEvent = new SingleLiveEvent<>();
         public final SingleLiveEvent<Map<String, Object>> startActivityEvent = new SingleLiveEvent<>();
         public final SingleLiveEvent<Void> finishEvent = new SingleLiveEvent<>();
+        public final SingleLiveEvent<int[]> overridePendingTransitionEvent = new SingleLiveEvent<>();
     }
 
     public static final class ParameterField {

@@ -107,35 +107,35 @@ public class GoodsShareDialog extends Dialog {
             // Privacy consent is reported to the share SDK in both branches before any share
             // action can run.
             MobSDK.submitPolicyGrantResult(true, null);
-            Glide.with(context).load(goods.get(0).getImage()).into(singleShareBinding.goodsImg);
+            Glide.with(context).load(goods.get(0).getImage()).into(singleShareBinding.goodsImage);
             singleShareBinding.goodsName.setText(goods.get(0).getName());
             singleShareBinding.goodsPrice.setText(goods.get(0).getPrice());
 
-            singleShareBinding.close.setOnClickListener(v -> {
+            singleShareBinding.closeButton.setOnClickListener(v -> {
                 dismiss();
             });
-            singleShareBinding.download.setOnClickListener(v -> {
+            singleShareBinding.downloadButton.setOnClickListener(v -> {
                 downloadImg();
             });
-            singleShareBinding.shareWechat.setOnClickListener(new View.OnClickListener() {
+            singleShareBinding.wechatButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     shareWechatClick();
                 }
             });
-            singleShareBinding.shareQq.setOnClickListener(new View.OnClickListener() {
+            singleShareBinding.qqButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     shareQQClick();
                 }
             });
-            singleShareBinding.shareQrCode.setOnClickListener(new View.OnClickListener() {
+            singleShareBinding.qrCodeButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     shareQrCode();
                 }
             });
-            singleShareBinding.copyLink.setOnClickListener(new View.OnClickListener() {
+            singleShareBinding.copyLinkButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     copyLink();
@@ -150,34 +150,34 @@ public class GoodsShareDialog extends Dialog {
             listShareBinding.goodsList.setAdapter(new ShareGoodsAdapter());
             listShareBinding.shareCount.setText("·共分享" + goods.size() + "个商品·");
 
-            listShareBinding.close.setOnClickListener(v -> {
+            listShareBinding.closeButton.setOnClickListener(v -> {
                 dismiss();
             });
-            listShareBinding.download.setOnClickListener(new View.OnClickListener() {
+            listShareBinding.downloadButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     downloadImg();
                 }
             });
-            listShareBinding.shareWechat.setOnClickListener(new View.OnClickListener() {
+            listShareBinding.wechatButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     shareWechatClick();
                 }
             });
-            listShareBinding.shareQq.setOnClickListener(new View.OnClickListener() {
+            listShareBinding.qqButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     shareQQClick();
                 }
             });
-            listShareBinding.copyLink.setOnClickListener(new View.OnClickListener() {
+            listShareBinding.copyLinkButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     copyLink();
                 }
             });
-            listShareBinding.shareQrCode.setOnClickListener(new View.OnClickListener() {
+            listShareBinding.qrCodeButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     shareQrCode();
@@ -441,10 +441,10 @@ public class GoodsShareDialog extends Dialog {
                         if (goods.size()==1){
                            qrCodeUrl  = "https://app.mall.example/api/mch/good/collect/"+bean.getItem().get(0).getGoodId()+"/only/share/code?shareDetailId="+bean.getItem().get(0).getRecordDetailId();
                             KLog.d("ShareDialog", "initDialog:  "+qrCodeUrl);
-                            Glide.with(context).load(qrCodeUrl).into(singleShareBinding.qrCodeImg);
+                            Glide.with(context).load(qrCodeUrl).into(singleShareBinding.qrCodeImage);
                         }else {
                            qrCodeUrl = "https://app.mall.example/api/mch/good/collect/"+bean.getRecordId()+"/combination/share/code";
-                            Glide.with(context).load(qrCodeUrl).into(listShareBinding.qrCodeImg);
+                            Glide.with(context).load(qrCodeUrl).into(listShareBinding.qrCodeImage);
                         }
                     }
 

@@ -112,7 +112,7 @@ public class HomeRecommendDoctorDirectoryViewModel extends PagedBaseViewModel {
                             // was empty.
                             pageState.loadResult.setValue(1);
                         } else {
-                            // An empty page adds a NotFoundItemViewModel row, which
+                            // An empty page adds a ErrorItemViewModel row, which
                             // doctorItemBinding renders with the not-found layout instead of the
                             // doctor row layout.
                             doctorItems.add(new ErrorItemViewModel(HomeRecommendDoctorDirectoryViewModel.this, "列表暂无医生"));
@@ -134,7 +134,7 @@ public class HomeRecommendDoctorDirectoryViewModel extends PagedBaseViewModel {
     };
 
     /**
-     * The layout is chosen per item. NotFoundItemViewModel gets the empty-state layout and every
+     * The layout is chosen per item. ErrorItemViewModel gets the empty-state layout and every
      * other item gets the doctor result layout.
      */
     public ItemBinding<ItemViewModel> doctorItemBinding = ItemBinding.of((itemBinding, position, item) -> {

@@ -28,7 +28,7 @@ public class MedicineSearchResultViewModel extends PagedBaseViewModel {
     public ObservableField<BDLocation> location = new ObservableField<>();
     public ObservableList<ItemViewModel> items = new ObservableArrayList<>();
     /**
-     * A NoResultItemViewModel gets the empty-result layout. Every other item uses the normal
+     * A NewMedicineRequirementViewModel2 gets the empty-result layout. Every other item uses the normal
      * result row.
      */
     public ItemBinding<ItemViewModel> itemBinding = ItemBinding.of((itemBinding, position, item) -> {
