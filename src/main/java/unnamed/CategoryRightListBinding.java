@@ -67,7 +67,7 @@ public class CategoryRightListBinding extends CategoryRightListBindingBase  {
                 if (viewModelJavaLangObjectNull) {
 
 
-                    viewModelBean = viewModel.bean;
+                    viewModelBean = viewModel.category;
 
                     viewModelBeanJavaLangObjectNull = (viewModelBean) != (null);
                     if (viewModelBeanJavaLangObjectNull) {
@@ -218,7 +218,7 @@ public class CategoryRightListBinding extends CategoryRightListBindingBase  {
                         // read viewModel.adapter
                         viewModelAdapter = viewModel.adapter;
                         // read viewModel.observableList
-                        viewModelObservableList = viewModel.observableList;
+                        viewModelObservableList = viewModel.items;
                         // read viewModel.itemBinding
                         viewModelItemBinding = viewModel.itemBinding;
                     }
@@ -230,14 +230,14 @@ public class CategoryRightListBinding extends CategoryRightListBindingBase  {
 
                     if (viewModel != null) {
                         // read viewModel.itemClick
-                        viewModelItemClick = viewModel.itemClick;
+                        viewModelItemClick = viewModel.emptyCommand;
                     }
             }
             if ((dirtyFlags & 0xeL) != 0) {
 
                     if (viewModel != null) {
                         // read viewModel.bean
-                        viewModelBean = viewModel.bean;
+                        viewModelBean = viewModel.category;
                     }
                     // Observing bean makes a replaced value trigger a rebind of the name. Changes
                     // inside the bean object are not observed here.

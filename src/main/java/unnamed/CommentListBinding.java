@@ -56,7 +56,7 @@ public class CommentListBinding extends ActivityCommentListBinding {
                 , (TitleBarContainerLayout) bindings[3]
         );
         // Tags are cleared after mapping so the binding tags do not stay on the views.
-        this.backButton.setTag(null);
+        this.backImage.setTag(null);
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.recyclerView.setTag(null);
@@ -147,9 +147,9 @@ public class CommentListBinding extends ActivityCommentListBinding {
         if ((dirtyFlags & 0x7L) != 0) {
             if (viewModel != null) {
                 // read viewModel.adapter
-                viewModelAdapter = viewModel.adapter;
+                viewModelAdapter = viewModel.itemViewBinder;
                 // read viewModel.observableList
-                viewModelObservableList = viewModel.observableList;
+                viewModelObservableList = viewModel.items;
                 // read viewModel.itemBinding
                 viewModelItemBinding = viewModel.itemBinding;
             }
@@ -167,7 +167,7 @@ public class CommentListBinding extends ActivityCommentListBinding {
             }
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            ViewAdapter.onClickCommand(this.backButton, viewModelBackCommand, false);
+            ViewAdapter.onClickCommand(this.backImage, viewModelBackCommand, false);
         }
         if ((dirtyFlags & 0x4L) != 0) {
             // Layout manager is set once on full invalidation: vertical and not reversed.

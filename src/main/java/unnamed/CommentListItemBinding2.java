@@ -55,7 +55,7 @@ public class CommentListItemBinding2 extends MailCommentListItemBinding {
         super(bindingComponent, root, 2
                 , (RelativeLayout) bindings[6], (TextView) bindings[3], (RelativeLayout) bindings[7], (TextView) bindings[1], (LinearLayout) bindings[4], (ImageView) bindings[5], (SimpleStarsCounterLayout) bindings[8]
         );
-        this.contentText.setTag(null);
+        this.descriptionText.setTag(null);
         this.timeText.setTag(null);
         this.commentImgList.setTag(null);
         this.rootLayout = (RelativeLayout) bindings[0];
@@ -205,7 +205,7 @@ public class CommentListItemBinding2 extends MailCommentListItemBinding {
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
-            TextViewBindingAdapter.setText(this.contentText, ViewModelCommentComment);
+            TextViewBindingAdapter.setText(this.descriptionText, ViewModelCommentComment);
             TextViewBindingAdapter.setText(this.timeText, ViewModelCommentUsername);
             TextViewBindingAdapter.setText(this.createTimeText, ViewModelCommentCreateTime);
         }

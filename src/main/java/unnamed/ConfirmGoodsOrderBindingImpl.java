@@ -46,7 +46,7 @@ public class ConfirmGoodsOrderBindingImpl extends ActivityConfirmGoodsOrderBindi
     private InverseBindingListener receiverPhoneWatcher = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String textFromBindings = TextViewBindingAdapter.getTextString(receiverPhone);
+            String textFromBindings = TextViewBindingAdapter.getTextString(phoneEdit);
             com.ixdabex.mail.ui.viewmodel.ConfirmGoodsOrderViewModel viewModel = ConfirmGoodsOrderBindingImpl.this.viewModel;
             boolean javaLangObjectNull = false;
             boolean viewModelJavaLangObject = false;
@@ -56,7 +56,7 @@ public class ConfirmGoodsOrderBindingImpl extends ActivityConfirmGoodsOrderBindi
 
             if (javaLangObjectNull) {
 
-                viewModelReceiverPhone = viewModel.receiverPhone;
+                viewModelReceiverPhone = viewModel.reservePhone;
 
                 viewModelJavaLangObject = (viewModelReceiverPhone) != (null);
                 if (viewModelJavaLangObject) {
@@ -122,10 +122,10 @@ public class ConfirmGoodsOrderBindingImpl extends ActivityConfirmGoodsOrderBindi
                         [19]);
         // Clearing the binding tags stops these views from being bound again when the hierarchy is
         // mapped.
-        this.expressView.setTag(null);
-        this.backButton.setTag(null);
-        this.submitButton.setTag(null);
-        this.receiverPhone.setTag(null);
+        this.addressLayout.setTag(null);
+        this.backImage.setTag(null);
+        this.orderButton.setTag(null);
+        this.phoneEdit.setTag(null);
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.medicalTipsView = (TextView) bindings[11];
@@ -140,10 +140,10 @@ public class ConfirmGoodsOrderBindingImpl extends ActivityConfirmGoodsOrderBindi
         this.noneAddressView.setTag(null);
         this.pickView = (RelativeLayout) bindings[8];
         this.pickView.setTag(null);
-        this.receiverName.setTag(null);
-        this.defaultAddressPhone.setTag(null);
-        this.itemsRecyclerView.setTag(null);
-        this.totalPrice.setTag(null);
+        this.nameText.setTag(null);
+        this.phoneText.setTag(null);
+        this.goodsRecyclerView.setTag(null);
+        this.totalPriceText.setTag(null);
         setRootTag(root);
         // Forces the first executeBindings to set every view, including the one-time watcher and
         // layout manager.
@@ -379,7 +379,7 @@ public class ConfirmGoodsOrderBindingImpl extends ActivityConfirmGoodsOrderBindi
 
                     if (viewModel != null) {
                         // read viewModel.pickVzb
-                        viewModelPickVzb = viewModel.pickVzb;
+                        viewModelPickVzb = viewModel.pickupVisibility;
                     }
                 // Called even with null, so the listener on a field from a previous model is
                 // dropped.
@@ -396,7 +396,7 @@ public class ConfirmGoodsOrderBindingImpl extends ActivityConfirmGoodsOrderBindi
 
                     if (viewModel != null) {
                         // read viewModel.noneAddressVzb
-                        viewModelNoneAddressVzb = viewModel.noneAddressVzb;
+                        viewModelNoneAddressVzb = viewModel.noAddressVisibility;
                     }
                 updateRegistration(1, viewModelNoneAddressVzb);
 
@@ -411,7 +411,7 @@ public class ConfirmGoodsOrderBindingImpl extends ActivityConfirmGoodsOrderBindi
 
                     if (viewModel != null) {
                         // read viewModel.medicalInstrumentsTipsVzb
-                        viewModelMedicalInstrumentsTipsVzb = viewModel.medicalInstrumentsTipsVzb;
+                        viewModelMedicalInstrumentsTipsVzb = viewModel.invoiceVisibility;
                     }
                 updateRegistration(2, viewModelMedicalInstrumentsTipsVzb);
 
@@ -426,7 +426,7 @@ public class ConfirmGoodsOrderBindingImpl extends ActivityConfirmGoodsOrderBindi
 
                     if (viewModel != null) {
                         // read viewModel.totalPrice
-                        viewModelTotalPrice = viewModel.totalPrice;
+                        viewModelTotalPrice = viewModel.price;
                     }
                 updateRegistration(3, viewModelTotalPrice);
 
@@ -443,14 +443,14 @@ public class ConfirmGoodsOrderBindingImpl extends ActivityConfirmGoodsOrderBindi
                         // read viewModel.backCommand
                         viewModelBack = viewModel.backCommand;
                         // read viewModel.confirm2Pay
-                        viewModelConfirm2Pay = viewModel.confirm2Pay;
+                        viewModelConfirm2Pay = viewModel.submitCommand;
                     }
             }
             if ((dirtyFlags & 0xc10L) != 0) {
 
                     if (viewModel != null) {
                         // read viewModel.expressVzb
-                        viewModelExpressVzb = viewModel.expressVzb;
+                        viewModelExpressVzb = viewModel.deliveryMode;
                     }
                 updateRegistration(4, viewModelExpressVzb);
 
@@ -465,7 +465,7 @@ public class ConfirmGoodsOrderBindingImpl extends ActivityConfirmGoodsOrderBindi
 
                     if (viewModel != null) {
                         // read viewModel.defaultAddressVzb
-                        viewModelDefaultAddressVzb = viewModel.defaultAddressVzb;
+                        viewModelDefaultAddressVzb = viewModel.hasAddressVisibility;
                     }
                 updateRegistration(5, viewModelDefaultAddressVzb);
 
@@ -480,7 +480,7 @@ public class ConfirmGoodsOrderBindingImpl extends ActivityConfirmGoodsOrderBindi
 
                     if (viewModel != null) {
                         // read viewModel.invoiceState
-                        viewModelInvoiceState = viewModel.invoiceState;
+                        viewModelInvoiceState = viewModel.addressLabel;
                     }
                 updateRegistration(6, viewModelInvoiceState);
 
@@ -499,7 +499,7 @@ public class ConfirmGoodsOrderBindingImpl extends ActivityConfirmGoodsOrderBindi
                         // read viewModel.adapter
                         viewModelAdapter = viewModel.adapter;
                         // read viewModel.observableList
-                        viewModelObservableList = viewModel.observableList;
+                        viewModelObservableList = viewModel.items;
                     }
                 updateRegistration(8, viewModelObservableList);
             }
@@ -507,7 +507,7 @@ public class ConfirmGoodsOrderBindingImpl extends ActivityConfirmGoodsOrderBindi
 
                     if (viewModel != null) {
                         // read viewModel.receiverPhone
-                        viewModelReceiverPhone = viewModel.receiverPhone;
+                        viewModelReceiverPhone = viewModel.reservePhone;
                     }
                 updateRegistration(7, viewModelReceiverPhone);
 
@@ -542,21 +542,21 @@ public class ConfirmGoodsOrderBindingImpl extends ActivityConfirmGoodsOrderBindi
             }
         }
         if ((dirtyFlags & 0xc10L) != 0) {
-            this.expressView.setVisibility(androidxDatabindingViewDataBindingSafeUnboxViewModelExpressVzbGet);
+            this.addressLayout.setVisibility(androidxDatabindingViewDataBindingSafeUnboxViewModelExpressVzbGet);
         }
         if ((dirtyFlags & 0xc00L) != 0) {
-            ViewAdapter.onClickCommand(this.backButton, viewModelBack, false);
-            ViewAdapter.onClickCommand(this.submitButton, viewModelConfirm2Pay, false);
+            ViewAdapter.onClickCommand(this.backImage, viewModelBack, false);
+            ViewAdapter.onClickCommand(this.orderButton, viewModelConfirm2Pay, false);
         }
         if ((dirtyFlags & 0xc80L) != 0) {
-            TextViewBindingAdapter.setText(this.receiverPhone, viewModelReceiverPhoneGet);
+            TextViewBindingAdapter.setText(this.phoneEdit, viewModelReceiverPhoneGet);
         }
         // Runs only on a full rebind. The watcher and the layout manager are installed once, not
         // on each field change.
         if ((dirtyFlags & 0x800L) != 0) {
-            TextViewBindingAdapter.setTextWatcher(this.receiverPhone, null, null, null, receiverPhoneWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.phoneEdit, null, null, null, receiverPhoneWatcher);
             // Sets a linear layout manager with orientation 1 and the reverse flag false.
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setLayoutManager(this.itemsRecyclerView, me.tatarka.bindingcollectionadapter2.LayoutManagers.linear(1, androidx.databinding.ViewDataBinding.safeUnbox(java.lang.Boolean.FALSE)));
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setLayoutManager(this.goodsRecyclerView, me.tatarka.bindingcollectionadapter2.LayoutManagers.linear(1, androidx.databinding.ViewDataBinding.safeUnbox(java.lang.Boolean.FALSE)));
         }
         if ((dirtyFlags & 0xc04L) != 0) {
             this.medicalTipsView.setVisibility(androidxDatabindingViewDataBindingSafeUnboxViewModelMedicalInstrumentsTipsVzbGet);
@@ -571,8 +571,8 @@ public class ConfirmGoodsOrderBindingImpl extends ActivityConfirmGoodsOrderBindi
         // snapshot.
         if ((dirtyFlags & 0xe00L) != 0) {
             TextViewBindingAdapter.setText(this.addressView, viewModelDefaultAddressCompleteAddress);
-            TextViewBindingAdapter.setText(this.receiverName, viewModelDefaultAddressName);
-            TextViewBindingAdapter.setText(this.defaultAddressPhone, viewModelDefaultAddressPhone);
+            TextViewBindingAdapter.setText(this.nameText, viewModelDefaultAddressName);
+            TextViewBindingAdapter.setText(this.phoneText, viewModelDefaultAddressPhone);
         }
         if ((dirtyFlags & 0xc02L) != 0) {
             this.noneAddressView.setVisibility(androidxDatabindingViewDataBindingSafeUnboxViewModelNoneAddressVzbGet);
@@ -581,10 +581,10 @@ public class ConfirmGoodsOrderBindingImpl extends ActivityConfirmGoodsOrderBindi
             this.pickView.setVisibility(androidxDatabindingViewDataBindingSafeUnboxViewModelPickVzbGet);
         }
         if ((dirtyFlags & 0xd00L) != 0) {
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setAdapter(this.itemsRecyclerView, viewModelItemBinding, viewModelObservableList, viewModelAdapter, null, null);
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setAdapter(this.goodsRecyclerView, viewModelItemBinding, viewModelObservableList, viewModelAdapter, null, null);
         }
         if ((dirtyFlags & 0xc08L) != 0) {
-            TextViewBindingAdapter.setText(this.totalPrice, viewModelTotalPriceGet);
+            TextViewBindingAdapter.setText(this.totalPriceText, viewModelTotalPriceGet);
         }
     }
 }

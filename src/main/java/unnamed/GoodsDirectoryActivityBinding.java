@@ -70,7 +70,7 @@ public class GoodsDirectoryActivityBinding extends GoodsDirectoryBinding  {
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel
-            GoodsDirectoryViewModel viewModel = mViewModel;
+            GoodsDirectoryViewModel viewModel = this.viewModel;
             // viewModel.searchText != null
             boolean viewModelSearchKeywordJavaLangObjectNull = false;
 
@@ -175,7 +175,7 @@ public class GoodsDirectoryActivityBinding extends GoodsDirectoryBinding  {
 
     @Override
     public void setViewModel(@androidx.annotation.Nullable GoodsDirectoryViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             // Bit 6 makes the next pass re-read every view model member and re-register each
             // observable field on the new instance.
@@ -319,7 +319,7 @@ public class GoodsDirectoryActivityBinding extends GoodsDirectoryBinding  {
         // viewModel.filterIndex.get()
         java.lang.Integer viewModelServerMailVzbGet = null;
         // viewModel
-        GoodsDirectoryViewModel viewModel = mViewModel;
+        GoodsDirectoryViewModel viewModel = this.viewModel;
 
         if ((dirtyFlags & 0xffL) != 0) {
 

@@ -162,7 +162,7 @@ public abstract class GoodsShareListBinding extends ViewDataBinding {
      */
     @Deprecated
     public static GoodsShareListBinding bind(@NonNull View view, @Nullable Object component) {
-        return ViewDataBinding.bind(component, view, R.layout.mail_goods_share_list_activity);
+        return (GoodsShareListBinding) ViewDataBinding.bind(component, view, R.layout.mail_goods_share_list_activity);
 
     }
 }

@@ -60,7 +60,7 @@ public class HomeWesternMedicineDirectoryActivityBinding extends WesternMedicine
             viewModelSearchKeywordJavaLangObjectNull = (viewModel) != (null);
             if (viewModelSearchKeywordJavaLangObjectNull) {
 
-                viewModelSearchKeyword = viewModel.searchKeyword;
+                viewModelSearchKeyword = viewModel.keyword;
 
                 viewModelSearchKeywordJavaLangObjectNull = (viewModelSearchKeyword) != (null);
                 if (viewModelSearchKeywordJavaLangObjectNull) {
@@ -328,7 +328,7 @@ public class HomeWesternMedicineDirectoryActivityBinding extends WesternMedicine
 
                     if (viewModel != null) {
                         // read viewModel.searchKeyword
-                        viewModelSearchKeyword = viewModel.searchKeyword;
+                        viewModelSearchKeyword = viewModel.keyword;
                     }
                     updateRegistration(1, viewModelSearchKeyword);
 

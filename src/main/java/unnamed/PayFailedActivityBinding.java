@@ -102,7 +102,7 @@ public class PayFailedActivityBinding extends PayFailedBinding {
     public void setViewModel(@Nullable PayFailedViewModel viewModel) {
         // The field is assigned before the dirty bit is set, so the scheduled pass reads the new
         // model.
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
@@ -127,14 +127,14 @@ public class PayFailedActivityBinding extends PayFailedBinding {
             this.mDirtyFlags = 0;
         }
         BindingCommand viewModelPayIssueClick = null;
-        PayFailedViewModel payFailedViewModel = this.viewModel;
+        PayFailedViewModel payFailedViewModel = this.mViewModel;
         BindingCommand viewModelCheckOrdersClick = null;
         BindingCommand viewModelBack = null;
         // A null view model leaves all three commands null, and the adapters below still receive
         // those nulls.
         if ((dirtyFlags & 3) != 0 && payFailedViewModel != null) {
-            viewModelPayIssueClick = payFailedViewModel.payIssueClick;
-            viewModelCheckOrdersClick = payFailedViewModel.checkOrdersClick;
+            viewModelPayIssueClick = payFailedViewModel.agreementClick;
+            viewModelCheckOrdersClick = payFailedViewModel.orderClick;
             viewModelBack = payFailedViewModel.backCommand;
         }
         if ((dirtyFlags & 3) != 0) {

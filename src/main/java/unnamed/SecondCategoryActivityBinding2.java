@@ -96,7 +96,7 @@ public class SecondCategoryActivityBinding2 extends SecondCategoryActivityBindin
 
     @Override
     public void setViewModel(@Nullable SecondCategoryViewModel ViewModel) {
-        this.secondCategoryViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized (this) {
             dirtyFlags |= 0x4L;
         }
@@ -146,7 +146,7 @@ public class SecondCategoryActivityBinding2 extends SecondCategoryActivityBindin
         BindingCommand secondCategoryViewModelOnRightClickCommand = null;
         me.tatarka.bindingcollectionadapter2.ItemBinding secondCategoryViewModelRightItemBinding = null;
         me.tatarka.bindingcollectionadapter2.ItemBinding secondCategoryViewModelLeftItemBinding = null;
-        com.ixdabex.mail.ui.viewmodel.SecondCategoryViewModel secondCategoryViewModel = this.secondCategoryViewModel;
+        com.ixdabex.mail.ui.viewmodel.SecondCategoryViewModel secondCategoryViewModel = this.viewModel;
         me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter secondCategoryViewModelRightItemBindingViewAdapter = null;
         me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter secondCategoryViewModelLeftItemBindingViewAdapter = null;
         BindingCommand secondCategoryViewModelOnLeftClickCommand = null;
@@ -160,7 +160,7 @@ public class SecondCategoryActivityBinding2 extends SecondCategoryActivityBindin
 
                     if (secondCategoryViewModel != null) {
                         // read secondCategoryViewModel.rightObservableList
-                        secondCategoryViewModelRightObservableList = secondCategoryViewModel.rightObservableList;
+                        secondCategoryViewModelRightObservableList = secondCategoryViewModel.rightItems;
                         // read secondCategoryViewModel.rightAdapter
                         secondCategoryViewModelRightItemBindingViewAdapter = secondCategoryViewModel.rightAdapter;
                         // read secondCategoryViewModel.rightItemBinding
@@ -177,7 +177,7 @@ public class SecondCategoryActivityBinding2 extends SecondCategoryActivityBindin
             if ((dirtyFlags & 0xcL) != 0) {
                 if (secondCategoryViewModel != null) {
                     // read secondCategoryViewModel.searchGoodsClick
-                    secondCategoryViewModelOnRightClickCommand = secondCategoryViewModel.searchGoodsClick;
+                    secondCategoryViewModelOnRightClickCommand = secondCategoryViewModel.searchClick;
                     // read secondCategoryViewModel.back
                     secondCategoryViewModelOnLeftClickCommand = secondCategoryViewModel.backCommand;
                 }
@@ -187,7 +187,7 @@ public class SecondCategoryActivityBinding2 extends SecondCategoryActivityBindin
 
                     if (secondCategoryViewModel != null) {
                         // read secondCategoryViewModel.leftObservableList
-                        secondCategoryViewModelLeftObservableList = secondCategoryViewModel.leftObservableList;
+                        secondCategoryViewModelLeftObservableList = secondCategoryViewModel.leftItems;
                         // read secondCategoryViewModel.leftItemBinding
                         secondCategoryViewModelLeftItemBinding = secondCategoryViewModel.leftItemBinding;
                         // read secondCategoryViewModel.leftAdapter

@@ -43,7 +43,7 @@ public class SecondCategoryRightGoodsItemBinding extends SecondCategoryRightGood
             // viewModel.child
             ObservableField<CategoryRightListRB.ChildrenBean> viewModelBean = null;
             // viewModel
-            RightCategoryItemViewModel viewModel = mViewModel;
+            RightCategoryItemViewModel viewModel = this.viewModel;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
 
@@ -117,7 +117,7 @@ public class SecondCategoryRightGoodsItemBinding extends SecondCategoryRightGood
 
     @Override
     public void setViewModel(@androidx.annotation.Nullable RightCategoryItemViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             // Bit 1 makes the next pass re-read clickCommand and child from the new instance.
             dirtyFlags |= 0x2L;
@@ -164,7 +164,7 @@ public class SecondCategoryRightGoodsItemBinding extends SecondCategoryRightGood
         // viewModel.child.get()
         CategoryRightListRB.ChildrenBean viewModelBeanGet = null;
         // viewModel
-        RightCategoryItemViewModel viewModel = mViewModel;
+        RightCategoryItemViewModel viewModel = this.viewModel;
         // viewModel.child.get().getImage()
         java.lang.String viewModelBeanGetImage = null;
 
@@ -173,7 +173,7 @@ public class SecondCategoryRightGoodsItemBinding extends SecondCategoryRightGood
         if ((dirtyFlags & 0x7L) != 0) {
 
                 // viewModel
-                viewModel = mViewModel;
+                viewModel = this.viewModel;
             if ((dirtyFlags & 0x6L) != 0) {
 
                 if(viewModel != null) {

@@ -128,7 +128,7 @@ public abstract class SkuSelectBinding2 extends ViewDataBinding {
 
     @Deprecated
     public static SkuSelectBinding2 bind(@NonNull View view, @Nullable Object component) {
-        return ViewDataBinding.bind(component, view, R.layout.mail_sku_seletor_dialog);
+        return (SkuSelectBinding2) ViewDataBinding.bind(component, view, R.layout.mail_sku_seletor_dialog);
 
     }
 }

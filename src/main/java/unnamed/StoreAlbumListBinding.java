@@ -61,10 +61,10 @@ public class StoreAlbumListBinding extends StoreAlbumListActivityBinding  {
         );
         // The super constructor has already stored backIcon and albumList, so their tags can be
         // cleared here.
-        this.backIcon.setTag(null);
+        this.backImage.setTag(null);
         this.contentLayout = (RelativeLayout) bindings[0];
         this.contentLayout.setTag(null);
-        this.albumList.setTag(null);
+        this.albumRecyclerView.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -164,16 +164,16 @@ public class StoreAlbumListBinding extends StoreAlbumListActivityBinding  {
                 }
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            ViewAdapter.onClickCommand(this.backIcon, viewModelBack, false);
+            ViewAdapter.onClickCommand(this.backImage, viewModelBack, false);
         }
         if ((dirtyFlags & 0x4L) != 0) {
             // The two-column grid never depends on the view model, so it is set only on a full
             // rebind.
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setLayoutManager(this.albumList, LayoutManagers.grid(2));
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setLayoutManager(this.albumRecyclerView, LayoutManagers.grid(2));
         }
         if ((dirtyFlags & 0x7L) != 0) {
             // Receives nulls when the view model is null, which clears the adapter's data.
-            BindingRecyclerViewAdapters.setAdapter(this.albumList, viewModelItemBinding, viewModelObservableList, viewModelAdapter, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.albumRecyclerView, viewModelItemBinding, viewModelObservableList, viewModelAdapter, null, null);
         }
     }
 }

@@ -40,7 +40,7 @@ public class StoreCertificateListBinding extends StoreCertificateListActivityBin
             , (com.ixdabex.base.widget.TitleBarContainerLayout) bindings[3]
             );
         // Clearing the tags drops the layout markers so these views are not mapped again.
-        this.backImage.setTag(null);
+        this.back.setTag(null);
         this.rootLayout = (android.widget.RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.recyclerView.setTag(null);
@@ -84,7 +84,7 @@ public class StoreCertificateListBinding extends StoreCertificateListActivityBin
 
     @Override
     public void setViewModel(@androidx.annotation.Nullable StoreCertificateListViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             // Marks the view model dirty; 0x2 falls in masks 0x7 and 0x6, so both adapter and back
             // command are rebound.
@@ -126,7 +126,7 @@ public class StoreCertificateListBinding extends StoreCertificateListActivityBin
         me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter viewModelAdapter = null;
         androidx.databinding.ObservableList viewModelObservableList = null;
         me.tatarka.bindingcollectionadapter2.ItemBinding viewModelItemBinding = null;
-        com.ixdabex.mail.ui.viewmodel.StoreCertificateListViewModel viewModel = this.viewModel;
+        com.ixdabex.mail.ui.viewmodel.StoreCertificateListViewModel viewModel = this.mViewModel;
         BindingCommand viewModelBack = null;
 
         if ((dirtyFlags & 0x7L) != 0) {
@@ -154,7 +154,7 @@ public class StoreCertificateListBinding extends StoreCertificateListActivityBin
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            ViewAdapter.onClickCommand(this.backImage, viewModelBack, false);
+            ViewAdapter.onClickCommand(this.back, viewModelBack, false);
         }
         if ((dirtyFlags & 0x4L) != 0) {
 

@@ -18,7 +18,7 @@ import androidx.databinding.ViewDataBinding;
 import com.ixdabex.base.widget.SimpleStarsCounterLayout;
 import com.ixdabex.mail.R;
 import com.ixdabex.mail.ui.viewmodel.StoreDetailViewModel;
-import com.ixdabex.mail.widget.StoreDetailScrollSwithViewPager;
+import com.ixdabex.base.widget.ScrollEnableViewPager;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.google.android.material.tabs.TabLayout;
@@ -64,7 +64,7 @@ public abstract class StoreDetailActivityBinding extends ViewDataBinding {
     @NonNull
     public final CollapsingToolbarLayout toolbarLayout;
     @NonNull
-    public final StoreDetailScrollSwithViewPager viewPager;
+    public final ScrollEnableViewPager viewPager;
     @Bindable
     protected StoreDetailViewModel viewModel;
 
@@ -72,7 +72,7 @@ public abstract class StoreDetailActivityBinding extends ViewDataBinding {
      * _localFieldCount is the number of observable slots the subclass registers. Views are stored
      * in parameter order, so callers must pass them in that order.
      */
-    protected StoreDetailActivityBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout anchor, AppBarLayout appBar, LinearLayout bgContent, LinearLayout bottomMenu, LinearLayout includeToolbarClose, LinearLayout includeToolbarOpen, TextView moreNotice, TextView notice, NestedScrollView scrollView, ImageView searchImg, ImageView searchImg2, ImageView storeBg, TextView storeName, SimpleStarsCounterLayout storeStars, TabLayout tabLayout, Toolbar toolbarContainer, CollapsingToolbarLayout toolbarLayout, StoreDetailScrollSwithViewPager viewPager) {
+    protected StoreDetailActivityBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout anchor, AppBarLayout appBar, LinearLayout bgContent, LinearLayout bottomMenu, LinearLayout includeToolbarClose, LinearLayout includeToolbarOpen, TextView moreNotice, TextView notice, NestedScrollView scrollView, ImageView searchImg, ImageView searchImg2, ImageView storeBg, TextView storeName, SimpleStarsCounterLayout storeStars, TabLayout tabLayout, Toolbar toolbarContainer, CollapsingToolbarLayout toolbarLayout, ScrollEnableViewPager viewPager) {
         super(_bindingComponent, _root, _localFieldCount);
         this.anchor = anchor;
         this.appBar = appBar;

@@ -66,7 +66,7 @@ public class StoreDetailActivityBinding2 extends StoreDetailActivityBinding  {
                 , (com.google.android.material.tabs.TabLayout) bindings[15]
                 , (androidx.appcompat.widget.Toolbar) bindings[16]
                 , (com.google.android.material.appbar.CollapsingToolbarLayout) bindings[17]
-                , (com.ixdabex.mail.widget.StoreDetailScrollSwithViewPager) bindings[18]
+                , (com.ixdabex.base.widget.ScrollEnableViewPager) bindings[18]
         );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -169,7 +169,7 @@ public class StoreDetailHomeBinding extends ProductListBindingBase {
 
                     if (viewModel != null) {
                         // read viewModel.canScroll
-                        viewModelCanScroll = viewModel.canScroll;
+                        viewModelCanScroll = viewModel.loadingState;
                     }
                     updateRegistration(0, viewModelCanScroll);
 
@@ -206,7 +206,7 @@ public class StoreDetailHomeBinding extends ProductListBindingBase {
 
                     if (viewModel != null) {
                         // read viewModel.observableList
-                        viewModelObservableList = viewModel.observableList;
+                        viewModelObservableList = viewModel.goodsItems;
                         // read viewModel.itemBinding
                         viewModelItemBinding = viewModel.itemBinding;
                         // read viewModel.adapter

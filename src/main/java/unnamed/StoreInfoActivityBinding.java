@@ -306,7 +306,7 @@ public class StoreInfoActivityBinding extends StoreInfoBinding  {
             if ((dirtyFlags & 0x31L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.addFollowVzb
-                    viewModelAddFollowVzb = viewModel.addFollowVzb;
+                    viewModelAddFollowVzb = viewModel.followVisibility;
                 }
                 // Runs even when the field is null, so an observer on a previous view model's
                 // field is dropped.
@@ -322,7 +322,7 @@ public class StoreInfoActivityBinding extends StoreInfoBinding  {
             if ((dirtyFlags & 0x32L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.followedVzb
-                    viewModelFollowedVzb = viewModel.followedVzb;
+                    viewModelFollowedVzb = viewModel.unfollowVisibility;
                 }
                 updateRegistration(1, viewModelFollowedVzb);
                 if (viewModelFollowedVzb != null) {
@@ -335,17 +335,17 @@ public class StoreInfoActivityBinding extends StoreInfoBinding  {
             // model is replaced or all is invalidated.
             if ((dirtyFlags & 0x30L) != 0 && viewModel != null) {
                 viewModelBack = viewModel.backCommand;
-                viewModelStoreEvaluatePreviewClick = viewModel.storeEvaluatePreviewClick;
-                viewModelNavigationClick = viewModel.navigationClick;
-                viewModelStoreAlbumClick = viewModel.storeAlbumClick;
-                viewModelCheckLicenseClick = viewModel.checkLicenseClick;
-                viewModelCallClick = viewModel.callClick;
-                viewModelFollowActionClick = viewModel.followActionClick;
+                viewModelStoreEvaluatePreviewClick = viewModel.evaluateCommand;
+                viewModelNavigationClick = viewModel.clearCommand;
+                viewModelStoreAlbumClick = viewModel.albumCommand;
+                viewModelCheckLicenseClick = viewModel.certificateCommand;
+                viewModelCallClick = viewModel.phoneCommand;
+                viewModelFollowActionClick = viewModel.followCommand;
             }
             if ((dirtyFlags & 0x34L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.storeBean
-                    viewModelStoreBean = viewModel.storeBean;
+                    viewModelStoreBean = viewModel.storeDetail;
                 }
                 updateRegistration(2, viewModelStoreBean);
                 if (viewModelStoreBean != null) {
@@ -370,7 +370,7 @@ public class StoreInfoActivityBinding extends StoreInfoBinding  {
             if ((dirtyFlags & 0x38L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.previewVzb
-                    viewModelPreviewVzb = viewModel.previewVzb;
+                    viewModelPreviewVzb = viewModel.storeStatus;
                 }
                 updateRegistration(3, viewModelPreviewVzb);
                 if (viewModelPreviewVzb != null) {

@@ -31,6 +31,7 @@ import unnamed.InvitationDetailChartBinding;
 import unnamed.InvitationDirectoryBinding;
 import unnamed.InvoiceEditBinding;
 import unnamed.MeAnchorItemBinding;
+import unnamed.MeFragmentBindingImpl;
 import unnamed.MyShareEditBindingImpl;
 import unnamed.NurseOrderClockDailyDetailBinding;
 import unnamed.NurseOrderComplainBinding;
@@ -80,43 +81,45 @@ public class MeDataBinderMapper extends DataBinderMapper {
 
   private static final int LAYOUT_MEFOLLOWEDSTORERECYCLEITEM = 15;
 
-  private static final int LAYOUT_MEGOODSORDERDETAILACTIVITY = 16;
+  private static final int LAYOUT_MEFRAGMENTME = 16;
 
-  private static final int LAYOUT_MEGOODSORDERRECYCLEITEM = 17;
+  private static final int LAYOUT_MEGOODSORDERDETAILACTIVITY = 17;
 
-  private static final int LAYOUT_MEINVITATIONDETAILCHARTACTIVITY = 18;
+  private static final int LAYOUT_MEGOODSORDERRECYCLEITEM = 18;
 
-  private static final int LAYOUT_MEINVITATIONDIRECTORYACTIVITY = 19;
+  private static final int LAYOUT_MEINVITATIONDETAILCHARTACTIVITY = 19;
 
-  private static final int LAYOUT_MEINVOICEPREVIEWDIALOG = 20;
+  private static final int LAYOUT_MEINVITATIONDIRECTORYACTIVITY = 20;
 
-  private static final int LAYOUT_MENURSEANDACCOMPANYORDERSMANAGERACTIVITY = 21;
+  private static final int LAYOUT_MEINVOICEPREVIEWDIALOG = 21;
 
-  private static final int LAYOUT_MENURSEORDERCLOCKDAILYDETAILACTIVITY = 22;
+  private static final int LAYOUT_MENURSEANDACCOMPANYORDERSMANAGERACTIVITY = 22;
 
-  private static final int LAYOUT_MENURSEORDERCLOCKDAILYDETAILSTEPITEM = 23;
+  private static final int LAYOUT_MENURSEORDERCLOCKDAILYDETAILACTIVITY = 23;
 
-  private static final int LAYOUT_MENURSEORDERCOMPLAINACTIVITY = 24;
+  private static final int LAYOUT_MENURSEORDERCLOCKDAILYDETAILSTEPITEM = 24;
 
-  private static final int LAYOUT_MENURSEORDERDETAILACTIVITY = 25;
+  private static final int LAYOUT_MENURSEORDERCOMPLAINACTIVITY = 25;
 
-  private static final int LAYOUT_MEPATIENTMANAGERACTIVITY = 26;
+  private static final int LAYOUT_MENURSEORDERDETAILACTIVITY = 26;
 
-  private static final int LAYOUT_MEREFUNDREASONLISTDIALOG = 27;
+  private static final int LAYOUT_MEPATIENTMANAGERACTIVITY = 27;
 
-  private static final int LAYOUT_MEREFUNDTYPESELECTORDIALOG = 28;
+  private static final int LAYOUT_MEREFUNDREASONLISTDIALOG = 28;
 
-  private static final int LAYOUT_MESELECTJOININNURSETYPEACTIVITY = 29;
+  private static final int LAYOUT_MEREFUNDTYPESELECTORDIALOG = 29;
 
-  private static final int LAYOUT_MESHARECOLLECTIONMYSHAREEDITACTIVITY = 30;
+  private static final int LAYOUT_MESELECTJOININNURSETYPEACTIVITY = 30;
 
-  private static final int LAYOUT_MESHAREWESTERNMEDICINECOLLECTIONFORDOCTORFRAGMENT = 31;
+  private static final int LAYOUT_MESHARECOLLECTIONMYSHAREEDITACTIVITY = 31;
 
-  private static final int LAYOUT_MEWESTERNMEDICINEORDERDETAILACTIVITY = 32;
+  private static final int LAYOUT_MESHAREWESTERNMEDICINECOLLECTIONFORDOCTORFRAGMENT = 32;
 
-  private static final int LAYOUT_MEWESTERNMEDICINEORDERSITEM = 33;
+  private static final int LAYOUT_MEWESTERNMEDICINEORDERDETAILACTIVITY = 33;
 
-  private static final SparseIntArray LAYOUT_IDS = new SparseIntArray(33);
+  private static final int LAYOUT_MEWESTERNMEDICINEORDERSITEM = 34;
+
+  private static final SparseIntArray LAYOUT_IDS = new SparseIntArray(34);
 
   static {
     LAYOUT_IDS.put(R.layout.me_cancel_doctor_order_activity, LAYOUT_MECANCELDOCTORORDERACTIVITY);
@@ -134,6 +137,7 @@ public class MeDataBinderMapper extends DataBinderMapper {
     LAYOUT_IDS.put(R.layout.me_find_medicine_reply_detail_activity, LAYOUT_MEFINDMEDICINEREPLYDETAILACTIVITY);
     LAYOUT_IDS.put(R.layout.me_find_medicine_reply_detail_store_msg, LAYOUT_MEFINDMEDICINEREPLYDETAILSTOREMSG);
     LAYOUT_IDS.put(R.layout.me_followed_store_recycle_item, LAYOUT_MEFOLLOWEDSTORERECYCLEITEM);
+    LAYOUT_IDS.put(R.layout.me_fragment_me, LAYOUT_MEFRAGMENTME);
     LAYOUT_IDS.put(R.layout.me_goods_order_detail_activity, LAYOUT_MEGOODSORDERDETAILACTIVITY);
     LAYOUT_IDS.put(R.layout.me_goods_order_recycle_item, LAYOUT_MEGOODSORDERRECYCLEITEM);
     LAYOUT_IDS.put(R.layout.me_invitation_detail_chart_activity, LAYOUT_MEINVITATIONDETAILCHARTACTIVITY);
@@ -252,6 +256,12 @@ public class MeDataBinderMapper extends DataBinderMapper {
             return new FollowedStoreItemBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for me_followed_store_recycle_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MEFRAGMENTME: {
+          if("layout/me_fragment_me_0".equals(tag)) {
+            return new MeFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for me_fragment_me is invalid. Received: " + tag);
         }
         case  LAYOUT_MEGOODSORDERDETAILACTIVITY: {
           if("layout/me_goods_order_detail_activity_0".equals(tag)) {
@@ -414,7 +424,7 @@ public class MeDataBinderMapper extends DataBinderMapper {
   }
 
   private static class LayoutTagLookup {
-    static final HashMap<String, Integer> tagToLayoutId = new HashMap<String, Integer>(33);
+    static final HashMap<String, Integer> tagToLayoutId = new HashMap<String, Integer>(34);
     static {
       tagToLayoutId.put("layout/me_cancel_doctor_order_activity_0", R.layout.me_cancel_doctor_order_activity);
       tagToLayoutId.put("layout/me_collection_and_follow_activity_0", R.layout.me_collection_and_follow_activity);
@@ -431,6 +441,7 @@ public class MeDataBinderMapper extends DataBinderMapper {
       tagToLayoutId.put("layout/me_find_medicine_reply_detail_activity_0", R.layout.me_find_medicine_reply_detail_activity);
       tagToLayoutId.put("layout/me_find_medicine_reply_detail_store_msg_0", R.layout.me_find_medicine_reply_detail_store_msg);
       tagToLayoutId.put("layout/me_followed_store_recycle_item_0", R.layout.me_followed_store_recycle_item);
+      tagToLayoutId.put("layout/me_fragment_me_0", R.layout.me_fragment_me);
       tagToLayoutId.put("layout/me_goods_order_detail_activity_0", R.layout.me_goods_order_detail_activity);
       tagToLayoutId.put("layout/me_goods_order_recycle_item_0", R.layout.me_goods_order_recycle_item);
       tagToLayoutId.put("layout/me_invitation_detail_chart_activity_0", R.layout.me_invitation_detail_chart_activity);

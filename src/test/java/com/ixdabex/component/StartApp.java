@@ -3,6 +3,7 @@ package com.ixdabex.component;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import server.TestServer;
@@ -47,7 +49,7 @@ public class StartApp {
                 FragmentActivity host = Robolectric.setupActivity(FragmentActivity.class);
                 host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, (Fragment) target).commitNow();
                 ShadowLooper.idleMainLooper();
-                print(route, host);
+                print(route, host.getWindow().getDecorView());
             } else {
                 System.out.println(route + ": no such route");
             }
@@ -57,7 +59,11 @@ public class StartApp {
     private static Activity show(Intent intent) {
         Activity activity = Robolectric.buildActivity(activityClass(intent), intent).setup().get();
         ShadowLooper.idleMainLooper();
-        print(activity.getClass().getName(), activity);
+        print(activity.getClass().getName(), activity.getWindow().getDecorView());
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing()) {
+            print("dialog", dialog.getWindow().getDecorView());
+        }
         return activity;
     }
 
@@ -70,9 +76,9 @@ public class StartApp {
         }
     }
 
-    private static void print(String title, Activity activity) {
+    private static void print(String title, View root) {
         StringBuilder out = new StringBuilder("== " + title + "\n");
-        texts(activity.getWindow().getDecorView(), out);
+        texts(root, out);
         System.out.print(out);
     }
 

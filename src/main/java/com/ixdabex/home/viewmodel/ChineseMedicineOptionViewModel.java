@@ -15,7 +15,7 @@ import unnamed.BindingCommand;
 public class ChineseMedicineOptionViewModel extends ItemViewModel {
     public ObservableField<String> text = new ObservableField<>();
     public BindingCommand selectCommand = new BindingCommand<>(() -> {
-        ((HomeAddChineseMedicineViewModel) viewModel).state.liveData.setValue(1);
+        ((HomeAddChineseMedicineViewModel) viewModel).state.extraData.setValue(1);
     }) ;
 
     public ChineseMedicineOptionViewModel(@NonNull BaseViewModel viewModel, String t) {

@@ -138,7 +138,7 @@ public class SearchResultStoreViewModel extends ItemViewModel {
             if (store.get().getSearchMedicineNumber() == store.get().getCompareMedicineNumber() || medicineList.size() != store.get().getMedicine().size()) {
                 RouterManager.getInstance().build("/MainHome/ConfirmMedicineRequirement").withParcelable("orderArgus", orderArgus).navigation();
             } else {
-                ((WesternMedicineSearchResultViewModel) viewModel).storeHolder.liveData.setValue(orderArgus);
+                ((WesternMedicineSearchResultViewModel) viewModel).storeHolder.stores.setValue(orderArgus);
             }
         });
 

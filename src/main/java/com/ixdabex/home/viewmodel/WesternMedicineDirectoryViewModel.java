@@ -45,8 +45,8 @@ import unnamed.ApiClientManager;
 public class WesternMedicineDirectoryViewModel extends PagedBaseViewModel {
     public ObservableField<Long> categoryId = new ObservableField<>();//药品分类ID
     public ObservableField<String> keyword = new ObservableField<>();//搜索关键字
-    public ObservableField<Integer> listVisitbility = new ObservableField<>(GONE);//目录
-    public ObservableField<Integer> loadingVisitbility = new ObservableField<>(VISIBLE);//加载中
+    public ObservableField<Integer> listVisibility = new ObservableField<>(GONE);//目录
+    public ObservableField<Integer> loadingVisibility = new ObservableField<>(VISIBLE);//加载中
     public ObservableField<Boolean> prescriptionRequired = new ObservableField<>();// 是否处方药
     public ObservableField<Boolean> inStock = new ObservableField<>();// 是否有货
     public ObservableField<String> sortBy = new ObservableField<>("NONE");//排列顺序

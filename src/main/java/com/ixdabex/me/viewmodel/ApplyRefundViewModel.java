@@ -131,7 +131,7 @@ public class ApplyRefundViewModel extends BaseViewModel {
                             // object key is left to the upload service.
                             uploadManager.put(imgUrl, null, data.getData(), (mykey, info, response) -> {
                                 try {
-                                    KLog.d("ZhangSan", "QiNiuResponse: " + mykey + "  =" + info.j + " " + response.getString("hash"));
+                                    KLog.d("ZhangSan", "QiNiuResponse: " + mykey + "  =" + info + " " + response.getString("hash"));
                                 } catch (JSONException e) {
                                     e.printStackTrace();
                                 }

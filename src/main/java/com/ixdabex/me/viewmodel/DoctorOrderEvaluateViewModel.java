@@ -123,7 +123,7 @@ public class DoctorOrderEvaluateViewModel extends BaseViewModel {
                     String s = System.currentTimeMillis() + ".png";
                     uploadManager.put(imgUrl, null, data.getData(), (mykey, info, response) -> {
                         try {
-                            KLog.d("LinYuhang", "QiNiuResponse: " + mykey + "  =" + info.j + " " + response.getString("hash"));
+                            KLog.d("LinYuhang", "QiNiuResponse: " + mykey + "  =" + info + " " + response.getString("hash"));
                         } catch (JSONException e) {
                             e.printStackTrace();
                         }

@@ -113,7 +113,7 @@ public class DoctorOrderItemViewModel extends ItemViewModel {
      * model or the cast throws.
      */
     public BindingCommand selectCommand = new BindingCommand(() -> {
-        ((DoctorOrdersViewModel) viewModel).countState.orderIdEvent.setValue(order.get().getId());
+        ((DoctorOrdersViewModel) viewModel).countState.value.setValue(order.get().getId());
     });
     public BindingCommand addressCommand = new BindingCommand(() -> {
         Bundle bundle = new Bundle();

@@ -106,7 +106,7 @@ public class EditInfoViewModel extends BaseViewModel {
                         try {
                             // Only for logging. It reads "hash" separately, so a parse failure
                             // here does not affect the save below.
-                            KLog.d("ZhouYunFan", "QiNiuResponse: " + mykey + "  =" + info.j + " " + response.getString("hash"));
+                            KLog.d("ZhouYunFan", "QiNiuResponse: " + mykey + "  =" + info + " " + response.getString("hash"));
                         } catch (JSONException e) {
                             e.printStackTrace();
                         }

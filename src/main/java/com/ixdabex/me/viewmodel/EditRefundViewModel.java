@@ -40,6 +40,7 @@ import unnamed.QiniuUploadManager;
 import unnamed.ResponseObserver;
 import unnamed.SingleLiveEvent;
 import unnamed.StatusLabels;
+import retrofit2.Response;
 
 /**
  * 物品退款
@@ -97,7 +98,7 @@ public class EditRefundViewModel extends BaseViewModel {
     private void UpdatePhotos(final String path){
         // The file's MD5 is checked first so an image already stored on the server is reused
         // instead of uploaded again.
-        Observable<CheckImageExistsRB> observable = ApiClientManager.getInstance().checkImageExists(MD5utils.file2MD5(new File(path)));
+        Observable<Response<CheckImageExistsRB>> observable = ApiClientManager.getInstance().checkImageExists(MD5utils.file2MD5(new File(path)));
         observable.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxUtils.bindToLifecycle(getLifecycleProvider()))
@@ -164,7 +165,7 @@ public class EditRefundViewModel extends BaseViewModel {
         // so the next check for this file can find it.
         saveImgPathAB.setHash(MD5utils.file2MD5(new File(imgUrl)));
         saveImgPathAB.setName(QiNiuCloudPath);
-        Observable<SaveImgPathRB> observable = ApiClientManager.getInstance().saveQiNiuCloudImgPath(saveImgPathAB);
+        Observable<Response<SaveImgPathRB>> observable = ApiClientManager.getInstance().saveQiNiuCloudImgPath(saveImgPathAB);
         observable.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxUtils.bindToLifecycle(getLifecycleProvider()))
@@ -219,7 +220,7 @@ public class EditRefundViewModel extends BaseViewModel {
     }
 
     private void submitRefundRequest(ApplyRefundAB applyRefundAB) {
-        Observable<Object> observable = ApiClientManager.getInstance().goodsOrderApplyRefund(applyRefundAB);
+        Observable<Response<Void>> observable = ApiClientManager.getInstance().goodsOrderApplyRefund(applyRefundAB);
         observable.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxUtils.bindToLifecycle(getLifecycleProvider()))
@@ -229,9 +230,9 @@ public class EditRefundViewModel extends BaseViewModel {
                     public void accept(Disposable disposable) throws Exception {
                     }
                 })
-                .subscribe(new ResponseObserver<Object>() {
+                .subscribe(new ResponseObserver<Void>() {
                     @Override
-                    protected void onSuccess(Object data, String... msg) {
+                    protected void onSuccess(Void data, String... msg) {
                         ToastUtils.showShort("已提交退款申请,请等候商家回复");
                         finish();
                     }
@@ -245,7 +246,7 @@ public class EditRefundViewModel extends BaseViewModel {
 
     private void editRefundRequest(ApplyRefundAB applyRefundAB) {
         // The edit call takes the order item id both in the path argument and inside the body.
-        Observable<Void> observable = ApiClientManager.getInstance().editGoodsOrderRefund(orderItemId.get(),applyRefundAB);
+        Observable<Response<Void>> observable = ApiClientManager.getInstance().editGoodsOrderRefund(orderItemId.get(),applyRefundAB);
         observable.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxUtils.bindToLifecycle(getLifecycleProvider()))
@@ -273,7 +274,7 @@ public class EditRefundViewModel extends BaseViewModel {
         // Reasons load in parallel with the goods details; the two responses may arrive in either
         // order.
         getReasonList();
-        Observable<RefundGoodsInfoRB> observable = ApiClientManager.getInstance().getRefundGoodsInfo(new RefundGoodsInfoAB(goodsId.get(),orderItemId.get(),"AFTER_SALE"));
+        Observable<Response<RefundGoodsInfoRB>> observable = ApiClientManager.getInstance().getRefundGoodsInfo(new RefundGoodsInfoAB(goodsId.get(),orderItemId.get(),"AFTER_SALE"));
         observable.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxUtils.bindToLifecycle(getLifecycleProvider()))
@@ -318,7 +319,7 @@ public class EditRefundViewModel extends BaseViewModel {
     }
 
     private void getReasonList() {
-        Observable<List<ReasonBean>> observable = ApiClientManager.getInstance().getRefundReasonList();
+        Observable<Response<List<ReasonBean>>> observable = ApiClientManager.getInstance().getRefundReasonList();
         observable.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxUtils.bindToLifecycle(getLifecycleProvider()))
@@ -346,7 +347,7 @@ public class EditRefundViewModel extends BaseViewModel {
         // Used when editing: loads the existing refund and fills the same fields as a new one,
         // plus reason, type, remark and images.
         getReasonList();
-        Observable<GoodsOrderRefundDetailRB> observable = ApiClientManager.getInstance().getGoodsOrderRefundDetail(orderItemId.get());
+        Observable<Response<GoodsOrderRefundDetailRB>> observable = ApiClientManager.getInstance().getGoodsOrderRefundDetail(orderItemId.get());
         observable.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxUtils.bindToLifecycle(getLifecycleProvider()))

@@ -25,6 +25,7 @@ import me.goldze.mvvmhabit.utils.ToastUtils;
 import unnamed.ApiClientManager;
 import unnamed.BindingCommand;
 import unnamed.ResponseObserver;
+import retrofit2.Response;
 
 public class EditUserNameViewModel extends BaseViewModel {
     public ObservableField<String> nickname = new ObservableField<>();
@@ -45,7 +46,7 @@ public class EditUserNameViewModel extends BaseViewModel {
         }
         EditUserInfoAB editAvatarAB = new EditUserInfoAB();
         editAvatarAB.setNickname(nickname.get());
-        Observable<EditUserInfoRB> observable = ApiClientManager.getInstance().editUserInfo(editAvatarAB);
+        Observable<Response<EditUserInfoRB>> observable = ApiClientManager.getInstance().editUserInfo(editAvatarAB);
         observable.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxUtils.bindToLifecycle(getLifecycleProvider()))

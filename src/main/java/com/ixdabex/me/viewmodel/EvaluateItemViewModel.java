@@ -114,7 +114,7 @@ public class EvaluateItemViewModel extends ItemViewModel {
                             key = System.currentTimeMillis() + ".png";
                             uploadManager.put(imgUrl, null, data.getData(), (key1, info, response) -> {
                                 try {
-                                    KLog.d("DevLog", "QiNiuResponse: " + key1 + "  =" + info.j + " " + response.getString("hash"));
+                                    KLog.d("DevLog", "QiNiuResponse: " + key1 + "  =" + info + " " + response.getString("hash"));
                                 } catch (JSONException e) {
                                     e.printStackTrace();
                                 }

@@ -29,6 +29,7 @@ import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 import unnamed.MeExpressInfoStepItemBinding;
 import unnamed.ResponseObserver;
 import unnamed.ApiClientManager;
+import retrofit2.Response;
 
 /**
  * 物流信息
@@ -89,7 +90,7 @@ public class ExpressInfoViewModel extends BaseViewModel {
      * 获取物流信息
      */
     public void getExpressInfo(){
-        Observable<ExpressInfoRB> observable = ApiClientManager.getInstance().getExpressInfo(orderId.get());
+        Observable<Response<ExpressInfoRB>> observable = ApiClientManager.getInstance().getExpressInfo(orderId.get());
         observable.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxUtils.bindToLifecycle(getLifecycleProvider()))

@@ -24,6 +24,7 @@ import me.goldze.mvvmhabit.utils.ToastUtils;
 import unnamed.ApiClientManager;
 import unnamed.BindingCommand;
 import unnamed.ResponseObserver;
+import retrofit2.Response;
 
 public class FeedbackViewModel extends BaseViewModel {
     public ObservableField<String> feedbackContent = new ObservableField<>();
@@ -38,7 +39,7 @@ public class FeedbackViewModel extends BaseViewModel {
         FeedbackContentAB editServerPersonalInfoAB = new FeedbackContentAB();
         editServerPersonalInfoAB.setCommentDescription(feedbackContent.get());
         editServerPersonalInfoAB.setDistrictCode(GlobalLocationManager.getInstance().getGlobalLocation().getAreaCode());
-        Observable<Void> observable = ApiClientManager.getInstance().editFeedbackContent(editServerPersonalInfoAB);
+        Observable<Response<Void>> observable = ApiClientManager.getInstance().editFeedbackContent(editServerPersonalInfoAB);
         observable.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxUtils.bindToLifecycle(getLifecycleProvider()))

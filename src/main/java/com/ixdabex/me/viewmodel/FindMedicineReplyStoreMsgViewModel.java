@@ -116,7 +116,7 @@ public class FindMedicineReplyStoreMsgViewModel extends BaseViewModel {
                             String key = System.currentTimeMillis() + ".png";//系统当前毫秒数+.png
                             uploadManager.put(imgUrl, null, data.getData(), (mykey, info, res) -> {
                                 try {
-                                    KLog.d("AppDebug", "QiNiuResponse: " + mykey + "  =" + info.j + " " + res.getString("hash"));
+                                    KLog.d("AppDebug", "QiNiuResponse: " + mykey + "  =" + info + " " + res.getString("hash"));
                                 } catch (JSONException e) {
                                     e.printStackTrace();
                                 }

@@ -23,7 +23,7 @@ public class FollowNurseItemViewModel extends ItemViewModel {
   public ObservableField<Integer> recommendVisibility = new ObservableField<>(View.GONE);
   public BindingCommand phoneCommand = new BindingCommand<>(() -> PhoneCallUtils.toPhoneCall(viewModel.getApplication(), item.get().getPhone()));
   public BindingCommand selectCommand = new BindingCommand(() -> {
-    ((ServerNurseCollectionViewModel) viewModel).listState.selectEvent.setValue(item.get());
+    ((ServerNurseCollectionViewModel) viewModel).listState.collectionBean.setValue(item.get());
   });
   public BindingCommand detailCommand = new BindingCommand(() -> {
     RouterManager.getInstance().build("/NurseAndAccompany/EmployeeDetail")

@@ -28,7 +28,7 @@ public class FollowedDoctorItemViewModel extends ItemViewModel {
      * of collectEvent.
      */
     public BindingCommand collectCommand = new BindingCommand(() -> {
-        ((DoctorCollectionViewModel) viewModel).uiEvents.collectEvent.setValue(doctor.get());
+        ((DoctorCollectionViewModel) viewModel).uiEvents.collectionEvent.setValue(doctor.get());
     });
     public BindingCommand detailCommand = new BindingCommand(() -> {
         RouterManager.getInstance().build("/FindDoctor/DoctorDetail")

@@ -30,7 +30,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 import unnamed.ApiClientManager;
 import unnamed.BindingCommand;
-import unnamed.InvitationDetailItemBinding;
+import unnamed.MeInvitationDetailChartItemNoAvatarBinding;
 import unnamed.ResponseObserver;
 import unnamed.SingleLiveEvent;
 
@@ -96,23 +96,23 @@ public class InvitationDetailChartViewModel extends PagedBaseViewModel {
             // 为第二层 iconandName 设置对应的背景
             if (item instanceof InvitationListSecondItemViewModel) {
                 InvitationListSecondItemViewModel itemModel = (InvitationListSecondItemViewModel) item;
-                InvitationDetailItemBinding itemBinding = (InvitationDetailItemBinding) binding;
+                MeInvitationDetailChartItemNoAvatarBinding itemBinding = (MeInvitationDetailChartItemNoAvatarBinding) binding;
                 InvitationListDataRB.CollectionBean invitation = itemModel.invitation.get();
                 String areaType = invitation.getOrderType(false);
                 // getOrderType(false) must not return null, since a switch on a null String
                 // throws.
                 switch (areaType) {
                     case "MERCHANT":
-                        itemBinding.iconView.setBackgroundResource(R.drawable.me_invitation_icon_shopping);
+                        itemBinding.avatarImage.setBackgroundResource(R.drawable.me_invitation_icon_shopping);
                         break;
                     case "CARE":
-                        itemBinding.iconView.setBackgroundResource(R.drawable.me_invitation_icon_nurse);
+                        itemBinding.avatarImage.setBackgroundResource(R.drawable.me_invitation_icon_nurse);
                         break;
                     case "DOCTOR":
-                        itemBinding.iconView.setBackgroundResource(R.drawable.me_invitation_icon_doctor);
+                        itemBinding.avatarImage.setBackgroundResource(R.drawable.me_invitation_icon_doctor);
                         break;
                     case "MEDICINE":
-                        itemBinding.iconView.setBackgroundResource(R.drawable.me_invitation_icon_medical);
+                        itemBinding.avatarImage.setBackgroundResource(R.drawable.me_invitation_icon_medical);
                         break;
                 }
             }

@@ -56,6 +56,7 @@ public class NurseAndAccompanyOrderViewModel extends PagedBaseViewModel {
     public class OrderEvents {
         public SingleLiveEvent<Long> cancelId = new SingleLiveEvent<>();
         public SingleLiveEvent<Long> deleteId = new SingleLiveEvent<>();
+        public SingleLiveEvent<Long> confirmEvent = new SingleLiveEvent<>();
     }
 
     public OrderEvents events = new OrderEvents();

@@ -120,7 +120,7 @@ public class NurseOrderApplyRefundViewModel extends BaseViewModel {
                                     null,
                                     data.getData(), (mykey, info, response) -> {
                                         try {
-                                            KLog.d("DemoUser", "QiNiuResponse: " + mykey + "  =" + info.j + " " + response.getString("hash"));
+                                            KLog.d("DemoUser", "QiNiuResponse: " + mykey + "  =" + info + " " + response.getString("hash"));
                                         } catch (JSONException e) {
                                             e.printStackTrace();
                                         }

@@ -117,7 +117,7 @@ public class NurseOrderEvaluateViewModel extends BaseViewModel {
                     String s = System.currentTimeMillis() + ".png";
                     uploadManager.put(imgUrl, null, data.getData(), (mykey, info, response) -> {
                         try {
-                            KLog.d("DevLog", "QiNiuResponse: " + mykey + "  =" + info.j + " " + response.getString("hash"));
+                            KLog.d("DevLog", "QiNiuResponse: " + mykey + "  =" + info + " " + response.getString("hash"));
                         } catch (JSONException e) {
                             e.printStackTrace();
                         }

@@ -126,7 +126,7 @@ public class NurseOrderItemViewModel2 extends ItemViewModel {
      * handle.
      */
     public BindingCommand cancelCommand = new BindingCommand<>(() -> {
-        ((NurseAndAccompanyOrderViewModel)viewModel).events.cancelEvent.setValue(order.get().getId());
+        ((NurseAndAccompanyOrderViewModel)viewModel).events.cancelId.setValue(order.get().getId());
     });
     public ObservableField<Integer> serviceVisibility = new ObservableField<>(View.GONE);
 

@@ -29,7 +29,7 @@ public class PatientItemViewModel extends ItemViewModel {
     /**
      * Choosing hands the whole patient object to the parent's chooseEvent rather than just its id.
      */
-    public BindingCommand chooseCommand = new BindingCommand<>(() -> ((PatientManagerViewModel)viewModel).patientHolder.chooseEvent.setValue(patient.get()));
+    public BindingCommand chooseCommand = new BindingCommand<>(() -> ((PatientManagerViewModel)viewModel).patientHolder.patientEvent.setValue(patient.get()));
 
     public PatientItemViewModel(@NonNull BaseViewModel viewModel, PatientRB patient) {
         super(viewModel);

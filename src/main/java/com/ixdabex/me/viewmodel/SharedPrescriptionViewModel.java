@@ -76,7 +76,7 @@ public class SharedPrescriptionViewModel extends ItemViewModel {
      * WesternMedicinePrescriptionFromShareViewModel.
      */
     public BindingCommand selectCommand = new BindingCommand<>(() -> {
-        ((WesternMedicinePrescriptionFromShareViewModel)viewModel).filterState.selectPrescriptionEvent.setValue(prescriptionId.get());
+        ((WesternMedicinePrescriptionFromShareViewModel)viewModel).filterState.itemId.setValue(prescriptionId.get());
     });
 
     /**

@@ -22,9 +22,9 @@ public class WesternMedicineCollectionItemViewModel extends ItemViewModel {
    */
   public BindingCommand selectCommand = new BindingCommand(() -> {
     if (viewModel instanceof ShareWesternMedicineCollectionViewModel) {
-      ((ShareWesternMedicineCollectionViewModel) viewModel).events.selectEvent.setValue(medicine.get());
+      ((ShareWesternMedicineCollectionViewModel) viewModel).events.collectionEvent.setValue(medicine.get());
     } else {
-      ((ShareChineseMedicineCollectionViewModel) viewModel).listState.selectEvent.setValue(medicine.get());
+      ((ShareChineseMedicineCollectionViewModel) viewModel).listState.collectionBean.setValue(medicine.get());
     }
   });
   public BindingCommand detailCommand = new BindingCommand(() -> {

@@ -144,7 +144,7 @@ public class WesternMedicineOrderEvaluateViewModel extends BaseViewModel {
                             uploadManager.put(imgUrl, null, data.getData(),
                                     (mykey, info, response) -> {
                                         try {
-                                            KLog.d("DemoDev", "QiNiuResponse: " + mykey + "  =" + info.j + " " + response.getString("hash"));
+                                            KLog.d("DemoDev", "QiNiuResponse: " + mykey + "  =" + info + " " + response.getString("hash"));
                                         } catch (JSONException e) {
                                             e.printStackTrace();
                                         }

@@ -29,7 +29,7 @@ public class GoodsDetailRB {
     private String storeAvatar;
     private String storeFollow;
     private Long storeId;
-    private Long storeImId;
+    private String storeImId;
     private String storeName;
     private List<StoreRecommendGoodsBean> storeRecommendGoods;
     private Integer storeStar;
@@ -138,7 +138,7 @@ public class GoodsDetailRB {
         return storeId;
     }
 
-    public Long getStoreImId() {
+    public String getStoreImId() {
         return storeImId;
     }
 

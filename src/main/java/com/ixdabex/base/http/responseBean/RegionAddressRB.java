@@ -4,6 +4,9 @@ public class RegionAddressRB {
 
     private Long id;
     private boolean isDefault;
+    private String name;
+    private String phone;
+    private String completeAddress;
 
     public Long getId() {
         return id;
@@ -15,5 +18,17 @@ public class RegionAddressRB {
 
     public void setIsDefault(boolean isDefault) {
         this.isDefault = isDefault;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public String getPhone() {
+        return phone;
+    }
+
+    public String getCompleteAddress() {
+        return completeAddress;
     }
 }

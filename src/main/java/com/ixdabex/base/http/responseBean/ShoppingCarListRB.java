@@ -1,5 +1,7 @@
 package com.ixdabex.base.http.responseBean;
 
+import com.ixdabex.base.http.bean.SpecBean;
+
 import java.util.List;
 
 public class ShoppingCarListRB {
@@ -41,7 +43,7 @@ public class ShoppingCarListRB {
         private String price;
         private Long qrCodeShareUserId;
         private Long recordDetailId;
-        private List<String> specContent;
+        private List<SpecBean> specContent;
         private Long specId;
 
         public boolean getGoodsIsSelect() {
@@ -92,7 +94,7 @@ public class ShoppingCarListRB {
             return recordDetailId;
         }
 
-        public List<String> getSpecContent() {
+        public List<SpecBean> getSpecContent() {
             return specContent;
         }
 

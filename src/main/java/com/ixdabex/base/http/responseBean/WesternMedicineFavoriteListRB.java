@@ -22,6 +22,7 @@ public class WesternMedicineFavoriteListRB {
 
     public static class CollectionBean {
 
+        private Long id;
         private String image;
         private String manufacturer;
         private int maxPrice;
@@ -32,6 +33,10 @@ public class WesternMedicineFavoriteListRB {
         private String priceRange;
         private String specName;
         private boolean isDiscount;
+
+        public Long getId() {
+            return id;
+        }
 
         public String getImage() {
             return image;

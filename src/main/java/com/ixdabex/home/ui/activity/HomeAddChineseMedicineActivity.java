@@ -23,9 +23,9 @@ import java.util.Random;
 import me.goldze.mvvmhabit.base.BaseActivity;
 import me.goldze.mvvmhabit.utils.ToastUtils;
 
-import unnamed.GeneratedBindingBase;
+import unnamed.HomeAddChineseMedicineBaseBinding;
 
-public class HomeAddChineseMedicineActivity extends BaseActivity<GeneratedBindingBase, HomeAddChineseMedicineViewModel> {
+public class HomeAddChineseMedicineActivity extends BaseActivity<HomeAddChineseMedicineBaseBinding, HomeAddChineseMedicineViewModel> {
 
     private PrescriptionCheckTipsDialog tipsDialog;
 
@@ -91,7 +91,7 @@ public class HomeAddChineseMedicineActivity extends BaseActivity<GeneratedBindin
         super.initViewObservable();
         // A reset clears the search, appends a new input row built with true, and drops the old
         // results.
-        viewModel.state.resetEvent.observe(this, new Observer<Object>() {
+        viewModel.state.extraData.observe(this, new Observer<Object>() {
             @Override
             public void onChanged(Object o) {
                 viewModel.searchText.set("");
@@ -100,7 +100,7 @@ public class HomeAddChineseMedicineActivity extends BaseActivity<GeneratedBindin
                 viewModel.searchResults.clear();
             }
         });
-        viewModel.state.tipsEvent.observe(this, new Observer<Integer>() {
+        viewModel.state.count.observe(this, new Observer<Integer>() {
             @Override
             public void onChanged(Integer tipsType) {
                 // A zero tipsType means no dialog, only a toast asking for a dose; any other value

@@ -52,7 +52,7 @@ public class NewsCenterActivity extends BaseActivity<NewsCenterActivityBinding, 
     public void initViewObservable() {
         super.initViewObservable();
 
-        viewModel.newsCategories.categoriesData.observe(this, newsCategoryRBS -> {
+        viewModel.newsCategories.categories.observe(this, newsCategoryRBS -> {
             // An empty list returns early and leaves the previous adapter in place.
             if(newsCategoryRBS.size() == 0){
                 return;

@@ -113,19 +113,19 @@ public class WesternMedicineDirectoryActivity extends PagedBaseActivity<HomeWest
         if (!TextUtils.isEmpty(keyword)){
             viewModel.manufacturer.set(keyword);
             viewModel.loadingVisibility.set(View.GONE);
-            binding.searchInput.getLayoutParams().width = ViewGroup.LayoutParams.MATCH_PARENT;
-            binding.searchInput.requestLayout();
+            binding.etKeyword.getLayoutParams().width = ViewGroup.LayoutParams.MATCH_PARENT;
+            binding.etKeyword.requestLayout();
 
         }
         binding.searchContainer.setOnClickListener(v -> {
-            binding.searchInput.requestFocus();
+            binding.etKeyword.requestFocus();
             InputMethodManager inputMethodManager = (InputMethodManager)getSystemService(Context.INPUT_METHOD_SERVICE);
             if(inputMethodManager != null) {
                 // The flag 1 is InputMethodManager.SHOW_IMPLICIT.
-                inputMethodManager.showSoftInput(binding.searchInput,1);
+                inputMethodManager.showSoftInput(binding.etKeyword,1);
             }
         });
-       binding.searchInput.setOnEditorActionListener(new TextView.OnEditorActionListener() {
+       binding.etKeyword.setOnEditorActionListener(new TextView.OnEditorActionListener() {
            @Override
            public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
                if (actionId == EditorInfo.IME_ACTION_SEARCH){
@@ -148,24 +148,24 @@ public class WesternMedicineDirectoryActivity extends PagedBaseActivity<HomeWest
        // loadingVisibility and the box width change together: focused means the overlay is hidden
        // and the box fills the row; unfocused with an empty manufacturer means the overlay is
        // shown and the box wraps its content.
-       binding.searchInput.setOnFocusChangeListener((v, hasFocus) -> {
+       binding.etKeyword.setOnFocusChangeListener((v, hasFocus) -> {
            if (hasFocus){
                if (viewModel.loadingVisibility.get()==View.VISIBLE){
                    viewModel.loadingVisibility.set(View.GONE);
-                   binding.searchInput.getLayoutParams().width = ViewGroup.LayoutParams.MATCH_PARENT;
-                   binding.searchInput.requestLayout();
+                   binding.etKeyword.getLayoutParams().width = ViewGroup.LayoutParams.MATCH_PARENT;
+                   binding.etKeyword.requestLayout();
                }
 
            }else {
                if (TextUtils.isEmpty(viewModel.manufacturer.get())){
                    viewModel.loadingVisibility.set(View.VISIBLE);
-                   binding.searchInput.getLayoutParams().width = ViewGroup.LayoutParams.WRAP_CONTENT;
-                   binding.searchInput.requestLayout();
+                   binding.etKeyword.getLayoutParams().width = ViewGroup.LayoutParams.WRAP_CONTENT;
+                   binding.etKeyword.requestLayout();
                }
 
            }
        });
-        binding.sortTabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
+        binding.tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
                 int position = tab.getPosition();
@@ -214,24 +214,24 @@ public class WesternMedicineDirectoryActivity extends PagedBaseActivity<HomeWest
     @Override
     public void initViewObservable() {
         super.initViewObservable();
-        viewModel.filterState.liveData.observe(this, filterItemBeans -> {
-            binding.filterLayout.setData(filterItemBeans);
+        viewModel.filterState.filterOptions.observe(this, filterItemBeans -> {
+            binding.drawerFilter.setData(filterItemBeans);
         });
     }
 
     private void initDrawer(){
         // The two drawers share the right edge, so the category drawer is closed before the filter
         // drawer opens.
-        binding.filterButton.setOnClickListener(v -> {
+        binding.showDrawer.setOnClickListener(v -> {
             if (binding.categoryDrawer.isDrawerOpen(Gravity.RIGHT)){
                 binding.categoryDrawer.closeDrawer(Gravity.RIGHT);
             }
-            binding.filterDrawer.openDrawer(Gravity.RIGHT);
+            binding.drawer.openDrawer(Gravity.RIGHT);
         });
-        binding.filterLayout.setOnConfirmListener(new WesternMedicineFilterLayout.OnConfirmListener() {
+        binding.drawerFilter.setOnConfirmListener(new WesternMedicineFilterLayout.OnConfirmListener() {
             @Override
             public void onConfirm(String minPrice, String maxPrice, Boolean isOtc, Boolean isInsurance, String selectedOptions) {
-                binding.filterDrawer.closeDrawer(Gravity.RIGHT);
+                binding.drawer.closeDrawer(Gravity.RIGHT);
                 // A non-numeric price string makes Integer.parseInt throw; an empty string clears
                 // the bound.
                 viewModel.maxPrice.set(TextUtils.isEmpty(maxPrice) ? null : Integer.parseInt(maxPrice));
@@ -247,7 +247,7 @@ public class WesternMedicineDirectoryActivity extends PagedBaseActivity<HomeWest
                 viewModel.refesh();
             }
         });
-        binding.filterDrawer.addDrawerListener(new DrawerLayout.DrawerListener() {
+        binding.drawer.addDrawerListener(new DrawerLayout.DrawerListener() {
             @Override
             public void onDrawerSlide(@NonNull View drawerView, float slideOffset) {
 
@@ -262,7 +262,7 @@ public class WesternMedicineDirectoryActivity extends PagedBaseActivity<HomeWest
             public void onDrawerClosed(@NonNull View drawerView) {
                 // Any close without confirming, including back or swipe, rolls the filter items
                 // back to their last confirmed state.
-                binding.filterLayout.rollBackItemsStatu();
+                binding.drawerFilter.rollBackItemsStatu();
             }
 
             @Override
@@ -277,8 +277,8 @@ public class WesternMedicineDirectoryActivity extends PagedBaseActivity<HomeWest
      * the filter drawer first because both drawers use the right edge.
      */
     public void editCategory(View view){
-        if (binding.filterDrawer.isDrawerOpen(Gravity.RIGHT)){
-            binding.filterDrawer.closeDrawer(Gravity.RIGHT);
+        if (binding.drawer.isDrawerOpen(Gravity.RIGHT)){
+            binding.drawer.closeDrawer(Gravity.RIGHT);
         }
         binding.categoryDrawer.openDrawer(Gravity.RIGHT);
     }
@@ -288,8 +288,8 @@ public class WesternMedicineDirectoryActivity extends PagedBaseActivity<HomeWest
     public void onBackPressed() {
         // Back closes whichever drawer is open; only when neither is open does it leave the
         // screen.
-        if (binding.filterDrawer.isDrawerOpen(Gravity.RIGHT) ||binding.categoryDrawer.isDrawerOpen(Gravity.RIGHT)){
-            binding.filterDrawer.closeDrawer(Gravity.RIGHT);
+        if (binding.drawer.isDrawerOpen(Gravity.RIGHT) ||binding.categoryDrawer.isDrawerOpen(Gravity.RIGHT)){
+            binding.drawer.closeDrawer(Gravity.RIGHT);
             binding.categoryDrawer.closeDrawer(Gravity.RIGHT);
         }else {
             super.onBackPressed();

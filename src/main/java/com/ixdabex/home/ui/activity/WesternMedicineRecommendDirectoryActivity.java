@@ -117,7 +117,7 @@ public class WesternMedicineRecommendDirectoryActivity extends PagedBaseActivity
     public void initViewObservable() {
         super.initViewObservable();
 
-        viewModel.filterOptions.liveData.observe(this, filterOptionBeans -> binding.filterLayout.setData(filterOptionBeans));
+        viewModel.filterOptions.options.observe(this, filterOptionBeans -> binding.filterLayout.setData(filterOptionBeans));
     }
 
     private void initDrawer() {

@@ -29,14 +29,14 @@ import unnamed.DateFormatUtils;
 import unnamed.BroadcastHelper;
 import unnamed.DoctorFilterAdapter;
 import unnamed.RouterManager;
-import unnamed.WesternMedicineSearchResultBindingBase;
+import unnamed.GeneratedBindingBase2;
 import unnamed.StatusLabels;
 
 /**
  * Search results for a list of requested medicines, with sort tabs and a start-date filter drawer.
  */
 @Route(path = "/MainHome/MedicineSearchResultDetail")
-public class WesternMedicineSearchResultActivity extends PagedBaseActivity<WesternMedicineSearchResultBindingBase, WesternMedicineSearchResultViewModel> {
+public class WesternMedicineSearchResultActivity extends PagedBaseActivity<GeneratedBindingBase2, WesternMedicineSearchResultViewModel> {
 
     @Override
     public int initContentView(Bundle savedInstanceState) {
@@ -105,7 +105,7 @@ public class WesternMedicineSearchResultActivity extends PagedBaseActivity<Weste
 
     private void initDrawer() {
 
-        binding.filterButton.setOnClickListener(v -> binding.drawerLayout.openDrawer(Gravity.RIGHT));
+        binding.showDrawerButton.setOnClickListener(v -> binding.drawerLayout.openDrawer(Gravity.RIGHT));
 
 
         LinkedHashMap<String, ArrayList<OptionsBean>> filters = new LinkedHashMap<>();
@@ -142,7 +142,7 @@ public class WesternMedicineSearchResultActivity extends PagedBaseActivity<Weste
         filters.put("开始时间", timeBeans);
 
         // The map is a LinkedHashMap, so the filter groups appear in the order they were put.
-        binding.filterList.setAdapter(new DoctorFilterAdapter(this, filters, binding.filterList, new DoctorFilterAdapter.FilterConfirmListener() {
+        binding.viewPager.setAdapter(new DoctorFilterAdapter(this, filters, binding.viewPager, new DoctorFilterAdapter.FilterConfirmListener() {
             @Override
             public void onConfirm(LinkedHashMap<String, OptionsBean> filtersMap) {
 
@@ -171,7 +171,7 @@ public class WesternMedicineSearchResultActivity extends PagedBaseActivity<Weste
 
         // Each emitted order opens a confirmation showing how many medicines matched; only the
         // confirm button moves on to requirement confirmation with that order.
-        viewModel.storeHolder.liveData.observe(this, orderArgus ->
+        viewModel.storeHolder.stores.observe(this, orderArgus ->
                 new CenterTipsDialog(this, "只有" + orderArgus.getMedicineList().size() + "种药品匹配,确定要继续提交吗？", "取消", "提交", 0xff333333,
                         () -> RouterManager.getInstance().build("/MainHome/ConfirmMedicineRequirement")
                                 .withParcelable("orderArgus", orderArgus)

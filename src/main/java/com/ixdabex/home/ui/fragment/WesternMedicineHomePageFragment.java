@@ -74,7 +74,7 @@ public class WesternMedicineHomePageFragment extends BaseFragment<WesternMedicin
     @Override
     public void initViewObservable() {
         super.initViewObservable();
-        viewModel.pageState.refreshFinished.observe(this,success->{
+        viewModel.pageState.loadSuccess.observe(this,success->{
             binding.refreshLayout.finishRefresh(success.booleanValue());
         });
         viewModel.pageState.banners.observe(this, bannerListRBS -> {

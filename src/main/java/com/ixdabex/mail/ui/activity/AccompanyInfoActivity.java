@@ -84,20 +84,20 @@ public class AccompanyInfoActivity extends BaseActivity<CompanyInfoActivityBindi
         super.initViewObservable();
 
         //商家评分刷新事件
-        viewModel.uiEvents.starsEvent.observe(this, integer -> {
+        viewModel.uiEvents.starLevel.observe(this, integer -> {
             // Stars get half the event value, using integer division, so 9 becomes 4 and 10
             // becomes 5.
             binding.storeStarsLayout.setStars(integer/2);
         });
 
-        viewModel.uiEvents.routeEvent.observe(this, o -> {
+        viewModel.uiEvents.messageSignal.observe(this, o -> {
             LatLng latLng = new LatLng(viewModel.storeInfo.get().getCompany().getCoordinate().getLat(), viewModel.storeInfo.get().getCompany().getCoordinate().getLon());
             RouteNavigationDialog routeNavigationDialog = new RouteNavigationDialog(this, latLng,
                     viewModel.storeInfo.get().getCompany().getName());
             routeNavigationDialog.show();
         });
 
-        viewModel.uiEvents.imagesEvent.observe(this, imgList -> {
+        viewModel.uiEvents.albumList.observe(this, imgList -> {
             // Loads at most as many images as the list has when it is shorter than the child
             // count; otherwise three are attempted, even if fewer children exist.
             for (int i = 0; i < (binding.imageList.getChildCount() > imgList.size() ? imgList.size() : 3); i++) {

@@ -78,7 +78,7 @@ public class ConfirmGoodsOrderActivity extends BaseActivity<ActivityConfirmGoods
             finish();
         }
         viewModel.confirmOrder.set((ConfirmOrderGoodsAB) goodsList);
-        binding.deliveryModeGroup.setOnCheckedChangeListener((group, checkedId) -> {
+        binding.expressTypeGroup.setOnCheckedChangeListener((group, checkedId) -> {
             if (checkedId == R.id.express) {
                 //快递
                 viewModel.deliveryMode.set(View.VISIBLE);
@@ -95,7 +95,7 @@ public class ConfirmGoodsOrderActivity extends BaseActivity<ActivityConfirmGoods
             viewModel.getGoodsList();
         });
 
-        binding.phoneEditText.addTextChangedListener(new TextWatcher() {
+        binding.phoneEdit.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -111,18 +111,18 @@ public class ConfirmGoodsOrderActivity extends BaseActivity<ActivityConfirmGoods
                 // Eleven characters is taken as a complete phone number, so focus and the keyboard
                 // are released then.
                 if (s.toString().length() == 11) {
-                    binding.phoneEditText.clearFocus();
+                    binding.phoneEdit.clearFocus();
                     //收起软键盘
                     InputMethodManager imm = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
                     if (imm != null) {
-                        imm.hideSoftInputFromWindow(binding.phoneEditText.getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
+                        imm.hideSoftInputFromWindow(binding.phoneEdit.getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
                     }
                 }
             }
         });
 
         // Any button other than the Alipay one selects WeChat payment.
-        binding.paymentTypeGroup.setOnCheckedChangeListener((group, checkedId) -> viewModel.paymentType.set(checkedId == R.id.pay_zfb ? "ALIPAY" : "WXAPP"));
+        binding.payTypeGroup.setOnCheckedChangeListener((group, checkedId) -> viewModel.paymentType.set(checkedId == R.id.pay_zfb ? "ALIPAY" : "WXAPP"));
 
     }
 
@@ -162,8 +162,8 @@ public class ConfirmGoodsOrderActivity extends BaseActivity<ActivityConfirmGoods
     public void initViewObservable() {
         super.initViewObservable();
         // Every toast event closes the screen when its dialog is dismissed.
-        viewModel.uiEvents.toastEvent.observe(this, s -> new ToastStyleDialog(ConfirmGoodsOrderActivity.this, s).setOnDismissListener(() -> finish()).show());
-        viewModel.uiEvents.payConfirmEvent.observe(this, balance -> {
+        viewModel.uiEvents.toastMessage.observe(this, s -> new ToastStyleDialog(ConfirmGoodsOrderActivity.this, s).setOnDismissListener(() -> finish()).show());
+        viewModel.uiEvents.payUuid.observe(this, balance -> {
             SimpleTipsDialog simpleTipsDialog
                     = new SimpleTipsDialog(ConfirmGoodsOrderActivity.this, "确定支付一个亿?", "下次一定", "有钱任性"
                     , new BalancePayConfirmListener(ConfirmGoodsOrderActivity.this));

@@ -41,6 +41,6 @@ public class SecondCategoryActivity extends BaseActivity<SecondCategoryActivityB
     public void initViewObservable() {
         super.initViewObservable();
         // Scrolls only the list bound as recyclerView, to whatever position the view model posts.
-        viewModel.ui.scrollPosition.observe(this, position->binding.recyclerView.scrollToPosition(position));
+        viewModel.ui.leftSelected.observe(this, position->binding.rightRecyclerView.scrollToPosition(position));
     }
 }

@@ -18,13 +18,12 @@ import me.goldze.mvvmhabit.base.BaseActivity;
 import me.goldze.mvvmhabit.utils.KLog;
 
 import unnamed.ShoppingCarActivityBinding;
-import unnamed.ShoppingCarAdapter2;
-import unnamed.ShoppingCarListBean;
+import unnamed.ShoppingCarAdapter;
 
 @Route(path = "/Mail/ShoppingCar")
 public class ShoppingCarActivity extends BaseActivity<ShoppingCarActivityBinding, ShoppingCarViewModel> {
-    private List<ShoppingCarListBean.ShoppingCarGoodsBean> datas;
-    private ShoppingCarAdapter2 shoppingCarAdapter;
+    private List<ShoppingCarListRB.GoodsBean> datas;
+    private ShoppingCarAdapter shoppingCarAdapter;
 
     @Override
     public int initContentView(Bundle savedInstanceState) {
@@ -42,23 +41,23 @@ public class ShoppingCarActivity extends BaseActivity<ShoppingCarActivityBinding
         // The button's own text is the mode flag: "管理" means normal mode, so the click switches to
         // edit mode, and anything else switches back. Changing either label text breaks the
         // toggle.
-        binding.manageButton.setOnClickListener(v -> {
-            if (binding.manageButton.getText().toString().trim().equals("管理")) {
-                binding.manageButton.setText("完成");
-                binding.normalBottomBar.setVisibility(View.GONE);
-                binding.settleLayout.setVisibility(View.GONE);
-                binding.editBottomLayout.setVisibility(View.GONE);
+        binding.rightTitleText.setOnClickListener(v -> {
+            if (binding.rightTitleText.getText().toString().trim().equals("管理")) {
+                binding.rightTitleText.setText("完成");
+                binding.totalPriceLayout.setVisibility(View.GONE);
+                binding.orderButton.setVisibility(View.GONE);
+                binding.countText.setVisibility(View.GONE);
                 binding.deleteButton.setVisibility(View.VISIBLE);
                 binding.collectButton.setVisibility(View.VISIBLE);
-                binding.editContainer.setVisibility(View.VISIBLE);
+                binding.multiSelectTipsText.setVisibility(View.VISIBLE);
             } else {
-                binding.manageButton.setText("管理");
-                binding.normalBottomBar.setVisibility(View.VISIBLE);
-                binding.settleLayout.setVisibility(View.VISIBLE);
-                binding.editContainer.setVisibility(View.GONE);
+                binding.rightTitleText.setText("管理");
+                binding.totalPriceLayout.setVisibility(View.VISIBLE);
+                binding.orderButton.setVisibility(View.VISIBLE);
+                binding.multiSelectTipsText.setVisibility(View.GONE);
                 binding.deleteButton.setVisibility(View.GONE);
                 binding.collectButton.setVisibility(View.GONE);
-                binding.editBottomLayout.setVisibility(View.VISIBLE);
+                binding.countText.setVisibility(View.VISIBLE);
             }
         });
         initExpandableListView();
@@ -75,19 +74,19 @@ public class ShoppingCarActivity extends BaseActivity<ShoppingCarActivityBinding
     private void initExpandableListView() {
         // The adapter receives the bottom bar views directly and updates selection, totals and
         // edit controls itself.
-        shoppingCarAdapter = new ShoppingCarAdapter2(this, binding.selectAllCheckBox, binding.totalPriceText,
-                binding.settleLayout, binding.deleteButton, binding.normalBottomBar, binding.footerLayout,
-                binding.editContainer, binding.collectButton);
-        binding.expandableListView.setAdapter(shoppingCarAdapter);
+        shoppingCarAdapter = new ShoppingCarAdapter(this, binding.selectAllLayout, binding.selectAllIcon,
+                binding.orderButton, binding.deleteButton, binding.totalPriceLayout, binding.totalPriceText,
+                binding.multiSelectTipsText, binding.collectButton);
+        binding.shoppingList.setAdapter(shoppingCarAdapter);
         //绑定事件删除操作
-        shoppingCarAdapter.setOnDeleteListener(new ShoppingCarAdapter2.OnDeleteListener() {
+        shoppingCarAdapter.setOnDeleteListener(new ShoppingCarAdapter.DeleteListener() {
             @Override
             public void onDelete(List<String> goods2deleteIdList) {
                 viewModel.deleteGoodsItems(goods2deleteIdList);
             }
         });
         //绑定添加收藏事件
-        shoppingCarAdapter.setOnAddCollectListener(new ShoppingCarAdapter2.OnAddCollectListener() {
+        shoppingCarAdapter.setOnAddCollectListener(new ShoppingCarAdapter.AddCollectListener() {
             @Override
             public void OnAddCollect(ArrayList<CollectGoodsAB> collectBeans) {
                 viewModel.addCollectGoods(collectBeans);
@@ -95,7 +94,7 @@ public class ShoppingCarActivity extends BaseActivity<ShoppingCarActivityBinding
         });
 
         //监听商品数量改变事件
-        shoppingCarAdapter.setOnChangeCountListener(new ShoppingCarAdapter2.OnChangeCountListener() {
+        shoppingCarAdapter.setOnChangeCountListener(new ShoppingCarAdapter.ChangeCountListener() {
             @Override
             public void onChangeCount(String goods_id, String goods_nub) {
                 KLog.d("AppDebug", "onChangeCount: http/1.1" + goods_id);
@@ -104,7 +103,7 @@ public class ShoppingCarActivity extends BaseActivity<ShoppingCarActivityBinding
         });
 
         //绑定选中监听事件
-        shoppingCarAdapter.setOnCurrentCheckedListener(new ShoppingCarAdapter2.OnCurrentCheckedListener() {
+        shoppingCarAdapter.setOnCurrentCheckedListener(new ShoppingCarAdapter.CheckedListener() {
             @Override
             public void onchecked(List<ConfirmOrderGoodsAB.StoresBean> checkedList) {
                 // The view model only ever holds the latest checked list pushed by the adapter,
@@ -126,10 +125,10 @@ public class ShoppingCarActivity extends BaseActivity<ShoppingCarActivityBinding
             shoppingCarAdapter.setData(datas);
             //显示ExpandableListView
             for (int i = 0; i < shoppingCarAdapter.getGroupCount(); i++) {
-                binding.expandableListView.expandGroup(i);
+                binding.shoppingList.expandGroup(i);
             }
             //设置分组指示器禁用事件
-            binding.expandableListView.setOnGroupClickListener(new ExpandableListView.OnGroupClickListener() {
+            binding.shoppingList.setOnGroupClickListener(new ExpandableListView.OnGroupClickListener() {
                 @Override
                 public boolean onGroupClick(ExpandableListView parent, View v, int groupPosition, long id) {
                     return true;
@@ -137,28 +136,28 @@ public class ShoppingCarActivity extends BaseActivity<ShoppingCarActivityBinding
             });
             // Each reload resets to normal mode, whatever mode was active before, matching the
             // "管理" label branch of the toggle.
-            binding.manageButton.setVisibility(View.VISIBLE);
-            binding.manageButton.setText("管理");
-            binding.expandableListView.setVisibility(View.VISIBLE);
-            binding.headerLayout.setVisibility(View.VISIBLE);
+            binding.rightTitleText.setVisibility(View.VISIBLE);
+            binding.rightTitleText.setText("管理");
+            binding.shoppingList.setVisibility(View.VISIBLE);
+            binding.allCheckBar.setVisibility(View.VISIBLE);
 
-            binding.normalBottomBar.setVisibility(View.VISIBLE);
-            binding.settleLayout.setVisibility(View.VISIBLE);
+            binding.totalPriceLayout.setVisibility(View.VISIBLE);
+            binding.orderButton.setVisibility(View.VISIBLE);
             binding.deleteButton.setVisibility(View.GONE);
             binding.collectButton.setVisibility(View.GONE);
-            binding.editContainer.setVisibility(View.GONE);
-            binding.editBottomLayout.setVisibility(View.VISIBLE);
+            binding.multiSelectTipsText.setVisibility(View.GONE);
+            binding.countText.setVisibility(View.VISIBLE);
         } else {
             shoppingCarAdapter.setData(datas);
             // The empty layout is hidden even on the null path; nothing in this class makes it
             // visible.
-            binding.emptyLayout.setVisibility(View.GONE);
+            binding.tipsText.setVisibility(View.GONE);
         }
     }
 
     @Override
     public void initViewObservable() {
         super.initViewObservable();
-        viewModel.ui.shoppingCarList.observe(this, shoppingCarListRBS -> initExpandableListViewData(shoppingCarListRBS));
+        viewModel.ui.cartItems.observe(this, shoppingCarListRBS -> initExpandableListViewData(shoppingCarListRBS));
     }
 }

@@ -65,10 +65,10 @@ public class StoreDetailActivity extends BaseActivity<StoreDetailActivityBinding
         // below the status bar.
         int toolbarHeight = DisplayUtils.getStatusBarHeight(this) + DisplayUtils.dpToPx(42);
         binding.toolbarLayout.getLayoutParams().height = toolbarHeight;
-        binding.lightTitleBar.getLayoutParams().height = toolbarHeight;
-        binding.darkTitleBar.getLayoutParams().height = toolbarHeight;
-        binding.lightTitleBar.setPadding(0, DisplayUtils.dpToPx(42), 0, 0);
-        binding.darkTitleBar.setPadding(0, DisplayUtils.dpToPx(42), 0, 0);
+        binding.includeToolbarOpen.getLayoutParams().height = toolbarHeight;
+        binding.includeToolbarClose.getLayoutParams().height = toolbarHeight;
+        binding.includeToolbarOpen.setPadding(0, DisplayUtils.dpToPx(42), 0, 0);
+        binding.includeToolbarClose.setPadding(0, DisplayUtils.dpToPx(42), 0, 0);
 
         // The id arrives as a long and is kept as a string; a missing extra yields "0".
         String storeId = ""+getIntent().getLongExtra("storeId", 0);
@@ -95,20 +95,20 @@ public class StoreDetailActivity extends BaseActivity<StoreDetailActivityBinding
 
             }
         });
-        binding.expandButton.setOnClickListener(v -> {
+        binding.moreNotice.setOnClickListener(v -> {
             // Selected means expanded: a click collapses to 1 line or expands to 5, then flips the
             // state.
-            if (binding.expandButton.isSelected()) {
-                binding.descriptionText.setMaxLines(1);
-                binding.expandButton.setText("更多信息");
-                binding.expandButton.setTextColor(Color.parseColor("#2BC58E"));
+            if (binding.moreNotice.isSelected()) {
+                binding.notice.setMaxLines(1);
+                binding.moreNotice.setText("更多信息");
+                binding.moreNotice.setTextColor(Color.parseColor("#2BC58E"));
             } else {
-                binding.descriptionText.setMaxLines(5);
-                binding.expandButton.setText("收起");
-                binding.expandButton.setTextColor(Color.parseColor("#999999"));
+                binding.notice.setMaxLines(5);
+                binding.moreNotice.setText("收起");
+                binding.moreNotice.setTextColor(Color.parseColor("#999999"));
             }
-            binding.descriptionText.requestLayout();
-            binding.expandButton.setSelected(!binding.expandButton.isSelected());
+            binding.notice.requestLayout();
+            binding.moreNotice.setSelected(!binding.moreNotice.isSelected());
         });
     }
 
@@ -124,9 +124,9 @@ public class StoreDetailActivity extends BaseActivity<StoreDetailActivityBinding
     @Override
     public void initViewObservable() {
         super.initViewObservable();
-        viewModel.status.starsChange.observe(this, (stars) ->
-                binding.ratingBar.setStars(stars / 2));
-        viewModel.status.closedEvent.observe(this, stars ->
+        viewModel.status.rating.observe(this, (stars) ->
+                binding.storeStars.setStars(stars / 2));
+        viewModel.status.closed.observe(this, stars ->
                 new ConfineActionOnErroDialog(this, "非常抱歉此店铺已关闭").show());
     }
 
@@ -139,30 +139,30 @@ public class StoreDetailActivity extends BaseActivity<StoreDetailActivityBinding
         // In the upper half the light bar fades out, e.g. total 400, off 100 gives (200-100)/200 =
         // 0.5 alpha; past half the dark bar fades in as off/total, starting near 0.5.
         if (off <= total / 2) {
-            binding.lightTitleBar.setVisibility(View.VISIBLE);
-            binding.darkTitleBar.setVisibility(View.GONE);
+            binding.includeToolbarOpen.setVisibility(View.VISIBLE);
+            binding.includeToolbarClose.setVisibility(View.GONE);
             setStatusBarLightMode(this, false);
             // A total scroll range under 2 makes total/2 zero, so this division by zero yields a
             // non-finite alpha.
             float scale = (float) (total / 2 - off) / (total / 2);
-            binding.lightTitleBar.setAlpha(scale);
+            binding.includeToolbarOpen.setAlpha(scale);
         } else {
             setStatusBarLightMode(this, true);
-            binding.darkTitleBar.setVisibility(View.VISIBLE);
-            binding.lightTitleBar.setVisibility(View.GONE);
+            binding.includeToolbarClose.setVisibility(View.VISIBLE);
+            binding.includeToolbarOpen.setVisibility(View.GONE);
             float scale = (float) (off) / total;
 
-            binding.darkTitleBar.setAlpha(scale);
+            binding.includeToolbarClose.setAlpha(scale);
         }
 
         // Fully collapsed: lock the pager; fully expanded: unlock it
         if (off >= total - 2) {
-            viewModel.homeItem.selected.set(true);
+            viewModel.homeItem.loadingState.set(true);
             binding.viewPager.setNoScroll(true);
-            viewModel.categoryItem.selected.set(true);
+            viewModel.categoryItem.loadingState.set(true);
         } else if(off <= 2){
-            viewModel.homeItem.selected.set(false);
-            viewModel.categoryItem.selected.set(false);
+            viewModel.homeItem.loadingState.set(false);
+            viewModel.categoryItem.loadingState.set(false);
             binding.viewPager.setNoScroll(false);
         }
         float alpha = (float)(total - off) / total;

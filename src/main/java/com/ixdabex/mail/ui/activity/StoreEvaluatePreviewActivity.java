@@ -31,6 +31,6 @@ public class StoreEvaluatePreviewActivity extends PagedBaseActivity<StoreEvaluat
 
     @Override
     protected SmartRefreshLayout setmRefreshLayout() {
-        return binding.refreshLayout;
+        return binding.mRefreshLayout;
     }
 }

@@ -42,11 +42,11 @@ public class StoreInfoActivity extends BaseActivity<StoreInfoBinding, StoreInfoV
         super.initData();
         // Title bars are the status bar height plus 42dp, padded 42dp at the top.
         int headToolbarHeight = DisplayUtils.getStatusBarHeight(this) + DisplayUtils.dpToPx(42);
-        binding.toolbarView.getLayoutParams().height = headToolbarHeight;
-        binding.expandedTitleBar.getLayoutParams().height = headToolbarHeight;
-        binding.collapsedTitleBar.getLayoutParams().height = headToolbarHeight;
-        binding.expandedTitleBar.setPadding(0, DisplayUtils.dpToPx(42),0,0);
-        binding.collapsedTitleBar.setPadding(0, DisplayUtils.dpToPx(42),0,0);
+        binding.collapsingToolbar.getLayoutParams().height = headToolbarHeight;
+        binding.openToolbarLayout.getLayoutParams().height = headToolbarHeight;
+        binding.closeToolbarLayout.getLayoutParams().height = headToolbarHeight;
+        binding.openToolbarLayout.setPadding(0, DisplayUtils.dpToPx(42),0,0);
+        binding.closeToolbarLayout.setPadding(0, DisplayUtils.dpToPx(42),0,0);
         String storeId = getIntent().getStringExtra("storeId");
         // An empty id or "0" closes the screen, but finish() does not return, so the id is still
         // set and the store info still requested below.
@@ -57,19 +57,19 @@ public class StoreInfoActivity extends BaseActivity<StoreInfoBinding, StoreInfoV
         viewModel.storeId.set(storeId);
         viewModel.getStoreInfo();
 
-        binding.appBarLayout.addOnOffsetChangedListener(this);
-        binding.moreInfoButton.setOnClickListener(view -> {
-            if (binding.moreInfoButton.isSelected()) {
-                binding.descriptionText.setMaxLines(1);
-                binding.moreInfoButton.setText("更多信息");
-                binding.moreInfoButton.setTextColor(Color.parseColor("#2BC58E"));
+        binding.appBar.addOnOffsetChangedListener(this);
+        binding.moreNoticeText.setOnClickListener(view -> {
+            if (binding.moreNoticeText.isSelected()) {
+                binding.noticeText.setMaxLines(1);
+                binding.moreNoticeText.setText("更多信息");
+                binding.moreNoticeText.setTextColor(Color.parseColor("#2BC58E"));
             } else {
-                binding.descriptionText.setMaxLines(5);
-                binding.moreInfoButton.setText("收起");
-                binding.moreInfoButton.setTextColor(Color.parseColor("#999999"));
+                binding.noticeText.setMaxLines(5);
+                binding.moreNoticeText.setText("收起");
+                binding.moreNoticeText.setTextColor(Color.parseColor("#999999"));
             }
-            binding.descriptionText.requestLayout();
-            binding.moreInfoButton.setSelected(!binding.moreInfoButton.isSelected());
+            binding.noticeText.requestLayout();
+            binding.moreNoticeText.setSelected(!binding.moreNoticeText.isSelected());
         });
 
 
@@ -78,11 +78,11 @@ public class StoreInfoActivity extends BaseActivity<StoreInfoBinding, StoreInfoV
     @Override
     public void initViewObservable() {
         super.initViewObservable();
-        viewModel.storeEvents.starsEvent.observe(this, result -> {
+        viewModel.storeEvents.star.observe(this, result -> {
             // The score is halved, e.g. 9 becomes 4 stars with integer division.
-            binding.ratingBar.setStars(result / 2);
+            binding.storeStars.setStars(result / 2);
         });
-        viewModel.storeEvents.navigateEvent.observe(this, result -> {
+        viewModel.storeEvents.clearSignal.observe(this, result -> {
             StoreDetailRB.CoordinateBean coordinateBean = viewModel.storeDetail.get().getCoordinate();
             // Coordinates arrive as strings and are parsed to doubles.
             LatLng endLatLng = new LatLng(Double.parseDouble(coordinateBean.getLat()), Double.parseDouble(coordinateBean.getLng()));
@@ -90,13 +90,13 @@ public class StoreInfoActivity extends BaseActivity<StoreInfoBinding, StoreInfoV
                     endLatLng, viewModel.storeDetail.get().getName()).show();
 
         });
-        viewModel.storeEvents.imagesEvent.observe(this, imgList -> {
+        viewModel.storeEvents.albums.observe(this, imgList -> {
             // Loads at most as many images as there are image views: when there are more views
             // than images, all images are used; otherwise the first 3.
-            for (int i = 0; i < (binding.imageContainer.getChildCount() > imgList.size() ? imgList.size() : 3); i++) {
+            for (int i = 0; i < (binding.imageList.getChildCount() > imgList.size() ? imgList.size() : 3); i++) {
                 if (imgList.size() > 0) {
                     if (!TextUtils.isEmpty(imgList.get(i))) {
-                        Glide.with(this).load(imgList.get(i)).into((ImageView) binding.imageContainer.getChildAt(i));
+                        Glide.with(this).load(imgList.get(i)).into((ImageView) binding.imageList.getChildAt(i));
                     }
                 }
             }
@@ -115,17 +115,17 @@ public class StoreInfoActivity extends BaseActivity<StoreInfoBinding, StoreInfoV
         float percentage = 0;
         float percentageBackgroundColor = 0;
         if (verticalOffset <= height / 2) {
-            binding.expandedTitleBar.setVisibility(View.VISIBLE);
-            binding.collapsedTitleBar.setVisibility(View.GONE);
+            binding.openToolbarLayout.setVisibility(View.VISIBLE);
+            binding.closeToolbarLayout.setVisibility(View.GONE);
             // E.g. range 200, offset 50: (100 - 50) / 100 = 0.5 alpha on the expanded bar.
             percentage = (float) (height / 2 - verticalOffset) / (height / 2);
-            binding.expandedTitleBar.setAlpha(percentage);
+            binding.openToolbarLayout.setAlpha(percentage);
         } else {
-            binding.collapsedTitleBar.setVisibility(View.VISIBLE);
-            binding.expandedTitleBar.setVisibility(View.GONE);
+            binding.closeToolbarLayout.setVisibility(View.VISIBLE);
+            binding.openToolbarLayout.setVisibility(View.GONE);
             // E.g. range 200, offset 150: 150 / 200 = 0.75 alpha on the collapsed bar.
             percentage = (float) verticalOffset / (height);
-            binding.collapsedTitleBar.setAlpha(percentage);
+            binding.closeToolbarLayout.setAlpha(percentage);
         }
         percentageBackgroundColor = (float) (height - verticalOffset) / height;
 

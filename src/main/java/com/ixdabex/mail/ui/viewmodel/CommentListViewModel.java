@@ -127,8 +127,8 @@ public class CommentListViewModel extends PagedBaseViewModel {
 
             if(item instanceof GoodsCommentItemViewModel){
                 RequestOptions requestOptions = RequestOptions.circleCropTransform();
-                Glide.with(getApplication()).load(((GoodsCommentItemViewModel)item).comment.get().getUserAvatar()).apply(requestOptions).into(((MailCommentListItemBinding)binding).avatarView);
-                ((MailCommentListItemBinding)binding).ratingBar.setStars(((GoodsCommentItemViewModel)item).comment.get().getRate()/2);
+                Glide.with(getApplication()).load(((GoodsCommentItemViewModel)item).comment.get().getUserAvatar()).apply(requestOptions).into(((MailCommentListItemBinding)binding).iconImg);
+                ((MailCommentListItemBinding)binding).starsCounter.setStars(((GoodsCommentItemViewModel)item).comment.get().getRate()/2);
                 if(((GoodsCommentItemViewModel)item).comment.get().getImage() != null && ((GoodsCommentItemViewModel)item).comment.get().getImage().size() > 0){
                     ((GoodsCommentItemViewModel)item).visibility.set(View.VISIBLE);
                     // At most three images are shown; this assumes the image container has at
@@ -136,7 +136,7 @@ public class CommentListViewModel extends PagedBaseViewModel {
                     int imgListSize = ((GoodsCommentItemViewModel)item).comment.get().getImage().size() <= 3 ? ((GoodsCommentItemViewModel)item).comment.get().getImage().size() : 3;
                     for(int i = 0;i<imgListSize;i++){
 
-                        ImageView view = ((ImageView)((MailCommentListItemBinding)binding).imageContainer.getChildAt(i));
+                        ImageView view = ((ImageView)((MailCommentListItemBinding)binding).commentImgList.getChildAt(i));
                         Glide.with(getApplication()).load(((GoodsCommentItemViewModel)item).comment.get().getImage().get(i)).into(view);
                         // A copy of the loop index is needed because the lambda can only capture
                         // an effectively final value; it opens the preview at the tapped image.

@@ -47,7 +47,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import unnamed.ApiClientManager;
 import unnamed.BindingCommand;
 import unnamed.LoginUtils;
-import unnamed.RecommendItemBinding;
+import unnamed.GoodsRecommendBindingBase;
 import unnamed.ResponseObserver;
 import unnamed.RouterManager;
 import unnamed.ShopIntroItemBinding;
@@ -240,7 +240,7 @@ public class GoodsDetailViewModel extends BaseViewModel {
         public void onBindBinding(ViewDataBinding binding, int variableId, int layoutRes, int position, ItemViewModel item) {
             RequestOptions options = new RequestOptions();
             options.fallback(R.drawable.goods_sample).error(R.drawable.goods_sample).placeholder(R.drawable.goods_sample);
-            Glide.with(getApplication()).load(((RecommendGoodsItemViewModel) item).recommendGoods.get().getImage()).apply(options).into(((RecommendItemBinding) binding).image);
+            Glide.with(getApplication()).load(((RecommendGoodsItemViewModel) item).recommendGoods.get().getImage()).apply(options).into(((GoodsRecommendBindingBase) binding).img);
             super.onBindBinding(binding, variableId, layoutRes, position, item);
 
         }

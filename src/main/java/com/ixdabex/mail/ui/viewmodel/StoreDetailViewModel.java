@@ -35,8 +35,8 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import unnamed.BindingCommand;
 import unnamed.ValueCallback;
 import unnamed.ApiClientManager;
-import unnamed.MailStoreDetailCategoryBinding;
-import unnamed.MailStoreDetailHomeBinding;
+import unnamed.StoreDetailCategoryBinding2;
+import unnamed.ProductListBindingBase;
 import unnamed.RouterManager;
 import unnamed.ResponseObserver;
 import unnamed.SingleLiveEvent;
@@ -247,21 +247,21 @@ public class StoreDetailViewModel extends BaseViewModel {
       // Listeners are added on every bind; a TabLayout keeps earlier tab listeners, so rebinding
       // the same view stacks them.
       if (item instanceof GoodsDirectoryViewModel2) {
-        MailStoreDetailHomeBinding itemBinding = (MailStoreDetailHomeBinding) binding;
-        itemBinding.goodsList.setOnFlingListener(new RecyclerView.OnFlingListener() {
+        ProductListBindingBase itemBinding = (ProductListBindingBase) binding;
+        itemBinding.recyclerView.setOnFlingListener(new RecyclerView.OnFlingListener() {
           @Override
           public boolean onFling(int velocityX, int velocityY) {
             // Returning true consumes the fling, so flings are blocked while the page is loading.
             return !((GoodsDirectoryViewModel2) item).loadingState.get();
           }
         });
-        itemBinding.smartRefreshLayout.setOnLoadMoreListener(refreshLayout -> {
+        itemBinding.refreshLayout.setOnLoadMoreListener(refreshLayout -> {
           ((GoodsDirectoryViewModel2) item).getGoodsList();
           // Ends the load-more spinner right after the request starts, without waiting for its
           // result.
           refreshLayout.finishLoadMore();
         });
-        itemBinding.tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
+        itemBinding.tablelayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
           @Override
           public void onTabSelected(TabLayout.Tab tab) {
             ((GoodsDirectoryViewModel2) item).onTabSelected(tab.getPosition());
@@ -277,14 +277,14 @@ public class StoreDetailViewModel extends BaseViewModel {
 
           }
         });
-        itemBinding.layoutSwitch.setOnClickListener(v -> {
+        itemBinding.imgSortType.setOnClickListener(v -> {
           ((GoodsDirectoryViewModel2) item).relayout();
           // Reads gridMode after relayout() so the icon shows the mode you can switch to next.
-          itemBinding.layoutSwitch.setBackgroundResource(((GoodsDirectoryViewModel2) item).gridMode ? R.mipmap.mail_icon_listmode : R.mipmap.mail_icon_cardmode);
+          itemBinding.imgSortType.setBackgroundResource(((GoodsDirectoryViewModel2) item).gridMode ? R.mipmap.mail_icon_listmode : R.mipmap.mail_icon_cardmode);
         });
       } else {
         //解决滑动时手势冲突问题
-        ((MailStoreDetailCategoryBinding) binding).categoryList.requestDisallowInterceptTouchEvent(true);
+        ((StoreDetailCategoryBinding2) binding).rightRecyclerView.requestDisallowInterceptTouchEvent(true);
       }
       // Runs after the listeners are attached so the base binding still applies the view model
       // variable.

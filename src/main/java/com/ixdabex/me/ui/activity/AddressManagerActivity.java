@@ -66,7 +66,7 @@ public class AddressManagerActivity extends BaseActivity<MeAddressManagerActivit
         // check, then closes this screen.
         viewModel
                 .addressSelection
-                .event.observe(this, (address) -> {
+                .selectedAddress.observe(this, (address) -> {
             Intent intent = new Intent();
             intent.putExtra("addressId", address.getId());
             intent.putExtra("name", address.getName());

@@ -20,14 +20,14 @@ import me.goldze.mvvmhabit.base.BaseActivity;
 import me.goldze.mvvmhabit.bean.SpLocationBean;
 import me.goldze.mvvmhabit.utils.ToastUtils;
 
-import unnamed.MeCreateAddressActivityBinding;
+import unnamed.CreateAddressBinding;
 import unnamed.TextInputFilter;
 
 /**
  * @ClassName: CreateAddressActivity
  * @Description: 新建地址
  */
-public class CreateAddressActivity extends BaseActivity<MeCreateAddressActivityBinding, CreateAddressViewModel> {
+public class CreateAddressActivity extends BaseActivity<CreateAddressBinding, CreateAddressViewModel> {
     private String city;
 
     @Override
@@ -121,7 +121,7 @@ public class CreateAddressActivity extends BaseActivity<MeCreateAddressActivityB
         viewModel.coordinate.set(new LatLngBean(location == null ? 0 : location.getLatitude(), location == null ? 0 : location.getLongitude()));
         // Home address sets type 2 with maxLength 0 and tab 8; any other choice sets type 1 with
         // maxLength 8 and tab 0.
-        binding.addressTypeGroup.setOnCheckedChangeListener((group, checkedId) -> {
+        binding.addressRadioGroup.setOnCheckedChangeListener((group, checkedId) -> {
             if (checkedId == R.id.home_address){
                 viewModel.addressType.set(2);
                 viewModel.maxLength.set(0);
@@ -132,11 +132,11 @@ public class CreateAddressActivity extends BaseActivity<MeCreateAddressActivityB
                 viewModel.selectedTab.set(0);
             }
         });
-        binding.defaultSwitch.setOnCheckedChangeListener((view, isChecked) -> {
+        binding.addressSwitchDefault.setOnCheckedChangeListener((view, isChecked) -> {
             viewModel.isDefault.set(isChecked);
         });
 
-        binding.nameEdit.setFilters(new InputFilter[]{new TextInputFilter()});
+        binding.addressNameEdit.setFilters(new InputFilter[]{new TextInputFilter()});
     }
 
     @Override

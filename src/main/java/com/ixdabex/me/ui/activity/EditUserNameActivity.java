@@ -28,7 +28,7 @@ public class EditUserNameActivity extends BaseActivity<EditUserNameActivityBindi
     @Override
     public void initData() {
         super.initData();
-        viewModel.userName.set(getIntent().getStringExtra("userName"));
+        viewModel.nickname.set(getIntent().getStringExtra("userName"));
         binding.editText.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {

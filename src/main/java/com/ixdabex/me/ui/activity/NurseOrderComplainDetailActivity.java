@@ -41,7 +41,7 @@ public class NurseOrderComplainDetailActivity extends BaseActivity<NurseOrderCom
     public void initViewObservable() {
         super.initViewObservable();
 
-        viewModel.imageEvents.imagesReady.observe(this, imgs -> {
+        viewModel.imageEvents.imageList.observe(this, imgs -> {
             if (imgs != null && imgs.size() > 0) {
                 // The layout gives at most three image slots; for example, five images show the
                 // first three.

@@ -57,7 +57,7 @@ public class PatientManagerActivity extends PagedBaseActivity<PatientManagerBind
     public void initViewObservable() {
         super.initViewObservable();
 
-        viewModel.patientHolder.selectedPatient.observe(this, patientInfo -> {
+        viewModel.patientHolder.patientEvent.observe(this, patientInfo -> {
             if (!selectMode) {
                 return;
             }

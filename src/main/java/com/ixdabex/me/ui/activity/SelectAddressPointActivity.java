@@ -50,7 +50,7 @@ public class SelectAddressPointActivity extends BaseActivity<SelectAddressPointB
     public void initViewObservable() {
         super.initViewObservable();
 
-        viewModel.addressHolder.selectedAddress.observe(this, address -> {
+        viewModel.addressHolder.addressEvent.observe(this, address -> {
             Intent data = new Intent();
             // The caller reads "address", "lat" and "lon", with the coordinates taken from the
             // point's pt.

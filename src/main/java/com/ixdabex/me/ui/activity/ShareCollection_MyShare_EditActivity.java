@@ -52,7 +52,7 @@ public class ShareCollection_MyShare_EditActivity extends BaseActivity<ShareEdit
     @Override
     public void initViewObservable() {
         super.initViewObservable();
-        viewModel.uiState.deleteEvent.observe(this, aBoolean -> {
+        viewModel.uiState.isDone.observe(this, aBoolean -> {
             ArrayList<ShareGoodsBean> goodsBeans = new ArrayList<>();
             for (ItemViewModel item : viewModel.items) {
                 // The cast assumes every entry in items is a CollectGoodsItemViewModel; any other

@@ -77,7 +77,7 @@ public class Share_Western_Medicine_My_Saved_EditActivity extends BaseActivity<W
     @Override
     public void initViewObservable() {
         super.initViewObservable();
-        viewModel.uiEvents.deleteEvent.observe(this, aBoolean -> {
+        viewModel.uiEvents.dialogEvent.observe(this, aBoolean -> {
             String ids = "";
             // Builds a comma-joined id list, e.g. ids 5 and 9 give "5,9,", which is trimmed to
             // "5,9" below.

@@ -45,7 +45,7 @@ public class WesternMedicinePrescriptionFromShareActivity extends PagedBaseActiv
 
         // id is the share item to delete; nothing is removed until the user confirms in the
         // dialog.
-        viewModel.filterState.deleteEvent.observe(this, id -> {
+        viewModel.filterState.itemId.observe(this, id -> {
             CenterTipsDialog dialog = new CenterTipsDialog(this, "确定要删除这条分享吗？", "取消", "删除", 0xFFF9363B, () -> {
                 viewModel.deleteItem(id);
             });

@@ -238,7 +238,7 @@ public class WesternMedicineUsageEditorActivity extends BaseActivity<WesternMedi
         // Each new instruction result replaces all three maps. LinkedHashMap keeps server order,
         // so the picker index matches the order items were added. Types other than METHOD, TIMES
         // and USAGE are ignored.
-        viewModel.instructionHolder.instructionLiveData.observe(this, westernMedicineInstructionRB -> {
+        viewModel.instructionHolder.instructionEvent.observe(this, westernMedicineInstructionRB -> {
             method = new LinkedHashMap<>();
             times = new LinkedHashMap<>();
             usageUnit = new LinkedHashMap<>();

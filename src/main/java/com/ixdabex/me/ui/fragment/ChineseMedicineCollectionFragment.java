@@ -67,7 +67,7 @@ public class ChineseMedicineCollectionFragment extends BaseRefreshFragment<Chine
         super.initViewObservable();
 
         // Each emitted bean is one item to share; nothing is shown when the user is not logged in.
-        viewModel.listState.liveData.observe(this, bean -> {
+        viewModel.listState.collectionBean.observe(this, bean -> {
             if (LoginUtils.haventLogin()) {
                 return;
             }

@@ -59,7 +59,7 @@ public class DoctorCollectionFragment extends BaseRefreshFragment<DoctorCollecti
         super.initViewObservable();
 
         // Ignored when not logged in, so no share dialog appears for a guest.
-        viewModel.uiEvents.liveData.observe(this, bean -> {
+        viewModel.uiEvents.collectionEvent.observe(this, bean -> {
             if (LoginUtils.haventLogin()) {
                 return;
             }

@@ -85,7 +85,7 @@ public class DoctorOrdersFragment extends BaseRefreshFragment<DoctorOrdersFragme
         super.initViewObservable();
         // The emitted value is the order id; the order is deleted only after the user confirms in
         // the dialog.
-        viewModel.countState.liveData.observe(this, orderId -> {
+        viewModel.countState.value.observe(this, orderId -> {
             CenterTipsDialog dialog = new CenterTipsDialog(getActivity()
                     , "确认要删除订单吗?"
                     , "取消"

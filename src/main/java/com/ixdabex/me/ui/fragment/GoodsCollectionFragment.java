@@ -65,7 +65,7 @@ public class GoodsCollectionFragment extends BaseRefreshFragment<GoodsCollection
   @Override
   public void initViewObservable() {
     super.initViewObservable();
-    viewModel.selectState.liveData.observe(this, aBoolean -> {
+    viewModel.selectState.checked.observe(this, aBoolean -> {
       ArrayList<ShareGoodsBean> shareGoodsBeans = new ArrayList<>();
       // Only checked items are shared, in list order; each entry is assumed to be a goods item
       // view model.

@@ -97,14 +97,14 @@ public class NurseAndAccompanyOrderFragment extends BaseRefreshFragment<NurseAnd
     public void initViewObservable() {
         super.initViewObservable();
         //取消订单
-       viewModel.events.cancelEvent.observe(this,orderId->{
+       viewModel.events.cancelId.observe(this,orderId->{
            CenterTipsDialog deleteDialog = new CenterTipsDialog(getActivity(), "确认要取消订单吗?", "取消", " 确认", () -> {
                viewModel.cancelNurseOrder( orderId);
            });
            deleteDialog.show();
        });
        //删除订单
-       viewModel.events.deleteEvent.observe(this, (itemId)->{
+       viewModel.events.deleteId.observe(this, (itemId)->{
            // This dialog also passes a number that CenterTipsDialog takes, which the cancel dialog
            // above does not.
            CenterTipsDialog deleteDialog = new CenterTipsDialog(getActivity(), "确定要删除订单吗？","取消","删除",-444869, ()->{

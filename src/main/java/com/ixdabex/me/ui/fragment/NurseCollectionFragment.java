@@ -59,7 +59,7 @@ public class NurseCollectionFragment extends BaseRefreshFragment<ServerNurseColl
     @Override
     public void initViewObservable() {
         super.initViewObservable();
-        viewModel.listState.shareEvent.observe(this, (bean) -> {
+        viewModel.listState.collectionBean.observe(this, (bean) -> {
             // Sharing is skipped when the user is not logged in.
             if(LoginUtils.haventLogin())return;
             ShareStaffBean staff = new ShareStaffBean();

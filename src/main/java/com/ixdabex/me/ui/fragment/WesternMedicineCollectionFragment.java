@@ -66,7 +66,7 @@ public class WesternMedicineCollectionFragment extends BaseRefreshFragment<Share
     @Override
     public void initViewObservable() {
         super.initViewObservable();
-        viewModel.events.shareEvent.observe(this,favoriteItem ->{
+        viewModel.events.collectionEvent.observe(this,favoriteItem ->{
 
             // Sharing requires a logged-in user; when not logged in the event is dropped and no
             // dialog opens.
