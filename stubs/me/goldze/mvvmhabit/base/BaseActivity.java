@@ -19,6 +19,8 @@ import androidx.lifecycle.ViewModelProvider;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 
+import me.goldze.mvvmhabit.widget.ConfineActionOnErroDialog;
+
 public abstract class BaseActivity<V extends ViewDataBinding, VM extends BaseViewModel> extends AppCompatActivity {
 
     public V binding;
@@ -79,6 +81,7 @@ public abstract class BaseActivity<V extends ViewDataBinding, VM extends BaseVie
             startActivity(clz, bundle);
         });
         viewModel.getUC().finishEvent.observe(this, v -> finish());
+        viewModel.getUC().confineActionEvent.observe(this, message -> new ConfineActionOnErroDialog(this, message).show());
         viewModel.getUC().overridePendingTransitionEvent.observe(this, anims -> overridePendingTransition(anims[0], anims[1]));
         viewModel.getUC().showDialogEvent.observe(this, title -> showDialog(title));
         viewModel.getUC().dismissDialogEvent.observe(this, v -> dismissDialog());

@@ -21,6 +21,8 @@ import androidx.lifecycle.ViewModelProvider;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 
+import me.goldze.mvvmhabit.widget.ConfineActionOnErroDialog;
+
 public abstract class BaseFragment<V extends ViewDataBinding, VM extends BaseViewModel> extends Fragment {
 
     public V binding;
@@ -92,6 +94,7 @@ public abstract class BaseFragment<V extends ViewDataBinding, VM extends BaseVie
             startActivity(clz, bundle);
         });
         viewModel.getUC().finishEvent.observe(this, v -> requireActivity().finish());
+        viewModel.getUC().confineActionEvent.observe(this, message -> new ConfineActionOnErroDialog(requireContext(), message).show());
         viewModel.getUC().showDialogEvent.observe(this, title -> showDialog(title));
         viewModel.getUC().dismissDialogEvent.observe(this, v -> dismissDialog());
     }

@@ -70,6 +70,14 @@ public class BaseViewModel<M extends BaseModel> extends AndroidViewModel impleme
         getUC().finishEvent.postValue(null);
     }
 
+    public void confineActionDialog(String message) {
+        getUC().confineActionEvent.postValue(message);
+    }
+
+    public void showErrorDialog(String message) {
+        getUC().confineActionEvent.postValue(message);
+    }
+
     public void overridePendingTransition(int enterAnim, int exitAnim) {
         getUC().overridePendingTransitionEvent.postValue(new int[]{enterAnim, exitAnim});
     }
@@ -100,6 +108,7 @@ public class BaseViewModel<M extends BaseModel> extends AndroidViewModel impleme
         public final SingleLiveEvent<Map<String, Object>> startActivityEvent = new SingleLiveEvent<>();
         public final SingleLiveEvent<Void> finishEvent = new SingleLiveEvent<>();
         public final SingleLiveEvent<int[]> overridePendingTransitionEvent = new SingleLiveEvent<>();
+        public final SingleLiveEvent<String> confineActionEvent = new SingleLiveEvent<>();
     }
 
     public static final class ParameterField {

@@ -52,6 +52,10 @@ public class AppStartTest {
         next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals("com.ixdabex.chat.ui.activity.ChatActivity", next.getComponent().getClassName());
 
+        RouterManager.getInstance().build("/Sign/Login").navigation(from);
+        next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("com.ixdabex.login.ui.LoginActivity", next.getComponent().getClassName());
+
         Object messages = RouterManager.getInstance().build("/Msg/ConversationList").navigation();
         assertEquals("com.ixdabex.chat.ui.fragment.ConversationListFragment", messages.getClass().getName());
     }
