@@ -30,7 +30,6 @@ public class AarResources {
         // [--app-package PKG ...]  more packages that get the app's whole R class (modules of one app)
         // [--jetify-aar PREFIX ...]  AARs (file names starting with PREFIX) built against the support
         //     library: their classes get the AndroidX names of SUPPORT_TO_ANDROIDX as they are unzipped
-        // [--jetify JAR ...]  rewrite android.support.* class-name constants to androidx.* in JAR (in place)
         for (int i = 0; i < a.length; i++) {
             if (!a[i].startsWith("--")) throw new IllegalArgumentException("bad arg " + a[i]);
             String k = a[i].substring(2);
@@ -51,7 +50,6 @@ public class AarResources {
         String aapt = opt("aapt", "aapt");
         Path framework = Paths.get(opt("framework", "/usr/share/android-framework-res/framework-res.apk"));
         Path manifest = Paths.get(opt("manifest", "src/main/AndroidManifest.xml"));
-        for (String j : optAll("jetify")) jetify(Paths.get(j));
         Path aarDir = Paths.get(opt("unpack", "target/aar"));
         long tx = System.currentTimeMillis();
         int nClasses = extractAars(Paths.get(opt("aars", "target/aar-files")), aarDir, Paths.get(opt("classes", "target/classes")));
@@ -242,14 +240,6 @@ public class AarResources {
         return missing;
     }
 
-    // ---- "jetifier" for an annotation processor jar: rewrites string constants such as
-    // "android.support.v4.app.Fragment" in the class files' constant pools (arouter-compiler 1.5.2
-    // looks that type up to recognise fragment routes; in an AndroidX app it must be androidx's).
-    static final String[][] JETIFY = {
-        {"android.support.v4.app.Fragment", "androidx.fragment.app.Fragment"},
-        {"android/support/v4/app/Fragment", "androidx/fragment/app/Fragment"},
-    };
-
     // class names of the support library that the jetify-aar libraries use, and their AndroidX names
     // (more specific entries first)
     static final String[][] SUPPORT_TO_ANDROIDX = {
@@ -266,30 +256,6 @@ public class AarResources {
         {"android/support/v4/widget/NestedScrollView", "androidx/core/widget/NestedScrollView"},
         {"android/support/v7/widget/RecyclerView", "androidx/recyclerview/widget/RecyclerView"},
     };
-
-    static void jetify(Path jar) throws IOException {
-        if (!Files.isRegularFile(jar)) fail("--jetify: no such jar " + jar);
-        Path marker = Paths.get(jar + ".jetified");
-        if (Files.isRegularFile(marker) && Files.getLastModifiedTime(marker).compareTo(Files.getLastModifiedTime(jar)) >= 0) return;
-        Path tmp = Paths.get(jar + ".tmp");
-        int changed = 0;
-        try (ZipFile z = new ZipFile(jar.toFile()); ZipOutputStream out = new ZipOutputStream(Files.newOutputStream(tmp))) {
-            for (ZipEntry e : Collections.list(z.entries())) {
-                byte[] b;
-                try (InputStream in = z.getInputStream(e)) { b = in.readAllBytes(); }
-                if (e.getName().endsWith(".class")) {
-                    byte[] nb = rewriteConstantPool(b, JETIFY);
-                    if (nb != b) { changed++; b = nb; }
-                }
-                out.putNextEntry(new ZipEntry(e.getName()));
-                out.write(b);
-                out.closeEntry();
-            }
-        }
-        Files.move(tmp, jar, StandardCopyOption.REPLACE_EXISTING);
-        write(marker, "jetified " + changed + " classes\n");
-        System.out.println("[aar-res] jetified " + changed + " classes in " + jar);
-    }
 
     static byte[] rewriteConstantPool(byte[] c, String[][] table) throws IOException {
         DataInputStream in = new DataInputStream(new ByteArrayInputStream(c));

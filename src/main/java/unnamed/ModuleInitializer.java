@@ -3,6 +3,9 @@ package unnamed;
 import android.app.Application;
 import android.util.Log;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
+
 /**
  * Runs every module initializer that {@link ModuleInitRegistry} names, in its order: all early
  * phases first, then all low phases.
@@ -15,10 +18,13 @@ public class ModuleInitializer {
         return INSTANCE;
     }
 
+    private final Map<String, com.ixdabex.base.base.ModuleInitializer> modules = new LinkedHashMap<>();
+
     public boolean initModuleAhead(Application application) {
         for (String className : ModuleInitRegistry.MODULE_INIT_CLASS_NAMES) {
             com.ixdabex.base.base.ModuleInitializer init = create(className);
             if (init != null) {
+                modules.put(className, init);
                 init.onInitAhead(application);
                 Log.i(TAG, "onInitAhead " + className);
             }
@@ -26,13 +32,11 @@ public class ModuleInitializer {
         return true;
     }
 
+    /** The low phase runs on the same initializer objects as the early phase. */
     public boolean initModuleLow(Application application) {
-        for (String className : ModuleInitRegistry.MODULE_INIT_CLASS_NAMES) {
-            com.ixdabex.base.base.ModuleInitializer init = create(className);
-            if (init != null) {
-                init.onInitLow(application);
-                Log.i(TAG, "onInitLow " + className);
-            }
+        for (Map.Entry<String, com.ixdabex.base.base.ModuleInitializer> module : modules.entrySet()) {
+            module.getValue().onInitLow(application);
+            Log.i(TAG, "onInitLow " + module.getKey());
         }
         return true;
     }

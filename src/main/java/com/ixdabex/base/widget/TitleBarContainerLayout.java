@@ -4,6 +4,8 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.RelativeLayout;
 
+import unnamed.DisplayUtils;
+
 /**
  * Holds a screen's title bar. The screens draw under a transparent status bar, so the container
  * pads its top by the status bar height to keep the title below it.
@@ -16,8 +18,6 @@ public class TitleBarContainerLayout extends RelativeLayout {
 
     public TitleBarContainerLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
-        int id = getResources().getIdentifier("status_bar_height", "dimen", "android");
-        int statusBarHeight = id > 0 ? getResources().getDimensionPixelSize(id) : 0;
-        setPadding(getPaddingLeft(), getPaddingTop() + statusBarHeight, getPaddingRight(), getPaddingBottom());
+        setPadding(getPaddingLeft(), getPaddingTop() + DisplayUtils.getStatusBarHeight(context), getPaddingRight(), getPaddingBottom());
     }
 }
