@@ -109,7 +109,7 @@ if os.path.exists(readme):
     for p in pats:
         if p.endswith("/**"):
             c = collections.Counter(why.get(f, "") for f in dirs[p[:-3]])
-            r = "; ".join(f"{k} ({n})" if len(c) > 1 else k for k, n in c.most_common(3)) + ("; ..." if len(c) > 3 else "")
+            r = "; ".join(f"{k} ({n})" if len(c) > 1 else k for k, n in sorted(c.items(), key=lambda kv: (-kv[1], kv[0]))[:3]) + ("; ..." if len(c) > 3 else "")
         else:
             r = why.get(p, "")
         rows.append(f"- `{p}`: {r}")
