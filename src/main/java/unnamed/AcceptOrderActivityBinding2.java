@@ -150,11 +150,11 @@ public class AcceptOrderActivityBinding2 extends AcceptOrderActivityBinding {
       // A null view model leaves all three commands null, and they are bound as null.
       if (viewModel != null) {
         // read viewModel.returnHomePage
-        viewModelReturnHomePage = viewModel.returnHomePage;
+        viewModelReturnHomePage = viewModel.toMainCommand;
         // read viewModel.back
         viewModelBack = viewModel.backCommand;
         // read viewModel.checkOrders
-        viewModelCheckOrders = viewModel.checkOrders;
+        viewModelCheckOrders = viewModel.toOrderDetailCommand;
       }
     }
 

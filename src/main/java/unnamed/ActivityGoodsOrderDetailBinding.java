@@ -707,7 +707,7 @@ public class ActivityGoodsOrderDetailBinding extends GoodsOrderDetailBindingBase
         if ((dirtyFlags & 0xffffffffL) != 0L) {
             if ((dirtyFlags & 0xc0000001L) != 0L) {
                 if (viewModel != null) {
-                    viewModelCancelOrderVzb = viewModel.cancelOrderVzb;
+                    viewModelCancelOrderVzb = viewModel.cancelVisibility;
                 }
                 // Registration runs even when the view model is null. Passing null drops the
                 // listener on any previously registered field at index 0.
@@ -721,7 +721,7 @@ public class ActivityGoodsOrderDetailBinding extends GoodsOrderDetailBindingBase
             }
             if ((dirtyFlags & 0xc0000002L) != 0L) {
                 if (viewModel != null) {
-                    viewModelAddressPhone = viewModel.addressPhone;
+                    viewModelAddressPhone = viewModel.recipientPhone;
                 }
                 updateRegistration(1, viewModelAddressPhone);
                 if (viewModelAddressPhone != null) {
@@ -733,22 +733,22 @@ public class ActivityGoodsOrderDetailBinding extends GoodsOrderDetailBindingBase
             // or everything is invalidated.
             if ((dirtyFlags & 0xc0000000L) != 0L && viewModel != null) {
                 viewModelBack = viewModel.backCommand;
-                viewModelCheckSendInfoClick = viewModel.checkSendInfoClick;
-                viewModelCheckPickCodeClick = viewModel.checkPickCodeClick;
-                viewModelConfirmReceivedClick = viewModel.confirmReceivedClick;
-                viewModelDeleteOrderClick = viewModel.deleteOrderClick;
-                viewModelRouterToStoreClick = viewModel.routerToStoreClick;
-                viewModelBuyAgainClick = viewModel.buyAgainClick;
-                viewModelPayNowClick = viewModel.payNowClick;
-                viewModelCheckExpressClick = viewModel.checkExpressClick;
-                viewModelNavigationClick = viewModel.navigationClick;
-                viewModelCancelOrderClick = viewModel.cancelOrderClick;
-                viewModelEvaluateClick = viewModel.evaluateClick;
-                viewModelContractStoreClick = viewModel.contractStoreClick;
+                viewModelCheckSendInfoClick = viewModel.dispatchInfoCommand;
+                viewModelCheckPickCodeClick = viewModel.selfPickCodeCommand;
+                viewModelConfirmReceivedClick = viewModel.showDialogCommand;
+                viewModelDeleteOrderClick = viewModel.urgeCommand;
+                viewModelRouterToStoreClick = viewModel.openStoreCommand;
+                viewModelBuyAgainClick = viewModel.reorderCommand;
+                viewModelPayNowClick = viewModel.payCommand;
+                viewModelCheckExpressClick = viewModel.expressInfoCommand;
+                viewModelNavigationClick = viewModel.paidCommand;
+                viewModelCancelOrderClick = viewModel.cancelCommand;
+                viewModelEvaluateClick = viewModel.evaluateCommand;
+                viewModelContractStoreClick = viewModel.callStoreCommand;
             }
             if ((dirtyFlags & 0xc0000004L) != 0L) {
                 if (viewModel != null) {
-                    viewModelDeliveryPhoneVzb = viewModel.deliveryPhoneVzb;
+                    viewModelDeliveryPhoneVzb = viewModel.storeInfoVisibility;
                 }
                 updateRegistration(2, viewModelDeliveryPhoneVzb);
                 if (viewModelDeliveryPhoneVzb != null) {
@@ -760,7 +760,7 @@ public class ActivityGoodsOrderDetailBinding extends GoodsOrderDetailBindingBase
             }
             if ((dirtyFlags & 0xc0000008L) != 0L) {
                 if (viewModel != null) {
-                    viewModelContractStore = viewModel.contractStore;
+                    viewModelContractStore = viewModel.callStoreVisibility;
                 }
                 updateRegistration(3, viewModelContractStore);
                 if (viewModelContractStore != null) {
@@ -770,7 +770,7 @@ public class ActivityGoodsOrderDetailBinding extends GoodsOrderDetailBindingBase
             }
             if ((dirtyFlags & 0xc0000010L) != 0L) {
                 if (viewModel != null) {
-                    viewModelCheckSendInfoVzb = viewModel.checkSendInfoVzb;
+                    viewModelCheckSendInfoVzb = viewModel.deliveryVisibility;
                 }
                 updateRegistration(4, viewModelCheckSendInfoVzb);
                 if (viewModelCheckSendInfoVzb != null) {
@@ -780,7 +780,7 @@ public class ActivityGoodsOrderDetailBinding extends GoodsOrderDetailBindingBase
             }
             if ((dirtyFlags & 0xc0000020L) != 0L) {
                 if (viewModel != null) {
-                    viewModelBuyAgainVzb = viewModel.buyAgainVzb;
+                    viewModelBuyAgainVzb = viewModel.reorderVisibility;
                 }
                 updateRegistration(5, viewModelBuyAgainVzb);
                 if (viewModelBuyAgainVzb != null) {
@@ -790,7 +790,7 @@ public class ActivityGoodsOrderDetailBinding extends GoodsOrderDetailBindingBase
             }
             if ((dirtyFlags & 0xc0000040L) != 0L) {
                 if (viewModel != null) {
-                    viewModelDeliveryPrice = viewModel.deliveryPrice;
+                    viewModelDeliveryPrice = viewModel.deliveryPriceText;
                 }
                 updateRegistration(6, viewModelDeliveryPrice);
                 if (viewModelDeliveryPrice != null) {
@@ -799,7 +799,7 @@ public class ActivityGoodsOrderDetailBinding extends GoodsOrderDetailBindingBase
             }
             if ((dirtyFlags & 0xc0000080L) != 0L) {
                 if (viewModel != null) {
-                    viewModelGoodsPrice = viewModel.goodsPrice;
+                    viewModelGoodsPrice = viewModel.itemPriceText;
                 }
                 updateRegistration(7, viewModelGoodsPrice);
                 if (viewModelGoodsPrice != null) {
@@ -811,9 +811,9 @@ public class ActivityGoodsOrderDetailBinding extends GoodsOrderDetailBindingBase
             // reports a change.
             if ((dirtyFlags & 0xd0000000L) != 0L) {
                 if (viewModel != null) {
-                    viewModelItemBinding = viewModel.itemBinding;
-                    viewModelAdapter = viewModel.adapter;
-                    viewModelObservableList = viewModel.observableList;
+                    viewModelItemBinding = viewModel.goodsItemBinding;
+                    viewModelAdapter = viewModel.goodsAdapter;
+                    viewModelObservableList = viewModel.goodsItems;
                 }
                 // Registers the list at index 28 so its changes reach
                 // onChangeViewModelObservableList. A null model unregisters it.
@@ -821,7 +821,7 @@ public class ActivityGoodsOrderDetailBinding extends GoodsOrderDetailBindingBase
             }
             if ((dirtyFlags & 0xc0000100L) != 0L) {
                 if (viewModel != null) {
-                    viewModelPayAmount = viewModel.payAmount;
+                    viewModelPayAmount = viewModel.amountText;
                 }
                 updateRegistration(8, viewModelPayAmount);
                 if (viewModelPayAmount != null) {
@@ -848,7 +848,7 @@ public class ActivityGoodsOrderDetailBinding extends GoodsOrderDetailBindingBase
             }
             if ((dirtyFlags & 0xc0000800L) != 0L) {
                 if (viewModel != null) {
-                    viewModelOrderNumber = viewModel.orderNumber;
+                    viewModelOrderNumber = viewModel.orderSn;
                 }
                 updateRegistration(11, viewModelOrderNumber);
                 if (viewModelOrderNumber != null) {
@@ -857,7 +857,7 @@ public class ActivityGoodsOrderDetailBinding extends GoodsOrderDetailBindingBase
             }
             if ((dirtyFlags & 0xc0001000L) != 0L) {
                 if (viewModel != null) {
-                    viewModelAddressDetail = viewModel.addressDetail;
+                    viewModelAddressDetail = viewModel.address;
                 }
                 updateRegistration(12, viewModelAddressDetail);
                 if (viewModelAddressDetail != null) {
@@ -866,7 +866,7 @@ public class ActivityGoodsOrderDetailBinding extends GoodsOrderDetailBindingBase
             }
             if ((dirtyFlags & 0xc0002000L) != 0L) {
                 if (viewModel != null) {
-                    viewModelHadPaid = viewModel.hadPaid;
+                    viewModelHadPaid = viewModel.statusText;
                 }
                 updateRegistration(13, viewModelHadPaid);
                 if (viewModelHadPaid != null) {
@@ -884,7 +884,7 @@ public class ActivityGoodsOrderDetailBinding extends GoodsOrderDetailBindingBase
             }
             if ((dirtyFlags & 0xc0008000L) != 0L) {
                 if (viewModel != null) {
-                    viewModelDeleteOrderVzb = viewModel.deleteOrderVzb;
+                    viewModelDeleteOrderVzb = viewModel.deleteVisibility;
                 }
                 updateRegistration(15, viewModelDeleteOrderVzb);
                 if (viewModelDeleteOrderVzb != null) {
@@ -894,7 +894,7 @@ public class ActivityGoodsOrderDetailBinding extends GoodsOrderDetailBindingBase
             }
             if ((dirtyFlags & 0xc0010000L) != 0L) {
                 if (viewModel != null) {
-                    viewModelPayNowVzb = viewModel.payNowVzb;
+                    viewModelPayNowVzb = viewModel.payVisibility;
                 }
                 updateRegistration(16, viewModelPayNowVzb);
                 if (viewModelPayNowVzb != null) {
@@ -904,7 +904,7 @@ public class ActivityGoodsOrderDetailBinding extends GoodsOrderDetailBindingBase
             }
             if ((dirtyFlags & 0xc0020000L) != 0L) {
                 if (viewModel != null) {
-                    viewModelOrderStateDescribe = viewModel.orderStateDescribe;
+                    viewModelOrderStateDescribe = viewModel.stateDescribeText;
                 }
                 updateRegistration(17, viewModelOrderStateDescribe);
                 if (viewModelOrderStateDescribe != null) {
@@ -913,7 +913,7 @@ public class ActivityGoodsOrderDetailBinding extends GoodsOrderDetailBindingBase
             }
             if ((dirtyFlags & 0xc0040000L) != 0L) {
                 if (viewModel != null) {
-                    viewModelNavigationVzb = viewModel.navigationVzb;
+                    viewModelNavigationVzb = viewModel.pickUpVisibility;
                 }
                 updateRegistration(18, viewModelNavigationVzb);
                 if (viewModelNavigationVzb != null) {
@@ -923,7 +923,7 @@ public class ActivityGoodsOrderDetailBinding extends GoodsOrderDetailBindingBase
             }
             if ((dirtyFlags & 0xc0080000L) != 0L) {
                 if (viewModel != null) {
-                    viewModelCheckPickCodeVzb = viewModel.checkPickCodeVzb;
+                    viewModelCheckPickCodeVzb = viewModel.pickUpVisibility;
                 }
                 updateRegistration(19, viewModelCheckPickCodeVzb);
                 if (viewModelCheckPickCodeVzb != null) {
@@ -933,7 +933,7 @@ public class ActivityGoodsOrderDetailBinding extends GoodsOrderDetailBindingBase
             }
             if ((dirtyFlags & 0xc0100000L) != 0L) {
                 if (viewModel != null) {
-                    viewModelCheckExpressVzb = viewModel.checkExpressVzb;
+                    viewModelCheckExpressVzb = viewModel.expressVisibility;
                 }
                 updateRegistration(20, viewModelCheckExpressVzb);
                 if (viewModelCheckExpressVzb != null) {
@@ -943,7 +943,7 @@ public class ActivityGoodsOrderDetailBinding extends GoodsOrderDetailBindingBase
             }
             if ((dirtyFlags & 0xc0200000L) != 0L) {
                 if (viewModel != null) {
-                    viewModelExpressType = viewModel.expressType;
+                    viewModelExpressType = viewModel.expressTypeText;
                 }
                 updateRegistration(21, viewModelExpressType);
                 if (viewModelExpressType != null) {
@@ -952,7 +952,7 @@ public class ActivityGoodsOrderDetailBinding extends GoodsOrderDetailBindingBase
             }
             if ((dirtyFlags & 0xc0400000L) != 0L) {
                 if (viewModel != null) {
-                    viewModelInvoiceType = viewModel.invoiceType;
+                    viewModelInvoiceType = viewModel.invoiceTypeText;
                 }
                 updateRegistration(22, viewModelInvoiceType);
                 if (viewModelInvoiceType != null) {
@@ -961,7 +961,7 @@ public class ActivityGoodsOrderDetailBinding extends GoodsOrderDetailBindingBase
             }
             if ((dirtyFlags & 0xc0800000L) != 0L) {
                 if (viewModel != null) {
-                    viewModelConfirmReceivedVzb = viewModel.confirmReceivedVzb;
+                    viewModelConfirmReceivedVzb = viewModel.confirmReceiveVisibility;
                 }
                 updateRegistration(23, viewModelConfirmReceivedVzb);
                 if (viewModelConfirmReceivedVzb != null) {
@@ -971,7 +971,7 @@ public class ActivityGoodsOrderDetailBinding extends GoodsOrderDetailBindingBase
             }
             if ((dirtyFlags & 0xc1000000L) != 0L) {
                 if (viewModel != null) {
-                    viewModelDeliveryPhone = viewModel.deliveryPhone;
+                    viewModelDeliveryPhone = viewModel.pickUpPhone;
                 }
                 updateRegistration(24, viewModelDeliveryPhone);
                 if (viewModelDeliveryPhone != null) {
@@ -980,7 +980,7 @@ public class ActivityGoodsOrderDetailBinding extends GoodsOrderDetailBindingBase
             }
             if ((dirtyFlags & 0xc2000000L) != 0L) {
                 if (viewModel != null) {
-                    viewModelCreateOrderTime = viewModel.createOrderTime;
+                    viewModelCreateOrderTime = viewModel.createTimeText;
                 }
                 updateRegistration(25, viewModelCreateOrderTime);
                 if (viewModelCreateOrderTime != null) {
@@ -989,7 +989,7 @@ public class ActivityGoodsOrderDetailBinding extends GoodsOrderDetailBindingBase
             }
             if ((dirtyFlags & 0xc4000000L) != 0L) {
                 if (viewModel != null) {
-                    viewModelAddressName = viewModel.addressName;
+                    viewModelAddressName = viewModel.recipientName;
                 }
                 updateRegistration(26, viewModelAddressName);
                 if (viewModelAddressName != null) {
@@ -998,7 +998,7 @@ public class ActivityGoodsOrderDetailBinding extends GoodsOrderDetailBindingBase
             }
             if ((dirtyFlags & 0xc8000000L) != 0L) {
                 if (viewModel != null) {
-                    viewModelOrderState = viewModel.orderState;
+                    viewModelOrderState = viewModel.stateText;
                 }
                 updateRegistration(27, viewModelOrderState);
                 if (viewModelOrderState != null) {
@@ -1009,7 +1009,7 @@ public class ActivityGoodsOrderDetailBinding extends GoodsOrderDetailBindingBase
             // unlike the 0xc00… masks but follows the same rule.
             if ((dirtyFlags & 0xe0000000L) != 0L) {
                 if (viewModel != null) {
-                    viewModelEvaluateVzb = viewModel.evaluateVzb;
+                    viewModelEvaluateVzb = viewModel.completeVisibility;
                 }
                 updateRegistration(29, viewModelEvaluateVzb);
                 if (viewModelEvaluateVzb != null) {

@@ -128,14 +128,14 @@ public class ActivityMedicineSearchByPhotoDetailBindingImpl extends ActivityMedi
             );
         // Tags are cleared so the binding tags from layout inflation are not left on the views.
         // setRootTag then ties the root view to this binding instance.
-        this.createTimeText.setTag(null);
-        this.storeInfoHeader.setTag(null);
-        this.specialTagView.setTag(null);
-        this.compareInfoText.setTag(null);
-        this.starsText.setTag(null);
-        this.backView.setTag(null);
+        this.tipText.setTag(null);
+        this.headerLayout.setTag(null);
+        this.countText.setTag(null);
+        this.emptyText.setTag(null);
+        this.statusText.setTag(null);
+        this.backButton.setTag(null);
         this.drugRecyclerView.setTag(null);
-        this.filterToggleView.setTag(null);
+        this.iconExpand.setTag(null);
         this.rootLayout = (android.widget.RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.storeContainerTop = (android.widget.TextView) bindings[10];
@@ -180,8 +180,8 @@ public class ActivityMedicineSearchByPhotoDetailBindingImpl extends ActivityMedi
         this.searchFailedContainer.setTag(null);
         this.searchCanceledContainer = (android.widget.LinearLayout) bindings[9];
         this.searchCanceledContainer.setTag(null);
-        this.filterRecyclerView.setTag(null);
-        this.onBusinessView.setTag(null);
+        this.recyclerView.setTag(null);
+        this.staffState.setTag(null);
         setRootTag(root);
         // Requests the first full bind. That first pass is the only time the RecyclerView layout
         // managers are set.
@@ -592,11 +592,11 @@ public class ActivityMedicineSearchByPhotoDetailBindingImpl extends ActivityMedi
 
                         if (viewModel != null) {
                             // read viewModel.drugObservableList
-                            viewModelDrugObservableList = viewModel.drugObservableList;
+                            viewModelDrugObservableList = viewModel.medicineItems;
                             // read viewModel.drugAdapter
-                            viewModelDrugAdapter = viewModel.drugAdapter;
+                            viewModelDrugAdapter = viewModel.medicineAdapter;
                             // read viewModel.drugItemBinding
-                            viewModelDrugObservableListItemBinding = viewModel.drugItemBinding;
+                            viewModelDrugObservableListItemBinding = viewModel.medicineItemBinding;
                         }
                         // Registering null drops the listener on the old list. A later change to a
                         // list the view model no longer holds then cannot trigger a rebind.
@@ -606,7 +606,7 @@ public class ActivityMedicineSearchByPhotoDetailBindingImpl extends ActivityMedi
 
                         if (viewModel != null) {
                             // read viewModel.searchImage
-                            viewModelSearchImage = viewModel.searchImage;
+                            viewModelSearchImage = viewModel.resultImage;
                         }
                         updateRegistration(1, viewModelSearchImage);
 
@@ -620,7 +620,7 @@ public class ActivityMedicineSearchByPhotoDetailBindingImpl extends ActivityMedi
 
                         if (viewModel != null) {
                             // read viewModel.compareInfo
-                            viewModelCompareInfo = viewModel.compareInfo;
+                            viewModelCompareInfo = viewModel.summaryText;
                         }
                         updateRegistration(2, viewModelCompareInfo);
 
@@ -635,19 +635,19 @@ public class ActivityMedicineSearchByPhotoDetailBindingImpl extends ActivityMedi
             // same view model does not reach the views until one of those happens.
             if ((dirtyFlags & 0x300000L) != 0 && viewModel != null) {
                 viewModelOnBackClick = viewModel.backCommand;
-                viewModelChatStore = viewModel.contactMedicineStoreClick;
-                viewModelOpenStore = viewModel.storeInfoClick;
-                viewModelPrepareDrug = viewModel.prepareDrugClick;
-                viewModelSearchContinue = viewModel.searchContinueClick;
-                viewModelFindMedicineStores = viewModel.searchMedicineStoreClick;
-                viewModelSearchAgain = viewModel.searchAgainClick;
-                viewModelFilterExpandClick = viewModel.filterExpandClick;
+                viewModelChatStore = viewModel.chatCommand;
+                viewModelOpenStore = viewModel.openStoreCommand;
+                viewModelPrepareDrug = viewModel.orderCommand;
+                viewModelSearchContinue = viewModel.retrySearchCommand;
+                viewModelFindMedicineStores = viewModel.findNearbyCommand;
+                viewModelSearchAgain = viewModel.reSearchCommand;
+                viewModelFilterExpandClick = viewModel.toggleExpandCommand;
             }
             if ((dirtyFlags & 0x300008L) != 0) {
 
                         if (viewModel != null) {
                             // read viewModel.address
-                            viewModelAddress = viewModel.address;
+                            viewModelAddress = viewModel.region;
                         }
                         updateRegistration(3, viewModelAddress);
 
@@ -661,7 +661,7 @@ public class ActivityMedicineSearchByPhotoDetailBindingImpl extends ActivityMedi
 
                         if (viewModel != null) {
                             // read viewModel.searchCanceledVzb
-                            viewModelSearchCanceledVzb = viewModel.searchCanceledVzb;
+                            viewModelSearchCanceledVzb = viewModel.cancelVisibility;
                         }
                         updateRegistration(4, viewModelSearchCanceledVzb);
 
@@ -681,7 +681,7 @@ public class ActivityMedicineSearchByPhotoDetailBindingImpl extends ActivityMedi
 
                         if (viewModel != null) {
                             // read viewModel.searchFaildVzb
-                            viewModelSearchFaildVzb = viewModel.searchFaildVzb;
+                            viewModelSearchFaildVzb = viewModel.failVisibility;
                         }
                         updateRegistration(5, viewModelSearchFaildVzb);
 
@@ -698,7 +698,7 @@ public class ActivityMedicineSearchByPhotoDetailBindingImpl extends ActivityMedi
 
                         if (viewModel != null) {
                             // read viewModel.prepareDrugVzb
-                            viewModelPrepareDrugVzb = viewModel.prepareDrugVzb;
+                            viewModelPrepareDrugVzb = viewModel.chemicalTagVisibility;
                         }
                         updateRegistration(6, viewModelPrepareDrugVzb);
 
@@ -715,7 +715,7 @@ public class ActivityMedicineSearchByPhotoDetailBindingImpl extends ActivityMedi
 
                         if (viewModel != null) {
                             // read viewModel.stars
-                            viewModelStars = viewModel.stars;
+                            viewModelStars = viewModel.ratingText;
                         }
                         updateRegistration(7, viewModelStars);
 
@@ -731,11 +731,11 @@ public class ActivityMedicineSearchByPhotoDetailBindingImpl extends ActivityMedi
 
                         if (viewModel != null) {
                             // read viewModel.filterAdapter
-                            viewModelFilterAdapter = viewModel.filterAdapter;
+                            viewModelFilterAdapter = viewModel.serviceTagAdapter;
                             // read viewModel.filterItemBinding
-                            viewModelFilterObservableListItemBinding = viewModel.filterItemBinding;
+                            viewModelFilterObservableListItemBinding = viewModel.serviceTagBinding;
                             // read viewModel.filterObservableList
-                            viewModelFilterObservableList = viewModel.filterObservableList;
+                            viewModelFilterObservableList = viewModel.serviceTags;
                         }
                         updateRegistration(18, viewModelFilterObservableList);
             }
@@ -743,7 +743,7 @@ public class ActivityMedicineSearchByPhotoDetailBindingImpl extends ActivityMedi
 
                         if (viewModel != null) {
                             // read viewModel.onBusiness
-                            viewModelOnBusiness = viewModel.onBusiness;
+                            viewModelOnBusiness = viewModel.pharmacyClosed;
                         }
                         updateRegistration(8, viewModelOnBusiness);
 
@@ -762,7 +762,7 @@ public class ActivityMedicineSearchByPhotoDetailBindingImpl extends ActivityMedi
 
                         if (viewModel != null) {
                             // read viewModel.onBusinessText
-                            viewModelOnBusinessText = viewModel.onBusinessText;
+                            viewModelOnBusinessText = viewModel.statusText;
                         }
                         updateRegistration(9, viewModelOnBusinessText);
 
@@ -776,7 +776,7 @@ public class ActivityMedicineSearchByPhotoDetailBindingImpl extends ActivityMedi
 
                         if (viewModel != null) {
                             // read viewModel.searchingVzb
-                            viewModelSearchingVzb = viewModel.searchingVzb;
+                            viewModelSearchingVzb = viewModel.searchingVisibility;
                         }
                         updateRegistration(10, viewModelSearchingVzb);
 
@@ -793,7 +793,7 @@ public class ActivityMedicineSearchByPhotoDetailBindingImpl extends ActivityMedi
 
                         if (viewModel != null) {
                             // read viewModel.prepareDrugEnable
-                            viewModelPrepareDrugEnable = viewModel.prepareDrugEnable;
+                            viewModelPrepareDrugEnable = viewModel.submitEnabled;
                         }
                         updateRegistration(11, viewModelPrepareDrugEnable);
 
@@ -810,7 +810,7 @@ public class ActivityMedicineSearchByPhotoDetailBindingImpl extends ActivityMedi
 
                         if (viewModel != null) {
                             // read viewModel.gifUrl
-                            viewModelGifUrl = viewModel.gifUrl;
+                            viewModelGifUrl = viewModel.loadingGifUrl;
                         }
                         updateRegistration(12, viewModelGifUrl);
 
@@ -824,7 +824,7 @@ public class ActivityMedicineSearchByPhotoDetailBindingImpl extends ActivityMedi
 
                         if (viewModel != null) {
                             // read viewModel.totalPrice
-                            viewModelTotalPrice = viewModel.totalPrice;
+                            viewModelTotalPrice = viewModel.totalPriceText;
                         }
                         updateRegistration(13, viewModelTotalPrice);
 
@@ -838,7 +838,7 @@ public class ActivityMedicineSearchByPhotoDetailBindingImpl extends ActivityMedi
 
                         if (viewModel != null) {
                             // read viewModel.bean
-                            viewModelBean = viewModel.bean;
+                            viewModelBean = viewModel.historyDetail;
                         }
                         updateRegistration(14, viewModelBean);
 
@@ -887,7 +887,7 @@ public class ActivityMedicineSearchByPhotoDetailBindingImpl extends ActivityMedi
 
                         if (viewModel != null) {
                             // read viewModel.searchSuccessVzb
-                            viewModelSearchSuccessVzb = viewModel.searchSuccessVzb;
+                            viewModelSearchSuccessVzb = viewModel.resultVisibility;
                         }
                         updateRegistration(15, viewModelSearchSuccessVzb);
 
@@ -904,7 +904,7 @@ public class ActivityMedicineSearchByPhotoDetailBindingImpl extends ActivityMedi
 
                         if (viewModel != null) {
                             // read viewModel.filterExpanded
-                            viewModelFilterExpanded = viewModel.filterExpanded;
+                            viewModelFilterExpanded = viewModel.listExpanded;
                         }
                         updateRegistration(16, viewModelFilterExpanded);
 
@@ -921,7 +921,7 @@ public class ActivityMedicineSearchByPhotoDetailBindingImpl extends ActivityMedi
 
                         if (viewModel != null) {
                             // read viewModel.contactMedicineStoreEnable
-                            viewModelContactMedicineStoreEnable = viewModel.contactMedicineStoreEnable;
+                            viewModelContactMedicineStoreEnable = viewModel.buttonEnabled;
                         }
                         updateRegistration(17, viewModelContactMedicineStoreEnable);
 
@@ -938,7 +938,7 @@ public class ActivityMedicineSearchByPhotoDetailBindingImpl extends ActivityMedi
 
                         if (viewModel != null) {
                             // read viewModel.contactMedicineStoreVzb
-                            viewModelContactMedicineStoreVzb = viewModel.contactMedicineStoreVzb;
+                            viewModelContactMedicineStoreVzb = viewModel.herbTagVisibility;
                         }
                         updateRegistration(19, viewModelContactMedicineStoreVzb);
 
@@ -957,8 +957,8 @@ public class ActivityMedicineSearchByPhotoDetailBindingImpl extends ActivityMedi
             // one of their values changed.
             if ((dirtyFlags & 0x304000L) != 0) {
 
-                TextViewBindingAdapter.setText(this.createTimeText, bindCreateTime);
-                this.specialTagView.setVisibility(bindPharmacySpecialVzbGetValue);
+                TextViewBindingAdapter.setText(this.tipText, bindCreateTime);
+                this.countText.setVisibility(bindPharmacySpecialVzbGetValue);
                 // The last argument is passed as 0 for every image in this binding, including the
                 // photo and gif images.
                 me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.setImageUri(this.pharmacyImage, bindPharmacyImage, 0);
@@ -973,9 +973,9 @@ public class ActivityMedicineSearchByPhotoDetailBindingImpl extends ActivityMedi
             // storeContainerTop is bound to the search-again command, not to opening the store.
             if ((dirtyFlags & 0x300000L) != 0) {
 
-                ViewAdapter.onClickCommand(this.storeInfoHeader, viewModelOpenStore, false);
-                ViewAdapter.onClickCommand(this.backView, viewModelOnBackClick, false);
-                ViewAdapter.onClickCommand(this.filterToggleView, viewModelFilterExpandClick, false);
+                ViewAdapter.onClickCommand(this.headerLayout, viewModelOpenStore, false);
+                ViewAdapter.onClickCommand(this.backButton, viewModelOnBackClick, false);
+                ViewAdapter.onClickCommand(this.iconExpand, viewModelFilterExpandClick, false);
                 ViewAdapter.onClickCommand(this.storeContainerTop, viewModelSearchAgain, false);
                 ViewAdapter.onClickCommand(this.storeInfoClickArea, viewModelOpenStore, false);
                 ViewAdapter.onClickCommand(this.storeInfoLayout, viewModelOpenStore, false);
@@ -987,11 +987,11 @@ public class ActivityMedicineSearchByPhotoDetailBindingImpl extends ActivityMedi
             }
             if ((dirtyFlags & 0x300004L) != 0) {
 
-                TextViewBindingAdapter.setText(this.compareInfoText, viewModelCompareInfoGet);
+                TextViewBindingAdapter.setText(this.emptyText, viewModelCompareInfoGet);
             }
             if ((dirtyFlags & 0x300080L) != 0) {
 
-                TextViewBindingAdapter.setText(this.starsText, viewModelStarsGet);
+                TextViewBindingAdapter.setText(this.statusText, viewModelStarsGet);
             }
             // Only the full-invalidate bit is tested here, so the layout managers are set once and
             // are not replaced when the view model changes. The drug list uses a vertical linear
@@ -1002,7 +1002,7 @@ public class ActivityMedicineSearchByPhotoDetailBindingImpl extends ActivityMedi
                 // This must come before the adapter calls below. On the first pass a RecyclerView
                 // then has its layout manager before it receives an adapter.
                 me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setLayoutManager(this.drugRecyclerView, LayoutManagers.linear(1, ViewDataBinding.safeUnbox(Boolean.FALSE)));
-                me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setLayoutManager(this.filterRecyclerView, LayoutManagers.staggeredGrid(3, 1));
+                me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setLayoutManager(this.recyclerView, LayoutManagers.staggeredGrid(3, 1));
             }
             if ((dirtyFlags & 0x300001L) != 0) {
 
@@ -1015,7 +1015,7 @@ public class ActivityMedicineSearchByPhotoDetailBindingImpl extends ActivityMedi
 
                 // Drives the toggle's selected state from filterExpanded. A null value means not
                 // expanded.
-                me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.setSelected(this.filterToggleView, viewModelFilterExpandedGetValue);
+                me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.setSelected(this.iconExpand, viewModelFilterExpandedGetValue);
             }
             if ((dirtyFlags & 0x308000L) != 0) {
 
@@ -1075,17 +1075,17 @@ public class ActivityMedicineSearchByPhotoDetailBindingImpl extends ActivityMedi
             }
             if ((dirtyFlags & 0x340000L) != 0) {
 
-                me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setAdapter(this.filterRecyclerView, viewModelFilterObservableListItemBinding, viewModelFilterObservableList, viewModelFilterAdapter, null, null);
+                me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setAdapter(this.recyclerView, viewModelFilterObservableListItemBinding, viewModelFilterObservableList, viewModelFilterAdapter, null, null);
             }
             // onBusinessView takes its selected state and its text from two separate fields.
             // Either can update alone.
             if ((dirtyFlags & 0x300100L) != 0) {
 
-                this.onBusinessView.setSelected(viewModelOnBusinessGetValue);
+                this.staffState.setSelected(viewModelOnBusinessGetValue);
             }
             if ((dirtyFlags & 0x300200L) != 0) {
 
-                TextViewBindingAdapter.setText(this.onBusinessView, viewModelOnBusinessTextGet);
+                TextViewBindingAdapter.setText(this.staffState, viewModelOnBusinessTextGet);
             }
     }
 }

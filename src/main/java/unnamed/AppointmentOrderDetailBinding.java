@@ -107,7 +107,7 @@ public class AppointmentOrderDetailBinding extends AppointmentOrderDetailActivit
                 (Toolbar) bindings[34], (CollapsingToolbarLayout) bindings[32]);
         // Tags are cleared on each bound view so a leftover layout tag is not taken for a binding
         // tag later.
-        this.remark.setTag(null);
+        this.anchor7.setTag(null);
         this.countDown.setTag(null);
         this.mboundView0 = (CoordinatorLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -415,17 +415,17 @@ public class AppointmentOrderDetailBinding extends AppointmentOrderDetailActivit
                 // cleared, not left on the old handlers.
                 if (viewModel != null) {
                     // read viewModel.patientInfoClick
-                    viewModelPatientInfoClick = viewModel.patientInfoClick;
+                    viewModelPatientInfoClick = viewModel.patientInfoCommand;
                     // read viewModel.serviceAddressClick
-                    viewModelAddressClick = viewModel.serviceAddressClick;
+                    viewModelAddressClick = viewModel.addressCommand;
                     // read viewModel.back
                     viewModelOnClick = viewModel.backCommand;
                     // read viewModel.doctorRemarkClick
-                    viewModelDoctorRemarkClick = viewModel.doctorRemarkClick;
+                    viewModelDoctorRemarkClick = viewModel.doctorRemarkCommand;
                     // read viewModel.confirmOrderClick
-                    viewModelAcceptClick = viewModel.confirmOrderClick;
+                    viewModelAcceptClick = viewModel.acceptCommand;
                     // read viewModel.refuseOrderClick
-                    viewModelRefuseClick = viewModel.refuseOrderClick;
+                    viewModelRefuseClick = viewModel.refuseCommand;
                 }
             }
             if ((dirtyFlags & 0xc01L) != 0) {
@@ -450,7 +450,7 @@ public class AppointmentOrderDetailBinding extends AppointmentOrderDetailActivit
 
                 if (viewModel != null) {
                     // read viewModel.bean
-                    viewModelBean = viewModel.bean;
+                    viewModelBean = viewModel.orderDetail;
                 }
                 // The bean registers as a whole; changes inside ServerDoctorDetailRB are not
                 // observed, so the model must set a new bean with set() for the screen to refresh.
@@ -507,7 +507,7 @@ public class AppointmentOrderDetailBinding extends AppointmentOrderDetailActivit
 
                 if (viewModel != null) {
                     // read viewModel.doctorTold
-                    viewModelDoctorTold = viewModel.doctorTold;
+                    viewModelDoctorTold = viewModel.remark;
                 }
                 updateRegistration(2, viewModelDoctorTold);
 
@@ -541,7 +541,7 @@ public class AppointmentOrderDetailBinding extends AppointmentOrderDetailActivit
 
                 if (viewModel != null) {
                     // read viewModel.hospitalAddress
-                    viewModelHospitalAddress = viewModel.hospitalAddress;
+                    viewModelHospitalAddress = viewModel.serviceAddress;
                 }
                 updateRegistration(4, viewModelHospitalAddress);
 
@@ -556,7 +556,7 @@ public class AppointmentOrderDetailBinding extends AppointmentOrderDetailActivit
 
                 if (viewModel != null) {
                     // read viewModel.countDownText
-                    viewModelCountDownText = viewModel.countDownText;
+                    viewModelCountDownText = viewModel.statusText;
                 }
                 updateRegistration(5, viewModelCountDownText);
 
@@ -571,7 +571,7 @@ public class AppointmentOrderDetailBinding extends AppointmentOrderDetailActivit
 
                 if (viewModel != null) {
                     // read viewModel.appointmentText
-                    viewModelAppointmentText = viewModel.appointmentText;
+                    viewModelAppointmentText = viewModel.greeting;
                 }
                 updateRegistration(6, viewModelAppointmentText);
 
@@ -586,7 +586,7 @@ public class AppointmentOrderDetailBinding extends AppointmentOrderDetailActivit
 
                 if (viewModel != null) {
                     // read viewModel.appointmentVzb
-                    viewModelAppointmentVzb = viewModel.appointmentVzb;
+                    viewModelAppointmentVzb = viewModel.appointmentVisible;
                 }
                 updateRegistration(7, viewModelAppointmentVzb);
 
@@ -607,7 +607,7 @@ public class AppointmentOrderDetailBinding extends AppointmentOrderDetailActivit
 
                 if (viewModel != null) {
                     // read viewModel.privateVzb
-                    viewModelPrivateVzb = viewModel.privateVzb;
+                    viewModelPrivateVzb = viewModel.privateVisible;
                 }
                 updateRegistration(8, viewModelPrivateVzb);
 
@@ -627,7 +627,7 @@ public class AppointmentOrderDetailBinding extends AppointmentOrderDetailActivit
 
                 if (viewModel != null) {
                     // read viewModel.dropInVzb
-                    viewModelDropInVzb = viewModel.dropInVzb;
+                    viewModelDropInVzb = viewModel.dropInVisible;
                 }
                 updateRegistration(9, viewModelDropInVzb);
 
@@ -644,7 +644,7 @@ public class AppointmentOrderDetailBinding extends AppointmentOrderDetailActivit
         // One group covers all commands, because they change only when the viewModel does;
         // mboundView7 and mboundView8 both use viewModel.back.
         if ((dirtyFlags & 0xc00L) != 0) {
-            ViewAdapter.onClickCommand(remark, viewModelAcceptClick, false);
+            ViewAdapter.onClickCommand(this.anchor7, viewModelAcceptClick, false);
             ViewAdapter.onClickCommand(this.mboundView21, viewModelAddressClick, false);
             ViewAdapter.onClickCommand(this.mboundView23, viewModelDoctorRemarkClick, false);
             ViewAdapter.onClickCommand(this.mboundView30, viewModelRefuseClick, false);

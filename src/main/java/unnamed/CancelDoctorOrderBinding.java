@@ -258,14 +258,14 @@ public class CancelDoctorOrderBinding extends MeCancelDoctorOrderActivityBinding
             // view model changes or on full invalidation.
             if ((dirtyFlags & 0xc0L) != 0 && viewModel != null) {
                 // read viewModel.submitRefund
-                viewModelSubmitCommand = viewModel.submitRefund;
+                viewModelSubmitCommand = viewModel.submitCommand;
                 // read viewModel.back
                 viewModelBackCommand = viewModel.backCommand;
             }
             if ((dirtyFlags & 0xc1L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.refundSeason
-                    viewModelRefundSeason = viewModel.refundSeason;
+                    viewModelRefundSeason = viewModel.cancelReason;
                 }
                 // Called even when the field is null, so the listener on a previous view model's
                 // field is replaced.

@@ -111,7 +111,7 @@ public class ConfirmMedicineRequirementBindingImpl extends ConfirmMedicineRequir
             // viewModel.remark != null
             boolean viewModelRemarkJavaLangObjectNull = false;
             // viewModel
-            ConfirmMedicineRequirementViewModel viewModel = mViewModel;
+            ConfirmMedicineRequirementViewModel viewModel = ConfirmMedicineRequirementBindingImpl.this.viewModel;
             // viewModel.remark
             ObservableField<String> viewModelRemark = null;
             java.lang.String callbackArg0 = null;
@@ -145,14 +145,14 @@ public class ConfirmMedicineRequirementBindingImpl extends ConfirmMedicineRequir
             // viewModel.receiverPhone != null
             boolean viewModelReceiverPhoneJavaLangObjectNull = false;
             // viewModel
-            ConfirmMedicineRequirementViewModel viewModel = mViewModel;
+            ConfirmMedicineRequirementViewModel viewModel = ConfirmMedicineRequirementBindingImpl.this.viewModel;
             // viewModel.receiverPhone
             ObservableField<String> viewModelReceiverPhone = null;
             java.lang.String callbackArg0 = null;
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
-                viewModelReceiverPhone = viewModel.receiverPhone;
+                viewModelReceiverPhone = viewModel.pickUpPhone;
 
                 viewModelReceiverPhoneJavaLangObjectNull = (viewModelReceiverPhone) != (null);
                 if (viewModelReceiverPhoneJavaLangObjectNull) {
@@ -181,7 +181,7 @@ public class ConfirmMedicineRequirementBindingImpl extends ConfirmMedicineRequir
             // viewModel.preBean.get().getStore() != null
             boolean viewModelPreBeanStoreJavaLangObjectNull = false;
             // viewModel
-            ConfirmMedicineRequirementViewModel viewModel = mViewModel;
+            ConfirmMedicineRequirementViewModel viewModel = ConfirmMedicineRequirementBindingImpl.this.viewModel;
             java.lang.String callbackArg0 = null;
             // viewModel.preBean
             ObservableField<WesternMedicinePreOrderInfoRB> viewModelPreBean = null;
@@ -192,7 +192,7 @@ public class ConfirmMedicineRequirementBindingImpl extends ConfirmMedicineRequir
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
-                viewModelPreBean = viewModel.preBean;
+                viewModelPreBean = viewModel.preOrderInfo;
 
                 viewModelPreBeanJavaLangObjectNull = (viewModelPreBean) != (null);
                 if (viewModelPreBeanJavaLangObjectNull) {
@@ -300,11 +300,11 @@ public class ConfirmMedicineRequirementBindingImpl extends ConfirmMedicineRequir
         this.nameText.setTag(null);
         this.nameLabel.setTag(null);
         this.phoneLabel.setTag(null);
-        this.recyclerView.setTag(null);
+        this.goodsRecyclerView.setTag(null);
         this.storeNameText.setTag(null);
         this.totalPriceText.setTag(null);
-        this.totalPriceText2.setTag(null);
-        this.totalPricePlusExpress.setTag(null);
+        this.totalPriceBottomText.setTag(null);
+        this.totalText.setTag(null);
         setRootTag(root);
         // Schedules the first bind. No view shows view-model data before that pass runs.
         invalidateAll();
@@ -349,7 +349,7 @@ public class ConfirmMedicineRequirementBindingImpl extends ConfirmMedicineRequir
     public void setViewModel(@Nullable ConfirmMedicineRequirementViewModel ViewModel) {
         // A null view model is allowed. The next pass clears texts, hides nothing that defaults to
         // 0, and unregisters all fields.
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             // Bit 15 alone is enough, because every field mask in executeBindings includes 0x8000.
             mDirtyFlags |= 0x8000L;
@@ -644,7 +644,7 @@ public class ConfirmMedicineRequirementBindingImpl extends ConfirmMedicineRequir
         ObservableField<DefaultAddressRB> viewModelDefaultAddress = null;
         java.lang.String viewModelSelectedPickUpTimeTextGet = null;
         ObservableField<Integer> viewModelPickSelfVzb = null;
-        ConfirmMedicineRequirementViewModel viewModel = mViewModel;
+        ConfirmMedicineRequirementViewModel viewModel = this.viewModel;
         java.lang.String viewModelPreBeanStoreName = null;
         int viewModelInExpressRangeVzbGetSafeUnbox = 0;
         java.lang.Integer viewModelDefaultAddressVzbGet = null;
@@ -655,7 +655,7 @@ public class ConfirmMedicineRequirementBindingImpl extends ConfirmMedicineRequir
             // invalidate therefore re-reads every field, not only the ones that reported a change.
             if ((dirtyFlags & 0x18001L) != 0) {
                 if (viewModel != null) {
-                    viewModelNoneAddressVzb = viewModel.noneAddressVzb;
+                    viewModelNoneAddressVzb = viewModel.noAddressVisibility;
                 }
                 // This runs even when the field is null. Registering null for id 0 drops the
                 // listener on the previous view model's field, so an old view model can no longer
@@ -670,7 +670,7 @@ public class ConfirmMedicineRequirementBindingImpl extends ConfirmMedicineRequir
             }
             if ((dirtyFlags & 0x18002L) != 0) {
                 if (viewModel != null) {
-                    viewModelOverExpressRangeVzb = viewModel.overExpressRangeVzb;
+                    viewModelOverExpressRangeVzb = viewModel.outOfRangeVisibility;
                 }
                 updateRegistration(1, viewModelOverExpressRangeVzb);
                 if (viewModelOverExpressRangeVzb != null) {
@@ -683,13 +683,13 @@ public class ConfirmMedicineRequirementBindingImpl extends ConfirmMedicineRequir
             // model leaves the old command attached.
             if ((dirtyFlags & 0x18000L) != 0 && viewModel != null) {
                 viewModelBack = viewModel.backCommand;
-                viewModelStoreInfoClick = viewModel.storeInfoClick;
-                viewModelConfirm2Pay = viewModel.confirm2Pay;
-                viewModelServiceFeeTipsClick = viewModel.serviceFeeTipsClick;
+                viewModelStoreInfoClick = viewModel.storeInfoCommand;
+                viewModelConfirm2Pay = viewModel.submitCommand;
+                viewModelServiceFeeTipsClick = viewModel.agreementCommand;
             }
             if ((dirtyFlags & 0x18004L) != 0) {
                 if (viewModel != null) {
-                    viewModelPreBean = viewModel.preBean;
+                    viewModelPreBean = viewModel.preOrderInfo;
                 }
                 updateRegistration(2, viewModelPreBean);
                 if (viewModelPreBean != null) {
@@ -716,7 +716,7 @@ public class ConfirmMedicineRequirementBindingImpl extends ConfirmMedicineRequir
             }
             if ((dirtyFlags & 0x18008L) != 0) {
                 if (viewModel != null) {
-                    viewModelInvoiceState = viewModel.invoiceState;
+                    viewModelInvoiceState = viewModel.addressText;
                 }
                 updateRegistration(3, viewModelInvoiceState);
                 if (viewModelInvoiceState != null) {
@@ -727,9 +727,9 @@ public class ConfirmMedicineRequirementBindingImpl extends ConfirmMedicineRequir
             // list itself (id 11) is observed, so swapping the adapter alone does not rebind.
             if ((dirtyFlags & 0x18800L) != 0) {
                 if (viewModel != null) {
-                    viewModelItemBinding = viewModel.itemBinding;
-                    viewModelAdapter = viewModel.adapter;
-                    viewModelObservableList = viewModel.observableList;
+                    viewModelItemBinding = viewModel.drugItemBinding;
+                    viewModelAdapter = viewModel.drugViewAdapter;
+                    viewModelObservableList = viewModel.drugItems;
                 }
                 updateRegistration(11, viewModelObservableList);
             }
@@ -744,7 +744,7 @@ public class ConfirmMedicineRequirementBindingImpl extends ConfirmMedicineRequir
             }
             if ((dirtyFlags & 0x18020L) != 0) {
                 if (viewModel != null) {
-                    viewModelPayEnable = viewModel.payEnable;
+                    viewModelPayEnable = viewModel.deliveryEnabled;
                 }
                 updateRegistration(5, viewModelPayEnable);
                 if (viewModelPayEnable != null) {
@@ -756,7 +756,7 @@ public class ConfirmMedicineRequirementBindingImpl extends ConfirmMedicineRequir
             }
             if ((dirtyFlags & 0x18040L) != 0) {
                 if (viewModel != null) {
-                    viewModelExpressHomeVzb = viewModel.expressHomeVzb;
+                    viewModelExpressHomeVzb = viewModel.deliveryMode;
                 }
                 updateRegistration(6, viewModelExpressHomeVzb);
                 if (viewModelExpressHomeVzb != null) {
@@ -766,7 +766,7 @@ public class ConfirmMedicineRequirementBindingImpl extends ConfirmMedicineRequir
             }
             if ((dirtyFlags & 0x18080L) != 0) {
                 if (viewModel != null) {
-                    viewModelSelectedPickUpTimeText = viewModel.selectedPickUpTimeText;
+                    viewModelSelectedPickUpTimeText = viewModel.pickUpTime;
                 }
                 updateRegistration(7, viewModelSelectedPickUpTimeText);
                 if (viewModelSelectedPickUpTimeText != null) {
@@ -775,7 +775,7 @@ public class ConfirmMedicineRequirementBindingImpl extends ConfirmMedicineRequir
             }
             if ((dirtyFlags & 0x18100L) != 0) {
                 if (viewModel != null) {
-                    viewModelInExpressRangeVzb = viewModel.inExpressRangeVzb;
+                    viewModelInExpressRangeVzb = viewModel.deliveryAvailableVisibility;
                 }
                 updateRegistration(8, viewModelInExpressRangeVzb);
                 if (viewModelInExpressRangeVzb != null) {
@@ -785,7 +785,7 @@ public class ConfirmMedicineRequirementBindingImpl extends ConfirmMedicineRequir
             }
             if ((dirtyFlags & 0x18200L) != 0) {
                 if (viewModel != null) {
-                    viewModelDefaultAddressVzb = viewModel.defaultAddressVzb;
+                    viewModelDefaultAddressVzb = viewModel.hasAddressVisibility;
                 }
                 updateRegistration(9, viewModelDefaultAddressVzb);
                 if (viewModelDefaultAddressVzb != null) {
@@ -795,7 +795,7 @@ public class ConfirmMedicineRequirementBindingImpl extends ConfirmMedicineRequir
             }
             if ((dirtyFlags & 0x18400L) != 0) {
                 if (viewModel != null) {
-                    viewModelReceiverPhone = viewModel.receiverPhone;
+                    viewModelReceiverPhone = viewModel.pickUpPhone;
                 }
                 updateRegistration(10, viewModelReceiverPhone);
                 if (viewModelReceiverPhone != null) {
@@ -804,7 +804,7 @@ public class ConfirmMedicineRequirementBindingImpl extends ConfirmMedicineRequir
             }
             if ((dirtyFlags & 0x19000L) != 0) {
                 if (viewModel != null) {
-                    viewModelSelectedDeliveryTimeText = viewModel.selectedDeliveryTimeText;
+                    viewModelSelectedDeliveryTimeText = viewModel.arriveTime;
                 }
                 updateRegistration(12, viewModelSelectedDeliveryTimeText);
                 if (viewModelSelectedDeliveryTimeText != null) {
@@ -829,7 +829,7 @@ public class ConfirmMedicineRequirementBindingImpl extends ConfirmMedicineRequir
             }
             if ((dirtyFlags & 0x1c000L) != 0) {
                 if (viewModel != null) {
-                    viewModelPickSelfVzb = viewModel.pickSelfVzb;
+                    viewModelPickSelfVzb = viewModel.pickUpVisibility;
                 }
                 updateRegistration(14, viewModelPickSelfVzb);
                 if (viewModelPickSelfVzb != null) {
@@ -858,7 +858,7 @@ public class ConfirmMedicineRequirementBindingImpl extends ConfirmMedicineRequir
         if ((dirtyFlags & 0x10000L) != 0) {
             TextViewBindingAdapter.setTextWatcher(this.markEdit, null, null, null, remarkWatcher);
             TextViewBindingAdapter.setTextWatcher(this.receiverPhoneEdit, null, null, null, receiverPhoneWatcher);
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setLayoutManager(this.recyclerView,
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setLayoutManager(this.goodsRecyclerView,
                     LayoutManagers.linear(1, ViewDataBinding.safeUnbox(Boolean.FALSE)));
             // The store name text gets a two-way watcher. Its writes go into the bean, not through
             // an observable.
@@ -874,10 +874,10 @@ public class ConfirmMedicineRequirementBindingImpl extends ConfirmMedicineRequir
             TextViewBindingAdapter.setText(this.nameText, viewModelPreBeanStoreName);
             TextViewBindingAdapter.setText(this.storeNameText, viewModelPreBeanStoreName);
             TextViewBindingAdapter.setText(this.totalPriceText, viewModelPreBeanAmount);
-            TextViewBindingAdapter.setText(this.totalPriceText2, viewModelPreBeanService);
+            TextViewBindingAdapter.setText(this.totalPriceBottomText, viewModelPreBeanService);
             // The distance string lands in totalPricePlusExpress, and the service value lands in
             // totalPriceText2. Check these pairings before renaming either view.
-            TextViewBindingAdapter.setText(this.totalPricePlusExpress, viewModelPreBeanStoreDistance);
+            TextViewBindingAdapter.setText(this.totalText, viewModelPreBeanStoreDistance);
         }
         if ((dirtyFlags & 0x18200L) != 0) {
             this.defaultAddressLayout.setVisibility(viewModelDefaultAddressVzbGetSafeUnbox);
@@ -919,7 +919,7 @@ public class ConfirmMedicineRequirementBindingImpl extends ConfirmMedicineRequir
         // The list, item binding and adapter go to the RecyclerView together. When the view model
         // is null, all three are passed as null.
         if ((dirtyFlags & 0x18800L) != 0) {
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setAdapter(this.recyclerView, viewModelItemBinding,
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setAdapter(this.goodsRecyclerView, viewModelItemBinding,
                     viewModelObservableList, viewModelAdapter, null, null);
         }
     }

@@ -121,7 +121,7 @@ public class ConfirmPresentRewardActivityBinding extends ConfirmPresentRewardBin
 
     @Override
     public void setViewModel(@Nullable ConfirmPresentRewardViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized (this) {
             // 0x10 rereads every view model field, since each mask in executeBindings includes it.
             mDirtyFlags |= 0x10L;
@@ -213,7 +213,7 @@ public class ConfirmPresentRewardActivityBinding extends ConfirmPresentRewardBin
         // viewModel.totalPrice
         ObservableField<java.lang.String> viewModelTotalPrice = null;
         // viewModel
-        com.ixdabex.find_doctor.viewmodel.ConfirmPresentRewardViewModel viewModel = this.viewModel;
+        com.ixdabex.find_doctor.viewmodel.ConfirmPresentRewardViewModel viewModel = this.mViewModel;
         // viewModel.back
         BindingCommand viewModelBack = null;
         // viewModel != null
@@ -231,7 +231,7 @@ public class ConfirmPresentRewardActivityBinding extends ConfirmPresentRewardBin
                     // click adapter.
                     if(viewModelJavaLangObjectNull) {
                             // read viewModel.confirm2Pay
-                            viewModelConfirm2Pay = viewModel.confirm2Pay;
+                            viewModelConfirm2Pay = viewModel.createOrderCommand;
                             // read viewModel.back
                             viewModelBack = viewModel.backCommand;
                     }
@@ -241,7 +241,7 @@ public class ConfirmPresentRewardActivityBinding extends ConfirmPresentRewardBin
 
                 if (viewModel != null) {
                     // read viewModel.rewardName
-                    viewModelRewardName = viewModel.rewardName;
+                    viewModelRewardName = viewModel.orderNo;
                 }
                 // Called even when the field is null, so the listener on a previous view model's
                 // field is dropped.
@@ -256,7 +256,7 @@ public class ConfirmPresentRewardActivityBinding extends ConfirmPresentRewardBin
 
                 if (viewModel != null) {
                     // read viewModel.avatar
-                    viewModelAvatar = viewModel.avatar;
+                    viewModelAvatar = viewModel.orderName;
                 }
                 updateRegistration(1, viewModelAvatar);
 
@@ -269,7 +269,7 @@ public class ConfirmPresentRewardActivityBinding extends ConfirmPresentRewardBin
 
                 if (viewModel != null) {
                     // read viewModel.doctorName
-                    viewModelDoctorName = viewModel.doctorName;
+                    viewModelDoctorName = viewModel.orderRemark;
                 }
                 updateRegistration(2, viewModelDoctorName);
 
@@ -282,7 +282,7 @@ public class ConfirmPresentRewardActivityBinding extends ConfirmPresentRewardBin
 
                 if (viewModel != null) {
                     // read viewModel.totalPrice
-                    viewModelTotalPrice = viewModel.totalPrice;
+                    viewModelTotalPrice = viewModel.amount;
                 }
                 updateRegistration(3, viewModelTotalPrice);
 

@@ -16,7 +16,7 @@ import com.ixdabex.find_doctor.R;
 /**
  * Dialog binding with no variables and no observables. It only exposes the three mapped views.
  */
-public class ConfirmPresentRewardAmountDialogBinding extends ConfirmPresentRewardAmountDialogBinding2 {
+public class ConfirmPresentRewardAmountDialogBinding extends FindDoctorConfirmPresentRewardAmountDialogBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts includes = null;

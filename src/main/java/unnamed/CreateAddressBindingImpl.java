@@ -71,7 +71,7 @@ public class CreateAddressBindingImpl extends CreateAddressBinding  {
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel
-            com.ixdabex.me.viewmodel.CreateAddressViewModel viewModel = mViewModel;
+            com.ixdabex.me.viewmodel.CreateAddressViewModel viewModel = CreateAddressBindingImpl.this.viewModel;
 
 
 
@@ -106,7 +106,7 @@ public class CreateAddressBindingImpl extends CreateAddressBinding  {
             // viewModel.addressDetail != null
             boolean viewModelAddressDetailJavaLangObjectNull = false;
             // viewModel
-            com.ixdabex.me.viewmodel.CreateAddressViewModel viewModel = mViewModel;
+            com.ixdabex.me.viewmodel.CreateAddressViewModel viewModel = CreateAddressBindingImpl.this.viewModel;
             // viewModel.addressDetail
             androidx.databinding.ObservableField<java.lang.String> viewModelAddressDetail = null;
             // viewModel != null
@@ -149,7 +149,7 @@ public class CreateAddressBindingImpl extends CreateAddressBinding  {
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel
-            com.ixdabex.me.viewmodel.CreateAddressViewModel viewModel = mViewModel;
+            com.ixdabex.me.viewmodel.CreateAddressViewModel viewModel = CreateAddressBindingImpl.this.viewModel;
 
 
 
@@ -182,7 +182,7 @@ public class CreateAddressBindingImpl extends CreateAddressBinding  {
             java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(hospitalAddressDetail);
             // localize variables for thread safety
             // viewModel
-            com.ixdabex.me.viewmodel.CreateAddressViewModel viewModel = mViewModel;
+            com.ixdabex.me.viewmodel.CreateAddressViewModel viewModel = CreateAddressBindingImpl.this.viewModel;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel.hospitalAddresDetail
@@ -303,7 +303,7 @@ public class CreateAddressBindingImpl extends CreateAddressBinding  {
         // The field is written before the flag is raised, so the next pass reads the new model.
         // Null is allowed; the next pass then unregisters every field and binds null text. Bit
         // 0x400 refreshes fields and commands but does not reattach the text watchers.
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             dirtyFlags |= 0x400L;
         }
@@ -466,7 +466,7 @@ public class CreateAddressBindingImpl extends CreateAddressBinding  {
         androidx.databinding.ObservableField<java.lang.String> viewModelAddressPoint = null;
         java.lang.Integer viewModelAddressLayoutVzbGet = null;
         int androidxDatabindingViewDataBindingSafeUnboxViewModelAddressLayoutVzbGet = 0;
-        com.ixdabex.me.viewmodel.CreateAddressViewModel viewModel = mViewModel;
+        com.ixdabex.me.viewmodel.CreateAddressViewModel viewModel = this.viewModel;
         androidx.databinding.ObservableField<java.lang.String> viewModelAddressDetail = null;
 
         // 0xfff covers all twelve bits. Each block below tests its own bit plus 0xc00. For

@@ -184,7 +184,7 @@ public class CreateServiceAddressGuideItemBinding extends ServiceAddressGuideIte
             if ((dirtyFlags & 0x19L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.guideText
-                        viewModelGuideText = viewModel.guideText;
+                        viewModelGuideText = viewModel.text;
                     }
                     // This runs even when guideText is null, so the listener slot always follows
                     // the current view model's field.
@@ -200,7 +200,7 @@ public class CreateServiceAddressGuideItemBinding extends ServiceAddressGuideIte
 
                     if (viewModel != null) {
                         // read viewModel.deleteVzb
-                        viewModelDeleteVzb = viewModel.deleteVzb;
+                        viewModelDeleteVzb = viewModel.index;
                     }
                     updateRegistration(1, viewModelDeleteVzb);
 
@@ -216,7 +216,7 @@ public class CreateServiceAddressGuideItemBinding extends ServiceAddressGuideIte
 
                     if (viewModel != null) {
                         // read viewModel.guideIndex
-                        viewModelGuideIndex = viewModel.guideIndex;
+                        viewModelGuideIndex = viewModel.extra;
                     }
                     updateRegistration(2, viewModelGuideIndex);
 
@@ -230,7 +230,7 @@ public class CreateServiceAddressGuideItemBinding extends ServiceAddressGuideIte
 
                     if (viewModel != null) {
                         // read viewModel.deleteClick
-                        viewModelDeleteClick = viewModel.deleteClick;
+                        viewModelDeleteClick = viewModel.clickCommand;
                     }
             }
         }
@@ -288,7 +288,7 @@ public class CreateServiceAddressGuideItemBinding extends ServiceAddressGuideIte
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelGuideText = viewModel.guideText;
+                viewModelGuideText = viewModel.text;
 
                 if (viewModelGuideText != null) {
                     viewModelGuideText.set(((String) (callbackArg_0)));

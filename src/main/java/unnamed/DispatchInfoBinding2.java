@@ -134,7 +134,7 @@ public class DispatchInfoBinding2 extends DispatchInfoBinding {
 
     @Override
     public void setViewModel(@Nullable com.ixdabex.me.viewmodel.DispatchInfoViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             // 0x4 makes all three blocks in executeBindings read from the new model and
             // re-register both observed fields.
@@ -196,7 +196,7 @@ public class DispatchInfoBinding2 extends DispatchInfoBinding {
         java.lang.String viewModelBeanNumber = null;
         java.lang.String viewModelAdressAddress = null;
         BindingCommand viewModelBack = null;
-        com.ixdabex.me.viewmodel.DispatchInfoViewModel viewModel = this.viewModel;
+        com.ixdabex.me.viewmodel.DispatchInfoViewModel viewModel = this.mViewModel;
 
         if ((dirtyFlags & 0xfL) != 0) {
 

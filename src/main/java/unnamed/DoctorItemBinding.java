@@ -215,8 +215,8 @@ public class DoctorItemBinding extends BaseBinding {
             if ((dirtyFlags & 13) != 0) {
                 if (viewModel != null) {
                     viewModelItemBinding = viewModel.itemBinding;
-                    viewModelAdapter = viewModel.adapter;
-                    viewModelObservableList = viewModel.observableList;
+                    viewModelAdapter = null;
+                    viewModelObservableList = viewModel.serviceItems;
                 }
                 // This runs even when the view model is null so that the previous list
                 // registration is dropped.
@@ -224,12 +224,12 @@ public class DoctorItemBinding extends BaseBinding {
             }
             if ((dirtyFlags & 12) != 0) {
                 if (viewModel != null) {
-                    viewModelItemClick = viewModel.itemClick;
+                    viewModelItemClick = viewModel.openDetailCommand;
                 }
             }
             if ((dirtyFlags & 14) != 0) {
                 if (viewModel != null) {
-                    viewModelDoctorInfo = viewModel.doctorInfo;
+                    viewModelDoctorInfo = viewModel.doctor;
                 }
                 // Re-registering on each change keeps the listener attached to the current
                 // doctorInfo field. When it is null, every text below binds to null.

@@ -149,9 +149,9 @@ public class DoctorOrderDetailBinding2 extends DoctorOrderDetailBinding {
         );
         // The tags were used only to find the views while mapping the bindings. They are cleared
         // so that nothing else reads them as binding markers.
-        this.addressLayout.setTag(null);
-        this.anchorAmount.setTag(null);
-        this.anchorTime.setTag(null);
+        this.address.setTag(null);
+        this.anchor24.setTag(null);
+        this.anchor31.setTag(null);
         this.back.setTag(null);
         this.ivPhoto.setTag(null);
         this.llDetailRoot = (LinearLayout) bindings[0];
@@ -647,7 +647,7 @@ public class DoctorOrderDetailBinding2 extends DoctorOrderDetailBinding {
 
                     if (viewModel != null) {
                         // read viewModel.cancelOrderVzb
-                        viewModelCancelOrderVzb = viewModel.cancelOrderVzb;
+                        viewModelCancelOrderVzb = viewModel.cancelBtnVisible;
                     }
                     // This runs even when the field is null. Passing null drops the listener held
                     // for slot 0, so a replaced or missing view model stops raising callbacks for
@@ -677,17 +677,17 @@ public class DoctorOrderDetailBinding2 extends DoctorOrderDetailBinding {
                         // read viewModel.buyAgainClick
                         viewModelBuyAgainClick = viewModel.buyAgainClick;
                         // read viewModel.payNowClick
-                        viewModelPayNowClick = viewModel.payNowClick;
+                        viewModelPayNowClick = viewModel.payClick;
                         // read viewModel.serviceDetailClick
                         viewModelServiceDetailClick = viewModel.serviceDetailClick;
                         // read viewModel.cancelClick
-                        viewModelCancelOrderClick = viewModel.cancelClick;
+                        viewModelCancelOrderClick = viewModel.cancelOrderClick;
                         // read viewModel.refundDetailClick
                         viewModelRefundDetailClick = viewModel.refundDetailClick;
                         // read viewModel.patientClick
-                        viewModelPatientClick = viewModel.patientClick;
+                        viewModelPatientClick = viewModel.patientInfoClick;
                         // read viewModel.contactDoctorClick
-                        viewModelContactDoctorClick = viewModel.contactDoctorClick;
+                        viewModelContactDoctorClick = viewModel.chatClick;
                         // read viewModel.evaluateClick
                         viewModelEvaluateClick = viewModel.evaluateClick;
                     }
@@ -725,7 +725,7 @@ public class DoctorOrderDetailBinding2 extends DoctorOrderDetailBinding {
 
                     if (viewModel != null) {
                         // read viewModel.goodsPrice
-                        viewModelGoodsPrice = viewModel.goodsPrice;
+                        viewModelGoodsPrice = viewModel.priceText;
                     }
                     updateRegistration(3, viewModelGoodsPrice);
 
@@ -797,7 +797,7 @@ public class DoctorOrderDetailBinding2 extends DoctorOrderDetailBinding {
 
                     if (viewModel != null) {
                         // read viewModel.hadPaid
-                        viewModelHadPaid = viewModel.hadPaid;
+                        viewModelHadPaid = viewModel.payLabel;
                     }
                     updateRegistration(8, viewModelHadPaid);
 
@@ -840,7 +840,7 @@ public class DoctorOrderDetailBinding2 extends DoctorOrderDetailBinding {
 
                     if (viewModel != null) {
                         // read viewModel.payNowVzb
-                        viewModelPayNowVzb = viewModel.payNowVzb;
+                        viewModelPayNowVzb = viewModel.payBtnVisible;
                     }
                     updateRegistration(11, viewModelPayNowVzb);
 
@@ -855,7 +855,7 @@ public class DoctorOrderDetailBinding2 extends DoctorOrderDetailBinding {
 
                     if (viewModel != null) {
                         // read viewModel.orderStateDescribe
-                        viewModelOrderStateDescribe = viewModel.orderStateDescribe;
+                        viewModelOrderStateDescribe = viewModel.tipText;
                     }
                     updateRegistration(12, viewModelOrderStateDescribe);
 
@@ -872,7 +872,7 @@ public class DoctorOrderDetailBinding2 extends DoctorOrderDetailBinding {
 
                     if (viewModel != null) {
                         // read viewModel.bean
-                        viewModelBean = viewModel.bean;
+                        viewModelBean = viewModel.orderDetail;
                     }
                     updateRegistration(13, viewModelBean);
 
@@ -934,7 +934,7 @@ public class DoctorOrderDetailBinding2 extends DoctorOrderDetailBinding {
 
                     if (viewModel != null) {
                         // read viewModel.appointmentVzb
-                        viewModelAppointmentVzb = viewModel.appointmentVzb;
+                        viewModelAppointmentVzb = viewModel.appointmentVisible;
                     }
                     updateRegistration(14, viewModelAppointmentVzb);
 
@@ -964,7 +964,7 @@ public class DoctorOrderDetailBinding2 extends DoctorOrderDetailBinding {
 
                     if (viewModel != null) {
                         // read viewModel.createOrderTime
-                        viewModelCreateOrderTime = viewModel.createOrderTime;
+                        viewModelCreateOrderTime = viewModel.createTime;
                     }
                     updateRegistration(16, viewModelCreateOrderTime);
 
@@ -978,7 +978,7 @@ public class DoctorOrderDetailBinding2 extends DoctorOrderDetailBinding {
 
                     if (viewModel != null) {
                         // read viewModel.refundSuccessVzb
-                        viewModelRefundSuccessVzb = viewModel.refundSuccessVzb;
+                        viewModelRefundSuccessVzb = viewModel.refundSuccessVisible;
                     }
                     updateRegistration(17, viewModelRefundSuccessVzb);
 
@@ -993,7 +993,7 @@ public class DoctorOrderDetailBinding2 extends DoctorOrderDetailBinding {
 
                     if (viewModel != null) {
                         // read viewModel.orderState
-                        viewModelOrderState = viewModel.orderState;
+                        viewModelOrderState = viewModel.orderStateText;
                     }
                     updateRegistration(18, viewModelOrderState);
 
@@ -1022,7 +1022,7 @@ public class DoctorOrderDetailBinding2 extends DoctorOrderDetailBinding {
 
                     if (viewModel != null) {
                         // read viewModel.dropInVzb
-                        viewModelDropInVzb = viewModel.dropInVzb;
+                        viewModelDropInVzb = viewModel.dropInVisible;
                     }
                     updateRegistration(20, viewModelDropInVzb);
 
@@ -1037,14 +1037,14 @@ public class DoctorOrderDetailBinding2 extends DoctorOrderDetailBinding {
         // One visibility value drives two layouts. addressLayout and dropInLayout always end up in
         // the same state.
         if ((dirtyFlags & 0x700000L) != 0) {
-            this.addressLayout.setVisibility(androidxDatabindingViewDataBindingSafeUnboxViewModelDropInVzbGet);
+            this.address.setVisibility(androidxDatabindingViewDataBindingSafeUnboxViewModelDropInVzbGet);
             this.dropInLayout.setVisibility(androidxDatabindingViewDataBindingSafeUnboxViewModelDropInVzbGet);
         }
         if ((dirtyFlags & 0x602000L) != 0) {
             // The anchor views take the doctor's hospital and name, not the values their ids
             // suggest. Check this mapping before renaming any of these views.
-            TextViewBindingAdapter.setText(this.anchorAmount, viewModelBeanDoctorHospital);
-            TextViewBindingAdapter.setText(this.anchorTime, viewModelBeanDoctorName);
+            TextViewBindingAdapter.setText(this.anchor24, viewModelBeanDoctorHospital);
+            TextViewBindingAdapter.setText(this.anchor31, viewModelBeanDoctorName);
 
             // The trailing 0 is passed straight through to the image adapter.
             me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.setCircleImageUri(this.ivPhoto, viewModelBeanDoctorAvatar, 0);

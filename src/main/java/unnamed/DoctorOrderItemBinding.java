@@ -65,7 +65,7 @@ public class DoctorOrderItemBinding extends OrderItemBindingBase  {
         super(bindingComponent, root, 10
             , (TextView) bindings[6]
             );
-        this.timeDescribeText.setTag(null);
+        this.orderText.setTag(null);
         this.contentLayout = (android.widget.LinearLayout) bindings[0];
         this.contentLayout.setTag(null);
         this.detailLayout = (android.widget.LinearLayout) bindings[1];
@@ -138,7 +138,7 @@ public class DoctorOrderItemBinding extends OrderItemBindingBase  {
     public void setViewModel(@Nullable com.ixdabex.doctor.viewmodel.ServerDoctorOrderItemViewModel ViewModel) {
         // The field is written outside the lock and the dirty bit inside it. executeBindings reads
         // mViewModel only after taking the flags, so it sees this value once the bit is visible.
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
@@ -310,7 +310,7 @@ public class DoctorOrderItemBinding extends OrderItemBindingBase  {
         androidx.databinding.ObservableField<java.lang.Integer> viewModelstarServingVzb = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelstateText = null;
         BindingCommand viewModelOperateCommand = null;
-        com.ixdabex.doctor.viewmodel.ServerDoctorOrderItemViewModel viewModel = mViewModel;
+        com.ixdabex.doctor.viewmodel.ServerDoctorOrderItemViewModel viewModel = this.viewModel;
         androidx.databinding.ObservableField<java.lang.Integer> viewModeldeleteOrderVzb = null;
         java.lang.Integer viewModelstateTextColorGet = null;
         androidx.databinding.ObservableField<java.lang.Integer> viewModelstateTextColor = null;
@@ -331,7 +331,7 @@ public class DoctorOrderItemBinding extends OrderItemBindingBase  {
             if ((dirtyFlags & 0xc01L) != 0) {
 
                     if (viewModel != null) {
-                        viewModeldeleteOrderVzb = viewModel.deleteOrderVisibility;
+                        viewModeldeleteOrderVzb = viewModel.completedVisibility;
                     }
                     // Registration runs even when the field is null. That detaches the listener
                     // from a field of a previous view model so stale changes no longer mark this
@@ -349,7 +349,7 @@ public class DoctorOrderItemBinding extends OrderItemBindingBase  {
             if ((dirtyFlags & 0xc02L) != 0) {
 
                     if (viewModel != null) {
-                        viewModelstarServingVzb = viewModel.starServingVisibility;
+                        viewModelstarServingVzb = viewModel.startVisibility;
                     }
                     updateRegistration(1, viewModelstarServingVzb);
 
@@ -505,7 +505,7 @@ public class DoctorOrderItemBinding extends OrderItemBindingBase  {
 
         if ((dirtyFlags & 0xc20L) != 0) {
 
-            TextViewBindingAdapter.setText(this.timeDescribeText, viewModeltimeDescribeGet);
+            TextViewBindingAdapter.setText(this.orderText, viewModeltimeDescribeGet);
         }
         if ((dirtyFlags & 0xc00L) != 0) {
 

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -55,6 +56,12 @@ public abstract class DoctorServiceDetailBinding extends ViewDataBinding {
   @NonNull
   public final TitleBarContainerLayout titleBar;
 
+  @NonNull
+  public final LinearLayout contentLayout;
+
+  @NonNull
+  public final View fixedWidthView;
+
   @Bindable
   protected DoctorServiceDetailViewModel viewModel;
 
@@ -66,7 +73,7 @@ public abstract class DoctorServiceDetailBinding extends ViewDataBinding {
       TextView anchorText, TextView priceText, TextView consultText, TextView serviceText,
       ImageView headerImage, TextView appointmentTimeText, View appointmentTimeBackground,
       ImageView avatarImage, ImageView backButton, RecyclerView recyclerView,
-      TitleBarContainerLayout titleBar) {
+      TitleBarContainerLayout titleBar, LinearLayout contentLayout, View fixedWidthView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.anchorText = anchorText;
     this.priceText = priceText;
@@ -79,6 +86,8 @@ public abstract class DoctorServiceDetailBinding extends ViewDataBinding {
     this.backButton = backButton;
     this.recyclerView = recyclerView;
     this.titleBar = titleBar;
+    this.contentLayout = contentLayout;
+    this.fixedWidthView = fixedWidthView;
   }
 
   /**

@@ -3,6 +3,7 @@ package unnamed;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
@@ -37,7 +38,7 @@ public class DoctorServiceDetailBindingImpl extends DoctorServiceDetailBinding {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
-     * These views have ids but no binding expressions. They take binding slots 12 to 18, after the
+     * These views have ids but no binding expressions. They take binding slots 12 to 20, after the
      * bound views in slots 0 to 11.
      */
     @Nullable
@@ -51,6 +52,8 @@ public class DoctorServiceDetailBindingImpl extends DoctorServiceDetailBinding {
         sViewsWithIds.put(R.id.anchor6, 16);
         sViewsWithIds.put(R.id.anchor7, 17);
         sViewsWithIds.put(R.id.anchor9, 18);
+        sViewsWithIds.put(R.id.content_layout, 19);
+        sViewsWithIds.put(R.id.fixed_width_view, 20);
     }
 
     // views
@@ -72,8 +75,8 @@ public class DoctorServiceDetailBindingImpl extends DoctorServiceDetailBinding {
     private final TextView addressText;
 
     public DoctorServiceDetailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        // 19 is the slot count, indices 0 to 18: the highest index in sViewsWithIds plus one.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
+        // 21 is the slot count, indices 0 to 20: the highest index in sViewsWithIds plus one.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 21, sIncludes, sViewsWithIds));
     }
 
     private DoctorServiceDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -91,6 +94,8 @@ public class DoctorServiceDetailBindingImpl extends DoctorServiceDetailBinding {
                 , (ImageView) bindings[1]
                 , (RecyclerView) bindings[7]
                 , (TitleBarContainerLayout) bindings[12]
+                , (LinearLayout) bindings[19]
+                , (View) bindings[20]
         );
         // Clears the tags the layout carried so mapBindings could locate the bound views.
         this.appointmentTimeText.setTag(null);

@@ -108,7 +108,7 @@ public class EditRefundBinding extends EditRefundActivityBinding  {
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelApplyRefundAmount = viewModel.applyRefundAmount;
+                viewModelApplyRefundAmount = viewModel.refundAmount;
 
                 viewModelApplyRefundAmountJavaLangObjectNull = (viewModelApplyRefundAmount) != (null);
                 if (viewModelApplyRefundAmountJavaLangObjectNull) {
@@ -432,7 +432,7 @@ public class EditRefundBinding extends EditRefundActivityBinding  {
 
                     if (viewModel != null) {
                         // read viewModel.refundSeason
-                        viewModelRefundSeason = viewModel.refundSeason;
+                        viewModelRefundSeason = viewModel.reasonText;
                     }
                 updateRegistration(1, viewModelRefundSeason);
 
@@ -450,14 +450,14 @@ public class EditRefundBinding extends EditRefundActivityBinding  {
                         // read viewModel.backClick
                         viewModelBack = viewModel.backCommand;
                         // read viewModel.submitRefund
-                        viewModelSubmitRefund = viewModel.submitRefund;
+                        viewModelSubmitRefund = viewModel.submitClick;
                     }
             }
             if ((dirtyFlags & 0x1804L) != 0) {
 
                     if (viewModel != null) {
                         // read viewModel.deliveryAmount
-                        viewModelDeliveryAmount = viewModel.deliveryAmount;
+                        viewModelDeliveryAmount = viewModel.deliveryFee;
                     }
                 updateRegistration(2, viewModelDeliveryAmount);
 
@@ -471,7 +471,7 @@ public class EditRefundBinding extends EditRefundActivityBinding  {
 
                     if (viewModel != null) {
                         // read viewModel.goodsNumber
-                        viewModelGoodsNumber = viewModel.goodsNumber;
+                        viewModelGoodsNumber = viewModel.goodNumber;
                     }
                 updateRegistration(3, viewModelGoodsNumber);
 
@@ -513,7 +513,7 @@ public class EditRefundBinding extends EditRefundActivityBinding  {
 
                     if (viewModel != null) {
                         // read viewModel.goodsName
-                        viewModelGoodsName = viewModel.goodsName;
+                        viewModelGoodsName = viewModel.goodName;
                     }
                 updateRegistration(6, viewModelGoodsName);
 
@@ -541,7 +541,7 @@ public class EditRefundBinding extends EditRefundActivityBinding  {
 
                     if (viewModel != null) {
                         // read viewModel.goodsAmount
-                        viewModelGoodsAmount = viewModel.goodsAmount;
+                        viewModelGoodsAmount = viewModel.price;
                     }
                 updateRegistration(8, viewModelGoodsAmount);
 
@@ -569,7 +569,7 @@ public class EditRefundBinding extends EditRefundActivityBinding  {
 
                     if (viewModel != null) {
                         // read viewModel.applyRefundAmount
-                        viewModelApplyRefundAmount = viewModel.applyRefundAmount;
+                        viewModelApplyRefundAmount = viewModel.refundAmount;
                     }
                 updateRegistration(10, viewModelApplyRefundAmount);
 

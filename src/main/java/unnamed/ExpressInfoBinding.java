@@ -112,7 +112,7 @@ public class ExpressInfoBinding extends ExpressInfoActivityBinding {
 
     @Override
     public void setViewModel(@Nullable ExpressInfoViewModel viewModel) {
-        mViewModel = viewModel;
+        this.viewModel = viewModel;
         synchronized(this) {
             // 0x4 marks the model replaced; masks 0xc, 0xd and 0xe all include it, so every
             // model-derived view rebinds.
@@ -163,7 +163,7 @@ public class ExpressInfoBinding extends ExpressInfoActivityBinding {
             mDirtyFlags = 0;
         }
         java.lang.String viewModelReceiverInfoAddress = null;
-        com.ixdabex.me.viewmodel.ExpressInfoViewModel viewModel = mViewModel;
+        com.ixdabex.me.viewmodel.ExpressInfoViewModel viewModel = this.viewModel;
         androidx.databinding.ObservableField<com.ixdabex.base.http.responseBean.ExpressInfoRB.BuyerBean> viewModelReceiverInfo = null;
         me.tatarka.bindingcollectionadapter2.ItemBinding viewModelItemBinding = null;
         java.lang.String viewModelReceiverInfoName = null;

@@ -159,8 +159,8 @@ public class GoodsDetailBinding2 extends GoodsDetailBinding {
         // Views found through binding tags have those tags cleared here, so the tag no longer
         // marks them as bound. Views taken from sViewsWithIds were never tagged, so they are not
         // cleared.
-        this.approvalNumberText.setTag(null);
-        this.collectIcon.setTag(null);
+        this.approvalNumber.setTag(null);
+        this.collectImg.setTag(null);
         // Slot 0 is the root of the layout. setRootTag below ties the root back to this binding.
         this.coordinatorLayout = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];
         this.coordinatorLayout.setTag(null);
@@ -223,7 +223,7 @@ public class GoodsDetailBinding2 extends GoodsDetailBinding {
         this.descriptionText = (android.widget.TextView) bindings[9];
         this.descriptionText.setTag(null);
         this.storeIcon.setTag(null);
-        this.storeAvatar.setTag(null);
+        this.storeImg.setTag(null);
         // The views must all be assigned before invalidateAll, because the first executeBindings
         // writes to every one of them.
         setRootTag(root);
@@ -540,11 +540,11 @@ public class GoodsDetailBinding2 extends GoodsDetailBinding {
                 if ((dirtyFlags & 0x30001L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.shopIntroObservableList
-                        ViewModelShopIntroObservableListInverse = viewModel.shopIntroObservableList;
+                        ViewModelShopIntroObservableListInverse = viewModel.storeRecommendItems;
                         // read viewModel.shopIntroItemBinding
-                        ViewModelShopIntroObservableListItemBinding = viewModel.shopIntroItemBinding;
+                        ViewModelShopIntroObservableListItemBinding = viewModel.storeRecommendItemBinding;
                         // read viewModel.shopIntroAdapter
-                        ViewModelShopIntroObservableListAdapter = viewModel.shopIntroAdapter;
+                        ViewModelShopIntroObservableListAdapter = viewModel.storeRecommendAdapter;
                     }
                     // Registration runs even when viewModel is null. A null value drops the
                     // listener on the previous list, so a discarded view model no longer triggers
@@ -558,21 +558,21 @@ public class GoodsDetailBinding2 extends GoodsDetailBinding {
                 if ((dirtyFlags & 0x30000L) != 0) {
                     if (viewModel != null) {
                         ViewModelBackCommand = viewModel.backCommand;
-                        ViewModelCollectCommand = viewModel.collectGoodsClick;
-                        ViewModelTab2Command = viewModel.buyKnow;
-                        ViewModelTab1Command = viewModel.addShoppingCar;
-                        ViewModelCommentsCommand = viewModel.commentListClick;
-                        ViewModelTab0Command = viewModel.showSkuSelector;
-                        ViewModelIntoStore = viewModel.intoStoreDetail;
-                        ViewModelCartCommand = viewModel.shoppingCarClick;
-                        ViewModelChatServerCommand = viewModel.contactServiceClick;
+                        ViewModelCollectCommand = viewModel.collectCommand;
+                        ViewModelTab2Command = viewModel.tabTwoCommand;
+                        ViewModelTab1Command = viewModel.tabOneCommand;
+                        ViewModelCommentsCommand = viewModel.commentsCommand;
+                        ViewModelTab0Command = viewModel.tabZeroCommand;
+                        ViewModelIntoStore = viewModel.storeDetailCommand;
+                        ViewModelCartCommand = viewModel.cartCommand;
+                        ViewModelChatServerCommand = viewModel.chatCommand;
                     }
                 }
 
                 if ((dirtyFlags & 0x30002L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.serverMailVzb
-                        ViewModelServerMailVzb = viewModel.serverMailVzb;
+                        ViewModelServerMailVzb = viewModel.introVisibility;
                     }
                     updateRegistration(1, ViewModelServerMailVzb);
                     if (ViewModelServerMailVzb != null) {
@@ -586,7 +586,7 @@ public class GoodsDetailBinding2 extends GoodsDetailBinding {
                 if ((dirtyFlags & 0x30004L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.medicineTips
-                        ViewModelMedicineTips = viewModel.medicineTips;
+                        ViewModelMedicineTips = viewModel.dietaryVisibility;
                     }
                     updateRegistration(2, ViewModelMedicineTips);
                     if (ViewModelMedicineTips != null) {
@@ -598,7 +598,7 @@ public class GoodsDetailBinding2 extends GoodsDetailBinding {
                 if ((dirtyFlags & 0x30008L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.isColleted
-                        ViewModelIsColleted = viewModel.isColleted;
+                        ViewModelIsColleted = viewModel.isCollected;
                     }
                     updateRegistration(3, ViewModelIsColleted);
                     if (ViewModelIsColleted != null) {
@@ -611,7 +611,7 @@ public class GoodsDetailBinding2 extends GoodsDetailBinding {
                 if ((dirtyFlags & 0x30010L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.commentVzb
-                        ViewModelCommentVzb = viewModel.commentVzb;
+                        ViewModelCommentVzb = viewModel.reviewsVisibility;
                     }
                     updateRegistration(4, ViewModelCommentVzb);
                     if (ViewModelCommentVzb != null) {
@@ -625,7 +625,7 @@ public class GoodsDetailBinding2 extends GoodsDetailBinding {
                         // read viewModel.recommendItemBinding
                         ViewModelRecommendObservableListItemBinding = viewModel.recommendItemBinding;
                         // read viewModel.recommendObservableList
-                        ViewModelRecommendObservableListInverse = viewModel.recommendObservableList;
+                        ViewModelRecommendObservableListInverse = viewModel.recommendItems;
                         // read viewModel.recommendAdapter
                         ViewModelRecommendObservableListAdapter = viewModel.recommendAdapter;
                     }
@@ -635,7 +635,7 @@ public class GoodsDetailBinding2 extends GoodsDetailBinding {
                 if ((dirtyFlags & 0x30040L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.specialPriceGoodsVzb
-                        ViewModelSpecialPriceGoodsVzb = viewModel.specialPriceGoodsVzb;
+                        ViewModelSpecialPriceGoodsVzb = viewModel.promotionVisibility;
                     }
                     updateRegistration(6, ViewModelSpecialPriceGoodsVzb);
                     if (ViewModelSpecialPriceGoodsVzb != null) {
@@ -647,7 +647,7 @@ public class GoodsDetailBinding2 extends GoodsDetailBinding {
                 if ((dirtyFlags & 0x30080L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.selectedSpec
-                        ViewModelSelectedSpec = viewModel.selectedSpec;
+                        ViewModelSelectedSpec = viewModel.selectedSpecText;
                     }
                     updateRegistration(7, ViewModelSelectedSpec);
                     if (ViewModelSelectedSpec != null) {
@@ -658,7 +658,7 @@ public class GoodsDetailBinding2 extends GoodsDetailBinding {
                 if ((dirtyFlags & 0x30100L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.discountGoodsVzb
-                        ViewModelDiscountGoodsVzb = viewModel.discountGoodsVzb;
+                        ViewModelDiscountGoodsVzb = viewModel.preferentialVisibility;
                     }
                     updateRegistration(8, ViewModelDiscountGoodsVzb);
                     if (ViewModelDiscountGoodsVzb != null) {
@@ -670,7 +670,7 @@ public class GoodsDetailBinding2 extends GoodsDetailBinding {
                 if ((dirtyFlags & 0x30200L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.selectedSpecVzb
-                        ViewModelSelectedSpecVzb = viewModel.selectedSpecVzb;
+                        ViewModelSelectedSpecVzb = viewModel.specVisibility;
                     }
                     updateRegistration(9, ViewModelSelectedSpecVzb);
                     if (ViewModelSelectedSpecVzb != null) {
@@ -685,7 +685,7 @@ public class GoodsDetailBinding2 extends GoodsDetailBinding {
                 if ((dirtyFlags & 0x30400L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.goodsBean
-                        ViewModelGoodsBean = viewModel.goodsBean;
+                        ViewModelGoodsBean = viewModel.goodsDetail;
                     }
                     // The observable itself is watched, not the bean inside it. Changing a
                     // property on the same bean object without setting the observable again does
@@ -708,7 +708,7 @@ public class GoodsDetailBinding2 extends GoodsDetailBinding {
                 if ((dirtyFlags & 0x30800L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.currentPrice
-                        ViewModelCurrentPrice = viewModel.currentPrice;
+                        ViewModelCurrentPrice = viewModel.price;
                     }
                     updateRegistration(11, ViewModelCurrentPrice);
                     if (ViewModelCurrentPrice != null) {
@@ -719,7 +719,7 @@ public class GoodsDetailBinding2 extends GoodsDetailBinding {
                 if ((dirtyFlags & 0x31000L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.checkText
-                        ViewModelCheckText = viewModel.checkText;
+                        ViewModelCheckText = viewModel.queryTitle;
                     }
                     updateRegistration(12, ViewModelCheckText);
                     if (ViewModelCheckText != null) {
@@ -741,7 +741,7 @@ public class GoodsDetailBinding2 extends GoodsDetailBinding {
                 if ((dirtyFlags & 0x34000L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.approvalNumberVzb
-                        ViewModelApprovalNumberVzb = viewModel.approvalNumberVzb;
+                        ViewModelApprovalNumberVzb = viewModel.approvalVisibility;
                     }
                     updateRegistration(14, ViewModelApprovalNumberVzb);
                     if (ViewModelApprovalNumberVzb != null) {
@@ -753,7 +753,7 @@ public class GoodsDetailBinding2 extends GoodsDetailBinding {
                 if ((dirtyFlags & 0x38000L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.checkApprovalNumberVzb
-                        ViewModelCheckApprovalNumberVzb = viewModel.checkApprovalNumberVzb;
+                        ViewModelCheckApprovalNumberVzb = viewModel.licenseVisibility;
                     }
                     updateRegistration(15, ViewModelCheckApprovalNumberVzb);
                     if (ViewModelCheckApprovalNumberVzb != null) {
@@ -767,10 +767,10 @@ public class GoodsDetailBinding2 extends GoodsDetailBinding {
         // pass where the value it depends on was read. A variable outside its block is still at
         // its default here, so the guard must never be widened past the read condition.
         if ((dirtyFlags & 0x32000L) != 0) {
-            TextViewBindingAdapter.setText(this.approvalNumberText, ViewModelApprovalNumberGetValue);
+            TextViewBindingAdapter.setText(this.approvalNumber, ViewModelApprovalNumberGetValue);
         }
         if ((dirtyFlags & 0x30008L) != 0) {
-            me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.setSelected(this.collectIcon, ViewModelIsColletedGetUnboxed);
+            me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.setSelected(this.collectImg, ViewModelIsColletedGetUnboxed);
         }
         // backIcon and toolbarBackIcon share the back command, and intoStoreLayout and storeIcon
         // share the store command. Clicks on either view of a pair reach the same handler.
@@ -796,7 +796,7 @@ public class GoodsDetailBinding2 extends GoodsDetailBinding {
             TextViewBindingAdapter.setText(this.descriptionText, description);
             // The store avatar is driven by bit 0x400 with the other goods-bean texts. It is
             // redrawn only when goodsBean is set again.
-            me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.setImageUri(this.storeAvatar, ViewModelGoodsBeanStoreAvatar, 0);
+            me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.setImageUri(this.storeImg, ViewModelGoodsBeanStoreAvatar, 0);
         }
         if ((dirtyFlags & 0x30200L) != 0) {
             // The unboxed int goes straight to setVisibility. The view model has to supply a View

@@ -70,7 +70,7 @@ public class GoodsDirectoryActivityBinding extends GoodsDirectoryBinding  {
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel
-            GoodsDirectoryViewModel viewModel = this.viewModel;
+            GoodsDirectoryViewModel viewModel = GoodsDirectoryActivityBinding.this.viewModel;
             // viewModel.searchText != null
             boolean viewModelSearchKeywordJavaLangObjectNull = false;
 

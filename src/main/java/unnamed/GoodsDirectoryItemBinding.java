@@ -267,9 +267,9 @@ public class GoodsDirectoryItemBinding extends GoodsItemBindingBase {
             if ((dirtyFlags & 0xc0L) != 0) {
                     if (viewModel != null) {
                         // read GoodsDirectoryItemViewModel.itemClick
-                        viewModelItemClick = viewModel.itemClick;
+                        viewModelItemClick = viewModel.goodsClickCommand;
                         // read GoodsDirectoryItemViewModel.enterShopClick
-                        viewModelEnterShopClick = viewModel.enterShopClick;
+                        viewModelEnterShopClick = viewModel.storeClickCommand;
                     }
             }
             // Example: a bean change sets 0x1, and 0x1 & 0xc1 is nonzero, so only the bean texts
@@ -279,7 +279,7 @@ public class GoodsDirectoryItemBinding extends GoodsItemBindingBase {
 
                     if (viewModel != null) {
                         // read GoodsDirectoryItemViewModel.bean
-                        viewModelBean = viewModel.bean;
+                        viewModelBean = viewModel.goods;
                     }
                     // Registers slot 0 on the current bean field, or on null, so a later bean
                     // change calls onFieldChange with id 0.
@@ -316,7 +316,7 @@ public class GoodsDirectoryItemBinding extends GoodsItemBindingBase {
 
                     if (viewModel != null) {
                         // read GoodsDirectoryItemViewModel.distanceVzb
-                        viewModelDistanceVzb = viewModel.distanceVzb;
+                        viewModelDistanceVzb = viewModel.distanceVisibility;
                     }
                     updateRegistration(1, viewModelDistanceVzb);
 
@@ -333,7 +333,7 @@ public class GoodsDirectoryItemBinding extends GoodsItemBindingBase {
 
                     if (viewModel != null) {
                         // read GoodsDirectoryItemViewModel.evaluateVzb
-                        viewModelEvaluateVzb = viewModel.evaluateVzb;
+                        viewModelEvaluateVzb = viewModel.rateVisibility;
                     }
                     updateRegistration(2, viewModelEvaluateVzb);
 
@@ -350,7 +350,7 @@ public class GoodsDirectoryItemBinding extends GoodsItemBindingBase {
 
                     if (viewModel != null) {
                         // read GoodsDirectoryItemViewModel.discountGoodsText
-                        viewModelDiscountGoodsText = viewModel.discountGoodsText;
+                        viewModelDiscountGoodsText = viewModel.memberPrice;
                     }
                     updateRegistration(3, viewModelDiscountGoodsText);
 
@@ -365,7 +365,7 @@ public class GoodsDirectoryItemBinding extends GoodsItemBindingBase {
 
                     if (viewModel != null) {
                         // read GoodsDirectoryItemViewModel.specialPriceGoodsVzb
-                        viewModelSpecialPriceGoodsVzb = viewModel.specialPriceGoodsVzb;
+                        viewModelSpecialPriceGoodsVzb = viewModel.promotionVisibility;
                     }
                     updateRegistration(4, viewModelSpecialPriceGoodsVzb);
 
@@ -382,7 +382,7 @@ public class GoodsDirectoryItemBinding extends GoodsItemBindingBase {
 
                     if (viewModel != null) {
                         // read GoodsDirectoryItemViewModel.discountGoodsVzb
-                        viewModelDiscountGoodsVzb = viewModel.discountGoodsVzb;
+                        viewModelDiscountGoodsVzb = viewModel.preferentialVisibility;
                     }
                     updateRegistration(5, viewModelDiscountGoodsVzb);
 

@@ -272,9 +272,9 @@ public class GoodsDirectoryListItemBinding extends MailGoodsDirectoryListItemBin
 
                 if (viewModel != null) {
                     // read viewModel.itemClick
-                    viewModelGoodsClickCommand = viewModel.itemClick;
+                    viewModelGoodsClickCommand = viewModel.goodsClickCommand;
                     // read viewModel.enterShopClick
-                    viewModelStoreClickCommand = viewModel.enterShopClick;
+                    viewModelStoreClickCommand = viewModel.storeClickCommand;
                 }
             }
             // Example: bean firing sets 0x1. 0x1 & 0xc1 is nonzero, so this block reads the bean
@@ -283,7 +283,7 @@ public class GoodsDirectoryListItemBinding extends MailGoodsDirectoryListItemBin
 
                 if (viewModel != null) {
                     // read viewModel.bean
-                    viewModelGoods = viewModel.bean;
+                    viewModelGoods = viewModel.goods;
                 }
                 // This is called even when the field is null, so a model without a bean drops the
                 // old listener.
@@ -319,7 +319,7 @@ public class GoodsDirectoryListItemBinding extends MailGoodsDirectoryListItemBin
 
                 if (viewModel != null) {
                     // read viewModel.distanceVzb
-                    viewModelDistanceVisibility = viewModel.distanceVzb;
+                    viewModelDistanceVisibility = viewModel.distanceVisibility;
                 }
                 updateRegistration(1, viewModelDistanceVisibility);
 
@@ -335,7 +335,7 @@ public class GoodsDirectoryListItemBinding extends MailGoodsDirectoryListItemBin
 
                 if (viewModel != null) {
                     // read viewModel.evaluateVzb
-                    viewModelRateVisibility = viewModel.evaluateVzb;
+                    viewModelRateVisibility = viewModel.rateVisibility;
                 }
                 updateRegistration(2, viewModelRateVisibility);
 
@@ -351,7 +351,7 @@ public class GoodsDirectoryListItemBinding extends MailGoodsDirectoryListItemBin
 
                 if (viewModel != null) {
                     // read viewModel.discountGoodsText
-                    viewModelMemberPrice = viewModel.discountGoodsText;
+                    viewModelMemberPrice = viewModel.memberPrice;
                 }
                 updateRegistration(3, viewModelMemberPrice);
 
@@ -365,7 +365,7 @@ public class GoodsDirectoryListItemBinding extends MailGoodsDirectoryListItemBin
 
                 if (viewModel != null) {
                     // read viewModel.specialPriceGoodsVzb
-                    viewModelPromotionVisibility = viewModel.specialPriceGoodsVzb;
+                    viewModelPromotionVisibility = viewModel.promotionVisibility;
                 }
                 updateRegistration(4, viewModelPromotionVisibility);
 
@@ -381,7 +381,7 @@ public class GoodsDirectoryListItemBinding extends MailGoodsDirectoryListItemBin
 
                 if (viewModel != null) {
                     // read viewModel.discountGoodsVzb
-                    viewModelPreferentialVisibility = viewModel.discountGoodsVzb;
+                    viewModelPreferentialVisibility = viewModel.preferentialVisibility;
                 }
                 updateRegistration(5, viewModelPreferentialVisibility);
 

@@ -211,7 +211,7 @@ public class GoodsRecommendActivityBinding extends GoodsRecommendBinding {
                             // read viewModel.adapter
                             viewModelAdapter = viewModel.adapter;
                             // read viewModel.observableList
-                            viewModelObservableList = viewModel.observableList;
+                            viewModelObservableList = viewModel.goodsItems;
                         }
                         // This runs even when viewModel is null. A null then replaces the listener
                         // on the previous list.
@@ -223,7 +223,7 @@ public class GoodsRecommendActivityBinding extends GoodsRecommendBinding {
     
                         if (viewModel != null) {
                             // read viewModel.relayoutClick
-                            viewModelRelayoutClick = viewModel.relayoutClick;
+                            viewModelRelayoutClick = viewModel.toggleLayoutCommand;
                             // read viewModel.back
                             viewModelBack = viewModel.backCommand;
                         }
@@ -233,7 +233,7 @@ public class GoodsRecommendActivityBinding extends GoodsRecommendBinding {
     
                         if (viewModel != null) {
                             // read viewModel.recommedTitle
-                            viewModelRecommedTitle = viewModel.recommedTitle;
+                            viewModelRecommedTitle = viewModel.title;
                         }
                         updateRegistration(0, viewModelRecommedTitle);
     
@@ -247,7 +247,7 @@ public class GoodsRecommendActivityBinding extends GoodsRecommendBinding {
     
                         if (viewModel != null) {
                             // read viewModel.serverMailVzb
-                            viewModelServerMailVzb = viewModel.serverMailVzb;
+                            viewModelServerMailVzb = viewModel.featureVisibility;
                         }
                         updateRegistration(2, viewModelServerMailVzb);
     

@@ -336,17 +336,17 @@ public class GoodsSelectBinding extends ShareItemBindingBase {
             // when the view model changes or everything is invalidated.
             if ((dirtyFlags & 3072L) != 0L) {
                 if (viewModel != null) {
-                    viewModelSelectCommand = viewModel.itemSelectClick;
+                    viewModelSelectCommand = viewModel.selectCommand;
                 }
 
                 if (viewModel != null) {
-                    viewModelGoodsDetail = viewModel.goodsDetailClick;
+                    viewModelGoodsDetail = viewModel.detailCommand;
                 }
             }
 
             if ((dirtyFlags & 3073L) != 0L) {
                 if (viewModel != null) {
-                    viewModelGoodsName1 = viewModel.goodsName;
+                    viewModelGoodsName1 = viewModel.name;
                 }
 
                 // This runs even when the field is null. Re-registering with null removes the
@@ -360,7 +360,7 @@ public class GoodsSelectBinding extends ShareItemBindingBase {
 
             if ((dirtyFlags & 3074L) != 0L) {
                 if (viewModel != null) {
-                    viewModelSelected = viewModel.selected;
+                    viewModelSelected = viewModel.checked;
                 }
 
                 this.updateRegistration(1, viewModelSelected);
@@ -371,7 +371,7 @@ public class GoodsSelectBinding extends ShareItemBindingBase {
 
             if ((dirtyFlags & 3076L) != 0L) {
                 if (viewModel != null) {
-                    viewModelGoodsPrice2 = viewModel.goodsPrice;
+                    viewModelGoodsPrice2 = viewModel.price;
                 }
 
                 this.updateRegistration(2, viewModelGoodsPrice2);
@@ -382,7 +382,7 @@ public class GoodsSelectBinding extends ShareItemBindingBase {
 
             if ((dirtyFlags & 3080L) != 0L) {
                 if (viewModel != null) {
-                    viewModelGoodsImg1 = viewModel.goodsImg;
+                    viewModelGoodsImg1 = viewModel.image;
                 }
 
                 this.updateRegistration(3, viewModelGoodsImg1);
@@ -393,7 +393,7 @@ public class GoodsSelectBinding extends ShareItemBindingBase {
 
             if ((dirtyFlags & 3088L) != 0L) {
                 if (viewModel != null) {
-                    viewModelGoodsOldPrice1 = viewModel.goodsOldPrice;
+                    viewModelGoodsOldPrice1 = viewModel.displayPrice;
                 }
 
                 this.updateRegistration(4, viewModelGoodsOldPrice1);
@@ -404,7 +404,7 @@ public class GoodsSelectBinding extends ShareItemBindingBase {
 
             if ((dirtyFlags & 3104L) != 0L) {
                 if (viewModel != null) {
-                    viewModelSpecialPriceVzb = viewModel.specialPriceVzb;
+                    viewModelSpecialPriceVzb = viewModel.promotionTagVisibility;
                 }
 
                 this.updateRegistration(5, viewModelSpecialPriceVzb);
@@ -419,7 +419,7 @@ public class GoodsSelectBinding extends ShareItemBindingBase {
 
             if ((dirtyFlags & 3136L) != 0L) {
                 if (viewModel != null) {
-                    viewModelCheckBoxVzb = viewModel.checkBoxVzb;
+                    viewModelCheckBoxVzb = viewModel.checkBoxVisibility;
                 }
 
                 this.updateRegistration(6, viewModelCheckBoxVzb);
@@ -432,7 +432,7 @@ public class GoodsSelectBinding extends ShareItemBindingBase {
 
             if ((dirtyFlags & 3200L) != 0L) {
                 if (viewModel != null) {
-                    viewModelDiscountsVzb = viewModel.discountsVzb;
+                    viewModelDiscountsVzb = viewModel.preferentialTagVisibility;
                 }
 
                 this.updateRegistration(7, viewModelDiscountsVzb);
@@ -445,7 +445,7 @@ public class GoodsSelectBinding extends ShareItemBindingBase {
 
             if ((dirtyFlags & 3328L) != 0L) {
                 if (viewModel != null) {
-                    viewModelGoodsStock1 = viewModel.goodsStock;
+                    viewModelGoodsStock1 = viewModel.stock;
                 }
 
                 this.updateRegistration(8, viewModelGoodsStock1);
@@ -456,7 +456,7 @@ public class GoodsSelectBinding extends ShareItemBindingBase {
 
             if ((dirtyFlags & 3584L) != 0L) {
                 if (viewModel != null) {
-                    viewModelPriceVzb = viewModel.priceVzb;
+                    viewModelPriceVzb = viewModel.workerTagVisibility;
                 }
 
                 this.updateRegistration(9, viewModelPriceVzb);

@@ -142,8 +142,8 @@ public class HomeAddChineseMedicineSearchResultItemBinding extends AddChineseMed
             if ((dirtyFlags & 6) != 0) {
 
                 if (viewModel != null) {
-                    // read viewModel.itemClick
-                    viewModelItemClick = viewModel.itemClick;
+                    // read viewModel.selectCommand
+                    viewModelItemClick = viewModel.selectCommand;
                 }
 
 

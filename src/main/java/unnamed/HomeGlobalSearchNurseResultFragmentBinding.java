@@ -143,8 +143,8 @@ public class HomeGlobalSearchNurseResultFragmentBinding extends GlobalSearchNurs
 
 
             if (viewModel != null) {
-                // read viewModel.observableList
-                viewModelObservableList = viewModel.observableList;
+                // read viewModel.items
+                viewModelObservableList = viewModel.items;
                 // read viewModel.adapter
                 viewModelAdapter = viewModel.adapter;
                 // read viewModel.itemBinding

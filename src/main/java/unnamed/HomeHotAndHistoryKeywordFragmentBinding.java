@@ -109,7 +109,7 @@ public class HomeHotAndHistoryKeywordFragmentBinding extends HotAndHistoryKeywor
 
     @Override
     public void setViewModel(@Nullable HotAndHistoryKeywordViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             // 0x8 marks the view model itself. Every mask except 0x1f includes it, so a new view
             // model re-reads all three observables and the command.
@@ -176,7 +176,7 @@ public class HomeHotAndHistoryKeywordFragmentBinding extends HotAndHistoryKeywor
         BindingCommand viewModelClearHistoryClick = null;
         int viewModelHistoryHotContainerVzbGet = 0;
         int viewModelClearHistoryVzbGet = 0;
-        HotAndHistoryKeywordViewModel viewModel = mViewModel;
+        HotAndHistoryKeywordViewModel viewModel = this.viewModel;
         ObservableInt viewModelHistoryContainerVzb = null;
 
         if ((dirtyFlags & 0x1fL) != 0) {

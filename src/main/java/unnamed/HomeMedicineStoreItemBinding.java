@@ -82,10 +82,10 @@ public class HomeMedicineStoreItemBinding extends MedicineStoreItemBinding {
                 , (TextView) bindings[3]
         );
         // Each mapped view has its layout binding tag cleared.
-        this.storeLayout.setTag(null);
-        this.specialVzbText.setTag(null);
-        this.starsText.setTag(null);
-        this.filterExpandIcon.setTag(null);
+        this.rootLayout.setTag(null);
+        this.titleText.setTag(null);
+        this.subtitleText.setTag(null);
+        this.iconExpand.setTag(null);
         this.mboundView0 = (RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView10 = (TextView) bindings[10];
@@ -104,8 +104,8 @@ public class HomeMedicineStoreItemBinding extends MedicineStoreItemBinding {
         this.mboundView7.setTag(null);
         this.mboundView9 = (TextView) bindings[9];
         this.mboundView9.setTag(null);
-        this.filterRecyclerView.setTag(null);
-        this.businessStatusText.setTag(null);
+        this.recyclerView.setTag(null);
+        this.staffStateText.setTag(null);
         // Attaches this binding to the root view, so a later bind() on the same view finds it.
         setRootTag(root);
         // Sets 0x80 so the first executeBindings() runs every block, including the one-time layout
@@ -150,7 +150,7 @@ public class HomeMedicineStoreItemBinding extends MedicineStoreItemBinding {
 
     @Override
     public void setViewModel(@Nullable StoreItemViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             // Every mask in executeBindings() also includes 0x40. Swapping the view model re-reads
             // all its fields and moves the listeners onto the new model's observables.
@@ -252,7 +252,7 @@ public class HomeMedicineStoreItemBinding extends MedicineStoreItemBinding {
         com.ixdabex.base.http.responseBean.SearchMedicineStoreRB.CollectionBean viewModelStoreBean = null;
         java.lang.Boolean viewModelOnBusinessGet = null;
         BindingCommand viewModelNavigateStoreCommand = null;
-        com.ixdabex.home.viewmodel.StoreItemViewModel viewModel = mViewModel;
+        com.ixdabex.home.viewmodel.StoreItemViewModel viewModel = this.viewModel;
         int viewModelStoreBeanSpecialVZBInt0 = 0;
         java.lang.String viewModelStarsGet = null;
         java.lang.String viewModelStoreBeanAddress = null;
@@ -406,8 +406,8 @@ public class HomeMedicineStoreItemBinding extends MedicineStoreItemBinding {
 
             // The store layout, address text, mboundView4 and mboundView7 all fire
             // navigateStoreCommand. Only the expand icon fires toggleExpandCommand.
-            ViewAdapter.onClickCommand(this.storeLayout, viewModelNavigateStoreCommand, false);
-            ViewAdapter.onClickCommand(this.filterExpandIcon, viewModelFilterExpandClick, false);
+            ViewAdapter.onClickCommand(this.rootLayout, viewModelNavigateStoreCommand, false);
+            ViewAdapter.onClickCommand(this.iconExpand, viewModelFilterExpandClick, false);
             ViewAdapter.onClickCommand(this.mboundView11, viewModelNavigateStoreCommand, false);
             ViewAdapter.onClickCommand(this.mboundView4, viewModelNavigateStoreCommand, false);
             ViewAdapter.onClickCommand(this.mboundView7, viewModelNavigateStoreCommand, false);
@@ -416,7 +416,7 @@ public class HomeMedicineStoreItemBinding extends MedicineStoreItemBinding {
 
             // specialVzb is passed straight through as a visibility value. A null specialVzb
             // becomes 0, which is View.VISIBLE.
-            this.specialVzbText.setVisibility(viewModelStoreBeanSpecialVZBInt0);
+            this.titleText.setVisibility(viewModelStoreBeanSpecialVZBInt0);
             TextViewBindingAdapter.setText(this.mboundView10, viewModelStoreBeanDistance);
             TextViewBindingAdapter.setText(this.mboundView11, viewModelStoreBeanAddress);
             TextViewBindingAdapter.setText(this.mboundView14, viewModelStoreBeanDeliveryInfo);
@@ -426,33 +426,33 @@ public class HomeMedicineStoreItemBinding extends MedicineStoreItemBinding {
         }
         if ((dirtyFlags & 0xc8L) != 0) {
 
-            TextViewBindingAdapter.setText(this.starsText, viewModelStarsGet);
+            TextViewBindingAdapter.setText(this.subtitleText, viewModelStarsGet);
         }
         if ((dirtyFlags & 0xc2L) != 0) {
 
-            me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.setSelected(this.filterExpandIcon, viewModelFilterExpandedGetInt1);
+            me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.setSelected(this.iconExpand, viewModelFilterExpandedGetInt1);
         }
         // This runs only on a full rebind, so the layout manager is set once: a staggered grid
         // with 3 spans and orientation 1 (vertical).
         if ((dirtyFlags & 0x80L) != 0) {
 
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setLayoutManager(this.filterRecyclerView, me.tatarka.bindingcollectionadapter2.LayoutManagers.staggeredGrid(3, 1));
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setLayoutManager(this.recyclerView, me.tatarka.bindingcollectionadapter2.LayoutManagers.staggeredGrid(3, 1));
         }
         if ((dirtyFlags & 0xc4L) != 0) {
 
             // Rebinds the list whenever the view model or typeItems changes. The item binding,
             // items and adapter are read together in the 0xc4 block above.
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setAdapter(this.filterRecyclerView, viewModelFilterItemBinding, viewModelFilterObservableList, viewModelFilterAdapter, null, null);
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setAdapter(this.recyclerView, viewModelFilterItemBinding, viewModelFilterObservableList, viewModelFilterAdapter, null, null);
         }
         if ((dirtyFlags & 0xe0L) != 0) {
 
             // businessStatusText takes its selected state from openState and its text from
             // statusText. Each has its own dirty bit, so either can update alone.
-            this.businessStatusText.setSelected(viewModelOnBusinessGetInt1);
+            this.staffStateText.setSelected(viewModelOnBusinessGetInt1);
         }
         if ((dirtyFlags & 0xc1L) != 0) {
 
-            TextViewBindingAdapter.setText(this.businessStatusText, viewModelOnBusinessTextGet);
+            TextViewBindingAdapter.setText(this.staffStateText, viewModelOnBusinessTextGet);
         }
     }
 

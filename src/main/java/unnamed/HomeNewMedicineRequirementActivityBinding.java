@@ -135,12 +135,12 @@ public class HomeNewMedicineRequirementActivityBinding extends NewMedicineRequir
                     , (RadioButton) bindings[18], (RadioButton) bindings[17]
                 );
         // Clears the tags mapBindings used to find the bound views.
-        this.label1.setTag(null);
-        this.label2.setTag(null);
-        this.label3.setTag(null);
-        this.label4.setTag(null);
-        this.label5.setTag(null);
-        this.label6.setTag(null);
+        this.anchor1.setTag(null);
+        this.anchor2.setTag(null);
+        this.anchor3.setTag(null);
+        this.anchor4.setTag(null);
+        this.anchor5.setTag(null);
+        this.anchor6.setTag(null);
         this.back.setTag(null);
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
@@ -468,16 +468,16 @@ public class HomeNewMedicineRequirementActivityBinding extends NewMedicineRequir
         }
         if ((dirtyFlags & 0x182L) != 0) {
             // label1 and label4 both follow isStepOne.
-            this.label1.setSelected(viewModelStep1VmIsStepOne0);
-            this.label4.setSelected(viewModelStep1VmIsStepOne0);
+            this.anchor1.setSelected(viewModelStep1VmIsStepOne0);
+            this.anchor4.setSelected(viewModelStep1VmIsStepOne0);
         }
         if ((dirtyFlags & 0x188L) != 0) {
-            this.label3.setSelected(viewModelStep3VmIsAgreed);
-            this.label6.setSelected(viewModelStep3VmIsAgreed);
+            this.anchor3.setSelected(viewModelStep3VmIsAgreed);
+            this.anchor6.setSelected(viewModelStep3VmIsAgreed);
         }
         if ((dirtyFlags & 0x184L) != 0) {
-            this.label2.setSelected(viewModelStep2VmIsSubmitStep0);
-            this.label5.setSelected(viewModelStep2VmIsSubmitStep0);
+            this.anchor2.setSelected(viewModelStep2VmIsSubmitStep0);
+            this.anchor5.setSelected(viewModelStep2VmIsSubmitStep0);
             // Exactly one step layout is visible. step2Layout shows when isSubmitStep is true, and
             // step1Layout otherwise, including when the value is null.
             this.step2Layout.setVisibility(viewModelStep2VmIsSubmitStepViewVISIBLEViewGONE);

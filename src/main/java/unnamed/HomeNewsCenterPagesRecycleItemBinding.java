@@ -98,7 +98,7 @@ public class HomeNewsCenterPagesRecycleItemBinding extends HomeNewsCenterItemBin
 
     @Override
     public void setViewModel(@Nullable NewsItemViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             // 0x2 marks the view model. It is part of both masks, so a new view model re-reads the
             // bean and the command.
@@ -140,7 +140,7 @@ public class HomeNewsCenterPagesRecycleItemBinding extends HomeNewsCenterItemBin
         ObservableField<NewsListRB.CollectionBean> viewModelBean = null;
         NewsListRB.CollectionBean viewModelBeanGet = null;
         BindingCommand viewModelItemClick = null;
-        NewsItemViewModel viewModel = mViewModel;
+        NewsItemViewModel viewModel = this.viewModel;
         String viewModelBeanName = null;
 
         // 0x7: the bean, the view model or a full invalidate re-reads all three texts together,
@@ -148,7 +148,7 @@ public class HomeNewsCenterPagesRecycleItemBinding extends HomeNewsCenterItemBin
         if ((dirtyFlags & 0x7L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.bean
-                    viewModelBean = viewModel.bean;
+                    viewModelBean = viewModel.newsItem;
                 }
                 // Registers even when null, which drops the listener on any previous bean field.
                 updateRegistration(0, viewModelBean);

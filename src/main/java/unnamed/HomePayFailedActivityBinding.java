@@ -127,7 +127,7 @@ public class HomePayFailedActivityBinding extends PayFailedBinding2 {
 
     @Override
     public void setViewModel(@Nullable PayFailedViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized (this) {
             // Bit 0x4 is also in every mask, so a new view model refreshes the commands, the
             // message and the button visibility.
@@ -186,7 +186,7 @@ public class HomePayFailedActivityBinding extends PayFailedBinding2 {
         String viewModelMessageGet = null;
         BindingCommand viewModelAgreementCommandOnBackClickCommand = null;
         Integer viewModelErrorCodeGet1 = null;
-        PayFailedViewModel viewModel = this.mViewModel;
+        PayFailedViewModel viewModel = this.viewModel;
         BindingCommand viewModelOrderDetailCommandOnCopyCommand = null;
         ObservableField<String> viewModelMessage = null;
         BindingCommand viewModelBackCommand = null;

@@ -80,7 +80,7 @@ public class HomeRequirementListActivityBinding extends RequirementListActivityB
                 , (TextView) bindings[3]
                 , (TextView) bindings[7]
         );
-        this.bvBack.setTag(null);
+        this.backButton.setTag(null);
         this.mboundView0 = (RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -120,7 +120,7 @@ public class HomeRequirementListActivityBinding extends RequirementListActivityB
 
     @Override
     public void setViewModel(@Nullable RequirementListViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -141,7 +141,7 @@ public class HomeRequirementListActivityBinding extends RequirementListActivityB
             mDirtyFlags = 0;
         }
         BindingCommand viewModelBackOnClick = null;
-        com.ixdabex.home.viewmodel.RequirementListViewModel viewModel = mViewModel;
+        com.ixdabex.home.viewmodel.RequirementListViewModel viewModel = this.viewModel;
 
         // Runs on a new view model or a full rebind. A null view model leaves backCommand null,
         // and a null command is bound.
@@ -156,7 +156,7 @@ public class HomeRequirementListActivityBinding extends RequirementListActivityB
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            ViewAdapter.onClickCommand(this.bvBack, viewModelBackOnClick, false);
+            ViewAdapter.onClickCommand(this.backButton, viewModelBackOnClick, false);
         }
     }
 

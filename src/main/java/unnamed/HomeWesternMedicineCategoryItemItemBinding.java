@@ -40,7 +40,7 @@ public class HomeWesternMedicineCategoryItemItemBinding extends WesternMedicineC
             // Inverse of viewModel.categoryItem.name
             String textString = TextViewBindingAdapter.getTextString(tvContent);
             // viewModel
-            WesternMedicineCategoryItemViewModel viewModel = mViewModel;
+            WesternMedicineCategoryItemViewModel viewModel = HomeWesternMedicineCategoryItemItemBinding.this.viewModel;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel
@@ -116,7 +116,7 @@ public class HomeWesternMedicineCategoryItemItemBinding extends WesternMedicineC
 
     @Override
     public void setViewModel(@Nullable WesternMedicineCategoryItemViewModel viewModel) {
-        this.mViewModel = viewModel;
+        this.viewModel = viewModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -153,7 +153,7 @@ public class HomeWesternMedicineCategoryItemItemBinding extends WesternMedicineC
         com.ixdabex.base.http.responseBean.WesternMedicineCategoryListRB.ChildrenBean viewModelBeanGet = null;
         BindingCommand viewModelOpenCategoryCommand = null;
         java.lang.String viewModelBeanImage = null;
-        com.ixdabex.home.viewmodel.WesternMedicineCategoryItemViewModel viewModel = mViewModel;
+        com.ixdabex.home.viewmodel.WesternMedicineCategoryItemViewModel viewModel = this.viewModel;
         androidx.databinding.ObservableField<com.ixdabex.base.http.responseBean.WesternMedicineCategoryListRB.ChildrenBean> viewModelBean = null;
 
         if ((dirtyFlags & 0x7L) != 0) {

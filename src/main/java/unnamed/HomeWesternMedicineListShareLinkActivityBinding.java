@@ -123,7 +123,7 @@ public class HomeWesternMedicineListShareLinkActivityBinding extends WesternMedi
 
     @Override
     public void setViewModel(@Nullable WesternMedicineListShareLinkViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -146,7 +146,7 @@ public class HomeWesternMedicineListShareLinkActivityBinding extends WesternMedi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        WesternMedicineListShareLinkViewModel viewModel = this.mViewModel;
+        WesternMedicineListShareLinkViewModel viewModel = this.viewModel;
         BindingCommand viewModelCloseCommandOnBackClickCommand = null;
         if ((dirtyFlags & 0x3L) != 0) {
             if (viewModel != null) {

@@ -339,7 +339,7 @@ public class InvitationDetailChartBinding extends InvitationDetailChartBindingBa
 
                     if (viewModel != null) {
                         // read viewModel.dataTypeText
-                        viewModelDataTypeText = viewModel.dataTypeText;
+                        viewModelDataTypeText = viewModel.selectedFilter;
                     }
                     // Called even when the view model is null. Registering null drops the listener
                     // on any previous observable, so an old view model no longer triggers rebinds.
@@ -355,7 +355,7 @@ public class InvitationDetailChartBinding extends InvitationDetailChartBindingBa
 
                     if (viewModel != null) {
                         // read viewModel.nurseOption
-                        viewModelNurseOption = viewModel.nurseOption;
+                        viewModelNurseOption = viewModel.firstChecked;
                     }
                     updateRegistration(1, viewModelNurseOption);
 
@@ -373,7 +373,7 @@ public class InvitationDetailChartBinding extends InvitationDetailChartBindingBa
 
                     if (viewModel != null) {
                         // read viewModel.doctorOption
-                        viewModelDoctorOption = viewModel.doctorOption;
+                        viewModelDoctorOption = viewModel.allChecked;
                     }
                     updateRegistration(2, viewModelDoctorOption);
 

@@ -425,7 +425,7 @@ public class InvitationDetailChartFragmentBinding extends ServerInvitationDetail
                 // A null view model leaves the field null. updateRegistration then drops the old
                 // listener, and the text binds to null.
                 if (viewModel != null) {
-                    viewModelDataTypeText = viewModel.F;
+                    viewModelDataTypeText = viewModel.filterLabel;
                 }
 
                 // Re-registering on every pass follows the view model when its field instance is
@@ -440,7 +440,7 @@ public class InvitationDetailChartFragmentBinding extends ServerInvitationDetail
             if ((dirtyFlags & 0x302L) != 0) {
 
                 if (viewModel != null) {
-                    viewModelNurseOption = viewModel.w;
+                    viewModelNurseOption = viewModel.secondFilterOpen;
                 }
 
                 updateRegistration(1, viewModelNurseOption);
@@ -456,7 +456,7 @@ public class InvitationDetailChartFragmentBinding extends ServerInvitationDetail
 
                 if (viewModel != null) {
 
-                    viewModelDoctorOption = viewModel.u;
+                    viewModelDoctorOption = viewModel.firstFilterOpen;
                 }
 
                 updateRegistration(2, viewModelDoctorOption);
@@ -473,7 +473,7 @@ public class InvitationDetailChartFragmentBinding extends ServerInvitationDetail
 
                 if (viewModel != null) {
 
-                    viewModelBeginDateText = viewModel.B;
+                    viewModelBeginDateText = viewModel.startTime;
                 }
 
                 updateRegistration(3, viewModelBeginDateText);
@@ -490,10 +490,10 @@ public class InvitationDetailChartFragmentBinding extends ServerInvitationDetail
 
                 if (viewModel != null) {
 
-                    viewModelDoctorOptionClick = viewModel.J;
-                    viewModelDrugOptionClick = viewModel.L;
-                    viewModelNurseOptionClick = viewModel.K;
-                    viewModelGoodsOptionClick = viewModel.M;
+                    viewModelDoctorOptionClick = viewModel.firstToggleCommand;
+                    viewModelDrugOptionClick = viewModel.thirdToggleCommand;
+                    viewModelNurseOptionClick = viewModel.secondToggleCommand;
+                    viewModelGoodsOptionClick = viewModel.fourthToggleCommand;
 
                 }
             }
@@ -502,7 +502,7 @@ public class InvitationDetailChartFragmentBinding extends ServerInvitationDetail
 
                 if (viewModel != null) {
 
-                    viewModelEndDateText = viewModel.D;
+                    viewModelEndDateText = viewModel.endTime;
                 }
 
                 updateRegistration(4, viewModelEndDateText);
@@ -517,7 +517,7 @@ public class InvitationDetailChartFragmentBinding extends ServerInvitationDetail
 
                 if (viewModel != null) {
 
-                    viewModelGoodsOption = viewModel.z;
+                    viewModelGoodsOption = viewModel.fourthFilterOpen;
                 }
 
                 updateRegistration(5, viewModelGoodsOption);
@@ -535,9 +535,9 @@ public class InvitationDetailChartFragmentBinding extends ServerInvitationDetail
             if ((dirtyFlags & 0x380L) != 0) {
 
                 if (viewModel != null) {
-                    viewModelItemBinding = viewModel.P;
-                    viewModelAdapter = viewModel.N;
-                    viewModelObservableList = viewModel.O;
+                    viewModelItemBinding = viewModel.itemBinding;
+                    viewModelAdapter = viewModel.adapter;
+                    viewModelObservableList = viewModel.items;
                 }
 
                 updateRegistration(7, viewModelObservableList);
@@ -547,7 +547,7 @@ public class InvitationDetailChartFragmentBinding extends ServerInvitationDetail
 
                 if (viewModel != null) {
 
-                    viewModelDrugOption = viewModel.y;
+                    viewModelDrugOption = viewModel.thirdFilterOpen;
                 }
 
                 updateRegistration(6, viewModelDrugOption);

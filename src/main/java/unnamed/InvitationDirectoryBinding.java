@@ -107,7 +107,7 @@ public class InvitationDirectoryBinding extends InvitationDirectoryActivityBindi
 
     @Override
     public void setViewModel(@Nullable com.ixdabex.me.viewmodel.InvitationDirectoryViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             // The flag is set under the lock so a concurrent executeBindings either sees it or
             // runs again after requestRebind.
@@ -166,7 +166,7 @@ public class InvitationDirectoryBinding extends InvitationDirectoryActivityBindi
         com.ixdabex.base.http.responseBean.invitationManagerInfoRB.PromoterWorkerInvitedToRecordBean viewModelInfoBeanDetail = null;
         BindingCommand viewModelBack = null;
         me.goldze.mvvmhabit.binding.viewadapter.recyclerview.DataBindingRecyclerViewAdapter viewModelAdapter = null;
-        com.ixdabex.me.viewmodel.InvitationDirectoryViewModel viewModel = mViewModel;
+        com.ixdabex.me.viewmodel.InvitationDirectoryViewModel viewModel = this.viewModel;
         androidx.databinding.ObservableList viewModelObservableList = null;
         BindingCommand viewModelAllInvitationDataClick = null;
 
@@ -183,7 +183,7 @@ public class InvitationDirectoryBinding extends InvitationDirectoryActivityBindi
                         // read viewModel.itemBinding
                         viewModelItemBinding = viewModel.itemBinding;
                         // read viewModel.bindingAdapter
-                        viewModelAdapter = viewModel.bindingAdapter;
+                        viewModelAdapter = viewModel.adapter;
                         // read viewModel.items
                         viewModelObservableList = viewModel.items;
                     }
@@ -198,7 +198,7 @@ public class InvitationDirectoryBinding extends InvitationDirectoryActivityBindi
 
                     if (viewModel != null) {
                         // read viewModel.infoBean
-                        viewModelInfoBean = viewModel.infoBean;
+                        viewModelInfoBean = viewModel.managerInfo;
                     }
                     // Slot 0 follows the current infoBean field. A later set() on it arrives as
                     // flag 0x1 and rebinds only the three counter texts.

@@ -320,9 +320,9 @@ public class KeywordAssociationBindingImpl extends BaseKeywordAssociationBinding
                     // With a null view model every local stays null and updateRegistration drops
                     // the old listener, so the lists are cleared rather than left stale.
                     if (viewModel != null) {
-                        viewModelChineseMedicineAdapter = viewModel.chineseMedicineAdapter;
-                        viewModelChineseMedicineItemBinding = viewModel.chineseMedicineItemBinding;
-                        viewModelChineseMedicineObservableList = viewModel.chineseMedicineObservableList;
+                        viewModelChineseMedicineAdapter = viewModel.chineseAdapter;
+                        viewModelChineseMedicineItemBinding = viewModel.chineseItemBinding;
+                        viewModelChineseMedicineObservableList = viewModel.chineseItems;
                     }
                     // Registration happens even when the value is null, so replacing the list
                     // object on the view model releases the listener on the old list.
@@ -330,7 +330,7 @@ public class KeywordAssociationBindingImpl extends BaseKeywordAssociationBinding
             }
             if ((dirtyFlags & 0xc01L) != 0) {
                     if (viewModel != null) {
-                        viewModelNullResultVzb = viewModel.nullResultVzb;
+                        viewModelNullResultVzb = viewModel.emptyVisibility;
                     }
                     updateRegistration(0, viewModelNullResultVzb);
                     if (viewModelNullResultVzb != null) {
@@ -342,7 +342,7 @@ public class KeywordAssociationBindingImpl extends BaseKeywordAssociationBinding
             }
             if ((dirtyFlags & 0xc02L) != 0) {
                     if (viewModel != null) {
-                        viewModelMoreChineseMedicineVzb = viewModel.moreChineseMedicineVzb;
+                        viewModelMoreChineseMedicineVzb = viewModel.chineseMoreVisibility;
                     }
                     updateRegistration(1, viewModelMoreChineseMedicineVzb);
                     if (viewModelMoreChineseMedicineVzb != null) {
@@ -352,7 +352,7 @@ public class KeywordAssociationBindingImpl extends BaseKeywordAssociationBinding
             }
             if ((dirtyFlags & 0xc04L) != 0) {
                     if (viewModel != null) {
-                        viewModelMoreWesternMedicineVzb = viewModel.moreWesternMedicineVzb;
+                        viewModelMoreWesternMedicineVzb = viewModel.westernMoreVisibility;
                     }
                     updateRegistration(2, viewModelMoreWesternMedicineVzb);
                     if (viewModelMoreWesternMedicineVzb != null) {
@@ -363,9 +363,9 @@ public class KeywordAssociationBindingImpl extends BaseKeywordAssociationBinding
             // 0xd00 = 0x800 | 0x400 | 0x100, the western medicine list at field id 8.
             if ((dirtyFlags & 0xd00L) != 0) {
                     if (viewModel != null) {
-                        viewModelWesternMedicineItemBinding = viewModel.westernMedicineItemBinding;
-                        viewModelWesternMedicineAdapter = viewModel.westernMedicineAdapter;
-                        viewModelWesternMedicineObservableList = viewModel.westernMedicineObservableList;
+                        viewModelWesternMedicineItemBinding = viewModel.westernItemBinding;
+                        viewModelWesternMedicineAdapter = viewModel.westernAdapter;
+                        viewModelWesternMedicineObservableList = viewModel.westernItems;
                     }
                     updateRegistration(8, viewModelWesternMedicineObservableList);
             }
@@ -373,22 +373,22 @@ public class KeywordAssociationBindingImpl extends BaseKeywordAssociationBinding
             // view model or a full rebind.
             if ((dirtyFlags & 0xc00L) != 0) {
                     if (viewModel != null) {
-                        viewModelMoreMedicineStoreClick = viewModel.moreMedicineStoreClick;
-                        viewModelMoreWesternMedicineClick = viewModel.moreWesternMedicineClick;
-                        viewModelMoreChineseMedicineClick = viewModel.moreChineseMedicineClick;
+                        viewModelMoreMedicineStoreClick = viewModel.storeMoreCommand;
+                        viewModelMoreWesternMedicineClick = viewModel.westernMoreCommand;
+                        viewModelMoreChineseMedicineClick = viewModel.chineseMoreCommand;
                     }
             }
             if ((dirtyFlags & 0xc20L) != 0) {
                     if (viewModel != null) {
-                        viewModelMedicineStoreAdapter = viewModel.medicineStoreAdapter;
-                        viewModelMedicineStoreObservableList = viewModel.medicineStoreObservableList;
-                        viewModelMedicineStoreItemBinding = viewModel.medicineStoreItemBinding;
+                        viewModelMedicineStoreAdapter = viewModel.storeAdapter;
+                        viewModelMedicineStoreObservableList = viewModel.storeItems;
+                        viewModelMedicineStoreItemBinding = viewModel.storeItemBinding;
                     }
                     updateRegistration(5, viewModelMedicineStoreObservableList);
             }
             if ((dirtyFlags & 0xc08L) != 0) {
                     if (viewModel != null) {
-                        viewModelMoreMedicineStoreVzb = viewModel.moreMedicineStoreVzb;
+                        viewModelMoreMedicineStoreVzb = viewModel.storeMoreVisibility;
                     }
                     updateRegistration(3, viewModelMoreMedicineStoreVzb);
                     if (viewModelMoreMedicineStoreVzb != null) {
@@ -398,7 +398,7 @@ public class KeywordAssociationBindingImpl extends BaseKeywordAssociationBinding
             }
             if ((dirtyFlags & 0xc10L) != 0) {
                     if (viewModel != null) {
-                        viewModelWesternMedicineListVzb = viewModel.westernMedicineListVzb;
+                        viewModelWesternMedicineListVzb = viewModel.westernListVisibility;
                     }
                     updateRegistration(4, viewModelWesternMedicineListVzb);
                     if (viewModelWesternMedicineListVzb != null) {
@@ -408,7 +408,7 @@ public class KeywordAssociationBindingImpl extends BaseKeywordAssociationBinding
             }
             if ((dirtyFlags & 0xc80L) != 0) {
                     if (viewModel != null) {
-                        viewModelMedicineStoreListVzb = viewModel.medicineStoreListVzb;
+                        viewModelMedicineStoreListVzb = viewModel.storeListVisibility;
                     }
                     updateRegistration(7, viewModelMedicineStoreListVzb);
                     if (viewModelMedicineStoreListVzb != null) {
@@ -419,7 +419,7 @@ public class KeywordAssociationBindingImpl extends BaseKeywordAssociationBinding
             // 0xe00 = 0x800 | 0x400 | 0x200, the Chinese medicine list visibility at field id 9.
             if ((dirtyFlags & 0xe00L) != 0) {
                     if (viewModel != null) {
-                        viewModelChineseMedicineListVzb = viewModel.chineseMedicineListVzb;
+                        viewModelChineseMedicineListVzb = viewModel.chineseListVisibility;
                     }
                     updateRegistration(9, viewModelChineseMedicineListVzb);
                     if (viewModelChineseMedicineListVzb != null) {

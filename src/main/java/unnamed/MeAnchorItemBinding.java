@@ -119,7 +119,7 @@ public class MeAnchorItemBinding extends MedicineReplyDetailStoreMsgBinding {
         bindingCommand = null;
         // With a null view model the command stays null and is still passed to the click adapter.
         if ((dirtyFlags & 3) != 0 && bundleActionItemViewModel != null) {
-            bindingCommand = bundleActionItemViewModel.confirmSolveClick;
+            bindingCommand = bundleActionItemViewModel.bundleCommand;
         }
         if ((3 & dirtyFlags) != 0) {
             ViewAdapter.onClickCommand(this.clickableText, bindingCommand, false);

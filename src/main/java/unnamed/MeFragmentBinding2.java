@@ -121,7 +121,7 @@ public class MeFragmentBinding2 extends ServerMeBinding  {
 
     @Override
     public void setViewModel(@Nullable com.ixdabex.promoter.viewmodel.ServerMeViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             // Bit 3 appears in every mask, for example 0x8 & 0x19 != 0, so a new model rebinds
             // every view.
@@ -191,7 +191,7 @@ public class MeFragmentBinding2 extends ServerMeBinding  {
         int androidxDatabindingViewDataBindingSafeUnboxViewModelToOtherVzbGet = 0;
         BindingCommand viewModelSettingClick = null;
         BindingCommand viewModelPromoterQrCodeClick = null;
-        com.ixdabex.promoter.viewmodel.ServerMeViewModel viewModel = mViewModel;
+        com.ixdabex.promoter.viewmodel.ServerMeViewModel viewModel = this.viewModel;
         BindingCommand viewModelPromoterShareManagerClick = null;
         androidx.databinding.ObservableField<java.lang.Integer> viewModelToOtherVzb = null;
         BindingCommand viewModelFeedbackClick = null;
@@ -213,23 +213,23 @@ public class MeFragmentBinding2 extends ServerMeBinding  {
                     // adapter.
                     if (viewModel != null) {
                         // read viewModel.assistListClick
-                        viewModelAssistListClick = viewModel.assistListClick;
+                        viewModelAssistListClick = viewModel.workerAssistCommand;
                         // read viewModel.settingClick
-                        viewModelSettingClick = viewModel.settingClick;
+                        viewModelSettingClick = viewModel.settingsCommand;
                         // read viewModel.promoterChartDetailClick
-                        viewModelPromoterChartDetailClick = viewModel.promoterChartDetailClick;
+                        viewModelPromoterChartDetailClick = viewModel.chartDetailCommand;
                         // read viewModel.promoterKnowledgeClick
-                        viewModelPromoterKnowledgeClick = viewModel.promoterKnowledgeClick;
+                        viewModelPromoterKnowledgeClick = viewModel.promoterKnowledgeCommand;
                         // read viewModel.promoterQrCodeClick
-                        viewModelPromoterQrCodeClick = viewModel.promoterQrCodeClick;
+                        viewModelPromoterQrCodeClick = viewModel.qrCodeCommand;
                         // read viewModel.promoterShareManagerClick
-                        viewModelPromoterShareManagerClick = viewModel.promoterShareManagerClick;
+                        viewModelPromoterShareManagerClick = viewModel.shareManagerCommand;
                         // read viewModel.feedbackClick
-                        viewModelFeedbackClick = viewModel.feedbackClick;
+                        viewModelFeedbackClick = viewModel.workerFeedBackCommand;
                         // read viewModel.personalInfoClick
-                        viewModelPersonalInfoClick = viewModel.personalInfoClick;
+                        viewModelPersonalInfoClick = viewModel.personalCommand;
                         // read viewModel.collectionClick
-                        viewModelCollectionClick = viewModel.collectionClick;
+                        viewModelCollectionClick = viewModel.collectionCommand;
                     }
             }
             if ((dirtyFlags & 0x19L) != 0) {
@@ -237,7 +237,7 @@ public class MeFragmentBinding2 extends ServerMeBinding  {
 
                     if (viewModel != null) {
                         // read viewModel.toOtherVzb
-                        viewModelToOtherVzb = viewModel.toOtherVzb;
+                        viewModelToOtherVzb = viewModel.identityVisibility;
                     }
                     // Re-registers slot 0 on the current field, which may be null, so listening
                     // follows a replaced field object.
@@ -258,7 +258,7 @@ public class MeFragmentBinding2 extends ServerMeBinding  {
 
                     if (viewModel != null) {
                         // read viewModel.avatar
-                        viewModelAvatar = viewModel.avatar;
+                        viewModelAvatar = viewModel.avatarUrl;
                     }
                     updateRegistration(1, viewModelAvatar);
 
@@ -273,7 +273,7 @@ public class MeFragmentBinding2 extends ServerMeBinding  {
 
                     if (viewModel != null) {
                         // read viewModel.toUserVzb
-                        viewModelToUserVzb = viewModel.toUserVzb;
+                        viewModelToUserVzb = viewModel.ordinaryVisibility;
                     }
                     // Slot 2 must match case 2 in onFieldChange, or changes to toUserVzb are never
                     // seen.

@@ -151,9 +151,9 @@ public class MeServiceListItemItemBinding extends BillListBindingBase  {
 
                     if (viewModel != null) {
                         // read viewModel.adapter
-                        viewModelAdapter = viewModel.adapter;
+                        viewModelAdapter = viewModel.unitBinding;
                         // read viewModel.observableList
-                        viewModelObservableList = viewModel.observableList;
+                        viewModelObservableList = viewModel.units;
                         // read viewModel.itemBinding
                         viewModelItemBinding = viewModel.itemBinding;
                     }
@@ -165,7 +165,7 @@ public class MeServiceListItemItemBinding extends BillListBindingBase  {
 
                     if (viewModel != null) {
                         // read viewModel.serviceType
-                        viewModelServiceType = viewModel.serviceType;
+                        viewModelServiceType = viewModel.title;
                     }
                     updateRegistration(1, viewModelServiceType);
 
@@ -181,7 +181,7 @@ public class MeServiceListItemItemBinding extends BillListBindingBase  {
                     // everything is invalidated.
                     if (viewModel != null) {
                         // read viewModel.itemClick
-                        viewModelItemClick = viewModel.itemClick;
+                        viewModelItemClick = viewModel.clickCommand;
                     }
             }
         }

@@ -106,6 +106,6 @@ public abstract class MedicineSearchDispatchActivityBinding extends ViewDataBind
     @Deprecated
     public static MedicineSearchDispatchActivityBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must come from this same layout, otherwise binding fails.
-        return ViewDataBinding.<MedicineSearchDispatchActivityBinding>bind(component, view, R.layout.home_medicine_search_dispatch_activity);
+        return (MedicineSearchDispatchActivityBinding) bind(component, view, R.layout.home_medicine_search_dispatch_activity);
     }
 }

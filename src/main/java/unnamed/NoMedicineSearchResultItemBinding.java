@@ -77,6 +77,6 @@ public abstract class NoMedicineSearchResultItemBinding extends ViewDataBinding 
     @Deprecated
     public static NoMedicineSearchResultItemBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must come from this item layout, or binding fails.
-        return ViewDataBinding.<NoMedicineSearchResultItemBinding>bind(component, view, R.layout.home_no_medicine_search_result_item);
+        return (NoMedicineSearchResultItemBinding) bind(component, view, R.layout.home_no_medicine_search_result_item);
     }
 }

@@ -140,7 +140,7 @@ public class NurseCardBinding extends GlobalSearchNurseResultItemViewBinding  {
 
     @Override
     public void setViewModel(@Nullable com.ixdabex.home.viewmodel.NurseItemViewModel viewModel) {
-        this.mViewModel = viewModel;
+        this.viewModel = viewModel;
         synchronized (this) {
             // Bit 8 is inside every 0x3xx mask, so a new view model refreshes all fields and
             // re-registers their observers.
@@ -290,7 +290,7 @@ public class NurseCardBinding extends GlobalSearchNurseResultItemViewBinding  {
         ObservableField<java.lang.String> viewModelRecommendRewardFee = null;
         ObservableField<java.lang.String> viewModelAddress = null;
         ObservableField<java.lang.Integer> viewModelRecommendFeeVzb = null;
-        NurseItemViewModel viewModel = mViewModel;
+        NurseItemViewModel viewModel = this.viewModel;
         boolean viewModelBeanBusy = false;
         java.lang.String viewModelStateGet = null;
         java.lang.String viewModelAddressGet = null;
@@ -302,7 +302,7 @@ public class NurseCardBinding extends GlobalSearchNurseResultItemViewBinding  {
                 if (viewModel != null) {
                     viewModelItemBinding = viewModel.itemBinding;
                     viewModelAdapter = viewModel.adapter;
-                    viewModelObservableList = viewModel.observableList;
+                    viewModelObservableList = viewModel.certificates;
                 }
                 // This is called even when the view model is null, so a listener on an old list is
                 // dropped rather than left attached.
@@ -310,7 +310,7 @@ public class NurseCardBinding extends GlobalSearchNurseResultItemViewBinding  {
             }
             if ((dirtyFlags & 0x301L) != 0) {
                 if (viewModel != null) {
-                    viewModelState = viewModel.state;
+                    viewModelState = viewModel.busyStatus;
                 }
                 updateRegistration(0, viewModelState);
                 if (viewModelState != null) {
@@ -320,12 +320,12 @@ public class NurseCardBinding extends GlobalSearchNurseResultItemViewBinding  {
             // Click commands are plain fields with no observer, so only a view model change or a
             // full rebind refreshes them.
             if ((dirtyFlags & 0x300L) != 0 && viewModel != null) {
-                viewModelItemClick = viewModel.itemClick;
-                viewModelPhoneCallClick = viewModel.phoneCallClick;
+                viewModelItemClick = viewModel.employeeDetailCommand;
+                viewModelPhoneCallClick = viewModel.callCommand;
             }
             if ((dirtyFlags & 0x302L) != 0) {
                 if (viewModel != null) {
-                    viewModelBean = viewModel.bean;
+                    viewModelBean = viewModel.nurse;
                 }
                 updateRegistration(1, viewModelBean);
                 if (viewModelBean != null) {
@@ -347,7 +347,7 @@ public class NurseCardBinding extends GlobalSearchNurseResultItemViewBinding  {
             }
             if ((dirtyFlags & 0x308L) != 0) {
                 if (viewModel != null) {
-                    viewModelInfo = viewModel.info;
+                    viewModelInfo = viewModel.summary;
                 }
                 updateRegistration(3, viewModelInfo);
                 if (viewModelInfo != null) {
@@ -356,7 +356,7 @@ public class NurseCardBinding extends GlobalSearchNurseResultItemViewBinding  {
             }
             if ((dirtyFlags & 0x310L) != 0) {
                 if (viewModel != null) {
-                    viewModelExperience = viewModel.experience;
+                    viewModelExperience = viewModel.serviceInfo;
                 }
                 updateRegistration(4, viewModelExperience);
                 if (viewModelExperience != null) {
@@ -365,7 +365,7 @@ public class NurseCardBinding extends GlobalSearchNurseResultItemViewBinding  {
             }
             if ((dirtyFlags & 0x320L) != 0) {
                 if (viewModel != null) {
-                    viewModelRecommendRewardFee = viewModel.recommendRewardFee;
+                    viewModelRecommendRewardFee = viewModel.rewardText;
                 }
                 updateRegistration(5, viewModelRecommendRewardFee);
                 if (viewModelRecommendRewardFee != null) {
@@ -374,7 +374,7 @@ public class NurseCardBinding extends GlobalSearchNurseResultItemViewBinding  {
             }
             if ((dirtyFlags & 0x340L) != 0) {
                 if (viewModel != null) {
-                    viewModelAddress = viewModel.address;
+                    viewModelAddress = viewModel.region;
                 }
                 updateRegistration(6, viewModelAddress);
                 if (viewModelAddress != null) {
@@ -383,7 +383,7 @@ public class NurseCardBinding extends GlobalSearchNurseResultItemViewBinding  {
             }
             if ((dirtyFlags & 0x380L) != 0) {
                 if (viewModel != null) {
-                    viewModelRecommendFeeVzb = viewModel.recommendFeeVzb;
+                    viewModelRecommendFeeVzb = viewModel.rewardVisibility;
                 }
                 updateRegistration(7, viewModelRecommendFeeVzb);
                 if (viewModelRecommendFeeVzb != null) {

@@ -282,7 +282,7 @@ public class NurseOrderComplainBinding extends NurseOrderComplainActivityBinding
 
                     if (currentViewModel != null) {
                         // read viewModel.submitComplain
-                        viewModelSubmitComplain = currentViewModel.submitComplain;
+                        viewModelSubmitComplain = currentViewModel.submitCommand;
                         // read viewModel.back
                         viewModelBack = currentViewModel.backCommand;
                     }
@@ -307,7 +307,7 @@ public class NurseOrderComplainBinding extends NurseOrderComplainActivityBinding
 
                     if (currentViewModel != null) {
                         // read viewModel.serviceInfo
-                        viewModelServiceInfo = currentViewModel.serviceInfo;
+                        viewModelServiceInfo = currentViewModel.serviceBean;
                     }
                     updateRegistration(1, viewModelServiceInfo);
 
@@ -351,7 +351,7 @@ public class NurseOrderComplainBinding extends NurseOrderComplainActivityBinding
 
                     if (currentViewModel != null) {
                         // read viewModel.imgList
-                        viewModelImgList = currentViewModel.imgList;
+                        viewModelImgList = currentViewModel.selectedImagePaths;
                     }
                     updateRegistration(3, viewModelImgList);
 
@@ -386,7 +386,7 @@ public class NurseOrderComplainBinding extends NurseOrderComplainActivityBinding
         if ((dirtyFlags & 0x38L) != 0) {
 
             // Passes the list itself, or null when the view model or the list is null.
-            UploadPhotoBindingAdapter.setImageList(this.photoUploadLayout, viewModelImgList);
+            this.photoUploadLayout.setSelectedImgList(viewModelImgList);
         }
         if ((dirtyFlags & 0x31L) != 0) {
 

@@ -313,7 +313,7 @@ public class NurseOrderDetailBindingImpl extends NurseOrderDetailBinding  {
     public void setViewModel(@Nullable com.ixdabex.me.viewmodel.NurseOrderDetailViewModel ViewModel) {
         // The field is written outside the lock. executeBindings reads it into a local once, so a
         // single pass sees either the old model or the new one, never both.
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             // OR-ing keeps any field bits already pending for the next pass.
             mDirtyFlags |= 0x100000000L;
@@ -797,7 +797,7 @@ public class NurseOrderDetailBindingImpl extends NurseOrderDetailBinding  {
         java.lang.String viewModelInvoiceTypeGet = null;
         // The model is read once into a local, so every block in this pass sees the same instance
         // even if setViewModel runs meanwhile.
-        com.ixdabex.me.viewmodel.NurseOrderDetailViewModel viewModel = mViewModel;
+        com.ixdabex.me.viewmodel.NurseOrderDetailViewModel viewModel = this.viewModel;
         BindingCommand viewModelEvaluateClick = null;
         int androidxDatabindingViewDataBindingSafeUnboxViewModelBuyAgainVzbGet = 0;
         ObservableField<java.lang.Integer> viewModelFinishDelayVzb = null;
@@ -813,7 +813,7 @@ public class NurseOrderDetailBindingImpl extends NurseOrderDetailBinding  {
                 if ((dirtyFlags & 0x300000001L) != 0) {
                         if (viewModel != null) {
                             // read viewModel.cancelOrderVzb
-                            viewModelCancelOrderVzb = viewModel.cancelOrderVzb;
+                            viewModelCancelOrderVzb = viewModel.cancelButtonVisible;
                         }
                         // Registration happens even when the field is null. A null field drops the
                         // watch on slot 0, so a field taken from an old model stops triggering
@@ -832,7 +832,7 @@ public class NurseOrderDetailBindingImpl extends NurseOrderDetailBinding  {
                 if ((dirtyFlags & 0x300000002L) != 0) {
                         if (viewModel != null) {
                             // read viewModel.appointmentTime
-                            viewModelAppointmentTime = viewModel.appointmentTime;
+                            viewModelAppointmentTime = viewModel.appointment;
                         }
                         updateRegistration(1, viewModelAppointmentTime);
 
@@ -860,20 +860,20 @@ public class NurseOrderDetailBindingImpl extends NurseOrderDetailBinding  {
                 // in place on the same model is not picked up.
                 if ((dirtyFlags & 0x300000000L) != 0 && viewModel != null) {
                         // read the click commands of viewModel
-                        viewModelContactNurseClick = viewModel.contactNurseClick;
+                        viewModelContactNurseClick = viewModel.chatClick;
                         viewModelBack = viewModel.backCommand;
-                        viewModelDeleteOrderClick = viewModel.deleteOrderClick;
-                        viewModelAccompanyClick = viewModel.accompanyClick;
+                        viewModelDeleteOrderClick = viewModel.deleteClick;
+                        viewModelAccompanyClick = viewModel.companyClick;
                         viewModelBuyAgainClick = viewModel.buyAgainClick;
-                        viewModelPayNowClick = viewModel.payNowClick;
-                        viewModelCancelOrderClick = viewModel.cancelOrderClick;
-                        viewModelFinishDelayClick = viewModel.finishDelayClick;
+                        viewModelPayNowClick = viewModel.payClick;
+                        viewModelCancelOrderClick = viewModel.cancelClick;
+                        viewModelFinishDelayClick = viewModel.employeeClick;
                         viewModelEvaluateClick = viewModel.evaluateClick;
                 }
                 if ((dirtyFlags & 0x300000008L) != 0) {
                         if (viewModel != null) {
                             // read viewModel.serviceDuration
-                            viewModelServiceDuration = viewModel.serviceDuration;
+                            viewModelServiceDuration = viewModel.serviceDetail;
                         }
                         updateRegistration(3, viewModelServiceDuration);
 
@@ -899,7 +899,7 @@ public class NurseOrderDetailBindingImpl extends NurseOrderDetailBinding  {
                 if ((dirtyFlags & 0x300000020L) != 0) {
                         if (viewModel != null) {
                             // read viewModel.helpRegisterVzb
-                            viewModelHelpRegisterVzb = viewModel.helpRegisterVzb;
+                            viewModelHelpRegisterVzb = viewModel.patientDetailVisible;
                         }
                         updateRegistration(5, viewModelHelpRegisterVzb);
 
@@ -913,7 +913,7 @@ public class NurseOrderDetailBindingImpl extends NurseOrderDetailBinding  {
                 if ((dirtyFlags & 0x300000040L) != 0) {
                         if (viewModel != null) {
                             // read viewModel.startTime
-                            viewModelStartTime = viewModel.startTime;
+                            viewModelStartTime = viewModel.beginDate;
                         }
                         updateRegistration(6, viewModelStartTime);
 
@@ -925,7 +925,7 @@ public class NurseOrderDetailBindingImpl extends NurseOrderDetailBinding  {
                 if ((dirtyFlags & 0x300000080L) != 0) {
                         if (viewModel != null) {
                             // read viewModel.serviceRank
-                            viewModelServiceRank = viewModel.serviceRank;
+                            viewModelServiceRank = viewModel.serviceLevel;
                         }
                         updateRegistration(7, viewModelServiceRank);
 
@@ -937,7 +937,7 @@ public class NurseOrderDetailBindingImpl extends NurseOrderDetailBinding  {
                 if ((dirtyFlags & 0x300000100L) != 0) {
                         if (viewModel != null) {
                             // read viewModel.goodsPrice
-                            viewModelGoodsPrice = viewModel.goodsPrice;
+                            viewModelGoodsPrice = viewModel.totalPriceText;
                         }
                         updateRegistration(8, viewModelGoodsPrice);
 
@@ -952,11 +952,11 @@ public class NurseOrderDetailBindingImpl extends NurseOrderDetailBinding  {
                 if ((dirtyFlags & 0x308000000L) != 0) {
                         if (viewModel != null) {
                             // read viewModel.itemBinding
-                            viewModelItemBinding = viewModel.itemBinding;
+                            viewModelItemBinding = viewModel.serviceItemBinding;
                             // read viewModel.adapter
                             viewModelAdapter = viewModel.adapter;
                             // read viewModel.observableList
-                            viewModelObservableList = viewModel.observableList;
+                            viewModelObservableList = viewModel.serviceItems;
                         }
                         // Only the list is registered. The item binding and the adapter are plain
                         // fields, and changing them triggers no rebind.
@@ -965,7 +965,7 @@ public class NurseOrderDetailBindingImpl extends NurseOrderDetailBinding  {
                 if ((dirtyFlags & 0x300000200L) != 0) {
                         if (viewModel != null) {
                             // read viewModel.payAmount
-                            viewModelPayAmount = viewModel.payAmount;
+                            viewModelPayAmount = viewModel.payAmountText;
                         }
                         updateRegistration(9, viewModelPayAmount);
 
@@ -989,7 +989,7 @@ public class NurseOrderDetailBindingImpl extends NurseOrderDetailBinding  {
                 if ((dirtyFlags & 0x300000800L) != 0) {
                         if (viewModel != null) {
                             // read viewModel.orderNumber
-                            viewModelOrderNumber = viewModel.orderNumber;
+                            viewModelOrderNumber = viewModel.orderSn;
                         }
                         updateRegistration(11, viewModelOrderNumber);
 
@@ -1001,7 +1001,7 @@ public class NurseOrderDetailBindingImpl extends NurseOrderDetailBinding  {
                 if ((dirtyFlags & 0x300001000L) != 0) {
                         if (viewModel != null) {
                             // read viewModel.serviceCategory
-                            viewModelServiceCategory = viewModel.serviceCategory;
+                            viewModelServiceCategory = viewModel.serviceName;
                         }
                         updateRegistration(12, viewModelServiceCategory);
 
@@ -1013,7 +1013,7 @@ public class NurseOrderDetailBindingImpl extends NurseOrderDetailBinding  {
                 if ((dirtyFlags & 0x300002000L) != 0) {
                         if (viewModel != null) {
                             // read viewModel.addressDetail
-                            viewModelAddressDetail = viewModel.addressDetail;
+                            viewModelAddressDetail = viewModel.completeAddressText;
                         }
                         updateRegistration(13, viewModelAddressDetail);
 
@@ -1025,7 +1025,7 @@ public class NurseOrderDetailBindingImpl extends NurseOrderDetailBinding  {
                 if ((dirtyFlags & 0x300004000L) != 0) {
                         if (viewModel != null) {
                             // read viewModel.hadPaid
-                            viewModelHadPaid = viewModel.hadPaid;
+                            viewModelHadPaid = viewModel.paymentStatusText;
                         }
                         updateRegistration(14, viewModelHadPaid);
 
@@ -1037,7 +1037,7 @@ public class NurseOrderDetailBindingImpl extends NurseOrderDetailBinding  {
                 if ((dirtyFlags & 0x300008000L) != 0) {
                         if (viewModel != null) {
                             // read viewModel.serviceRange
-                            viewModelServiceRange = viewModel.serviceRange;
+                            viewModelServiceRange = viewModel.serviceSubLevel;
                         }
                         updateRegistration(15, viewModelServiceRange);
 
@@ -1061,7 +1061,7 @@ public class NurseOrderDetailBindingImpl extends NurseOrderDetailBinding  {
                 if ((dirtyFlags & 0x300020000L) != 0) {
                         if (viewModel != null) {
                             // read viewModel.deleteOrderVzb
-                            viewModelDeleteOrderVzb = viewModel.deleteOrderVzb;
+                            viewModelDeleteOrderVzb = viewModel.deleteButtonVisible;
                         }
                         updateRegistration(17, viewModelDeleteOrderVzb);
 
@@ -1075,7 +1075,7 @@ public class NurseOrderDetailBindingImpl extends NurseOrderDetailBinding  {
                 if ((dirtyFlags & 0x300040000L) != 0) {
                         if (viewModel != null) {
                             // read viewModel.payNowVzb
-                            viewModelPayNowVzb = viewModel.payNowVzb;
+                            viewModelPayNowVzb = viewModel.payButtonVisible;
                         }
                         updateRegistration(18, viewModelPayNowVzb);
 
@@ -1101,7 +1101,7 @@ public class NurseOrderDetailBindingImpl extends NurseOrderDetailBinding  {
                 if ((dirtyFlags & 0x300100000L) != 0) {
                         if (viewModel != null) {
                             // read viewModel.accompanyServiceVzb
-                            viewModelAccompanyServiceVzb = viewModel.accompanyServiceVzb;
+                            viewModelAccompanyServiceVzb = viewModel.accompanyServiceVisible;
                         }
                         updateRegistration(20, viewModelAccompanyServiceVzb);
 
@@ -1116,7 +1116,7 @@ public class NurseOrderDetailBindingImpl extends NurseOrderDetailBinding  {
                 if ((dirtyFlags & 0x300200000L) != 0) {
                         if (viewModel != null) {
                             // read viewModel.invoiceType
-                            viewModelInvoiceType = viewModel.invoiceType;
+                            viewModelInvoiceType = viewModel.invoiceTypeText;
                         }
                         updateRegistration(21, viewModelInvoiceType);
 
@@ -1128,7 +1128,7 @@ public class NurseOrderDetailBindingImpl extends NurseOrderDetailBinding  {
                 if ((dirtyFlags & 0x300400000L) != 0) {
                         if (viewModel != null) {
                             // read viewModel.serviceMode
-                            viewModelServiceMode = viewModel.serviceMode;
+                            viewModelServiceMode = viewModel.accompanyServiceLevel;
                         }
                         updateRegistration(22, viewModelServiceMode);
 
@@ -1140,7 +1140,7 @@ public class NurseOrderDetailBindingImpl extends NurseOrderDetailBinding  {
                 if ((dirtyFlags & 0x300800000L) != 0) {
                         if (viewModel != null) {
                             // read viewModel.createOrderTime
-                            viewModelCreateOrderTime = viewModel.createOrderTime;
+                            viewModelCreateOrderTime = viewModel.createTimeText;
                         }
                         updateRegistration(23, viewModelCreateOrderTime);
 
@@ -1152,7 +1152,7 @@ public class NurseOrderDetailBindingImpl extends NurseOrderDetailBinding  {
                 if ((dirtyFlags & 0x301000000L) != 0) {
                         if (viewModel != null) {
                             // read viewModel.addressName
-                            viewModelAddressName = viewModel.addressName;
+                            viewModelAddressName = viewModel.addressText;
                         }
                         updateRegistration(24, viewModelAddressName);
 
@@ -1164,7 +1164,7 @@ public class NurseOrderDetailBindingImpl extends NurseOrderDetailBinding  {
                 if ((dirtyFlags & 0x302000000L) != 0) {
                         if (viewModel != null) {
                             // read viewModel.companyName
-                            viewModelCompanyName = viewModel.companyName;
+                            viewModelCompanyName = viewModel.companyNameText;
                         }
                         updateRegistration(25, viewModelCompanyName);
 
@@ -1176,7 +1176,7 @@ public class NurseOrderDetailBindingImpl extends NurseOrderDetailBinding  {
                 if ((dirtyFlags & 0x304000000L) != 0) {
                         if (viewModel != null) {
                             // read viewModel.orderState
-                            viewModelOrderState = viewModel.orderState;
+                            viewModelOrderState = viewModel.orderStateText;
                         }
                         updateRegistration(26, viewModelOrderState);
 
@@ -1188,7 +1188,7 @@ public class NurseOrderDetailBindingImpl extends NurseOrderDetailBinding  {
                 if ((dirtyFlags & 0x310000000L) != 0) {
                         if (viewModel != null) {
                             // read viewModel.evaluateVzb
-                            viewModelEvaluateVzb = viewModel.evaluateVzb;
+                            viewModelEvaluateVzb = viewModel.evaluateButtonVisible;
                         }
                         updateRegistration(28, viewModelEvaluateVzb);
 
@@ -1203,7 +1203,7 @@ public class NurseOrderDetailBindingImpl extends NurseOrderDetailBinding  {
                 if ((dirtyFlags & 0x320000000L) != 0) {
                         if (viewModel != null) {
                             // read viewModel.contactNurseVzb
-                            viewModelContactNurseVzb = viewModel.contactNurseVzb;
+                            viewModelContactNurseVzb = viewModel.reviewButtonVisible;
                         }
                         updateRegistration(29, viewModelContactNurseVzb);
 
@@ -1217,7 +1217,7 @@ public class NurseOrderDetailBindingImpl extends NurseOrderDetailBinding  {
                 if ((dirtyFlags & 0x340000000L) != 0) {
                         if (viewModel != null) {
                             // read viewModel.nurseServiceVzb
-                            viewModelNurseServiceVzb = viewModel.nurseServiceVzb;
+                            viewModelNurseServiceVzb = viewModel.nurseServiceVisible;
                         }
                         updateRegistration(30, viewModelNurseServiceVzb);
 
@@ -1231,7 +1231,7 @@ public class NurseOrderDetailBindingImpl extends NurseOrderDetailBinding  {
                 if ((dirtyFlags & 0x380000000L) != 0) {
                         if (viewModel != null) {
                             // read viewModel.finishDelayVzb
-                            viewModelFinishDelayVzb = viewModel.finishDelayVzb;
+                            viewModelFinishDelayVzb = viewModel.serviceButtonVisible;
                         }
                         updateRegistration(31, viewModelFinishDelayVzb);
 

@@ -126,7 +126,7 @@ public class OrderItemBinding2 extends OrderItemBindingBase2 {
         this.navigationButton = (TextView) bindings[9];
         this.navigationButton.setTag(null);
         this.recyclerView.setTag(null);
-        this.orderDetailLayout.setTag(null);
+        this.totalLayout.setTag(null);
         this.totalPriceText.setTag(null);
         setRootTag(root);
         // Queues the first full bind. Without it, nothing is drawn until a field changes.
@@ -426,7 +426,7 @@ public class OrderItemBinding2 extends OrderItemBindingBase2 {
             // changes itself or when its owner is replaced.
             if ((dirtyFlags & 0x6001L) != 0) {
                 if (viewModel != null) {
-                    viewModelCancelOrderVzb = viewModel.cancelOrderVzb;
+                    viewModelCancelOrderVzb = viewModel.cancelVisibility;
                 }
 
                 // Called even when the field is null. Passing null drops the listener on the
@@ -442,7 +442,7 @@ public class OrderItemBinding2 extends OrderItemBindingBase2 {
             }
             if ((dirtyFlags & 0x6002L) != 0) {
                 if (viewModel != null) {
-                    viewModelDeleteOrderVzb = viewModel.deleteOrderVzb;
+                    viewModelDeleteOrderVzb = viewModel.deleteVisibility;
                 }
                 updateRegistration(1, viewModelDeleteOrderVzb);
                 if (viewModelDeleteOrderVzb != null) {
@@ -453,7 +453,7 @@ public class OrderItemBinding2 extends OrderItemBindingBase2 {
             }
             if ((dirtyFlags & 0x6004L) != 0) {
                 if (viewModel != null) {
-                    viewModelPayNowVzb = viewModel.payNowVzb;
+                    viewModelPayNowVzb = viewModel.paymentVisibility;
                 }
                 updateRegistration(2, viewModelPayNowVzb);
                 if (viewModelPayNowVzb != null) {
@@ -464,7 +464,7 @@ public class OrderItemBinding2 extends OrderItemBindingBase2 {
             }
             if ((dirtyFlags & 0x6008L) != 0) {
                 if (viewModel != null) {
-                    viewModelNavigationVzb = viewModel.navigationVzb;
+                    viewModelNavigationVzb = viewModel.pickUpVisibility;
                 }
 
                 updateRegistration(3, viewModelNavigationVzb);
@@ -476,7 +476,7 @@ public class OrderItemBinding2 extends OrderItemBindingBase2 {
             }
             if ((dirtyFlags & 0x6010L) != 0) {
                 if (viewModel != null) {
-                    viewModelBean = viewModel.bean;
+                    viewModelBean = viewModel.goodsOrder;
                 }
                 updateRegistration(4, viewModelBean);
                 if (viewModelBean != null) {
@@ -494,23 +494,23 @@ public class OrderItemBinding2 extends OrderItemBindingBase2 {
             if ((dirtyFlags & 0x6000L) != 0) {
 //                页面点击事件
                 if (viewModel != null) {
-                    viewModelCheckSendInfoClick = viewModel.checkSendInfoClick;
-                    viewModelNavigationClick = viewModel.navigationClick;
-                    viewModelCheckPickCodeClick = viewModel.checkPickCodeClick;
-                    viewModelCancelOrderClick = viewModel.cancelOrderClick;
-                    viewModelConfirmReceivedClick = viewModel.confirmReceivedClick;
-                    viewModelDeleteOrderClick = viewModel.deleteOrderClick;
-                    viewModelRouterToStoreClick = viewModel.routerToStoreClick;
-                    viewModelBuyAgainClick = viewModel.buyAgainClick;
-                    viewModelOrderDetailClick = viewModel.orderDetailClick;
-                    viewModelEvaluateClick = viewModel.evaluateClick;
-                    viewModelPayNowClick = viewModel.payNowClick;
-                    viewModelCheckExpressClick = viewModel.checkExpressClick;
+                    viewModelCheckSendInfoClick = viewModel.dispatchInfoCommand;
+                    viewModelNavigationClick = viewModel.selectCommand;
+                    viewModelCheckPickCodeClick = viewModel.pickCodeCommand;
+                    viewModelCancelOrderClick = viewModel.cancelCommand;
+                    viewModelConfirmReceivedClick = viewModel.confirmCommand;
+                    viewModelDeleteOrderClick = viewModel.deleteCommand;
+                    viewModelRouterToStoreClick = viewModel.storeDetailCommand;
+                    viewModelBuyAgainClick = viewModel.buyAgainCommand;
+                    viewModelOrderDetailClick = viewModel.detailCommand;
+                    viewModelEvaluateClick = viewModel.evaluateCommand;
+                    viewModelPayNowClick = viewModel.paymentInfoCommand;
+                    viewModelCheckExpressClick = viewModel.expressInfoCommand;
                 }
             }
             if ((dirtyFlags & 0x6020L) != 0) {
                 if (viewModel != null) {
-                    viewModelCheckSendInfoVzb = viewModel.checkSendInfoVzb;
+                    viewModelCheckSendInfoVzb = viewModel.deliveryVisibility;
                 }
                 updateRegistration(5, viewModelCheckSendInfoVzb);
                 if (viewModelCheckSendInfoVzb != null) {
@@ -521,7 +521,7 @@ public class OrderItemBinding2 extends OrderItemBindingBase2 {
             }
             if ((dirtyFlags & 0x6040L) != 0) {
                 if (viewModel != null) {
-                    viewModelCheckPickCodeVzb = viewModel.checkPickCodeVzb;
+                    viewModelCheckPickCodeVzb = viewModel.pickCodeVisibility;
                 }
                 updateRegistration(6, viewModelCheckPickCodeVzb);
                 if (viewModelCheckPickCodeVzb != null) {
@@ -531,7 +531,7 @@ public class OrderItemBinding2 extends OrderItemBindingBase2 {
             }
             if ((dirtyFlags & 0x6080L) != 0) {
                 if (viewModel != null) {
-                    viewModelCheckExpressVzb = viewModel.checkExpressVzb;
+                    viewModelCheckExpressVzb = viewModel.expressVisibility;
                 }
 
                 updateRegistration(7, viewModelCheckExpressVzb);
@@ -542,7 +542,7 @@ public class OrderItemBinding2 extends OrderItemBindingBase2 {
             }
             if ((dirtyFlags & 0x6100L) != 0) {
                 if (viewModel != null) {
-                    viewModelBuyAgainVzb = viewModel.buyAgainVzb;
+                    viewModelBuyAgainVzb = viewModel.buyAgainVisibility;
                 }
                 updateRegistration(8, viewModelBuyAgainVzb);
                 if (viewModelBuyAgainVzb != null) {
@@ -552,7 +552,7 @@ public class OrderItemBinding2 extends OrderItemBindingBase2 {
             }
             if ((dirtyFlags & 0x6200L) != 0) {
                 if (viewModel != null) {
-                    viewModelConfirmReceivedVzb = viewModel.confirmReceivedVzb;
+                    viewModelConfirmReceivedVzb = viewModel.confirmVisibility;
                 }
 
                 updateRegistration(9, viewModelConfirmReceivedVzb);
@@ -565,8 +565,8 @@ public class OrderItemBinding2 extends OrderItemBindingBase2 {
             if ((dirtyFlags & 0x6800L) != 0) {
                 if (viewModel != null) {
                     viewModelItemBinding = viewModel.itemBinding;
-                    viewModelAdapter = viewModel.adapter;
-                    viewModelObservableList = viewModel.observableList;
+                    viewModelAdapter = viewModel.itemAdapter;
+                    viewModelObservableList = viewModel.goodsItems;
                 }
                 // Only the list is observed. The item binding and adapter are read once per pass,
                 // without listeners.
@@ -575,7 +575,7 @@ public class OrderItemBinding2 extends OrderItemBindingBase2 {
             if ((dirtyFlags & 0x6400L) != 0) {
                 if (viewModel != null) {
 //                状态
-                    viewModelOrderState = viewModel.orderState;
+                    viewModelOrderState = viewModel.stateText;
                 }
                 updateRegistration(10, viewModelOrderState);
                 if (viewModelOrderState != null) {
@@ -585,7 +585,7 @@ public class OrderItemBinding2 extends OrderItemBindingBase2 {
 //            评价是否显示
             if ((dirtyFlags & 0x7000L) != 0) {
                 if (viewModel != null) {
-                    viewModelEvaluateVzb = viewModel.evaluateVzb;
+                    viewModelEvaluateVzb = viewModel.evaluateVisibility;
                 }
                 updateRegistration(12, viewModelEvaluateVzb);
                 if (viewModelEvaluateVzb != null) {
@@ -631,7 +631,7 @@ public class OrderItemBinding2 extends OrderItemBindingBase2 {
             //        导航
             ViewAdapter.onClickCommand(this.navigationButton, viewModelNavigationClick, false);
             //        订单详情
-            ViewAdapter.onClickCommand(this.orderDetailLayout, viewModelOrderDetailClick, false);
+            ViewAdapter.onClickCommand(this.totalLayout, viewModelOrderDetailClick, false);
         }
 //        改变可见性
         if ((dirtyFlags & 0x6001L) != 0) {

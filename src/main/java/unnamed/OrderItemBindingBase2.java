@@ -107,6 +107,6 @@ public abstract class OrderItemBindingBase2 extends ViewDataBinding {
   @Deprecated
   public static OrderItemBindingBase2 bind(@NonNull View view, @Nullable Object component) {
     // Only views inflated from me_goods_order_recycle_item can be bound here.
-    return ViewDataBinding.<OrderItemBindingBase2>bind(component, view, R.layout.me_goods_order_recycle_item);
+    return (OrderItemBindingBase2) bind(component, view, R.layout.me_goods_order_recycle_item);
   }
 }

@@ -30,7 +30,7 @@ public class PaymentInputBinding extends ServicePriceItemBinding {
             // viewModel != null
             boolean viewModelJavaLangObjectNull = viewModel != null;
             if (viewModelJavaLangObjectNull) {
-                androidx.databinding.ObservableField<java.lang.String> viewModelPrice = viewModel.price;
+                androidx.databinding.ObservableField<java.lang.String> viewModelPrice = viewModel.value;
                 // viewModel.price != null
                 boolean viewModelPriceJavaLangObjectNull = viewModelPrice != null;
                 if (viewModelPriceJavaLangObjectNull) {
@@ -163,7 +163,7 @@ public class PaymentInputBinding extends ServicePriceItemBinding {
                 if ((dirtyFlags & 0xdL) != 0) {
                         if (viewModel != null) {
                             // read viewModel.bean
-                            viewModelBean = viewModel.bean;
+                            viewModelBean = viewModel.payment;
                         }
                         // Called even with null, so a previous bean field's listener is dropped
                         // when the viewModel goes away.
@@ -187,7 +187,7 @@ public class PaymentInputBinding extends ServicePriceItemBinding {
 
                         if (viewModel != null) {
                             // read viewModel.price
-                            viewModelPrice = viewModel.price;
+                            viewModelPrice = viewModel.value;
                         }
                         updateRegistration(1, viewModelPrice);
 

@@ -81,7 +81,7 @@ public class PromoterListFragmentBinding2 extends PromoterListFragmentBinding {
 
     @Override
     public void setViewModel(@Nullable HomeBindingPromoterListViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             // Makes executeBindings reread adapter, observableList and itemBinding.
             mDirtyFlags |= 0x2L;
@@ -123,14 +123,14 @@ public class PromoterListFragmentBinding2 extends PromoterListFragmentBinding {
         me.goldze.mvvmhabit.binding.viewadapter.recyclerview.DataBindingRecyclerViewAdapter viewModelAdapter = null;
         ObservableList viewModelObservableList = null;
         ItemBinding viewModelItemBinding = null;
-        HomeBindingPromoterListViewModel viewModel = mViewModel;
+        HomeBindingPromoterListViewModel viewModel = this.viewModel;
 
         if ((dirtyFlags & 0x7L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.adapter
                     viewModelAdapter = viewModel.adapter;
                     // read viewModel.observableList
-                    viewModelObservableList = viewModel.observableList;
+                    viewModelObservableList = viewModel.items;
                     // read viewModel.itemBinding
                     viewModelItemBinding = viewModel.itemBinding;
                 }

@@ -183,7 +183,7 @@ public class PromoterListItemBinding2 extends PromoterListItemBinding  {
 
                 if (viewModel != null) {
                     // read viewModel.orderState
-                    viewModelOrderState = viewModel.orderState;
+                    viewModelOrderState = viewModel.stateText;
                 }
                 // Runs even when the field is null, so the slot follows the current view model and
                 // a replaced one no longer triggers rebinds.

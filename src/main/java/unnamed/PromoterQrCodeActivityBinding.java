@@ -73,6 +73,6 @@ public abstract class PromoterQrCodeActivityBinding extends ViewDataBinding {
     @Deprecated
     public static PromoterQrCodeActivityBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // Throws if the view was not inflated from server_promoter_qr_code_activity.
-        return ViewDataBinding.bind(bindingComponent, view, R.layout.server_promoter_qr_code_activity);
+        return (PromoterQrCodeActivityBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.server_promoter_qr_code_activity);
     }
 }

@@ -102,7 +102,7 @@ public class RecommendListBinding extends MedicineHomePageRecommendItemBinding  
 
     @Override
     public void setViewModel(@Nullable com.ixdabex.home.viewmodel.RecommendMedicineListViewModel viewModel) {
-        this.mViewModel = viewModel;
+        this.viewModel = viewModel;
         synchronized (this) {
             // Bit 2 sits inside the 0xd, 0xe and 0xc masks, so a new view model refreshes the
             // adapter, list, title and click command.
@@ -160,13 +160,13 @@ public class RecommendListBinding extends MedicineHomePageRecommendItemBinding  
         java.lang.String viewModelTitleGet = null;
         ObservableField<java.lang.String> viewModelTitle = null;
         me.tatarka.bindingcollectionadapter2.ItemBinding viewModelItemBinding = null;
-        RecommendMedicineListViewModel viewModel = mViewModel;
+        RecommendMedicineListViewModel viewModel = this.viewModel;
 
         if ((dirtyFlags & 0xfL) != 0) {
             if ((dirtyFlags & 0xdL) != 0) {
                 if (viewModel != null) {
                     viewModelAdapter = viewModel.adapter;
-                    viewModelObservableList = viewModel.observableList;
+                    viewModelObservableList = viewModel.items;
                     viewModelItemBinding = viewModel.itemBinding;
                 }
                 // This always runs, so a null view model unregisters the old list's observer.
@@ -175,7 +175,7 @@ public class RecommendListBinding extends MedicineHomePageRecommendItemBinding  
             // The click command is not observable, so only a view model swap or a full rebind
             // (0xc) rebinds it.
             if ((dirtyFlags & 0xcL) != 0 && viewModel != null) {
-                viewModelMoreRecommendClick = viewModel.moreRecommendClick;
+                viewModelMoreRecommendClick = viewModel.directoryCommand;
             }
             if ((dirtyFlags & 0xeL) != 0) {
                 if (viewModel != null) {

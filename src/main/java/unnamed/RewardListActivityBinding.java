@@ -81,7 +81,7 @@ public class RewardListActivityBinding extends ServerDoctorRewardListActivityBin
 
     @Override
     public void setViewModel(@androidx.annotation.Nullable ServerDoctorRewardListViewModel viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized(this) {
             // Bit 0x2 rebinds the back command and the adapter, but not the layout manager, which
             // needs 0x4.
@@ -121,7 +121,7 @@ public class RewardListActivityBinding extends ServerDoctorRewardListActivityBin
             mDirtyFlags = 0;
         }
         me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter viewModelAdapter = null;
-        ServerDoctorRewardListViewModel viewModel = this.viewModel;
+        ServerDoctorRewardListViewModel viewModel = this.mViewModel;
         androidx.databinding.ObservableList viewModelObservableList = null;
         me.tatarka.bindingcollectionadapter2.ItemBinding viewModelRewardItemItemBinding = null;
         BindingCommand viewModelBack = null;

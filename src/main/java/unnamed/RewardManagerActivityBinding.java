@@ -142,7 +142,7 @@ public abstract class RewardManagerActivityBinding extends ViewDataBinding {
     @Deprecated
     public static RewardManagerActivityBinding bind(@NonNull View view,
                                                     @Nullable Object component) {
-        return ViewDataBinding.bind(component, view,
+        return (RewardManagerActivityBinding) ViewDataBinding.bind(component, view,
                 R.layout.server_doctor_reward_manager_activity);
     }
 }

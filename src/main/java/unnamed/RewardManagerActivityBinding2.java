@@ -73,8 +73,8 @@ public class RewardManagerActivityBinding2 extends RewardManagerActivityBinding 
         );
         // Clearing the tags removes the layout's binding markers, so later tag lookups on these
         // views see null.
-        this.totalRewardText.setTag(null);
-        this.backIcon.setTag(null);
+        this.anchorText.setTag(null);
+        this.backButton.setTag(null);
         this.drawerLayout.setTag(null);
         this.mboundView2 = (android.widget.TextView) bindings[2];
         this.mboundView2.setTag(null);
@@ -87,7 +87,7 @@ public class RewardManagerActivityBinding2 extends RewardManagerActivityBinding 
         this.mboundView8 = (android.widget.ImageView) bindings[8];
         this.mboundView8.setTag(null);
         this.rewardList.setTag(null);
-        this.filterList.setTag(null);
+        this.otherList.setTag(null);
         setRootTag(root);
         // Forces a full first bind once all view fields are assigned.
         invalidateAll();
@@ -129,7 +129,7 @@ public class RewardManagerActivityBinding2 extends RewardManagerActivityBinding 
 
     @Override
     public void setViewModel(@Nullable com.ixdabex.doctor.viewmodel.RewardManagerViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized (this) {
             // 0x40 marks the view model itself changed. Every mask below includes it, so all
             // sections re-read their fields from the new model.
@@ -238,7 +238,7 @@ public class RewardManagerActivityBinding2 extends RewardManagerActivityBinding 
         int viewModelEmptyVisibility = 0;
         androidx.databinding.ObservableList viewModelRewardItems = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelSelectedMonth = null;
-        com.ixdabex.doctor.viewmodel.RewardManagerViewModel viewModel = mViewModel;
+        com.ixdabex.doctor.viewmodel.RewardManagerViewModel viewModel = this.viewModel;
         androidx.databinding.ObservableField<java.lang.Integer> viewModelEmptyVisibilityAndroidxDatabindingObservableFieldInteger = null;
         int viewModelAllSelectedViewAndroidLayoutLParamsWIDTHMATCHPARENT = 0;
         me.tatarka.bindingcollectionadapter2.ItemBinding viewModelRewardItemBinding = null;
@@ -292,9 +292,9 @@ public class RewardManagerActivityBinding2 extends RewardManagerActivityBinding 
                     // read viewModel.rewardItems
                     viewModelRewardItems = viewModel.rewardItems;
                     // read viewModel.rewardAdapter
-                    viewModelRewardAdapter = viewModel.rewardAdapter;
+                    viewModelRewardAdapter = viewModel.listAdapter;
                     // read viewModel.rewardItemBinding
-                    viewModelRewardItemBinding = viewModel.rewardItemBinding;
+                    viewModelRewardItemBinding = viewModel.itemBinding;
                 }
                 updateRegistration(2, viewModelRewardItems);
             }
@@ -373,12 +373,12 @@ public class RewardManagerActivityBinding2 extends RewardManagerActivityBinding 
         // batch finished
         if ((dirtyFlags & 0xd0L) != 0) {
 
-            TextViewBindingAdapter.setText(this.totalRewardText, viewModelTotalRewardGet);
+            TextViewBindingAdapter.setText(this.anchorText, viewModelTotalRewardGet);
         }
         if ((dirtyFlags & 0xc0L) != 0) {
 
             // The false argument is passed the same way for both click bindings.
-            ViewAdapter.onClickCommand(this.backIcon, viewModelBackCommand, false);
+            ViewAdapter.onClickCommand(this.backButton, viewModelBackCommand, false);
             ViewAdapter.onClickCommand(this.mboundView6, viewModelResetCommand, false);
         }
         if ((dirtyFlags & 0xc1L) != 0) {
@@ -399,7 +399,7 @@ public class RewardManagerActivityBinding2 extends RewardManagerActivityBinding 
         if ((dirtyFlags & 0x80L) != 0) {
 
             me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setLayoutManager(this.rewardList, me.tatarka.bindingcollectionadapter2.LayoutManagers.linear(androidx.recyclerview.widget.RecyclerView.VERTICAL, androidx.databinding.ViewDataBinding.safeUnbox(false)));
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setLayoutManager(this.filterList, me.tatarka.bindingcollectionadapter2.LayoutManagers.linear(androidx.recyclerview.widget.RecyclerView.VERTICAL, androidx.databinding.ViewDataBinding.safeUnbox(false)));
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setLayoutManager(this.otherList, me.tatarka.bindingcollectionadapter2.LayoutManagers.linear(androidx.recyclerview.widget.RecyclerView.VERTICAL, androidx.databinding.ViewDataBinding.safeUnbox(false)));
         }
         if ((dirtyFlags & 0xc4L) != 0) {
 
@@ -409,7 +409,7 @@ public class RewardManagerActivityBinding2 extends RewardManagerActivityBinding 
         }
         if ((dirtyFlags & 0xc2L) != 0) {
 
-            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.filterList, viewModelFilterItemItemBinding, viewModelFilterItems, viewModelFilterAdapter, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.otherList, viewModelFilterItemItemBinding, viewModelFilterItems, viewModelFilterAdapter, null, null);
         }
     }
     // dirty flag

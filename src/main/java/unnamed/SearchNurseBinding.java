@@ -37,14 +37,14 @@ public class SearchNurseBinding extends NurseSearchActivityBinding  {
     private androidx.databinding.InverseBindingListener searchKeywordCallback = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            // writes the edited text back to nurseInfo.searchName
+            // writes the edited text back to nurseInfo.keyword
             // nurseInfo != null;
             boolean nurseInfoJavaLangObjectNull = false;
-            // nurseInfo.searchName != null;
+            // nurseInfo.keyword != null;
             boolean nurseInfoNameSearchJavaLangObjectNull = false;
             // nurseInfo
             com.ixdabex.nurse.viewmodel.SearchNurseAndAccompanyViewModel nurseInfo = viewModel;
-            // nurseInfo.searchName
+            // nurseInfo.keyword
             androidx.databinding.ObservableField<java.lang.String> nurseInfoNameSearch = null;
             // (java.lang.String) callbackArg_0
             java.lang.String callbackArg0 = TextViewBindingAdapter.getTextString(etKeyword);
@@ -57,7 +57,7 @@ public class SearchNurseBinding extends NurseSearchActivityBinding  {
             if (nurseInfoJavaLangObjectNull) {
 
 
-                nurseInfoNameSearch = nurseInfo.searchName;
+                nurseInfoNameSearch = nurseInfo.keyword;
 
                 nurseInfoNameSearchJavaLangObjectNull = (nurseInfoNameSearch) != (null);
                 if (nurseInfoNameSearchJavaLangObjectNull) {
@@ -97,10 +97,10 @@ public class SearchNurseBinding extends NurseSearchActivityBinding  {
             , (com.google.android.material.tabs.TabLayout) bindings[8]
             , (com.ixdabex.base.widget.ScrollEnableViewPager) bindings[13]
             );
-        this.back.setTag(null);
+        this.backButton.setTag(null);
         this.drawerLayout.setTag(null);
         this.etKeyword.setTag(null);
-        this.searchIcon.setTag(null);
+        this.iconSearch.setTag(null);
         this.mboundView4 = (android.widget.TextView) bindings[4];
         this.mboundView4.setTag(null);
         this.recyclerView.setTag(null);
@@ -238,8 +238,8 @@ public class SearchNurseBinding extends NurseSearchActivityBinding  {
                 if ((dirtyFlags & 0x31L) != 0) {
 
                         if (nurseInfo != null) {
-                            // read nurseInfo.searchName
-                            searchKeyword = nurseInfo.searchName;
+                            // read nurseInfo.keyword
+                            searchKeyword = nurseInfo.keyword;
                         }
                         // Registration is redone even when searchKeyword is null, which drops the
                         // listener on a field that was replaced.
@@ -247,7 +247,7 @@ public class SearchNurseBinding extends NurseSearchActivityBinding  {
 
 
                         if (searchKeyword != null) {
-                            // read nurseInfo.searchName.get()
+                            // read nurseInfo.keyword.get()
                             searchKeywordGet = searchKeyword.get();
                         }
                 }
@@ -283,39 +283,39 @@ public class SearchNurseBinding extends NurseSearchActivityBinding  {
                 if ((dirtyFlags & 0x32L) != 0) {
 
                         if (nurseInfo != null) {
-                            // read nurseInfo.keyword
-                            serviceAddress = nurseInfo.keyword;
+                            // read nurseInfo.serviceLocation
+                            serviceAddress = nurseInfo.serviceLocation;
                         }
                         updateRegistration(1, serviceAddress);
 
 
                         if (serviceAddress != null) {
-                            // read nurseInfo.keyword.get()
+                            // read nurseInfo.serviceLocation.get()
                             serviceAddressGet = serviceAddress.get();
                         }
                 }
                 if ((dirtyFlags & 0x38L) != 0) {
 
                         if (nurseInfo != null) {
-                            // read nurseInfo.selectedIndex
-                            searchIconVisibility = nurseInfo.selectedIndex;
+                            // read nurseInfo.headerItemsVisibility
+                            searchIconVisibility = nurseInfo.headerItemsVisibility;
                         }
                         updateRegistration(3, searchIconVisibility);
 
 
                         if (searchIconVisibility != null) {
-                            // read nurseInfo.selectedIndex.get()
+                            // read nurseInfo.headerItemsVisibility.get()
                             searchIconVisibilityJavaLangInteger = searchIconVisibility.get();
                         }
 
 
-                        // read safeUnbox(nurseInfo.selectedIndex.get())
+                        // read safeUnbox(nurseInfo.headerItemsVisibility.get())
                         searchIconVisibilityVisibilityViewVISIBLEViewGONE = androidx.databinding.ViewDataBinding.safeUnbox(searchIconVisibilityJavaLangInteger);
                 }
         }
         if ((dirtyFlags & 0x30L) != 0) {
 
-            ViewAdapter.onClickCommand(this.back, cancelClick, false);
+            ViewAdapter.onClickCommand(this.backButton, cancelClick, false);
         }
         if ((dirtyFlags & 0x31L) != 0) {
 
@@ -325,7 +325,7 @@ public class SearchNurseBinding extends NurseSearchActivityBinding  {
         // invalidateAll; setting the view model does not redo them.
         if ((dirtyFlags & 0x20L) != 0) {
 
-            // The inverse listener sends edits back into searchName; setting the text just before
+            // The inverse listener sends edits back into keyword; setting the text just before
             // can fire it again with the same value.
             TextViewBindingAdapter.setTextWatcher(this.etKeyword, null, null, null, searchKeywordCallback);
             me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setLayoutManager(this.recyclerView, me.tatarka.bindingcollectionadapter2.LayoutManagers.linear(1
@@ -333,7 +333,7 @@ public class SearchNurseBinding extends NurseSearchActivityBinding  {
         }
         if ((dirtyFlags & 0x38L) != 0) {
 
-            this.searchIcon.setVisibility(searchIconVisibilityVisibilityViewVISIBLEViewGONE);
+            this.iconSearch.setVisibility(searchIconVisibilityVisibilityViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x32L) != 0) {
 

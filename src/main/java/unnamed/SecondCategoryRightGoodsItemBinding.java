@@ -43,7 +43,7 @@ public class SecondCategoryRightGoodsItemBinding extends SecondCategoryRightGood
             // viewModel.child
             ObservableField<CategoryRightListRB.ChildrenBean> viewModelBean = null;
             // viewModel
-            RightCategoryItemViewModel viewModel = this.viewModel;
+            RightCategoryItemViewModel viewModel = SecondCategoryRightGoodsItemBinding.this.viewModel;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
 

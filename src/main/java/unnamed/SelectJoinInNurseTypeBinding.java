@@ -191,7 +191,7 @@ public class SelectJoinInNurseTypeBinding extends SelectJoinInNurseTypeActivityB
                 // alone changed.
                 if ((dirtyFlags & 0x6L) != 0 && viewModel != null) {
                     // read viewModel.nurseJoinInClick
-                    viewModelNurseJoinInClick = viewModel.nurseJoinInClick;
+                    viewModelNurseJoinInClick = viewModel.accompanyCommand;
                     // read viewModel.back
                     viewModelBack = viewModel.backCommand;
                 }

@@ -267,7 +267,7 @@ public class SelectRefuseReasonBinding4 extends RefuseReasonBindingBase {
                             // read viewModel.itemAdapter
                             viewModelAdapter = viewModel.itemAdapter;
                             // read viewModel.ObservableList
-                            viewModelObservableList = viewModel.ObservableList;
+                            viewModelObservableList = viewModel.reasonItems;
                         }
                         // Registration id 0 must match case 0 in onFieldChange. Passing null when
                         // there is no view model drops the listener on the previous list.
@@ -328,7 +328,7 @@ public class SelectRefuseReasonBinding4 extends RefuseReasonBindingBase {
 
                         if (viewModel != null) {
                             // read viewModel.otherReasonVzb
-                            viewModelOtherReasonVzb = viewModel.otherReasonVzb;
+                            viewModelOtherReasonVzb = viewModel.otherReasonVisibility;
                         }
                         updateRegistration(3, viewModelOtherReasonVzb);
 
@@ -347,7 +347,7 @@ public class SelectRefuseReasonBinding4 extends RefuseReasonBindingBase {
 
                         if (viewModel != null) {
                             // read viewModel.otherSelected
-                            viewModelOtherSelected = viewModel.otherSelected;
+                            viewModelOtherSelected = viewModel.isOtherReason;
                         }
                         updateRegistration(4, viewModelOtherSelected);
 

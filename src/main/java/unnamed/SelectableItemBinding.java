@@ -141,7 +141,7 @@ public class SelectableItemBinding extends SelectableItemBindingBase {
                 if ((dirtyFlags & 0xdL) != 0) {
                         if (viewModel != null) {
                             // read viewModel.text
-                            viewModelText = viewModel.text;
+                            viewModelText = viewModel.name;
                         }
                         updateRegistration(0, viewModelText);
 
@@ -155,7 +155,7 @@ public class SelectableItemBinding extends SelectableItemBindingBase {
 
                         if (viewModel != null) {
                             // read viewModel.seleted
-                            viewModelSeleted = viewModel.seleted;
+                            viewModelSeleted = viewModel.selected;
                         }
                         updateRegistration(1, viewModelSeleted);
 
@@ -191,7 +191,7 @@ public class SelectableItemBinding extends SelectableItemBindingBase {
 
                         if (viewModel != null) {
                             // read viewModel.itemClick
-                            viewModelItemClick = viewModel.itemClick;
+                            viewModelItemClick = viewModel.clickCommand;
                         }
                 }
         }

@@ -96,6 +96,6 @@ public abstract class ServerDoctorNewBankCardActivityBinding extends ViewDataBin
 
     @Deprecated
     public static ServerDoctorNewBankCardActivityBinding bind(@NonNull View view, @Nullable Object component) {
-        return ViewDataBinding.bind(component, view, R.layout.server_doctor_new_bank_card_activity);
+        return (ServerDoctorNewBankCardActivityBinding) ViewDataBinding.bind(component, view, R.layout.server_doctor_new_bank_card_activity);
     }
 }

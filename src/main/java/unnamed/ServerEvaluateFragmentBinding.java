@@ -73,19 +73,19 @@ public class ServerEvaluateFragmentBinding extends ServerEvaluateActivityBinding
             );
         // Clearing the binding tags on the bound views ensures they are not re-read as binding
         // markers later.
-        this.nameText.setTag(null);
-        this.monthCommentCountText.setTag(null);
+        this.titleText.setTag(null);
+        this.subtitleText.setTag(null);
         this.commentCountText.setTag(null);
-        this.goodCommentCountText.setTag(null);
-        this.backImage.setTag(null);
+        this.scoreText.setTag(null);
+        this.backButton.setTag(null);
         this.contentLayout = (LinearLayout) bindings[0];
         this.contentLayout.setTag(null);
         this.rateText = (TextView) bindings[4];
         this.rateText.setTag(null);
         this.selectedMonthText = (TextView) bindings[7];
         this.selectedMonthText.setTag(null);
-        this.recyclerView.setTag(null);
-        this.avatarImage.setTag(null);
+        this.evaluateList.setTag(null);
+        this.serverImage.setTag(null);
         setRootTag(root);
         // Forces a first full bind, so every view is set even before any observable changes.
         invalidateAll();
@@ -125,7 +125,7 @@ public class ServerEvaluateFragmentBinding extends ServerEvaluateActivityBinding
 
     @Override
     public void setViewModel(@Nullable ServerEvaluateViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             // 0x100 marks the view model itself as changed; each mask tested in executeBindings
             // includes it, so every read from the model is repeated.
@@ -251,7 +251,7 @@ public class ServerEvaluateFragmentBinding extends ServerEvaluateActivityBinding
         java.lang.String viewModelRateGet = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelSelectedMonth = null;
         java.lang.String viewModelSelectedMonthGet = null;
-        com.ixdabex.doctor.viewmodel.ServerEvaluateViewModel viewModel = this.viewModel;
+        com.ixdabex.doctor.viewmodel.ServerEvaluateViewModel viewModel = this.mViewModel;
         BindingCommand viewModelBack = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelMonthCommentCount = null;
         me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter viewModelAdapter = null;
@@ -382,19 +382,19 @@ public class ServerEvaluateFragmentBinding extends ServerEvaluateActivityBinding
         }
         // Setters run after all reads; with a null model or field, each text is set to null.
         if ((dirtyFlags & 0x380L) != 0) {
-            TextViewBindingAdapter.setText(this.nameText, viewModelNameGet);
+            TextViewBindingAdapter.setText(this.titleText, viewModelNameGet);
         }
         if ((dirtyFlags & 0x304L) != 0) {
-            TextViewBindingAdapter.setText(this.monthCommentCountText, viewModelMonthCommentCountGet);
+            TextViewBindingAdapter.setText(this.subtitleText, viewModelMonthCommentCountGet);
         }
         if ((dirtyFlags & 0x310L) != 0) {
             TextViewBindingAdapter.setText(this.commentCountText, viewModelCommentCountGet);
         }
         if ((dirtyFlags & 0x320L) != 0) {
-            TextViewBindingAdapter.setText(this.goodCommentCountText, viewModelGoodCommentCountGet);
+            TextViewBindingAdapter.setText(this.scoreText, viewModelGoodCommentCountGet);
         }
         if ((dirtyFlags & 0x300L) != 0) {
-            ViewAdapter.onClickCommand(this.backImage, viewModelBack, false);
+            ViewAdapter.onClickCommand(this.backButton, viewModelBack, false);
         }
         if ((dirtyFlags & 0x301L) != 0) {
             TextViewBindingAdapter.setText(this.rateText, viewModelRateGet);
@@ -404,15 +404,15 @@ public class ServerEvaluateFragmentBinding extends ServerEvaluateActivityBinding
         }
         // The layout manager depends on no variable, so only a full invalidate (0x200) sets it.
         if ((dirtyFlags & 0x200L) != 0) {
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setLayoutManager(this.recyclerView,
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setLayoutManager(this.evaluateList,
                     LayoutManagers.linear(RecyclerView.VERTICAL, ViewDataBinding.safeUnbox(false)));
         }
         if ((dirtyFlags & 0x308L) != 0) {
-            BindingRecyclerViewAdapters.setAdapter(this.recyclerView, viewModelItemBinding, viewModelObservableList, viewModelAdapter, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.evaluateList, viewModelItemBinding, viewModelObservableList, viewModelAdapter, null, null);
         }
         if ((dirtyFlags & 0x340L) != 0) {
             // The phoneFilter value is loaded into avatarImage; 0 is passed as the third argument.
-            me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.setCircleImageUri(this.avatarImage, viewModelAvatarGet, 0);
+            me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.setCircleImageUri(this.serverImage, viewModelAvatarGet, 0);
         }
     }
     // dirty flag

@@ -128,7 +128,7 @@ public class ServerHomePageBinding2 extends ServerPromoterHomePageBinding{
         this.canWithdrawBalanceText = (TextView) bindings[9];
         this.canWithdrawBalanceText.setTag(null);
         this.nameText.setTag(null);
-        this.mboundView0.setTag(null);
+        this.coordinatorLayout.setTag(null);
         setRootTag(root);
         // Sets the full-rebind bit so the first executeBindings fills every view, even before a
         // view model is set.
@@ -326,10 +326,10 @@ public class ServerHomePageBinding2 extends ServerPromoterHomePageBinding{
             // With a null view model they stay null and are bound as null.
             if ((dirtyFlags & 0xc0L) != 0 && viewModel != null) {
                 // read the click commands of ViewModel
-                viewModelDiscountsClick = viewModel.discountsClick;
-                viewModelRecommendClick = viewModel.recommendClick;
-                viewModelPromoterDetailClick = viewModel.promoterDetailClick;
-                viewModelWalletClick = viewModel.walletClick;
+                viewModelDiscountsClick = viewModel.discountsCommand;
+                viewModelRecommendClick = viewModel.recommendCommand;
+                viewModelPromoterDetailClick = viewModel.refreshCommand;
+                viewModelWalletClick = viewModel.walletCommand;
             }
 
             // The mask 0xc1 joins the field's own bit 0x1 with the view-model bit 0x40 and the

@@ -95,10 +95,10 @@ public class ServerHomePageBinding3 extends ServerHomePageFragmentBinding2 {
         );
         // Tags are cleared after mapping so the tag-based lookup values do not stay on views that
         // callers may tag themselves.
-        this.titleText.setTag(null);
-        this.unreadText.setTag(null);
-        this.scanText.setTag(null);
-        this.searchText.setTag(null);
+        this.anchor1.setTag(null);
+        this.anchor4.setTag(null);
+        this.anchor5.setTag(null);
+        this.anchor7.setTag(null);
         this.balanceContainer = (android.widget.RelativeLayout) bindings[0];
         this.balanceContainer.setTag(null);
         this.canWithDrawBalanceText = (android.widget.TextView) bindings[10];
@@ -165,7 +165,7 @@ public class ServerHomePageBinding3 extends ServerHomePageFragmentBinding2 {
     public void setViewModel(@Nullable com.ixdabex.doctor.viewmodel.ServerHomePageViewModel viewModel) {
         // Setting the model sets flag 6 (0x40); every group mask 0xc* and 0xd*, 0xe* includes it,
         // so all model-derived values are reread.
-        this.mViewModel = viewModel;
+        this.viewModel = viewModel;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
@@ -280,7 +280,7 @@ public class ServerHomePageBinding3 extends ServerHomePageFragmentBinding2 {
         java.lang.String viewModelInfoBeanName = null;
         androidx.databinding.ObservableField<com.ixdabex.base.http.responseBean.WorkerHomePageInfoRB.WorkerBeanX.DoctorWorkerBean> viewModelDoctorInfoBean = null;
         BindingCommand viewModelWalletClick = null;
-        com.ixdabex.doctor.viewmodel.ServerHomePageViewModel viewModel = mViewModel;
+        com.ixdabex.doctor.viewmodel.ServerHomePageViewModel viewModel = this.viewModel;
         androidx.databinding.ObservableField<java.lang.String> viewModelCanWithDrawBalance = null;
         BindingCommand viewModelEvaluateClick = null;
         me.goldze.mvvmhabit.binding.viewadapter.recyclerview.DataBindingRecyclerViewAdapter viewModelAdapter = null;
@@ -426,15 +426,15 @@ public class ServerHomePageBinding3 extends ServerHomePageFragmentBinding2 {
         // batch finished
         if ((dirtyFlags & 0xc2L) != 0) {
 
-            TextViewBindingAdapter.setText(this.titleText, viewModelInfoBeanName);
+            TextViewBindingAdapter.setText(this.anchor1, viewModelInfoBeanName);
             TextViewBindingAdapter.setText(this.hometownText, viewModelInfoBeanHometown);
             me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.setCircleImageUri(this.serverImage, viewModelInfoBeanAvatar, 0);
         }
         if ((dirtyFlags & 0xc8L) != 0) {
 
-            TextViewBindingAdapter.setText(this.unreadText, viewModelDoctorInfoBeanRate);
-            TextViewBindingAdapter.setText(this.scanText, viewModelDoctorInfoBeanServiceCount);
-            TextViewBindingAdapter.setText(this.searchText, viewModelDoctorInfoBeanWelcomeRate);
+            TextViewBindingAdapter.setText(this.anchor4, viewModelDoctorInfoBeanRate);
+            TextViewBindingAdapter.setText(this.anchor5, viewModelDoctorInfoBeanServiceCount);
+            TextViewBindingAdapter.setText(this.anchor7, viewModelDoctorInfoBeanWelcomeRate);
             TextViewBindingAdapter.setText(this.commentCountText, viewModelDoctorInfoBeanCommentCount);
         }
         if ((dirtyFlags & 0xe0L) != 0) {

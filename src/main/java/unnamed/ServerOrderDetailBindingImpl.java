@@ -169,12 +169,12 @@ public class ServerOrderDetailBindingImpl extends ServerOrderDetailActivityBindi
                 (TextView) bindings[53], (ImageView) bindings[54], (TextView) bindings[56], (RelativeLayout) bindings[55], (TextView) bindings[57], (TextView) bindings[58], (View) bindings[48], (TextView) bindings[59], (TextView) bindings[50], (TextView) bindings[61], (TextView) bindings[5], (ImageView) bindings[1], (LinearLayout) bindings[63], (TextView) bindings[2], (TextView) bindings[38], (TextView) bindings[39], (TextView) bindings[12]);
 
         /*----------------------------初始化绑定的View---------------------------*/
-        appointmentRootLayout.setTag(null);
+        this.relativeLayout4.setTag(null);
         // The layout tags were only needed to locate views during mapBindings. Clearing them frees
         // the tag slot for other use.
-        addressNameText.setTag(null);
+        this.anchor21.setTag(null);
         phoneCallIcon.setTag(null);
-        hospitalNameText.setTag(null);
+        this.anchor22.setTag(null);
         backButton.setTag(null);
         // Index 0 is the root container of the layout.
         this.containerLayout = (LinearLayout) bindings[0];
@@ -763,7 +763,7 @@ public class ServerOrderDetailBindingImpl extends ServerOrderDetailActivityBindi
             }
             if ((dirtyFlags & 0xc00002L) != 0) {
                 if (viewModel != null) {
-                    serviceAddressVzbObservable = viewModel.serviceAddressVzb;
+                    serviceAddressVzbObservable = viewModel.addressVisible;
                 }
                 updateRegistration(1, serviceAddressVzbObservable);
                 if (serviceAddressVzbObservable != null) {
@@ -775,7 +775,7 @@ public class ServerOrderDetailBindingImpl extends ServerOrderDetailActivityBindi
             }
             if ((dirtyFlags & 0xc00004L) != 0) {
                 if (viewModel != null) {
-                    shareFromVzbObservable = viewModel.shareFromVzb;
+                    shareFromVzbObservable = viewModel.referrerVisible;
                 }
                 updateRegistration(2, shareFromVzbObservable);
                 if (shareFromVzbObservable != null) {
@@ -785,7 +785,7 @@ public class ServerOrderDetailBindingImpl extends ServerOrderDetailActivityBindi
             }
             if ((dirtyFlags & 0xc00008L) != 0) {
                 if (viewModel != null) {
-                    appointmentTimeVzbObservable = viewModel.appointmentTimeVzb;
+                    appointmentTimeVzbObservable = viewModel.privateExtraVisible;
                 }
                 updateRegistration(3, appointmentTimeVzbObservable);
                 if (appointmentTimeVzbObservable != null) {
@@ -799,22 +799,22 @@ public class ServerOrderDetailBindingImpl extends ServerOrderDetailActivityBindi
             // views until one of those happens.
             if ((dirtyFlags & 0xc00000L) != 0) {
                 if (viewModel != null) {
-                    serviceAddressPreviewClick = viewModel.serviceAddressPreviewClick;
+                    serviceAddressPreviewClick = viewModel.addressCommand;
                     back = viewModel.backCommand;
-                    phoneCallClick = viewModel.phoneCallClick;
-                    deleteOrderClick = viewModel.deleteOrderClick;
-                    startServiceClick = viewModel.startServiceClick;
-                    patientInfoClick = viewModel.patientInfoClick;
-                    contactUserClick = viewModel.contactUserClick;
-                    doctorRemarkClick = viewModel.doctorRemarkClick;
-                    confirmOrderClick = viewModel.confirmOrderClick;
-                    appointmentPhoneCallClick = viewModel.appointmentPhoneCallClick;
-                    refuseOrderClick = viewModel.refuseOrderClick;
+                    phoneCallClick = viewModel.callPatientCommand;
+                    deleteOrderClick = viewModel.dismissCommand;
+                    startServiceClick = viewModel.startServiceCommand;
+                    patientInfoClick = viewModel.patientInfoCommand;
+                    contactUserClick = viewModel.chatCommand;
+                    doctorRemarkClick = viewModel.remarkCommand;
+                    confirmOrderClick = viewModel.serviceConfirmCommand;
+                    appointmentPhoneCallClick = viewModel.callAppointmentCommand;
+                    refuseOrderClick = viewModel.refuseCommand;
                 }
             }
             if ((dirtyFlags & 0xc00010L) != 0) {
                 if (viewModel != null) {
-                    servicelAddressObservable = viewModel.servicelAddress;
+                    servicelAddressObservable = viewModel.serviceAddress;
                 }
                 // 开始绑定相关监听者
                 updateRegistration(4, servicelAddressObservable);
@@ -824,7 +824,7 @@ public class ServerOrderDetailBindingImpl extends ServerOrderDetailActivityBindi
             }
             if ((dirtyFlags & 0xc00020L) != 0) {
                 if (viewModel != null) {
-                    serviceTimeObservable = viewModel.serviceTime;
+                    serviceTimeObservable = viewModel.appointmentTime;
                 }
                 updateRegistration(5, serviceTimeObservable);
                 if (serviceTimeObservable != null) {
@@ -833,7 +833,7 @@ public class ServerOrderDetailBindingImpl extends ServerOrderDetailActivityBindi
             }
             if ((dirtyFlags & 0xc00040L) != 0) {
                 if (viewModel != null) {
-                    reSetAppointmentTipsVzbObservable = viewModel.reSetAppointmentTipsVzb;
+                    reSetAppointmentTipsVzbObservable = viewModel.paidVisible;
                 }
                 updateRegistration(6, reSetAppointmentTipsVzbObservable);
                 if (reSetAppointmentTipsVzbObservable != null) {
@@ -843,7 +843,7 @@ public class ServerOrderDetailBindingImpl extends ServerOrderDetailActivityBindi
             }
             if ((dirtyFlags & 0xc00080L) != 0) {
                 if (viewModel != null) {
-                    refuseOrderVzbObservable = viewModel.refuseOrderVzb;
+                    refuseOrderVzbObservable = viewModel.refuseVisible;
                 }
                 updateRegistration(7, refuseOrderVzbObservable);
                 if (refuseOrderVzbObservable != null) {
@@ -853,7 +853,7 @@ public class ServerOrderDetailBindingImpl extends ServerOrderDetailActivityBindi
             }
             if ((dirtyFlags & 0xc00100L) != 0) {
                 if (viewModel != null) {
-                    deleteOrderVzbObservable = viewModel.deleteOrderVzb;
+                    deleteOrderVzbObservable = viewModel.completeVisible;
                 }
                 updateRegistration(8, deleteOrderVzbObservable);
                 if (deleteOrderVzbObservable != null) {
@@ -863,7 +863,7 @@ public class ServerOrderDetailBindingImpl extends ServerOrderDetailActivityBindi
             }
             if ((dirtyFlags & 0xc00200L) != 0) {
                 if (viewModel != null) {
-                    doctorRemarkVzbObservable = viewModel.doctorRemarkVzb;
+                    doctorRemarkVzbObservable = viewModel.remarkVisible;
                 }
                 updateRegistration(9, doctorRemarkVzbObservable);
                 if (doctorRemarkVzbObservable != null) {
@@ -873,7 +873,7 @@ public class ServerOrderDetailBindingImpl extends ServerOrderDetailActivityBindi
             }
             if ((dirtyFlags & 0xc00400L) != 0) {
                 if (viewModel != null) {
-                    orderStateDescribeObservable = viewModel.orderStateDescribe;
+                    orderStateDescribeObservable = viewModel.tipText;
                 }
                 updateRegistration(10, orderStateDescribeObservable);
                 if (orderStateDescribeObservable != null) {
@@ -882,7 +882,7 @@ public class ServerOrderDetailBindingImpl extends ServerOrderDetailActivityBindi
             }
             if ((dirtyFlags & 0xc00800L) != 0) {
                 if (viewModel != null) {
-                    beanObservable = viewModel.bean;
+                    beanObservable = viewModel.orderDetail;
                 }
                 // Listening to the bean detects only replacement of the whole bean. Changing a
                 // value inside the current bean does not mark anything dirty.
@@ -929,7 +929,7 @@ public class ServerOrderDetailBindingImpl extends ServerOrderDetailActivityBindi
             }
             if ((dirtyFlags & 0xc01000L) != 0) {
                 if (viewModel != null) {
-                    cancelOrderSmallBtnVzbObservable = viewModel.cancelOrderSmallBtnVzb;
+                    cancelOrderSmallBtnVzbObservable = viewModel.cancelVisible;
                 }
                 updateRegistration(12, cancelOrderSmallBtnVzbObservable);
                 if (cancelOrderSmallBtnVzbObservable != null) {
@@ -939,7 +939,7 @@ public class ServerOrderDetailBindingImpl extends ServerOrderDetailActivityBindi
             }
             if ((dirtyFlags & 0xc02000L) != 0) {
                 if (viewModel != null) {
-                    doctorToldObservable = viewModel.doctorTold;
+                    doctorToldObservable = viewModel.remark;
                 }
                 updateRegistration(13, doctorToldObservable);
                 if (doctorToldObservable != null) {
@@ -948,7 +948,7 @@ public class ServerOrderDetailBindingImpl extends ServerOrderDetailActivityBindi
             }
             if ((dirtyFlags & 0xc04000L) != 0) {
                 if (viewModel != null) {
-                    startServiceVzbObservable = viewModel.startServiceVzb;
+                    startServiceVzbObservable = viewModel.startServiceVisible;
                 }
                 updateRegistration(14, startServiceVzbObservable);
                 if (startServiceVzbObservable != null) {
@@ -958,7 +958,7 @@ public class ServerOrderDetailBindingImpl extends ServerOrderDetailActivityBindi
             }
             if ((dirtyFlags & 0xc08000L) != 0) {
                 if (viewModel != null) {
-                    appointmentVzbObservable = viewModel.appointmentVzb;
+                    appointmentVzbObservable = viewModel.appointmentVisible;
                 }
                 updateRegistration(15, appointmentVzbObservable);
                 if (appointmentVzbObservable != null) {
@@ -968,7 +968,7 @@ public class ServerOrderDetailBindingImpl extends ServerOrderDetailActivityBindi
             }
             if ((dirtyFlags & 0xc10000L) != 0) {
                 if (viewModel != null) {
-                    hospitalAddressObservable = viewModel.hospitalAddress;
+                    hospitalAddressObservable = viewModel.hospitalDept;
                 }
                 updateRegistration(16, hospitalAddressObservable);
                 if (hospitalAddressObservable != null) {
@@ -977,7 +977,7 @@ public class ServerOrderDetailBindingImpl extends ServerOrderDetailActivityBindi
             }
             if ((dirtyFlags & 0xc20000L) != 0) {
                 if (viewModel != null) {
-                    confirmOrderVzbObservable = viewModel.confirmOrderVzb;
+                    confirmOrderVzbObservable = viewModel.acceptVisible;
                 }
                 updateRegistration(17, confirmOrderVzbObservable);
                 if (confirmOrderVzbObservable != null) {
@@ -987,7 +987,7 @@ public class ServerOrderDetailBindingImpl extends ServerOrderDetailActivityBindi
             }
             if ((dirtyFlags & 0xc40000L) != 0) {
                 if (viewModel != null) {
-                    privateVzbObservable = viewModel.privateVzb;
+                    privateVzbObservable = viewModel.privateVisible;
                 }
                 updateRegistration(18, privateVzbObservable);
                 if (privateVzbObservable != null) {
@@ -997,7 +997,7 @@ public class ServerOrderDetailBindingImpl extends ServerOrderDetailActivityBindi
             }
             if ((dirtyFlags & 0xc80000L) != 0) {
                 if (viewModel != null) {
-                    orderStateObservable = viewModel.orderState;
+                    orderStateObservable = viewModel.stateText;
                 }
                 updateRegistration(19, orderStateObservable);
                 if (orderStateObservable != null) {
@@ -1008,7 +1008,7 @@ public class ServerOrderDetailBindingImpl extends ServerOrderDetailActivityBindi
             // same past 0xc00000. 0xd00000 is this field's mask, not a different rule.
             if ((dirtyFlags & 0xd00000L) != 0) {
                 if (viewModel != null) {
-                    contactUserVzbObservable = viewModel.contactUserVzb;
+                    contactUserVzbObservable = viewModel.dropInExtraVisible;
                 }
                 updateRegistration(20, contactUserVzbObservable);
                 if (contactUserVzbObservable != null) {
@@ -1019,7 +1019,7 @@ public class ServerOrderDetailBindingImpl extends ServerOrderDetailActivityBindi
             // 0xe00000 is 0xc00000 | 0x200000, bit 21 for dropInVzb.
             if ((dirtyFlags & 0xe00000L) != 0) {
                 if (viewModel != null) {
-                    dropInVzbObservable = viewModel.dropInVzb;
+                    dropInVzbObservable = viewModel.dropInVisible;
                 }
                 updateRegistration(21, dropInVzbObservable);
                 if (dropInVzbObservable != null) {
@@ -1035,7 +1035,7 @@ public class ServerOrderDetailBindingImpl extends ServerOrderDetailActivityBindi
             {
                 // appointmentVzb controls two views, the root layout from the superclass and
                 // appointmentLayout, so both always show or hide together.
-                appointmentRootLayout.setVisibility(appointmentVzbInt);
+                this.relativeLayout4.setVisibility(appointmentVzbInt);
                 appointmentLayout.setVisibility(appointmentVzbInt);
             }
         }
@@ -1044,8 +1044,8 @@ public class ServerOrderDetailBindingImpl extends ServerOrderDetailActivityBindi
         // from the bean clears the view.
         if ((dirtyFlags & 0xc00800L) != 0) {
             {
-                TextViewBindingAdapter.setText(addressNameText, nameAddress);
-                TextViewBindingAdapter.setText(hospitalNameText, nameHospital);
+                TextViewBindingAdapter.setText(this.anchor21, nameAddress);
+                TextViewBindingAdapter.setText(this.anchor22, nameHospital);
                 TextViewBindingAdapter.setText(completeAddressText, complateAddress);
                 TextViewBindingAdapter.setText(priceText, price);
                 TextViewBindingAdapter.setText(patientNameText, patientNameInfo);

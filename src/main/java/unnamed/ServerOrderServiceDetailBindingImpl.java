@@ -209,8 +209,8 @@ public class ServerOrderServiceDetailBindingImpl extends ServerOrderServiceDetai
             if ((dirtyFlags & 0x31L) != 0) {
                 if (viewModel != null) {
                     viewModelItemBinding = viewModel.itemBinding;
-                    viewModelAdapter = viewModel.adapter;
-                    viewModelObservableList = viewModel.observableList;
+                    viewModelAdapter = viewModel.stepBindingAdapter;
+                    viewModelObservableList = viewModel.items;
                 }
                 // Runs even when viewModel is null, so the list observer is dropped rather than
                 // left on the old model's list.
@@ -218,7 +218,7 @@ public class ServerOrderServiceDetailBindingImpl extends ServerOrderServiceDetai
             }
             if ((dirtyFlags & 0x30L) != 0 && viewModel != null) {
                 viewModelBack = viewModel.backCommand;
-                viewModelPhoneCallClick = viewModel.phoneCallClick;
+                viewModelPhoneCallClick = viewModel.phoneCommand;
             }
             if ((dirtyFlags & 0x32L) != 0) {
                 if (viewModel != null) {
@@ -243,7 +243,7 @@ public class ServerOrderServiceDetailBindingImpl extends ServerOrderServiceDetai
             }
             if ((dirtyFlags & 0x38L) != 0) {
                 if (viewModel != null) {
-                    viewModelName = viewModel.name;
+                    viewModelName = viewModel.title;
                 }
                 updateRegistration(3, viewModelName);
                 if (viewModelName != null) {

@@ -203,9 +203,9 @@ public class ServerRemainArrivalBillDetailBinding extends ServerRemainArrivalBil
     @Override
     public void setViewModel( @Nullable ServerRemainArrivalBillDetailViewModel viewModel )
     {
-        // The view model is kept in offlineServiceTransaction and read back at the start of
+        // The view model is kept in viewModel and read back at the start of
         // executeBindings.
-        this.offlineServiceTransaction = viewModel;
+        this.viewModel = viewModel;
         synchronized ( this )
         {
             // 0x100 is part of every mask, so a new view model rereads every field and
@@ -398,7 +398,7 @@ public class ServerRemainArrivalBillDetailBinding extends ServerRemainArrivalBil
         java.lang.String detailBeanCompanyAmount = null;
         ObservableField<Integer> viewModelOrderCompanyCommissionBillVzb = null;
         com.ixdabex.base.http.responseBean.RemainBillDetailRB detailBeanGet = null;
-        ServerRemainArrivalBillDetailViewModel viewModel = this.offlineServiceTransaction;
+        ServerRemainArrivalBillDetailViewModel viewModel = this.viewModel;
         Integer viewModelOrderCompanyCommissionBillVzbGet = null;
         ObservableField<RemainBillDetailRB> viewModelDetailBean = null;
         int androidxDatabindingViewDataBindingSafeUnboxViewModelOrderCompanyCommissionBillVzbGet = 0;

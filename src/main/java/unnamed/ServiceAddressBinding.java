@@ -90,7 +90,7 @@ public class ServiceAddressBinding extends CreateServiceAddressActivityBinding {
         this.addNewGuideText.setTag(null);
         this.createAddressButton = (Button) bindings[6];
         this.createAddressButton.setTag(null);
-        this.recyclerView.setTag(null);
+        this.addressList.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -131,7 +131,7 @@ public class ServiceAddressBinding extends CreateServiceAddressActivityBinding {
 
     @Override
     public void setViewModel(@Nullable CreateServiceAddressViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             // A new view model sets 0x8, which is part of every mask except the layout-manager one
             // (0x10), so all fields are re-read and re-registered.
@@ -204,7 +204,7 @@ public class ServiceAddressBinding extends CreateServiceAddressActivityBinding {
         androidx.databinding.ObservableList viewModelObservableList = null;
         BindingCommand viewModelAddNewGuideStepClick = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelHospital = null;
-        com.ixdabex.doctor.viewmodel.CreateServiceAddressViewModel viewModel = this.mViewModel;
+        com.ixdabex.doctor.viewmodel.CreateServiceAddressViewModel viewModel = this.viewModel;
 
         // 0x19 = 0x10 | 0x8 | 0x1: rebuild the dept text on full invalidation, a new view model,
         // or a dept field change.
@@ -291,11 +291,11 @@ public class ServiceAddressBinding extends CreateServiceAddressActivityBinding {
         // installed once, not on every list change.
         if ((dirtyFlags & 0x10L) != 0) {
 
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setLayoutManager(this.recyclerView, me.tatarka.bindingcollectionadapter2.LayoutManagers.linear(1, androidx.databinding.ViewDataBinding.safeUnbox(Boolean.FALSE)));
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setLayoutManager(this.addressList, me.tatarka.bindingcollectionadapter2.LayoutManagers.linear(1, androidx.databinding.ViewDataBinding.safeUnbox(Boolean.FALSE)));
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 
-            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, viewModelItemBinding, viewModelObservableList, viewModelAdapter, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.addressList, viewModelItemBinding, viewModelObservableList, viewModelAdapter, null, null);
         }
     }
 }

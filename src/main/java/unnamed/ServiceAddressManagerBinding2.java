@@ -139,7 +139,7 @@ public class ServiceAddressManagerBinding2 extends ServiceAddressManagerBinding 
                     // read viewModel.adapter
                     viewModelAdapter = viewModel.adapter;
                     // read viewModel.observableList
-                    viewModelObservableList = viewModel.observableList;
+                    viewModelObservableList = viewModel.items;
                     // read viewModel.itemBinding
                     viewModelItemBinding = viewModel.itemBinding;
                 }
@@ -151,7 +151,7 @@ public class ServiceAddressManagerBinding2 extends ServiceAddressManagerBinding 
 
                     if (viewModel != null) {
                         // read viewModel.createAddressClick
-                        viewModelCreateAddressClick = viewModel.createAddressClick;
+                        viewModelCreateAddressClick = viewModel.addCommand;
                         // read viewModel.back
                         viewModelBack = viewModel.backCommand;
                     }

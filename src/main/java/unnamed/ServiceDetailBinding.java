@@ -269,7 +269,7 @@ public class ServiceDetailBinding extends ServiceDetailBaseBinding  {
 
                     if (viewModel != null) {
                         // read viewModel.typeObservableList
-                        viewModelTypeObservableList = viewModel.typeObservableList;
+                        viewModelTypeObservableList = viewModel.typeItems;
                         // read viewModel.typeAdapter
                         viewModelTypeAdapter = viewModel.typeAdapter;
                         // read viewModel.typeItemBinding
@@ -283,7 +283,7 @@ public class ServiceDetailBinding extends ServiceDetailBaseBinding  {
 
                     if (viewModel != null) {
                         // read viewModel.serviceModeVzb
-                        viewModelServiceModeVzb = viewModel.serviceModeVzb;
+                        viewModelServiceModeVzb = viewModel.workModeVisibility;
                     }
                     updateRegistration(1, viewModelServiceModeVzb);
 
@@ -302,7 +302,7 @@ public class ServiceDetailBinding extends ServiceDetailBaseBinding  {
 
                     if (viewModel != null) {
                         // read viewModel.serviceMode
-                        viewModelServiceMode = viewModel.serviceMode;
+                        viewModelServiceMode = viewModel.workMode;
                     }
                     updateRegistration(2, viewModelServiceMode);
 
@@ -316,7 +316,7 @@ public class ServiceDetailBinding extends ServiceDetailBaseBinding  {
 
                     if (viewModel != null) {
                         // read viewModel.serviceCategoryVzb
-                        viewModelServiceCategoryVzb = viewModel.serviceCategoryVzb;
+                        viewModelServiceCategoryVzb = viewModel.groupVisibility;
                     }
                     updateRegistration(3, viewModelServiceCategoryVzb);
 
@@ -337,7 +337,7 @@ public class ServiceDetailBinding extends ServiceDetailBaseBinding  {
                         // read viewModel.priceItemBinding
                         viewModelPriceItemBinding = viewModel.priceItemBinding;
                         // read viewModel.priceObservableList
-                        viewModelPriceObservableList = viewModel.priceObservableList;
+                        viewModelPriceObservableList = viewModel.priceItems;
                     }
                     updateRegistration(6, viewModelPriceObservableList);
             }
@@ -349,14 +349,14 @@ public class ServiceDetailBinding extends ServiceDetailBaseBinding  {
                         // read viewModel.back
                         viewModelBack = viewModel.backCommand;
                         // read viewModel.saveClick
-                        viewModelSaveClick = viewModel.saveClick;
+                        viewModelSaveClick = viewModel.editCommand;
                     }
             }
             if ((dirtyFlags & 0x190L) != 0) {
 
                     if (viewModel != null) {
                         // read viewModel.serviceTypeVzb
-                        viewModelServiceTypeVzb = viewModel.serviceTypeVzb;
+                        viewModelServiceTypeVzb = viewModel.specVisibility;
                     }
                     updateRegistration(4, viewModelServiceTypeVzb);
 
@@ -373,7 +373,7 @@ public class ServiceDetailBinding extends ServiceDetailBaseBinding  {
 
                     if (viewModel != null) {
                         // read viewModel.serviceCategory
-                        viewModelServiceCategory = viewModel.serviceCategory;
+                        viewModelServiceCategory = viewModel.groupName;
                     }
                     updateRegistration(5, viewModelServiceCategory);
 

@@ -79,7 +79,7 @@ public class ServiceDetailTypeItemBinding extends ServerDoctorServiceDetailTypeI
 
     @Override
     public void setViewModel(@androidx.annotation.Nullable SpecItemViewModel viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized(this) {
             // Bit 0x4 is in both 0xd and 0xe, so a new view model refreshes both texts.
             mDirtyFlags |= 0x4L;
@@ -133,7 +133,7 @@ public class ServiceDetailTypeItemBinding extends ServerDoctorServiceDetailTypeI
         }
         java.lang.String viewModelKeyGet = null;
         ObservableField<java.lang.String> viewModelKey = null;
-        SpecItemViewModel viewModel = this.viewModel;
+        SpecItemViewModel viewModel = this.mViewModel;
         java.lang.String viewModelValueGet = null;
         ObservableField<java.lang.String> viewModelValue = null;
 

@@ -196,9 +196,9 @@ public class ServiceListBinding extends ServerProxyServiceListActivityBinding  {
                     // read viewModel.itemBinding
                     serviceItemsItemOneServiceItemListViewHolder = viewModel.itemBinding;
                     // read viewModel.adapter
-                    serviceItemsItemOneBindingAdapter = viewModel.adapter;
+                    serviceItemsItemOneBindingAdapter = viewModel.listAdapter;
                     // read viewModel.observableList
-                    serviceItemsItems = viewModel.observableList;
+                    serviceItemsItems = viewModel.serviceItems;
                 }
 
 
@@ -212,7 +212,7 @@ public class ServiceListBinding extends ServerProxyServiceListActivityBinding  {
                     // read viewModel.back
                     viewModelBackOnClickCommand = viewModel.backCommand;
                     // read viewModel.recommendFeeClick
-                    viewModelClearServiceOnClickCommand = viewModel.recommendFeeClick;
+                    viewModelClearServiceOnClickCommand = viewModel.recommendFeeCommand;
                     // read viewModel.addServiceClick
                     viewModelAddServiceOnClickCommand = viewModel.addServiceClick;
                 }
@@ -222,7 +222,7 @@ public class ServiceListBinding extends ServerProxyServiceListActivityBinding  {
 
                 if (viewModel != null) {
                     // read viewModel.recommendFeeVzb
-                    countItems = viewModel.recommendFeeVzb;
+                    countItems = viewModel.count;
                 }
 
 

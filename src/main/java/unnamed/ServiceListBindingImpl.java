@@ -166,7 +166,7 @@ public class ServiceListBindingImpl extends ServiceListActivityBinding  {
                         // read viewModel.adapter
                         viewModelAdapter = viewModel.adapter;
                         // read viewModel.observableList
-                        viewModelObservableList = viewModel.observableList;
+                        viewModelObservableList = viewModel.items;
                     }
                 updateRegistration(0, viewModelObservableList);
             }
@@ -176,7 +176,7 @@ public class ServiceListBindingImpl extends ServiceListActivityBinding  {
                         // read viewModel.back
                         viewModelBack = viewModel.backCommand;
                         // read viewModel.recommendFeeClick
-                        viewModelRecommendFeeClick = viewModel.recommendFeeClick;
+                        viewModelRecommendFeeClick = viewModel.recommendFeeCommand;
                         // read viewModel.addServiceClick
                         viewModelAddServiceClick = viewModel.addServiceClick;
                     }
@@ -185,7 +185,7 @@ public class ServiceListBindingImpl extends ServiceListActivityBinding  {
 
                     if (viewModel != null) {
                         // read viewModel.recommendFeeVzb
-                        viewModelRecommendFeeVzb = viewModel.recommendFeeVzb;
+                        viewModelRecommendFeeVzb = viewModel.emptyVisibility;
                     }
                 updateRegistration(1, viewModelRecommendFeeVzb);
 

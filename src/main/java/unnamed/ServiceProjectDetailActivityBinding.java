@@ -69,7 +69,7 @@ public class ServiceProjectDetailActivityBinding extends ServerDoctorServiceProj
       viewModelJavaLangObjectNull = (viewModel) != (null);
       if (viewModelJavaLangObjectNull) {
 
-        viewModelServiceNum = viewModel.serviceNum;
+        viewModelServiceNum = viewModel.maximum;
 
         viewModelServiceNumJavaLangObjectNull = (viewModelServiceNum) != (null);
         if (viewModelServiceNumJavaLangObjectNull) {
@@ -93,7 +93,7 @@ public class ServiceProjectDetailActivityBinding extends ServerDoctorServiceProj
       viewModelJavaLangObjectNull = (viewModel) != (null);
       if (viewModelJavaLangObjectNull) {
 
-        viewModelServicePrice = viewModel.servicePrice;
+        viewModelServicePrice = viewModel.price;
 
         viewModelServicePriceJavaLangObjectNull = (viewModelServicePrice) != (null);
         if (viewModelServicePriceJavaLangObjectNull) {
@@ -286,7 +286,7 @@ public class ServiceProjectDetailActivityBinding extends ServerDoctorServiceProj
 
                 if (viewModel != null) {
                     // read viewModel.serviceNum
-                    viewModelServiceNum = viewModel.serviceNum;
+                    viewModelServiceNum = viewModel.maximum;
                 }
                 // A null field is registered as well, which drops any listener that was on the
                 // previous view model's field.
@@ -302,7 +302,7 @@ public class ServiceProjectDetailActivityBinding extends ServerDoctorServiceProj
 
                 if (viewModel != null) {
                     // read viewModel.priceRangeVzb
-                    viewModelPriceRangeVzb = viewModel.priceRangeVzb;
+                    viewModelPriceRangeVzb = viewModel.count;
                 }
                 updateRegistration(1, viewModelPriceRangeVzb);
 
@@ -321,7 +321,7 @@ public class ServiceProjectDetailActivityBinding extends ServerDoctorServiceProj
 
                 if (viewModel != null) {
                     // read viewModel.priceRange
-                    viewModelPriceRange = viewModel.priceRange;
+                    viewModelPriceRange = viewModel.serviceRemark;
                 }
                 updateRegistration(2, viewModelPriceRange);
 
@@ -339,14 +339,14 @@ public class ServiceProjectDetailActivityBinding extends ServerDoctorServiceProj
                     // read viewModel.back
                     viewModelBack = viewModel.backCommand;
                     // read viewModel.saveClick
-                    viewModelSaveClick = viewModel.saveClick;
+                    viewModelSaveClick = viewModel.saveCommand;
                 }
         }
         if ((dirtyFlags & 0x68L) != 0) {
 
                 if (viewModel != null) {
                     // read viewModel.title
-                    viewModelTitle = viewModel.title;
+                    viewModelTitle = viewModel.serviceName;
                 }
                 updateRegistration(3, viewModelTitle);
 
@@ -360,7 +360,7 @@ public class ServiceProjectDetailActivityBinding extends ServerDoctorServiceProj
 
                 if (viewModel != null) {
                     // read viewModel.servicePrice
-                    viewModelServicePrice = viewModel.servicePrice;
+                    viewModelServicePrice = viewModel.price;
                 }
                 updateRegistration(4, viewModelServicePrice);
 

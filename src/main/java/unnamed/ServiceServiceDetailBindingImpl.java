@@ -270,7 +270,7 @@ public class ServiceServiceDetailBindingImpl extends ServiceServiceDetailBinding
         if ((dirtyFlags & 0x1ffL) != 0) {
             if ((dirtyFlags & 0x181L) != 0) {
                 if (viewModel != null) {
-                    viewModelTypeObservableList = viewModel.typeObservableList;
+                    viewModelTypeObservableList = viewModel.specItems;
                     viewModelTypeAdapter = viewModel.typeAdapter;
                     viewModelTypeItemBinding = viewModel.typeItemBinding;
                 }
@@ -280,7 +280,7 @@ public class ServiceServiceDetailBindingImpl extends ServiceServiceDetailBinding
             }
             if ((dirtyFlags & 0x182L) != 0) {
                 if (viewModel != null) {
-                    viewModelServiceModeVzb = viewModel.serviceModeVzb;
+                    viewModelServiceModeVzb = viewModel.modeVisibility;
                 }
                 updateRegistration(1, viewModelServiceModeVzb);
                 if (viewModelServiceModeVzb != null) {
@@ -301,7 +301,7 @@ public class ServiceServiceDetailBindingImpl extends ServiceServiceDetailBinding
             }
             if ((dirtyFlags & 0x188L) != 0) {
                 if (viewModel != null) {
-                    viewModelServiceCategoryVzb = viewModel.serviceCategoryVzb;
+                    viewModelServiceCategoryVzb = viewModel.groupVisibility;
                 }
                 updateRegistration(3, viewModelServiceCategoryVzb);
                 if (viewModelServiceCategoryVzb != null) {
@@ -313,7 +313,7 @@ public class ServiceServiceDetailBindingImpl extends ServiceServiceDetailBinding
                 if (viewModel != null) {
                     viewModelPriceAdapter = viewModel.priceAdapter;
                     viewModelPriceItemBinding = viewModel.priceItemBinding;
-                    viewModelPriceObservableList = viewModel.priceObservableList;
+                    viewModelPriceObservableList = viewModel.paymentItems;
                 }
                 updateRegistration(6, viewModelPriceObservableList);
             }
@@ -321,11 +321,11 @@ public class ServiceServiceDetailBindingImpl extends ServiceServiceDetailBinding
             // view model itself changes or on the first bind.
             if ((dirtyFlags & 0x180L) != 0 && viewModel != null) {
                 viewModelBack = viewModel.backCommand;
-                viewModelSaveClick = viewModel.saveClick;
+                viewModelSaveClick = viewModel.editCommand;
             }
             if ((dirtyFlags & 0x190L) != 0) {
                 if (viewModel != null) {
-                    viewModelServiceTypeVzb = viewModel.serviceTypeVzb;
+                    viewModelServiceTypeVzb = viewModel.specVisibility;
                 }
                 updateRegistration(4, viewModelServiceTypeVzb);
                 if (viewModelServiceTypeVzb != null) {
@@ -335,7 +335,7 @@ public class ServiceServiceDetailBindingImpl extends ServiceServiceDetailBinding
             }
             if ((dirtyFlags & 0x1a0L) != 0) {
                 if (viewModel != null) {
-                    viewModelServiceCategory = viewModel.serviceCategory;
+                    viewModelServiceCategory = viewModel.groupName;
                 }
                 updateRegistration(5, viewModelServiceCategory);
                 if (viewModelServiceCategory != null) {

@@ -93,7 +93,7 @@ public class ServiceTypeListBinding extends ServiceTypeListBindingBase {
 
     @Override
     public void setViewModel(@Nullable ServiceListViewModel2 ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             // A new view model sets 0x4, which is part of the 0xd and 0xe masks, so both the list
             // and the name are re-read.
@@ -144,7 +144,7 @@ public class ServiceTypeListBinding extends ServiceTypeListBindingBase {
         androidx.databinding.ObservableList viewModelObservableList = null;
         me.tatarka.bindingcollectionadapter2.ItemBinding viewModelItemBinding = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelServiceType = null;
-        com.ixdabex.doctor.viewmodel.ServiceListViewModel2 viewModel = this.mViewModel;
+        com.ixdabex.doctor.viewmodel.ServiceListViewModel2 viewModel = this.viewModel;
         java.lang.String viewModelServiceTypeGet = null;
 
         // 0xf covers every bit; the inner checks decide which values to reload.

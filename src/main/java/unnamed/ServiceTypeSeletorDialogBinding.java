@@ -16,7 +16,7 @@ import com.ixdabex.find_doctor.widget.DoctorFlowLayout;
  * Binding for the service type selector dialog; it has no variables and no observables, so it
  * binds no data.
  */
-public class ServiceTypeSeletorDialogBinding extends DoctorAppointmentDialogBindingBase {
+public class ServiceTypeSeletorDialogBinding extends FindDoctorServiceTypeSeletorDialogBinding {
 
     @androidx.annotation.Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;

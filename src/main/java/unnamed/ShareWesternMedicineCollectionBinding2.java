@@ -80,7 +80,7 @@ public class ShareWesternMedicineCollectionBinding2 extends ShareWesternMedicine
 
     @Override
     public void setViewModel(@Nullable com.ixdabex.me.viewmodel.ShareWesternMedicineCollectionViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             // Marking the view model dirty makes the next pass re-read adapter, list and item
             // binding and re-register the list listener.
@@ -122,14 +122,14 @@ public class ShareWesternMedicineCollectionBinding2 extends ShareWesternMedicine
         BindingRecyclerViewAdapter viewModelAdapter = null;
         androidx.databinding.ObservableList viewModelObservableList = null;
         ItemBinding viewModelItemBinding = null;
-        com.ixdabex.me.viewmodel.ShareWesternMedicineCollectionViewModel viewModel = mViewModel;
+        com.ixdabex.me.viewmodel.ShareWesternMedicineCollectionViewModel viewModel = this.viewModel;
 
         if ((dirtyFlags & 0x7L) != 0) {
             // With a null view model, all three stay null and slot 0 is unregistered by updating
             // it with null.
             if (viewModel != null) {
                 viewModelAdapter = viewModel.adapter;
-                viewModelObservableList = viewModel.observableList;
+                viewModelObservableList = viewModel.items;
                 viewModelItemBinding = viewModel.itemBinding;
             }
             updateRegistration(0, viewModelObservableList);

@@ -231,13 +231,13 @@ public class ShareWesternMedicineCollectionForDoctorBinding extends ShareWestern
 
                 if ((dirtyFlags & 0x60L) != 0 && viewModel != null) {
                     // read viewModel.shareClick
-                    viewModelShareClick = viewModel.shareClick;
+                    viewModelShareClick = viewModel.imageShareCommand;
                     // read viewModel.selectAllClick
-                    viewModelSelectAllClick = viewModel.selectAllClick;
+                    viewModelSelectAllClick = viewModel.selectAllCommand;
                     // read viewModel.sendClick
-                    viewModelSendClick = viewModel.sendClick;
+                    viewModelSendClick = viewModel.messageShareCommand;
                     // read viewModel.shareHistoryClick
-                    viewModelShareHistoryClick = viewModel.shareHistoryClick;
+                    viewModelShareHistoryClick = viewModel.openMyShareCommand;
                 }
         }
         if ((dirtyFlags & 0x61L) != 0) {
@@ -245,7 +245,7 @@ public class ShareWesternMedicineCollectionForDoctorBinding extends ShareWestern
 
                 if (viewModel != null) {
                     // read viewModel.sendVzb
-                    viewModelSendVzb = viewModel.sendVzb;
+                    viewModelSendVzb = viewModel.bottomVisibility;
                 }
             // Called even with a null field so a listener on the old field gets released.
             updateRegistration(0, viewModelSendVzb);
@@ -269,7 +269,7 @@ public class ShareWesternMedicineCollectionForDoctorBinding extends ShareWestern
                     // read viewModel.adapter
                     viewModelAdapter = viewModel.adapter;
                     // read viewModel.observableList
-                    viewModelObservableList = viewModel.observableList;
+                    viewModelObservableList = viewModel.items;
                 }
             // The list is registered so item changes set bit 0x4 and rebind the adapter.
             updateRegistration(2, viewModelObservableList);
@@ -279,7 +279,7 @@ public class ShareWesternMedicineCollectionForDoctorBinding extends ShareWestern
 
                 if (viewModel != null) {
                     // read viewModel.shareVzb
-                    viewModelShareVzb = viewModel.shareVzb;
+                    viewModelShareVzb = viewModel.bottomVisibility;
                 }
             updateRegistration(1, viewModelShareVzb);
 
@@ -296,7 +296,7 @@ public class ShareWesternMedicineCollectionForDoctorBinding extends ShareWestern
 
                 if (viewModel != null) {
                     // read viewModel.selectAll
-                    viewModelSelectAll = viewModel.selectAll;
+                    viewModelSelectAll = viewModel.allSelected;
                 }
             updateRegistration(3, viewModelSelectAll);
 
@@ -314,7 +314,7 @@ public class ShareWesternMedicineCollectionForDoctorBinding extends ShareWestern
 
                 if (viewModel != null) {
                     // read viewModel.shareHistoryVzb
-                    viewModelShareHistoryVzb = viewModel.shareHistoryVzb;
+                    viewModelShareHistoryVzb = viewModel.rightTextVisibility;
                 }
             updateRegistration(4, viewModelShareHistoryVzb);
 

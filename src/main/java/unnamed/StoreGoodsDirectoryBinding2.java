@@ -56,7 +56,7 @@ public class StoreGoodsDirectoryBinding2 extends StoreGoodsDirectoryBinding  {
             public void onChange() {
                 // Copies edits from the search box into searchKeyword, but only when viewModel and
                 // searchKeyword are both non-null.
-                String callbackArg_0 = TextViewBindingAdapter.getTextString(searchEditText);
+                String callbackArg_0 = TextViewBindingAdapter.getTextString(keywordEdit);
                 // localize variables for thread safety
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
@@ -73,7 +73,7 @@ public class StoreGoodsDirectoryBinding2 extends StoreGoodsDirectoryBinding  {
                 if (viewModelJavaLangObjectNull) {
 
 
-                    viewModelSearchKeyword = viewModel.searchKeyword;
+                    viewModelSearchKeyword = viewModel.brandId;
 
                     viewModelSearchKeywordJavaLangObjectNull = (viewModelSearchKeyword) != (null);
                     if (viewModelSearchKeywordJavaLangObjectNull) {
@@ -102,9 +102,9 @@ public class StoreGoodsDirectoryBinding2 extends StoreGoodsDirectoryBinding  {
             , (TabLayout) bindings[8]
             );
         this.backButton.setTag(null);
-        this.searchEditText.setTag(null);
+        this.keywordEdit.setTag(null);
         this.searchIcon.setTag(null);
-        this.relayoutButton.setTag(null);
+        this.sortTypeIcon.setTag(null);
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.serverMailView = (View) bindings[4];
@@ -240,7 +240,7 @@ public class StoreGoodsDirectoryBinding2 extends StoreGoodsDirectoryBinding  {
 
                     if (viewModel != null) {
                         // read viewModel.searchKeyword
-                        viewModelSearchKeyword = viewModel.searchKeyword;
+                        viewModelSearchKeyword = viewModel.brandId;
                     }
                     updateRegistration(0, viewModelSearchKeyword);
 
@@ -258,7 +258,7 @@ public class StoreGoodsDirectoryBinding2 extends StoreGoodsDirectoryBinding  {
                         // read viewModel.adapter
                         viewModelAdapter = viewModel.adapter;
                         // read viewModel.observableList
-                        viewModelObservableList = viewModel.observableList;
+                        viewModelObservableList = viewModel.goodsItems;
                     }
                     updateRegistration(1, viewModelObservableList);
             }
@@ -268,7 +268,7 @@ public class StoreGoodsDirectoryBinding2 extends StoreGoodsDirectoryBinding  {
 
                     if (viewModel != null) {
                         // read viewModel.relayoutClick
-                        viewModelRelayoutClick = viewModel.relayoutClick;
+                        viewModelRelayoutClick = viewModel.toggleLayoutCommand;
                         // read viewModel.back
                         viewModelBack = viewModel.backCommand;
                     }
@@ -277,7 +277,7 @@ public class StoreGoodsDirectoryBinding2 extends StoreGoodsDirectoryBinding  {
 
                     if (viewModel != null) {
                         // read viewModel.serverMailVzb
-                        viewModelServerMailVzb = viewModel.serverMailVzb;
+                        viewModelServerMailVzb = viewModel.maxPrice;
                     }
                     updateRegistration(2, viewModelServerMailVzb);
 
@@ -295,7 +295,7 @@ public class StoreGoodsDirectoryBinding2 extends StoreGoodsDirectoryBinding  {
 
                     if (viewModel != null) {
                         // read viewModel.searchIconVzb
-                        viewModelSearchIconVzb = viewModel.searchIconVzb;
+                        viewModelSearchIconVzb = viewModel.minPrice;
                     }
                     updateRegistration(3, viewModelSearchIconVzb);
 
@@ -310,15 +310,15 @@ public class StoreGoodsDirectoryBinding2 extends StoreGoodsDirectoryBinding  {
         }
         if ((dirtyFlags & 0x30L) != 0) {
             ViewAdapter.onClickCommand(this.backButton, viewModelBack, false);
-            ViewAdapter.onClickCommand(this.relayoutButton, viewModelRelayoutClick, false);
+            ViewAdapter.onClickCommand(this.sortTypeIcon, viewModelRelayoutClick, false);
         }
         if ((dirtyFlags & 0x31L) != 0) {
-            TextViewBindingAdapter.setText(this.searchEditText, viewModelSearchKeywordGet);
+            TextViewBindingAdapter.setText(this.keywordEdit, viewModelSearchKeywordGet);
         }
         if ((dirtyFlags & 0x20L) != 0) {
             // The watcher is attached once, before any later text push. The list becomes vertical
             // (orientation 1) and not reversed.
-            TextViewBindingAdapter.setTextWatcher(this.searchEditText, null, null, null, searchWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.keywordEdit, null, null, null, searchWatcher);
             me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setLayoutManager(this.recyclerView, LayoutManagers.linear(1
             , ViewDataBinding.safeUnbox(false)));
         }
@@ -328,7 +328,7 @@ public class StoreGoodsDirectoryBinding2 extends StoreGoodsDirectoryBinding  {
         if ((dirtyFlags & 0x34L) != 0) {
             // The same value drives two views: relayoutButton and serverMailView always share one
             // visibility.
-            this.relayoutButton.setVisibility(androidxDatabindingViewDataBindingSafeUnboxViewModelServerMailVzbGet);
+            this.sortTypeIcon.setVisibility(androidxDatabindingViewDataBindingSafeUnboxViewModelServerMailVzbGet);
             this.serverMailView.setVisibility(androidxDatabindingViewDataBindingSafeUnboxViewModelServerMailVzbGet);
         }
         if ((dirtyFlags & 0x32L) != 0) {

@@ -104,11 +104,11 @@ public class StoreSearchResultBinding extends StoreSearchResultBindingBase {
         );
         // Tags are cleared after the views are captured. The layout tags existed only so
         // mapBindings could find each view.
-        this.storeHeader.setTag(null);
-        this.specialText.setTag(null);
-        this.starsText.setTag(null);
+        this.itemContainer.setTag(null);
+        this.titleText.setTag(null);
+        this.subtitleText.setTag(null);
         this.drugRecyclerView.setTag(null);
-        this.filterExpandIcon.setTag(null);
+        this.iconExpand.setTag(null);
 
         this.root = (RelativeLayout) bindings[0];
         this.root.setTag(null);
@@ -152,8 +152,8 @@ public class StoreSearchResultBinding extends StoreSearchResultBindingBase {
         this.saleText = (TextView) bindings[9];
         this.saleText.setTag(null);
 
-        this.filterRecyclerView.setTag(null);
-        this.businessStatusText.setTag(null);
+        this.recyclerView.setTag(null);
+        this.staffStateText.setTag(null);
 
         setRootTag(root);
         // Marks everything dirty and schedules the first bind. Without it the views would keep the
@@ -199,7 +199,7 @@ public class StoreSearchResultBinding extends StoreSearchResultBindingBase {
     @Override
     public void setViewModel(@Nullable SearchResultStoreViewModel viewModel) {
         // The field is written outside the lock. Only the dirty flag update is synchronized.
-        this.mViewModel = viewModel;
+        this.viewModel = viewModel;
         synchronized (this) {
             // 0x1000 is the view model bit. It is part of every mask except the layout-manager
             // block, so a new view model re-reads and re-registers all twelve observables.
@@ -417,16 +417,16 @@ public class StoreSearchResultBinding extends StoreSearchResultBindingBase {
         boolean ViewModelOnBusinessValue = false;
         int ViewModelStoreBeanSpecialVzbValue = 0;
 
-        SearchResultStoreViewModel viewModel = this.mViewModel;
+        SearchResultStoreViewModel viewModel = this.viewModel;
 
         // 0x3fff covers the 12 field bits plus 0x1000 and 0x2000. Any pending work enters the read
         // phase.
         if ((dirtyFlags & 0x3fffL) != 0) {
             if ((dirtyFlags & 0x3001L) != 0) {
                 if (viewModel != null) {
-                    ViewModelDrugObservableList = viewModel.drugObservableList;
-                    viewModelDrugItemBinding = viewModel.drugItemBinding;
-                    viewModelDrugAdapter = viewModel.drugAdapter;
+                    ViewModelDrugObservableList = viewModel.medicineItems;
+                    viewModelDrugItemBinding = viewModel.medicineItemBinding;
+                    viewModelDrugAdapter = viewModel.medicineAdapter;
                 }
                 // Registration happens even when the list is null. That drops the listener from a
                 // previous view model's list.
@@ -434,7 +434,7 @@ public class StoreSearchResultBinding extends StoreSearchResultBindingBase {
             }
             if ((dirtyFlags & 0x3002L) != 0) {
                 if (viewModel != null) {
-                    ViewModelCompareInfo = viewModel.compareInfo;
+                    ViewModelCompareInfo = viewModel.resultText;
                 }
 
                 updateRegistration(1, ViewModelCompareInfo);
@@ -450,15 +450,15 @@ public class StoreSearchResultBinding extends StoreSearchResultBindingBase {
             // when the view model changes or on a full rebind.
             if ((dirtyFlags & 0x3000L) != 0) {
                 if (viewModel != null) {
-                    viewModelPrepareDrugClick = viewModel.prepareDrugClick;
-                    viewModelDrugExpandCommand = viewModel.drugExpandClick;
-                    viewModelClickStoreCommand = viewModel.storeInfoClick;
-                    viewModelFilterExpandClick = viewModel.filterExpandClick;
+                    viewModelPrepareDrugClick = viewModel.orderCommand;
+                    viewModelDrugExpandCommand = viewModel.toggleShowAllCommand;
+                    viewModelClickStoreCommand = viewModel.navigateStoreCommand;
+                    viewModelFilterExpandClick = viewModel.toggleDetailCommand;
                 }
             }
             if ((dirtyFlags & 0x3004L) != 0) {
                 if (viewModel != null) {
-                    ViewModelOnBusinessText = viewModel.onBusinessText;
+                    ViewModelOnBusinessText = viewModel.statusText;
                 }
 
                 updateRegistration(2, ViewModelOnBusinessText);
@@ -470,7 +470,7 @@ public class StoreSearchResultBinding extends StoreSearchResultBindingBase {
             }
             if ((dirtyFlags & 0x3008L) != 0) {
                 if (viewModel != null) {
-                    ViewModelPrepareDrugEnable = viewModel.prepareDrugEnable;
+                    ViewModelPrepareDrugEnable = viewModel.canBuy;
                 }
 
                 updateRegistration(3, ViewModelPrepareDrugEnable);
@@ -486,7 +486,7 @@ public class StoreSearchResultBinding extends StoreSearchResultBindingBase {
             }
             if ((dirtyFlags & 0x3010L) != 0) {
                 if (viewModel != null) {
-                    ViewModelTotalPrice = viewModel.totalPrice;
+                    ViewModelTotalPrice = viewModel.totalPriceText;
                 }
 
                 updateRegistration(4, ViewModelTotalPrice);
@@ -498,7 +498,7 @@ public class StoreSearchResultBinding extends StoreSearchResultBindingBase {
             }
             if ((dirtyFlags & 0x3020L) != 0) {
                 if (viewModel != null) {
-                    ViewModelDrugListVzb = viewModel.drugListVzb;
+                    ViewModelDrugListVzb = viewModel.visibility;
                 }
 
                 updateRegistration(5, ViewModelDrugListVzb);
@@ -514,7 +514,7 @@ public class StoreSearchResultBinding extends StoreSearchResultBindingBase {
             }
             if ((dirtyFlags & 0x3040L) != 0) {
                 if (viewModel != null) {
-                    ViewModelFilterExpanded = viewModel.filterExpanded;
+                    ViewModelFilterExpanded = viewModel.showDetails;
                 }
 
                 updateRegistration(6, ViewModelFilterExpanded);
@@ -528,7 +528,7 @@ public class StoreSearchResultBinding extends StoreSearchResultBindingBase {
             }
             if ((dirtyFlags & 0x3080L) != 0) {
                 if (viewModel != null) {
-                    ViewModelDrugExpanded = viewModel.drugExpanded;
+                    ViewModelDrugExpanded = viewModel.showAllMedicines;
                 }
 
                 updateRegistration(7, ViewModelDrugExpanded);
@@ -542,16 +542,16 @@ public class StoreSearchResultBinding extends StoreSearchResultBindingBase {
             }
             if ((dirtyFlags & 0x3100L) != 0) {
                 if (viewModel != null) {
-                    ViewModelFilterObservableList = viewModel.filterObservableList;
-                    viewModelFilterAdapter = viewModel.filterAdapter;
-                    viewModelFilterItemBinding = viewModel.filterItemBinding;
+                    ViewModelFilterObservableList = viewModel.typeItems;
+                    viewModelFilterAdapter = viewModel.typeAdapter;
+                    viewModelFilterItemBinding = viewModel.typeItemBinding;
                 }
 
                 updateRegistration(8, ViewModelFilterObservableList);
             }
             if ((dirtyFlags & 0x3200L) != 0) {
                 if (viewModel != null) {
-                    ViewModelStars = viewModel.stars;
+                    ViewModelStars = viewModel.starText;
                 }
 
                 updateRegistration(9, ViewModelStars);
@@ -563,7 +563,7 @@ public class StoreSearchResultBinding extends StoreSearchResultBindingBase {
             }
             if ((dirtyFlags & 0x3400L) != 0) {
                 if (viewModel != null) {
-                    ViewModelStoreBean = viewModel.storeBean;
+                    ViewModelStoreBean = viewModel.store;
                 }
 
                 updateRegistration(10, ViewModelStoreBean);
@@ -598,7 +598,7 @@ public class StoreSearchResultBinding extends StoreSearchResultBindingBase {
             }
             if ((dirtyFlags & 0x3800L) != 0) {
                 if (viewModel != null) {
-                    ViewModelOnBusiness = viewModel.onBusiness;
+                    ViewModelOnBusiness = viewModel.openState;
                 }
 
                 updateRegistration(11, ViewModelOnBusiness);
@@ -615,8 +615,8 @@ public class StoreSearchResultBinding extends StoreSearchResultBindingBase {
         if ((dirtyFlags & 0x3000L) != 0) {
             // Several views share one command, so the header, address and info areas all open the
             // store. The trailing false is passed unchanged to ClickBindingAdapter.onClickCommand.
-            ViewAdapter.onClickCommand(this.storeHeader, viewModelClickStoreCommand, false);
-            ViewAdapter.onClickCommand(this.filterExpandIcon, viewModelFilterExpandClick, false);
+            ViewAdapter.onClickCommand(this.itemContainer, viewModelClickStoreCommand, false);
+            ViewAdapter.onClickCommand(this.iconExpand, viewModelFilterExpandClick, false);
             ViewAdapter.onClickCommand(this.addressText, viewModelClickStoreCommand, false);
             ViewAdapter.onClickCommand(this.compareInfoText, viewModelDrugExpandCommand, false);
             ViewAdapter.onClickCommand(this.drugExpandIcon, viewModelDrugExpandCommand, false);
@@ -625,7 +625,7 @@ public class StoreSearchResultBinding extends StoreSearchResultBindingBase {
             ViewAdapter.onClickCommand(this.storeInfoContainer, viewModelClickStoreCommand, false);
         }
         if ((dirtyFlags & 0x3400L) != 0) {
-            this.specialText.setVisibility(ViewModelStoreBeanSpecialVzbValue);
+            this.titleText.setVisibility(ViewModelStoreBeanSpecialVzbValue);
             TextViewBindingAdapter.setText(this.distanceText, ViewModelStoreBeanDistance);
             TextViewBindingAdapter.setText(this.addressText, ViewModelStoreBeanAddress);
             TextViewBindingAdapter.setText(this.deliveryInfoText, ViewModelStoreBeanDeliveryInfo);
@@ -634,14 +634,14 @@ public class StoreSearchResultBinding extends StoreSearchResultBindingBase {
             TextViewBindingAdapter.setText(this.saleText, ViewModelStoreBeanSale);
         }
         if ((dirtyFlags & 0x3200L) != 0) {
-            TextViewBindingAdapter.setText(this.starsText, ViewModelStarsGet);
+            TextViewBindingAdapter.setText(this.subtitleText, ViewModelStarsGet);
         }
         // Layout managers are set only on a full rebind (0x2000), not when the view model changes,
         // so each RecyclerView gets them once per invalidation.
         if ((dirtyFlags & 0x2000L) != 0) {
             me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setLayoutManager(this.drugRecyclerView, LayoutManagers.linear(RecyclerView.VERTICAL, false));
             // The filter list is a three-column vertical staggered grid.
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setLayoutManager(this.filterRecyclerView, LayoutManagers.staggeredGrid(3, RecyclerView.VERTICAL));
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setLayoutManager(this.recyclerView, LayoutManagers.staggeredGrid(3, RecyclerView.VERTICAL));
         }
         if ((dirtyFlags & 0x3001L) != 0) {
             // The adapter is set again whenever the list reference or the view model changes.
@@ -649,7 +649,7 @@ public class StoreSearchResultBinding extends StoreSearchResultBindingBase {
             me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setAdapter(this.drugRecyclerView, viewModelDrugItemBinding, ViewModelDrugObservableList, viewModelDrugAdapter, null, null);
         }
         if ((dirtyFlags & 0x3040L) != 0) {
-            me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.setSelected(this.filterExpandIcon, ViewModelFilterExpandedValue);
+            me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.setSelected(this.iconExpand, ViewModelFilterExpandedValue);
         }
         if ((dirtyFlags & 0x3002L) != 0) {
             TextViewBindingAdapter.setText(this.compareInfoText, ViewModelCompareInfoGet);
@@ -667,15 +667,15 @@ public class StoreSearchResultBinding extends StoreSearchResultBindingBase {
             this.prepareDrugButton.setEnabled(ViewModelPrepareDrugEnableValue);
         }
         if ((dirtyFlags & 0x3100L) != 0) {
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setAdapter(this.filterRecyclerView, viewModelFilterItemBinding, ViewModelFilterObservableList, viewModelFilterAdapter, null, null);
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setAdapter(this.recyclerView, viewModelFilterItemBinding, ViewModelFilterObservableList, viewModelFilterAdapter, null, null);
         }
         if ((dirtyFlags & 0x3800L) != 0) {
             // Selected state and text are both bound to businessStatusText, but from separate bits
             // 0x800 and 0x4. Either one can change alone.
-            this.businessStatusText.setSelected(ViewModelOnBusinessValue);
+            this.staffStateText.setSelected(ViewModelOnBusinessValue);
         }
         if ((dirtyFlags & 0x3004L) != 0) {
-            TextViewBindingAdapter.setText(this.businessStatusText, ViewModelOnBusinessTextGet);
+            TextViewBindingAdapter.setText(this.staffStateText, ViewModelOnBusinessTextGet);
         }
     }
 

@@ -188,7 +188,7 @@ public class TomorrowArrivalBillDetailActivityBinding extends TomorrowArrivalBil
      */
     @Override
     public void setViewModel(@Nullable ServerTomorrowArrivalBillDetailViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             dirtyFlags |= 0x200L;
         }
@@ -330,7 +330,7 @@ public class TomorrowArrivalBillDetailActivityBinding extends TomorrowArrivalBil
         java.lang.Integer ViewModelRecommendBillVzbGet = null;
         int androidxDatabindingViewDataBindingSafeUnboxViewModelRecommendBillVzbGet = 0;
         java.lang.String ViewModelWithdrawBillBeanName = null;
-        com.ixdabex.doctor.viewmodel.ServerTomorrowArrivalBillDetailViewModel viewModel = this.viewModel;
+        com.ixdabex.doctor.viewmodel.ServerTomorrowArrivalBillDetailViewModel viewModel = this.mViewModel;
         int androidxDatabindingViewDataBindingSafeUnboxViewModelOrderCompanyCommissionBillVzbGet = 0;
         androidx.databinding.ObservableField<java.lang.Integer> ViewModelOrderCompanyCommissionBillVzb = null;
         java.lang.Integer ViewModelOrderRecommendBillVzbGet = null;

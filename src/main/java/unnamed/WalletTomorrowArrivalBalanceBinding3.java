@@ -58,7 +58,7 @@ public class WalletTomorrowArrivalBalanceBinding3 extends WalletArrivalBindingBa
         , (RecyclerView) bindings[2]
         , (SmartRefreshLayout) bindings[3]
         );
-        this.backButton.setTag(null);
+        this.back.setTag(null);
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.recyclerView.setTag(null);
@@ -176,7 +176,7 @@ public class WalletTomorrowArrivalBalanceBinding3 extends WalletArrivalBindingBa
         // batch finished
         if ((dirtyFlags & 0x6L) != 0) {
             // A null command is passed as is when the view model is null.
-            ViewAdapter.onClickCommand(this.backButton, viewModelBack, false);
+            ViewAdapter.onClickCommand(this.back, viewModelBack, false);
         }
         if ((dirtyFlags & 0x4L) != 0) {
             // vertical, not reversed

@@ -71,7 +71,7 @@ public class WesternMedicineDirectoryBinding extends WesternMedicineDirectoryBin
                 , (RelativeLayout) bindings[5]
                 , (TabLayout) bindings[4]
         );
-        this.back.setTag(null);
+        this.backButton.setTag(null);
         this.drawerLayout.setTag(null);
         this.title = (TextView) bindings[1];
         // Tags on expression views are cleared after lookup so they do not keep the binding
@@ -221,7 +221,7 @@ public class WesternMedicineDirectoryBinding extends WesternMedicineDirectoryBin
         }
         // batch finished
         if ((dirtyFlags & 0xcL) != 0) {
-            ViewAdapter.onClickCommand(this.back, viewModelBack, false);
+            ViewAdapter.onClickCommand(this.backButton, viewModelBack, false);
         }
         if ((dirtyFlags & 0xdL) != 0) {
             TextViewBindingAdapter.setText(this.title, viewModelDirectoryTitleGet);

@@ -632,7 +632,7 @@ public class WesternMedicineOrderDetailBinding extends WesternMedicineOrderDetai
 
                 if (viewModel != null) {
                     // read viewModel.cancelOrderVzb
-                    payVisible = viewModel.cancelOrderVzb;
+                    payVisible = viewModel.payVisible;
                 }
                 // Called even when payVisible is null, so the listener on the previous observable
                 // in slot 0 is dropped after the view model is cleared or replaced.
@@ -658,36 +658,36 @@ public class WesternMedicineOrderDetailBinding extends WesternMedicineOrderDetai
                     // read viewModel.back
                     backClick = viewModel.backCommand;
                     // read viewModel.checkSendInfoClick
-                    dispatchInfoClick = viewModel.checkSendInfoClick;
+                    dispatchInfoClick = viewModel.dispatchInfoCommand;
                     // read viewModel.checkPickCodeClick
-                    selfPickClick = viewModel.checkPickCodeClick;
+                    selfPickClick = viewModel.selfPickCommand;
                     // read viewModel.confirmReceivedClick
-                    confirmClick = viewModel.confirmReceivedClick;
+                    confirmClick = viewModel.confirmCommand;
                     // read viewModel.deleteOrderClick
-                    deleteClick = viewModel.deleteOrderClick;
+                    deleteClick = viewModel.deleteCommand;
                     // read viewModel.routerToStoreClick
-                    storeInfoClick = viewModel.routerToStoreClick;
+                    storeInfoClick = viewModel.storeInfoCommand;
                     // read viewModel.buyAgainClick
-                    buyAgainClick = viewModel.buyAgainClick;
+                    buyAgainClick = viewModel.buyAgainCommand;
                     // read viewModel.payNowClick
-                    payClick = viewModel.payNowClick;
+                    payClick = viewModel.payCommand;
                     // read viewModel.navigationClick
-                    refundClick = viewModel.navigationClick;
+                    refundClick = viewModel.refundCommand;
                     // read viewModel.cancelOrderClick
-                    cancelPayClick = viewModel.cancelOrderClick;
+                    cancelPayClick = viewModel.cancelPayCommand;
                     // read viewModel.evaluateClick
-                    evaluateClick = viewModel.evaluateClick;
+                    evaluateClick = viewModel.evaluateCommand;
                     // read viewModel.contractStoreClick
-                    callStoreClick = viewModel.contractStoreClick;
+                    callStoreClick = viewModel.callStoreCommand;
                     // read viewModel.contactStoreClick
-                    chatClick = viewModel.contactStoreClick;
+                    chatClick = viewModel.chatCommand;
                 }
             }
             if ((dirtyFlags & 0x30002L) != 0) {
 
                 if (viewModel != null) {
                     // read viewModel.contractStore
-                    callStoreVisible = viewModel.contractStore;
+                    callStoreVisible = viewModel.callStoreVisible;
                 }
                 updateRegistration(1, callStoreVisible);
 
@@ -705,7 +705,7 @@ public class WesternMedicineOrderDetailBinding extends WesternMedicineOrderDetai
 
                 if (viewModel != null) {
                     // read viewModel.checkSendInfoVzb
-                    deliveringVisible = viewModel.checkSendInfoVzb;
+                    deliveringVisible = viewModel.deliveringVisible;
                 }
                 updateRegistration(2, deliveringVisible);
 
@@ -723,7 +723,7 @@ public class WesternMedicineOrderDetailBinding extends WesternMedicineOrderDetai
 
                 if (viewModel != null) {
                     // read viewModel.buyAgainVzb
-                    buyAgainVisible = viewModel.buyAgainVzb;
+                    buyAgainVisible = viewModel.buyAgainVisible;
                 }
                 updateRegistration(3, buyAgainVisible);
 
@@ -747,9 +747,9 @@ public class WesternMedicineOrderDetailBinding extends WesternMedicineOrderDetai
                     // read viewModel.itemBinding
                     itemBinding = viewModel.itemBinding;
                     // read viewModel.adapter
-                    medicineItemBinding = viewModel.adapter;
+                    medicineItemBinding = viewModel.medicineItemBinding;
                     // read viewModel.observableList
-                    medicineItems = viewModel.observableList;
+                    medicineItems = viewModel.medicineItems;
                 }
                 // Registering the ObservableList means adding or removing items raises field 14
                 // and the adapter is set again, as well as being notified through the list itself.
@@ -759,7 +759,7 @@ public class WesternMedicineOrderDetailBinding extends WesternMedicineOrderDetai
 
                 if (viewModel != null) {
                     // read viewModel.hadPaid
-                    payStatusText = viewModel.hadPaid;
+                    payStatusText = viewModel.payStatusText;
                 }
                 updateRegistration(4, payStatusText);
 
@@ -773,7 +773,7 @@ public class WesternMedicineOrderDetailBinding extends WesternMedicineOrderDetai
 
                 if (viewModel != null) {
                     // read viewModel.deleteOrderVzb
-                    deleteVisible = viewModel.deleteOrderVzb;
+                    deleteVisible = viewModel.deleteVisible;
                 }
                 updateRegistration(5, deleteVisible);
 
@@ -791,7 +791,7 @@ public class WesternMedicineOrderDetailBinding extends WesternMedicineOrderDetai
 
                 if (viewModel != null) {
                     // read viewModel.payNowVzb
-                    cancelVisible = viewModel.payNowVzb;
+                    cancelVisible = viewModel.cancelVisible;
                 }
                 updateRegistration(6, cancelVisible);
 
@@ -809,7 +809,7 @@ public class WesternMedicineOrderDetailBinding extends WesternMedicineOrderDetai
 
                 if (viewModel != null) {
                     // read viewModel.orderStateDescribe
-                    statusDescription = viewModel.orderStateDescribe;
+                    statusDescription = viewModel.statusDescription;
                 }
                 updateRegistration(7, statusDescription);
 
@@ -823,7 +823,7 @@ public class WesternMedicineOrderDetailBinding extends WesternMedicineOrderDetai
 
                 if (viewModel != null) {
                     // read viewModel.navigationVzb
-                    expressVisible = viewModel.navigationVzb;
+                    expressVisible = viewModel.expressVisible;
                 }
                 updateRegistration(8, expressVisible);
 
@@ -841,7 +841,7 @@ public class WesternMedicineOrderDetailBinding extends WesternMedicineOrderDetai
 
                 if (viewModel != null) {
                     // read viewModel.bean
-                    orderDetail = viewModel.bean;
+                    orderDetail = viewModel.orderDetail;
                 }
                 // The bean observable is registered before its value is read, so a set made
                 // between these two steps still raises bit 9 for a later pass.
@@ -927,7 +927,7 @@ public class WesternMedicineOrderDetailBinding extends WesternMedicineOrderDetai
 
                 if (viewModel != null) {
                     // read viewModel.checkPickCodeVzb
-                    selfPickVisible = viewModel.checkPickCodeVzb;
+                    selfPickVisible = viewModel.selfPickVisible;
                 }
                 updateRegistration(10, selfPickVisible);
 
@@ -945,7 +945,7 @@ public class WesternMedicineOrderDetailBinding extends WesternMedicineOrderDetai
 
                 if (viewModel != null) {
                     // read viewModel.invoiceType
-                    invoiceTypeText = viewModel.invoiceType;
+                    invoiceTypeText = viewModel.invoiceTypeText;
                 }
                 updateRegistration(11, invoiceTypeText);
 
@@ -959,7 +959,7 @@ public class WesternMedicineOrderDetailBinding extends WesternMedicineOrderDetai
 
                 if (viewModel != null) {
                     // read viewModel.confirmReceivedVzb
-                    confirmVisible = viewModel.confirmReceivedVzb;
+                    confirmVisible = viewModel.confirmVisible;
                 }
                 updateRegistration(12, confirmVisible);
 
@@ -977,7 +977,7 @@ public class WesternMedicineOrderDetailBinding extends WesternMedicineOrderDetai
 
                 if (viewModel != null) {
                     // read viewModel.orderState
-                    statusText = viewModel.orderState;
+                    statusText = viewModel.statusText;
                 }
                 updateRegistration(13, statusText);
 
@@ -994,7 +994,7 @@ public class WesternMedicineOrderDetailBinding extends WesternMedicineOrderDetai
 
                 if (viewModel != null) {
                     // read viewModel.evaluateVzb
-                    evaluateVisible = viewModel.evaluateVzb;
+                    evaluateVisible = viewModel.evaluateVisible;
                 }
                 updateRegistration(15, evaluateVisible);
 

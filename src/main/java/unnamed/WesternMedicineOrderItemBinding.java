@@ -155,7 +155,7 @@ public class WesternMedicineOrderItemBinding extends WesternMedicineOrdersItemBi
     public void setViewModel(@Nullable com.ixdabex.me.viewmodel.WesternMedicineOrderItemViewModel viewModel) {
         // The reference is stored before the flag is set, so a rebind triggered by the flag always
         // sees the new view model.
-        this.mViewModel = viewModel;
+        this.viewModel = viewModel;
         synchronized(this) {
             // Bit 13 makes every field and command be read again from the new view model and
             // re-registered.
@@ -373,7 +373,7 @@ public class WesternMedicineOrderItemBinding extends WesternMedicineOrdersItemBi
         androidx.databinding.ObservableField<java.lang.Integer> viewModelEvaluateVzb = null;
         BindingCommand viewModelBuyAgainClick = null;
         BindingCommand viewModelOrderDetailClick = null;
-        com.ixdabex.me.viewmodel.WesternMedicineOrderItemViewModel viewModel = mViewModel;
+        com.ixdabex.me.viewmodel.WesternMedicineOrderItemViewModel viewModel = this.viewModel;
         BindingCommand viewModelEvaluateClick = null;
         BindingCommand viewModelPayNowClick = null;
         int viewModelBuyAgainVzbViewDataBindingSafeUnboxViewModelBuyAgainVzbGet = 0;

@@ -69,7 +69,7 @@ public class WesternMedicineSearchResultBinding extends GeneratedBindingBase2 {
                 , (TabLayout) bindings[4]
                 , (ScrollEnableViewPager) bindings[9]
         );
-        this.backView.setTag(null);
+        this.backButton.setTag(null);
         this.drawerLayout.setTag(null);
         this.titleView = (TextView) bindings[1];
         this.titleView.setTag(null);
@@ -183,8 +183,8 @@ public class WesternMedicineSearchResultBinding extends GeneratedBindingBase2 {
                     viewModelItemBinding = viewModel.itemBinding;
                     // read viewModel.adapter
                     viewModelAdapter = viewModel.adapter;
-                    // read viewModel.observableList
-                    viewModelObservableList = viewModel.observableList;
+                    // read viewModel.items
+                    viewModelObservableList = viewModel.items;
                 }
                 // Register after the read, even when null, so a view model swap stops observing
                 // the old list and watches the new one.
@@ -218,7 +218,7 @@ public class WesternMedicineSearchResultBinding extends GeneratedBindingBase2 {
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
-            ViewAdapter.onClickCommand(this.backView, viewModelBackCommand, false);
+            ViewAdapter.onClickCommand(this.backButton, viewModelBackCommand, false);
         }
         if ((dirtyFlags & 0xeL) != 0) {
 

@@ -26,7 +26,7 @@ import unnamed.DeleteDialogBinding;
 import unnamed.DoctorOrderItemBinding;
 import unnamed.DoctorRemarkActivityBinding2;
 import unnamed.EditServiceAddressBindingImpl;
-import unnamed.EvaluateItemBinding;
+import unnamed.ServerDoctorEvaluateItemBindingImpl;
 import unnamed.GoodsRecommendItemBinding;
 import unnamed.H5BrowserActivityBinding6;
 import unnamed.HomePageOrdersItemBinding;
@@ -641,7 +641,7 @@ public class DoctorDataBinderMapper extends DataBinderMapper {
                                                             throw new IllegalArgumentException("The tag for server_doctor_goods_recommend_item is invalid. Received: " + tag);
                                                         }
                                                     } else if ("layout/server_doctor_evaluate_item_0".equals(tag)) {
-                                                        return new EvaluateItemBinding(dataBindingComponent, view);
+                                                        return new ServerDoctorEvaluateItemBindingImpl(dataBindingComponent, view);
                                                     } else {
                                                         throw new IllegalArgumentException("The tag for server_doctor_evaluate_item is invalid. Received: " + tag);
                                                     }

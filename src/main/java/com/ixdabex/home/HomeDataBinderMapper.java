@@ -54,7 +54,7 @@ import unnamed.WesternStoreDirectoryBinding;
 import unnamed.HomePrescriptionDrugTipsDialogBinding;
 import unnamed.HomeWesternMedicineRelatedItemBinding;
 import unnamed.NurseCardBinding;
-import unnamed.MedicineHomePageRecommendItemBinding;
+import unnamed.RecommendListBinding;
 import unnamed.HomeChineseMedicineHomePageFragmentBinding;
 import unnamed.HomeMedicineStoreItemBinding;
 import unnamed.HomeRequirementListActivityBinding;
@@ -500,7 +500,7 @@ public class HomeDataBinderMapper extends DataBinderMapper {
       }
       case  LAYOUT_HOMEMEDICINEHOMEPAGERECOMMENDITEM: {
         if ("layout/home_medicine_home_page_recommend_item_0".equals(tag)) {
-          return new MedicineHomePageRecommendItemBinding(component, view);
+          return new RecommendListBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for home_medicine_home_page_recommend_item is invalid. Received: " + tag);
       }

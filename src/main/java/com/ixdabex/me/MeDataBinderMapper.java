@@ -46,6 +46,23 @@ import unnamed.ServiceProgressBinding;
 import unnamed.ShareWesternMedicineCollectionForDoctorBinding;
 import unnamed.WesternMedicineOrderDetailBinding;
 import unnamed.WesternMedicineOrderItemBinding;
+import unnamed.GoodsCollectionBindingImpl;
+import unnamed.MySharedMedicineFragmentBindingImpl;
+import unnamed.MySavedMedicineBinding2;
+import unnamed.ShareChineseMedicineCollectionBindingImpl;
+import unnamed.DoctorCollectionBindingImpl;
+import unnamed.GoodsOrderListBinding;
+import unnamed.ServerNurseCollectionBinding;
+import unnamed.GoodsSelectBinding;
+import unnamed.ShareWesternMedicineCollectionBinding2;
+import unnamed.SelectAddressPointBinding;
+import unnamed.SettingResetPassWordActivityBindingImpl;
+import unnamed.MySavedCollectionFragmentBindingImpl;
+import unnamed.MySharedCollectionFragmentBindingImpl;
+import unnamed.FollowedStoreBindingImpl;
+import unnamed.DoctorOrdersFragmentBindingImpl;
+import unnamed.NurseAndAccompanyOrderFragmentBindingImpl;
+import unnamed.WesternMedicineOrdersBindingImpl;
 
 /**
  * Maps the me module's layouts that have a binding class to it.
@@ -119,7 +136,41 @@ public class MeDataBinderMapper extends DataBinderMapper {
 
   private static final int LAYOUT_MEWESTERNMEDICINEORDERSITEM = 34;
 
-  private static final SparseIntArray LAYOUT_IDS = new SparseIntArray(34);
+  private static final int LAYOUT_MEGOODSCOLLECTIONFRAGMENT = 35;
+
+  private static final int LAYOUT_MESHAREMYSHAREMEDICINEFRAGMENT = 36;
+
+  private static final int LAYOUT_MESHAREMYSAVEDMEDICINEFRAGMENT = 37;
+
+  private static final int LAYOUT_MESHARECHINESEMEDICINECOLLECTIONFRAGMENT = 38;
+
+  private static final int LAYOUT_MEDOCTORCOLLECTIONFRAGMENT = 39;
+
+  private static final int LAYOUT_MEGOODSORDERFRAGMENT = 40;
+
+  private static final int LAYOUT_MENURSECOLLECTIONFRAGMENT = 41;
+
+  private static final int LAYOUT_MEGOODSCOLLECTIONRECYCLEITEM = 42;
+
+  private static final int LAYOUT_MESHAREWESTERNMEDICINECOLLECTIONFRAGMENT = 43;
+
+  private static final int LAYOUT_MESELECTADDRESSPOINTACTIVITY = 44;
+
+  private static final int LAYOUT_MESETTINGRESETPASSWORDACTIVITY = 45;
+
+  private static final int LAYOUT_MEMYSAVEDCOLLECTIONFRAGMENT = 46;
+
+  private static final int LAYOUT_MEMYSHAREDCOLLECTIONFRAGMENT = 47;
+
+  private static final int LAYOUT_MEFOLLOWEDSTOREFRAGMENT = 48;
+
+  private static final int LAYOUT_MEDOCTORORDERSFRAGMENT = 49;
+
+  private static final int LAYOUT_MENURSEANDACCOMPANYORDERFRAGMENT = 50;
+
+  private static final int LAYOUT_MEWESTERNMEDICINEORDERSFRAGMENT = 51;
+
+  private static final SparseIntArray LAYOUT_IDS = new SparseIntArray(51);
 
   static {
     LAYOUT_IDS.put(R.layout.me_cancel_doctor_order_activity, LAYOUT_MECANCELDOCTORORDERACTIVITY);
@@ -156,6 +207,23 @@ public class MeDataBinderMapper extends DataBinderMapper {
     LAYOUT_IDS.put(R.layout.me_share_western_medicine_collection_for_doctor_fragment, LAYOUT_MESHAREWESTERNMEDICINECOLLECTIONFORDOCTORFRAGMENT);
     LAYOUT_IDS.put(R.layout.me_western_medicine_order_detail_activity, LAYOUT_MEWESTERNMEDICINEORDERDETAILACTIVITY);
     LAYOUT_IDS.put(R.layout.me_western_medicine_orders_item, LAYOUT_MEWESTERNMEDICINEORDERSITEM);
+    LAYOUT_IDS.put(R.layout.me_goods_collection_fragment, LAYOUT_MEGOODSCOLLECTIONFRAGMENT);
+    LAYOUT_IDS.put(R.layout.me_share_my_share_medicine_fragment, LAYOUT_MESHAREMYSHAREMEDICINEFRAGMENT);
+    LAYOUT_IDS.put(R.layout.me_share_my_saved_medicine_fragment, LAYOUT_MESHAREMYSAVEDMEDICINEFRAGMENT);
+    LAYOUT_IDS.put(R.layout.me_share_chinese_medicine_collection_fragment, LAYOUT_MESHARECHINESEMEDICINECOLLECTIONFRAGMENT);
+    LAYOUT_IDS.put(R.layout.me_doctor_collection_fragment, LAYOUT_MEDOCTORCOLLECTIONFRAGMENT);
+    LAYOUT_IDS.put(R.layout.me_goods_order_fragment, LAYOUT_MEGOODSORDERFRAGMENT);
+    LAYOUT_IDS.put(R.layout.me_nurse_collection_fragment, LAYOUT_MENURSECOLLECTIONFRAGMENT);
+    LAYOUT_IDS.put(R.layout.me_goods_collection_recycle_item, LAYOUT_MEGOODSCOLLECTIONRECYCLEITEM);
+    LAYOUT_IDS.put(R.layout.me_share_western_medicine_collection_fragment, LAYOUT_MESHAREWESTERNMEDICINECOLLECTIONFRAGMENT);
+    LAYOUT_IDS.put(R.layout.me_select_address_point_activity, LAYOUT_MESELECTADDRESSPOINTACTIVITY);
+    LAYOUT_IDS.put(R.layout.me_setting_reset_password_activity, LAYOUT_MESETTINGRESETPASSWORDACTIVITY);
+    LAYOUT_IDS.put(R.layout.me_my_saved_collection_fragment, LAYOUT_MEMYSAVEDCOLLECTIONFRAGMENT);
+    LAYOUT_IDS.put(R.layout.me_my_shared_collection_fragment, LAYOUT_MEMYSHAREDCOLLECTIONFRAGMENT);
+    LAYOUT_IDS.put(R.layout.me_followed_store_fragment, LAYOUT_MEFOLLOWEDSTOREFRAGMENT);
+    LAYOUT_IDS.put(R.layout.me_doctor_orders_fragment, LAYOUT_MEDOCTORORDERSFRAGMENT);
+    LAYOUT_IDS.put(R.layout.me_nurse_and_accompany_order_fragment, LAYOUT_MENURSEANDACCOMPANYORDERFRAGMENT);
+    LAYOUT_IDS.put(R.layout.me_western_medicine_orders_fragment, LAYOUT_MEWESTERNMEDICINEORDERSFRAGMENT);
   }
 
   @Override
@@ -371,6 +439,108 @@ public class MeDataBinderMapper extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for me_western_medicine_orders_item is invalid. Received: " + tag);
         }
+        case  LAYOUT_MEGOODSCOLLECTIONFRAGMENT: {
+          if("layout/me_goods_collection_fragment_0".equals(tag)) {
+            return new GoodsCollectionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for me_goods_collection_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MESHAREMYSHAREMEDICINEFRAGMENT: {
+          if("layout/me_share_my_share_medicine_fragment_0".equals(tag)) {
+            return new MySharedMedicineFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for me_share_my_share_medicine_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MESHAREMYSAVEDMEDICINEFRAGMENT: {
+          if("layout/me_share_my_saved_medicine_fragment_0".equals(tag)) {
+            return new MySavedMedicineBinding2(component, view);
+          }
+          throw new IllegalArgumentException("The tag for me_share_my_saved_medicine_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MESHARECHINESEMEDICINECOLLECTIONFRAGMENT: {
+          if("layout/me_share_chinese_medicine_collection_fragment_0".equals(tag)) {
+            return new ShareChineseMedicineCollectionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for me_share_chinese_medicine_collection_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MEDOCTORCOLLECTIONFRAGMENT: {
+          if("layout/me_doctor_collection_fragment_0".equals(tag)) {
+            return new DoctorCollectionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for me_doctor_collection_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MEGOODSORDERFRAGMENT: {
+          if("layout/me_goods_order_fragment_0".equals(tag)) {
+            return new GoodsOrderListBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for me_goods_order_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MENURSECOLLECTIONFRAGMENT: {
+          if("layout/me_nurse_collection_fragment_0".equals(tag)) {
+            return new ServerNurseCollectionBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for me_nurse_collection_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MEGOODSCOLLECTIONRECYCLEITEM: {
+          if("layout/me_goods_collection_recycle_item_0".equals(tag)) {
+            return new GoodsSelectBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for me_goods_collection_recycle_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MESHAREWESTERNMEDICINECOLLECTIONFRAGMENT: {
+          if("layout/me_share_western_medicine_collection_fragment_0".equals(tag)) {
+            return new ShareWesternMedicineCollectionBinding2(component, view);
+          }
+          throw new IllegalArgumentException("The tag for me_share_western_medicine_collection_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MESELECTADDRESSPOINTACTIVITY: {
+          if("layout/me_select_address_point_activity_0".equals(tag)) {
+            return new SelectAddressPointBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for me_select_address_point_activity is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MESETTINGRESETPASSWORDACTIVITY: {
+          if("layout/me_setting_reset_password_activity_0".equals(tag)) {
+            return new SettingResetPassWordActivityBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for me_setting_reset_password_activity is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MEMYSAVEDCOLLECTIONFRAGMENT: {
+          if("layout/me_my_saved_collection_fragment_0".equals(tag)) {
+            return new MySavedCollectionFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for me_my_saved_collection_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MEMYSHAREDCOLLECTIONFRAGMENT: {
+          if("layout/me_my_shared_collection_fragment_0".equals(tag)) {
+            return new MySharedCollectionFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for me_my_shared_collection_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MEFOLLOWEDSTOREFRAGMENT: {
+          if("layout/me_followed_store_fragment_0".equals(tag)) {
+            return new FollowedStoreBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for me_followed_store_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MEDOCTORORDERSFRAGMENT: {
+          if("layout/me_doctor_orders_fragment_0".equals(tag)) {
+            return new DoctorOrdersFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for me_doctor_orders_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MENURSEANDACCOMPANYORDERFRAGMENT: {
+          if("layout/me_nurse_and_accompany_order_fragment_0".equals(tag)) {
+            return new NurseAndAccompanyOrderFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for me_nurse_and_accompany_order_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MEWESTERNMEDICINEORDERSFRAGMENT: {
+          if("layout/me_western_medicine_orders_fragment_0".equals(tag)) {
+            return new WesternMedicineOrdersBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for me_western_medicine_orders_fragment is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -424,7 +594,7 @@ public class MeDataBinderMapper extends DataBinderMapper {
   }
 
   private static class LayoutTagLookup {
-    static final HashMap<String, Integer> tagToLayoutId = new HashMap<String, Integer>(34);
+    static final HashMap<String, Integer> tagToLayoutId = new HashMap<String, Integer>(51);
     static {
       tagToLayoutId.put("layout/me_cancel_doctor_order_activity_0", R.layout.me_cancel_doctor_order_activity);
       tagToLayoutId.put("layout/me_collection_and_follow_activity_0", R.layout.me_collection_and_follow_activity);
@@ -460,6 +630,23 @@ public class MeDataBinderMapper extends DataBinderMapper {
       tagToLayoutId.put("layout/me_share_western_medicine_collection_for_doctor_fragment_0", R.layout.me_share_western_medicine_collection_for_doctor_fragment);
       tagToLayoutId.put("layout/me_western_medicine_order_detail_activity_0", R.layout.me_western_medicine_order_detail_activity);
       tagToLayoutId.put("layout/me_western_medicine_orders_item_0", R.layout.me_western_medicine_orders_item);
+      tagToLayoutId.put("layout/me_goods_collection_fragment_0", R.layout.me_goods_collection_fragment);
+      tagToLayoutId.put("layout/me_share_my_share_medicine_fragment_0", R.layout.me_share_my_share_medicine_fragment);
+      tagToLayoutId.put("layout/me_share_my_saved_medicine_fragment_0", R.layout.me_share_my_saved_medicine_fragment);
+      tagToLayoutId.put("layout/me_share_chinese_medicine_collection_fragment_0", R.layout.me_share_chinese_medicine_collection_fragment);
+      tagToLayoutId.put("layout/me_doctor_collection_fragment_0", R.layout.me_doctor_collection_fragment);
+      tagToLayoutId.put("layout/me_goods_order_fragment_0", R.layout.me_goods_order_fragment);
+      tagToLayoutId.put("layout/me_nurse_collection_fragment_0", R.layout.me_nurse_collection_fragment);
+      tagToLayoutId.put("layout/me_goods_collection_recycle_item_0", R.layout.me_goods_collection_recycle_item);
+      tagToLayoutId.put("layout/me_share_western_medicine_collection_fragment_0", R.layout.me_share_western_medicine_collection_fragment);
+      tagToLayoutId.put("layout/me_select_address_point_activity_0", R.layout.me_select_address_point_activity);
+      tagToLayoutId.put("layout/me_setting_reset_password_activity_0", R.layout.me_setting_reset_password_activity);
+      tagToLayoutId.put("layout/me_my_saved_collection_fragment_0", R.layout.me_my_saved_collection_fragment);
+      tagToLayoutId.put("layout/me_my_shared_collection_fragment_0", R.layout.me_my_shared_collection_fragment);
+      tagToLayoutId.put("layout/me_followed_store_fragment_0", R.layout.me_followed_store_fragment);
+      tagToLayoutId.put("layout/me_doctor_orders_fragment_0", R.layout.me_doctor_orders_fragment);
+      tagToLayoutId.put("layout/me_nurse_and_accompany_order_fragment_0", R.layout.me_nurse_and_accompany_order_fragment);
+      tagToLayoutId.put("layout/me_western_medicine_orders_fragment_0", R.layout.me_western_medicine_orders_fragment);
     }
   }
 }

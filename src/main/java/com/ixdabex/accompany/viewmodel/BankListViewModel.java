@@ -67,6 +67,7 @@ public class BankListViewModel extends BaseViewModel {
     };
     public class BankSelector {
         public SingleLiveEvent<BankListRB> selectedBank = new SingleLiveEvent<>();
+        public SingleLiveEvent<BankListRB> liveData = selectedBank;
     }
     public BankSelector selector = new BankSelector();
     //条目

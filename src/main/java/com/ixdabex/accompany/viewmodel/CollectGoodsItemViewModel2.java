@@ -75,7 +75,7 @@ public class CollectGoodsItemViewModel2 extends ItemViewModel {
         image.set(rb.getImage());
         name.set(rb.getName());
         price.set(rb.getPrice());
-        displayPrice.set(rb.getDisplayPrice());
+        displayPrice.set(new SpannableString(rb.getDisplayPrice()));
         stock.set(rb.getStock());
         for (String rs:UserInfoManager.getInstance().getUserInfo().getRoles()) {
             if (rs.equals("worker")){

@@ -61,6 +61,7 @@ public class CreateOrEditBankCardViewModel extends BaseViewModel {
     public ObservableField<Integer> phoneVisibility = new ObservableField<>(View.GONE);
     public class RegionPicker {
         public SingleLiveEvent<String> pickedValue = new SingleLiveEvent<>();
+        public SingleLiveEvent<String> selectedImageEvent = pickedValue;
     }
     public RegionPicker picker = new RegionPicker();
     public BindingCommand submitCommand;

@@ -106,6 +106,8 @@ public class DiscountsMailHomePageViewModel extends BaseViewModel {
     public class MailHomePageState {
         public SingleLiveEvent<Boolean> loaded = new SingleLiveEvent<>();
         public SingleLiveEvent<List<BannerListRB>> bannerList = new SingleLiveEvent<>();
+        public SingleLiveEvent<Boolean> finishRefreshing = loaded;
+        public SingleLiveEvent<List<BannerListRB>> bannerListLoaded = bannerList;
     }
 
 

@@ -54,6 +54,8 @@ public class DiscountsManagerViewModel extends BaseViewModel {
     public class UiEvents{
         public SingleLiveEvent<String> emptyState = new SingleLiveEvent<>();
         public SingleLiveEvent<List<BannerListRB>> bannerList = new SingleLiveEvent<>();
+        public SingleLiveEvent<String> discountTagLoaded = emptyState;
+        public SingleLiveEvent<List<BannerListRB>> bannerListReceived = bannerList;
     }
 
     public BindingCommand historyClick = new BindingCommand(() -> {

@@ -195,5 +195,7 @@ public class DiscountsWesternMedicineHomePageViewModel extends BaseViewModel {
         //轮播广告
         public SingleLiveEvent<List<BannerListRB>> bannerListLiveData = new SingleLiveEvent<>();
         public SingleLiveEvent<Boolean> loadingLiveData = new SingleLiveEvent<>();
+        public SingleLiveEvent<Boolean> refreshFinished = loadingLiveData;
+        public SingleLiveEvent<List<BannerListRB>> bannerList = bannerListLiveData;
     }
 }

@@ -117,5 +117,7 @@ public class DoctorCollectionViewModel extends PagedBaseViewModel {
     //收藏返回实体
     public class CollectionLiveData {
         public SingleLiveEvent<FollowedDoctorListRB.CollectionBean> collectionLiveData = new SingleLiveEvent<>();
+        public SingleLiveEvent<FollowedDoctorListRB.CollectionBean> shareEvent = collectionLiveData;
+        public SingleLiveEvent<FollowedDoctorListRB.CollectionBean> followedDoctorItemClick = collectionLiveData;
     }
 }

@@ -53,7 +53,7 @@ public class FollowedStoreViewModel extends PagedBaseViewModel {
         @Override
         public void onBindBinding(ViewDataBinding binding, int bindingVariable, int layoutRes, int position, ItemViewModel item) {
             super.onBindBinding(binding, bindingVariable, layoutRes, position, item);
-            ((FollowedStoreItemBindingBase)binding).ratingBar.setStars(((StoreFollowViewModel)item).collection.get().getStar()/2);
+            ((FollowedStoreItemBindingBase)binding).starsCounter.setStars(((StoreFollowViewModel)item).collection.get().getStar()/2);
         }
     };
 

@@ -215,5 +215,6 @@ public class GoodsCollectionViewModel extends PagedBaseViewModel {
     //选择状态事件
     public class SelectionLiveData {
         public SingleLiveEvent<Boolean> selectAllChanged = new SingleLiveEvent<>();
+        public SingleLiveEvent<Boolean> shareEvent = new SingleLiveEvent<>();
     }
 }

@@ -40,6 +40,7 @@ public class InvitationJoinInCheckCodeViewModel extends BaseViewModel {
      */
     public class QrCodeState {
         public SingleLiveEvent<String> qrCodeLiveData = new SingleLiveEvent<>();
+        public SingleLiveEvent<String> qrCodeEvent = qrCodeLiveData;
 
     }
     public QrCodeState qrCodeState = new QrCodeState();

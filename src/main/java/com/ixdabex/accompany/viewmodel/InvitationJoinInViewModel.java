@@ -37,6 +37,7 @@ public class InvitationJoinInViewModel extends BaseViewModel {
     public ObservableField<String> fipperList =new ObservableField<>();
     public class ResultState {
         public SingleLiveEvent<String> resultLiveData = new SingleLiveEvent<>();
+        public SingleLiveEvent<String> flipperTextEvent = resultLiveData;
     }
 
     public ResultState resultState =new ResultState();

@@ -34,6 +34,7 @@ public class KnowledgePagesViewModel extends BaseViewModel {
 
     public class CategoryListState {
         public SingleLiveEvent<List<KnowledgeCategoryListRB>> categoryListLiveData = new SingleLiveEvent<>();
+        public SingleLiveEvent<List<KnowledgeCategoryListRB>> categoriesEvent = categoryListLiveData;
     }
 
     public CategoryListState categoriesState=new KnowledgePagesViewModel.CategoryListState();

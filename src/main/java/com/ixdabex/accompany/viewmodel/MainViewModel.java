@@ -30,6 +30,7 @@ public class MainViewModel extends BaseViewModel {
 
     public class ServiceCountState {
         public SingleLiveEvent<Integer> serviceCountLiveData = new SingleLiveEvent<>();
+        public SingleLiveEvent<Integer> noServiceEvent = serviceCountLiveData;
 
     }
 

@@ -41,6 +41,10 @@ public class MySavedGoodsViewModel extends PagedBaseViewModel {
     public class GoodsState {
         public SingleLiveEvent<List<CollectGoodsGroupListRB.CollectionBean.ItemsBean>> items = new SingleLiveEvent<>();
         public SingleLiveEvent<Long> groupId = new SingleLiveEvent<>();
+        public SingleLiveEvent<Long> selectEvent = groupId;
+        public SingleLiveEvent<Long> deleteEvent = groupId;
+        public SingleLiveEvent<List<CollectGoodsGroupListRB.CollectionBean.ItemsBean>> itemsEvent = items;
+        public SingleLiveEvent<List<CollectGoodsGroupListRB.CollectionBean.ItemsBean>> shareEvent = items;
     }
 
     public ObservableField<Boolean> selectAll = new ObservableField<>(false);

@@ -40,6 +40,8 @@ public class MySavedMedicineViewModel extends PagedBaseViewModel {
      */
     public class MedicineState {
         public SingleLiveEvent<Long> recordId = new SingleLiveEvent<>();
+        public SingleLiveEvent<Long> removeEvent = recordId;
+        public SingleLiveEvent<Long> deleteRequest = recordId;
     }
 
     public ObservableField<Boolean> selectAll = new ObservableField<>(false);

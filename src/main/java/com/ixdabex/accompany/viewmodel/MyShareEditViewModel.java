@@ -46,6 +46,7 @@ public class MyShareEditViewModel extends BaseViewModel {
 
     public class ShareEditEvents{
         public SingleLiveEvent<Boolean> dismissDialog=new SingleLiveEvent<>();
+        public SingleLiveEvent<Boolean> deleteEvent = dismissDialog;
     }
 
     public ObservableField<Boolean> allSelected=new ObservableField<>(false);

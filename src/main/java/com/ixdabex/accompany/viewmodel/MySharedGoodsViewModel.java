@@ -51,6 +51,12 @@ public class MySharedGoodsViewModel extends PagedBaseViewModel {
         public SingleLiveEvent<List<SharedGoodsListRB.CollectionBean.ItemBean>> refreshGoods = new SingleLiveEvent<>();
         public SingleLiveEvent<List<SharedGoodsListRB.CollectionBean.ItemBean>> clearGoods = new SingleLiveEvent<>();
         public SingleLiveEvent<Long> recordId = new SingleLiveEvent<>();
+        public SingleLiveEvent<Long> selectEvent = recordId;
+        public SingleLiveEvent<Long> deleteRequest = recordId;
+        public SingleLiveEvent<List<SharedGoodsListRB.CollectionBean.ItemBean>> shareEvent = refreshGoods;
+        public SingleLiveEvent<List<SharedGoodsListRB.CollectionBean.ItemBean>> goodsShareEvent = refreshGoods;
+        public SingleLiveEvent<List<SharedGoodsListRB.CollectionBean.ItemBean>> itemsEvent = clearGoods;
+        public SingleLiveEvent<List<SharedGoodsListRB.CollectionBean.ItemBean>> saveHistoryEvent = clearGoods;
     }
 
     public SharedGoodsEvents uiEvents = new SharedGoodsEvents();

@@ -48,6 +48,10 @@ public class MySharedMedicineViewModel extends PagedBaseViewModel {
     public class SharedMedicineEvents {
         public SingleLiveEvent<Long> deleteRecordId = new SingleLiveEvent<>();
         public SingleLiveEvent<Long> saveRecordId = new SingleLiveEvent<>();
+        public SingleLiveEvent<Long> removeEvent = deleteRecordId;
+        public SingleLiveEvent<Long> deleteRequest = deleteRecordId;
+        public SingleLiveEvent<Long> unshareEvent = saveRecordId;
+        public SingleLiveEvent<Long> saveHistoryEvent = saveRecordId;
     }
 
     public SharedMedicineEvents uiEvents = new SharedMedicineEvents();

@@ -90,6 +90,8 @@ public class PersonalBankCardViewModel extends BaseViewModel {
     public class UiEvents {
         public SingleLiveEvent<String> messageEvent = new SingleLiveEvent<>();
         public SingleLiveEvent<String> dialogEvent = new SingleLiveEvent<>();
+        public SingleLiveEvent<String> signUnionpayEvent = dialogEvent;
+        public SingleLiveEvent<String> checkUnionpayEvent = messageEvent;
     }
 
     public UiEvents uiEvents = new UiEvents();

@@ -51,6 +51,7 @@ public class PersonalCertificateAuditViewModel extends BaseViewModel {
 
     public class LoadingEvents {
         public SingleLiveEvent<Boolean> dismissLoading = new SingleLiveEvent<>();
+        public SingleLiveEvent<Boolean> loadingShown = dismissLoading;
     }
 
     public PersonalCertificateAuditViewModel(@NonNull Application application) {

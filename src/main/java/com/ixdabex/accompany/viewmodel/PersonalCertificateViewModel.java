@@ -60,6 +60,7 @@ public class PersonalCertificateViewModel extends BaseViewModel {
      */
     public class CanCreateListHolder {
         public SingleLiveEvent<List<CanCreateCertificateRB>> canCreateList = new SingleLiveEvent<>();
+        public SingleLiveEvent<List<CanCreateCertificateRB>> canCreateListEvent = canCreateList;
 
         public CanCreateListHolder() {
         }

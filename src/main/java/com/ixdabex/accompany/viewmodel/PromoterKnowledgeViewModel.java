@@ -43,6 +43,8 @@ public class PromoterKnowledgeViewModel extends BaseViewModel {
         }
     };
     public ObservableList<ItemViewModel> items = new ObservableArrayList<>();
+    public final BindingRecyclerViewAdapter<ItemViewModel> adapter = itemView;
+    public ObservableList<ItemViewModel> observableList = items;
     public ItemBinding<ItemViewModel> itemBinding = ItemBinding.of(BindingIds.VIEW_MODEL_ID, R.layout.server_me_assist_list_item);
 
     public PromoterKnowledgeViewModel(@NonNull Application application) {

@@ -87,6 +87,8 @@ public class ServerHomePageOrderDetailViewModel extends BaseViewModel {
         public SingleLiveEvent<String> reClockInEvent = new SingleLiveEvent<>();
         //选择日期记录
         public SingleLiveEvent<String> recordDateEvent = new SingleLiveEvent<>();
+        public SingleLiveEvent<String> recordDate = recordDateEvent;
+        public SingleLiveEvent<String> pickClockInTime = reClockInEvent;
     }
 
     public ServerHomePageOrderDetailViewModel(@NonNull Application application) {

@@ -95,6 +95,10 @@ public class ServerHomePageViewModel extends PagedBaseViewModel {
         public SingleLiveEvent<List<BannerListRB>> banners = new SingleLiveEvent();
 
         public SingleLiveEvent<List<SystemMessageRB.CollectionBean>> warningMessages = new SingleLiveEvent();
+        public SingleLiveEvent<Boolean> checkedEvent = busyState;
+        public SingleLiveEvent<Integer> messageCountEvent = unreadCount;
+        public SingleLiveEvent<List<BannerListRB>> bannerEvent = banners;
+        public SingleLiveEvent<List<SystemMessageRB.CollectionBean>> warningEvent = warningMessages;
     }
 
     public void editState() {

@@ -92,6 +92,8 @@ public class ServerMeViewModel extends BaseViewModel {
     public class BindLiveData {
         public SingleLiveEvent<Boolean> bindRequired = new SingleLiveEvent<>();
         public SingleLiveEvent<Boolean> unlockFailed = new SingleLiveEvent<>();
+        public SingleLiveEvent<Boolean> unboundEvent = bindRequired;
+        public SingleLiveEvent<Boolean> rejectedEvent = unlockFailed;
     }
 
     /**

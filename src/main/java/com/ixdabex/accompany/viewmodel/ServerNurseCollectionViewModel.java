@@ -58,6 +58,9 @@ public class ServerNurseCollectionViewModel extends PagedBaseViewModel {
 
     public class CollectionEvents {
         public SingleLiveEvent<FollowNurseListRB.CollectionBean> collectionEvent = new SingleLiveEvent<>();
+        public SingleLiveEvent<FollowNurseListRB.CollectionBean> selectEvent = collectionEvent;
+        public SingleLiveEvent<FollowNurseListRB.CollectionBean> shareEvent = collectionEvent;
+        public SingleLiveEvent<FollowNurseListRB.CollectionBean> nurseClickEvent = collectionEvent;
     }
 
     public CollectionEvents events = new CollectionEvents();

@@ -164,6 +164,9 @@ public class ServerOrderDetailViewModel extends BaseViewModel {
         public SingleLiveEvent<Integer> closeTrigger = new SingleLiveEvent<>();
         public SingleLiveEvent<Long> countdownTtl = new SingleLiveEvent<>();
         public SingleLiveEvent<Integer> refreshTrigger = new SingleLiveEvent<>();
+        public SingleLiveEvent<Integer> cancelOrderConfirmEvent = closeTrigger;
+        public SingleLiveEvent<Long> countDownStartEvent = countdownTtl;
+        public SingleLiveEvent<Integer> countDownStopEvent = refreshTrigger;
     }
 
     public BindingCommand callCommand;

@@ -223,7 +223,7 @@ public class ServerPersonalInfoViewModel extends BaseViewModel {
                                 try {
                                     // response may be null here, so the hash is only read when it
                                     // is present.
-                                    KLog.d("DevTag", "QiNiuResponse: " + mykey + "  =" + info.j + " " + (response != null ? response.getString("hash") : null));
+                                    KLog.d("DevTag", "QiNiuResponse: " + mykey + "  =" + info + " " + (response != null ? response.getString("hash") : null));
                                 } catch (JSONException e) {
                                     e.printStackTrace();
                                 }

@@ -66,6 +66,8 @@ public class ServerServiceWalletViewModel extends PagedBaseViewModel {
         public SingleLiveEvent<String> showSetupEvent = new SingleLiveEvent<>();
         //护工银行卡认证失败
         public SingleLiveEvent<String> showFailureEvent = new SingleLiveEvent<>();
+        public SingleLiveEvent<String> bankCardUnboundEvent = showSetupEvent;
+        public SingleLiveEvent<String> bankCardAuditFailedEvent = showFailureEvent;
     }
 
     //提现

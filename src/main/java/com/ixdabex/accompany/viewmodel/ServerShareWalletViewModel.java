@@ -71,6 +71,8 @@ public class ServerShareWalletViewModel extends PagedBaseViewModel {
     public class UiEvents{
         public SingleLiveEvent<String> bankCardMissingEvent = new SingleLiveEvent<>();
         public SingleLiveEvent<String> verifyFailedEvent = new SingleLiveEvent<>();
+        public SingleLiveEvent<String> bankCardUnboundEvent = bankCardMissingEvent;
+        public SingleLiveEvent<String> bankCardAuditFailedEvent = verifyFailedEvent;
     }
 
 
@@ -230,7 +232,7 @@ public class ServerShareWalletViewModel extends PagedBaseViewModel {
                         }
 
                         //设置新的页码和最后一页
-                        currentPage = data.getPage();
+                        ServerShareWalletViewModel.this.currentPage = data.getPage();
                         lastPage = data.getLastPage();
 
                         // Null and empty are treated alike: one placeholder row is added and 0 is

@@ -211,6 +211,7 @@ public class ServerWithdrawViewModel extends BaseViewModel {
      */
     public class WithdrawUiEvents {
         public SingleLiveEvent<WithdrawInfoRB> withdrawInfo = new SingleLiveEvent<>();
+        public SingleLiveEvent<WithdrawInfoRB> liveData = withdrawInfo;
     }
 
 

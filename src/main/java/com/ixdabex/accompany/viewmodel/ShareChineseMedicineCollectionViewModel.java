@@ -39,6 +39,8 @@ public class ShareChineseMedicineCollectionViewModel extends PagedBaseViewModel 
     //点击列表item
     public class CollectionHolder {
         public SingleLiveEvent<WesternMedicineFavoriteListRB.CollectionBean> collection = new SingleLiveEvent<>();
+        public SingleLiveEvent<WesternMedicineFavoriteListRB.CollectionBean> shareEvent = collection;
+        public SingleLiveEvent<WesternMedicineFavoriteListRB.CollectionBean> medicineClickEvent = collection;
     }
 
     public ObservableField<String> title = new ObservableField<>();

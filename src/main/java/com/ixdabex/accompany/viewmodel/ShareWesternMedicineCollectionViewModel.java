@@ -103,5 +103,7 @@ public class ShareWesternMedicineCollectionViewModel extends PagedBaseViewModel 
      */
     public class CollectionState{
         public SingleLiveEvent<WesternMedicineFavoriteListRB.CollectionBean>collection=new SingleLiveEvent<>();
+        public SingleLiveEvent<WesternMedicineFavoriteListRB.CollectionBean> shareEvent = collection;
+        public SingleLiveEvent<WesternMedicineFavoriteListRB.CollectionBean> medicineClickEvent = collection;
     }
 }

@@ -90,6 +90,7 @@ public class WesternMedicineMySavedEditViewModel extends BaseViewModel {
 
     public class DialogEvents {
         public SingleLiveEvent<Boolean> dismissLiveData = new SingleLiveEvent<>();
+        public SingleLiveEvent<Boolean> liveData = dismissLiveData;
     }
 
 

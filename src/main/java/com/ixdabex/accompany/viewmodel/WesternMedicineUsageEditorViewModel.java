@@ -169,6 +169,7 @@ public class WesternMedicineUsageEditorViewModel extends BaseViewModel {
 
     public class InstructionEvents {
         public SingleLiveEvent<WesternMedicineInstructionRB> instructionLiveData = new SingleLiveEvent<>();
+        public SingleLiveEvent<WesternMedicineInstructionRB> instructionLoaded = instructionLiveData;
     }
 
     private String instructionHtml;

@@ -6,6 +6,7 @@ import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
+import android.widget.TextView;
 
 import androidx.databinding.ObservableField;
 
@@ -35,6 +36,8 @@ public class CertificateCardUploadPhotoLayout extends RelativeLayout {
     private final ImageView photo;
     GalleryOrPhotoDialog pictureSelectDialog;
     private ObservableField<String> imageUrl;
+    private TextView contentText;
+    private TextView tipsText;
 
     public CertificateCardUploadPhotoLayout(Context context) {
         this(context, null);
@@ -56,6 +59,29 @@ public class CertificateCardUploadPhotoLayout extends RelativeLayout {
         if (!TextUtils.isEmpty(url)) {
             Glide.with(getContext()).load(url).into(photo);
         }
+    }
+
+    /** Hint shown in the middle of the box. */
+    public void setContentText(String text) {
+        contentText = showText(contentText, text, RelativeLayout.CENTER_IN_PARENT);
+    }
+
+    /** Tip shown along the bottom of the box. */
+    public void setTipsText(String text) {
+        tipsText = showText(tipsText, text, RelativeLayout.ALIGN_PARENT_BOTTOM);
+    }
+
+    private TextView showText(TextView view, String text, int rule) {
+        if (view == null) {
+            view = new TextView(getContext());
+            RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(
+                    LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
+            params.addRule(rule);
+            params.addRule(RelativeLayout.CENTER_HORIZONTAL);
+            addView(view, params);
+        }
+        view.setText(text);
+        return view;
     }
 
     /** The field that receives the server path of each uploaded picture; its value is shown. */

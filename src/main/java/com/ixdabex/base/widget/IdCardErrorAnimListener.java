@@ -20,11 +20,11 @@ class IdCardErrorAnimListener extends AnimatorListenerAdapter {
     public void onAnimationStart(Animator animation) {
         ToastUtils.showShort("请输入正确的身份证号码");
 
-        host.binding.submit.setEnabled(false);
+        host.binding.confirm.setEnabled(false);
     }
 
     @Override
     public void onAnimationEnd(Animator animation) {
-        host.binding.submit.setEnabled(true);
+        host.binding.confirm.setEnabled(true);
     }
 }

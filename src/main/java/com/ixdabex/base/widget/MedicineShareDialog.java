@@ -66,17 +66,17 @@ public class MedicineShareDialog extends Dialog {
         MobSDK.submitPolicyGrantResult(true, null);
 
         shareUrl = "https://app.clinicapp.example/api/medicine/search/qrcode?access_token=" + UserInfoManager.getInstance().getToken().replace("Bearer ", "");
-        Glide.with(context).load(shareUrl).into(binding.i);
+        Glide.with(context).load(shareUrl).into(binding.qrCodeImage);
 
-        binding.g.setOnClickListener(view1 -> dismiss());
+        binding.dismissButton.setOnClickListener(view1 -> dismiss());
 
-        binding.l.setOnClickListener(new View.OnClickListener() {
+        binding.shareQq.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
             }
         });
-        binding.m_2.setOnClickListener(new View.OnClickListener() {
+        binding.shareQrCode.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 RouterManager.getInstance()
@@ -88,7 +88,7 @@ public class MedicineShareDialog extends Dialog {
         });
 
         //保存图片
-        binding.h.setOnClickListener(new View.OnClickListener() {
+        binding.downloadShareImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String destFileName = System.currentTimeMillis() + "_screenShot.png";
@@ -131,7 +131,7 @@ public class MedicineShareDialog extends Dialog {
             }
         });
         //微信分享
-        binding.n.setOnClickListener(new View.OnClickListener() {
+        binding.shareWechat.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 OnekeyShare oks = new OnekeyShare();
@@ -144,7 +144,7 @@ public class MedicineShareDialog extends Dialog {
                 dismiss();
             }
         });
-        binding.k.setOnClickListener(new View.OnClickListener() {
+        binding.shareLink.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String     url   ="https://app.clinicapp.example/h5/#/share/uploadFindMedicine?recommendUserId="+UserInfoManager.getInstance().getUserInfo().getId();

@@ -53,30 +53,30 @@ public class WesternMedicineSpecDialog extends Dialog {
 
         if (selectedNumber != null) {
             quantity = selectedNumber;
-            specBinding.quantity.setText(selectedNumber + "");
+            specBinding.medicineNumber.setText(selectedNumber + "");
         }
         confirmListener = onConfirmListener;
         if (mode == 0) {
-            specBinding.requirementLayout.setVisibility(View.VISIBLE);
+            specBinding.btnContainer.setVisibility(View.VISIBLE);
             specBinding.confirm.setVisibility(View.GONE);
         } else {
-            specBinding.requirementLayout.setVisibility(View.GONE);
+            specBinding.btnContainer.setVisibility(View.GONE);
             specBinding.confirm.setVisibility(View.VISIBLE);
         }
 
-        Glide.with(context).load(bean.getImage()).into(specBinding.goodsImg);
-        specBinding.price.setText("¥" + bean.getMinPrice() + "-" + bean.getMaxPrice());
-        specBinding.merchant.setText(bean.getMerchant());
+        Glide.with(context).load(bean.getImage()).into(specBinding.medicineImage);
+        specBinding.medicinePrice.setText("¥" + bean.getMinPrice() + "-" + bean.getMaxPrice());
+        specBinding.medicineSaleState.setText(bean.getMerchant());
 
         // Old spec views are cleared so calling setData again doesn't duplicate them. noSpecs is
         // only ever set to true, never reset to false.
-        specBinding.specContainer.removeAllViews();
+        specBinding.specsContainer.removeAllViews();
         if (bean.getSpec() == null || bean.getSpec().size() == 0) {
             this.noSpecs = true;
             specBinding.selectedSpec.setText("");
         } else {
             for (WesternMedicineDetailRB.SpecBean spec : bean.getSpec()) {
-                TextView textView = (TextView) LayoutInflater.from(context).inflate(R.layout.base_options_item_view_3, specBinding.specContainer, false);
+                TextView textView = (TextView) LayoutInflater.from(context).inflate(R.layout.base_options_item_view_3, specBinding.specsContainer, false);
                 textView.setText(spec.getName());
                 textView.setTag(spec.getId());
                 if (spec.isSelected()) {
@@ -84,25 +84,25 @@ public class WesternMedicineSpecDialog extends Dialog {
                     selectedSpecId = spec.getId();
                     specBinding.selectedSpec.setText("已选择:" + spec.getName());
                     // Uses the spec's first image, or the product image if the spec has none.
-                    Glide.with(context).load((spec.getImageList() == null || spec.getImageList().size() <= 0) ? bean.getImage() : spec.getImageList().get(0)).into(specBinding.goodsImg);
+                    Glide.with(context).load((spec.getImageList() == null || spec.getImageList().size() <= 0) ? bean.getImage() : spec.getImageList().get(0)).into(specBinding.medicineImage);
                 }
                 // Specs without a merchant are shown but disabled, so they can't be clicked.
                 textView.setEnabled(spec.hasMerchant());
                 textView.setOnClickListener(v -> {
-                    for (int i = 0; i < specBinding.specContainer.getChildCount(); i++) {
-                        specBinding.specContainer.getChildAt(i).setSelected(false);
+                    for (int i = 0; i < specBinding.specsContainer.getChildCount(); i++) {
+                        specBinding.specsContainer.getChildAt(i).setSelected(false);
                     }
-                    specBinding.merchant.setText(spec.getMerchant());
+                    specBinding.medicineSaleState.setText(spec.getMerchant());
                     v.setSelected(true);
                     // The tag holds the spec id set above and is read back as a Long.
                     selectedSpecId = (Long) v.getTag();
                     specBinding.selectedSpec.setText("已选择:" + spec.getName());
-                    Glide.with(context).load((spec.getImageList() == null || spec.getImageList().size() <= 0) ? bean.getImage() : spec.getImageList().get(0)).into(specBinding.goodsImg);
+                    Glide.with(context).load((spec.getImageList() == null || spec.getImageList().size() <= 0) ? bean.getImage() : spec.getImageList().get(0)).into(specBinding.medicineImage);
                     if (onConfirmListener != null) {
                         onConfirmListener.onSelected(selectedSpecId);
                     }
                 });
-                specBinding.specContainer.addView(textView);
+                specBinding.specsContainer.addView(textView);
             }
         }
     }
@@ -110,19 +110,19 @@ public class WesternMedicineSpecDialog extends Dialog {
     private void initView() {
         specBinding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.base_western_medicine_spec_seletor_dialog, null, false);
         setContentView(specBinding.getRoot());
-        specBinding.close.setOnClickListener(v -> {
+        specBinding.cancel.setOnClickListener(v -> {
             dismiss();
         });
-        specBinding.increase.setOnClickListener(v -> {
+        specBinding.medicineNumberAdd.setOnClickListener(v -> {
             // The upper bound is not checked. The guard only stops increasing from a non-positive
             // count.
             if (quantity > 0) {
-                specBinding.quantity.setText((++quantity) + "");
+                specBinding.medicineNumber.setText((++quantity) + "");
             }
         });
-        specBinding.decrease.setOnClickListener(v -> {
+        specBinding.medicineNumberSub.setOnClickListener(v -> {
             if (quantity > 1) {
-                specBinding.quantity.setText((--quantity) + "");
+                specBinding.medicineNumber.setText((--quantity) + "");
             } else {
                 ToastUtils.showShort("不能再减少了");
             }

@@ -47,6 +47,7 @@ public class AppointmentOrderDetailViewModel extends BaseViewModel {
     public ObservableField<Integer> appointmentVisible = new ObservableField<>(View.GONE);//APPOINTMENT 类型相关
     public ObservableField<Integer> privateVisible = new ObservableField<>(View.VISIBLE);//私人医生预约相关
     public ObservableField<Integer> actionVisible = new ObservableField<>(View.VISIBLE);//操作相关
+    public ObservableField<Integer> erroOrderStateVzb = new ObservableField<>(View.GONE);
     public ObservableField<String> remark = new ObservableField<>("");
     public ObservableField<String> greeting = new ObservableField<>();
     public ObservableField<ServerDoctorDetailRB> orderDetail = new ObservableField<>();
@@ -71,6 +72,9 @@ public class AppointmentOrderDetailViewModel extends BaseViewModel {
         public SingleLiveEvent<Long> ttl = new SingleLiveEvent<>();
         public SingleLiveEvent<Integer> actionStatus = new SingleLiveEvent<>();
         public SingleLiveEvent<Integer> submitEvent = new SingleLiveEvent<>();
+        public SingleLiveEvent<Long> startCountDownEvent = ttl;
+        public SingleLiveEvent<Integer> cancelCountDownEvent = actionStatus;
+        public SingleLiveEvent<Integer> acceptOrderConfirmEvent = submitEvent;
     }
 
 
@@ -93,6 +97,7 @@ public class AppointmentOrderDetailViewModel extends BaseViewModel {
                         if (!data.getState().equals("PAID")){
                             ToastUtils.showShort("订单状态已变更");
                             actionVisible.set(View.GONE);
+                            erroOrderStateVzb.set(View.VISIBLE);
                         }
                         if (data.getAssistantWorkerUser() != null) {
                             // If an assistant is assigned, only that assistant may act on the

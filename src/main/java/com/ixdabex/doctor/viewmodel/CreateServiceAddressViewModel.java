@@ -55,6 +55,7 @@ public class CreateServiceAddressViewModel extends BaseViewModel {
 
     public class StepEvents {
         public SingleLiveEvent<GuideItemViewModel> deleteEvent = new SingleLiveEvent<>();
+        public SingleLiveEvent<GuideItemViewModel> deleteStepEvent = deleteEvent;
     }
 
     /**

@@ -43,6 +43,8 @@ public class EditServiceAddressViewModel extends BaseViewModel {
     public class StepEvents {
         public SingleLiveEvent<Boolean> defaultChanged = new SingleLiveEvent<>();
         public SingleLiveEvent<GuideItemViewModel> deleteStep = new SingleLiveEvent<>();
+        public SingleLiveEvent<Boolean> switchEvent = defaultChanged;
+        public SingleLiveEvent<GuideItemViewModel> deleteStepEvent = deleteStep;
     }
 
     private ArrayList<String> stepLabels;

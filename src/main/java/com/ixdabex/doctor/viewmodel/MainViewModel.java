@@ -29,6 +29,7 @@ import unnamed.SingleLiveEvent;
 public class MainViewModel extends BaseViewModel {
     public class ServiceCountEvents {
         public SingleLiveEvent<Integer> serviceCount = new SingleLiveEvent<Integer>();
+        public SingleLiveEvent<Integer> createServiceConfirmEvent = new SingleLiveEvent<Integer>();
     }
 
     public ServiceCountEvents events = new ServiceCountEvents();
@@ -61,6 +62,7 @@ public class MainViewModel extends BaseViewModel {
             protected void onSuccess(List<ServiceListRB> data, String... extra) {
                 if (data.size() == 0) {
                     events.serviceCount.setValue(0);
+                    events.createServiceConfirmEvent.setValue(0);
                 }
             }
 

@@ -39,6 +39,8 @@ public class PersonalBankCardViewModel extends BaseViewModel {
      */
     public class UnbindEvents {
         public SingleLiveEvent<Long> unbindRequest = new SingleLiveEvent<>();
+        public SingleLiveEvent<Long> result = unbindRequest;
+        public SingleLiveEvent<Long> unbindCardConfirmEvent = unbindRequest;
     }
 
     public PersonalBankCardViewModel(@NonNull Application application) {

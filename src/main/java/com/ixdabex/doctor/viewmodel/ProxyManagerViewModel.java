@@ -48,6 +48,7 @@ public class ProxyManagerViewModel extends BaseViewModel {
 
     public class ManagerEvents {
         public SingleLiveEvent<Boolean> dismissEvent = new SingleLiveEvent<>();
+        public SingleLiveEvent<Boolean> unbindEvent = dismissEvent;
     }
 
 

@@ -171,7 +171,7 @@ public class ServerDoctorOrderItemViewModel extends ItemViewModel {
             IdNameRB t = new IdNameRB();
             t.setId(order.get().getId());
             t.setName(DateFormatUtils.toCustomDateFromDoctorOrder((order.get().getAppointmentTime(false))));
-            ((ServerOrderViewModel)viewModel).uiEvents.b.setValue(t);
+            ((ServerOrderViewModel)viewModel).uiEvents.idNameEvent.setValue(t);
         }
     });
     public BindingCommand startCommand = new BindingCommand<>(() -> {
@@ -232,6 +232,6 @@ public class ServerDoctorOrderItemViewModel extends ItemViewModel {
             ToastUtils.showShort("当前订单只能由助理操作");
             return;
         }
-        ((ServerOrderViewModel)viewModel).uiEvents.a.setValue(order.get().getId());
+        ((ServerOrderViewModel)viewModel).uiEvents.orderIdEvent.setValue(order.get().getId());
     });
 }

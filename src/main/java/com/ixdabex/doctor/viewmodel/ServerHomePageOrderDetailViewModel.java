@@ -75,7 +75,7 @@ public class ServerHomePageOrderDetailViewModel extends BaseViewModel {
 
         @Override
         public void onBindBinding(@NonNull ViewDataBinding binding, int variableId, int layoutRes, int position, ItemViewModel item) {
-            ServiceItemViewModel itemModel = (ServiceItemViewModel) item;
+            ServiceStepItemViewModel itemModel = (ServiceStepItemViewModel) item;
             if (position==0){
                 itemModel.topLineVisibility.set(View.INVISIBLE);
                 itemModel.isFirst.set(true);
@@ -248,7 +248,7 @@ public class ServerHomePageOrderDetailViewModel extends BaseViewModel {
                         for (ServerServiceDetailRB serviceDetailRB:data){
                             // Items are appended in the order the server returns them, which is
                             // the order the timeline shows.
-                            items.add(new ServiceItemViewModel(ServerHomePageOrderDetailViewModel.this,serviceDetailRB));
+                            items.add(new ServiceStepItemViewModel(ServerHomePageOrderDetailViewModel.this,serviceDetailRB));
                         }
                     }
 
@@ -315,5 +315,7 @@ public class ServerHomePageOrderDetailViewModel extends BaseViewModel {
     public class ClockInEvents {
         public SingleLiveEvent<String> reClockInEvent = new SingleLiveEvent<>();
         public SingleLiveEvent<String> clockInDateEvent = new SingleLiveEvent<>();
+        public SingleLiveEvent<String> recordDateEvent = clockInDateEvent;
+        public SingleLiveEvent<String> clockInPickerEvent = reClockInEvent;
     }
 }

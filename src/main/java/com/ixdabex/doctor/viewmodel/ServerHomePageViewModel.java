@@ -335,6 +335,9 @@ public class ServerHomePageViewModel extends PagedBaseViewModel {
         public SingleLiveEvent<Integer> unreadCount = new SingleLiveEvent<>();
         public SingleLiveEvent<List<BannerListRB>> banners = new SingleLiveEvent<>();
         public SingleLiveEvent<List<SystemMessageRB.CollectionBean>> warningMessages = new SingleLiveEvent<>();
+        public SingleLiveEvent<Integer> messageCountEvent = unreadCount;
+        public SingleLiveEvent<List<BannerListRB>> bannerListEvent = banners;
+        public SingleLiveEvent<List<SystemMessageRB.CollectionBean>> warningMessageEvent = warningMessages;
     }
 
 

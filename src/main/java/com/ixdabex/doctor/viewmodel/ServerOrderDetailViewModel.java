@@ -625,6 +625,10 @@ public class ServerOrderDetailViewModel extends BaseViewModel {
         public SingleLiveEvent<Long> ttlEvent = new SingleLiveEvent<>();
         public SingleLiveEvent<Integer> refreshEvent = new SingleLiveEvent<>();
         public SingleLiveEvent<Boolean> serviceDialogEvent = new SingleLiveEvent<>();
+        public SingleLiveEvent<Integer> deleteEvent = pickerEvent;
+        public SingleLiveEvent<Long> countDownEvent = ttlEvent;
+        public SingleLiveEvent<Integer> cancelCountDownEvent = refreshEvent;
+        public SingleLiveEvent<Boolean> acceptEvent = serviceDialogEvent;
     }
 
     public BindingCommand callPatientCommand;

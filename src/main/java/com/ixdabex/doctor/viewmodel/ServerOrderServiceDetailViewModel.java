@@ -62,7 +62,7 @@ public class ServerOrderServiceDetailViewModel extends BaseViewModel {
 
         @Override
         public void onBindBinding(@NonNull ViewDataBinding binding, int variableId, int layoutRes, int position, ItemViewModel item) {
-            ServiceItemViewModel itemModel = (ServiceItemViewModel) item;
+            ServiceStepItemViewModel itemModel = (ServiceStepItemViewModel) item;
             if (position==0){
                 itemModel.topLineVisibility.set(View.INVISIBLE);
                 itemModel.isFirst.set(true);
@@ -106,7 +106,7 @@ public class ServerOrderServiceDetailViewModel extends BaseViewModel {
                         // replaces the steps instead of duplicating them.
                         items.clear();
                         for (ServerServiceDetailRB serviceDetailRB:data){
-                            items.add(new ServiceItemViewModel(ServerOrderServiceDetailViewModel.this,serviceDetailRB));
+                            items.add(new ServiceStepItemViewModel(ServerOrderServiceDetailViewModel.this,serviceDetailRB));
                         }
                     }
 
@@ -173,7 +173,7 @@ public class ServerOrderServiceDetailViewModel extends BaseViewModel {
     @Override
     public void onDestroy() {
         for (ItemViewModel item:items){
-            ((ServiceItemViewModel)item).timer.cancel();
+            ((ServiceStepItemViewModel)item).timer.cancel();
         }
         super.onDestroy();
     }

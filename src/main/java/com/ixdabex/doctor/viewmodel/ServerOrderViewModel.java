@@ -124,6 +124,8 @@ public class ServerOrderViewModel extends PagedBaseViewModel {
     public class UiEvents {
         public SingleLiveEvent<Long> orderIdEvent = new SingleLiveEvent<>();//订单ID
         public SingleLiveEvent<IdNameRB> idNameEvent = new SingleLiveEvent<>();
+        public SingleLiveEvent<Long> deleteOrderEvent = orderIdEvent;
+        public SingleLiveEvent<IdNameRB> acceptOrderEvent = idNameEvent;
     }
 
     /**

@@ -243,7 +243,7 @@ public class ServerPersonalInfoViewModel extends BaseViewModel {
                                 try {
                                     // Logging reads "hash" as well, so a body without it only
                                     // prints a stack trace here and does not stop the flow.
-                                    KLog.d("DevSample", "QiNiuResponse: " + s + "  =" + responseInfo.j + " " + jsonObject.getString("hash"));
+                                    KLog.d("DevSample", "QiNiuResponse: " + s + "  =" + responseInfo + " " + jsonObject.getString("hash"));
                                 } catch (JSONException e) {
                                     e.printStackTrace();
                                 }

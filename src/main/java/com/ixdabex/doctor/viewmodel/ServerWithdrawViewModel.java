@@ -179,5 +179,6 @@ public class ServerWithdrawViewModel extends BaseViewModel {
 
     public class WithdrawInfoHolder{
         public SingleLiveEvent<WithdrawInfoRB> info = new SingleLiveEvent<>();
+        public SingleLiveEvent<WithdrawInfoRB> infoLoadedEvent = info;
     }
 }

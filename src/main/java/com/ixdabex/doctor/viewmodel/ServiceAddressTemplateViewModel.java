@@ -89,5 +89,7 @@ public class ServiceAddressTemplateViewModel extends BaseViewModel {
          * Template names go out as a single live event, so each value reaches observers once.
          */
         public SingleLiveEvent<ArrayList<String>> templateNames = new SingleLiveEvent<>();
+        public SingleLiveEvent<ArrayList<String>> result = templateNames;
+        public SingleLiveEvent<ArrayList<String>> guideTextEvent = templateNames;
     }
 }

@@ -187,5 +187,7 @@ public class ServiceProjectDetialViewModel extends BaseViewModel {
     public class ServiceTexts{
         public SingleLiveEvent<String> content = new SingleLiveEvent<>();
         public SingleLiveEvent<String> notice = new SingleLiveEvent<>();
+        public SingleLiveEvent<String> noticeHtml = notice;
+        public SingleLiveEvent<String> detailHtml = content;
     }
 }

@@ -169,6 +169,9 @@ public class ServiceProjectViewModel extends BaseViewModel {
         public SingleLiveEvent<Boolean> dismissDialog = new SingleLiveEvent<>();
         public SingleLiveEvent<String> bankCardEmpty = new SingleLiveEvent<>();
         public SingleLiveEvent<String> bankCardFailed = new SingleLiveEvent<>();
+        public SingleLiveEvent<Boolean> selectServiceEvent = dismissDialog;
+        public SingleLiveEvent<String> noBankCardEvent = bankCardEmpty;
+        public SingleLiveEvent<String> auditFailedEvent = bankCardFailed;
     }
 
     /**

@@ -138,7 +138,9 @@ public class WaitingStartOrderViewModel extends BaseViewModel {
         public SingleLiveEvent<Integer> resetEvent = new SingleLiveEvent<>();
         public SingleLiveEvent<Long> ttlSeconds = new SingleLiveEvent<>();
         public SingleLiveEvent<Integer> refreshEvent = new SingleLiveEvent<>();
-
+        public SingleLiveEvent<Integer> deleteOrderConfirmEvent = resetEvent;
+        public SingleLiveEvent<Long> startCountDownEvent = ttlSeconds;
+        public SingleLiveEvent<Integer> cancelCountDownEvent = refreshEvent;
     }
 
 

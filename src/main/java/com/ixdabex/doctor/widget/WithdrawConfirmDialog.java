@@ -45,18 +45,18 @@ public class WithdrawConfirmDialog extends Dialog {
 
         binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.server_doctor_confirm_withdraw_balance_dialog, null, false);
         setContentView(binding.getRoot());
-        binding.withdrawAmount.setText(withdrawInfo.getWithdrawAmount() + "");
+        binding.amountText.setText(withdrawInfo.getWithdrawAmount() + "");
         // The fee is shown rounded half-up to 2 places, so 1.005 shows as ¥1.01 only if the double
         // holds it exactly, since it goes through doubleValue first.
-        binding.fee.setText("¥" + BigDecimal.valueOf(withdrawInfo.getFee().doubleValue()).setScale(2, RoundingMode.HALF_UP));
+        binding.withdrawFeeText.setText("¥" + BigDecimal.valueOf(withdrawInfo.getFee().doubleValue()).setScale(2, RoundingMode.HALF_UP));
         // Both the rate and the minimum in parentheses show getMinimumWithdrawFeeRate, so for a
         // rate of 0.6 it reads "0.6%(最低¥0.6)".
-        binding.feeRate.setText(withdrawInfo.getWithdrawInfo().getMinimumWithdrawFeeRate() + "%(最低¥" + withdrawInfo.getWithdrawInfo().getMinimumWithdrawFeeRate() + ")");
-        binding.fixedFee.setText("¥" + BigDecimal.valueOf(withdrawInfo.getFixedFee().doubleValue()).setScale(2, RoundingMode.HALF_UP));
-        binding.actualAmount.setText("¥" + withdrawInfo.getActualWithdrawAmount());
+        binding.serverRateText.setText(withdrawInfo.getWithdrawInfo().getMinimumWithdrawFeeRate() + "%(最低¥" + withdrawInfo.getWithdrawInfo().getMinimumWithdrawFeeRate() + ")");
+        binding.serviceFeeText.setText("¥" + BigDecimal.valueOf(withdrawInfo.getFixedFee().doubleValue()).setScale(2, RoundingMode.HALF_UP));
+        binding.receivedAmountText.setText("¥" + withdrawInfo.getActualWithdrawAmount());
 
         //点击取消按钮
-        binding.cancelButton.setOnClickListener(view -> {
+        binding.dismissIcon.setOnClickListener(view -> {
             dismiss();
         });
 

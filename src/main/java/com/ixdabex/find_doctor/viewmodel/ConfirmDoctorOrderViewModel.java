@@ -210,7 +210,7 @@ public class ConfirmDoctorOrderViewModel extends BaseViewModel {
                 KLog.d("ConfirmDoctorOrder", "onFailure: " + code);
                 // Only a 400 error is passed to the screen; any other failure code is just logged.
                 if (code == 400) {
-                    uiEvents.errorMessage.setValue(msg);
+                    uc.finishDialogEvent.setValue(msg);
                 }
             }
         });
@@ -362,7 +362,7 @@ public class ConfirmDoctorOrderViewModel extends BaseViewModel {
                             onlinePaymentStarted = true;
                             PayManager.getInstance().pay(paymentUuid, paymentType.get());
                         } else {
-                            uiEvents.paymentUuidEvent.setValue(paymentUuid);
+                            uc.payConfirmEvent.setValue(paymentUuid);
                         }
                     }
 
@@ -440,15 +440,15 @@ public class ConfirmDoctorOrderViewModel extends BaseViewModel {
     }
 
 
-    public UiEvents uiEvents = new UiEvents();
+    public UiEvents uc = new UiEvents();
 
     /**
      * One-shot events the view observes: an error message to show, and a payment uuid used to
      * start balance payment.
      */
     public class UiEvents {
-        public SingleLiveEvent<String> errorMessage = new SingleLiveEvent<>();
+        public SingleLiveEvent<String> finishDialogEvent = new SingleLiveEvent<>();
 
-        public SingleLiveEvent<String> paymentUuidEvent = new SingleLiveEvent<>();
+        public SingleLiveEvent<String> payConfirmEvent = new SingleLiveEvent<>();
     }
 }

@@ -117,7 +117,7 @@ public class ConfirmPresentRewardViewModel extends BaseViewModel {
                         }else{  // 余额支付,不用统一支付中心,通知activity去支付
                             // The uuid goes out as a SingleLiveEvent, so an observer that
                             // subscribes later does not receive it again.
-                            paymentResult.uuid.setValue(paymentUuid);
+                            paymentResult.payConfirmEvent.setValue(paymentUuid);
                         }
                     }
 
@@ -195,6 +195,6 @@ public class ConfirmPresentRewardViewModel extends BaseViewModel {
     public PaymentUuidHolder paymentResult = new PaymentUuidHolder();
 
     public class PaymentUuidHolder {
-        public SingleLiveEvent<String> uuid = new SingleLiveEvent<>();
+        public SingleLiveEvent<String> payConfirmEvent = new SingleLiveEvent<>();
     }
 }

@@ -52,7 +52,7 @@ public class DepartmentCategoryViewModel extends BaseViewModel {
      * re-subscribe.
      */
     public class SelectedIndexHolder {
-        public SingleLiveEvent<Integer> index = new SingleLiveEvent<>();
+        public SingleLiveEvent<Integer> scrollEvent = new SingleLiveEvent<>();
     }
 
     public BindingCommand searchCommand = new BindingCommand<>(() -> {
@@ -106,7 +106,7 @@ public class DepartmentCategoryViewModel extends BaseViewModel {
      */
     public void onLeftItemclick(int positionIndex) {
         selectedPosition = positionIndex;
-        selectedIndexHolder.index.setValue(positionIndex);
+        selectedIndexHolder.scrollEvent.setValue(positionIndex);
         leftAdapter.notifyDataSetChanged();
         refreshRightCategory();
     }

@@ -120,13 +120,13 @@ public class DeptCategoryViewModel extends BaseViewModel {
         for (int i = 0; i < leftItems.size(); i++) {
             itemModel = (DeptLeftItemModel) leftItems.get(i);
             if(i==position){
-                itemModel.onLeftItemItemClick(0,0);
+                itemModel.onLeftItemItemClick(0,0L);
                 // Clicking the target again flips its badge, and selected follows the badge, so a
                 // second click on the same row clears the selection.
                 itemModel.badgeVisibility.set(itemModel.badgeVisibility.get()==View.VISIBLE?View.GONE:View.VISIBLE);
                 itemModel.selected.set(itemModel.badgeVisibility.get()==View.VISIBLE);
             }else{
-                itemModel.onLeftItemItemClick(-1,0);
+                itemModel.onLeftItemItemClick(-1,0L);
                 itemModel.selected.set(false);
                 itemModel.badgeVisibility.set(View.GONE);
             }

@@ -112,13 +112,13 @@ public class DoctorDetailViewModel extends PagedBaseViewModel {
     }
 
     public class ViewEvents {
-        public SingleLiveEvent<String> message = new SingleLiveEvent<>();
-        public SingleLiveEvent<String> serviceName = new SingleLiveEvent<>();
-        public SingleLiveEvent<String> servicePrice = new SingleLiveEvent<>();
-        public SingleLiveEvent<DoctorDetailRB.RecentlyReviewBean> recentlyReview = new SingleLiveEvent<>();
-        public SingleLiveEvent<List<DoctorListRB.CollectionBean>> collection = new SingleLiveEvent<>();
-        public SingleLiveEvent<Integer> pageState = new SingleLiveEvent<>();
-        public SingleLiveEvent<Boolean> followed = new SingleLiveEvent<>();//true:已关注 false:未关注
+        public SingleLiveEvent<String> cardTypeEvent = new SingleLiveEvent<>();
+        public SingleLiveEvent<String> detailHtmlEvent = new SingleLiveEvent<>();
+        public SingleLiveEvent<String> extraHtmlEvent = new SingleLiveEvent<>();
+        public SingleLiveEvent<DoctorDetailRB.RecentlyReviewBean> latestCommentEvent = new SingleLiveEvent<>();
+        public SingleLiveEvent<List<DoctorListRB.CollectionBean>> listEvent = new SingleLiveEvent<>();
+        public SingleLiveEvent<Integer> typeChangeEvent = new SingleLiveEvent<>();
+        public SingleLiveEvent<Boolean> followStateEvent = new SingleLiveEvent<>();//true:已关注 false:未关注
     }
 
     public ViewEvents events = new ViewEvents();
@@ -171,7 +171,7 @@ public class DoctorDetailViewModel extends PagedBaseViewModel {
                 .subscribe(new ResponseObserver<Void>() {
                     @Override
                     protected void onSuccess(Void data, String... more) {
-                        events.followed.setValue(true);
+                        events.followStateEvent.setValue(true);
                         ToastUtils.showShort("已收藏");
                     }
 
@@ -209,7 +209,7 @@ public class DoctorDetailViewModel extends PagedBaseViewModel {
                 .subscribe(new ResponseObserver<Void>() {
                     @Override
                     protected void onSuccess(Void data, String... more) {
-                        events.followed.setValue(false);
+                        events.followStateEvent.setValue(false);
                         ToastUtils.showShort("已取消收藏");
                     }
 
@@ -287,7 +287,7 @@ public class DoctorDetailViewModel extends PagedBaseViewModel {
                         } else {
                             noReviewVisibility.set(View.GONE);
                             recentReviewVisibility.set(View.VISIBLE);
-                            events.recentlyReview.setValue(data.getRecentlyReview());
+                            events.latestCommentEvent.setValue(data.getRecentlyReview());
                         }
 
                         // getServices() must be non-null; an empty list just adds no rows.
@@ -388,8 +388,8 @@ public class DoctorDetailViewModel extends PagedBaseViewModel {
                 itemViewBinding.radio.setBackgroundResource(R.mipmap.res_radio_btn_selected_neo);
 
                 //更新已选择的服务
-                events.serviceName.setValue(((DoctorServiceItemModel) item).detail.get());
-                events.servicePrice.setValue(((DoctorServiceItemModel) item).notice.get());
+                events.detailHtmlEvent.setValue(((DoctorServiceItemModel) item).detail.get());
+                events.extraHtmlEvent.setValue(((DoctorServiceItemModel) item).notice.get());
             } else {
                 itemViewBinding.container.setBackgroundResource(R.drawable.res_stroke_e5_width_2_corner_8);
                 itemViewBinding.name.setTextColor(Color.parseColor("#333333"));

@@ -106,7 +106,7 @@ public class FindDoctorManagerViewModel extends BaseViewModel {
      * binding value.
      */
     public class BannerState {
-        public SingleLiveEvent<List<BannerListRB>> bannerList = new SingleLiveEvent<>();
+        public SingleLiveEvent<List<BannerListRB>> bannerListEvent = new SingleLiveEvent<>();
     }
 
     public FindDoctorManagerViewModel(@NonNull Application application) {
@@ -200,7 +200,7 @@ public class FindDoctorManagerViewModel extends BaseViewModel {
                 .subscribe(new ResponseObserver<List<BannerListRB>>() {
                     @Override
                     protected void onSuccess(List<BannerListRB> bean, String... msg) {
-                        bannerState.bannerList.setValue(bean);
+                        bannerState.bannerListEvent.setValue(bean);
                     }
 
                     // A failed banner request is silent. Any banner already shown stays in place.

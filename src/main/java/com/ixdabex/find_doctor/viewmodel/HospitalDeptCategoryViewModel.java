@@ -55,7 +55,7 @@ public class HospitalDeptCategoryViewModel extends BaseViewModel {
     public LeftSelectionState leftSelection = new LeftSelectionState();
 
     public class LeftSelectionState {
-        public SingleLiveEvent<Integer> selectedIndex = new SingleLiveEvent<>();
+        public SingleLiveEvent<Integer> positionEvent = new SingleLiveEvent<>();
     }
 
     public BindingCommand deptFilterCommand = new BindingCommand(() -> {
@@ -81,6 +81,7 @@ public class HospitalDeptCategoryViewModel extends BaseViewModel {
      */
     public void onLeftItemclick(int position, Long categoryId) {
         selectedPosition = position;
+        leftSelection.positionEvent.setValue(position);
         leftViewAdapter.notifyDataSetChanged();
         refreshRightCategory(categoryId);
 

@@ -100,7 +100,7 @@ public class HospitalDirectoryViewModel extends PagedBaseViewModel {
                         if (currentPage == 1) {
                             hospitalItems.clear();
                         }
-                        currentPage = bean.getPage();
+                        HospitalDirectoryViewModel.this.currentPage = bean.getPage();
                         lastPage = bean.getLastPage();
                         List<HospitalListRB.CollectionBean> collection = bean.getCollection();
                         if (collection != null && collection.size() > 0) {
@@ -156,7 +156,7 @@ public class HospitalDirectoryViewModel extends PagedBaseViewModel {
 
                         // Observers receive the list after the extra groups have been appended to
                         // it.
-                        filterOptionsState.options.setValue(bean);
+                        filterOptionsState.optionsEvent.setValue(bean);
                     }
 
                     @Override
@@ -179,7 +179,7 @@ public class HospitalDirectoryViewModel extends PagedBaseViewModel {
      * A one-shot event carrying the filter groups to the view.
      */
     public class FilterOptionsState {
-        public SingleLiveEvent<List<FilterOptionsRB>> options = new SingleLiveEvent<>();
+        public SingleLiveEvent<List<FilterOptionsRB>> optionsEvent = new SingleLiveEvent<>();
     }
 
     public final DataBindingRecyclerViewAdapter<MultiItemViewModel> hospitalViewAdapter = new DataBindingRecyclerViewAdapter<MultiItemViewModel>() {

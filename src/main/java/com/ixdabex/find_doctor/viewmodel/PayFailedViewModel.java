@@ -18,8 +18,8 @@ import unnamed.RouterManager;
  */
 public class PayFailedViewModel extends BaseViewModel {
 
-    public ObservableField<Integer> payStatusCode = new ObservableField<>(0);
-    public ObservableField<String> failureMessage = new ObservableField<>("支付失败了,请重新支付");
+    public ObservableField<Integer> btnVisibility = new ObservableField<>(0);
+    public ObservableField<String> tipsText = new ObservableField<>("支付失败了,请重新支付");
     /** 查看协议 */
     public BindingCommand agreementCommand = new BindingCommand(() -> {
         Bundle bundle = new Bundle();

@@ -93,7 +93,7 @@ public class PaySuccessViewModel extends BaseViewModel {
                     @Override
                     protected void onSuccess(NurseSearchRB data, String... msg) {
                         if (data.getCollection() != null && data.getCollection().size()>0) {
-                            recommendHolder.recommendStaff.setValue(data.getCollection());
+                            recommendHolder.liveData.setValue(data.getCollection());
                         }
                     }
 
@@ -106,6 +106,6 @@ public class PaySuccessViewModel extends BaseViewModel {
     }
 
     public class RecommendStaffHolder {
-        public SingleLiveEvent<List<NurseSearchRB.CollectionBean>> recommendStaff = new SingleLiveEvent<>();
+        public SingleLiveEvent<List<NurseSearchRB.CollectionBean>> liveData = new SingleLiveEvent<>();
     }
 }

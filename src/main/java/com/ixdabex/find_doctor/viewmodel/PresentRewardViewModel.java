@@ -185,7 +185,7 @@ public class PresentRewardViewModel extends PagedBaseViewModel {
             RewardAmountItemModel amountItem = (RewardAmountItemModel) item;
             if (amountItem.selected.get()) {
                 if (amountItem.rewardAmount.get().isCustomize()) {
-                    amountHolder.amountLiveData.setValue(amountItem.rewardAmount.get());
+                    amountHolder.liveData.setValue(amountItem.rewardAmount.get());
                 } else {
                     Bundle bundle = new Bundle();
                     bundle.putDouble("rewardAmount", amountItem.rewardAmount.get().getPrice(false).doubleValue());
@@ -209,6 +209,6 @@ public class PresentRewardViewModel extends PagedBaseViewModel {
      * Wrapper that lets the screen observe a chosen custom amount.
      */
     public class SelectedAmountHolder {
-        public SingleLiveEvent<RewardAmountListRB> amountLiveData = new SingleLiveEvent<>();
+        public SingleLiveEvent<RewardAmountListRB> liveData = new SingleLiveEvent<>();
     }
 }

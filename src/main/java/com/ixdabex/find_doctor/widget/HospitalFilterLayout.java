@@ -72,14 +72,14 @@ public class HospitalFilterLayout extends LinearLayout {
         // right away, and the type group is appended when the request succeeds.
         getHospitalCategory();
 
-        binding.resetButton.setOnClickListener(v -> {
+        binding.resetText.setOnClickListener(v -> {
             for (int i = 0; i < binding.filterContainer.getChildCount(); i++) {
                 if (binding.filterContainer.getChildAt(i) instanceof FilterMultiSelectView) {
                     ((FilterMultiSelectView) binding.filterContainer.getChildAt(i)).reSetOptions();
                 }
             }
         });
-        binding.confirmButton.setOnClickListener(v -> {
+        binding.confirmText.setOnClickListener(v -> {
             // Both values stay null when nothing is picked in a group, and the listener gets null
             // for that filter.
             String hospitalRank = null;

@@ -45,30 +45,30 @@ public class PresentRewardDialog extends Dialog {
                         R.layout.find_doctor_confirm_present_reward_amount_dialog, null, false);
         setContentView(binding.getRoot());
 
-        binding.amountEdit.setFilters(new InputFilter[]{new DecimalInputFilter()});
+        binding.amountInput.setFilters(new InputFilter[]{new DecimalInputFilter()});
         // A maxPrice of 0 means no upper limit, so neither the hint nor the cap check is applied;
         // the hint shows it truncated, e.g. 99.9 shows as 99.
         if (maxPrice != 0) {
-            binding.amountEdit.setHint("请输入金额(最多只可送出" + (int) maxPrice + "元)");
+            binding.amountInput.setHint("请输入金额(最多只可送出" + (int) maxPrice + "元)");
         }
 
-        binding.cancelButton.setOnClickListener(v -> {
+        binding.dismissText.setOnClickListener(v -> {
             dismiss();
 
         });
 
-        binding.confirmButton.setOnClickListener(v -> {
+        binding.confirmText.setOnClickListener(v -> {
             // Empty text and a parsed value of 0 are both treated as no amount entered, so
             // onConfirm never receives 0.
-            if (TextUtils.isEmpty(binding.amountEdit.getText().toString())
-                    || Double.parseDouble(binding.amountEdit.getText().toString()) == 0) {
+            if (TextUtils.isEmpty(binding.amountInput.getText().toString())
+                    || Double.parseDouble(binding.amountInput.getText().toString()) == 0) {
                 ToastUtils.showShort("请输入送心意金额");
-            } else if (maxPrice != 0 && Double.parseDouble(binding.amountEdit.getText().toString()) > maxPrice) {
+            } else if (maxPrice != 0 && Double.parseDouble(binding.amountInput.getText().toString()) > maxPrice) {
                 ToastUtils.showShort("最多只可送出" + (int) maxPrice + "元");
             } else {
 
                 // The listener fires before dismiss, so it still sees the dialog as showing.
-                listener.onConfirm(Double.parseDouble(binding.amountEdit.getText().toString()));
+                listener.onConfirm(Double.parseDouble(binding.amountInput.getText().toString()));
                 dismiss();
 
             }

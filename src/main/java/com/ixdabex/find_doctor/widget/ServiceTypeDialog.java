@@ -67,18 +67,18 @@ public class ServiceTypeDialog extends Dialog {
                 , false);
         setContentView(binding.getRoot());
 
-        Glide.with(getContext()).load(avatar).into(binding.avatarImage);
+        Glide.with(getContext()).load(avatar).into(binding.doctorAvatar);
 
-        binding.serviceNameText.setText(service.getServiceName());
-        binding.doctorInfoText.setText(this.doctorInfo);
-        binding.priceText.setText("¥" + service.getPrice());
+        binding.serviceName.setText(service.getServiceName());
+        binding.doctorInfo.setText(this.doctorInfo);
+        binding.doctorServicePrice.setText("¥" + service.getPrice());
 
-        binding.availableTimeLayout.removeAllViews();
+        binding.timeContainer.removeAllViews();
 
         // Any non-PRIVATE type gets one chip per recent day; getServiceType must be non-null or
         // this throws.
         if (!service.getServiceType().equals("PRIVATE")) {
-            binding.timeSelectLayout.setVisibility(View.VISIBLE);
+            binding.timeContainer.setVisibility(View.VISIBLE);
 
             boolean hasDefaultoption = false;
 
@@ -89,7 +89,7 @@ public class ServiceTypeDialog extends Dialog {
                 KLog.d("ChenMo", "initView: " + rb);
 
                 TextView textView = (TextView) LayoutInflater.from(getContext())
-                        .inflate(R.layout.find_doctor_doctor_detail_service_available_time_item, binding.availableTimeLayout, false);
+                        .inflate(R.layout.find_doctor_doctor_detail_service_available_time_item, binding.timeContainer, false);
                 textView.setText(DateFormatUtils.toWeekDate(rb.getDate()));
                 textView.setTag(rb.getDate());
                 // Days with zero remaining times are shown disabled.
@@ -97,27 +97,27 @@ public class ServiceTypeDialog extends Dialog {
                 if (textView.isEnabled() && !hasDefaultoption) {
                     selectedDate = (String) textView.getTag();
                     textView.setSelected(true);
-                    binding.remainingTimesText.setText("服务次数剩余:" + rb.getRemainingTimes() + "次");
+                    binding.maxServiceTime.setText("服务次数剩余:" + rb.getRemainingTimes() + "次");
                     hasDefaultoption = true;
                 }
                 textView.setOnClickListener(v -> {
                     selectedDate = (String) textView.getTag();
-                    binding.remainingTimesText.setText("服务次数剩余:" + rb.getRemainingTimes() + "次");
+                    binding.maxServiceTime.setText("服务次数剩余:" + rb.getRemainingTimes() + "次");
                     // The layout refreshes each chip's selected state from the tag that matches
                     // selectedDate, so tags must be the same date strings.
-                    binding.availableTimeLayout.upDateState(selectedDate);
+                    binding.timeContainer.upDateState(selectedDate);
 
                 });
-                binding.availableTimeLayout.addView(textView);
+                binding.timeContainer.addView(textView);
             }
         } else {
-            binding.timeSelectLayout.setVisibility(View.GONE);
-            binding.remainingTimesText.setText("服务次数剩余:" + service.getPrivateServiceRemainingTimes() + "次");
+            binding.timeContainer.setVisibility(View.GONE);
+            binding.maxServiceTime.setText("服务次数剩余:" + service.getPrivateServiceRemainingTimes() + "次");
 
         }
 
         // Without a listener the button does nothing and the dialog stays open.
-        binding.confirmButton.setOnClickListener(v -> {
+        binding.btnSubmit.setOnClickListener(v -> {
             if (listener != null) {
                 listener.onConfirm(selectedDate);
                 dismiss();
@@ -125,7 +125,7 @@ public class ServiceTypeDialog extends Dialog {
 
         });
 
-        binding.closeButton.setOnClickListener(v -> dismiss());
+        binding.dismiss.setOnClickListener(v -> dismiss());
 
     }
 
@@ -151,11 +151,11 @@ public class ServiceTypeDialog extends Dialog {
                         if (data.size() > 0) {
                             boolean hasDefaultoption = false;
 
-                            binding.timeSelectLayout.setVisibility(View.VISIBLE);
+                            binding.timeContainer.setVisibility(View.VISIBLE);
 
                             for (DoctorAvailableTimeRB rb : data) {
                                 TextView textView = (TextView) LayoutInflater.from(getContext())
-                                        .inflate(R.layout.find_doctor_doctor_detail_service_available_time_item, binding.availableTimeLayout, false);
+                                        .inflate(R.layout.find_doctor_doctor_detail_service_available_time_item, binding.timeContainer, false);
                                 textView.setText(DateFormatUtils.toWeekDate(rb.getDate()));
                                 textView.setTag(rb.getDate());
                                 textView.setEnabled(!rb.isFull());
@@ -167,13 +167,13 @@ public class ServiceTypeDialog extends Dialog {
                                 }
                                 textView.setOnClickListener(v -> {
                                     selectedDate = (String) textView.getTag();
-                                    binding.availableTimeLayout.upDateState(selectedDate);
+                                    binding.timeContainer.upDateState(selectedDate);
 
                                 });
-                                binding.availableTimeLayout.addView(textView);
+                                binding.timeContainer.addView(textView);
                             }
                         } else {
-                            binding.timeSelectLayout.setVisibility(View.GONE);
+                            binding.timeContainer.setVisibility(View.GONE);
                         }
                     }
 

@@ -131,15 +131,15 @@ public class MedicineSearchByPhotoViewModel extends PagedBaseViewModel {
                             }
                             // 1 tells the pager that rows arrived; 0 (empty page or failure) tells
                             // it that nothing more was loaded.
-                            loadState.result.setValue(1);
+                            pageState.loadResult.setValue(1);
                         } else {
-                            loadState.result.setValue(0);
+                            pageState.loadResult.setValue(0);
                         }
                     }
 
                     @Override
                     protected void onFailure(RESTOnErrorRB RESTOnErrorRB, String msg, int code) {
-                        loadState.result.setValue(0);
+                        pageState.loadResult.setValue(0);
                     }
                 });
     }

@@ -143,13 +143,13 @@ public class MoreSearchResultViewModel extends PagedBaseViewModel {
                                 items.add(new SearchResultItemViewModel(MoreSearchResultViewModel.this, collectionBean));
 
                             }
-                            loadState.result.setValue(1);
+                            pageState.loadResult.setValue(1);
 
                         } else {
                             // An empty page adds one placeholder row, which is then shown in the
                             // empty layout.
                             items.add(new KeywordViewModel(MoreSearchResultViewModel.this));
-                            loadState.result.setValue(0);
+                            pageState.loadResult.setValue(0);
 
                         }
                     }
@@ -198,12 +198,12 @@ public class MoreSearchResultViewModel extends PagedBaseViewModel {
                             for (WesternMedicineDirectoryRB.CollectionBean collectionBean : collection) {
                                 items.add(new SearchResultItemViewModel(MoreSearchResultViewModel.this, collectionBean));
                             }
-                            loadState.result.setValue(1);
+                            pageState.loadResult.setValue(1);
                         } else {
                             // An empty page adds one placeholder row, which is then shown in the
                             // empty layout.
                             items.add(new KeywordViewModel(MoreSearchResultViewModel.this));
-                            loadState.result.setValue(0);
+                            pageState.loadResult.setValue(0);
                         }
                     }
 

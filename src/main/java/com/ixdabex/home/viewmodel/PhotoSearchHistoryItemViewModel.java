@@ -55,7 +55,7 @@ public class PhotoSearchHistoryItemViewModel  extends ItemViewModel {
                 ToastUtils.showShort("当前状态不可删除");
                 return;
             }
-            ((MedicineSearchByPhotoViewModel)viewModel).uiEvents.deleteHistory.setValue( history.get().getId());
+            ((MedicineSearchByPhotoViewModel)viewModel).uiEvents.historyIdEvent.setValue( history.get().getId());
         });
         history.set(collectionBean);
         // Status strings match exactly here, while the delete check ignores case.

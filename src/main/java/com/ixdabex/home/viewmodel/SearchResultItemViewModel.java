@@ -37,6 +37,10 @@ public class SearchResultItemViewModel extends MultiItemViewModel {
         }
     });
 
+    public SearchResultItemViewModel(BaseViewModel viewModel) {
+        super(viewModel);
+    }
+
     public SearchResultItemViewModel(BaseViewModel viewModel, SearchMedicineStoreRB.CollectionBean collectionBean) {
         super(viewModel);
         store.set(collectionBean);

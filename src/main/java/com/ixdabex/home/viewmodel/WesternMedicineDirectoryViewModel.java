@@ -45,6 +45,7 @@ import unnamed.ApiClientManager;
 public class WesternMedicineDirectoryViewModel extends PagedBaseViewModel {
     public ObservableField<Long> categoryId = new ObservableField<>();//药品分类ID
     public ObservableField<String> keyword = new ObservableField<>();//搜索关键字
+    public ObservableField<String> currentCategoryName = new ObservableField<>();//当前分类名称
     public ObservableField<Integer> listVisibility = new ObservableField<>(GONE);//目录
     public ObservableField<Integer> loadingVisibility = new ObservableField<>(VISIBLE);//加载中
     public ObservableField<Boolean> prescriptionRequired = new ObservableField<>();// 是否处方药

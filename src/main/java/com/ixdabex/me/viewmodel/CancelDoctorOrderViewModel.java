@@ -61,12 +61,21 @@ public class CancelDoctorOrderViewModel extends BaseViewModel {
     public ObservableField<List<ReasonBean>> reasonList = new ObservableField<>();
     public ObservableField<String> cancelReason = new ObservableField<>();
     public ObservableField<Long> orderId = new ObservableField<>();
+    public ObservableField<String> serviceName = new ObservableField<>();
+    public ObservableField<String> servicePrice = new ObservableField<>();
+    public ObservableField<String> doctorAvatar = new ObservableField<>();
+    public ObservableField<String> doctorName = new ObservableField<>();
+    // The screen's names: the chosen reason's key is what the request sends, and the photo paths.
+    public ObservableField<String> cancelReasonKey = reason;
+    public List<String> imageList = imageUrls;
 
     //声明同步和异步订阅对象
     public  UiEvents uiEvents = new UiEvents();
+    public  UiEvents uiChange = uiEvents;
 
     public class  UiEvents{
         public SingleLiveEvent<String> stringEvent = new SingleLiveEvent<>();
+        public SingleLiveEvent<String> addPhotoEvent = stringEvent;
     }
 
     public CancelDoctorOrderViewModel(@NonNull Application application) {

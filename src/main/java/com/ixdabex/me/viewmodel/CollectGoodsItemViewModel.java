@@ -121,7 +121,7 @@ public class CollectGoodsItemViewModel extends ItemViewModel {
         image.set(collection.getImage());
         name.set(collection.getName());
         price.set(collection.getPrice());
-        displayPrice.set(collection.getDisplayPrice());
+        displayPrice.set(new SpannableString(collection.getDisplayPrice()));
         stock.set(collection.getStock());
 
         for (String item : UserInfoManager.getInstance().getUserInfo().getRoles()) {

@@ -50,6 +50,13 @@ public class CreateAddressViewModel extends BaseViewModel {
     public ObservableField<String>      postalCode         = new ObservableField<>();
     public ObservableField<long[]>      hospitalIds        = new ObservableField<>(); // 医院ID数组
     public ObservableField<String>      addressDetail      = new ObservableField<>();
+    public ObservableField<String> hospitalAddres = new ObservableField<>();
+    public ObservableField<String> hospitalAddresDetail = new ObservableField<>();
+    public ObservableField<String> hospitalRegion = new ObservableField<>();
+    public ObservableField<Integer> hospitalLayoutVzb = new ObservableField<>();
+    public ObservableField<String> addressRegion = new ObservableField<>();
+    public ObservableField<String> addressPoint = new ObservableField<>();
+    public ObservableField<Integer> addressLayoutVzb = new ObservableField<>();
     public ObservableField<String[]>    regionCodes        = new ObservableField<>();
     public ObservableField<LatLngBean> coordinate         = new ObservableField<>(); //客户坐标。
 

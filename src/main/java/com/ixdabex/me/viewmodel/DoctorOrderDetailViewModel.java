@@ -79,11 +79,21 @@ public class DoctorOrderDetailViewModel extends BaseViewModel {
      * payment is in progress.
      */
     public boolean payingOnline = false;
+    /** Set with payingOnline; the screen checks the payment once on its next resume and clears it. */
+    public boolean needCheckPayResult = false;
 
     public ObservableField<Integer> cancelBtnVisible = new ObservableField<>(View.GONE);
     public ObservableField<Integer> payBtnVisible = new ObservableField<>(View.GONE);
     public ObservableField<Integer> patientInfoVisible = new ObservableField<>(View.GONE);
     public ObservableField<Integer> doctorDetailVisible = new ObservableField<>(View.GONE);
+    public ObservableField<Integer> buyAgainVzb = new ObservableField<>(View.GONE);
+    public ObservableField<Integer> deleteOrderVzb = new ObservableField<>(View.GONE);
+    public ObservableField<Integer> evaluateVzb = new ObservableField<>();
+    public ObservableField<Integer> refundDetailVzb = new ObservableField<>();
+    public ObservableField<Integer> serviceDetailVzb = new ObservableField<>();
+    public ObservableField<Integer> contactDoctorVzb = new ObservableField<>();
+    public BindingCommand buyAgainClick;
+    public BindingCommand deleteOrderClick;
     public ObservableField<Integer>evaluateBtnVisible = new ObservableField<>(View.GONE);
     public ObservableField<Integer>refundInfoVisible = new ObservableField<>(View.GONE);
     public ObservableField<Integer>chatBtnVisible = new ObservableField<>(View.GONE);
@@ -96,6 +106,7 @@ public class DoctorOrderDetailViewModel extends BaseViewModel {
 
 
     public OrderLiveData orderLiveData = new OrderLiveData();
+    public OrderLiveData uiChange = orderLiveData;
 
     /**
      * One-shot events for the view: reset, countdown seconds and a refresh signal sent before each
@@ -105,6 +116,10 @@ public class DoctorOrderDetailViewModel extends BaseViewModel {
         public SingleLiveEvent<Integer> resetEvent = new SingleLiveEvent<>();
         public SingleLiveEvent<Long> ttl = new SingleLiveEvent<>();
         public SingleLiveEvent<Integer> refreshEvent = new SingleLiveEvent<>();
+        // The screen's names for the same three events.
+        public SingleLiveEvent<Long> startCountDownEvent = ttl;
+        public SingleLiveEvent<Integer> stopCountDownEvent = refreshEvent;
+        public SingleLiveEvent<Integer> deleteOrderEvent = resetEvent;
     }
 
     public DoctorOrderDetailViewModel(@NonNull Application application) {
@@ -382,6 +397,7 @@ public class DoctorOrderDetailViewModel extends BaseViewModel {
                         payUuid = data.getUuid();
                         if ("RelOnline".equals("RelOnline")) {
                             payingOnline = true;
+                            needCheckPayResult = true;
                             PayManager.getInstance().pay(payUuid, paymentType.get());
                         } else {
                             balancePay();

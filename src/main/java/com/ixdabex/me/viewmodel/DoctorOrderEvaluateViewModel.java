@@ -54,6 +54,11 @@ public class DoctorOrderEvaluateViewModel extends BaseViewModel {
     public ObservableList<String> imagePaths = new ObservableArrayList<>();
     public ObservableField<Boolean> anonymous = new ObservableField(false);
     public ObservableField<Integer> score = new ObservableField<>(5);
+    public ObservableField<String> avatar = new ObservableField<>();
+    public ObservableField<String> serviceName = new ObservableField<>();
+    // The screen's names for the star count and the anonymous toggle.
+    public ObservableField<Integer> stars = score;
+    public ObservableField<Boolean> checked = anonymous;
     public ObservableField<String> content = new ObservableField<>();
 
     /**

@@ -77,6 +77,17 @@ public class EditAddressViewModel extends BaseViewModel {
 
     public ObservableField<LatLngBean> coordinate = new ObservableField<>();
 
+    // The screen's names for the same fields: home = normal address, picked map point and hospital.
+    public ObservableField<Integer> homeAddressVisibility = visibility;
+    public ObservableField<Integer> hospitalAddressVisibility = status;
+    public ObservableField<String> homeRegionText = regionText;
+    public ObservableField<String[]> homeRegionCodes = areaCodes;
+    public ObservableField<String[]> hospitalRegionCodes = hospitalAreaCodes;
+    public ObservableField<long[]> hospitalCodes = hospitalIds;
+    public ObservableField<String> hospitalName = hospitalExtraAddress;
+    public ObservableField<LatLngBean> latLng = coordinate;
+    public ObservableField<String> pointAddress = detailAddress;
+
     /**
      * These are compared with addressType, not with the "NORMAL" type string the server returns.
      */
@@ -84,10 +95,13 @@ public class EditAddressViewModel extends BaseViewModel {
     public static final int TYPE_NORMAL = 2;
 
     public EditAddressSignals signals = new EditAddressSignals();
+    public EditAddressSignals uiChange = signals;
 
     public class EditAddressSignals {
         public SingleLiveEvent<Boolean> defaultSignal = new SingleLiveEvent<>();
         public SingleLiveEvent<Boolean> normalTypeSignal = new SingleLiveEvent<>();
+        public SingleLiveEvent<Boolean> homeAddressEvent = normalTypeSignal;
+        public SingleLiveEvent<Boolean> defaultAddressEvent = defaultSignal;
     }
 
 

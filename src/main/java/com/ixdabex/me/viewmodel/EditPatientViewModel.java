@@ -41,8 +41,11 @@ public class EditPatientViewModel extends BaseViewModel {
      * The default is "MALE" until the detail load replaces it through sexSignal.
      */
     public ObservableField<String> patientSex = new ObservableField<>("MALE");
+    public ObservableField<String> gender = patientSex;
     public ObservableField<String> idCardNo = new ObservableField<>();
     public ObservableField<String> medicareCardNo = new ObservableField<>();
+    public ObservableField<String> patientIdCard = idCardNo;
+    public ObservableField<String> patientYbCard = medicareCardNo;
 
     //保存按钮的点击事件
     public BindingCommand saveCommand = new BindingCommand<>(() -> {
@@ -63,13 +66,20 @@ public class EditPatientViewModel extends BaseViewModel {
             this.signals.closeSignal.setValue(false)
     );
 
+    public BindingCommand editPatientClick = saveCommand;
+    public BindingCommand deletePatientClick = cancelCommand;
+
     //通知View层进行修改
     public EditPatientSignals signals = new EditPatientSignals();
+    public EditPatientSignals uiChange = signals;
 
     public class EditPatientSignals {
         //提醒外层改性别弹窗
         public SingleLiveEvent<String> sexSignal = new SingleLiveEvent<>();
         public SingleLiveEvent<Boolean> closeSignal = new SingleLiveEvent<>();
+        // The screen's names for the same two events.
+        public SingleLiveEvent<String> genderEvent = sexSignal;
+        public SingleLiveEvent<Boolean> deletePatientEvent = closeSignal;
     }
 
     public void getPatientDetail() {

@@ -90,6 +90,14 @@ public class EditRefundViewModel extends BaseViewModel {
 
     public ObservableField<Boolean> isEdit = new ObservableField<>(false);//是否是编辑退货退款
 
+    // The screen's names for the same fields (started from H5 = editing an existing refund).
+    public ObservableField<Boolean> fromH5 = isEdit;
+    public ObservableField<Long> orderId = goodsId;
+    public ObservableField<Long> itemOrderId = orderItemId;
+    public ObservableField<String> refundType = refundTypeCode;
+    public ObservableField<String> refundTypeName = refundTypeText;
+    public List<String> imageUrls = imagePaths;
+
     public EditRefundViewModel(@NonNull Application application) {
         super(application);
     }
@@ -400,9 +408,11 @@ public class EditRefundViewModel extends BaseViewModel {
     }
 
     public RefundImages refundImages = new RefundImages();
+    public RefundImages uc = refundImages;
 
     public class RefundImages{
         public SingleLiveEvent<String> images = new SingleLiveEvent<>();
+        public SingleLiveEvent<String> addPhotoEvent = images;
     }
 
     public BindingCommand submitClick = new BindingCommand(() -> {

@@ -23,6 +23,7 @@ import unnamed.BindingCommand;
  */
 public class FindMedecineManagerViewModel extends PagedBaseViewModel {
     public ObservableField<String> coverUrl = new ObservableField<>();
+    public ObservableField<Integer> replayVzb = new ObservableField<>();
     /**
      * Starts at 0, so the first tab is selected before the user picks one.
      */

@@ -100,11 +100,19 @@ public class GoodsOrderDetailViewModel extends BaseViewModel {
     public ObservableField<String> stateText = new ObservableField<>();
     public ObservableField<String> stateDescribeText = new ObservableField<>();
     public ObservableField<InvoicePreviewDetailBean> invoiceDetail = new ObservableField<>();
+
+    // The screen's names for the same fields.
+    public ObservableField<Long> goodsOrderId = orderId;
+    public ObservableField<String> orderNo = orderSn;
+    public ObservableField<InvoicePreviewDetailBean> invoice = invoiceDetail;
+    public ObservableField<GoodsOrderDetailRB.CoordinateBean> storeLocation = coordinate;
+    public ObservableField<String> storeAddress = address;
     /**
      * Replaced on every detail load and passed as-is to the dispatch-info screen.
      */
     public GoodsOrderDetailRB.DeliveryDetailBean deliveryDetail;
     public List<GoodsOrderDetailRB.ItemsBean> items = new ArrayList<>();
+    public List<GoodsOrderDetailRB.ItemsBean> orderItems = items;
 
     private long storeId;
     private String storePhone;
@@ -118,6 +126,8 @@ public class GoodsOrderDetailViewModel extends BaseViewModel {
      * Set true when an external payment starts. Nothing here resets it.
      */
     public boolean paying = false;
+    /** Set with paying; the screen checks the payment once on its next resume and clears it. */
+    public boolean needCheckPayResult = false;
 
     /**
      * One-shot events the view observes. The payloads are markers except for orderIdEvent and
@@ -130,9 +140,20 @@ public class GoodsOrderDetailViewModel extends BaseViewModel {
         public SingleLiveEvent<Long> countdownEvent = new SingleLiveEvent<>();
         public SingleLiveEvent<Integer> resetEvent = new SingleLiveEvent<>();
         public SingleLiveEvent<Integer> dialogEvent = new SingleLiveEvent<>();
+        /** Position of a goods row in goodsItems whose refund is applied for. */
+        public SingleLiveEvent<Integer> selectEvent = new SingleLiveEvent<>();
+
+        // The screen's names for the same events.
+        public SingleLiveEvent<Long> startCountDownEvent = countdownEvent;
+        public SingleLiveEvent<Integer> cancelCountDownEvent = resetEvent;
+        public SingleLiveEvent<Integer> confirmReceiveEvent = dialogEvent;
+        public SingleLiveEvent<Integer> navigationEvent = payEvent;
+        public SingleLiveEvent<Integer> applyRefundEvent = selectEvent;
+        public SingleLiveEvent<Long> deleteOrderEvent = orderIdEvent;
     }
 
     public UiEvents events = new UiEvents();
+    public UiEvents uc = events;
 
 
     /**
@@ -297,6 +318,7 @@ public class GoodsOrderDetailViewModel extends BaseViewModel {
                         // Kept as the raw server list because evaluateCommand and reorderCommand
                         // build their arguments from it rather than from goodsItems.
                         items = data.getItems();
+                        orderItems = items;
                         deliveryDetail = data.getDeliveryDetail();
                         storeId = data.getStoreId();
                         storePhone = data.getStorePhone();
@@ -530,6 +552,7 @@ public class GoodsOrderDetailViewModel extends BaseViewModel {
                             // paying marks that an external payment was started, so the caller can
                             // check the result when the user returns.
                             paying = true;
+                            needCheckPayResult = true;
                             // Pays with the payment type from the loaded order detail, which is
                             // null if the detail never loaded.
                             PayManager.getInstance().pay(paymentUuid, paymentType.get());

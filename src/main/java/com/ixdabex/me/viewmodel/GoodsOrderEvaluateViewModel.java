@@ -42,6 +42,7 @@ import unnamed.ResponseObserver;
 public class GoodsOrderEvaluateViewModel extends BaseViewModel {
 
     public ObservableField<CreateEvaluateAB> evaluateData = new ObservableField<>();
+    public ObservableField<CreateEvaluateAB> evaluateArgs = evaluateData;
 
     public CreateEvaluateAB evaluateRequest;
 

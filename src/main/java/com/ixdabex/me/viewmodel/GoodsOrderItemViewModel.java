@@ -188,13 +188,18 @@ public class GoodsOrderItemViewModel extends ItemViewModel {
 
     });
 
+    public ObservableField<Integer> deleteVisibility = new ObservableField<>(View.GONE);
+    public BindingCommand deleteCommand = new BindingCommand(() -> {
+        ((GoodsOrderViewModel) viewModel).events.deleteEvent.setValue(goodsOrder.get().getId());
+    });
+
     public ObservableField<Integer> pickUpVisibility = new ObservableField<>(View.GONE);
     /**
      * Sends this row's position in the parent list. The value is -1 if the row has already been
      * removed from that list.
      */
     public BindingCommand selectCommand = new BindingCommand(() -> {
-        ((GoodsOrderViewModel) viewModel).events.pickUpEvent.setValue(((GoodsOrderViewModel) viewModel).items.indexOf(this));
+        ((GoodsOrderViewModel) viewModel).events.navigateEvent.setValue(((GoodsOrderViewModel) viewModel).items.indexOf(this));
     });
 
     //快递信息
@@ -215,7 +220,7 @@ public class GoodsOrderItemViewModel extends ItemViewModel {
 
     public ObservableField<Integer> confirmVisibility = new ObservableField<>(View.GONE);
     public BindingCommand confirmCommand = new BindingCommand(() -> {
-                ((GoodsOrderViewModel) viewModel).events.confirmEvent.setValue(goodsOrder.get().getId());
+                ((GoodsOrderViewModel) viewModel).events.confirmReceiveEvent.setValue(goodsOrder.get().getId());
             }
     );
 

@@ -263,6 +263,12 @@ public class GoodsOrderViewModel extends PagedBaseViewModel {
         public SingleLiveEvent<Integer> sizeChanged = new SingleLiveEvent<>();
         public SingleLiveEvent<String> textChanged = new SingleLiveEvent<>();
         public SingleLiveEvent<Long> timestampChanged = new SingleLiveEvent<>();
+        public SingleLiveEvent<Long> confirmReceiveEvent = new SingleLiveEvent<>();
+        public SingleLiveEvent<Integer> navigateEvent = new SingleLiveEvent<>();
+        public SingleLiveEvent<Integer> scrollEvent = new SingleLiveEvent<>();
+        public SingleLiveEvent<Long> deleteEvent = new SingleLiveEvent<>();
+        public SingleLiveEvent<Long> applyRefundEvent = new SingleLiveEvent<>();
+        public SingleLiveEvent<Integer> selectEvent = new SingleLiveEvent<>();
 
 
     }

@@ -64,6 +64,9 @@ public class InvitationDetailChartViewModel extends PagedBaseViewModel {
     public class ChartEvents {
         public SingleLiveEvent<Boolean> expandEvent = new SingleLiveEvent<>();
         public SingleLiveEvent<Boolean> resetEvent = new SingleLiveEvent<>();
+        // The screen's names for the same two events: new chart data, and a pie rebuild.
+        public SingleLiveEvent<Boolean> chartDataChanged = resetEvent;
+        public SingleLiveEvent<Boolean> pieRefresh = expandEvent;
     }
 
 

@@ -62,6 +62,10 @@ public class MySavedCollectionViewModel extends PagedBaseViewModel {
     public class UiState {
         public SingleLiveEvent<List<CollectGoodsGroupListRB.CollectionBean.ItemsBean>> items = new SingleLiveEvent<>();
         public SingleLiveEvent<Long> collectionId = new SingleLiveEvent<>();
+        public SingleLiveEvent<Long> selectEvent = new SingleLiveEvent<>();
+        public SingleLiveEvent<Long> deleteEvent = new SingleLiveEvent<>();
+        public SingleLiveEvent<List<CollectGoodsGroupListRB.CollectionBean.ItemsBean>> itemsEvent = new SingleLiveEvent<>();
+        public SingleLiveEvent<List<CollectGoodsGroupListRB.CollectionBean.ItemsBean>> shareGoodsEvent = new SingleLiveEvent<>();
     }
 
     /**

@@ -59,6 +59,8 @@ public class MySavedMedicineViewModel extends PagedBaseViewModel {
 
     public class UiState {
         public SingleLiveEvent<Long> selectedId = new SingleLiveEvent<>();
+        public SingleLiveEvent<Long> deleteEvent = new SingleLiveEvent<>();
+        public SingleLiveEvent<Long> lookEvent = new SingleLiveEvent<>();
     }
 
     /**

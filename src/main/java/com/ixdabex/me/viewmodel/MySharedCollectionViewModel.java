@@ -95,6 +95,12 @@ public class MySharedCollectionViewModel extends PagedBaseViewModel {
         public SingleLiveEvent<List<SharedGoodsListRB.CollectionBean.ItemBean>> items = new SingleLiveEvent<>();
         public SingleLiveEvent<List<SharedGoodsListRB.CollectionBean.ItemBean>> selectedItems = new SingleLiveEvent<>();
         public SingleLiveEvent<Long> recordId = new SingleLiveEvent<>();
+        public SingleLiveEvent<Long> selectEvent = new SingleLiveEvent<>();
+        public SingleLiveEvent<Long> deleteEvent = new SingleLiveEvent<>();
+        public SingleLiveEvent<List<SharedGoodsListRB.CollectionBean.ItemBean>> removeEvent = new SingleLiveEvent<>();
+        public SingleLiveEvent<List<SharedGoodsListRB.CollectionBean.ItemBean>> itemsEvent = new SingleLiveEvent<>();
+        public SingleLiveEvent<List<SharedGoodsListRB.CollectionBean.ItemBean>> saveEvent = new SingleLiveEvent<>();
+        public SingleLiveEvent<List<SharedGoodsListRB.CollectionBean.ItemBean>> shareEvent = new SingleLiveEvent<>();
     }
     public MySharedCollectionViewModel(@NonNull Application application) {
         super(application);

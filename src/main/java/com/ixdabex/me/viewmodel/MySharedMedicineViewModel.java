@@ -53,6 +53,9 @@ public class MySharedMedicineViewModel extends PagedBaseViewModel {
     public class MedicineEvents {
         public SingleLiveEvent<Long> recordId = new SingleLiveEvent<>();
         public SingleLiveEvent<Long> historyId = new SingleLiveEvent<>();
+        public SingleLiveEvent<Long> shareEvent = new SingleLiveEvent<>();
+        public SingleLiveEvent<Long> deleteEvent = new SingleLiveEvent<>();
+        public SingleLiveEvent<Long> copyEvent = new SingleLiveEvent<>();
     }
     public MedicineEvents events = new MedicineEvents();
     public ObservableList<ItemViewModel> itemList = new ObservableArrayList<>();

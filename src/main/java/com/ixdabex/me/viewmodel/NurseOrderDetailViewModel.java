@@ -95,6 +95,9 @@ public class NurseOrderDetailViewModel extends BaseViewModel {
 
     public ObservableField<HelpRegisterBean> patientDetail = new ObservableField<>();
     public ObservableField<Integer> patientDetailVisible = new ObservableField<>(View.GONE);
+    public ObservableField<String> addressPhone = new ObservableField<>();
+    public ObservableField<Integer> buyAgainVzb = new ObservableField<>(View.GONE);
+    public BindingCommand buyAgainClick;
 
     /**
      * Public so the host can tell, after returning from the external payment, whether a payment
@@ -588,6 +591,12 @@ public class NurseOrderDetailViewModel extends BaseViewModel {
         public SingleLiveEvent<Integer> resetEvent = new SingleLiveEvent<>();
 
         public SingleLiveEvent<Integer> evaluateEvent = new SingleLiveEvent<>();
+
+        // The screen's names for the same four events.
+        public SingleLiveEvent<Long> startCountDown = ttlEvent;
+        public SingleLiveEvent<Integer> stopCountDown = resetEvent;
+        public SingleLiveEvent<Integer> cancelOrder = payEvent;
+        public SingleLiveEvent<Integer> deleteOrder = evaluateEvent;
 
 
     }

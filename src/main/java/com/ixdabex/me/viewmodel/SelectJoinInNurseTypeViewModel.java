@@ -33,6 +33,7 @@ public class SelectJoinInNurseTypeViewModel extends BaseViewModel {
     public ObservableField<String> nurseTitle = new ObservableField<>();
     public ObservableField<String> nurseId = new ObservableField<>();
     public ObservableField<String> nurseType = new ObservableField<>();
+    public ObservableField<String> careCount = new ObservableField<>();
     /**
      * Filled by whichever role command ran last and handed to the web view activity once the audit
      * check succeeds; it stays null until a command gets past the login check.

@@ -45,6 +45,9 @@ public class SelfPickCodeViewModel extends BaseViewModel {
     public class CodeImages {
         public SingleLiveEvent<String> storeAvatar = new SingleLiveEvent<>();
         public SingleLiveEvent<String> qrCode = new SingleLiveEvent<>();
+        // The screen's names: the pick-up QR code first, the store image second.
+        public SingleLiveEvent<String> firstImageUrl = qrCode;
+        public SingleLiveEvent<String> secondImageUrl = storeAvatar;
     }
     public SelfPickCodeViewModel(@NonNull Application application) {
         super(application);

@@ -96,6 +96,9 @@ public class SettingResetPassWordViewModel extends BaseViewModel {
     public class CodeEvents {
         public SingleLiveEvent<Boolean> codeSent = new SingleLiveEvent<>();
         public SingleLiveEvent<String> rateLimitedAccount = new SingleLiveEvent<>();
+        // The screen's names for the same two events.
+        public SingleLiveEvent<Boolean> countdownStarted = codeSent;
+        public SingleLiveEvent<String> imageCodeRequired = rateLimitedAccount;
     }
 
     private void requestCode(){

@@ -68,6 +68,8 @@ public class WesternMedicineOrderDetailViewModel extends BaseViewModel {
     public ObservableField<String> statusDescription = new ObservableField<>();
     public ObservableField<InvoiceBean> invoice = new ObservableField<>();
     public ViewEvents events = new ViewEvents();
+    /** Set when an external payment starts; the screen checks the result once on its next resume. */
+    public boolean payStarted = false;
 
     public class ViewEvents {
         public SingleLiveEvent<Long> orderIdEvent = new SingleLiveEvent<>();
@@ -76,6 +78,14 @@ public class WesternMedicineOrderDetailViewModel extends BaseViewModel {
         public SingleLiveEvent<Long> countdownTtl = new SingleLiveEvent<>();
         public SingleLiveEvent<Integer> buttonStateEvent = new SingleLiveEvent<>();
         public SingleLiveEvent<Integer> actionStateEvent = new SingleLiveEvent<>();
+
+        // The screen's names for the same events.
+        public SingleLiveEvent<Long> startCountDownEvent = countdownTtl;
+        public SingleLiveEvent<Integer> cancelCountDownEvent = buttonStateEvent;
+        public SingleLiveEvent<Integer> deleteOrderEvent = actionStateEvent;
+        public SingleLiveEvent<Boolean> cancelOrderEvent = dialogVisibleEvent;
+        public SingleLiveEvent<Long> confirmReceiveEvent = orderIdEvent;
+        public SingleLiveEvent<Integer> navigationEvent = payTypeEvent;
     }
 
     /**
@@ -445,6 +455,7 @@ public class WesternMedicineOrderDetailViewModel extends BaseViewModel {
                 H = data.getUuid();
                 if ("RelOnline".equals("RelOnline")) {
                     I = true;
+                    payStarted = true;
                     PayManager.getInstance().pay(H, data.getType());
                 } else {
                     balancePay();

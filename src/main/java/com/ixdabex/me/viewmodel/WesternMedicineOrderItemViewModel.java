@@ -228,7 +228,7 @@ public class WesternMedicineOrderItemViewModel extends ItemViewModel {
      * the orders page used elsewhere in this class.
      */
     public BindingCommand confirmCommand = new BindingCommand<>(() -> {
-        ((GoodsOrderViewModel) viewModel).events.confirmEvent.setValue(order.get().getId());
+        ((GoodsOrderViewModel) viewModel).events.confirmReceiveEvent.setValue(order.get().getId());
     });
 
     public ObservableField<Integer> remindVisibility = new ObservableField<>(View.GONE);

@@ -67,6 +67,11 @@ public class WesternMedicineOrdersViewModel extends PagedBaseViewModel {
         public SingleLiveEvent<Integer> pageSize = new SingleLiveEvent<>();
         public SingleLiveEvent<Long> minTime = new SingleLiveEvent<>();
         public SingleLiveEvent<Long> maxTime = new SingleLiveEvent<>();
+        public SingleLiveEvent<Long> confirmReceiveEvent = new SingleLiveEvent<>();
+        public SingleLiveEvent<Integer> finishRefreshEvent = new SingleLiveEvent<>();
+        public SingleLiveEvent<Integer> scrollToTopEvent = new SingleLiveEvent<>();
+        public SingleLiveEvent<Long> deleteEvent = new SingleLiveEvent<>();
+        public SingleLiveEvent<Long> cancelEvent = new SingleLiveEvent<>();
     }
 
     public ObservableList<ItemViewModel> orderItems = new ObservableArrayList<>();

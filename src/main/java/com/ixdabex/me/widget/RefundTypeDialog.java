@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 
 import com.ixdabex.me.R;
 
-import unnamed.RefundTypeDialogBinding;
+import unnamed.MeRefundTypeSelectorDialogBinding;
 
 /**
  * Bottom sheet for choosing refund or after-sale; the choice is passed to the listener as "REFUND"
@@ -21,7 +21,7 @@ import unnamed.RefundTypeDialogBinding;
  */
 public class RefundTypeDialog extends Dialog {
     private final Context context;
-    private RefundTypeDialogBinding binding;
+    private MeRefundTypeSelectorDialogBinding binding;
     private OnSelectListener selectListener;
 
     public RefundTypeDialog(@NonNull Context context) {
@@ -35,16 +35,16 @@ public class RefundTypeDialog extends Dialog {
         binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.me_refund_type_selector_dialog, null, false);
         setContentView(binding.getRoot());
 
-        binding.closeButton.setOnClickListener(v -> dismiss());
+        binding.dismissButton.setOnClickListener(v -> dismiss());
 
-        binding.refundButton.setOnClickListener(v -> {
+        binding.type1Layout.setOnClickListener(v -> {
             // setOnSelectListener must be called before the user taps, since a null listener
             // throws NullPointerException here.
             selectListener.onSelect("REFUND");
             dismiss();
         });
 
-        binding.afterSaleButton.setOnClickListener(v -> {
+        binding.type2Layout.setOnClickListener(v -> {
             selectListener.onSelect("AFTER_SALE");
             dismiss();
         });

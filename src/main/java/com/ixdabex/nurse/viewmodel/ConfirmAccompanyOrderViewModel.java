@@ -73,6 +73,7 @@ public class ConfirmAccompanyOrderViewModel extends BaseViewModel {
 
     public ObservableField<Integer> groupVisible = new ObservableField<>(View.GONE);
     public ObservableField<Integer> managementVisible = new ObservableField<>(View.GONE);
+    public ObservableField<Integer> managementState = new ObservableField<>();
     public ObservableField<Integer> specVisible = new ObservableField<>(View.VISIBLE);
     public ObservableField<Integer> paymentVisible = new ObservableField<>(View.VISIBLE);
 
@@ -180,7 +181,7 @@ public class ConfirmAccompanyOrderViewModel extends BaseViewModel {
                         // Only a 400 error reaches the screen; other failures are silent and leave
                         // it waiting.
                         if (code == 400) {
-                            events.errorMessage.setValue(msg);
+                            events.finishWithTipEvent.setValue(msg);
                         }
                     }
                 });
@@ -241,7 +242,7 @@ public class ConfirmAccompanyOrderViewModel extends BaseViewModel {
                     protected void onFailure(RESTOnErrorRB errorRB, String msg, int code) {
                         KLog.d("AppDebug", "onFailure: " + code);
                         if (code == 400) {
-                            events.errorMessage.setValue(msg);
+                            events.finishWithTipEvent.setValue(msg);
                         }
                     }
                 });
@@ -349,7 +350,7 @@ public class ConfirmAccompanyOrderViewModel extends BaseViewModel {
 
                         } else {
                             // 其它环境默认使用余额支付
-                            events.payUuid.setValue(paymentUuid);
+                            events.balancePayConfirmEvent.setValue(paymentUuid);
                         }
                     }
 
@@ -434,8 +435,8 @@ public class ConfirmAccompanyOrderViewModel extends BaseViewModel {
      */
     public class UiEvents {
 
-        public SingleLiveEvent<String> errorMessage = new SingleLiveEvent<>();
-        public SingleLiveEvent<String> payUuid = new SingleLiveEvent<>();
+        public SingleLiveEvent<String> finishWithTipEvent = new SingleLiveEvent<>();
+        public SingleLiveEvent<String> balancePayConfirmEvent = new SingleLiveEvent<>();
 
     }
 }

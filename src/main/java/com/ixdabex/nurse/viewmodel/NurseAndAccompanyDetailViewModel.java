@@ -55,18 +55,18 @@ import unnamed.StatusLabels;
 public class NurseAndAccompanyDetailViewModel extends PagedBaseViewModel {
     public ObservableField<Integer> unfollowVisibility = new ObservableField<Integer>(View.VISIBLE);
     public ObservableField<Integer> followVisibility = new ObservableField<Integer>(View.GONE);
-    public ObservableField<Boolean> secondTabSelected = new ObservableField<>();
-    public ObservableField<Boolean> firstTabSelected = new ObservableField<>();
-    public ObservableField<Long> nurseId = new ObservableField<>();
-    public ObservableField<Integer> tabType = new ObservableField<>();
+    public ObservableField<Boolean> isAccompany = new ObservableField<>();
+    public ObservableField<Boolean> isNurse = new ObservableField<>();
+    public ObservableField<Long> employeeId = new ObservableField<>();
+    public ObservableField<Integer> employeeType = new ObservableField<>();
     public ObservableField<NurseDetailRB> nurseDetail = new ObservableField<>();
     public ObservableField<NurseDetailRB> diffDetail = new ObservableField<>();
     public ObservableField<String> nurseInfo = new ObservableField<>();
     public ObservableField<String> originInfo = new ObservableField<>();
     public ObservableField<String> scoreText = new ObservableField<>();
     public ObservableField<String> rateText = new ObservableField<>();
-    public int selectedIndex = 0;
-    public int selectedPrice = 0;
+    public int selectedGroupIndex = 0;
+    public int managementId = 0;
     public ObservableField<Integer> reviewVisibility = new ObservableField<>(View.GONE);
     public ObservableField<Integer> introVisibility = new ObservableField<>(View.VISIBLE);
     public ObservableField<Integer> companyNameVisibility = new ObservableField<>(View.VISIBLE);
@@ -76,51 +76,56 @@ public class NurseAndAccompanyDetailViewModel extends PagedBaseViewModel {
     public ObservableField<String> recommendFeeText = new ObservableField<>();
     public ObservableField<Integer> recommendFeeVisibility = new ObservableField<>(View.GONE);
     public class UiEvents {
-        public SingleLiveEvent<String> certTypes = new SingleLiveEvent<>();
-        public SingleLiveEvent<String> extraInfo = new SingleLiveEvent<>();
-        public SingleLiveEvent<String> summary = new SingleLiveEvent<>();
+        public SingleLiveEvent<String> addCard = new SingleLiveEvent<>();
+        public SingleLiveEvent<String> clearCards = new SingleLiveEvent<>();
+        public SingleLiveEvent<String> serviceModes = new SingleLiveEvent<>();
         //服务内容
-        public SingleLiveEvent<String> managementContent = new SingleLiveEvent<>();
+        public SingleLiveEvent<String> serviceDetail = new SingleLiveEvent<>();
         //购买须知
-        public SingleLiveEvent<String> purchaseNote = new SingleLiveEvent<>();
-        public SingleLiveEvent<NurseDetailRB.ReviewBean> review = new SingleLiveEvent<>();
+        public SingleLiveEvent<String> buyNotice = new SingleLiveEvent<>();
+        public SingleLiveEvent<NurseDetailRB.ReviewBean> comment = new SingleLiveEvent<>();
         public SingleLiveEvent<List<NurseSearchRB.CollectionBean>> recommendList = new SingleLiveEvent<>();
-        public SingleLiveEvent<Integer> tabType = new SingleLiveEvent<>();
+        public SingleLiveEvent<Integer> recommendType = new SingleLiveEvent<>();
     }
 
-    public UiEvents events = new UiEvents();
+    public UiEvents uc = new UiEvents();
 
     public BindingCommand firstTabCommand = new BindingCommand(() -> {
         // Tapping the tab that is already selected does nothing, so the data is not fetched again.
-        if (firstTabSelected.get()) {
+        if (isNurse.get()) {
             return;
         }
-        secondTabSelected.set(false);
-        firstTabSelected.set(true);
-        // tabType is set before refesh so getNurseDetail requests this tab's detail.
-        tabType.set(1);
-        events.tabType.setValue(1);
+        isAccompany.set(false);
+        isNurse.set(true);
+        // employeeType is set before refesh so getNurseDetail requests this tab's detail.
+        employeeType.set(1);
+        uc.recommendType.setValue(1);
         refesh();
     });
 
     public BindingCommand secondTabCommand = new BindingCommand(() -> {
-        if (secondTabSelected.get()) {
+        if (isAccompany.get()) {
             return;
         }
-        secondTabSelected.set(true);
-        firstTabSelected.set(false);
-        // tabType is set before refesh so getNurseDetail requests this tab's detail.
-        tabType.set(2);
-        events.tabType.setValue(2);
+        isAccompany.set(true);
+        isNurse.set(false);
+        // employeeType is set before refesh so getNurseDetail requests this tab's detail.
+        employeeType.set(2);
+        uc.recommendType.setValue(2);
         refesh();
     });
+
+    /**
+     * Run instead of ordering when the worker is offline.
+     */
+    public BindingCommand offlineCommand = new BindingCommand(() -> ToastUtils.showShort("该服务人员暂未上线"));
 
     public BindingCommand companyInfoCommand = new BindingCommand(() ->
             RouterManager.getInstance().build("/Mail/NurseAccompanyInfo").withLong("companyId", nurseDetail.get().getCompanyId()).navigation());
 
     public BindingCommand commentCommand = new BindingCommand(() -> {
         Bundle bundle = new Bundle();
-        bundle.putLong("nurseId", nurseId.get());
+        bundle.putLong("nurseId", employeeId.get());
         startActivity(CommentListActivity.class, bundle);
     });
 
@@ -169,9 +174,9 @@ public class NurseAndAccompanyDetailViewModel extends PagedBaseViewModel {
 
 
     public void onServiceItemclick(int index) {
-        selectedIndex = index;
+        selectedGroupIndex = index;
         // Rebinding every row moves the highlight to the new index and makes onBindBinding refresh
-        // selectedPrice.
+        // managementId.
         adapter.notifyDataSetChanged();
     }
 
@@ -187,16 +192,16 @@ public class NurseAndAccompanyDetailViewModel extends PagedBaseViewModel {
 
                 // The selected row gets the green background, white text and the checked radio.
                 // Every other row is reset to the grey stroke style, because rows can be reused.
-                if (position == selectedIndex) {
+                if (position == selectedGroupIndex) {
                     itemViewBinding.container.setBackgroundResource(R.drawable.res_bg_green_corner_4);
                     itemViewBinding.name.setTextColor(Color.parseColor("#ffffff"));
                     itemViewBinding.price.setTextColor(Color.parseColor("#ffffff"));
                     itemViewBinding.label.setTextColor(Color.parseColor("#ffffff"));
                     itemViewBinding.radio.setBackgroundResource(R.mipmap.res_radio_btn_selceted);
 
-                    // selectedPrice is taken from the serviceType of the row bound at
-                    // selectedIndex, so it changes only when that row is rebound.
-                    selectedPrice = ((ServiceItemViewModel) item).serviceType.get();
+                    // managementId is taken from the serviceType of the row bound at
+                    // selectedGroupIndex, so it changes only when that row is rebound.
+                    managementId = ((ServiceItemViewModel) item).serviceType.get();
                 } else {
                     itemViewBinding.container.setBackgroundResource(R.drawable.res_stroke_e5_corner_4);
                     itemViewBinding.label.setTextColor(Color.parseColor("#333333"));
@@ -228,7 +233,7 @@ public class NurseAndAccompanyDetailViewModel extends PagedBaseViewModel {
         ArrayList<Long> ignoreWorkerSet = new ArrayList<>();
         // The nurse on this page is excluded from the recommendations. The search asks for page 1
         // with 9 results, near the global location.
-        ignoreWorkerSet.add(nurseId.get());
+        ignoreWorkerSet.add(employeeId.get());
         nurseSearchAB.setIgnoreWorkerSet(ignoreWorkerSet);
         SpLocationBean locationBean = GlobalLocationManager.getInstance().getGlobalLocation();
         nurseSearchAB.setCoordinate(new LatLngBean(locationBean.getLatitude(), locationBean.getLongitude()));
@@ -243,7 +248,7 @@ public class NurseAndAccompanyDetailViewModel extends PagedBaseViewModel {
             protected void onSuccess(NurseSearchRB data, String... msg) {
                 // A null or empty result leaves any earlier recommendation list in place.
                 if (data.getCollection() != null && data.getCollection().size() > 0) {
-                    events.recommendList.setValue(data.getCollection());
+                    uc.recommendList.setValue(data.getCollection());
                 }
             }
 
@@ -257,7 +262,7 @@ public class NurseAndAccompanyDetailViewModel extends PagedBaseViewModel {
 
 
     public void getNurseDetail() {
-        ApiClientManager.getInstance().getNurseDetail(nurseId.get(), tabType.get())
+        ApiClientManager.getInstance().getNurseDetail(employeeId.get(), employeeType.get())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxUtils.bindToLifecycle(getLifecycleProvider()))
@@ -323,34 +328,34 @@ public class NurseAndAccompanyDetailViewModel extends PagedBaseViewModel {
                     reviewVisibility.set(View.GONE);
                 } else {
                     reviewVisibility.set(View.VISIBLE);
-                    events.review.setValue(data.getReview());
+                    uc.comment.setValue(data.getReview());
                 }
-                events.managementContent.setValue(data.getManagement().getContent());
+                uc.serviceDetail.setValue(data.getManagement().getContent());
                 // A missing purchase note is posted as an empty string.
-                events.purchaseNote.setValue(data.getPurchaseNote() == null ? "" : data.getPurchaseNote());
-                events.extraInfo.setValue("");
+                uc.buyNotice.setValue(data.getPurchaseNote() == null ? "" : data.getPurchaseNote());
+                uc.clearCards.setValue("");
 
                 for (NurseDetailRB.CertsBean certsBean : data.getCerts()) {
                     // HOLDING_ID_CARD certificates are skipped. Every other type is posted in turn
                     // on the same event.
                     if (certsBean.getType().equals("HOLDING_ID_CARD")) {
                     } else {
-                        events.certTypes.setValue(certsBean.getType());
+                        uc.addCard.setValue(certsBean.getType());
                     }
                 }
 
                 // Tab 1 adds one item per multi-spec entry. Any other tab adds a single item, and
                 // only when the single spec has units.
-                if (tabType.get() == 1) {
+                if (employeeType.get() == 1) {
                     for (NurseDetailRB.multipleSpecDetailBean specDetailBean : data.getMultipleSpecDetail()) {
-                        serviceItems.add(new ServiceItemViewModel(NurseAndAccompanyDetailViewModel.this, specDetailBean, tabType.get()));
+                        serviceItems.add(new ServiceItemViewModel(NurseAndAccompanyDetailViewModel.this, specDetailBean, employeeType.get()));
                     }
                 } else {
                     // The item uses the management name and the minimum price, turned into a
                     // string.
                     if (data.getSingleSpecDetail().getUnits() != null && data.getSingleSpecDetail().getUnits().size() > 0) {
                         serviceItems.add(new ServiceItemViewModel(NurseAndAccompanyDetailViewModel.this,
-                                data.getManagement().getName(), data.getSingleSpecDetail().getMinimumPrice() + "", tabType.get()));
+                                data.getManagement().getName(), data.getSingleSpecDetail().getMinimumPrice() + "", employeeType.get()));
                     }
                 }
             }
@@ -367,7 +372,7 @@ public class NurseAndAccompanyDetailViewModel extends PagedBaseViewModel {
     public void getDiffDetail() {
         // Type 3 is always requested, whatever the current tab, and its item is added to the same
         // list.
-        ApiClientManager.getInstance().getNurseDetail(nurseId.get(), 3)
+        ApiClientManager.getInstance().getNurseDetail(employeeId.get(), 3)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxUtils.bindToLifecycle(getLifecycleProvider()))
@@ -397,7 +402,7 @@ public class NurseAndAccompanyDetailViewModel extends PagedBaseViewModel {
     }
 
     public void follow() {
-        ApiClientManager.getInstance().followNurse(nurseId.get()).subscribeOn(Schedulers.io())
+        ApiClientManager.getInstance().followNurse(employeeId.get()).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxUtils.bindToLifecycle(getLifecycleProvider()))
                 .compose(RxUtils.schedulersTransformer())
@@ -416,7 +421,7 @@ public class NurseAndAccompanyDetailViewModel extends PagedBaseViewModel {
     }
 
     public void unFollow() {
-        ApiClientManager.getInstance().unFollowNurse(nurseId.get()).subscribeOn(Schedulers.io())
+        ApiClientManager.getInstance().unFollowNurse(employeeId.get()).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxUtils.bindToLifecycle(getLifecycleProvider()))
                 .compose(RxUtils.schedulersTransformer())

@@ -64,10 +64,10 @@ public class NurseAndAccompanyViewModel extends BaseViewModel {
      * replayed.
      */
     public class NurseEvents{
-        public SingleLiveEvent<Integer> resultState = new SingleLiveEvent<>();
-        public SingleLiveEvent<List<NurseSearchRB.CollectionBean>> nurseList =new SingleLiveEvent<>();//护士列表
-        public SingleLiveEvent<List<NurseSearchRB.CollectionBean>> accompanyList =new SingleLiveEvent<>();//陪护列表
-        public SingleLiveEvent<List<BannerListRB>> bannerList =new SingleLiveEvent<>();
+        public SingleLiveEvent<Integer> statusEvent = new SingleLiveEvent<>();
+        public SingleLiveEvent<List<NurseSearchRB.CollectionBean>> nurseListEvent =new SingleLiveEvent<>();//护士列表
+        public SingleLiveEvent<List<NurseSearchRB.CollectionBean>> accompanyListEvent =new SingleLiveEvent<>();//陪护列表
+        public SingleLiveEvent<List<BannerListRB>> bannerListEvent =new SingleLiveEvent<>();
     }
 
     public NurseAndAccompanyViewModel(@NonNull Application application) {
@@ -121,9 +121,9 @@ public class NurseAndAccompanyViewModel extends BaseViewModel {
                         // list it last showed.
                         if (data.getCollection()!=null && data.getCollection().size()>0){
                             if (serviceCategory == 1){
-                                events.nurseList.setValue(data.getCollection());
+                                events.nurseListEvent.setValue(data.getCollection());
                             }else {
-                                events.accompanyList.setValue(data.getCollection());
+                                events.accompanyListEvent.setValue(data.getCollection());
                             }
 
                         }
@@ -206,7 +206,7 @@ public class NurseAndAccompanyViewModel extends BaseViewModel {
                 .subscribe(new ResponseObserver<List<BannerListRB>>() {
                     @Override
                     protected void onSuccess(List<BannerListRB> bean, String... msg) {
-                        events.bannerList.setValue(bean);
+                        events.bannerListEvent.setValue(bean);
                     }
 
                     // Banner failures are silent: no toast and no event.

@@ -88,7 +88,7 @@ public class NurseItemViewModel extends ItemViewModel<BaseViewModel> {
         // managementId must be non-null when read here, because unboxing a null throws. The
         // recommend screen sends 1 when the id is 0.
         if(viewModel instanceof SearchNurseAndAccompanyViewModel){
-            i = ((SearchNurseAndAccompanyViewModel)viewModel).managementId.get();
+            i = ((SearchNurseAndAccompanyViewModel)viewModel).serviceCategory.get();
         }else if(viewModel instanceof RecommendNurseAndAccompanyViewModel){
             i = ((RecommendNurseAndAccompanyViewModel)viewModel).managementId.get();
             if(i == 0){

@@ -215,20 +215,20 @@ public class RecommendNurseAndAccompanyViewModel extends PagedBaseViewModel {
                 .subscribe(new ResponseObserver<CreateableServiceRB>() {
                     @Override
                     protected void onSuccess(CreateableServiceRB data, String... msg) {
-                        // Failure posts null, so observers of serviceTypes must handle a null
+                        // Failure posts null, so observers of optionsLiveData must handle a null
                         // list.
                         if (data.getGroups()!=null){
                             ArrayList<OptionsBean> optionsList = new ArrayList<>();
                             for (CreateableServiceRB.GroupsBean group : data.getGroups())
                                 optionsList.add(new OptionsBean(group.getName(),group.getId()+""));
 
-                            events.serviceTypes.setValue(optionsList);
+                            events.optionsLiveData.setValue(optionsList);
                         }
                     }
 
                     @Override
                     protected void onFailure(RESTOnErrorRB errorRB, String msg, int code) {
-                        events.serviceTypes.setValue(null);
+                        events.optionsLiveData.setValue(null);
                         ToastUtils.showShort(msg);
                     }
                 });
@@ -237,6 +237,6 @@ public class RecommendNurseAndAccompanyViewModel extends PagedBaseViewModel {
 
 
     public class ServiceTypeEvents{
-        public SingleLiveEvent<List<OptionsBean>> serviceTypes = new SingleLiveEvent<>();
+        public SingleLiveEvent<List<OptionsBean>> optionsLiveData = new SingleLiveEvent<>();
     }
 }

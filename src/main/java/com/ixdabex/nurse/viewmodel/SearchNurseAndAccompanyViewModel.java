@@ -46,17 +46,17 @@ import unnamed.SingleLiveEvent;
  * each page of results to items.
  */
 public class SearchNurseAndAccompanyViewModel extends PagedBaseViewModel {
-    public ObservableField<String> keyword = new ObservableField<>();
-    public ObservableField<String> searchName = new ObservableField<>("");
-    public ObservableField<Integer> selectedIndex = new ObservableField<>(0);
-    public ObservableField<String> sortMode = new ObservableField<>("COMPLEX");
+    public ObservableField<String> serviceLocation = new ObservableField<>();
+    public ObservableField<String> keyword = new ObservableField<>("");
+    public ObservableField<Integer> headerItemsVisibility = new ObservableField<>(0);
+    public ObservableField<String> orderBy = new ObservableField<>("COMPLEX");
     public ObservableField<String> tradeType = new ObservableField<>();
-    public ObservableField<String> sort = new ObservableField<>("ASC");
-    public ObservableField<Integer> managementId = new ObservableField<>();
-    public  ObservableField<Integer> days = new ObservableField<>();
-    public ObservableField<Long> groupId = new ObservableField<>();
-    public ObservableField<String> startDate = new ObservableField<>();
-    public ObservableField<String> regionCode = new ObservableField<>();
+    public ObservableField<String> orderDirection = new ObservableField<>("ASC");
+    public ObservableField<Integer> serviceCategory = new ObservableField<>();
+    public  ObservableField<Integer> planDuration = new ObservableField<>();
+    public ObservableField<Long> nurseService = new ObservableField<>();
+    public ObservableField<String> startTime = new ObservableField<>();
+    public ObservableField<String> serviceLocationCode = new ObservableField<>();
 
 
     /**
@@ -65,8 +65,8 @@ public class SearchNurseAndAccompanyViewModel extends PagedBaseViewModel {
      */
     private boolean isWorker = false;
 
-    public ObservableField<LatLng> location = new ObservableField<>();
-    public ObservableField<LinkedHashMap<String, OptionsBean>> selectedOptions = new ObservableField<>();
+    public ObservableField<LatLng> serviceLocationLatLng = new ObservableField<>();
+    public ObservableField<LinkedHashMap<String, OptionsBean>> selectedFilters = new ObservableField<>();
     public ObservableList<ItemViewModel> items = new ObservableArrayList<>();
     /**
      * Empty results arrive as an ErrorViewModel, so that one row gets the empty-response layout
@@ -112,43 +112,43 @@ public class SearchNurseAndAccompanyViewModel extends PagedBaseViewModel {
         searchAB.setServiceRegionType("NORMAL");
 
         // location must be set before the first page request, or reading latitude throws.
-        LatLngBean coordinateBean = new LatLngBean(location.get().latitude, location.get().longitude);
+        LatLngBean coordinateBean = new LatLngBean(serviceLocationLatLng.get().latitude, serviceLocationLatLng.get().longitude);
         searchAB.setCoordinate(coordinateBean);
-        searchAB.setManagementId(managementId.get());
-        searchAB.setSort(sort.get());
-        searchAB.setName(searchName.get());
-        searchAB.setSortMode(sortMode.get());
-        searchAB.setRegionCode(regionCode.get());
+        searchAB.setManagementId(serviceCategory.get());
+        searchAB.setSort(orderDirection.get());
+        searchAB.setName(keyword.get());
+        searchAB.setSortMode(orderBy.get());
+        searchAB.setRegionCode(serviceLocationCode.get());
 
 
-        KLog.d("LinXiaoYu", "pagingRequest:123 " + selectedOptions.get());
+        KLog.d("LinXiaoYu", "pagingRequest:123 " + selectedFilters.get());
         // The filter fields are reset only when options are present, so a removed option does not
         // carry over into the next request; with no options map, values from the last filtered
         // search are sent unchanged.
-        if(selectedOptions.get()!=null){
+        if(selectedFilters.get()!=null){
             KLog.d("LinXiaoYu", "pagingRequest: 置空");
             // Zero marks "no service type"; the "服务类型" option overwrites it below.
-            groupId.set(0L);
+            nurseService.set(0L);
             searchAB.setSex(null);
-            days.set(0);
-            startDate.set(null);
+            planDuration.set(0);
+            startTime.set(null);
             tradeType.set(null);
             searchAB.setSex(null);
             // Option values are strings, so service type and duration are parsed here, and a
             // non-numeric value throws before any request is sent. Keys not listed are ignored.
-            for (Map.Entry<String, OptionsBean>option : selectedOptions.get().entrySet()){
+            for (Map.Entry<String, OptionsBean>option : selectedFilters.get().entrySet()){
                 switch (option.getKey()){
                     case "服务类型":
-                        groupId.set(Long.parseLong(option.getValue().getOptionValue()));
+                        nurseService.set(Long.parseLong(option.getValue().getOptionValue()));
                         break;
                     case "支付类型":
                         tradeType.set(option.getValue().getOptionValue());
                         break;
                     case "开始时间":
-                        startDate.set(option.getValue().getOptionValue());
+                        startTime.set(option.getValue().getOptionValue());
                         break;
                     case "预计时长":
-                        days.set(Integer.parseInt(option.getValue().getOptionValue()));
+                        planDuration.set(Integer.parseInt(option.getValue().getOptionValue()));
                         break;
                     case "籍贯":
                         searchAB.setHometownCode(option.getValue().getOptionValue());
@@ -165,9 +165,9 @@ public class SearchNurseAndAccompanyViewModel extends PagedBaseViewModel {
 
         // These four are read back from the fields after the loop, so they carry either the reset
         // value or the chosen option.
-        searchAB.setDays(days.get());
-        searchAB.setStartDate(startDate.get());
-        searchAB.setGroupId(groupId.get());
+        searchAB.setDays(planDuration.get());
+        searchAB.setStartDate(startTime.get());
+        searchAB.setGroupId(nurseService.get());
         searchAB.setTradeType(tradeType.get());
 
         ApiClientManager.getInstance().nurseSearchList(searchAB, page, perPage)
@@ -239,21 +239,21 @@ public class SearchNurseAndAccompanyViewModel extends PagedBaseViewModel {
                             }
                             // SingleLiveEvent is used, so the options list is delivered once per
                             // load. On failure it delivers null, so observers must handle null.
-                            serviceTypes.options.setValue(optionsBeans);
+                            uiChange.serviceTypeEvent.setValue(optionsBeans);
                         }
                     }
 
                     @Override
                     protected void onFailure(RESTOnErrorRB errorBean, String message, int code) {
-                        serviceTypes.options.setValue(null);
+                        uiChange.serviceTypeEvent.setValue(null);
                         ToastUtils.showShort(message);
                     }
                 });
     }
 
-    public ServiceOptionsHolder serviceTypes = new ServiceOptionsHolder();
+    public ServiceOptionsHolder uiChange = new ServiceOptionsHolder();
 
     public class ServiceOptionsHolder{
-        public SingleLiveEvent<List<OptionsBean>> options = new SingleLiveEvent<>();
+        public SingleLiveEvent<List<OptionsBean>> serviceTypeEvent = new SingleLiveEvent<>();
     }
 }

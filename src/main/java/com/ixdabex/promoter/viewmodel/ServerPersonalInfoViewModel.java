@@ -140,7 +140,7 @@ public class ServerPersonalInfoViewModel extends BaseViewModel {
                             uploadManager.put(imgUrl, null, data.getData(), (mykey, info, response) -> {
                                 //response 包含上传结果的 hash
                                 try {
-                                    KLog.d("DevTag", "QiNiuResponse: " + mykey + "  =" + info.j + " " + (response != null ? response.getString("hash") : null));
+                                    KLog.d("DevTag", "QiNiuResponse: " + mykey + "  =" + info + " " + (response != null ? response.getString("hash") : null));
                                 } catch (JSONException e) {
                                     e.printStackTrace();
                                 }

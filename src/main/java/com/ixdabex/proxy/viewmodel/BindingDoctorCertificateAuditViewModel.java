@@ -72,7 +72,7 @@ public class BindingDoctorCertificateAuditViewModel extends BaseViewModel {
                     protected void onSuccess(CertificateDetailRB data, String... msg) {
                         cardDetail.set(data);
                         // The state event is sent with false whenever the load succeeds.
-                        auditState.stateEvent.setValue(false);
+                        auditState.cardLoadedEvent.setValue(false);
                         // The equals calls are made on the returned values, so a null type or
                         // audit state throws here.
                         if(data.getType(0).equals("ID_CARD"))idCardVisibility.set(View.VISIBLE);
@@ -90,6 +90,6 @@ public class BindingDoctorCertificateAuditViewModel extends BaseViewModel {
     }
 
     public class AuditStateHolder{
-        public SingleLiveEvent<Boolean> stateEvent = new SingleLiveEvent<>();
+        public SingleLiveEvent<Boolean> cardLoadedEvent = new SingleLiveEvent<>();
     }
 }

@@ -99,7 +99,7 @@ public class BindingDoctorCertificateDetailViewModel extends BaseViewModel {
                     protected void onSuccess(CertificateDetailRB data, String... msg) {
                         certificateDetail.set(data);
                         // Signals the view once per load through the single-shot event.
-                        state.state.setValue(false);
+                        state.cardLoadedEvent.setValue(false);
                         // Type and audit state are read from index 0 of the returned detail.
                         if (data.getType(0).equals("ID_CARD") ||
                                 data.getType(0).equals("HEALTH") ||
@@ -136,7 +136,7 @@ public class BindingDoctorCertificateDetailViewModel extends BaseViewModel {
      * Holds one-shot events so a configuration change does not replay them to the view.
      */
     public class DetailStateHolder {
-        public SingleLiveEvent<Boolean> state = new SingleLiveEvent<>();
+        public SingleLiveEvent<Boolean> cardLoadedEvent = new SingleLiveEvent<>();
     }
 
     public DetailStateHolder state = new DetailStateHolder();

@@ -57,7 +57,7 @@ public class BindingDoctorCreateServiceAddressViewModel extends BaseViewModel {
     public Events events = new Events();
 
     public class Events {
-        public SingleLiveEvent<ServiceAddressGuideItemViewModel> deleteItemEvent = new SingleLiveEvent<>();
+        public SingleLiveEvent<ServiceAddressGuideItemViewModel> deleteStepEvent = new SingleLiveEvent<>();
     }
 
     /**
@@ -136,7 +136,7 @@ public class BindingDoctorCreateServiceAddressViewModel extends BaseViewModel {
     public void deleteGuideItem(ServiceAddressGuideItemViewModel itemViewModel) {
         // Deletion only raises an event; the observer is expected to remove the item from
         // guideItems.
-        events.deleteItemEvent.setValue(itemViewModel);
+        events.deleteStepEvent.setValue(itemViewModel);
     }
 
     public BindingCommand submitCommand = new BindingCommand(() -> {

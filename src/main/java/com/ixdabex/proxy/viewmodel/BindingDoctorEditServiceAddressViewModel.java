@@ -55,7 +55,7 @@ public class BindingDoctorEditServiceAddressViewModel extends BaseViewModel {
     public Events events = new Events();
 
     public class Events {
-        public SingleLiveEvent<ServiceAddressGuideItemViewModel> deleteItemEvent = new SingleLiveEvent<>();
+        public SingleLiveEvent<ServiceAddressGuideItemViewModel> deleteStepEvent = new SingleLiveEvent<>();
         /**
          * Carries the server's default flag to the view; isDefault itself is not set from the
          * response here.
@@ -130,7 +130,7 @@ public class BindingDoctorEditServiceAddressViewModel extends BaseViewModel {
 
     public void deleteGuideItem(ServiceAddressGuideItemViewModel itemViewModel) {
         // Only raises the event; the observer must remove the row from guideItems.
-        events.deleteItemEvent.setValue(itemViewModel);
+        events.deleteStepEvent.setValue(itemViewModel);
     }
 
     public void getserviceAddressDetail() {

@@ -230,7 +230,7 @@ public class BindingDoctorInfoViewModel extends BaseViewModel {
                         try {
                             // response may be null, for example on a failed upload, so it is
                             // checked before logging.
-                            KLog.d("AppLog", "QiNiuResponse: " + mykey + "  =" + info.j + " " + (response != null ? response.getString("hash") : null));
+                            KLog.d("AppLog", "QiNiuResponse: " + mykey + "  =" + info + " " + (response != null ? response.getString("hash") : null));
                         } catch (JSONException e) {
                             e.printStackTrace();
                         }

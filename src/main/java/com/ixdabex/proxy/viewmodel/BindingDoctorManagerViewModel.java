@@ -64,7 +64,7 @@ public class BindingDoctorManagerViewModel extends BaseViewModel {
         // can tell this case apart from the NONE state below.
         if (this.bankCard == null) {
             needsBankCard = false;
-            uiEvents.bankCardError.setValue("");
+            uiEvents.bindBankCardEvent.setValue("");
         } else {
             // Only a verified card opens the binding page. A state matching none of the four
             // strings does nothing.
@@ -78,18 +78,18 @@ public class BindingDoctorManagerViewModel extends BaseViewModel {
             } else if (this.bankCard.getUmsVerifyState().equals("SUBMIT")) {
                 ToastUtils.showShort("银行卡通过审核后才能提现");
             } else if (this.bankCard.getUmsVerifyState().equals("FAILED")) {
-                uiEvents.bankCardFailed.setValue("");
+                uiEvents.reviewFailedEvent.setValue("");
             } else if (this.bankCard.getUmsVerifyState().equals("NONE")) {
                 // NONE sends the same event as a missing card, but with needsBankCard set to true.
                 needsBankCard = true;
-                uiEvents.bankCardError.setValue("");
+                uiEvents.bindBankCardEvent.setValue("");
             }
         }
     });
 
     public class UiEvents {
-        public SingleLiveEvent<String> bankCardError = new SingleLiveEvent<>();
-        public SingleLiveEvent<String> bankCardFailed = new SingleLiveEvent<>();
+        public SingleLiveEvent<String> bindBankCardEvent = new SingleLiveEvent<>();
+        public SingleLiveEvent<String> reviewFailedEvent = new SingleLiveEvent<>();
     }
 
     public ObservableList<ItemViewModel> items = new ObservableArrayList();

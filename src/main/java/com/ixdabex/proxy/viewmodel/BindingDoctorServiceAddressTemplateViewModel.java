@@ -54,7 +54,7 @@ public class BindingDoctorServiceAddressTemplateViewModel extends BaseViewModel 
     };
 
     public class TemplateHolder {
-        public SingleLiveEvent<ArrayList<String>> templates = new SingleLiveEvent<>();
+        public SingleLiveEvent<ArrayList<String>> selectedTexts = new SingleLiveEvent<>();
     }
 
     public ObservableList<ItemViewModel> items = new ObservableArrayList();

@@ -50,11 +50,11 @@ public class BindingDoctorServiceProjectViewModel extends BaseViewModel {
     public UiEvents events = new UiEvents();
 
     /**
-     * Sends false through closeEvent. What the observer does with that value is decided outside
+     * Sends false through addServiceEvent. What the observer does with that value is decided outside
      * this class.
      */
     public BindingCommand closeCommand = new BindingCommand<>(()->{
-        events.closeEvent.setValue(false);
+        events.addServiceEvent.setValue(false);
     });
 
     public BindingDoctorServiceProjectViewModel(@NonNull Application application) {
@@ -62,7 +62,7 @@ public class BindingDoctorServiceProjectViewModel extends BaseViewModel {
     }
 
     public class UiEvents {
-        public SingleLiveEvent<Boolean> closeEvent = new SingleLiveEvent<>();
+        public SingleLiveEvent<Boolean> addServiceEvent = new SingleLiveEvent<>();
     }
 
     /**

@@ -84,7 +84,7 @@ public class DoctorOrderItemViewModel extends ItemViewModel {
                 IdNameRB idNameRB = new IdNameRB();
                 idNameRB.setName(DateFormatUtils.toCustomDateFromDoctorOrder(order.get().getAppointmentTime(false)));
                 idNameRB.setId(order.get().getId());
-                ((ServerOrderViewModel)viewModel).events.acceptEvent.setValue(idNameRB);
+                ((ServerOrderViewModel)viewModel).events.acceptOrderEvent.setValue(idNameRB);
             }
         });
 
@@ -101,7 +101,7 @@ public class DoctorOrderItemViewModel extends ItemViewModel {
         });
 
         confirmClick = new BindingCommand(() -> {
-            ((ServerOrderViewModel) viewModel).events.confirmEvent.setValue(order.get().getId());
+            ((ServerOrderViewModel) viewModel).events.deleteOrderEvent.setValue(order.get().getId());
         });
 
         // The order must be set before any click can fire, since every command reads order.get().

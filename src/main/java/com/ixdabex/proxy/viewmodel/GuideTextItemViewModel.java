@@ -41,6 +41,6 @@ public class GuideTextItemViewModel extends ItemViewModel {
      * BindingDoctorServiceAddressTemplateViewModel.
      */
     public BindingCommand selectCommand = new BindingCommand<>(() -> {
-        ((BindingDoctorServiceAddressTemplateViewModel) viewModel).holder.liveData.setValue(guideTexts);
+        ((BindingDoctorServiceAddressTemplateViewModel) viewModel).holder.selectedTexts.setValue(guideTexts);
     });
 }

@@ -34,7 +34,7 @@ public class MainViewModel extends BaseViewModel {
      * change.
      */
     public class ServiceCountEvents {
-        public SingleLiveEvent<Integer> emptyEvent = new SingleLiveEvent<Integer>();
+        public SingleLiveEvent<Integer> noServiceEvent = new SingleLiveEvent<Integer>();
     }
 
     public MainViewModel(@NonNull Application application) {
@@ -46,7 +46,7 @@ public class MainViewModel extends BaseViewModel {
     }
 
     /**
-     * Fires emptyEvent with 0 only when the service list comes back empty. A non-empty list fires
+     * Fires noServiceEvent with 0 only when the service list comes back empty. A non-empty list fires
      * no event. A failure shows a toast and fires nothing either.
      */
     public void checkServiceCount() {
@@ -64,7 +64,7 @@ public class MainViewModel extends BaseViewModel {
             @Override
             protected void onSuccess(List<ServiceListRB> data, String... msg) {
                 if (data.size() == 0){
-                    serviceCountEvents.emptyEvent.setValue(0);
+                    serviceCountEvents.noServiceEvent.setValue(0);
                 }
             }
 

@@ -97,9 +97,9 @@ public class ServerOrderDetailViewModel extends BaseViewModel {
     }
 
     public class ViewEvents {
-        public SingleLiveEvent<Integer> dismissEvent = new SingleLiveEvent();
+        public SingleLiveEvent<Integer> cancelOrderEvent = new SingleLiveEvent();
         public SingleLiveEvent<Long> countdownEvent = new SingleLiveEvent();
-        public SingleLiveEvent<Integer> resetEvent = new SingleLiveEvent();
+        public SingleLiveEvent<Integer> stopCountdownEvent = new SingleLiveEvent();
     }
 
     //==================================服务列表====================================
@@ -289,7 +289,7 @@ public class ServerOrderDetailViewModel extends BaseViewModel {
         recordBtnVisible.set(8);
         acceptBtnVisible.set(8);
         reviewBtnVisible.set(8);
-        events.resetEvent.setValue(0);
+        events.stopCountdownEvent.setValue(0);
     }
 
     //评价Visible
@@ -322,7 +322,7 @@ public class ServerOrderDetailViewModel extends BaseViewModel {
 
     //刷新
     public BindingCommand refreshCommand = new BindingCommand(() -> {
-        events.dismissEvent.setValue(0);
+        events.cancelOrderEvent.setValue(0);
     });
 
     /**

@@ -70,10 +70,10 @@ public class ServerOrderViewModel extends PagedBaseViewModel {
     public Events events=new Events();
     public class Events{
         /**
-         * orderIdEvent and doctorEvent are one-shot signals the view observes.
+         * deleteOrderEvent and acceptOrderEvent are one-shot signals the view observes.
          */
-        public SingleLiveEvent<Long> orderIdEvent = new SingleLiveEvent<>();
-        public SingleLiveEvent<IdNameRB> doctorEvent = new SingleLiveEvent<>();
+        public SingleLiveEvent<Long> deleteOrderEvent = new SingleLiveEvent<>();
+        public SingleLiveEvent<IdNameRB> acceptOrderEvent = new SingleLiveEvent<>();
     }
 
 

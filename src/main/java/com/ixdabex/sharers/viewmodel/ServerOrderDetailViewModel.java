@@ -95,9 +95,9 @@ public class ServerOrderDetailViewModel extends BaseViewModel {
     public BindingCommand dismissCommand;
 
     public class OrderEvents {
-        public SingleLiveEvent<Integer> dismissEvent = new SingleLiveEvent<>();
-        public SingleLiveEvent<Long> ttlEvent = new SingleLiveEvent<>();
-        public SingleLiveEvent<Integer> refreshEvent = new SingleLiveEvent<>();
+        public SingleLiveEvent<Integer> cancelOrderEvent = new SingleLiveEvent<>();
+        public SingleLiveEvent<Long> countDownEvent = new SingleLiveEvent<>();
+        public SingleLiveEvent<Integer> stopCountDownEvent = new SingleLiveEvent<>();
     }
 
     /**
@@ -156,7 +156,7 @@ public class ServerOrderDetailViewModel extends BaseViewModel {
                 clockIn();
             }
         });
-        dismissCommand = new BindingCommand<>(() -> events.dismissEvent.setValue(0));
+        dismissCommand = new BindingCommand<>(() -> events.cancelOrderEvent.setValue(0));
         itemBinding = new BindingRecyclerViewAdapter<ItemViewModel>() {
 
             @Override
@@ -212,7 +212,7 @@ public class ServerOrderDetailViewModel extends BaseViewModel {
                         // Only PAID orders get a countdown. All other states show the fixed notice
                         // text instead.
                         if (data.getState().equals("PAID")) {
-                            events.ttlEvent.setValue(data.getTtl());
+                            events.countDownEvent.setValue(data.getTtl());
                         } else {
                             serviceNoticeText.set("全心全意服务他人");
                         }
@@ -320,7 +320,7 @@ public class ServerOrderDetailViewModel extends BaseViewModel {
         payVisibility.set(View.GONE);
         clockInVisibility.set(View.GONE);
         buttonVisibility.set(View.GONE);
-        events.refreshEvent.setValue(0);
+        events.stopCountDownEvent.setValue(0);
     }
 
     /**

@@ -82,6 +82,11 @@ public class ServiceListViewModel extends BaseViewModel {
         startActivity(Me_Service_RecommendFeeActivity.class, bundle);
     });
 
+    /**
+     * Bound to the add-service button of the layout; this version of the screen gives it no action.
+     */
+    public BindingCommand addServiceClick;
+
     public ServiceListViewModel(@NonNull Application application) {
         super(application);
     }

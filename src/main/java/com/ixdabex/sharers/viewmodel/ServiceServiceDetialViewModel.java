@@ -81,7 +81,7 @@ public class ServiceServiceDetialViewModel extends BaseViewModel {
             ServiceDetailPriceItemBinding nurseServiceProductPriceItemBinding = (ServiceDetailPriceItemBinding) binding;
             // Every bound price input gets a decimal filter. The cast assumes the price item
             // layout generates ServiceDetailPriceItemBinding.
-            nurseServiceProductPriceItemBinding.priceInput.setFilters(new InputFilter[]{new DecimalInputFilter()});
+            nurseServiceProductPriceItemBinding.servicePrice.setFilters(new InputFilter[]{new DecimalInputFilter()});
         }
     };
     //服务类别项

@@ -14,14 +14,14 @@ import androidx.databinding.DataBindingUtil;
 
 import com.ixdabex.sharers.R;
 
-import unnamed.ServiceConfirmDeleteDialogBinding;
+import unnamed.ServiceConfirmDeleteDialogBinding2;
 
 /**
  * Function: 确认删除dialog
  **/
 public class ConfirmDeleteDialog extends Dialog {
 
-    private ServiceConfirmDeleteDialogBinding binding;
+    private ServiceConfirmDeleteDialogBinding2 binding;
     private final Context context;
     private OnConfirmListener confirmListener;
 
@@ -37,12 +37,12 @@ public class ConfirmDeleteDialog extends Dialog {
     private void initDialog() {
         binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.server_sharers_service_confirm_delete_dialog, null, false);
         setContentView(binding.getRoot());
-        binding.dismiss.setOnClickListener(v -> {
+        binding.dismissText.setOnClickListener(v -> {
             dismiss();
         });
         // The listener runs before dismiss, so it still sees the dialog open. With no listener,
         // confirm only closes the dialog.
-        binding.confirm.setOnClickListener(v -> {
+        binding.deleteText.setOnClickListener(v -> {
             if (null != confirmListener) {
                 confirmListener.onConfirm();
             }

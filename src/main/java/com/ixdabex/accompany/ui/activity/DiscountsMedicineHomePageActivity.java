@@ -68,7 +68,7 @@ public class DiscountsMedicineHomePageActivity extends BaseActivity<DiscountsMed
     }
 
     private void initTabs() {
-        NavigationController navigationController = binding.bottomTabLayout
+        NavigationController navigationController = binding.pagerTab
                 .custom()
                 .addItem(new BottomNavigationItemView(this, "药品"))
                 .build();

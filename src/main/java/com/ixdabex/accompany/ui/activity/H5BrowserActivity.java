@@ -49,7 +49,7 @@ public class H5BrowserActivity extends BaseActivity<H5BrowserBinding, H5BrowserV
         KeyboardFitFullScreen.assistActivity(this);
         String url = getIntent().getStringExtra("url");
         KLog.d("ZhouXiaoLin", "initData: " + url);
-        binding.h5Loader.setListener(new H5Loader.WebViewListener() {
+        binding.webview.setListener(new H5Loader.WebViewListener() {
             @Override
             public void shouldOverrideUrlLoading(WebView view, String url) {
                 KLog.d("ZhouXiaoLin", "shouldOverrideUrlLoading: " + url);
@@ -98,10 +98,10 @@ public class H5BrowserActivity extends BaseActivity<H5BrowserBinding, H5BrowserV
 
             @Override
             public void onPageFinished(WebView view, String url) {
-                    binding.titleText.setText(view.getTitle());
+                    binding.webTitle.setText(view.getTitle());
                     if(url.contains("nursing/fillLog")){
                         binding.titleBar.setBackgroundColor(0xFF333333);
-                        binding.titleText.setTextColor(Color.WHITE);
+                        binding.webTitle.setTextColor(Color.WHITE);
                         setStatusBarLightMode(H5BrowserActivity.this,false);
                     }
                     //这些页面按返回键直接退出
@@ -122,7 +122,7 @@ public class H5BrowserActivity extends BaseActivity<H5BrowserBinding, H5BrowserV
 
             }
         });
-        binding.h5Loader.setOpenFileListener(new H5Loader.FileChooserListener() {
+        binding.webview.setOpenFileListener(new H5Loader.FileChooserListener() {
             @Override
             public void showFileNew(ValueCallback<Uri[]> filePathCallback) {
                 // The callback is kept until onActivityResult, which must answer it exactly once
@@ -158,7 +158,7 @@ public class H5BrowserActivity extends BaseActivity<H5BrowserBinding, H5BrowserV
                 startActivityForResult(Intent.createChooser(i, "File Chooser"), 1);
             }
         });
-        binding.h5Loader.loadUrl(url);
+        binding.webview.loadUrl(url);
     }
 
     /**
@@ -171,7 +171,7 @@ public class H5BrowserActivity extends BaseActivity<H5BrowserBinding, H5BrowserV
         if(H5_FIRST_PAGE){
             super.onBackPressed();
         }else{
-            binding.h5Loader.goBack();
+            binding.webview.goBack();
         }
     }
 

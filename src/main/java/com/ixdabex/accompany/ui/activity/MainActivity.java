@@ -156,7 +156,7 @@ public class MainActivity extends BaseActivity<MainBinding, MainViewModel> {
 
     private void initBottomTab() {
         int defaultMargin = getResources().getColor(R.color.GlobalGrean);
-        navigationController = binding.bottomTabLayout
+        navigationController = binding.bottomTab
                 .custom()
                 .addItem(new BottomNavigationItemView(this, "首页"))
                 .addItem(new BottomNavigationItemView(this, "消息"))

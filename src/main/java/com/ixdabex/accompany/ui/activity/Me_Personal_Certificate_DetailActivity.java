@@ -95,7 +95,7 @@ public class Me_Personal_Certificate_DetailActivity extends BaseActivity<Persona
     public void initViewObservable() {
         super.initViewObservable();
         // The main image is always shown; the secondary image is added only when it is not empty.
-        viewModel.uiEvents.detailLoaded.observe(this, aBoolean -> {
+        viewModel.loadingEvents.dismissLoading.observe(this, aBoolean -> {
             models = new ArrayList<>();
 
             models.add(viewModel.cardDetail.get().getMainImage());

@@ -48,7 +48,7 @@ public class ServerEvaluateActivity extends PagedBaseActivity<ServerEvaluateBind
         // missing extra gives 0.
         double rate = getIntent().getDoubleExtra("rate", 0.0);
         viewModel.filterText.set(String.format("%.1f", 5 * (rate)));
-        binding.ratingStars.setStars((int) Math.round(5 * rate));
+        binding.starsCounter.setStars((int) Math.round(5 * rate));
 
         viewModel.refesh();
         // Runs right after the first refresh is started, using the ids passed in

@@ -6,6 +6,7 @@ import android.text.TextUtils;
 import android.webkit.WebView;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
+import com.baidu.location.BDLocation;
 import com.ixdabex.accompany.BindingIds;
 import com.ixdabex.accompany.R;
 import com.ixdabex.accompany.viewmodel.ServerHomePageOrderDetailViewModel;
@@ -46,14 +47,14 @@ public class ServerHomePageOrderDetailActivity extends BaseActivity<ServerHomePa
     @Override
     public void initData() {
         // The current location is read once at start and not updated afterwards.
-        String location = GlobalLocationManager.getInstance().getCurrentLocation();
+        BDLocation location = GlobalLocationManager.getInstance().getCurrentLocation();
         viewModel.location.set(location);
         long orderId = getIntent().getLongExtra("orderId", 0);
         viewModel.orderId.set(orderId);
 
         viewModel.getOrderDetail();
 
-        binding.recordWebView.setListener(new H5Loader.WebViewListener() {
+        binding.h5Loader.setListener(new H5Loader.WebViewListener() {
             @Override
             public void onProgressChanged(WebView view, int newProgress) {
 
@@ -97,7 +98,7 @@ public class ServerHomePageOrderDetailActivity extends BaseActivity<ServerHomePa
         viewModel.events.recordDate.observe(this, date -> {
             // Reloads the record page whenever a new date is emitted; the token and order id go in
             // the URL query.
-            binding.recordWebView.loadUrl("https://app.example/h5/#/nursing/record?token=" + UserInfoManager.getInstance().getToken() + "&id=" + viewModel.orderId.get() + "&date=" + date);
+            binding.h5Loader.loadUrl("https://app.example/h5/#/nursing/record?token=" + UserInfoManager.getInstance().getToken() + "&id=" + viewModel.orderId.get() + "&date=" + date);
         });
         viewModel.events.pickClockInTime.observe(this, s -> {
             Calendar date = Calendar.getInstance();

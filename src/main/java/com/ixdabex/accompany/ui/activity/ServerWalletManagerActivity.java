@@ -42,8 +42,8 @@ public class ServerWalletManagerActivity extends BaseActivity<ServerWalletManage
         // shareOnly swaps the full wallet layout for the share-only one and tells the view model
         // to match.
         if (getIntent().getBooleanExtra("shareOnly", false)) {
-            this.binding.fullWalletLayout.setVisibility(View.GONE);
-            this.binding.shareOnlyLayout.setVisibility(View.VISIBLE);
+            this.binding.buttonContainer.setVisibility(View.GONE);
+            this.binding.shareContainer.setVisibility(View.VISIBLE);
             viewModel.shareOnly.set(true);
         }
 

@@ -9,12 +9,12 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import me.goldze.mvvmhabit.base.PagedBaseActivity;
 
-import unnamed.WesternMedicineMySavedEditInsertBinding;
+import unnamed.ServerShareWesternMedicineMySavedEditInsertActivityBinding;
 
 /**
  *  我保存的 --> 编辑 --> 添加药品
  */
-public class Share_Western_Medicine_My_Saved_Edit_InsertActivity extends PagedBaseActivity<WesternMedicineMySavedEditInsertBinding,
+public class Share_Western_Medicine_My_Saved_Edit_InsertActivity extends PagedBaseActivity<ServerShareWesternMedicineMySavedEditInsertActivityBinding,
         WesternMedicineMySavedEditInsertViewModel> {
 
     @Override

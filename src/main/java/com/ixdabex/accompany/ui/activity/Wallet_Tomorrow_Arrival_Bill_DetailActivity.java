@@ -10,9 +10,9 @@ import com.ixdabex.base.widget.SimpleTipsDialog;
 
 import me.goldze.mvvmhabit.base.BaseActivity;
 
-import unnamed.ServerTomorrowArrivalBillDetailBinding;
+import unnamed.ServerTomorrowArrivalBillDetailActivityBinding;
 
-public class Wallet_Tomorrow_Arrival_Bill_DetailActivity extends BaseActivity<ServerTomorrowArrivalBillDetailBinding,
+public class Wallet_Tomorrow_Arrival_Bill_DetailActivity extends BaseActivity<ServerTomorrowArrivalBillDetailActivityBinding,
                 ServerTomorrowArrivalBillDetailViewModel> {
 
     private SimpleTipsDialog dialog;

@@ -10,9 +10,9 @@ import me.goldze.mvvmhabit.base.BaseActivity;
 
 import unnamed.MyShareChangedEvent;
 import unnamed.RxBus;
-import unnamed.ServerWithdrawSuccessActivityBinding;
+import unnamed.WithdrawSuccessBinding;
 
-public class Wallet_Withdraw_SuccessActivity extends BaseActivity<ServerWithdrawSuccessActivityBinding, ServerWithdrawSuccessViewModel> {
+public class Wallet_Withdraw_SuccessActivity extends BaseActivity<WithdrawSuccessBinding, ServerWithdrawSuccessViewModel> {
     @Override
     public int initContentView(Bundle savedInstanceState) {
         return R.layout.server_withdraw_success_activity;
@@ -36,6 +36,6 @@ public class Wallet_Withdraw_SuccessActivity extends BaseActivity<ServerWithdraw
         viewModel.bankName.set(getIntent().getStringExtra("bankName"));
         viewModel.cardNumber.set(getIntent().getStringExtra("cardNumber"));
         // The TextView has to be selected for its marquee scrolling to run.
-        binding.marqueeText.setSelected(true);
+        binding.statusText.setSelected(true);
     }
 }

@@ -18,14 +18,14 @@ import java.util.ArrayList;
 
 import me.goldze.mvvmhabit.base.BaseRefreshFragment;
 
-import unnamed.ChineseMedicineCollectionFragmentBinding;
+import unnamed.CollectionBindingBase;
 import unnamed.LoginUtils;
 
 /**
  * Fragment listing collected medicines; each row's share event opens a one-item medicine share
  * dialog.
  */
-public class ChineseMedicineCollectionFragment extends BaseRefreshFragment<ChineseMedicineCollectionFragmentBinding, ShareChineseMedicineCollectionViewModel> {
+public class ChineseMedicineCollectionFragment extends BaseRefreshFragment<CollectionBindingBase, ShareChineseMedicineCollectionViewModel> {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -56,7 +56,7 @@ public class DiscountsManager_History_MedicineFragment extends BaseRefreshFragme
         viewModel.refesh();
         viewModel.checkBankCard();
         viewModel.getDiscountsFilter();
-        binding.radioGroup.setOnCheckedChangeListener((group, checkedId) -> {
+        binding.sortMode.setOnCheckedChangeListener((group, checkedId) -> {
 
             // Both of the first two branches test timeRadioButton, so the "NAME" branch can never
             // be reached; any button other than the time one sorts by "NUMBER".

@@ -20,14 +20,14 @@ import java.util.ArrayList;
 import me.goldze.mvvmhabit.base.BaseApplication;
 import me.goldze.mvvmhabit.base.BaseFragment;
 
-import unnamed.DiscountsWesternMedicineHomePageFragmentBinding;
+import unnamed.ViewBindingBase2;
 import unnamed.BannerClickHandler;
 import unnamed.StatusLabels;
 
 /**
  * Home page showing a banner carousel, with pull-to-refresh for the home data.
  */
-public class DiscountsWesternMedicineHomePageFragment extends BaseFragment<DiscountsWesternMedicineHomePageFragmentBinding, DiscountsWesternMedicineHomePageViewModel> {
+public class DiscountsWesternMedicineHomePageFragment extends BaseFragment<ViewBindingBase2, DiscountsWesternMedicineHomePageViewModel> {
 
     @Override
     public int initContentView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
@@ -42,9 +42,9 @@ public class DiscountsWesternMedicineHomePageFragment extends BaseFragment<Disco
     @Override
     public void initData() {
         // Placeholder banners fill the carousel until the real list arrives from getBannerList.
-        binding.bannerView.setData(StatusLabels.getDefaultBanner(), null);
+        binding.bannerGuideContent.setData(StatusLabels.getDefaultBanner(), null);
 
-        binding.bannerView.setAdapter((banner, itemView, model, position) -> {
+        binding.bannerGuideContent.setAdapter((banner, itemView, model, position) -> {
             // Server entries load their app image with 12px rounded corners; any other model, such
             // as the placeholder strings, shows the bundled default banner.
             if (model instanceof BannerListRB) {
@@ -64,7 +64,7 @@ public class DiscountsWesternMedicineHomePageFragment extends BaseFragment<Disco
             }
 
         });
-        binding.bannerView.setDelegate(new BannerClickHandler());
+        binding.bannerGuideContent.setDelegate(new BannerClickHandler());
 
         // Five empty strings replace the earlier default data, so the adapter falls to the
         // default-image branch for five slides.
@@ -74,7 +74,7 @@ public class DiscountsWesternMedicineHomePageFragment extends BaseFragment<Disco
         categories.add("");
         categories.add("");
         categories.add("");
-        binding.bannerView.setData(categories, null);
+        binding.bannerGuideContent.setData(categories, null);
 
 
         viewModel.getMailHomePage();
@@ -99,12 +99,12 @@ public class DiscountsWesternMedicineHomePageFragment extends BaseFragment<Disco
             // A null or empty banner list keeps the placeholders instead of clearing the carousel.
             if (bannerURBIngredients != null && bannerURBIngredients.size() > 0) {
 
-                binding.bannerView.setData(bannerURBIngredients, null);
+                binding.bannerGuideContent.setData(bannerURBIngredients, null);
 
                 // With a single banner, auto-play is turned off. It is never turned back on if
                 // more banners arrive later.
                 if (bannerURBIngredients.size() == 1) {
-                    binding.bannerView.setAutoPlayAble(false);
+                    binding.bannerGuideContent.setAutoPlayAble(false);
                 }
             }
         });

@@ -90,7 +90,7 @@ public class GoodsCollectionFragment extends BaseRefreshFragment<GoodsCollection
                     // throws here.
                     shareGoodsBean.setPrice(((CollectGoodsItemViewModel2) goods).collectionGoods.get().getPrice().replace("¥", ""));
                     shareGoodsBean.setStock(((CollectGoodsItemViewModel2) goods).collectionGoods.get().getStock());
-                    shareGoodsBean.setDisplayPrice(((CollectGoodsItemViewModel2) goods).collectionGoods.get().getDisplayPrice());
+                    shareGoodsBean.setDisplayPrice(((CollectGoodsItemViewModel2) goods).collectionGoods.get().getDisplayPrice().toString());
                     shareGoodsBean.setPromotionGood(((CollectGoodsItemViewModel2) goods).collectionGoods.get().isIsPromotionGood());
                     shareGoodsBean.setPreferentialGood(((CollectGoodsItemViewModel2) goods).collectionGoods.get().isIsPreferentialGood());
 

@@ -109,7 +109,7 @@ public class MySavedGoodsFragment extends BaseRefreshFragment<MySavedGoodsBindin
                 // "¥" is removed from the price as in the collection list; a null price throws.
                 shareGoodsBean.setPrice(goods.getPrice().replace("¥", ""));
                 shareGoodsBean.setStock(goods.getStock());
-                shareGoodsBean.setDisplayPrice(goods.getDisplayPrice());
+                shareGoodsBean.setDisplayPrice(goods.getDisplayPrice().toString());
                 shareGoodsBean.setPromotionGood(goods.isIsPromotionGood());
                 shareGoodsBean.setPreferentialGood(goods.isIsPreferentialGood());
 

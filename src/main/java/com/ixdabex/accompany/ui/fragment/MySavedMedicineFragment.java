@@ -20,14 +20,14 @@ import me.goldze.mvvmhabit.base.BaseRefreshFragment;
 
 import unnamed.DisposableManager;
 import unnamed.MyShareChangedEvent;
-import unnamed.MySavedMedicineBinding;
+import unnamed.MySavedMedicineBindingBase2;
 import unnamed.RxBus;
 
 /**
  * Lists the user's saved medicine shares; refreshes on load and again whenever a
  * MyShareChangedEvent is posted on the RxBus.
  */
-public class MySavedMedicineFragment extends BaseRefreshFragment<MySavedMedicineBinding, MySavedMedicineViewModel> {
+public class MySavedMedicineFragment extends BaseRefreshFragment<MySavedMedicineBindingBase2, MySavedMedicineViewModel> {
     private Disposable subscribe;
 
     @Override
@@ -86,9 +86,9 @@ public class MySavedMedicineFragment extends BaseRefreshFragment<MySavedMedicine
 
         // Each delete request asks for confirmation first; the item id is only passed to
         // deleteItem when the user presses the delete button.
-        viewModel.state.deleteRequest.observe(this, new Observer<Integer>() {
+        viewModel.state.deleteRequest.observe(this, new Observer<Long>() {
             @Override
-            public void onChanged(Integer id) {
+            public void onChanged(Long id) {
                 SimpleTipsDialog dialog = new SimpleTipsDialog(getContext(), "确定要删除这条分享嘛?",
                         "取消", "删除", new SimpleTipsDialog.SimpleTipsConfirmListener() {
                     @Override

@@ -86,7 +86,7 @@ public class MySharedGoodsFragment extends BaseFragment<MySharedGoodsBinding, My
                 }
                 new SaveHistoryDialog(getActivity()).setOnConfirmListener(new SaveHistoryDialog.OnConfirmListener() {
                     @Override
-                    public void onSave(String word) {
+                    public void onConfirm(String word) {
 
                         viewModel.saveSharedGoods(word, shareGoodsBeans);
                     }
@@ -124,9 +124,9 @@ public class MySharedGoodsFragment extends BaseFragment<MySharedGoodsBinding, My
                 new GoodsShareDialog(getContext(), shareGoodsBeans).show();
             }
         });
-        viewModel.uiEvents.deleteRequest.observe(this, new Observer<Integer>() {
+        viewModel.uiEvents.deleteRequest.observe(this, new Observer<Long>() {
             @Override
-            public void onChanged(Integer id) {
+            public void onChanged(Long id) {
                 SimpleTipsDialog dialog = new SimpleTipsDialog(getContext(), "确定要删除这条分享嘛?",
                         "取消", "删除", new SimpleTipsDialog.SimpleTipsConfirmListener() {
                     @Override

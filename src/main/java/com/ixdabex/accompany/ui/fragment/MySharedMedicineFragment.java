@@ -16,13 +16,13 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import me.goldze.mvvmhabit.base.BaseRefreshFragment;
 
-import unnamed.MySharedMedicineBinding;
+import unnamed.ShareMedicineFragmentBinding;
 
 /**
  * Western medicine share list; the save event carries a single integer that is handed on unchanged
  * to saveSharedWesternMedicine.
  */
-public class MySharedMedicineFragment extends BaseRefreshFragment<MySharedMedicineBinding, MySharedMedicineViewModel> {
+public class MySharedMedicineFragment extends BaseRefreshFragment<ShareMedicineFragmentBinding, MySharedMedicineViewModel> {
     @Override
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
@@ -57,21 +57,21 @@ public class MySharedMedicineFragment extends BaseRefreshFragment<MySharedMedici
         super.initViewObservable();
         // The value is captured by the dialog listener, so the id saved is the one from the event
         // that opened this dialog.
-        viewModel.uiEvents.saveHistoryEvent.observe(this, new Observer<Integer>() {
+        viewModel.uiEvents.saveHistoryEvent.observe(this, new Observer<Long>() {
             @Override
-            public void onChanged(Integer integer) {
+            public void onChanged(Long integer) {
                 new SaveHistoryDialog(getActivity()).setOnConfirmListener(new SaveHistoryDialog.OnConfirmListener() {
                     @Override
-                    public void onSave(String word) {
+                    public void onConfirm(String word) {
                         viewModel.saveSharedWesternMedicine(word, integer);
                     }
                 }).show();
 
             }
         });
-        viewModel.uiEvents.deleteRequest.observe(this, new Observer<Integer>() {
+        viewModel.uiEvents.deleteRequest.observe(this, new Observer<Long>() {
             @Override
-            public void onChanged(Integer id) {
+            public void onChanged(Long id) {
                 SimpleTipsDialog dialog = new SimpleTipsDialog(getContext(), "确定要删除这条分享嘛?",
                         "取消", "删除", new SimpleTipsDialog.SimpleTipsConfirmListener() {
                     @Override

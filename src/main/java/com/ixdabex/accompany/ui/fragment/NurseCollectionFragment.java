@@ -60,9 +60,9 @@ public class NurseCollectionFragment extends BaseRefreshFragment<NurseCollection
     public void initViewObservable() {
         super.initViewObservable();
 
-        viewModel.events.shareEvent.observe(this, new Observer<FollowNurseListRB.CollectionBean.ItemBean>() {
+        viewModel.events.shareEvent.observe(this, new Observer<FollowNurseListRB.CollectionBean>() {
             @Override
-            public void onChanged(FollowNurseListRB.CollectionBean.ItemBean bean) {
+            public void onChanged(FollowNurseListRB.CollectionBean bean) {
                 // Users who are not logged in get no share dialog at all.
                 if(LoginUtils.haventLogin())
                     return;

@@ -67,7 +67,7 @@ public class ServerHomePageFragment extends BaseRefreshFragment<ServerHomePageBi
     public void initData() {
         super.initData();
 
-        binding.titleBar.setPadding(0, DisplayUtils.getStatusBarHeight(getContext()) + DisplayUtils.dpToPx(20), 0, 0);
+        binding.content.setPadding(0, DisplayUtils.getStatusBarHeight(getContext()) + DisplayUtils.dpToPx(20), 0, 0);
 
         // 推送消息广播
         JPushMessageBroadcaster.getInstance(getContext()).registerReceiver(receivedMsgReceiver);
@@ -84,9 +84,9 @@ public class ServerHomePageFragment extends BaseRefreshFragment<ServerHomePageBi
 
         // A default banner is shown until real data arrives; items that are not BannerListRB load
         // the local default image.
-        binding.bannerView.setData(StatusLabels.getDefaultBanner(), null);
+        binding.bannerGuideContent.setData(StatusLabels.getDefaultBanner(), null);
         //设置Item数据的展示
-        binding.bannerView.setAdapter(new BGABanner.Adapter() {
+        binding.bannerGuideContent.setAdapter(new BGABanner.Adapter() {
             @Override
             public void fillBannerItem(BGABanner banner, View itemView, @Nullable Object model, int position) {
                 if (model instanceof BannerListRB) {
@@ -104,7 +104,7 @@ public class ServerHomePageFragment extends BaseRefreshFragment<ServerHomePageBi
             }
         });
 
-        binding.bannerView.setDelegate(new BannerClickHandler());
+        binding.bannerGuideContent.setDelegate(new BannerClickHandler());
 
         viewModel.refesh();
 
@@ -145,9 +145,9 @@ public class ServerHomePageFragment extends BaseRefreshFragment<ServerHomePageBi
                 // The badge is only ever hidden here and never shown again when the count rises
                 // above zero.
                 if(msgs == 0) {
-                    binding.messageBadge.setVisibility(View.GONE);
+                    binding.messagesContainer.setVisibility(View.GONE);
                 }
-                binding.messageView.setMessageNumber(msgs);
+                binding.messages.setMessageNumber(msgs);
             }
         });
 
@@ -157,16 +157,16 @@ public class ServerHomePageFragment extends BaseRefreshFragment<ServerHomePageBi
                 // An empty or null list keeps the current banners; a single banner turns off auto
                 // play.
                 if (bannerListRBS != null && bannerListRBS.size() > 0) {
-                    binding.bannerView.setData(bannerListRBS, null);
+                    binding.bannerGuideContent.setData(bannerListRBS, null);
                     if(bannerListRBS.size() == 1) {
-                        binding.bannerView.setAutoPlayAble(false);
+                        binding.bannerGuideContent.setAutoPlayAble(false);
                     }
                 }
             }
         });
 
         viewModel.liveData.warningEvent.observe(this,
-                reminderBeans -> binding.warningView.setDatas(reminderBeans, msg -> viewModel.deleteWarningMessage(msg)));
+                reminderBeans -> binding.warningMessage.setDatas(reminderBeans, msg -> viewModel.deleteWarningMessage(msg)));
 
 
 

@@ -16,13 +16,13 @@ import me.goldze.mvvmhabit.base.BaseFragment;
 import me.goldze.mvvmhabit.utils.UserInfoManager;
 
 import unnamed.RouterManager;
-import unnamed.ServerMeFragmentBinding;
+import unnamed.ServerMeBindingBase;
 
 /**
  * Account page of the service side; its switch button lets the user leave for the promoter home or
  * the user home.
  */
-public class ServerMeFragment extends BaseFragment<ServerMeFragmentBinding, ServerMeViewModel> {
+public class ServerMeFragment extends BaseFragment<ServerMeBindingBase, ServerMeViewModel> {
 
     private SelectHomePageDialog selectHomePageDialog;
 
@@ -39,9 +39,9 @@ public class ServerMeFragment extends BaseFragment<ServerMeFragmentBinding, Serv
     @Override
     public void initData() {
         super.initData();
-        binding.userLayout.setOnClickListener(v -> toUser());
+        binding.toUserVzbText.setOnClickListener(v -> toUser());
 
-        binding.homePageSwitch.setOnClickListener(v->{
+        binding.toOtherVzbText.setOnClickListener(v->{
             if (selectHomePageDialog == null) {
                 // The dialog is built once on first tap and reused, so its callback and the 1
                 // passed in stay fixed for the fragment's life.

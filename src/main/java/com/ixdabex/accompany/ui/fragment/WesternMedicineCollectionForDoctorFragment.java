@@ -13,13 +13,13 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import me.goldze.mvvmhabit.base.BaseRefreshFragment;
 
-import unnamed.ShareWesternMedicineCollectionForDoctorBinding;
+import unnamed.ShareWesternMedicineCollectionForDoctorBinding2;
 
 /**
  * Paged collection list for the doctor view; paging goes through the refresh layout handed back
  * below.
  */
-public class WesternMedicineCollectionForDoctorFragment extends BaseRefreshFragment<ShareWesternMedicineCollectionForDoctorBinding, ShareWesternMedicineCollectionForDoctorViewModel> {
+public class WesternMedicineCollectionForDoctorFragment extends BaseRefreshFragment<ShareWesternMedicineCollectionForDoctorBinding2, ShareWesternMedicineCollectionForDoctorViewModel> {
 
 
     public WesternMedicineCollectionForDoctorFragment() {

@@ -41,5 +41,13 @@ public class DeptListRB {
         public String getName() {
             return name;
         }
+
+        public void setId(Long id) {
+            this.id = id;
+        }
+
+        public void setName(String name) {
+            this.name = name;
+        }
     }
 }

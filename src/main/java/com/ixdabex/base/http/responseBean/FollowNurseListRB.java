@@ -32,6 +32,8 @@ public class FollowNurseListRB {
         private String serviceRegion;
         private String sex;
         private Integer recommend;
+        private String companyName;
+        private String description;
 
         public String getAge() {
             return age;
@@ -71,6 +73,14 @@ public class FollowNurseListRB {
 
         public Integer isRecommend() {
             return recommend;
+        }
+
+        public String getCompanyName() {
+            return companyName;
+        }
+
+        public String getDescription() {
+            return description;
         }
 
         public static class ItemBean {

@@ -208,8 +208,16 @@ public class GoodsDetailRB {
     }
 
     public static class PropertiesBean {
+        private String key;
+        private String value;
 
+        public String getKey() {
+            return key;
+        }
 
+        public String getValue() {
+            return value;
+        }
     }
 
     public static class RecommendGoodsBean {
@@ -237,8 +245,31 @@ public class GoodsDetailRB {
     }
 
     public static class ReviewsBean {
+        private String userAvatar;
+        private String username;
+        private String createTime;
+        private String comment;
+        private int rate;
 
+        public String getUserAvatar() {
+            return userAvatar;
+        }
 
+        public String getUsername() {
+            return username;
+        }
+
+        public String getCreateTime() {
+            return createTime;
+        }
+
+        public String getComment() {
+            return comment;
+        }
+
+        public int getRate() {
+            return rate;
+        }
     }
 
     public static class SkusBean {

@@ -235,6 +235,31 @@ public class NurseDetailRB {
     }
 
     public static class ReviewBean {
+        private String avatar;
+        private String content;
+        private String createTime;
+        private int score;
+        private String username;
+
+        public String getAvatar() {
+            return avatar;
+        }
+
+        public String getContent() {
+            return content;
+        }
+
+        public String getCreateTime() {
+            return createTime;
+        }
+
+        public int getScore() {
+            return score;
+        }
+
+        public String getUsername() {
+            return username;
+        }
     }
 
     public static class UnitsBean {

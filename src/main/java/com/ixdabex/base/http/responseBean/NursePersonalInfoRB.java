@@ -6,7 +6,7 @@ public class NursePersonalInfoRB {
     private String description;
     private String hometown;
     private String name;
-    private String recommendReward;
+    private double recommendReward;
     private String version;
 
     public String getAvatar() {
@@ -25,7 +25,7 @@ public class NursePersonalInfoRB {
         return name;
     }
 
-    public String getRecommendReward() {
+    public double getRecommendReward() {
         return recommendReward;
     }
 

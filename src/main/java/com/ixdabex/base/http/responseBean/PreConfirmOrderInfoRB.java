@@ -72,19 +72,28 @@ public class PreConfirmOrderInfoRB {
     public static class ProductBean {
 
         private int managementId;
-        private List<String> spec;
+        private List<SpecBean> spec;
         private String workMode;
 
         public int getManagementId() {
             return managementId;
         }
 
-        public List<String> getSpec() {
+        public List<SpecBean> getSpec() {
             return spec;
         }
 
         public String getWorkMode() {
             return workMode;
+        }
+
+        public static class SpecBean {
+
+            private String value;
+
+            public String getValue() {
+                return value;
+            }
         }
     }
 

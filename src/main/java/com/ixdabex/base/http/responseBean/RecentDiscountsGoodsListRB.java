@@ -26,7 +26,7 @@ public class RecentDiscountsGoodsListRB {
         private String goodName;
         private Long id;
         private String image;
-        private List<String> specContent;
+        private List<SpecContentBean> specContent;
         private Long specId;
         private String sumNumber;
 
@@ -46,7 +46,7 @@ public class RecentDiscountsGoodsListRB {
             return image;
         }
 
-        public List<String> getSpecContent() {
+        public List<SpecContentBean> getSpecContent() {
             return specContent;
         }
 
@@ -56,6 +56,14 @@ public class RecentDiscountsGoodsListRB {
 
         public String getSumNumber() {
             return sumNumber;
+        }
+    }
+
+    public static class SpecContentBean {
+        private String value;
+
+        public String getValue() {
+            return value;
         }
     }
 }

@@ -1,5 +1,7 @@
 package com.ixdabex.base.http.responseBean;
 
+import com.ixdabex.base.http.bean.SpecBean;
+
 import java.util.List;
 
 public class RefundGoodsInfoRB {
@@ -8,7 +10,7 @@ public class RefundGoodsInfoRB {
     private String deliveryAmount;
     private String goodImage;
     private String goodName;
-    private List<String> goodSpec;
+    private List<SpecBean> goodSpec;
     private String number;
     private String totalAmount;
 
@@ -28,7 +30,7 @@ public class RefundGoodsInfoRB {
         return goodName;
     }
 
-    public List<String> getGoodSpec() {
+    public List<SpecBean> getGoodSpec() {
         return goodSpec;
     }
 

@@ -8,6 +8,7 @@ public class RewardAmountListRB {
     private String name;
     private BigDecimal price;
     private boolean customize;
+    private double customizeMaximumPrice;
 
     public Long getId() {
         return id;
@@ -27,5 +28,9 @@ public class RewardAmountListRB {
 
     public BigDecimal getPrice(boolean raw) {
         return price;
+    }
+
+    public double getCustomizeMaximumPrice() {
+        return customizeMaximumPrice;
     }
 }

@@ -8,7 +8,7 @@ public class ServiceAddressRB {
     private Long firstHospitalDeptId;
     private String hospital;
     private Long hospitalId;
-    private List<String> hospitalLocationPath;
+    private List<IdNameRB> hospitalLocationPath;
     private Long id;
     private String secondHospitalDept;
     private Long secondHospitalDeptId;
@@ -31,7 +31,7 @@ public class ServiceAddressRB {
         return hospitalId;
     }
 
-    public List<String> getHospitalLocationPath() {
+    public List<IdNameRB> getHospitalLocationPath() {
         return hospitalLocationPath;
     }
 

@@ -120,6 +120,10 @@ public class WesternMedicineDetailRB {
         return prescriptionText;
     }
 
+    public int getRequirementNumber() {
+        return requirementNumber;
+    }
+
     public void setRequirementNumber(int requirementNumber) {
         this.requirementNumber = requirementNumber;
     }

@@ -1,6 +1,14 @@
 package com.ixdabex.base.http.responseBean;
 
+import java.util.List;
+
 public class WesternMedicineInstructionRB {
+
+    private List<CollectionBean> collection;
+
+    public List<CollectionBean> getCollection() {
+        return collection;
+    }
 
     public static class CollectionBean {
 

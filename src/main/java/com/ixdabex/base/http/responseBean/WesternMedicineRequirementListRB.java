@@ -5,6 +5,12 @@ public class WesternMedicineRequirementListRB {
     private Long medicineSpecId;
     private int number;
     private Long recommendUserId;
+    private Long id;
+    private Long medicineId;
+    private String medicineName;
+    private String medicineSpecName;
+    private String image;
+    private boolean selected;
 
     public Long getMedicineSpecId() {
         return medicineSpecId;
@@ -16,5 +22,37 @@ public class WesternMedicineRequirementListRB {
 
     public Long getRecommendUserId() {
         return recommendUserId;
+    }
+
+    public void setNumber(int number) {
+        this.number = number;
+    }
+
+    public Long getId() {
+        return id;
+    }
+
+    public Long getMedicineId() {
+        return medicineId;
+    }
+
+    public String getMedicineName() {
+        return medicineName;
+    }
+
+    public String getMedicineSpecName() {
+        return medicineSpecName;
+    }
+
+    public String getImage() {
+        return image;
+    }
+
+    public boolean isSelected() {
+        return selected;
+    }
+
+    public void setSelected(boolean selected) {
+        this.selected = selected;
     }
 }

@@ -36,7 +36,7 @@ public class CreateServiceAddressActivity extends BaseActivity<CreateServiceAddr
     @Override
     public void initData() {
         super.initData();
-        binding.addressSwitch.setOnCheckedChangeListener((view, isChecked) -> {
+        binding.addressSwitchDefault.setOnCheckedChangeListener((view, isChecked) -> {
             viewModel.isDefault.set(isChecked);
         });
         viewModel.getHospital();

@@ -42,7 +42,7 @@ import me.goldze.mvvmhabit.utils.UserInfoManager;
 import me.majiajie.pagerbottomtabstrip.NavigationController;
 
 import unnamed.DisposableManager;
-import unnamed.MainActivityBinding;
+import unnamed.ServerDoctorMainActivityBinding;
 import unnamed.NumberHolder;
 import unnamed.OnTabSelectedListener;
 import unnamed.RouterManager;
@@ -52,7 +52,7 @@ import unnamed.RxBus;
  * Main container with four tabs, each a fragment kept alive and switched by hide and show.
  */
 @Route(path = "/ServerDoctor/Main")
-public class MainActivity extends BaseActivity<MainActivityBinding, MainViewModel> {
+public class MainActivity extends BaseActivity<ServerDoctorMainActivityBinding, MainViewModel> {
     private List<Fragment> mFragments;
     private Fragment msgFragment;
     private NavigationController navigationController;

@@ -51,10 +51,10 @@ public class Me_Service_CreateActivity extends BaseActivity<ServerDoctorPersonal
         viewModel.serviceId.set(serviceInfo.getId());
         viewModel.serviceName.set("添加"+serviceInfo.getName());
         // The recommended price from the category is shown prefilled.
-        binding.recommendPriceInput.setText(serviceInfo.getRecommendPrice());
+        binding.recommendTips.setText(serviceInfo.getRecommendPrice());
         // The content and notice HTML are loaded once here, from the passed category.
-        binding.contentWebView.loadData(getHtmlData(serviceInfo.getContent()), "text/html", "UTF-8");
-        binding.noticeWebView.loadData(getHtmlData(serviceInfo.getNotice()), "text/html", "UTF-8");
+        binding.serviceDetail.loadData(getHtmlData(serviceInfo.getContent()), "text/html", "UTF-8");
+        binding.serviceNotice.loadData(getHtmlData(serviceInfo.getNotice()), "text/html", "UTF-8");
     }
 
 

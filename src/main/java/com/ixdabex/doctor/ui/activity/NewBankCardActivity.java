@@ -25,7 +25,7 @@ public class NewBankCardActivity extends BaseActivity<ServerDoctorNewBankCardAct
         super.initData();
         viewModel.getEnableBankList();
         //监听银行卡类型
-        binding.cardTypeGroup.setOnCheckedChangeListener((group, checkedId) -> {
+        binding.bankCardTypeGroup.setOnCheckedChangeListener((group, checkedId) -> {
             // Any checked id other than credit counts as DEBIT.
             viewModel.cardType.set(checkedId == R.id.credit ? "CREDIT":"DEBIT");
         });

@@ -43,12 +43,12 @@ public class ServerDoctorRewardManagerActivity extends PagedBaseActivity<RewardM
         // The first page loads for every user, proxy or not.
         viewModel.refesh();
 
-        binding.searchButton.setOnClickListener(v -> {
+        binding.fitterConfirm.setOnClickListener(v -> {
             viewModel.refesh();
             binding.drawerLayout.closeDrawer(Gravity.RIGHT);
         });
         // Reset only clears the filter fields; the list stays as it is until search is pressed.
-        binding.resetButton.setOnClickListener(v -> {
+        binding.fitterReset.setOnClickListener(v -> {
             viewModel.allSelected.set(true);
             viewModel.selectedDoctorId.set(null);
         });

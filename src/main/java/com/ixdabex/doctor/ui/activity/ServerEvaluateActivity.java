@@ -49,7 +49,7 @@ public class ServerEvaluateActivity extends PagedBaseActivity<ServerEvaluateActi
         // stars.
         double value=getIntent().getFloatExtra("rate",0f);
         viewModel.keyword.set(String.format("%.1f",value*5));
-        binding.starsLayout.setStars((int) Math.round(value*5));
+        binding.starsCounter.setStars((int) Math.round(value*5));
         viewModel.refesh();
         // Runs after the refresh call, marking the passed unread comment ids as read.
         viewModel.removeUnreadComment();

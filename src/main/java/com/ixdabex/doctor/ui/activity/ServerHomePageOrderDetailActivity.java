@@ -42,7 +42,7 @@ public class ServerHomePageOrderDetailActivity extends BaseActivity<ServerHomePa
     @Override
     public void initData() {
         // The location is set before the detail request, which happens in the same method.
-        viewModel.location.set(GlobalLocationManager.getInstance().getCurrentLocation(this));
+        viewModel.location.set(GlobalLocationManager.getInstance().getCurrentLocation());
         // A missing "orderId" extra becomes 0 and the request is still made.
         long orderId = getIntent().getLongExtra("orderId", 0);
         viewModel.orderId.set(orderId);

@@ -124,7 +124,7 @@ public class RecommendNurseHomePageFragment extends BaseRefreshFragment<Recommen
 		});
 
 
-		BDLocation currentLocation = GlobalLocationManager.getInstance().getCurrentLocation(getActivity());
+		BDLocation currentLocation = GlobalLocationManager.getInstance().getCurrentLocation();
 		// Location and managementId are set before any refresh, including the first one at the end
 		// of this method.
 		viewModel.location.set(new LatLng(currentLocation.getLatitude(),currentLocation.getLongitude()));

@@ -20,12 +20,12 @@ import unnamed.DisplayUtils;
 import unnamed.BannerImageAdapter;
 import unnamed.MyShareChangedEvent;
 import unnamed.BannerClickHandler;
-import unnamed.ServerHomePageFragmentBinding;
+import unnamed.ServerHomePageFragmentBinding2;
 import unnamed.RxBus;
 import unnamed.DisposableManager;
 import unnamed.StatusLabels;
 
-public class ServerHomePageFragment extends BaseRefreshFragment<ServerHomePageFragmentBinding, ServerHomePageViewModel> {
+public class ServerHomePageFragment extends BaseRefreshFragment<ServerHomePageFragmentBinding2, ServerHomePageViewModel> {
   private Disposable subscribe;
 
   @Override

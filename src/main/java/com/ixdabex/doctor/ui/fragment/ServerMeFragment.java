@@ -15,9 +15,9 @@ import me.goldze.mvvmhabit.base.BaseFragment;
 import me.goldze.mvvmhabit.utils.UserInfoManager;
 
 import unnamed.RouterManager;
-import unnamed.ServerMeFragmentBinding;
+import unnamed.ServerMeFragmentBinding2;
 
-public class ServerMeFragment extends BaseFragment<ServerMeFragmentBinding, ServerMeViewModel> {
+public class ServerMeFragment extends BaseFragment<ServerMeFragmentBinding2, ServerMeViewModel> {
     private SelectHomePageDialog selectHomePageDialog;
 
     @Override

@@ -18,11 +18,11 @@ import io.reactivex.disposables.Disposable;
 import me.goldze.mvvmhabit.base.BaseRefreshFragment;
 
 import unnamed.MyShareChangedEvent;
-import unnamed.ServerOrderFragmentBinding;
+import unnamed.ServerDoctorOrderFragmentBinding;
 import unnamed.RxBus;
 import unnamed.DisposableManager;
 
-public class ServerOrderFragment extends BaseRefreshFragment<ServerOrderFragmentBinding, ServerOrderViewModel> {
+public class ServerOrderFragment extends BaseRefreshFragment<ServerDoctorOrderFragmentBinding, ServerOrderViewModel> {
     private int index;
     private Disposable subscribe;
 

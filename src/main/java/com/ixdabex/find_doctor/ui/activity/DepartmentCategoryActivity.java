@@ -49,7 +49,7 @@ public class DepartmentCategoryActivity extends BaseActivity<DepartmentCategoryA
 
         // Keeps the category list scrolled to the position the view model selects.
         viewModel.selectedIndexHolder.scrollEvent.observe(this,position->{
-            binding.categoryRecyclerView.scrollToPosition(position);
+            binding.leftList.scrollToPosition(position);
         });
     }
 }

@@ -94,7 +94,7 @@ public class DoctorDetailActivity extends PagedBaseActivity<DoctorDetailBinding,
         int[] serviceitemSize = unDisplayViewSize(serviceItem);
         int minHeight = serviceitemSize[1] + DensityUtils.getInstance().dpToPxInt(DoctorDetailActivity.this, 20);
         KLog.d("MengQianYi", "minHeight: " + minHeight);
-        binding.serviceContainer.setMinimumHeight(minHeight);
+        binding.serviceDetailContainer.setMinimumHeight(minHeight);
     }
 
     @Override
@@ -158,11 +158,11 @@ public class DoctorDetailActivity extends PagedBaseActivity<DoctorDetailBinding,
                 // with no animation.
                 if (Build.VERSION.SDK_INT >= 21) {
                     ViewAnimationUtils.createCircularReveal(
-                            binding.followedView,
-                            binding.followedView.getWidth() / 2 - DisplayUtils.dpToPx(20),
-                            binding.followedView.getHeight() / 2,
+                            binding.unfollowBtn,
+                            binding.unfollowBtn.getWidth() / 2 - DisplayUtils.dpToPx(20),
+                            binding.unfollowBtn.getHeight() / 2,
                             0,
-                            binding.followedView.getWidth()
+                            binding.unfollowBtn.getWidth()
                     )
                             .setDuration(400)
                             .start();
@@ -172,11 +172,11 @@ public class DoctorDetailActivity extends PagedBaseActivity<DoctorDetailBinding,
                 viewModel.shareVisibility.set(View.VISIBLE);
                 if (Build.VERSION.SDK_INT >= 21) {
                     ViewAnimationUtils.createCircularReveal(
-                            binding.followView,
-                            binding.followView.getWidth() / 2 - DisplayUtils.dpToPx(20),
-                            binding.followView.getHeight() / 2,
+                            binding.followBtn,
+                            binding.followBtn.getWidth() / 2 - DisplayUtils.dpToPx(20),
+                            binding.followBtn.getHeight() / 2,
                             0,
-                            binding.followView.getWidth()
+                            binding.followBtn.getWidth()
                     )
                             .setDuration(400)
                             .start();
@@ -192,17 +192,17 @@ public class DoctorDetailActivity extends PagedBaseActivity<DoctorDetailBinding,
                     .fallback(R.drawable.goods_sample)
                     .placeholder(R.drawable.goods_sample);
             options.circleCrop();
-            Glide.with(DoctorDetailActivity.this).load(latestCommentBean.getAvatar()).apply(options).into(binding.commentAvatar);
-            binding.commentUsername.setText(latestCommentBean.getUsername());
-            binding.commentTime.setText(DateFormatUtils.toCommonDateWithDay(latestCommentBean.getCreateTime()));
+            Glide.with(DoctorDetailActivity.this).load(latestCommentBean.getAvatar()).apply(options).into(binding.commentAutherAvatar);
+            binding.commentAutherName.setText(latestCommentBean.getUsername());
+            binding.commentCreateTime.setText(DateFormatUtils.toCommonDateWithDay(latestCommentBean.getCreateTime()));
             // The content view is only ever made visible here, never hidden, so empty content
             // leaves it in its layout-default state.
             if (!TextUtils.isEmpty(latestCommentBean.getContent())) {
-                binding.commentContent.setVisibility(View.VISIBLE);
-                binding.commentContent.setText(latestCommentBean.getContent());
+                binding.commentText.setVisibility(View.VISIBLE);
+                binding.commentText.setText(latestCommentBean.getContent());
             }
             // Scores are halved for the star widget, so a score of 10 shows as 5 stars.
-            binding.commentRating.setStars(latestCommentBean.getScore() / 2);
+            binding.commentStars.setStars(latestCommentBean.getScore() / 2);
         });
 
         viewModel.events.detailHtmlEvent.observe(this, s -> {
@@ -213,14 +213,14 @@ public class DoctorDetailActivity extends PagedBaseActivity<DoctorDetailBinding,
             // added.
             String newStr = getHtmlData(s);
             KLog.d("MengQianYi", "initViewObservable: HTML" + newStr);
-            binding.detailWebView.loadData(newStr, "text/html", "UTF-8");
+            binding.serviceDetailH5.loadData(newStr, "text/html", "UTF-8");
         });
         viewModel.events.extraHtmlEvent.observe(this, s -> {
             if(TextUtils.isEmpty(s)){
                 return;
             }
             String newStr = getHtmlData(s);
-            binding.extraWebView.loadData(newStr, "text/html", "UTF-8");
+            binding.beforeBuyH5.loadData(newStr, "text/html", "UTF-8");
         });
 
         viewModel.events.listEvent.observe(this, list -> {
@@ -242,7 +242,7 @@ public class DoctorDetailActivity extends PagedBaseActivity<DoctorDetailBinding,
     }
 
     public void scrollToServiceDetailClick(View view) {
-        binding.scrollView.smoothScrollTo(0, binding.serviceDetailLayout.getTop());
+        binding.scrollRoot.smoothScrollTo(0, binding.serviceDetailContainer.getTop());
     }
 
     public void shareDoctor(View view) {

@@ -84,7 +84,7 @@ public class DoctorResultDirectoryActivity
         viewModel.refesh();
         initDrawer();
 
-        binding.sortTabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
+        binding.tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
                 // Each tab sets a sort field and direction pair. Complex and distance sort
@@ -132,11 +132,11 @@ public class DoctorResultDirectoryActivity
     }
 
     private void initDrawer() {
-        binding.selectAddressDrawer.setOnActionListener(new SelectAddressDrawerLayout.ActionListener() {
+        binding.addressDrawer.setOnActionListener(new SelectAddressDrawerLayout.ActionListener() {
 
             @Override
             public void onConfirm(String[] selectAddress, String[] areaCodes) {
-                binding.addressDrawerLayout.closeDrawer(Gravity.RIGHT);
+                binding.selectAddressDrawer.closeDrawer(Gravity.RIGHT);
                 String address = "";
                 // The chosen address parts are joined with no separator to form the shown keyword.
                 for (String s : selectAddress) {
@@ -151,12 +151,12 @@ public class DoctorResultDirectoryActivity
 
             @Override
             public void onCancel() {
-                binding.addressDrawerLayout.closeDrawer(Gravity.RIGHT);
+                binding.selectAddressDrawer.closeDrawer(Gravity.RIGHT);
             }
         });
 
-        binding.filterButton.setOnClickListener(v -> {
-            binding.filterDrawerLayout.openDrawer(binding.filterListView);
+        binding.showDrawer.setOnClickListener(v -> {
+            binding.mainDrawer.openDrawer(binding.viewPager);
         });
 
         // A linked map keeps the filter groups in insertion order in the drawer.
@@ -171,28 +171,28 @@ public class DoctorResultDirectoryActivity
             for (OptionsBean bean : beans) {
                 if(bean.getOptionValue().equalsIgnoreCase(viewModel.serviceType.get())){
                     bean.setSelcted(true);
-                    binding.filterIndicator.setVisibility(View.VISIBLE);
+                    binding.filterIcon.setVisibility(View.VISIBLE);
                 }
             }
         }
         filterMap.put("服务类型", beans);
-        doctorFilterAdapter = new DoctorFilterAdapter(this, filterMap, binding.filterListView, new DoctorFilterAdapter.FilterConfirmListener() {
+        doctorFilterAdapter = new DoctorFilterAdapter(this, filterMap, binding.viewPager, new DoctorFilterAdapter.FilterConfirmListener() {
             @Override
             public void onConfirm(LinkedHashMap<String, OptionsBean> selectes) {
                 viewModel.filterOptions.set(selectes);
                 // The indicator stays shown only while at least one group has a selection.
                 if (selectes.keySet().size() > 0) {
-                    binding.filterIndicator.setVisibility(View.VISIBLE);
+                    binding.filterIcon.setVisibility(View.VISIBLE);
                 } else {
-                    binding.filterIndicator.setVisibility(View.GONE);
+                    binding.filterIcon.setVisibility(View.GONE);
                 }
                 viewModel.refesh();
-                binding.filterDrawerLayout.closeDrawer(Gravity.RIGHT);
+                binding.mainDrawer.closeDrawer(Gravity.RIGHT);
             }
         });
-        binding.filterListView.setAdapter(doctorFilterAdapter);
+        binding.viewPager.setAdapter(doctorFilterAdapter);
 
-        binding.filterDrawerLayout.addDrawerListener(new DrawerLayout.DrawerListener() {
+        binding.mainDrawer.addDrawerListener(new DrawerLayout.DrawerListener() {
             @Override
             public void onDrawerSlide(@NonNull View drawerView, float slideOffset) {
 
@@ -220,15 +220,15 @@ public class DoctorResultDirectoryActivity
     private DoctorFilterAdapter doctorFilterAdapter;
 
     public void selectLocation(View view) {
-        binding.addressDrawerLayout.openDrawer(Gravity.RIGHT);
+        binding.selectAddressDrawer.openDrawer(Gravity.RIGHT);
     }
 
     @Override
     public void onBackPressed() {
         // Back first closes any open drawer, and only exits when both are closed.
-        if (binding.filterDrawerLayout.isDrawerOpen(Gravity.RIGHT) || binding.addressDrawerLayout.isDrawerOpen(Gravity.RIGHT)) {
-            binding.filterDrawerLayout.closeDrawer(Gravity.RIGHT);
-            binding.addressDrawerLayout.closeDrawer(Gravity.RIGHT);
+        if (binding.mainDrawer.isDrawerOpen(Gravity.RIGHT) || binding.selectAddressDrawer.isDrawerOpen(Gravity.RIGHT)) {
+            binding.mainDrawer.closeDrawer(Gravity.RIGHT);
+            binding.selectAddressDrawer.closeDrawer(Gravity.RIGHT);
         } else {
             super.onBackPressed();
         }

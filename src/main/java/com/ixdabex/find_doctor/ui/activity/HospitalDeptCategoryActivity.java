@@ -38,7 +38,7 @@ public class HospitalDeptCategoryActivity extends BaseActivity<HospitalDeptCateg
         // Keeps the left list scrolled to the position reported by the view model's selection
         // event.
         viewModel.leftSelection.positionEvent.observe(this, integer -> {
-            binding.leftRecyclerView.scrollToPosition(integer);
+            binding.leftRecycler.scrollToPosition(integer);
         });
     }
 }

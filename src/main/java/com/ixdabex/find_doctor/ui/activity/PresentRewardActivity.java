@@ -34,7 +34,7 @@ public class PresentRewardActivity extends PagedBaseActivity<PresentRewardActivi
         super.initData();
         // The top padding is the status bar height plus 52dp. For example, a 24dp status bar at
         // density 3 gives 72px + 156px = 228px.
-        binding.toolbar.setPadding(0, DisplayUtils.getStatusBarHeight(this) + DisplayUtils.dpToPx(52), 0, 0);
+        binding.anchor.setPadding(0, DisplayUtils.getStatusBarHeight(this) + DisplayUtils.dpToPx(52), 0, 0);
 
         // A missing "workerId" becomes 0, and that value is then carried into the confirm screen's
         // bundle.
@@ -56,22 +56,22 @@ public class PresentRewardActivity extends PagedBaseActivity<PresentRewardActivi
 
                     // maxRange is read on every scroll because the height is 0 until layout. In
                     // that case the second branch divides 0 by 0 and the alpha becomes NaN.
-                    final int maxRange = binding.collapsedTitle.getHeight();
+                    final int maxRange = binding.titleBarBgWhite.getHeight();
                     if(scrollY<=maxRange/2) {
-                        binding.expandedTitle.setVisibility(View.VISIBLE);
-                        binding.collapsedTitle.setVisibility(View.GONE);
+                        binding.titleBar.setVisibility(View.VISIBLE);
+                        binding.titleBarBgWhite.setVisibility(View.GONE);
                         // The expanded title fades from 1 to 0 over the first half of the
                         // collapsed title's height. For a height of 100, scrollY 25 gives
                         // (50-25)/50 = 0.5.
                         float f = (float) (maxRange/2-scrollY) / (maxRange/2);
-                        binding.expandedTitle.setAlpha(f);
+                        binding.titleBar.setAlpha(f);
                     } else {
-                        binding.collapsedTitle.setVisibility(View.VISIBLE);
-                        binding.expandedTitle.setVisibility(View.GONE);
+                        binding.titleBarBgWhite.setVisibility(View.VISIBLE);
+                        binding.titleBar.setVisibility(View.GONE);
                         // Past the halfway point, alpha is scrollY/height, so it starts near 0.5
                         // and exceeds 1 after a full height.
                         float f = (float) scrollY / maxRange;
-                        binding.collapsedTitle.setAlpha(f);
+                        binding.titleBarBgWhite.setAlpha(f);
                     }
                 }
             });

@@ -220,10 +220,10 @@ public class ConfirmMedicineRequirementActivity extends BaseActivity<ConfirmMedi
     public void initViewObservable() {
         super.initViewObservable();
 
-        viewModel.uiEvents.payConfirmEvent.observe(this, s -> new SimpleTipsDialog(this, "确定支付一个亿?", "下次一定",
+        viewModel.uiEvents.payUuidEvent.observe(this, s -> new SimpleTipsDialog(this, "确定支付一个亿?", "下次一定",
                 "有钱任性", new BalancePayConfirmListener(this)).show());
 
-        viewModel.uiEvents.tipsEvent.observe(this, s -> {
+        viewModel.uiEvents.preOrderLoadedEvent.observe(this, s -> {
 
             // Once the tips are marked confirmed in that store, this event is ignored.
             if (UserInfoManager.getInstance().isConfirmWesternMedicineTips()) {
@@ -235,7 +235,7 @@ public class ConfirmMedicineRequirementActivity extends BaseActivity<ConfirmMedi
 
         });
 
-        viewModel.uiEvents.createOrderEvent.observe(this, s -> {
+        viewModel.uiEvents.validEvent.observe(this, s -> {
 
             // The prescription notice appears only before the first order attempt; later attempts
             // create the order directly.

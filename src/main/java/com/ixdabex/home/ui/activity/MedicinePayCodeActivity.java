@@ -64,8 +64,8 @@ public class MedicinePayCodeActivity extends BaseActivity<MedicinePayCodeActivit
     @Override
     public void initViewObservable() {
         super.initViewObservable();
-        viewModel.payCodeImages.storeImageUrl.observe(this, s -> Glide.with(this).load(s).into(binding.storeImg));
-        viewModel.payCodeImages.qrCodeUrl.observe(this, s -> Glide.with(this).load(s).into(binding.qrCode));
+        viewModel.payCodeImages.storeAvatar.observe(this, s -> Glide.with(this).load(s).into(binding.storeImg));
+        viewModel.payCodeImages.qrCode.observe(this, s -> Glide.with(this).load(s).into(binding.qrCode));
     }
 
     public void saveScreenShot(View view) {

@@ -93,14 +93,14 @@ public class MedicineSearchByPhotoActivity extends PagedBaseActivity<MedicineSea
     @Override
     public void initViewObservable() {
         super.initViewObservable();
-        viewModel.uiEvents.clearHistoryEvent.observe(this, args -> {
+        viewModel.uiEvents.dialogVisible.observe(this, args -> {
             // Both history removals wait for the user to confirm in a dialog before calling the
             // view model.
             new CenterTipsDialog(this, "确定要清空所有搜索记录吗?", "取消", "清空", 0xFFF9363B, () -> {
                 viewModel.clearSearchMedicineByPhotoHistory();
             }).show();
         });
-        viewModel.uiEvents.deleteHistoryEvent.observe(this, id -> {
+        viewModel.uiEvents.historyIdEvent.observe(this, id -> {
             new CenterTipsDialog(this, "确定要删除这条搜索记录吗?", "取消", "删除", 0xFFF9363B, () -> {
                 viewModel.deleteSearchMedicineByPhotoHistory(id);
             }).show();

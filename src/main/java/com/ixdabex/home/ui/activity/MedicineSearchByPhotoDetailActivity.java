@@ -83,7 +83,7 @@ public class MedicineSearchByPhotoDetailActivity extends BaseActivity<ActivityMe
     @Override
     public void initViewObservable() {
         super.initViewObservable();
-        viewModel.events.confirmEvent.observe(this, orderArgus -> {
+        viewModel.events.orderEvent.observe(this, orderArgus -> {
             // The text shows how many medicines matched; submitting forwards the same orderArgus
             // object to the confirmation route.
             new CenterTipsDialog(this, "只有" + orderArgus.getMedicineList().size() + "种药品匹配,确定要继续提交吗？", "取消", "提交", 0xFF333333, () -> {
@@ -93,7 +93,7 @@ public class MedicineSearchByPhotoDetailActivity extends BaseActivity<ActivityMe
             }).show();
         });
 
-        viewModel.events.countdownEvent.observe(this, needCountDown -> {
+        viewModel.events.searchDoneEvent.observe(this, needCountDown -> {
             if (needCountDown) {
                 countDownTimer.start();
             } else {

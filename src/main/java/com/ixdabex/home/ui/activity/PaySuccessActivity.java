@@ -10,9 +10,9 @@ import com.ixdabex.home.viewmodel.PaySuccessViewModel;
 
 import me.goldze.mvvmhabit.base.BaseActivity;
 
-import unnamed.PaySuccessBinding;
+import unnamed.MedicineRequirementPaySucessActivityBinding;
 
-public class PaySuccessActivity extends BaseActivity<PaySuccessBinding, PaySuccessViewModel> {
+public class PaySuccessActivity extends BaseActivity<MedicineRequirementPaySucessActivityBinding, PaySuccessViewModel> {
 
     @Override
     public int initContentView(Bundle savedInstanceState) {

@@ -20,10 +20,10 @@ import java.util.List;
 import me.goldze.mvvmhabit.base.BaseActivity;
 
 import unnamed.RequirementListAdapter;
-import unnamed.RequirementListBinding;
+import unnamed.RequirementListActivityBinding;
 
 @Route(path = "/MainHome/WesternMedicineRequirementList")
-public class RequirementListActivity extends BaseActivity<RequirementListBinding, RequirementListViewModel> {
+public class RequirementListActivity extends BaseActivity<RequirementListActivityBinding, RequirementListViewModel> {
 
     private RequirementListAdapter requirementListAdapter;
     private WesternMedicineSpecDialog dialog;
@@ -42,25 +42,25 @@ public class RequirementListActivity extends BaseActivity<RequirementListBinding
     @Override
     public void initData() {
         super.initData();
-        binding.manageButton.setOnClickListener(v -> {
+        binding.titleRightText.setOnClickListener(v -> {
             // The button's own label holds the mode: "管理" means browsing, so a click switches to
             // editing and relabels it "完成". Changing either string breaks the toggle.
-            if (binding.manageButton.getText().toString().trim().equals("管理")) {
-                binding.manageButton.setText("完成");
+            if (binding.titleRightText.getText().toString().trim().equals("管理")) {
+                binding.titleRightText.setText("完成");
                 // Editing mode hides the checkout and total bars and shows delete, select-all and
                 // the manage tools. The else branch restores exactly the reverse set.
-                binding.bottomBar.setVisibility(View.GONE);
-                binding.totalBar.setVisibility(View.GONE);
+                binding.orderButton.setVisibility(View.GONE);
+                binding.tipsText.setVisibility(View.GONE);
                 binding.deleteButton.setVisibility(View.VISIBLE);
-                binding.selectAllLayout.setVisibility(View.VISIBLE);
-                binding.manageTools.setVisibility(View.VISIBLE);
+                binding.collectButton.setVisibility(View.VISIBLE);
+                binding.multiSelectTipsText.setVisibility(View.VISIBLE);
             } else {
-                binding.manageButton.setText("管理");
-                binding.bottomBar.setVisibility(View.VISIBLE);
-                binding.manageTools.setVisibility(View.GONE);
+                binding.titleRightText.setText("管理");
+                binding.orderButton.setVisibility(View.VISIBLE);
+                binding.multiSelectTipsText.setVisibility(View.GONE);
                 binding.deleteButton.setVisibility(View.GONE);
-                binding.selectAllLayout.setVisibility(View.GONE);
-                binding.totalBar.setVisibility(View.VISIBLE);
+                binding.collectButton.setVisibility(View.GONE);
+                binding.tipsText.setVisibility(View.VISIBLE);
             }
         });
 
@@ -71,14 +71,14 @@ public class RequirementListActivity extends BaseActivity<RequirementListBinding
         // The adapter gets the bottom-bar views directly, so it can update the select-all box, the
         // total price and the edit controls as items are checked.
         requirementListAdapter = new RequirementListAdapter(this,
-                binding.checkAllBox,
-                binding.totalPriceText,
-                binding.bottomBar,
                 binding.selectAllLayout,
+                binding.selectAllImage,
+                binding.orderButton,
+                binding.collectButton,
                 binding.deleteButton,
-                binding.manageTools);
-        binding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        binding.recyclerView.setAdapter(requirementListAdapter);
+                binding.multiSelectTipsText);
+        binding.shoppingCartList.setLayoutManager(new LinearLayoutManager(this));
+        binding.shoppingCartList.setAdapter(requirementListAdapter);
         requirementListAdapter.setOnDeleteListener(new RequirementListAdapter.OnDeleteListener() {
             @Override
             public void onDelete(List<Long> goods2deleteIdList) {
@@ -134,28 +134,28 @@ public class RequirementListActivity extends BaseActivity<RequirementListBinding
         // because fresh data discards any selection made while editing.
         if (datas != null && datas.size() > 0) {
             requirementListAdapter.setData(datas);
-            binding.manageButton.setVisibility(View.VISIBLE);
-            binding.manageButton.setText("管理");
-            binding.emptyView.setVisibility(View.GONE);
-            binding.recyclerView.setVisibility(View.VISIBLE);
-            binding.listContainer.setVisibility(View.VISIBLE);
-            binding.bottomBar.setVisibility(View.VISIBLE);
+            binding.titleRightText.setVisibility(View.VISIBLE);
+            binding.titleRightText.setText("管理");
+            binding.noContentLayout.setVisibility(View.GONE);
+            binding.shoppingCartList.setVisibility(View.VISIBLE);
+            binding.contentLayout.setVisibility(View.VISIBLE);
+            binding.orderButton.setVisibility(View.VISIBLE);
             binding.deleteButton.setVisibility(View.GONE);
-            binding.selectAllLayout.setVisibility(View.GONE);
-            binding.manageTools.setVisibility(View.GONE);
-            binding.totalBar.setVisibility(View.VISIBLE);
+            binding.collectButton.setVisibility(View.GONE);
+            binding.multiSelectTipsText.setVisibility(View.GONE);
+            binding.tipsText.setVisibility(View.VISIBLE);
         }else{
             // With null or empty data, the adapter and the other views keep their previous state.
             // Only emptyLayout is changed here.
-            binding.emptyLayout.setVisibility(View.GONE);
+            binding.shoppingCartLayout.setVisibility(View.GONE);
         }
     }
 
     @Override
     public void initViewObservable() {
         super.initViewObservable();
-        viewModel.requirementState.shoppingCarList.observe(this, shoppingCarListRBS -> initExpandableListViewData(shoppingCarListRBS));
-        viewModel.requirementState.specDialogEvent.observe(this, medicineDetail -> {
+        viewModel.requirementState.requirements.observe(this, shoppingCarListRBS -> initExpandableListViewData(shoppingCarListRBS));
+        viewModel.requirementState.requirementDetail.observe(this, medicineDetail -> {
             // One dialog is created lazily and reused; each event only replaces its data before
             // showing it again.
             if (dialog == null) {

@@ -31,11 +31,11 @@ import unnamed.DisposableManager;
 import unnamed.KeywordEvent;
 import unnamed.RxBus;
 import unnamed.SearchHistoryStore;
-import unnamed.SearchMedicineOrStoreBinding;
+import unnamed.SearchDoctorOrSicknessBindingBase;
 import unnamed.TabFragmentPagerAdapter;
 
 @Route(path = "/MainHome/MedicineSearchDispatch")
-public class SearchMedicineOrStoreActivity extends BaseActivity<SearchMedicineOrStoreBinding, SearchDoctorOrSicknessViewModel> {
+public class SearchMedicineOrStoreActivity extends BaseActivity<SearchDoctorOrSicknessBindingBase, SearchDoctorOrSicknessViewModel> {
 
     private HotAndHistoryKeywordFragment hotKeywordFragment;
     private KeywordAssociationFragment associationFragment;
@@ -65,7 +65,7 @@ public class SearchMedicineOrStoreActivity extends BaseActivity<SearchMedicineOr
         fragments.add(associationFragment);
         // BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT keeps only the visible page in the resumed state.
         binding.viewPager.setAdapter(new TabFragmentPagerAdapter(getSupportFragmentManager(), FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT, fragments, tabsTitle));
-        binding.searchEdit.setOnEditorActionListener(new TextView.OnEditorActionListener() {
+        binding.keywordInput.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
                 if (actionId == EditorInfo.IME_ACTION_SEARCH) {
@@ -87,7 +87,7 @@ public class SearchMedicineOrStoreActivity extends BaseActivity<SearchMedicineOr
             }
         });
 
-        binding.searchEdit.addTextChangedListener(new TextWatcher() {
+        binding.keywordInput.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -118,9 +118,9 @@ public class SearchMedicineOrStoreActivity extends BaseActivity<SearchMedicineOr
             public void accept(KeywordEvent keyword) throws Exception {
 
                 viewModel.keyword.set(keyword.getMsg());
-                binding.searchEdit.setText(keyword.getMsg());
+                binding.keywordInput.setText(keyword.getMsg());
                 // The cursor moves to the end of the text that was just inserted.
-                binding.searchEdit.setSelection(binding.searchEdit.getText().length());
+                binding.keywordInput.setSelection(binding.keywordInput.getText().length());
                 // This call is made here as well as in the watcher, so the untrimmed event text is
                 // also passed to keywordAssociate.
                 keywordAssociate(keyword.getMsg());

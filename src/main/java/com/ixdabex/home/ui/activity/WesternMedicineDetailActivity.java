@@ -71,11 +71,11 @@ public class WesternMedicineDetailActivity extends BaseActivity<WesternMedicineD
         // Each toolbar is the status bar height plus 42dp, so the bar content sits below the
         // status bar. For example, a 24px status bar at 3x density gives 24 + 126 = 150px.
         int toolbarHeight = DisplayUtils.getStatusBarHeight(this) + DisplayUtils.dpToPx(42);
-        binding.topBar.getLayoutParams().height = toolbarHeight;
-        binding.expandedToolbar.getLayoutParams().height = toolbarHeight;
-        binding.collapsedToolbar.getLayoutParams().height = toolbarHeight;
-        binding.expandedToolbar.setPadding(0, DisplayUtils.dpToPx(42), 0, 0);
-        binding.collapsedToolbar.setPadding(0, DisplayUtils.dpToPx(42), 0, 0);
+        binding.toolbarContainer.getLayoutParams().height = toolbarHeight;
+        binding.includeToolbarOpen.getLayoutParams().height = toolbarHeight;
+        binding.includeToolbarClose.getLayoutParams().height = toolbarHeight;
+        binding.includeToolbarOpen.setPadding(0, DisplayUtils.dpToPx(42), 0, 0);
+        binding.includeToolbarClose.setPadding(0, DisplayUtils.dpToPx(42), 0, 0);
 
         //获取数据
         viewModel.medicineId.set(getIntent().getLongExtra("westernMedicineId", 0L));
@@ -86,21 +86,21 @@ public class WesternMedicineDetailActivity extends BaseActivity<WesternMedicineD
         viewModel.requestGoodsDetail();
         // The scroll view is flung by 1px right away, so it starts in a scrolled state.
         binding.scrollView.fling(1);
-        binding.appBarLayout.addOnOffsetChangedListener(this);
+        binding.appBar.addOnOffsetChangedListener(this);
         binding.tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
                 // The first tab also expands the app bar without animation, so the header is fully
                 // shown at the top.
                 if (tab.getPosition() == 0) {
-                    binding.appBarLayout.setExpanded(true, false);
+                    binding.appBar.setExpanded(true, false);
                 }
                 // This clears the touch flag before the programmatic scrollTo. Without it, the
                 // scroll listener would re-pick a tab from the intermediate positions while the
                 // view jumps.
                 isScroll = false;
                 binding.scrollView.scrollTo(0,
-                        binding.sectionContainer.getChildAt(tab.getPosition()).getTop());
+                        binding.linearContainer.getChildAt(tab.getPosition()).getTop());
             }
 
             @Override
@@ -113,7 +113,7 @@ public class WesternMedicineDetailActivity extends BaseActivity<WesternMedicineD
 
             }
         });
-        binding.snText.setOnLongClickListener(new View.OnLongClickListener() {
+        binding.approvalNumber.setOnLongClickListener(new View.OnLongClickListener() {
             @Override
             public boolean onLongClick(View v) {
                 if (popupWindow == null) {
@@ -135,8 +135,8 @@ public class WesternMedicineDetailActivity extends BaseActivity<WesternMedicineD
                     // The popup is anchored at two thirds of the text's width and shifted up by
                     // the text height plus its own height. This places it above the serial number,
                     // not below it.
-                    popupWindow.showAsDropDown(binding.snText, binding.snText.getWidth() * 2 / 3
-                            , -(binding.snText.getHeight() + popupWindow.getContentView().getMeasuredHeight()));
+                    popupWindow.showAsDropDown(binding.approvalNumber, binding.approvalNumber.getWidth() * 2 / 3
+                            , -(binding.approvalNumber.getHeight() + popupWindow.getContentView().getMeasuredHeight()));
                 }
                 // Returning false leaves the long click unconsumed.
                 return false;
@@ -162,8 +162,8 @@ public class WesternMedicineDetailActivity extends BaseActivity<WesternMedicineD
                     // whose top has been passed wins. The 10px slack selects a section slightly
                     // before its top reaches the edge. For example, a top of 500 matches from
                     // scrollY 491.
-                    for (int i = binding.sectionContainer.getChildCount() - 1; i >= 0; i--) {
-                        if (scrollY > binding.sectionContainer.getChildAt(i).getTop() - 10) {
+                    for (int i = binding.linearContainer.getChildCount() - 1; i >= 0; i--) {
+                        if (scrollY > binding.linearContainer.getChildAt(i).getTop() - 10) {
                             setTabSelected(i);
                             break;
                         }
@@ -172,7 +172,7 @@ public class WesternMedicineDetailActivity extends BaseActivity<WesternMedicineD
             }
         });
 
-        binding.mediaCarousel.setVideoUrl(null);
+        binding.pictureAndVideoBanner.setVideoUrl(null);
 
     }
 
@@ -242,16 +242,16 @@ public class WesternMedicineDetailActivity extends BaseActivity<WesternMedicineD
         // the collapsed one in. With totalScrollRange 200, an offset of 50 gives an expanded alpha
         // of (100-50)/100 = 0.5. An offset of 150 gives a collapsed alpha of 150/200 = 0.75.
         if (verticalOffset <= totalScrollRange / 2) {
-            binding.expandedToolbar.setVisibility(View.VISIBLE);
-            binding.collapsedToolbar.setVisibility(View.GONE);
+            binding.includeToolbarOpen.setVisibility(View.VISIBLE);
+            binding.includeToolbarClose.setVisibility(View.GONE);
             float scale = (float) (totalScrollRange / 2 - verticalOffset)
                     / (float) (totalScrollRange / 2);
-            binding.expandedToolbar.setAlpha(scale);
+            binding.includeToolbarOpen.setAlpha(scale);
         } else {
-            binding.collapsedToolbar.setVisibility(View.VISIBLE);
-            binding.expandedToolbar.setVisibility(View.GONE);
+            binding.includeToolbarClose.setVisibility(View.VISIBLE);
+            binding.includeToolbarOpen.setVisibility(View.GONE);
             float scale = (float) verticalOffset / (float) totalScrollRange;
-            binding.collapsedToolbar.setAlpha(scale);
+            binding.includeToolbarClose.setAlpha(scale);
         }
         float scale = (float) (totalScrollRange - verticalOffset) / (float) totalScrollRange;
     }
@@ -301,9 +301,9 @@ public class WesternMedicineDetailActivity extends BaseActivity<WesternMedicineD
                 spec.setSelected(true);
                 viewModel.specIdValue.set(spec.getId());
                 viewModel.selectLabel.set(spec.getName());
-                binding.descriptionWebView.loadData(getHtmlData(spec.getDescription
+                binding.medicineExplain.loadData(getHtmlData(spec.getDescription
                         ()), "text/html", "UTF-8");
-                binding.mediaCarousel.setImgUrls(spec.getImageList());
+                binding.pictureAndVideoBanner.setImgUrls(spec.getImageList());
                 viewModel.favouriteId.set(spec.getFavouriteId());
                 // A favourite id of null or 0 both mean the spec is not a favourite.
                 viewModel.favourited.set(spec.getFavouriteId() != null
@@ -317,7 +317,7 @@ public class WesternMedicineDetailActivity extends BaseActivity<WesternMedicineD
     @Override
     public void initViewObservable() {
         super.initViewObservable();
-        viewModel.uiState.detailLoadedEvent.observe(this, explain -> {
+        viewModel.uiState.specEmpty.observe(this, explain -> {
             // The first spec that has a merchant is preselected; if no spec has one, the first
             // spec is used. At least one spec is expected here.
             int defaultSelectedPos = 0;
@@ -333,24 +333,24 @@ public class WesternMedicineDetailActivity extends BaseActivity<WesternMedicineD
             spec.setSelected(true);
             viewModel.selectLabel.set(spec.getName());
             viewModel.specIdValue.set(spec.getId());
-            binding.descriptionWebView.loadData(getHtmlData(spec.getDescription()), "text/html", "UTF-8");
-            binding.mediaCarousel.setImgUrls(spec.getImageList());
+            binding.medicineExplain.loadData(getHtmlData(spec.getDescription()), "text/html", "UTF-8");
+            binding.pictureAndVideoBanner.setImgUrls(spec.getImageList());
             viewModel.favouriteId.set(spec.getFavouriteId());
             viewModel.favourited.set(spec.getFavouriteId() != null && spec.getFavouriteId() != 0);
         });
-        viewModel.uiState.descriptionEvent.observe(this, (String explain) -> {
-            binding.descriptionWebView.loadData(getHtmlData(explain), "text/html", "UTF-8");
+        viewModel.uiState.headerText.observe(this, (String explain) -> {
+            binding.medicineExplain.loadData(getHtmlData(explain), "text/html", "UTF-8");
         });
-        viewModel.uiState.noticeEvent.observe(this, (String explain) -> {
-            binding.noticeWebView.loadData(getHtmlData(explain), "text/html", "UTF-8");
+        viewModel.uiState.process.observe(this, (String explain) -> {
+            binding.processing.loadData(getHtmlData(explain), "text/html", "UTF-8");
         });
         // The event value is passed on as the dialog's code.
-        viewModel.uiState.showSkuSelectorEvent.observe(this, this::showSkuSelector);
-        viewModel.uiState.imageUrlsEvent.observe(this, (imgs) -> {
-            binding.mediaCarousel.setImgUrls(imgs);
+        viewModel.uiState.tabIndex.observe(this, this::showSkuSelector);
+        viewModel.uiState.imageList.observe(this, (imgs) -> {
+            binding.pictureAndVideoBanner.setImgUrls(imgs);
         });
-        viewModel.uiState.videoUrlEvent.observe(this, (videoUrl) -> {
-            binding.mediaCarousel.setVideoUrl(videoUrl);
+        viewModel.uiState.footerText.observe(this, (videoUrl) -> {
+            binding.pictureAndVideoBanner.setVideoUrl(videoUrl);
         });
     }
 
@@ -388,7 +388,7 @@ public class WesternMedicineDetailActivity extends BaseActivity<WesternMedicineD
         super.onDestroy();
         // The video is released and the receiver registered in initData is removed. Leaving the
         // receiver registered would keep this activity reachable after it is destroyed.
-        binding.mediaCarousel.finishVideo();
+        binding.pictureAndVideoBanner.finishVideo();
         BroadcastHelper.getInstance(this).unregisterReceiver(receiver);
     }
 
@@ -397,6 +397,6 @@ public class WesternMedicineDetailActivity extends BaseActivity<WesternMedicineD
         super.onStop();
         // Playback pauses whenever the screen is no longer visible, and the player is released
         // only in onDestroy.
-        binding.mediaCarousel.pauseVidio();
+        binding.pictureAndVideoBanner.pauseVidio();
     }
 }

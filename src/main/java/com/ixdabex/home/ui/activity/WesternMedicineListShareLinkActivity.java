@@ -42,24 +42,24 @@ public class WesternMedicineListShareLinkActivity extends BaseActivity<HomeWeste
         // 0 is used when the recordId extra is missing.
         viewModel.shareId.set(getIntent().getLongExtra("recordId",0));
         viewModel.addWesternMedicinePrescriptionFromShare();
-        binding.manageButton.setOnClickListener(v -> {
-            String status = binding.manageButton.getText().toString().trim();
+        binding.tvTitlebarRight.setOnClickListener(v -> {
+            String status = binding.tvTitlebarRight.getText().toString().trim();
             // The button text itself stores the mode: "管理" means normal mode and switches to edit
             // mode, any other text switches back to normal.
             if (status.equals("管理")){
-                binding.manageButton.setText("完成");
-                binding.normalModeAction.setVisibility(View.GONE);
-                binding.normalModeBar.setVisibility(View.GONE);
-                binding.editModeAction.setVisibility(View.VISIBLE);
-                binding.editModeSecondaryAction.setVisibility(View.VISIBLE);
-                binding.editModeBar.setVisibility(View.VISIBLE);
+                binding.tvTitlebarRight.setText("完成");
+                binding.btnOrder.setVisibility(View.GONE);
+                binding.tips.setVisibility(View.GONE);
+                binding.btnDelete.setVisibility(View.VISIBLE);
+                binding.btnCollect.setVisibility(View.VISIBLE);
+                binding.tipsMultiSelect.setVisibility(View.VISIBLE);
             }else {
-                binding.manageButton.setText("管理");
-                binding.normalModeAction.setVisibility(View.VISIBLE);
-                binding.editModeBar.setVisibility(View.GONE);
-                binding.editModeAction.setVisibility(View.GONE);
-                binding.editModeSecondaryAction.setVisibility(View.GONE);
-                binding.normalModeBar.setVisibility(View.VISIBLE);
+                binding.tvTitlebarRight.setText("管理");
+                binding.btnOrder.setVisibility(View.VISIBLE);
+                binding.tipsMultiSelect.setVisibility(View.GONE);
+                binding.btnDelete.setVisibility(View.GONE);
+                binding.btnCollect.setVisibility(View.GONE);
+                binding.tips.setVisibility(View.VISIBLE);
             }
         });
 
@@ -67,9 +67,9 @@ public class WesternMedicineListShareLinkActivity extends BaseActivity<HomeWeste
     }
     private void initExpandableListView() {
         // The adapter receives the selection and mode views so it can update them directly.
-        requirementListAdapter = new ShareLinkMedicineAdapter(this,binding.selectAllView,binding.selectedCountView,binding.normalModeAction,binding.editModeSecondaryAction,binding.editModeAction,binding.editModeBar);
-        binding.medicineRecyclerView.setLayoutManager(new LinearLayoutManager(this));
-        binding.medicineRecyclerView.setAdapter(requirementListAdapter);
+        requirementListAdapter = new ShareLinkMedicineAdapter(this,binding.llSelectAll,binding.ivSelectAll,binding.btnOrder,binding.btnCollect,binding.btnDelete,binding.tipsMultiSelect);
+        binding.elvShoppingCar.setLayoutManager(new LinearLayoutManager(this));
+        binding.elvShoppingCar.setAdapter(requirementListAdapter);
         requirementListAdapter.setOnDeleteListener(goods2deleteIdList -> {
 
         });
@@ -121,24 +121,24 @@ public class WesternMedicineListShareLinkActivity extends BaseActivity<HomeWeste
         // normal (non-edit) mode.
         if (datas!=null&&datas.size()>0){
             requirementListAdapter.setData(datas);
-            binding.manageButton.setVisibility(View.VISIBLE);
-            binding.manageButton.setText("管理");
-            binding.emptyView.setVisibility(View.GONE);
-            binding.medicineRecyclerView.setVisibility(View.VISIBLE);
-            binding.bottomLayout.setVisibility(View.VISIBLE);
-            binding.normalModeAction.setVisibility(View.VISIBLE);
-            binding.editModeAction.setVisibility(View.GONE);
-            binding.editModeSecondaryAction.setVisibility(View.GONE);
-            binding.editModeBar.setVisibility(View.GONE);
-            binding.normalModeBar.setVisibility(View.VISIBLE);
+            binding.tvTitlebarRight.setVisibility(View.VISIBLE);
+            binding.tvTitlebarRight.setText("管理");
+            binding.rlNoContant.setVisibility(View.GONE);
+            binding.elvShoppingCar.setVisibility(View.VISIBLE);
+            binding.rl.setVisibility(View.VISIBLE);
+            binding.btnOrder.setVisibility(View.VISIBLE);
+            binding.btnDelete.setVisibility(View.GONE);
+            binding.btnCollect.setVisibility(View.GONE);
+            binding.tipsMultiSelect.setVisibility(View.GONE);
+            binding.tips.setVisibility(View.VISIBLE);
         }else {
-            binding.contentContainer.setVisibility(View.GONE);
+            binding.llGouwuche.setVisibility(View.GONE);
         }
     }
 
     @Override
     public void initViewObservable() {
         super.initViewObservable();
-        viewModel.medicinesHolder.liveData.observe(this, this::initExpandableListViewData);
+        viewModel.medicinesHolder.medicines.observe(this, this::initExpandableListViewData);
     }
 }

@@ -117,12 +117,12 @@ public class WesternMedicineRecommendDirectoryActivity extends PagedBaseActivity
     public void initViewObservable() {
         super.initViewObservable();
 
-        viewModel.filterOptions.options.observe(this, filterOptionBeans -> binding.filterLayout.setData(filterOptionBeans));
+        viewModel.filterOptions.options.observe(this, filterOptionBeans -> binding.drawerFilter.setData(filterOptionBeans));
     }
 
     private void initDrawer() {
-        binding.filterButton.setOnClickListener(v -> binding.drawerLayout.openDrawer(Gravity.RIGHT));
-        binding.filterLayout.setOnConfirmListener(new WesternMedicineFilterLayout.OnConfirmListener() {
+        binding.showDrawer.setOnClickListener(v -> binding.drawerLayout.openDrawer(Gravity.RIGHT));
+        binding.drawerFilter.setOnConfirmListener(new WesternMedicineFilterLayout.OnConfirmListener() {
             @Override
             public void onConfirm(String min, String max, Boolean directMail, Boolean medicalInsurance, String confirmMedicines) {
                 binding.drawerLayout.closeDrawer(Gravity.RIGHT);
@@ -160,7 +160,7 @@ public class WesternMedicineRecommendDirectoryActivity extends PagedBaseActivity
             public void onDrawerClosed(@NonNull View drawerView) {
                 // Closing the drawer without confirming rolls the drawer back to its last
                 // confirmed state.
-                binding.filterLayout.rollBackItemsStatu();
+                binding.drawerFilter.rollBackItemsStatu();
             }
 
             @Override

@@ -87,7 +87,7 @@ public class GlobalSearchMailResultFragment extends BaseRefreshFragment<GlobalSe
             }
         });
 
-        binding.openDrawerButton.setOnClickListener(view -> RxBus.getDefault().post(new DrawerOpenEvent()));
+        binding.drawer.setOnClickListener(view -> RxBus.getDefault().post(new DrawerOpenEvent()));
 
         // The initial load uses the keyword and whatever sort the view model already holds.
         viewModel.refesh();

@@ -93,7 +93,7 @@ public class GlobalSearchNurseResultFragment extends BaseRefreshFragment<GlobalS
             }
         });
 
-        binding.openDrawerButton.setOnClickListener(view -> RxBus.getDefault().post(new DrawerOpenEvent()));
+        binding.showDrawer.setOnClickListener(view -> RxBus.getDefault().post(new DrawerOpenEvent()));
 
         // The initial load uses the location, area code, managementId and keyword set above.
         viewModel.refesh();

@@ -16,12 +16,12 @@ import java.util.List;
 
 import me.goldze.mvvmhabit.base.BaseFragment;
 
-import unnamed.HotAndHistoryKeywordFragmentBinding;
+import unnamed.HotAndHistoryKeywordFragmentBinding2;
 import unnamed.KeywordEvent;
 import unnamed.RxBus;
 import unnamed.SearchHistoryStore;
 
-public class HotAndHistoryKeywordFragment extends BaseFragment<HotAndHistoryKeywordFragmentBinding, HotAndHistoryKeywordViewModel> {
+public class HotAndHistoryKeywordFragment extends BaseFragment<HotAndHistoryKeywordFragmentBinding2, HotAndHistoryKeywordViewModel> {
 
     @Override
     public int initContentView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
@@ -46,7 +46,7 @@ public class HotAndHistoryKeywordFragment extends BaseFragment<HotAndHistoryKeyw
         viewModel.keywordState.hotKeywords.observe(this, (List<String> strings) -> {
             // Old chips are removed first so repeated deliveries replace the list instead of
             // appending to it.
-            binding.hotContainer.removeAllViews();
+            binding.hotKeyword.removeAllViews();
             // emptyVisibility is GONE when there are no hot keywords and VISIBLE otherwise, so it
             // tracks content despite its name.
             if (strings == null || strings.size() == 0) {
@@ -55,7 +55,7 @@ public class HotAndHistoryKeywordFragment extends BaseFragment<HotAndHistoryKeyw
             }
             viewModel.emptyVisibility.set(View.VISIBLE);
             for (String item : strings) {
-                TextView tv = (TextView) LayoutInflater.from(getContext()).inflate(R.layout.base_search_dispatch_history_item, binding.hotContainer, false);
+                TextView tv = (TextView) LayoutInflater.from(getContext()).inflate(R.layout.base_search_dispatch_history_item, binding.hotKeyword, false);
                 tv.setText(item);
                 tv.setOnClickListener(view -> {
                     // Tapping a hot keyword saves it to the doctor search history and then posts
@@ -64,21 +64,21 @@ public class HotAndHistoryKeywordFragment extends BaseFragment<HotAndHistoryKeyw
                     RxBus.getDefault().post(new KeywordEvent(item));
                 });
                 // Inserting at index 0 shows the items in reverse list order.
-                binding.hotContainer.addView(tv, 0);
+                binding.hotKeyword.addView(tv, 0);
             }
         });
 
 
-        viewModel.keywordState.historyKeywords.observe(this, (List<String> strings) -> {
-            binding.historyContainer.removeAllViews();
+        viewModel.keywordState.historyKeywords.observe(this, (java.util.Set<String> strings) -> {
+            binding.historyKeyword.removeAllViews();
             // Unlike the hot list, a null history list is not checked and would throw here.
             for (String item : strings) {
-                TextView tv = (TextView) LayoutInflater.from(getContext()).inflate(R.layout.base_search_dispatch_history_item, binding.historyContainer, false);
+                TextView tv = (TextView) LayoutInflater.from(getContext()).inflate(R.layout.base_search_dispatch_history_item, binding.historyKeyword, false);
                 tv.setText(item);
                 // History chips only post the keyword; they are already stored, so nothing is
                 // saved again.
                 tv.setOnClickListener(view -> RxBus.getDefault().post(new KeywordEvent(item)));
-                binding.historyContainer.addView(tv, 0);
+                binding.historyKeyword.addView(tv, 0);
             }
         });
     }

@@ -85,11 +85,11 @@ public class GoodsDetailActivity extends BaseActivity<GoodsDetailBinding, GoodsD
         // Each bar's height is the status bar height plus 42 dp. The 42 dp padding applied below
         // is set explicitly and does not use the status bar height.
         int toolbarHeight = DisplayUtils.getStatusBarHeight(this) + DisplayUtils.dpToPx(42);
-        binding.topBar.getLayoutParams().height = toolbarHeight;
-        binding.collapsedTitleBar.getLayoutParams().height = toolbarHeight;
-        binding.titleBar.getLayoutParams().height = toolbarHeight;
-        binding.collapsedTitleBar.setPadding(0, DisplayUtils.dpToPx(42), 0, 0);
-        binding.titleBar.setPadding(0, DisplayUtils.dpToPx(42), 0, 0);
+        binding.toolbarContainer.getLayoutParams().height = toolbarHeight;
+        binding.includeToolbarOpen.getLayoutParams().height = toolbarHeight;
+        binding.includeToolbarClose.getLayoutParams().height = toolbarHeight;
+        binding.includeToolbarOpen.setPadding(0, DisplayUtils.dpToPx(42), 0, 0);
+        binding.includeToolbarClose.setPadding(0, DisplayUtils.dpToPx(42), 0, 0);
         KLog.d("ZhouMuYang", "initData: " + BaseApplication.isMallHomeOpened);
 
         // When no extra is passed, the id defaults to 0, and the same holds for the share and
@@ -102,7 +102,7 @@ public class GoodsDetailActivity extends BaseActivity<GoodsDetailBinding, GoodsD
         viewModel.goodsId.set(goodsId);
         binding.scrollView.fling(1);
         //设置标题栏联动
-        binding.appBarLayout.addOnOffsetChangedListener(this);
+        binding.appBar.addOnOffsetChangedListener(this);
         //tab选择事件
         binding.tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
@@ -110,12 +110,12 @@ public class GoodsDetailActivity extends BaseActivity<GoodsDetailBinding, GoodsD
                 // The first tab also expands the app bar, without animation, so the header is
                 // visible again when jumping back to the top.
                 if (tab.getPosition() == 0) {
-                    binding.appBarLayout.setExpanded(true, false);
+                    binding.appBar.setExpanded(true, false);
                 }
                 // Cleared before scrolling so that onScrollChange ignores the jump; otherwise the
                 // scroll could reselect a neighbouring tab.
                 isScroll = false;
-                binding.scrollView.scrollTo(0, binding.sectionContainer.getChildAt(tab.getPosition()).getTop());
+                binding.scrollView.scrollTo(0, binding.linearContainer.getChildAt(tab.getPosition()).getTop());
             }
 
             @Override
@@ -129,7 +129,7 @@ public class GoodsDetailActivity extends BaseActivity<GoodsDetailBinding, GoodsD
             }
         });
         //设置批准文号长按事件
-        binding.approvalNumberView.setOnLongClickListener(new View.OnLongClickListener() {
+        binding.approvalNumber.setOnLongClickListener(new View.OnLongClickListener() {
             @Override
             public boolean onLongClick(View v) {
                 // The popup is built on the first long press and reused afterwards. A later long
@@ -152,9 +152,9 @@ public class GoodsDetailActivity extends BaseActivity<GoodsDetailBinding, GoodsD
                     // Places the popup two thirds of the way across the view and lifts it by the
                     // view height plus the popup's own measured height, so it sits above the view
                     // and does not cover it.
-                    popupWindow.showAsDropDown(binding.approvalNumberView,
-                            binding.approvalNumberView.getWidth() * 2 / 3,
-                            -(binding.approvalNumberView.getHeight() + popupWindow.getContentView().getMeasuredHeight()));
+                    popupWindow.showAsDropDown(binding.approvalNumber,
+                            binding.approvalNumber.getWidth() * 2 / 3,
+                            -(binding.approvalNumber.getHeight() + popupWindow.getContentView().getMeasuredHeight()));
                 }
                 // Returning false leaves the long press unconsumed, so other handlers on the view
                 // still receive it.
@@ -184,8 +184,8 @@ public class GoodsDetailActivity extends BaseActivity<GoodsDetailBinding, GoodsD
                 // Walks the sections from the bottom up and selects the last one whose top, less
                 // 10 px of slack, lies above the scroll position. If no section qualifies, the
                 // selection stays unchanged.
-                for (int i = binding.sectionContainer.getChildCount() - 1; i >= 0; i--) {
-                    if (scrollY > binding.sectionContainer.getChildAt(i).getTop() - 10) {
+                for (int i = binding.linearContainer.getChildCount() - 1; i >= 0; i--) {
+                    if (scrollY > binding.linearContainer.getChildAt(i).getTop() - 10) {
                         setTabSelected(i);
                         return;
                     }
@@ -257,15 +257,15 @@ public class GoodsDetailActivity extends BaseActivity<GoodsDetailBinding, GoodsD
         // 200 and an offset of 50, alpha is (100 - 50) / 100 = 0.5. A range under 2 makes the
         // integer half 0, so the division yields NaN or infinity.
         if (offset <= scrollRange / 2) {
-            binding.collapsedTitleBar.setVisibility(View.VISIBLE);
-            binding.titleBar.setVisibility(View.GONE);
+            binding.includeToolbarOpen.setVisibility(View.VISIBLE);
+            binding.includeToolbarClose.setVisibility(View.GONE);
             float scale = (float) (scrollRange / 2 - offset) / (scrollRange / 2);
-            binding.collapsedTitleBar.setAlpha(scale);
+            binding.includeToolbarOpen.setAlpha(scale);
         } else {
-            binding.titleBar.setVisibility(View.VISIBLE);
-            binding.collapsedTitleBar.setVisibility(View.GONE);
+            binding.includeToolbarClose.setVisibility(View.VISIBLE);
+            binding.includeToolbarOpen.setVisibility(View.GONE);
             float scale = (float) offset / scrollRange;
-            binding.titleBar.setAlpha(scale);
+            binding.includeToolbarClose.setAlpha(scale);
         }
         float x = (float) (scrollRange - offset) / scrollRange;
     }
@@ -287,7 +287,7 @@ public class GoodsDetailActivity extends BaseActivity<GoodsDetailBinding, GoodsD
                 viewModel.specId.set(sku.getId());
                 viewModel.goodsIsCollected();
                 viewModel.price.set("¥" + sku.getPrice());
-                viewModel.uiData.priceText.setValue("价格 ¥" + sku.getDisplayPrice());
+                viewModel.uiData.displayPrice.setValue("价格 ¥" + sku.getDisplayPrice());
                 String specString = "";
                 // Joins the spec values with "/" and no trailing separator, so ["Red", "L"]
                 // becomes "Red/L".
@@ -337,47 +337,47 @@ public class GoodsDetailActivity extends BaseActivity<GoodsDetailBinding, GoodsD
         super.initViewObservable();
         // The rating appears to be on a 10-point scale and is halved into stars, so 7 becomes 3
         // because of integer division.
-        viewModel.uiData.stars.observe(this, (stars) -> binding.ratingBar.setStars(stars / 2));//星星
-        viewModel.uiData.introHtml.observe(this, (goodsDetail) -> binding.introWebView.loadData(getHtmlData(goodsDetail), "text/html", "UTF-8"));//商品简介
-        viewModel.uiData.promotionHtml.observe(this, (goodsDetail) -> binding.promotionWebView.loadData(getHtmlData(goodsDetail), "text/html", "UTF-8"));//营销传播
-        viewModel.uiData.goodsImage.observe(this, (img) -> {
+        viewModel.uiData.storeStar.observe(this, (stars) -> binding.starsScore.setStars(stars / 2));//星星
+        viewModel.uiData.detailText.observe(this, (goodsDetail) -> binding.goodsDetail.loadData(getHtmlData(goodsDetail), "text/html", "UTF-8"));//商品简介
+        viewModel.uiData.noticeText.observe(this, (goodsDetail) -> binding.beforeBuy.loadData(getHtmlData(goodsDetail), "text/html", "UTF-8"));//营销传播
+        viewModel.uiData.storeAvatar.observe(this, (img) -> {
             RequestOptions requestOptions = new RequestOptions();
             requestOptions.error(R.drawable.goods_sample)
                     .fallback(R.drawable.goods_sample);
-            Glide.with(this).load(img).apply(requestOptions).into(binding.goodsImage);
+            Glide.with(this).load(img).apply(requestOptions).into(binding.storeImg);
         });
-        viewModel.uiData.commentBean.observe(this, (bean) -> {
+        viewModel.uiData.reviewData.observe(this, (bean) -> {
             RequestOptions requestOptions = new RequestOptions();
             requestOptions.error(R.drawable.goods_sample)
                     .fallback(R.drawable.goods_sample)
                     .placeholder(R.drawable.goods_sample);
             requestOptions.circleCrop();
-            Glide.with(this).load(bean.getUserAvatar()).apply(requestOptions).into(binding.avatarImage);
-            binding.usernameText.setText(bean.getUsername());
-            binding.dateText.setText(DateFormatUtils.toCommonDateWithDay(bean.getCreateTime()));
+            Glide.with(this).load(bean.getUserAvatar()).apply(requestOptions).into(binding.commentAutherAvatar);
+            binding.commentAutherName.setText(bean.getUsername());
+            binding.commentCreateTime.setText(DateFormatUtils.toCommonDateWithDay(bean.getCreateTime()));
             binding.commentText.setText(bean.getComment());
-            binding.commentRatingBar.setStars(bean.getRate() / 2);
+            binding.commentStars.setStars(bean.getRate() / 2);
         });//评论
-        viewModel.uiData.propertyBean.observe(this, (bean) -> {
+        viewModel.uiData.propertyData.observe(this, (bean) -> {
             // A new row is appended for each emitted property. Rows that were already added are
             // never cleared, so re-emitted properties pile up.
             GoodsDetailPropertyLayout layout = new GoodsDetailPropertyLayout(this, bean.getKey(), bean.getValue());
             binding.propertyContainer.addView(layout);
         });//商品属性
-        viewModel.uiData.skuModel.observe(this, (model) -> showSkuSelector(model));//sku选择弹窗
-        viewModel.uiData.priceText.observe(this, (text) -> {
+        viewModel.uiData.tabIndex.observe(this, (model) -> showSkuSelector(model));//sku选择弹窗
+        viewModel.uiData.displayPrice.observe(this, (text) -> {
             SpannableString string = new SpannableString(text);
             // The strikethrough begins at index 3, which skips the "价格 " prefix set alongside the
             // sku price, so only the "¥" and the amount are struck. Text shorter than 3 characters
             // makes setSpan throw.
             string.setSpan(new StrikethroughSpan(), 3, text.length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
-            binding.originalPriceText.setText(string);
+            binding.previousPrice.setText(string);
         });//原价
-        viewModel.uiData.imgUrls.observe(this, (imgUrls) -> {
-            binding.mediaPlayer.setImgUrls(imgUrls);
+        viewModel.uiData.imageList.observe(this, (imgUrls) -> {
+            binding.pictureAndVideoBanner.setImgUrls(imgUrls);
         });
         viewModel.uiData.videoUrl.observe(this, (videoUrl) -> {
-            binding.mediaPlayer.setVideoUrl(videoUrl);
+            binding.pictureAndVideoBanner.setVideoUrl(videoUrl);
         });//商品视频url
     }
 
@@ -417,7 +417,7 @@ public class GoodsDetailActivity extends BaseActivity<GoodsDetailBinding, GoodsD
     protected void onDestroy() {
         // Unregistering here pairs with the registration in initData.
         super.onDestroy();
-        binding.mediaPlayer.finishVideo();
+        binding.pictureAndVideoBanner.finishVideo();
         BroadcastHelper.getInstance(this).unregisterReceiver(receiver);
     }
 
@@ -426,6 +426,6 @@ public class GoodsDetailActivity extends BaseActivity<GoodsDetailBinding, GoodsD
         super.onStop();
         // Video playback is paused whenever the page leaves the foreground, and the player is
         // fully released in onDestroy.
-        binding.mediaPlayer.pauseVidio();
+        binding.pictureAndVideoBanner.pauseVidio();
     }
 }

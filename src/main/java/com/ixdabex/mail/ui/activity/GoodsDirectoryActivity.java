@@ -61,7 +61,7 @@ public class GoodsDirectoryActivity extends PagedBaseActivity<GoodsDirectoryBind
         // the activity.
         BroadcastHelper.getInstance(this).registerReceiver(receiver);
         if (BaseApplication.isMallHomeOpened) {
-            viewModel.featureVisibility.set(View.GONE);
+            viewModel.filterIndex.set(View.GONE);
         }
         // Zero is the "absent" default, so a saved search with id 0 can never be restored.
         Long argsSearchId = getIntent().getLongExtra("argsSearchId",0L);
@@ -70,30 +70,30 @@ public class GoodsDirectoryActivity extends PagedBaseActivity<GoodsDirectoryBind
         if (argsSearchId!=0L)
             viewModel.getSearchArgs(argsSearchId);
         initDrawer();
-        viewModel.currentLocation.set(GlobalLocationManager.getInstance().getCurrentLocation());
+        viewModel.location.set(GlobalLocationManager.getInstance().getCurrentLocation());
         String categoryId = getIntent().getStringExtra("sysCategoryId");
         String mchCategoryId = getIntent().getStringExtra("mchCategoryId");
         String storeId = getIntent().getStringExtra("storeId");
         String keyword = getIntent().getStringExtra("keyword");
-        viewModel.sysCategoryId.set(categoryId);
-        viewModel.mchCategoryId.set(mchCategoryId);
-        viewModel.storeId.set(storeId);
+        viewModel.categoryId.set(categoryId);
+        viewModel.keyword.set(mchCategoryId);
+        viewModel.districtCode.set(storeId);
         viewModel.getFilterOptions();
         // With a preset keyword the hint is hidden and the field widened to MATCH_PARENT (-1),
         // matching the focused state.
         if (!TextUtils.isEmpty(keyword)) {
-            viewModel.searchHintVisibility.set(View.GONE);
-            binding.etSearch.getLayoutParams().width = -1;
-            binding.etSearch.requestLayout();
+            viewModel.sortIndex.set(View.GONE);
+            binding.etKeyword.getLayoutParams().width = -1;
+            binding.etKeyword.requestLayout();
         }
-        binding.searchLayout.setOnClickListener(v -> {
-            binding.etSearch.requestFocus();
+        binding.searchContainer.setOnClickListener(v -> {
+            binding.etKeyword.requestFocus();
             InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
             if (imm != null) {
-                imm.showSoftInput(binding.etSearch, InputMethodManager.SHOW_IMPLICIT);
+                imm.showSoftInput(binding.etKeyword, InputMethodManager.SHOW_IMPLICIT);
             }
         });
-        binding.etSearch.setOnEditorActionListener(new TextView.OnEditorActionListener() {
+        binding.etKeyword.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
                 if (actionId == EditorInfo.IME_ACTION_SEARCH) {
@@ -110,39 +110,39 @@ public class GoodsDirectoryActivity extends PagedBaseActivity<GoodsDirectoryBind
         });
         // Focus widens the field to MATCH_PARENT (-1); losing focus with an empty keyword shrinks
         // it back to WRAP_CONTENT (-2) so the hint shows again.
-        binding.etSearch.setOnFocusChangeListener((v, hasFocus) -> {
+        binding.etKeyword.setOnFocusChangeListener((v, hasFocus) -> {
             if (hasFocus) {
-                if (viewModel.searchHintVisibility.get() == View.VISIBLE) {
-                    viewModel.searchHintVisibility.set(View.GONE);
-                    binding.etSearch.getLayoutParams().width = -1;
-                    binding.etSearch.requestLayout();
+                if (viewModel.sortIndex.get() == View.VISIBLE) {
+                    viewModel.sortIndex.set(View.GONE);
+                    binding.etKeyword.getLayoutParams().width = -1;
+                    binding.etKeyword.requestLayout();
                 }
             } else {
-                if (TextUtils.isEmpty(viewModel.keyword.get())) {
-                    viewModel.searchHintVisibility.set(View.VISIBLE);
-                    binding.etSearch.getLayoutParams().width = -2;
-                    binding.etSearch.requestLayout();
+                if (TextUtils.isEmpty(viewModel.searchText.get())) {
+                    viewModel.sortIndex.set(View.VISIBLE);
+                    binding.etKeyword.getLayoutParams().width = -2;
+                    binding.etKeyword.requestLayout();
                 }
             }
         });
         // Set after the listeners are attached; the field shows the keyword passed in the intent.
-        viewModel.keyword.set(keyword);
-        binding.tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
+        viewModel.searchText.set(keyword);
+        binding.tablelayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
                 // Tab positions map to sort modes: 0 distance and 1 complex ascending, 2 sales
                 // descending. Any other position keeps the previous sort but still refreshes.
                 switch (tab.getPosition()) {
                     case 0:
-                        viewModel.sortWay.set("DISTANCE");
+                        viewModel.sortField.set("DISTANCE");
                         viewModel.sortOrder.set("ASC");
                         break;
                     case 1:
-                        viewModel.sortWay.set("COMPLEX");
+                        viewModel.sortField.set("COMPLEX");
                         viewModel.sortOrder.set("ASC");
                         break;
                     case 2:
-                        viewModel.sortWay.set("SALE_COUNT");
+                        viewModel.sortField.set("SALE_COUNT");
                         viewModel.sortOrder.set("DESC");
                         break;
                 }
@@ -177,70 +177,70 @@ public class GoodsDirectoryActivity extends PagedBaseActivity<GoodsDirectoryBind
     public void initViewObservable() {
         super.initViewObservable();
 
-        viewModel.uiEvents.layoutModeEvent.observe(this, isListMode -> {
+        viewModel.uiEvents.gridModeEvent.observe(this, isListMode -> {
             // The flag name is inverted against the result: true gives a two-column grid and the
             // list-mode icon.
             binding.recyclerView.setLayoutManager(isListMode ? new GridLayoutManager(this, 2) : new LinearLayoutManager(this));
-            binding.ivLayoutMode.setBackgroundResource(isListMode ? R.mipmap.mail_icon_listmode : R.mipmap.mail_icon_cardmode);
+            binding.imgSortType.setBackgroundResource(isListMode ? R.mipmap.mail_icon_listmode : R.mipmap.mail_icon_cardmode);
         });
         viewModel.uiEvents.filterOptionsEvent.observe(this, filterOptionRBS -> mailFilterLayout.setData(filterOptionRBS));
         viewModel.uiEvents.searchArgsEvent.observe(this, goodsListSearchArgs -> {
-            viewModel.keyword.set(goodsListSearchArgs.getSearch());
+            viewModel.searchText.set(goodsListSearchArgs.getSearch());
             // An unknown sort value leaves sort and tab unchanged. setScrollPosition only moves
             // the indicator, so no tab callback fires and no extra refresh happens.
             switch (goodsListSearchArgs.getSortWay()) {
                 case "DISTANCE":
-                    viewModel.sortWay.set("DISTANCE");
+                    viewModel.sortField.set("DISTANCE");
                     viewModel.sortOrder.set("ASC");
-                    binding.tabLayout.setScrollPosition(0, 0, true);
+                    binding.tablelayout.setScrollPosition(0, 0, true);
                     break;
                 case "COMPLEX":
-                    viewModel.sortWay.set("COMPLEX");
+                    viewModel.sortField.set("COMPLEX");
                     viewModel.sortOrder.set("ASC");
-                    binding.tabLayout.setScrollPosition(1, 0, true);
+                    binding.tablelayout.setScrollPosition(1, 0, true);
                     break;
                 case "SALE_COUNT":
-                    viewModel.sortWay.set("SALE_COUNT");
+                    viewModel.sortField.set("SALE_COUNT");
                     viewModel.sortOrder.set("DESC");
-                    binding.tabLayout.setScrollPosition(2, 0, true);
+                    binding.tablelayout.setScrollPosition(2, 0, true);
                     break;
             }
             // String concatenation turns a null id into the text "null", not an empty value.
-            viewModel.storeId.set(goodsListSearchArgs.getStoreId() + "");
-            viewModel.mchCategoryId.set(goodsListSearchArgs.getMchCategoryId() + "");
-            viewModel.sysCategoryId.set(goodsListSearchArgs.getSysCategoryId() + "");
-            if (viewModel.currentLocation.get()==null)
-                viewModel.currentLocation.set(GlobalLocationManager.getInstance().getCurrentLocation());
+            viewModel.districtCode.set(goodsListSearchArgs.getStoreId() + "");
+            viewModel.keyword.set(goodsListSearchArgs.getMchCategoryId() + "");
+            viewModel.categoryId.set(goodsListSearchArgs.getSysCategoryId() + "");
+            if (viewModel.location.get()==null)
+                viewModel.location.set(GlobalLocationManager.getInstance().getCurrentLocation());
             mailFilterLayout.reSetArgs(goodsListSearchArgs);
         });
     }
 
 
     private void initDrawer() {
-        binding.filterButton.setOnClickListener(v -> binding.drawerLayout.openDrawer(Gravity.RIGHT));
+        binding.showDrawer.setOnClickListener(v -> binding.drawer.openDrawer(Gravity.RIGHT));
 
         // Filter drawer content is built in code and added to drawerContainer; it must exist
         // before the filterOptionsEvent observer calls setData.
         mailFilterLayout = new MailFilterLayout(this).setOnConfirmListener(new MailFilterLayout.MailFilterConfirmListener() {
             @Override
             public void onConfirm(String lowestPrice, String highestPrice, ArrayList<String> singleSelectedItems) {
-                binding.drawerLayout.closeDrawer(Gravity.RIGHT);
+                binding.drawer.closeDrawer(Gravity.RIGHT);
                 // Non-numeric or out-of-int-range price text throws NumberFormatException here;
                 // empty text clears the bound.
-                viewModel.maxPrice.set(TextUtils.isEmpty(highestPrice)?null: Integer.valueOf(Integer.parseInt(highestPrice)));
-                viewModel.minPrice.set(TextUtils.isEmpty(lowestPrice)?null: Integer.valueOf(Integer.parseInt(lowestPrice)));
+                viewModel.storeId.set(TextUtils.isEmpty(highestPrice)?null: Integer.valueOf(Integer.parseInt(highestPrice)));
+                viewModel.filterTypeId.set(TextUtils.isEmpty(lowestPrice)?null: Integer.valueOf(Integer.parseInt(lowestPrice)));
                 // The indicator shows when any option or either price bound is set, e.g. only a
                 // minimum price of 10.
                 if (singleSelectedItems.size()>0||!TextUtils.isEmpty(highestPrice)||!TextUtils.isEmpty(lowestPrice))
                     binding.filterIndicator.setVisibility(View.VISIBLE);
                 else
                     binding.filterIndicator.setVisibility(View.GONE);
-                viewModel.selectedOptions.set(singleSelectedItems);
+                viewModel.selectedFilters.set(singleSelectedItems);
                 viewModel.refesh();
             }
         });
-        binding.drawerContainer.addView(mailFilterLayout);
-        binding.drawerLayout.addDrawerListener(new DrawerLayout.DrawerListener() {
+        binding.drawerFilter.addView(mailFilterLayout);
+        binding.drawer.addDrawerListener(new DrawerLayout.DrawerListener() {
             @Override
             public void onDrawerSlide(@NonNull View drawerView, float slideOffset) {
 
@@ -268,8 +268,8 @@ public class GoodsDirectoryActivity extends PagedBaseActivity<GoodsDirectoryBind
     @Override
     public void onBackPressed() {
         // Back closes an open filter drawer first instead of leaving the screen.
-        if (binding.drawerLayout.isDrawerOpen(Gravity.RIGHT))
-            binding.drawerLayout.closeDrawer(Gravity.RIGHT);
+        if (binding.drawer.isDrawerOpen(Gravity.RIGHT))
+            binding.drawer.closeDrawer(Gravity.RIGHT);
         else
             super.onBackPressed();
     }

@@ -46,17 +46,17 @@ public class GoodsRecommendActivity extends PagedBaseActivity<GoodsRecommendBind
         if (BaseApplication.isMallHomeOpened) {viewModel.featureVisibility.set(View.GONE);}
 
         BroadcastHelper.getInstance(this).registerReceiver(receiver);
-        viewModel.currentLocation.set(GlobalLocationManager.getInstance().getCurrentLocation());
+        viewModel.location.set(GlobalLocationManager.getInstance().getCurrentLocation());
         // A missing categoryId becomes the string "0", never null.
         String categoryId = "" + getIntent().getLongExtra("categoryId", 0);
         String categoryNmae = getIntent().getStringExtra("categoryName");
         String districtCode = getIntent().getStringExtra("districtCode");
         boolean isSysRecommend = getIntent().getBooleanExtra("isSysRecommend", false);
-        viewModel.categoryId.set(categoryId);
+        viewModel.keyword.set(categoryId);
         viewModel.districtCode.set(districtCode);
-        viewModel.isSysRecommend.set(isSysRecommend);
-        viewModel.isPromotionPrice.set(getIntent().getBooleanExtra("isPromotionPrice", false));
-        viewModel.isPreferentialGood.set(getIntent().getBooleanExtra("isPreferentialGood", false));
+        viewModel.hasCoupon.set(isSysRecommend);
+        viewModel.extraFilter.set(getIntent().getBooleanExtra("isPromotionPrice", false));
+        viewModel.baseFilter.set(getIntent().getBooleanExtra("isPreferentialGood", false));
         // A missing categoryName gives the title "null推荐".
         viewModel.title.set(categoryNmae + "推荐");
         binding.tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
@@ -65,19 +65,19 @@ public class GoodsRecommendActivity extends PagedBaseActivity<GoodsRecommendBind
                 // Tab 3 sorts by price ascending; positions 0 to 2 match the directory screen.
                 switch (tab.getPosition()) {
                     case 0:
-                        viewModel.sortWay.set("DISTANCE");
+                        viewModel.sortField.set("DISTANCE");
                         viewModel.sortOrder.set("ASC");
                         break;
                     case 1:
-                        viewModel.sortWay.set("COMPLEX");
+                        viewModel.sortField.set("COMPLEX");
                         viewModel.sortOrder.set("ASC");
                         break;
                     case 2:
-                        viewModel.sortWay.set("SALE_COUNT");
+                        viewModel.sortField.set("SALE_COUNT");
                         viewModel.sortOrder.set("DESC");
                         break;
                     case 3:
-                        viewModel.sortWay.set("PRICE");
+                        viewModel.sortField.set("PRICE");
                         viewModel.sortOrder.set("ASC");
                         break;
                 }
@@ -112,10 +112,10 @@ public class GoodsRecommendActivity extends PagedBaseActivity<GoodsRecommendBind
     public void initViewObservable() {
         super.initViewObservable();
 
-        viewModel.uiEvents.layoutModeEvent.observe(this, isListMode -> {
+        viewModel.uiEvents.gridModeEvent.observe(this, isListMode -> {
             // True selects the two-column grid, matching the directory screen.
             binding.recyclerView.setLayoutManager(isListMode ? new GridLayoutManager(this, 2) : new LinearLayoutManager(this));
-            binding.ivLayoutMode.setBackgroundResource(isListMode ? R.mipmap.mail_icon_listmode : R.mipmap.mail_icon_cardmode);
+            binding.sortTypeImage.setBackgroundResource(isListMode ? R.mipmap.mail_icon_listmode : R.mipmap.mail_icon_cardmode);
         });
     }
 

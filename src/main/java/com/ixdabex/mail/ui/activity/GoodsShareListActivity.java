@@ -46,29 +46,29 @@ public class GoodsShareListActivity extends BaseActivity<GoodsShareListBinding, 
         super.initData();
 
         // A missing recordId is sent as 0.
-        viewModel.recordId.set(getIntent().getLongExtra("recordId",0));
+        viewModel.shareId.set(getIntent().getLongExtra("recordId",0));
         viewModel.getShoppingCarList();
-        binding.tvManage.setOnClickListener(v -> {
+        binding.tvTitlebarRight.setOnClickListener(v -> {
             // The button text itself holds the mode: "管理" switches to manage mode (collect and
             // delete), anything else back to normal mode (total and settle).
-            if (binding.tvManage.getText().toString().trim().equals("管理")) {
-                binding.tvManage.setText("完成");
-                binding.totalPriceLayout.setVisibility(View.GONE);
-                binding.settleButton.setVisibility(View.GONE);
-                binding.normalBottomBar.setVisibility(View.GONE);
+            if (binding.tvTitlebarRight.getText().toString().trim().equals("管理")) {
+                binding.tvTitlebarRight.setText("完成");
+                binding.rlTotalPrice.setVisibility(View.GONE);
+                binding.btnOrder.setVisibility(View.GONE);
+                binding.count.setVisibility(View.GONE);
 
-                binding.collectButton.setVisibility(View.VISIBLE);
-                binding.deleteButton.setVisibility(View.VISIBLE);
-                binding.manageBottomBar.setVisibility(View.VISIBLE);
+                binding.btnCollect.setVisibility(View.VISIBLE);
+                binding.btnDelete.setVisibility(View.VISIBLE);
+                binding.tipsMultiSelect.setVisibility(View.VISIBLE);
             } else {
-                binding.tvManage.setText("管理");
-                binding.totalPriceLayout.setVisibility(View.VISIBLE);
-                binding.settleButton.setVisibility(View.VISIBLE);
+                binding.tvTitlebarRight.setText("管理");
+                binding.rlTotalPrice.setVisibility(View.VISIBLE);
+                binding.btnOrder.setVisibility(View.VISIBLE);
 
-                binding.manageBottomBar.setVisibility(View.GONE);
-                binding.collectButton.setVisibility(View.GONE);
-                binding.deleteButton.setVisibility(View.GONE);
-                binding.normalBottomBar.setVisibility(View.VISIBLE);
+                binding.tipsMultiSelect.setVisibility(View.GONE);
+                binding.btnCollect.setVisibility(View.GONE);
+                binding.btnDelete.setVisibility(View.GONE);
+                binding.count.setVisibility(View.VISIBLE);
             }
         });
         initExpandableListView();
@@ -78,8 +78,8 @@ public class GoodsShareListActivity extends BaseActivity<GoodsShareListBinding, 
     private void initExpandableListView() {
         // The adapter receives the bottom-bar views and can change their state itself, so the
         // visibility set here may not stay in effect.
-        shoppingCarAdapter = new ShoppingCarAdapter(this, binding.selectAllLayout, binding.selectAllIcon, binding.settleButton, binding.collectButton, binding.totalPriceLayout, binding.totalPriceText, binding.manageBottomBar, binding.deleteButton);
-        binding.expandableListView.setAdapter(shoppingCarAdapter);
+        shoppingCarAdapter = new ShoppingCarAdapter(this, binding.llSelectAll, binding.ivSelectAll, binding.btnOrder, binding.btnCollect, binding.rlTotalPrice, binding.tvTotalPrice, binding.tipsMultiSelect, binding.btnDelete);
+        binding.elvShoppingCar.setAdapter(shoppingCarAdapter);
         shoppingCarAdapter.setOnAddCollectListener(new ShoppingCarAdapter.AddCollectListener() {
             @Override
             public void OnAddCollect(ArrayList<CollectGoodsAB> collectBeans) {
@@ -101,7 +101,7 @@ public class GoodsShareListActivity extends BaseActivity<GoodsShareListBinding, 
         shoppingCarAdapter.setOnCurrentCheckedListener(new ShoppingCarAdapter.CheckedListener() {
             @Override
             public void onchecked(List<ConfirmOrderGoodsAB.StoresBean> checkedList) {
-                viewModel.checkedStores.set(checkedList);
+                viewModel.selectedStores.set(checkedList);
             }
         });
     }
@@ -116,30 +116,30 @@ public class GoodsShareListActivity extends BaseActivity<GoodsShareListBinding, 
             // Every group is expanded, and the click handler below returns true to consume group
             // clicks, so groups cannot be collapsed.
             for (int i = 0; i < shoppingCarAdapter.getGroupCount(); i++) {
-                binding.expandableListView.expandGroup(i);
+                binding.elvShoppingCar.expandGroup(i);
             }
-            binding.expandableListView.setOnGroupClickListener(new ExpandableListView.OnGroupClickListener() {
+            binding.elvShoppingCar.setOnGroupClickListener(new ExpandableListView.OnGroupClickListener() {
                 @Override
                 public boolean onGroupClick(ExpandableListView parent, View v, int groupPosition, long id) {
                     return true;
                 }
             });
-            binding.tvManage.setVisibility(View.VISIBLE);
+            binding.tvTitlebarRight.setVisibility(View.VISIBLE);
             // New data always resets the screen to normal mode, matching the button text to the
             // bars shown below.
-            binding.tvManage.setText("管理");
-            binding.emptyLayout.setVisibility(View.GONE);
-            binding.expandableListView.setVisibility(View.VISIBLE);
-            binding.bottomLayout.setVisibility(View.VISIBLE);
-            binding.totalPriceLayout.setVisibility(View.VISIBLE);
-            binding.settleButton.setVisibility(View.VISIBLE);
-            binding.collectButton.setVisibility(View.GONE);
-            binding.deleteButton.setVisibility(View.GONE);
-            binding.manageBottomBar.setVisibility(View.GONE);
-            binding.normalBottomBar.setVisibility(View.VISIBLE);
+            binding.tvTitlebarRight.setText("管理");
+            binding.rlNoContant.setVisibility(View.GONE);
+            binding.elvShoppingCar.setVisibility(View.VISIBLE);
+            binding.allCheckBar.setVisibility(View.VISIBLE);
+            binding.rlTotalPrice.setVisibility(View.VISIBLE);
+            binding.btnOrder.setVisibility(View.VISIBLE);
+            binding.btnCollect.setVisibility(View.GONE);
+            binding.btnDelete.setVisibility(View.GONE);
+            binding.tipsMultiSelect.setVisibility(View.GONE);
+            binding.count.setVisibility(View.VISIBLE);
         } else {
             // Empty or null data hides only contentLayout; emptyLayout is not made visible here.
-            binding.contentLayout.setVisibility(View.GONE);
+            binding.llGouwuche.setVisibility(View.GONE);
         }
     }
 
@@ -148,6 +148,6 @@ public class GoodsShareListActivity extends BaseActivity<GoodsShareListBinding, 
         super.initViewObservable();
 
         // Every list emission rebuilds the adapter data and the bar state.
-        viewModel.uiEvents.shoppingCarListEvent.observe(this, shoppingCarListRBS -> initExpandableListViewData(shoppingCarListRBS));
+        viewModel.listEvents.cartItemsEvent.observe(this, shoppingCarListRBS -> initExpandableListViewData(shoppingCarListRBS));
     }
 }

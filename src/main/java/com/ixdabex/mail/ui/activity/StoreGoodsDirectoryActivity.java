@@ -64,33 +64,33 @@ public class StoreGoodsDirectoryActivity extends PagedBaseActivity<StoreGoodsDir
         BroadcastHelper.getInstance(this).registerReceiver(receiver);
         if (BaseApplication.isMallHomeOpened) {
             // 8 is View.GONE.
-            viewModel.flaggedViewVisibility.set(8);
+            viewModel.maxPrice.set(8);
         }
         viewModel.currentLocation.set(GlobalLocationManager.getInstance().getCurrentLocation());
         String sysCategoryId = getIntent().getStringExtra("sysCategoryId");
         String mchCategoryId = getIntent().getStringExtra("mchCategoryId");
         String storeId = getIntent().getStringExtra("storeId");
         String keyword = getIntent().getStringExtra("keyword");
-        viewModel.sysCategoryId.set(sysCategoryId);
-        viewModel.mchCategoryId.set(mchCategoryId);
-        viewModel.storeId.set(storeId);
+        viewModel.categoryId.set(sysCategoryId);
+        viewModel.keyword.set(mchCategoryId);
+        viewModel.filterText.set(storeId);
         // Filter options are requested before any keyword is set; they depend only on the category
         // and store ids.
         viewModel.getFilterOptions();
         // With a keyword passed in, the title is hidden and the search box takes the full width
         // from the start, as if it already had focus.
         if (!TextUtils.isEmpty(keyword)) {
-            viewModel.titleVisibility.set(8);
-            binding.searchEdit.getLayoutParams().width = LinearLayout.LayoutParams.MATCH_PARENT;
-            binding.searchEdit.requestLayout();
+            viewModel.minPrice.set(8);
+            binding.keywordEdit.getLayoutParams().width = LinearLayout.LayoutParams.MATCH_PARENT;
+            binding.keywordEdit.requestLayout();
         }
         binding.searchIcon.setOnClickListener(v -> {
-            binding.searchEdit.requestFocus();
+            binding.keywordEdit.requestFocus();
             InputMethodManager inputMethodManager = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
             if (inputMethodManager != null)
-                inputMethodManager.showSoftInput(binding.searchEdit, InputMethodManager.SHOW_IMPLICIT);
+                inputMethodManager.showSoftInput(binding.keywordEdit, InputMethodManager.SHOW_IMPLICIT);
         });
-        binding.searchEdit.setOnEditorActionListener(new TextView.OnEditorActionListener() {
+        binding.keywordEdit.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
                 // Only the IME search action is consumed; other actions return false so the
@@ -109,27 +109,27 @@ public class StoreGoodsDirectoryActivity extends PagedBaseActivity<StoreGoodsDir
                 return false;
             }
         });
-        binding.searchEdit.setOnFocusChangeListener((v, hasFocus) -> {
+        binding.keywordEdit.setOnFocusChangeListener((v, hasFocus) -> {
             if (hasFocus) {
                 // 0 is View.VISIBLE; the box is widened only when the title is showing, so
                 // repeated focus does not relayout.
-                if (viewModel.titleVisibility.get() == 0) {
-                    viewModel.titleVisibility.set(8);
-                    binding.searchEdit.getLayoutParams().width = LinearLayout.LayoutParams.MATCH_PARENT;
-                    binding.searchEdit.requestLayout();
+                if (viewModel.minPrice.get() == 0) {
+                    viewModel.minPrice.set(8);
+                    binding.keywordEdit.getLayoutParams().width = LinearLayout.LayoutParams.MATCH_PARENT;
+                    binding.keywordEdit.requestLayout();
                 }
             } else {
                 // The collapsed layout comes back only for an empty keyword, so a typed search
                 // stays expanded after the keyboard closes.
-                if (TextUtils.isEmpty(viewModel.keyword.get())) {
-                    viewModel.titleVisibility.set(0);
-                    binding.searchEdit.getLayoutParams().width = LinearLayout.LayoutParams.WRAP_CONTENT;
-                    binding.searchEdit.requestLayout();
+                if (TextUtils.isEmpty(viewModel.brandId.get())) {
+                    viewModel.minPrice.set(0);
+                    binding.keywordEdit.getLayoutParams().width = LinearLayout.LayoutParams.WRAP_CONTENT;
+                    binding.keywordEdit.requestLayout();
                 }
             }
         });
         // Set after the listeners are attached; a null extra leaves the keyword empty.
-        viewModel.keyword.set(keyword);
+        viewModel.brandId.set(keyword);
         binding.tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
@@ -137,19 +137,19 @@ public class StoreGoodsDirectoryActivity extends PagedBaseActivity<StoreGoodsDir
                 // previous sort but still refreshes.
                 switch (tab.getPosition()) {
                     case 0:
-                        viewModel.sortField.set("COMPLEX");
+                        viewModel.sortBy.set("COMPLEX");
                         viewModel.sortOrder.set("ASC");
                         break;
                     case 1:
-                        viewModel.sortField.set("SALE_COUNT");
+                        viewModel.sortBy.set("SALE_COUNT");
                         viewModel.sortOrder.set("DESC");
                         break;
                     case 2:
-                        viewModel.sortField.set("PRICE");
+                        viewModel.sortBy.set("PRICE");
                         viewModel.sortOrder.set("ASC");
                         break;
                     case 3:
-                        viewModel.sortField.set("REVIEW");
+                        viewModel.sortBy.set("REVIEW");
                         viewModel.sortOrder.set("DESC");
                         break;
                 }
@@ -184,13 +184,13 @@ public class StoreGoodsDirectoryActivity extends PagedBaseActivity<StoreGoodsDir
     @Override
     public void initViewObservable() {
         super.initViewObservable();
-        viewModel.uiEvents.layoutModeEvent.observe(this, type -> {
+        viewModel.uiEvents.gridModeChanged.observe(this, type -> {
             // true selects a two-column grid, false a single-column list; the button icon shows
             // the mode the user can switch to.
             binding.recyclerView.setLayoutManager(type ? new GridLayoutManager(this, 2) : new LinearLayoutManager(this));
-            binding.layoutModeButton.setBackgroundResource(type ? R.mipmap.mail_icon_listmode : R.mipmap.mail_icon_cardmode);
+            binding.sortTypeIcon.setBackgroundResource(type ? R.mipmap.mail_icon_listmode : R.mipmap.mail_icon_cardmode);
         });
-        viewModel.uiEvents.filterOptionsEvent.observe(this, options -> mailFilterLayout.setData(options));
+        viewModel.uiEvents.filterOptionsChanged.observe(this, options -> mailFilterLayout.setData(options));
     }
 
     @Override

@@ -1,6 +1,7 @@
 package com.ixdabex.mail.ui.viewmodel;
 
 import android.app.Application;
+import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.ObservableArrayList;
@@ -40,6 +41,13 @@ import unnamed.ApiClientManager;
 public class GoodsRecommendViewModel extends PagedBaseViewModel {
 
     public ObservableField<String> keyword = new ObservableField<>();
+
+    public ObservableField<String> title = new ObservableField<>();
+
+    /**
+     * Visibility of the layout toggle; the screen hides it while the mall home is opened.
+     */
+    public ObservableField<Integer> featureVisibility = new ObservableField<>(View.VISIBLE);
 
     public ObservableField<String> goodsName = new ObservableField<>();
 

@@ -61,9 +61,9 @@ public class DoctorCancelOrderActivity extends BaseActivity<MeCancelDoctorOrderA
 
     public void showReasonList(View view) {
         ReasonSelectDialog refundReasonListDialog=new ReasonSelectDialog(this,"退换",viewModel.reasonList.get());
-        refundReasonListDialog.setOnSelectListener(new ReasonSelectDialog.onSelectListener() {
+        refundReasonListDialog.setOnSelectListener(new ReasonSelectDialog.OnSelectListener() {
             @Override
-            public void onSelected(ReasonBean value) {
+            public void onSelect(ReasonBean value) {
 
                 // Both the shown text and its key are stored so the chosen reason can be displayed
                 // and also submitted.

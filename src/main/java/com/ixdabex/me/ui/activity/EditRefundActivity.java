@@ -122,7 +122,7 @@ public class EditRefundActivity extends BaseActivity<EditRefundActivityBinding, 
     private void addPhoto(String imgUrl) {
         // The item view is inflated into the container's layout params but not attached, so that
         // addView below controls where it goes.
-        RelativeLayout imgItemView = (RelativeLayout) LayoutInflater.from(this).inflate(R.layout.base_upload_img_item_view, binding.imageLayout, false);
+        RelativeLayout imgItemView = (RelativeLayout) LayoutInflater.from(this).inflate(R.layout.base_upload_img_item_view, binding.imgContainer, false);
         ImageView img = imgItemView.findViewById(R.id.img);
         ImageView deleteImg = imgItemView.findViewById(R.id.delete_img);
         // The URL is read back from the tag at click time. The parent's parent is the item view
@@ -130,7 +130,7 @@ public class EditRefundActivity extends BaseActivity<EditRefundActivityBinding, 
         deleteImg.setOnClickListener(v -> deleteImg((RelativeLayout) v.getParent().getParent(), (String) v.getTag()));
         deleteImg.setTag(imgUrl);
         Glide.with(this).load(imgUrl).into(img);
-        binding.imageLayout.addView(imgItemView);
+        binding.imgContainer.addView(imgItemView);
         // The URL is appended after the view is added, so the list order follows the child order.
         viewModel.imageUrls.add(imgUrl);
     }
@@ -139,8 +139,8 @@ public class EditRefundActivity extends BaseActivity<EditRefundActivityBinding, 
     private void deleteImg(RelativeLayout view, String imgUrl) {
         // The list index is the child index minus one, which assumes the layout holds exactly one
         // child in front of the photo items.
-        int index = binding.imageLayout.indexOfChild(view);
-        binding.imageLayout.removeView(view);
+        int index = binding.imgContainer.indexOfChild(view);
+        binding.imgContainer.removeView(view);
         viewModel.imageUrls.remove(index - 1);
     }
 

@@ -40,7 +40,7 @@ public class NurseOrderApplyRefundActivity extends BaseActivity<NurseOrderApplyR
         ReasonSelectDialog refundReasonListDialog=new ReasonSelectDialog(this,"退换",viewModel.reasonList);
         refundReasonListDialog.setOnSelectListener(new ReasonSelectDialog.OnSelectListener() {
             @Override
-            public void selected(ReasonBean reason) {
+            public void onSelect(ReasonBean reason) {
                 // Only the chosen reason's value is stored, not the whole bean.
                 viewModel.refundReason.set(reason.getValue());
             }

@@ -12,12 +12,12 @@ import com.ixdabex.me.viewmodel.NurseOrderComplainDetailViewModel;
 
 import me.goldze.mvvmhabit.base.BaseActivity;
 
-import unnamed.NurseOrderComplainDetailActivityBinding;
+import unnamed.NurseOrderComplainDetailBinding;
 
 /**
  * Read-only view of a submitted complaint for a nurse order, showing up to three of its images.
  */
-public class NurseOrderComplainDetailActivity extends BaseActivity<NurseOrderComplainDetailActivityBinding, NurseOrderComplainDetailViewModel> {
+public class NurseOrderComplainDetailActivity extends BaseActivity<NurseOrderComplainDetailBinding, NurseOrderComplainDetailViewModel> {
 
     @Override
     public int initContentView(Bundle savedInstanceState) {
@@ -47,7 +47,7 @@ public class NurseOrderComplainDetailActivity extends BaseActivity<NurseOrderCom
                 // first three.
                 int imgListSize = imgs.size() <= 3 ? imgs.size() : 3;
                 for (int i = 0; i < imgListSize; i++) {
-                    ImageView view = (ImageView) binding.imageContainer.getChildAt(i);
+                    ImageView view = (ImageView) binding.commentImageList.getChildAt(i);
                     // The application context ties the load to the app rather than this activity.
                     Glide.with(NurseOrderComplainDetailActivity.this.getApplication()).load(imgs.get(i)).into(view);
                     // The lambda needs an effectively final copy of the loop index to open the

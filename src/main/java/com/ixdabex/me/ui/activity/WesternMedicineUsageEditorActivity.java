@@ -20,14 +20,14 @@ import unnamed.OnOptionsSelectChangeListener;
 import unnamed.OnOptionsSelectListener;
 import unnamed.OptionsPickerBuilder;
 import unnamed.OptionsPickerView;
-import unnamed.WesternMedicineUsageEditorBinding;
+import unnamed.WesternMedicineUsageEditorBinding2;
 
 /**
  * Edits usage method, frequency, dose unit, amount and remark for one medicine. Each picker writes
  * both the chosen name and its id into the shared bean.
  */
 @Route(path = "/User/WesternMedicineUsageEditor")
-public class WesternMedicineUsageEditorActivity extends BaseActivity<WesternMedicineUsageEditorBinding, WesternMedicineUsageEditorViewModel> {
+public class WesternMedicineUsageEditorActivity extends BaseActivity<WesternMedicineUsageEditorBinding2, WesternMedicineUsageEditorViewModel> {
     private OptionsPickerView methodPicker;
     private LinkedHashMap<String, Long> method;
     private OptionsPickerView timesPicker;

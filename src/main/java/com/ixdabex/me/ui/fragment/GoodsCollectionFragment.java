@@ -83,7 +83,7 @@ public class GoodsCollectionFragment extends BaseRefreshFragment<GoodsCollection
           // The currency sign is removed, so a price of "¥12.50" is sent as "12.50".
           goodsBean.setPrice(((CollectGoodsItemViewModel) itemModel).collection.get().getPrice().replace("¥", ""));
           goodsBean.setStock(((CollectGoodsItemViewModel) itemModel).collection.get().getStock());
-          goodsBean.setDisplayPrice(((CollectGoodsItemViewModel) itemModel).collection.get().getDisplayPrice());
+          goodsBean.setDisplayPrice(((CollectGoodsItemViewModel) itemModel).collection.get().getDisplayPrice().toString());
 
           goodsBean.setPromotionGood(((CollectGoodsItemViewModel) itemModel).collection.get().isIsPromotionGood());
           goodsBean.setPreferentialGood(((CollectGoodsItemViewModel) itemModel).collection.get().isIsPreferentialGood());

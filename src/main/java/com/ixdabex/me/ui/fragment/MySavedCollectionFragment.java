@@ -113,7 +113,7 @@ public class MySavedCollectionFragment extends BaseRefreshFragment<MySavedCollec
                 // "¥12.50" becomes "12.50". A null price would throw here.
                 goodsBean.setPrice(goods.getPrice().replace("¥", ""));
                 goodsBean.setStock(goods.getStock());
-                goodsBean.setDisplayPrice(goods.getDisplayPrice());
+                goodsBean.setDisplayPrice(goods.getDisplayPrice().toString());
                 goodsBean.setPromotionGood(goods.isIsPromotionGood());
                 goodsBean.setPreferentialGood(goods.isIsPreferentialGood());
                 shareGoodsBeans.add(goodsBean);

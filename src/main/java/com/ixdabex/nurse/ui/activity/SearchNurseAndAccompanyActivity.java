@@ -98,16 +98,16 @@ public class SearchNurseAndAccompanyActivity extends PagedBaseActivity<NurseSear
         // initViewObservable, where it builds the filter drawer.
         viewModel.refesh();
         viewModel.getServiceType();
-        binding.searchClickArea.setOnClickListener(new View.OnClickListener() {
+        binding.searchContainer.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                binding.searchInput.requestFocus();
+                binding.etKeyword.requestFocus();
                 InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
                 if (imm != null)
-                    imm.showSoftInput(binding.searchInput, InputMethodManager.SHOW_IMPLICIT);
+                    imm.showSoftInput(binding.etKeyword, InputMethodManager.SHOW_IMPLICIT);
             }
         });
-        binding.searchInput.setOnEditorActionListener(new TextView.OnEditorActionListener() {
+        binding.etKeyword.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
                 if (actionId == EditorInfo.IME_ACTION_SEARCH) {
@@ -124,26 +124,26 @@ public class SearchNurseAndAccompanyActivity extends PagedBaseActivity<NurseSear
         // While the input has focus, the header items are hidden and the search bar stretches to
         // full width. They only come back when focus leaves with an empty keyword, so a typed
         // query keeps the wide bar.
-        binding.searchInput.setOnFocusChangeListener(new View.OnFocusChangeListener() {
+        binding.etKeyword.setOnFocusChangeListener(new View.OnFocusChangeListener() {
             @Override
             public void onFocusChange(View v, boolean hasFocus) {
                 if (hasFocus) {
                     if (viewModel.headerItemsVisibility.get() == View.VISIBLE) {
                         viewModel.headerItemsVisibility.set(View.GONE);
-                        binding.searchBar.getLayoutParams().width = ViewGroup.LayoutParams.MATCH_PARENT;
-                        binding.searchBar.requestLayout();
+                        binding.etKeywordContainer.getLayoutParams().width = ViewGroup.LayoutParams.MATCH_PARENT;
+                        binding.etKeywordContainer.requestLayout();
                     }
                 } else {
                     if (TextUtils.isEmpty(viewModel.keyword.get())) {
                         viewModel.headerItemsVisibility.set(View.VISIBLE);
-                        binding.searchBar.getLayoutParams().width = ViewGroup.LayoutParams.WRAP_CONTENT;
-                        binding.searchBar.requestLayout();
+                        binding.etKeywordContainer.getLayoutParams().width = ViewGroup.LayoutParams.WRAP_CONTENT;
+                        binding.etKeywordContainer.requestLayout();
                     }
 
                 }
             }
         });
-        binding.sortTabs.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
+        binding.tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
                 // Tab positions map to sort keys: 0 is COMPLEX ascending, 1 is DISTANCE ascending,
@@ -193,7 +193,7 @@ public class SearchNurseAndAccompanyActivity extends PagedBaseActivity<NurseSear
      * groups appear in the order they are put.
      */
     private void initDrawer() {
-        binding.filterButton.setOnClickListener(v -> binding.drawerLayout.openDrawer(binding.filterPager));
+        binding.showDrawer.setOnClickListener(v -> binding.drawerLayout.openDrawer(binding.viewPager));
 
         LinkedHashMap<String, ArrayList<OptionsBean>> filterMap = new LinkedHashMap<>();
         ArrayList<OptionsBean> sex = new ArrayList<>();
@@ -264,7 +264,7 @@ public class SearchNurseAndAccompanyActivity extends PagedBaseActivity<NurseSear
         }
 
         filterMap.put("支付类型", tradeType);
-        nurseFilterViewPagerAdapter = new DoctorFilterAdapter(this, filterMap, binding.filterPager, new DoctorFilterAdapter.FilterConfirmListener() {
+        nurseFilterViewPagerAdapter = new DoctorFilterAdapter(this, filterMap, binding.viewPager, new DoctorFilterAdapter.FilterConfirmListener() {
             @Override
             public void onConfirm(LinkedHashMap<String, OptionsBean> map) {
                 viewModel.selectedFilters.set(map);
@@ -279,7 +279,7 @@ public class SearchNurseAndAccompanyActivity extends PagedBaseActivity<NurseSear
                 binding.drawerLayout.closeDrawer(Gravity.RIGHT);
             }
         });
-        binding.filterPager.setAdapter(nurseFilterViewPagerAdapter);
+        binding.viewPager.setAdapter(nurseFilterViewPagerAdapter);
         binding.drawerLayout.addDrawerListener(new DrawerLayout.DrawerListener() {
             @Override
             public void onDrawerSlide(@NonNull View drawerView, float slideOffset) {

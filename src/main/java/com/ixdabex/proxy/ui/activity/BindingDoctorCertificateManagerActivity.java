@@ -57,7 +57,7 @@ public class BindingDoctorCertificateManagerActivity extends BaseActivity<Certif
         super.initViewObservable();
         // Each emission of holder data rebuilds the picker's name list in the same order as
         // holderItems, so a selected index maps back to the matching item.
-        viewModel.holder.liveData.observe(this, holderItems -> {
+        viewModel.holder.categories.observe(this, holderItems -> {
             ArrayList<String> inexistentCardList = new ArrayList<>();
             for (CanCreateCertificateRB item : holderItems) {
                 inexistentCardList.add(item.getName());

@@ -57,7 +57,7 @@ public class BindingDoctorServiceProjectDetialActivity extends BaseActivity<Bind
      */
     public void deleteClick(View view){
         DeleteConfirmDialog dialog = new DeleteConfirmDialog(this);
-        dialog.setOnConfirmListener(new DeleteConfirmDialog.onConfirmListener() {
+        dialog.setOnConfirmListener(new DeleteConfirmDialog.DeleteConfirmListener() {
             @Override
             public void onConfirm() {
                 viewModel.deleteServiceDetail();

@@ -18,10 +18,10 @@ import com.ixdabex.proxy.viewmodel.ServerOrderDetailViewModel;
 
 import me.goldze.mvvmhabit.base.BaseActivity;
 
-import unnamed.ServerOrderDetailActivityBinding;
+import unnamed.ServerOrderDetailActivityBinding3;
 
 @Route(path = "/ServerProxy/ServerOrderDetail")
-public class ServerOrderDetailActivity extends BaseActivity<ServerOrderDetailActivityBinding, ServerOrderDetailViewModel> {
+public class ServerOrderDetailActivity extends BaseActivity<ServerOrderDetailActivityBinding3, ServerOrderDetailViewModel> {
     @Override
     public int initContentView(Bundle savedInstanceState) {
         return R.layout.server_proxy_order_detail_activity;

@@ -97,7 +97,7 @@ public class MainActivity extends BaseActivity<MainBinding2, MainViewModel> {
     @Override
     public void initViewObservable() {
         super.initViewObservable();
-        viewModel.serviceCountEvents.event.observe(MainActivity.this, num -> {
+        viewModel.serviceCountEvents.countChanged.observe(MainActivity.this, num -> {
             // The color argument -13908594 is a packed ARGB int.
             new SimpleTipsDialog(MainActivity.this, "还未创建服务需要去创建吗?", "取消", "创建服务", -13908594, () -> {
                 startActivity(Me_ServiceActivity.class);

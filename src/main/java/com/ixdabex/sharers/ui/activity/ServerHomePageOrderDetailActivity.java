@@ -96,12 +96,12 @@ public class ServerHomePageOrderDetailActivity extends BaseActivity<ActivityBind
 
         // Each date event reloads the record page for that date, with the current token and order
         // id in the query string.
-        viewModel.recordModel.dateEvent.observe(this, date -> {
+        viewModel.recordModel.recordDate.observe(this, date -> {
             binding.journalLoader.loadUrl("https://app.nursing-portal.example/h5/#/nursing/record?token=" + UserInfoManager.getInstance().getToken() +
                     "&id=" + viewModel.orderId.get() + "&date=" + date);
         });
 
-        viewModel.recordModel.clockInEvent.observe(this, date -> {
+        viewModel.recordModel.reClockInTrigger.observe(this, date -> {
 
             // selectedDate stays at now; the range below limits the picker from the order start
             // time to the final clock-in time.

@@ -91,7 +91,7 @@ public class ServerHomePageFragment extends BaseRefreshFragment<ServerHomePageFr
     public void initViewObservable() {
         super.initViewObservable();
 
-        viewModel.bannerModel.bannerList.observe(this, new Observer<List<BannerListRB>>() {
+        viewModel.bannerModel.banners.observe(this, new Observer<List<BannerListRB>>() {
             @Override
             public void onChanged(List<BannerListRB> bannerListRBS) {
                 // A null or empty result keeps the default banner that was set in initData.

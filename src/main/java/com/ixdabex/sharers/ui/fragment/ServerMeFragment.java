@@ -15,12 +15,12 @@ import me.goldze.mvvmhabit.base.BaseFragment;
 import me.goldze.mvvmhabit.utils.UserInfoManager;
 
 import unnamed.RouterManager;
-import unnamed.ServerMeFragmentBinding;
+import unnamed.ServerSharersMeFragmentBindingBase;
 
 /**
  * "Me" page that lets the user switch between the user home and the promoter home.
  */
-public class ServerMeFragment extends BaseFragment<ServerMeFragmentBinding, ServerMeViewModel> {
+public class ServerMeFragment extends BaseFragment<ServerSharersMeFragmentBindingBase, ServerMeViewModel> {
     private SelectHomePageDialog selectHomePageDialog;
 
     public ServerMeFragment() {
@@ -42,12 +42,12 @@ public class ServerMeFragment extends BaseFragment<ServerMeFragmentBinding, Serv
         super.initData();
 
 
-        ((ServerMeFragmentBinding) binding).userEntryView.setOnClickListener((view) -> {
+        ((ServerSharersMeFragmentBindingBase) binding).userEntryView.setOnClickListener((view) -> {
             toUser();
 
         });
 
-        ((ServerMeFragmentBinding) binding).switchHomePageView.setOnClickListener((view) -> {
+        ((ServerSharersMeFragmentBindingBase) binding).switchHomePageView.setOnClickListener((view) -> {
             // The dialog is built once and reused on later taps.
             if (selectHomePageDialog == null) {
                 selectHomePageDialog = new SelectHomePageDialog(getContext(), 1, (int index) -> {

@@ -14,7 +14,7 @@ import com.ixdabex.find_doctor.R;
  * Binding for the find_doctor_confirm_present_reward_amount_dialog layout. The three view
  * references are set once in the constructor and are final.
  */
-public abstract class ConfirmPresentRewardAmountDialogBinding2 extends ViewDataBinding {
+public abstract class FindDoctorConfirmPresentRewardAmountDialogBinding extends ViewDataBinding {
   @androidx.annotation.NonNull
   public final EditText amountInput;
 
@@ -24,7 +24,7 @@ public abstract class ConfirmPresentRewardAmountDialogBinding2 extends ViewDataB
   @androidx.annotation.NonNull
   public final TextView dismissText;
 
-  protected ConfirmPresentRewardAmountDialogBinding2(Object _bindingComponent, View _root,
+  protected FindDoctorConfirmPresentRewardAmountDialogBinding(Object _bindingComponent, View _root,
       int _localFieldCount, EditText amountInput, TextView confirmText, TextView dismissText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.amountInput = amountInput;
@@ -36,16 +36,16 @@ public abstract class ConfirmPresentRewardAmountDialogBinding2 extends ViewDataB
    * Uses the default binding component; otherwise the same as the four-argument overload.
    */
   @androidx.annotation.NonNull
-  public static ConfirmPresentRewardAmountDialogBinding2 inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+  public static FindDoctorConfirmPresentRewardAmountDialogBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
       @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @androidx.annotation.NonNull
-  public static ConfirmPresentRewardAmountDialogBinding2 inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+  public static FindDoctorConfirmPresentRewardAmountDialogBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
       @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
-    return ViewDataBinding.<ConfirmPresentRewardAmountDialogBinding2>inflateInternal(inflater, R.layout.find_doctor_confirm_present_reward_amount_dialog, root, attachToRoot, component);
+    return ViewDataBinding.<FindDoctorConfirmPresentRewardAmountDialogBinding>inflateInternal(inflater, R.layout.find_doctor_confirm_present_reward_amount_dialog, root, attachToRoot, component);
   }
 
   /**
@@ -53,24 +53,24 @@ public abstract class ConfirmPresentRewardAmountDialogBinding2 extends ViewDataB
    * itself.
    */
   @androidx.annotation.NonNull
-  public static ConfirmPresentRewardAmountDialogBinding2 inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
+  public static FindDoctorConfirmPresentRewardAmountDialogBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @androidx.annotation.NonNull
-  public static ConfirmPresentRewardAmountDialogBinding2 inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+  public static FindDoctorConfirmPresentRewardAmountDialogBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
       @androidx.annotation.Nullable Object component) {
-    return ViewDataBinding.<ConfirmPresentRewardAmountDialogBinding2>inflateInternal(inflater, R.layout.find_doctor_confirm_present_reward_amount_dialog, null, false, component);
+    return ViewDataBinding.<FindDoctorConfirmPresentRewardAmountDialogBinding>inflateInternal(inflater, R.layout.find_doctor_confirm_present_reward_amount_dialog, null, false, component);
   }
 
-  public static ConfirmPresentRewardAmountDialogBinding2 bind(@androidx.annotation.NonNull View view) {
+  public static FindDoctorConfirmPresentRewardAmountDialogBinding bind(@androidx.annotation.NonNull View view) {
     return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ConfirmPresentRewardAmountDialogBinding2 bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
+  public static FindDoctorConfirmPresentRewardAmountDialogBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
     // The cast assumes the view was inflated from this same layout.
-    return (ConfirmPresentRewardAmountDialogBinding2)bind(component, view, R.layout.find_doctor_confirm_present_reward_amount_dialog);
+    return (FindDoctorConfirmPresentRewardAmountDialogBinding)bind(component, view, R.layout.find_doctor_confirm_present_reward_amount_dialog);
   }
 }

@@ -20,7 +20,7 @@ import com.ixdabex.find_doctor.widget.DoctorFlowLayout;
  * Abstract binding for layout find_doctor_service_type_seletor_dialog;
  * ServiceTypeSeletorDialogBinding supplies the bindings.
  */
-public abstract class DoctorAppointmentDialogBindingBase extends ViewDataBinding {
+public abstract class FindDoctorServiceTypeSeletorDialogBinding extends ViewDataBinding {
   @NonNull
   public final TextView appointmentTimeText;
 
@@ -51,7 +51,7 @@ public abstract class DoctorAppointmentDialogBindingBase extends ViewDataBinding
   @NonNull
   public final DoctorFlowLayout timeContainer;
 
-  protected DoctorAppointmentDialogBindingBase(Object _bindingComponent, View _root, int _localFieldCount,
+  protected FindDoctorServiceTypeSeletorDialogBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView appointmentTimeText, Button btnSubmit, ImageView dismiss, ImageView doctorAvatar, TextView doctorInfo, TextView doctorServicePrice, RelativeLayout goodsIntro, TextView maxServiceTime, TextView serviceName, DoctorFlowLayout timeContainer) {
     super(_bindingComponent, _root, _localFieldCount);
     this.appointmentTimeText = appointmentTimeText;
@@ -67,35 +67,35 @@ public abstract class DoctorAppointmentDialogBindingBase extends ViewDataBinding
   }
 
   @NonNull
-  public static DoctorAppointmentDialogBindingBase inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+  public static FindDoctorServiceTypeSeletorDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
-  public static DoctorAppointmentDialogBindingBase inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+  public static FindDoctorServiceTypeSeletorDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<DoctorAppointmentDialogBindingBase>inflateInternal(inflater, R.layout.find_doctor_service_type_seletor_dialog, root, attachToRoot, component);
+    return ViewDataBinding.<FindDoctorServiceTypeSeletorDialogBinding>inflateInternal(inflater, R.layout.find_doctor_service_type_seletor_dialog, root, attachToRoot, component);
   }
 
   @NonNull
-  public static DoctorAppointmentDialogBindingBase inflate(@NonNull LayoutInflater inflater) {
+  public static FindDoctorServiceTypeSeletorDialogBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
-  public static DoctorAppointmentDialogBindingBase inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<DoctorAppointmentDialogBindingBase>inflateInternal(inflater, R.layout.find_doctor_service_type_seletor_dialog, null, false, component);
+  public static FindDoctorServiceTypeSeletorDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FindDoctorServiceTypeSeletorDialogBinding>inflateInternal(inflater, R.layout.find_doctor_service_type_seletor_dialog, null, false, component);
   }
 
-  public static DoctorAppointmentDialogBindingBase bind(@NonNull View view) {
+  public static FindDoctorServiceTypeSeletorDialogBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static DoctorAppointmentDialogBindingBase bind(@NonNull View view, @Nullable Object component) {
-    return (DoctorAppointmentDialogBindingBase)bind(component, view, R.layout.find_doctor_service_type_seletor_dialog);
+  public static FindDoctorServiceTypeSeletorDialogBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FindDoctorServiceTypeSeletorDialogBinding)bind(component, view, R.layout.find_doctor_service_type_seletor_dialog);
   }
 }

@@ -1,0 +1,36 @@
+package com.ixdabex.sharers.ui.activity;
+
+import android.os.Bundle;
+import android.text.InputFilter;
+
+import com.ixdabex.sharers.BR;
+import com.ixdabex.sharers.R;
+import com.ixdabex.sharers.viewmodel.ServiceRecommedFeeViewModel;
+
+import me.goldze.mvvmhabit.base.BaseActivity;
+
+import unnamed.DecimalInputFilter;
+import unnamed.ServiceRecommendFeeBinding;
+
+/**
+ * 描述：推荐费编辑
+ */
+public class Me_Service_RecommendFeeActivity extends BaseActivity<ServiceRecommendFeeBinding, ServiceRecommedFeeViewModel> {
+    @Override
+    public int initContentView(Bundle savedInstanceState) {
+        return R.layout.server_sharers_service_recommend_fee_activity;
+    }
+
+    @Override
+    public int initVariableId() {
+        return BR.viewModel;
+    }
+
+    @Override
+    public void initData() {
+        super.initData();
+        // Prefills the fee from the caller; it may be null when the extra is absent.
+        viewModel.recommendFee.set(getIntent().getStringExtra("recommendFee"));
+        binding.feeEdit.setFilters(new InputFilter[]{new DecimalInputFilter()});
+    }
+}

@@ -1,0 +1,38 @@
+package com.ixdabex.sharers.ui.activity;
+
+import android.os.Bundle;
+
+import com.ixdabex.sharers.BR;
+import com.ixdabex.sharers.R;
+import com.ixdabex.sharers.viewmodel.SelectRefuseReasonViewModel;
+
+import me.goldze.mvvmhabit.base.BaseActivity;
+
+import unnamed.BaseSelectRefuseReasonBinding;
+
+/**
+ * Serves both refusing and cancelling an order; the "cancelOrder" extra picks the mode.
+ */
+public class SelectRefuseReasonActivity extends BaseActivity<BaseSelectRefuseReasonBinding, SelectRefuseReasonViewModel> {
+
+    @Override
+    public int initContentView(Bundle savedInstanceState) {
+        return R.layout.server_sharers_select_refuse_reason_activity;
+    }
+
+    @Override
+    public int initVariableId() {
+        return BR.viewModel;
+    }
+
+    @Override
+    public void initData() {
+        super.initData();
+        viewModel.orderId.set(getIntent().getLongExtra("orderId", 0L));
+        // Defaults to refuse mode when the extra is absent.
+        boolean cancelMode = getIntent().getBooleanExtra("cancelOrder", false);
+        viewModel.cancelOrderFlag.set(cancelMode);
+        viewModel.reasonText.set(cancelMode ? "请选择取消原因" : "请选择拒绝原因");
+        viewModel.getRefundReason();
+    }
+}
