@@ -191,10 +191,10 @@ public class AccompanyItemBinding extends MyShareGoodsRecycleItemBinding  {
             // The click commands are not observable. They are read again only when the view model
             // is replaced or all bindings are invalidated.
             if ((dirtyFlags & 0x30L) != 0 && viewModel != null) {
-                viewModelShareClick = viewModel.shareClick;
-                viewModelEditClick = viewModel.editClick;
-                viewModelDeleteClick = viewModel.deleteClick;
-                viewModelSaveClick = viewModel.saveClick;
+                viewModelShareClick = viewModel.shareCommand;
+                viewModelEditClick = viewModel.editCommand;
+                viewModelDeleteClick = viewModel.selectCommand;
+                viewModelSaveClick = viewModel.itemsCommand;
             }
             if ((dirtyFlags & 0x32L) != 0) {
                 if (viewModel != null) {

@@ -48,7 +48,7 @@ public class AccompanyRecommendBinding extends AccompanyBindingBase {
         // entry from sViewsWithIds.
         super(bindingComponent, root, 2, (RelativeLayout) bindings[1], (View) bindings[4]);
         this.pendingFlags = -1L;
-        this.moreRecommend.setTag(null);
+        this.categoryName.setTag(null);
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.recommendGoodsName = (TextView) bindings[2];
@@ -138,7 +138,7 @@ public class AccompanyRecommendBinding extends AccompanyBindingBase {
             }
         }
         if ((dirtyFlags & 12L) != 0L) {
-            ViewAdapter.onClickCommand(this.moreRecommend, viewModelMoreRecommendClick, false);
+            ViewAdapter.onClickCommand(this.categoryName, viewModelMoreRecommendClick, false);
         }
         if ((dirtyFlags & 14L) != 0L) {
             TextViewBindingAdapter.setText(this.recommendGoodsName, viewModelRecommendGoodsRB$Name);

@@ -22,7 +22,7 @@ import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
  * Binding that keeps a title, a "more" click target and an item list in sync with a
  * MedicineHomePageRecommendViewModel.
  */
-public class AccompanyRecyclerBinding extends AccompanyRecommendBinding{
+public class AccompanyRecyclerBinding extends ServerDiscountsMedicineHomePageRecommendItemBinding {
     @Nullable
     private static final IncludedLayouts includes = null;
     @Nullable

@@ -224,7 +224,7 @@ public class ApplyAuditScheduleBinding extends ApplyAuditBaseBinding {
 
                 if (viewModel != null) {
                     // read viewModel.itemClick
-                    viewModelCellClick = viewModel.itemClick;
+                    viewModelCellClick = viewModel.statusClick;
                 }
         }
         // 0x19 adds the bean bit, so a change inside the bean reruns this chain without touching
@@ -234,7 +234,7 @@ public class ApplyAuditScheduleBinding extends ApplyAuditBaseBinding {
 
                 if (viewModel != null) {
                     // read viewModel.bean
-                    viewModelBean = viewModel.bean;
+                    viewModelBean = viewModel.applyAudit;
                 }
                 // Registration runs even when viewModelBean is null, which drops any listener on a
                 // previously held field.
@@ -317,7 +317,7 @@ public class ApplyAuditScheduleBinding extends ApplyAuditBaseBinding {
 
                 if (viewModel != null) {
                     // read viewModel.stateSign
-                    viewModelStateSign = viewModel.stateSign;
+                    viewModelStateSign = viewModel.stateBackground;
                 }
                 updateRegistration(2, viewModelStateSign);
 

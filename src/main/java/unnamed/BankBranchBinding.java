@@ -35,7 +35,7 @@ public class BankBranchBinding extends ServerMeBankListItemBinding  {
         ObservableField<String> viewModelBranchName = null;
         BindingCommand viewModelSaveCommand = null;
         java.lang.String viewModelBranchNameGet = null;
-        com.ixdabex.accompany.viewmodel.BankListItemViewModel viewModel = mViewModel;
+        com.ixdabex.accompany.viewmodel.BankListItemViewModel viewModel = this.viewModel;
 
         // 0x7 is branchName (0x1), viewModel (0x2) and invalidate all (0x4); any of them means the
         // text must be read again.
@@ -125,7 +125,7 @@ public class BankBranchBinding extends ServerMeBankListItemBinding  {
 
     @Override
     public void setViewModel(@Nullable com.ixdabex.accompany.viewmodel.BankListItemViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             // OR keeps any field-change bits still waiting for the next pass.
             mDirtyFlags |= 0x2L;

@@ -22,7 +22,7 @@ public class BankCardDialogBinding extends CardSelectDialogBinding  {
     static {
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.dismiss, 1);
-        sViewsWithIds.put(R.id.add_card_button, 2);
+        sViewsWithIds.put(R.id.add_bank_card, 2);
         sViewsWithIds.put(R.id.recyclerView, 3);
     }
     @NonNull

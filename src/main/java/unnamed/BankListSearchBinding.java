@@ -49,8 +49,8 @@ public class BankListSearchBinding extends BankListSearchBindingBase {
             , (RecyclerView) bindings[4]
         );
 
-        backView.setTag(null);
-        searchInput.setTag(null);
+        backButton.setTag(null);
+        etKeyword.setTag(null);
         rootLayout = (LinearLayout) bindings[0];
         rootLayout.setTag(null);
         clearInputView = (ImageView) bindings[3];
@@ -187,9 +187,9 @@ public class BankListSearchBinding extends BankListSearchBindingBase {
 
                 if (viewModel != null) {
                     // read viewModel.onFocusChangeCommand
-                    viewModelFocusChangeCommand = viewModel.onFocusChangeCommand;
+                    viewModelFocusChangeCommand = viewModel.focusChangeCommand;
                     // read viewModel.clearUserNameOnClickCommand
-                    viewModelClearSearchTextOnClickCommand1 = viewModel.clearUserNameOnClickCommand;
+                    viewModelClearSearchTextOnClickCommand1 = viewModel.clearCommand;
                     // read viewModel.back
                     viewModelBackOnClickCommand4 = viewModel.backCommand;
                 }
@@ -204,7 +204,7 @@ public class BankListSearchBinding extends BankListSearchBindingBase {
                     // read viewModel.adapter
                     itemsItemOneBindingAdapter = viewModel.adapter;
                     // read viewModel.observableList
-                    itemsItems = viewModel.observableList;
+                    itemsItems = viewModel.items;
                 }
 
 
@@ -216,7 +216,7 @@ public class BankListSearchBinding extends BankListSearchBindingBase {
 
                 if (viewModel != null) {
                     // read viewModel.clearInputVzb
-                    viewModelClearVisibility = viewModel.clearInputVzb;
+                    viewModelClearVisibility = viewModel.clearVisibility;
                 }
                 // Called with null when there is no view model so any old listener is removed.
                 updateRegistration(0, viewModelClearVisibility);
@@ -233,7 +233,7 @@ public class BankListSearchBinding extends BankListSearchBindingBase {
 
                 if (viewModel != null) {
                     // read viewModel.keyWord
-                    viewModelSearchText = viewModel.keyWord;
+                    viewModelSearchText = viewModel.searchText;
                 }
                 updateRegistration(2, viewModelSearchText);
 
@@ -246,20 +246,20 @@ public class BankListSearchBinding extends BankListSearchBindingBase {
         // batch finished
         if ((dirtyFlags & 0x18L) != 0) {
 
-            ViewAdapter.onClickCommand(this.backView, viewModelBackOnClickCommand4, false);
-            ViewAdapter.onFocusChangeCommand(this.searchInput, viewModelFocusChangeCommand);
+            ViewAdapter.onClickCommand(this.backButton, viewModelBackOnClickCommand4, false);
+            ViewAdapter.onFocusChangeCommand(this.etKeyword, viewModelFocusChangeCommand);
             ViewAdapter.onClickCommand(this.clearInputView, viewModelClearSearchTextOnClickCommand1, false);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 
             // Writing the text back also fires the watcher, which stores the same value into
             // keyWord.
-            TextViewBindingAdapter.setText(this.searchInput, viewModelSearchTextGet);
+            TextViewBindingAdapter.setText(this.etKeyword, viewModelSearchTextGet);
         }
         if ((dirtyFlags & 0x10L) != 0) {
             // Attached once on the initial pass; keyWordWatcher copies every edit of the input
             // back into viewModel.keyWord.
-            TextViewBindingAdapter.setTextWatcher(this.searchInput
+            TextViewBindingAdapter.setTextWatcher(this.etKeyword
             , null
             , null
             , null
@@ -282,7 +282,7 @@ public class BankListSearchBinding extends BankListSearchBindingBase {
         @Override
         public void onChange() {
             //Targeted field's getter call
-            String nicknameGet = TextViewBindingAdapter.getTextString(searchInput);
+            String nicknameGet = TextViewBindingAdapter.getTextString(etKeyword);
             //Callback for setting value to viewModel
             BankListViewModel localViewModel0 = viewModel;
             //viewModel not null
@@ -295,7 +295,7 @@ public class BankListSearchBinding extends BankListSearchBindingBase {
             viewModelJavaLangObjectNull = (localViewModel0) != (null);
             if (viewModelJavaLangObjectNull) {
 
-                viewModelSearchText = localViewModel0.keyWord;
+                viewModelSearchText = localViewModel0.searchText;
                 viewModelSearchTextJavaLangObjectNull = (viewModelSearchText) != (null);
                 if (viewModelSearchTextJavaLangObjectNull) {
 

@@ -227,7 +227,7 @@ public class BillItemBinding2 extends WalletHomepageBillItemBinding2  {
 
                     if (viewModel != null) {
                         // read viewModel.Icon
-                        icon = viewModel.b;
+                        icon = viewModel.icon;
                     }
                     // Runs even when viewModel is null, so passing null drops the listener on the
                     // previous model's field.
@@ -242,7 +242,7 @@ public class BillItemBinding2 extends WalletHomepageBillItemBinding2  {
 
                     if (viewModel != null) {
                         // read viewModel.Title
-                        title = viewModel.c;
+                        title = viewModel.title;
                     }
                     updateRegistration(1, title);
 
@@ -255,7 +255,7 @@ public class BillItemBinding2 extends WalletHomepageBillItemBinding2  {
 
                     if (viewModel != null) {
                         // read viewModel.CreateTime
-                        createTime = viewModel.g;
+                        createTime = viewModel.createTime;
                     }
                     updateRegistration(2, createTime);
 
@@ -269,7 +269,7 @@ public class BillItemBinding2 extends WalletHomepageBillItemBinding2  {
 
                     if (viewModel != null) {
                         // read viewModel.onItemClick
-                        viewModelOnItemClickClick = viewModel.h;
+                        viewModelOnItemClickClick = viewModel.itemClickCommand;
                     }
 
 
@@ -278,7 +278,7 @@ public class BillItemBinding2 extends WalletHomepageBillItemBinding2  {
 
                     if (viewModel != null) {
                         // read viewModel.AmountText
-                        amountText = viewModel.e;
+                        amountText = viewModel.amountText;
                     }
                     updateRegistration(3, amountText);
 
@@ -292,7 +292,7 @@ public class BillItemBinding2 extends WalletHomepageBillItemBinding2  {
 
                     if (viewModel != null) {
                         // read viewModel.AmountColor
-                        amountColor = viewModel.f;
+                        amountColor = viewModel.amountColor;
                     }
                     updateRegistration(4, amountColor);
 

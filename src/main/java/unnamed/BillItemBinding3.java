@@ -196,13 +196,13 @@ public class BillItemBinding3 extends WalletTomorrowBillItemBinding2 {
 
                 if (viewModel != null) {
                     // read viewModel.itemClick
-                    viewModelItemClick = viewModel.itemClick;
+                    viewModelItemClick = viewModel.openDetailCommand;
                 }
         }
         if ((dirtyFlags & 0x31L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.billDrawable
-                    viewModelBillDrawable = viewModel.billDrawable;
+                    viewModelBillDrawable = viewModel.icon;
                 }
                 // This runs even when the field or the model is null, so the listener on a
                 // previous field is dropped and an old model no longer triggers rebinds.
@@ -232,7 +232,7 @@ public class BillItemBinding3 extends WalletTomorrowBillItemBinding2 {
         if ((dirtyFlags & 0x34L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.billChangeTime
-                    viewModelBillChangeTime = viewModel.billChangeTime;
+                    viewModelBillChangeTime = viewModel.createTime;
                 }
                 updateRegistration(2, viewModelBillChangeTime);
 
@@ -245,7 +245,7 @@ public class BillItemBinding3 extends WalletTomorrowBillItemBinding2 {
         if ((dirtyFlags & 0x38L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.billBalanceDiff
-                    viewModelBillBalanceDiff = viewModel.billBalanceDiff;
+                    viewModelBillBalanceDiff = viewModel.money;
                 }
                 updateRegistration(3, viewModelBillBalanceDiff);
 

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixdabex.sharers.R;
 
-public class CategoryModeBinding2 extends CategoryModeBaseBinding {
+public class CategoryModeBinding2 extends ServerSharersCreateServiceTypePickerBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -47,8 +47,8 @@ public class CategoryModeBinding2 extends CategoryModeBaseBinding {
         this.dirtyFlags = -1L;
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.contentLayout.setTag(null);
-        this.contentRecyclerView.setTag(null);
+        this.modeContainer.setTag(null);
+        this.recyclerViewType.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

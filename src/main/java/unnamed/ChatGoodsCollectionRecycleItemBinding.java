@@ -270,7 +270,7 @@ public class ChatGoodsCollectionRecycleItemBinding extends ChatGoodsCollectionIt
             if ((dirtyFlags & 0x301L) != 0) {
                 if (ViewModel != null) {
                     // read ViewModel.GoodsName
-                    viewModelGoodsName = ViewModel.GoodsName;
+                    viewModelGoodsName = ViewModel.name;
                 }
                 // Registering null drops the listener on whatever field held slot 0 before, such
                 // as the old view model's field.
@@ -283,7 +283,7 @@ public class ChatGoodsCollectionRecycleItemBinding extends ChatGoodsCollectionIt
             if ((dirtyFlags & 0x302L) != 0) {
                 if (ViewModel != null) {
                     // read ViewModel.GoodsPrice
-                    viewModelGoodsPrice = ViewModel.GoodsPrice;
+                    viewModelGoodsPrice = ViewModel.price;
                 }
                 updateRegistration(1, viewModelGoodsPrice);
 
@@ -294,7 +294,7 @@ public class ChatGoodsCollectionRecycleItemBinding extends ChatGoodsCollectionIt
             if ((dirtyFlags & 0x304L) != 0) {
                 if (ViewModel != null) {
                     // read ViewModel.GoodsImg
-                    viewModelGoodsImg = ViewModel.GoodsImg;
+                    viewModelGoodsImg = ViewModel.image;
                 }
                 updateRegistration(2, viewModelGoodsImg);
 
@@ -305,7 +305,7 @@ public class ChatGoodsCollectionRecycleItemBinding extends ChatGoodsCollectionIt
             if ((dirtyFlags & 0x308L) != 0) {
                 if (ViewModel != null) {
                     // read ViewModel.GoodsOldPrice
-                    viewModelGoodsOldPrice = ViewModel.GoodsOldPrice;
+                    viewModelGoodsOldPrice = ViewModel.displayPrice;
                 }
                 updateRegistration(3, viewModelGoodsOldPrice);
 
@@ -316,7 +316,7 @@ public class ChatGoodsCollectionRecycleItemBinding extends ChatGoodsCollectionIt
             if ((dirtyFlags & 0x310L) != 0) {
                 if (ViewModel != null) {
                     // read ViewModel.SpecialPriceVzb
-                    viewModelSpecialPriceVzb = ViewModel.SpecialPriceVzb;
+                    viewModelSpecialPriceVzb = ViewModel.preferentialVisibility;
                 }
                 updateRegistration(4, viewModelSpecialPriceVzb);
 
@@ -330,7 +330,7 @@ public class ChatGoodsCollectionRecycleItemBinding extends ChatGoodsCollectionIt
             if ((dirtyFlags & 0x320L) != 0) {
                 if (ViewModel != null) {
                     // read ViewModel.DiscountsVzb
-                    viewModelDiscountsVzb = ViewModel.DiscountsVzb;
+                    viewModelDiscountsVzb = ViewModel.promotionVisibility;
                 }
                 updateRegistration(5, viewModelDiscountsVzb);
 
@@ -342,7 +342,7 @@ public class ChatGoodsCollectionRecycleItemBinding extends ChatGoodsCollectionIt
             if ((dirtyFlags & 0x340L) != 0) {
                 if (ViewModel != null) {
                     // read ViewModel.GoodsStock
-                    viewModelGoodsStock = ViewModel.GoodsStock;
+                    viewModelGoodsStock = ViewModel.stock;
                 }
                 updateRegistration(6, viewModelGoodsStock);
 
@@ -354,12 +354,12 @@ public class ChatGoodsCollectionRecycleItemBinding extends ChatGoodsCollectionIt
             // invalidate.
             if ((dirtyFlags & 0x300L) != 0 && ViewModel != null) {
                 // read ViewModel.SubmitCommand
-                viewModelSubmitCommand = ViewModel.SubmitCommand;
+                viewModelSubmitCommand = ViewModel.submitCommand;
             }
             if ((dirtyFlags & 0x380L) != 0) {
                 if (ViewModel != null) {
                     // read ViewModel.priceVzb
-                    viewModelPriceVzb = ViewModel.priceVzb;
+                    viewModelPriceVzb = ViewModel.distanceVisibility;
                 }
                 updateRegistration(7, viewModelPriceVzb);
 

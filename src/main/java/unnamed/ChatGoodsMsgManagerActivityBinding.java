@@ -80,7 +80,7 @@ public class ChatGoodsMsgManagerActivityBinding extends ChatGoodsMsgManagerBindi
 
     @Override
     public void setViewModel(@Nullable me.goldze.mvvmhabit.base.BaseViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -103,7 +103,7 @@ public class ChatGoodsMsgManagerActivityBinding extends ChatGoodsMsgManagerBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        me.goldze.mvvmhabit.base.BaseViewModel<? extends me.goldze.mvvmhabit.base.BaseModel> viewModel = mViewModel;
+        me.goldze.mvvmhabit.base.BaseViewModel<? extends me.goldze.mvvmhabit.base.BaseModel> viewModel = this.viewModel;
         BindingCommand viewModelBack = null;
 
         // The outer and inner tests use the same mask 0x3, so they always agree.

@@ -256,20 +256,20 @@ public class ChatNullSpecWesternMedicineShareEditorActivityBinding extends ChatN
 
                 if (viewModel != null) {
                     // read viewModel::drugNumSubtractClick
-                    viewModelSubtractDrug = viewModel.drugNumSubtractClick;
+                    viewModelSubtractDrug = viewModel.subtractCommand;
                     // read viewModel::back
                     viewModelClickBack = viewModel.backCommand;
                     // read viewModel::drugNumAddClick
-                    viewModelAddDrug = viewModel.drugNumAddClick;
+                    viewModelAddDrug = viewModel.addCommand;
                     // read viewModel::instructionClick
-                    viewModelInstructionClick = viewModel.instructionClick;
+                    viewModelInstructionClick = viewModel.usageCommand;
                 }
             }
             if ((dirtyFlags & 0x61L) != 0) {
 
                 if (viewModel != null) {
                     // read viewModel::drugNumSubtractEnable
-                    viewModelDrugNumSubtractEnable = viewModel.drugNumSubtractEnable;
+                    viewModelDrugNumSubtractEnable = viewModel.subtractDisabled;
                 }
                 // Called even when the field is null, so the previously watched observable is
                 // unregistered.
@@ -288,7 +288,7 @@ public class ChatNullSpecWesternMedicineShareEditorActivityBinding extends ChatN
 
                 if (viewModel != null) {
                     // read viewModel::drugSelectedNum
-                    viewModelDrugSelectedNum = viewModel.drugSelectedNum;
+                    viewModelDrugSelectedNum = viewModel.numberText;
                 }
                 updateRegistration(1, viewModelDrugSelectedNum);
 
@@ -327,7 +327,7 @@ public class ChatNullSpecWesternMedicineShareEditorActivityBinding extends ChatN
 
                 if (viewModel != null) {
                     // read viewModel::instruction
-                    viewModelInstruction = viewModel.instruction;
+                    viewModelInstruction = viewModel.usageText;
                 }
                 updateRegistration(3, viewModelInstruction);
 
@@ -342,7 +342,7 @@ public class ChatNullSpecWesternMedicineShareEditorActivityBinding extends ChatN
 
                 if (viewModel != null) {
                     // read viewModel::specName
-                    viewModelSpecName = viewModel.specName;
+                    viewModelSpecName = viewModel.specText;
                 }
                 updateRegistration(4, viewModelSpecName);
 

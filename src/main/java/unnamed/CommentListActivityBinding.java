@@ -97,7 +97,7 @@ public class CommentListActivityBinding extends DoctorCommentListActivityBinding
 
   @Override
   public void setViewModel(@Nullable DoctorCommentListViewModel ViewModel) {
-    this.mViewModel = ViewModel;
+    this.viewModel = ViewModel;
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
@@ -133,7 +133,7 @@ public class CommentListActivityBinding extends DoctorCommentListActivityBinding
     BindingRecyclerViewAdapter viewModelAdapter = null;
     ObservableList viewModelObservableList = null;
     ItemBinding viewModelItemBinding = null;
-    DoctorCommentListViewModel viewModel = mViewModel;
+    DoctorCommentListViewModel viewModel = this.viewModel;
     BindingCommand viewModelBack = null;
 
     if ((dirtyFlags & 0x7L) != 0) {
@@ -142,11 +142,11 @@ public class CommentListActivityBinding extends DoctorCommentListActivityBinding
 
                 if (viewModel != null) {
                     // read viewModel.adapter
-                    viewModelAdapter = viewModel.adapter;
+                    viewModelAdapter = viewModel.commentAdapter;
                     // read viewModel.observableList
-                    viewModelObservableList = viewModel.observableList;
+                    viewModelObservableList = viewModel.comments;
                     // read viewModel.itemBinding
-                    viewModelItemBinding = viewModel.itemBinding;
+                    viewModelItemBinding = viewModel.commentItemBinding;
                 }
                 // Only observableList is observed. adapter and itemBinding are re-read on any pass
                 // but never trigger one themselves.

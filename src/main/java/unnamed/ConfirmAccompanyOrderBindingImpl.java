@@ -94,7 +94,7 @@ public class ConfirmAccompanyOrderBindingImpl extends ConfirmAccompanyOrderActiv
             // Inverse of viewModel.remark.get()
             String remarkValue = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(markEdit);
             // viewModel != null
-            ConfirmAccompanyOrderViewModel viewModelObject3 = mViewModel;
+            ConfirmAccompanyOrderViewModel viewModelObject3 = viewModel;
             boolean viewModelJavaLangObjectNull5 = false;
             // viewModel.remark != null
             boolean viewModelRemarkJavaLangObjectNull2 = false;
@@ -213,12 +213,12 @@ public class ConfirmAccompanyOrderBindingImpl extends ConfirmAccompanyOrderActiv
         this.selectedReserveTimeText = (android.widget.TextView) bindings[9];
         this.selectedReserveTimeText.setTag(null);
         this.nameText.setTag(null);
-        this.tvOrderIdent.setTag(null);
+        this.numberText.setTag(null);
         this.phoneText.setTag(null);
-        this.tvGoodsReal.setTag(null);
-        this.tvPriceTotal.setTag(null);
-        this.tvGoodsCate.setTag(null);
-        this.tvOrderPrice.setTag(null);
+        this.totalPriceText.setTag(null);
+        this.totalPriceBottomText.setTag(null);
+        this.goodsNameText.setTag(null);
+        this.priceValueText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -268,7 +268,7 @@ public class ConfirmAccompanyOrderBindingImpl extends ConfirmAccompanyOrderActiv
     public void setViewModel(@Nullable com.ixdabex.nurse.viewmodel.ConfirmAccompanyOrderViewModel viewModel) {
         // The field is assigned before the dirty bit is set, so the pass that the bit triggers
         // already sees the new view model.
-        this.mViewModel = viewModel;
+        this.viewModel = viewModel;
         synchronized(this) {
             // 0x80000 sends every block through again. Each field is read from the new view model
             // and registered, and fields of the old one stop being observed.
@@ -522,7 +522,7 @@ public class ConfirmAccompanyOrderBindingImpl extends ConfirmAccompanyOrderActiv
         com.ixdabex.base.http.responseBean.PreConfirmOrderInfoRB.WorkerBean viewModelPreConfirmInfoWorker = null;
         int viewModelAddressVisibleValueSafeUnbox = 0;
         com.ixdabex.base.http.responseBean.PreConfirmOrderInfoRB viewModelPreConfirmInfoValue = null;
-        com.ixdabex.nurse.viewmodel.ConfirmAccompanyOrderViewModel viewModel = mViewModel;
+        com.ixdabex.nurse.viewmodel.ConfirmAccompanyOrderViewModel viewModel = this.viewModel;
         java.lang.String viewModelRegistrationNoteValue = null;
         java.lang.String viewModelNumberValue = null;
         java.lang.String viewModelRemarkValue = null;
@@ -868,7 +868,7 @@ public class ConfirmAccompanyOrderBindingImpl extends ConfirmAccompanyOrderActiv
 
                     if (viewModel != null) {
                         // read viewModel.helpRegisterVisible
-                        viewModelHelpRegisterVisible = viewModel.helpRegisterVisible;
+                        viewModelHelpRegisterVisible = viewModel.managementState;
                     }
                     updateRegistration(16, viewModelHelpRegisterVisible);
 
@@ -946,7 +946,7 @@ public class ConfirmAccompanyOrderBindingImpl extends ConfirmAccompanyOrderActiv
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.markEdit, viewModelRemarkValue);
         }
         // The text watcher is attached only on a full invalidation, not when the view model is
-        // swapped. The listener reads mViewModel on each edit, so it keeps working with a new view
+        // swapped. The listener reads viewModel on each edit, so it keeps working with a new view
         // model without being attached again.
         if ((dirtyFlags & 0x100000L) != 0) {
 
@@ -963,9 +963,9 @@ public class ConfirmAccompanyOrderBindingImpl extends ConfirmAccompanyOrderActiv
             me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.setCircleImageUri(this.photoImage, viewModelPreConfirmInfoWorkerAvatar, 0);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.companyText, viewModelPreConfirmInfoWorkerCompany);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.phoneText2, viewModelPreConfirmInfoWorkerPhone);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvGoodsReal, viewModelPreConfirmInfoPrice);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvOrderPrice, viewModelPreConfirmInfoUnitPrice);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPriceTotal, viewModelPreConfirmInfoPrice);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.totalPriceText, viewModelPreConfirmInfoPrice);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceValueText, viewModelPreConfirmInfoUnitPrice);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.totalPriceBottomText, viewModelPreConfirmInfoPrice);
         }
         if ((dirtyFlags & 0x188000L) != 0) {
 
@@ -1036,11 +1036,11 @@ public class ConfirmAccompanyOrderBindingImpl extends ConfirmAccompanyOrderActiv
         // 0x1c0000 is bit 0x40000 (number) plus the view-model and full-rebind bits.
         if ((dirtyFlags & 0x1c0000L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvOrderIdent, viewModelNumberValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.numberText, viewModelNumberValue);
         }
         if ((dirtyFlags & 0x180100L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvGoodsCate, viewModelServiceNameValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.goodsNameText, viewModelServiceNameValue);
         }
     }
 }

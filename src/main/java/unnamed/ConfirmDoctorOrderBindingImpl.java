@@ -505,7 +505,7 @@ public class ConfirmDoctorOrderBindingImpl extends ConfirmDoctorOrderActivityBin
                         // unboxed default.
                         if (viewModel != null) {
                             // read viewModel.noneAddressVzb
-                            viewModelNoneAddressVzb = viewModel.noneAddressVzb;
+                            viewModelNoneAddressVzb = viewModel.addressAddVisibility;
                         }
                         // The registration slot number must match the case number in onFieldChange
                         // and the bit set there. Slot 0 maps to bit 0x1.
@@ -524,7 +524,7 @@ public class ConfirmDoctorOrderBindingImpl extends ConfirmDoctorOrderActivityBin
 
                         if (viewModel != null) {
                             // read viewModel.bean
-                            viewModelBean = viewModel.bean;
+                            viewModelBean = viewModel.preConfirmInfo;
                         }
                         // Slot 1 maps to bit 0x2. Every view fed from bean is refreshed together
                         // in the 0xc002 section.
@@ -593,14 +593,14 @@ public class ConfirmDoctorOrderBindingImpl extends ConfirmDoctorOrderActivityBin
 
                         if (viewModel != null) {
                             // read viewModel.confirm2Pay
-                            viewModelConfirm2Pay = viewModel.confirm2Pay;
+                            viewModelConfirm2Pay = viewModel.submitCommand;
                         }
                 }
                 // proxyDisposeVzb is registered at slot 2, matching bit 0x4.
                 if ((dirtyFlags & 0xc004L) != 0) {
                         if (viewModel != null) {
                             // read viewModel.proxyDisposeVzb
-                            viewModelProxyDisposeVzb = viewModel.proxyDisposeVzb;
+                            viewModelProxyDisposeVzb = viewModel.assistantTipVisibility;
                         }
                         updateRegistration(2, viewModelProxyDisposeVzb);
 
@@ -616,7 +616,7 @@ public class ConfirmDoctorOrderBindingImpl extends ConfirmDoctorOrderActivityBin
                 if ((dirtyFlags & 0xc008L) != 0) {
                         if (viewModel != null) {
                             // read viewModel.appointmentVzb
-                            viewModelAppointmentVzb = viewModel.appointmentVzb;
+                            viewModelAppointmentVzb = viewModel.sameDayVisibility;
                         }
                         updateRegistration(3, viewModelAppointmentVzb);
 
@@ -631,7 +631,7 @@ public class ConfirmDoctorOrderBindingImpl extends ConfirmDoctorOrderActivityBin
                 if ((dirtyFlags & 0xc010L) != 0) {
                         if (viewModel != null) {
                             // read viewModel.selectedPatientInfo
-                            viewModelSelectedPatientInfo = viewModel.selectedPatientInfo;
+                            viewModelSelectedPatientInfo = viewModel.patientText;
                         }
                         updateRegistration(4, viewModelSelectedPatientInfo);
 
@@ -657,7 +657,7 @@ public class ConfirmDoctorOrderBindingImpl extends ConfirmDoctorOrderActivityBin
                 if ((dirtyFlags & 0xc040L) != 0) {
                         if (viewModel != null) {
                             // read viewModel.hospitalDistance
-                            viewModelHospitalDistance = viewModel.hospitalDistance;
+                            viewModelHospitalDistance = viewModel.distanceHint;
                         }
                         updateRegistration(6, viewModelHospitalDistance);
 
@@ -670,7 +670,7 @@ public class ConfirmDoctorOrderBindingImpl extends ConfirmDoctorOrderActivityBin
                 if ((dirtyFlags & 0xc080L) != 0) {
                         if (viewModel != null) {
                             // read viewModel.selectedWaitTimeText
-                            viewModelSelectedWaitTimeText = viewModel.selectedWaitTimeText;
+                            viewModelSelectedWaitTimeText = viewModel.appointmentTimeHint;
                         }
                         updateRegistration(7, viewModelSelectedWaitTimeText);
 
@@ -683,7 +683,7 @@ public class ConfirmDoctorOrderBindingImpl extends ConfirmDoctorOrderActivityBin
                 if ((dirtyFlags & 0xc100L) != 0) {
                         if (viewModel != null) {
                             // read viewModel.selectedReserveTime
-                            viewModelSelectedReserveTime = viewModel.selectedReserveTime;
+                            viewModelSelectedReserveTime = viewModel.extraText;
                         }
                         updateRegistration(8, viewModelSelectedReserveTime);
 
@@ -709,7 +709,7 @@ public class ConfirmDoctorOrderBindingImpl extends ConfirmDoctorOrderActivityBin
                 if ((dirtyFlags & 0xc400L) != 0) {
                         if (viewModel != null) {
                             // read viewModel.proxyDisposeText
-                            viewModelProxyDisposeText = viewModel.proxyDisposeText;
+                            viewModelProxyDisposeText = viewModel.assistantTipText;
                         }
                         updateRegistration(10, viewModelProxyDisposeText);
 
@@ -723,7 +723,7 @@ public class ConfirmDoctorOrderBindingImpl extends ConfirmDoctorOrderActivityBin
                 if ((dirtyFlags & 0xc800L) != 0) {
                         if (viewModel != null) {
                             // read viewModel.dropInVzb
-                            viewModelDropInVzb = viewModel.dropInVzb;
+                            viewModelDropInVzb = viewModel.extraVisibility;
                         }
                         updateRegistration(11, viewModelDropInVzb);
 
@@ -740,7 +740,7 @@ public class ConfirmDoctorOrderBindingImpl extends ConfirmDoctorOrderActivityBin
                 if ((dirtyFlags & 0xd000L) != 0) {
                         if (viewModel != null) {
                             // read viewModel.selectedAddressVzb
-                            viewModelSelectedAddressVzb = viewModel.selectedAddressVzb;
+                            viewModelSelectedAddressVzb = viewModel.addressInfoVisibility;
                         }
                         updateRegistration(12, viewModelSelectedAddressVzb);
 
@@ -757,7 +757,7 @@ public class ConfirmDoctorOrderBindingImpl extends ConfirmDoctorOrderActivityBin
                 if ((dirtyFlags & 0xe000L) != 0) {
                         if (viewModel != null) {
                             // read viewModel.selectedAddress
-                            viewModelSelectedAddress = viewModel.selectedAddress;
+                            viewModelSelectedAddress = viewModel.defaultAddress;
                         }
                         updateRegistration(13, viewModelSelectedAddress);
 

@@ -517,7 +517,7 @@ public class CreateOrEditBankCardBinding2 extends CreateOrEditBankCardBinding {
                     viewModelBack = ((viewModel != null) ? viewModel.backCommand : null);
 
                     // read viewModel.createBankCardClick
-                    viewModelCreateBankCardClick = ((viewModel != null) ? viewModel.createBankCardClick : null);
+                    viewModelCreateBankCardClick = ((viewModel != null) ? viewModel.submitCommand : null);
             }
             if ((dirtyFlags & 0x1820L) != 0) {
 

@@ -1,49 +1,57 @@
 package unnamed;
 
+import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixdabex.doctor.R;
 
 /**
- * Binding for the server_doctor_create_service_type_picker layout, a merge layout bound from its
- * root views.
+ * Binds server_doctor_create_service_type_picker; the layout has two roots and binds no variables.
  */
-public class CreateServiceTypePickerBinding extends ServerDoctorCreateServiceTypePickerBinding  {
+public class CreateServiceTypePickerBinding extends ServerDoctorCreateServiceTypePickerBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
-    private static final android.util.SparseIntArray sViewsWithIds;
+    private static final SparseIntArray sViewsWithIds;
 
     static {
-        sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.anchor1, 0);
-        sViewsWithIds.put(R.id.anchor2, 1);
-        sViewsWithIds.put(R.id.mode_container, 2);
-        sViewsWithIds.put(R.id.recycler_view_category, 3);
-        sViewsWithIds.put(R.id.recycler_view_mode, 4);
-        sViewsWithIds.put(R.id.recycler_view_type, 5);
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.anchor_1, 3);
+        sViewsWithIds.put(R.id.recyclerView_category, 4);
+        sViewsWithIds.put(R.id.anchor_2, 5);
+        sViewsWithIds.put(R.id.recyclerView_mode, 6);
     }
 
-    private long mDirtyFlags = -1L;
+    private long dirtyFlags;
+    @NonNull
+    private final RelativeLayout rootLayout;
 
-    public CreateServiceTypePickerBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View[] root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    public CreateServiceTypePickerBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View[] root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
-    private CreateServiceTypePickerBinding(androidx.databinding.DataBindingComponent bindingComponent, View[] root, Object[] bindings) {
+    private CreateServiceTypePickerBinding(DataBindingComponent bindingComponent, View[] root, Object[] bindings) {
         super(bindingComponent, root[0], 0
-                , (android.widget.TextView) bindings[0]
-                , (android.widget.TextView) bindings[1]
-                , (android.widget.RelativeLayout) bindings[2]
-                , (androidx.recyclerview.widget.RecyclerView) bindings[3]
-                , (androidx.recyclerview.widget.RecyclerView) bindings[4]
-                , (androidx.recyclerview.widget.RecyclerView) bindings[5]
-        );
+                , (TextView) bindings[3]
+                , (TextView) bindings[5]
+                , (RelativeLayout) bindings[1]
+                , (RecyclerView) bindings[4]
+                , (RecyclerView) bindings[6]
+                , (RecyclerView) bindings[2]);
+        this.dirtyFlags = -1L;
+        this.rootLayout = (RelativeLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        this.modeContainer.setTag(null);
+        this.recyclerViewType.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -51,7 +59,7 @@ public class CreateServiceTypePickerBinding extends ServerDoctorCreateServiceTyp
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            mDirtyFlags = 0x1L;
+            dirtyFlags = 0x1L;
         }
         requestRebind();
     }
@@ -59,7 +67,7 @@ public class CreateServiceTypePickerBinding extends ServerDoctorCreateServiceTyp
     @Override
     public boolean hasPendingBindings() {
         synchronized (this) {
-            if (mDirtyFlags != 0) {
+            if (dirtyFlags != 0) {
                 return true;
             }
         }
@@ -68,18 +76,22 @@ public class CreateServiceTypePickerBinding extends ServerDoctorCreateServiceTyp
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
+        return true;
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized (this) {
-            mDirtyFlags = 0;
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0;
         }
     }
 }

@@ -52,7 +52,7 @@ public class DepartmentListBinding extends DeptCategoryItemBinding  {
                 );
         this.categoryName.setTag(null);
         this.categoryBg.setTag(null);
-        this.categoryNameLayout.setTag(null);
+        this.categoryName.setTag(null);
         this.contentLayout = (RelativeLayout) bindings[0];
         this.contentLayout.setTag(null);
         this.recyclerView.setTag(null);
@@ -210,12 +210,12 @@ public class DepartmentListBinding extends DeptCategoryItemBinding  {
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
-            TextViewBindingAdapter.setText(this.categoryName, viewModelBeanName);
+            TextViewBindingAdapter.setText(this.anchor1, viewModelBeanName);
             me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.setImageUri(this.categoryBg, viewModelBeanImage, 0);
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
-            ViewAdapter.onClickCommand(this.categoryNameLayout, viewModelDepartmentClick, false);
+            ViewAdapter.onClickCommand(this.categoryName, viewModelDepartmentClick, false);
         }
         // The grid layout manager depends on no variable and is installed only on the full-rebind
         // bit.

@@ -54,9 +54,9 @@ public class DeptListBinding extends DeptListBindingBase {
         , (TextView) bindings[1]
         , (RelativeLayout) bindings[0]
         );
-        this.recyclerView.setTag(null);
-        this.deptNameText.setTag(null);
-        this.itemLayout.setTag(null);
+        this.leftRecycler.setTag(null);
+        this.content.setTag(null);
+        this.contentLayout.setTag(null);
 
         setRootTag(root);
         invalidateAll();
@@ -257,28 +257,28 @@ public class DeptListBinding extends DeptListBindingBase {
         if ((dirtyFlags & 0x31L) != 0) {
             // The unboxed badgeVisibility is used directly as the visibility constant of the child
             // list.
-            this.recyclerView.setVisibility(androidxDatabindingViewDataBindingSafeUnboxViewModelItemsVzbGet);
+            this.leftRecycler.setVisibility(androidxDatabindingViewDataBindingSafeUnboxViewModelItemsVzbGet);
         }
         if ((dirtyFlags & 0x20L) != 0) {
             // vertical, not reversed
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setLayoutManager(this.recyclerView, LayoutManagers.linear(1, ViewDataBinding.safeUnbox(Boolean.FALSE)));
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setLayoutManager(this.leftRecycler, LayoutManagers.linear(1, ViewDataBinding.safeUnbox(Boolean.FALSE)));
             // The inverse listener is attached only once, on the setup pass, so it is not added
             // again on every rebind.
-            TextViewBindingAdapter.setTextWatcher(this.deptNameText, null, null, null, deptNameTextandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.content, null, null, null, deptNameTextandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x38L) != 0) {
             // Also runs on setup and on a new view model, since 0x38 includes 0x10 and 0x20.
-            BindingRecyclerViewAdapters.setAdapter(this.recyclerView, viewModelItemBinding, viewModelObservableList, viewModelAdapter, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.leftRecycler, viewModelItemBinding, viewModelObservableList, viewModelAdapter, null, null);
         }
         if ((dirtyFlags & 0x32L) != 0) {
-            this.deptNameText.setSelected(androidxDatabindingViewDataBindingSafeUnboxViewModelExpandGet);
+            this.content.setSelected(androidxDatabindingViewDataBindingSafeUnboxViewModelExpandGet);
         }
         if ((dirtyFlags & 0x34L) != 0) {
-            TextViewBindingAdapter.setText(this.deptNameText, viewModelBeanName);
+            TextViewBindingAdapter.setText(this.content, viewModelBeanName);
         }
         if ((dirtyFlags & 0x30L) != 0) {
             // Click command reapplied only when the view model changes.
-            ViewAdapter.onClickCommand(this.itemLayout, viewModelItemClick, false);
+            ViewAdapter.onClickCommand(this.contentLayout, viewModelItemClick, false);
         }
     }
     // writes the edited text back into viewModel.dept.get().name
@@ -287,7 +287,7 @@ public class DeptListBinding extends DeptListBindingBase {
         public void onChange() {
             // Runs on every text edit in deptNameText; each null check stops the write silently,
             // so edits are dropped while no dept value is set.
-            String callbackArg_0 = TextViewBindingAdapter.getTextString(deptNameText);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(content);
             // read viewModel
             DeptLeftItemModel viewModel = DeptListBinding.this.viewModel;
             // read viewModel != null

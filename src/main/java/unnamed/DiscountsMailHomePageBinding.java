@@ -117,7 +117,7 @@ public class DiscountsMailHomePageBinding extends DiscountsMailHomePageActivityB
 
     @Override
     public void setViewModel(@Nullable com.ixdabex.accompany.viewmodel.DiscountsMailHomePageViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             // Setting 0x4 rereads every view model field on the next pass. That is true even when
             // the same model is set again.
@@ -177,7 +177,7 @@ public class DiscountsMailHomePageBinding extends DiscountsMailHomePageActivityB
         BindingRecyclerViewAdapter viewModelAdapter = null;
         androidx.databinding.ObservableList viewModelObservableList = null;
         BindingRecyclerViewAdapter viewModelCategoryAdapter = null;
-        DiscountsMailHomePageViewModel viewModel = mViewModel;
+        DiscountsMailHomePageViewModel viewModel = this.viewModel;
         ItemBinding viewModelCategoryItemBinding = null;
 
         // 0xf is any of the four bits. For example, after setViewModel the flags are 0x4, which

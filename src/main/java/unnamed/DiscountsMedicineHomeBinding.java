@@ -49,7 +49,7 @@ public class DiscountsMedicineHomeBinding extends DiscountsMedicineHomeBindingBa
             , (com.ixdabex.base.widget.TitleBarContainerLayout) bindings[3]
             , (android.widget.FrameLayout) bindings[5]
             );
-        this.anchorImage.setTag(null);
+        this.backButton.setTag(null);
         this.drawerLayout.setTag(null);
         this.recyclerView.setTag(null);
         setRootTag(root);
@@ -92,7 +92,7 @@ public class DiscountsMedicineHomeBinding extends DiscountsMedicineHomeBindingBa
 
     @Override
     public void setViewModel(@Nullable DiscountsMedicineHomePageViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             // Bit 0x2 brings back both the list-driven adapter block and the back-click block, but
             // not the layout manager setup.
@@ -134,7 +134,7 @@ public class DiscountsMedicineHomeBinding extends DiscountsMedicineHomeBindingBa
         me.goldze.mvvmhabit.binding.viewadapter.recyclerview.DataBindingRecyclerViewAdapter viewModelCategoryAdapter = null;
         ObservableList<me.goldze.mvvmhabit.base.MultiItemViewModel> viewModelCategories = null;
         me.tatarka.bindingcollectionadapter2.ItemBinding viewModelCategoryItemBinding = null;
-        DiscountsMedicineHomePageViewModel viewModel = mViewModel;
+        DiscountsMedicineHomePageViewModel viewModel = this.viewModel;
         BindingCommand viewModelBackClick = null;
         if ((dirtyFlags & 0x7L) != 0) {
 
@@ -165,7 +165,7 @@ public class DiscountsMedicineHomeBinding extends DiscountsMedicineHomeBindingBa
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            ViewAdapter.onClickCommand(this.anchorImage, viewModelBackClick, false);
+            ViewAdapter.onClickCommand(this.backButton, viewModelBackClick, false);
         }
         if ((dirtyFlags & 0x4L) != 0) {
 

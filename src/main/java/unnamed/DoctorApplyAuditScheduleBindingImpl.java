@@ -160,7 +160,7 @@ public class DoctorApplyAuditScheduleBindingImpl extends DoctorApplyAuditSchedul
             if ((dirtyFlags & 0x6L) != 0) {
                 if(viewModel != null) {
                     // read viewModel.backClickCommand
-                    viewModelBackClickCommand = viewModel.backClickCommand;
+                    viewModelBackClickCommand = viewModel.backCommand;
                 }
             }
         }

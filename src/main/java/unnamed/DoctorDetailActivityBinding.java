@@ -439,7 +439,7 @@ public class DoctorDetailActivityBinding extends DoctorDetailBinding2 {
 
                     if (viewModel != null) {
                         // read viewModel.favorableRate
-                        favorableRate = viewModel.favorableRate;
+                        favorableRate = viewModel.satisfactionText;
                     }
                     // The first argument is the local field id. It must equal this field's
                     // onFieldChange case and flag bit (3 and 0x8 here), or a change would mark the
@@ -456,7 +456,7 @@ public class DoctorDetailActivityBinding extends DoctorDetailBinding2 {
 
                     if (viewModel != null) {
                         // read viewModel.bean
-                        detail = viewModel.bean;
+                        detail = viewModel.doctorDetail;
                     }
                     updateRegistration(2, detail);
 
@@ -489,7 +489,7 @@ public class DoctorDetailActivityBinding extends DoctorDetailBinding2 {
 
                     if (viewModel != null) {
                         // read viewModel.stars
-                        stars = viewModel.stars;
+                        stars = viewModel.ratingText;
                     }
                     updateRegistration(8, stars);
 
@@ -503,7 +503,7 @@ public class DoctorDetailActivityBinding extends DoctorDetailBinding2 {
 
                     if (viewModel != null) {
                         // read viewModel.shareStaffVzb
-                        shareStaffVzb = viewModel.shareStaffVzb;
+                        shareStaffVzb = viewModel.sharedVisibility;
                     }
                     updateRegistration(6, shareStaffVzb);
 
@@ -522,7 +522,7 @@ public class DoctorDetailActivityBinding extends DoctorDetailBinding2 {
 
                     if (viewModel != null) {
                         // read viewModel.shareStaffName
-                        shareStaffName = viewModel.shareStaffName;
+                        shareStaffName = viewModel.shareGreeting;
                     }
                     updateRegistration(5, shareStaffName);
 
@@ -536,7 +536,7 @@ public class DoctorDetailActivityBinding extends DoctorDetailBinding2 {
 
                     if (viewModel != null) {
                         // read viewModel.commentVzb
-                        commentVzb = viewModel.commentVzb;
+                        commentVzb = viewModel.recentReviewVisibility;
                     }
                     updateRegistration(7, commentVzb);
 
@@ -558,11 +558,11 @@ public class DoctorDetailActivityBinding extends DoctorDetailBinding2 {
 
                 if (viewModel != null) {
                     // read viewModel.recycleObservableList
-                    viewModelServiceItems = viewModel.recycleObservableList;
+                    viewModelServiceItems = viewModel.serviceItems;
                     // read viewModel.recycleItemBinding
-                    viewModelItemBindingService = viewModel.recycleItemBinding;
+                    viewModelItemBindingService = viewModel.serviceItemBinding;
                     // read viewModel.recycleAdapter
-                    viewModelServicesAdapter = viewModel.recycleAdapter;
+                    viewModelServicesAdapter = viewModel.serviceAdapter;
                 }
                 updateRegistration(0, viewModelServiceItems);
             }
@@ -570,7 +570,7 @@ public class DoctorDetailActivityBinding extends DoctorDetailBinding2 {
 
                     if (viewModel != null) {
                         // read viewModel.introVzb
-                        introVzb = viewModel.introVzb;
+                        introVzb = viewModel.descriptionVisibility;
                     }
                     updateRegistration(9, introVzb);
 
@@ -586,7 +586,7 @@ public class DoctorDetailActivityBinding extends DoctorDetailBinding2 {
             if ((dirtyFlags & 0x3002L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.addFollowVzb
-                        addFollowVzb = viewModel.addFollowVzb;
+                        addFollowVzb = viewModel.followVisibility;
                     }
                     updateRegistration(1, addFollowVzb);
 
@@ -603,7 +603,7 @@ public class DoctorDetailActivityBinding extends DoctorDetailBinding2 {
 
                     if (viewModel != null) {
                         // read viewModel.proxyJoinInVzb
-                        proxyJoinInVzb = viewModel.proxyJoinInVzb;
+                        proxyJoinInVzb = viewModel.assistantVisibility;
                     }
                     updateRegistration(10, proxyJoinInVzb);
 
@@ -620,7 +620,7 @@ public class DoctorDetailActivityBinding extends DoctorDetailBinding2 {
 
                     if (viewModel != null) {
                         // read viewModel.unFollowVzb
-                        unFollowVzb = viewModel.unFollowVzb;
+                        unFollowVzb = viewModel.shareVisibility;
                     }
                     updateRegistration(4, unFollowVzb);
 
@@ -637,7 +637,7 @@ public class DoctorDetailActivityBinding extends DoctorDetailBinding2 {
 
                     if (viewModel != null) {
                         // read viewModel.introContainerVzb
-                        introContainerVzb = viewModel.introContainerVzb;
+                        introContainerVzb = viewModel.introVisibility;
                     }
                     updateRegistration(11, introContainerVzb);
 
@@ -658,15 +658,15 @@ public class DoctorDetailActivityBinding extends DoctorDetailBinding2 {
 
                 if (viewModel != null) {
                     // read viewModel.commentListClick
-                    commentListClick = viewModel.commentListClick;
+                    commentListClick = viewModel.commentCommand;
                     // read viewModel.back
                     viewModelFinish = viewModel.backCommand;
                     // read viewModel.rewardClick
-                    rewardClick = viewModel.rewardClick;
+                    rewardClick = viewModel.rewardCommand;
                     // read viewModel.disFollow
-                    disFollowClick = viewModel.disFollow;
+                    disFollowClick = viewModel.unfollowCommand;
                     // read viewModel.addFollow
-                    addFollowClick = viewModel.addFollow;
+                    addFollowClick = viewModel.followCommand;
                 }
         }
         if ((dirtyFlags & 0x3001L) != 0) {

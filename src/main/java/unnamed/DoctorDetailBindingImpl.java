@@ -156,16 +156,16 @@ public class DoctorDetailBindingImpl extends DoctorDetailBinding {
             );
         // Tags are cleared after the views are read from the bindings, so the layout tags used for
         // lookup do not remain on the views.
-        this.nameText.setTag(null);
-        this.starsText.setTag(null);
-        this.serviceCountText.setTag(null);
-        this.workYearText.setTag(null);
-        this.jobTitleText.setTag(null);
-        this.favorableRateText.setTag(null);
-        this.hospitalRankNameText.setTag(null);
-        this.avatarImage.setTag(null);
-        this.backView.setTag(null);
-        this.followView.setTag(null);
+        this.textAnchor112.setTag(null);
+        this.textAnchor114.setTag(null);
+        this.textAnchor115.setTag(null);
+        this.textAnchor116.setTag(null);
+        this.textAnchor117.setTag(null);
+        this.textAnchor118.setTag(null);
+        this.textAnchor122.setTag(null);
+        this.avatar.setTag(null);
+        this.back.setTag(null);
+        this.followBtn.setTag(null);
         this.rootFrame = (android.widget.FrameLayout) bindings[0];
         this.rootFrame.setTag(null);
         this.shareStaffName = (android.widget.TextView) bindings[1];
@@ -202,8 +202,8 @@ public class DoctorDetailBindingImpl extends DoctorDetailBinding {
         this.proxyJoinInText.setTag(null);
         this.hospitalName = (android.widget.TextView) bindings[9];
         this.hospitalName.setTag(null);
-        this.serviceRecycler.setTag(null);
-        this.unfollowView.setTag(null);
+        this.recyclerView.setTag(null);
+        this.unfollowBtn.setTag(null);
         // The root tag is set before invalidateAll, so the first scheduled rebind can find this
         // binding from its root view.
         setRootTag(root);
@@ -254,7 +254,7 @@ public class DoctorDetailBindingImpl extends DoctorDetailBinding {
         // The field is written before the dirty bit is set. A rebind that sees bit 0x2000
         // therefore reads the new view model, and the 0x6xxx masks then re-read and re-register
         // every observable on it.
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
@@ -490,7 +490,7 @@ public class DoctorDetailBindingImpl extends DoctorDetailBinding {
         int viewModelBeanHospitalRankNameVzbGet = 0;
         androidx.databinding.ObservableField<java.lang.Integer> viewModelProxyJoinInVzb = null;
         me.goldze.mvvmhabit.binding.viewadapter.recyclerview.DataBindingRecyclerViewAdapter viewModelRecycleAdapter = null;
-        com.ixdabex.find_doctor.viewmodel.DoctorDetailViewModel viewModel = mViewModel;
+        com.ixdabex.find_doctor.viewmodel.DoctorDetailViewModel viewModel = this.viewModel;
         java.lang.String viewModelBeanHospital = null;
         java.lang.Integer viewModelBeanDescriptionVzb = null;
 
@@ -769,13 +769,13 @@ public class DoctorDetailBindingImpl extends DoctorDetailBinding {
         // views would still hold their null or 0 defaults and would wipe the views.
         if ((dirtyFlags & 0x6080L) != 0) {
 
-            TextViewBindingAdapter.setText(this.nameText, viewModelBeanName);
-            TextViewBindingAdapter.setText(this.serviceCountText, viewModelBeanServiceCount);
-            TextViewBindingAdapter.setText(this.workYearText, viewModelBeanWorkYear);
-            TextViewBindingAdapter.setText(this.jobTitleText, viewModelBeanJobTitle);
-            TextViewBindingAdapter.setText(this.hospitalRankNameText, viewModelBeanHospitalRankName);
-            this.hospitalRankNameText.setVisibility(viewModelBeanHospitalRankNameVzbGet);
-            me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.setCircleImageUri(this.avatarImage, viewModelBeanAvatar, 0);
+            TextViewBindingAdapter.setText(this.textAnchor112, viewModelBeanName);
+            TextViewBindingAdapter.setText(this.textAnchor115, viewModelBeanServiceCount);
+            TextViewBindingAdapter.setText(this.textAnchor116, viewModelBeanWorkYear);
+            TextViewBindingAdapter.setText(this.textAnchor117, viewModelBeanJobTitle);
+            TextViewBindingAdapter.setText(this.textAnchor122, viewModelBeanHospitalRankName);
+            this.textAnchor122.setVisibility(viewModelBeanHospitalRankNameVzbGet);
+            me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.setCircleImageUri(this.avatar, viewModelBeanAvatar, 0);
             TextViewBindingAdapter.setText(this.servicePurpose, viewModelBeanServicePurpose);
             TextViewBindingAdapter.setText(this.hometown, viewModelBeanHometown);
             this.goodAtLayout.setVisibility(viewModelBeanGoodAtVzbGet);
@@ -787,27 +787,27 @@ public class DoctorDetailBindingImpl extends DoctorDetailBinding {
         }
         if ((dirtyFlags & 0x6010L) != 0) {
 
-            TextViewBindingAdapter.setText(this.starsText, viewModelStarsGet);
+            TextViewBindingAdapter.setText(this.textAnchor114, viewModelStarsGet);
         }
         if ((dirtyFlags & 0x6100L) != 0) {
 
-            TextViewBindingAdapter.setText(this.favorableRateText, viewModelFavorableRateGet);
+            TextViewBindingAdapter.setText(this.textAnchor118, viewModelFavorableRateGet);
         }
         // Commands are plain fields, not observables, so they are re-read only when the view model
         // itself changes or on a full invalidate. Replacing a command on the same view model is
         // not picked up until one of those happens.
         if ((dirtyFlags & 0x6000L) != 0) {
 
-            ViewAdapter.onClickCommand(this.backView, viewModelBack, false);
-            ViewAdapter.onClickCommand(this.followView, viewModelAddFollow, false);
+            ViewAdapter.onClickCommand(this.back, viewModelBack, false);
+            ViewAdapter.onClickCommand(this.followBtn, viewModelAddFollow, false);
             ViewAdapter.onClickCommand(this.commentListLink, viewModelCommentListClick, false);
             ViewAdapter.onClickCommand(this.recommendStaffLink, viewModelRecommendStaffListClick, false);
             ViewAdapter.onClickCommand(this.rewardContainer, viewModelRewardClick, false);
-            ViewAdapter.onClickCommand(this.unfollowView, viewModelDisFollow, false);
+            ViewAdapter.onClickCommand(this.unfollowBtn, viewModelDisFollow, false);
         }
         if ((dirtyFlags & 0x6001L) != 0) {
 
-            this.followView.setVisibility(viewModelAddFollowVzbGet);
+            this.followBtn.setVisibility(viewModelAddFollowVzbGet);
         }
         if ((dirtyFlags & 0x6800L) != 0) {
 
@@ -835,7 +835,7 @@ public class DoctorDetailBindingImpl extends DoctorDetailBinding {
             // invalidate (bit 14). A rebind caused by the view model or a single field leaves them
             // alone.
             me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setLayoutManager(this.recommendList, me.tatarka.bindingcollectionadapter2.LayoutManagers.linear(RecyclerView.HORIZONTAL, androidx.databinding.ViewDataBinding.safeUnbox(false)));
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setLayoutManager(this.serviceRecycler, me.tatarka.bindingcollectionadapter2.LayoutManagers.linear(RecyclerView.HORIZONTAL, androidx.databinding.ViewDataBinding.safeUnbox(false)));
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setLayoutManager(this.recyclerView, me.tatarka.bindingcollectionadapter2.LayoutManagers.linear(RecyclerView.HORIZONTAL, androidx.databinding.ViewDataBinding.safeUnbox(false)));
         }
         if ((dirtyFlags & 0x6020L) != 0) {
 
@@ -850,11 +850,11 @@ public class DoctorDetailBindingImpl extends DoctorDetailBinding {
         }
         if ((dirtyFlags & 0x6040L) != 0) {
 
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setAdapter(this.serviceRecycler, viewModelRecycleItemBinding, viewModelRecycleObservableList, viewModelRecycleAdapter, null, null);
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setAdapter(this.recyclerView, viewModelRecycleItemBinding, viewModelRecycleObservableList, viewModelRecycleAdapter, null, null);
         }
         if ((dirtyFlags & 0x6200L) != 0) {
 
-            this.unfollowView.setVisibility(viewModelUnFollowVzbGetInt);
+            this.unfollowBtn.setVisibility(viewModelUnFollowVzbGetInt);
         }
     }
     // dirty flag

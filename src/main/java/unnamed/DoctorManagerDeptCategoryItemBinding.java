@@ -167,11 +167,11 @@ public class DoctorManagerDeptCategoryItemBinding extends DoctorManagerDeptCateg
 
                     if (viewModel != null) {
                         // read viewModel.adapter
-                        viewModelAdapter = viewModel.adapter;
+                        viewModelAdapter = viewModel.childAdapter;
                         // read viewModel.observableList
-                        viewModelObservableList = viewModel.observableList;
+                        viewModelObservableList = viewModel.childItems;
                         // read viewModel.itemBinding
-                        viewModelItemBinding = viewModel.itemBinding;
+                        viewModelItemBinding = viewModel.childItemBinding;
                     }
                     // Registered even when null, so a listener on a previous model's list is
                     // dropped. List changes then set bit 0x1.
@@ -181,7 +181,7 @@ public class DoctorManagerDeptCategoryItemBinding extends DoctorManagerDeptCateg
 
                     if (viewModel != null) {
                         // read viewModel.bean
-                        viewModelBean = viewModel.bean;
+                        viewModelBean = viewModel.dept;
                     }
                     // The same holds for bean: a new value stored in bean sets 0x2 and rereads
                     // name and image.
@@ -204,7 +204,7 @@ public class DoctorManagerDeptCategoryItemBinding extends DoctorManagerDeptCateg
 
                     if (viewModel != null) {
                         // read viewModel.departmentClick
-                        viewModelDepartmentClick = viewModel.departmentClick;
+                        viewModelDepartmentClick = viewModel.clickCommand;
                     }
             }
         }

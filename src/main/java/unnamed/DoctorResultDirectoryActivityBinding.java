@@ -66,7 +66,7 @@ public class DoctorResultDirectoryActivityBinding extends DoctorResultDirectoryB
         );
         this.anchorImage.setTag(null);
         this.backButton.setTag(null);
-        this.drawerLayout.setTag(null);
+        this.mainDrawer.setTag(null);
         this.filterLayout = (android.widget.LinearLayout) bindings[2];
         this.filterLayout.setTag(null);
         this.filterContainer = (android.widget.LinearLayout) bindings[3];

@@ -167,19 +167,19 @@ public class DoctorServiceProjectBinding extends BindingDoctorServiceProjectActi
                 if (viewModel != null) {
                     viewModelItemBinding = viewModel.itemBinding;
                     viewModelAdapter = viewModel.adapter;
-                    viewModelObservableList = viewModel.observableList;
+                    viewModelObservableList = viewModel.items;
                 }
                 updateRegistration(1, viewModelObservableList);
             }
             if ((dirtyFlags & 0xcL) != 0) {
                     if (viewModel != null) {
                         viewModelBackCommand = viewModel.backCommand;
-                        viewModelAddServiceClick = viewModel.addServiceClick;
+                        viewModelAddServiceClick = viewModel.closeCommand;
                     }
             }
             if ((dirtyFlags & 0xdL) != 0) {
                     if (viewModel != null) {
-                        viewModelServiceListVzb = viewModel.serviceListVzb;
+                        viewModelServiceListVzb = viewModel.placeholderVisibility;
                     }
                     updateRegistration(0, viewModelServiceListVzb);
 

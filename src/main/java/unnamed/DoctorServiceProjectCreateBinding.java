@@ -57,7 +57,7 @@ public class DoctorServiceProjectCreateBinding extends DoctorServiceProjectCreat
             // viewModel.serviceNum
             ObservableField<String> viewModelServiceNum = null;
             // viewModel
-            BindingDoctorServiceProjectCreateViewModel viewModel = mViewModel;
+            BindingDoctorServiceProjectCreateViewModel viewModel = DoctorServiceProjectCreateBinding.this.viewModel;
             // viewModel.serviceNum != null
             boolean viewModelServiceNumJavaLangObjectNull = false;
             // viewModel != null
@@ -90,7 +90,7 @@ public class DoctorServiceProjectCreateBinding extends DoctorServiceProjectCreat
             // viewModel.servicePrice
             ObservableField<String> viewModelServicePrice = null;
             // viewModel
-            BindingDoctorServiceProjectCreateViewModel viewModel = mViewModel;
+            BindingDoctorServiceProjectCreateViewModel viewModel = DoctorServiceProjectCreateBinding.this.viewModel;
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
@@ -173,7 +173,7 @@ public class DoctorServiceProjectCreateBinding extends DoctorServiceProjectCreat
     @Override
     public void setViewModel(@Nullable BindingDoctorServiceProjectCreateViewModel viewModel) {
 
-        this.mViewModel = viewModel;
+        this.viewModel = viewModel;
         synchronized (this) {
             // A new view model affects every expression, so every mask also includes 0x20.
             mDirtyFlags |= 0x20L;
@@ -288,7 +288,7 @@ public class DoctorServiceProjectCreateBinding extends DoctorServiceProjectCreat
         // viewModel.priceRange.get()
         String viewModelPriceRangeGet = null;
         // viewModel
-        BindingDoctorServiceProjectCreateViewModel viewModel = mViewModel;
+        BindingDoctorServiceProjectCreateViewModel viewModel = this.viewModel;
 
         // 0x7f is the union of all seven bits.
         if ((dirtyFlags & 0x7fL) != 0) {

@@ -54,7 +54,7 @@ public class FindMedicineReplyBinding extends MedicineReplyStoreMsgActivityBindi
             // viewModel.content != null
             boolean viewModelContentJavaLangObjectNull = false;
             // viewModel
-            FindMedicineReplyStoreMsgViewModel viewModel = FindMedicineReplyBinding.this.mViewModel;
+            FindMedicineReplyStoreMsgViewModel viewModel = FindMedicineReplyBinding.this.viewModel;
             // viewModel.content
             ObservableField<String> viewModelContent = null;
 
@@ -133,7 +133,7 @@ public class FindMedicineReplyBinding extends MedicineReplyStoreMsgActivityBindi
 
     @Override
     public void setViewModel(@Nullable FindMedicineReplyStoreMsgViewModel viewModel) {
-        this.mViewModel = viewModel;
+        this.viewModel = viewModel;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -192,7 +192,7 @@ public class FindMedicineReplyBinding extends MedicineReplyStoreMsgActivityBindi
                 // read viewModel.backCommand
                 BindingCommand viewModelBackCommand = null;
                 // read viewModel
-                FindMedicineReplyStoreMsgViewModel viewModel = mViewModel;
+                FindMedicineReplyStoreMsgViewModel viewModel = this.viewModel;
 
         if ((dirtyFlags & 0xfL) != 0) {
 
@@ -253,7 +253,7 @@ public class FindMedicineReplyBinding extends MedicineReplyStoreMsgActivityBindi
         if ((dirtyFlags & 0xdL) != 0) {
 
             // Receives null when there is no view model.
-            SelectUploadPhotoViewAdapter.setImageList(this.uploadPhotoLayout, viewModelImageList);
+            this.uploadPhotoLayout.setSelectedImgList(viewModelImageList);
         }
     }
     // dirty flag

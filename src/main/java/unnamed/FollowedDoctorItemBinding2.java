@@ -18,7 +18,7 @@ import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 /**
  * Binds a followed doctor row: doctor details, two click commands and a horizontal list of items.
  */
-public class FollowedDoctorItemBinding2 extends FollowedDoctorItemBinding {
+public class FollowedDoctorItemBinding2 extends ServerFollowedDoctorItemBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;

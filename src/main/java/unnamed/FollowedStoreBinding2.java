@@ -91,7 +91,7 @@ public class FollowedStoreBinding2 extends FollowedStoreFragmentBinding {
 
     @Override
     public void setViewModel(@Nullable FollowedStoreViewModel viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
@@ -131,7 +131,7 @@ public class FollowedStoreBinding2 extends FollowedStoreFragmentBinding {
         ObservableList<me.goldze.mvvmhabit.base.ItemViewModel> itemViewModelFollowedStores = null;
         ItemBinding itemViewModelItemBinding = null;
         BindingRecyclerViewAdapter itemViewModelItemAdapter = null;
-        FollowedStoreViewModel viewModel = this.viewModel;
+        FollowedStoreViewModel viewModel = this.mViewModel;
 
         if ((dirtyFlags & 0x7L) != 0) {
 

@@ -56,7 +56,7 @@ public class FollowedStoreItemBinding2 extends FollowedStoreItemBindingBase {
         this.followButton.setTag(null);
         this.followText = (android.widget.TextView) bindings[4];
         this.followText.setTag(null);
-        this.storeAvatar.setTag(null);
+        this.storeLogo.setTag(null);
         this.storeInfoLayout = (android.widget.LinearLayout) bindings[0];
         this.storeInfoLayout.setTag(null);
         this.storeDetailLayout = (android.widget.RelativeLayout) bindings[1];
@@ -100,7 +100,7 @@ public class FollowedStoreItemBinding2 extends FollowedStoreItemBindingBase {
 
     @Override
     public void setViewModel(@Nullable StoreFollowViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             // A new view model sets 0x10, and because every block mask contains 0x10, all
             // observable fields are registered again.
@@ -179,7 +179,7 @@ public class FollowedStoreItemBinding2 extends FollowedStoreItemBindingBase {
         int androidxDatabindingViewDataBindingSafeUnboxViewModelTextColorGet = 0;
         androidx.databinding.ObservableField<com.ixdabex.base.http.responseBean.FollowedStoreListRB.CollectionBean> viewModelBean = null;
         java.lang.String viewModelBeanStoreAvatar = null;
-        com.ixdabex.accompany.viewmodel.StoreFollowViewModel viewModel = mViewModel;
+        com.ixdabex.accompany.viewmodel.StoreFollowViewModel viewModel = this.viewModel;
         androidx.databinding.ObservableField<java.lang.String> viewModelHasFollow = null;
         BindingCommand viewModelFollowClick = null;
         BindingCommand viewModelItemClick = null;
@@ -279,7 +279,7 @@ public class FollowedStoreItemBinding2 extends FollowedStoreItemBindingBase {
 
             // The 0 passed after the avatar uri goes straight to the image adapter, whose meaning
             // is defined there.
-            me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.setImageUri(this.storeAvatar, viewModelBeanStoreAvatar, 0);
+            me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.setImageUri(this.storeLogo, viewModelBeanStoreAvatar, 0);
             TextViewBindingAdapter.setText(this.storeName, viewModelBeanStoreName);
             TextViewBindingAdapter.setText(this.followText, viewModelBeanFollow);
         }

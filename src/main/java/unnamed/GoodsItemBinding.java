@@ -157,7 +157,7 @@ public class GoodsItemBinding extends GoodsRecommendItemBinding3 {
 
                     if (viewModel != null) {
                         // read viewModel.itemClick
-                        viewModelItemClick = viewModel.itemClick;
+                        viewModelItemClick = viewModel.openDetailCommand;
                     }
             }
 

@@ -150,7 +150,7 @@ public class GoodsItemBinding3 extends ServerMedicineCollectionRecycleItemBindin
     public void setViewModel(@Nullable GoodsCollectionItemViewModel viewModel) {
 		// Setting bit 0x400 makes every block re-read the model and re-register all ten slots
 		// against it.
-		this.viewModel = viewModel;
+		this.mViewModel = viewModel;
         synchronized (this) {
             dirtyFlags |= 0x400L;
         }
@@ -307,7 +307,7 @@ public class GoodsItemBinding3 extends ServerMedicineCollectionRecycleItemBindin
         BindingCommand detailCommand = null;
         ObservableField<SpannableString> displayPrice = null;
         // This is a local snapshot, so every block below uses this one reference.
-        GoodsCollectionItemViewModel viewModel = this.viewModel;
+        GoodsCollectionItemViewModel viewModel = this.mViewModel;
         Boolean selectedGet1= null;
         int preferentialVisibleGet1 = 0;
         String priceGet = null;

@@ -78,6 +78,10 @@ public class HomeGlobalSearchDoctorResultFragmentBinding extends GlobalSearchDoc
     @Override
     public void setViewModel(@Nullable GlobalSearchDoctorResultViewModel viewModel) {
         this.viewModel = viewModel;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        super.requestRebind();
     }
 
     @Override
@@ -87,8 +91,17 @@ public class HomeGlobalSearchDoctorResultFragmentBinding extends GlobalSearchDoc
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        GlobalSearchDoctorResultViewModel viewModel = this.viewModel;
+        if ((dirtyFlags & 0x1L) != 0 && viewModel != null) {
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setLayoutManager(this.recyclerView,
+                    me.tatarka.bindingcollectionadapter2.LayoutManagers.linear());
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, viewModel.itemBinding, viewModel.items,
+                    viewModel.adapter, null, null);
         }
     }
 }

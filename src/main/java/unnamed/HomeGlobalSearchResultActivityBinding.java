@@ -16,7 +16,8 @@ import com.ixdabex.home.R;
 import com.ixdabex.home.viewmodel.GlobalSearchResultViewModel;
 
 /**
- * Binding for home_global_search_result_activity: every view is reached by id only, so executeBindings writes nothing.
+ * Binding for home_global_search_result_activity: the search box is bound both ways to viewModel.searchText; the other
+ * views are reached by id only.
  */
 public class HomeGlobalSearchResultActivityBinding extends GlobalSearchResultActivityBinding {
     @Nullable
@@ -31,13 +32,23 @@ public class HomeGlobalSearchResultActivityBinding extends GlobalSearchResultAct
     @NonNull
     private final LinearLayout mboundView0;
     private long mDirtyFlags = -1L;
+    // Copies the typed text back into viewModel.searchText.
+    private androidx.databinding.InverseBindingListener searchTextCallback = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            GlobalSearchResultViewModel viewModel = HomeGlobalSearchResultActivityBinding.this.viewModel;
+            if (viewModel != null && viewModel.searchText != null) {
+                viewModel.searchText.set(androidx.databinding.adapters.TextViewBindingAdapter.getTextString(searchEditText));
+            }
+        }
+    };
 
     public HomeGlobalSearchResultActivityBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
     private HomeGlobalSearchResultActivityBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
                 , (EditText) bindings[1]
                 , (TabLayout) bindings[2]
                 , (ViewPager) bindings[3]
@@ -51,7 +62,7 @@ public class HomeGlobalSearchResultActivityBinding extends GlobalSearchResultAct
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            mDirtyFlags = 0x1L;
+            mDirtyFlags = 0x3L;
         }
         requestRebind();
     }
@@ -75,17 +86,45 @@ public class HomeGlobalSearchResultActivityBinding extends GlobalSearchResultAct
     @Override
     public void setViewModel(@Nullable GlobalSearchResultViewModel viewModel) {
         this.viewModel = viewModel;
+        synchronized (this) {
+            mDirtyFlags |= 0x2L;
+        }
+        super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        if (localFieldId == 0 && fieldId == com.ixdabex.home.BR._all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        GlobalSearchResultViewModel viewModel = this.viewModel;
+        androidx.databinding.ObservableField<String> searchText = null;
+        String searchTextGet = null;
+        if ((dirtyFlags & 0x7L) != 0) {
+            if (viewModel != null) {
+                searchText = viewModel.searchText;
+            }
+            updateRegistration(0, searchText);
+            if (searchText != null) {
+                searchTextGet = searchText.get();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.searchEditText, searchTextGet);
+        }
+        if ((dirtyFlags & 0x1L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.searchEditText, null, null, null, searchTextCallback);
         }
     }
 }

@@ -72,6 +72,10 @@ public class HomeMedicineSearchByPhotoActivityBinding extends MedicineSearchByPh
     @Override
     public void setViewModel(@Nullable MedicineSearchByPhotoViewModel viewModel) {
         this.viewModel = viewModel;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        super.requestRebind();
     }
 
     @Override
@@ -81,8 +85,17 @@ public class HomeMedicineSearchByPhotoActivityBinding extends MedicineSearchByPh
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        MedicineSearchByPhotoViewModel viewModel = this.viewModel;
+        if ((dirtyFlags & 0x1L) != 0 && viewModel != null) {
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setLayoutManager(this.recyclerView,
+                    me.tatarka.bindingcollectionadapter2.LayoutManagers.linear());
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, viewModel.itemBinding, viewModel.historyItems,
+                    viewModel.adapter, null, null);
         }
     }
 }

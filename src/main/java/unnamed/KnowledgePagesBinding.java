@@ -36,7 +36,7 @@ public class KnowledgePagesBinding extends KnowledgePagesBindingBase {
             , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[0]
             );
         this.recyclerView.setTag(null);
-        this.smartRefreshLayout.setTag(null);
+        this.refreshLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -75,7 +75,7 @@ public class KnowledgePagesBinding extends KnowledgePagesBindingBase {
 
     @Override
     public void setViewModel(@Nullable KnowledgePagesFragmentViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -116,7 +116,7 @@ public class KnowledgePagesBinding extends KnowledgePagesBindingBase {
         me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter viewModelKnowledgeItemBinding = null;
         androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.ItemViewModel> viewModelKnowledgeItems = null;
         me.tatarka.bindingcollectionadapter2.ItemBinding viewModelKnowledgeItemViewModel = null;
-        com.ixdabex.accompany.viewmodel.KnowledgePagesFragmentViewModel viewModel = mViewModel;
+        com.ixdabex.accompany.viewmodel.KnowledgePagesFragmentViewModel viewModel = this.viewModel;
         if ((dirtyFlags & 0x7L) != 0) {
 
 

@@ -117,7 +117,7 @@ public class MeCollectionBinding extends ActivityMeCollectionBinding  {
         // passed, which clears the click handling.
         if ((dirtyFlags & 0x3L) != 0) {
             if (viewModel != null) {
-                viewModelClickCommand = viewModel.clickCommand;
+                viewModelClickCommand = viewModel.backCommand;
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {

@@ -22,7 +22,7 @@ import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 /**
  * 西药收藏列表项
  */
-public class MedicineItemBinding2 extends MedicineItemBinding {
+public class MedicineItemBinding2 extends ServerShareWesternMedicineMySavedEditItemBinding {
 
     /**
      * No included layouts, so mapBindings resolves only views tagged in the layout plus the ids

@@ -109,7 +109,7 @@ public class MedicineItemBindingImpl extends ServerShareMedicineCollectionItemBi
 
     @Override
     public void setViewModel(@androidx.annotation.Nullable com.ixdabex.accompany.viewmodel.MedicineItemViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             // 0x40 forces every block in executeBindings, so all fields are re-read and observers
             // move to the new model's fields.
@@ -215,7 +215,7 @@ public class MedicineItemBindingImpl extends ServerShareMedicineCollectionItemBi
         BindingCommand viewModelMedicineDetailClick = null;
         java.lang.String viewModelMedicineInstructionGet = null;
         androidx.databinding.ObservableField<java.lang.Boolean> viewModelSelected = null;
-        com.ixdabex.accompany.viewmodel.MedicineItemViewModel viewModel = mViewModel;
+        com.ixdabex.accompany.viewmodel.MedicineItemViewModel viewModel = this.viewModel;
         java.lang.String viewModelMediicineImgGet = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelMediicineImg = null;
         androidx.databinding.ObservableField<java.lang.Integer> viewModelCheckBoxVzb = null;

@@ -40,7 +40,7 @@ public class MySavedGoodsBinding extends MySavedGoodsBindingBase {
         // The 1 is the count of observed local fields; only the items list is tracked, under local
         // id 0.
         super(bindingComponent, root, 1, (RecyclerView) bindings[1], (SmartRefreshLayout) bindings[0]);
-        this.recyclerView.setTag(null);
+        this.savedGoodsList.setTag(null);
         this.refreshLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -143,12 +143,12 @@ public class MySavedGoodsBinding extends MySavedGoodsBindingBase {
         // The layout manager is set only on a full rebind, as a vertical (1) linear layout that is
         // not reversed, and not again on list or view model changes.
         if ((dirtyFlags & 0x4L) != 0) {
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setLayoutManager(this.recyclerView, LayoutManagers.linear(1, ViewDataBinding.safeUnbox(Boolean.FALSE)));
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setLayoutManager(this.savedGoodsList, LayoutManagers.linear(1, ViewDataBinding.safeUnbox(Boolean.FALSE)));
         }
         if ((dirtyFlags & 0x7L) != 0) {
             // Runs after the layout manager is set during a full rebind, so the adapter is
             // attached to a RecyclerView that already has its layout.
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setAdapter(this.recyclerView, viewModelItemBinding, viewModelObservableList, viewModelAdapter, null, null);
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setAdapter(this.savedGoodsList, viewModelItemBinding, viewModelObservableList, viewModelAdapter, null, null);
         }
     }
 }

@@ -227,7 +227,7 @@ public class NewBankCardBinding extends NewBankCardActivityBinding2  {
                     // the view model is set or on a full rebind.
                     if (viewModel != null) {
                         // read viewModel.createBankCardClick
-                        viewModelCreateBankCardClick = viewModel.createBankCardClick;
+                        viewModelCreateBankCardClick = viewModel.submitCommand;
                         // read viewModel.back
                         viewModelBack = viewModel.backCommand;
                     }
@@ -237,7 +237,7 @@ public class NewBankCardBinding extends NewBankCardActivityBinding2  {
 
                     if (viewModel != null) {
                         // read viewModel.accountName
-                        viewModelAccountName = viewModel.accountName;
+                        viewModelAccountName = viewModel.owner;
                     }
                     updateRegistration(1, viewModelAccountName);
 
@@ -252,7 +252,7 @@ public class NewBankCardBinding extends NewBankCardActivityBinding2  {
 
                     if (viewModel != null) {
                         // read viewModel.accountCode
-                        viewModelAccountCode = viewModel.accountCode;
+                        viewModelAccountCode = viewModel.cardNumber;
                     }
                     updateRegistration(2, viewModelAccountCode);
 
@@ -309,7 +309,7 @@ public class NewBankCardBinding extends NewBankCardActivityBinding2  {
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
 
-                ObservableField<String> viewModelAccountName = viewModel.accountName;
+                ObservableField<String> viewModelAccountName = viewModel.owner;
                 // viewModel.accountName != null
                 viewModelAccountNameJavaLangObjectNull = (viewModelAccountName) != (null);
                 if (viewModelAccountNameJavaLangObjectNull) {
@@ -341,7 +341,7 @@ public class NewBankCardBinding extends NewBankCardActivityBinding2  {
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
 
-                ObservableField<String> viewModelAccountCode = viewModel.accountCode;
+                ObservableField<String> viewModelAccountCode = viewModel.cardNumber;
                 // viewModel.accountCode != null
                 viewModelAccountCodeJavaLangObjectNull = (viewModelAccountCode) != (null);
                 if (viewModelAccountCodeJavaLangObjectNull) {

@@ -179,7 +179,7 @@ public class NurseAndAccompanyDetailBindingImpl extends NurseAndAccompanyDetailB
         this.introLayout.setTag(null);
         this.locationText.setTag(null);
         this.nameText.setTag(null);
-        this.nurseServiceLayout.setTag(null);
+        this.footerLayout.setTag(null);
         this.offlineStatusIcon = (android.widget.TextView) bindings[32];
         this.offlineStatusIcon.setTag(null);
         this.offlineStatusText = (android.widget.TextView) bindings[2];
@@ -248,8 +248,8 @@ public class NurseAndAccompanyDetailBindingImpl extends NurseAndAccompanyDetailB
     @Override
     public void setViewModel(@Nullable NurseAndAccompanyDetailViewModel ViewModel) {
         // The field is written outside the lock, while the dirty bit is set inside it.
-        // executeBindings reads mViewModel only after taking the flags.
-        this.mViewModel = ViewModel;
+        // executeBindings reads viewModel only after taking the flags.
+        this.viewModel = ViewModel;
         synchronized (this) {
             // Bit 0x40000 alone makes every field block re-read from the new view model and
             // re-register its listener.
@@ -564,7 +564,7 @@ public class NurseAndAccompanyDetailBindingImpl extends NurseAndAccompanyDetailB
         androidx.databinding.ObservableField<com.ixdabex.base.http.responseBean.NurseDetailRB> viewModelBean = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelFavorableRate = null;
         androidx.databinding.ObservableField<java.lang.Integer> viewModelAddFollowVzb1 = null;
-        NurseAndAccompanyDetailViewModel viewModel = mViewModel;
+        NurseAndAccompanyDetailViewModel viewModel = this.viewModel;
 
         // Each of the 18 observed fields owns one low bit, from 0x1 for localFieldId 0 to 0x20000
         // for localFieldId 17. 0x40000 means a new view model and 0x80000 means a full invalidate.
@@ -578,7 +578,7 @@ public class NurseAndAccompanyDetailBindingImpl extends NurseAndAccompanyDetailB
             if ((dirtyFlags & 0xc0001L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.addFollowVzb
-                    viewModelAddFollowVzb1 = viewModel.addFollowVzb;
+                    viewModelAddFollowVzb1 = viewModel.unfollowVisibility;
                 }
                 // The registration must run even when the field or view model is null. Registering
                 // null drops the listener left from an earlier view model, so stale fields stop
@@ -600,25 +600,25 @@ public class NurseAndAccompanyDetailBindingImpl extends NurseAndAccompanyDetailB
                     // read viewModel.back
                     viewModelBack = viewModel.backCommand;
                     // read viewModel.commentListClick
-                    viewModelCommentListClick = viewModel.commentListClick;
+                    viewModelCommentListClick = viewModel.commentCommand;
                     // read viewModel.nurseServiceSelectedClick
-                    viewModelNurseServiceSelectedClick = viewModel.nurseServiceSelectedClick;
+                    viewModelNurseServiceSelectedClick = viewModel.firstTabCommand;
                     // read viewModel.nurseCompanyClick
-                    viewModelNurseCompanyClick = viewModel.nurseCompanyClick;
+                    viewModelNurseCompanyClick = viewModel.companyInfoCommand;
                     // read viewModel.disFollow
-                    viewModelDisFollow = viewModel.disFollow;
+                    viewModelDisFollow = viewModel.unFollowCommand;
                     // read viewModel.addFollow
-                    viewModelAddFollow = viewModel.addFollow;
+                    viewModelAddFollow = viewModel.followCommand;
                     // read viewModel.imContract
-                    viewModelImContract = viewModel.imContract;
+                    viewModelImContract = viewModel.consultCommand;
                     // read viewModel.accompanyServiceSelectedClick
-                    viewModelAccompanyServiceSelectedClick1 = viewModel.accompanyServiceSelectedClick;
+                    viewModelAccompanyServiceSelectedClick1 = viewModel.secondTabCommand;
                 }
             }
             if ((dirtyFlags & 0xc0002L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.onlineVzb
-                    viewModelOnlineVzb = viewModel.onlineVzb;
+                    viewModelOnlineVzb = viewModel.onlineVisibility;
                 }
                 updateRegistration(1, viewModelOnlineVzb);
 
@@ -632,7 +632,7 @@ public class NurseAndAccompanyDetailBindingImpl extends NurseAndAccompanyDetailB
             if ((dirtyFlags & 0xc0004L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.companyVzb
-                    viewModelCompanyVzb = viewModel.companyVzb;
+                    viewModelCompanyVzb = viewModel.companyNameVisibility;
                 }
                 updateRegistration(2, viewModelCompanyVzb);
 
@@ -646,7 +646,7 @@ public class NurseAndAccompanyDetailBindingImpl extends NurseAndAccompanyDetailB
             if ((dirtyFlags & 0xc0008L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.address
-                    viewModelAddress = viewModel.address;
+                    viewModelAddress = viewModel.originInfo;
                 }
                 updateRegistration(3, viewModelAddress);
 
@@ -659,7 +659,7 @@ public class NurseAndAccompanyDetailBindingImpl extends NurseAndAccompanyDetailB
             if ((dirtyFlags & 0xc0010L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.accompanyServiceSelected
-                    viewModelAccompanyServiceSelected = viewModel.accompanyServiceSelected;
+                    viewModelAccompanyServiceSelected = viewModel.isAccompany;
                 }
                 updateRegistration(4, viewModelAccompanyServiceSelected);
 
@@ -685,7 +685,7 @@ public class NurseAndAccompanyDetailBindingImpl extends NurseAndAccompanyDetailB
             if ((dirtyFlags & 0xc0020L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.commentVzb
-                    viewModelCommentVzb = viewModel.commentVzb;
+                    viewModelCommentVzb = viewModel.reviewVisibility;
                 }
                 updateRegistration(5, viewModelCommentVzb);
 
@@ -700,7 +700,7 @@ public class NurseAndAccompanyDetailBindingImpl extends NurseAndAccompanyDetailB
             if ((dirtyFlags & 0xc0040L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.stars
-                    viewModelStars1 = viewModel.stars;
+                    viewModelStars1 = viewModel.scoreText;
                 }
                 updateRegistration(6, viewModelStars1);
 
@@ -713,7 +713,7 @@ public class NurseAndAccompanyDetailBindingImpl extends NurseAndAccompanyDetailB
             if ((dirtyFlags & 0xc0080L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.introVzb
-                    viewModelIntroVzb = viewModel.introVzb;
+                    viewModelIntroVzb = viewModel.descriptionVisibility;
                 }
                 updateRegistration(7, viewModelIntroVzb);
 
@@ -727,7 +727,7 @@ public class NurseAndAccompanyDetailBindingImpl extends NurseAndAccompanyDetailB
             if ((dirtyFlags & 0xc0100L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.recommendRewardFee
-                    viewModelRecommendRewardFee = viewModel.recommendRewardFee;
+                    viewModelRecommendRewardFee = viewModel.recommendFeeText;
                 }
                 updateRegistration(8, viewModelRecommendRewardFee);
 
@@ -740,7 +740,7 @@ public class NurseAndAccompanyDetailBindingImpl extends NurseAndAccompanyDetailB
             if ((dirtyFlags & 0xc0200L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.introContainerVzb
-                    viewModelIntroContainerVzb = viewModel.introContainerVzb;
+                    viewModelIntroContainerVzb = viewModel.introVisibility;
                 }
                 updateRegistration(9, viewModelIntroContainerVzb);
 
@@ -754,11 +754,11 @@ public class NurseAndAccompanyDetailBindingImpl extends NurseAndAccompanyDetailB
             if ((dirtyFlags & 0xc0400L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.recycleObservableList
-                    viewModelRecycleObservableList = viewModel.recycleObservableList;
+                    viewModelRecycleObservableList = viewModel.serviceItems;
                     // read viewModel.recycleItemBinding
-                    viewModelRecycleItemBinding = viewModel.recycleItemBinding;
+                    viewModelRecycleItemBinding = viewModel.serviceItemBinding;
                     // read viewModel.recycleAdapter
-                    viewModelRecycleAdapter = viewModel.recycleAdapter;
+                    viewModelRecycleAdapter = viewModel.adapter;
                 }
                 // Only the list is observed, not the item binding or the adapter. Replacing those
                 // two in the view model has no effect until the view model is set again or
@@ -768,7 +768,7 @@ public class NurseAndAccompanyDetailBindingImpl extends NurseAndAccompanyDetailB
             if ((dirtyFlags & 0xc0800L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.followedVzb
-                    viewModelFollowedVzb = viewModel.followedVzb;
+                    viewModelFollowedVzb = viewModel.followVisibility;
                 }
                 updateRegistration(11, viewModelFollowedVzb);
 
@@ -782,7 +782,7 @@ public class NurseAndAccompanyDetailBindingImpl extends NurseAndAccompanyDetailB
             if ((dirtyFlags & 0xc1000L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.bean
-                    viewModelBean = viewModel.bean;
+                    viewModelBean = viewModel.nurseDetail;
                 }
                 updateRegistration(12, viewModelBean);
 
@@ -816,7 +816,7 @@ public class NurseAndAccompanyDetailBindingImpl extends NurseAndAccompanyDetailB
             if ((dirtyFlags & 0xc2000L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.favorableRate
-                    viewModelFavorableRate = viewModel.favorableRate;
+                    viewModelFavorableRate = viewModel.rateText;
                 }
                 updateRegistration(13, viewModelFavorableRate);
 
@@ -828,7 +828,7 @@ public class NurseAndAccompanyDetailBindingImpl extends NurseAndAccompanyDetailB
             if ((dirtyFlags & 0xc4000L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.offlineVzb
-                    viewModelOfflineVzb = viewModel.offlineVzb;
+                    viewModelOfflineVzb = viewModel.offlineVisibility;
                 }
                 updateRegistration(14, viewModelOfflineVzb);
 
@@ -842,7 +842,7 @@ public class NurseAndAccompanyDetailBindingImpl extends NurseAndAccompanyDetailB
             if ((dirtyFlags & 0xc8000L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.recommendFeeVzb
-                    viewModelRecommendFeeVzb = viewModel.recommendFeeVzb;
+                    viewModelRecommendFeeVzb = viewModel.recommendFeeVisibility;
                 }
                 updateRegistration(15, viewModelRecommendFeeVzb);
 
@@ -859,7 +859,7 @@ public class NurseAndAccompanyDetailBindingImpl extends NurseAndAccompanyDetailB
             if ((dirtyFlags & 0xd0000L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.nurseServiceSelected
-                    viewModelNurseServiceSelected = viewModel.nurseServiceSelected;
+                    viewModelNurseServiceSelected = viewModel.isNurse;
                 }
                 updateRegistration(16, viewModelNurseServiceSelected);
 
@@ -886,7 +886,7 @@ public class NurseAndAccompanyDetailBindingImpl extends NurseAndAccompanyDetailB
             if ((dirtyFlags & 0xe0000L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.info
-                    viewModelInfo = viewModel.info;
+                    viewModelInfo = viewModel.nurseInfo;
                 }
                 updateRegistration(17, viewModelInfo);
 
@@ -908,7 +908,7 @@ public class NurseAndAccompanyDetailBindingImpl extends NurseAndAccompanyDetailB
             ViewAdapter.onClickCommand(this.companyLayout, viewModelNurseCompanyClick, false);
             ViewAdapter.onClickCommand(this.followedText, viewModelDisFollow, false);
             ViewAdapter.onClickCommand(this.imContractLayout, viewModelImContract, false);
-            ViewAdapter.onClickCommand(this.nurseServiceLayout, viewModelNurseServiceSelectedClick, false);
+            ViewAdapter.onClickCommand(this.footerLayout, viewModelNurseServiceSelectedClick, false);
             ViewAdapter.onClickCommand(this.back, viewModelBack, false);
         }
         if ((dirtyFlags & 0xc1000L) != 0) {

@@ -212,7 +212,7 @@ public class NurseRecommendNurseAndAccompanyActivityBinding2 extends NurseRecomm
                         // read viewModel.adapter
                         viewModelAdapter = viewModel.adapter;
                         // read viewModel.observableList
-                        viewModelObservableList = viewModel.observableList;
+                        viewModelObservableList = viewModel.items;
                     }
                     // Called even when viewModel is null, so a listener on a previous list is
                     // unregistered.
@@ -222,7 +222,7 @@ public class NurseRecommendNurseAndAccompanyActivityBinding2 extends NurseRecomm
 
                     if (viewModel != null) {
                         // read viewModel.selectAddressVzb
-                        viewModelSelectAddressVzb = viewModel.selectAddressVzb;
+                        viewModelSelectAddressVzb = viewModel.tabIndex;
                     }
                     updateRegistration(0, viewModelSelectAddressVzb);
 
@@ -242,7 +242,7 @@ public class NurseRecommendNurseAndAccompanyActivityBinding2 extends NurseRecomm
 
                     if (viewModel != null) {
                         // read viewModel.recommendTitle
-                        viewModelRecommendTitle = viewModel.recommendTitle;
+                        viewModelRecommendTitle = viewModel.startTime;
                     }
                     updateRegistration(1, viewModelRecommendTitle);
 
@@ -263,7 +263,7 @@ public class NurseRecommendNurseAndAccompanyActivityBinding2 extends NurseRecomm
 
                     if (viewModel != null) {
                         // read viewModel.serviceAddress
-                        viewModelServiceAddress = viewModel.serviceAddress;
+                        viewModelServiceAddress = viewModel.address;
                     }
                     updateRegistration(2, viewModelServiceAddress);
 

@@ -329,7 +329,7 @@ public class NurseSearchBinding extends NurseSearchBindingBase {
             if ((dirtyFlags & 0x601L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.state
-                        viewModelState = viewModel.state;
+                        viewModelState = viewModel.busyStatus;
                     }
                     // Updating with null when the view model or field is missing drops the old
                     // listener, so a removed view model no longer triggers rebinds.
@@ -350,7 +350,7 @@ public class NurseSearchBinding extends NurseSearchBindingBase {
             if ((dirtyFlags & 0x602L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.bean
-                        viewModelBean = viewModel.bean;
+                        viewModelBean = viewModel.nurse;
                     }
                     updateRegistration(1, viewModelBean);
                     if (viewModelBean != null) {
@@ -374,7 +374,7 @@ public class NurseSearchBinding extends NurseSearchBindingBase {
             if ((dirtyFlags & 0x604L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.busyVzb
-                        viewModelBusyVzb = viewModel.busyVzb;
+                        viewModelBusyVzb = viewModel.busyVisibility;
                     }
                     updateRegistration(2, viewModelBusyVzb);
                     if (viewModelBusyVzb != null) {

@@ -130,7 +130,7 @@ public class OrderItemBinding extends ServerSharersOrderRecycleItemBinding  {
     public void setViewModel(@Nullable ServerOrderListItemViewModel viewModel) {
         // The field is written before the dirty bit is set, so the next executeBindings sees the
         // new model.
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized(this) {
             // 0x800 appears in every read mask (0x18xx), so a new view model re-reads every field
             // and re-registers every observable.
@@ -319,7 +319,7 @@ public class OrderItemBinding extends ServerSharersOrderRecycleItemBinding  {
         ObservableField<Integer> viewModelRecordVisibility = null;
         ObservableField<Drawable> viewModelClockInBackground = null;
         BindingCommand viewModelOrderDetailCommand = null;
-        ServerOrderListItemViewModel viewModel = this.viewModel;
+        ServerOrderListItemViewModel viewModel = this.mViewModel;
         BindingCommand viewModelRefuseCommand = null;
         ObservableField<Integer> viewModelClockInTextColor = null;
 

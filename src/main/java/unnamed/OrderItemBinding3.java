@@ -147,7 +147,7 @@ public class OrderItemBinding3 extends ServerOrderRecycleItemBinding  {
      */
     @Override
     public void setViewModel(@Nullable ServerOrderListItemViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             // 0x800 is in every section mask, so a new view model rereads all fields. That
             // includes the plain command, adapter and item-binding fields, which are not observed.
@@ -336,7 +336,7 @@ public class OrderItemBinding3 extends ServerOrderRecycleItemBinding  {
         ObservableField<Integer> viewModelJournalVzb = null;
         ObservableField<Drawable> viewModelClockInBtnBg = null;
         BindingCommand viewModelOrderDetailClick = null;
-        ServerOrderListItemViewModel viewModel = this.mViewModel;
+        ServerOrderListItemViewModel viewModel = this.viewModel;
         BindingCommand viewModelRefuseOrderClick = null;
         ObservableField<Integer> viewModelClockInBtnTextColor = null;
 

@@ -108,7 +108,7 @@ public class OrderRecordItemBinding3 extends ServerOrderRecordItemBinding {
 
     @Override
     public void setViewModel(@Nullable ServerOrderItemViewModel viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized (this) {
             dirtyFlags |= 0x2L;
         }
@@ -153,7 +153,7 @@ public class OrderRecordItemBinding3 extends ServerOrderRecordItemBinding {
         OrderRecordListRB.CollectionBean.AddressBean collectionBeanAddress = null;
         ObservableField<OrderRecordListRB.CollectionBean> order = null;
         String collectionBeanCompleteTime = null;
-        ServerOrderItemViewModel viewModel = this.viewModel;
+        ServerOrderItemViewModel viewModel = this.mViewModel;
         OrderRecordListRB.CollectionBean order1= null;
 
         // Any bit enters this block. The order is re-read on every pass because all four texts

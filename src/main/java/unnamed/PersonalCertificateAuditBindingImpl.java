@@ -125,7 +125,7 @@ public class PersonalCertificateAuditBindingImpl extends PersonalCertificateAudi
 
     @Override
     public void setViewModel(@Nullable com.ixdabex.accompany.viewmodel.PersonalCertificateAuditViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized (this) {
             // Bit 0x10 marks a new view model, which forces every field below to be reread and
             // re-registered.
@@ -224,7 +224,7 @@ public class PersonalCertificateAuditBindingImpl extends PersonalCertificateAudi
         int androidxDatabindingViewDataBindingSafeUnboxViewModelValidStartTimeVzbGet = 0;
         java.lang.Integer viewModelValidStartTimeVzbGet = null;
         androidx.databinding.ObservableField<java.lang.Integer> viewModelValidStartTimeVzb = null;
-        com.ixdabex.accompany.viewmodel.PersonalCertificateAuditViewModel viewModel = mViewModel;
+        com.ixdabex.accompany.viewmodel.PersonalCertificateAuditViewModel viewModel = this.viewModel;
         // 0x3f covers all six dirty bits; with none set nothing is read.
         if ((dirtyFlags & 0x3fL) != 0) {
 

@@ -502,7 +502,7 @@ public class PersonalCertificateCreateBindingImpl extends AbstractPersonalCertif
         if ((dirtyFlags & 0x1c00L) != 0) {
             // The observable itself is passed, not its current value, so the adapter receives the
             // field rather than a snapshot.
-            me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.setImageUrlobservable(this.secondImage, ViewModelSecondImg);
+            this.secondImage.setImageUrlObservable(ViewModelSecondImg);
         }
         if ((dirtyFlags & 0x1802L) != 0) {
             this.secondImage.setVisibility(viewModelSecondImgVzbViewVISIBLEViewGONE);
@@ -538,7 +538,7 @@ public class PersonalCertificateCreateBindingImpl extends AbstractPersonalCertif
             this.validTimeText.setVisibility(viewModelValidTimeVzbViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x1804L) != 0) {
-            me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.setImageUrlobservable(this.firstImage, ViewModelFirstImg);
+            this.firstImage.setImageUrlObservable(ViewModelFirstImg);
         }
     }
 }

@@ -637,7 +637,7 @@ public class PersonalCertificateEditBinding2 extends PersonalCertificateEditBind
 
                 // The adapter receives the ObservableField itself, not the value read from it
                 // above.
-                me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.setImageUrlobservable(this.firstImage, viewModelMainImage);
+                this.firstImage.setImageUrlObservable(viewModelMainImage);
         }
         if ((dirtyFlags & 0x3010L) != 0) {
 
@@ -693,7 +693,7 @@ public class PersonalCertificateEditBinding2 extends PersonalCertificateEditBind
         }
         if ((dirtyFlags & 0x3800L) != 0) {
 
-                me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.setImageUrlobservable(this.secondImage, viewModelSecondaryImage);
+                this.secondImage.setImageUrlObservable(viewModelSecondaryImage);
         }
         if ((dirtyFlags & 0x3002L) != 0) {
 

@@ -75,7 +75,7 @@ public class PersonalIntroBinding2 extends PersonalIntroBindingBase  {
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelPersonalIntro = viewModel.personalIntro;
+                viewModelPersonalIntro = viewModel.introText;
 
                 viewModelPersonalIntroJavaLangObjectNull = (viewModelPersonalIntro) != (null);
                 if (viewModelPersonalIntroJavaLangObjectNull) {
@@ -261,7 +261,7 @@ public class PersonalIntroBinding2 extends PersonalIntroBindingBase  {
 
                     if (viewModel != null) {
                         // read viewModel.personalIntro
-                        viewModelPersonalIntro = viewModel.personalIntro;
+                        viewModelPersonalIntro = viewModel.introText;
                     }
                     // Registered even when null, so a listener on the previous view model's field
                     // is dropped.

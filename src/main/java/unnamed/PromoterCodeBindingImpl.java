@@ -85,7 +85,7 @@ public class PromoterCodeBindingImpl extends PromoterCodeBinding {
 
     @Override
     public void setViewModel(@Nullable com.ixdabex.accompany.viewmodel.PromoterCodeViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized (this) {
             // Bit 0x2 marks a new view model, forcing qrCode and back to be reread.
             mDirtyFlags |= 0x2L;
@@ -123,7 +123,7 @@ public class PromoterCodeBindingImpl extends PromoterCodeBinding {
         }
         java.lang.String viewModelQrCodeGet = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelQrCode = null;
-        com.ixdabex.accompany.viewmodel.PromoterCodeViewModel viewModel = mViewModel;
+        com.ixdabex.accompany.viewmodel.PromoterCodeViewModel viewModel = this.viewModel;
         BindingCommand viewModelBack = null;
 
         // 0x7 is any dirty bit, so qrCode is reread and re-registered on every pass with work.

@@ -53,7 +53,7 @@ public class RecommendDoctorDirectoryBinding extends RecommendDoctorDirectoryAct
                 , (RecyclerView) bindings[2]
                 , (SmartRefreshLayout) bindings[3]
         );
-        this.backImage.setTag(null);
+        this.back.setTag(null);
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.recyclerView.setTag(null);
@@ -155,12 +155,12 @@ public class RecommendDoctorDirectoryBinding extends RecommendDoctorDirectoryAct
             // list-only changes (0x1).
             if ((dirtyFlags & 0x6L) != 0) {
                 if (viewModel != null) {
-                    viewModelBackClickCommand = viewModel.backClickCommand;
+                    viewModelBackClickCommand = viewModel.backCommand;
                 }
             }
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            ViewAdapter.onClickCommand(this.backImage, viewModelBackClickCommand, false);
+            ViewAdapter.onClickCommand(this.back, viewModelBackClickCommand, false);
         }
         // The layout manager is set once, on the initial bind (0x4). Setting it on every list
         // change would reset scrolling. Here 1 selects vertical and the second argument means no

@@ -276,7 +276,7 @@ public class ServerEvaluateBinding2 extends ServerEvaluateBinding4 {
 
                     if (viewModel != null) {
                         // read ViewModel.rate
-                        viewModelRate = viewModel.rate;
+                        viewModelRate = viewModel.searchKeyword;
                     }
                     // This runs even when the value is null. Slot 0 moves its listener to the
                     // current rate field, or drops it when there is none.
@@ -294,9 +294,9 @@ public class ServerEvaluateBinding2 extends ServerEvaluateBinding4 {
                         // read ViewModel.itemBinding
                         viewModelItemBinding = viewModel.itemBinding;
                         // read ViewModel.adapter
-                        viewModelAdapter = viewModel.adapter;
+                        viewModelAdapter = viewModel.bindingAdapter;
                         // read ViewModel.observableList
-                        viewModelObservableList = viewModel.observableList;
+                        viewModelObservableList = viewModel.items;
                     }
                     // Only the list is observed. itemBinding and adapter are reread with it, but a
                     // change to either alone sets no bit.
@@ -307,7 +307,7 @@ public class ServerEvaluateBinding2 extends ServerEvaluateBinding4 {
 
                     if (viewModel != null) {
                         // read ViewModel.selectedMonth
-                        viewModelSelectedMonth = viewModel.selectedMonth;
+                        viewModelSelectedMonth = viewModel.monthLabel;
                     }
                     updateRegistration(1, viewModelSelectedMonth);
 
@@ -328,7 +328,7 @@ public class ServerEvaluateBinding2 extends ServerEvaluateBinding4 {
 
                     if (viewModel != null) {
                         // read ViewModel.monthCommentCount
-                        viewModelMonthCommentCount = viewModel.monthCommentCount;
+                        viewModelMonthCommentCount = viewModel.totalCount;
                     }
                     updateRegistration(2, viewModelMonthCommentCount);
 
@@ -342,7 +342,7 @@ public class ServerEvaluateBinding2 extends ServerEvaluateBinding4 {
 
                     if (viewModel != null) {
                         // read ViewModel.commentCount
-                        viewModelCommentCount = viewModel.commentCount;
+                        viewModelCommentCount = viewModel.headerText;
                     }
                     updateRegistration(4, viewModelCommentCount);
 
@@ -356,7 +356,7 @@ public class ServerEvaluateBinding2 extends ServerEvaluateBinding4 {
 
                     if (viewModel != null) {
                         // read ViewModel.goodCommentCount
-                        viewModelGoodCommentCount = viewModel.goodCommentCount;
+                        viewModelGoodCommentCount = viewModel.detailText;
                     }
                     updateRegistration(5, viewModelGoodCommentCount);
 
@@ -370,7 +370,7 @@ public class ServerEvaluateBinding2 extends ServerEvaluateBinding4 {
 
                     if (viewModel != null) {
                         // read ViewModel.avatar
-                        viewModelAvatar = viewModel.avatar;
+                        viewModelAvatar = viewModel.summaryText;
                     }
                     updateRegistration(6, viewModelAvatar);
 
@@ -384,7 +384,7 @@ public class ServerEvaluateBinding2 extends ServerEvaluateBinding4 {
 
                     if (viewModel != null) {
                         // read ViewModel.name
-                        viewModelName = viewModel.name;
+                        viewModelName = viewModel.displayName;
                     }
                     updateRegistration(7, viewModelName);
 

@@ -103,7 +103,7 @@ public class ServerHomePageBinding4 extends ServerHomePageFragmentBinding {
             );
         // Views found by layout tag have that tag cleared. The id-only views in slots 11 to 23 are
         // left alone.
-        this.nameText.setTag(null);
+        this.titleText.setTag(null);
         this.newGoodsText = (TextView) bindings[10];
         this.newGoodsText.setTag(null);
         this.hometownText = (TextView) bindings[3];
@@ -121,7 +121,7 @@ public class ServerHomePageBinding4 extends ServerHomePageFragmentBinding {
         this.discountsLayout = (RelativeLayout) bindings[9];
         this.discountsLayout.setTag(null);
         this.refreshLayout.setTag(null);
-        this.avatar.setTag(null);
+        this.serverImage.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -162,7 +162,7 @@ public class ServerHomePageBinding4 extends ServerHomePageFragmentBinding {
     public void setViewModel(@Nullable ServerHomePageViewModel ViewModel) {
         // Bit 0x10 makes the next pass re-read the commands and all four observables and register
         // the new fields in their slots.
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -237,7 +237,7 @@ public class ServerHomePageBinding4 extends ServerHomePageFragmentBinding {
         com.ixdabex.base.http.responseBean.WorkerHomePageInfoRB.WorkerBeanX.WorkerBean viewModelInfoBeanGet = null;
         androidx.databinding.ObservableField<com.ixdabex.base.http.responseBean.WorkerHomePageInfoRB.WorkerBeanX.WorkerBean> viewModelInfoBean = null;
         java.lang.String viewModelNewNurseGet = null;
-        com.ixdabex.sharers.viewmodel.ServerHomePageViewModel viewModel = mViewModel;
+        com.ixdabex.sharers.viewmodel.ServerHomePageViewModel viewModel = this.viewModel;
         java.lang.String viewModelInfoBeanName = null;
         java.lang.String viewModelCanWithDrawBalanceGet = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelNewNurse = null;
@@ -355,9 +355,9 @@ public class ServerHomePageBinding4 extends ServerHomePageFragmentBinding {
         // views together.
         if ((dirtyFlags & 0x31L) != 0) {
 
-            TextViewBindingAdapter.setText(this.nameText, viewModelInfoBeanName);
+            TextViewBindingAdapter.setText(this.titleText, viewModelInfoBeanName);
             TextViewBindingAdapter.setText(this.hometownText, viewModelInfoBeanHometown);
-            me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.setCircleImageUri(this.avatar, viewModelInfoBeanAvatar, 0);
+            me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.setCircleImageUri(this.serverImage, viewModelInfoBeanAvatar, 0);
         }
         if ((dirtyFlags & 0x34L) != 0) {
 

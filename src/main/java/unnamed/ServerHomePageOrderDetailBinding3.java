@@ -351,7 +351,7 @@ public class ServerHomePageOrderDetailBinding3 extends ActivityBindingBase {
             // bits.
             if ((dirtyFlags & 0x1801L) != 0) {
                 if (viewModel != null) {
-                    viewModelStateTextColor = viewModel.stateTextColor;
+                    viewModelStateTextColor = viewModel.statusColor;
                 }
                 // Registration runs even when the field is null, so a listener left on a replaced
                 // field is dropped.
@@ -363,7 +363,7 @@ public class ServerHomePageOrderDetailBinding3 extends ActivityBindingBase {
             }
             if ((dirtyFlags & 0x1802L) != 0) {
                 if (viewModel != null) {
-                    viewModelBean = viewModel.bean;
+                    viewModelBean = viewModel.orderDetail;
                 }
                 updateRegistration(1, viewModelBean);
                 if (viewModelBean != null) {
@@ -383,12 +383,12 @@ public class ServerHomePageOrderDetailBinding3 extends ActivityBindingBase {
             // the view model changes or on a full rebind.
             if ((dirtyFlags & 0x1800L) != 0 && viewModel != null) {
                 viewModelBack = viewModel.backCommand;
-                viewModelReadItClick = viewModel.readItClick;
-                viewModelOrderDetailClick = viewModel.orderDetailClick;
+                viewModelReadItClick = viewModel.readCommand;
+                viewModelOrderDetailClick = viewModel.openDetailCommand;
             }
             if ((dirtyFlags & 0x1804L) != 0) {
                 if (viewModel != null) {
-                    viewModelOrderFinishedReasonText = viewModel.orderFinishedReasonText;
+                    viewModelOrderFinishedReasonText = viewModel.refundReason;
                 }
                 updateRegistration(2, viewModelOrderFinishedReasonText);
                 if (viewModelOrderFinishedReasonText != null) {
@@ -397,7 +397,7 @@ public class ServerHomePageOrderDetailBinding3 extends ActivityBindingBase {
             }
             if ((dirtyFlags & 0x1808L) != 0) {
                 if (viewModel != null) {
-                    viewModelServiceTime = viewModel.serviceTime;
+                    viewModelServiceTime = viewModel.appointmentTime;
                 }
                 updateRegistration(3, viewModelServiceTime);
                 if (viewModelServiceTime != null) {
@@ -406,7 +406,7 @@ public class ServerHomePageOrderDetailBinding3 extends ActivityBindingBase {
             }
             if ((dirtyFlags & 0x1810L) != 0) {
                 if (viewModel != null) {
-                    viewModelOrderFinishedReasonVZb = viewModel.orderFinishedReasonVZb;
+                    viewModelOrderFinishedReasonVZb = viewModel.refundVisibility;
                 }
                 updateRegistration(4, viewModelOrderFinishedReasonVZb);
                 if (viewModelOrderFinishedReasonVZb != null) {
@@ -418,15 +418,15 @@ public class ServerHomePageOrderDetailBinding3 extends ActivityBindingBase {
             // to the list alone re-applies all three at once.
             if ((dirtyFlags & 0x1900L) != 0) {
                 if (viewModel != null) {
-                    viewModelItemBinding = viewModel.itemBinding;
-                    viewModelAdapter = viewModel.adapter;
-                    viewModelObservableList = viewModel.observableList;
+                    viewModelItemBinding = viewModel.stepItemBinding;
+                    viewModelAdapter = viewModel.stepAdapter;
+                    viewModelObservableList = viewModel.steps;
                 }
                 updateRegistration(8, viewModelObservableList);
             }
             if ((dirtyFlags & 0x1820L) != 0) {
                 if (viewModel != null) {
-                    viewModelOrderFinishedVzb = viewModel.orderFinishedVzb;
+                    viewModelOrderFinishedVzb = viewModel.stepVisibility;
                 }
                 updateRegistration(5, viewModelOrderFinishedVzb);
                 if (viewModelOrderFinishedVzb != null) {
@@ -436,7 +436,7 @@ public class ServerHomePageOrderDetailBinding3 extends ActivityBindingBase {
             }
             if ((dirtyFlags & 0x1840L) != 0) {
                 if (viewModel != null) {
-                    viewModelClockInVzb = viewModel.clockInVzb;
+                    viewModelClockInVzb = viewModel.clockInVisibility;
                 }
                 updateRegistration(6, viewModelClockInVzb);
                 if (viewModelClockInVzb != null) {
@@ -446,7 +446,7 @@ public class ServerHomePageOrderDetailBinding3 extends ActivityBindingBase {
             }
             if ((dirtyFlags & 0x1880L) != 0) {
                 if (viewModel != null) {
-                    viewModelOrderState = viewModel.orderState;
+                    viewModelOrderState = viewModel.stateText;
                 }
                 updateRegistration(7, viewModelOrderState);
                 if (viewModelOrderState != null) {
@@ -455,7 +455,7 @@ public class ServerHomePageOrderDetailBinding3 extends ActivityBindingBase {
             }
             if ((dirtyFlags & 0x1a00L) != 0) {
                 if (viewModel != null) {
-                    viewModelOrderFinishedText = viewModel.orderFinishedText;
+                    viewModelOrderFinishedText = viewModel.remark;
                 }
                 updateRegistration(9, viewModelOrderFinishedText);
                 if (viewModelOrderFinishedText != null) {
@@ -464,7 +464,7 @@ public class ServerHomePageOrderDetailBinding3 extends ActivityBindingBase {
             }
             if ((dirtyFlags & 0x1c00L) != 0) {
                 if (viewModel != null) {
-                    viewModelJournalVzb = viewModel.journalVzb;
+                    viewModelJournalVzb = viewModel.recordVisibility;
                 }
                 updateRegistration(10, viewModelJournalVzb);
                 if (viewModelJournalVzb != null) {

@@ -192,9 +192,9 @@ this.tvConsigneeAddress = (TextView) bindings[7];
 this.tvConsigneeAddress.setTag(null);
 this.mboundView9 = (android.view.View) bindings[9];
 this.mboundView9.setTag(null);
-this.tvOrderStateTag.setTag(null);
-this.tvOrderPrice.setTag(null);
-this.tvPayAmount.setTag(null);
+this.orderState.setTag(null);
+this.priceText.setTag(null);
+this.totalPriceText.setTag(null);
 this.productList.setTag(null);
 setRootTag(root);
 // The first bind is a full rebind (bit 25). That is the only pass that sets the list's layout
@@ -243,7 +243,7 @@ public boolean setVariable(int variableId, @Nullable Object variable)  {
 public void setViewModel(@Nullable com.ixdabex.sharers.viewmodel.ServerOrderDetailViewModel viewModel) {
     // The field is written before the dirty bit is set, so a rebind that sees bit 24 also sees the
     // new view model.
-    this.mViewModel = viewModel;
+    this.viewModel = viewModel;
     synchronized(this) {
         // Bit 24 (0x1000000) makes every observable section re-read its field from the new view
         // model and move its listener off the old one. A null view model is allowed and binds
@@ -542,7 +542,7 @@ protected void executeBindings() {
         dirtyFlags = mDirtyFlags;
         mDirtyFlags = 0;
     }
-    ServerOrderDetailViewModel viewModel = mViewModel;
+    ServerOrderDetailViewModel viewModel = this.viewModel;
     ObservableField<Integer> cancelOrderVzb = null;
     Integer cancelOrderVzbGet = null;
     int cancelOrderVzbValue = 0;
@@ -621,7 +621,7 @@ protected void executeBindings() {
         // cancelOrderVzb when it changes, when the view model is replaced, or on a full rebind.
         if ((dirtyFlags & 0x3000001L) != 0) {
             if (viewModel != null) {
-                cancelOrderVzb = viewModel.cancelOrderVzb;
+                cancelOrderVzb = viewModel.clockInVisibility;
             }
             // Registration runs even when the field is null, so a listener left on a previous view
             // model's observable is released.
@@ -637,17 +637,17 @@ protected void executeBindings() {
         // the view model is replaced or on a full rebind, so reassigning one on the same view
         // model has no effect until then.
         if ((dirtyFlags & 0x3000000L) != 0 && viewModel != null) {
-            clockInClick = viewModel.clockInClick;
+            clockInClick = viewModel.clockInCommand;
             back = viewModel.backCommand;
-            phoneCallClick = viewModel.phoneCallClick;
-            journalClick = viewModel.journalClick;
-            cancelOrderClick = viewModel.cancelOrderClick;
-            confirmOrderClick = viewModel.confirmOrderClick;
-            refuseOrderClick = viewModel.refuseOrderClick;
+            phoneCallClick = viewModel.phoneCallCommand;
+            journalClick = viewModel.fillLogCommand;
+            cancelOrderClick = viewModel.dismissCommand;
+            confirmOrderClick = viewModel.acceptCommand;
+            refuseOrderClick = viewModel.refuseCommand;
         }
         if ((dirtyFlags & 0x3000002L) != 0) {
             if (viewModel != null) {
-                addressPhone = viewModel.addressPhone;
+                addressPhone = viewModel.phoneText;
             }
             updateRegistration(1, addressPhone);
             if (addressPhone != null) {
@@ -656,7 +656,7 @@ protected void executeBindings() {
         }
         if ((dirtyFlags & 0x3000004L) != 0) {
             if (viewModel != null) {
-                helpRegisterVzb = viewModel.helpRegisterVzb;
+                helpRegisterVzb = viewModel.patientVisibility;
             }
             updateRegistration(2, helpRegisterVzb);
             if (helpRegisterVzb != null) {
@@ -666,7 +666,7 @@ protected void executeBindings() {
         }
         if ((dirtyFlags & 0x3000008L) != 0) {
             if (viewModel != null) {
-                clockInBtnText = viewModel.clockInBtnText;
+                clockInBtnText = viewModel.buttonText;
             }
             updateRegistration(3, clockInBtnText);
             if (clockInBtnText != null) {
@@ -675,7 +675,7 @@ protected void executeBindings() {
         }
         if ((dirtyFlags & 0x3000010L) != 0) {
             if (viewModel != null) {
-                serviceTime = viewModel.serviceTime;
+                serviceTime = viewModel.appointmentText;
             }
             updateRegistration(4, serviceTime);
             if (serviceTime != null) {
@@ -684,7 +684,7 @@ protected void executeBindings() {
         }
         if ((dirtyFlags & 0x3000020L) != 0) {
             if (viewModel != null) {
-                goodsPrice = viewModel.goodsPrice;
+                goodsPrice = viewModel.priceText;
             }
             updateRegistration(5, goodsPrice);
             if (goodsPrice != null) {
@@ -695,15 +695,15 @@ protected void executeBindings() {
         // itself holds listener slot 22.
         if ((dirtyFlags & 0x3400000L) != 0) {
             if (viewModel != null) {
-                itemBinding = viewModel.itemBinding;
-                adapter = viewModel.adapter;
-                observableList = viewModel.observableList;
+                itemBinding = viewModel.serviceItemBinding;
+                adapter = viewModel.itemBinding;
+                observableList = viewModel.serviceItems;
             }
             updateRegistration(22, observableList);
         }
         if ((dirtyFlags & 0x3000040L) != 0) {
             if (viewModel != null) {
-                payAmount = viewModel.payAmount;
+                payAmount = viewModel.actualPriceText;
             }
             updateRegistration(6, payAmount);
             if (payAmount != null) {
@@ -712,7 +712,7 @@ protected void executeBindings() {
         }
         if ((dirtyFlags & 0x3000080L) != 0) {
             if (viewModel != null) {
-                clockInVzb = viewModel.clockInVzb;
+                clockInVzb = viewModel.buttonVisibility;
             }
             updateRegistration(7, clockInVzb);
             if (clockInVzb != null) {
@@ -722,7 +722,7 @@ protected void executeBindings() {
         }
         if ((dirtyFlags & 0x3000100L) != 0) {
             if (viewModel != null) {
-                remark = viewModel.remark;
+                remark = viewModel.remarkText;
             }
             updateRegistration(8, remark);
             if (remark != null) {
@@ -731,7 +731,7 @@ protected void executeBindings() {
         }
         if ((dirtyFlags & 0x3000200L) != 0) {
             if (viewModel != null) {
-                refuseOrderVzb = viewModel.refuseOrderVzb;
+                refuseOrderVzb = viewModel.refuseVisibility;
             }
             updateRegistration(9, refuseOrderVzb);
             if (refuseOrderVzb != null) {
@@ -741,7 +741,7 @@ protected void executeBindings() {
         }
         if ((dirtyFlags & 0x3000400L) != 0) {
             if (viewModel != null) {
-                journalVzb = viewModel.journalVzb;
+                journalVzb = viewModel.recordVisibility;
             }
             updateRegistration(10, journalVzb);
             if (journalVzb != null) {
@@ -751,7 +751,7 @@ protected void executeBindings() {
         }
         if ((dirtyFlags & 0x3000800L) != 0) {
             if (viewModel != null) {
-                orderNumber = viewModel.orderNumber;
+                orderNumber = viewModel.snText;
             }
             updateRegistration(11, orderNumber);
             if (orderNumber != null) {
@@ -760,7 +760,7 @@ protected void executeBindings() {
         }
         if ((dirtyFlags & 0x3001000L) != 0) {
             if (viewModel != null) {
-                clockInBtnBg = viewModel.clockInBtnBg;
+                clockInBtnBg = viewModel.buttonBackground;
             }
             updateRegistration(12, clockInBtnBg);
             if (clockInBtnBg != null) {
@@ -769,7 +769,7 @@ protected void executeBindings() {
         }
         if ((dirtyFlags & 0x3002000L) != 0) {
             if (viewModel != null) {
-                clockInBtnTextColor = viewModel.clockInBtnTextColor;
+                clockInBtnTextColor = viewModel.buttonTextColor;
             }
             updateRegistration(13, clockInBtnTextColor);
             if (clockInBtnTextColor != null) {
@@ -779,7 +779,7 @@ protected void executeBindings() {
         }
         if ((dirtyFlags & 0x3004000L) != 0) {
             if (viewModel != null) {
-                orderStateDescribe = viewModel.orderStateDescribe;
+                orderStateDescribe = viewModel.serviceNoticeText;
             }
             updateRegistration(14, orderStateDescribe);
             if (orderStateDescribe != null) {
@@ -790,7 +790,7 @@ protected void executeBindings() {
         // which clears those views rather than keeping stale text.
         if ((dirtyFlags & 0x3008000L) != 0) {
             if (viewModel != null) {
-                bean = viewModel.bean;
+                bean = viewModel.orderDetail;
             }
             updateRegistration(15, bean);
             if (bean != null) {
@@ -812,7 +812,7 @@ protected void executeBindings() {
         }
         if ((dirtyFlags & 0x3010000L) != 0) {
             if (viewModel != null) {
-                cancelOrderSmallBtnVzb = viewModel.cancelOrderSmallBtnVzb;
+                cancelOrderSmallBtnVzb = viewModel.clockInTipVisibility;
             }
             updateRegistration(16, cancelOrderSmallBtnVzb);
             if (cancelOrderSmallBtnVzb != null) {
@@ -822,7 +822,7 @@ protected void executeBindings() {
         }
         if ((dirtyFlags & 0x3020000L) != 0) {
             if (viewModel != null) {
-                invoiceType = viewModel.invoiceType;
+                invoiceType = viewModel.invoiceTypeText;
             }
             updateRegistration(17, invoiceType);
             if (invoiceType != null) {
@@ -831,7 +831,7 @@ protected void executeBindings() {
         }
         if ((dirtyFlags & 0x3040000L) != 0) {
             if (viewModel != null) {
-                createOrderTime = viewModel.createOrderTime;
+                createOrderTime = viewModel.createTimeText;
             }
             updateRegistration(18, createOrderTime);
             if (createOrderTime != null) {
@@ -840,7 +840,7 @@ protected void executeBindings() {
         }
         if ((dirtyFlags & 0x3080000L) != 0) {
             if (viewModel != null) {
-                confirmOrderVzb = viewModel.confirmOrderVzb;
+                confirmOrderVzb = viewModel.payVisibility;
             }
             updateRegistration(19, confirmOrderVzb);
             if (confirmOrderVzb != null) {
@@ -850,7 +850,7 @@ protected void executeBindings() {
         }
         if ((dirtyFlags & 0x3100000L) != 0) {
             if (viewModel != null) {
-                addressDetail = viewModel.addressDetail;
+                addressDetail = viewModel.addressText;
             }
             updateRegistration(20, addressDetail);
             if (addressDetail != null) {
@@ -859,7 +859,7 @@ protected void executeBindings() {
         }
         if ((dirtyFlags & 0x3200000L) != 0) {
             if (viewModel != null) {
-                orderState = viewModel.orderState;
+                orderState = viewModel.stateText;
             }
             updateRegistration(21, orderState);
             if (orderState != null) {
@@ -868,7 +868,7 @@ protected void executeBindings() {
         }
         if ((dirtyFlags & 0x3800000L) != 0) {
             if (viewModel != null) {
-                payType = viewModel.payType;
+                payType = viewModel.payTypeText;
             }
             updateRegistration(23, payType);
             if (payType != null) {
@@ -959,13 +959,13 @@ protected void executeBindings() {
         TextViewBindingAdapter.setText(this.tvConsigneeAddress, addressDetailValue);
     }
     if ((dirtyFlags & 0x3200000L) != 0) {
-        TextViewBindingAdapter.setText(this.tvOrderStateTag, orderStateValue);
+        TextViewBindingAdapter.setText(this.orderState, orderStateValue);
     }
     if ((dirtyFlags & 0x3000020L) != 0) {
-        TextViewBindingAdapter.setText(this.tvOrderPrice, goodsPriceValue);
+        TextViewBindingAdapter.setText(this.priceText, goodsPriceValue);
     }
     if ((dirtyFlags & 0x3000040L) != 0) {
-        TextViewBindingAdapter.setText(this.tvPayAmount, payAmountValue);
+        TextViewBindingAdapter.setText(this.totalPriceText, payAmountValue);
     }
     // Depends on bit 25 alone, not bit 24, so replacing the view model keeps the existing layout
     // manager. The arguments ask for a vertical (orientation 1), non-reversed linear layout.

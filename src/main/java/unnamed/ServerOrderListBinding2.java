@@ -31,7 +31,7 @@ public class ServerOrderListBinding2 extends ServerOrderFragmentBinding2  {
         me.goldze.mvvmhabit.binding.viewadapter.recyclerview.DataBindingRecyclerViewAdapter itemAdapter = null;
         ObservableList items = null;
         me.tatarka.bindingcollectionadapter2.ItemBinding itemBinding = null;
-        com.ixdabex.accompany.viewmodel.ServerOrderViewModel viewModel = mViewModel;
+        com.ixdabex.accompany.viewmodel.ServerOrderViewModel viewModel = this.viewModel;
 
         // 0x7 is items (0x1), viewModel (0x2) and invalidate all (0x4); all three adapter inputs
         // are always read together.
@@ -118,7 +118,7 @@ public class ServerOrderListBinding2 extends ServerOrderFragmentBinding2  {
 
     @Override
     public void setViewModel(@Nullable com.ixdabex.accompany.viewmodel.ServerOrderViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             // OR keeps a pending items change.
             mDirtyFlags |= 0x2L;

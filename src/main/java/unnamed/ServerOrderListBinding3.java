@@ -82,7 +82,7 @@ public class ServerOrderListBinding3 extends ServerOrderFragmentBinding3 {
 
     @Override
     public void setViewModel(@Nullable ServerOrderViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -121,7 +121,7 @@ public class ServerOrderListBinding3 extends ServerOrderFragmentBinding3 {
         }
         me.goldze.mvvmhabit.binding.viewadapter.recyclerview.DataBindingRecyclerViewAdapter viewModelAdapter = null;
         androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.ItemViewModel> viewModelObservableList = null;
-        com.ixdabex.sharers.viewmodel.ServerOrderViewModel viewModel = mViewModel;
+        com.ixdabex.sharers.viewmodel.ServerOrderViewModel viewModel = this.viewModel;
         me.tatarka.bindingcollectionadapter2.ItemBinding viewModelItemBinding = null;
 
         // Mask 0x7 matches any flag, so a list change alone (0x1) re-reads all three properties

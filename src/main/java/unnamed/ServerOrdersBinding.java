@@ -75,7 +75,7 @@ public class ServerOrdersBinding extends ServerOrdersManagerFragmentBinding2  {
     public void setViewModel(@androidx.annotation.Nullable com.ixdabex.accompany.viewmodel.ServerOrdersManagerViewModel ViewModel) {
         // Only stores the view model. executeBindings reads nothing from it, so there is no dirty
         // flag and no rebind.
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
     }
 
     @Override

@@ -96,7 +96,7 @@ public class ServerProxyBindingDoctorCreateServiceAddressActivityBinding extends
         this.mboundView5.setTag(null);
         this.mboundView6 = (Button) bindings[6];
         this.mboundView6.setTag(null);
-        this.recyclerView.setTag(null);
+        this.addressRecyclerView.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -287,13 +287,13 @@ public class ServerProxyBindingDoctorCreateServiceAddressActivityBinding extends
         // manager.
         if ((dirtyFlags & 0x10L) != 0) {
 
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setLayoutManager(this.recyclerView, LayoutManagers.linear(RecyclerView.VERTICAL, ViewDataBinding.safeUnbox(Boolean.FALSE)));
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setLayoutManager(this.addressRecyclerView, LayoutManagers.linear(RecyclerView.VERTICAL, ViewDataBinding.safeUnbox(Boolean.FALSE)));
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 
             // The adapter and item binding are rebound on every list change, not only when the
             // view model is set.
-            BindingRecyclerViewAdapters.setAdapter(this.recyclerView, viewModelItemBinding, viewModelObservableList, viewModelAdapter, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.addressRecyclerView, viewModelItemBinding, viewModelObservableList, viewModelAdapter, null, null);
         }
     }
     /* flag mapping

@@ -239,7 +239,7 @@ public class ServerProxyBindingDoctorCreateServiceAddressGuideItemBinding extend
             if ((dirtyFlags & 26L) != 0) {
                 if (ViewModel != null) {
                     // read ViewModel.deleteVzb
-                    viewModelDeleteVzb = ViewModel.deleteVzb;
+                    viewModelDeleteVzb = ViewModel.deleteVisible;
                 }
                 this.updateRegistration(1, viewModelDeleteVzb);
 
@@ -258,7 +258,7 @@ public class ServerProxyBindingDoctorCreateServiceAddressGuideItemBinding extend
 
                     if (ViewModel != null) {
                         // read ViewModel.guideIndex
-                        viewModelGuideIndex = ViewModel.guideIndex;
+                        viewModelGuideIndex = ViewModel.guideHint;
                     }
                     this.updateRegistration(2, viewModelGuideIndex);
 

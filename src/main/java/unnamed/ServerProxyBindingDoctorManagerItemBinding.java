@@ -128,10 +128,10 @@ public class ServerProxyBindingDoctorManagerItemBinding extends DoctorManagerIte
             // The click command is not observable, so a bean change alone (0x1) leaves it
             // untouched.
             if ((dirtyFlags & 0x6L) != 0 && viewModel != null) {
-                viewModelClick = viewModel.itemClick;
+                viewModelClick = viewModel.introClick;
             }
             if (viewModel != null) {
-                viewModelBean = viewModel.bean;
+                viewModelBean = viewModel.doctorInfo;
             }
             // Registering null when there is no view model drops the listener on the previous
             // model's bean.

@@ -167,7 +167,7 @@ public class ServerProxyBindingDoctorServiceAddressTemplateItemBinding extends D
 
                 if (ViewModel != null) {
                     // read ViewModel.guideText
-                    viewModelGuideText = ViewModel.guideText;
+                    viewModelGuideText = ViewModel.guideTitle;
                 }
                 // Registering again, even with null, moves the listener off the previous model's
                 // field.
@@ -185,7 +185,7 @@ public class ServerProxyBindingDoctorServiceAddressTemplateItemBinding extends D
 
                 if (ViewModel != null) {
                     // read ViewModel.useTemplateClick
-                    viewModelUseTemplateClick = ViewModel.useTemplateClick;
+                    viewModelUseTemplateClick = ViewModel.selectCommand;
                 }
             }
             if ((dirtyFlags & 14L) != 0) {
@@ -193,7 +193,7 @@ public class ServerProxyBindingDoctorServiceAddressTemplateItemBinding extends D
 
                 if (ViewModel != null) {
                     // read ViewModel.guideIndex
-                    viewModelGuideIndex = ViewModel.guideIndex;
+                    viewModelGuideIndex = ViewModel.guideContent;
                 }
                 this.updateRegistration(1, viewModelGuideIndex);
 

@@ -115,7 +115,7 @@ public class ServerProxyEvaluateActivityBinding extends ServerEvaluateBinding3 {
 
     @Override
     public void setViewModel(@Nullable com.ixdabex.proxy.viewmodel.ServerEvaluateViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             // Every field mask includes 0x100, so a new view model rereads all fields and moves
             // the listeners to its own fields. The layout manager (bit 0x200 only) is left as it
@@ -258,7 +258,7 @@ public class ServerProxyEvaluateActivityBinding extends ServerEvaluateBinding3 {
         androidx.databinding.ObservableField<java.lang.String> viewModelAvatar = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelName = null;
         java.lang.String viewModelCommentCountGet = null;
-        com.ixdabex.proxy.viewmodel.ServerEvaluateViewModel viewModel = mViewModel;
+        com.ixdabex.proxy.viewmodel.ServerEvaluateViewModel viewModel = this.viewModel;
 
         // When no bit is set, all the reads are skipped.
         if ((dirtyFlags & 0x3ffL) != 0) {

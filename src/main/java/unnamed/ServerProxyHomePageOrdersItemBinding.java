@@ -105,7 +105,7 @@ public class ServerProxyHomePageOrdersItemBinding extends HomePageOrdersItemBind
 
     @Override
     public void setViewModel(@Nullable com.ixdabex.proxy.viewmodel.DoctorHomePageOrderItemViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             // Bit 5 is also part of every mask, so a new view model re-reads all fields and
             // re-registers all listeners.
@@ -196,7 +196,7 @@ public class ServerProxyHomePageOrdersItemBinding extends HomePageOrdersItemBind
         androidx.databinding.ObservableField<java.lang.Integer> viewModelStateTextColor = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelTimeDescribe = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelServiceInfo = null;
-        com.ixdabex.proxy.viewmodel.DoctorHomePageOrderItemViewModel viewModel = mViewModel;
+        com.ixdabex.proxy.viewmodel.DoctorHomePageOrderItemViewModel viewModel = this.viewModel;
         androidx.databinding.ObservableField<com.ixdabex.base.http.responseBean.DoctorHomePageOrderRB> viewModelBean = null;
         com.ixdabex.base.http.responseBean.DoctorHomePageOrderRB.OrderBean viewModelBeanOrder = null;
         java.lang.String viewModelOrderStateGet = null;

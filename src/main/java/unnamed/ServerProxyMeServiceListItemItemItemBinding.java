@@ -119,7 +119,7 @@ public class ServerProxyMeServiceListItemItemItemBinding extends ServiceListItem
         if ((dirtyFlags & 0x7L) != 0) {
             if (ViewModel != null) {
                 // read ViewModel.ServiceName
-                viewModelServiceName = ViewModel.ServiceName;
+                viewModelServiceName = ViewModel.unitText;
             }
             // Slot 0 must match case 0 in onFieldChange; passing null unregisters the previous
             // field.

@@ -100,10 +100,10 @@ public class ServerProxyNewBankCardActivityBinding extends NewBankCardBinding2  
 
     @Override
     public void setViewModel(@Nullable com.ixdabex.proxy.viewmodel.NewBankCardViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             // 0x8 rereads all fields and both commands but does not reinstall the watchers. The
-            // watchers read mViewModel at change time, so they follow the new view model anyway.
+            // watchers read this.viewModel at change time, so they follow the new view model anyway.
             mDirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(com.ixdabex.proxy.BR.viewModel);
@@ -167,7 +167,7 @@ public class ServerProxyNewBankCardActivityBinding extends NewBankCardBinding2  
         androidx.databinding.ObservableField<java.lang.String> viewModelAccountCode = null;
         java.lang.String viewModelBankNameGet = null;
         BindingCommand viewModelBack = null;
-        com.ixdabex.proxy.viewmodel.NewBankCardViewModel viewModel = mViewModel;
+        com.ixdabex.proxy.viewmodel.NewBankCardViewModel viewModel = this.viewModel;
 
         if ((dirtyFlags & 0x1fL) != 0) {
 
@@ -261,7 +261,7 @@ public class ServerProxyNewBankCardActivityBinding extends NewBankCardBinding2  
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel
-            com.ixdabex.proxy.viewmodel.NewBankCardViewModel viewModel = mViewModel;
+            com.ixdabex.proxy.viewmodel.NewBankCardViewModel viewModel = ServerProxyNewBankCardActivityBinding.this.viewModel;
             // viewModel.owner != null
             boolean viewModelOwnerJavaLangObjectNull = false;
             // viewModel.owner
@@ -297,7 +297,7 @@ public class ServerProxyNewBankCardActivityBinding extends NewBankCardBinding2  
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel
-            com.ixdabex.proxy.viewmodel.NewBankCardViewModel viewModel = mViewModel;
+            com.ixdabex.proxy.viewmodel.NewBankCardViewModel viewModel = ServerProxyNewBankCardActivityBinding.this.viewModel;
 
             // viewModel != null
             viewModelJavaLangObjectNull = (viewModel) != (null);

@@ -188,7 +188,7 @@ public class ServerProxyOrderRecordActivityBinding extends OrderRecordActivityBi
                     // read viewModel.itemBinding
                     ViewModelItemBinding = viewModel.itemBinding;
                     // read viewModel.adapter
-                    ViewModelAdapter = viewModel.adapter;
+                    ViewModelAdapter = viewModel.itemBinding2;
                     // read viewModel.items
                     ViewModelItems = viewModel.items;
                 }

@@ -102,7 +102,7 @@ public class ServerProxyOrderRecordItemBinding extends OrderRecordItemBinding4  
 
     @Override
     public void setViewModel(@Nullable com.ixdabex.proxy.viewmodel.OrderRecordItemViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             // A new view model re-reads bean and re-registers its listener.
             mDirtyFlags |= 0x2L;
@@ -145,7 +145,7 @@ public class ServerProxyOrderRecordItemBinding extends OrderRecordItemBinding4  
         com.ixdabex.base.http.responseBean.OrderRecordListRB.CollectionBean.AddressBean viewModelBeanAddress = null;
         java.lang.String viewModelBeanPrice = null;
         com.ixdabex.base.http.responseBean.OrderRecordListRB.CollectionBean viewModelBeanGet = null;
-        com.ixdabex.proxy.viewmodel.OrderRecordItemViewModel viewModel = mViewModel;
+        com.ixdabex.proxy.viewmodel.OrderRecordItemViewModel viewModel = this.viewModel;
         java.lang.String viewModelBeanFullServiceName = null;
         java.lang.String viewModelBeanAddressName = null;
         androidx.databinding.ObservableField<com.ixdabex.base.http.responseBean.OrderRecordListRB.CollectionBean> viewModelBean = null;
@@ -157,7 +157,7 @@ public class ServerProxyOrderRecordItemBinding extends OrderRecordItemBinding4  
 
                 if (viewModel != null) {
                     // read viewModel.bean
-                    viewModelBean = viewModel.bean;
+                    viewModelBean = viewModel.record;
                 }
                 updateRegistration(0, viewModelBean);
 

@@ -107,7 +107,7 @@ public class ServerProxyOrderServiceItemBinding extends OrderServiceItemBinding 
      */
     @Override
     public void setViewModel(@Nullable ServiceOrderItemViewModel viewModel) {
-        this.mViewModel = viewModel;
+        this.viewModel = viewModel;
         synchronized (this) {
             this.mDirtyFlags |= 32L;
         }
@@ -197,7 +197,7 @@ public class ServerProxyOrderServiceItemBinding extends OrderServiceItemBinding 
             this.mDirtyFlags = 0L;
         }
         int androidxDatabindingViewDataBindingSafeUnboxViewModelRefundDetailVzbGet = 0;
-        ServiceOrderItemViewModel viewModel = this.mViewModel;
+        ServiceOrderItemViewModel viewModel = this.viewModel;
         int androidxDatabindingViewDataBindingSafeUnboxViewModelServiceDetailVzbGet = 0;
         ObservableField<Integer> viewModelRefundDetailVzb = null;
         BindingCommand viewModelRefundDetailClick = null;

@@ -150,14 +150,14 @@ public class ServerProxyPersonalBankCardItemBinding extends BankCardLayoutBindin
                 // invalidate (0x4) rereads them.
                 if ((dirtyFlags & 0x6L) != 0) {
                     // read ViewModel.NoopClick
-                    viewModelNoopClick = ViewModel.NoopClick;
+                    viewModelNoopClick = ViewModel.noopClick;
                 }
                 if ((dirtyFlags & 0x6L) != 0) {
                     // read ViewModel.SelectClick
-                    viewModelSelectClick = ViewModel.SelectClick;
+                    viewModelSelectClick = ViewModel.selectClick;
                 }
                 // read ViewModel.Bean
-                viewModelBean = ViewModel.Bean;
+                viewModelBean = ViewModel.card;
             }
             if ((dirtyFlags & 0x7L) != 0) {
 

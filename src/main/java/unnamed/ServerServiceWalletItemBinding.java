@@ -82,6 +82,6 @@ public abstract class ServerServiceWalletItemBinding extends ViewDataBinding {
   @Deprecated
   public static ServerServiceWalletItemBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must have been inflated from server_service_wallet_item.
-    return ViewDataBinding.<ServerServiceWalletItemBinding>bind(component, view, R.layout.server_service_wallet_item);
+    return (ServerServiceWalletItemBinding) ViewDataBinding.bind(component, view, R.layout.server_service_wallet_item);
   }
 }

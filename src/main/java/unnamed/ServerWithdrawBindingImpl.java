@@ -65,13 +65,13 @@ public class ServerWithdrawBindingImpl extends ServerWithdrawActivityBinding  {
 
 
 
-            viewModelJavaLangObjectNull = (mViewModel) != (null);
+            viewModelJavaLangObjectNull = (ServerWithdrawBindingImpl.this.viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
 
 
 
 
-                viewModelAmount = mViewModel.withdrawAmount;
+                viewModelAmount = ServerWithdrawBindingImpl.this.viewModel.withdrawAmount;
 
                 viewModelAmountJavaLangObjectNull = (viewModelAmount) != (null);
                 if (viewModelAmountJavaLangObjectNull) {
@@ -149,7 +149,7 @@ public class ServerWithdrawBindingImpl extends ServerWithdrawActivityBinding  {
 
     @Override
     public void setViewModel(@Nullable ServerWithdrawViewModel viewModel) {
-        this.mViewModel = viewModel;
+        this.viewModel = viewModel;
         synchronized(this) {
             // Flag 4 is part of every field mask (0x31, 0x32, 0x34, 0x38, 0x30), so swapping the
             // view model re-reads all fields and commands.
@@ -231,7 +231,7 @@ public class ServerWithdrawBindingImpl extends ServerWithdrawActivityBinding  {
         ObservableField<String> viewModelSelectedBankName = null;
         String viewModelSelectedBankNameGet = null;
         ObservableField<String> viewModelWithdrawMaxAmountText = null;
-        ServerWithdrawViewModel viewModel = mViewModel;
+        ServerWithdrawViewModel viewModel = this.viewModel;
         String viewModelWithdrawMaxAmountTextGet = null;
         BindingCommand viewModelBack = null;
 

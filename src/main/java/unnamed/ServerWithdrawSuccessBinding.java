@@ -85,7 +85,7 @@ public class ServerWithdrawSuccessBinding extends WithdrawSuccessBinding  {
         );
         // Binding tags were only needed for mapBindings to find these views, so they are cleared
         // once the views are resolved.
-        this.back.setTag(null);
+        this.backButton.setTag(null);
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.applyTimeText = (TextView) bindings[2];
@@ -363,7 +363,7 @@ public class ServerWithdrawSuccessBinding extends WithdrawSuccessBinding  {
         // The same command drives both the image back view and the text back view.
         if ((dirtyFlags & 0xc0L) != 0) {
 
-            ViewAdapter.onClickCommand(this.back, viewModelBack, false);
+            ViewAdapter.onClickCommand(this.backButton, viewModelBack, false);
             ViewAdapter.onClickCommand(this.backView, viewModelBack, false);
         }
         if ((dirtyFlags & 0xc4L) != 0) {

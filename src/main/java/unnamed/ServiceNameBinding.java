@@ -126,7 +126,7 @@ public class ServiceNameBinding extends ServerServiceItemBinding {
 
                 if (viewModel != null) {
                     // read ViewModel.serviceName
-                    viewModelServiceName = viewModel.serviceName;
+                    viewModelServiceName = viewModel.nameAndPrice;
                 }
                 // Moves the listener to the current serviceName field, or removes it when the view
                 // model or field is null.

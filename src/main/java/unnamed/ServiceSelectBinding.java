@@ -21,7 +21,7 @@ import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 /**
  * 服务选择Binding
  */
-public class ServiceSelectBinding extends ServiceSelectBaseBinding  {
+public class ServiceSelectBinding extends ServerSharersMeServiceListItemBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -40,10 +40,10 @@ public class ServiceSelectBinding extends ServiceSelectBaseBinding  {
         super(bindingComponent, root, 2
                 , (TextView) bindings[1]
                 , (RecyclerView) bindings[2]);
-        this.serviceTypeText.setTag(null);
+        this.nameText.setTag(null);
         this.container = (RelativeLayout) bindings[0];
         this.container.setTag(null);
-        this.recyclerView.setTag(null);
+        this.serviceRecyclerView.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -174,20 +174,20 @@ public class ServiceSelectBinding extends ServiceSelectBaseBinding  {
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
-            TextViewBindingAdapter.setText(this.serviceTypeText, viewModelServiceType_gTitle);
+            TextViewBindingAdapter.setText(this.nameText, viewModelServiceType_gTitle);
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
-            ViewAdapter.onClickCommand(this.serviceTypeText, viewModelOpenDetailCommand, false);
+            ViewAdapter.onClickCommand(this.nameText, viewModelOpenDetailCommand, false);
         }
         if ((dirtyFlags & 0x8L) != 0) {
 
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setLayoutManager(this.recyclerView,
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setLayoutManager(this.serviceRecyclerView,
                     me.tatarka.bindingcollectionadapter2.LayoutManagers.linear(LinearLayoutManager.HORIZONTAL, false));
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, viewModelItemBinding, viewModelObservableList, viewModelAdapter, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.serviceRecyclerView, viewModelItemBinding, viewModelObservableList, viewModelAdapter, null, null);
         }
     }
 }

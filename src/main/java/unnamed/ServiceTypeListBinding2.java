@@ -40,7 +40,7 @@ public class ServiceTypeListBinding2 extends ServerMeServiceListItemBinding  {
         me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter itemBindingCallback = null;
         ObservableList items = null;
         me.tatarka.bindingcollectionadapter2.ItemBinding itemBinding = null;
-        com.ixdabex.accompany.viewmodel.ServiceListViewModel2 viewModel = mViewModel;
+        com.ixdabex.accompany.viewmodel.ServiceListViewModel2 viewModel = this.viewModel;
         ObservableField<String> viewModelTitle = null;
         java.lang.String viewModelTitleGet = null;
 
@@ -154,7 +154,7 @@ public class ServiceTypeListBinding2 extends ServerMeServiceListItemBinding  {
 
     @Override
     public void setViewModel(@Nullable com.ixdabex.accompany.viewmodel.ServiceListViewModel2 ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             // OR keeps pending items or title bits.
             mDirtyFlags |= 0x4L;

@@ -113,7 +113,7 @@ public class ShareEditBinding extends MyShareEditActivityBinding {
 
     @Override
     public void setViewModel(@Nullable MyShareEditViewModel viewModel) {
-        mViewModel = viewModel;
+        this.viewModel = viewModel;
         synchronized (this) {
             // 0x10 is in masks 0x30, 0x31, 0x32, 0x34 and 0x38, so a new model refreshes all
             // model-derived views.
@@ -205,7 +205,7 @@ public class ShareEditBinding extends MyShareEditActivityBinding {
         androidx.databinding.ObservableList viewModelGoodsItems = null;
         androidx.databinding.ObservableField<java.lang.Boolean> viewModelAllSelected = null;
         BindingCommand viewModelDismissCommand = null;
-        com.ixdabex.accompany.viewmodel.MyShareEditViewModel viewModel = mViewModel;
+        com.ixdabex.accompany.viewmodel.MyShareEditViewModel viewModel = this.viewModel;
         java.lang.Integer viewModelDeleteVzbGet = null;
         java.lang.Boolean viewModelAllSelectedGet = null;
 

@@ -141,7 +141,7 @@ public class WalletTomorrowArrivalBalanceBinding2 extends WalletTomorrowArrivalB
 
                 if (viewModel != null) {
                     // read viewModel.observableList
-                    viewModelObservableList = viewModel.observableList;
+                    viewModelObservableList = viewModel.items;
                     // read viewModel.itemBinding
                     viewModelItemBinding = viewModel.itemBinding;
                 }

@@ -36,9 +36,9 @@ public class WesternMedicineCategoryItemBinding2 extends WesternMedicineCategory
         @Override
         public void onChange() {
             // Writes the edited text back into the name of viewModel.category.get()
-            java.lang.String categoryNameNameGet = TextViewBindingAdapter.getTextString(nameEdit);
+            java.lang.String categoryNameNameGet = TextViewBindingAdapter.getTextString(contentText);
             // viewModel
-            com.ixdabex.accompany.viewmodel.WesternMedicineCategoryViewModel viewModel = westernViewModel;
+            com.ixdabex.accompany.viewmodel.WesternMedicineCategoryViewModel viewModel = WesternMedicineCategoryItemBinding2.this.viewModel;
             boolean viewModelJavaLangObjectNull = false;
             // viewModel.category
             androidx.databinding.ObservableField<com.ixdabex.base.http.responseBean.WesternMedicineCategoryListRB> viewModelCategory = null;
@@ -84,7 +84,7 @@ public class WesternMedicineCategoryItemBinding2 extends WesternMedicineCategory
     };
 
     public WesternMedicineCategoryItemBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        // Three slots: 0 root layout, 1 nameEdit, 2 recyclerView.
+        // Three slots: 0 root layout, 1 contentText, 2 recyclerView.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, INCLUDES, VIEW_ID_MAP));
     }
     private WesternMedicineCategoryItemBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -96,7 +96,7 @@ public class WesternMedicineCategoryItemBinding2 extends WesternMedicineCategory
         this.rootLayout = (android.widget.RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.recyclerView.setTag(null);
-        this.nameEdit.setTag(null);
+        this.contentText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -134,7 +134,7 @@ public class WesternMedicineCategoryItemBinding2 extends WesternMedicineCategory
 
     @Override
     public void setViewModel(@Nullable WesternMedicineCategoryViewModel ViewModel) {
-        this.westernViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -183,7 +183,7 @@ public class WesternMedicineCategoryItemBinding2 extends WesternMedicineCategory
         me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter viewModelAdapter = null;
         java.lang.String viewModelBeanName = null;
         com.ixdabex.base.http.responseBean.WesternMedicineCategoryListRB viewModelBeanGet = null;
-        com.ixdabex.accompany.viewmodel.WesternMedicineCategoryViewModel viewModel = westernViewModel;
+        com.ixdabex.accompany.viewmodel.WesternMedicineCategoryViewModel viewModel = WesternMedicineCategoryItemBinding2.this.viewModel;
         androidx.databinding.ObservableField<com.ixdabex.base.http.responseBean.WesternMedicineCategoryListRB> viewModelBean = null;
 
         // 0xd is bits 0, 2 and 3; item binding, list and adapter are read together because
@@ -230,7 +230,7 @@ public class WesternMedicineCategoryItemBinding2 extends WesternMedicineCategory
         if ((dirtyFlags & 0x8L) != 0) {
 
             me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setLayoutManager(this.recyclerView, me.tatarka.bindingcollectionadapter2.LayoutManagers.grid(3));
-            TextViewBindingAdapter.setTextWatcher(this.nameEdit, null, null, null, nameChangeListener);
+            TextViewBindingAdapter.setTextWatcher(this.contentText, null, null, null, nameChangeListener);
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
@@ -240,7 +240,7 @@ public class WesternMedicineCategoryItemBinding2 extends WesternMedicineCategory
 
             // setText runs after the watcher is attached, so a programmatic update also passes
             // through nameChangeListener and writes the same name back.
-            TextViewBindingAdapter.setText(this.nameEdit, viewModelBeanName);
+            TextViewBindingAdapter.setText(this.contentText, viewModelBeanName);
         }
     }
     // dirty flag

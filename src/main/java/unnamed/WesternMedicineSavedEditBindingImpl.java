@@ -226,9 +226,9 @@ public class WesternMedicineSavedEditBindingImpl extends WesternMedicineSavedEdi
                         // read viewModel.j_2 (back)
                         viewModelBack = viewModel.backCommand;
                         // read viewModel.addCommand
-                        viewModelAddCommand = viewModel.addCommand;
+                        viewModelAddCommand = viewModel.shareCommand;
                         // read viewModel.deleteCommand
-                        viewModelDeleteCommand = viewModel.deleteCommand;
+                        viewModelDeleteCommand = viewModel.dismissDialogCommand;
                     }
             }
             if ((dirtyFlags & 0x32L) != 0) {

@@ -174,10 +174,10 @@ public class WesternMedicineUsageEditorBinding extends ActivityDataBinding {
         // The indices passed to the base class must match the layout order: 20, 21, 3, 22, 4, 1, 2
         // and 19. The value 12 is the number of observable field ids, 0 to 11.
         super(bindingComponent, root, 12, (RelativeLayout) bindings[20], (TextView) bindings[21], (TextView) bindings[3], (TextView) bindings[22], (TextView) bindings[4], (ImageView) bindings[1], (ImageView) bindings[2], (TitleBarContainerLayout) bindings[19]);
-        this.medicineNameText.setTag((Object) null);
-        this.manufacturerText.setTag((Object) null);
+        this.secondLabel.setTag((Object) null);
+        this.fourthLabel.setTag((Object) null);
         this.backButton.setTag((Object) null);
-        this.medicineImage.setTag((Object) null);
+        this.imageView.setTag((Object) null);
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag((Object) null);
         this.selectedTimesText = (TextView) bindings[10];
@@ -645,9 +645,9 @@ public class WesternMedicineUsageEditorBinding extends ActivityDataBinding {
         }
         // Set when the bean changes, the view model changes, or on a full refresh.
         if ((dirtyFlags & 0x3010L) != 0) {
-            TextViewBindingAdapter.setText(this.medicineNameText, viewModelBeanGetName);
-            TextViewBindingAdapter.setText(this.manufacturerText, viewModelBeanGetManufacturer);
-            me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.setImageUri(this.medicineImage, viewModelBeanGetImage, 0);
+            TextViewBindingAdapter.setText(this.secondLabel, viewModelBeanGetName);
+            TextViewBindingAdapter.setText(this.fourthLabel, viewModelBeanGetManufacturer);
+            me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.setImageUri(this.imageView, viewModelBeanGetImage, 0);
             TextViewBindingAdapter.setText(this.specNameText, viewModelBeanGetMedicineSpecName);
         }
         if ((dirtyFlags & 0x3000L) != 0) {

@@ -421,7 +421,7 @@ public class WesternMedicineUsageEditorBindingImpl extends WesternMedicineUsageE
             if ((dirtyFlags & 0x3001L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.customMedthod
-                        viewModelCustomMedthod = viewModel.customMedthod;
+                        viewModelCustomMedthod = viewModel.otherUsage;
                     }
                     // Runs even when the field is null, so the listener on the previous view
                     // model's field is dropped and a changed field does not keep updating this
@@ -437,7 +437,7 @@ public class WesternMedicineUsageEditorBindingImpl extends WesternMedicineUsageE
             if ((dirtyFlags & 0x3002L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.customUsageUnit
-                        viewModelCustomUsageUnit = viewModel.customUsageUnit;
+                        viewModelCustomUsageUnit = viewModel.otherUnit;
                     }
                     updateRegistration(1, viewModelCustomUsageUnit);
 
@@ -450,7 +450,7 @@ public class WesternMedicineUsageEditorBindingImpl extends WesternMedicineUsageE
             if ((dirtyFlags & 0x3004L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.selectedTimes
-                        viewModelSelectedTimes = viewModel.selectedTimes;
+                        viewModelSelectedTimes = viewModel.frequency;
                     }
                     updateRegistration(2, viewModelSelectedTimes);
 
@@ -463,7 +463,7 @@ public class WesternMedicineUsageEditorBindingImpl extends WesternMedicineUsageE
             if ((dirtyFlags & 0x3008L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.customTimesVzb
-                        viewModelCustomTimesVzb = viewModel.customTimesVzb;
+                        viewModelCustomTimesVzb = viewModel.otherFrequencyVisibility;
                     }
                     updateRegistration(3, viewModelCustomTimesVzb);
 
@@ -480,7 +480,7 @@ public class WesternMedicineUsageEditorBindingImpl extends WesternMedicineUsageE
             if ((dirtyFlags & 0x3010L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.bean
-                        viewModelBean = viewModel.bean;
+                        viewModelBean = viewModel.shareBean;
                     }
                     // Registers the observable bean holder only. Changes inside the bean object,
                     // such as its name, are not observed; they show up only when a new bean is set
@@ -515,15 +515,15 @@ public class WesternMedicineUsageEditorBindingImpl extends WesternMedicineUsageE
                         // read viewModel.back
                         viewModelBack = viewModel.backCommand;
                         // read viewModel.medicineUseageClick
-                        viewModelMedicineUseageClick = viewModel.medicineUseageClick;
+                        viewModelMedicineUseageClick = viewModel.instructionCommand;
                         // read viewModel.confirmClick
-                        viewModelConfirmClick = viewModel.confirmClick;
+                        viewModelConfirmClick = viewModel.saveCommand;
                     }
             }
             if ((dirtyFlags & 0x3020L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.customUsageUnitVZb
-                        viewModelCustomUsageUnitVZb = viewModel.customUsageUnitVZb;
+                        viewModelCustomUsageUnitVZb = viewModel.otherUnitVisibility;
                     }
                     updateRegistration(5, viewModelCustomUsageUnitVZb);
 
@@ -540,7 +540,7 @@ public class WesternMedicineUsageEditorBindingImpl extends WesternMedicineUsageE
             if ((dirtyFlags & 0x3040L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.selectedUsageUnit
-                        viewModelSelectedUsageUnit = viewModel.selectedUsageUnit;
+                        viewModelSelectedUsageUnit = viewModel.unit;
                     }
                     updateRegistration(6, viewModelSelectedUsageUnit);
 
@@ -553,7 +553,7 @@ public class WesternMedicineUsageEditorBindingImpl extends WesternMedicineUsageE
             if ((dirtyFlags & 0x3080L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.usage
-                        viewModelUsage = viewModel.usage;
+                        viewModelUsage = viewModel.amount;
                     }
                     updateRegistration(7, viewModelUsage);
 
@@ -566,7 +566,7 @@ public class WesternMedicineUsageEditorBindingImpl extends WesternMedicineUsageE
             if ((dirtyFlags & 0x3100L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.customTimes
-                        viewModelCustomTimes = viewModel.customTimes;
+                        viewModelCustomTimes = viewModel.otherFrequency;
                     }
                     updateRegistration(8, viewModelCustomTimes);
 
@@ -592,7 +592,7 @@ public class WesternMedicineUsageEditorBindingImpl extends WesternMedicineUsageE
             if ((dirtyFlags & 0x3400L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.customMedthodVzb
-                        viewModelCustomMedthodVzb = viewModel.customMedthodVzb;
+                        viewModelCustomMedthodVzb = viewModel.otherUsageVisibility;
                     }
                     updateRegistration(10, viewModelCustomMedthodVzb);
 
@@ -609,7 +609,7 @@ public class WesternMedicineUsageEditorBindingImpl extends WesternMedicineUsageE
             if ((dirtyFlags & 0x3800L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.selectedMedthod
-                        viewModelSelectedMedthod = viewModel.selectedMedthod;
+                        viewModelSelectedMedthod = viewModel.usage;
                     }
                     updateRegistration(11, viewModelSelectedMedthod);
 
@@ -726,7 +726,7 @@ public class WesternMedicineUsageEditorBindingImpl extends WesternMedicineUsageE
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelCustomTimes = viewModel.customTimes;
+                viewModelCustomTimes = viewModel.otherFrequency;
 
                 viewModelCustomTimesJavaLangObjectNull = (viewModelCustomTimes) != (null);
                 if (viewModelCustomTimesJavaLangObjectNull) {
@@ -764,7 +764,7 @@ public class WesternMedicineUsageEditorBindingImpl extends WesternMedicineUsageE
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelUsage = viewModel.usage;
+                viewModelUsage = viewModel.amount;
 
                 viewModelUsageJavaLangObjectNull = (viewModelUsage) != (null);
                 if (viewModelUsageJavaLangObjectNull) {
@@ -802,7 +802,7 @@ public class WesternMedicineUsageEditorBindingImpl extends WesternMedicineUsageE
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelCustomUsageUnit = viewModel.customUsageUnit;
+                viewModelCustomUsageUnit = viewModel.otherUnit;
 
                 viewModelCustomUsageUnitJavaLangObjectNull = (viewModelCustomUsageUnit) != (null);
                 if (viewModelCustomUsageUnitJavaLangObjectNull) {
@@ -879,7 +879,7 @@ public class WesternMedicineUsageEditorBindingImpl extends WesternMedicineUsageE
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelCustomMedthod = viewModel.customMedthod;
+                viewModelCustomMedthod = viewModel.otherUsage;
 
                 viewModelCustomMedthodJavaLangObjectNull = (viewModelCustomMedthod) != (null);
                 if (viewModelCustomMedthodJavaLangObjectNull) {

@@ -44,23 +44,23 @@ import unnamed.ServerAcceptOrderActivityBindingImpl;
 import unnamed.BankListBinding;
 import unnamed.AccompanyItemBindingImpl;
 import unnamed.ServerCreateBankCardSuccessActivityBindingImpl;
-import unnamed.ServerCreateOrEditBankCardActivityBindingImpl;
+import unnamed.CreateOrEditBankCardBinding2;
 import unnamed.ServerCreateServiceTypePickerBindingImpl;
 import unnamed.ServerDiscountsManagerActivityBindingImpl;
 import unnamed.ServerDiscountsManagerDrawerDialogBindingImpl;
 import unnamed.AccompanyMainBinding;
 import unnamed.ServerDiscountsManagerHistoryMonthListActivityBindingImpl;
 import unnamed.ServerDiscountsManagerHistoryMonthListGoodsItemBindingImpl;
-import unnamed.ServerDiscountsManagerHistoryMonthListMedicineItemBindingImpl;
+import unnamed.ShareRewardDetailBinding;
 import unnamed.ServerDiscountsMedicineCategoryItemBindingImpl;
 import unnamed.ServerDiscountsMedicineHomePageRecommedItemItemBindingImpl;
-import unnamed.ServerDiscountsMedicineHomePageRecommendItemBindingImpl;
+import unnamed.AccompanyRecyclerBinding;
 import unnamed.WesternMedicineItemBinding;
-import unnamed.ServerDiscountsWesternMedicineHomePageFragmentBindingImpl;
+import unnamed.DiscountsWesternMedicineHomePageBinding;
 import unnamed.ServerEvaluateFragmentBinding2;
 import unnamed.ServerEvaluateItemBinding;
 import unnamed.ServerFeedbackActivityBindingImpl;
-import unnamed.ServerFollowedDoctorItemBindingImpl;
+import unnamed.FollowedDoctorItemBinding2;
 import unnamed.FollowedStoreBinding2;
 import unnamed.GoodsCollectionBinding2;
 import unnamed.RecommendGoodsItemBinding;
@@ -70,18 +70,18 @@ import unnamed.ServerHomePageOrderDetailBinding2;
 import unnamed.ServerHomePageOrderStepItemBindingImpl;
 import unnamed.ServerHomePageOrdersItemBindingImpl;
 import unnamed.InvitationJoinInBinding;
-import unnamed.ServerInvitationRecordDetailActivityBindingImpl;
-import unnamed.ServerKnowledgeListActivityBindingImpl;
+import unnamed.InvitationRecordDetailBinding2;
+import unnamed.KnowledgeListBinding;
 import unnamed.KnowledgePagesBinding2;
 import unnamed.CategoryItemBinding;
 import unnamed.MainTabBinding;
 import unnamed.HelpDocumentItemBinding;
 import unnamed.BankBranchBinding;
-import unnamed.ServerMeCollectionActivityBindingImpl;
+import unnamed.MeCollectionBinding;
 import unnamed.ServerMeCollectionMyShareActivityBindingImpl;
 import unnamed.ServerMeCollectionMyshareEditActivityBindingImpl;
 import unnamed.MyShareEditCreateBinding2;
-import unnamed.ServerMeFragmentBindingImpl;
+import unnamed.ServerMeBinding2;
 import unnamed.ServerMeInvitationJoinInCheckCodeActivityBindingImpl;
 import unnamed.InvitationJoinInHistoryBinding;
 import unnamed.InvitationRecordItemBinding;
@@ -93,7 +93,7 @@ import unnamed.ServiceTypeListBinding2;
 import unnamed.ServiceListBinding2;
 import unnamed.ServiceNameBinding2;
 import unnamed.GoodsItemBinding3;
-import unnamed.ServerMySavedMedicineFragmentBindingImpl;
+import unnamed.MySavedMedicineBinding3;
 import unnamed.ServerMyShareGoodsFragmentBindingImpl;
 import unnamed.AccompanyItemBinding;
 import unnamed.SharedMedicineListBinding;
@@ -106,9 +106,9 @@ import unnamed.ServiceOrderDetailBinding;
 import unnamed.ServerOrderRecordBinding2;
 import unnamed.OrderRecordItemBinding3;
 import unnamed.OrderItemBinding3;
-import unnamed.ServerOrderServiceDetailActivityBindingImpl;
 import unnamed.ServerOrderServiceDetailBinding2;
-import unnamed.ServerOrderServiceItemBindingImpl;
+import unnamed.ServerOrderServiceDetailBinding2;
+import unnamed.ServerOrderDetailBinding4;
 import unnamed.ServerOrdersBinding;
 import unnamed.PersonalBankCardBindingImpl2;
 import unnamed.BankCardItemBinding4;
@@ -120,7 +120,7 @@ import unnamed.ServerPersonalCertificateItemBindingImpl;
 import unnamed.ServerPersonalCreateServiceActivityBindingImpl;
 import unnamed.ServerPersonalCreateServicePriceItemBindingImpl;
 import unnamed.ServerPersonalCreateServiceTypeItem1BindingImpl;
-import unnamed.ServerPersonalInfoActivityBindingImpl;
+import unnamed.ServerPersonalInfoBinding2;
 import unnamed.PersonalIntroBinding4;
 import unnamed.TemplateItemBindingImpl;
 import unnamed.PersonalPhoneBinding4;
@@ -134,7 +134,7 @@ import unnamed.RecommendManagerHistoryBinding2;
 import unnamed.ServerRecommendManagerHistoryItemBindingImpl;
 import unnamed.RecommendNurseContainerBinding;
 import unnamed.ServerRecommendNurseHomepageFragmentBindingImpl;
-import unnamed.ServerRecommendNurseHomepageItemViewBindingImpl;
+import unnamed.NurseSearchItemBinding;
 import unnamed.ServerRefuseReasonItemBindingImpl;
 import unnamed.ServerRemainArrivalBillDetailBinding;
 import unnamed.ServerSaveShareHistoryDialogBindingImpl;
@@ -146,12 +146,12 @@ import unnamed.ServerServiceWalletActivityBindingImpl;
 import unnamed.ServiceWalletBillDetailBinding2;
 import unnamed.BillItemBinding4;
 import unnamed.ServerSettingActivityBindingImpl;
-import unnamed.ServerShareChineseMedicineCollectionFragmentBindingImpl;
-import unnamed.ServerShareCollectionMyShareActivityBindingImpl;
-import unnamed.ServerShareCollectionMyshareEditCreateActivityBindingImpl;
+import unnamed.ShareCollectionBinding;
+import unnamed.ServerMeCollectionMyShareActivityBindingImpl;
+import unnamed.MyShareEditCreateBinding2;
 import unnamed.MedicineItemBindingImpl;
-import unnamed.ServerShareMySavedMedicineFragmentBindingImpl;
-import unnamed.ServerShareMyShareMedicineFragmentBindingImpl;
+import unnamed.MySavedMedicineBinding3;
+import unnamed.SharedMedicineListBinding;
 import unnamed.ServerShareWalletBinding;
 import unnamed.ServerShareWalletItemBindingImpl;
 import unnamed.ShareWesternMedicineCollectionForDoctorBinding3;
@@ -159,14 +159,14 @@ import unnamed.ServerShareWesternMedicineCollectionForDoctorRecycleItemBindingIm
 import unnamed.ServerShareWesternMedicineCollectionRecycleItemBindingImpl;
 import unnamed.RecordListBinding;
 import unnamed.ServerShareWesternMedicineMyShareActivityBindingImpl;
-import unnamed.ServerShareWesternMedicineShareEditorItemBindingImpl;
+import unnamed.DrugCountItemBinding;
 import unnamed.ServerTomorrowArrivalBillDetailActivityBindingImpl;
 import unnamed.ServerWalletManagerActivityBindingImpl;
-import unnamed.ServerWalletRemainArrivalBalanceActivityBindingImpl;
+import unnamed.WalletRemainArrivalBalanceBinding2;
 import unnamed.ServerWalletRemainBillItemBindingImpl;
 import unnamed.ServerWalletTomorrowBillItemBindingImpl;
 import unnamed.ServerWesternMedicineCollectionBinding;
-import unnamed.ServerWesternMedicineCollectionForDoctorRecycleItemBindingImpl;
+import unnamed.GoodsItemBinding2;
 import unnamed.ServerWesternMedicineCollectionRecycleItemBindingImpl;
 import unnamed.ServerWithdrawBindingImpl;
 import unnamed.BankCardListBinding2;
@@ -750,7 +750,7 @@ public class ServerDataBinderMapper extends DataBinderMapper {
       switch(localizedLayoutId) {
         case  LAYOUT_ID_9:
         if ("layout/server_create_service_type_picker_0".equals(tag)) {
-          return new ServerCreateServiceTypePickerBindingImpl(component, views);
+          return new ServerCreateServiceTypePickerBindingImpl(component, views[0]);
         }
         throw new IllegalArgumentException("The tag for server_create_service_type_picker is invalid. Received: " + tag);
       }
@@ -835,7 +835,7 @@ public class ServerDataBinderMapper extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for server_create_bank_card_success_activity is invalid. Received: " + tag);
       case  LAYOUT_ID_7:
         if ("layout/server_create_or_edit_bank_card_activity_0".equals(tag)) {
-          return new ServerCreateOrEditBankCardActivityBindingImpl(component, view);
+          return new CreateOrEditBankCardBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for server_create_or_edit_bank_card_activity is invalid. Received: " + tag);
       case  LAYOUT_ID_8:
@@ -847,7 +847,7 @@ public class ServerDataBinderMapper extends DataBinderMapper {
       // one-element array to use the same constructor as the multi-root path.
       case  LAYOUT_ID_9:
         if ("layout/server_create_service_type_picker_0".equals(tag)) {
-          return new ServerCreateServiceTypePickerBindingImpl(component, new View[]{view});
+          return new ServerCreateServiceTypePickerBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for server_create_service_type_picker is invalid. Received: " + tag);
       case  LAYOUT_ID_10:
@@ -907,7 +907,7 @@ public class ServerDataBinderMapper extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for server_discounts_manager_history_month_list_goods_item is invalid. Received: " + tag);
       case  LAYOUT_ID_21:
         if ("layout/server_discounts_manager_history_month_list_medicine_item_0".equals(tag)) {
-          return new ServerDiscountsManagerHistoryMonthListMedicineItemBindingImpl(component, view);
+          return new ShareRewardDetailBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for server_discounts_manager_history_month_list_medicine_item is invalid. Received: " + tag);
       case  LAYOUT_ID_22:
@@ -927,7 +927,7 @@ public class ServerDataBinderMapper extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for server_discounts_medicine_home_page_recommed_item_item is invalid. Received: " + tag);
       case  LAYOUT_ID_25:
         if ("layout/server_discounts_medicine_home_page_recommend_item_0".equals(tag)) {
-          return new ServerDiscountsMedicineHomePageRecommendItemBindingImpl(component, view);
+          return new AccompanyRecyclerBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for server_discounts_medicine_home_page_recommend_item is invalid. Received: " + tag);
       case  LAYOUT_ID_26:
@@ -942,7 +942,7 @@ public class ServerDataBinderMapper extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for server_discounts_western_medicine_category_item_item is invalid. Received: " + tag);
       case  LAYOUT_ID_28:
         if ("layout/server_discounts_western_medicine_home_page_fragment_0".equals(tag)) {
-          return new ServerDiscountsWesternMedicineHomePageFragmentBindingImpl(component, view);
+          return new DiscountsWesternMedicineHomePageBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for server_discounts_western_medicine_home_page_fragment is invalid. Received: " + tag);
       case  LAYOUT_ID_29:
@@ -972,7 +972,7 @@ public class ServerDataBinderMapper extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for server_feedback_activity is invalid. Received: " + tag);
       case  LAYOUT_ID_34:
         if ("layout/server_followed_doctor_item_0".equals(tag)) {
-          return new ServerFollowedDoctorItemBindingImpl(component, view);
+          return new FollowedDoctorItemBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for server_followed_doctor_item is invalid. Received: " + tag);
       case  LAYOUT_ID_35:
@@ -1032,12 +1032,12 @@ public class ServerDataBinderMapper extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for server_invitation_join_in_activity is invalid. Received: " + tag);
       case  LAYOUT_ID_46:
         if ("layout/server_invitation_record_detail_activity_0".equals(tag)) {
-          return new ServerInvitationRecordDetailActivityBindingImpl(component, view);
+          return new InvitationRecordDetailBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for server_invitation_record_detail_activity is invalid. Received: " + tag);
       case  LAYOUT_ID_47:
         if ("layout/server_knowledge_list_activity_0".equals(tag)) {
-          return new ServerKnowledgeListActivityBindingImpl(component, view);
+          return new KnowledgeListBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for server_knowledge_list_activity is invalid. Received: " + tag);
       case  LAYOUT_ID_48:
@@ -1088,7 +1088,7 @@ public class ServerDataBinderMapper extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for server_me_bank_list_item is invalid. Received: " + tag);
       case  LAYOUT_ID_55:
         if ("layout/server_me_collection_activity_0".equals(tag)) {
-          return new ServerMeCollectionActivityBindingImpl(component, view);
+          return new MeCollectionBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for server_me_collection_activity is invalid. Received: " + tag);
       case  LAYOUT_ID_56:
@@ -1108,7 +1108,7 @@ public class ServerDataBinderMapper extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for server_me_collection_myshare_edit_create_activity is invalid. Received: " + tag);
       case  LAYOUT_ID_59:
         if ("layout/server_me_fragment_0".equals(tag)) {
-          return new ServerMeFragmentBindingImpl(component, view);
+          return new ServerMeBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for server_me_fragment is invalid. Received: " + tag);
       case  LAYOUT_ID_60:
@@ -1173,7 +1173,7 @@ public class ServerDataBinderMapper extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for server_my_saved_goods_fragment is invalid. Received: " + tag);
       case  LAYOUT_ID_72:
         if ("layout/server_my_saved_medicine_fragment_0".equals(tag)) {
-          return new ServerMySavedMedicineFragmentBindingImpl(component, view);
+          return new MySavedMedicineBinding3(component, view);
         }
         throw new IllegalArgumentException("The tag for server_my_saved_medicine_fragment is invalid. Received: " + tag);
       case  LAYOUT_ID_73:
@@ -1238,12 +1238,12 @@ public class ServerDataBinderMapper extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for server_order_recycle_item is invalid. Received: " + tag);
       case  LAYOUT_ID_85:
         if ("layout/server_order_service_detail_activity_0".equals(tag)) {
-          return new ServerOrderServiceDetailActivityBindingImpl(component, view);
+          return new ServerOrderServiceDetailBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for server_order_service_detail_activity is invalid. Received: " + tag);
       case  LAYOUT_ID_86:
         if ("layout/server_order_service_item_0".equals(tag)) {
-          return new ServerOrderServiceItemBindingImpl(component, view);
+          return new ServerOrderDetailBinding4(component, view);
         }
         throw new IllegalArgumentException("The tag for server_order_service_item is invalid. Received: " + tag);
       case  LAYOUT_ID_87:
@@ -1308,7 +1308,7 @@ public class ServerDataBinderMapper extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for server_personal_create_service_type_item_1 is invalid. Received: " + tag);
       case  LAYOUT_ID_99:
         if ("layout/server_personal_info_activity_0".equals(tag)) {
-          return new ServerPersonalInfoActivityBindingImpl(component, view);
+          return new ServerPersonalInfoBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for server_personal_info_activity is invalid. Received: " + tag);
       case  LAYOUT_ID_100:
@@ -1399,7 +1399,7 @@ public class ServerDataBinderMapper extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for server_recommend_nurse_homepage_fragment is invalid. Received: " + tag);
       case  LAYOUT_ID_115:
         if ("layout/server_recommend_nurse_homepage_item_view_0".equals(tag)) {
-          return new ServerRecommendNurseHomepageItemViewBindingImpl(component, view);
+          return new NurseSearchItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for server_recommend_nurse_homepage_item_view is invalid. Received: " + tag);
       case  LAYOUT_ID_116:
@@ -1484,12 +1484,12 @@ public class ServerDataBinderMapper extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for server_setting_activity is invalid. Received: " + tag);
       case  LAYOUT_ID_132:
         if ("layout/server_share_chinese_medicine_collection_fragment_0".equals(tag)) {
-          return new ServerShareChineseMedicineCollectionFragmentBindingImpl(component, view);
+          return new ShareCollectionBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for server_share_chinese_medicine_collection_fragment is invalid. Received: " + tag);
       case  LAYOUT_ID_133:
         if ("layout/server_share_collection_my_share_activity_0".equals(tag)) {
-          return new ServerShareCollectionMyShareActivityBindingImpl(component, view);
+          return new ServerMeCollectionMyShareActivityBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for server_share_collection_my_share_activity is invalid. Received: " + tag);
       case  LAYOUT_ID_134:
@@ -1499,7 +1499,7 @@ public class ServerDataBinderMapper extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for server_share_collection_myshare_edit_activity is invalid. Received: " + tag);
       case  LAYOUT_ID_135:
         if ("layout/server_share_collection_myshare_edit_create_activity_0".equals(tag)) {
-          return new ServerShareCollectionMyshareEditCreateActivityBindingImpl(component, view);
+          return new MyShareEditCreateBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for server_share_collection_myshare_edit_create_activity is invalid. Received: " + tag);
       case  LAYOUT_ID_136:
@@ -1509,12 +1509,12 @@ public class ServerDataBinderMapper extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for server_share_medicine_collection_recycle_item is invalid. Received: " + tag);
       case  LAYOUT_ID_137:
         if ("layout/server_share_my_saved_medicine_fragment_0".equals(tag)) {
-          return new ServerShareMySavedMedicineFragmentBindingImpl(component, view);
+          return new MySavedMedicineBinding3(component, view);
         }
         throw new IllegalArgumentException("The tag for server_share_my_saved_medicine_fragment is invalid. Received: " + tag);
       case  LAYOUT_ID_138:
         if ("layout/server_share_my_share_medicine_fragment_0".equals(tag)) {
-          return new ServerShareMyShareMedicineFragmentBindingImpl(component, view);
+          return new SharedMedicineListBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for server_share_my_share_medicine_fragment is invalid. Received: " + tag);
       case  LAYOUT_ID_139:
@@ -1596,7 +1596,7 @@ public class ServerDataBinderMapper extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for server_share_western_medicine_share_editor_activity is invalid. Received: " + tag);
       case  LAYOUT_ID_152:
         if ("layout/server_share_western_medicine_share_editor_item_0".equals(tag)) {
-          return new ServerShareWesternMedicineShareEditorItemBindingImpl(component, view);
+          return new DrugCountItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for server_share_western_medicine_share_editor_item is invalid. Received: " + tag);
       case  LAYOUT_ID_153:
@@ -1616,7 +1616,7 @@ public class ServerDataBinderMapper extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for server_wallet_manager_activity is invalid. Received: " + tag);
       case  LAYOUT_ID_156:
         if ("layout/server_wallet_remain_arrival_balance_activity_0".equals(tag)) {
-          return new ServerWalletRemainArrivalBalanceActivityBindingImpl(component, view);
+          return new WalletRemainArrivalBalanceBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for server_wallet_remain_arrival_balance_activity is invalid. Received: " + tag);
       case  LAYOUT_ID_157:
@@ -1641,7 +1641,7 @@ public class ServerDataBinderMapper extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for server_western_medicine_collection_for_doctor_fragment is invalid. Received: " + tag);
       case  LAYOUT_ID_161:
         if ("layout/server_western_medicine_collection_for_doctor_recycle_item_0".equals(tag)) {
-          return new ServerWesternMedicineCollectionForDoctorRecycleItemBindingImpl(component, view);
+          return new GoodsItemBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for server_western_medicine_collection_for_doctor_recycle_item is invalid. Received: " + tag);
       case  LAYOUT_ID_162:

@@ -32,7 +32,7 @@ import unnamed.CommentListItemBinding;
 import unnamed.DoctorDetailServiceItemBinding;
 import unnamed.KeywordAssociationDeptOrSicknessItemBinding;
 import unnamed.SelectAddressDialogBinding;
-import unnamed.ConfirmDoctorOrderActivityBinding;
+import unnamed.ConfirmDoctorOrderBindingImpl;
 import unnamed.DoctorManagerActivityBinding2;
 import unnamed.KeywordAssociationDoctorItemBinding;
 import unnamed.ServiceTypeSeletorDialogBinding;
@@ -273,7 +273,7 @@ public class FindDoctorDataBinderMapper extends DataBinderMapper {
         }
         case  LAYOUT_CONFIRMDOCTORORDERACTIVITY: {
           if ("layout/find_doctor_confirm_doctor_order_activity_0".equals(tag)) {
-            return new ConfirmDoctorOrderActivityBinding(bindingComponent, view);
+            return new ConfirmDoctorOrderBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for find_doctor_confirm_doctor_order_activity is invalid. Received: " + tag);
         }

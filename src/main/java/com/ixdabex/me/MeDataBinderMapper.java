@@ -63,6 +63,9 @@ import unnamed.FollowedStoreBindingImpl;
 import unnamed.DoctorOrdersFragmentBindingImpl;
 import unnamed.NurseAndAccompanyOrderFragmentBindingImpl;
 import unnamed.WesternMedicineOrdersBindingImpl;
+import unnamed.FindMedicineReplyBinding;
+import unnamed.WesternMedicineSavedEditBindingImpl;
+import unnamed.WesternMedicineSavedEditInsertBindingImpl;
 
 /**
  * Maps the me module's layouts that have a binding class to it.
@@ -170,7 +173,13 @@ public class MeDataBinderMapper extends DataBinderMapper {
 
   private static final int LAYOUT_MEWESTERNMEDICINEORDERSFRAGMENT = 51;
 
-  private static final SparseIntArray LAYOUT_IDS = new SparseIntArray(51);
+  private static final int LAYOUT_MEFINDMEDICINEREPLYSTOREMSGACTIVITY = 52;
+
+  private static final int LAYOUT_MESHAREWESTERNMEDICINEMYSAVEDEDITACTIVITY = 53;
+
+  private static final int LAYOUT_MESHAREWESTERNMEDICINEMYSAVEDEDITINSERTACTIVITY = 54;
+
+  private static final SparseIntArray LAYOUT_IDS = new SparseIntArray(54);
 
   static {
     LAYOUT_IDS.put(R.layout.me_cancel_doctor_order_activity, LAYOUT_MECANCELDOCTORORDERACTIVITY);
@@ -224,6 +233,9 @@ public class MeDataBinderMapper extends DataBinderMapper {
     LAYOUT_IDS.put(R.layout.me_doctor_orders_fragment, LAYOUT_MEDOCTORORDERSFRAGMENT);
     LAYOUT_IDS.put(R.layout.me_nurse_and_accompany_order_fragment, LAYOUT_MENURSEANDACCOMPANYORDERFRAGMENT);
     LAYOUT_IDS.put(R.layout.me_western_medicine_orders_fragment, LAYOUT_MEWESTERNMEDICINEORDERSFRAGMENT);
+    LAYOUT_IDS.put(R.layout.me_find_medicine_reply_store_msg_activity, LAYOUT_MEFINDMEDICINEREPLYSTOREMSGACTIVITY);
+    LAYOUT_IDS.put(R.layout.me_share_western_medicine_my_saved_edit_activity, LAYOUT_MESHAREWESTERNMEDICINEMYSAVEDEDITACTIVITY);
+    LAYOUT_IDS.put(R.layout.me_share_western_medicine_my_saved_edit_insert_activity, LAYOUT_MESHAREWESTERNMEDICINEMYSAVEDEDITINSERTACTIVITY);
   }
 
   @Override
@@ -541,6 +553,24 @@ public class MeDataBinderMapper extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for me_western_medicine_orders_fragment is invalid. Received: " + tag);
         }
+        case  LAYOUT_MEFINDMEDICINEREPLYSTOREMSGACTIVITY: {
+          if("layout/me_find_medicine_reply_store_msg_activity_0".equals(tag)) {
+            return new FindMedicineReplyBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for me_find_medicine_reply_store_msg_activity is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MESHAREWESTERNMEDICINEMYSAVEDEDITACTIVITY: {
+          if("layout/me_share_western_medicine_my_saved_edit_activity_0".equals(tag)) {
+            return new WesternMedicineSavedEditBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for me_share_western_medicine_my_saved_edit_activity is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MESHAREWESTERNMEDICINEMYSAVEDEDITINSERTACTIVITY: {
+          if("layout/me_share_western_medicine_my_saved_edit_insert_activity_0".equals(tag)) {
+            return new WesternMedicineSavedEditInsertBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for me_share_western_medicine_my_saved_edit_insert_activity is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -594,7 +624,7 @@ public class MeDataBinderMapper extends DataBinderMapper {
   }
 
   private static class LayoutTagLookup {
-    static final HashMap<String, Integer> tagToLayoutId = new HashMap<String, Integer>(51);
+    static final HashMap<String, Integer> tagToLayoutId = new HashMap<String, Integer>(54);
     static {
       tagToLayoutId.put("layout/me_cancel_doctor_order_activity_0", R.layout.me_cancel_doctor_order_activity);
       tagToLayoutId.put("layout/me_collection_and_follow_activity_0", R.layout.me_collection_and_follow_activity);
@@ -647,6 +677,9 @@ public class MeDataBinderMapper extends DataBinderMapper {
       tagToLayoutId.put("layout/me_doctor_orders_fragment_0", R.layout.me_doctor_orders_fragment);
       tagToLayoutId.put("layout/me_nurse_and_accompany_order_fragment_0", R.layout.me_nurse_and_accompany_order_fragment);
       tagToLayoutId.put("layout/me_western_medicine_orders_fragment_0", R.layout.me_western_medicine_orders_fragment);
+      tagToLayoutId.put("layout/me_find_medicine_reply_store_msg_activity_0", R.layout.me_find_medicine_reply_store_msg_activity);
+      tagToLayoutId.put("layout/me_share_western_medicine_my_saved_edit_activity_0", R.layout.me_share_western_medicine_my_saved_edit_activity);
+      tagToLayoutId.put("layout/me_share_western_medicine_my_saved_edit_insert_activity_0", R.layout.me_share_western_medicine_my_saved_edit_insert_activity);
     }
   }
 }

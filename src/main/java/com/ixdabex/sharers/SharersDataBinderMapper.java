@@ -14,30 +14,30 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import unnamed.AcceptOrderActivityBinding;
+import unnamed.ServerSharersAcceptOrderActivityBinding;
 import unnamed.CertificateTextviewItemBinding;
 import unnamed.ServerSharersCreateSelectBankDialogBinding;
 import unnamed.ServerEvaluateBinding2;
 import unnamed.EvaluateItemBinding;
 import unnamed.GoodsItemBinding;
-import unnamed.H5BrowserActivityBinding;
+import unnamed.ServerSharersH5BrowserActivityBinding;
 import unnamed.ServerHomePageBinding4;
 import unnamed.HomePageOrderStepItemBinding;
 import unnamed.HomePageOrdersItemBinding;
 import unnamed.MainActivityBinding;
 import unnamed.MeBankListItemBinding;
-import unnamed.MeFragmentBinding;
-import unnamed.MeServiceListItemBinding;
+import unnamed.ServerSharersMeFragmentBinding;
+import unnamed.ServerSharersServiceListItemBindingImpl;
 import unnamed.ServiceNameBinding;
 import unnamed.NewBankCardBinding;
-import unnamed.NoBankCardDialogBinding;
+import unnamed.ServerSharersNoBankCardDialogBinding;
 import unnamed.ServerOrderListBinding3;
 import unnamed.OrderListItemServiceItemBinding;
 import unnamed.OrderRecordActivityBinding;
-import unnamed.OrderRecordItemBinding;
+import unnamed.ServerSharersOrderRecordItemBindingImpl;
 import unnamed.OrderItemBinding;
 import unnamed.ServerOrderServiceDetailBinding3;
-import unnamed.OrderServiceItemBinding;
+import unnamed.ServerSharersOrderServiceItemBinding;
 import unnamed.ServerSharersOrdersManagerFragmentBinding;
 import unnamed.BankCardListBinding;
 import unnamed.PersonalBankCardItemBinding;
@@ -50,9 +50,9 @@ import unnamed.PersonalIntroTemplateItemBinding;
 import unnamed.PersonalPhoneBindingImpl;
 import unnamed.PersonalServiceInfoActivityBinding;
 import unnamed.RefuseReasonItemBinding;
-import unnamed.SaveShareHistoryDialogBinding;
+import unnamed.ServerSharersSaveShareHistoryDialogBinding;
 import unnamed.SelectRefuseReasonBinding5;
-import unnamed.ServiceConfirmDeleteDialogBinding;
+import unnamed.DeleteDismissBinding;
 import unnamed.ServiceDetailActivityBinding;
 import unnamed.ServiceDetailPriceItemBinding;
 import unnamed.ServiceDetailTypeItemBinding;
@@ -63,7 +63,7 @@ import unnamed.TomorrowArrivalBillDetailActivityBinding;
 import unnamed.WalletActivityBinding;
 import unnamed.BillItemBinding2;
 import unnamed.WalletRemainArrivalBalanceActivityBinding;
-import unnamed.WalletRemainBillItemBinding;
+import unnamed.ServerSharersWalletRemainBillItemBinding;
 import unnamed.WalletTomorrowArrivalBalanceBinding2;
 import unnamed.BillItemBinding3;
 import unnamed.BankListSearchBinding;
@@ -275,7 +275,7 @@ public class SharersDataBinderMapper extends DataBinderMapper {
         // The tag has to name this exact layout with the "_0" suffix. A view inflated from another
         // layout, or carrying any other tag, fails here instead of being bound to the wrong class.
         if ("layout/server_sharers_accept_order_activity_0".equals(tag)) {
-          return new AcceptOrderActivityBinding(component, view);
+          return new ServerSharersAcceptOrderActivityBinding(component, view);
         }
         // This throws rather than returning null. A known layout id with a mismatched tag is an
         // error, not a layout left for another mapper to handle.
@@ -336,7 +336,7 @@ public class SharersDataBinderMapper extends DataBinderMapper {
       }
       case  LAYOUT_SERVERSHARERSH5BROWSERACTIVITY: {
         if ("layout/server_sharers_h5_browser_activity_0".equals(tag)) {
-          return new H5BrowserActivityBinding(component, view);
+          return new ServerSharersH5BrowserActivityBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for server_sharers_h5_browser_activity is invalid. Received: " + tag);
       }
@@ -378,13 +378,13 @@ public class SharersDataBinderMapper extends DataBinderMapper {
       }
       case  LAYOUT_SERVERSHARERSMEFRAGMENT: {
         if ("layout/server_sharers_me_fragment_0".equals(tag)) {
-          return new MeFragmentBinding(component, view);
+          return new ServerSharersMeFragmentBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for server_sharers_me_fragment is invalid. Received: " + tag);
       }
       case  LAYOUT_SERVERSHARERSMESERVICELISTITEM: {
         if ("layout/server_sharers_me_service_list_item_0".equals(tag)) {
-          return new MeServiceListItemBinding(component, view);
+          return new ServerSharersServiceListItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for server_sharers_me_service_list_item is invalid. Received: " + tag);
       }
@@ -408,7 +408,7 @@ public class SharersDataBinderMapper extends DataBinderMapper {
       }
       case  LAYOUT_SERVERSHARERSNOBANKCARDDIALOG: {
         if ("layout/server_sharers_no_bank_card_dialog_0".equals(tag)) {
-          return new NoBankCardDialogBinding(component, view);
+          return new ServerSharersNoBankCardDialogBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for server_sharers_no_bank_card_dialog is invalid. Received: " + tag);
       }
@@ -438,7 +438,7 @@ public class SharersDataBinderMapper extends DataBinderMapper {
       }
       case  LAYOUT_SERVERSHARERSORDERRECORDITEM: {
         if ("layout/server_sharers_order_record_item_0".equals(tag)) {
-          return new OrderRecordItemBinding(component, view);
+          return new ServerSharersOrderRecordItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for server_sharers_order_record_item is invalid. Received: " + tag);
       }
@@ -456,7 +456,7 @@ public class SharersDataBinderMapper extends DataBinderMapper {
       }
       case  LAYOUT_SERVERSHARERSORDERSERVICEITEM: {
         if ("layout/server_sharers_order_service_item_0".equals(tag)) {
-          return new OrderServiceItemBinding(component, view);
+          return new ServerSharersOrderServiceItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for server_sharers_order_service_item is invalid. Received: " + tag);
       }
@@ -534,7 +534,7 @@ public class SharersDataBinderMapper extends DataBinderMapper {
       }
       case  LAYOUT_SERVERSHARERSSAVESHAREHISTORYDIALOG: {
         if ("layout/server_sharers_save_share_history_dialog_0".equals(tag)) {
-          return new SaveShareHistoryDialogBinding(component, view);
+          return new ServerSharersSaveShareHistoryDialogBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for server_sharers_save_share_history_dialog is invalid. Received: " + tag);
       }
@@ -546,7 +546,7 @@ public class SharersDataBinderMapper extends DataBinderMapper {
       }
       case  LAYOUT_SERVERSHARERSSERVICECONFIRMDELETEDIALOG: {
         if ("layout/server_sharers_service_confirm_delete_dialog_0".equals(tag)) {
-          return new ServiceConfirmDeleteDialogBinding(component, view);
+          return new DeleteDismissBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for server_sharers_service_confirm_delete_dialog is invalid. Received: " + tag);
       }
@@ -621,7 +621,7 @@ public class SharersDataBinderMapper extends DataBinderMapper {
       }
       case  LAYOUT_SERVERSHARERSWALLETREMAINBILLITEM: {
         if ("layout/server_sharers_wallet_remain_bill_item_0".equals(tag)) {
-          return new WalletRemainBillItemBinding(component, view);
+          return new ServerSharersWalletRemainBillItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for server_sharers_wallet_remain_bill_item is invalid. Received: " + tag);
       }

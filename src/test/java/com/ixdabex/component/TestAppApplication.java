@@ -14,17 +14,21 @@ import java.util.HashSet;
 import java.util.Set;
 import java.util.jar.JarEntry;
 
+import server.TestServer;
+
 /**
  * The app under Robolectric (which picks "Test" + the manifest's application class). It does the
  * installed device's part that Robolectric lacks: on a phone ARouter finds its route tables by
  * scanning the APK's dex files and caches their names; here the names come from the class path and
- * go into that cache before the app starts.
+ * go into that cache before the app starts. Its network reaches the server replacement, which runs
+ * before the app builds its client.
  */
 public class TestAppApplication extends AppApplication {
     private static final String ROUTES = "com/alibaba/android/arouter/routes/";
 
     @Override
     public void onCreate() {
+        TestServer.get();
         try {
             PackageInfo info = getPackageManager().getPackageInfo(getPackageName(), 0);
             getSharedPreferences("SP_AROUTER_CACHE", MODE_PRIVATE).edit()

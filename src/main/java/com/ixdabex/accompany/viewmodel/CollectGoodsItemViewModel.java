@@ -199,7 +199,7 @@ public class CollectGoodsItemViewModel extends ItemViewModel {
 
         price.set(itemBean.getPrice());
 
-        displayPrice.set(itemBean.getDisplayPrice());
+        displayPrice.set(new SpannableString(itemBean.getDisplayPrice()));
 
         stock.set(itemBean.getStock());
 
@@ -218,4 +218,12 @@ public class CollectGoodsItemViewModel extends ItemViewModel {
             }
         }
     }
+
+    public BindingCommand itemSelectClick = toggleCommand;
+    public BindingCommand goodsDetailClick = navigateCommand;
+    public ObservableField<String> goodsName = name;
+    public ObservableField<String> goodsImg = image;
+    public ObservableField<Integer> specialPriceVzb = promotionVisibility;
+    public ObservableField<Integer> checkBoxVzb = checkBoxVisibility;
+    public ObservableField<Integer> discountsVzb = preferentialVisibility;
 }

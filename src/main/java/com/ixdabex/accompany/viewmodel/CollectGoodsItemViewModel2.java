@@ -130,4 +130,6 @@ public class CollectGoodsItemViewModel2 extends ItemViewModel {
                 .withLong("goodsId",goodsId.get())
                 .navigation();
     });
+
+    public BindingCommand goodsDetailClick = detailClick;
 }

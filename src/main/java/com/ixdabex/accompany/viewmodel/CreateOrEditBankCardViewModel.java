@@ -358,4 +358,15 @@ public class CreateOrEditBankCardViewModel extends BaseViewModel {
         // already divisible by 10 gives '0'.
         return (luhmSum % 10 == 0) ? '0' : (char) ((10 - luhmSum % 10) + '0');
     }
+
+    public ObservableField<String> accountName = owner;
+    public ObservableField<String> bankArea = bankRegionName;
+    public ObservableField<String> bankCardNumber = cardNumber;
+    public ObservableField<String> phoneNumber = phone;
+    public ObservableField<Integer> phoneNumberVzb = phoneVisibility;
+    public ObservableField<Integer> certificateImgVzb = holdingIdCardVisibility;
+    public ObservableField<Boolean> editPhoneEnable = phoneEditable;
+    public ObservableField<String> certificateImg = holdingIdCardImage;
+    public ObservableField<Boolean> editCertificateEnable = verifiable;
+    public ObservableField<Boolean> editCardInfoEnable = enabled;
 }

@@ -187,4 +187,11 @@ public class DiscountsMailHomePageViewModel extends BaseViewModel {
                 });
 
     }
+
+    public ObservableList<ItemViewModel> categoryObservableList = categories;
+    public ObservableList<RecommendGoodsViewModel> observableList = recommendGoods;
+    public ItemBinding<RecommendGoodsViewModel> itemBinding = recommendItemBinding;
+    public BindingRecyclerViewAdapter<RecommendGoodsViewModel> adapter = recommendAdapter;
+    public BindingCommand shoppingCarClick = shoppingCarCommand;
+    public BindingCommand searchGoodsClick = searchCommand;
 }

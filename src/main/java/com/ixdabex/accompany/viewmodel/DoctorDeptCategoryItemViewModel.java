@@ -65,4 +65,8 @@ public class DoctorDeptCategoryItemViewModel extends ItemViewModel {
     public ObservableList<ItemViewModel> items = new ObservableArrayList<>();
 
     public ItemBinding<ItemViewModel> itemBinding = ItemBinding.of(BindingIds.VIEW_MODEL_ID, R.layout.server_recommend_doctor_home_page_dept_category_item_item);
+
+    public ObservableList<ItemViewModel> observableList = items;
+    public ObservableField<DeptListRB> bean = dept;
+    public BindingCommand departmentClick = categoryCommand;
 }

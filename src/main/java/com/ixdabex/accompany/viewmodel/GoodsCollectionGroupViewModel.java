@@ -171,4 +171,9 @@ public class GoodsCollectionGroupViewModel extends ItemViewModel {
 
     };
 
+    public BindingRecyclerViewAdapter<ItemViewModel> adapter = itemView;
+    public ObservableList<ItemViewModel> observableList = items;
+    public ObservableField<Integer> editVzb = editVisible;
+    public ObservableField<String> sharedDate = new ObservableField<>();
+    public ObservableField<Integer> saveVzb = new ObservableField<>();
 }

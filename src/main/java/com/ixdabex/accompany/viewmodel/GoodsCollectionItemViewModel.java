@@ -149,7 +149,7 @@ public class GoodsCollectionItemViewModel extends ItemViewModel {
         this.image.set(item.getImage());
         this.name.set(item.getName());
         this.price.set(item.getPrice());
-        this.displayPrice.set(item.getDisplayPrice());
+        this.displayPrice.set(new SpannableString(item.getDisplayPrice()));
 
         this.stock.set(item.getStock());
         List<String> roles = UserInfoManager.getInstance().getUserInfo().getRoles();

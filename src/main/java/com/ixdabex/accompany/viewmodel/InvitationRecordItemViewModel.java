@@ -40,4 +40,6 @@ public class InvitationRecordItemViewModel extends ItemViewModel {
             this.payText.set("未到账");
         }
     }
+
+    public ObservableField<InvitationRecordListRB.CollectionBean> bean = record;
 }

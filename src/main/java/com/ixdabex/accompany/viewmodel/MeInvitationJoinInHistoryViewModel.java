@@ -217,4 +217,5 @@ public class MeInvitationJoinInHistoryViewModel extends PagedBaseViewModel {
                 });
     }
 
+    public ObservableField<String> selectedMonth = monthLabel;
 }

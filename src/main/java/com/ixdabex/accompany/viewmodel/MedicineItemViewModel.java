@@ -128,4 +128,12 @@ public class MedicineItemViewModel extends ItemViewModel {
         }
         this.instructionText.set(instructionText);
     }
+
+    public ObservableField<Integer> checkBoxVzb = checkBoxVisibility;
+    public BindingCommand itemSelectClick = toggleCommand;
+    public BindingCommand medicineDetailClick = navigateCommand;
+    public ObservableField<String> medicineNumberAndSpe = specText;
+    public ObservableField<String> medicineInstruction = instructionText;
+    public ObservableField<String> mediicineImg = image;
+    public ObservableField<String> mediicineName = name;
 }

@@ -156,4 +156,6 @@ public class MySavedMedicineViewModel extends PagedBaseViewModel {
                 });
     }
 
+    public ObservableList<ItemViewModel> observableList = items;
+    public ItemBinding<ItemViewModel> itemBinding = itemView;
 }

@@ -99,4 +99,10 @@ public class PersonalCertificateAuditViewModel extends BaseViewModel {
                     }
                 });
     }
+
+    public ObservableField<Integer> refuseReasonVzb = rejectVisibility;
+    public BindingCommand editCertificateClick = editCommand;
+    public ObservableField<CertificateDetailRB> bean = cardDetail;
+    public ObservableField<Integer> validStartTimeVzb = idCardVisibility;
+    public ObservableField<Integer> editCertificateVzb = submitVisibility;
 }

@@ -145,4 +145,17 @@ public class PersonalCertificateCreateViewModel extends BaseViewModel {
                     }
                 });
     }
+
+    public ObservableField<String> idCardCode = cardNumber;
+    public ObservableField<String> validTime = expireDate;
+    public ObservableField<Integer> secondImgVzb = secondaryImageVisibility;
+    public ObservableField<String> firstImg = mainImage;
+    public ObservableField<Integer> validTimeVzb = expireDateVisibility;
+    public ObservableField<Integer> idCardCodeVzb = new ObservableField<>();
+    public BindingCommand neverExpireClick = neverExpireCommand;
+    public BindingCommand submit = submitCommand;
+    public ObservableField<Integer> validStartTimeVzb = startDateVisibility;
+    public ObservableField<String> title = typeLabel;
+    public ObservableField<String> validStartTime = startDate;
+    public ObservableField<String> secondImg = secondaryImage;
 }

@@ -181,4 +181,6 @@ public class PersonalCertificateEditViewModel extends BaseViewModel {
                     }
                 });
     }
+
+    public ObservableField<Integer> cardCodeVisibility = numberVisibility;
 }

@@ -59,4 +59,6 @@ public class PromoterCodeViewModel extends BaseViewModel {
                     }
                 });
     }
+
+    public ObservableField<String> qrCode = qrCodeImage;
 }

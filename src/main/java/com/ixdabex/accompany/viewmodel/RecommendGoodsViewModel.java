@@ -54,4 +54,8 @@ public class RecommendGoodsViewModel extends ItemViewModel {
             goodsItems.add(new GoodsItemViewModel(viewModel,item));
         }
     }
+
+    public ObservableList<GoodsItemViewModel> observableList = goodsItems;
+    public ObservableField<MailHomePageRB.RecommendGoodsRB> recommendGoodsRB = goodsGroup;
+    public BindingCommand moreRecommendClick = clickCommand;
 }

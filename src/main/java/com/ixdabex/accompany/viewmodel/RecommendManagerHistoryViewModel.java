@@ -277,5 +277,15 @@ public class RecommendManagerHistoryViewModel extends PagedBaseViewModel {
                 });
     }
 
-
+    public ObservableField<RecommendRecordHomePageRB> homePagebean = homePageData;
+    public BindingCommand bindCardClick = bankCardCommand;
+    public ObservableField<String> recommendTypeText = filterType;
+    public ItemBinding<ItemViewModel> itemBinding = recordItemBinding;
+    public BindingRecyclerViewAdapter<ItemViewModel> adapter = recordAdapter;
+    public ObservableList<ItemViewModel> observableList = recordItems;
+    public ObservableList<ItemViewModel> filterObservableList = filterItems;
+    public ObservableField<Integer> noBankCardVzb = bankCardVisibility;
+    public ObservableField<Boolean> selectAll = allSelected;
+    public BindingCommand selectAllClick = null;
+    public ObservableField<Integer> recommendTypeVzb = new ObservableField<>();
 }

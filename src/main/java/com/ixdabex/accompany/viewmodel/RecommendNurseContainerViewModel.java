@@ -38,6 +38,7 @@ public class RecommendNurseContainerViewModel extends BaseViewModel {
 
     public class OptionsLiveData {
         public SingleLiveEvent<ArrayList<OptionsBean>> options = new SingleLiveEvent<>();
+        public SingleLiveEvent<ArrayList<OptionsBean>> serviceList = options;
     }
 
     public OptionsLiveData optionsHolder = new OptionsLiveData();

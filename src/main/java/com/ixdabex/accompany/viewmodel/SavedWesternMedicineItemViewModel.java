@@ -126,5 +126,12 @@ public class SavedWesternMedicineItemViewModel
 
     }
 
-
+    public BindingCommand drugNumSubtractClick = decreaseCommand;
+    public BindingCommand itemSelectClick = selectCommand;
+    public BindingCommand itemClick = editCommand;
+    public BindingCommand drugNumAddClick = increaseCommand;
+    public ObservableField<Boolean> drugNumSubtractEnable = new ObservableField<>();
+    public ObservableField<String> drugSelectedNum = numberText;
+    public ObservableField<SavedWesternMedicineShareDetailRB.CollectionBean> bean = medicine;
+    public ObservableField<Integer> checkBoxVzb = new ObservableField<>();
 }

@@ -349,4 +349,12 @@ public class ServerHomePageOrderDetailViewModel extends BaseViewModel {
                     }
                 });
     }
+
+    public ObservableField<Integer> stateTextColor = statusColor;
+    public ObservableField<ServerOrderDetailRB> bean = orderDetail;
+
+    public BindingCommand backOnClick = backCommand;
+
+    public BindingCommand readItClick = null;
+    public BindingCommand orderDetailClick = null;
 }

@@ -314,4 +314,19 @@ public class ServerMeViewModel extends BaseViewModel {
             }
         });
     }
+
+    public BindingCommand assistListClick = assistCommand;
+    public BindingCommand settingClick = settingsCommand;
+    public BindingCommand orderRecordClick = orderRecordCommand;
+    public BindingCommand serviceListClick = serviceCommand;
+    public BindingCommand invitationClick = invitationCommand;
+    public BindingCommand promoterCodeClick = promoterCodeCommand;
+    public BindingCommand feedbackClick = feedbackCommand;
+    public BindingCommand personalInfoClick = personalCommand;
+    public BindingCommand collectionClick = collectionCommand;
+    public BindingCommand knowledgeListClick = knowledgeCommand;
+    public ObservableField<String> avatar = avatarUrl;
+    public ObservableField<Integer> toOtherVzb = promoterVisibility;
+    public ObservableField<Integer> toUserVzb = normalVisibility;
+    public ObservableField<String> serviceCount = new ObservableField<>();
 }

@@ -196,4 +196,6 @@ public class ServerOrderServiceDetailViewModel extends BaseViewModel {
     public class UiEvents {
         public SingleLiveEvent<String> showToastEvent = new SingleLiveEvent<>();
     }
+
+    public BindingCommand clickCommand = callPhoneCommand;
 }

@@ -105,7 +105,7 @@ public class ServerPersonalCreateServiceViewModel extends BaseViewModel {
                 CreateServiceAB.PaymentInfosBean paymentInfosBean = new CreateServiceAB.PaymentInfosBean();
                 // Example: input "12.5" becomes price 12.5 with that row's payment info id.
                 paymentInfosBean.setPrice(Double.parseDouble(prcie));
-                paymentInfosBean.setId(((PaymentInfoItemViewModel) item).paymentInfo.get().getId());
+                paymentInfosBean.setId(String.valueOf(((PaymentInfoItemViewModel) item).paymentInfo.get().getId()));
                 paymentInfosBeans.add(paymentInfosBean);
             }
         }

@@ -262,4 +262,12 @@ public class ServerShareWalletViewModel extends PagedBaseViewModel {
                 });
 
     }
+
+    public DataBindingRecyclerViewAdapter<ItemViewModel> adapter = itemAdapter;
+    public ObservableList<ItemViewModel> observableList = items;
+    public ObservableField<String> selectedMonth = monthLabel;
+    public ObservableField<Integer> bankCardAuditFailedVzb = verifyWarningVisibility;
+    public BindingCommand withdrawClick = withdrawCommand;
+    public BindingCommand editBankCardInfoClick = createBankCardCommand;
+    public ObservableField<WalletHomePageInfoRB> walletBean = homePageInfo;
 }

@@ -118,4 +118,6 @@ public class ServerWesternMedicineCollectionViewModel extends PagedBaseViewModel
     }
     public CollectionEvents events = new CollectionEvents();
 
+    public BindingRecyclerViewAdapter<ItemViewModel> adapter = itemAdapter;
+    public ObservableList<ItemViewModel> observableList = items;
 }

@@ -214,5 +214,9 @@ public class ServerWithdrawViewModel extends BaseViewModel {
         public SingleLiveEvent<WithdrawInfoRB> liveData = withdrawInfo;
     }
 
-
+    public ObservableField<String> selectedBankCardNumber = maskedCardNumber;
+    public ObservableField<String> withdrawAmount = amount;
+    public BindingCommand withdrawMaxAmountClick = refreshAmountCommand;
+    public ObservableField<String> selectedBankName = bankName;
+    public ObservableField<String> withdrawMaxAmountText = balanceText;
 }

@@ -82,4 +82,7 @@ public class ServiceItemViewModel extends ItemViewModel {
             items.add(new ServiceUnitItemViewModel(viewModel, unitsBean));
         }
     }
+
+    public ObservableList<ItemViewModel> observableList = items;
+    public ObservableField<String> serviceType = title;
 }

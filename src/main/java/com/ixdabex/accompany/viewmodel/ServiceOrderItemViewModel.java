@@ -77,4 +77,13 @@ public class ServiceOrderItemViewModel extends ItemViewModel {
         }
 
     }
+
+    public ObservableField<Integer> refundDetailVzb = refundVisibility;
+    public BindingCommand serviceDetailClick = orderDetailCommand;
+    public BindingCommand refundDetailClick = refundDetailCommand;
+    public ObservableField<ServerOrderDetailRB.ServicesBean> bean = service;
+
+    public ObservableField<Integer> serviceDetailVzb = new ObservableField<>();
+    public ObservableField<String> refundState = new ObservableField<>();
+    public ObservableField<Integer> refundStateVzb = new ObservableField<>();
 }

@@ -143,4 +143,17 @@ public class ServiceWalletBillDetailViewModel extends BaseViewModel {
                 });
     }
 
+    public ObservableField<Integer> donateBillVzb = donateVisibility;
+    public BindingCommand orderDetailClick = jumpCommand;
+    public ObservableField<Integer> accountBalanceVzb = cardVisibility;
+    public ObservableField<Integer> orderBillVzb = orderVisibility;
+    public ObservableField<Integer> doctorRecommendVzb = doctorVisibility;
+    public ObservableField<Integer> orderRefundBillVzb = refundVisibility;
+    public ObservableField<Integer> orderCompanyCommissionBillVzb = companyVisibility;
+    public ObservableField<Integer> orderManagerfeeVzb = feeVisibility;
+    public ObservableField<Integer> withdrawBillVzb = withdrawVisibility;
+    public ObservableField<Integer> orderRecommendBillVzb = rewardVisibility;
+    public ObservableField<Integer> arriveTimeVzb = arriveTimeVisibility;
+    public ObservableField<String> billTypeText = title;
+    public ObservableField<HomePageBillDetailRB> detailBean = billDetail;
 }

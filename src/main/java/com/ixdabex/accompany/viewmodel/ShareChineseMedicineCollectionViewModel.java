@@ -113,4 +113,7 @@ public class ShareChineseMedicineCollectionViewModel extends PagedBaseViewModel 
                     }
                 });
     }
+
+    public BindingRecyclerViewAdapter<ItemViewModel> adapter = itemBindingAdapter;
+    public ObservableList<ItemViewModel> observableList = collectionItems;
 }

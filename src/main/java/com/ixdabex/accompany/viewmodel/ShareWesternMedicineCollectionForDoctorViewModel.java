@@ -189,4 +189,11 @@ public class ShareWesternMedicineCollectionForDoctorViewModel extends PagedBaseV
          selectAll.set(false);
     }
 
+    public BindingCommand shareClick = shareSelectedCommand;
+    public BindingCommand selectAllClick = toggleSelectAllCommand;
+    public BindingCommand shareHistoryClick = myShareCommand;
+    public BindingRecyclerViewAdapter<ItemViewModel> adapter = itemBindingAdapter;
+    public ObservableList<ItemViewModel> observableList = items;
+    public ObservableField<Integer> shareVzb = new ObservableField<>();
+    public ObservableField<Integer> shareHistoryVzb = new ObservableField<>();
 }

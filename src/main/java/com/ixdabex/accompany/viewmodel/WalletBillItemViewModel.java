@@ -65,4 +65,11 @@ public class WalletBillItemViewModel extends ItemViewModel {
                 break;
         }
     }
+
+    public ObservableField<Drawable> billDrawable = icon;
+    public ObservableField<String> billType = typeText;
+    public ObservableField<String> billChangeTime = timeText;
+    public BindingCommand itemClick = detailCommand;
+    public ObservableField<String> billBalanceDiff = amountText;
+    public ObservableField<Integer> billBalanceDiffTextColor = amountColor;
 }

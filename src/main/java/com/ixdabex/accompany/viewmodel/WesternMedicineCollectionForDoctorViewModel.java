@@ -219,4 +219,11 @@ public class WesternMedicineCollectionForDoctorViewModel extends PagedBaseViewMo
             selectAll.set(false);
         }
     }
+
+    public BindingCommand shareClick = editShareCommand;
+    public BindingCommand selectAllClick = selectAllCommand;
+    public BindingCommand shareHistoryClick = goMyShareCommand;
+    public ObservableList<ItemViewModel> observableList = items;
+    public ObservableField<Integer> shareVzb = new ObservableField<>();
+    public ObservableField<Integer> shareHistoryVzb = new ObservableField<>();
 }

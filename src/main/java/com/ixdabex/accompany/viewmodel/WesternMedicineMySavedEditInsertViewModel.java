@@ -221,4 +221,9 @@ public class WesternMedicineMySavedEditInsertViewModel extends PagedBaseViewMode
         });
     }
 
+    public ObservableList<ItemViewModel> observableList = items;
+    public BindingCommand selectAllClick = selectAllCommand;
+    public BindingCommand addClick = submitCommand;
+
+    public ObservableField<Integer> addVzb = new ObservableField<>();
 }

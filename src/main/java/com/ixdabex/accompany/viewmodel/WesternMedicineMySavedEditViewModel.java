@@ -247,4 +247,12 @@ public class WesternMedicineMySavedEditViewModel extends BaseViewModel {
             allSelected.set(false);
         }
     }
+
+    public ObservableList<ItemViewModel> observableList = items;
+    public BindingCommand selectAllClick = selectAllCommand;
+    public BindingCommand addClick = insertCommand;
+    public BindingCommand deleteClick = dismissCommand;
+    public ObservableField<Boolean> selectAll = allSelected;
+    public ObservableField<Integer> addVzb = new ObservableField<>();
+    public ObservableField<Integer> deleteVzb = new ObservableField<>();
 }

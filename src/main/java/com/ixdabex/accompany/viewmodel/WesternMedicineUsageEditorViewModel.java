@@ -175,4 +175,16 @@ public class WesternMedicineUsageEditorViewModel extends BaseViewModel {
     private String instructionHtml;
 
     public InstructionEvents instructionEvents = new InstructionEvents();
+
+    public ObservableField<String> customMedthod = customMethod;
+    public ObservableField<String> customUsageUnit = customUnit;
+    public ObservableField<String> selectedTimes = times;
+    public ObservableField<String> selectedUsageUnit = unit;
+    public ObservableField<String> selectedMedthod = usage;
+    public ObservableField<ShareWesternMedicineBean> bean = medicineBean;
+    public BindingCommand medicineUseageClick = instructionCommand;
+    public BindingCommand confirmClick = saveCommand;
+    public ObservableField<Integer> customTimesVzb = new ObservableField<>();
+    public ObservableField<Integer> customUsageUnitVZb = new ObservableField<>();
+    public ObservableField<Integer> customMedthodVzb = new ObservableField<>();
 }

@@ -116,5 +116,6 @@ public class MySavedCollectionViewModel extends PagedBaseViewModel {
      */
     public class SavedItemsHolder {
         public SingleLiveEvent<List<CollectGoodsGroupListRB.CollectionBean.ItemsBean>> savedItems = new SingleLiveEvent<>();
+        public SingleLiveEvent<List<CollectGoodsGroupListRB.CollectionBean.ItemsBean>> shareEvent = savedItems;
     }
 }

@@ -198,5 +198,6 @@ public class ServerWalletViewModel extends PagedBaseViewModel {
     //View层用户事件
     public class UiEvents {
         public SingleLiveEvent<String> event = new SingleLiveEvent<String>();
+        public SingleLiveEvent<String> showUnbindBankCardEvent = event;
     }
 }

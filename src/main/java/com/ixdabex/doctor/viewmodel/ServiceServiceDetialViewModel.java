@@ -144,7 +144,7 @@ public class ServiceServiceDetialViewModel extends BaseViewModel {
         public void onBindBinding(ViewDataBinding binding, int variableId, int layoutRes, int position, ItemViewModel item) {
             // The amount filter is set on every bind, since recycled views must get it again.
             super.onBindBinding(binding, variableId, layoutRes, position, item);
-            ((ServiceDetailPriceItemBinding) binding).priceInput.setFilters(new InputFilter[]{new DecimalInputFilter()});
+            ((ServiceDetailPriceItemBinding) binding).servicePrice.setFilters(new InputFilter[]{new DecimalInputFilter()});
         }
     };
     //子项集合，需要初始化ObservableList
@@ -215,7 +215,7 @@ public class ServiceServiceDetialViewModel extends BaseViewModel {
             // cannot be parsed as a number throws.
             if (!TextUtils.isEmpty(((ServicePriceItemViewModel) itemModel).price.get())&&0.0!=Double.parseDouble(((ServicePriceItemViewModel) itemModel).price.get())) {
                 CreateServiceAB.PaymentInfosBean paymentInfosBean=new CreateServiceAB.PaymentInfosBean();
-                paymentInfosBean.setId(((ServicePriceItemViewModel) itemModel).paymentId.get());
+                paymentInfosBean.setId(((ServicePriceItemViewModel) itemModel).priceId.get());
                 paymentInfosBean.setPrice(Double.parseDouble(((ServicePriceItemViewModel) itemModel).price.get()));
                 list.add(paymentInfosBean);
             }

@@ -150,6 +150,8 @@ public class SettingResetPassWordViewModel extends BaseViewModel {
     public class CodeEvents {
         public SingleLiveEvent<Boolean> codeSent = new SingleLiveEvent<>();
         public SingleLiveEvent<String> codeRateLimited = new SingleLiveEvent<>();
+        public SingleLiveEvent<Boolean> startCountDownEvent = codeSent;
+        public SingleLiveEvent<String> verifyImageCodeEvent = codeRateLimited;
     }
 
     private void getNumberCodeDebug() {

@@ -65,16 +65,16 @@ public class ServerCreateServiceTypeLayout extends LinearLayout {
     private void initView() {
         binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.server_doctor_create_service_type_picker, this, true);
         groupAdapter = new GroupTypeAdapter(context);
-        binding.groupRecyclerView.setAdapter(groupAdapter);
-        binding.groupRecyclerView.setLayoutManager(new GridLayoutManager(context, 3));
+        binding.recyclerViewCategory.setAdapter(groupAdapter);
+        binding.recyclerViewCategory.setLayoutManager(new GridLayoutManager(context, 3));
 
         modeAdapter = new WorkModeAdapter(context);
-        binding.modeRecyclerView.setAdapter(modeAdapter);
-        binding.modeRecyclerView.setLayoutManager(new GridLayoutManager(context, 3));
+        binding.recyclerViewMode.setAdapter(modeAdapter);
+        binding.recyclerViewMode.setLayoutManager(new GridLayoutManager(context, 3));
 
         specAdapter = new SpecGroupAdapter(context);
-        binding.specRecyclerView.setAdapter(specAdapter);
-        binding.specRecyclerView.setLayoutManager(new LinearLayoutManager(context));
+        binding.recyclerViewType.setAdapter(specAdapter);
+        binding.recyclerViewType.setLayoutManager(new LinearLayoutManager(context));
     }
 
     /**
@@ -231,9 +231,9 @@ public class ServerCreateServiceTypeLayout extends LinearLayout {
         public void setTypeList(List<CreateableServiceRB.GroupsBean.SpecsBean> specs) {
             this.specs = specs;
             if (specs.size() > 0) {
-                binding.specRecyclerView.setVisibility(VISIBLE);
+                binding.recyclerViewType.setVisibility(VISIBLE);
             } else {
-                binding.specRecyclerView.setVisibility(GONE);
+                binding.recyclerViewType.setVisibility(GONE);
             }
             notifyDataSetChanged();
         }
@@ -376,9 +376,9 @@ public class ServerCreateServiceTypeLayout extends LinearLayout {
             this.modes = options;
             if (options.size() > 0) {
                 options.get(0).setSelected(true);
-                binding.modeLayout.setVisibility(VISIBLE);
+                binding.modeContainer.setVisibility(VISIBLE);
             } else {
-                binding.modeLayout.setVisibility(GONE);
+                binding.modeContainer.setVisibility(GONE);
             }
             notifyDataSetChanged();
 

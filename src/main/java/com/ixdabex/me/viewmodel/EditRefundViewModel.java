@@ -97,6 +97,12 @@ public class EditRefundViewModel extends BaseViewModel {
     public ObservableField<String> refundType = refundTypeCode;
     public ObservableField<String> refundTypeName = refundTypeText;
     public List<String> imageUrls = imagePaths;
+    public ObservableField<String> applyRefundAmount = refundAmount;
+    public ObservableField<String> refundSeason = reasonText;
+    public ObservableField<String> deliveryAmount = deliveryFee;
+    public ObservableField<String> goodsNumber = goodNumber;
+    public ObservableField<String> goodsName = goodName;
+    public ObservableField<String> goodsAmount = price;
 
     public EditRefundViewModel(@NonNull Application application) {
         super(application);
@@ -437,4 +443,5 @@ public class EditRefundViewModel extends BaseViewModel {
             submitRefund();
         }
     });
+    public BindingCommand submitRefund = submitClick;
 }

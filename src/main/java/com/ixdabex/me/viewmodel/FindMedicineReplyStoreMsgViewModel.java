@@ -44,6 +44,8 @@ import unnamed.ResponseObserver;
 public class FindMedicineReplyStoreMsgViewModel extends BaseViewModel {
     public ObservableField<CreateEvaluateAB> evaluateInfo = new ObservableField<>();
     public ObservableField<String> storeName  = new ObservableField<>();
+    public ObservableField<String> serviceName = storeName;
+    public ObservableField<String> avatar = new ObservableField<>();
     public  ObservableField<String> nurseName= new ObservableField<>();
     public  ObservableField<Long> orderId= new ObservableField<>();
     public ObservableList<String> imageList = new ObservableArrayList<>();

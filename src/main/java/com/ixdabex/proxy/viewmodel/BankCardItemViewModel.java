@@ -30,6 +30,6 @@ public class BankCardItemViewModel extends ItemViewModel {
     public BindingCommand selectClick = new BindingCommand<>(() -> {
         PersonalBankCardViewModel bankCardViewModel = (PersonalBankCardViewModel) viewModel;
         // Emits only the card id to the parent, which must be a PersonalBankCardViewModel.
-        bankCardViewModel.events.liveData.setValue(card.get().getId());
+        bankCardViewModel.events.unbindEvent.setValue(card.get().getId());
     });
 }

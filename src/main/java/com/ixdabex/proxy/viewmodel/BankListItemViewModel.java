@@ -22,6 +22,6 @@ public class BankListItemViewModel extends ItemViewModel {
      * main thread.
      */
     public BindingCommand selectClick = new BindingCommand<>(() ->{
-        ((BankListViewModel)viewModel).listHolder.liveData.setValue(bank.get());
+        ((BankListViewModel)viewModel).listHolder.bankListEvent.setValue(bank.get());
     });
 }

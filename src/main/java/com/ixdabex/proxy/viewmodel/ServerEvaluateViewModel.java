@@ -132,9 +132,9 @@ public class ServerEvaluateViewModel extends PagedBaseViewModel {
                                 evaluateItems.add(new ServerEvaluateItemViewModel(ServerEvaluateViewModel.this, collectionBean));
                             }
 
-                            pagingEvents.loadResult.setValue(1);
+                            pageState.loadResult.setValue(1);
                         } else {
-                            pagingEvents.loadResult.setValue(0);
+                            pageState.loadResult.setValue(0);
                         }
                     }
 

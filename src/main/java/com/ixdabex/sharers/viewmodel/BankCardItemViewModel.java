@@ -31,6 +31,6 @@ public class BankCardItemViewModel extends ItemViewModel {
         // Cast fails unless the owning view model is a PersonalBankCardViewModel.
         PersonalBankCardViewModel selectedViewModel = (PersonalBankCardViewModel) viewModel;
         // Only the card id is sent through the owner's event LiveData, not the whole bean.
-        selectedViewModel.uiEvents.liveData.setValue(bankCard.get().getId());
+        selectedViewModel.uiEvents.cardIdEvent.setValue(bankCard.get().getId());
     });
 }

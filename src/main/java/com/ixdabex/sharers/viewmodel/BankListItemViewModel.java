@@ -26,6 +26,6 @@ public class BankListItemViewModel extends ItemViewModel {
      * LiveData.
      */
     public BindingCommand selectCommand =  new BindingCommand(() -> {
-        ((BankListViewModel)viewModel).events.liveData.setValue(bank.get());
+        ((BankListViewModel)viewModel).events.bankListChanged.setValue(bank.get());
     });
 }

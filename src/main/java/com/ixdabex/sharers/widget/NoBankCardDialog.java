@@ -16,7 +16,7 @@ import androidx.databinding.DataBindingUtil;
 import com.ixdabex.sharers.R;
 import com.ixdabex.sharers.ui.activity.NewBankCardActivity;
 
-import unnamed.NoBankCardDialogBinding;
+import unnamed.NoBankCardDialogBinding3;
 
 /**
  * Bottom sheet prompting the user to add a bank card; it opens NewBankCardActivity and then
@@ -25,7 +25,7 @@ import unnamed.NoBankCardDialogBinding;
 public class NoBankCardDialog extends Dialog {
 
     private final Context context;
-    private NoBankCardDialogBinding binding;
+    private NoBankCardDialogBinding3 binding;
 
 
     public NoBankCardDialog(@NonNull Context context) {
@@ -37,10 +37,10 @@ public class NoBankCardDialog extends Dialog {
     private void initDialog() {
         binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.server_sharers_no_bank_card_dialog, null,false);
         setContentView(binding.getRoot());
-        binding.closeImage.setOnClickListener(v -> {
+        binding.dismissButton.setOnClickListener(v -> {
             dismiss();
         });
-        binding.addCardButton.setOnClickListener(v -> {
+        binding.bindCardButton.setOnClickListener(v -> {
             // Starts the activity before dismissing. The context must be able to start activities
             // without FLAG_ACTIVITY_NEW_TASK, so in practice it should be an Activity.
             context.startActivity(new Intent(context, NewBankCardActivity.class));

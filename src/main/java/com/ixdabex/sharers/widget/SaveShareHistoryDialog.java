@@ -35,10 +35,10 @@ public class SaveShareHistoryDialog extends Dialog {
     private void initDialog() {
         binding = DataBindingUtil.inflate(LayoutInflater.from(context),R.layout.server_sharers_save_share_history_dialog,null,false);
         setContentView(binding.getRoot());
-        binding.closeImage.setOnClickListener(v -> {
+        binding.dismiss.setOnClickListener(v -> {
             dismiss();
         });
-        binding.confirmButton.setOnClickListener(v -> {
+        binding.confirm.setOnClickListener(v -> {
             // Unlike ConfirmWithdrawDialog, confirming without a listener only dismisses the
             // dialog.
             if (listener != null){

@@ -23,7 +23,7 @@ import com.ixdabex.sharers.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.CreateServiceTypePickerBinding;
+import unnamed.ServerSharersCreateServiceTypePickerBinding;
 
 /**
  * 创建服务 类型选择
@@ -35,7 +35,7 @@ public class ServerCreateServiceTypeLayout extends LinearLayout {
     private List<CreateableServiceRB.GroupsBean> groups;
 
 
-    private CreateServiceTypePickerBinding binding;
+    private ServerSharersCreateServiceTypePickerBinding binding;
     private GroupAdapter groupAdapter;
     private ModeAdapter modeAdapter;
     private SpecAdapter specAdapter;
@@ -69,16 +69,16 @@ public class ServerCreateServiceTypeLayout extends LinearLayout {
         binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.server_sharers_create_service_type_picker, this, true);
 
         groupAdapter = new GroupAdapter(context);
-        binding.groupRecycler.setAdapter(groupAdapter);
-        binding.groupRecycler.setLayoutManager(new GridLayoutManager(context,3));
+        binding.recyclerViewCategory.setAdapter(groupAdapter);
+        binding.recyclerViewCategory.setLayoutManager(new GridLayoutManager(context,3));
 
         modeAdapter = new ModeAdapter(context);
-        binding.modeRecycler.setAdapter(modeAdapter);
-        binding.modeRecycler.setLayoutManager(new GridLayoutManager(context,3));
+        binding.recyclerViewMode.setAdapter(modeAdapter);
+        binding.recyclerViewMode.setLayoutManager(new GridLayoutManager(context,3));
 
         specAdapter = new SpecAdapter(context);
-        binding.specRecycler.setAdapter(specAdapter);
-        binding.specRecycler.setLayoutManager(new LinearLayoutManager(context));
+        binding.recyclerViewType.setAdapter(specAdapter);
+        binding.recyclerViewType.setLayoutManager(new LinearLayoutManager(context));
     }
 
 
@@ -211,9 +211,9 @@ public class ServerCreateServiceTypeLayout extends LinearLayout {
             // With no modes, the mode section is hidden.
             if(modes.size()>0) {
                 this.modes.get(0).setSelected(true);
-                binding.modeLayout.setVisibility(VISIBLE);
+                binding.modeContainer.setVisibility(VISIBLE);
             }else{
-                binding.modeLayout.setVisibility(GONE);
+                binding.modeContainer.setVisibility(GONE);
             }
             notifyDataSetChanged();
         }
@@ -323,9 +323,9 @@ public class ServerCreateServiceTypeLayout extends LinearLayout {
         public void setTypeList(List<CreateableServiceRB.GroupsBean.SpecsBean> specs){
             this.specs = specs;
             if(specs.size()>0) {
-                binding.specRecycler.setVisibility(VISIBLE);
+                binding.recyclerViewType.setVisibility(VISIBLE);
             }else{
-                binding.specRecycler.setVisibility(GONE);
+                binding.recyclerViewType.setVisibility(GONE);
             }
             notifyDataSetChanged();
         }

@@ -131,6 +131,8 @@ public class MainActivity extends BaseActivity<MainBinding, MainViewModel> {
     private void initFragment() {
         homeFragment = new ServerHomePageFragment();
         Fragment ordersFragment = new ServerOrdersManagerFragment();
+        // Opened without the router, so it gets the arguments Bundle that its @Autowired fields read.
+        ordersFragment.setArguments(new Bundle());
         // The cast assumes the route returns a Fragment; a null result would fail when added
         // below.
         msgFragment = (Fragment) RouterManager.getInstance().build("/Msg/ConversationList").navigation();

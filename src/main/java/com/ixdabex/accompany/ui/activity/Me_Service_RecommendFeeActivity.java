@@ -10,6 +10,9 @@ import me.goldze.mvvmhabit.base.BaseActivity;
 
 import unnamed.ServiceRecommendFeeBinding2;
 
+/**
+ * Recommendation fee of the worker's services.
+ */
 public class Me_Service_RecommendFeeActivity extends BaseActivity<ServiceRecommendFeeBinding2, ServiceRecommedFeeViewModel> {
 
     @Override

@@ -10,6 +10,9 @@ import me.goldze.mvvmhabit.base.BaseActivity;
 
 import unnamed.AccompanyBaseBinding;
 
+/**
+ * Detail of one of the worker's services, where prices are edited.
+ */
 public class Me_Service_ServiceDetialActivity extends BaseActivity<AccompanyBaseBinding, ServiceServiceDetialViewModel> {
 
     @Override

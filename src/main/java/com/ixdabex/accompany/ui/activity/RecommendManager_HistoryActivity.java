@@ -42,9 +42,9 @@ public class RecommendManager_HistoryActivity extends PagedBaseActivity<Recommen
 
         // Picking a type only shows the hint and reloads the filter options; the list itself is
         // not refreshed until the filter confirm button is pressed.
-        binding.typeGroup.setOnCheckedChangeListener((group, checkedId) -> {
+        binding.recommendType.setOnCheckedChangeListener((group, checkedId) -> {
             viewModel.hintVisibility.set(View.VISIBLE);
-            if (checkedId == binding.doctorRadio.getId()) {
+            if (checkedId == binding.doctor.getId()) {
                 viewModel.filterType.set("DOCTOR");
                 viewModel.searchText.set("医生");
 
@@ -58,17 +58,17 @@ public class RecommendManager_HistoryActivity extends PagedBaseActivity<Recommen
 
         });
 
-        binding.filterConfirm.setOnClickListener(v -> {
+        binding.fitterConfirm.setOnClickListener(v -> {
             viewModel.refesh();
-            binding.drawerLayout.closeDrawer(Gravity.RIGHT);
+            binding.drawer.closeDrawer(Gravity.RIGHT);
 
         });
 
 
         // Reset clears the filter state but does not refresh, so the list keeps the old filter
         // until confirm is pressed again.
-        binding.filterReset.setOnClickListener(v -> {
-            binding.typeGroup.clearCheck();
+        binding.fitterReset.setOnClickListener(v -> {
+            binding.recommendType.clearCheck();
             viewModel.allSelected.set(true);
             viewModel.filterType.set(null);
             viewModel.selectedDept.set(null);
@@ -87,7 +87,7 @@ public class RecommendManager_HistoryActivity extends PagedBaseActivity<Recommen
     }
 
     public void openDrawer(View view) {
-        binding.drawerLayout.openDrawer(Gravity.RIGHT);
+        binding.drawer.openDrawer(Gravity.RIGHT);
     }
 
 
@@ -128,8 +128,8 @@ public class RecommendManager_HistoryActivity extends PagedBaseActivity<Recommen
     @Override
     public void onBackPressed() {
         // Back closes an open drawer first instead of leaving the screen.
-        if(binding.drawerLayout.isDrawerOpen(Gravity.RIGHT)) {
-            binding.drawerLayout.closeDrawer(Gravity.RIGHT);
+        if(binding.drawer.isDrawerOpen(Gravity.RIGHT)) {
+            binding.drawer.closeDrawer(Gravity.RIGHT);
         }else {
             super.onBackPressed();
         }

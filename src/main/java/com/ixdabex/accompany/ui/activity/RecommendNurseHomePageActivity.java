@@ -76,9 +76,9 @@ public class RecommendNurseHomePageActivity extends BaseActivity<RecommendNurseH
         binding.viewPager.setAdapter(adapter);
 
 
-        binding.tabLayout.setupWithViewPager(binding.viewPager);
+        binding.tabs.setupWithViewPager(binding.viewPager);
 
-        binding.tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
+        binding.tabs.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
                 if (tab.getPosition() == 0) {
@@ -175,10 +175,10 @@ public class RecommendNurseHomePageActivity extends BaseActivity<RecommendNurseH
 
             nurseFilterMap.put("支付类型", paymentList);
 
-            nurseFilterViewPagerAdapter = new DoctorFilterAdapter(this, nurseFilterMap, binding.nurseFilterPager,new NurseFilterConfirmListener(this));
-            binding.nurseFilterPager.setAdapter(nurseFilterViewPagerAdapter);
-            accompanyFilterViewPagerAdapter = new DoctorFilterAdapter(this, accompanyFilterMap, binding.accompanyFilterPager,new AccompanyFilterConfirmListener(this));
-            binding.accompanyFilterPager.setAdapter(accompanyFilterViewPagerAdapter);
+            nurseFilterViewPagerAdapter = new DoctorFilterAdapter(this, nurseFilterMap, binding.nurseFilter,new NurseFilterConfirmListener(this));
+            binding.nurseFilter.setAdapter(nurseFilterViewPagerAdapter);
+            accompanyFilterViewPagerAdapter = new DoctorFilterAdapter(this, accompanyFilterMap, binding.accompanyFilter,new AccompanyFilterConfirmListener(this));
+            binding.accompanyFilter.setAdapter(accompanyFilterViewPagerAdapter);
 
             // Each emission adds another drawer listener without removing earlier ones.
             binding.nurseDrawer.addDrawerListener(new NurseDrawerListener(this));

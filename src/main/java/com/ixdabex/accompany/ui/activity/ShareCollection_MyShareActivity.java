@@ -15,13 +15,13 @@ import java.util.ArrayList;
 
 import me.goldze.mvvmhabit.base.BaseActivity;
 
-import unnamed.ServerShareCollectionMyShareActivityBinding;
+import unnamed.ActivityMeCollectionMyShareBinding;
 import unnamed.TabFragmentPagerAdapter;
 
 /**
  * 我的分享和保存的商品Activity
  */
-public class ShareCollection_MyShareActivity extends BaseActivity<ServerShareCollectionMyShareActivityBinding, MeCollectionMyShareViewModel> {
+public class ShareCollection_MyShareActivity extends BaseActivity<ActivityMeCollectionMyShareBinding, MeCollectionMyShareViewModel> {
 
     /**
      * The trailing spaces in the first title are part of the tab text.

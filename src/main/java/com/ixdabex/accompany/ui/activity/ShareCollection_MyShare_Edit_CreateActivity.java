@@ -8,9 +8,9 @@ import com.ixdabex.accompany.viewmodel.MyShareEditCreateViewModel;
 
 import me.goldze.mvvmhabit.base.BaseActivity;
 
-import unnamed.ActivityMeCollectionMyShareEditCreateBinding;
+import unnamed.MyShareEditCreateBinding;
 
-public class ShareCollection_MyShare_Edit_CreateActivity extends BaseActivity<ActivityMeCollectionMyShareEditCreateBinding, MyShareEditCreateViewModel> {
+public class ShareCollection_MyShare_Edit_CreateActivity extends BaseActivity<MyShareEditCreateBinding, MyShareEditCreateViewModel> {
 
 
     @Override

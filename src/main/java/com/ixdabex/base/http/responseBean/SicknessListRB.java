@@ -13,9 +13,14 @@ public class SicknessListRB {
     public static class CollectionBean {
 
         private Long id;
+        private String name;
 
         public Long getId() {
             return id;
+        }
+
+        public String getName() {
+            return name;
         }
     }
 }

@@ -46,7 +46,7 @@ public class H5BrowserActivity extends BaseActivity<H5BrowserActivityBinding5, H
         super.initData();
         String url = getIntent().getStringExtra("url");
         KLog.d("DebugTag", "initData: "+url);
-        binding.h5Loader.setListener(new H5Loader.WebViewListener() {
+        binding.webview.setListener(new H5Loader.WebViewListener() {
             @Override
             public void onProgressChanged(WebView view, int newProgress) {
             }
@@ -57,10 +57,10 @@ public class H5BrowserActivity extends BaseActivity<H5BrowserActivityBinding5, H
 
             @Override
             public void onPageFinished(WebView view, String url) {
-                    binding.titleText.setText(view.getTitle());
+                    binding.webTitle.setText(view.getTitle());
                 if (url.contains("nursing/fillLog")) {
                     binding.titleBar.setBackgroundColor(0xff333333);
-                    binding.titleText.setTextColor(0xffffffff);
+                    binding.webTitle.setTextColor(0xffffffff);
                     H5BrowserActivity.this.setStatusBarLightMode(H5BrowserActivity.this,false);
                 }
                 if (url.contains("store/refundDetail")  || url.contains("nursing/refundDetail") || url.contains("nursing/record") || url.contains("nursing/fillLog")) {
@@ -109,7 +109,7 @@ public class H5BrowserActivity extends BaseActivity<H5BrowserActivityBinding5, H
             }
         });
 
-        binding.h5Loader.setOpenFileListener(new H5Loader.FileChooserListener() {
+        binding.webview.setOpenFileListener(new H5Loader.FileChooserListener() {
             @Override
             public void showFileNew(ValueCallback<Uri[]> filePathCallback) {
                 uploadMessageAboveL = filePathCallback;
@@ -144,7 +144,7 @@ public class H5BrowserActivity extends BaseActivity<H5BrowserActivityBinding5, H
             }
         });
 
-        binding.h5Loader.loadUrl(url);
+        binding.webview.loadUrl(url);
     }
 
     @Override
@@ -152,7 +152,7 @@ public class H5BrowserActivity extends BaseActivity<H5BrowserActivityBinding5, H
         if (H5_FIRST_PAGE) {
             super.onBackPressed();
         } else {
-            binding.h5Loader.goBack();
+            binding.webview.goBack();
         }
     }
 

@@ -118,6 +118,8 @@ public class MainActivity extends BaseActivity<ServerDoctorMainActivityBinding, 
     private void initFragment() {
         Fragment serverFragment = new ServerHomePageFragment();
         Fragment orderFragment = new ServerOrdersManagerFragment();
+        // Opened without the router, so it gets the arguments Bundle that its @Autowired fields read.
+        orderFragment.setArguments(new Bundle());
         // The message list comes from the router by path, so its type isn't fixed here.
         msgFragment = (Fragment) RouterManager.getInstance().build("/Msg/ConversationList").navigation();
         Fragment personalFragment = new ServerMeFragment();

@@ -28,7 +28,7 @@ public class Me_Personal_Service_InfoActivity extends BaseActivity<ServerDoctorP
         super.initData();
         // Switching the service range toggles two views: the hospital option shows one, the region
         // option shows the other.
-        binding.serviceRangeGroup.setOnCheckedChangeListener((group, checkedId) -> {
+        binding.serviceTypeGroup.setOnCheckedChangeListener((group, checkedId) -> {
             // Any checked id other than hospital hides this view, including a cleared group.
             viewModel.visibility.set(checkedId == R.id.hospital ? View.VISIBLE:View.GONE);
             viewModel.emptyVisibility.set(checkedId == R.id.region ? View.VISIBLE:View.GONE);

@@ -34,6 +34,6 @@ public class Me_Service_RecommendFeeActivity extends BaseActivity<ServerDoctorSe
         viewModel.fee.set(fee);
 
         // The fee field only accepts decimal input.
-        binding.feeInput.setFilters(new InputFilter[]{new DecimalInputFilter()});
+        binding.editText.setFilters(new InputFilter[]{new DecimalInputFilter()});
     }
 }

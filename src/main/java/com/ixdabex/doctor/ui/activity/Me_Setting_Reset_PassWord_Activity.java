@@ -34,16 +34,16 @@ public class Me_Setting_Reset_PassWord_Activity extends BaseActivity<ServerDocto
     CountDownTimer countDownTimer = new CountDownTimer(60 * 1000, 1000) {
         @Override
         public void onTick(long millisUntilFinished) {
-            binding.getCodeButton.setEnabled(false);
-            binding.getCodeButton.setTextColor(getResources().getColor(R.color.GlobalTextGray));
-            binding.getCodeButton.setText(millisUntilFinished / 1000 + "秒后可重发");
+            binding.recallCodeText.setEnabled(false);
+            binding.recallCodeText.setTextColor(getResources().getColor(R.color.GlobalTextGray));
+            binding.recallCodeText.setText(millisUntilFinished / 1000 + "秒后可重发");
         }
 
         @Override
         public void onFinish() {
-            binding.getCodeButton.setEnabled(true);
-            binding.getCodeButton.setTextColor(getResources().getColor(R.color.GlobalGrean));
-            binding.getCodeButton.setText("重新获取");
+            binding.recallCodeText.setEnabled(true);
+            binding.recallCodeText.setTextColor(getResources().getColor(R.color.GlobalGrean));
+            binding.recallCodeText.setText("重新获取");
         }
     };
 
@@ -60,7 +60,7 @@ public class Me_Setting_Reset_PassWord_Activity extends BaseActivity<ServerDocto
         //开始倒计时
         viewModel.codeEvents.startCountDownEvent.observe(this, aBoolean -> {
             countDownTimer.start();
-            binding.codeInput.setText("");
+            binding.verificationEditText.setText("");
         });
         //获取验证码
         viewModel.codeEvents.verifyImageCodeEvent.observe(this, phone -> {

@@ -6,7 +6,7 @@ import android.view.View;
 import com.ixdabex.doctor.BR;
 import com.ixdabex.doctor.R;
 import com.ixdabex.doctor.viewmodel.ServerWithdrawSuccessViewModel;
-import com.ixdabex.doctor.widget.BankCardDialog;
+import com.ixdabex.doctor.widget.CardSelectDialog;
 
 import me.goldze.mvvmhabit.base.BaseActivity;
 
@@ -27,7 +27,7 @@ public class Wallet_Withdraw_SuccessActivity extends BaseActivity<ServerWithdraw
     public void selectBankCard(View view) {
         // The dialog is created with a null second argument on every tap, so no earlier instance
         // is reused.
-        BankCardDialog dialog = new BankCardDialog(this, null);
+        CardSelectDialog dialog = new CardSelectDialog(this, null);
         dialog.show();
     }
 
@@ -40,6 +40,6 @@ public class Wallet_Withdraw_SuccessActivity extends BaseActivity<ServerWithdraw
         viewModel.bankName.set(getIntent().getStringExtra("bankName"));
         viewModel.cardNumber.set(getIntent().getStringExtra("cardNumber"));
         // A TextView scrolls as a marquee only while selected, so selecting it starts the scroll.
-        binding.marqueeText.setSelected(true);
+        binding.statusText.setSelected(true);
     }
 }

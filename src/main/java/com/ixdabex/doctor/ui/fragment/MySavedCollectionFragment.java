@@ -106,7 +106,7 @@ public class MySavedCollectionFragment extends BaseRefreshFragment<MySavedCollec
 						// The currency sign is stripped, so "¥8" becomes "8".
 						shareGoodsBean.setPrice(goods.getPrice().replace("¥", ""));
 						shareGoodsBean.setStock(goods.getStock());
-						shareGoodsBean.setDisplayPrice(goods.getDisplayPrice());
+						shareGoodsBean.setDisplayPrice(goods.getDisplayPrice().toString());
 						shareGoodsBean.setPromotionGood(goods.isIsPromotionGood());
 						shareGoodsBean.setPreferentialGood(goods.isIsPreferentialGood());
 

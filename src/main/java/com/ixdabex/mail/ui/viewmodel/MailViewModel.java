@@ -36,7 +36,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 import unnamed.ApiClientManager;
 import unnamed.BindingCommand;
-import unnamed.CategoryIconItemBinding;
+import unnamed.MailCategoryIconBinding;
 import unnamed.LoginUtils;
 import unnamed.ResponseObserver;
 import unnamed.SingleLiveEvent;
@@ -90,7 +90,7 @@ public class MailViewModel extends BaseViewModel {
             Glide.with(getApplication())
                     .load(((CategoryItemViewModel) item).category.get().getImage())
                     .apply(options)
-                    .into(((CategoryIconItemBinding) binding).categoryImage);
+                    .into(((MailCategoryIconBinding) binding).categoryImage);
             // The base binding still runs after the image load is queued, so the layout's own
             // variables are bound as usual.
             super.onBindBinding(binding, variableId, layoutRes, position, item);

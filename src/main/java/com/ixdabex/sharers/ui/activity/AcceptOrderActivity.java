@@ -8,12 +8,12 @@ import com.ixdabex.sharers.viewmodel.AcceptOrderViewModel;
 
 import me.goldze.mvvmhabit.base.BaseActivity;
 
-import unnamed.AcceptOrderActivityBinding;
+import unnamed.ServerSharersAcceptOrderActivityBindingBase;
 
 /**
  * Reads the order id from the launching intent into the view model.
  */
-public class AcceptOrderActivity extends BaseActivity<AcceptOrderActivityBinding, AcceptOrderViewModel> {
+public class AcceptOrderActivity extends BaseActivity<ServerSharersAcceptOrderActivityBindingBase, AcceptOrderViewModel> {
     
     @Override
     public int initContentView(Bundle savedInstanceState) {

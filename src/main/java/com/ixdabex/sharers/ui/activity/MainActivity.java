@@ -125,6 +125,8 @@ public class MainActivity extends BaseActivity<MainBinding2, MainViewModel> {
     private void initFragment() {
         Fragment homeFragment = new ServerHomePageFragment();
         Fragment ordersFragment = new ServerOrdersManagerFragment();
+        // Opened without the router, so it gets the arguments Bundle that its @Autowired fields read.
+        ordersFragment.setArguments(new Bundle());
         // Built through the router, so its type is not known here; may be null if the route fails
         // to resolve.
         msgFragment = (Fragment) RouterManager.getInstance().build("/Msg/ConversationList").navigation();

@@ -37,7 +37,7 @@ public class Me_Personal_BankCardActivity extends BaseActivity<PersonalBankCardA
     public void initViewObservable() {
         super.initViewObservable();
         // The event carries the card id (a Long) that the confirm button unbinds.
-        viewModel.uiEvents.event.observe(this, aLong -> {
+        viewModel.uiEvents.cardIdEvent.observe(this, aLong -> {
             new SimpleTipsDialog(this, "确定要解绑该银行卡吗?",
                     "取消", "解除绑定",
                     () -> {

@@ -1,0 +1,123 @@
+package unnamed;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ObservableField;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
+import com.ixdabex.accompany.BR;
+import com.ixdabex.accompany.viewmodel.RecommendRecordItemViewModel;
+
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
+
+/**
+ * One recommendation record with its pay state.
+ */
+public class ServerRecommendManagerHistoryItemBindingImpl extends ServerRecommendManagerHistoryItemBinding  {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds = null;
+
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    // 0x1: viewModel.payStateText, 0x2: viewModel, 0x4: initial bind
+    private long mDirtyFlags = -1L;
+
+    public ServerRecommendManagerHistoryItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    }
+
+    private ServerRecommendManagerHistoryItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 1
+                , (android.widget.TextView) bindings[1]
+                , (android.widget.LinearLayout) bindings[2]
+        );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.payStateText.setTag(null);
+        this.itemLayout.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((RecommendRecordItemViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    public void setViewModel(@Nullable RecommendRecordItemViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized (this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        if (fieldId == BR._all && localFieldId >= 0 && localFieldId < 1) {
+            synchronized (this) {
+                mDirtyFlags |= 1L << localFieldId;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        RecommendRecordItemViewModel viewModel = mViewModel;
+
+        if ((dirtyFlags & 0x7L) != 0) {
+            ObservableField<String> viewModelPayStateText = null;
+            if (viewModel != null) {
+                // read viewModel.payStateText
+                viewModelPayStateText = viewModel.payStateText;
+            }
+            updateRegistration(0, viewModelPayStateText);
+            String viewModelPayStateTextGet = viewModelPayStateText != null ? viewModelPayStateText.get() : null;
+            TextViewBindingAdapter.setText(this.payStateText, viewModelPayStateTextGet);
+        }
+        if ((dirtyFlags & 0x6L) != 0 && viewModel != null) {
+            ViewAdapter.onClickCommand(this.itemLayout, viewModel.clickCommand, false);
+        }
+    }
+}
