@@ -51,7 +51,7 @@ public class DoctorEditIntroBinding extends BindingDoctorEditIntroActivityBindin
     private InverseBindingListener introTextWatcher = new InverseBindingListener() {
         @Override
         public void onChange() {
-            // Runs on every edit and pushes the text into viewModel.personalIntro; with no view
+            // Runs on every edit and pushes the text into viewModel.description; with no view
             // model or a null field, the edit stays in the view only.
             String textString = TextViewBindingAdapter.getTextString(introEditText);
             // viewModel
@@ -66,7 +66,7 @@ public class DoctorEditIntroBinding extends BindingDoctorEditIntroActivityBindin
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
 
-                viewModelPersonalIntro = viewModel.personalIntro;
+                viewModelPersonalIntro = viewModel.description;
 
                 viewModelPersonalIntroJavaLangObjectNull = (viewModelPersonalIntro) != (null);
                 if (viewModelPersonalIntroJavaLangObjectNull) {
@@ -241,11 +241,11 @@ public class DoctorEditIntroBinding extends BindingDoctorEditIntroActivityBindin
 
                 if (viewModel != null) {
                     // read viewModel.itemBinding
-                    viewModelItemBinding = viewModel.itemBinding;
+                    viewModelItemBinding = viewModel.templateItemBinding;
                     // read viewModel.adapter
-                    viewModelAdapter = viewModel.adapter;
+                    viewModelAdapter = viewModel.templateItemAdapter;
                     // read viewModel.observableList
-                    viewModelObservableList = viewModel.observableList;
+                    viewModelObservableList = viewModel.templateItems;
                 }
                 // Registers even when the list is null, which drops the listener on the previous
                 // list.
@@ -257,14 +257,14 @@ public class DoctorEditIntroBinding extends BindingDoctorEditIntroActivityBindin
                     // read viewModel.back
                     viewModelBack = viewModel.backCommand;
                     // read viewModel.submit
-                    viewModelSubmit = viewModel.submit;
+                    viewModelSubmit = viewModel.saveCommand;
                 }
             }
             if ((dirtyFlags & 0x19L) != 0) {
 
                 if (viewModel != null) {
                     // read viewModel.personalIntro
-                    viewModelPersonalIntro = viewModel.personalIntro;
+                    viewModelPersonalIntro = viewModel.description;
                 }
                 // Re-registering on each refresh moves the listener to whichever ObservableField
                 // the current view model holds.
@@ -279,7 +279,7 @@ public class DoctorEditIntroBinding extends BindingDoctorEditIntroActivityBindin
 
                 if (viewModel != null) {
                     // read viewModel.templateVzb
-                    viewModelTemplateVzb = viewModel.templateVzb;
+                    viewModelTemplateVzb = viewModel.emptyVisibility;
                 }
                 updateRegistration(2, viewModelTemplateVzb);
 

@@ -51,7 +51,7 @@ public class DoctorServiceProjectCreateBinding extends DoctorServiceProjectCreat
     private InverseBindingListener serviceNumWatcher = new InverseBindingListener() {
         @Override
         public void onChange() {
-            // Pushes every edit into viewModel.serviceNum; with no view model or a null field, the
+            // Pushes every edit into viewModel.maximum; with no view model or a null field, the
             // text is kept only in the view.
             String textString = TextViewBindingAdapter.getTextString(serviceNumEditText);
             // viewModel.serviceNum
@@ -66,7 +66,7 @@ public class DoctorServiceProjectCreateBinding extends DoctorServiceProjectCreat
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
 
-                viewModelServiceNum = viewModel.serviceNum;
+                viewModelServiceNum = viewModel.maximum;
 
                 viewModelServiceNumJavaLangObjectNull = (viewModelServiceNum) != (null);
                 if (viewModelServiceNumJavaLangObjectNull) {
@@ -95,7 +95,7 @@ public class DoctorServiceProjectCreateBinding extends DoctorServiceProjectCreat
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
 
-                viewModelServicePrice = viewModel.servicePrice;
+                viewModelServicePrice = viewModel.price;
 
                 viewModelServicePriceJavaLangObjectNull = (viewModelServicePrice) != (null);
                 if (viewModelServicePriceJavaLangObjectNull) {
@@ -297,7 +297,7 @@ public class DoctorServiceProjectCreateBinding extends DoctorServiceProjectCreat
 
                 if (viewModel != null) {
                     // read viewModel.serviceNum
-                    viewModelServiceNum = viewModel.serviceNum;
+                    viewModelServiceNum = viewModel.maximum;
                 }
                 // Registering with null removes the listener from the previous view model's field.
                 updateRegistration(0, viewModelServiceNum);
@@ -311,7 +311,7 @@ public class DoctorServiceProjectCreateBinding extends DoctorServiceProjectCreat
 
                 if (viewModel != null) {
                     // read viewModel.priceRangeVzb
-                    viewModelPriceRangeVzb = viewModel.priceRangeVzb;
+                    viewModelPriceRangeVzb = viewModel.count;
                 }
                 updateRegistration(1, viewModelPriceRangeVzb);
 
@@ -328,7 +328,7 @@ public class DoctorServiceProjectCreateBinding extends DoctorServiceProjectCreat
 
                 if (viewModel != null) {
                     // read viewModel.completeClick
-                    viewModelCompleteClick = viewModel.completeClick;
+                    viewModelCompleteClick = viewModel.createCommand;
                     // read viewModel.back
                     viewModelBack = viewModel.backCommand;
                 }
@@ -337,7 +337,7 @@ public class DoctorServiceProjectCreateBinding extends DoctorServiceProjectCreat
 
                 if (viewModel != null) {
                     // read viewModel.priceRange
-                    viewModelPriceRange = viewModel.priceRange;
+                    viewModelPriceRange = viewModel.description;
                 }
                 updateRegistration(2, viewModelPriceRange);
 
@@ -350,7 +350,7 @@ public class DoctorServiceProjectCreateBinding extends DoctorServiceProjectCreat
 
                 if (viewModel != null) {
                     // read viewModel.title
-                    viewModelTitle = viewModel.title;
+                    viewModelTitle = viewModel.serviceName;
                 }
                 updateRegistration(3, viewModelTitle);
 
@@ -363,7 +363,7 @@ public class DoctorServiceProjectCreateBinding extends DoctorServiceProjectCreat
 
                 if (viewModel != null) {
                     // read viewModel.servicePrice
-                    viewModelServicePrice = viewModel.servicePrice;
+                    viewModelServicePrice = viewModel.price;
                 }
                 // Moves the listener to the current servicePrice field, so later set calls come
                 // back here as bit 0x10.

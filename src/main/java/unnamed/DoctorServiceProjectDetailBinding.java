@@ -72,7 +72,7 @@ public class DoctorServiceProjectDetailBinding extends BindingDoctorServiceProje
     private InverseBindingListener servicePriceWatcher = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String serviceNumEditString = TextViewBindingAdapter.getTextString(servicePriceEdit);
+            String serviceNumEditString = TextViewBindingAdapter.getTextString(priceInput);
             BindingDoctorServiceProjectDetialViewModel viewModel = DoctorServiceProjectDetailBinding.this.viewModel;
             if (viewModel != null) {
                 ObservableField<java.lang.String> viewModelPrice = viewModel.price;
@@ -113,7 +113,7 @@ public class DoctorServiceProjectDetailBinding extends BindingDoctorServiceProje
         this.serviceNumEdit.setTag(null);
         this.priceRangeView = (TextView) bindings[5];
         this.priceRangeView.setTag(null);
-        this.servicePriceEdit.setTag(null);
+        this.priceInput.setTag(null);
         this.saveButton.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -376,7 +376,7 @@ public class DoctorServiceProjectDetailBinding extends BindingDoctorServiceProje
         if ((dirtyFlags & 0x40L) != 0) {
 
             TextViewBindingAdapter.setTextWatcher(this.serviceNumEdit, null, null, null, serviceNumWatcher);
-            TextViewBindingAdapter.setTextWatcher(this.servicePriceEdit, null, null, null, servicePriceWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.priceInput, null, null, null, servicePriceWatcher);
         }
         if ((dirtyFlags & 0x62L) != 0) {
 
@@ -390,7 +390,7 @@ public class DoctorServiceProjectDetailBinding extends BindingDoctorServiceProje
         }
         if ((dirtyFlags & 0x70L) != 0) {
 
-            TextViewBindingAdapter.setText(this.servicePriceEdit, viewModelPriceJavaLangObjectNull);
+            TextViewBindingAdapter.setText(this.priceInput, viewModelPriceJavaLangObjectNull);
         }
     }
 }

@@ -18,7 +18,7 @@ public class MainActivityBinding extends MainBinding2  {
 
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.container, 1);
+        sViewsWithIds.put(R.id.frameLayout, 1);
         sViewsWithIds.put(R.id.pager_bottom_tab, 2);
     }
     // views
@@ -31,7 +31,7 @@ public class MainActivityBinding extends MainBinding2  {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
-    private MainActivityBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    protected MainActivityBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (android.widget.FrameLayout) bindings[1]
                 , (me.majiajie.pagerbottomtabstrip.PageNavigationView) bindings[2]

@@ -22,7 +22,7 @@ import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
  * Binds the order-item layout to a DoctorOrderItemViewModel. Each of the ten ObservableFields has
  * its own dirty bit, so a change re-reads and re-applies only the views that depend on that field.
  */
-public class OrderItemBindingImpl extends OrderItemBinding {
+public class OrderItemBindingImpl extends ServerProxyOrderRecycleItemBinding {
 
     /**
      * No included sub-layouts, so mapBindings has nothing extra to resolve.
@@ -353,7 +353,7 @@ public class OrderItemBindingImpl extends OrderItemBinding {
 
                 if (viewModel != null) {
                     // read viewModel.deleteOrderVzb
-                    viewModelDeleteOrderVzb = viewModel.deleteOrderVzb;
+                    viewModelDeleteOrderVzb = viewModel.cancelVisible;
                 }
                 // Registering the slot, or clearing it when the field is null, keeps onFieldChange
                 // listening to the view model's current field and not an older one.
@@ -373,7 +373,7 @@ public class OrderItemBindingImpl extends OrderItemBinding {
 
                 if (viewModel != null) {
                     // read viewModel.starServingVzb
-                    viewModelStarServingVzb = viewModel.starServingVzb;
+                    viewModelStarServingVzb = viewModel.acceptVisible;
                 }
                 updateRegistration(1, viewModelStarServingVzb);
 
@@ -391,7 +391,7 @@ public class OrderItemBindingImpl extends OrderItemBinding {
 
                 if (viewModel != null) {
                     // read viewModel.stateTextColor
-                    viewModelStateTextColor = viewModel.stateTextColor;
+                    viewModelStateTextColor = viewModel.orderStateColor;
                 }
                 updateRegistration(2, viewModelStateTextColor);
 
@@ -411,24 +411,24 @@ public class OrderItemBindingImpl extends OrderItemBinding {
 
                 if (viewModel != null) {
                     // read viewModel.starServingClick
-                    viewModelStarServingClick = viewModel.starServingClick;
+                    viewModelStarServingClick = viewModel.startServiceClick;
                     // read viewModel.contactUserClick
-                    viewModelContactUserClick = viewModel.contactUserClick;
+                    viewModelContactUserClick = viewModel.chatClick;
                     // read viewModel.deleteOrderClick
-                    viewModelDeleteOrderClick = viewModel.deleteOrderClick;
+                    viewModelDeleteOrderClick = viewModel.confirmClick;
                     // read viewModel.confirmOrderClick
-                    viewModelConfirmOrderClick = viewModel.confirmOrderClick;
+                    viewModelConfirmOrderClick = viewModel.acceptOrServiceClick;
                     // read viewModel.orderDetailClick
                     viewModelOrderDetailClick = viewModel.orderDetailClick;
                     // read viewModel.refuseOrderClick
-                    viewModelRefuseOrderClick = viewModel.refuseOrderClick;
+                    viewModelRefuseOrderClick = viewModel.refuseOrCancelClick;
                 }
             }
             if ((dirtyFlags & 0xc08L) != 0) {
 
                 if (viewModel != null) {
                     // read viewModel.lineVzb
-                    viewModelLineVzb = viewModel.lineVzb;
+                    viewModelLineVzb = viewModel.servicingVisible;
                 }
                 updateRegistration(3, viewModelLineVzb);
 
@@ -446,7 +446,7 @@ public class OrderItemBindingImpl extends OrderItemBinding {
 
                 if (viewModel != null) {
                     // read viewModel.bean
-                    viewModelBean = viewModel.bean;
+                    viewModelBean = viewModel.order;
                 }
                 updateRegistration(4, viewModelBean);
 
@@ -477,7 +477,7 @@ public class OrderItemBindingImpl extends OrderItemBinding {
 
                 if (viewModel != null) {
                     // read viewModel.timeDescribe
-                    viewModelTimeDescribe = viewModel.timeDescribe;
+                    viewModelTimeDescribe = viewModel.timeLabel;
                 }
                 updateRegistration(5, viewModelTimeDescribe);
                 if (viewModelTimeDescribe != null) {
@@ -489,7 +489,7 @@ public class OrderItemBindingImpl extends OrderItemBinding {
 
                 if (viewModel != null) {
                     // read viewModel.confirmOrderVzb
-                    viewModelConfirmOrderVzb = viewModel.confirmOrderVzb;
+                    viewModelConfirmOrderVzb = viewModel.paidVisible;
                 }
                 updateRegistration(6, viewModelConfirmOrderVzb);
 
@@ -507,7 +507,7 @@ public class OrderItemBindingImpl extends OrderItemBinding {
 
                 if (viewModel != null) {
                     // read viewModel.orderState
-                    viewModelOrderState = viewModel.orderState;
+                    viewModelOrderState = viewModel.orderStateText;
                 }
                 updateRegistration(7, viewModelOrderState);
                 if (viewModelOrderState != null) {
@@ -520,7 +520,7 @@ public class OrderItemBindingImpl extends OrderItemBinding {
 
                 if (viewModel != null) {
                     // read viewModel.refuseOrderVzb
-                    viewModelRefuseOrderVzb = viewModel.refuseOrderVzb;
+                    viewModelRefuseOrderVzb = viewModel.refuseOrCancelVisible;
                 }
                 updateRegistration(8, viewModelRefuseOrderVzb);
 
@@ -539,7 +539,7 @@ public class OrderItemBindingImpl extends OrderItemBinding {
 
                 if (viewModel != null) {
                     // read viewModel.contactUserVzb
-                    viewModelContactUserVzb = viewModel.contactUserVzb;
+                    viewModelContactUserVzb = viewModel.chatVisible;
                 }
                 updateRegistration(9, viewModelContactUserVzb);
 

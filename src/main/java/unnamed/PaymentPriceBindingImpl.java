@@ -37,9 +37,9 @@ private InverseBindingListener priceWatcher = new InverseBindingListener() {
 public void onChange() {
 
             // This fires on every text change, so each keystroke writes into the model.
-            java.lang.String priceEditandroidTextAttrChanged = TextViewBindingAdapter.getTextString(priceEdit);
+            java.lang.String priceEditandroidTextAttrChanged = TextViewBindingAdapter.getTextString(priceInput);
 
-            PaymentInfoItemViewModel viewModel = mViewModel;
+            PaymentInfoItemViewModel viewModel = PaymentPriceBindingImpl.this.viewModel;
 
             boolean viewModelJavaLangObjectNull = (viewModel) != (null);
             // With no model, or no paymentTitle field, the edit is dropped rather than stored.
@@ -67,8 +67,8 @@ public void onChange() {
             , (android.widget.TextView) bindings[1]
             , (android.widget.EditText) bindings[2]
             );
-        this.nameText.setTag(null);
-        this.priceEdit.setTag(null);
+        this.priceLabel.setTag(null);
+        this.priceInput.setTag(null);
         this.rootLayout = (android.widget.RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
@@ -111,7 +111,7 @@ public void onChange() {
 
     @Override
     public void setViewModel(@Nullable com.ixdabex.proxy.viewmodel.PaymentInfoItemViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             // Bit 0x4 falls in both masks, 0xd and 0xe, so a new model refreshes both texts and
             // re-registers both fields.
@@ -165,7 +165,7 @@ public void onChange() {
         com.ixdabex.base.http.responseBean.CreateableServiceRB.PaymentInfosBean viewModelBeanGet = null;
         androidx.databinding.ObservableField<com.ixdabex.base.http.responseBean.CreateableServiceRB.PaymentInfosBean> viewModelBean = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelPrice = null;
-        com.ixdabex.proxy.viewmodel.PaymentInfoItemViewModel viewModel = mViewModel;
+        com.ixdabex.proxy.viewmodel.PaymentInfoItemViewModel viewModel = PaymentPriceBindingImpl.this.viewModel;
 
         if ((dirtyFlags & 0xfL) != 0) {
 
@@ -215,18 +215,18 @@ public void onChange() {
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            TextViewBindingAdapter.setText(this.nameText, javaLangStringFromViewModelGetName);
+            TextViewBindingAdapter.setText(this.priceLabel, javaLangStringFromViewModelGetName);
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
             // Setting the text back into the EditText can trigger priceWatcher. The text adapter
             // is expected to skip unchanged text so this does not loop.
-            TextViewBindingAdapter.setText(this.priceEdit, javaLangStringVmPriceGet);
+            TextViewBindingAdapter.setText(this.priceInput, javaLangStringVmPriceGet);
         }
         // The watcher is installed only on the first bind, never on model swaps.
         if ((dirtyFlags & 0x8L) != 0) {
 
-            TextViewBindingAdapter.setTextWatcher(this.priceEdit, null, null, null, priceWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.priceInput, null, null, null, priceWatcher);
         }
     }
     // dirty flag bits: 0x1 paymentInfo, 0x2 paymentTitle, 0x4 viewModel, 0x8 initial bind

@@ -253,7 +253,7 @@ public class ServerOrderDetailBinding3 extends ServerOrderDetailActivityBinding3
     public void setViewModel(@Nullable ServerOrderDetailViewModel ViewModel) {
         // The field is assigned before the dirty bit is set, so the bind that follows reads the
         // new model.
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized (this) {
             // Bit 24 makes every field be read again from the new model. updateRegistration then
             // moves each listener from the old model's observables to the new ones. If the model
@@ -652,7 +652,7 @@ public class ServerOrderDetailBinding3 extends ServerOrderDetailActivityBinding3
         String viewModelInvoiceTypeGet = null;
         // The model is read once into a local, so a setViewModel call from another thread cannot
         // switch models partway through this pass.
-        ServerOrderDetailViewModel viewModel = mViewModel;
+        ServerOrderDetailViewModel viewModel = this.viewModel;
         BindingCommand viewModelRefuseOrderClick = null;
         String viewModelBeanPatientDetailAge = null;
 
@@ -677,24 +677,24 @@ public class ServerOrderDetailBinding3 extends ServerOrderDetailActivityBinding3
             // same model is not picked up.
             if ((dirtyFlags & 0x3000000L) != 0) {
                 if (viewModel != null) {
-                    viewModelClockInClick = viewModel.clockInClick;
+                    viewModelClockInClick = viewModel.clockInCommand;
                     viewModelBack = viewModel.backCommand;
-                    viewModelPhoneCallClick = viewModel.phoneCallClick;
-                    viewModelJournalClick = viewModel.journalClick;
-                    viewModelCancelOrderClick = viewModel.cancelOrderClick;
-                    viewModelConfirmOrderClick = viewModel.confirmOrderClick;
-                    viewModelRefuseOrderClick = viewModel.refuseOrderClick;
+                    viewModelPhoneCallClick = viewModel.callPhoneCommand;
+                    viewModelJournalClick = viewModel.fillLogCommand;
+                    viewModelCancelOrderClick = viewModel.refreshCommand;
+                    viewModelConfirmOrderClick = viewModel.acceptCommand;
+                    viewModelRefuseOrderClick = viewModel.refuseCommand;
                 }
             }
             if ((dirtyFlags & 0x3000002L) != 0) {
-                viewModelAddressPhone = (viewModel != null) ? viewModel.addressPhone : null;
+                viewModelAddressPhone = (viewModel != null) ? viewModel.phoneText : null;
                 updateRegistration(1, viewModelAddressPhone);
                 if (viewModelAddressPhone != null) {
                     viewModelAddressPhoneGet = viewModelAddressPhone.get();
                 }
             }
             if ((dirtyFlags & 0x3000004L) != 0) {
-                viewModelHelpRegisterVzb = (viewModel != null) ? viewModel.helpRegisterVzb : null;
+                viewModelHelpRegisterVzb = (viewModel != null) ? viewModel.hasPatient : null;
                 updateRegistration(2, viewModelHelpRegisterVzb);
                 if (viewModelHelpRegisterVzb != null) {
                     viewModelHelpRegisterVzbGet = viewModelHelpRegisterVzb.get();
@@ -702,21 +702,21 @@ public class ServerOrderDetailBinding3 extends ServerOrderDetailActivityBinding3
                 androidxDatabindingViewDataBindingSafeUnboxViewModelHelpRegisterVzbGet = ViewDataBinding.safeUnbox(viewModelHelpRegisterVzbGet);
             }
             if ((dirtyFlags & 0x3000008L) != 0) {
-                viewModelClockInBtnText = (viewModel != null) ? viewModel.clockInBtnText : null;
+                viewModelClockInBtnText = (viewModel != null) ? viewModel.clockInText : null;
                 updateRegistration(3, viewModelClockInBtnText);
                 if (viewModelClockInBtnText != null) {
                     viewModelClockInBtnTextGet = viewModelClockInBtnText.get();
                 }
             }
             if ((dirtyFlags & 0x3000010L) != 0) {
-                viewModelServiceTime = (viewModel != null) ? viewModel.serviceTime : null;
+                viewModelServiceTime = (viewModel != null) ? viewModel.appointmentTime : null;
                 updateRegistration(4, viewModelServiceTime);
                 if (viewModelServiceTime != null) {
                     viewModelServiceTimeGet = viewModelServiceTime.get();
                 }
             }
             if ((dirtyFlags & 0x3000020L) != 0) {
-                viewModelGoodsPrice = (viewModel != null) ? viewModel.goodsPrice : null;
+                viewModelGoodsPrice = (viewModel != null) ? viewModel.price : null;
                 updateRegistration(5, viewModelGoodsPrice);
                 if (viewModelGoodsPrice != null) {
                     viewModelGoodsPriceGet = viewModelGoodsPrice.get();
@@ -726,23 +726,23 @@ public class ServerOrderDetailBinding3 extends ServerOrderDetailActivityBinding3
             // setAdapter together. Only the list is registered for changes.
             if ((dirtyFlags & 0x3400000L) != 0) {
                 if (viewModel != null) {
-                    viewModelItemBinding = viewModel.itemBinding;
-                    viewModelAdapter = viewModel.adapter;
-                    viewModelObservableList = viewModel.observableList;
+                    viewModelItemBinding = viewModel.serviceItemBinding;
+                    viewModelAdapter = viewModel.itemBinding;
+                    viewModelObservableList = viewModel.items;
                 }
                 // When viewModel is null, this registers null and so drops the listener on the
                 // previous list.
                 updateRegistration(22, viewModelObservableList);
             }
             if ((dirtyFlags & 0x3000040L) != 0) {
-                viewModelPayAmount = (viewModel != null) ? viewModel.payAmount : null;
+                viewModelPayAmount = (viewModel != null) ? viewModel.actualPrice : null;
                 updateRegistration(6, viewModelPayAmount);
                 if (viewModelPayAmount != null) {
                     viewModelPayAmountGet = viewModelPayAmount.get();
                 }
             }
             if ((dirtyFlags & 0x3000080L) != 0) {
-                viewModelClockInVzb = (viewModel != null) ? viewModel.clockInVzb : null;
+                viewModelClockInVzb = (viewModel != null) ? viewModel.clockInVisible : null;
                 updateRegistration(7, viewModelClockInVzb);
                 if (viewModelClockInVzb != null) {
                     viewModelClockInVzbGet = viewModelClockInVzb.get();
@@ -757,7 +757,7 @@ public class ServerOrderDetailBinding3 extends ServerOrderDetailActivityBinding3
                 }
             }
             if ((dirtyFlags & 0x3000200L) != 0) {
-                viewModelRefuseOrderVzb = (viewModel != null) ? viewModel.refuseOrderVzb : null;
+                viewModelRefuseOrderVzb = (viewModel != null) ? viewModel.payBtnVisible : null;
                 updateRegistration(9, viewModelRefuseOrderVzb);
                 if (viewModelRefuseOrderVzb != null) {
                     viewModelRefuseOrderVzbGet = viewModelRefuseOrderVzb.get();
@@ -765,7 +765,7 @@ public class ServerOrderDetailBinding3 extends ServerOrderDetailActivityBinding3
                 androidxDatabindingViewDataBindingSafeUnboxViewModelRefuseOrderVzbGet = ViewDataBinding.safeUnbox(viewModelRefuseOrderVzbGet);
             }
             if ((dirtyFlags & 0x3000400L) != 0) {
-                viewModelJournalVzb = (viewModel != null) ? viewModel.journalVzb : null;
+                viewModelJournalVzb = (viewModel != null) ? viewModel.recordBtnVisible : null;
                 updateRegistration(10, viewModelJournalVzb);
                 if (viewModelJournalVzb != null) {
                     viewModelJournalVzbGet = viewModelJournalVzb.get();
@@ -773,21 +773,21 @@ public class ServerOrderDetailBinding3 extends ServerOrderDetailActivityBinding3
                 androidxDatabindingViewDataBindingSafeUnboxViewModelJournalVzbGet = ViewDataBinding.safeUnbox(viewModelJournalVzbGet);
             }
             if ((dirtyFlags & 0x3000800L) != 0) {
-                viewModelOrderNumber = (viewModel != null) ? viewModel.orderNumber : null;
+                viewModelOrderNumber = (viewModel != null) ? viewModel.serialNumber : null;
                 updateRegistration(11, viewModelOrderNumber);
                 if (viewModelOrderNumber != null) {
                     viewModelOrderNumberGet = viewModelOrderNumber.get();
                 }
             }
             if ((dirtyFlags & 0x3001000L) != 0) {
-                viewModelClockInBtnBg = (viewModel != null) ? viewModel.clockInBtnBg : null;
+                viewModelClockInBtnBg = (viewModel != null) ? viewModel.clockInBackground : null;
                 updateRegistration(12, viewModelClockInBtnBg);
                 if (viewModelClockInBtnBg != null) {
                     viewModelClockInBtnBgGet = viewModelClockInBtnBg.get();
                 }
             }
             if ((dirtyFlags & 0x3002000L) != 0) {
-                viewModelClockInBtnTextColor = (viewModel != null) ? viewModel.clockInBtnTextColor : null;
+                viewModelClockInBtnTextColor = (viewModel != null) ? viewModel.clockInTextColor : null;
                 updateRegistration(13, viewModelClockInBtnTextColor);
                 if (viewModelClockInBtnTextColor != null) {
                     viewModelClockInBtnTextColorGet = viewModelClockInBtnTextColor.get();
@@ -796,7 +796,7 @@ public class ServerOrderDetailBinding3 extends ServerOrderDetailActivityBinding3
                 androidxDatabindingViewDataBindingSafeUnboxViewModelClockInBtnTextColorGet = ViewDataBinding.safeUnbox(viewModelClockInBtnTextColorGet);
             }
             if ((dirtyFlags & 0x3004000L) != 0) {
-                viewModelOrderStateDescribe = (viewModel != null) ? viewModel.orderStateDescribe : null;
+                viewModelOrderStateDescribe = (viewModel != null) ? viewModel.serviceTip : null;
                 updateRegistration(14, viewModelOrderStateDescribe);
                 if (viewModelOrderStateDescribe != null) {
                     viewModelOrderStateDescribeGet = viewModelOrderStateDescribe.get();
@@ -805,7 +805,7 @@ public class ServerOrderDetailBinding3 extends ServerOrderDetailActivityBinding3
             if ((dirtyFlags & 0x3008000L) != 0) {
                 // Only a replacement of the whole bean is observed (bit 15). Changes to the
                 // address or patient objects inside the bean do not trigger a rebind.
-                viewModelBean = (viewModel != null) ? viewModel.bean : null;
+                viewModelBean = (viewModel != null) ? viewModel.orderDetail : null;
                 updateRegistration(15, viewModelBean);
                 if (viewModelBean != null) {
                     viewModelBeanGet = viewModelBean.get();
@@ -842,14 +842,14 @@ public class ServerOrderDetailBinding3 extends ServerOrderDetailActivityBinding3
                 }
             }
             if ((dirtyFlags & 0x3040000L) != 0) {
-                viewModelCreateOrderTime = (viewModel != null) ? viewModel.createOrderTime : null;
+                viewModelCreateOrderTime = (viewModel != null) ? viewModel.payTime : null;
                 updateRegistration(18, viewModelCreateOrderTime);
                 if (viewModelCreateOrderTime != null) {
                     viewModelCreateOrderTimeGet = viewModelCreateOrderTime.get();
                 }
             }
             if ((dirtyFlags & 0x3080000L) != 0) {
-                viewModelConfirmOrderVzb = (viewModel != null) ? viewModel.confirmOrderVzb : null;
+                viewModelConfirmOrderVzb = (viewModel != null) ? viewModel.acceptBtnVisible : null;
                 updateRegistration(19, viewModelConfirmOrderVzb);
                 if (viewModelConfirmOrderVzb != null) {
                     viewModelConfirmOrderVzbGet = viewModelConfirmOrderVzb.get();
@@ -857,14 +857,14 @@ public class ServerOrderDetailBinding3 extends ServerOrderDetailActivityBinding3
                 androidxDatabindingViewDataBindingSafeUnboxViewModelConfirmOrderVzbGet = ViewDataBinding.safeUnbox(viewModelConfirmOrderVzbGet);
             }
             if ((dirtyFlags & 0x3100000L) != 0) {
-                viewModelAddressDetail = (viewModel != null) ? viewModel.addressDetail : null;
+                viewModelAddressDetail = (viewModel != null) ? viewModel.address : null;
                 updateRegistration(20, viewModelAddressDetail);
                 if (viewModelAddressDetail != null) {
                     viewModelAddressDetailGet = viewModelAddressDetail.get();
                 }
             }
             if ((dirtyFlags & 0x3200000L) != 0) {
-                viewModelOrderState = (viewModel != null) ? viewModel.orderState : null;
+                viewModelOrderState = (viewModel != null) ? viewModel.stateText : null;
                 updateRegistration(21, viewModelOrderState);
                 if (viewModelOrderState != null) {
                     viewModelOrderStateGet = viewModelOrderState.get();

@@ -137,7 +137,7 @@ public class ServerProxyBindingDoctorCertificateAuditActivityBinding extends Doc
 
     @Override
     public void setViewModel(@Nullable BindingDoctorCertificateAuditViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             // 0x10 is also in every mask, so a new viewModel rereads every field and command.
             mDirtyFlags |= 0x10L;
@@ -222,7 +222,7 @@ public class ServerProxyBindingDoctorCertificateAuditActivityBinding extends Doc
         com.ixdabex.base.http.responseBean.CertificateDetailRB viewModelBeanGet = null;
         java.lang.Integer viewModelRefuseReasonVzbGet = null;
         int androidxDatabindingViewDataBindingSafeUnboxViewModelEditCertificateVzbGet = 0;
-        com.ixdabex.proxy.viewmodel.BindingDoctorCertificateAuditViewModel viewModel = mViewModel;
+        com.ixdabex.proxy.viewmodel.BindingDoctorCertificateAuditViewModel viewModel = this.viewModel;
         int androidxDatabindingViewDataBindingSafeUnboxViewModelValidStartTimeVzbGet = 0;
         java.lang.String viewModelBeanExpireDate = null;
         androidx.databinding.ObservableField<com.ixdabex.base.http.responseBean.CertificateDetailRB> viewModelBean = null;
@@ -242,7 +242,7 @@ public class ServerProxyBindingDoctorCertificateAuditActivityBinding extends Doc
             if ((dirtyFlags & 0x31L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.refuseReasonVzb
-                        viewModelRefuseReasonVzb = viewModel.refuseReasonVzb;
+                        viewModelRefuseReasonVzb = viewModel.rejectedVisibility;
                     }
                     // Passing null here drops the listener previously registered in slot 0.
                     updateRegistration(0, viewModelRefuseReasonVzb);
@@ -265,7 +265,7 @@ public class ServerProxyBindingDoctorCertificateAuditActivityBinding extends Doc
 
                     if (viewModel != null) {
                         // read viewModel.editCertificateClick
-                        viewModelEditCommand = viewModel.editCertificateClick;
+                        viewModelEditCommand = viewModel.editCommand;
                         // read viewModel.back
                         viewModelBack = viewModel.backCommand;
                     }
@@ -275,7 +275,7 @@ public class ServerProxyBindingDoctorCertificateAuditActivityBinding extends Doc
 
                     if (viewModel != null) {
                         // read viewModel.bean
-                        viewModelBean = viewModel.bean;
+                        viewModelBean = viewModel.cardDetail;
                     }
                     // Only the ObservableField is registered. Mutating the bean in place, or
                     // calling set() with the same instance, triggers no update.
@@ -317,7 +317,7 @@ public class ServerProxyBindingDoctorCertificateAuditActivityBinding extends Doc
 
                     if (viewModel != null) {
                         // read viewModel.validStartTimeVzb
-                        viewModelValidStartTimeVzb = viewModel.validStartTimeVzb;
+                        viewModelValidStartTimeVzb = viewModel.idCardVisibility;
                     }
                     updateRegistration(2, viewModelValidStartTimeVzb);
 
@@ -336,7 +336,7 @@ public class ServerProxyBindingDoctorCertificateAuditActivityBinding extends Doc
 
                     if (viewModel != null) {
                         // read viewModel.editCertificateVzb
-                        viewModelEditCertificateVzb = viewModel.editCertificateVzb;
+                        viewModelEditCertificateVzb = viewModel.submitVisibility;
                     }
                     updateRegistration(3, viewModelEditCertificateVzb);
 

@@ -64,7 +64,7 @@ public class ServerProxyBindingDoctorCertificateCreateActivityBinding extends Do
             // stored.
             if (viewModelJavaLangObjectNull) {
                 // viewModel.idCardCode
-                androidx.databinding.ObservableField<java.lang.String> viewModelIdCardCode = viewModel.idCardCode;
+                androidx.databinding.ObservableField<java.lang.String> viewModelIdCardCode = viewModel.certificateNumber;
                 // viewModel.idCardCode != null
                 boolean viewModelIdCardCodeJavaLangObjectNull = (viewModelIdCardCode) != (null);
                 if (viewModelIdCardCodeJavaLangObjectNull) {
@@ -346,7 +346,7 @@ public class ServerProxyBindingDoctorCertificateCreateActivityBinding extends Do
         if ((dirtyFlags & 0x1fffL) != 0) {
             if ((dirtyFlags & 0x1801L) != 0) {
                 if (viewModel != null) {
-                    viewModelValidTime = viewModel.validTime;
+                    viewModelValidTime = viewModel.expireDate;
                 }
                 // This runs even when viewModel is null, registering null so the listener on the
                 // previous model's field is dropped.
@@ -357,7 +357,7 @@ public class ServerProxyBindingDoctorCertificateCreateActivityBinding extends Do
             }
             if ((dirtyFlags & 0x1802L) != 0) {
                 if (viewModel != null) {
-                    viewModelSecondImgVzb = viewModel.secondImgVzb;
+                    viewModelSecondImgVzb = viewModel.backImageVisibility;
                 }
                 updateRegistration(1, viewModelSecondImgVzb);
                 if (viewModelSecondImgVzb != null) {
@@ -369,7 +369,7 @@ public class ServerProxyBindingDoctorCertificateCreateActivityBinding extends Do
             }
             if ((dirtyFlags & 0x1804L) != 0) {
                 if (viewModel != null) {
-                    viewModelFirstImg = viewModel.firstImg;
+                    viewModelFirstImg = viewModel.frontImage;
                 }
                 updateRegistration(2, viewModelFirstImg);
                 if (viewModelFirstImg != null) {
@@ -379,7 +379,7 @@ public class ServerProxyBindingDoctorCertificateCreateActivityBinding extends Do
             }
             if ((dirtyFlags & 0x1808L) != 0) {
                 if (viewModel != null) {
-                    viewModelValidTimeVzb = viewModel.validTimeVzb;
+                    viewModelValidTimeVzb = viewModel.expireDateVisibility;
                 }
                 updateRegistration(3, viewModelValidTimeVzb);
                 if (viewModelValidTimeVzb != null) {
@@ -401,12 +401,12 @@ public class ServerProxyBindingDoctorCertificateCreateActivityBinding extends Do
             // when the view model changes or on a full rebind, and they get no registration.
             if ((dirtyFlags & 0x1800L) != 0 && viewModel != null) {
                 viewModelBack = viewModel.backCommand;
-                viewModelToggleNeverExpire = viewModel.neverExpireClick;
-                viewModelSubmit = viewModel.submit;
+                viewModelToggleNeverExpire = viewModel.toggleNeverExpireCommand;
+                viewModelSubmit = viewModel.submitCommand;
             }
             if ((dirtyFlags & 0x1820L) != 0) {
                 if (viewModel != null) {
-                    viewModelValidStartTimeVzb = viewModel.validStartTimeVzb;
+                    viewModelValidStartTimeVzb = viewModel.frontImageVisibility;
                 }
                 updateRegistration(5, viewModelValidStartTimeVzb);
                 if (viewModelValidStartTimeVzb != null) {
@@ -416,7 +416,7 @@ public class ServerProxyBindingDoctorCertificateCreateActivityBinding extends Do
             }
             if ((dirtyFlags & 0x1840L) != 0) {
                 if (viewModel != null) {
-                    viewModelIdCardCode = viewModel.idCardCode;
+                    viewModelIdCardCode = viewModel.certificateNumber;
                 }
                 updateRegistration(6, viewModelIdCardCode);
                 if (viewModelIdCardCode != null) {
@@ -436,7 +436,7 @@ public class ServerProxyBindingDoctorCertificateCreateActivityBinding extends Do
             }
             if ((dirtyFlags & 0x1900L) != 0) {
                 if (viewModel != null) {
-                    viewModelTitle = viewModel.title;
+                    viewModelTitle = viewModel.remark;
                 }
                 updateRegistration(8, viewModelTitle);
                 if (viewModelTitle != null) {
@@ -445,7 +445,7 @@ public class ServerProxyBindingDoctorCertificateCreateActivityBinding extends Do
             }
             if ((dirtyFlags & 0x1a00L) != 0) {
                 if (viewModel != null) {
-                    viewModelValidStartTime = viewModel.validStartTime;
+                    viewModelValidStartTime = viewModel.startDate;
                 }
                 updateRegistration(9, viewModelValidStartTime);
                 if (viewModelValidStartTime != null) {
@@ -454,7 +454,7 @@ public class ServerProxyBindingDoctorCertificateCreateActivityBinding extends Do
             }
             if ((dirtyFlags & 0x1c00L) != 0) {
                 if (viewModel != null) {
-                    viewModelSecondImg = viewModel.secondImg;
+                    viewModelSecondImg = viewModel.backImage;
                 }
                 updateRegistration(10, viewModelSecondImg);
                 if (viewModelSecondImg != null) {
@@ -475,7 +475,7 @@ public class ServerProxyBindingDoctorCertificateCreateActivityBinding extends Do
         }
         if ((dirtyFlags & 0x1c00L) != 0) {
             // The adapter receives the observable field itself, not the value read above.
-            me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.setImageUrlobservable(this.mboundView10, viewModelSecondImg);
+            this.mboundView10.setImageUrlObservable(viewModelSecondImg);
         }
         if ((dirtyFlags & 0x1802L) != 0) {
             this.mboundView10.setVisibility(safeUnboxValueOfViewModelSecondImgVzbGet);
@@ -511,7 +511,7 @@ public class ServerProxyBindingDoctorCertificateCreateActivityBinding extends Do
             this.mboundView8.setVisibility(safeUnboxValueOfViewModelValidTimeVzbGet);
         }
         if ((dirtyFlags & 0x1804L) != 0) {
-            me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.setImageUrlobservable(this.mboundView9, viewModelFirstImg);
+            this.mboundView9.setImageUrlObservable(viewModelFirstImg);
         }
     }
 }

@@ -370,7 +370,7 @@ public class ServerProxyBindingDoctorCertificateEditActivityBinding extends Doct
 
                     if (viewModel != null) {
                         // read viewModel.validTime
-                        viewModelValidTime = viewModel.validTime;
+                        viewModelValidTime = viewModel.expireDate;
                     }
                     // This runs even when the view model or field is null. In that case slot 0
                     // drops its listener on the old field, so a replaced view model stops driving
@@ -387,7 +387,7 @@ public class ServerProxyBindingDoctorCertificateEditActivityBinding extends Doct
 
                     if (viewModel != null) {
                         // read viewModel.secondImgVzb
-                        viewModelSecondImgVzb = viewModel.secondImgVzb;
+                        viewModelSecondImgVzb = viewModel.backImageVisibility;
                     }
                     updateRegistration(1, viewModelSecondImgVzb);
 
@@ -406,7 +406,7 @@ public class ServerProxyBindingDoctorCertificateEditActivityBinding extends Doct
 
                     if (viewModel != null) {
                         // read viewModel.validTimeVzb
-                        viewModelValidTimeVzb = viewModel.validTimeVzb;
+                        viewModelValidTimeVzb = viewModel.expireDateVisibility;
                     }
                     updateRegistration(2, viewModelValidTimeVzb);
 
@@ -445,16 +445,16 @@ public class ServerProxyBindingDoctorCertificateEditActivityBinding extends Doct
                         // read viewModel.back
                         viewModelBack = viewModel.backCommand;
                         // read viewModel.neverExpireClick
-                        viewModelNeverExpireClick = viewModel.neverExpireClick;
+                        viewModelNeverExpireClick = viewModel.toggleNeverExpireCommand;
                         // read viewModel.submit
-                        viewModelSubmit = viewModel.submit;
+                        viewModelSubmit = viewModel.submitCommand;
                     }
             }
             if ((dirtyFlags & 0x3010L) != 0) {
 
                     if (viewModel != null) {
                         // read viewModel.title
-                        viewModelTitle = viewModel.title;
+                        viewModelTitle = viewModel.certificateType;
                     }
                     updateRegistration(4, viewModelTitle);
 
@@ -491,7 +491,7 @@ public class ServerProxyBindingDoctorCertificateEditActivityBinding extends Doct
 
                     if (viewModel != null) {
                         // read viewModel.firstImg
-                        viewModelFirstImg = viewModel.firstImg;
+                        viewModelFirstImg = viewModel.frontImage;
                     }
                     updateRegistration(6, viewModelFirstImg);
 
@@ -505,7 +505,7 @@ public class ServerProxyBindingDoctorCertificateEditActivityBinding extends Doct
 
                     if (viewModel != null) {
                         // read viewModel.validStartTimeVzb
-                        viewModelValidStartTimeVzb = viewModel.validStartTimeVzb;
+                        viewModelValidStartTimeVzb = viewModel.startDateVisibility;
                     }
                     updateRegistration(7, viewModelValidStartTimeVzb);
 
@@ -522,7 +522,7 @@ public class ServerProxyBindingDoctorCertificateEditActivityBinding extends Doct
 
                     if (viewModel != null) {
                         // read viewModel.idCardCode
-                        viewModelIdCardCode = viewModel.idCardCode;
+                        viewModelIdCardCode = viewModel.certificateNumber;
                     }
                     updateRegistration(8, viewModelIdCardCode);
 
@@ -553,7 +553,7 @@ public class ServerProxyBindingDoctorCertificateEditActivityBinding extends Doct
 
                     if (viewModel != null) {
                         // read viewModel.validStartTime
-                        viewModelValidStartTime = viewModel.validStartTime;
+                        viewModelValidStartTime = viewModel.startDate;
                     }
                     updateRegistration(10, viewModelValidStartTime);
 
@@ -567,7 +567,7 @@ public class ServerProxyBindingDoctorCertificateEditActivityBinding extends Doct
 
                     if (viewModel != null) {
                         // read viewModel.secondImg
-                        viewModelSecondImg = viewModel.secondImg;
+                        viewModelSecondImg = viewModel.backImage;
                     }
                     updateRegistration(11, viewModelSecondImg);
 
@@ -589,7 +589,7 @@ public class ServerProxyBindingDoctorCertificateEditActivityBinding extends Doct
         if ((dirtyFlags & 0x3040L) != 0) {
 
             // The field itself is passed, not its current value.
-            me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.setImageUrlobservable(this.firstCertificateImage, viewModelFirstImg);
+            this.firstCertificateImage.setImageUrlObservable(viewModelFirstImg);
         }
         if ((dirtyFlags & 0x3010L) != 0) {
 
@@ -645,7 +645,7 @@ public class ServerProxyBindingDoctorCertificateEditActivityBinding extends Doct
         }
         if ((dirtyFlags & 0x3800L) != 0) {
 
-            me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.setImageUrlobservable(this.secondCertificateImage, viewModelSecondImg);
+            this.secondCertificateImage.setImageUrlObservable(viewModelSecondImg);
         }
         if ((dirtyFlags & 0x3002L) != 0) {
 
@@ -674,7 +674,7 @@ public class ServerProxyBindingDoctorCertificateEditActivityBinding extends Doct
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelIdCardCode = viewModel.idCardCode;
+                viewModelIdCardCode = viewModel.certificateNumber;
 
                 viewModelIdCardCodeJavaLangObjectNull = (viewModelIdCardCode) != (null);
                 if (viewModelIdCardCodeJavaLangObjectNull) {
@@ -706,7 +706,7 @@ public class ServerProxyBindingDoctorCertificateEditActivityBinding extends Doct
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelIdCardCode = viewModel.idCardCode;
+                viewModelIdCardCode = viewModel.certificateNumber;
 
                 viewModelIdCardCodeJavaLangObjectNull = (viewModelIdCardCode) != (null);
                 if (viewModelIdCardCodeJavaLangObjectNull) {

@@ -218,7 +218,7 @@ public class ServerProxyHomePageOrdersItemBinding extends HomePageOrdersItemBind
                 if ((dirtyFlags & 0x61L) != 0) {
                         if (viewModel != null) {
                             // read viewModel.orderState
-                            viewModelOrderState = viewModel.orderState;
+                            viewModelOrderState = viewModel.stateText;
                         }
                         // Moves the listener to the current field object, or drops it when the
                         // field is null, so a replaced ObservableField is still tracked.
@@ -233,7 +233,7 @@ public class ServerProxyHomePageOrdersItemBinding extends HomePageOrdersItemBind
                 if ((dirtyFlags & 0x62L) != 0) {
                         if (viewModel != null) {
                             // read viewModel.stateTextColor
-                            viewModelStateTextColor = viewModel.stateTextColor;
+                            viewModelStateTextColor = viewModel.stateColor;
                         }
                         updateRegistration(1, viewModelStateTextColor);
 
@@ -252,13 +252,13 @@ public class ServerProxyHomePageOrdersItemBinding extends HomePageOrdersItemBind
                 if ((dirtyFlags & 0x60L) != 0) {
                         if (viewModel != null) {
                             // read viewModel.onItemClick
-                            viewModelOnItemClick = viewModel.onItemClick;
+                            viewModelOnItemClick = viewModel.orderClick;
                         }
                 }
                 if ((dirtyFlags & 0x64L) != 0) {
                         if (viewModel != null) {
                             // read viewModel.timeDescribe
-                            viewModelTimeDescribe = viewModel.timeDescribe;
+                            viewModelTimeDescribe = viewModel.appointmentLabel;
                         }
                         updateRegistration(2, viewModelTimeDescribe);
 
@@ -271,7 +271,7 @@ public class ServerProxyHomePageOrdersItemBinding extends HomePageOrdersItemBind
                 if ((dirtyFlags & 0x68L) != 0) {
                         if (viewModel != null) {
                             // read viewModel.serviceInfo
-                            viewModelServiceInfo = viewModel.serviceInfo;
+                            viewModelServiceInfo = viewModel.doctorName;
                         }
                         updateRegistration(3, viewModelServiceInfo);
 
@@ -286,7 +286,7 @@ public class ServerProxyHomePageOrdersItemBinding extends HomePageOrdersItemBind
                 if ((dirtyFlags & 0x70L) != 0) {
                         if (viewModel != null) {
                             // read viewModel.bean
-                            viewModelBean = viewModel.bean;
+                            viewModelBean = viewModel.order;
                         }
                         updateRegistration(4, viewModelBean);
 

@@ -221,7 +221,7 @@ public class ServerProxyOrderServiceItemBinding extends OrderServiceItemBinding 
             // refundDetailVzb.
             if ((dirtyFlags & 97L) != 0L) {
                 if (viewModel != null) {
-                    viewModelRefundDetailVzb = viewModel.refundDetailVzb;
+                    viewModelRefundDetailVzb = viewModel.refundVisible;
                 }
                 // This runs even when the field is null, so a listener on a previous model's field
                 // is dropped.
@@ -236,13 +236,13 @@ public class ServerProxyOrderServiceItemBinding extends OrderServiceItemBinding 
             // or a new model (mask 96).
             if ((dirtyFlags & 96L) != 0L) {
                 if (viewModel != null) {
-                    viewModelServiceDetailClick = viewModel.serviceDetailClick;
+                    viewModelServiceDetailClick = viewModel.orderDetailClick;
                     viewModelRefundDetailClick = viewModel.refundDetailClick;
                 }
             }
             if ((dirtyFlags & 98L) != 0L) {
                 if (viewModel != null) {
-                    viewModelServiceDetailVzb = viewModel.serviceDetailVzb;
+                    viewModelServiceDetailVzb = viewModel.orderDetailVisible;
                 }
                 this.updateRegistration(1, viewModelServiceDetailVzb);
                 if (viewModelServiceDetailVzb != null) {
@@ -252,7 +252,7 @@ public class ServerProxyOrderServiceItemBinding extends OrderServiceItemBinding 
             }
             if ((dirtyFlags & 100L) != 0L) {
                 if (viewModel != null) {
-                    viewModelBean = viewModel.bean;
+                    viewModelBean = viewModel.service;
                 }
                 this.updateRegistration(2, viewModelBean);
                 if (viewModelBean != null) {

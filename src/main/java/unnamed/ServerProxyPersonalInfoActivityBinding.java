@@ -203,16 +203,16 @@ public class ServerProxyPersonalInfoActivityBinding extends PersonalInfoActivity
             // Click commands come only from the view model itself. A null view model leaves them
             // all null, so the calls at 221 bind null to every click target.
             if ((dirtyFlags & 0xcL) != 0 && viewModel != null) {
-                viewModelProxyServiceInfoClick = viewModel.proxyServiceInfoClick;
-                viewModelCertificateClick = viewModel.certificateClick;
-                viewModelBankCardClick = viewModel.bankCardClick;
+                viewModelProxyServiceInfoClick = viewModel.medicalInfoCommand;
+                viewModelCertificateClick = viewModel.certificateCommand;
+                viewModelBankCardClick = viewModel.bankCardCommand;
                 viewModelBack = viewModel.backCommand;
-                viewModelPersonalIntroClick = viewModel.personalIntroClick;
-                viewModelSharesServiceInfoClick = viewModel.sharesServiceInfoClick;
+                viewModelPersonalIntroClick = viewModel.introCommand;
+                viewModelSharesServiceInfoClick = viewModel.serviceInfoCommand;
             }
             if ((dirtyFlags & 0xdL) != 0) {
                 if (viewModel != null) {
-                    viewModelBean = viewModel.bean;
+                    viewModelBean = viewModel.worker;
                 }
                 // Always run, even with null, so the listener moves from the old bean field to the
                 // current one. Changes then raise bit 0x1 through local field id 0.
@@ -231,7 +231,7 @@ public class ServerProxyPersonalInfoActivityBinding extends PersonalInfoActivity
             }
             if ((dirtyFlags & 0xeL) != 0) {
                 if (viewModel != null) {
-                    viewModelSharesServiceInfoBtnVzb = viewModel.sharesServiceInfoBtnVzb;
+                    viewModelSharesServiceInfoBtnVzb = viewModel.sharersVisibility;
                 }
                 // Registers local field id 1, matching case 1 in onFieldChange. Passing null drops
                 // the previous listener.

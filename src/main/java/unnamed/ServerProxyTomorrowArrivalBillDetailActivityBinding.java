@@ -345,7 +345,7 @@ public class ServerProxyTomorrowArrivalBillDetailActivityBinding extends Tomorro
             // 0x200 | 0x1.
             if ((dirtyFlags & 0x601L) != 0) {
                     if ((viewModel) != null) {
-                        detail = viewModel.withdrawBillBean;
+                        detail = viewModel.detail;
                     }
                     // Registration runs even when detail is null, which drops any listener left on
                     // the field of a previous view model.
@@ -368,7 +368,7 @@ public class ServerProxyTomorrowArrivalBillDetailActivityBinding extends Tomorro
                     if ((viewModel) != null) {
                         // typeVisibility reads orderCompanyBillVzb and drives companyBillLayout.
                         // The local names differ from the view model fields.
-                        typeVisibility = viewModel.orderCompanyBillVzb;
+                        typeVisibility = viewModel.typeVisibility;
                     }
                     updateRegistration(1, typeVisibility);
                 if ((typeVisibility) != null) {
@@ -380,7 +380,7 @@ public class ServerProxyTomorrowArrivalBillDetailActivityBinding extends Tomorro
             }
             if ((dirtyFlags & 0x604L) != 0) {
                     if ((viewModel) != null) {
-                        amount = viewModel.changeAmount;
+                        amount = viewModel.amount;
                     }
                     updateRegistration(2, amount);
                 if ((amount) != null) {
@@ -392,15 +392,15 @@ public class ServerProxyTomorrowArrivalBillDetailActivityBinding extends Tomorro
             if ((dirtyFlags & 0x600L) != 0) {
                     if ((viewModel) != null) {
                         backCommand = viewModel.backCommand;
-                        employeeDetailCommand = viewModel.recommendStaffClick;
-                        orderDetailCommand = viewModel.orderDetailClick;
+                        employeeDetailCommand = viewModel.employeeDetailCommand;
+                        orderDetailCommand = viewModel.orderDetailCommand;
                     }
             }
             if ((dirtyFlags & 0x608L) != 0) {
                     if ((viewModel) != null) {
                         // inviteVisibility reads orderRecommendBillVzb and drives
                         // recommendBillLayout.
-                        inviteVisibility = viewModel.orderRecommendBillVzb;
+                        inviteVisibility = viewModel.inviteVisibility;
                     }
                     updateRegistration(3, inviteVisibility);
                 if ((inviteVisibility) != null) {
@@ -411,7 +411,7 @@ public class ServerProxyTomorrowArrivalBillDetailActivityBinding extends Tomorro
             if ((dirtyFlags & 0x610L) != 0) {
                     if ((viewModel) != null) {
                         // title reads billTypeText and sets the billTypeText view.
-                        title = viewModel.billTypeText;
+                        title = viewModel.title;
                     }
                     updateRegistration(4, title);
                 if ((title) != null) {
@@ -422,7 +422,7 @@ public class ServerProxyTomorrowArrivalBillDetailActivityBinding extends Tomorro
                     if ((viewModel) != null) {
                         // serviceFeeVisibility reads recommendBillVzb and drives
                         // recommendStaffLayout.
-                        serviceFeeVisibility = viewModel.recommendBillVzb;
+                        serviceFeeVisibility = viewModel.serviceFeeVisibility;
                     }
                     updateRegistration(5, serviceFeeVisibility);
                 if ((serviceFeeVisibility) != null) {
@@ -433,7 +433,7 @@ public class ServerProxyTomorrowArrivalBillDetailActivityBinding extends Tomorro
             if ((dirtyFlags & 0x640L) != 0) {
                     if ((viewModel) != null) {
                         // incomeVisibility reads orderBillVzb and drives orderDetailLayout.
-                        incomeVisibility = viewModel.orderBillVzb;
+                        incomeVisibility = viewModel.incomeVisibility;
                     }
                     updateRegistration(6, incomeVisibility);
                 if ((incomeVisibility) != null) {
@@ -444,7 +444,7 @@ public class ServerProxyTomorrowArrivalBillDetailActivityBinding extends Tomorro
             if ((dirtyFlags & 0x680L) != 0) {
                     if ((viewModel) != null) {
                         // refundVisibility reads orderRefundBillVzb and drives refundBillLayout.
-                        refundVisibility = viewModel.orderRefundBillVzb;
+                        refundVisibility = viewModel.refundVisibility;
                     }
                     updateRegistration(7, refundVisibility);
                 if ((refundVisibility) != null) {
@@ -456,7 +456,7 @@ public class ServerProxyTomorrowArrivalBillDetailActivityBinding extends Tomorro
                     if ((viewModel) != null) {
                         // companyVisibility reads orderCompanyCommissionBillVzb and drives
                         // commissionLayout.
-                        companyVisibility = viewModel.orderCompanyCommissionBillVzb;
+                        companyVisibility = viewModel.companyVisibility;
                     }
                     updateRegistration(8, companyVisibility);
                 if ((companyVisibility) != null) {

@@ -56,7 +56,7 @@ public class ServerProxyWalletRemainBillItemBinding extends WalletRemainBillItem
                 , (android.widget.TextView) bindings[2]
         );
         // The tags used to locate views are cleared once the views are captured.
-        this.billBalanceDiff.setTag(null);
+        super.valueText.setTag(null);
         this.valueText = (android.widget.RelativeLayout) bindings[0];
         this.valueText.setTag(null);
         this.billIcon = (android.widget.ImageView) bindings[1];
@@ -101,7 +101,7 @@ public class ServerProxyWalletRemainBillItemBinding extends WalletRemainBillItem
 
     @Override
     public void setViewModel(@androidx.annotation.Nullable com.ixdabex.proxy.viewmodel.RemainBillItemViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized (this) {
             // Bit 0x8 is in every mask, so setting a new view model, or null, rewrites all views.
             // A null one clears the texts, the background and the click command.
@@ -166,7 +166,7 @@ public class ServerProxyWalletRemainBillItemBinding extends WalletRemainBillItem
             mDirtyFlags = 0;
         }
         android.graphics.drawable.Drawable viewModelBillDrawableGet = null;
-        com.ixdabex.proxy.viewmodel.RemainBillItemViewModel viewModel = mViewModel;
+        com.ixdabex.proxy.viewmodel.RemainBillItemViewModel viewModel = this.viewModel;
         java.lang.String viewModelBillBalanceDiffGet = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelBillType = null;
         java.lang.String viewModelBillTypeGet = null;
@@ -181,7 +181,7 @@ public class ServerProxyWalletRemainBillItemBinding extends WalletRemainBillItem
 
                     if (viewModel != null) {
                         // read viewModel.billDrawable
-                        viewModelBillDrawable = viewModel.billDrawable;
+                        viewModelBillDrawable = viewModel.billIcon;
                     }
                     // Moves the change listener to the current field object, or drops it when the
                     // view model is null.
@@ -220,7 +220,7 @@ public class ServerProxyWalletRemainBillItemBinding extends WalletRemainBillItem
 
                     if (viewModel != null) {
                         // read viewModel.billBalanceDiff
-                        viewModelBillBalanceDiff = viewModel.billBalanceDiff;
+                        viewModelBillBalanceDiff = viewModel.totalAmount;
                     }
                     updateRegistration(2, viewModelBillBalanceDiff);
 
@@ -233,7 +233,7 @@ public class ServerProxyWalletRemainBillItemBinding extends WalletRemainBillItem
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 
-            TextViewBindingAdapter.setText(this.billBalanceDiff, viewModelBillTypeGet);
+            TextViewBindingAdapter.setText(super.valueText, viewModelBillTypeGet);
         }
         if ((dirtyFlags & 0x18L) != 0) {
 

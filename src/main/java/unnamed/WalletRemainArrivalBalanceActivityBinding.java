@@ -44,7 +44,7 @@ public class WalletRemainArrivalBalanceActivityBinding extends WalletRemainArriv
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, includes, viewsWithIds));
     }
 
-    private WalletRemainArrivalBalanceActivityBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    protected WalletRemainArrivalBalanceActivityBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 1 local field is observed, the view model's items at field id 0.
         super(bindingComponent, root, 1, (ImageView)bindings[1], (RecyclerView)bindings[2]);
         this.backImage.setTag(null);

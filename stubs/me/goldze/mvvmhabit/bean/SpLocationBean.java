@@ -1,15 +1,15 @@
 // Stand-in for MVVMHabit's SpLocationBean: the stored global location (coordinates, address and
-// administrative area).
+// administrative area). Before any location is stored its texts are empty.
 package me.goldze.mvvmhabit.bean;
 
 public class SpLocationBean {
 
     private double latitude;
     private double longitude;
-    private String addrStr;
-    private String province;
-    private String city;
-    private String district;
+    private String addrStr = "";
+    private String province = "";
+    private String city = "";
+    private String district = "";
     private String areaCode;
 
     public double getLatitude() {

@@ -46,7 +46,7 @@ import unnamed.ServerProxyCertificateTextviewItemBinding;
 import unnamed.ServerProxyMeFragmentBinding;
 import unnamed.ServerProxyOrderServiceItemBinding;
 import unnamed.SelectRefuseReasonBinding3;
-import unnamed.WalletTomorrowArrivalBalanceBinding;
+import unnamed.ServerProxyWalletTomorrowArrivalBalanceActivityBinding;
 import unnamed.ServerProxyBindingDoctorCertificateCreateActivityBinding;
 import unnamed.ServerProxyBindingDoctorManagerItemBinding;
 import unnamed.ServerProxyConfirmWithdrawBalanceDialogBinding;
@@ -595,10 +595,9 @@ public class ServerProxyDataBinderMapper extends DataBinderMapper {
       }
       case  LAYOUT_CREATE_SERVICE_TYPE_PICKER: {
         if ("layout/server_proxy_create_service_type_picker_0".equals(tag)) {
-          // This layout's binding takes a View array, so the single root view is wrapped in a
-          // one-element array. The View[] overload of getDataBinder builds the same binding from
-          // the caller's array.
-          return new CategoryModeBinding(component, new View[]{view});
+          // This layout's binding takes the single root view. The View[] overload of
+          // getDataBinder builds the same binding from the first view of the caller's array.
+          return new CategoryModeBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for server_proxy_create_service_type_picker is invalid. Received: " + tag);
       }
@@ -905,7 +904,7 @@ public class ServerProxyDataBinderMapper extends DataBinderMapper {
       }
       case  LAYOUT_WALLET_TOMORROW_ARRIVAL_BALANCE: {
         if ("layout/server_proxy_wallet_tomorrow_arrival_balance_activity_0".equals(tag)) {
-          return new WalletTomorrowArrivalBalanceBinding(component, view);
+          return new ServerProxyWalletTomorrowArrivalBalanceActivityBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for server_proxy_wallet_tomorrow_arrival_balance_activity is invalid. Received: " + tag);
       }
@@ -983,7 +982,7 @@ public class ServerProxyDataBinderMapper extends DataBinderMapper {
       switch(localizedLayoutId) {
         case  LAYOUT_CREATE_SERVICE_TYPE_PICKER: {
           if ("layout/server_proxy_create_service_type_picker_0".equals(tag)) {
-            return new CategoryModeBinding(component, views);
+            return new CategoryModeBinding(component, views[0]);
           }
           throw new IllegalArgumentException("The tag for server_proxy_create_service_type_picker is invalid. Received: " + tag);
         }

@@ -93,8 +93,8 @@ public class AppStartTest {
                 {"/NurseAndAccompany/RecommendEmployee", "com.ixdabex.nurse.ui.activity.RecommendNurseAndAccompanyActivity"},
                 {"/ServerAccompany/Main", "com.ixdabex.accompany.ui.activity.MainActivity"},
                 {"/ServerDoctor/Main", "com.ixdabex.doctor.ui.activity.MainActivity"},
-//                {"/ServerProxy/Main", "com.ixdabex.proxy.ui.activity.MainActivity"},
-//                {"/ServerSharers/Main", "com.ixdabex.sharers.ui.activity.MainActivity"},
+                {"/ServerProxy/Main", "com.ixdabex.proxy.ui.activity.MainActivity"},
+                {"/ServerSharers/Main", "com.ixdabex.sharers.ui.activity.MainActivity"},
                 {"/User/UserPaint", "com.ixdabex.me.ui.activity.PatientManagerActivity"},
         };
         Activity from = Robolectric.setupActivity(Activity.class);

@@ -4,13 +4,13 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ObservableField;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
-import me.goldze.mvvmhabit.base.ItemViewModel;
+import me.goldze.mvvmhabit.base.MultiItemViewModel;
 
 /**
  * Item model that holds a message for an error row. errorText is created in the constructor, so it
  * is never null after construction.
  */
-public class ErrorViewModel extends ItemViewModel {
+public class ErrorViewModel extends MultiItemViewModel {
 
     public ObservableField<String> errorText;
 

@@ -6,11 +6,11 @@ import androidx.databinding.ObservableField;
 import com.ixdabex.base.http.responseBean.BankListRB;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
-import me.goldze.mvvmhabit.base.ItemViewModel;
+import me.goldze.mvvmhabit.base.MultiItemViewModel;
 
 import unnamed.BindingCommand;
 
-public class BankListItemViewModel extends ItemViewModel {
+public class BankListItemViewModel extends MultiItemViewModel {
     public ObservableField<BankListRB> bank =new ObservableField<>();
     public BankListItemViewModel(@NonNull BaseViewModel viewModel, BankListRB listRB) {
         super(viewModel);

@@ -12,7 +12,7 @@ import com.ixdabex.proxy.R;
 import com.ixdabex.proxy.ui.activity.BindingDoctorInroActivity;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
-import me.goldze.mvvmhabit.base.ItemViewModel;
+import me.goldze.mvvmhabit.base.MultiItemViewModel;
 import me.goldze.mvvmhabit.utils.UserInfoManager;
 
 import unnamed.BindingCommand;
@@ -21,7 +21,7 @@ import unnamed.BindingCommand;
  * Row model for a doctor binding application; the badge drawable and colour follow the apply
  * state.
  */
-public class BindingDoctorApplyItemViewModel extends ItemViewModel {
+public class BindingDoctorApplyItemViewModel extends MultiItemViewModel {
 
     public ObservableField<ApplyAuditScheduleRB> applyAudit = new ObservableField<>();
 

@@ -62,6 +62,7 @@ public class BindingDoctorCertificateCreateViewModel extends BaseViewModel {
     public ObservableField<String> backImage = new ObservableField<>();//证件反面照
 
     public ObservableField<Integer> frontImageVisibility = new ObservableField<>(View.GONE);
+    public ObservableField<Integer> idCardCodeVzb = new ObservableField<>();
 
     public BindingDoctorCertificateCreateViewModel(@NonNull Application application) {
         super(application);

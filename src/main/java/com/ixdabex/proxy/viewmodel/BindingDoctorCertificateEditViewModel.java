@@ -60,6 +60,8 @@ public class BindingDoctorCertificateEditViewModel extends BaseViewModel {
     public ObservableField<String> frontImage = new ObservableField<String>();
     public ObservableField<String> backImage = new ObservableField<String>();
     public ObservableField<Integer> neverExpireVisibility = new ObservableField<>(View.GONE);
+    public ObservableField<Integer> idCardCodeVzb = new ObservableField<>();
+    public ObservableField<Integer> cardCodeVzb = new ObservableField<>();
 
     public BindingDoctorCertificateEditViewModel(@NonNull Application application) {
         super(application);

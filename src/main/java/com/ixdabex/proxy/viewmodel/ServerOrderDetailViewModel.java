@@ -294,6 +294,8 @@ public class ServerOrderDetailViewModel extends BaseViewModel {
 
     //评价Visible
     public ObservableField<Integer> reviewBtnVisible = new ObservableField<>(8);
+    public ObservableField<Integer> cancelOrderVzb = new ObservableField<>(8);
+    public ObservableField<Integer> cancelOrderSmallBtnVzb = new ObservableField<>(8);
     //打卡背景Background
     public ObservableField<Drawable> clockInBackground = new ObservableField<>(getApplication().getResources().getDrawable(R.drawable.res_coner_25_bg_green));
     //打卡Text

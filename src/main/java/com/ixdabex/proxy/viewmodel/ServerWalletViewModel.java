@@ -66,7 +66,7 @@ public class ServerWalletViewModel extends PagedBaseViewModel {
             // The value is empty, so the observer has to supply the message text itself. Because
             // this is a SingleLiveEvent, it is delivered once and not replayed when the view is
             // recreated.
-            messageHolder.text.setValue("");
+            messageHolder.bankCardMissingEvent.setValue("");
         }
     });
     //剩余到账
@@ -219,6 +219,6 @@ public class ServerWalletViewModel extends PagedBaseViewModel {
      * Wraps a single-shot event so the view can observe the prompt it should show.
      */
     public class TextHolder {
-        public SingleLiveEvent<String> text = new SingleLiveEvent<>();
+        public SingleLiveEvent<String> bankCardMissingEvent = new SingleLiveEvent<>();
     }
 }

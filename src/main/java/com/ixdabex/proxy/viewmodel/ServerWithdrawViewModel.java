@@ -45,7 +45,7 @@ public class ServerWithdrawViewModel extends BaseViewModel {
     public ObservableField<Double> maxAmount = new ObservableField<>();
 
     public class InfoHolder {
-        public SingleLiveEvent<WithdrawInfoRB> info = new SingleLiveEvent<>();
+        public SingleLiveEvent<WithdrawInfoRB> withdrawInfoEvent = new SingleLiveEvent<>();
     }
 
     public InfoHolder withdrawInfoHolder = new InfoHolder();
@@ -139,7 +139,7 @@ public class ServerWithdrawViewModel extends BaseViewModel {
                     protected void onSuccess(WithdrawInfoRB data, String... args) {
                         // Delivered as a single-shot event so the view can show the fee or
                         // confirmation once.
-                        withdrawInfoHolder.info.setValue(data);
+                        withdrawInfoHolder.withdrawInfoEvent.setValue(data);
                     }
 
                     @Override

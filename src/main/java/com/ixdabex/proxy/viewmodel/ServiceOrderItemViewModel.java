@@ -27,6 +27,8 @@ public class ServiceOrderItemViewModel extends ItemViewModel {
     public ObservableField<String> serviceTitle = new ObservableField<>();
     public ObservableField<Integer> orderDetailVisible = new ObservableField<>(View.GONE);
     public ObservableField<Integer> refundVisible = new ObservableField<>(View.GONE);
+    public ObservableField<String> refundState = new ObservableField<>();
+    public ObservableField<Integer> refundStateVzb = new ObservableField<>(View.GONE);
 
     public BindingCommand orderDetailClick;
     public BindingCommand refundDetailClick;

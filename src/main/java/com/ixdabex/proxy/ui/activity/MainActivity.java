@@ -164,6 +164,8 @@ public class MainActivity extends BaseActivity<MainActivityBinding, MainViewMode
 
         Fragment homeFragment =  new ServerHomePageFragment();
         Fragment recruitFragment =  new ServerOrdersManagerFragment();
+        // Opened without the router, so it gets the arguments Bundle that its @Autowired fields read.
+        recruitFragment.setArguments(new Bundle());
         msgFragment =  (Fragment) RouterManager.getInstance().build("/Msg/ConversationList").navigation();
         Fragment mineFragment =  new ServerMeFragment();
 

@@ -13,12 +13,12 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import me.goldze.mvvmhabit.base.BaseRefreshFragment;
 
-import unnamed.ServerOrderFragmentBinding;
+import unnamed.ServerOrderFragmentBinding3;
 
 /**
  * One tab of the order list, filtered by the order state chosen from its tab index.
  */
-public class ServerOrderFragment extends BaseRefreshFragment<ServerOrderFragmentBinding, ServerOrderViewModel> {
+public class ServerOrderFragment extends BaseRefreshFragment<ServerOrderFragmentBinding3, ServerOrderViewModel> {
 
     private int index;
 
@@ -87,6 +87,6 @@ public class ServerOrderFragment extends BaseRefreshFragment<ServerOrderFragment
     @Override
     protected SmartRefreshLayout setmRefreshLayout() {
         // The base class drives pull-to-refresh through this layout.
-        return ((ServerOrderFragmentBinding) binding).refreshLayout;
+        return ((ServerOrderFragmentBinding3) binding).refreshLayout;
     }
 }
