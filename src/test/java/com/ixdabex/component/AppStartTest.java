@@ -102,7 +102,7 @@ public class AppStartTest {
             RouterManager.getInstance().build(route[0]).withString("userId", "1").navigation(from);
             Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             assertEquals(route[0], route[1], next.getComponent().getClassName());
-            assertTrue(route[0], Robolectric.buildActivity(activityClass(next), next).setup().get().getWindow()
+            assertTrue(route[0], Robolectric.buildActivity(StartApp.activityClass(next), next).setup().get().getWindow()
                     .getDecorView().findViewById(android.R.id.content) != null);
         }
         String[][] fragments = {
@@ -117,15 +117,6 @@ public class AppStartTest {
             FragmentActivity host = Robolectric.setupActivity(FragmentActivity.class);
             host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
             assertTrue(route[0], fragment.getView() != null);
-        }
-    }
-
-    @SuppressWarnings("unchecked")
-    private static Class<? extends Activity> activityClass(Intent intent) {
-        try {
-            return (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-        } catch (ClassNotFoundException e) {
-            throw new IllegalStateException(e);
         }
     }
 }
