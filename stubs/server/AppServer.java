@@ -110,6 +110,7 @@ public class AppServer {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/api/", this::serve);
         StartRoutes.register(this);
+        PayRoutes.register(this);
     }
 
     public void start() {

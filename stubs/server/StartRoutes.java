@@ -202,7 +202,7 @@ class StartRoutes {
         });
     }
 
-    private static String checkPhone(String phone) {
+    static String checkPhone(String phone) {
         if (phone == null || !phone.matches("1\\d{10}")) throw new AppServer.HttpError(400, "请输入正确的手机号");
         return phone;
     }
@@ -232,19 +232,19 @@ class StartRoutes {
     }
 
     /** True when no area is asked for, the item is for every area (no value), or it is in that one. */
-    private static boolean inArea(JsonObject item, String field, String value) {
+    static boolean inArea(JsonObject item, String field, String value) {
         String v = str(item, field);
         return value == null || value.isEmpty() || v == null || v.isEmpty() || value.equals(v);
     }
 
-    private static boolean listHas(JsonObject item, String field, String value) {
+    static boolean listHas(JsonObject item, String field, String value) {
         if (value == null || value.isEmpty()) return true;
         JsonArray a = item.getAsJsonArray(field);
         return a != null && a.contains(new com.google.gson.JsonPrimitive(value));
     }
 
     /** A copy of the item with "distance" (km) from the request's coordinate to the item's, when both have one. */
-    private static JsonObject withDistance(JsonObject item, JsonObject ab) {
+    static JsonObject withDistance(JsonObject item, JsonObject ab) {
         JsonObject copy = item.deepCopy();
         JsonElement from = ab.get("coordinate");
         JsonElement to = item.get("coordinate");
@@ -263,7 +263,7 @@ class StartRoutes {
      * Sorted by the request's sort key: PRICE, SALE/SALE_COUNT (by saleField), RATE, DISTANCE;
      * COMPLEX, NONE or none keep the data file's order. sort DESC reverses.
      */
-    private static List<JsonObject> sorted(List<JsonObject> items, String key, String sort, String saleField) {
+    static List<JsonObject> sorted(List<JsonObject> items, String key, String sort, String saleField) {
         String field = key == null ? null : switch (key) {
             case "PRICE" -> "price";
             case "SALE", "SALE_COUNT" -> saleField;

@@ -19,6 +19,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
+import java.util.function.Consumer;
 
 public class Store {
     /** A code may be sent again to the same phone for the same use only after this long. */
@@ -30,6 +31,7 @@ public class Store {
     private final Map<String, String> tokens = new HashMap<>();
     private final Map<String, String> codes = new HashMap<>();
     private final Map<String, Long> codeTimes = new HashMap<>();
+    private final Map<String, Consumer<JsonObject>> paidActions = new HashMap<>();
     private final SecureRandom random = new SecureRandom();
     private long nextId = 10000;
 
@@ -70,6 +72,18 @@ public class Store {
 
     public long newId() {
         return nextId++;
+    }
+
+    // --- payments (see PayRoutes) ---
+
+    /** What a paid payment does to the item of that list that it was made for (its state, say). */
+    public void onPaid(String list, Consumer<JsonObject> action) {
+        paidActions.put(list, action);
+    }
+
+    void paid(JsonObject payment) {
+        Consumer<JsonObject> action = paidActions.get(str(payment, "list"));
+        if (action != null) action.accept(find(str(payment, "list"), str(payment, "orderId")));
     }
 
     // --- users, tokens, codes ---

@@ -1,0 +1,145 @@
+package com.ixdabex.component;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import me.goldze.mvvmhabit.utils.UserInfoManager;
+import server.TestServer;
+import unnamed.RouterManager;
+
+/**
+ * What the job tests share: the app driven as a user drives it, against the server replacement
+ * (TestServer). Screens are opened from what the app itself started (ARouter or startActivity).
+ */
+public final class AppFlow {
+    /** The users of the data file, one per role; each has the password PASSWORD. */
+    public static final String PATIENT = "13800000001";
+    public static final String NURSE = "13800000002";
+    public static final String DOCTOR = "13800000003";
+    public static final String PROXY = "13800000004";
+    public static final String SHARER = "13800000005";
+    public static final String PROMOTER = "13800000006";
+    public static final String PASSWORD = "demo12345";
+
+    private AppFlow() {
+    }
+
+    /** Runs the main looper until done holds (answers come back on OkHttp's threads); fails after 10 s. */
+    public static void await(BooleanSupplier done) {
+        long end = System.currentTimeMillis() + 10000;
+        while (!done.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                fail("timed out waiting");
+            }
+            ShadowLooper.idleMainLooper();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** The screen that the app started last, created and shown as the system would; null when none was started. */
+    @SuppressWarnings("unchecked")
+    public static <T extends Activity> ActivityController<T> next() {
+        ShadowLooper.idleMainLooper();
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        if (intent == null) {
+            return null;
+        }
+        ActivityController<T> screen = Robolectric.buildActivity((Class<T>) StartApp.activityClass(intent), intent).setup();
+        ShadowLooper.idleMainLooper();
+        return screen;
+    }
+
+    /** Opens a route path with no arguments, as the app's start does for its tabs and login. */
+    public static <T extends Activity> ActivityController<T> open(String path) {
+        RouterManager.getInstance().build(path).navigation(RuntimeEnvironment.getApplication());
+        return next();
+    }
+
+    /** Signs in on the login screen as that user; returns once the app has stored user/me. */
+    public static void login(String phone) {
+        TestServer.get();
+        Activity login = open("/Sign/Login").get();
+        List<EditText> inputs = views(login.getWindow().getDecorView(), EditText.class);
+        inputs.get(0).setText(phone);
+        inputs.get(1).setText(PASSWORD);
+        views(login.getWindow().getDecorView(), Button.class).get(0).performClick();
+        await(() -> phone.equals(UserInfoManager.getInstance().getUserInfo().getPhone()));
+    }
+
+    /** The texts shown under root, in layout order. */
+    public static List<String> texts(View root) {
+        List<String> out = new ArrayList<>();
+        for (TextView view : views(root, TextView.class)) {
+            if (view.getText().length() > 0) {
+                out.add(view.getText().toString());
+            }
+        }
+        return out;
+    }
+
+    /** The shown views of that type under root, in layout order. */
+    public static <T extends View> List<T> views(View root, Class<T> type) {
+        List<T> out = new ArrayList<>();
+        collect(root, type, out);
+        return out;
+    }
+
+    private static <T extends View> void collect(View view, Class<T> type, List<T> out) {
+        if (!view.isShown()) {
+            return;
+        }
+        if (type.isInstance(view)) {
+            out.add(type.cast(view));
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), type, out);
+            }
+        }
+    }
+
+    /** The first shown text view under root that shows exactly text. */
+    public static TextView withText(View root, String text) {
+        for (TextView view : views(root, TextView.class)) {
+            if (text.contentEquals(view.getText())) {
+                return view;
+            }
+        }
+        assertNotNull("no view shows \"" + text + "\" in " + texts(root), null);
+        return null;
+    }
+
+    /** Taps the view that shows text, or the nearest clickable view around it, and runs what it posts. */
+    public static void click(View root, String text) {
+        View view = withText(root, text);
+        while (!view.isClickable() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        assertEquals("tapped", true, view.performClick());
+        ShadowLooper.idleMainLooper();
+    }
+}

@@ -1,0 +1,72 @@
+// Stand-in for the app server's payment calls and for the chinaums pay gateway behind them (see
+// AppServer). An order call makes its payment with create(); P payment/{uuid}/purchase answers the
+// app pay request that PayManager hands to PayManager2 (channel "02": a gateway QR link whose last
+// segment is the pay token); the pay client stand-in (unnamed/AlipayHelper) calls the gateway's
+// P chinaums/qr/{token}/paid only when a test has let it pay, which marks the payment paid and runs
+// what the order's module registered with Store.onPaid; payment/{uuid}/state answers from that.
+package server;
+
+import com.google.gson.JsonObject;
+
+import java.util.UUID;
+
+import static server.Store.is;
+import static server.Store.str;
+
+class PayRoutes {
+
+    static void register(AppServer s) {
+        Store db = s.store;
+        s.route("POST", "payment/{uuid}/purchase", true, c -> {
+            JsonObject p = payment(db, c.param("uuid"));
+            if ("PAID".equals(str(p, "state"))) throw new AppServer.HttpError(400, "订单已支付");
+            JsonObject request = new JsonObject();
+            request.addProperty("qrCode", s.getBaseUrl() + "chinaums/qr/" + str(p, "token"));
+            JsonObject payment = new JsonObject();
+            payment.addProperty("uuid", str(p, "uuid"));
+            payment.addProperty("appPayRequest", request.toString());
+            JsonObject o = new JsonObject();
+            o.add("payment", payment);
+            return o;
+        });
+        s.route("GET", "payment/{uuid}/state", true, c -> {
+            JsonObject o = new JsonObject();
+            o.addProperty("success", "PAID".equals(str(payment(db, c.param("uuid")), "state")));
+            return o;
+        });
+        // The gateway's side: the pay client reports the token it was started with.
+        s.route("POST", "chinaums/qr/{token}/paid", false, c -> {
+            for (JsonObject p : db.list("payments")) {
+                if (is(p, "token", c.param("token")) && c.param("token") != null) {
+                    if ("PAID".equals(str(p, "state"))) throw new AppServer.HttpError(400, "订单已支付");
+                    p.addProperty("state", "PAID");
+                    db.paid(p);
+                    return null;
+                }
+            }
+            throw new AppServer.HttpError(404, "没有这笔支付");
+        });
+    }
+
+    /** A new unpaid payment of amount (yuan) for the item id of the list; returns {"uuid"} as the create calls answer it. */
+    static JsonObject create(Store db, String list, Object id, double amount) {
+        JsonObject p = new JsonObject();
+        p.addProperty("uuid", UUID.randomUUID().toString());
+        p.addProperty("token", UUID.randomUUID().toString().replace("-", ""));
+        p.addProperty("list", list);
+        p.addProperty("orderId", String.valueOf(id));
+        p.addProperty("amount", amount);
+        p.addProperty("state", "UNPAID");
+        db.list("payments").add(p);
+        JsonObject out = new JsonObject();
+        out.addProperty("uuid", str(p, "uuid"));
+        return out;
+    }
+
+    private static JsonObject payment(Store db, String uuid) {
+        for (JsonObject p : db.list("payments")) {
+            if (uuid.equals(str(p, "uuid"))) return p;
+        }
+        throw new AppServer.HttpError(404, "没有这笔支付");
+    }
+}
