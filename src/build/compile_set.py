@@ -6,6 +6,8 @@ It runs `mvn clean generate-sources` (so target/classes holds only the AAR class
 included), compiles src/main/java + stubs + the generated R classes with javac, drops every file with
 an error until the rest compiles, then writes pom.xml's <excludes> block and README.md's lists of
 left-out files and stubs/ files. target/compile-set.txt lists the left-out files with their first error.
+Why a file stays out: src/build/left-out/<part>.txt, lines "path: reason" (path as in the README list);
+the README gives that reason, else the compiler's first error.
 """
 import collections, os, re, shutil, subprocess, sys, tempfile
 
@@ -104,10 +106,18 @@ s = open(pom).read()
 s = re.sub(r"(<!-- BEGIN excludes -->\n).*?(\s*<!-- END excludes -->)", lambda m: m.group(1) + block + m.group(2), s, flags=re.S)
 open(pom, "w").write(s)
 readme = os.path.join(main, "README.md")
+reasons = {}
+reasons_dir = os.path.join(main, "src", "build", "left-out")
+for name in sorted(os.listdir(reasons_dir)) if os.path.isdir(reasons_dir) else []:
+    for line in open(os.path.join(reasons_dir, name), encoding="utf-8"):
+        p, sep, reason = line.strip().partition(": ")
+        if sep: reasons[p.strip("`")] = reason
 if os.path.exists(readme):
     rows = []
     for p in pats:
-        if p.endswith("/**"):
+        if p in reasons:
+            r = reasons[p]
+        elif p.endswith("/**"):
             c = collections.Counter(why.get(f, "") for f in dirs[p[:-3]])
             r = "; ".join(f"{k} ({n})" if len(c) > 1 else k for k, n in sorted(c.items(), key=lambda kv: (-kv[1], kv[0]))[:3]) + ("; ..." if len(c) > 3 else "")
         else:
