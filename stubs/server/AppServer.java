@@ -111,6 +111,7 @@ public class AppServer {
         http.createContext("/api/", this::serve);
         StartRoutes.register(this);
         PayRoutes.register(this);
+        MeRoutes.register(this);
     }
 
     public void start() {
