@@ -13,6 +13,12 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+
+import com.ixdabex.base.widget.BottomNavigationItemView;
+import com.ixdabex.me.ui.fragment.MeFragment;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -24,6 +30,7 @@ import java.util.function.BooleanSupplier;
 
 import me.goldze.mvvmhabit.utils.UserInfoManager;
 import server.TestServer;
+import unnamed.MeFragmentBinding;
 import unnamed.RouterManager;
 
 /**
@@ -88,6 +95,33 @@ public final class AppFlow {
         inputs.get(1).setText(PASSWORD);
         views(login.getWindow().getDecorView(), Button.class).get(0).performClick();
         await(() -> phone.equals(UserInfoManager.getInstance().getUserInfo().getPhone()));
+    }
+
+    /** The main tab screen (/Main/Main) with the tab of that index (0 home, 1 mall, 2 messages, 3 me) shown. */
+    public static Activity mainTab(int index) {
+        Activity main = open("/Main/Main").get();
+        views(main.getWindow().getDecorView(), BottomNavigationItemView.class).get(index).performClick();
+        ShadowLooper.idleMainLooper();
+        return main;
+    }
+
+    /** The shown fragment of that type in the main tab screen. */
+    public static <T extends Fragment> T tab(Activity main, Class<T> type) {
+        for (Fragment fragment : ((androidx.fragment.app.FragmentActivity) main).getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(fragment) && !fragment.isHidden()) {
+                return type.cast(fragment);
+            }
+        }
+        throw new AssertionError(type.getSimpleName() + " is not shown");
+    }
+
+    /** Signs in as that provider and opens their home as the me tab's server-home button does. */
+    public static <T extends Activity> ActivityController<T> providerHome(String phone) {
+        login(phone);
+        MeFragment me = tab(mainTab(3), MeFragment.class);
+        MeFragmentBinding binding = DataBindingUtil.findBinding(me.getView());
+        binding.serverHomeButton.performClick();
+        return next();
     }
 
     /** The texts shown under root, in layout order. */
