@@ -112,6 +112,7 @@ public class AppServer {
         StartRoutes.register(this);
         PayRoutes.register(this);
         MeRoutes.register(this);
+        MallRoutes.register(this);
     }
 
     public void start() {
@@ -153,16 +154,36 @@ public class AppServer {
         routes.add(r);
     }
 
+    /** A route answered with the bytes of a PNG image (a code image, say) instead of JSON. */
+    public void routeBytes(String method, String path, java.util.function.Function<Call, byte[]> handler) {
+        route(method, path, false, c -> {
+            throw new Png(handler.apply(c));
+        });
+    }
+
+    private static class Png extends RuntimeException {
+        final byte[] bytes;
+
+        Png(byte[] bytes) {
+            this.bytes = bytes;
+        }
+    }
+
     private void serve(HttpExchange ex) throws IOException {
         String method = ex.getRequestMethod();
         String path = ex.getRequestURI().getRawPath().substring("/api/".length());
         int status;
         JsonElement out;
+        byte[] png = null;
         try {
             synchronized (store) {
                 out = dispatch(ex, method, path);
             }
             status = out == null ? 204 : 200;
+        } catch (Png p) {
+            status = 200;
+            out = null;
+            png = p.bytes;
         } catch (HttpError e) {
             status = e.status;
             out = error(e.getMessage());
@@ -177,8 +198,13 @@ public class AppServer {
         System.out.println("[server] " + method + " /api/" + path
                 + (ex.getRequestURI().getRawQuery() == null ? "" : "?" + ex.getRequestURI().getRawQuery())
                 + " -> " + status);
-        ex.getResponseHeaders().set("Content-Type", "application/json; charset=UTF-8");
-        if (out == null) {
+        ex.getResponseHeaders().set("Content-Type", png != null ? "image/png" : "application/json; charset=UTF-8");
+        if (png != null) {
+            ex.sendResponseHeaders(status, png.length);
+            try (OutputStream os = ex.getResponseBody()) {
+                os.write(png);
+            }
+        } else if (out == null) {
             ex.sendResponseHeaders(status, -1);
         } else {
             byte[] bytes = GSON.toJson(out).getBytes(StandardCharsets.UTF_8);

@@ -181,20 +181,14 @@ class StartRoutes {
                         && (!bool(ab, "isFreeShipping") || bool(g, "isFreeShipping"))
                         && (!ab.has("minPrice") || ab.get("minPrice").isJsonNull() || num(g, "price") >= num(ab, "minPrice"))
                         && (!ab.has("maxPrice") || ab.get("maxPrice").isJsonNull() || num(g, "price") <= num(ab, "maxPrice"))
-                        && inArea(g, "districtCode", str(ab, "districtCode"))) {
-                    out.add(withDistance(g, ab));
+                        && inArea(g, "districtCode", str(ab, "districtCode")) && MallRoutes.listed(db, g, ab)) {
+                    out.add(MallRoutes.metres(withDistance(g, ab)));
                 }
             }
-            return AppServer.page(sorted(out, str(ab, "orderBy"), str(ab, "sort"), "saleCount"), c);
+            // The goods lists send their sort key as sortWay (orderBy goes empty).
+            return AppServer.page(sorted(out, str(ab, "sortWay"), str(ab, "sort"), "saleCount"), c);
         });
-        s.route("GET", "mch/goods/{id}", false, c -> {
-            // The detail bean names some fields apart from the list's: pictures, sale flags.
-            JsonObject detail = db.find("goods", c.param("id")).deepCopy();
-            detail.add("image", detail.remove("images"));
-            detail.addProperty("preferentialGood", bool(detail, "isPreferentialGood"));
-            detail.addProperty("promotionGood", bool(detail, "isPromotionGood"));
-            return detail;
-        });
+        s.route("GET", "mch/goods/{id}", false, c -> MallRoutes.detail(db, c));
         s.route("GET", "mch/search/hot", false, c -> {
             JsonArray words = new JsonArray();
             for (JsonObject w : db.list("hotKeywords")) words.add(str(w, "name"));
@@ -260,14 +254,14 @@ class StartRoutes {
     }
 
     /**
-     * Sorted by the request's sort key: PRICE, SALE/SALE_COUNT (by saleField), RATE, DISTANCE;
+     * Sorted by the request's sort key: PRICE, SALE/SALE_COUNT (by saleField), RATE/REVIEW, DISTANCE;
      * COMPLEX, NONE or none keep the data file's order. sort DESC reverses.
      */
     static List<JsonObject> sorted(List<JsonObject> items, String key, String sort, String saleField) {
         String field = key == null ? null : switch (key) {
             case "PRICE" -> "price";
             case "SALE", "SALE_COUNT" -> saleField;
-            case "RATE" -> "rate";
+            case "RATE", "REVIEW" -> "rate";
             case "DISTANCE" -> "distance";
             default -> null;
         };

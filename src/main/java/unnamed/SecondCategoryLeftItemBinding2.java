@@ -19,8 +19,8 @@ public class SecondCategoryLeftItemBinding2 extends SecondCategoryLeftItemBindin
     static {
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.indicator, 1);
-        sViewsWithIds.put(R.id.content_text, 2);
-        sViewsWithIds.put(R.id.content_layout, 3);
+        sViewsWithIds.put(R.id.tv_content, 2);
+        sViewsWithIds.put(R.id.tv_content_linear, 3);
     }
     // views
     @NonNull
@@ -98,16 +98,21 @@ public class SecondCategoryLeftItemBinding2 extends SecondCategoryLeftItemBindin
             mDirtyFlags = 0;
         }
         unnamed.BindingCommand viewModelClickCommand = null;
+        String viewModelCategoryName = null;
         com.ixdabex.mail.ui.viewmodel.LeftCategoryItemViewModel viewModel = this.viewModel;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
             if (viewModel != null) {
                 viewModelClickCommand = viewModel.clickCommand;
+                if (viewModel.category.get() != null) {
+                    viewModelCategoryName = viewModel.category.get().getName();
+                }
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {
             me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView0, viewModelClickCommand, false);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.contentText, viewModelCategoryName);
         }
     }
     // dirty flag
