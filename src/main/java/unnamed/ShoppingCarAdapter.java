@@ -487,11 +487,11 @@ public class ShoppingCarAdapter extends BaseExpandableListAdapter {
         childViewHolder.addButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Quantity changes are made only in memory and reflected in the total;
-                // changeCountListener is not called here.
+                // The new quantity shows in the total at once and goes to changeCountListener.
                 goodsBean.setNumber(goodsBean.getNumber() + 1);
                 notifyDataSetChanged();
                 countTotalPrice();
+                if (changeCountListener != null) changeCountListener.onChangeCount(goodsBean.getId(), goodsBean.getNumber() + "");
             }
         });
         childViewHolder.subtractButton.setOnClickListener(new View.OnClickListener() {
@@ -500,6 +500,7 @@ public class ShoppingCarAdapter extends BaseExpandableListAdapter {
                 goodsBean.setNumber(goodsBean.getNumber() - 1);
                 notifyDataSetChanged();
                 countTotalPrice();
+                if (changeCountListener != null) changeCountListener.onChangeCount(goodsBean.getId(), goodsBean.getNumber() + "");
             }
         });
         return convertView;

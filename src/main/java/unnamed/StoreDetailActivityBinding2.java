@@ -48,7 +48,7 @@ public class StoreDetailActivityBinding2 extends StoreDetailActivityBinding  {
     }
 
     private StoreDetailActivityBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
                 , (android.widget.LinearLayout) bindings[1]
                 , (com.google.android.material.appbar.AppBarLayout) bindings[2]
                 , (android.widget.LinearLayout) bindings[3]
@@ -105,13 +105,22 @@ public class StoreDetailActivityBinding2 extends StoreDetailActivityBinding  {
     }
 
     public void setViewModel(@Nullable com.ixdabex.mail.ui.viewmodel.StoreDetailViewModel ViewModel) {
-        // The view model is bound by no expression in this layout, so no rebind is requested.
         this.viewModel = ViewModel;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        switch (localFieldId) {
+        // Field 0 is viewModel.storeDetail: a new detail rebinds the name and notice.
+        if (localFieldId == 0) {
+            synchronized (this) {
+                mDirtyFlags |= 0x4L;
+            }
+            return true;
         }
         return false;
     }
@@ -122,6 +131,16 @@ public class StoreDetailActivityBinding2 extends StoreDetailActivityBinding  {
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.ixdabex.mail.ui.viewmodel.StoreDetailViewModel viewModel = this.viewModel;
+        androidx.databinding.ObservableField<com.ixdabex.base.http.responseBean.StoreDetailRB> detail = viewModel == null ? null : viewModel.storeDetail;
+        updateRegistration(0, detail);
+        com.ixdabex.base.http.responseBean.StoreDetailRB store = detail == null ? null : detail.get();
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.storeName, store == null ? null : store.getName());
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.notice, store == null ? null : store.getAnnouncement());
+        if ((dirtyFlags & 0x3L) != 0) {
+            // The store's header opens its information page.
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.storeName, viewModel == null ? null : viewModel.storeInfoCommand, false);
         }
     }
 }

@@ -48,7 +48,8 @@ public class SkuSelectDialog extends Dialog {
         this.listener = listener;
         binding.btnContainer.setVisibility(model == 0 ? View.VISIBLE : View.GONE);
         binding.btnSubmit.setVisibility(model == 0 ? View.GONE : View.VISIBLE);
-        binding.tvSkuSellingPrice.setText("¥" + product.getPrice());
+        // The product's price comes as the detail shows it, currency sign included.
+        binding.tvSkuSellingPrice.setText(product.getPrice());
         Glide.with(getContext()).load(product.getImage()).into(binding.ivSkuLogo);
         selectedSku = null;
         if (product.getSkus() != null && product.getSkus().size() > 0) {

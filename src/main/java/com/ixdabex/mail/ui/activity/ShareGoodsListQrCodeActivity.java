@@ -48,7 +48,8 @@ public class ShareGoodsListQrCodeActivity extends BaseActivity<ShareGoodsListQrC
         // id; a null search is appended as the text "null".
         if(TextUtils.isEmpty(qrCode)){
             String search = getIntent().getStringExtra("search");
-            qrCode = "https://app.mall.example/api/mch/goods/goods/list/code?search=" + search
+            // The code image comes from the app server, at the base URL setting as other calls do.
+            qrCode = System.getProperty("api.base.url", "https://app.mall.example/api/") + "mch/goods/goods/list/code?search=" + search
                     + "&userId=" + UserInfoManager.getInstance().getUserInfo().getId()
                     + "&wxAppPage=1&type=share/goodsList";
         }

@@ -1,0 +1,143 @@
+package com.ixdabex.mail;
+
+import static com.ixdabex.component.AppFlow.await;
+import static com.ixdabex.component.AppFlow.click;
+import static com.ixdabex.component.AppFlow.texts;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.ixdabex.component.AppFlow;
+import com.ixdabex.mail.ui.activity.PayFailedActivity;
+import com.ixdabex.mail.ui.activity.PaySuccessActivity;
+import com.ixdabex.mail.ui.fragment.MailHomePageFragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
+
+import server.Store;
+import server.TestServer;
+import unnamed.AlipayHelper;
+
+/** Job 29: the cart (counts, selection, totals) and checkout with an address and payment. */
+@RunWith(RobolectricTestRunner.class)
+public class CartCheckoutTest {
+
+    /** Puts number of the goods (with that spec) in the user's cart, as adding it on its detail page does. */
+    private static void inCart(String user, long goodId, long specId, int number) {
+        Store db = TestServer.get().store;
+        synchronized (db) {
+            db.list("carts").add(JsonParser.parseString("{\"id\": " + db.newId() + ", \"userId\": " + user + ", \"goodId\": " + goodId
+                    + ", \"specId\": " + specId + ", \"number\": " + number + "}").getAsJsonObject());
+        }
+    }
+
+    private static void withAddress(String user) {
+        Store db = TestServer.get().store;
+        synchronized (db) {
+            db.list("addresses").add(JsonParser.parseString("{\"id\": " + db.newId() + ", \"userId\": " + user
+                    + ", \"type\": \"NORMAL\", \"isDefault\": true, \"name\": \"赵六\", \"phone\": \"13900004321\", \"completeAddress\": \"示例市示例路 9 号\"}").getAsJsonObject());
+        }
+    }
+
+    private static View cart() {
+        View home = AppFlow.tab(AppFlow.mainTab(1), MailHomePageFragment.class).getView();
+        MallFlow.tap(home, "购物车");
+        View cart = AppFlow.next().get().getWindow().getDecorView();
+        await(() -> texts(cart).contains("结算"));
+        return cart;
+    }
+
+    @Test
+    public void storeSelectedInTheCartIsOrderedAndLeavesTheCartUnpaid() {
+        String user = MallFlow.freshUser();
+        withAddress(user);
+        inCart(user, 3, 4511, 1);
+        inCart(user, 4, 0, 2);
+        inCart(user, 1, 4501, 1);
+        View cart = cart();
+        await(() -> texts(cart).contains("成人护理垫"));
+        MallFlow.tap(cart, "选择店铺");
+        assertTrue(texts(cart).contains("¥247.80"));
+        click(cart, "结算");
+
+        ActivityController<Activity> confirm = AppFlow.next();
+        View root = confirm.get().getWindow().getDecorView();
+        await(() -> texts(root).contains("示例市示例路 9 号") && texts(root).contains("247.80"));
+        MallFlow.payServiceBinds();
+        click(root, "提交订单");
+        await(() -> MallFlow.own("mallOrders", user).size() == 1);
+        await(() -> MallFlow.own("carts", user).size() == 1);
+        confirm.pause().resume();
+        await(() -> PayFailedActivity.class.getName().equals(nextScreen()));
+        JsonObject order = MallFlow.own("mallOrders", user).get(0);
+        assertEquals("CREATED", Store.str(order, "state"));
+        assertEquals("247.80", Store.str(order, "totalPrice"));
+        assertEquals("示例大药房", Store.str(order, "storeName"));
+        assertEquals("4501", Store.str(MallFlow.own("carts", user).get(0), "specId"));
+    }
+
+    private static String nextScreen() {
+        android.content.Intent next = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        return next == null ? null : next.getComponent().getClassName();
+    }
+
+    @Test
+    public void paidCheckoutOpensTheSuccessPageAndMarksTheOrderPaid() {
+        String user = MallFlow.freshUser();
+        withAddress(user);
+        inCart(user, 2, 0, 1);
+        View cart = cart();
+        await(() -> texts(cart).contains("医用轮椅"));
+        click(cart, "全选");
+        click(cart, "结算");
+        ActivityController<Activity> confirm = AppFlow.next();
+        View root = confirm.get().getWindow().getDecorView();
+        await(() -> texts(root).contains("607.00"));
+        MallFlow.payServiceBinds();
+        AlipayHelper.payNextForTest();
+        click(root, "提交订单");
+        await(() -> MallFlow.own("mallOrders", user).size() == 1);
+        confirm.pause().resume();
+        await(() -> PaySuccessActivity.class.getName().equals(nextScreen()));
+        assertEquals("PAID", Store.str(MallFlow.own("mallOrders", user).get(0), "state"));
+        assertTrue(MallFlow.own("carts", user).isEmpty());
+    }
+
+    @Test
+    public void countChangesReachTheServerAndTheTotal() {
+        String user = MallFlow.freshUser();
+        inCart(user, 3, 4512, 1);
+        View cart = cart();
+        await(() -> texts(cart).contains("800g"));
+        click(cart, "全选");
+        assertTrue(texts(cart).contains("¥298.00"));
+        MallFlow.tap(cart, "增加");
+        assertTrue(texts(cart).contains("¥596.00"));
+        await(() -> Store.num(MallFlow.own("carts", user).get(0), "number") == 2);
+    }
+
+    @Test
+    public void checkoutWithoutAnAddressShowsTheCodesMessage() {
+        String user = MallFlow.freshUser();
+        inCart(user, 4, 0, 1);
+        View cart = cart();
+        await(() -> texts(cart).contains("成人护理垫"));
+        click(cart, "全选");
+        click(cart, "结算");
+        View root = AppFlow.next().get().getWindow().getDecorView();
+        await(() -> texts(root).contains("请添加收货地址"));
+        click(root, "提交订单");
+        assertEquals("请选择或者创建一个收货地址", ShadowToast.getTextOfLatestToast());
+        assertTrue(MallFlow.own("mallOrders", user).isEmpty());
+    }
+}

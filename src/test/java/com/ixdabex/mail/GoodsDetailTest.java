@@ -1,0 +1,63 @@
+package com.ixdabex.mail;
+
+import static com.ixdabex.component.AppFlow.await;
+import static com.ixdabex.component.AppFlow.click;
+import static com.ixdabex.component.AppFlow.texts;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+
+import com.google.gson.JsonObject;
+import com.ixdabex.component.AppFlow;
+import com.ixdabex.mail.ui.fragment.MailHomePageFragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
+
+import server.Store;
+
+/** Job 27: goods detail from the mall tab, the sku picker and adding to the cart. */
+@RunWith(RobolectricTestRunner.class)
+public class GoodsDetailTest {
+
+    @Test
+    public void chosenSkuGoesToTheCartAndAddingAgainRaisesItsCount() {
+        String user = MallFlow.freshUser();
+        View home = AppFlow.tab(AppFlow.mainTab(1), MailHomePageFragment.class).getView();
+        await(() -> texts(home).contains("电子血压计"));
+        click(home, "电子血压计");
+        Activity detail = AppFlow.next().get();
+        View root = detail.getWindow().getDecorView();
+        await(() -> texts(root).contains("¥ 199.00"));
+        assertTrue(texts(root).contains("已选:臂式"));
+
+        click(root, "加入购物车");
+        View picker = MallFlow.dialog();
+        click(picker, "语音臂式");
+        assertTrue(texts(picker).contains("¥229.00"));
+        MallFlow.tap(picker, "增加");
+        click(picker, "确定");
+        await(() -> "添加购物车成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("已选:语音臂式", texts(root).stream().filter(t -> t.startsWith("已选")).findFirst().get());
+
+        click(root, "加入购物车");
+        click(MallFlow.dialog(), "语音臂式");
+        click(MallFlow.dialog(), "确定");
+        await(() -> MallFlow.own("carts", user).size() == 1 && Store.num(MallFlow.own("carts", user).get(0), "number") == 3);
+        JsonObject item = MallFlow.own("carts", user).get(0);
+        assertEquals("4503", Store.str(item, "specId"));
+
+        MallFlow.tap(root, "购物车");
+        View cart = AppFlow.next().get().getWindow().getDecorView();
+        await(() -> texts(cart).contains("电子血压计"));
+        System.out.println("CART " + texts(cart));
+        assertTrue(texts(cart).contains("语音臂式"));
+        assertTrue(texts(cart).contains("3"));
+    }
+}

@@ -1,0 +1,77 @@
+package com.ixdabex.mail;
+
+import static com.ixdabex.component.AppFlow.views;
+import static org.junit.Assert.assertNotNull;
+
+import android.app.Dialog;
+import android.view.View;
+
+import com.google.gson.JsonObject;
+import com.ixdabex.component.AppFlow;
+
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import server.Store;
+import server.TestServer;
+
+/** What the mall tests share besides AppFlow: a signed-in user of their own, views without text, the server's items. */
+final class MallFlow {
+    private static int users;
+
+    private MallFlow() {
+    }
+
+    /** Signs in as a new user (one no other test uses) and returns their id. */
+    static String freshUser() {
+        String phone = String.format("1390000%04d", ++users + 4000);
+        Store db = TestServer.get().store;
+        JsonObject user = db.createUser(phone, AppFlow.PASSWORD);
+        AppFlow.login(phone);
+        return Store.str(user, "id");
+    }
+
+    /** Lets the pay SDK's service bind, as the device does for the app. */
+    static void payServiceBinds() {
+        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
+                new android.content.ComponentName(org.robolectric.RuntimeEnvironment.getApplication(),
+                        com.chinaums.pppay.quickpay.service.QuickPayService.class),
+                new com.chinaums.pppay.quickpay.service.QuickPayService().onBind(null));
+    }
+
+    /** Taps the shown view with that content description, or the nearest clickable view around it. */
+    static void tap(View root, String description) {
+        for (View v : views(root, View.class)) {
+            if (description.contentEquals(v.getContentDescription() == null ? "" : v.getContentDescription())) {
+                while (!v.isClickable() && v.getParent() instanceof View) {
+                    v = (View) v.getParent();
+                }
+                v.performClick();
+                ShadowLooper.idleMainLooper();
+                return;
+            }
+        }
+        assertNotNull("no view described as " + description, null);
+    }
+
+    /** The root view of the dialog shown last. */
+    static View dialog() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertNotNull("no dialog", dialog);
+        return dialog.getWindow().getDecorView();
+    }
+
+    /** The items of a server collection that belong to that user. */
+    static List<JsonObject> own(String list, String userId) {
+        List<JsonObject> out = new ArrayList<>();
+        synchronized (TestServer.get().store) {
+            for (JsonObject o : TestServer.get().store.list(list)) {
+                if (userId.equals(Store.str(o, "userId"))) out.add(o);
+            }
+        }
+        return out;
+    }
+}
