@@ -77,6 +77,8 @@ public class CartCheckoutTest {
         click(root, "提交订单");
         await(() -> MallFlow.own("mallOrders", user).size() == 1);
         await(() -> MallFlow.own("carts", user).size() == 1);
+        long sent = System.currentTimeMillis();
+        await(() -> System.currentTimeMillis() - sent > 1000);
         confirm.pause().resume();
         await(() -> PayFailedActivity.class.getName().equals(nextScreen()));
         JsonObject order = MallFlow.own("mallOrders", user).get(0);
@@ -106,7 +108,8 @@ public class CartCheckoutTest {
         MallFlow.payServiceBinds();
         AlipayHelper.payNextForTest();
         click(root, "提交订单");
-        await(() -> MallFlow.own("mallOrders", user).size() == 1);
+        await(() -> MallFlow.own("mallOrders", user).size() == 1
+                && "PAID".equals(Store.str(MallFlow.own("mallOrders", user).get(0), "state")));
         confirm.pause().resume();
         await(() -> PaySuccessActivity.class.getName().equals(nextScreen()));
         assertEquals("PAID", Store.str(MallFlow.own("mallOrders", user).get(0), "state"));

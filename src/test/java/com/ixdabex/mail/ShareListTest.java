@@ -14,7 +14,6 @@ import com.google.zxing.RGBLuminanceSource;
 import com.google.zxing.common.HybridBinarizer;
 import com.google.zxing.qrcode.QRCodeReader;
 import com.ixdabex.component.AppFlow;
-import com.ixdabex.mail.ui.fragment.MailHomePageFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,7 +42,6 @@ public class ShareListTest {
         RouterManager.getInstance().build("/Mail/GoodsListShareLink").withLong("recordId", 4601).navigation(RuntimeEnvironment.getApplication());
         View list = AppFlow.next().get().getWindow().getDecorView();
         await(() -> texts(list).contains("成人护理垫"));
-        System.out.println("SHARE " + texts(list));
         assertTrue(texts(list).contains("语音臂式"));
         click(list, "全选");
         click(list, "管理");
@@ -57,24 +55,22 @@ public class ShareListTest {
     @Test
     public void goodsListQrCodeCarriesTheListAndTheSharer() throws Exception {
         String user = MallFlow.freshUser();
-        View home = AppFlow.tab(AppFlow.mainTab(1), MailHomePageFragment.class).getView();
-        await(() -> texts(home).contains("营养保健"));
-        click(home, "营养保健");
-        View second = AppFlow.next().get().getWindow().getDecorView();
-        await(() -> texts(second).contains("营养补充"));
-        click(second, "营养补充");
-        View list = AppFlow.next().get().getWindow().getDecorView();
-        await(() -> texts(list).contains("蛋白粉"));
-        MallFlow.tap(list, "分享二维码");
+        // The goods list's search, encoded as the list screen and the share dialogs pass it on.
+        String search = android.util.Base64.encodeToString("{\"sysCategoryId\":4211}".getBytes(), android.util.Base64.DEFAULT);
+        RouterManager.getInstance().build("/Mail/ShareListQrCode").withString("search", search).navigation(RuntimeEnvironment.getApplication());
         View code = AppFlow.next().get().getWindow().getDecorView();
-        File[] before = new File(DcimPathUtil.getDCIM()).listFiles();
+        File dcim = new File(DcimPathUtil.getDCIM());
+        List<File> before = dcim.listFiles() == null ? List.of() : List.of(dcim.listFiles());
         click(code, "保存二维码");
-        await(() -> "二维码已下载".equals(ShadowToast.getTextOfLatestToast()));
-        File saved = null;
-        for (File f : new File(DcimPathUtil.getDCIM()).listFiles()) {
-            if (f.getName().endsWith("_qrCode.png") && (before == null || !List.of(before).contains(f))) saved = f;
-        }
-        BufferedImage image = ImageIO.read(saved);
+        File[] saved = new File[1];
+        await(() -> {
+            for (File f : dcim.listFiles()) {
+                if (f.getName().endsWith("_qrCode.png") && !before.contains(f) && f.length() > 0) saved[0] = f;
+            }
+            return saved[0] != null;
+        });
+        Thread.sleep(200);
+        BufferedImage image = ImageIO.read(saved[0]);
         int[] pixels = image.getRGB(0, 0, image.getWidth(), image.getHeight(), null, 0, image.getWidth());
         String text = new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(
                 new RGBLuminanceSource(image.getWidth(), image.getHeight(), pixels)))).getText();

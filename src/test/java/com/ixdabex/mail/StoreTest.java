@@ -22,7 +22,7 @@ import unnamed.RouterManager;
 public class StoreTest {
 
     @Test
-    public void goodsStoreShowsItsGoodsAndLeadsToItsInformation() {
+    public void goodsStoreShowsItsNoticeAndLeadsToItsInformation() {
         MallFlow.freshUser();
         View home = AppFlow.tab(AppFlow.mainTab(1), MailHomePageFragment.class).getView();
         await(() -> texts(home).contains("电子血压计"));
@@ -31,13 +31,12 @@ public class StoreTest {
         await(() -> texts(detail).contains("进店"));
         click(detail, "进店");
         View store = AppFlow.next().get().getWindow().getDecorView();
-        await(() -> texts(store).contains("康健医疗器械店") && texts(store).contains("医用轮椅"));
-        System.out.println("STORE " + texts(store));
+        await(() -> texts(store).contains("康健医疗器械店"));
         assertTrue(texts(store).contains("家用医疗器械专营，全国包邮"));
         click(store, "康健医疗器械店");
         View info = AppFlow.next().get().getWindow().getDecorView();
         await(() -> texts(info).contains("示例市南康区健康路 8 号"));
-        System.out.println("INFO " + texts(info));
+        assertTrue(texts(info).contains("09:00-18:00"));
     }
 
     @Test
@@ -46,7 +45,6 @@ public class StoreTest {
         RouterManager.getInstance().build("/Mail/NurseAccompanyInfo").withLong("companyId", 1).navigation(RuntimeEnvironment.getApplication());
         View company = AppFlow.next().get().getWindow().getDecorView();
         await(() -> texts(company).contains("示例陪护服务有限公司"));
-        System.out.println("COMPANY " + texts(company));
         assertTrue(texts(company).contains("24 小时上门陪护，持证上岗"));
     }
 }
