@@ -56,7 +56,6 @@ public class GoodsDetailTest {
         MallFlow.tap(root, "购物车");
         View cart = AppFlow.next().get().getWindow().getDecorView();
         await(() -> texts(cart).contains("电子血压计"));
-        System.out.println("CART " + texts(cart));
         assertTrue(texts(cart).contains("语音臂式"));
         assertTrue(texts(cart).contains("3"));
     }

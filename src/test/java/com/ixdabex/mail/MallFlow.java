@@ -31,6 +31,17 @@ final class MallFlow {
         Store db = TestServer.get().store;
         JsonObject user = db.createUser(phone, AppFlow.PASSWORD);
         AppFlow.login(phone);
+        // The login's push-id call answers a moment later; its answer is let in here so that it
+        // reaches no later test.
+        long end = System.currentTimeMillis() + 3000;
+        while (org.robolectric.shadows.ShadowToast.getLatestToast() == null && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
         return Store.str(user, "id");
     }
 
