@@ -258,12 +258,14 @@ class MallRoutes {
         return d;
     }
 
-    /** Goods of the list that stay under the request's system recommendation and chosen property values. */
+    /** Goods of the list that stay under the request's category (or system recommendation) and chosen property values. */
     static boolean listed(Store db, JsonObject goods, JsonObject ab) {
         if (bool(ab, "isSysRecommend")) {
             // The category id is then the id of a recommendation group of the mall home.
             JsonObject group = db.find("recommendGoods", str(ab, "sysCategoryId"));
             if (!group.getAsJsonArray("goodsIds").contains(goods.get("id"))) return false;
+        } else if (!is(goods, "sysCategoryId", str(ab, "sysCategoryId"))) {
+            return false;
         }
         if (ab.has("properties") && ab.get("properties").isJsonArray()) {
             for (JsonElement wanted : ab.getAsJsonArray("properties")) {

@@ -175,7 +175,7 @@ class StartRoutes {
             List<JsonObject> out = new ArrayList<>();
             for (JsonObject g : db.list("goods")) {
                 if (has(g, str(ab, "search"), "name", "storeName") && is(g, "mchCategoryId", str(ab, "mchCategoryId"))
-                        && is(g, "sysCategoryId", str(ab, "sysCategoryId")) && is(g, "storeId", str(ab, "storeId"))
+                        && is(g, "storeId", str(ab, "storeId"))
                         && (!bool(ab, "isPreferentialGood") || bool(g, "isPreferentialGood"))
                         && (!bool(ab, "isPromotionPrice") || bool(g, "isPromotionGood"))
                         && (!bool(ab, "isFreeShipping") || bool(g, "isFreeShipping"))

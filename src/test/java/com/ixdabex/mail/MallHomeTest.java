@@ -51,4 +51,19 @@ public class MallHomeTest {
         // The least sold of the eleven is on the second page.
         assertFalse(texts(list).contains("维生素C咀嚼片"));
     }
+
+    @Test
+    public void moreOfARecommendationGroupListsItsGoodsByPrice() {
+        TestServer.get();
+        View home = AppFlow.tab(AppFlow.mainTab(1), MailHomePageFragment.class).getView();
+        await(() -> texts(home).contains("热销推荐"));
+        click(home, "更多");
+        View list = AppFlow.next().get().getWindow().getDecorView();
+        await(() -> texts(list).contains("电子血压计"));
+        assertTrue(texts(list).contains("热销推荐推荐"));
+        assertFalse(texts(list).contains("医用轮椅"));
+        click(list, "价格");
+        await(() -> texts(list).indexOf("成人护理垫") >= 0 && texts(list).indexOf("成人护理垫") < texts(list).indexOf("蛋白粉")
+                && texts(list).indexOf("蛋白粉") < texts(list).indexOf("电子血压计"));
+    }
 }
