@@ -141,6 +141,8 @@ public class StoreDetailActivityBinding2 extends StoreDetailActivityBinding  {
         if ((dirtyFlags & 0x3L) != 0) {
             // The store's header opens its information page.
             me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.storeName, viewModel == null ? null : viewModel.storeInfoCommand, false);
+            // The store's pages (its goods, its categories) in the view pager.
+            if (viewModel != null) me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.setAdapter(this.viewPager, viewModel.itemBinding, viewModel.items, viewModel.adapter, null);
         }
     }
 }

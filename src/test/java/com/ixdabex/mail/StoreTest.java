@@ -3,6 +3,7 @@ package com.ixdabex.mail;
 import static com.ixdabex.component.AppFlow.await;
 import static com.ixdabex.component.AppFlow.click;
 import static com.ixdabex.component.AppFlow.texts;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -22,7 +23,7 @@ import unnamed.RouterManager;
 public class StoreTest {
 
     @Test
-    public void goodsStoreShowsItsNoticeAndLeadsToItsInformation() {
+    public void goodsStoreShowsItsNoticeAndGoodsAndLeadsToItsInformation() {
         MallFlow.freshUser();
         View home = AppFlow.tab(AppFlow.mainTab(1), MailHomePageFragment.class).getView();
         await(() -> texts(home).contains("电子血压计"));
@@ -33,6 +34,10 @@ public class StoreTest {
         View store = AppFlow.next().get().getWindow().getDecorView();
         await(() -> texts(store).contains("康健医疗器械店"));
         assertTrue(texts(store).contains("家用医疗器械专营，全国包邮"));
+        await(() -> texts(store).contains("医用轮椅"));
+        assertFalse(texts(store).contains("蛋白粉"));
+        click(store, "价格");
+        await(() -> texts(store).indexOf("螺旋藻片") >= 0 && texts(store).indexOf("螺旋藻片") < texts(store).indexOf("钙维生素D片"));
         click(store, "康健医疗器械店");
         View info = AppFlow.next().get().getWindow().getDecorView();
         await(() -> texts(info).contains("示例市南康区健康路 8 号"));

@@ -146,8 +146,7 @@ public class GoodsDirectoryViewModel2 extends ItemViewModel<BaseViewModel> {
     }
 
     /**
-     * This does not reset pageIndex, so after the first load a new sort asks for the next page and
-     * appends to the current list.
+     * A new sort starts again from the first page.
      */
     public void onTabSelected(int current) {
         // Tabs are 0 complex ascending, 1 sales descending, 2 price ascending and 3 review
@@ -171,6 +170,7 @@ public class GoodsDirectoryViewModel2 extends ItemViewModel<BaseViewModel> {
                 break;
         }
 
+        pageIndex.set(1);
         getGoodsList();
     }
 }
