@@ -68,6 +68,17 @@ final class MallFlow {
         assertNotNull("no view described as " + description, null);
     }
 
+    /** Draws the screen's frames for a second, as the device does, so that what slides (a drawer) moves. */
+    static void frames(View root) {
+        android.graphics.Canvas canvas = new android.graphics.Canvas(
+                android.graphics.Bitmap.createBitmap(root.getWidth(), root.getHeight(), android.graphics.Bitmap.Config.ARGB_8888));
+        for (int i = 0; i < 60; i++) {
+            ShadowLooper.idleMainLooper(16, java.util.concurrent.TimeUnit.MILLISECONDS);
+            root.draw(canvas);
+        }
+        ShadowLooper.idleMainLooper();
+    }
+
     /** The root view of the dialog shown last. */
     static View dialog() {
         Dialog dialog = ShadowDialog.getLatestDialog();

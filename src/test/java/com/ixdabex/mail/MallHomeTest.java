@@ -7,6 +7,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.widget.EditText;
 
 import com.ixdabex.component.AppFlow;
 import com.ixdabex.mail.ui.fragment.MailHomePageFragment;
@@ -65,5 +66,25 @@ public class MallHomeTest {
         click(list, "价格");
         await(() -> texts(list).indexOf("成人护理垫") >= 0 && texts(list).indexOf("成人护理垫") < texts(list).indexOf("蛋白粉")
                 && texts(list).indexOf("蛋白粉") < texts(list).indexOf("电子血压计"));
+    }
+
+    @Test
+    public void filterPanelNarrowsTheListByPropertyAndPrice() {
+        View list = subcategoryList();
+        click(list, "筛选");
+        MallFlow.frames(list);
+        await(() -> texts(list).contains("片剂"));
+        click(list, "片剂");
+        for (EditText input : AppFlow.views(list, EditText.class)) {
+            if ("最低价".contentEquals(input.getHint())) input.setText("40");
+            if ("最高价".contentEquals(input.getHint())) input.setText("100");
+        }
+        click(list, "确定");
+        await(() -> texts(list).contains("褪黑素片") && !texts(list).contains("蛋白粉"));
+        List<String> shown = texts(list);
+        assertTrue(shown.contains("钙维生素D片"));
+        assertFalse(shown.contains("深海鱼油软胶囊"));
+        assertFalse(shown.contains("螺旋藻片"));
+        assertFalse(shown.contains("氨糖软骨素片"));
     }
 }
