@@ -473,7 +473,8 @@ public class InvitationDetailChartFragmentBinding extends ServerInvitationDetail
 
                 if (viewModel != null) {
 
-                    viewModelBeginDateText = viewModel.startTime;
+                    // The begin date as the screen shows it (startTime is the query's form).
+                    viewModelBeginDateText = viewModel.endTime;
                 }
 
                 updateRegistration(3, viewModelBeginDateText);
@@ -502,7 +503,8 @@ public class InvitationDetailChartFragmentBinding extends ServerInvitationDetail
 
                 if (viewModel != null) {
 
-                    viewModelEndDateText = viewModel.endTime;
+                    // The end date as the screen shows it (keyword is the query's form).
+                    viewModelEndDateText = viewModel.sourceFilter;
                 }
 
                 updateRegistration(4, viewModelEndDateText);

@@ -94,7 +94,7 @@ public abstract class ServerInvitationDetailChartBinding extends ViewDataBinding
   protected InvitationDetailChartViewModel viewModel;
 
   protected ServerInvitationDetailChartBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView goodsOptionCheck, ImageView doctorOptionCheck, ImageView nurseOptionCheck, ImageView drugOptionCheck, PieChart pieChart, TextView doctorAmount, CircleProgressBar doctorProgress, TextView medicineAmount, CircleProgressBar medicineProgress, TextView merchantAmount, CircleProgressBar merchantProgress, MaterialHeader header, TextView careAmount, CircleProgressBar careProgress, RecyclerView recyclerView, SmartRefreshLayout refreshLayout, TextView endTimeText, TextView sourceFilterText, TextView filterLabelText, TitleBarContainerLayout title, RelativeLayout titleBar) {
+      ImageView doctorOptionCheck, ImageView nurseOptionCheck, ImageView drugOptionCheck, ImageView goodsOptionCheck, PieChart pieChart, TextView doctorAmount, CircleProgressBar doctorProgress, TextView medicineAmount, CircleProgressBar medicineProgress, TextView merchantAmount, CircleProgressBar merchantProgress, MaterialHeader header, TextView careAmount, CircleProgressBar careProgress, RecyclerView recyclerView, SmartRefreshLayout refreshLayout, TextView filterLabelText, TextView sourceFilterText, TextView endTimeText, TitleBarContainerLayout title, RelativeLayout titleBar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.goodsOptionCheck = goodsOptionCheck;
     this.doctorOptionCheck = doctorOptionCheck;

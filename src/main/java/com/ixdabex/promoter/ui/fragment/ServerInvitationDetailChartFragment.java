@@ -43,8 +43,8 @@ import unnamed.PercentValueFormatter;
 
 /**
  * Shows sales statistics for one period, split by order type, as progress bars and a pie chart.
- * Both views redraw from viewModel.chartData whenever the view model signals barUpdate or
- * pieUpdate.
+ * The bars redraw from viewModel.chartData when it has loaded (chartLoadedSignal), the pie also
+ * when a type filter is toggled (filterDismissSignal).
  */
 public class ServerInvitationDetailChartFragment extends BaseRefreshFragment<ServerInvitationDetailChartBinding, InvitationDetailChartViewModel> implements OnChartValueSelectedListener {
     private TimePickerView startDatePicker;
@@ -79,10 +79,10 @@ public class ServerInvitationDetailChartFragment extends BaseRefreshFragment<Ser
     public void initViewObservable() {
         super.initViewObservable();
 
-        // This observer, unlike the pie observer, does not check chartData or its list for null,
-        // so a barUpdate before data arrives would throw. Order types other than the four listed
+        // This observer, unlike the pie observer, does not check chartData or its list for null;
+        // the view model signals it only once chartData is set. Order types other than the four listed
         // leave every bar unchanged.
-        viewModel.stateHolder.barUpdate.observe(this, v -> {
+        viewModel.stateHolder.chartLoadedSignal.observe(this, v -> {
             InvitationChartDataRB statisticsData = viewModel.chartData.get();
             List<InvitationChartDataRB.OrderBillTypeStatisticalListBean> list = statisticsData.getOrderBillTypeStatisticalList();
             for (InvitationChartDataRB.OrderBillTypeStatisticalListBean item : list) {
@@ -109,7 +109,7 @@ public class ServerInvitationDetailChartFragment extends BaseRefreshFragment<Ser
 
         // Builds one pie slice per order type whose filter is open and whose percentage is above
         // zero. The centre total sums only those included types.
-        viewModel.stateHolder.pieUpdate.observe(this, v -> {
+        viewModel.stateHolder.filterDismissSignal.observe(this, v -> {
             ArrayList<Integer> colors = new ArrayList<>();
             ArrayList<PieEntry> entries = new ArrayList<>();
 
@@ -191,9 +191,9 @@ public class ServerInvitationDetailChartFragment extends BaseRefreshFragment<Ser
         // chartData, so this order only matters if a response updates the views first.
         viewModel.refesh();
 
-        binding.endDateView.setOnClickListener(v -> selectEndDate());
-        binding.startDateView.setOnClickListener(v -> selectStartDate());
-        binding.dataTypeView.setOnClickListener(v -> selectDataType());
+        binding.sourceFilterText.setOnClickListener(v -> selectEndDate());
+        binding.endTimeText.setOnClickListener(v -> selectStartDate());
+        binding.filterLabelText.setOnClickListener(v -> selectDataType());
         initChart();
     }
 

@@ -38,8 +38,8 @@ public class ServerMeFragment extends BaseFragment<ServerMeBinding, ServerMeView
     @Override
     public void initData() {
         super.initData();
-        binding.userHomeView.setOnClickListener(v -> toUser());
-        binding.switchHomeView.setOnClickListener(v -> {
+        binding.toUserHomePage.setOnClickListener(v -> toUser());
+        binding.toOtherHomePage.setOnClickListener(v -> {
             if (selectHomePageDialog == null) {
                 // The dialog is created once and reused. Index 0 picks the user home, and any
                 // other index picks the service home.

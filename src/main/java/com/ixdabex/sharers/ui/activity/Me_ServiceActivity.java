@@ -2,6 +2,7 @@ package com.ixdabex.sharers.ui.activity;
 
 import android.os.Bundle;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.ixdabex.sharers.BR;
 import com.ixdabex.sharers.R;
 import com.ixdabex.sharers.viewmodel.ServiceListViewModel;
@@ -13,6 +14,7 @@ import unnamed.ServiceListActivityBinding;
 /**
  * 描述：我的服务
  */
+@Route(path = "/ServerSharers/ServerServiceManager")
 public class Me_ServiceActivity extends BaseActivity<ServiceListActivityBinding, ServiceListViewModel> {
     @Override
     public int initContentView(Bundle savedInstanceState) {
