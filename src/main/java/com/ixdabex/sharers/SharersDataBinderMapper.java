@@ -33,7 +33,7 @@ import unnamed.NewBankCardBinding;
 import unnamed.ServerSharersNoBankCardDialogBinding;
 import unnamed.ServerOrderListBinding3;
 import unnamed.OrderListItemServiceItemBinding;
-import unnamed.OrderRecordActivityBinding;
+import unnamed.ServerOrderRecordBinding3;
 import unnamed.ServerSharersOrderRecordItemBindingImpl;
 import unnamed.OrderItemBinding;
 import unnamed.ServerOrderServiceDetailBinding3;
@@ -432,7 +432,7 @@ public class SharersDataBinderMapper extends DataBinderMapper {
       }
       case  LAYOUT_SERVERSHARERSORDERRECORDACTIVITY: {
         if ("layout/server_sharers_order_record_activity_0".equals(tag)) {
-          return new OrderRecordActivityBinding(component, view);
+          return new ServerOrderRecordBinding3(component, view);
         }
         throw new IllegalArgumentException("The tag for server_sharers_order_record_activity is invalid. Received: " + tag);
       }

@@ -13,14 +13,14 @@ import java.util.Calendar;
 import me.goldze.mvvmhabit.base.PagedBaseActivity;
 
 import unnamed.DateFormatUtils;
-import unnamed.ServerOrderRecordActivityBinding;
+import unnamed.BaseServerOrderRecordBinding;
 import unnamed.TimePickerBuilder;
 import unnamed.TimePickerView;
 
 /**
  * Paged list of order records filtered by a month chosen in a picker.
  */
-public class ServerOrderRecordActivity extends PagedBaseActivity<ServerOrderRecordActivityBinding, ServerOrderRecordViewModel> {
+public class ServerOrderRecordActivity extends PagedBaseActivity<BaseServerOrderRecordBinding, ServerOrderRecordViewModel> {
 
 
     private TimePickerView pvTime;

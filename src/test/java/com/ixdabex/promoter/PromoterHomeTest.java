@@ -1,0 +1,207 @@
+package com.ixdabex.promoter;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.view.View;
+
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.core.view.ViewCompat;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.google.gson.JsonObject;
+import com.ixdabex.component.AppFlow;
+import com.ixdabex.me.ui.fragment.MeFragment;
+import com.ixdabex.promoter.ui.activity.MainActivity;
+import com.ixdabex.promoter.ui.activity.PromoterQrCodeActivity;
+import com.ixdabex.promoter.ui.fragment.HomeBindingPromoterListFragment;
+import com.ixdabex.promoter.ui.fragment.ServerHomePageFragment;
+import com.ixdabex.promoter.ui.fragment.ServerInvitationDetailChartFragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.lang.reflect.Field;
+import java.time.LocalDate;
+import java.util.Date;
+import java.util.List;
+
+import server.TestServer;
+import unnamed.DateFormatUtils;
+import unnamed.InvitationDetailChartFragmentBinding;
+import unnamed.MeFragmentBinding;
+import unnamed.ServerPromoterHomePageBinding;
+
+/** Job 59: the promoter's home (/ServerPromoter/Main), reached from the me tab's other-home selector. */
+@RunWith(RobolectricTestRunner.class)
+public class PromoterHomeTest {
+    private static final String PROMOTER_ID = "6";
+
+    /** Signs in and picks the promoter home (page 5) in the me tab's other-home selector. */
+    private static Activity promoterHomeFromMeTab(String phone) {
+        AppFlow.login(phone);
+        MeFragment me = AppFlow.tab(AppFlow.mainTab(3), MeFragment.class);
+        DataBindingUtil.<MeFragmentBinding>findBinding(me.getView()).otherHomeButton.performClick();
+        ShadowDialog.getLatestDialog().findViewById(com.ixdabex.base.R.id.e).performClick();
+        return AppFlow.next().get();
+    }
+
+    /** Adds a sale of the promoter dated yesterday, so that the statistics' default period (this month up to yesterday) holds one. */
+    private static void addSaleYesterday(String orderType, double amount, String inviteType) {
+        JsonObject sale = new JsonObject();
+        sale.addProperty("id", TestServer.get().store.newId());
+        sale.addProperty("userId", Long.parseLong(PROMOTER_ID));
+        sale.addProperty("orderType", orderType);
+        sale.addProperty("amount", amount);
+        sale.addProperty("inviteType", inviteType);
+        sale.addProperty("createTime", LocalDate.now().minusDays(1) + "T12:00:00");
+        synchronized (TestServer.get().store) {
+            TestServer.get().store.list("promoterSales").add(sale);
+        }
+    }
+
+    /** The sum of the promoter's sales of that order type (null: all) and invite type (null: all), in the default period or overall. */
+    private static double sum(String orderType, String inviteType, boolean defaultPeriod) {
+        LocalDate yesterday = LocalDate.now().minusDays(1);
+        String begin = yesterday.withDayOfMonth(1) + "T00:00:00";
+        String end = yesterday + "T23:59:59";
+        double total = 0;
+        synchronized (TestServer.get().store) {
+            for (JsonObject sale : TestServer.get().store.list("promoterSales")) {
+                String time = sale.get("createTime").getAsString();
+                if (PROMOTER_ID.equals(sale.get("userId").getAsString())
+                        && (orderType == null || orderType.equals(sale.get("orderType").getAsString()))
+                        && (inviteType == null || inviteType.equals(sale.get("inviteType").getAsString()))
+                        && (!defaultPeriod || time.compareTo(begin) >= 0 && time.compareTo(end) <= 0)) {
+                    total += sale.get("amount").getAsDouble();
+                }
+            }
+        }
+        return total;
+    }
+
+    private static <T> T field(Object owner, String name) {
+        for (Class<?> type = owner.getClass(); type != null; type = type.getSuperclass()) {
+            try {
+                Field field = type.getDeclaredField(name);
+                field.setAccessible(true);
+                @SuppressWarnings("unchecked") T value = (T) field.get(owner);
+                return value;
+            } catch (NoSuchFieldException e) {
+                // look in the superclass
+            } catch (IllegalAccessException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        throw new AssertionError("no field " + name);
+    }
+
+    @Test
+    public void promoterHomeShowsTotalsAndStatisticsAndItsMeTabCopiesTheQrCodeLink() {
+        addSaleYesterday("DOCTOR", 12.5, "SHARE");
+        Activity home = promoterHomeFromMeTab(AppFlow.PROMOTER);
+        assertEquals(MainActivity.class, home.getClass());
+        View root = home.getWindow().getDecorView();
+        String total = String.format("%.2f", sum(null, null, false));
+        AppFlow.await(() -> AppFlow.texts(root).contains(total));
+        assertTrue(AppFlow.texts(root).containsAll(List.of(String.format("%.2f", sum("DOCTOR", null, false)),
+                String.format("%.2f", sum("MEDICINE", null, false) + sum("MERCHANT", null, false)))));
+
+        AppFlow.click(root, "统计");
+        String doctor = "¥" + sum("DOCTOR", null, true);
+        AppFlow.await(() -> AppFlow.texts(root).contains(doctor));
+        assertTrue(AppFlow.texts(root).containsAll(List.of("¥" + sum("CARE", null, true), "¥" + sum("MEDICINE", null, true),
+                "¥" + sum("MERCHANT", null, true), "全部")));
+
+        AppFlow.click(root, "我的");
+        AppFlow.click(root, "推广二维码");
+        Activity qrCode = AppFlow.next().get();
+        assertEquals(PromoterQrCodeActivity.class, qrCode.getClass());
+        AppFlow.click(qrCode.getWindow().getDecorView(), "复制链接");
+        assertEquals("链接复制成功", ShadowToast.getTextOfLatestToast());
+        ClipboardManager clipboard = (ClipboardManager) qrCode.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertTrue(clipboard.getPrimaryClip().getItemAt(0).getText().toString().endsWith("cooperation?userId=" + PROMOTER_ID));
+    }
+
+    @Test
+    public void theDataTypeFilterAsksTheServerAgainAndATypeToggleLeavesItsSliceOutOfTheTotal() {
+        addSaleYesterday("MERCHANT", 30.25, "SHARE");
+        addSaleYesterday("CARE", 41.0, "CONSUMPTION");
+        Activity home = promoterHomeFromMeTab(AppFlow.PROMOTER);
+        View root = home.getWindow().getDecorView();
+        AppFlow.click(root, "统计");
+        ServerInvitationDetailChartFragment chart = AppFlow.tab(home, ServerInvitationDetailChartFragment.class);
+        InvitationDetailChartFragmentBinding binding = DataBindingUtil.findBinding(chart.getView());
+        // The period shown is the one asked for: from the start of yesterday's month to yesterday.
+        Date yesterday = new Date(System.currentTimeMillis() - 24L * 3600 * 1000);
+        assertEquals(DateFormatUtils.getMonthBegin2(yesterday), binding.endTimeText.getText().toString());
+        assertEquals(DateFormatUtils.toCommonDateWithDay2(yesterday), binding.sourceFilterText.getText().toString());
+
+        binding.filterLabelText.performClick();
+        ShadowDialog.getLatestDialog().findViewById(com.ixdabex.base.R.id.data_type_share).performClick();
+        String merchant = "¥" + sum("MERCHANT", "SHARE", true);
+        AppFlow.await(() -> binding.merchantAmount.getText().toString().equals(merchant)
+                && binding.careAmount.getText().toString().equals("¥" + sum("CARE", "SHARE", true)));
+        assertEquals("分享", binding.filterLabelText.getText().toString());
+        assertTrue(field(binding.pieChart, "centerText").toString()
+                .startsWith(String.format("%.2f", sum(null, "SHARE", true))));
+
+        AppFlow.click(root, "医生");
+        assertTrue(field(binding.pieChart, "centerText").toString()
+                .startsWith(String.format("%.2f", sum(null, "SHARE", true) - sum("DOCTOR", "SHARE", true))));
+    }
+
+    @Test
+    public void aSharerOpeningThePromoterHomeFromTheirMeTabIsRefusedByTheServer() {
+        Activity sharerHome = AppFlow.providerHome(AppFlow.SHARER).get();
+        View sharerRoot = sharerHome.getWindow().getDecorView();
+        AppFlow.click(sharerRoot, "我的");
+        AppFlow.click(sharerRoot, "切换首页");
+        ShadowDialog.getLatestDialog().findViewById(com.ixdabex.base.R.id.e).performClick();
+        Activity home = AppFlow.next().get();
+        assertEquals(MainActivity.class, home.getClass());
+
+        AppFlow.await(() -> ShadowToast.showedToast("您还不是推广员"));
+        assertFalse(AppFlow.texts(home.getWindow().getDecorView()).contains(String.format("%.2f", sum(null, null, false))));
+    }
+
+    @Test
+    public void scrollingTheListUpClosesTheHeaderAndPullingItDownOpensItAgain() {
+        Activity home = promoterHomeFromMeTab(AppFlow.PROMOTER);
+        ServerHomePageFragment page = AppFlow.tab(home, ServerHomePageFragment.class);
+        ServerPromoterHomePageBinding binding = DataBindingUtil.findBinding(page.getView());
+        HomeBindingPromoterListFragment list = null;
+        for (Fragment f : ((FragmentActivity) home).getSupportFragmentManager().getFragments()) {
+            if (list == null && f instanceof HomeBindingPromoterListFragment && f.getView() != null) list = (HomeBindingPromoterListFragment) f;
+        }
+        View target = list.getView();
+        CoordinatorLayout parent = binding.coordinatorLayout;
+        int height = binding.coordHeader.getHeight();
+        assertTrue(height > 0);
+        assertTrue(parent.onStartNestedScroll(target, target, ViewCompat.SCROLL_AXIS_VERTICAL, ViewCompat.TYPE_TOUCH));
+        parent.onNestedScrollAccepted(target, target, ViewCompat.SCROLL_AXIS_VERTICAL, ViewCompat.TYPE_TOUCH);
+
+        int[] consumed = new int[2];
+        parent.onNestedPreScroll(target, 0, height + 50, consumed, ViewCompat.TYPE_TOUCH);
+        AppFlow.await(() -> true);
+        assertEquals(height, consumed[1]);
+        assertEquals(-height, binding.coordHeader.getTranslationY(), 0.01);
+        assertFalse(PromoterHomeTest.<Boolean>field(binding.viewPager, "noScroll"));
+        assertFalse(PromoterHomeTest.<Boolean>field(target, "mEnableRefresh"));
+
+        parent.onNestedScroll(target, 0, 0, 0, -(height + 50), ViewCompat.TYPE_TOUCH);
+        AppFlow.await(() -> true);
+        assertEquals(0, binding.coordHeader.getTranslationY(), 0.01);
+        assertTrue(PromoterHomeTest.<Boolean>field(binding.viewPager, "noScroll"));
+        assertTrue(PromoterHomeTest.<Boolean>field(target, "mEnableRefresh"));
+    }
+}

@@ -1,0 +1,46 @@
+package com.ixdabex.sharers;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+
+import com.ixdabex.component.AppFlow;
+import com.ixdabex.sharers.ui.activity.MainActivity;
+import com.ixdabex.sharers.ui.activity.Me_ServiceActivity;
+import com.ixdabex.sharers.ui.activity.ServerOrderRecordActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+
+/** Job 58: the sharer's home, reached from the me tab's server-home button as a sharer. */
+@RunWith(RobolectricTestRunner.class)
+public class SharerHomeTest {
+
+    @Test
+    public void sharerHomeShowsItsTabsOrdersAndOpensItsOwnScreensFromItsMeTab() {
+        Activity home = AppFlow.providerHome(AppFlow.SHARER).get();
+        assertEquals(MainActivity.class, home.getClass());
+        View root = home.getWindow().getDecorView();
+        assertTrue(AppFlow.texts(root).containsAll(List.of("首页", "消息", "订单", "我的")));
+
+        // The orders tab makes no call: each of its lists shows the empty row.
+        AppFlow.click(root, "订单");
+        assertTrue(AppFlow.texts(root).containsAll(List.of("全部", "待接单", "待服务", "进行中", "暂时没有订单噢")));
+
+        // The me tab's service manager goes to /ServerSharers/ServerServiceManager, the sharer's service list.
+        AppFlow.click(root, "我的");
+        AppFlow.click(root, "服务管理");
+        assertEquals(Me_ServiceActivity.class, AppFlow.next().get().getClass());
+
+        // The order record binds the sharer's own layout and view model.
+        AppFlow.click(root, "订单记录");
+        Activity record = AppFlow.next().get();
+        assertEquals(ServerOrderRecordActivity.class, record.getClass());
+        assertTrue(AppFlow.texts(record.getWindow().getDecorView()).contains("本月"));
+    }
+}
