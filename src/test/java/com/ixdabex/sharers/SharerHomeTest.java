@@ -23,6 +23,7 @@ public class SharerHomeTest {
 
     @Test
     public void sharerHomeShowsItsTabsOrdersAndOpensItsOwnScreensFromItsMeTab() {
+        Screens.useCurrentApplication();
         Activity home = AppFlow.providerHome(AppFlow.SHARER).get();
         assertEquals(MainActivity.class, home.getClass());
         View root = home.getWindow().getDecorView();
@@ -35,11 +36,11 @@ public class SharerHomeTest {
         // The me tab's service manager goes to /ServerSharers/ServerServiceManager, the sharer's service list.
         AppFlow.click(root, "我的");
         AppFlow.click(root, "服务管理");
-        assertEquals(Me_ServiceActivity.class, AppFlow.next().get().getClass());
+        assertEquals(Me_ServiceActivity.class, Screens.next().get().getClass());
 
         // The order record binds the sharer's own layout and view model.
         AppFlow.click(root, "订单记录");
-        Activity record = AppFlow.next().get();
+        Activity record = Screens.next().get();
         assertEquals(ServerOrderRecordActivity.class, record.getClass());
         assertTrue(AppFlow.texts(record.getWindow().getDecorView()).contains("本月"));
     }
