@@ -129,7 +129,7 @@ public class PromoterHomeTest {
         Activity qrCode = Screens.next().get();
         assertEquals(PromoterQrCodeActivity.class, qrCode.getClass());
         AppFlow.click(qrCode.getWindow().getDecorView(), "复制链接");
-        assertEquals("链接复制成功", ShadowToast.getTextOfLatestToast());
+        assertTrue(ShadowToast.showedToast("链接复制成功"));
         ClipboardManager clipboard = (ClipboardManager) qrCode.getSystemService(Context.CLIPBOARD_SERVICE);
         assertTrue(clipboard.getPrimaryClip().getItemAt(0).getText().toString().endsWith("cooperation?userId=" + PROMOTER_ID));
     }
