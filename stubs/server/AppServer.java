@@ -113,6 +113,7 @@ public class AppServer {
         PayRoutes.register(this);
         MeRoutes.register(this);
         MallRoutes.register(this);
+        SharersRoutes.register(this);
     }
 
     public void start() {
