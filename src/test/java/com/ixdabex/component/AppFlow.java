@@ -67,11 +67,17 @@ public final class AppFlow {
         ShadowLooper.idleMainLooper();
     }
 
-    /** The screen that the app started last, created and shown as the system would; null when none was started. */
+    /**
+     * The next screen that the app started, created and shown as the system would; null when none was
+     * started. The system's own requests that screens start first (the permission dialog) are passed over.
+     */
     @SuppressWarnings("unchecked")
     public static <T extends Activity> ActivityController<T> next() {
         ShadowLooper.idleMainLooper();
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        while (intent != null && intent.getComponent() == null) {
+            intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        }
         if (intent == null) {
             return null;
         }

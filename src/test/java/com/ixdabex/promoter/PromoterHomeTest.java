@@ -23,7 +23,6 @@ import com.ixdabex.promoter.ui.activity.PromoterQrCodeActivity;
 import com.ixdabex.promoter.ui.fragment.HomeBindingPromoterListFragment;
 import com.ixdabex.promoter.ui.fragment.ServerHomePageFragment;
 import com.ixdabex.promoter.ui.fragment.ServerInvitationDetailChartFragment;
-import com.ixdabex.sharers.Screens;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -49,12 +48,11 @@ public class PromoterHomeTest {
 
     /** Signs in and picks the promoter home (page 5) in the me tab's other-home selector. */
     private static Activity promoterHomeFromMeTab(String phone) {
-        Screens.useCurrentApplication();
         AppFlow.login(phone);
         MeFragment me = AppFlow.tab(AppFlow.mainTab(3), MeFragment.class);
         DataBindingUtil.<MeFragmentBinding>findBinding(me.getView()).otherHomeButton.performClick();
         ShadowDialog.getLatestDialog().findViewById(com.ixdabex.base.R.id.e).performClick();
-        return Screens.next().get();
+        return AppFlow.next().get();
     }
 
     /** Adds a sale of the promoter dated yesterday, so that the statistics' default period (this month up to yesterday) holds one. */
@@ -126,7 +124,7 @@ public class PromoterHomeTest {
 
         AppFlow.click(root, "我的");
         AppFlow.click(root, "推广二维码");
-        Activity qrCode = Screens.next().get();
+        Activity qrCode = AppFlow.next().get();
         assertEquals(PromoterQrCodeActivity.class, qrCode.getClass());
         AppFlow.click(qrCode.getWindow().getDecorView(), "复制链接");
         assertTrue(ShadowToast.showedToast("链接复制成功"));
@@ -164,13 +162,12 @@ public class PromoterHomeTest {
 
     @Test
     public void aSharerOpeningThePromoterHomeFromTheirMeTabIsRefusedByTheServer() {
-        Screens.useCurrentApplication();
         Activity sharerHome = AppFlow.providerHome(AppFlow.SHARER).get();
         View sharerRoot = sharerHome.getWindow().getDecorView();
         AppFlow.click(sharerRoot, "我的");
         AppFlow.click(sharerRoot, "切换首页");
         ShadowDialog.getLatestDialog().findViewById(com.ixdabex.base.R.id.e).performClick();
-        Activity home = Screens.next().get();
+        Activity home = AppFlow.next().get();
         assertEquals(MainActivity.class, home.getClass());
 
         AppFlow.await(() -> ShadowToast.showedToast("您还不是推广员"));

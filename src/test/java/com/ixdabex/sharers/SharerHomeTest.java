@@ -23,7 +23,6 @@ public class SharerHomeTest {
 
     @Test
     public void sharerHomeShowsItsTabsOrdersAndOpensItsOwnScreensFromItsMeTab() {
-        Screens.useCurrentApplication();
         Activity home = AppFlow.providerHome(AppFlow.SHARER).get();
         assertEquals(MainActivity.class, home.getClass());
         View root = home.getWindow().getDecorView();
@@ -36,11 +35,11 @@ public class SharerHomeTest {
         // The me tab's service manager goes to /ServerSharers/ServerServiceManager, the sharer's service list.
         AppFlow.click(root, "我的");
         AppFlow.click(root, "服务管理");
-        assertEquals(Me_ServiceActivity.class, Screens.next().get().getClass());
+        assertEquals(Me_ServiceActivity.class, AppFlow.next().get().getClass());
 
         // The order record binds the sharer's own layout and view model.
         AppFlow.click(root, "订单记录");
-        Activity record = Screens.next().get();
+        Activity record = AppFlow.next().get();
         assertEquals(ServerOrderRecordActivity.class, record.getClass());
         assertTrue(AppFlow.texts(record.getWindow().getDecorView()).contains("本月"));
     }
