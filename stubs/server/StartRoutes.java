@@ -57,16 +57,8 @@ class StartRoutes {
             return token(db.issueToken(phone));
         });
         s.route("PUT", "auth/user/{phone}/password", false, c -> {
-            // Settings put the phone in the path and the code in the body; the login flow's
-            // SetPswViewModel sends them the other way round. The pair is taken in whichever order
-            // matches a code sent for "reset".
             String phone = c.param("phone");
-            String code = c.str("code") != null ? c.str("code") : c.str("phone");
-            if (db.user(phone) == null && db.user(code) != null) {
-                String t = phone;
-                phone = code;
-                code = t;
-            }
+            String code = c.str("code");
             if (db.user(phone) == null) throw new AppServer.HttpError(400, "该手机号未注册");
             String password = c.str("password");
             if (password == null || password.isEmpty()) throw new AppServer.HttpError(400, "请输入密码");
@@ -115,7 +107,9 @@ class StartRoutes {
             List<JsonObject> out = new ArrayList<>();
             for (JsonObject r : db.list("regions")) {
                 String p = str(r, "parentCode");
-                if (parent == null || parent.isEmpty() ? p == null || p.isEmpty() : parent.equals(p)) out.add(r);
+                // the top level is asked for with no parent or with "0"
+                boolean top = parent == null || parent.isEmpty() || "0".equals(parent);
+                if (top ? p == null || p.isEmpty() : parent.equals(p)) out.add(r);
             }
             return AppServer.array(out);
         });

@@ -40,6 +40,21 @@ public class TestAppApplication extends AppApplication {
             throw new IllegalStateException(e);
         }
         super.onCreate();
+        useThisAppForRoutes();
+    }
+
+    /**
+     * ARouter starts once per process and keeps that app for navigation() without a context; a
+     * phone has one app per process, but here every test has a new one, so hand ARouter this one.
+     */
+    private void useThisAppForRoutes() {
+        try {
+            java.lang.reflect.Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+            context.setAccessible(true);
+            context.set(null, this);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     private static Set<String> routeClassNames() throws IOException, URISyntaxException {

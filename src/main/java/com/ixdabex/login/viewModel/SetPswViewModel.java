@@ -91,8 +91,8 @@ public class SetPswViewModel extends BaseViewModel {
     private void reSetPassword() {
         // The two fields are equal by now, so sending confirmPassword is the same as sending
         // password.
-        AccountAB accountAB = new AccountAB(confirmPassword.get(),phone.get());
-        ApiClientManager.getInstance().reSetPassword(code.get(),accountAB).subscribeOn(Schedulers.io()).
+        AccountAB accountAB = new AccountAB(confirmPassword.get(),code.get());
+        ApiClientManager.getInstance().reSetPassword(phone.get(),accountAB).subscribeOn(Schedulers.io()).
                 observeOn(AndroidSchedulers.mainThread()).compose(RxUtils.bindToLifecycle(getLifecycleProvider())).
                 compose(RxUtils.schedulersTransformer()).doOnSubscribe(new Consumer<Disposable>() {
             @Override
