@@ -2,6 +2,8 @@ package unnamed;
 
 import android.text.TextUtils;
 
+import com.hyphenate.easeui.EaseUI;
+
 import me.goldze.mvvmhabit.utils.KLog;
 import me.goldze.mvvmhabit.utils.UserInfoManager;
 
@@ -22,14 +24,15 @@ public class LoginUtils {
     }
 
     /**
-     * Logs the user in to the chat service with the IM account the server gave at login. The IM
-     * SDK and its server are not part of this build (see EaseUI's stand-in), so this only logs.
+     * Logs the user in to the chat service with the IM account the server gave at login.
      */
     public static void hxLoginIn(String imId, String userId) {
         KLog.i("LoginUtils", "IM login : " + imId + " (" + userId + ")");
+        EaseUI.getInstance().login(imId);
     }
 
     public static void hxLoginOut() {
         KLog.i("LoginUtils", "IM logout");
+        EaseUI.getInstance().logout();
     }
 }

@@ -32,6 +32,18 @@ public class LocationClient {
 
     public void start() {
         started = true;
+        BDLocation location = deviceFix();
+        // A listener may stop the client or register another one while it is being told.
+        for (BDAbstractLocationListener listener : new ArrayList<>(listeners)) {
+            if (!started) {
+                break;
+            }
+            listener.onReceiveLocation(location);
+        }
+    }
+
+    /** The device's position as the properties above give it (also what GeoCoder knows of). */
+    public static BDLocation deviceFix() {
         BDLocation location = new BDLocation();
         location.locType = BDLocation.TypeGpsLocation;
         location.setLatitude(Double.parseDouble(System.getProperty("stub.location.latitude", "25.84529554")));
@@ -41,13 +53,7 @@ public class LocationClient {
         location.city = System.getProperty("stub.location.city", "示例市");
         location.district = System.getProperty("stub.location.district", "示例区");
         location.adCode = System.getProperty("stub.location.adcode", "360702");
-        // A listener may stop the client or register another one while it is being told.
-        for (BDAbstractLocationListener listener : new ArrayList<>(listeners)) {
-            if (!started) {
-                break;
-            }
-            listener.onReceiveLocation(location);
-        }
+        return location;
     }
 
     public void stop() {

@@ -1,5 +1,5 @@
-// Stand-in for Baidu search's PoiInfo: one place in a search answer. The stand-in searches are
-// server-backed and answer no result, so they make none.
+// Stand-in for Baidu search's PoiInfo: one place in a search answer (the stand-in GeoCoder makes
+// one for the device's own place).
 package com.baidu.mapapi.search.core;
 
 import com.baidu.mapapi.model.LatLng;
@@ -8,6 +8,15 @@ public class PoiInfo {
     public LatLng location;
     private String name;
     private String address;
+
+    public PoiInfo() {
+    }
+
+    public PoiInfo(String name, String address, LatLng location) {
+        this.name = name;
+        this.address = address;
+        this.location = location;
+    }
 
     public String getName() {
         return name;

@@ -1,6 +1,13 @@
-// Stand-in for Baidu search's GeoCoder: a plain stand-in; geocoding is server-backed and there is
-// no server, so every lookup answers "no result" at once, on the calling thread.
+// Stand-in for Baidu search's GeoCoder: geocoding is server-backed and there is no server, so the
+// only place it knows is the device's own (LocationClient.deviceFix): a reverse lookup within 100 m
+// of it answers that place and its address; every other lookup answers "no result". Answers come at
+// once, on the calling thread.
 package com.baidu.mapapi.search.geocode;
+
+import com.baidu.location.BDLocation;
+import com.baidu.location.LocationClient;
+import com.baidu.mapapi.model.LatLng;
+import com.baidu.mapapi.utils.DistanceUtil;
 
 public class GeoCoder {
     private OnGetGeoCoderResultListener listener;
@@ -24,7 +31,10 @@ public class GeoCoder {
 
     public void reverseGeoCode(ReverseGeoCodeOption option) {
         if (listener != null) {
-            listener.onGetReverseGeoCodeResult(new ReverseGeoCodeResult());
+            BDLocation device = LocationClient.deviceFix();
+            LatLng here = new LatLng(device.getLatitude(), device.getLongitude());
+            boolean near = option.location != null && DistanceUtil.getDistance(option.location, here) <= 100;
+            listener.onGetReverseGeoCodeResult(near ? new ReverseGeoCodeResult(here, device) : new ReverseGeoCodeResult());
         }
     }
 

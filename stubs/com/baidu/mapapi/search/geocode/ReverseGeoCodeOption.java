@@ -1,12 +1,15 @@
-// Stand-in for Baidu search's ReverseGeoCodeOption; the stand-in GeoCoder answers no result, so the
-// settings are not kept.
+// Stand-in for Baidu search's ReverseGeoCodeOption: keeps the point to look up (see GeoCoder); the
+// other settings are not kept.
 package com.baidu.mapapi.search.geocode;
 
 import com.baidu.mapapi.model.LatLng;
 
 public class ReverseGeoCodeOption {
 
+    LatLng location;
+
     public ReverseGeoCodeOption location(LatLng location) {
+        this.location = location;
         return this;
     }
 

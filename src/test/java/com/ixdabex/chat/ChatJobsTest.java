@@ -1,0 +1,161 @@
+package com.ixdabex.chat;
+
+import static com.ixdabex.component.AppFlow.await;
+import static com.ixdabex.component.AppFlow.texts;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.hyphenate.easeui.ui.SelectBaiduMapLocationActivity;
+import com.hyphenate.easeui.ui.ShowBaiduMapLocationActivity;
+import com.ixdabex.chat.ui.activity.ChatActivity;
+import com.ixdabex.chat.ui.activity.SystemInvitationMessageActivity;
+import com.ixdabex.chat.ui.activity.SystemMessageActivity;
+import com.ixdabex.chat.ui.fragment.ConversationListFragment;
+import com.ixdabex.component.AppFlow;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import me.goldze.mvvmhabit.utils.UserInfoManager;
+import server.AppServer;
+import server.TestServer;
+
+/** Messages tab jobs: conversations and chat (42), system messages and invitations (43), places in chat (44). */
+@RunWith(RobolectricTestRunner.class)
+public class ChatJobsTest {
+    private AppServer server;
+
+    @Before
+    public void startLoggedOut() {
+        server = TestServer.get();
+        UserInfoManager.getInstance().clearuserInfo();
+    }
+
+    /** A new user of the server, signed in through the login screen. */
+    private JsonObject newUserSignedIn() {
+        String phone = "137" + String.format("%08d", (System.nanoTime() / 1000) % 100_000_000);
+        JsonObject user = server.store.createUser(phone, AppFlow.PASSWORD);
+        AppFlow.login(phone);
+        return user;
+    }
+
+    private JsonObject addMessage(JsonObject user, String json) {
+        JsonObject message = JsonParser.parseString(json).getAsJsonObject();
+        message.addProperty("id", server.store.newId());
+        message.addProperty("userId", user.get("id").getAsLong());
+        message.addProperty("createTime", "2026-12-14 10:00:00");
+        server.store.list("messages").add(message);
+        return message;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Activity> T nextScreen() {
+        await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        return (T) AppFlow.next().get();
+    }
+
+    private static View root(Activity screen) {
+        return screen.getWindow().getDecorView();
+    }
+
+    private static Activity systemMessages() {
+        Activity main = AppFlow.mainTab(2);
+        AppFlow.click(AppFlow.tab(main, ConversationListFragment.class).getView(), "系统消息");
+        return nextScreen();
+    }
+
+    @Test
+    public void aDoctorsMessageOpensTheChatAndBothSidesSeeTheConversation() {
+        JsonObject patient = newUserSignedIn();
+        addMessage(patient, "{\"title\": \"医生回复\", \"content\": \"李医生给您发来消息\", \"templateVariables\": {\"imId\": \"im102\"},"
+                + " \"jumpDetail\": {\"jumpType\": \"APP\", \"module\": \"DOCTOR\", \"target\": \"IM\", \"targetId\": 0, \"targetType\": \"USER\"}}");
+        SystemMessageActivity messages = (SystemMessageActivity) systemMessages();
+        await(() -> texts(root(messages)).contains("立即聊天"));
+        AppFlow.click(root(messages), "立即聊天");
+        ChatActivity chat = nextScreen();
+        AppFlow.views(root(chat), EditText.class).get(0).setText("医生您好，想咨询一下");
+        AppFlow.click(root(chat), "发送");
+        assertTrue(texts(root(chat)).contains("医生您好，想咨询一下"));
+
+        Activity main = AppFlow.mainTab(2);
+        assertTrue(texts(AppFlow.tab(main, ConversationListFragment.class).getView()).contains("im102\n医生您好，想咨询一下"));
+
+        AppFlow.login(AppFlow.DOCTOR);
+        main = AppFlow.mainTab(2);
+        View list = AppFlow.tab(main, ConversationListFragment.class).getView();
+        String row = patient.get("nickname").getAsString() + "\n医生您好，想咨询一下";
+        AppFlow.click(list, row);
+        ChatActivity reply = nextScreen();
+        assertTrue(texts(root(reply)).contains("医生您好，想咨询一下"));
+        AppFlow.views(root(reply), EditText.class).get(0).setText("请说");
+        AppFlow.click(root(reply), "发送");
+        assertEquals(patient.get("nickname").getAsString() + "\n请说",
+                texts(AppFlow.tab(AppFlow.mainTab(2), ConversationListFragment.class).getView()).get(2));
+    }
+
+    @Test
+    public void aPickedPlaceIsSentIntoTheChatAndOpensOnTheMap() {
+        JsonObject patient = newUserSignedIn();
+        addMessage(patient, "{\"title\": \"医生回复\", \"content\": \"请发送位置\", \"templateVariables\": {\"imId\": \"im102\"},"
+                + " \"jumpDetail\": {\"jumpType\": \"APP\", \"module\": \"DOCTOR\", \"target\": \"IM\", \"targetId\": 0, \"targetType\": \"USER\"}}");
+        SystemMessageActivity messages = (SystemMessageActivity) systemMessages();
+        await(() -> texts(root(messages)).contains("立即聊天"));
+        AppFlow.click(root(messages), "立即聊天");
+        ChatActivity chat = nextScreen();
+        AppFlow.click(root(chat), "位置");
+        Intent pick = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
+        SelectBaiduMapLocationActivity select = nextScreen();
+        // back to the device's place, whose nearby place list is picked from, then send
+        select.findViewById(com.hyphenate.easeui.R.id.my_location).performClick();
+        ShadowLooper.idleMainLooper();
+        AppFlow.click(root(select), "示例省示例市示例区");
+        AppFlow.click(root(select), "发送");
+        assertTrue(select.isFinishing());
+        shadowOf(chat).receiveResult(pick, shadowOf(select).getResultCode(), shadowOf(select).getResultIntent());
+        AppFlow.click(root(chat), "[位置] 示例省示例市示例区");
+        ShowBaiduMapLocationActivity map = nextScreen();
+        assertEquals(25.84529554, map.getIntent().getDoubleExtra("latitude", 0), 1e-6);
+        assertTrue(texts(root(map)).contains("示例省示例市示例区"));
+        // route navigation: no map app on this device, so the dialog says so
+        map.findViewById(com.hyphenate.easeui.R.id.location_container).performClick();
+        assertTrue(texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("未安装地图软件，无法导航"));
+    }
+
+    @Test
+    public void anAcceptedInvitationMakesTheUserASharer() {
+        JsonObject user = newUserSignedIn();
+        JsonObject invitation = new JsonObject();
+        invitation.addProperty("id", server.store.newId());
+        invitation.addProperty("userId", user.get("id").getAsLong());
+        invitation.addProperty("hospitalId", 1);
+        invitation.addProperty("state", "PENDING");
+        server.store.list("invitations").add(invitation);
+        addMessage(user, "{\"title\": \"分享员邀请\", \"content\": \"示例市人民医院邀请您成为医护信息分享员\","
+                + " \"jumpDetail\": {\"jumpType\": \"APP\", \"module\": \"DOCTOR\", \"target\": \"MEDICAL_INVITATION\", \"targetId\": "
+                + invitation.get("id").getAsLong() + ", \"targetType\": \"USER\"}}");
+        SystemMessageActivity messages = (SystemMessageActivity) systemMessages();
+        await(() -> texts(root(messages)).contains("示例市人民医院邀请您成为医护信息分享员"));
+        AppFlow.click(root(messages), "查看详情");
+        SystemInvitationMessageActivity detail = nextScreen();
+        await(() -> detail.viewModel.invitationDetail.get() != null);
+        AppFlow.click(root(detail), "接受邀请");
+        Dialog shown = ShadowDialog.getLatestDialog();
+        assertTrue(texts(shown.getWindow().getDecorView()).contains("恭喜您入驻成功,已激活分享员功能,是否现在去看看?"));
+        await(() -> "ACCEPTED".equals(invitation.get("state").getAsString()));
+        assertTrue(user.get("sharers").getAsBoolean());
+    }
+}

@@ -1,0 +1,150 @@
+// Stand-in for the app server's calls behind the base and chat screens (see AppServer): the service
+// charge document, shared-goods records, hospital buildings/floors/departments and the hospital
+// list of the hospital picker, the signed-in user's system messages and the join invitations they
+// carry.
+package server;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import static server.Store.num;
+import static server.Store.str;
+
+class BaseRoutes {
+
+    static void register(AppServer s) {
+        Store db = s.store;
+
+        // --- documents ---
+        s.route("GET", "mch/article/service/charge", false, c -> {
+            for (JsonObject a : db.list("articles")) {
+                if ("serviceCharge".equals(str(a, "kind"))) return a;
+            }
+            throw new AppServer.HttpError(404, "没有服务费说明");
+        });
+
+        // --- share ---
+        s.route("POST", "mch/good/collect/record", true, c -> {
+            JsonArray goods = c.body().getAsJsonArray("item");
+            if (goods == null || goods.size() == 0) throw new AppServer.HttpError(400, "请选择要分享的商品");
+            JsonObject record = new JsonObject();
+            record.addProperty("id", db.newId());
+            record.addProperty("userId", c.user.get("id").getAsLong());
+            JsonArray items = new JsonArray();
+            for (JsonElement g : goods) {
+                JsonObject item = g.getAsJsonObject().deepCopy();
+                Long goodId = goodId(item);
+                if (goodId == null) throw new AppServer.HttpError(400, "商品不存在");
+                db.find("goods", String.valueOf(goodId));
+                item.addProperty("goodId", goodId);
+                item.addProperty("recordDetailId", db.newId());
+                items.add(item);
+            }
+            record.add("item", items);
+            db.list("sharedGoodsRecords").add(record);
+            JsonObject out = record.deepCopy();
+            out.addProperty("recordId", str(record, "id"));
+            return out;
+        });
+
+        // --- hospital picker: hospitals of a district, then building, floor, department ---
+        s.route("POST", "hospitals", false, c -> {
+            String region = str(c.body(), "regionCode");
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonObject h : db.list("hospitals")) {
+                if (StartRoutes.inArea(h, "regionCode", region)) out.add(h);
+            }
+            return AppServer.page(out, c);
+        });
+        s.route("GET", "hospitals/{hospitalId}/location", false, c -> {
+            db.find("hospitals", c.param("hospitalId"));
+            String parent = c.query("parentId") == null ? "0" : c.query("parentId");
+            return units(db, c.param("hospitalId"), "location", parent);
+        });
+        s.route("GET", "hospitals/{hospitalId}/location/{locationId}/dept", false, c -> {
+            db.find("hospitalUnits", c.param("locationId"));
+            return units(db, c.param("hospitalId"), "dept", c.param("locationId"));
+        });
+
+        // --- system messages ---
+        s.route("GET", "messages", true, c -> {
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonObject m : MeRoutes.own(db, "messages", c)) {
+                if (!"true".equals(c.query("warn")) || Store.bool(m, "warn")) out.add(m);
+            }
+            out.sort((a, b) -> String.valueOf(str(b, "createTime")).compareTo(String.valueOf(str(a, "createTime"))));
+            return AppServer.page(out, c);
+        });
+        s.route("DELETE", "messages/{id}", true, c -> {
+            db.list("messages").remove(MeRoutes.mine(db, "messages", c));
+            return null;
+        });
+        s.route("POST", "messages/{id}/read", true, c -> {
+            MeRoutes.mine(db, "messages", c).addProperty("read", true);
+            return null;
+        });
+
+        // --- join invitations (a sharer's invitation, carried by a system message) ---
+        s.route("GET", "medical/invitation/{id}", true, c -> {
+            JsonObject invitation = MeRoutes.mine(db, "invitations", c);
+            JsonObject out = new JsonObject();
+            out.addProperty("state", str(invitation, "state"));
+            JsonObject self = new JsonObject();
+            if (Store.bool(c.user, "nurse") || Store.bool(c.user, "doctor") || Store.bool(c.user, "proxy")) {
+                JsonObject worker = new JsonObject();
+                worker.addProperty("workerAuditState", "PASS");
+                self.add("worker", worker);
+            }
+            out.add("selfInfo", self);
+            JsonObject audit = new JsonObject();
+            audit.addProperty("inAudit", false);
+            audit.addProperty("role", "");
+            out.add("auditState", audit);
+            return out;
+        });
+        s.route("POST", "medical/invitation/{id}/accept", true, c -> {
+            JsonObject invitation = pending(db, c);
+            invitation.addProperty("state", "ACCEPTED");
+            c.user.addProperty("sharers", true);
+            return null;
+        });
+        s.route("POST", "medical/invitation/{id}/reject", true, c -> {
+            pending(db, c).addProperty("state", "REJECTED");
+            return null;
+        });
+        s.route("POST", "medical/invitation/{id}/mark", true, c -> {
+            MeRoutes.mine(db, "invitations", c).addProperty("done", "true".equals(c.query("accept")));
+            return null;
+        });
+    }
+
+    /** The signed-in user's invitation while it is still open; answered 400 once accepted or rejected. */
+    private static JsonObject pending(Store db, AppServer.Call c) {
+        JsonObject invitation = MeRoutes.mine(db, "invitations", c);
+        if (!"PENDING".equals(str(invitation, "state"))) throw new AppServer.HttpError(400, "该邀请已处理");
+        return invitation;
+    }
+
+    private static Long goodId(JsonObject item) {
+        for (String field : new String[]{"goodId", "goodsId", "id"}) {
+            if (item.has(field) && !item.get(field).isJsonNull()) return item.get(field).getAsLong();
+        }
+        return null;
+    }
+
+    /** The units of a hospital of that kind under parent ("0": the top level), in the bean's fields. */
+    private static JsonArray units(Store db, String hospitalId, String kind, String parent) {
+        JsonArray out = new JsonArray();
+        for (JsonObject u : db.list("hospitalUnits")) {
+            if (hospitalId.equals(str(u, "hospitalId")) && kind.equals(str(u, "kind"))
+                    && parent.equals(str(u, "parentId") == null ? "0" : str(u, "parentId"))) {
+                out.add(u);
+            }
+        }
+        return out;
+    }
+}
