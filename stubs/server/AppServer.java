@@ -102,6 +102,8 @@ public class AppServer {
     }
 
     public final Store store;
+    /** "METHOD path" of every call received, in order (what the app asked, for tests to follow). */
+    public final List<String> calls = java.util.Collections.synchronizedList(new ArrayList<>());
     private final HttpServer http;
     private final List<Route> routes = new ArrayList<>();
 
@@ -157,6 +159,7 @@ public class AppServer {
     private void serve(HttpExchange ex) throws IOException {
         String method = ex.getRequestMethod();
         String path = ex.getRequestURI().getRawPath().substring("/api/".length());
+        calls.add(method + " " + path);
         int status;
         JsonElement out;
         try {

@@ -67,7 +67,7 @@ public abstract class BaseActivity<V extends ViewDataBinding, VM extends BaseVie
             }
         }
         viewModel = (VM) new ViewModelProvider(this,
-                ViewModelProvider.AndroidViewModelFactory.getInstance(getApplication())).get(modelClass);
+                new ViewModelProvider.AndroidViewModelFactory(getApplication())).get(modelClass);
         binding.setVariable(viewModelId, viewModel);
         binding.setLifecycleOwner(this);
         getLifecycle().addObserver(viewModel);

@@ -80,7 +80,7 @@ public abstract class BaseFragment<V extends ViewDataBinding, VM extends BaseVie
             }
         }
         viewModel = (VM) new ViewModelProvider(this,
-                ViewModelProvider.AndroidViewModelFactory.getInstance(requireActivity().getApplication())).get(modelClass);
+                new ViewModelProvider.AndroidViewModelFactory(requireActivity().getApplication())).get(modelClass);
         binding.setVariable(viewModelId, viewModel);
         binding.setLifecycleOwner(this);
         getLifecycle().addObserver(viewModel);
