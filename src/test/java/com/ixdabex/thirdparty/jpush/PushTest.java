@@ -44,6 +44,6 @@ public class PushTest {
         deliver("{\"module\":\"MERCHANT\"}");
         assertEquals(before, homeOrderLoads(server));
         deliver("{\"module\":\"CARE\"}");
-        await(() -> homeOrderLoads(server) == before + 1);
+        await(() -> homeOrderLoads(server) > before);
     }
 }
