@@ -8,6 +8,7 @@ import android.view.View;
 
 import com.google.gson.JsonObject;
 import com.ixdabex.component.AppFlow;
+import com.ixdabex.mail.ui.fragment.MailHomePageFragment;
 
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -43,6 +44,20 @@ final class MallFlow {
             }
         }
         return Store.str(user, "id");
+    }
+
+    /** The goods list of the subcategory 营养补充, reached from the mall tab through the category 营养保健. */
+    static View subcategoryList() {
+        TestServer.get();
+        View home = AppFlow.tab(AppFlow.mainTab(1), MailHomePageFragment.class).getView();
+        AppFlow.await(() -> AppFlow.texts(home).contains("营养保健"));
+        AppFlow.click(home, "营养保健");
+        View second = AppFlow.next().get().getWindow().getDecorView();
+        AppFlow.await(() -> AppFlow.texts(second).contains("营养补充"));
+        AppFlow.click(second, "营养补充");
+        View list = AppFlow.next().get().getWindow().getDecorView();
+        AppFlow.await(() -> AppFlow.texts(list).contains("蛋白粉"));
+        return list;
     }
 
     /** Lets the pay SDK's service bind, as the device does for the app. */

@@ -24,29 +24,16 @@ import server.TestServer;
 @RunWith(RobolectricTestRunner.class)
 public class MallHomeTest {
 
-    private static View subcategoryList() {
-        TestServer.get();
-        View home = AppFlow.tab(AppFlow.mainTab(1), MailHomePageFragment.class).getView();
-        await(() -> texts(home).contains("营养保健"));
-        click(home, "营养保健");
-        View second = AppFlow.next().get().getWindow().getDecorView();
-        await(() -> texts(second).contains("营养补充"));
-        click(second, "营养补充");
-        View list = AppFlow.next().get().getWindow().getDecorView();
-        await(() -> texts(list).contains("蛋白粉"));
-        return list;
-    }
-
     @Test
     public void categoryIconLeadsToTheGoodsOfTheChosenSubcategory() {
-        List<String> shown = texts(subcategoryList());
+        List<String> shown = texts(MallFlow.subcategoryList());
         assertTrue(shown.contains("维生素C咀嚼片"));
         assertFalse(shown.contains("电子血压计"));
     }
 
     @Test
     public void salesTabSortsByMostSoldOnPagesOfTen() {
-        View list = subcategoryList();
+        View list = MallFlow.subcategoryList();
         click(list, "销量");
         await(() -> texts(list).indexOf("蛋白粉") >= 0 && texts(list).indexOf("蛋白粉") < texts(list).indexOf("螺旋藻片"));
         // The least sold of the eleven is on the second page.
@@ -70,7 +57,7 @@ public class MallHomeTest {
 
     @Test
     public void filterPanelNarrowsTheListByPropertyAndPrice() {
-        View list = subcategoryList();
+        View list = MallFlow.subcategoryList();
         click(list, "筛选");
         MallFlow.frames(list);
         await(() -> texts(list).contains("片剂"));

@@ -55,9 +55,7 @@ public class ShareListTest {
     @Test
     public void goodsListQrCodeCarriesTheListAndTheSharer() throws Exception {
         String user = MallFlow.freshUser();
-        // The goods list's search, encoded as the list screen and the share dialogs pass it on.
-        String search = android.util.Base64.encodeToString("{\"sysCategoryId\":4211}".getBytes(), android.util.Base64.DEFAULT);
-        RouterManager.getInstance().build("/Mail/ShareListQrCode").withString("search", search).navigation(RuntimeEnvironment.getApplication());
+        MallFlow.tap(MallFlow.subcategoryList(), "分享二维码");
         View code = AppFlow.next().get().getWindow().getDecorView();
         File dcim = new File(DcimPathUtil.getDCIM());
         List<File> before = dcim.listFiles() == null ? List.of() : List.of(dcim.listFiles());
@@ -76,5 +74,7 @@ public class ShareListTest {
                 new RGBLuminanceSource(image.getWidth(), image.getHeight(), pixels)))).getText();
         assertTrue(text, text.contains("userId=" + user));
         assertTrue(text, text.contains("type=share/goodsList"));
+        String search = text.replaceAll(".*search=([^&]*)&.*", "$1");
+        assertTrue(search, new String(java.util.Base64.getMimeDecoder().decode(search)).contains("\"sysCategoryId\":4211"));
     }
 }
