@@ -19,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.awt.image.BufferedImage;
@@ -37,6 +38,7 @@ import unnamed.RouterManager;
 public class ShareListTest {
 
     @Test
+    @Config(qualifiers = "h1000dp") // a phone's height, so that the list lays out all its rows
     public void sharedListGoesIntoTheCartWithItsShareRecord() {
         String user = MallFlow.freshUser();
         RouterManager.getInstance().build("/Mail/GoodsListShareLink").withLong("recordId", 4601).navigation(RuntimeEnvironment.getApplication());
