@@ -75,6 +75,7 @@ public class BaseJobsTest {
 
         SearchDispatchActivity again = searchFromHome();
         assertTrue(texts(root(again)).contains("轮椅"));
+        await(() -> texts(root(again)).contains("血压计"));
         AppFlow.click(root(again), "血压计");
         assertEquals("血压计", nextScreen().getIntent().getStringExtra("keyword"));
     }

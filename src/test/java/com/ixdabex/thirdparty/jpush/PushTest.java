@@ -24,7 +24,9 @@ import server.TestServer;
 public class PushTest {
 
     private static int homeOrderLoads(AppServer server) {
-        return Collections.frequency(server.calls, "GET studio/care/order/home");
+        synchronized (server.calls) {
+            return Collections.frequency(server.calls, "GET studio/care/order/home");
+        }
     }
 
     private static void deliver(String extras) {
