@@ -32,15 +32,4 @@ public class DeptItemViewModel extends ItemViewModel {
         super(viewModel);
         dept.set(item);
     }
-
-    /**
-     * A top-level department shown as one row, as on the find-doctor home page.
-     */
-    public DeptItemViewModel(@NonNull BaseViewModel viewModel, DeptListRB item) {
-        super(viewModel);
-        DeptListRB.ChildrenBean bean = new DeptListRB.ChildrenBean();
-        bean.setId(item.getId());
-        bean.setName(item.getName());
-        dept.set(bean);
-    }
 }

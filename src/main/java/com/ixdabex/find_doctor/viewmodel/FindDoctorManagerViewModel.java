@@ -114,7 +114,7 @@ public class FindDoctorManagerViewModel extends BaseViewModel {
     }
 
     /**
-     * Loads departments and appends one DeptItemViewModel per entry. A null or empty response
+     * Loads departments and appends one DeptCategoryGroupItemModel card per top-level entry. A null or empty response
      * leaves the list untouched. A failure only shows the server message as a toast.
      */
     public void getDeptList() {
@@ -138,7 +138,7 @@ public class FindDoctorManagerViewModel extends BaseViewModel {
                         // same as an empty list.
                         if (bean != null && bean.size() > 0) {
                             for (DeptListRB rb : bean) {
-                                deptList.add(new DeptItemViewModel(FindDoctorManagerViewModel.this, rb));
+                                deptList.add(new DeptCategoryGroupItemModel(FindDoctorManagerViewModel.this, rb));
                             }
                         }
 
