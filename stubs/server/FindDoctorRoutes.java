@@ -25,7 +25,8 @@ import static server.Store.str;
 
 class FindDoctorRoutes {
     static final List<String> SERVICE_TYPES = List.of("APPOINTMENT", "DROP_IN", "PRIVATE");
-    static final List<String> RANKS = List.of("THREE_A", "THREE_B", "TWO_A", "TWO_B", "ONE_A", "ONE_B");
+    static final List<String> RANKS = List.of("THREE_SUPER_GRADE", "THREE_A_GRADE", "THREE_B_GRADE", "THREE_C_GRADE",
+            "TWO_A_GRADE", "TWO_B_GRADE", "TWO_C_GRADE", "ONE_A_GRADE", "ONE_B_GRADE", "ONE_C_GRADE");
     static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss");
     /** How many days ahead doctors and nurses can be booked. */
     static final int DAYS = 7;
@@ -69,13 +70,22 @@ class FindDoctorRoutes {
             List<JsonObject> out = new ArrayList<>();
             for (JsonObject h : db.list("hospitals")) {
                 if (StartRoutes.inArea(h, "regionCode", str(ab, "regionCode")) && is(h, "hospitalCategoryId", str(ab, "hospitalCategoryId"))
-                        && is(h, "rank", str(ab, "rank"))) out.add(StartRoutes.withDistance(h, ab));
+                        && is(h, "hospitalRank", str(ab, "rank"))) out.add(StartRoutes.withDistance(h, ab));
             }
             if ("RANK".equals(str(ab, "sortMode"))) {
-                Comparator<JsonObject> byRank = Comparator.comparingInt(h -> RANKS.indexOf(str(h, "rank")));
+                Comparator<JsonObject> byRank = Comparator.comparingInt(h -> RANKS.indexOf(str(h, "hospitalRank")));
                 out.sort("DESC".equals(str(ab, "sort")) ? byRank : byRank.reversed());
             }
-            return AppServer.page(StartRoutes.sorted(out, str(ab, "sortMode"), str(ab, "sort"), "id"), c);
+            JsonObject page = AppServer.page(StartRoutes.sorted(out, str(ab, "sortMode"), str(ab, "sort"), "id"), c);
+            for (JsonElement h : page.getAsJsonArray("collection")) {
+                // The list shows the distance as sent: metres below one kilometre.
+                JsonObject o = h.getAsJsonObject();
+                if (o.has("distance")) {
+                    double km = num(o, "distance");
+                    o.addProperty("distance", km < 1 ? Math.round(km * 1000) + "m" : km + "km");
+                }
+            }
+            return page;
         });
         s.route("GET", "hospitals/{hospitalId}/dept", false, c -> {
             db.find("hospitals", c.param("hospitalId"));

@@ -18,9 +18,9 @@ public class DeptCategoryLeftItemItemBinding extends DeptCategoryLeftItemBinding
 
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.indicator_view, 1);
-        sViewsWithIds.put(R.id.content_text, 2);
-        sViewsWithIds.put(R.id.content_layout, 3);
+        sViewsWithIds.put(R.id.indicator, 1);
+        sViewsWithIds.put(R.id.tv_content, 2);
+        sViewsWithIds.put(R.id.tv_content_linear, 3);
     }
     // views
     @NonNull

@@ -38,11 +38,13 @@ public class PresentRewardActivityBinding2 extends PresentRewardActivityBinding 
     private final android.widget.TextView mboundView12;
     @NonNull
     private final android.widget.Button mboundView13;
+    @NonNull
+    private final androidx.recyclerview.widget.RecyclerView mboundView14;
 
     private long mDirtyFlags = -1L;
 
     public PresentRewardActivityBinding2(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
 
     private PresentRewardActivityBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -66,6 +68,8 @@ public class PresentRewardActivityBinding2 extends PresentRewardActivityBinding 
         this.mboundView12.setTag(null);
         this.mboundView13 = (android.widget.Button) bindings[13];
         this.mboundView13.setTag(null);
+        this.mboundView14 = (androidx.recyclerview.widget.RecyclerView) bindings[14];
+        this.mboundView14.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -186,6 +190,20 @@ public class PresentRewardActivityBinding2 extends PresentRewardActivityBinding 
         }
         if ((dirtyFlags & 0xcL) != 0) {
             me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView13, viewModelOnConfirmCommand, false);
+            // The amount options and the history of tips are observable lists that the adapters
+            // follow themselves.
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setAdapter(this.mboundView14,
+                    viewModel == null ? null : viewModel.amountItemBinding, viewModel == null ? null : viewModel.amountItems,
+                    viewModel == null ? null : viewModel.amountAdapter, null, null);
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setAdapter(this.recyclerView,
+                    viewModel == null ? null : viewModel.historyItemBinding, viewModel == null ? null : viewModel.historyItems,
+                    viewModel == null ? null : viewModel.historyAdapter, null, null);
+        }
+        if ((dirtyFlags & 0x8L) != 0) {
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setLayoutManager(this.mboundView14,
+                    me.tatarka.bindingcollectionadapter2.LayoutManagers.grid(3));
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setLayoutManager(this.recyclerView,
+                    me.tatarka.bindingcollectionadapter2.LayoutManagers.linear());
         }
     }
     // dirty flag

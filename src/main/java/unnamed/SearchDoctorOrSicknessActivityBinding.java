@@ -35,7 +35,7 @@ public class SearchDoctorOrSicknessActivityBinding extends SearchDoctorOrSicknes
     }
 
     private SearchDoctorOrSicknessActivityBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1
+        super(bindingComponent, root, 2
                 , (android.widget.ImageView) bindings[1]
                 , (android.widget.EditText) bindings[2]
                 , (com.ixdabex.base.widget.ScrollEnableViewPager) bindings[3]
@@ -92,6 +92,14 @@ public class SearchDoctorOrSicknessActivityBinding extends SearchDoctorOrSicknes
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModelClearButtonVisibility((androidx.databinding.ObservableInt) object, fieldId);
+            case 1 :
+                if (fieldId == BR._all) {
+                    synchronized (this) {
+                        mDirtyFlags |= 0x8L;
+                    }
+                    return true;
+                }
+                return false;
         }
         return false;
     }
@@ -104,6 +112,15 @@ public class SearchDoctorOrSicknessActivityBinding extends SearchDoctorOrSicknes
         }
         return false;
     }
+
+    // Two-way binding: the typed keyword goes back into viewModel.keyword, which the screen reads
+    // when the text changes.
+    private androidx.databinding.InverseBindingListener keywordAttrChanged = () -> {
+        com.ixdabex.find_doctor.viewmodel.SearchDoctorOrSicknessViewModel viewModel = this.viewModel;
+        if (viewModel != null && viewModel.keyword != null) {
+            viewModel.keyword.set(androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.etKeyword));
+        }
+    };
 
     @Override
     protected void executeBindings() {
@@ -138,8 +155,18 @@ public class SearchDoctorOrSicknessActivityBinding extends SearchDoctorOrSicknes
         }
         if ((dirtyFlags & 0x6L) != 0) {
             me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView4, viewModelClearKeywordCommand, false);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.ivBack, viewModel == null ? null : viewModel.backCommand, false);
+        }
+        if ((dirtyFlags & 0xeL) != 0) {
+            androidx.databinding.ObservableField<String> keyword = viewModel == null ? null : viewModel.keyword;
+            updateRegistration(1, keyword);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etKeyword, keyword == null ? null : keyword.get());
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etKeyword, null, null, null, keywordAttrChanged);
         }
     }
     // dirty flag
-    // flag 0 (0x1L): viewModel.clearButtonVisibility, flag 1 (0x2L): viewModel, flag 2 (0x4L): null
+    // flag 0 (0x1L): viewModel.clearButtonVisibility, flag 1 (0x2L): viewModel, flag 2 (0x4L): null,
+    // flag 3 (0x8L): viewModel.keyword
 }
