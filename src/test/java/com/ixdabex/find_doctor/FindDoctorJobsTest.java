@@ -1,0 +1,245 @@
+package com.ixdabex.find_doctor;
+
+import static com.ixdabex.component.AppFlow.PATIENT;
+import static com.ixdabex.component.AppFlow.await;
+import static com.ixdabex.component.AppFlow.click;
+import static com.ixdabex.component.AppFlow.login;
+import static com.ixdabex.component.AppFlow.mainTab;
+import static com.ixdabex.component.AppFlow.next;
+import static com.ixdabex.component.AppFlow.texts;
+import static com.ixdabex.component.AppFlow.views;
+import static com.ixdabex.find_doctor.Steps.clickInDialog;
+import static com.ixdabex.find_doctor.Steps.described;
+import static com.ixdabex.find_doctor.Steps.dialog;
+import static com.ixdabex.find_doctor.Steps.items;
+import static com.ixdabex.find_doctor.Steps.nextShowing;
+import static com.ixdabex.find_doctor.Steps.payServiceBinds;
+import static com.ixdabex.find_doctor.Steps.root;
+import static com.ixdabex.find_doctor.Steps.showing;
+import static com.ixdabex.find_doctor.Steps.store;
+import static com.ixdabex.find_doctor.Steps.toasted;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.google.gson.JsonObject;
+import com.ixdabex.find_doctor.ui.activity.PaySuccessActivity;
+import com.ixdabex.find_doctor.ui.fragment.KeywordAssociationFragment;
+import com.ixdabex.find_doctor.widget.DoctorFlowLayout;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+import java.util.List;
+
+import server.Store;
+import unnamed.AlipayHelper;
+
+/** Jobs 18-22: find a doctor from the home tab's entry, look at the profile, book and pay, tip. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h1600dp")
+public class FindDoctorJobsTest {
+    private Activity findDoctor;
+
+    @Before
+    public void openFindDoctorFromTheHomeTab() {
+        login(PATIENT);
+        click(root(mainTab(0)), "找医生");
+        findDoctor = nextShowing("心血管内科").get();
+    }
+
+    /** The texts a screen shows once text is among them. */
+    private static List<String> shown(Activity screen, String text) {
+        showing(screen, text);
+        return texts(root(screen));
+    }
+
+    /** Job 18: departments, hospitals and diseases each lead to their doctors. */
+    @Test
+    public void departmentsHospitalsAndDiseasesListTheirDoctors() {
+        assertTrue(texts(root(findDoctor)).contains(store().list("hospitals").size() + "家医院"));
+        click(root(findDoctor), "心血管内科");
+        List<String> byDept = shown(next().get(), "张医生");
+        assertTrue(byDept.contains("王医生"));
+        assertFalse(byDept.contains("李医生"));
+
+        click(root(findDoctor), "内科");
+        Activity departments = nextShowing("呼吸内科").get();
+        click(root(departments), "呼吸内科");
+        assertFalse(shown(next().get(), "赵医生").contains("张医生"));
+
+        described(root(findDoctor), "按医院找医生").performClick();
+        Activity hospitals = nextShowing("示例市中医院").get();
+        click(root(hospitals), "示例市中医院");
+        Activity hospitalDepts = nextShowing("骨科").get();
+        click(root(hospitalDepts), "骨科");
+        assertFalse(shown(next().get(), "李医生").contains("张医生"));
+
+        described(root(findDoctor), "按疾病找医生").performClick();
+        Activity diseases = nextShowing("骨折").get();
+        click(root(diseases), "骨折");
+        assertFalse(shown(next().get(), "李医生").contains("张医生"));
+    }
+
+    /** Job 19: a hot keyword's suggestions lead to the department's doctors; lists sort by the tab. */
+    @Test
+    public void searchSuggestsDoctorsAndListsSortByTheChosenTab() {
+        click(root(findDoctor), "搜索医生、疾病、科室");
+        FragmentActivity search = (FragmentActivity) nextShowing("骨科").get();
+        click(root(search), "骨科");
+        View suggestions = null;
+        for (Fragment f : search.getSupportFragmentManager().getFragments()) {
+            if (f instanceof KeywordAssociationFragment) suggestions = f.getView();
+        }
+        View shownSuggestions = suggestions;
+        await(() -> texts(shownSuggestions).contains("李医生"));
+        click(shownSuggestions, "骨科");
+        assertFalse(shown(next().get(), "李医生").contains("张医生"));
+
+        click(root(findDoctor), "门诊预约");
+        Activity list = nextShowing("赵医生").get();
+        List<String> complex = texts(root(list));
+        assertTrue(complex.indexOf("赵医生") < complex.indexOf("孙医生"));
+        click(root(list), "好评优先");
+        await(() -> texts(root(list)).indexOf("孙医生") < texts(root(list)).indexOf("赵医生"));
+        List<String> byRate = texts(root(list));
+        assertTrue(byRate.indexOf("张医生") < byRate.indexOf("李医生"));
+    }
+
+    /** Job 20: the profile shows the doctor, follows and unfollows, stays followed, lists reviews. */
+    @Test
+    public void profileFollowsStaysFollowedAndListsReviews() {
+        Steps.unfollowed("doctor", 2);
+        click(root(findDoctor), "私人医生");
+        Activity list = nextShowing("李医生").get();
+        click(root(list), "李医生");
+        ActivityController<Activity> profile = nextShowing("示例市中医院•三乙•骨科");
+        List<String> shows = texts(root(profile.get()));
+        assertTrue(shows.contains("4.8"));
+        assertTrue(shows.contains("96%"));
+        click(root(profile.get()), "关注");
+        toasted("已收藏");
+        assertEquals(1, items("follows", f -> Store.num(f, "userId") == 1 && "doctor".equals(Store.str(f, "kind"))
+                && Store.num(f, "targetId") == 2).size());
+
+        click(root(profile.get()), "查看全部评价");
+        assertTrue(shown(next().get(), "康复建议很实用。").contains("赵**"));
+
+        profile.pause().stop().destroy();
+        click(root(list), "李医生");
+        Activity again = nextShowing("示例市中医院•三乙•骨科").get();
+        assertFalse(texts(root(again)).contains("关注"));
+        click(root(again), "已关注");
+        toasted("已取消收藏");
+        assertTrue(items("follows", f -> Store.num(f, "userId") == 1 && Store.num(f, "targetId") == 2
+                && "doctor".equals(Store.str(f, "kind"))).isEmpty());
+    }
+
+    /** Job 21: an appointment is booked for a free slot, paid, and stored for the patient and the doctor. */
+    @Test
+    public void appointmentIsBookedPaidAndStored() {
+        click(root(findDoctor), "门诊预约");
+        click(root(nextShowing("李医生").get()), "李医生");
+        Activity profile = nextShowing("立即预约").get();
+        click(root(profile), "立即预约");
+        pickFirstDayAfterToday();
+        clickInDialog("确定");
+        ActivityController<Activity> confirm = nextShowing("请选择患者");
+        Activity order = confirm.get();
+
+        click(root(order), "请选择患者");
+        Intent picker = shadowOf(order).getNextStartedActivityForResult().intent;
+        assertEquals("com.ixdabex.me.ui.activity.PatientManagerActivity", picker.getComponent().getClassName());
+        assertTrue(picker.getBooleanExtra("selectMode", false));
+        // What the me tab's patient list hands back when a patient is tapped in select mode.
+        shadowOf(order).receiveResult(picker, 9092, new Intent().putExtra("patientId", 1L).putExtra("patientInfo", "王小明  35"));
+        click(root(order), "请选择时间");
+        clickInDialog("确定");
+        String day = texts(root(order)).stream().filter(t -> t.contains("月") && t.endsWith("日)")).findFirst().get();
+        click(root(order), day);
+        clickInDialog("确定");
+        views(root(order), EditText.class).get(0).setText("13900001111");
+
+        payServiceBinds();
+        AlipayHelper.payNextForTest();
+        int before = store().list("doctorOrders").size();
+        click(root(order), "提交订单");
+        await(() -> store().list("doctorOrders").size() > before
+                && "PAID".equals(Store.str(last("doctorOrders"), "state")));
+        confirm.pause().resume();
+        ActivityController<Activity> result = nextAfterAnswer();
+        assertTrue(result.get() instanceof PaySuccessActivity);
+
+        JsonObject stored = last("doctorOrders");
+        assertEquals(1, (int) Store.num(stored, "userId"));
+        assertEquals(102, (int) Store.num(stored, "doctorWorkerUserId"));
+        assertEquals("APPOINTMENT", Store.str(stored.getAsJsonObject("serviceInfo"), "serviceType"));
+        assertEquals("13900001111", Store.str(stored, "appointmentPhone"));
+        assertEquals("王小明", Store.str(stored.getAsJsonObject("patient"), "name"));
+    }
+
+    /** Job 22: a fixed tip is paid and then listed among the doctor's tips. */
+    @Test
+    public void tipIsPaidAndListedForTheDoctor() {
+        click(root(findDoctor), "私人医生");
+        click(root(nextShowing("李医生").get()), "李医生");
+        Activity profile = nextShowing("送心意").get();
+        click(root(profile), "送心意");
+        Activity reward = nextShowing("66").get();
+        click(root(reward), "66");
+        click(root(reward), "送心意");
+        ActivityController<Activity> confirm = nextShowing("一面锦旗");
+        assertTrue(texts(root(confirm.get())).contains("赠送于:李医生医生"));
+
+        payServiceBinds();
+        AlipayHelper.payNextForTest();
+        int before = store().list("donates").size();
+        click(root(confirm.get()), "确认支付");
+        await(() -> store().list("donates").size() > before && "PAID".equals(Store.str(last("donates"), "state")));
+        confirm.pause().resume();
+        assertTrue(nextAfterAnswer().get() instanceof PaySuccessActivity);
+        JsonObject tip = last("donates");
+        assertEquals(66.0, Store.num(tip, "amount"), 0);
+        assertEquals(102, (int) Store.num(tip, "doctorWorkerUserId"));
+
+        click(root(profile), "送心意");
+        assertTrue(shown(next().get(), "66").contains("示例用户"));
+    }
+
+    /** Taps the first bookable day after today in the service dialog (today may have no slot left). */
+    static void pickFirstDayAfterToday() {
+        DoctorFlowLayout days = dialog().findViewById(R.id.time_container);
+        for (int i = 1; i < days.getChildCount(); i++) {
+            if (days.getChildAt(i).isEnabled()) {
+                days.getChildAt(i).performClick();
+                return;
+            }
+        }
+        throw new AssertionError("no bookable day");
+    }
+
+    static JsonObject last(String list) {
+        List<JsonObject> all = store().list(list);
+        return all.get(all.size() - 1);
+    }
+
+    /** The screen started once the pay-state answer arrived. */
+    static <T extends Activity> ActivityController<T> nextAfterAnswer() {
+        ActivityController<T>[] started = new ActivityController[1];
+        await(() -> (started[0] = next()) != null);
+        return started[0];
+    }
+}
