@@ -40,6 +40,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
@@ -162,6 +163,7 @@ public class FindDoctorJobsTest {
 
         click(root(order), "请选择患者");
         Intent picker = shadowOf(order).getNextStartedActivityForResult().intent;
+        shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals("com.ixdabex.me.ui.activity.PatientManagerActivity", picker.getComponent().getClassName());
         assertTrue(picker.getBooleanExtra("selectMode", false));
         // What the me tab's patient list hands back when a patient is tapped in select mode.
