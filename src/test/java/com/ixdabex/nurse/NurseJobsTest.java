@@ -1,0 +1,149 @@
+package com.ixdabex.nurse;
+
+import static com.ixdabex.component.AppFlow.PATIENT;
+import static com.ixdabex.component.AppFlow.await;
+import static com.ixdabex.component.AppFlow.click;
+import static com.ixdabex.component.AppFlow.login;
+import static com.ixdabex.component.AppFlow.mainTab;
+import static com.ixdabex.component.AppFlow.next;
+import static com.ixdabex.component.AppFlow.texts;
+import static com.ixdabex.component.AppFlow.views;
+import static com.ixdabex.find_doctor.Steps.clickInDialog;
+import static com.ixdabex.find_doctor.Steps.items;
+import static com.ixdabex.find_doctor.Steps.nextShowing;
+import static com.ixdabex.find_doctor.Steps.payServiceBinds;
+import static com.ixdabex.find_doctor.Steps.root;
+import static com.ixdabex.find_doctor.Steps.showing;
+import static com.ixdabex.find_doctor.Steps.store;
+import static com.ixdabex.find_doctor.Steps.toasted;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+
+import com.google.gson.JsonObject;
+import com.hyphenate.easeui.manager.GlobalLocationManager;
+import com.ixdabex.find_doctor.Steps;
+import com.ixdabex.nurse.ui.activity.PaySuccessActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+import java.time.LocalDate;
+import java.util.List;
+
+import server.Store;
+import unnamed.AlipayHelper;
+
+/** Jobs 23-25: nurses and accompany staff from the home tab's entry, a profile, booking and paying. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h1600dp")
+public class NurseJobsTest {
+    private Activity nurseHome;
+
+    @Before
+    public void openNursingFromTheHomeTab() {
+        login(PATIENT);
+        // The nurse pages search around the user's place (the global location); it is the Baidu
+        // stand-in's fix, kept as the app keeps a fix.
+        GlobalLocationManager.getInstance().upDateGlobalLocation(GlobalLocationManager.getInstance().getCurrentLocation());
+        click(root(mainTab(0)), "护理陪护");
+        nurseHome = nextShowing("李陪诊").get();
+    }
+
+    /** Job 23: the home and full lists show staff of the user's region by kind, sorted by distance; search by name. */
+    @Test
+    public void staffAreListedNearbySortedByDistanceAndFoundByName() {
+        List<String> home = texts(root(nurseHome));
+        assertTrue(home.contains("刘护工"));
+        assertFalse(home.contains("周护士"));
+
+        click(root(nurseHome), "查看全部的陪诊");
+        assertFalse(texts(root(nextShowing("李陪诊").get())).contains("周护士"));
+
+        click(root(nurseHome), "查看全部的护工");
+        Activity all = nextShowing("护工小王").get();
+        assertFalse(texts(root(all)).contains("李陪诊"));
+        click(root(all), "距离最近");
+        // From the stand-in's fix (示例区) 刘护工 is nearest, then 护工小王, then 陈护工.
+        await(() -> texts(root(all)).indexOf("护工小王") < texts(root(all)).indexOf("陈护工"));
+        assertTrue(texts(root(all)).indexOf("刘护工") < texts(root(all)).indexOf("护工小王"));
+
+        click(root(nurseHome), "找护工");
+        Activity search = nextShowing("陈护工").get();
+        EditText name = views(root(search), EditText.class).get(0);
+        name.setText("陈");
+        name.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        await(() -> !texts(root(search)).contains("刘护工"));
+        assertTrue(texts(root(search)).contains("陈护工"));
+    }
+
+    /** Job 24: a profile shows the worker and follows them; the follow shows again on reopening. */
+    @Test
+    public void profileFollowsAndShowsFollowedOnReopening() {
+        Steps.unfollowed("nurse", 1);
+        click(root(nurseHome), "查看全部的护工");
+        Activity all = nextShowing("刘护工").get();
+        click(root(all), "刘护工");
+        ActivityController<Activity> profile = nextShowing("从事陪护工作多年，细心周到。");
+        assertTrue(texts(root(profile.get())).contains("示例陪护服务有限公司"));
+        click(root(profile.get()), "关注");
+        toasted("已收藏");
+        assertEquals(1, follows().size());
+
+        profile.pause().stop().destroy();
+        click(root(all), "刘护工");
+        Activity again = nextShowing("从事陪护工作多年，细心周到。").get();
+        assertFalse(texts(root(again)).contains("关注"));
+        click(root(again), "已关注");
+        toasted("已取消收藏");
+        assertTrue(follows().isEmpty());
+    }
+
+    /** Job 25: a nurse is booked for tomorrow, paid, and the order is stored for patient and worker. */
+    @Test
+    public void nurseIsBookedPaidAndTheOrderStored() {
+        click(root(nurseHome), "查看全部的护工");
+        click(root(nextShowing("护工小王").get()), "护工小王");
+        Activity profile = nextShowing("立即预约").get();
+        click(root(profile), "立即预约");
+        String tomorrow = LocalDate.now().plusDays(1).toString();
+        clickInDialog(tomorrow);
+        clickInDialog("确认");
+        ActivityController<Activity> confirm = nextShowing("提交订单");
+        showing(confirm.get(), "220.00");
+
+        payServiceBinds();
+        AlipayHelper.payNextForTest();
+        int before = store().list("careOrders").size();
+        click(root(confirm.get()), "提交订单");
+        await(() -> store().list("careOrders").size() > before && "PAID".equals(Store.str(last(), "state")));
+        confirm.pause().resume();
+        ActivityController<Activity>[] result = new ActivityController[1];
+        await(() -> (result[0] = next()) != null);
+        assertTrue(result[0].get() instanceof PaySuccessActivity);
+
+        JsonObject order = last();
+        assertEquals(1, (int) Store.num(order, "userId"));
+        assertEquals(3001, (int) Store.num(order, "workerId"));
+        assertEquals(2, (int) Store.num(order, "workerUserId"));
+        assertEquals(tomorrow, Store.str(order, "beginDate"));
+        assertEquals("220.00", Store.str(order, "price"));
+    }
+
+    private static List<JsonObject> follows() {
+        return items("follows", f -> Store.num(f, "userId") == 1 && "nurse".equals(Store.str(f, "kind")) && Store.num(f, "targetId") == 1);
+    }
+
+    private static JsonObject last() {
+        List<JsonObject> all = store().list("careOrders");
+        return all.get(all.size() - 1);
+    }
+}
