@@ -9,6 +9,8 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -22,7 +24,11 @@ import server.AppServer;
 import server.Store;
 import server.TestServer;
 
-/** The rules the find-doctor and nurse calls keep on the server: filters and pages, refusals, state. */
+/**
+ * The rules the find-doctor and nurse calls keep on the server: filters and pages, refusals, state.
+ * It runs in the app's sandbox so that it shares the one server replacement of the test run.
+ */
+@RunWith(RobolectricTestRunner.class)
 public class FindDoctorServerRulesTest {
     private final AppServer server = TestServer.get();
     private final String patient = server.store.issueToken("13800000001");
