@@ -102,6 +102,8 @@ public class AppServer {
     }
 
     public final Store store;
+    /** "METHOD path" of every call received, in order (what the app asked, for tests to follow). */
+    public final List<String> calls = java.util.Collections.synchronizedList(new ArrayList<>());
     private final HttpServer http;
     private final List<Route> routes = new ArrayList<>();
 
@@ -113,6 +115,8 @@ public class AppServer {
         PayRoutes.register(this);
         MeRoutes.register(this);
         MallRoutes.register(this);
+        SharersRoutes.register(this);
+        BaseRoutes.register(this);
         FindDoctorRoutes.register(this);
     }
 
@@ -173,6 +177,7 @@ public class AppServer {
     private void serve(HttpExchange ex) throws IOException {
         String method = ex.getRequestMethod();
         String path = ex.getRequestURI().getRawPath().substring("/api/".length());
+        calls.add(method + " " + path);
         int status;
         JsonElement out;
         byte[] png = null;
