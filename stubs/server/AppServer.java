@@ -116,8 +116,9 @@ public class AppServer {
         MeRoutes.register(this);
         MallRoutes.register(this);
         SharersRoutes.register(this);
-        BaseRoutes.register(this);
+        // Before BaseRoutes: both answer P hospitals; this one also filters, sorts and measures.
         FindDoctorRoutes.register(this);
+        BaseRoutes.register(this);
     }
 
     public void start() {

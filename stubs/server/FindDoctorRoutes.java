@@ -518,6 +518,7 @@ class FindDoctorRoutes {
             o.addProperty("beginDate", day);
             o.addProperty("state", "CREATED");
             o.addProperty("price", String.format("%.2f", item.unitPrice * item.number));
+            o.add("actualPrice", o.get("price"));
             o.add("paymentType", ab.get("paymentType"));
             String now = LocalDateTime.now().withNano(0).format(TIME);
             o.addProperty("createTime", now);

@@ -55,10 +55,10 @@ public class BookingAndTipRulesTest {
         payServiceBinds();
     }
 
-    private static Activity profile(long doctorId, String serviceType) {
+    private static Activity profile(long doctorId, String serviceType, String name) {
         RouterManager.getInstance().build("/FindDoctor/DoctorDetail").withLong("doctorId", doctorId)
                 .withString("serviceType", serviceType).navigation();
-        return nextShowing("立即预约").get();
+        return nextShowing(name).get();
     }
 
     private static void submitShows(Activity order, String message) {
@@ -87,7 +87,7 @@ public class BookingAndTipRulesTest {
 
     @Test
     public void dropInNeedsPatientWaitTimeAndTimeAndKeepsTheAddress() {
-        Activity profile = profile(3001, "DROP_IN");
+        Activity profile = profile(3001, "DROP_IN", "赵医生");
         click(root(profile), "立即预约");
         assertTrue(texts(dialog().getWindow().getDecorView()).contains("上门服务"));
         pickFirstDayAfterToday();
@@ -100,6 +100,7 @@ public class BookingAndTipRulesTest {
         click(root(order), "请选择时间");
         clickInDialog("确定");
         submitShows(order, "请选择上门服务时间");
+        FindDoctorJobsTest.timesLoaded(order);
         String day = texts(root(order)).stream().filter(t -> t.contains("月") && t.endsWith("日)")).findFirst().get();
         click(root(order), day);
         clickInDialog("确定");
@@ -113,11 +114,11 @@ public class BookingAndTipRulesTest {
 
     @Test
     public void privateDoctorIsBookedWithoutATime() {
-        Activity profile = profile(3002, "PRIVATE");
+        Activity profile = profile(3002, "PRIVATE", "孙医生");
         click(root(profile), "立即预约");
         assertTrue(texts(dialog().getWindow().getDecorView()).contains("服务次数剩余:5次"));
         clickInDialog("确定");
-        ActivityController<Activity> confirm = nextShowing("请选择患者");
+        ActivityController<Activity> confirm = nextShowing("孙医生");
         pickPatient(confirm.get());
         click(root(confirm.get()), "请选择时间");
         clickInDialog("确定");
@@ -129,7 +130,7 @@ public class BookingAndTipRulesTest {
 
     @Test
     public void customTipNeedsAnAmountWithinTheLimit() {
-        Activity profile = profile(2, null);
+        Activity profile = profile(2, null, "李医生");
         click(root(profile), "送心意");
         Activity reward = nextShowing("其他").get();
         click(root(reward), "其他");

@@ -34,6 +34,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.google.gson.JsonObject;
 import com.ixdabex.find_doctor.ui.activity.PaySuccessActivity;
 import com.ixdabex.find_doctor.ui.fragment.KeywordAssociationFragment;
+import com.ixdabex.find_doctor.viewmodel.ConfirmDoctorOrderViewModel;
 import com.ixdabex.find_doctor.widget.DoctorFlowLayout;
 
 import org.junit.Before;
@@ -46,6 +47,7 @@ import org.robolectric.annotation.Config;
 
 import java.util.List;
 
+import me.goldze.mvvmhabit.base.BaseActivity;
 import server.Store;
 import unnamed.AlipayHelper;
 
@@ -154,7 +156,7 @@ public class FindDoctorJobsTest {
     public void appointmentIsBookedPaidAndStored() {
         click(root(findDoctor), "门诊预约");
         click(root(nextShowing("李医生").get()), "李医生");
-        Activity profile = nextShowing("立即预约").get();
+        Activity profile = nextShowing("李医生").get();
         click(root(profile), "立即预约");
         pickFirstDayAfterToday();
         clickInDialog("确定");
@@ -170,6 +172,7 @@ public class FindDoctorJobsTest {
         shadowOf(order).receiveResult(picker, 9092, new Intent().putExtra("patientId", 1L).putExtra("patientInfo", "王小明  35"));
         click(root(order), "请选择时间");
         clickInDialog("确定");
+        timesLoaded(order);
         String day = texts(root(order)).stream().filter(t -> t.contains("月") && t.endsWith("日)")).findFirst().get();
         click(root(order), day);
         clickInDialog("确定");
@@ -198,7 +201,7 @@ public class FindDoctorJobsTest {
     public void tipIsPaidAndListedForTheDoctor() {
         click(root(findDoctor), "私人医生");
         click(root(nextShowing("李医生").get()), "李医生");
-        Activity profile = nextShowing("送心意").get();
+        Activity profile = nextShowing("李医生").get();
         click(root(profile), "送心意");
         Activity reward = nextShowing("66").get();
         click(root(reward), "66");
@@ -231,6 +234,12 @@ public class FindDoctorJobsTest {
             }
         }
         throw new AssertionError("no bookable day");
+    }
+
+    /** Waits until the booking screen has the doctor's free times of the chosen day. */
+    static void timesLoaded(Activity order) {
+        ConfirmDoctorOrderViewModel model = (ConfirmDoctorOrderViewModel) ((BaseActivity<?, ?>) order).viewModel;
+        await(() -> !model.availableTimes.isEmpty());
     }
 
     static JsonObject last(String list) {

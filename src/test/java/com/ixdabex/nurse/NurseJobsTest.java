@@ -112,7 +112,7 @@ public class NurseJobsTest {
     public void nurseIsBookedPaidAndTheOrderStored() {
         click(root(nurseHome), "查看全部的护工");
         click(root(nextShowing("护工小王").get()), "护工小王");
-        Activity profile = nextShowing("立即预约").get();
+        Activity profile = nextShowing("普通护理").get();
         click(root(profile), "立即预约");
         String tomorrow = LocalDate.now().plusDays(1).toString();
         clickInDialog(tomorrow);
