@@ -51,15 +51,7 @@ class BaseRoutes {
             return out;
         });
 
-        // --- hospital picker: hospitals of a district, then building, floor, department ---
-        s.route("POST", "hospitals", false, c -> {
-            String region = str(c.body(), "regionCode");
-            List<JsonObject> out = new ArrayList<>();
-            for (JsonObject h : db.list("hospitals")) {
-                if (StartRoutes.inArea(h, "regionCode", region)) out.add(h);
-            }
-            return AppServer.page(out, c);
-        });
+        // --- hospital picker: building, floor, department of a hospital (P hospitals: FindDoctorRoutes) ---
         s.route("GET", "hospitals/{hospitalId}/location", false, c -> {
             db.find("hospitals", c.param("hospitalId"));
             String parent = c.query("parentId") == null ? "0" : c.query("parentId");

@@ -1,5 +1,6 @@
 package com.ixdabex.component;
 
+import android.content.ComponentName;
 import android.content.SharedPreferences;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
@@ -15,6 +16,10 @@ import java.util.HashSet;
 import java.util.Set;
 import java.util.jar.JarEntry;
 
+import com.chinaums.pppay.quickpay.service.QuickPayService;
+
+import org.robolectric.Shadows;
+
 import server.TestServer;
 
 /**
@@ -22,8 +27,9 @@ import server.TestServer;
  * installed device's part that Robolectric lacks: on a phone ARouter finds its route tables by
  * scanning the APK's dex files and caches their names; here the names come from the class path and
  * go into that cache before the app starts. ARouter keeps the application it was first started with
- * (a phone has one per process, Robolectric one per test), so it is handed the current one. Its
- * network reaches the server replacement, which runs before the app builds its client.
+ * (a phone has one per process, Robolectric one per test), so it is handed the current one. The pay
+ * SDK's local service binds as it does on a phone. Its network reaches the server replacement, which
+ * runs before the app builds its client.
  */
 public class TestAppApplication extends AppApplication {
     private static final String ROUTES = "com/alibaba/android/arouter/routes/";
@@ -41,6 +47,8 @@ public class TestAppApplication extends AppApplication {
         } catch (PackageManager.NameNotFoundException | IOException | URISyntaxException e) {
             throw new IllegalStateException(e);
         }
+        Shadows.shadowOf(this).setComponentNameAndServiceForBindService(
+                new ComponentName(this, QuickPayService.class), new QuickPayService().onBind(null));
         super.onCreate();
         try {
             Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");

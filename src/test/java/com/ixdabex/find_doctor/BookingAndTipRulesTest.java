@@ -12,7 +12,6 @@ import static com.ixdabex.find_doctor.FindDoctorJobsTest.pickFirstDayAfterToday;
 import static com.ixdabex.find_doctor.Steps.clickInDialog;
 import static com.ixdabex.find_doctor.Steps.dialog;
 import static com.ixdabex.find_doctor.Steps.nextShowing;
-import static com.ixdabex.find_doctor.Steps.payServiceBinds;
 import static com.ixdabex.find_doctor.Steps.root;
 import static com.ixdabex.find_doctor.Steps.store;
 import static com.ixdabex.find_doctor.Steps.toasted;
@@ -52,7 +51,6 @@ public class BookingAndTipRulesTest {
     @Before
     public void signIn() {
         login(PATIENT);
-        payServiceBinds();
     }
 
     private static Activity profile(long doctorId, String serviceType, String name) {

@@ -13,7 +13,6 @@ import static com.ixdabex.find_doctor.Steps.described;
 import static com.ixdabex.find_doctor.Steps.dialog;
 import static com.ixdabex.find_doctor.Steps.items;
 import static com.ixdabex.find_doctor.Steps.nextShowing;
-import static com.ixdabex.find_doctor.Steps.payServiceBinds;
 import static com.ixdabex.find_doctor.Steps.root;
 import static com.ixdabex.find_doctor.Steps.showing;
 import static com.ixdabex.find_doctor.Steps.store;
@@ -73,7 +72,7 @@ public class FindDoctorJobsTest {
     /** Job 18: departments, hospitals and diseases each lead to their doctors. */
     @Test
     public void departmentsHospitalsAndDiseasesListTheirDoctors() {
-        assertTrue(texts(root(findDoctor)).contains(store().list("hospitals").size() + "家医院"));
+        showing(findDoctor, store().list("hospitals").size() + "家医院");
         click(root(findDoctor), "心血管内科");
         List<String> byDept = shown(next().get(), "张医生");
         assertTrue(byDept.contains("王医生"));
@@ -177,8 +176,6 @@ public class FindDoctorJobsTest {
         click(root(order), day);
         clickInDialog("确定");
         views(root(order), EditText.class).get(0).setText("13900001111");
-
-        payServiceBinds();
         AlipayHelper.payNextForTest();
         int before = store().list("doctorOrders").size();
         click(root(order), "提交订单");
@@ -208,8 +205,6 @@ public class FindDoctorJobsTest {
         click(root(reward), "送心意");
         ActivityController<Activity> confirm = nextShowing("一面锦旗");
         assertTrue(texts(root(confirm.get())).contains("赠送于:李医生医生"));
-
-        payServiceBinds();
         AlipayHelper.payNextForTest();
         int before = store().list("donates").size();
         click(root(confirm.get()), "确认支付");

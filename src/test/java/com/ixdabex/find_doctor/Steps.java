@@ -8,10 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.ComponentName;
 import android.view.View;
 
-import com.chinaums.pppay.quickpay.service.QuickPayService;
 import com.google.gson.JsonObject;
 
 import org.robolectric.RuntimeEnvironment;
@@ -68,12 +66,6 @@ public final class Steps {
         await(() -> text.equals(ShadowToast.getTextOfLatestToast()));
     }
 
-    /** Lets the app bind the pay SDK's local service, as a phone does when the app starts it. */
-    public static void payServiceBinds() {
-        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
-                new ComponentName(RuntimeEnvironment.getApplication(), QuickPayService.class),
-                new QuickPayService().onBind(null));
-    }
 
     public static Store store() {
         return TestServer.get().store;

@@ -73,7 +73,6 @@ public class CartCheckoutTest {
         ActivityController<Activity> confirm = AppFlow.next();
         View root = confirm.get().getWindow().getDecorView();
         await(() -> texts(root).contains("示例市示例路 9 号") && texts(root).contains("247.80"));
-        MallFlow.payServiceBinds();
         click(root, "提交订单");
         await(() -> MallFlow.own("mallOrders", user).size() == 1);
         await(() -> MallFlow.own("carts", user).size() == 1);
@@ -105,7 +104,6 @@ public class CartCheckoutTest {
         ActivityController<Activity> confirm = AppFlow.next();
         View root = confirm.get().getWindow().getDecorView();
         await(() -> texts(root).contains("607.00"));
-        MallFlow.payServiceBinds();
         AlipayHelper.payNextForTest();
         click(root, "提交订单");
         await(() -> MallFlow.own("mallOrders", user).size() == 1

@@ -60,13 +60,6 @@ final class MallFlow {
         return list;
     }
 
-    /** Lets the pay SDK's service bind, as the device does for the app. */
-    static void payServiceBinds() {
-        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
-                new android.content.ComponentName(org.robolectric.RuntimeEnvironment.getApplication(),
-                        com.chinaums.pppay.quickpay.service.QuickPayService.class),
-                new com.chinaums.pppay.quickpay.service.QuickPayService().onBind(null));
-    }
 
     /** Taps the shown view with that content description, or the nearest clickable view around it. */
     static void tap(View root, String description) {

@@ -11,7 +11,6 @@ import static com.ixdabex.component.AppFlow.views;
 import static com.ixdabex.find_doctor.Steps.clickInDialog;
 import static com.ixdabex.find_doctor.Steps.items;
 import static com.ixdabex.find_doctor.Steps.nextShowing;
-import static com.ixdabex.find_doctor.Steps.payServiceBinds;
 import static com.ixdabex.find_doctor.Steps.root;
 import static com.ixdabex.find_doctor.Steps.showing;
 import static com.ixdabex.find_doctor.Steps.store;
@@ -61,8 +60,8 @@ public class NurseJobsTest {
     /** Job 23: the home and full lists show staff of the user's region by kind, sorted by distance; search by name. */
     @Test
     public void staffAreListedNearbySortedByDistanceAndFoundByName() {
+        showing(nurseHome, "刘护工");
         List<String> home = texts(root(nurseHome));
-        assertTrue(home.contains("刘护工"));
         assertFalse(home.contains("周护士"));
 
         click(root(nurseHome), "查看全部的陪诊");
@@ -120,7 +119,6 @@ public class NurseJobsTest {
         ActivityController<Activity> confirm = nextShowing("提交订单");
         showing(confirm.get(), "220.00");
 
-        payServiceBinds();
         AlipayHelper.payNextForTest();
         int before = store().list("careOrders").size();
         click(root(confirm.get()), "提交订单");
