@@ -133,6 +133,8 @@ public class ServerHomePageOrderDetailViewModel extends BaseViewModel {
             readIt();
 
         });
+        readItClick = readCommand;
+        orderDetailClick = openDetailCommand;
 
 
     }
@@ -355,6 +357,6 @@ public class ServerHomePageOrderDetailViewModel extends BaseViewModel {
 
     public BindingCommand backOnClick = backCommand;
 
-    public BindingCommand readItClick = null;
-    public BindingCommand orderDetailClick = null;
+    public BindingCommand readItClick;
+    public BindingCommand orderDetailClick;
 }

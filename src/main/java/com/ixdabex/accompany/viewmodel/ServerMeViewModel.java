@@ -328,5 +328,5 @@ public class ServerMeViewModel extends BaseViewModel {
     public ObservableField<String> avatar = avatarUrl;
     public ObservableField<Integer> toOtherVzb = promoterVisibility;
     public ObservableField<Integer> toUserVzb = normalVisibility;
-    public ObservableField<String> serviceCount = new ObservableField<>();
+    public ObservableField<String> serviceCount = verifyStatusText;
 }
