@@ -32,6 +32,15 @@ final class Worker {
         }
     }
 
+    /** The list row (a RecyclerView's child) under root that shows text. */
+    static View row(View root, String text) {
+        View view = AppFlow.withText(root, text);
+        while (!(view.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) {
+            view = (View) view.getParent();
+        }
+        return view;
+    }
+
     /** The item of that list with that id. */
     static JsonObject item(String list, String id) {
         return TestServer.get().store.find(list, id);

@@ -42,7 +42,8 @@ public class SelectRefuseReasonViewModel extends BaseViewModel {
      */
     public ObservableField<Boolean> cancelMode = new ObservableField<>(false);
     public ObservableField<String> placeholder = new ObservableField<>();
-    public ObservableField<String> title = new ObservableField<>();
+    /** The screen title shows the placeholder text that the screen sets for its mode. */
+    public ObservableField<String> title = placeholder;
     public ObservableField<String> otherReason = new ObservableField<>("");
     public ObservableField<String> selectedReason = new ObservableField<>();
     public ObservableField<Boolean> otherSelected = new ObservableField<>(false);

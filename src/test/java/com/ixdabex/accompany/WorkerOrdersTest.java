@@ -1,0 +1,129 @@
+package com.ixdabex.accompany;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.EditText;
+
+import com.google.gson.JsonObject;
+import com.ixdabex.accompany.ui.activity.AcceptOrderActivity;
+import com.ixdabex.accompany.ui.activity.SelectRefuseReasonActivity;
+import com.ixdabex.accompany.ui.activity.ServerHomePageOrderDetailActivity;
+import com.ixdabex.accompany.ui.activity.ServerOrderDetailActivity;
+import com.ixdabex.component.AppFlow;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import server.Store;
+
+/** Job 47: the nurse worker handles care orders from the orders tab and the home list. */
+@RunWith(RobolectricTestRunner.class)
+public class WorkerOrdersTest {
+
+    /** The orders tab of the worker home with its "待接单" (paid, waiting to be accepted) page shown. */
+    private static View waitingTab() {
+        View root = AppFlow.providerHome(AppFlow.NURSE).get().getWindow().getDecorView();
+        AppFlow.click(root, "订单");
+        AppFlow.click(root, "待接单");
+        return root;
+    }
+
+    private static String state(String id) {
+        return Store.str(Worker.item("careOrders", id), "state");
+    }
+
+    @Test
+    public void acceptingAPaidOrderMakesItWaitForService() {
+        View root = waitingTab();
+        Worker.awaitTexts(root, "赵一");
+        AppFlow.click(Worker.row(root, "赵一"), "接单");
+        AppFlow.await(() -> "WAITING_FOR_SERVICE".equals(state("6001")));
+        Activity accepted = AppFlow.next().get();
+        assertEquals(AcceptOrderActivity.class, accepted.getClass());
+    }
+
+    @Test
+    public void refusingAPaidOrderWithAReasonCancelsIt() {
+        View root = waitingTab();
+        Worker.awaitTexts(root, "钱二");
+        AppFlow.click(Worker.row(root, "钱二"), "拒绝");
+        Activity refuse = AppFlow.next().get();
+        assertEquals(SelectRefuseReasonActivity.class, refuse.getClass());
+        View screen = refuse.getWindow().getDecorView();
+        Worker.awaitTexts(screen, "请选择拒绝原因", "距离太远");
+        AppFlow.click(screen, "距离太远");
+        AppFlow.click(screen, "确定");
+        AppFlow.await(() -> "CANCELED".equals(state("6002")));
+        assertEquals("距离太远", Store.str(Worker.item("careOrders", "6002").getAsJsonObject("refund"), "reason"));
+        assertEquals("已拒绝订单", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void clockingInStartsTheServiceAndClockingInAgainFinishesIt() {
+        View home = AppFlow.providerHome(AppFlow.NURSE).get().getWindow().getDecorView();
+        Worker.awaitTexts(home, "12月15日 09:00");
+        AppFlow.click(home, "12月15日 09:00");
+        Activity detail = AppFlow.next().get();
+        assertEquals(ServerOrderDetailActivity.class, detail.getClass());
+        View screen = detail.getWindow().getDecorView();
+        Worker.awaitTexts(screen, "待服务", "孙三");
+        AppFlow.click(screen, "打卡");
+        Worker.awaitTexts(screen, "进行中");
+        assertEquals("SERVING", state("6003"));
+        AppFlow.click(screen, "打卡");
+        Worker.awaitTexts(screen, "待评价");
+        assertEquals("WAITING_FOR_REVIEW", state("6003"));
+    }
+
+    @Test
+    public void aServingOrderFromTheHomeListIsFinishedByItsClockInStep() {
+        View home = AppFlow.providerHome(AppFlow.NURSE).get().getWindow().getDecorView();
+        Worker.awaitTexts(home, "12月13日 09:00");
+        AppFlow.click(home, "12月13日 09:00");
+        Activity detail = AppFlow.next().get();
+        assertEquals(ServerHomePageOrderDetailActivity.class, detail.getClass());
+        View screen = detail.getWindow().getDecorView();
+        Worker.awaitTexts(screen, "进行中", "服务打卡");
+        AppFlow.click(screen, "打卡");
+        AppFlow.await(() -> "WAITING_FOR_REVIEW".equals(state("6009")));
+        assertEquals("打卡完成", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void acceptingAnOrderThePatientCancelledMeanwhileIsRefusedWithTheServersMessage() {
+        View root = waitingTab();
+        Worker.awaitTexts(root, "褚十");
+        JsonObject order = Worker.item("careOrders", "6010");
+        order.addProperty("state", "CANCELED");
+        AppFlow.click(Worker.row(root, "褚十"), "接单");
+        AppFlow.await(() -> "订单当前状态不能接单或拒绝".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("CANCELED", state("6010"));
+    }
+
+    @Test
+    public void cancellingAWaitingOrderNeedsAReason() {
+        View home = AppFlow.providerHome(AppFlow.NURSE).get().getWindow().getDecorView();
+        Worker.awaitTexts(home, "12月16日 09:00");
+        AppFlow.click(home, "12月16日 09:00");
+        View screen = AppFlow.next().get().getWindow().getDecorView();
+        Worker.awaitTexts(screen, "冯八", "待服务");
+        AppFlow.click(screen, "取消订单");
+        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        AppFlow.click(dialog, "取消订单");
+        Activity reasons = AppFlow.next().get();
+        View reasonScreen = reasons.getWindow().getDecorView();
+        Worker.awaitTexts(reasonScreen, "请选择取消原因", "身体不适");
+        AppFlow.click(reasonScreen, "其他原因");
+        AppFlow.click(reasonScreen, "确定");
+        assertEquals("请输入其他原因", ShadowToast.getTextOfLatestToast());
+        AppFlow.views(reasonScreen, EditText.class).get(0).setText("家中有急事");
+        AppFlow.click(reasonScreen, "确定");
+        AppFlow.await(() -> "CANCELED".equals(state("6008")));
+        assertEquals("家中有急事", Store.str(Worker.item("careOrders", "6008").getAsJsonObject("refund"), "reason"));
+    }
+}
