@@ -230,6 +230,437 @@ class AccompanyRoutes {
             order.add("refund", refund);
             return null;
         });
+
+        // --- services of the nurse worker (grouped by category for the list) ---
+        s.route("GET", "studio/care/services", true, c -> {
+            nurse(db, c);
+            JsonArray out = new JsonArray();
+            for (JsonObject m : db.list("careServiceManagements")) {
+                JsonArray items = new JsonArray();
+                for (JsonObject sv : mine(db, "careServices", c)) {
+                    if (!str(m, "id").equals(str(sv, "managementId"))) continue;
+                    JsonObject item = new JsonObject();
+                    item.add("serviceProductId", sv.get("id"));
+                    item.addProperty("serviceProductInfo", str(sv, "serviceProductInfo"));
+                    JsonArray units = new JsonArray();
+                    for (JsonElement u : sv.getAsJsonArray("units")) {
+                        JsonObject unit = new JsonObject();
+                        unit.addProperty("name", str(u.getAsJsonObject(), "name"));
+                        unit.addProperty("price", String.format("%.2f", num(u.getAsJsonObject(), "price")));
+                        units.add(unit);
+                    }
+                    item.add("units", units);
+                    items.add(item);
+                }
+                if (items.size() == 0) continue;
+                JsonObject group = new JsonObject();
+                group.addProperty("name", str(m, "name"));
+                group.add("items", items);
+                out.add(group);
+            }
+            return out;
+        });
+        s.route("GET", "studio/care/services/managements", true, c -> AppServer.array(db.list("careServiceManagements")));
+        s.route("GET", "studio/care/services/managements/{id}", true, c -> db.find("careServiceManagements", c.param("id")));
+        s.route("POST", "studio/care/services", true, c -> {
+            nurse(db, c);
+            JsonObject m = db.find("careServiceManagements", c.str("managementId"));
+            for (JsonObject sv : mine(db, "careServices", c)) {
+                if (str(m, "id").equals(str(sv, "managementId"))) throw new AppServer.HttpError(400, "该服务已创建");
+            }
+            JsonObject sv = new JsonObject();
+            sv.addProperty("id", db.newId());
+            sv.add("userId", c.user.get("id"));
+            sv.add("managementId", m.get("id"));
+            saveService(c, m, sv);
+            db.list("careServices").add(sv);
+            return new JsonObject();
+        });
+        s.route("GET", "studio/care/services/{id}", true, c -> {
+            JsonObject sv = service(db, c);
+            JsonObject m = db.find("careServiceManagements", str(sv, "managementId"));
+            JsonObject o = new JsonObject();
+            o.add("managementId", sv.get("managementId"));
+            o.addProperty("workMode", str(sv, "workMode"));
+            o.add("paymentInfos", m.get("paymentInfos"));
+            JsonObject item = new JsonObject();
+            item.add("serviceProductId", sv.get("id"));
+            if (sv.has("group")) item.add("group", sv.get("group"));
+            item.add("specs", sv.has("spec") ? sv.get("spec") : new JsonArray());
+            item.add("units", sv.get("units"));
+            JsonArray items = new JsonArray();
+            items.add(item);
+            o.add("items", items);
+            return o;
+        });
+        s.route("PUT", "studio/care/services/{id}", true, c -> {
+            JsonObject sv = service(db, c);
+            saveService(c, db.find("careServiceManagements", str(sv, "managementId")), sv);
+            return new JsonObject();
+        });
+        s.route("DELETE", "studio/care/services/{id}", true, c -> {
+            db.list("careServices").remove(service(db, c));
+            return null;
+        });
+        s.route("GET", "studio/care", true, c -> nurse(db, c));
+        s.route("GET", "studio/care/introduction-template", true, c -> AppServer.array(db.list("careIntroTemplates")));
+
+        // --- certificates of any worker ---
+        s.route("GET", "studio/worker/certs", true, c -> AppServer.array(mine(db, "workerCerts", c)));
+        s.route("GET", "studio/worker/certs/not-added-cert-types", true, c -> {
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonObject t : db.list("certTypes")) {
+                if (cert(db, c, str(t, "type")) == null) out.add(t);
+            }
+            return AppServer.array(out);
+        });
+        s.route("GET", "studio/worker/certs/{id}", true, c -> ownCert(db, c));
+        s.route("DELETE", "studio/worker/certs/{id}", true, c -> {
+            db.list("workerCerts").remove(ownCert(db, c));
+            return null;
+        });
+        s.route("POST", "studio/worker/certs/audit", true, c -> {
+            if (c.body == null || !c.body.isJsonArray() || c.body.getAsJsonArray().size() == 0) {
+                throw new AppServer.HttpError(400, "请填写证件信息");
+            }
+            JsonArray out = new JsonArray();
+            for (JsonElement e : c.body.getAsJsonArray()) {
+                JsonObject ab = e.getAsJsonObject();
+                String type = str(ab, "type");
+                JsonObject kind = null;
+                for (JsonObject t : db.list("certTypes")) {
+                    if (str(t, "type").equals(type)) kind = t;
+                }
+                if (kind == null) throw new AppServer.HttpError(400, "证件类型有误: " + type);
+                if (str(ab, "number") == null || str(ab, "number").isEmpty()) throw new AppServer.HttpError(400, "请输入证件号码");
+                if (str(ab, "mainImage") == null || str(ab, "mainImage").isEmpty()) throw new AppServer.HttpError(400, "请上传证件正面照");
+                JsonObject cert = cert(db, c, type);
+                if (cert == null) {
+                    cert = new JsonObject();
+                    cert.addProperty("id", String.valueOf(db.newId()));
+                    cert.add("userId", c.user.get("id"));
+                    cert.addProperty("createTime", LocalDateTime.now().format(TIME));
+                    db.list("workerCerts").add(cert);
+                }
+                for (String f : new String[]{"type", "number", "mainImage", "secondaryImage", "startDate", "expireDate"}) {
+                    cert.addProperty(f, str(ab, f));
+                }
+                cert.addProperty("name", str(kind, "name"));
+                cert.addProperty("neverExpire", bool(ab, "neverExpire"));
+                cert.addProperty("auditState", "SUBMIT");
+                if (!cert.has("state")) cert.addProperty("state", "DISABLE");
+                cert.addProperty("updateTime", LocalDateTime.now().format(TIME));
+                out.add(new JsonObject());
+            }
+            return out;
+        });
+
+        // --- wallet of any worker: BALANCE (service) and REWARD (share) ---
+        s.route("GET", "wallet/home", true, c -> {
+            String type = walletType(c.query("walletType"));
+            JsonObject w = wallet(db, c);
+            double income = 0, outcome = 0;
+            for (JsonObject b : bills(db, c, type)) {
+                if (str(b, "createTime").startsWith(c.query("time") == null ? "" : c.query("time"))) {
+                    if (bool(b, "isAdd")) income += num(b, "money"); else outcome += num(b, "money");
+                }
+            }
+            JsonObject o = new JsonObject();
+            o.addProperty("balance", num(w, balanceField(type)));
+            o.addProperty("remainingAmount", num(w, "BALANCE".equals(type) ? "remainingAmount" : "rewardRemainingAmount"));
+            o.addProperty("tomorrowAmount", num(w, "BALANCE".equals(type) ? "tomorrowAmount" : "rewardTomorrowAmount"));
+            o.addProperty("totalIncome", income);
+            o.addProperty("totalOutcome", outcome);
+            return o;
+        });
+        s.route("GET", "wallet/bill", true, c -> {
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonObject b : bills(db, c, walletType(c.query("walletType")))) {
+                if (inRange(str(b, "createTime"), c.query("begin"), c.query("end"))) out.add(b);
+            }
+            return AppServer.page(out, c);
+        });
+        s.route("GET", "wallet/bill/{id}", true, c -> {
+            for (JsonObject b : mine(db, "workerBills", c)) {
+                if (str(b, "id").equals(c.param("id"))) return b;
+            }
+            throw new AppServer.HttpError(404, "没有找到该账单");
+        });
+        s.route("GET", "wallet/withdraw/information", true, c -> {
+            String type = walletType(c.query("walletType"));
+            JsonObject o = new JsonObject();
+            o.addProperty("maximumWithdrawAmount", num(wallet(db, c), balanceField(type)));
+            o.addProperty("currentFeeRate", FEE_RATE);
+            o.addProperty("minimumWithdrawFeeRate", FEE_RATE);
+            return o;
+        });
+        s.route("GET", "wallet/withdraw/preprocess/{money}", true, c -> {
+            double amount = Double.parseDouble(c.param("money"));
+            String type = walletType(c.query("walletType"));
+            checkWithdraw(wallet(db, c), type, amount);
+            return withdrawInfo(amount);
+        });
+        s.route("POST", "wallet/withdraw", true, c -> {
+            String type = walletType(c.str("walletType"));
+            JsonObject bank = bankOrNull(db, c);
+            if (bank == null || !str(bank, "id").equals(c.str("userBankInfoId"))) throw new AppServer.HttpError(400, "请先绑定银行卡");
+            if ("BALANCE".equals(type) ? !"SUCCESS".equals(str(bank, "umsVerifyState")) : "FAILED".equals(str(bank, "platformVerifyState"))) {
+                throw new AppServer.HttpError(400, "银行卡通过审核后才能提现");
+            }
+            double amount = num(c.body(), "amount");
+            JsonObject w = wallet(db, c);
+            checkWithdraw(w, type, amount);
+            JsonObject info = withdrawInfo(amount);
+            w.addProperty(balanceField(type), Math.round((num(w, balanceField(type)) - amount) * 100) / 100.0);
+            JsonObject bill = new JsonObject();
+            bill.addProperty("id", db.newId());
+            bill.add("userId", c.user.get("id"));
+            bill.addProperty("walletType", type);
+            bill.addProperty("type", "WITHDRAW");
+            bill.addProperty("module", "WALLET");
+            bill.addProperty("isAdd", false);
+            bill.addProperty("money", String.format("%.2f", amount));
+            bill.addProperty("balance", String.format("%.2f", num(w, balanceField(type))));
+            bill.addProperty("createTime", LocalDateTime.now().format(TIME));
+            JsonObject detail = new JsonObject();
+            detail.addProperty("amount", String.format("%.2f", amount));
+            detail.addProperty("fee", String.format("%.2f", num(info, "totalFee")));
+            detail.addProperty("actualAmount", String.format("%.2f", num(info, "actualWithdrawAmount")));
+            detail.addProperty("applyTime", str(bill, "createTime"));
+            detail.addProperty("withdrawBankName", str(bank, "bankName"));
+            detail.addProperty("withdrawBankNo", str(bank, "cardNumber"));
+            bill.add("detail", detail);
+            db.list("workerBills").add(bill);
+            JsonObject o = new JsonObject();
+            o.addProperty("amount", String.format("%.2f", amount));
+            o.addProperty("totalFee", String.format("%.2f", num(info, "totalFee")));
+            o.addProperty("actualAmount", String.format("%.2f", num(info, "actualWithdrawAmount")));
+            o.addProperty("createTime", str(bill, "createTime"));
+            JsonObject bankInfo = new JsonObject();
+            bankInfo.addProperty("bankName", str(bank, "bankName"));
+            bankInfo.addProperty("cardNumber", str(bank, "cardNumber"));
+            o.add("bankInfo", bankInfo);
+            return o;
+        });
+
+        // --- bank card and chinaums signing ---
+        s.route("GET", "wallet/banks/my", true, c -> {
+            JsonObject bank = bankOrNull(db, c);
+            if (bank == null) throw new AppServer.HttpError(404, "还未绑定银行卡");
+            return bank;
+        });
+        s.route("GET", "wallet/banks/my/state", true, c -> {
+            JsonObject bank = bankOrNull(db, c);
+            JsonObject o = new JsonObject();
+            o.addProperty("umsVerifyState", bank == null ? "NONE" : str(bank, "umsVerifyState"));
+            return o;
+        });
+        s.route("POST", "wallet/banks/my", true, c -> {
+            for (String f : new String[]{"owner", "cardNumber", "bankName", "bankRegion"}) {
+                if (c.str(f) == null || c.str(f).trim().isEmpty()) throw new AppServer.HttpError(400, "请填写完整的银行卡信息");
+            }
+            if (!c.str("cardNumber").matches("\\d{12,19}")) throw new AppServer.HttpError(400, "请输入正确的银行卡");
+            JsonObject bank = bankOrNull(db, c);
+            if (bank == null) {
+                bank = new JsonObject();
+                bank.addProperty("id", db.newId());
+                bank.add("userId", c.user.get("id"));
+                db.list("workerBanks").add(bank);
+            }
+            for (String f : new String[]{"owner", "cardNumber", "cardType", "bankCode", "bankName", "bankRegion", "phone"}) {
+                bank.addProperty(f, c.str(f));
+            }
+            if (c.str("holdingIdCardImage") != null) bank.addProperty("holdingIdCardVerified", true);
+            bank.addProperty("platformVerifyState", "SUBMIT");
+            // A service worker's card is signed with chinaums before the service balance can be withdrawn.
+            boolean sign = "SERVICE".equals(c.str("entry"));
+            bank.addProperty("umsVerifyState", sign ? "SUBMIT" : "NONE");
+            JsonObject o = bank.deepCopy();
+            if (sign) {
+                String regId = "UMS" + str(bank, "id");
+                bank.addProperty("umsRegId", regId);
+                JsonObject response = new JsonObject();
+                response.addProperty("umsRegId", regId);
+                o.add("response", response);
+            }
+            return o;
+        });
+        s.route("DELETE", "wallet/banks/my/{id}", true, c -> {
+            JsonObject bank = bankOrNull(db, c);
+            if (bank == null || !str(bank, "id").equals(c.param("id"))) throw new AppServer.HttpError(404, "没有找到该银行卡");
+            db.list("workerBanks").remove(bank);
+            return null;
+        });
+        s.route("GET", "chinaums/banks", true, c -> {
+            String region = c.query("region");
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonObject b : db.list("chinaumsBanks")) {
+                if ((region == null || region.isEmpty() || region.replace("000000", "").equals(str(b, "region")))
+                        && Store.has(b, c.query("name"), "bankBranchName")) out.add(b);
+            }
+            return AppServer.array(out);
+        });
+        s.route("GET", "chinaums/sign-url", true, c -> {
+            JsonObject bank = bankOrNull(db, c);
+            if (bank == null || c.query("umsRegId") == null || !c.query("umsRegId").equals(str(bank, "umsRegId"))) {
+                throw new AppServer.HttpError(400, "签约信息有误");
+            }
+            JsonObject o = new JsonObject();
+            o.addProperty("url", s.getBaseUrl() + "chinaums/sign/" + c.query("umsRegId"));
+            return o;
+        });
+
+        // --- commissions of shared goods and medicines, recommend rewards ---
+        s.route("GET", "mch/good/collect/record/shuffling/information/list", true, c -> {
+            JsonArray out = new JsonArray();
+            for (JsonObject r : db.list("shareRecords")) {
+                out.add(str(r, "workerName") + "分享" + str(r, "goodName") + "获得提成" + str(r, "amount") + "元");
+            }
+            return out;
+        });
+        s.route("GET", "mch/good/collect/record/summary/list", true, c -> commissions(db, c, "MALL", c.query("beginDate"), c.query("endDate")));
+        s.route("GET", "medicine/worker-share", true, c -> commissions(db, c, "DRUG", c.query("begin"), c.query("end")));
+        s.route("GET", "mch/good/collect/record/good/list", true, c -> commissionFilter(db, c, "MALL", c.query("beginDate"), c.query("endDate")));
+        s.route("GET", "medicine/worker-share/filter", true, c -> commissionFilter(db, c, "DRUG", c.query("begin"), c.query("end")));
+        s.route("GET", "studio/worker/share/commission/statistical", true, c -> {
+            String today = LocalDate.now().toString();
+            String month = today.substring(0, 7);
+            double total = 0, monthAmount = 0, todayAmount = 0;
+            for (JsonObject r : mine(db, "shareRecords", c)) {
+                double a = num(r, "amount");
+                total += a;
+                if (str(r, "createTime").startsWith(month)) monthAmount += a;
+                if (str(r, "createTime").startsWith(today)) todayAmount += a;
+            }
+            JsonObject o = new JsonObject();
+            o.addProperty("totalAmount", String.format("%.2f", total));
+            o.addProperty("monthAmount", String.format("%.2f", monthAmount));
+            o.addProperty("todayAmount", String.format("%.2f", todayAmount));
+            return o;
+        });
+        s.route("GET", "wallet/rewards/scrolling-information", true, c -> {
+            JsonArray out = new JsonArray();
+            for (JsonObject r : db.list("workerRewards")) {
+                out.add(str(r, "workerName") + "推荐" + str(r, "name") + "获得奖励" + str(r, "amount") + "元");
+            }
+            return out;
+        });
+        s.route("GET", "wallet/rewards/home", true, c -> {
+            double total = 0, month = 0, range = 0;
+            String thisMonth = LocalDate.now().toString().substring(0, 7);
+            for (JsonObject r : mine(db, "workerRewards", c)) {
+                total += num(r, "amount");
+                if (str(r, "createTime").startsWith(thisMonth)) month += num(r, "amount");
+                if (inRange(str(r, "createTime"), c.query("begin"), c.query("end"))) range += num(r, "amount");
+            }
+            JsonObject o = new JsonObject();
+            o.addProperty("totalAmount", total);
+            o.addProperty("currentMonthAmount", month);
+            o.addProperty("chooseTimeRangeAmount", range);
+            return o;
+        });
+        s.route("GET", "wallet/rewards", true, c -> {
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonObject r : mine(db, "workerRewards", c)) {
+                if (inRange(str(r, "createTime"), c.query("begin"), c.query("end")) && Store.is(r, "module", c.query("module"))
+                        && Store.is(r, "name", c.query("name"))) out.add(r);
+            }
+            return AppServer.page(out, c);
+        });
+        s.route("GET", "wallet/rewards/filter/workers/{module}", true, c -> {
+            JsonArray out = new JsonArray();
+            for (JsonObject r : mine(db, "workerRewards", c)) {
+                if (Store.is(r, "module", c.param("module")) && !out.contains(r.get("name"))) out.add(r.get("name"));
+            }
+            return out;
+        });
+        s.route("GET", "wallet/rewards/{id}", true, c -> {
+            for (JsonObject r : mine(db, "workerRewards", c)) {
+                if (str(r, "id").equals(c.param("id"))) return r;
+            }
+            throw new AppServer.HttpError(404, "没有找到该记录");
+        });
+
+        // --- invitations, knowledge, help, feedback, promoter poster ---
+        s.route("GET", "studio/invitation/scroll-information", true, c -> {
+            JsonArray out = new JsonArray();
+            for (JsonObject i : db.list("workerInvitations")) {
+                out.add(str(i, "inviterName") + "成功邀请" + str(i, "name") + "获得奖励" + str(i, "reward") + "元");
+            }
+            return out;
+        });
+        s.route("GET", "studio/invitation/url", true, c -> {
+            String module = c.query("module");
+            if (!"CARE".equals(module) && !"DOCTOR".equals(module)) throw new AppServer.HttpError(400, "邀请类型有误");
+            JsonObject o = new JsonObject();
+            o.addProperty("url", s.getBaseUrl().replace("/api/", "/h5/#/invite") + "?module=" + module + "&inviter=" + str(c.user, "id"));
+            o.addProperty("qrCode", "data:image/png;base64," + QR_IMAGE);
+            return o;
+        });
+        s.route("GET", "studio/invitation/home", true, c -> {
+            int monthCount = 0;
+            double total = 0, range = 0;
+            String month = LocalDate.now().toString().substring(0, 7);
+            List<JsonObject> own = mine(db, "workerInvitations", c);
+            for (JsonObject i : own) {
+                total += num(i, "reward");
+                if (str(i, "createTime").startsWith(month)) monthCount++;
+                if (inRange(str(i, "createTime"), c.query("begin"), c.query("end"))) range += num(i, "reward");
+            }
+            JsonObject o = new JsonObject();
+            o.addProperty("totalInviteCount", own.size());
+            o.addProperty("currentMonthInviteCount", monthCount);
+            o.addProperty("totalIncome", total);
+            o.addProperty("selectMonthIncome", range);
+            return o;
+        });
+        s.route("GET", "studio/invitation", true, c -> {
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonObject i : mine(db, "workerInvitations", c)) {
+                if (inRange(str(i, "createTime"), c.query("begin"), c.query("end")) && Store.is(i, "type", c.query("type"))) out.add(i);
+            }
+            return AppServer.page(out, c);
+        });
+        s.route("GET", "studio/invitation/{id}", true, c -> {
+            for (JsonObject i : mine(db, "workerInvitations", c)) {
+                if (str(i, "id").equals(c.param("id"))) return i;
+            }
+            throw new AppServer.HttpError(404, "没有找到该记录");
+        });
+        s.route("GET", "mch/article/knowledge/page-one/category/list", false, c -> knowledgeCategories(db, null));
+        s.route("GET", "mch/article/knowledge/page-two/category/list", false, c -> knowledgeCategories(db, c.query("categoryId")));
+        s.route("GET", "mch/article/knowledge/list", false, c -> {
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonObject a : db.list("articles")) {
+                if ("knowledge".equals(str(a, "kind")) && Store.is(a, "articleCategoryId", c.query("articleCategoryId"))) out.add(a);
+            }
+            return AppServer.page(out, c);
+        });
+        s.route("GET", "mch/article/help/list", false, c -> {
+            JsonArray out = new JsonArray();
+            for (JsonObject a : db.list("articles")) {
+                if ("help".equals(str(a, "kind"))) out.add(a);
+            }
+            return out;
+        });
+        s.route("PUT", "studio/care/comment", true, c -> {
+            String text = c.str("commentDescription");
+            if (text == null || text.trim().isEmpty()) throw new AppServer.HttpError(400, "请输入反馈内容");
+            JsonObject f = new JsonObject();
+            f.addProperty("id", db.newId());
+            f.add("userId", c.user.get("id"));
+            f.addProperty("commentDescription", text);
+            f.addProperty("districtCode", c.str("districtCode"));
+            f.addProperty("createTime", LocalDateTime.now().format(TIME));
+            db.list("workerFeedbacks").add(f);
+            return null;
+        });
+        s.route("GET", "studio/promoter/platform/promotion/poster", true, c -> {
+            if (!bool(c.user, "promoter")) throw new AppServer.HttpError(403, "您还不是推广员");
+            JsonObject o = new JsonObject();
+            o.addProperty("image", s.getBaseUrl().replace("/api/", "/poster/") + str(c.user, "id") + (("true".equals(c.query("isWx"))) ? "-wx" : "") + ".png");
+            return o;
+        });
     }
 
     // --- helpers ---
@@ -291,6 +722,162 @@ class AccompanyRoutes {
         op.addProperty("finalClockInTime", str(order, "beginDate") + "T23:59:59");
         copy.add("operatingState", op);
         return copy;
+    }
+
+    static final double FEE_RATE = 0.006;
+    /** A 1x1 PNG, the invitation QR code image. */
+    static final String QR_IMAGE = "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mNk+M9QDwADhgGAWjR9awAAAABJRU5ErkJggg==";
+
+    static String walletType(String type) {
+        if (!"BALANCE".equals(type) && !"REWARD".equals(type)) throw new AppServer.HttpError(400, "钱包类型有误");
+        return type;
+    }
+
+    /** The wallet field that holds that wallet type's balance. */
+    static String balanceField(String type) {
+        return "BALANCE".equals(type) ? "balance" : "rewardBalance";
+    }
+
+    static List<JsonObject> bills(Store db, AppServer.Call c, String type) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject b : mine(db, "workerBills", c)) {
+            if (type.equals(str(b, "walletType"))) out.add(0, b);
+        }
+        return out;
+    }
+
+    /** True when time (ISO) is in [begin, end); a missing bound does not limit. */
+    static boolean inRange(String time, String begin, String end) {
+        return time != null && (begin == null || begin.isEmpty() || time.compareTo(begin) >= 0)
+                && (end == null || end.isEmpty() || time.compareTo(end) < 0);
+    }
+
+    static void checkWithdraw(JsonObject wallet, String type, double amount) {
+        if (amount < 10) throw new AppServer.HttpError(400, "最小提现金额为10元");
+        if (amount > num(wallet, balanceField(type))) throw new AppServer.HttpError(400, "可提现金额不足");
+    }
+
+    static JsonObject withdrawInfo(double amount) {
+        double fee = Math.round(amount * FEE_RATE * 100) / 100.0;
+        JsonObject o = new JsonObject();
+        o.addProperty("withdrawAmount", amount);
+        o.addProperty("fee", fee);
+        o.addProperty("fixedFee", 0);
+        o.addProperty("totalFee", fee);
+        o.addProperty("actualWithdrawAmount", Math.round((amount - fee) * 100) / 100.0);
+        JsonObject rates = new JsonObject();
+        rates.addProperty("currentFeeRate", FEE_RATE);
+        rates.addProperty("minimumWithdrawFeeRate", FEE_RATE);
+        rates.addProperty("fixedFee", 0);
+        o.add("withdrawInfo", rates);
+        return o;
+    }
+
+    /** The signed-in nurse's service of the path's id, else a 404. */
+    static JsonObject service(Store db, AppServer.Call c) {
+        for (JsonObject sv : mine(db, "careServices", c)) {
+            if (str(sv, "id").equals(c.param("id"))) return sv;
+        }
+        throw new AppServer.HttpError(404, "没有找到该服务");
+    }
+
+    /** Fills a service from the request: work mode, spec group and the prices of the category's payment infos. */
+    static void saveService(AppServer.Call c, JsonObject management, JsonObject sv) {
+        JsonArray prices = c.body().getAsJsonArray("paymentInfos");
+        if (prices == null || prices.size() == 0) throw new AppServer.HttpError(400, "请至少设置一个价格");
+        JsonArray units = new JsonArray();
+        for (JsonElement e : prices) {
+            JsonObject p = e.getAsJsonObject();
+            JsonObject info = null;
+            for (JsonElement i : management.getAsJsonArray("paymentInfos")) {
+                if (str(i.getAsJsonObject(), "id").equals(str(p, "id"))) info = i.getAsJsonObject();
+            }
+            if (info == null) throw new AppServer.HttpError(400, "价格项有误: " + str(p, "id"));
+            if (num(p, "price") <= 0) throw new AppServer.HttpError(400, "价格必须大于0");
+            JsonObject unit = new JsonObject();
+            unit.add("id", info.get("id"));
+            unit.add("paymentId", info.get("id"));
+            unit.addProperty("name", str(info, "name"));
+            unit.addProperty("price", num(p, "price"));
+            units.add(unit);
+        }
+        sv.add("units", units);
+        sv.addProperty("workMode", c.str("workMode") != null ? c.str("workMode") : "NONE");
+        String groupId = c.str("specGroupId");
+        sv.remove("group");
+        if (groupId != null && management.has("groups")) {
+            for (JsonElement g : management.getAsJsonArray("groups")) {
+                if (groupId.equals(str(g.getAsJsonObject(), "id"))) {
+                    JsonObject group = new JsonObject();
+                    group.add("id", g.getAsJsonObject().get("id"));
+                    group.add("name", g.getAsJsonObject().get("name"));
+                    sv.add("group", group);
+                }
+            }
+        }
+        if (c.body().has("spec") && c.body().get("spec").isJsonArray()) sv.add("spec", c.body().get("spec"));
+        sv.addProperty("serviceProductInfo", str(management, "name") + (sv.has("group") ? "·" + str(sv.getAsJsonObject("group"), "name") : ""));
+    }
+
+    static JsonObject cert(Store db, AppServer.Call c, String type) {
+        for (JsonObject cert : mine(db, "workerCerts", c)) {
+            if (type != null && type.equals(str(cert, "type"))) return cert;
+        }
+        return null;
+    }
+
+    static JsonObject ownCert(Store db, AppServer.Call c) {
+        for (JsonObject cert : mine(db, "workerCerts", c)) {
+            if (str(cert, "id").equals(c.param("id"))) return cert;
+        }
+        throw new AppServer.HttpError(404, "没有找到该证件");
+    }
+
+    /** The signed-in worker's commissions of that goods type in the range, one row per goods spec. */
+    static JsonObject commissions(Store db, AppServer.Call c, String goodType, String begin, String end) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject r : mine(db, "shareRecords", c)) {
+            if (goodType.equals(str(r, "goodType")) && inRange(str(r, "createTime"), begin, end)
+                    && Store.has(r, c.query("name"), "goodName")) {
+                JsonObject row = null;
+                for (JsonObject o : out) {
+                    if (str(o, "specId").equals(str(r, "specId"))) row = o;
+                }
+                if (row == null) {
+                    row = new JsonObject();
+                    for (String f : new String[]{"goodId", "goodName", "image", "specId"}) row.add(f, r.get(f));
+                    row.add("id", r.get("id"));
+                    row.add("specContent", "DRUG".equals(goodType) ? r.get("specName") : r.get("specContent"));
+                    row.addProperty("sumNumber", "0");
+                    out.add(row);
+                }
+                row.addProperty("sumNumber", String.valueOf(Integer.parseInt(str(row, "sumNumber")) + (int) num(r, "number")));
+            }
+        }
+        return AppServer.page(out, c);
+    }
+
+    static JsonArray commissionFilter(Store db, AppServer.Call c, String goodType, String begin, String end) {
+        JsonArray out = new JsonArray();
+        List<String> seen = new ArrayList<>();
+        for (JsonObject r : mine(db, "shareRecords", c)) {
+            if (goodType.equals(str(r, "goodType")) && inRange(str(r, "createTime"), begin, end) && !seen.contains(str(r, "goodId"))) {
+                seen.add(str(r, "goodId"));
+                JsonObject o = new JsonObject();
+                o.add("id", r.get("goodId"));
+                o.add("name", r.get("goodName"));
+                out.add(o);
+            }
+        }
+        return out;
+    }
+
+    static JsonArray knowledgeCategories(Store db, String parent) {
+        JsonArray out = new JsonArray();
+        for (JsonObject k : db.list("articleCategories")) {
+            if ("knowledge".equals(str(k, "kind")) && (parent == null ? !k.has("parentId") : parent.equals(str(k, "parentId")))) out.add(k);
+        }
+        return out;
     }
 
     /** The signed-in user's wallet (created empty on first use). */

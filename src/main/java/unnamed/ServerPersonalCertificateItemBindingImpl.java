@@ -6,14 +6,17 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.ixdabex.accompany.BR;
 import com.ixdabex.accompany.viewmodel.CertificateItemViewModel;
+import com.ixdabex.base.http.responseBean.CertificateListRB;
 
 import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
- * One certificate row with its audit and pass marks and the detail, edit and audit actions.
+ * One certificate row: its name and audit state, its audit and pass marks and the detail, edit
+ * and audit actions.
  */
 public class ServerPersonalCertificateItemBindingImpl extends ServerPersonalCertificateItemBinding  {
 
@@ -25,15 +28,20 @@ public class ServerPersonalCertificateItemBindingImpl extends ServerPersonalCert
     // views
     @NonNull
     private final android.widget.RelativeLayout mboundView0;
-    // 0x1: viewModel.auditVisible, 0x2: viewModel.passVisible, 0x4: viewModel, 0x8: initial bind
+    @NonNull
+    private final android.widget.TextView nameText;
+    @NonNull
+    private final android.widget.TextView auditStateText;
+    // 0x1: viewModel.auditVisible, 0x2: viewModel.passVisible, 0x4: viewModel, 0x8: initial bind,
+    // 0x10: viewModel.card
     private long mDirtyFlags = -1L;
 
     public ServerPersonalCertificateItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
 
     private ServerPersonalCertificateItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 2
+        super(bindingComponent, root, 3
                 , (android.widget.LinearLayout) bindings[1]
                 , (android.widget.LinearLayout) bindings[2]
                 , (android.widget.LinearLayout) bindings[3]
@@ -47,6 +55,10 @@ public class ServerPersonalCertificateItemBindingImpl extends ServerPersonalCert
         this.detailButton.setTag(null);
         this.editButton.setTag(null);
         this.auditButton.setTag(null);
+        this.nameText = (android.widget.TextView) bindings[6];
+        this.nameText.setTag(null);
+        this.auditStateText = (android.widget.TextView) bindings[7];
+        this.auditStateText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -93,9 +105,9 @@ public class ServerPersonalCertificateItemBindingImpl extends ServerPersonalCert
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        if (fieldId == BR._all && localFieldId >= 0 && localFieldId < 2) {
+        if (fieldId == BR._all && localFieldId >= 0 && localFieldId < 3) {
             synchronized (this) {
-                mDirtyFlags |= 1L << localFieldId;
+                mDirtyFlags |= localFieldId == 2 ? 0x10L : 1L << localFieldId;
             }
             return true;
         }
@@ -131,6 +143,13 @@ public class ServerPersonalCertificateItemBindingImpl extends ServerPersonalCert
             updateRegistration(1, viewModelPassVisible);
             Integer viewModelPassVisibleGet = viewModelPassVisible != null ? viewModelPassVisible.get() : null;
             this.passLayout.setVisibility(ViewDataBinding.safeUnbox(viewModelPassVisibleGet));
+        }
+        if ((dirtyFlags & 0x1cL) != 0) {
+            ObservableField<CertificateListRB> viewModelCard = viewModel != null ? viewModel.card : null;
+            updateRegistration(2, viewModelCard);
+            CertificateListRB card = viewModelCard != null ? viewModelCard.get() : null;
+            TextViewBindingAdapter.setText(this.nameText, card != null ? card.getName() : null);
+            TextViewBindingAdapter.setText(this.auditStateText, card != null ? card.getAuditState() : null);
         }
         if ((dirtyFlags & 0xcL) != 0 && viewModel != null) {
             ViewAdapter.onClickCommand(this.detailButton, viewModel.detailCommand, false);

@@ -1,10 +1,19 @@
 package com.ixdabex.accompany;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 
 import com.google.gson.JsonObject;
 import com.ixdabex.component.AppFlow;
 
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.lang.reflect.Field;
 import java.util.Arrays;
 
 import server.Store;
@@ -13,6 +22,22 @@ import server.TestServer;
 /** What the accompany tests read from the server replacement's store. */
 final class Worker {
     private Worker() {
+    }
+
+    /**
+     * Signs in as that provider and opens their home as AppFlow.providerHome does. ARouter keeps
+     * the application it was started with for routes opened without a context; the test runner
+     * makes a new application for each test, so it is pointed at this test's one first.
+     */
+    static <T extends Activity> ActivityController<T> home(String phone) {
+        try {
+            Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+            context.setAccessible(true);
+            context.set(null, RuntimeEnvironment.getApplication());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        return AppFlow.providerHome(phone);
     }
 
     /** The nurse user's worker item ("nurses" item with userId 2). */
@@ -39,6 +64,20 @@ final class Worker {
             view = (View) view.getParent();
         }
         return view;
+    }
+
+    /**
+     * The screen that the app started last (as AppFlow.next), passing over the system's permission
+     * request that a provider home makes when it starts.
+     */
+    static <T extends Activity> ActivityController<T> next() {
+        ShadowLooper.idleMainLooper();
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
+        while (intent != null && intent.getComponent() == null) {
+            shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            intent = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
+        }
+        return AppFlow.next();
     }
 
     /** The item of that list with that id. */

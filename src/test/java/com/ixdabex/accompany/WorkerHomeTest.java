@@ -30,14 +30,12 @@ public class WorkerHomeTest {
 
     @Test
     public void homeShowsTheWorkerAndItsOrdersAndTheSwitchSetsBusy() {
-        Activity main = AppFlow.providerHome(AppFlow.NURSE).get();
+        Activity main = Worker.home(AppFlow.NURSE).get();
         View root = main.getWindow().getDecorView();
-        Worker.awaitTexts(root, "护工小王", "12月20日 09:00");
-        List<String> texts = AppFlow.texts(root);
-        assertTrue(texts.toString(), texts.contains("4.8"));
-        assertTrue(texts.toString(), texts.contains("96%"));
-        assertTrue(texts.toString(), texts.contains("可提现1340.50"));
-        assertTrue(texts.toString(), texts.contains("待接单"));
+        JsonObject wallet = Worker.item("workerWallets", "6001");
+        String balance = String.format("可提现%.2f", Store.num(wallet, "balance") + Store.num(wallet, "rewardBalance"));
+        // Order 6004 is one that no other test changes: serving, from 12-14 09:00.
+        Worker.awaitTexts(root, "护工小王", "4.8", "96%", balance, "12月14日 09:00", "进行中");
 
         JsonObject nurse = Worker.nurse();
         boolean busy = Store.bool(nurse, "busy");
@@ -52,7 +50,7 @@ public class WorkerHomeTest {
     @Test
     public void updateDialogShowsOnlyWhenTheServersVersionDiffers() {
         BaseApplication.needCheckUpdate = true;
-        AppFlow.providerHome(AppFlow.NURSE);
+        Worker.home(AppFlow.NURSE);
         AppFlow.await(() -> !BaseApplication.needCheckUpdate);
         AppFlow.await(() -> true);
         assertFalse(ShadowDialog.getLatestDialog() instanceof AppUpdateDialog);
@@ -64,7 +62,7 @@ public class WorkerHomeTest {
         versions.add(version);
         try {
             BaseApplication.needCheckUpdate = true;
-            AppFlow.providerHome(AppFlow.NURSE);
+            Worker.home(AppFlow.NURSE);
             AppFlow.await(() -> ShadowDialog.getLatestDialog() instanceof AppUpdateDialog);
             Dialog dialog = ShadowDialog.getLatestDialog();
             assertTrue(AppFlow.texts(dialog.getWindow().getDecorView()).contains("发现新版本 v3.3.0"));

@@ -27,7 +27,7 @@ public class WorkerOrdersTest {
 
     /** The orders tab of the worker home with its "待接单" (paid, waiting to be accepted) page shown. */
     private static View waitingTab() {
-        View root = AppFlow.providerHome(AppFlow.NURSE).get().getWindow().getDecorView();
+        View root = Worker.home(AppFlow.NURSE).get().getWindow().getDecorView();
         AppFlow.click(root, "订单");
         AppFlow.click(root, "待接单");
         return root;
@@ -43,7 +43,7 @@ public class WorkerOrdersTest {
         Worker.awaitTexts(root, "赵一");
         AppFlow.click(Worker.row(root, "赵一"), "接单");
         AppFlow.await(() -> "WAITING_FOR_SERVICE".equals(state("6001")));
-        Activity accepted = AppFlow.next().get();
+        Activity accepted = Worker.next().get();
         assertEquals(AcceptOrderActivity.class, accepted.getClass());
     }
 
@@ -52,7 +52,7 @@ public class WorkerOrdersTest {
         View root = waitingTab();
         Worker.awaitTexts(root, "钱二");
         AppFlow.click(Worker.row(root, "钱二"), "拒绝");
-        Activity refuse = AppFlow.next().get();
+        Activity refuse = Worker.next().get();
         assertEquals(SelectRefuseReasonActivity.class, refuse.getClass());
         View screen = refuse.getWindow().getDecorView();
         Worker.awaitTexts(screen, "请选择拒绝原因", "距离太远");
@@ -65,10 +65,10 @@ public class WorkerOrdersTest {
 
     @Test
     public void clockingInStartsTheServiceAndClockingInAgainFinishesIt() {
-        View home = AppFlow.providerHome(AppFlow.NURSE).get().getWindow().getDecorView();
+        View home = Worker.home(AppFlow.NURSE).get().getWindow().getDecorView();
         Worker.awaitTexts(home, "12月15日 09:00");
         AppFlow.click(home, "12月15日 09:00");
-        Activity detail = AppFlow.next().get();
+        Activity detail = Worker.next().get();
         assertEquals(ServerOrderDetailActivity.class, detail.getClass());
         View screen = detail.getWindow().getDecorView();
         Worker.awaitTexts(screen, "待服务", "孙三");
@@ -82,10 +82,10 @@ public class WorkerOrdersTest {
 
     @Test
     public void aServingOrderFromTheHomeListIsFinishedByItsClockInStep() {
-        View home = AppFlow.providerHome(AppFlow.NURSE).get().getWindow().getDecorView();
+        View home = Worker.home(AppFlow.NURSE).get().getWindow().getDecorView();
         Worker.awaitTexts(home, "12月13日 09:00");
         AppFlow.click(home, "12月13日 09:00");
-        Activity detail = AppFlow.next().get();
+        Activity detail = Worker.next().get();
         assertEquals(ServerHomePageOrderDetailActivity.class, detail.getClass());
         View screen = detail.getWindow().getDecorView();
         Worker.awaitTexts(screen, "进行中", "服务打卡");
@@ -107,15 +107,15 @@ public class WorkerOrdersTest {
 
     @Test
     public void cancellingAWaitingOrderNeedsAReason() {
-        View home = AppFlow.providerHome(AppFlow.NURSE).get().getWindow().getDecorView();
+        View home = Worker.home(AppFlow.NURSE).get().getWindow().getDecorView();
         Worker.awaitTexts(home, "12月16日 09:00");
         AppFlow.click(home, "12月16日 09:00");
-        View screen = AppFlow.next().get().getWindow().getDecorView();
+        View screen = Worker.next().get().getWindow().getDecorView();
         Worker.awaitTexts(screen, "冯八", "待服务");
         AppFlow.click(screen, "取消订单");
         View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         AppFlow.click(dialog, "取消订单");
-        Activity reasons = AppFlow.next().get();
+        Activity reasons = Worker.next().get();
         View reasonScreen = reasons.getWindow().getDecorView();
         Worker.awaitTexts(reasonScreen, "请选择取消原因", "身体不适");
         AppFlow.click(reasonScreen, "其他原因");

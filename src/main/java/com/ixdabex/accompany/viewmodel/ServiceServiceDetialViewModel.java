@@ -155,7 +155,7 @@ public class ServiceServiceDetialViewModel extends BaseViewModel {
                             double price = 0;
                             long id = 0;
                             for (ServiceDetailRB.ItemsBean.UnitsBean unit : data.getItems().get(0).getUnits()) {
-                                if (payment.getId() == unit.getPaymentId()) {
+                                if (payment.getId().equals(unit.getPaymentId())) {
                                     price = unit.getPrice();
                                     id = unit.getId();
                                 }

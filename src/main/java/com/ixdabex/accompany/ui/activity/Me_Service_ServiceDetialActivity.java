@@ -5,13 +5,15 @@ import android.os.Bundle;
 import com.ixdabex.accompany.BindingIds;
 import com.ixdabex.accompany.R;
 import com.ixdabex.accompany.viewmodel.ServiceServiceDetialViewModel;
+import com.ixdabex.accompany.widget.ConfirmDeleteDialog;
 
 import me.goldze.mvvmhabit.base.BaseActivity;
 
 import unnamed.AccompanyBaseBinding;
 
 /**
- * Detail of one of the worker's services, where prices are edited.
+ * Detail of one of the worker's services (the "serviceId" extra), where prices are edited and the
+ * service is deleted.
  */
 public class Me_Service_ServiceDetialActivity extends BaseActivity<AccompanyBaseBinding, ServiceServiceDetialViewModel> {
 
@@ -23,5 +25,18 @@ public class Me_Service_ServiceDetialActivity extends BaseActivity<AccompanyBase
     @Override
     public int initVariableId() {
         return BindingIds.VIEW_MODEL_ID;
+    }
+
+    @Override
+    public void initData() {
+        super.initData();
+        viewModel.serviceId.set(getIntent().getLongExtra("serviceId", 0));
+        viewModel.getServiceDetail();
+        // Deleting only happens after the user confirms in the dialog.
+        binding.btnLoginOut.setOnClickListener(v -> {
+            ConfirmDeleteDialog dialog = new ConfirmDeleteDialog(this);
+            dialog.setOnConfirmListener(() -> viewModel.deleteServiceDetail());
+            dialog.show();
+        });
     }
 }
