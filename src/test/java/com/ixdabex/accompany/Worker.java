@@ -57,6 +57,12 @@ final class Worker {
         }
     }
 
+    /** Lets the answers of calls that a screen made together, and that show nothing, arrive. */
+    static void settle() {
+        long end = System.currentTimeMillis() + 300;
+        AppFlow.await(() -> System.currentTimeMillis() > end);
+    }
+
     /** The list row (a RecyclerView's child) under root that shows text. */
     static View row(View root, String text) {
         View view = AppFlow.withText(root, text);

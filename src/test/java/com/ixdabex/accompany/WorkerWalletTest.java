@@ -1,0 +1,117 @@
+package com.ixdabex.accompany;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.EditText;
+
+import com.google.gson.JsonObject;
+import com.ixdabex.accompany.ui.activity.CreateOrEditBankCardActivity;
+import com.ixdabex.accompany.ui.activity.ServerServiceWalletActivity;
+import com.ixdabex.accompany.ui.activity.ServerWalletManagerActivity;
+import com.ixdabex.accompany.ui.activity.Wallet_WithdrawActivity;
+import com.ixdabex.accompany.ui.activity.Wallet_Withdraw_SuccessActivity;
+import com.ixdabex.component.AppFlow;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
+
+import server.Store;
+import server.TestServer;
+
+/** Job 49: the worker's wallet and withdrawing its balance to the bank card. */
+@RunWith(RobolectricTestRunner.class)
+public class WorkerWalletTest {
+
+    private static JsonObject wallet() {
+        return Worker.item("workerWallets", "6001");
+    }
+
+    /** The service wallet, reached from the worker home's wallet entry and the wallet page. */
+    private static View serviceWallet() {
+        View home = Worker.home(AppFlow.NURSE).get().getWindow().getDecorView();
+        String withdrawable = String.format("可提现%.2f", Store.num(wallet(), "balance") + Store.num(wallet(), "rewardBalance"));
+        Worker.awaitTexts(home, withdrawable);
+        AppFlow.click(home, withdrawable);
+        Activity wallets = Worker.next().get();
+        assertEquals(ServerWalletManagerActivity.class, wallets.getClass());
+        View page = wallets.getWindow().getDecorView();
+        Worker.awaitTexts(page, "账户余额" + (int) Store.num(wallet(), "balance") + "元");
+        AppFlow.click(page, "服务钱包");
+        Activity service = Worker.next().get();
+        assertEquals(ServerServiceWalletActivity.class, service.getClass());
+        return service.getWindow().getDecorView();
+    }
+
+    @Test
+    public void withdrawingPartOfTheBalanceReachesTheBankCard() {
+        double before = Store.num(wallet(), "balance");
+        View service = serviceWallet();
+        Worker.awaitTexts(service, String.valueOf(before), "订单到账");
+        Worker.settle();
+        AppFlow.click(service, "提现");
+        Activity withdraw = Worker.next().get();
+        assertEquals(Wallet_WithdrawActivity.class, withdraw.getClass());
+        View screen = withdraw.getWindow().getDecorView();
+        Worker.awaitTexts(screen, "当前可提现¥" + before, "工商银行赣州章贡支行", "**** **** **** 0128");
+        AppFlow.views(screen, EditText.class).get(0).setText("100");
+        AppFlow.click(screen, "提现");
+        AppFlow.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        Worker.awaitTexts(dialog, "100.0", "¥0.60", "¥99.4");
+        AppFlow.click(dialog, "确认提现");
+        AppFlow.await(() -> Store.num(wallet(), "balance") == before - 100);
+        Activity success = Worker.next().get();
+        assertEquals(Wallet_Withdraw_SuccessActivity.class, success.getClass());
+        Worker.awaitTexts(success.getWindow().getDecorView(), "¥100.00", "¥99.40");
+        List<JsonObject> bills = TestServer.get().store.list("workerBills");
+        JsonObject bill = bills.get(bills.size() - 1);
+        assertEquals("WITHDRAW", Store.str(bill, "type"));
+        assertEquals("100.00", Store.str(bill, "money"));
+    }
+
+    @Test
+    public void anAmountBelowTheMinimumOrAboveTheBalanceIsNotSent() {
+        double before = Store.num(wallet(), "balance");
+        View service = serviceWallet();
+        Worker.awaitTexts(service, String.valueOf(before), "订单到账");
+        Worker.settle();
+        AppFlow.click(service, "提现");
+        View screen = Worker.next().get().getWindow().getDecorView();
+        Worker.awaitTexts(screen, "当前可提现¥" + before);
+        EditText amount = AppFlow.views(screen, EditText.class).get(0);
+        amount.setText("5");
+        AppFlow.click(screen, "提现");
+        assertEquals("最小提现金额为10元", ShadowToast.getTextOfLatestToast());
+        amount.setText(String.valueOf((long) before + 1));
+        AppFlow.click(screen, "提现");
+        assertEquals("可提现金额不足", ShadowToast.getTextOfLatestToast());
+        assertEquals(before, Store.num(wallet(), "balance"), 0);
+    }
+
+    @Test
+    public void withoutABankCardWithdrawingAsksToBindOne() {
+        List<JsonObject> banks = TestServer.get().store.list("workerBanks");
+        JsonObject card = Worker.item("workerBanks", "6301");
+        banks.remove(card);
+        try {
+            View service = serviceWallet();
+            Worker.awaitTexts(service, "订单到账");
+            Worker.settle();
+            AppFlow.click(service, "提现");
+            View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+            assertTrue(AppFlow.texts(dialog).contains("您还未绑定银行卡请先绑定银行卡"));
+            AppFlow.click(dialog, "绑定银行卡");
+            assertEquals(CreateOrEditBankCardActivity.class, Worker.next().get().getClass());
+        } finally {
+            banks.add(card);
+        }
+    }
+}
