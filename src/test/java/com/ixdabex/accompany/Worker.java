@@ -86,6 +86,19 @@ final class Worker {
         return AppFlow.next();
     }
 
+    /** Waits until the app has started a screen (after a server answer), then as next(). */
+    static <T extends Activity> ActivityController<T> awaitNext() {
+        AppFlow.await(() -> {
+            Intent intent = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
+            while (intent != null && intent.getComponent() == null) {
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+                intent = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
+            }
+            return intent != null;
+        });
+        return next();
+    }
+
     /** The item of that list with that id. */
     static JsonObject item(String list, String id) {
         return TestServer.get().store.find(list, id);
