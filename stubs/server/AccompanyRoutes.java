@@ -519,9 +519,9 @@ class AccompanyRoutes {
             return out;
         });
         s.route("GET", "mch/good/collect/record/summary/list", true, c -> commissions(db, c, "MALL", c.query("beginDate"), c.query("endDate")));
-        s.route("GET", "medicine/worker-share", true, c -> commissions(db, c, "DRUG", c.query("begin"), c.query("end")));
+        s.route("GET", "medicine/worker-share", true, c -> commissions(db, c, "DRUG", c.query("beginDate"), c.query("endDate")));
         s.route("GET", "mch/good/collect/record/good/list", true, c -> commissionFilter(db, c, "MALL", c.query("beginDate"), c.query("endDate")));
-        s.route("GET", "medicine/worker-share/filter", true, c -> commissionFilter(db, c, "DRUG", c.query("begin"), c.query("end")));
+        s.route("GET", "medicine/worker-share/filter", true, c -> commissionFilter(db, c, "DRUG", c.query("beginDateTime"), c.query("endDateTime")));
         s.route("GET", "studio/worker/share/commission/statistical", true, c -> {
             String today = LocalDate.now().toString();
             String month = today.substring(0, 7);
@@ -833,12 +833,17 @@ class AccompanyRoutes {
         throw new AppServer.HttpError(404, "没有找到该证件");
     }
 
-    /** The signed-in worker's commissions of that goods type in the range, one row per goods spec. */
+    /**
+     * The signed-in worker's commissions of that goods type in the range, one row per goods spec;
+     * the filter picked (goods "name" or "medicineId") is a goods id; sort NAME or NUMBER, else
+     * newest first.
+     */
     static JsonObject commissions(Store db, AppServer.Call c, String goodType, String begin, String end) {
+        String goods = "DRUG".equals(goodType) ? c.query("medicineId") : c.query("name");
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject r : mine(db, "shareRecords", c)) {
             if (goodType.equals(str(r, "goodType")) && inRange(str(r, "createTime"), begin, end)
-                    && Store.has(r, c.query("name"), "goodName")) {
+                    && (Store.is(r, "goodId", goods) || Store.has(r, goods, "goodName"))) {
                 JsonObject row = null;
                 for (JsonObject o : out) {
                     if (str(o, "specId").equals(str(r, "specId"))) row = o;
@@ -854,6 +859,9 @@ class AccompanyRoutes {
                 row.addProperty("sumNumber", String.valueOf(Integer.parseInt(str(row, "sumNumber")) + (int) num(r, "number")));
             }
         }
+        java.util.Collections.reverse(out);
+        if ("NAME".equals(c.query("sortWay"))) out.sort(java.util.Comparator.comparing(o -> str(o, "goodName")));
+        if ("NUMBER".equals(c.query("sortWay"))) out.sort(java.util.Comparator.comparingDouble(o -> -num(o, "sumNumber")));
         return AppServer.page(out, c);
     }
 

@@ -57,6 +57,12 @@ final class Worker {
         }
     }
 
+    /** Waits until a text that ends with end shows under root, and returns it. */
+    static String awaitTextEnding(View root, String end) {
+        AppFlow.await(() -> AppFlow.texts(root).stream().anyMatch(t -> t.endsWith(end)));
+        return AppFlow.texts(root).stream().filter(t -> t.endsWith(end)).findFirst().get();
+    }
+
     /** Lets the answers of calls that a screen made together, and that show nothing, arrive. */
     static void settle() {
         long end = System.currentTimeMillis() + 300;
