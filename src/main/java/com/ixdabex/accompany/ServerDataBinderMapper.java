@@ -59,7 +59,7 @@ import unnamed.WesternMedicineItemBinding;
 import unnamed.DiscountsWesternMedicineHomePageBinding;
 import unnamed.ServerEvaluateFragmentBinding2;
 import unnamed.ServerEvaluateItemBinding;
-import unnamed.ServerFeedbackActivityBindingImpl;
+import unnamed.FeedbackBinding;
 import unnamed.FollowedDoctorItemBinding2;
 import unnamed.FollowedStoreBinding2;
 import unnamed.GoodsCollectionBinding2;
@@ -967,7 +967,7 @@ public class ServerDataBinderMapper extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for server_evaluate_item is invalid. Received: " + tag);
       case  LAYOUT_ID_33:
         if ("layout/server_feedback_activity_0".equals(tag)) {
-          return new ServerFeedbackActivityBindingImpl(component, view);
+          return new FeedbackBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for server_feedback_activity is invalid. Received: " + tag);
       case  LAYOUT_ID_34:
