@@ -151,6 +151,14 @@ class AccompanyRoutes {
             }
             return AppServer.array(out);
         });
+        s.route("GET", "studio/care/order/summary", true, c -> AppServer.page(finished(db, c), c));
+        s.route("GET", "studio/care/order/summary/total", true, c -> {
+            double total = 0;
+            for (JsonObject o : finished(db, c)) total += num(o, "actualPrice");
+            JsonObject o = new JsonObject();
+            o.addProperty("total", (int) Math.round(total));
+            return o;
+        });
         s.route("GET", "studio/care/order/refund/reasons", true, c -> {
             JsonArray out = new JsonArray();
             for (JsonObject r : db.list("careRefuseReasons")) out.add(str(r, "name"));
@@ -191,6 +199,7 @@ class AccompanyRoutes {
             order.getAsJsonArray("clockIns").add(step);
             // The first clock-in starts the service, the next one finishes it.
             order.addProperty("state", "WAITING_FOR_SERVICE".equals(state) ? "SERVING" : "WAITING_FOR_REVIEW");
+            if ("SERVING".equals(state)) order.addProperty("completeTime", str(step, "checkTime"));
             return null;
         });
         s.route("GET", "studio/care/order/{id}/clock-info", true, c -> {
@@ -695,6 +704,19 @@ class AccompanyRoutes {
             String worker = o.has("workerId") ? str(o, "workerId")
                     : o.has("worker") && o.get("worker").isJsonObject() ? str(o.getAsJsonObject("worker"), "id") : null;
             if (str(nurse, "id").equals(worker)) out.add(0, o);
+        }
+        return out;
+    }
+
+    /** The signed-in nurse's orders whose service finished in the request's begin..end. */
+    static List<JsonObject> finished(Store db, AppServer.Call c) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject o : orders(db, nurse(db, c))) {
+            if (o.has("completeTime") && inRange(str(o, "completeTime"), c.query("begin"), c.query("end"))) {
+                JsonObject row = o.deepCopy();
+                row.addProperty("totalAmountReceived", str(o, "actualPrice"));
+                out.add(row);
+            }
         }
         return out;
     }

@@ -303,7 +303,7 @@ public class MedicineItemBinding extends BaseMedicineItemBinding {
             // manufacturer changed, the view model was replaced, or everything was invalidated.
             if ((dirtyFlags & 0xc01L) != 0) {
                 if (viewModel != null) {
-                    viewModelMedicineManufacturer = viewModel.f;
+                    viewModelMedicineManufacturer = viewModel.manufacturer;
                 }
                 // Runs even when the view model is null, so the listener on the old observable is
                 // removed. Without it, the old field would keep marking this row dirty.
@@ -314,13 +314,13 @@ public class MedicineItemBinding extends BaseMedicineItemBinding {
             }
             if ((dirtyFlags & 0xc00L) != 0) {
                     if (viewModel != null) {
-                        viewModelItemSelectClick = viewModel.n;
-                        viewModelWesternMedicineDetailClick = viewModel.o;
+                        viewModelItemSelectClick = viewModel.toggleCommand;
+                        viewModelWesternMedicineDetailClick = viewModel.detailCommand;
                     }
             }
             if ((dirtyFlags & 0xc02L) != 0) {
                 if (viewModel != null) {
-                    viewModelSelected = viewModel.m;
+                    viewModelSelected = viewModel.checked;
                 }
                 updateRegistration(1, viewModelSelected);
                 if (viewModelSelected != null) {
@@ -332,7 +332,7 @@ public class MedicineItemBinding extends BaseMedicineItemBinding {
             }
             if ((dirtyFlags & 0xc04L) != 0) {
                 if (viewModel != null) {
-                    viewModelMedicinePriceVzb = viewModel.h;
+                    viewModelMedicinePriceVzb = viewModel.priceVisible;
                 }
                 updateRegistration(2, viewModelMedicinePriceVzb);
                 if (viewModelMedicinePriceVzb != null) {
@@ -345,7 +345,7 @@ public class MedicineItemBinding extends BaseMedicineItemBinding {
             }
             if ((dirtyFlags & 0xc08L) != 0) {
                 if (viewModel != null) {
-                    viewModelMedicinePrice = viewModel.g;
+                    viewModelMedicinePrice = viewModel.priceRange;
                 }
                 updateRegistration(3, viewModelMedicinePrice);
                 if (viewModelMedicinePrice != null) {
@@ -354,7 +354,7 @@ public class MedicineItemBinding extends BaseMedicineItemBinding {
             }
             if ((dirtyFlags & 0xc10L) != 0) {
                 if (viewModel != null) {
-                    viewModelSpecialPriceVzb = viewModel.l;
+                    viewModelSpecialPriceVzb = viewModel.stockVisible;
                 }
                 updateRegistration(4, viewModelSpecialPriceVzb);
                 if (viewModelSpecialPriceVzb != null) {
@@ -364,7 +364,7 @@ public class MedicineItemBinding extends BaseMedicineItemBinding {
             }
             if ((dirtyFlags & 0xc20L) != 0) {
                 if (viewModel != null) {
-                    viewModelCheckBoxVzb = viewModel.j;
+                    viewModelCheckBoxVzb = viewModel.checkboxVisible;
                 }
                 updateRegistration(5, viewModelCheckBoxVzb);
                 if (viewModelCheckBoxVzb != null) {
@@ -374,7 +374,7 @@ public class MedicineItemBinding extends BaseMedicineItemBinding {
             }
             if ((dirtyFlags & 0xc40L) != 0) {
                 if (viewModel != null) {
-                    viewModelDiscountsVzb = viewModel.k;
+                    viewModelDiscountsVzb = viewModel.discountVisible;
                 }
                 updateRegistration(6, viewModelDiscountsVzb);
                 if (viewModelDiscountsVzb != null) {
@@ -384,7 +384,7 @@ public class MedicineItemBinding extends BaseMedicineItemBinding {
             }
             if ((dirtyFlags & 0xc80L) != 0) {
                 if (viewModel != null) {
-                    viewModelMedicineSpecName = viewModel.i;
+                    viewModelMedicineSpecName = viewModel.specText;
                 }
                 updateRegistration(7, viewModelMedicineSpecName);
                 if (viewModelMedicineSpecName != null) {
@@ -393,7 +393,7 @@ public class MedicineItemBinding extends BaseMedicineItemBinding {
             }
             if ((dirtyFlags & 0xd00L) != 0) {
                 if (viewModel != null) {
-                    viewModelMedicineName = viewModel.e;
+                    viewModelMedicineName = viewModel.name;
                 }
                 updateRegistration(8, viewModelMedicineName);
                 if (viewModelMedicineName != null) {
@@ -402,7 +402,7 @@ public class MedicineItemBinding extends BaseMedicineItemBinding {
             }
             if ((dirtyFlags & 0xe00L) != 0) {
                 if (viewModel != null) {
-                    viewModelMedicineImg = viewModel.d;
+                    viewModelMedicineImg = viewModel.image;
                 }
                 updateRegistration(9, viewModelMedicineImg);
                 if (viewModelMedicineImg != null) {

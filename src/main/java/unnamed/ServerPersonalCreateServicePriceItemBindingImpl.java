@@ -11,9 +11,11 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.ixdabex.accompany.BR;
 import com.ixdabex.accompany.R;
 import com.ixdabex.accompany.viewmodel.PaymentInfoItemViewModel;
+import com.ixdabex.base.http.responseBean.CreateableServiceRB;
 
 /**
- * One payment option of a new service: title, subtitle and the price input.
+ * One payment option of a new service: its name, the subtitle and the price input, which writes
+ * back into title (the price that the form submits).
  */
 public class ServerPersonalCreateServicePriceItemBindingImpl extends ServerPersonalCreateServicePriceItemBinding  {
 
@@ -29,15 +31,23 @@ public class ServerPersonalCreateServicePriceItemBindingImpl extends ServerPerso
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
-    // 0x1: viewModel.title, 0x2: viewModel.subtitle, 0x4: viewModel, 0x8: initial bind
+    // 0x1: viewModel.title, 0x2: viewModel.subtitle, 0x4: viewModel, 0x8: initial bind,
+    // 0x10: viewModel.paymentInfo
     private long mDirtyFlags = -1L;
+    // Writes the typed price back into viewModel.title.
+    private final androidx.databinding.InverseBindingListener priceInputListener = () -> {
+        PaymentInfoItemViewModel viewModel = mViewModel;
+        if (viewModel != null && viewModel.title != null) {
+            viewModel.title.set(TextViewBindingAdapter.getTextString(priceInput));
+        }
+    };
 
     public ServerPersonalCreateServicePriceItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
     private ServerPersonalCreateServicePriceItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 2
+        super(bindingComponent, root, 3
                 , (android.widget.TextView) bindings[1]
                 , (android.widget.TextView) bindings[2]
                 , (android.widget.EditText) bindings[3]
@@ -92,9 +102,9 @@ public class ServerPersonalCreateServicePriceItemBindingImpl extends ServerPerso
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        if (fieldId == BR._all && localFieldId >= 0 && localFieldId < 2) {
+        if (fieldId == BR._all && localFieldId >= 0 && localFieldId < 3) {
             synchronized (this) {
-                mDirtyFlags |= 1L << localFieldId;
+                mDirtyFlags |= localFieldId == 2 ? 0x10L : 1L << localFieldId;
             }
             return true;
         }
@@ -118,7 +128,16 @@ public class ServerPersonalCreateServicePriceItemBindingImpl extends ServerPerso
             }
             updateRegistration(0, viewModelTitle);
             String viewModelTitleGet = viewModelTitle != null ? viewModelTitle.get() : null;
-            TextViewBindingAdapter.setText(this.titleText, viewModelTitleGet);
+            TextViewBindingAdapter.setText(this.priceInput, viewModelTitleGet);
+        }
+        if ((dirtyFlags & 0x1cL) != 0) {
+            ObservableField<CreateableServiceRB.PaymentInfosBean> viewModelPaymentInfo = viewModel != null ? viewModel.paymentInfo : null;
+            updateRegistration(2, viewModelPaymentInfo);
+            CreateableServiceRB.PaymentInfosBean info = viewModelPaymentInfo != null ? viewModelPaymentInfo.get() : null;
+            TextViewBindingAdapter.setText(this.titleText, info != null ? info.getName() : null);
+        }
+        if ((dirtyFlags & 0x8L) != 0) {
+            TextViewBindingAdapter.setTextWatcher(this.priceInput, null, null, null, priceInputListener);
         }
 
         if ((dirtyFlags & 0xeL) != 0) {

@@ -155,7 +155,7 @@ import unnamed.SharedMedicineListBinding;
 import unnamed.ServerShareWalletBinding;
 import unnamed.ServerShareWalletItemBindingImpl;
 import unnamed.ShareWesternMedicineCollectionForDoctorBinding3;
-import unnamed.ServerShareWesternMedicineCollectionForDoctorRecycleItemBindingImpl;
+import unnamed.MedicineItemBinding;
 import unnamed.ServerShareWesternMedicineCollectionRecycleItemBindingImpl;
 import unnamed.RecordListBinding;
 import unnamed.ServerShareWesternMedicineMyShareActivityBindingImpl;
@@ -1544,7 +1544,7 @@ public class ServerDataBinderMapper extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for server_share_western_medicine_collection_for_doctor_fragment is invalid. Received: " + tag);
       case  LAYOUT_ID_144:
         if ("layout/server_share_western_medicine_collection_for_doctor_recycle_item_0".equals(tag)) {
-          return new ServerShareWesternMedicineCollectionForDoctorRecycleItemBindingImpl(component, view);
+          return new MedicineItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for server_share_western_medicine_collection_for_doctor_recycle_item is invalid. Received: " + tag);
       case  LAYOUT_ID_145:

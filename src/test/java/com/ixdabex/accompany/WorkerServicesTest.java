@@ -2,16 +2,19 @@ package com.ixdabex.accompany;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.NumberPicker;
 
 import com.google.gson.JsonObject;
 import com.ixdabex.accompany.ui.activity.Me_PersonalActivity;
 import com.ixdabex.accompany.ui.activity.Me_Personal_CertificateActivity;
 import com.ixdabex.accompany.ui.activity.Me_Personal_Certificate_DetailActivity;
 import com.ixdabex.accompany.ui.activity.Me_ServiceActivity;
+import com.ixdabex.accompany.ui.activity.Me_Service_CreateActivity;
 import com.ixdabex.accompany.ui.activity.Me_Service_ServiceDetialActivity;
 import com.ixdabex.component.AppFlow;
 
@@ -53,6 +56,31 @@ public class WorkerServicesTest {
         AppFlow.await(() -> "服务编辑成功".equals(ShadowToast.getTextOfLatestToast()));
         JsonObject unit = Worker.item("careServices", "6102").getAsJsonArray("units").get(0).getAsJsonObject();
         assertEquals(180.0, Store.num(unit, "price"), 0.001);
+    }
+
+    @Test
+    public void aServiceIsAddedInACategoryWithItsGroupAndPrice() {
+        View root = fromMeTab(AppFlow.NURSE, "我的服务").getWindow().getDecorView();
+        Worker.awaitTexts(root, "住院陪护");
+        Worker.settle();
+        AppFlow.click(root, "添加服务");
+        View picker = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        // Turns the category wheel to its fourth entry as a swipe does (setValue alone tells no listener).
+        NumberPicker wheel = AppFlow.views(picker, NumberPicker.class).get(0);
+        wheel.setValue(3);
+        shadowOf(wheel).getOnValueChangeListener().onValueChange(wheel, 0, 3);
+        AppFlow.click(picker, "确定");
+        Activity create = Worker.next().get();
+        assertEquals(Me_Service_CreateActivity.class, create.getClass());
+        View screen = create.getWindow().getDecorView();
+        Worker.awaitTexts(screen, "上门康复", "术后康复", "按次");
+        AppFlow.views(screen, EditText.class).get(0).setText("260");
+        AppFlow.click(screen, "完成");
+        AppFlow.await(() -> "服务创建成功".equals(ShadowToast.getTextOfLatestToast()));
+        JsonObject created = TestServer.get().store.list("careServices").stream()
+                .filter(s -> "6004".equals(Store.str(s, "managementId"))).findFirst().get();
+        assertEquals("上门康复", Store.str(created.getAsJsonObject("group"), "name"));
+        assertEquals(260.0, Store.num(created.getAsJsonArray("units").get(0).getAsJsonObject(), "price"), 0.001);
     }
 
     @Test

@@ -5,11 +5,18 @@ import android.os.Bundle;
 import com.ixdabex.accompany.BindingIds;
 import com.ixdabex.accompany.R;
 import com.ixdabex.accompany.viewmodel.ServiceListViewModel;
+import com.ixdabex.base.http.responseBean.ServiceCategoryRB;
 import com.ixdabex.base.widget.SimpleTipsDialog;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import me.goldze.mvvmhabit.base.BaseActivity;
+import me.goldze.mvvmhabit.utils.ToastUtils;
 
 import unnamed.AbstractServiceListBinding;
+import unnamed.OptionsPickerBuilder;
+import unnamed.OptionsPickerView;
 import unnamed.RouterManager;
 
 /**
@@ -47,6 +54,8 @@ public class Me_ServiceActivity extends BaseActivity<AbstractServiceListBinding,
     @Override
     public void initViewObservable() {
         super.initViewObservable();
+        // The worker may add a service: pick its category, then fill it in on the create screen.
+        viewModel.uiEvents.canBindFlag.observe(this, b -> selectServiceType());
         // No card yet, or one that was never sent for the UnionPay check: bind (or complete) it.
         viewModel.uiEvents.toastMessage.observe(this, s -> new SimpleTipsDialog(this,
                 "线上服务未绑定银联信息,服务暂不可用,绑定后解锁此功能",
@@ -68,5 +77,29 @@ public class Me_ServiceActivity extends BaseActivity<AbstractServiceListBinding,
                         .withBoolean("editMode", true)
                         .navigation())
                 .show());
+    }
+
+    /** Opens a picker of the service categories; picking one opens the create screen for it. */
+    private void selectServiceType() {
+        List<ServiceCategoryRB> categories = viewModel.serviceCategories.get();
+        // With no categories there is nothing to create, so only a toast is shown.
+        if (categories == null || categories.isEmpty()) {
+            ToastUtils.showShort("暂无可创建服务");
+            return;
+        }
+        List<String> names = new ArrayList<>();
+        for (ServiceCategoryRB category : categories) {
+            names.add(category.getName());
+        }
+        OptionsPickerView<String> picker = new OptionsPickerBuilder(this, (options1, options2, options3, v) -> {
+            Bundle bundle = new Bundle();
+            bundle.putInt("managementId", categories.get(options1).getId());
+            startActivity(Me_Service_CreateActivity.class, bundle);
+        }).setSubmitText("确定")
+                .setCancelText("取消")
+                .setTitleText("选择要创建的服务")
+                .build();
+        picker.setPicker(names);
+        picker.show();
     }
 }

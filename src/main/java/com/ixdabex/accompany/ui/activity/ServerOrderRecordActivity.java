@@ -13,14 +13,14 @@ import java.util.Calendar;
 import me.goldze.mvvmhabit.base.PagedBaseActivity;
 
 import unnamed.DateFormatUtils;
-import unnamed.ServerOrderRecordActivityBinding;
+import unnamed.ServerOrderRecordBinding;
 import unnamed.TimePickerBuilder;
 import unnamed.TimePickerView;
 
 /**
  * 陪诊服务端My订单记录Activity
  */
-public class ServerOrderRecordActivity extends PagedBaseActivity<ServerOrderRecordActivityBinding, ServerOrderRecordViewModel> {
+public class ServerOrderRecordActivity extends PagedBaseActivity<ServerOrderRecordBinding, ServerOrderRecordViewModel> {
 
     @Override
     public int initContentView(Bundle savedInstanceState) {
