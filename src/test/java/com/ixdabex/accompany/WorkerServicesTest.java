@@ -12,6 +12,7 @@ import android.widget.NumberPicker;
 import com.google.gson.JsonObject;
 import com.ixdabex.accompany.ui.activity.Me_PersonalActivity;
 import com.ixdabex.accompany.ui.activity.Me_Personal_CertificateActivity;
+import com.ixdabex.accompany.ui.activity.Me_Personal_Certificate_CreateActivity;
 import com.ixdabex.accompany.ui.activity.Me_Personal_Certificate_DetailActivity;
 import com.ixdabex.accompany.ui.activity.Me_ServiceActivity;
 import com.ixdabex.accompany.ui.activity.Me_Service_CreateActivity;
@@ -111,6 +112,35 @@ public class WorkerServicesTest {
         Activity detail = Worker.next().get();
         assertEquals(Me_Personal_Certificate_DetailActivity.class, detail.getClass());
         Worker.awaitTexts(detail.getWindow().getDecorView(), "360702199001015678");
+    }
+
+    @Test
+    public void aNewCertificateNeedsItsNumberDateAndPhoto() {
+        View personal = fromMeTab(AppFlow.NURSE, "个人信息").getWindow().getDecorView();
+        AppFlow.click(personal, "证书管理");
+        View list = Worker.next().get().getWindow().getDecorView();
+        Worker.awaitTexts(list, "身份证");
+        Worker.settle();
+        AppFlow.click(list, "添加证件");
+        View picker = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        Worker.awaitTexts(picker, "选择要添加的证件");
+        // The first type not added yet is the photo holding the ID card.
+        NumberPicker wheel = AppFlow.views(picker, NumberPicker.class).get(0);
+        wheel.setValue(0);
+        shadowOf(wheel).getOnValueChangeListener().onValueChange(wheel, 1, 0);
+        AppFlow.click(picker, "确定");
+        Activity create = Worker.next().get();
+        assertEquals(Me_Personal_Certificate_CreateActivity.class, create.getClass());
+        View screen = create.getWindow().getDecorView();
+        Worker.awaitTexts(screen, "手持身份证照");
+        AppFlow.click(screen, "提交");
+        assertEquals("请输入证件号码", ShadowToast.getTextOfLatestToast());
+        AppFlow.views(screen, EditText.class).get(0).setText("360702199001015678");
+        AppFlow.click(screen, "提交");
+        assertEquals("请选择证件有效时间", ShadowToast.getTextOfLatestToast());
+        AppFlow.click(screen, "长期有效");
+        AppFlow.click(screen, "提交");
+        assertEquals("请上传证件正面照", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
