@@ -1,7 +1,9 @@
 package com.ixdabex.accompany;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.View;
@@ -10,6 +12,7 @@ import android.widget.EditText;
 import com.google.gson.JsonObject;
 import com.ixdabex.accompany.ui.activity.CreateOrEditBankCardActivity;
 import com.ixdabex.accompany.ui.activity.Me_Personal_BankCard_ManagerActivity;
+import com.ixdabex.accompany.ui.activity.NewBank_SelectBankActivity;
 import com.ixdabex.base.ui.activity.H5BrowserActivity;
 import com.ixdabex.component.AppFlow;
 
@@ -20,6 +23,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
+import java.util.TimeZone;
 
 import server.Store;
 import server.TestServer;
@@ -30,9 +34,10 @@ public class WorkerBankCardTest {
 
     @Test
     public void resubmittingAFailedCardOpensTheChinaumsSigningPage() {
-        List<JsonObject> banks = TestServer.get().store.list("workerBanks");
+        List<JsonObject> cards = TestServer.get().store.list("workerBanks");
         JsonObject card = Worker.item("workerBanks", "6301");
         JsonObject saved = card.deepCopy();
+        TimeZone zone = TimeZone.getDefault();
         card.addProperty("umsVerifyState", "FAILED");
         try {
             Activity main = Worker.home(AppFlow.NURSE).get();
@@ -47,6 +52,23 @@ public class WorkerBankCardTest {
             assertEquals(CreateOrEditBankCardActivity.class, form.getClass());
             View screen = form.getWindow().getDecorView();
             Worker.awaitTexts(screen, "护工小王", "工商银行赣州章贡支行", "6222021234567890128");
+
+            // The bank branch can be looked up only while the bank system is open (08:00-23:00).
+            localHour(2);
+            AppFlow.click(screen, "工商银行赣州章贡支行");
+            assertEquals("银行卡查询系统在该时间内\n(23:00 - 08:00)不可查询", ShadowToast.getTextOfLatestToast());
+            localHour(12);
+            AppFlow.click(screen, "工商银行赣州章贡支行");
+            Activity banks = Worker.next().get();
+            assertEquals(NewBank_SelectBankActivity.class, banks.getClass());
+            View list = banks.getWindow().getDecorView();
+            Worker.awaitTexts(list, "工商银行赣州章贡支行", "建设银行赣州红旗大道支行");
+            assertFalse(AppFlow.texts(list).contains("招商银行广州天河支行"));
+            AppFlow.click(list, "建设银行赣州红旗大道支行");
+            shadowOf(form).receiveResult(shadowOf(form).getNextStartedActivityForResult().intent,
+                    shadowOf(banks).getResultCode(), shadowOf(banks).getResultIntent());
+            Worker.awaitTexts(screen, "建设银行赣州红旗大道支行");
+
             EditText number = AppFlow.views(screen, EditText.class).get(0);
             number.setText("6222021234567890129");
             AppFlow.click(screen, "提交");
@@ -58,9 +80,18 @@ public class WorkerBankCardTest {
             assertTrue(sign.getIntent().getStringExtra("url").endsWith("chinaums/sign/UMS6301"));
             assertEquals("6217001234567890122", Store.str(card, "cardNumber"));
             assertEquals("SUBMIT", Store.str(card, "umsVerifyState"));
+            assertEquals("建设银行赣州红旗大道支行", Store.str(card, "bankName"));
         } finally {
-            banks.set(banks.indexOf(card), saved);
+            TimeZone.setDefault(zone);
+            cards.set(cards.indexOf(card), saved);
         }
+    }
+
+    /** Sets the device's time zone so that its clock shows that hour now. */
+    private static void localHour(int hour) {
+        int utc = java.time.ZonedDateTime.now(java.time.ZoneOffset.UTC).getHour();
+        int offset = ((hour - utc) % 24 + 24) % 24;
+        TimeZone.setDefault(TimeZone.getTimeZone(java.time.ZoneOffset.ofHours(offset > 12 ? offset - 24 : offset)));
     }
 
     @Test

@@ -91,7 +91,7 @@ public class BankListViewModel extends BaseViewModel {
      */
     public void getBankList() {
         KLog.d("HanYuze", "getBankList:  " + searchKeyword.get());
-        ApiClientManager.getInstance().getBankList(regionCode.get(), searchKeyword.get())
+        ApiClientManager.getInstance().getBankList(searchKeyword.get(), regionCode.get())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxUtils.bindToLifecycle(getLifecycleProvider()))
