@@ -34,8 +34,9 @@ public class WorkerHomeTest {
         View root = main.getWindow().getDecorView();
         JsonObject wallet = Worker.item("workerWallets", "6001");
         String balance = String.format("可提现%.2f", Store.num(wallet, "balance") + Store.num(wallet, "rewardBalance"));
-        // Order 6004 is one that no other test changes: serving, from 12-14 09:00.
-        Worker.awaitTexts(root, "护工小王", "4.8", "96%", balance, "12月14日 09:00", "进行中");
+        // The worker's rate 0.95 shows as a score out of five and a percentage. Order 6004 is one
+        // that no other test changes: serving, from 12-14 09:00.
+        Worker.awaitTexts(root, "护工小王", "4.75", "95%", balance, "12月14日 09:00", "进行中");
 
         JsonObject nurse = Worker.nurse();
         boolean busy = Store.bool(nurse, "busy");

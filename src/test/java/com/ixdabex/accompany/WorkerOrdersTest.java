@@ -66,8 +66,8 @@ public class WorkerOrdersTest {
     @Test
     public void clockingInStartsTheServiceAndClockingInAgainFinishesIt() {
         View home = Worker.home(AppFlow.NURSE).get().getWindow().getDecorView();
-        Worker.awaitTexts(home, "12月15日 09:00");
-        AppFlow.click(home, "12月15日 09:00");
+        Worker.awaitTexts(home, "12月17日 09:00");
+        AppFlow.click(home, "12月17日 09:00");
         Activity detail = Worker.next().get();
         assertEquals(ServerOrderDetailActivity.class, detail.getClass());
         View screen = detail.getWindow().getDecorView();

@@ -9,6 +9,7 @@ import static com.ixdabex.component.AppFlow.next;
 import static com.ixdabex.component.AppFlow.texts;
 import static com.ixdabex.component.AppFlow.views;
 import static com.ixdabex.find_doctor.Steps.clickInDialog;
+import static com.ixdabex.find_doctor.Steps.dialog;
 import static com.ixdabex.find_doctor.Steps.items;
 import static com.ixdabex.find_doctor.Steps.nextShowing;
 import static com.ixdabex.find_doctor.Steps.root;
@@ -114,7 +115,9 @@ public class NurseJobsTest {
         Activity profile = nextShowing("普通护理").get();
         click(root(profile), "立即预约");
         String tomorrow = LocalDate.now().plusDays(1).toString();
-        clickInDialog(tomorrow);
+        // 护工小王 serves a one-to-one order today (careOrders 6004), so the first free day,
+        // tomorrow, is the one the dialog selects.
+        await(() -> texts(dialog().getWindow().getDecorView()).stream().anyMatch(t -> t.startsWith("已选：") && t.contains(tomorrow)));
         clickInDialog("确认");
         ActivityController<Activity> confirm = nextShowing("提交订单");
         showing(confirm.get(), "220.00");
