@@ -43,7 +43,7 @@ public class WorkerOrdersTest {
         Worker.awaitTexts(root, "赵一");
         AppFlow.click(Worker.row(root, "赵一"), "接单");
         AppFlow.await(() -> "WAITING_FOR_SERVICE".equals(state("6001")));
-        Activity accepted = Worker.next().get();
+        Activity accepted = Worker.awaitNext().get();
         assertEquals(AcceptOrderActivity.class, accepted.getClass());
     }
 

@@ -68,7 +68,7 @@ public class WorkerWalletTest {
         Worker.awaitTexts(dialog, "100.0", "¥0.60", "¥99.4");
         AppFlow.click(dialog, "确认提现");
         AppFlow.await(() -> Store.num(wallet(), "balance") == before - 100);
-        Activity success = Worker.next().get();
+        Activity success = Worker.awaitNext().get();
         assertEquals(Wallet_Withdraw_SuccessActivity.class, success.getClass());
         Worker.awaitTexts(success.getWindow().getDecorView(), "¥100.00", "¥99.40");
         List<JsonObject> bills = TestServer.get().store.list("workerBills");
