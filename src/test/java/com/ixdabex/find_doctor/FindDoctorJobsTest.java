@@ -216,7 +216,7 @@ public class FindDoctorJobsTest {
         assertEquals(102, (int) Store.num(tip, "doctorWorkerUserId"));
 
         click(root(profile), "送心意");
-        assertTrue(shown(next().get(), "66").contains("示例用户"));
+        showing(next().get(), "示例用户");
     }
 
     /** Taps the first bookable day after today in the service dialog (today may have no slot left). */
