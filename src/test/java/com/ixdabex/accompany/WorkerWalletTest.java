@@ -38,7 +38,8 @@ public class WorkerWalletTest {
     private static View serviceWallet() {
         View home = Worker.home(AppFlow.NURSE).get().getWindow().getDecorView();
         String withdrawable = String.format("可提现%.2f", Store.num(wallet(), "balance") + Store.num(wallet(), "rewardBalance"));
-        Worker.awaitTexts(home, withdrawable);
+        // The wallet entry reads the worker info that also shows the worker's name.
+        Worker.awaitTexts(home, "护工小王", withdrawable);
         AppFlow.click(home, withdrawable);
         Activity wallets = Worker.next().get();
         assertEquals(ServerWalletManagerActivity.class, wallets.getClass());
