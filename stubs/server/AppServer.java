@@ -112,6 +112,7 @@ public class AppServer {
         StartRoutes.register(this);
         PayRoutes.register(this);
         MeRoutes.register(this);
+        DoctorRoutes.register(this);
     }
 
     public void start() {

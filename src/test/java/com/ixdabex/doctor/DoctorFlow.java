@@ -1,0 +1,99 @@
+package com.ixdabex.doctor;
+
+import static org.junit.Assert.assertNotNull;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.view.View;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.ixdabex.component.AppFlow;
+
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.LocalDateTime;
+
+import server.Store;
+import server.TestServer;
+
+/** What the doctor and proxy tests share: orders as the patient side leaves them, dialogs, toasts. */
+final class DoctorFlow {
+    /** 李医生, the doctor of the doctor user (AppFlow.DOCTOR); the proxy user assists her. */
+    static final String DOCTOR_WORKER_ID = "2";
+
+    private DoctorFlow() {
+    }
+
+    static Store db() {
+        return TestServer.get().store;
+    }
+
+    /**
+     * A paid order of the patient (user 1) with 李医生, as the find-doctor booking leaves it once
+     * paid; type is APPOINTMENT, DROP_IN or PRIVATE, and name names both the service and the patient.
+     */
+    static JsonObject paidOrder(String type, String name) {
+        long id = db().newId();
+        String time = LocalDateTime.now().plusDays(2).withHour(10).withMinute(0).withSecond(0).withNano(0).toString();
+        JsonObject o = JsonParser.parseString("{\"userId\": 1, \"doctorWorkerId\": 2, \"doctorWorkerUserId\": 102,"
+                + " \"doctorBaseWorkerId\": 2, \"state\": \"PAID\", \"price\": \"50.00\", \"paymentType\": \"UNIONPAY\","
+                + " \"appointmentPhone\": \"13800000001\", \"consumerRemark\": \"膝盖疼\","
+                + " \"doctor\": {\"doctorWorkerId\": 2, \"name\": \"李医生\", \"hospital\": \"示例市中医院\", \"id\": 2},"
+                + " \"consumerUser\": {\"imId\": \"im1\", \"nickname\": \"示例用户\"},"
+                + " \"hospital\": {\"name\": \"示例市中医院\"}}").getAsJsonObject();
+        o.addProperty("id", id);
+        o.addProperty("orderNumber", "D" + id);
+        o.addProperty("createTime", LocalDateTime.now().withNano(0).toString());
+        o.addProperty("appointmentTime", time);
+        JsonObject service = new JsonObject();
+        service.addProperty("name", name);
+        service.addProperty("serviceType", type);
+        service.addProperty("doctorServiceId", 0);
+        o.add("serviceInfo", service);
+        o.addProperty("orderServiceInfo", name);
+        JsonObject patient = new JsonObject();
+        patient.addProperty("name", name);
+        patient.addProperty("age", 40);
+        patient.addProperty("contactPhone", "13800000001");
+        o.add("patient", patient);
+        synchronized (db()) {
+            db().list("doctorOrders").add(o);
+        }
+        return o;
+    }
+
+    static String state(JsonObject order) {
+        synchronized (db()) {
+            return Store.str(order, "state");
+        }
+    }
+
+    /** Taps the button of the dialog shown last that shows text. */
+    static void tapInDialog(String text) {
+        ShadowLooper.idleMainLooper();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertNotNull("no dialog", dialog);
+        AppFlow.click(dialog.getWindow().getDecorView(), text);
+    }
+
+    static String toast() {
+        ShadowLooper.idleMainLooper();
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    static View root(Activity a) {
+        return a.getWindow().getDecorView();
+    }
+
+    /** Waits until the screen shows text. */
+    static void awaitText(Activity a, String text) {
+        try {
+            AppFlow.await(() -> AppFlow.texts(root(a)).contains(text));
+        } catch (AssertionError e) {
+            throw new AssertionError("\"" + text + "\" not shown in " + AppFlow.texts(root(a)));
+        }
+    }
+}
