@@ -13,6 +13,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -25,6 +26,7 @@ class DoctorRoutes {
     /** The order states that a doctor's home lists. */
     static final List<String> ACTIVE = List.of("PAID", "WAITING_FOR_SERVICE", "SERVICING");
     static final List<String> ENDED = List.of("COMPLETED", "CANCEL", "CANCEL_SERVICE");
+    static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss");
 
     static void register(AppServer s) {
         Store db = s.store;
@@ -281,7 +283,7 @@ class DoctorRoutes {
                     cert = new JsonObject();
                     cert.addProperty("id", String.valueOf(db.newId()));
                     cert.add("doctorWorkerId", d.get("doctorWorkerId"));
-                    cert.addProperty("createTime", LocalDateTime.now().withNano(0).toString());
+                    cert.addProperty("createTime", LocalDateTime.now().format(TIME));
                     db.list("doctorCerts").add(cert);
                 }
                 for (String f : new String[]{"type", "number", "mainImage", "secondaryImage", "startDate", "expireDate"}) cert.add(f, ab.get(f));

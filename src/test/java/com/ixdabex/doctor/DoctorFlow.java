@@ -10,11 +10,17 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.ixdabex.component.AppFlow;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowWindowManagerImpl;
 
 import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
+import java.util.List;
 
 import server.Store;
 import server.TestServer;
@@ -23,6 +29,7 @@ import server.TestServer;
 final class DoctorFlow {
     /** 李医生, the doctor of the doctor user (AppFlow.DOCTOR); the proxy user assists her. */
     static final String DOCTOR_WORKER_ID = "2";
+    static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss");
 
     private DoctorFlow() {
     }
@@ -33,11 +40,11 @@ final class DoctorFlow {
 
     /**
      * A paid order of the patient (user 1) with 李医生, as the find-doctor booking leaves it once
-     * paid; type is APPOINTMENT, DROP_IN or PRIVATE, and name names both the service and the patient.
+     * paid; type is APPOINTMENT, DROP_IN or PRIVATE, name names the service and "患者" + name the patient.
      */
     static JsonObject paidOrder(String type, String name) {
         long id = db().newId();
-        String time = LocalDateTime.now().plusDays(2).withHour(10).withMinute(0).withSecond(0).withNano(0).toString();
+        String time = LocalDateTime.now().plusDays(2).withHour(10).withMinute(0).withSecond(0).withNano(0).format(TIME);
         JsonObject o = JsonParser.parseString("{\"userId\": 1, \"doctorWorkerId\": 2, \"doctorWorkerUserId\": 102,"
                 + " \"doctorBaseWorkerId\": 2, \"state\": \"PAID\", \"price\": \"50.00\", \"paymentType\": \"UNIONPAY\","
                 + " \"appointmentPhone\": \"13800000001\", \"consumerRemark\": \"膝盖疼\","
@@ -46,7 +53,7 @@ final class DoctorFlow {
                 + " \"hospital\": {\"name\": \"示例市中医院\"}}").getAsJsonObject();
         o.addProperty("id", id);
         o.addProperty("orderNumber", "D" + id);
-        o.addProperty("createTime", LocalDateTime.now().withNano(0).toString());
+        o.addProperty("createTime", LocalDateTime.now().format(TIME));
         o.addProperty("appointmentTime", time);
         JsonObject service = new JsonObject();
         service.addProperty("name", name);
@@ -55,7 +62,7 @@ final class DoctorFlow {
         o.add("serviceInfo", service);
         o.addProperty("orderServiceInfo", name);
         JsonObject patient = new JsonObject();
-        patient.addProperty("name", name);
+        patient.addProperty("name", "患者" + name);
         patient.addProperty("age", 40);
         patient.addProperty("contactPhone", "13800000001");
         o.add("patient", patient);
@@ -77,6 +84,26 @@ final class DoctorFlow {
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertNotNull("no dialog", dialog);
         AppFlow.click(dialog.getWindow().getDecorView(), text);
+    }
+
+    /** The row of a list (a RecyclerView child) that shows text. */
+    static View row(View root, String text) {
+        View view = AppFlow.withText(root, text);
+        while (!(view.getParent() instanceof RecyclerView)) {
+            view = (View) view.getParent();
+        }
+        return view;
+    }
+
+    /** Taps the view showing text in the list row that shows rowText. */
+    static void clickInRow(Activity a, String rowText, String text) {
+        AppFlow.click(row(root(a), rowText), text);
+    }
+
+    /** The view that the screen's window manager showed last (a popup window's content). */
+    static View lastWindow(Activity a) {
+        List<View> views = ((ShadowWindowManagerImpl) Shadow.extract(a.getWindowManager())).getViews();
+        return views.get(views.size() - 1);
     }
 
     static String toast() {

@@ -4,8 +4,11 @@ import static com.ixdabex.doctor.DoctorFlow.*;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
+import android.widget.EditText;
+import android.widget.ImageView;
 
 import com.google.gson.JsonObject;
+import com.ixdabex.base.widget.BottomNavigationItemView;
 import com.ixdabex.component.AppFlow;
 import com.ixdabex.doctor.ui.activity.AcceptOrderSuccessActivity;
 import com.ixdabex.doctor.ui.activity.HomePageWaitingAcceptOrderActivity;
@@ -13,6 +16,8 @@ import com.ixdabex.doctor.ui.activity.HomePageWaitingAcceptOrderActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import server.Store;
 
 /** Job 53: the doctor's home and orders. */
 @RunWith(RobolectricTestRunner.class)
@@ -40,5 +45,67 @@ public class DoctorOrdersTest {
         tapInDialog("确定");
         AppFlow.await(() -> "WAITING_FOR_SERVICE".equals(state(order)));
         assertEquals(AcceptOrderSuccessActivity.class, AppFlow.next().get().getClass());
+    }
+
+    @Test
+    public void aRefusalNeedsAReasonAndAStepOnAnOrderChangedMeanwhileIsRefused() {
+        JsonObject refused = paidOrder("DROP_IN", "钱拒绝");
+        JsonObject gone = paidOrder("DROP_IN", "孙撤单");
+        Activity main = ordersTab("待接单");
+        awaitText(main, "钱拒绝");
+        clickInRow(main, "钱拒绝", "拒绝");
+        Activity reasons = AppFlow.next().get();
+        awaitText(reasons, "该时间段已有安排");
+        AppFlow.click(root(reasons), "其他原因");
+        AppFlow.click(root(reasons), "确定");
+        assertEquals("请输入其他原因", toast());
+        AppFlow.views(root(reasons), EditText.class).get(0).setText("临时出诊");
+        AppFlow.click(root(reasons), "确定");
+        AppFlow.await(() -> "CANCEL".equals(state(refused)));
+        assertEquals("临时出诊", Store.str(refused, "cancelReason"));
+        assertEquals("已拒绝订单", toast());
+        AppFlow.await(() -> AppFlow.texts(row(root(main), "钱拒绝")).contains("已取消"));
+
+        // the patient cancels while the doctor is about to accept: the server refuses the step
+        clickInRow(main, "孙撤单", "接单");
+        synchronized (db()) {
+            gone.addProperty("state", "CANCEL");
+        }
+        tapInDialog("确定");
+        AppFlow.await(() -> "订单状态已变更,请刷新后再试".equals(toast()));
+        assertEquals("CANCEL", state(gone));
+    }
+
+    @Test
+    public void anAcceptedOrderStartsFromTheListOrIsCancelledFromItsDetail() {
+        JsonObject started = paidOrder("DROP_IN", "周开始");
+        JsonObject cancelled = paidOrder("DROP_IN", "吴取消");
+        synchronized (db()) {
+            started.addProperty("state", "WAITING_FOR_SERVICE");
+            cancelled.addProperty("state", "WAITING_FOR_SERVICE");
+        }
+        Activity main = ordersTab("待服务");
+        awaitText(main, "周开始");
+        clickInRow(main, "周开始", "开始服务");
+        AppFlow.await(() -> "SERVICING".equals(state(started)));
+
+        AppFlow.click(root(main), "吴取消");
+        Activity detail = AppFlow.next().get();
+        awaitText(detail, "待服务");
+        for (ImageView more : AppFlow.views(root(detail), ImageView.class)) {
+            if ("更多".contentEquals(String.valueOf(more.getContentDescription()))) more.performClick();
+        }
+        AppFlow.click(lastWindow(detail), "取消订单");
+        tapInDialog("取消订单");
+        AppFlow.await(() -> "CANCEL".equals(state(cancelled)));
+        awaitText(detail, "已取消");
+    }
+
+    /** The doctor's home with its orders tab shown at the order state tab of that title. */
+    private static Activity ordersTab(String title) {
+        Activity main = AppFlow.providerHome(AppFlow.DOCTOR).get();
+        AppFlow.views(root(main), BottomNavigationItemView.class).get(2).performClick();
+        AppFlow.click(root(main), title);
+        return main;
     }
 }

@@ -148,9 +148,7 @@ public class ServerOrderDetailActivity extends BaseActivity<ServerOrderDetailAct
             //1.得到contentView
             View contentView = LayoutInflater.from(this).inflate(R.layout.server_doctor_cancel_order_popwindow, null);
             contentView.setOnClickListener(v -> {
-                // Here "取消订单" is the cancel label and "暂不取消" the confirm label, so onConfirmClick
-                // runs when the user taps "暂不取消".
-                new SimpleTipsDialog(this, "取消订单后,服务费用将全额返回用户,确定要取消吗?", "取消订单", "暂不取消", new SimpleTipsDialog.SimpleTipsConfirmListener() {
+                new SimpleTipsDialog(this, "取消订单后,服务费用将全额返回用户,确定要取消吗?", "暂不取消", "取消订单", new SimpleTipsDialog.SimpleTipsConfirmListener() {
                     @Override
                     public void onConform() {
                         viewModel.cancelOrder();
