@@ -563,28 +563,22 @@ class DoctorRoutes {
             }
         }
         if (detail.size() == 0) throw new AppServer.HttpError(400, "请输入服务流程");
-        JsonArray path = new JsonArray();
-        StringBuilder where = new StringBuilder(str(h, "name"));
-        String dept = null;
-        for (String id : new String[]{str(ab, "hospitalLocationId"), str(ab, "hospitalDeptId")}) {
-            for (JsonObject u : db.list("hospitalUnits")) {
-                if (id != null && !"0".equals(id) && id.equals(str(u, "id")) && is(u, "hospitalId", str(h, "id"))) {
-                    JsonObject step = new JsonObject();
-                    step.add("id", u.get("id"));
-                    step.add("name", u.get("name"));
-                    path.add(step);
-                    where.append(str(u, "name"));
-                    dept = str(u, "name");
-                }
-            }
+        String location = str(ab, "hospitalLocationId");
+        String dept = "0".equals(str(ab, "hospitalDeptId")) ? null : str(ab, "hospitalDeptId");
+        JsonArray path = a.getAsJsonArray("hospitalLocationPath");
+        if (path == null || path.size() == 0 || !is(path.get(0).getAsJsonObject(), "id", location)
+                || (dept == null ? path.size() != 1 : !is(path.get(path.size() - 1).getAsJsonObject(), "id", dept))) {
+            path = unitPath(db, str(h, "id"), location, dept);
         }
+        StringBuilder where = new StringBuilder(str(h, "name"));
+        for (JsonElement step : path) where.append(str(step.getAsJsonObject(), "name"));
         if (path.size() == 0) throw new AppServer.HttpError(400, "请选择详细位置");
         a.add("hospitalId", h.get("id"));
         a.add("hospital", h.get("name"));
         a.add("hospitalLocationPath", path);
         a.add("firstHospitalDeptId", path.get(0).getAsJsonObject().get("id"));
         a.add("secondHospitalDeptId", path.get(path.size() - 1).getAsJsonObject().get("id"));
-        a.addProperty("secondHospitalDept", dept);
+        a.add("secondHospitalDept", path.get(path.size() - 1).getAsJsonObject().get("name"));
         a.addProperty("serviceAddressStr", where.toString());
         a.add("detail", detail);
         if (!a.has("id")) {
@@ -597,6 +591,31 @@ class DoctorRoutes {
             for (JsonObject o : own) o.addProperty("isDefault", o == a);
         }
         return null;
+    }
+
+    /**
+     * The places from a location of the hospital down to a department in it ("hospitalUnits", linked
+     * by parentId), or the location alone when no department is given; empty when they don't link.
+     */
+    static JsonArray unitPath(Store db, String hospitalId, String location, String dept) {
+        JsonArray path = new JsonArray();
+        String id = dept == null ? location : dept;
+        while (id != null) {
+            JsonObject unit = null;
+            for (JsonObject u : db.list("hospitalUnits")) {
+                if (id.equals(str(u, "id")) && is(u, "hospitalId", hospitalId)) unit = u;
+            }
+            if (unit == null) return new JsonArray();
+            JsonObject step = new JsonObject();
+            step.add("id", unit.get("id"));
+            step.add("name", unit.get("name"));
+            JsonArray longer = new JsonArray();
+            longer.add(step);
+            longer.addAll(path);
+            path = longer;
+            id = id.equals(location) ? null : str(unit, "parentId");
+        }
+        return path;
     }
 
     static JsonObject removeAddress(Store db, JsonObject d, String id) {

@@ -37,8 +37,8 @@ public class DoctorOrdersTest {
         assertEquals("请选择服务地址", toast());
         AppFlow.click(root(detail), "服务地址");
         Activity addresses = AppFlow.next().get();
-        awaitText(addresses, "服务流程:到门诊楼二楼在骨科诊室门口等候");
-        AppFlow.click(root(addresses), "服务流程:到门诊楼二楼在骨科诊室门口等候");
+        awaitText(addresses, "骨科诊室");
+        AppFlow.click(root(addresses), "骨科诊室");
         AppFlow.await(() -> "服务地址已修改".equals(toast()));
 
         AppFlow.click(root(detail), "接单");
