@@ -128,7 +128,7 @@ class DoctorRoutes {
 
         // --- services of the doctor, and of a doctor the assistant works for ---
         s.route("GET", "studio/doctor/services", true, c -> services(db, doctor(db, c)));
-        s.route("GET", "studio/doctor/services/types", true, c -> serviceTypes(db, doctor(db, c)));
+        s.route("GET", "studio/doctor/services/types", true, c -> AppServer.array(db.list("doctorServiceTypes")));
         s.route("POST", "studio/doctor/services", true, c -> createService(db, doctor(db, c), c.body()));
         s.route("GET", "studio/doctor/services/{id}", true, c -> serviceView(db, service(db, doctor(db, c), c.param("id"))));
         s.route("PUT", "studio/doctor/services/{id}", true, c -> editService(db, service(db, doctor(db, c), c.param("id")), c.body()));
@@ -137,7 +137,10 @@ class DoctorRoutes {
             return null;
         });
         s.route("GET", "studio/assistant/bind/doctor-worker/{id}/services", true, c -> services(db, bound(db, c)));
-        s.route("GET", "studio/assistant/bind/doctor-worker/{id}/services/types", true, c -> serviceTypes(db, bound(db, c)));
+        s.route("GET", "studio/assistant/bind/doctor-worker/{id}/services/types", true, c -> {
+            bound(db, c);
+            return AppServer.array(db.list("doctorServiceTypes"));
+        });
         s.route("POST", "studio/assistant/bind/doctor-worker/{id}/services", true, c -> createService(db, bound(db, c), c.body()));
         s.route("GET", "studio/assistant/bind/doctor-worker/{id}/services/{serviceId}", true, c -> serviceView(db, service(db, bound(db, c), c.param("serviceId"))));
         s.route("PUT", "studio/assistant/bind/doctor-worker/{id}/services/{serviceId}", true, c -> editService(db, service(db, bound(db, c), c.param("serviceId")), c.body()));
@@ -475,15 +478,6 @@ class DoctorRoutes {
             if (serviceType != null && serviceType.equals(str(t, "serviceType"))) return t;
         }
         throw new AppServer.HttpError(400, "没有这种服务");
-    }
-
-    /** The service types the doctor has not created yet. */
-    static JsonArray serviceTypes(Store db, JsonObject d) {
-        JsonArray out = new JsonArray();
-        for (JsonObject t : db.list("doctorServiceTypes")) {
-            if (has(db, d, str(t, "serviceType")) == null) out.add(t);
-        }
-        return out;
     }
 
     static JsonObject has(Store db, JsonObject d, String serviceType) {

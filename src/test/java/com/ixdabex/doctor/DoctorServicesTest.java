@@ -2,20 +2,25 @@ package com.ixdabex.doctor;
 
 import static com.ixdabex.doctor.DoctorFlow.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import android.app.Activity;
 import android.widget.EditText;
 
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.ixdabex.base.widget.BottomNavigationItemView;
 import com.ixdabex.component.AppFlow;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.List;
+
+import server.Store;
 
 /** Job 54: the doctor's services, service addresses and profile. */
 @RunWith(RobolectricTestRunner.class)
@@ -36,6 +41,44 @@ public class DoctorServicesTest {
         AppFlow.await(() -> edit.isFinishing());
         JsonObject address = db().find("doctorServiceAddresses", "7001");
         assertEquals("[\"到门诊楼二楼\",\"在骨科诊室门口刷卡取号\"]", address.get("detail").toString());
+    }
+
+    @Test
+    public void doctorChangesAServicesPriceWithinItsRangeAndDeletesIt() {
+        JsonObject service = JsonParser.parseString("{\"doctorWorkerId\": 2, \"serviceType\": \"DROP_IN\", \"serviceName\": \"上门服务\","
+                + " \"price\": \"88.00\", \"dailyTimes\": 2, \"detail\": \"<p>上门</p>\", \"notice\": \"<p>须知</p>\"}").getAsJsonObject();
+        synchronized (db()) {
+            service.addProperty("id", db().newId());
+            db().list("doctorServices").add(service);
+        }
+        Activity main = meTab(AppFlow.DOCTOR);
+        AppFlow.click(root(main), "服务项目");
+        ActivityController<Activity> listScreen = AppFlow.next();
+        Activity list = listScreen.get();
+        awaitText(list, "¥88.00");
+        AppFlow.click(root(list), "¥88.00");
+        Activity detail = AppFlow.next().get();
+        AppFlow.await(() -> AppFlow.texts(root(detail)).contains("88.00"));
+        awaitText(detail, "价格设置范围:最低100元最高800元");
+        EditText price = AppFlow.views(root(detail), EditText.class).get(1);
+        price.setText("900");
+        AppFlow.click(root(detail), "保存");
+        assertEquals("服务价格不在设置范围", toast());
+        price.setText("150");
+        AppFlow.click(root(detail), "保存");
+        AppFlow.await(detail::isFinishing);
+        assertEquals("150.00", Store.str(service, "price"));
+        listScreen.pause().stop().restart().resume();
+        awaitText(list, "¥150.00");
+
+        AppFlow.click(root(list), "¥150.00");
+        Activity again = AppFlow.next().get();
+        AppFlow.click(root(again), "删除服务");
+        tapInDialog("删除");
+        AppFlow.await(again::isFinishing);
+        synchronized (db()) {
+            assertFalse(db().list("doctorServices").contains(service));
+        }
     }
 
     /** The provider home of that user with its me tab shown. */

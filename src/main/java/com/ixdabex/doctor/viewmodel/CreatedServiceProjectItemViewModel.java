@@ -44,9 +44,9 @@ public class CreatedServiceProjectItemViewModel extends ItemViewModel {
         Bundle bundle = new Bundle();
         // Assumes the parent is a ServiceProjectViewModel with a non-null category list.
         for (ServiceProjectCategoryRB rb: ((ServiceProjectViewModel)viewModel).serviceCategories.get()) {
-            // Compares a primitive with the unboxed Long. If no category matches, no price bounds
-            // are put in the Bundle; if several match, the last one wins.
-            if (rb.getId() == serviceId.get()) {
+            // If no category matches, no price bounds are put in the Bundle; if several match, the
+            // last one wins.
+            if (rb.getId().equals(serviceId.get())) {
                 bundle.putDouble("minimumPrice", rb.getMinimumPrice());
                 bundle.putDouble("maximumPrice", rb.getMaximumPrice());
             }
