@@ -2,9 +2,9 @@ package com.ixdabex.base.http.responseBean;
 
 public class OrderRecordTotalRB {
 
-    private int total;
+    private double total;
 
-    public int getTotal() {
+    public double getTotal() {
         return total;
     }
 }
