@@ -52,7 +52,8 @@ class DoctorRoutes {
         s.route("POST", "studio/doctor/order/search", true, c -> {
             JsonElement states = c.body().get("states");
             List<JsonObject> out = new ArrayList<>();
-            for (JsonObject o : orders(db, c, c.str("doctorWorkerId"))) {
+            String doctorWorkerId = "0".equals(c.str("doctorWorkerId")) ? null : c.str("doctorWorkerId");
+            for (JsonObject o : orders(db, c, doctorWorkerId)) {
                 boolean any = states == null || !states.isJsonArray() || states.getAsJsonArray().size() == 0;
                 if (any || states.getAsJsonArray().contains(o.get("state"))) out.add(0, view(db, o));
             }
@@ -377,9 +378,14 @@ class DoctorRoutes {
         throw new AppServer.HttpError(404, "没有找到这个订单");
     }
 
-    /** As order(), refused when the order is not in that state (it was changed meanwhile). */
+    /**
+     * As order(), for a step on it: refused when the doctor's assistant is in charge of it and the
+     * caller is someone else, or when the order is not in that state (it was changed meanwhile).
+     */
     static JsonObject order(Store db, AppServer.Call c, String state) {
         JsonObject o = order(db, c);
+        JsonObject assistant = view(db, o).getAsJsonObject("assistantWorkerUser");
+        if (assistant != null && !is(assistant, "id", str(c.user, "id"))) throw new AppServer.HttpError(403, "当前订单只能由助理操作");
         if (!state.equals(str(o, "state"))) throw new AppServer.HttpError(400, "订单状态已变更,请刷新后再试");
         return o;
     }

@@ -6,8 +6,13 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
+import com.ixdabex.base.http.responseBean.WorkerHomePageInfoRB;
 import com.ixdabex.proxy.BR;
 import com.ixdabex.proxy.R;
+
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 public class ServerProxyHomePageFragmentBinding extends ServerHomePageFragmentBinding3  {
 
@@ -48,7 +53,7 @@ public class ServerProxyHomePageFragmentBinding extends ServerHomePageFragmentBi
     }
 
     private ServerProxyHomePageFragmentBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 4
                 , (android.widget.TextView) bindings[1]
                 , (android.widget.TextView) bindings[2]
                 , (android.widget.TextView) bindings[3]
@@ -77,7 +82,7 @@ public class ServerProxyHomePageFragmentBinding extends ServerHomePageFragmentBi
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            mDirtyFlags = 0x2L;
+            mDirtyFlags = 0x20L;
         }
         requestRebind();
     }
@@ -105,13 +110,23 @@ public class ServerProxyHomePageFragmentBinding extends ServerHomePageFragmentBi
     }
 
     public void setViewModel(@Nullable com.ixdabex.proxy.viewmodel.ServerHomePageViewModel ViewModel) {
-        // The view model is bound by no expression in this layout, so no rebind is requested.
         this.viewModel = ViewModel;
+        synchronized (this) {
+            mDirtyFlags |= 0x10L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        switch (localFieldId) {
+        // Observable ids 0-3 are workerInfo, balanceText, memberCountText and goodsCountText; each
+        // owns the bit 1 << id.
+        if (fieldId == BR._all && localFieldId >= 0 && localFieldId < 4) {
+            synchronized (this) {
+                mDirtyFlags |= 1L << localFieldId;
+            }
+            return true;
         }
         return false;
     }
@@ -122,6 +137,37 @@ public class ServerProxyHomePageFragmentBinding extends ServerHomePageFragmentBi
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.ixdabex.proxy.viewmodel.ServerHomePageViewModel viewModel = this.viewModel;
+        // Bit 0x10 marks a new view model, 0x20 a full rebind: the list and the taps are set again.
+        if ((dirtyFlags & 0x30L) != 0 && viewModel != null) {
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setLayoutManager(this.recyclerView, me.tatarka.bindingcollectionadapter2.LayoutManagers.linear());
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setAdapter(this.recyclerView, viewModel.itemBinding, viewModel.items, viewModel.itemAdapter, null, null);
+            ViewAdapter.onClickCommand(this.firstText, viewModel.walletClick, false);
+            ViewAdapter.onClickCommand(this.secondText, viewModel.recommendClick, false);
+            ViewAdapter.onClickCommand(this.thirdText, viewModel.discountsClick, false);
+        }
+        androidx.databinding.ObservableField<?>[] observed = viewModel == null ? new androidx.databinding.ObservableField<?>[4]
+                : new androidx.databinding.ObservableField<?>[]{viewModel.workerInfo, viewModel.balanceText, viewModel.memberCountText, viewModel.goodsCountText};
+        Object[] values = new Object[4];
+        for (int id = 0; id < 4; id++) {
+            if ((dirtyFlags & ((1L << id) | 0x30L)) != 0) {
+                updateRegistration(id, observed[id]);
+                values[id] = observed[id] == null ? null : observed[id].get();
+            }
+        }
+        if ((dirtyFlags & 0x31L) != 0) {
+            WorkerHomePageInfoRB.WorkerBeanX.WorkerBean worker = (WorkerHomePageInfoRB.WorkerBeanX.WorkerBean) values[0];
+            TextViewBindingAdapter.setText(this.titleText, worker == null ? null : worker.getName());
+        }
+        if ((dirtyFlags & 0x32L) != 0) {
+            TextViewBindingAdapter.setText(this.firstText, (String) values[1]);
+        }
+        if ((dirtyFlags & 0x34L) != 0) {
+            TextViewBindingAdapter.setText(this.secondText, (String) values[2]);
+        }
+        if ((dirtyFlags & 0x38L) != 0) {
+            TextViewBindingAdapter.setText(this.thirdText, (String) values[3]);
         }
     }
 }

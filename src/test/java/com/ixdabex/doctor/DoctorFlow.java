@@ -26,15 +26,15 @@ import server.Store;
 import server.TestServer;
 
 /** What the doctor and proxy tests share: orders as the patient side leaves them, dialogs, toasts. */
-final class DoctorFlow {
+public final class DoctorFlow {
     /** 李医生, the doctor of the doctor user (AppFlow.DOCTOR); the proxy user assists her. */
-    static final String DOCTOR_WORKER_ID = "2";
-    static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss");
+    public static final String DOCTOR_WORKER_ID = "2";
+    public static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss");
 
     private DoctorFlow() {
     }
 
-    static Store db() {
+    public static Store db() {
         return TestServer.get().store;
     }
 
@@ -42,13 +42,18 @@ final class DoctorFlow {
      * A paid order of the patient (user 1) with 李医生, as the find-doctor booking leaves it once
      * paid; type is APPOINTMENT, DROP_IN or PRIVATE, name names the service and "患者" + name the patient.
      */
-    static JsonObject paidOrder(String type, String name) {
+    public static JsonObject paidOrder(String type, String name) {
+        return paidOrder(2, "李医生", type, name);
+    }
+
+    /** As paidOrder(type, name), with the doctor of that doctorWorkerId and name (user id 100 + doctorWorkerId). */
+    public static JsonObject paidOrder(int doctorWorkerId, String doctor, String type, String name) {
         long id = db().newId();
         String time = LocalDateTime.now().plusDays(2).withHour(10).withMinute(0).withSecond(0).withNano(0).format(TIME);
-        JsonObject o = JsonParser.parseString("{\"userId\": 1, \"doctorWorkerId\": 2, \"doctorWorkerUserId\": 102,"
-                + " \"doctorBaseWorkerId\": 2, \"state\": \"PAID\", \"price\": \"50.00\", \"paymentType\": \"UNIONPAY\","
+        JsonObject o = JsonParser.parseString("{\"userId\": 1, \"doctorWorkerId\": " + doctorWorkerId + ", \"doctorWorkerUserId\": " + (100 + doctorWorkerId) + ","
+                + " \"doctorBaseWorkerId\": " + doctorWorkerId + ", \"state\": \"PAID\", \"price\": \"50.00\", \"paymentType\": \"UNIONPAY\","
                 + " \"appointmentPhone\": \"13800000001\", \"consumerRemark\": \"膝盖疼\","
-                + " \"doctor\": {\"doctorWorkerId\": 2, \"name\": \"李医生\", \"hospital\": \"示例市中医院\", \"id\": 2},"
+                + " \"doctor\": {\"doctorWorkerId\": " + doctorWorkerId + ", \"name\": \"" + doctor + "\", \"id\": " + doctorWorkerId + "},"
                 + " \"consumerUser\": {\"imId\": \"im1\", \"nickname\": \"示例用户\"},"
                 + " \"hospital\": {\"name\": \"示例市中医院\"}}").getAsJsonObject();
         o.addProperty("id", id);
@@ -72,14 +77,14 @@ final class DoctorFlow {
         return o;
     }
 
-    static String state(JsonObject order) {
+    public static String state(JsonObject order) {
         synchronized (db()) {
             return Store.str(order, "state");
         }
     }
 
     /** Taps the button of the dialog shown last that shows text. */
-    static void tapInDialog(String text) {
+    public static void tapInDialog(String text) {
         ShadowLooper.idleMainLooper();
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertNotNull("no dialog", dialog);
@@ -87,7 +92,7 @@ final class DoctorFlow {
     }
 
     /** The row of a list (a RecyclerView child) that shows text. */
-    static View row(View root, String text) {
+    public static View row(View root, String text) {
         View view = AppFlow.withText(root, text);
         while (!(view.getParent() instanceof RecyclerView)) {
             view = (View) view.getParent();
@@ -96,27 +101,27 @@ final class DoctorFlow {
     }
 
     /** Taps the view showing text in the list row that shows rowText. */
-    static void clickInRow(Activity a, String rowText, String text) {
+    public static void clickInRow(Activity a, String rowText, String text) {
         AppFlow.click(row(root(a), rowText), text);
     }
 
     /** The view that the screen's window manager showed last (a popup window's content). */
-    static View lastWindow(Activity a) {
+    public static View lastWindow(Activity a) {
         List<View> views = ((ShadowWindowManagerImpl) Shadow.extract(a.getWindowManager())).getViews();
         return views.get(views.size() - 1);
     }
 
-    static String toast() {
+    public static String toast() {
         ShadowLooper.idleMainLooper();
         return ShadowToast.getTextOfLatestToast();
     }
 
-    static View root(Activity a) {
+    public static View root(Activity a) {
         return a.getWindow().getDecorView();
     }
 
     /** Waits until the screen shows text. */
-    static void awaitText(Activity a, String text) {
+    public static void awaitText(Activity a, String text) {
         try {
             AppFlow.await(() -> AppFlow.texts(root(a)).contains(text));
         } catch (AssertionError e) {

@@ -101,6 +101,29 @@ public class DoctorOrdersTest {
         awaitText(detail, "已取消");
     }
 
+    @Test
+    public void whenHerAssistantIsInChargeTheDoctorCannotAcceptTheOrder() {
+        JsonObject doctor = db().find("doctors", "2");
+        JsonObject order = paidOrder("DROP_IN", "卫助理管");
+        synchronized (db()) {
+            doctor.addProperty("mode", "ASSISTANT");
+        }
+        try {
+            Activity home = AppFlow.providerHome(AppFlow.DOCTOR).get();
+            awaitText(home, "李医生/卫助理管");
+            AppFlow.click(root(home), "李医生/卫助理管");
+            Activity detail = AppFlow.next().get();
+            awaitText(detail, "膝盖疼");
+            AppFlow.click(root(detail), "接单");
+            assertEquals("当前订单只能由助理操作", toast());
+            assertEquals("PAID", state(order));
+        } finally {
+            synchronized (db()) {
+                doctor.addProperty("mode", "ONLINE");
+            }
+        }
+    }
+
     /** The doctor's home with its orders tab shown at the order state tab of that title. */
     private static Activity ordersTab(String title) {
         Activity main = AppFlow.providerHome(AppFlow.DOCTOR).get();

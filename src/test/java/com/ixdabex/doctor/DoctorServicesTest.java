@@ -82,7 +82,7 @@ public class DoctorServicesTest {
     }
 
     /** The provider home of that user with its me tab shown. */
-    static Activity meTab(String phone) {
+    public static Activity meTab(String phone) {
         Activity main = AppFlow.providerHome(phone).get();
         AppFlow.views(root(main), BottomNavigationItemView.class).get(3).performClick();
         ShadowLooper.idleMainLooper();
