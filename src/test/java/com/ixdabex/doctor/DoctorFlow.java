@@ -1,6 +1,7 @@
 package com.ixdabex.doctor;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -21,6 +22,7 @@ import org.robolectric.shadows.ShadowWindowManagerImpl;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import server.Store;
 import server.TestServer;
@@ -89,6 +91,22 @@ public final class DoctorFlow {
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertNotNull("no dialog", dialog);
         AppFlow.click(dialog.getWindow().getDecorView(), text);
+    }
+
+    /**
+     * Picks those places one level after another in the place picker shown last (its lists lay
+     * out as time passes, and it takes a tap after 300 ms).
+     */
+    public static void pickInDialog(String... places) {
+        for (String place : places) {
+            long end = System.currentTimeMillis() + 10000;
+            while (!AppFlow.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains(place)) {
+                assertTrue("no " + place, System.currentTimeMillis() < end);
+                ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            }
+            tapInDialog(place);
+            ShadowLooper.idleMainLooper(400, TimeUnit.MILLISECONDS);
+        }
     }
 
     /** The row of a list (a RecyclerView child) that shows text. */

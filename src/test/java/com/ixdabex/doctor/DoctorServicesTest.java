@@ -16,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.List;
@@ -41,6 +42,28 @@ public class DoctorServicesTest {
         AppFlow.await(() -> edit.isFinishing());
         JsonObject address = db().find("doctorServiceAddresses", "7001");
         assertEquals("[\"到门诊楼二楼\",\"在骨科诊室门口刷卡取号\"]", address.get("detail").toString());
+    }
+
+    @Test
+    public void doctorAddsAServiceAddressAtAPlaceOfHerHospital() {
+        Activity main = meTab(AppFlow.DOCTOR);
+        AppFlow.click(root(main), "服务地址");
+        ActivityController<Activity> listScreen = AppFlow.next();
+        Activity list = listScreen.get();
+        AppFlow.click(root(list), "添加服务地址");
+        Activity create = AppFlow.next().get();
+        awaitText(create, "示例市中医院");
+        AppFlow.click(root(create), "保存");
+        assertEquals("请选择详细位置", toast());
+        AppFlow.click(root(create), "详细位置");
+        pickInDialog("门诊楼", "2楼", "骨科诊室");
+        AppFlow.click(root(create), "保存");
+        assertEquals("请输入服务流程", toast());
+        AppFlow.views(root(create), EditText.class).get(0).setText("从门诊楼电梯上二楼");
+        AppFlow.click(root(create), "保存");
+        AppFlow.await(create::isFinishing);
+        listScreen.pause().stop().restart().resume();
+        awaitText(list, "服务流程:从门诊楼电梯上二楼");
     }
 
     @Test
