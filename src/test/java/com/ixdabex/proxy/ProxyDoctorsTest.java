@@ -4,6 +4,8 @@ import static com.ixdabex.doctor.DoctorFlow.*;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.widget.EditText;
 
 import com.google.gson.JsonObject;
@@ -14,8 +16,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
 
+import java.time.LocalDateTime;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import server.Store;
 import server.TestServer;
@@ -74,6 +79,59 @@ public class ProxyDoctorsTest {
         }
         assertEquals("260.00", Store.str(created, "price"));
         assertEquals("2", Store.str(created, "dailyTimes"));
+    }
+
+    @Test
+    public void assistantSeesTheTipsOfHerDoctorsAndPicksOneOfThem() {
+        tip(3, 8.8);
+        tip(1, 50);
+        Activity main = DoctorServicesTest.meTab(AppFlow.PROXY);
+        AppFlow.click(root(main), "心意记录");
+        Activity rewards = AppFlow.next().get();
+        awaitText(rewards, String.format("%.2f", tips("2", "3")));
+        AppFlow.click(root(rewards), "筛选");
+        // the drawer slides in as the screen is drawn
+        Canvas canvas = new Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888));
+        for (int i = 0; i < 20; i++) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            root(rewards).draw(canvas);
+        }
+        awaitText(rewards, "王医生");
+        AppFlow.click(root(rewards), "王医生");
+        awaitText(rewards, String.format("%.2f", tips("3")));
+    }
+
+    /** A paid tip of this moment from the patient to the doctor of that doctorWorkerId. */
+    private static void tip(int doctorWorkerId, double amount) {
+        JsonObject tip = new JsonObject();
+        synchronized (db()) {
+            tip.addProperty("id", db().newId());
+            tip.addProperty("userId", 1);
+            tip.addProperty("module", "DOCTOR");
+            tip.addProperty("doctorWorkerId", doctorWorkerId);
+            tip.addProperty("amount", amount);
+            tip.addProperty("state", "PAID");
+            tip.addProperty("dateTime", LocalDateTime.now().format(TIME));
+            db().list("donates").add(tip);
+        }
+    }
+
+    /** The paid tips of this month to the doctors of those doctorWorkerIds that the assistant still works for. */
+    private static double tips(String... doctorWorkerIds) {
+        String month = LocalDateTime.now().format(TIME).substring(0, 7);
+        double total = 0;
+        synchronized (db()) {
+            for (JsonObject t : db().list("donates")) {
+                String doctor = Store.str(t, "doctorWorkerId");
+                boolean bound = false;
+                for (JsonObject a : db().list("doctorAssistantApplies")) {
+                    bound |= "4".equals(Store.str(a, "assistantUserId")) && doctor.equals(Store.str(a, "doctorWorkerId")) && "AGREE".equals(Store.str(a, "state"));
+                }
+                if (bound && List.of(doctorWorkerIds).contains(doctor) && "PAID".equals(Store.str(t, "state"))
+                        && Store.str(t, "dateTime").startsWith(month)) total += Store.num(t, "amount");
+            }
+        }
+        return total;
     }
 
     /** The screen of 王医生, a doctor the assistant (AppFlow.PROXY) works for, opened from her list of doctors. */
