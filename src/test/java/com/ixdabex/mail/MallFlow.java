@@ -8,6 +8,7 @@ import android.view.View;
 
 import com.google.gson.JsonObject;
 import com.ixdabex.component.AppFlow;
+import com.ixdabex.mail.ui.fragment.MailHomePageFragment;
 
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -45,6 +46,20 @@ final class MallFlow {
         return Store.str(user, "id");
     }
 
+    /** The goods list of the subcategory 营养补充, reached from the mall tab through the category 营养保健. */
+    static View subcategoryList() {
+        TestServer.get();
+        View home = AppFlow.tab(AppFlow.mainTab(1), MailHomePageFragment.class).getView();
+        AppFlow.await(() -> AppFlow.texts(home).contains("营养保健"));
+        AppFlow.click(home, "营养保健");
+        View second = AppFlow.next().get().getWindow().getDecorView();
+        AppFlow.await(() -> AppFlow.texts(second).contains("营养补充"));
+        AppFlow.click(second, "营养补充");
+        View list = AppFlow.next().get().getWindow().getDecorView();
+        AppFlow.await(() -> AppFlow.texts(list).contains("蛋白粉"));
+        return list;
+    }
+
     /** Lets the pay SDK's service bind, as the device does for the app. */
     static void payServiceBinds() {
         org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
@@ -66,6 +81,17 @@ final class MallFlow {
             }
         }
         assertNotNull("no view described as " + description, null);
+    }
+
+    /** Draws the screen's frames for a second, as the device does, so that what slides (a drawer) moves. */
+    static void frames(View root) {
+        android.graphics.Canvas canvas = new android.graphics.Canvas(
+                android.graphics.Bitmap.createBitmap(root.getWidth(), root.getHeight(), android.graphics.Bitmap.Config.ARGB_8888));
+        for (int i = 0; i < 60; i++) {
+            ShadowLooper.idleMainLooper(16, java.util.concurrent.TimeUnit.MILLISECONDS);
+            root.draw(canvas);
+        }
+        ShadowLooper.idleMainLooper();
     }
 
     /** The root view of the dialog shown last. */
