@@ -39,7 +39,11 @@ public class DoctorOrdersTest {
         Activity addresses = AppFlow.next().get();
         awaitText(addresses, "骨科诊室");
         AppFlow.click(root(addresses), "骨科诊室");
-        AppFlow.await(() -> "服务地址已修改".equals(toast()));
+        AppFlow.await(() -> {
+            synchronized (db()) {
+                return order.has("doctorServiceAddress");
+            }
+        });
 
         AppFlow.click(root(detail), "接单");
         tapInDialog("确定");
@@ -63,7 +67,7 @@ public class DoctorOrdersTest {
         AppFlow.click(root(reasons), "确定");
         AppFlow.await(() -> "CANCEL".equals(state(refused)));
         assertEquals("临时出诊", Store.str(refused, "cancelReason"));
-        assertEquals("已拒绝订单", toast());
+        AppFlow.await(() -> "已拒绝订单".equals(toast()));
         AppFlow.await(() -> AppFlow.texts(row(root(main), "钱拒绝")).contains("已取消"));
 
         // the patient cancels while the doctor is about to accept: the server refuses the step

@@ -16,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.time.LocalDateTime;
@@ -23,7 +24,7 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import server.Store;
-import server.TestServer;
+import unnamed.RouterManager;
 
 /** Job 57: the doctor's assistant binds and manages the doctors she works for. */
 @RunWith(RobolectricTestRunner.class)
@@ -59,8 +60,11 @@ public class ProxyDoctorsTest {
         Activity doctor = boundDoctor();
         AppFlow.click(root(doctor), "服务项目");
         Activity services = AppFlow.next().get();
-        AppFlow.await(() -> TestServer.get().calls.contains("GET studio/assistant/bind/doctor-worker/3/services/types"));
-        AppFlow.click(root(services), "添加服务");
+        // the picker opens once the service types are in
+        AppFlow.await(() -> {
+            AppFlow.click(root(services), "添加服务");
+            return ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing();
+        });
         tapInDialog("确定");
         Activity create = AppFlow.next().get();
         List<EditText> inputs = AppFlow.views(root(create), EditText.class);
@@ -71,14 +75,16 @@ public class ProxyDoctorsTest {
         inputs.get(1).setText("260");
         AppFlow.click(root(create), "完成");
         AppFlow.await(create::isFinishing);
-        JsonObject created = null;
-        synchronized (db()) {
-            for (JsonObject sv : db().list("doctorServices")) {
-                if ("3".equals(Store.str(sv, "doctorWorkerId")) && "DROP_IN".equals(Store.str(sv, "serviceType"))) created = sv;
-            }
-        }
-        assertEquals("260.00", Store.str(created, "price"));
-        assertEquals("2", Store.str(created, "dailyTimes"));
+        // the patient's booking of this doctor offers it
+        AppFlow.login(AppFlow.PATIENT);
+        RouterManager.getInstance().build("/FindDoctor/DoctorDetail").withLong("doctorId", 3).withString("serviceType", "DROP_IN").navigation();
+        Activity profile = AppFlow.next().get();
+        awaitText(profile, "立即预约");
+        AppFlow.await(() -> {
+            AppFlow.click(root(profile), "立即预约");
+            return ShadowDialog.getLatestDialog() != null
+                    && AppFlow.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).containsAll(List.of("上门服务", "¥260.00", "服务次数剩余:2次"));
+        });
     }
 
     @Test
