@@ -24,11 +24,14 @@ public class ServerProxyBindingDoctorManagerActivityBinding extends DoctorManage
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    /** The button that starts binding a new doctor (through the bank card check). */
+    @NonNull
+    private final android.widget.TextView bindDoctorButton;
 
     private long mDirtyFlags = -1L;
 
     public ServerProxyBindingDoctorManagerActivityBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
     private ServerProxyBindingDoctorManagerActivityBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -40,6 +43,8 @@ public class ServerProxyBindingDoctorManagerActivityBinding extends DoctorManage
         this.recyclerView.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.bindDoctorButton = (android.widget.TextView) bindings[4];
+        this.bindDoctorButton.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -123,6 +128,9 @@ public class ServerProxyBindingDoctorManagerActivityBinding extends DoctorManage
             if (viewModel != null) {
                 viewModelItemBinding = viewModel.itemBinding;
             }
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.bindDoctorButton, viewModel == null ? null : viewModel.bindBankCardCommand, false);
         }
         if ((dirtyFlags & 0x4L) != 0) {
             me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setLayoutManager(this.recyclerView, me.tatarka.bindingcollectionadapter2.LayoutManagers.linear());
