@@ -356,7 +356,6 @@ class FindDoctorRoutes {
             JsonObject n = db.find("nurses", c.param("id"));
             JsonObject m = db.find("careManagements", c.param("managementId"));
             JsonObject o = n.deepCopy();
-            o.addProperty("rate", (int) Math.round(num(n, "rate") / 100));
             JsonArray certs = new JsonArray();
             for (JsonElement t : n.getAsJsonArray("certs")) {
                 JsonObject cert = new JsonObject();

@@ -135,7 +135,10 @@ class StartRoutes {
                         && (!bool(ab, "onlyShowReward") || num(n, "recommendReward") > 0)
                         && !(ab.has("ignoreWorkerSet") && ab.get("ignoreWorkerSet").isJsonArray()
                         && ab.getAsJsonArray("ignoreWorkerSet").contains(n.get("id")))) {
-                    out.add(withDistance(n, ab));
+                    // The list shows the rate as a percentage ("96%好评"); the catalogue keeps a fraction.
+                    JsonObject item = withDistance(n, ab);
+                    item.addProperty("rate", Math.round(num(n, "rate") * 100));
+                    out.add(item);
                 }
             }
             return AppServer.page(sorted(out, str(ab, "sortMode"), str(ab, "sort"), "serviceCount"), c);
