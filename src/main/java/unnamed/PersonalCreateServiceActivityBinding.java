@@ -29,6 +29,9 @@ public class PersonalCreateServiceActivityBinding extends ServerDoctorPersonalCr
     private final android.widget.LinearLayout mboundView0;
     @NonNull
     private final android.widget.TextView mboundView8;
+    /** The input of the service's daily count (viewModel.maximum). */
+    @NonNull
+    private final android.widget.EditText maximumInput;
     // Inverse Binding Event Handlers
     private androidx.databinding.InverseBindingListener priceInputandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
@@ -46,10 +49,19 @@ public class PersonalCreateServiceActivityBinding extends ServerDoctorPersonalCr
         }
     };
 
+    private androidx.databinding.InverseBindingListener maximumInputandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            com.ixdabex.doctor.viewmodel.ServerPersonalCreateServiceViewModel viewModel = PersonalCreateServiceActivityBinding.this.viewModel;
+            if (viewModel != null) {
+                viewModel.maximum.set(androidx.databinding.adapters.TextViewBindingAdapter.getTextString(maximumInput));
+            }
+        }
+    };
     private long mDirtyFlags = -1L;
 
     public PersonalCreateServiceActivityBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
 
     private PersonalCreateServiceActivityBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -68,6 +80,8 @@ public class PersonalCreateServiceActivityBinding extends ServerDoctorPersonalCr
         this.mboundView0.setTag(null);
         this.mboundView8 = (android.widget.TextView) bindings[8];
         this.mboundView8.setTag(null);
+        this.maximumInput = (android.widget.EditText) bindings[9];
+        this.maximumInput.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -188,6 +202,10 @@ public class PersonalCreateServiceActivityBinding extends ServerDoctorPersonalCr
         }
         if ((dirtyFlags & 0xcL) != 0) {
             me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.completeButton, viewModelSubmitCommand, false);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.maximumInput, viewModel == null ? null : viewModel.maximum.get());
+        }
+        if ((dirtyFlags & 0x8L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.maximumInput, null, null, null, maximumInputandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0xeL) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, viewModelServiceNameGet);

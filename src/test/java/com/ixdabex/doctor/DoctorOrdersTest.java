@@ -132,6 +132,7 @@ public class DoctorOrdersTest {
     private static Activity ordersTab(String title) {
         Activity main = AppFlow.providerHome(AppFlow.DOCTOR).get();
         AppFlow.views(root(main), BottomNavigationItemView.class).get(2).performClick();
+        awaitText(main, title);
         AppFlow.click(root(main), title);
         return main;
     }

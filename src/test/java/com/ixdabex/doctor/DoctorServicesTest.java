@@ -11,6 +11,7 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.ixdabex.base.widget.BottomNavigationItemView;
 import com.ixdabex.component.AppFlow;
+import com.ixdabex.doctor.viewmodel.ServiceProjectViewModel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,6 +21,8 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.List;
+
+import me.goldze.mvvmhabit.base.BaseActivity;
 
 import server.Store;
 
@@ -67,6 +70,46 @@ public class DoctorServicesTest {
     }
 
     @Test
+    public void creatingAServiceNeedsAVerifiedCardAndATypeTheDoctorDoesNotOfferYet() {
+        Activity main = meTab(AppFlow.DOCTOR);
+        AppFlow.click(root(main), "服务项目");
+        Activity list = AppFlow.next().get();
+        AppFlow.await(() -> {
+            AppFlow.click(root(list), "添加服务");
+            return AppFlow.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("您还未绑定银行卡请先绑定银行卡");
+        });
+
+        JsonObject card = JsonParser.parseString("{\"userId\": 102, \"owner\": \"李医生\", \"cardNumber\": \"6222021234567897001\","
+                + " \"bankName\": \"工商银行赣州章贡支行\", \"umsVerifyState\": \"SUCCESS\"}").getAsJsonObject();
+        synchronized (db()) {
+            card.addProperty("id", db().newId());
+            db().list("workerBanks").add(card);
+        }
+        try {
+            AppFlow.click(root(main), "服务项目");
+            Activity again = AppFlow.next().get();
+            AppFlow.await(() -> {
+                AppFlow.click(root(again), "添加服务");
+                return AppFlow.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("选择要创建的服务");
+            });
+            tapInDialog("确定");
+            Activity create = AppFlow.next().get();
+            awaitText(create, "添加上门服务");
+            List<EditText> inputs = AppFlow.views(root(create), EditText.class);
+            inputs.get(0).setText("200");
+            AppFlow.click(root(create), "提交");
+            assertEquals("请输入服务人数", toast());
+            inputs.get(1).setText("3");
+            AppFlow.click(root(create), "提交");
+            AppFlow.await(() -> "已创建过该服务".equals(toast()));
+        } finally {
+            synchronized (db()) {
+                db().list("workerBanks").remove(card);
+            }
+        }
+    }
+
+    @Test
     public void doctorChangesAServicesPriceWithinItsRangeAndDeletesIt() {
         JsonObject service = JsonParser.parseString("{\"doctorWorkerId\": 2, \"serviceType\": \"DROP_IN\", \"serviceName\": \"上门服务\","
                 + " \"price\": \"88.00\", \"dailyTimes\": 2, \"detail\": \"<p>上门</p>\", \"notice\": \"<p>须知</p>\"}").getAsJsonObject();
@@ -79,6 +122,8 @@ public class DoctorServicesTest {
         ActivityController<Activity> listScreen = AppFlow.next();
         Activity list = listScreen.get();
         awaitText(list, "¥88.00");
+        // a row opens once the service types (and their price ranges) are in
+        AppFlow.await(() -> ((ServiceProjectViewModel) ((BaseActivity<?, ?>) list).viewModel).serviceCategories.get() != null);
         AppFlow.click(root(list), "¥88.00");
         Activity detail = AppFlow.next().get();
         AppFlow.await(() -> AppFlow.texts(root(detail)).contains("88.00"));

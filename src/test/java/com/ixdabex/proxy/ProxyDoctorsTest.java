@@ -2,13 +2,17 @@ package com.ixdabex.proxy;
 
 import static com.ixdabex.doctor.DoctorFlow.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.widget.EditText;
 
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.ixdabex.base.ui.activity.H5BrowserActivity;
 import com.ixdabex.component.AppFlow;
 import com.ixdabex.doctor.DoctorServicesTest;
 
@@ -20,9 +24,11 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.time.LocalDateTime;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
+import me.goldze.mvvmhabit.utils.UserInfoManager;
 import server.Store;
 import unnamed.RouterManager;
 
@@ -35,6 +41,8 @@ public class ProxyDoctorsTest {
         Activity doctor = boundDoctor();
         AppFlow.click(root(doctor), "医生资料");
         Activity info = AppFlow.next().get();
+        // his addresses are counted once his details are in
+        AppFlow.await(() -> AppFlow.texts(root(info)).stream().anyMatch(t -> t.equals("未创建地址") || t.matches("已有\\d+个地址\\s*")));
         AppFlow.click(root(info), "资质证书");
         Activity certs = AppFlow.next().get();
         awaitText(certs, "职称证");
@@ -53,6 +61,42 @@ public class ProxyDoctorsTest {
         listScreen.pause().stop().restart().resume();
         awaitText(list, "服务流程:在门诊部四楼分诊台报到");
         awaitText(list, "心内科诊室");
+    }
+
+    @Test
+    public void bindingAnotherDoctorNeedsAVerifiedCardThenOpensTheBindPage() {
+        Activity main = DoctorServicesTest.meTab(AppFlow.PROXY);
+        AppFlow.click(root(main), "绑定医生");
+        ActivityController<Activity> doctorsScreen = AppFlow.next();
+        Activity doctors = doctorsScreen.get();
+        AppFlow.await(() -> {
+            AppFlow.click(root(doctors), "绑定医生");
+            return AppFlow.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("成为助理前请先绑定银行");
+        });
+
+        JsonObject card = JsonParser.parseString("{\"userId\": 4, \"owner\": \"医生助理小张\", \"cardNumber\": \"6222021234567897002\","
+                + " \"bankName\": \"工商银行赣州章贡支行\", \"umsVerifyState\": \"SUCCESS\"}").getAsJsonObject();
+        synchronized (db()) {
+            card.addProperty("id", db().newId());
+            db().list("workerBanks").add(card);
+        }
+        try {
+            doctorsScreen.pause().resume();
+            List<Intent> opened = new ArrayList<>();
+            AppFlow.await(() -> {
+                AppFlow.click(root(doctors), "绑定医生");
+                ActivityController<Activity> next = AppFlow.next();
+                if (next != null) opened.add(next.getIntent());
+                return !opened.isEmpty();
+            });
+            Intent page = opened.get(0);
+            assertEquals(H5BrowserActivity.class.getName(), page.getComponent().getClassName());
+            assertTrue(page.getStringExtra("url").endsWith("/h5/#/bindDoctor?token=" + UserInfoManager.getInstance().getToken()));
+        } finally {
+            synchronized (db()) {
+                db().list("workerBanks").remove(card);
+            }
+        }
     }
 
     @Test
@@ -147,6 +191,9 @@ public class ProxyDoctorsTest {
         Activity doctors = AppFlow.next().get();
         awaitText(doctors, "王医生");
         AppFlow.click(row(root(doctors), "王医生"), "审核成功");
-        return AppFlow.next().get();
+        Activity doctor = AppFlow.next().get();
+        // his services are counted once his details are in
+        AppFlow.await(() -> AppFlow.texts(root(doctor)).stream().anyMatch(t -> t.equals("未创建服务") || t.matches("已有\\d+种服务")));
+        return doctor;
     }
 }
