@@ -33,6 +33,11 @@ class DoctorRoutes {
 
         // --- the doctor ---
         s.route("GET", "studio/doctor", true, c -> doctorInfo(db, doctor(db, c)));
+        s.route("GET", "doctor/desc-template", true, c -> {
+            JsonArray out = new JsonArray();
+            for (JsonObject t : db.list("doctorIntroTemplates")) out.add(t.get("text"));
+            return out;
+        });
         s.route("PUT", "studio/doctor", true, c -> {
             editDoctor(doctor(db, c), c.body());
             return null;

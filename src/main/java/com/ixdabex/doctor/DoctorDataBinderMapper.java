@@ -48,7 +48,6 @@ import unnamed.PersonalBankCardActivityBinding;
 import unnamed.PersonalBankCardItemBinding;
 import unnamed.PersonalCreateServiceActivityBinding;
 import unnamed.PersonalCreateServiceTypeItem1Binding;
-import unnamed.PersonalInfoActivityBinding;
 import unnamed.PersonalIntroActivityBinding;
 import unnamed.PersonalIntroTemplateItemBinding;
 import unnamed.PersonalPhoneActivityBinding;
@@ -64,6 +63,7 @@ import unnamed.SaveShareHistoryDialogBinding2;
 import unnamed.SelectRefuseReasonBinding4;
 import unnamed.SelectableItemBinding;
 import unnamed.ServerBindCardDialogBinding;
+import unnamed.ServerDoctorPersonalInfoActivityBinding;
 import unnamed.ServerEvaluateFragmentBinding;
 import unnamed.ServerHomePageBinding3;
 import unnamed.ServerOrderDetailBindingImpl;
@@ -497,7 +497,7 @@ public class DoctorDataBinderMapper extends DataBinderMapper {
                                                                                                                                                                         throw new IllegalArgumentException("The tag for server_doctor_personal_intro_activity is invalid. Received: " + tag);
                                                                                                                                                                     }
                                                                                                                                                                 } else if ("layout/server_doctor_personal_info_activity_0".equals(tag)) {
-                                                                                                                                                                    return new PersonalInfoActivityBinding(dataBindingComponent, view);
+                                                                                                                                                                    return new ServerDoctorPersonalInfoActivityBinding(dataBindingComponent, view);
                                                                                                                                                                 } else {
                                                                                                                                                                     throw new IllegalArgumentException("The tag for server_doctor_personal_info_activity is invalid. Received: " + tag);
                                                                                                                                                                 }

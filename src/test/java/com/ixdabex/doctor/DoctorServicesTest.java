@@ -25,6 +25,7 @@ import java.util.List;
 import me.goldze.mvvmhabit.base.BaseActivity;
 
 import server.Store;
+import unnamed.RouterManager;
 
 /** Job 54: the doctor's services, service addresses and profile. */
 @RunWith(RobolectricTestRunner.class)
@@ -146,6 +147,34 @@ public class DoctorServicesTest {
         AppFlow.await(again::isFinishing);
         synchronized (db()) {
             assertFalse(db().list("doctorServices").contains(service));
+        }
+    }
+
+    @Test
+    public void doctorRewritesHerIntroductionAndHerProfileForPatientsShowsIt() {
+        JsonObject doctor = db().find("doctors", "2");
+        String before = Store.str(doctor, "description");
+        try {
+            Activity main = meTab(AppFlow.DOCTOR);
+            AppFlow.click(root(main), "个人信息");
+            ActivityController<Activity> profileScreen = AppFlow.next();
+            Activity profile = profileScreen.get();
+            awaitText(profile, before);
+            AppFlow.click(root(profile), "个人介绍");
+            Activity intro = AppFlow.next().get();
+            AppFlow.views(root(intro), EditText.class).get(0).setText("专注骨折术后康复二十年");
+            AppFlow.click(root(intro), "保存");
+            AppFlow.await(intro::isFinishing);
+            profileScreen.pause().stop().restart().resume();
+            awaitText(profile, "专注骨折术后康复二十年");
+
+            AppFlow.login(AppFlow.PATIENT);
+            RouterManager.getInstance().build("/FindDoctor/DoctorDetail").withLong("doctorId", 2).withString("serviceType", "APPOINTMENT").navigation();
+            awaitText(AppFlow.next().get(), "专注骨折术后康复二十年");
+        } finally {
+            synchronized (db()) {
+                doctor.addProperty("description", before);
+            }
         }
     }
 

@@ -16,13 +16,13 @@ import java.util.ArrayList;
 import me.goldze.mvvmhabit.base.BaseActivity;
 import me.goldze.mvvmhabit.bus.bean.ImageItem;
 
-import unnamed.PersonalInfoActivityBinding;
+import unnamed.ServerDoctorPersonalInfoActivityBinding;
 
 /**
  * 个人资料
  */
 
-public class Me_PersonalActivity extends BaseActivity<PersonalInfoActivityBinding, ServerPersonalInfoViewModel> {
+public class Me_PersonalActivity extends BaseActivity<ServerDoctorPersonalInfoActivityBinding, ServerPersonalInfoViewModel> {
     /**
      * The photo dialog is rebuilt on every tap; the address dialog is built once.
      */
