@@ -29,8 +29,7 @@ import server.TestServer;
 
 /** What the doctor and proxy tests share: orders as the patient side leaves them, dialogs, toasts. */
 public final class DoctorFlow {
-    /** 李医生, the doctor of the doctor user (AppFlow.DOCTOR); the proxy user assists her. */
-    public static final String DOCTOR_WORKER_ID = "2";
+    /** The server's time format. */
     public static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss");
 
     private DoctorFlow() {

@@ -15,6 +15,7 @@ import com.google.gson.JsonParser;
 import com.ixdabex.base.ui.activity.H5BrowserActivity;
 import com.ixdabex.component.AppFlow;
 import com.ixdabex.doctor.DoctorServicesTest;
+import com.ixdabex.proxy.viewmodel.BindingDoctorInfoViewModel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,6 +29,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
+import me.goldze.mvvmhabit.base.BaseActivity;
 import me.goldze.mvvmhabit.utils.UserInfoManager;
 import server.Store;
 import unnamed.RouterManager;
@@ -41,8 +43,8 @@ public class ProxyDoctorsTest {
         Activity doctor = boundDoctor();
         AppFlow.click(root(doctor), "医生资料");
         Activity info = AppFlow.next().get();
-        // his addresses are counted once his details are in
-        AppFlow.await(() -> AppFlow.texts(root(info)).stream().anyMatch(t -> t.equals("未创建地址") || t.matches("已有\\d+个地址\\s*")));
+        // its rows open once his details are in
+        AppFlow.await(() -> ((BindingDoctorInfoViewModel) ((BaseActivity<?, ?>) info).viewModel).doctorWorkerId.get() != null);
         AppFlow.click(root(info), "资质证书");
         Activity certs = AppFlow.next().get();
         awaitText(certs, "职称证");
