@@ -119,6 +119,7 @@ public class AppServer {
         FindDoctorRoutes.register(this);
         BaseRoutes.register(this);
         AccompanyRoutes.register(this);
+        DoctorRoutes.register(this);
     }
 
     public void start() {
