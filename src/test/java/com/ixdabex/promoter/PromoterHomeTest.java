@@ -146,6 +146,8 @@ public class PromoterHomeTest {
         assertEquals(DateFormatUtils.getMonthBegin2(yesterday), binding.endTimeText.getText().toString());
         assertEquals(DateFormatUtils.toCommonDateWithDay2(yesterday), binding.sourceFilterText.getText().toString());
 
+        // The first answer (all types) is in before the filter asks again.
+        AppFlow.await(() -> binding.merchantAmount.getText().toString().equals("¥" + sum("MERCHANT", null, true)));
         binding.filterLabelText.performClick();
         ShadowDialog.getLatestDialog().findViewById(com.ixdabex.base.R.id.data_type_share).performClick();
         String merchant = "¥" + sum("MERCHANT", "SHARE", true);
