@@ -214,8 +214,12 @@ public class AppServer {
         }
         JsonElement body = null;
         try (InputStream in = ex.getRequestBody()) {
-            String text = new String(in.readAllBytes(), StandardCharsets.UTF_8);
-            if (!text.trim().isEmpty()) {
+            byte[] raw = in.readAllBytes();
+            String text = new String(raw, StandardCharsets.UTF_8);
+            String type = ex.getRequestHeaders().getFirst("Content-Type");
+            if (type != null && type.startsWith("multipart/form-data")) {
+                body = MeRoutes.form(raw, type);
+            } else if (!text.trim().isEmpty()) {
                 body = JsonParser.parseString(text);
             }
         }

@@ -1,18 +1,29 @@
 // Stand-in for the app server's calls of the me tab (see AppServer): the signed-in user's addresses
 // (home addresses by region, and hospital addresses by hospital, department and bed) and patients.
 // Each user sees and changes only their own; the booking and checkout screens read the same lists.
+// Images: image/token/{hash} hands out an upload token for the storage service (Qiniu) unless an
+// image of that MD5 is saved already; the storage service's form upload (qiniu/upload, the app's
+// qiniu.upload.host setting points there) keeps the file and answers its key and hash; P image
+// saves the uploaded file's path under its MD5.
 package server;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.List;
 
 import static server.Store.bool;
+import static server.Store.is;
 import static server.Store.str;
 
 class MeRoutes {
+    /** The public address of saved images (the app strips it to keep a relative avatar path). */
+    static final String IMAGE_HOST = "http://oss.test.example/";
 
     static void register(AppServer s) {
         Store db = s.store;
@@ -41,6 +52,73 @@ class MeRoutes {
             List<JsonObject> left = own(db, "addresses", c);
             if (bool(address, "isDefault") && !left.isEmpty()) left.get(0).addProperty("isDefault", true);
             return null;
+        });
+
+        // --- feedback ---
+        s.route("PUT", "studio/care/comment", true, c -> {
+            String text = c.str("commentDescription");
+            if (text == null || text.trim().isEmpty()) throw new AppServer.HttpError(400, "请反馈您的具体意见或者问题");
+            JsonObject f = new JsonObject();
+            f.addProperty("id", db.newId());
+            f.add("userId", c.user.get("id"));
+            f.addProperty("commentDescription", text);
+            f.addProperty("districtCode", c.str("districtCode"));
+            db.list("feedbacks").add(f);
+            return null;
+        });
+
+        // --- images ---
+        s.route("GET", "image/token/{hash}", true, c -> {
+            JsonObject o = new JsonObject();
+            for (JsonObject image : db.list("images")) {
+                if (is(image, "hash", c.param("hash"))) {
+                    o.addProperty("type", "url");
+                    o.addProperty("data", str(image, "src"));
+                    return o;
+                }
+            }
+            JsonObject policy = new JsonObject();
+            policy.addProperty("scope", "ixdabex-images");
+            policy.addProperty("deadline", System.currentTimeMillis() / 1000 + 3600);
+            String encoded = base64(policy.toString().getBytes(StandardCharsets.UTF_8));
+            String token = "server-ak:" + base64(sha1((encoded + db.newId()).getBytes(StandardCharsets.UTF_8))) + ":" + encoded;
+            JsonObject issued = new JsonObject();
+            issued.addProperty("token", token);
+            db.list("uploadTokens").add(issued);
+            o.addProperty("type", "token");
+            o.addProperty("data", token);
+            return o;
+        });
+        // The storage service's form upload: token, key (none: the file's hash) and file.
+        s.route("POST", "qiniu/upload", false, c -> {
+            boolean issued = false;
+            for (JsonObject t : db.list("uploadTokens")) issued |= is(t, "token", c.str("token")) && c.str("token") != null;
+            if (!issued) throw new AppServer.HttpError(401, "bad token");
+            if (c.str("file") == null) throw new AppServer.HttpError(400, "file is empty");
+            byte[] bytes = Base64.getDecoder().decode(c.str("file"));
+            JsonObject file = new JsonObject();
+            file.addProperty("hash", base64(sha1(bytes)));
+            file.addProperty("key", c.str("key") != null ? c.str("key") : str(file, "hash"));
+            file.addProperty("size", bytes.length);
+            file.addProperty("bytes", c.str("file"));
+            db.list("storedFiles").add(file);
+            JsonObject o = new JsonObject();
+            o.addProperty("key", str(file, "key"));
+            o.addProperty("hash", str(file, "hash"));
+            return o;
+        });
+        s.route("POST", "image", true, c -> {
+            String path = c.str("path");
+            boolean stored = false;
+            for (JsonObject f : db.list("storedFiles")) stored |= path != null && path.equals(str(f, "key"));
+            if (!stored || c.str("hash") == null) throw new AppServer.HttpError(400, "图片未上传");
+            JsonObject image = new JsonObject();
+            image.addProperty("hash", c.str("hash"));
+            image.addProperty("name", c.str("name"));
+            image.addProperty("path", path);
+            image.addProperty("src", IMAGE_HOST + path);
+            db.list("images").add(image);
+            return image;
         });
 
         // --- patients ---
@@ -151,5 +229,34 @@ class MeRoutes {
             db.list("patients").add(p);
         }
         return p;
+    }
+
+    /** A multipart/form-data body as an object: each text part by its name, a file part's bytes in Base64. */
+    static JsonObject form(byte[] raw, String contentType) {
+        String boundary = "--" + contentType.replaceAll(".*boundary=\"?([^\";]+)\"?.*", "$1");
+        String text = new String(raw, StandardCharsets.ISO_8859_1);
+        JsonObject o = new JsonObject();
+        for (String part : text.split(java.util.regex.Pattern.quote(boundary))) {
+            int head = part.indexOf("\r\n\r\n");
+            if (head < 0) continue;
+            String headers = part.substring(0, head);
+            String name = headers.replaceAll("(?s).*?[; ]name=\"([^\"]*)\".*", "$1");
+            String value = part.substring(head + 4, part.endsWith("\r\n") ? part.length() - 2 : part.length());
+            byte[] bytes = value.getBytes(StandardCharsets.ISO_8859_1);
+            o.addProperty(name, headers.contains("filename=") ? Base64.getEncoder().encodeToString(bytes) : new String(bytes, StandardCharsets.UTF_8));
+        }
+        return o;
+    }
+
+    private static byte[] sha1(byte[] bytes) {
+        try {
+            return MessageDigest.getInstance("SHA-1").digest(bytes);
+        } catch (NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static String base64(byte[] bytes) {
+        return Base64.getUrlEncoder().encodeToString(bytes);
     }
 }

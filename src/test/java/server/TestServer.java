@@ -23,6 +23,7 @@ public final class TestServer {
             }
             server.start();
             System.setProperty("api.base.url", server.getBaseUrl());
+            System.setProperty("qiniu.upload.host", server.getBaseUrl().substring("http://".length()) + "qiniu/upload");
         }
         return server;
     }

@@ -66,6 +66,11 @@ import unnamed.WesternMedicineOrdersBindingImpl;
 import unnamed.FindMedicineReplyBinding;
 import unnamed.WesternMedicineSavedEditBindingImpl;
 import unnamed.WesternMedicineSavedEditInsertBindingImpl;
+import unnamed.EditInfoBindingImpl;
+import unnamed.EditUserNameActivityBindingImpl;
+import unnamed.ActivityUserDetailBindingImpl;
+import unnamed.SettingActivityBindingImpl;
+import unnamed.FeedbackActivityBindingImpl;
 
 /**
  * Maps the me module's layouts that have a binding class to it.
@@ -179,7 +184,17 @@ public class MeDataBinderMapper extends DataBinderMapper {
 
   private static final int LAYOUT_MESHAREWESTERNMEDICINEMYSAVEDEDITINSERTACTIVITY = 54;
 
-  private static final SparseIntArray LAYOUT_IDS = new SparseIntArray(54);
+  private static final int LAYOUT_MEEDITINFOACTIVITY = 55;
+
+  private static final int LAYOUT_MEEDITUSERNAMEACTIVITY = 56;
+
+  private static final int LAYOUT_MEACTIVITYUSERDETAIL = 57;
+
+  private static final int LAYOUT_MESETTINGACTIVITY = 58;
+
+  private static final int LAYOUT_MEFEEDBACKACTIVITY = 59;
+
+  private static final SparseIntArray LAYOUT_IDS = new SparseIntArray(59);
 
   static {
     LAYOUT_IDS.put(R.layout.me_cancel_doctor_order_activity, LAYOUT_MECANCELDOCTORORDERACTIVITY);
@@ -236,6 +251,11 @@ public class MeDataBinderMapper extends DataBinderMapper {
     LAYOUT_IDS.put(R.layout.me_find_medicine_reply_store_msg_activity, LAYOUT_MEFINDMEDICINEREPLYSTOREMSGACTIVITY);
     LAYOUT_IDS.put(R.layout.me_share_western_medicine_my_saved_edit_activity, LAYOUT_MESHAREWESTERNMEDICINEMYSAVEDEDITACTIVITY);
     LAYOUT_IDS.put(R.layout.me_share_western_medicine_my_saved_edit_insert_activity, LAYOUT_MESHAREWESTERNMEDICINEMYSAVEDEDITINSERTACTIVITY);
+    LAYOUT_IDS.put(R.layout.me_edit_info_activity, LAYOUT_MEEDITINFOACTIVITY);
+    LAYOUT_IDS.put(R.layout.me_edit_user_name_activity, LAYOUT_MEEDITUSERNAMEACTIVITY);
+    LAYOUT_IDS.put(R.layout.me_activity_user_detail, LAYOUT_MEACTIVITYUSERDETAIL);
+    LAYOUT_IDS.put(R.layout.me_setting_activity, LAYOUT_MESETTINGACTIVITY);
+    LAYOUT_IDS.put(R.layout.me_feedback_activity, LAYOUT_MEFEEDBACKACTIVITY);
   }
 
   @Override
@@ -571,6 +591,36 @@ public class MeDataBinderMapper extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for me_share_western_medicine_my_saved_edit_insert_activity is invalid. Received: " + tag);
         }
+        case  LAYOUT_MEEDITINFOACTIVITY: {
+          if("layout/me_edit_info_activity_0".equals(tag)) {
+            return new EditInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for me_edit_info_activity is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MEEDITUSERNAMEACTIVITY: {
+          if("layout/me_edit_user_name_activity_0".equals(tag)) {
+            return new EditUserNameActivityBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for me_edit_user_name_activity is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MEACTIVITYUSERDETAIL: {
+          if("layout/me_activity_user_detail_0".equals(tag)) {
+            return new ActivityUserDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for me_activity_user_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MESETTINGACTIVITY: {
+          if("layout/me_setting_activity_0".equals(tag)) {
+            return new SettingActivityBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for me_setting_activity is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MEFEEDBACKACTIVITY: {
+          if("layout/me_feedback_activity_0".equals(tag)) {
+            return new FeedbackActivityBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for me_feedback_activity is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -624,7 +674,7 @@ public class MeDataBinderMapper extends DataBinderMapper {
   }
 
   private static class LayoutTagLookup {
-    static final HashMap<String, Integer> tagToLayoutId = new HashMap<String, Integer>(54);
+    static final HashMap<String, Integer> tagToLayoutId = new HashMap<String, Integer>(59);
     static {
       tagToLayoutId.put("layout/me_cancel_doctor_order_activity_0", R.layout.me_cancel_doctor_order_activity);
       tagToLayoutId.put("layout/me_collection_and_follow_activity_0", R.layout.me_collection_and_follow_activity);
@@ -680,6 +730,11 @@ public class MeDataBinderMapper extends DataBinderMapper {
       tagToLayoutId.put("layout/me_find_medicine_reply_store_msg_activity_0", R.layout.me_find_medicine_reply_store_msg_activity);
       tagToLayoutId.put("layout/me_share_western_medicine_my_saved_edit_activity_0", R.layout.me_share_western_medicine_my_saved_edit_activity);
       tagToLayoutId.put("layout/me_share_western_medicine_my_saved_edit_insert_activity_0", R.layout.me_share_western_medicine_my_saved_edit_insert_activity);
+      tagToLayoutId.put("layout/me_edit_info_activity_0", R.layout.me_edit_info_activity);
+      tagToLayoutId.put("layout/me_edit_user_name_activity_0", R.layout.me_edit_user_name_activity);
+      tagToLayoutId.put("layout/me_activity_user_detail_0", R.layout.me_activity_user_detail);
+      tagToLayoutId.put("layout/me_setting_activity_0", R.layout.me_setting_activity);
+      tagToLayoutId.put("layout/me_feedback_activity_0", R.layout.me_feedback_activity);
     }
   }
 }

@@ -72,9 +72,6 @@ public class FeedbackViewModel extends BaseViewModel {
             ToastUtils.showShort("请反馈您的具体意见或者问题");
             return;
         }
-        // This command thanks the user and closes the screen without calling editFeedbackContent,
-        // so no feedback request is sent from here.
-        ToastUtils.showShort("感谢您的反馈");
-        FeedbackViewModel.this.finish();
+        editFeedbackContent();
     });
 }
