@@ -33,18 +33,17 @@ public class ProfileTest {
 
     @Test
     public void newNicknameAndAvatarShowOnTheMePage() throws Exception {
-        String phone = "1390005" + (System.nanoTime() % 9000 + 1000);
-        JsonObject user = TestServer.get().store.createUser(phone, AppFlow.PASSWORD);
-        AppFlow.login(phone);
+        JsonObject user = MeFlow.newUser();
+        String phone = Store.str(user, "phone");
         MeFragment me = AppFlow.tab(AppFlow.mainTab(3), MeFragment.class);
         AppFlow.await(() -> AppFlow.texts(me.getView()).contains(Store.str(user, "nickname")));
 
         AppFlow.click(me.getView(), Store.str(user, "nickname"));
-        Activity profile = AppFlow.next().get();
+        Activity profile = MeFlow.next();
         AppFlow.await(() -> AppFlow.texts(profile.getWindow().getDecorView()).contains(phone));
 
         AppFlow.click(profile.getWindow().getDecorView(), "昵称");
-        Activity name = AppFlow.next().get();
+        Activity name = MeFlow.next();
         EditText input = AppFlow.views(name.getWindow().getDecorView(), EditText.class).get(0);
         assertEquals(Store.str(user, "nickname"), input.getText().toString());
         input.setText("新昵称" + phone.substring(7));

@@ -1,0 +1,62 @@
+package com.ixdabex.me;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.view.View;
+
+import com.google.gson.JsonObject;
+import com.ixdabex.component.AppFlow;
+
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.lang.reflect.Field;
+
+import server.TestServer;
+
+/** What the me tab's tests share besides AppFlow. */
+final class MeFlow {
+
+    private MeFlow() {
+    }
+
+    /**
+     * Signs in as that user. ARouter keeps the application of the first test of the run for the
+     * routes that the app opens without a context; it is pointed at this test's application first.
+     */
+    static void login(String phone) {
+        try {
+            Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+            context.setAccessible(true);
+            context.set(null, RuntimeEnvironment.getApplication());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        AppFlow.login(phone);
+    }
+
+    /** A new patient of the data store (a phone of its own), signed in. */
+    static JsonObject newUser() {
+        String phone = "1390" + (System.nanoTime() / 1000 % 9000000 + 1000000);
+        JsonObject user = TestServer.get().store.createUser(phone, AppFlow.PASSWORD);
+        login(phone);
+        return user;
+    }
+
+    /** The screen that the app starts next (ARouter may start it from its own thread a moment later). */
+    static Activity next() {
+        AppFlow.await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        return AppFlow.next().get();
+    }
+
+    /** The content of the screen that the app starts next. */
+    static View nextView() {
+        return next().getWindow().getDecorView();
+    }
+
+    /** Waits until the latest toast shows text. */
+    static void toast(String text) {
+        AppFlow.await(() -> text.equals(ShadowToast.getTextOfLatestToast()));
+    }
+}
