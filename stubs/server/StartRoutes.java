@@ -115,7 +115,7 @@ class StartRoutes {
             List<JsonObject> out = new ArrayList<>();
             for (JsonObject r : db.list("regions")) {
                 String p = str(r, "parentCode");
-                if (parent == null || parent.isEmpty() ? p == null || p.isEmpty() : parent.equals(p)) out.add(r);
+                if (parent == null || parent.isEmpty() || "0".equals(parent) ? p == null || p.isEmpty() : parent.equals(p)) out.add(r);
             }
             return AppServer.array(out);
         });

@@ -71,6 +71,10 @@ import unnamed.EditUserNameActivityBindingImpl;
 import unnamed.ActivityUserDetailBindingImpl;
 import unnamed.SettingActivityBindingImpl;
 import unnamed.FeedbackActivityBindingImpl;
+import unnamed.MeAddressManagerActivityBindingImpl;
+import unnamed.AddressManagerItemBinding;
+import unnamed.PatientManagerItemBindingImpl;
+import unnamed.CreatePatientActivityBindingImpl;
 
 /**
  * Maps the me module's layouts that have a binding class to it.
@@ -194,7 +198,15 @@ public class MeDataBinderMapper extends DataBinderMapper {
 
   private static final int LAYOUT_MEFEEDBACKACTIVITY = 59;
 
-  private static final SparseIntArray LAYOUT_IDS = new SparseIntArray(59);
+  private static final int LAYOUT_MEADDRESSMANAGERACTIVITY = 60;
+
+  private static final int LAYOUT_MEADDRESSMANAGERITEM = 61;
+
+  private static final int LAYOUT_MEPATIENTMANAGERITEM = 62;
+
+  private static final int LAYOUT_MECREATEPATIENTACTIVITY = 63;
+
+  private static final SparseIntArray LAYOUT_IDS = new SparseIntArray(63);
 
   static {
     LAYOUT_IDS.put(R.layout.me_cancel_doctor_order_activity, LAYOUT_MECANCELDOCTORORDERACTIVITY);
@@ -256,6 +268,10 @@ public class MeDataBinderMapper extends DataBinderMapper {
     LAYOUT_IDS.put(R.layout.me_activity_user_detail, LAYOUT_MEACTIVITYUSERDETAIL);
     LAYOUT_IDS.put(R.layout.me_setting_activity, LAYOUT_MESETTINGACTIVITY);
     LAYOUT_IDS.put(R.layout.me_feedback_activity, LAYOUT_MEFEEDBACKACTIVITY);
+    LAYOUT_IDS.put(R.layout.me_address_manager_activity, LAYOUT_MEADDRESSMANAGERACTIVITY);
+    LAYOUT_IDS.put(R.layout.me_address_manager_item, LAYOUT_MEADDRESSMANAGERITEM);
+    LAYOUT_IDS.put(R.layout.me_patient_manager_item, LAYOUT_MEPATIENTMANAGERITEM);
+    LAYOUT_IDS.put(R.layout.me_create_patient_activity, LAYOUT_MECREATEPATIENTACTIVITY);
   }
 
   @Override
@@ -621,6 +637,30 @@ public class MeDataBinderMapper extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for me_feedback_activity is invalid. Received: " + tag);
         }
+        case  LAYOUT_MEADDRESSMANAGERACTIVITY: {
+          if("layout/me_address_manager_activity_0".equals(tag)) {
+            return new MeAddressManagerActivityBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for me_address_manager_activity is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MEADDRESSMANAGERITEM: {
+          if("layout/me_address_manager_item_0".equals(tag)) {
+            return new AddressManagerItemBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for me_address_manager_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MEPATIENTMANAGERITEM: {
+          if("layout/me_patient_manager_item_0".equals(tag)) {
+            return new PatientManagerItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for me_patient_manager_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MECREATEPATIENTACTIVITY: {
+          if("layout/me_create_patient_activity_0".equals(tag)) {
+            return new CreatePatientActivityBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for me_create_patient_activity is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -674,7 +714,7 @@ public class MeDataBinderMapper extends DataBinderMapper {
   }
 
   private static class LayoutTagLookup {
-    static final HashMap<String, Integer> tagToLayoutId = new HashMap<String, Integer>(59);
+    static final HashMap<String, Integer> tagToLayoutId = new HashMap<String, Integer>(63);
     static {
       tagToLayoutId.put("layout/me_cancel_doctor_order_activity_0", R.layout.me_cancel_doctor_order_activity);
       tagToLayoutId.put("layout/me_collection_and_follow_activity_0", R.layout.me_collection_and_follow_activity);
@@ -735,6 +775,10 @@ public class MeDataBinderMapper extends DataBinderMapper {
       tagToLayoutId.put("layout/me_activity_user_detail_0", R.layout.me_activity_user_detail);
       tagToLayoutId.put("layout/me_setting_activity_0", R.layout.me_setting_activity);
       tagToLayoutId.put("layout/me_feedback_activity_0", R.layout.me_feedback_activity);
+      tagToLayoutId.put("layout/me_address_manager_activity_0", R.layout.me_address_manager_activity);
+      tagToLayoutId.put("layout/me_address_manager_item_0", R.layout.me_address_manager_item);
+      tagToLayoutId.put("layout/me_patient_manager_item_0", R.layout.me_patient_manager_item);
+      tagToLayoutId.put("layout/me_create_patient_activity_0", R.layout.me_create_patient_activity);
     }
   }
 }

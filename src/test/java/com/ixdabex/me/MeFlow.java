@@ -4,14 +4,18 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.View;
+import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.ixdabex.component.AppFlow;
 
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
+import java.util.concurrent.TimeUnit;
 
 import server.TestServer;
 
@@ -48,6 +52,30 @@ final class MeFlow {
     static Activity next() {
         AppFlow.await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         return AppFlow.next().get();
+    }
+
+    /** The screen that the app starts next, with its controller (to pause and resume it). */
+    static <T extends Activity> ActivityController<T> nextController() {
+        AppFlow.await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        return AppFlow.next();
+    }
+
+    /** Taps the shown view whose hint (or text) is text. */
+    static void clickHint(View root, String text) {
+        for (TextView view : AppFlow.views(root, TextView.class)) {
+            if (text.contentEquals(view.getHint() == null ? "" : view.getHint())) {
+                view.performClick();
+                ShadowLooper.idleMainLooper();
+                return;
+            }
+        }
+        AppFlow.click(root, text);
+    }
+
+    /** Taps the view that shows text and runs what it posts for the next second (some lists answer a tap late). */
+    static void clickAndWait(View root, String text) {
+        AppFlow.click(root, text);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
     }
 
     /** The content of the screen that the app starts next. */

@@ -95,7 +95,7 @@ public class CreateAddressViewModel extends BaseViewModel {
             return;
         }
         CreateHospitalAddressAB createHospitalAddressAB = new CreateHospitalAddressAB();
-        createHospitalAddressAB.setBedNo(bedNo.get());
+        createHospitalAddressAB.setBedNo(hospitalAddresDetail.get());
         createHospitalAddressAB.setHospitalId(hospitalIds.get()[0]);
         createHospitalAddressAB.setLocationId(hospitalIds.get()[2]);
         createHospitalAddressAB.setDeptId(hospitalIds.get()[3]);
@@ -143,13 +143,13 @@ public class CreateAddressViewModel extends BaseViewModel {
             ToastUtils.showShort("请选择所在省市地区");
             return;
         }
-        if (city.get() == null || districtCode.get() == null ){
+        if (city.get() == null || addressDetail.get() == null ){
             ToastUtils.showShort("请选择详细地址");
             return;
         }
-        // Argument order follows the CreateRegionAddressAB constructor: city, region 1, region 2,
-        // default flag, name, phone, region 0, district code.
-        CreateRegionAddressAB createRegionAddressAB = new CreateRegionAddressAB(city.get(),regionNames.get()[1],regionNames.get()[2],isDefault.get(),receiverName.get(),receiverPhone.get(),regionNames.get()[0],districtCode.get());
+        // Argument order follows the CreateRegionAddressAB constructor: city (the picked place),
+        // region 1, region 2, default flag, name, phone, region 0, the typed detail.
+        CreateRegionAddressAB createRegionAddressAB = new CreateRegionAddressAB(city.get(),regionNames.get()[1],regionNames.get()[2],isDefault.get(),receiverName.get(),receiverPhone.get(),regionNames.get()[0],addressDetail.get());
         // As in createHospital, a missing coordinate only warns and does not block the request.
         if (coordinate.get() == null){
             ToastUtils.showShort("获取当前定位失败");

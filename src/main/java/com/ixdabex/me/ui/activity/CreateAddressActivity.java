@@ -41,8 +41,9 @@ public class CreateAddressActivity extends BaseActivity<CreateAddressBinding, Cr
     }
 
     /**
-     * addressType 1 stores codes in regionCodes and detail text; any other type stores names and
-     * street text. addressName must have at least two entries for the city lookup.
+     * addressType 1 stores the codes in regionCodes and shows the names as the hospital's region;
+     * any other type stores the codes in regionNames and shows the names as the home region.
+     * addressName must have at least two entries for the city lookup.
      */
     public void selectAddress(View view) {
         AddressSelectDialog selectAddressDialog = new AddressSelectDialog(this);
@@ -59,10 +60,10 @@ public class CreateAddressActivity extends BaseActivity<CreateAddressBinding, Cr
                 }
 
                 if (viewModel.addressType.get() == 1) {
-                    viewModel.addressDetail.set(addressDetail);
+                    viewModel.hospitalRegion.set(addressDetail);
                     viewModel.regionCodes.set(addresses);
                 } else {
-                    viewModel.street.set(addressDetail);
+                    viewModel.addressRegion.set(addressDetail);
                     viewModel.regionNames.set(addresses);
                 }
             }
@@ -102,9 +103,9 @@ public class CreateAddressActivity extends BaseActivity<CreateAddressBinding, Cr
                 for (String address : addressName) {
                     addressDetail += address + "  ";
                 }
-                // Joined hospital names are stored in postalCode and the ids in hospitalIds; the
-                // joined id string is unused.
-                viewModel.postalCode.set(addressDetail);
+                // Joined hospital names are shown and the ids kept in hospitalIds; the joined id
+                // string is unused.
+                viewModel.hospitalAddres.set(addressDetail);
                 viewModel.hospitalIds.set(addresses);
 
             }
@@ -154,6 +155,7 @@ public class CreateAddressActivity extends BaseActivity<CreateAddressBinding, Cr
             latLngBean.setLon(lng);
             viewModel.coordinate.set(latLngBean);
             viewModel.city.set(address);
+            viewModel.addressPoint.set(address);
         }
     }
 }

@@ -1,0 +1,142 @@
+package com.ixdabex.me;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+
+import com.google.gson.JsonObject;
+import com.ixdabex.component.AppFlow;
+import com.ixdabex.me.ui.fragment.MeFragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.List;
+
+import server.Store;
+import server.TestServer;
+import unnamed.RouterManager;
+
+/** Job 33: addresses and patients from the me tab, and picking them as the booking screens do. */
+@RunWith(RobolectricTestRunner.class)
+public class AddressAndPatientTest {
+
+    private static List<JsonObject> own(String list, JsonObject user) {
+        List<JsonObject> out = new java.util.ArrayList<>();
+        for (JsonObject o : TestServer.get().store.list(list)) {
+            if (Store.str(user, "id").equals(Store.str(o, "userId"))) out.add(o);
+        }
+        return out;
+    }
+
+    @Test
+    public void addressIsAddedEditedMadeDefaultPickedAndDeleted() {
+        JsonObject user = MeFlow.newUser();
+        AppFlow.click(AppFlow.tab(AppFlow.mainTab(3), MeFragment.class).getView(), "地址管理");
+        ActivityController<Activity> manager = MeFlow.nextController();
+        View list = manager.get().getWindow().getDecorView();
+        AppFlow.await(() -> AppFlow.texts(list).contains("还未创建地址噢"));
+
+        AppFlow.click(list, "新增地址");
+        Activity create = MeFlow.next();
+        View form = create.getWindow().getDecorView();
+        List<EditText> inputs = AppFlow.views(form, EditText.class);
+        inputs.get(0).setText("李四");
+        inputs.get(1).setText("13912345678");
+        AppFlow.withText(form, "家庭地址").performClick();
+        MeFlow.clickHint(form, "选择省市区");
+        View regions = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        AppFlow.await(() -> AppFlow.texts(regions).contains("江西省"));
+        MeFlow.clickAndWait(regions, "江西省");
+        AppFlow.await(() -> AppFlow.texts(regions).contains("赣州市"));
+        MeFlow.clickAndWait(regions, "赣州市");
+        AppFlow.await(() -> AppFlow.texts(regions).contains("章贡区"));
+        MeFlow.clickAndWait(regions, "章贡区");
+        MeFlow.clickHint(form, "选择地址");
+        Intent pickPoint = shadowOf(create).getNextStartedActivityForResult().intent;
+        assertEquals("赣州市", pickPoint.getStringExtra("city"));
+        shadowOf(create).receiveResult(pickPoint, Activity.RESULT_OK,
+                new Intent().putExtra("address", "文清路 12 号").putExtra("lat", 25.85).putExtra("lon", 114.94));
+        AppFlow.views(form, EditText.class).get(3).setText("5 栋 302");
+        AppFlow.click(form, "保存");
+        MeFlow.toast("地址已添加");
+        assertEquals(1, own("addresses", user).size());
+        JsonObject added = own("addresses", user).get(0);
+        assertEquals("江西省赣州市章贡区文清路 12 号5 栋 302", Store.str(added, "completeAddress"));
+        assertTrue(Store.bool(added, "isDefault"));
+
+        manager.pause().resume();
+        AppFlow.await(() -> AppFlow.texts(list).contains("李四  13912345678"));
+        AppFlow.click(list, "编辑");
+        Activity edit = MeFlow.next();
+        View editForm = edit.getWindow().getDecorView();
+        AppFlow.await(() -> "李四".equals(AppFlow.views(editForm, EditText.class).get(0).getText().toString()));
+        AppFlow.views(editForm, EditText.class).get(0).setText("李四四");
+        AppFlow.click(editForm, "保存");
+        MeFlow.toast("地址已修改");
+        manager.pause().resume();
+        AppFlow.await(() -> AppFlow.texts(list).contains("李四四  13912345678"));
+
+        // The booking screens open the list without "notEdit" and take the tapped address back.
+        RouterManager.getInstance().build("/User/UserAddress").navigation(manager.get(), 9090);
+        Activity pick = MeFlow.next();
+        AppFlow.await(() -> AppFlow.texts(pick.getWindow().getDecorView()).contains("李四四  13912345678"));
+        AppFlow.click(pick.getWindow().getDecorView(), "李四四  13912345678");
+        assertEquals(9090, shadowOf(pick).getResultCode());
+        assertEquals(Store.str(added, "id"), String.valueOf(shadowOf(pick).getResultIntent().getLongExtra("addressId", 0)));
+
+        AppFlow.click(list, "编辑");
+        View deleteForm = MeFlow.nextView();
+        AppFlow.click(deleteForm, "删除地址");
+        MeFlow.toast("已删除地址");
+        assertTrue(own("addresses", user).isEmpty());
+    }
+
+    @Test
+    public void patientIsAddedEditedAndPicked() {
+        JsonObject user = MeFlow.newUser();
+        AppFlow.click(AppFlow.tab(AppFlow.mainTab(3), MeFragment.class).getView(), "就诊人管理");
+        ActivityController<Activity> manager = MeFlow.nextController();
+        View list = manager.get().getWindow().getDecorView();
+
+        AppFlow.click(list, "新增就诊人");
+        View form = MeFlow.nextView();
+        List<EditText> inputs = AppFlow.views(form, EditText.class);
+        inputs.get(0).setText("王芳");
+        AppFlow.withText(form, "女").performClick();
+        inputs.get(1).setText("62");
+        inputs.get(2).setText("13987654321");
+        AppFlow.click(form, "保存");
+        MeFlow.toast("患者信息添加成功");
+        assertEquals(1, own("patients", user).size());
+        JsonObject patient = own("patients", user).get(0);
+        assertEquals("FEMALE", Store.str(patient, "sex"));
+
+        manager.pause().resume();
+        AppFlow.await(() -> AppFlow.texts(list).contains("王芳  女  62岁"));
+        AppFlow.click(list, "编辑");
+        View editForm = MeFlow.nextView();
+        AppFlow.await(() -> "62".equals(AppFlow.views(editForm, EditText.class).get(1).getText().toString()));
+        AppFlow.views(editForm, EditText.class).get(1).setText("63");
+        AppFlow.click(editForm, "保存");
+        AppFlow.await(() -> "63".equals(Store.str(patient, "age")));
+
+        // The booking screens open the list in select mode and take the tapped patient back.
+        RouterManager.getInstance().build("/User/UserPaint").withBoolean("selectMode", true).navigation(manager.get(), 9092);
+        Activity pick = MeFlow.next();
+        AppFlow.await(() -> AppFlow.texts(pick.getWindow().getDecorView()).contains("王芳  女  63岁"));
+        AppFlow.click(pick.getWindow().getDecorView(), "王芳  女  63岁");
+        assertEquals(9092, shadowOf(pick).getResultCode());
+        assertEquals("王芳  63", shadowOf(pick).getResultIntent().getStringExtra("patientInfo"));
+        assertFalse(manager.get().isFinishing());
+    }
+}
