@@ -54,6 +54,36 @@ class MeRoutes {
             return null;
         });
 
+        // --- doctor orders (find_doctor creates them, the doctor side moves them on) ---
+        s.route("POST", "doctor/orders/search", true, c -> AppServer.page(inStates(own(db, "doctorOrders", c), c.body().get("states")), c));
+        s.route("GET", "doctor/orders/cancel-reasons", true, c -> AppServer.array(db.list("doctorCancelReasons")));
+        s.route("GET", "doctor/orders/{id}", true, c -> mine(db, "doctorOrders", c));
+        s.route("GET", "doctor/orders/{id}/purchase", true, c -> {
+            JsonObject o = inState(mine(db, "doctorOrders", c), "订单不是待付款状态", "CREATED");
+            return PayRoutes.create(db, "doctorOrders", str(o, "id"), Store.num(o, "price"));
+        });
+        s.route("POST", "doctor/orders/{id}/cancel", true, c -> {
+            JsonObject o = inState(mine(db, "doctorOrders", c), "当前订单不能取消", "CREATED", "PAID");
+            JsonObject reason = reason(db, "doctorCancelReasons", c.str("reason"));
+            if ("PAID".equals(str(o, "state"))) {
+                JsonObject refund = new JsonObject();
+                refund.addProperty("state", "PROCESSING");
+                refund.addProperty("amount", str(o, "price"));
+                o.add("refund", refund);
+            }
+            o.addProperty("state", "CANCEL");
+            o.addProperty("cancelReason", str(reason, "value"));
+            o.addProperty("cancelRemark", c.str("remark"));
+            if (c.body().has("image")) o.add("cancelImages", c.body().get("image"));
+            return null;
+        });
+        s.route("DELETE", "doctor/orders/{id}", true, c -> {
+            db.list("doctorOrders").remove(inState(mine(db, "doctorOrders", c), "当前订单不能删除", "COMPLETED", "CANCEL", "CANCEL_SERVICE"));
+            return null;
+        });
+        // What paying does; the part that creates these orders registers it too (later, so its own counts).
+        db.onPaid("doctorOrders", o -> o.addProperty("state", "PAID"));
+
         // --- feedback ---
         s.route("PUT", "studio/care/comment", true, c -> {
             String text = c.str("commentDescription");
@@ -139,6 +169,31 @@ class MeRoutes {
             if (str(c.user, "id").equals(str(o, "userId"))) out.add(o);
         }
         return out;
+    }
+
+    /** Items whose "state" is one of states (a JSON array of names); all of them when there is none. */
+    static List<JsonObject> inStates(List<JsonObject> items, com.google.gson.JsonElement states) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject o : items) {
+            if (states == null || !states.isJsonArray() || states.getAsJsonArray().size() == 0
+                    || states.getAsJsonArray().contains(o.get("state"))) out.add(o);
+        }
+        out.sort((a, b) -> Double.compare(Store.num(b, "id"), Store.num(a, "id")));
+        return out;
+    }
+
+    /** The order when its state is one of states; else a 400 with the refusal. */
+    static JsonObject inState(JsonObject order, String refusal, String... states) {
+        if (!java.util.Arrays.asList(states).contains(str(order, "state"))) throw new AppServer.HttpError(400, refusal);
+        return order;
+    }
+
+    /** The reason of that list with the key (ReasonBean: key, value); a 400 when none is chosen. */
+    static JsonObject reason(Store db, String list, String key) {
+        for (JsonObject r : db.list(list)) {
+            if (key != null && key.equals(str(r, "key"))) return r;
+        }
+        throw new AppServer.HttpError(400, "请选择原因");
     }
 
     /** The caller's item with the path's id; a 404 for anyone else's. */

@@ -75,6 +75,9 @@ import unnamed.MeAddressManagerActivityBindingImpl;
 import unnamed.AddressManagerItemBinding;
 import unnamed.PatientManagerItemBindingImpl;
 import unnamed.CreatePatientActivityBindingImpl;
+import unnamed.MeDoctorOrdersManagerActivityBindingImpl;
+import unnamed.DoctorOrdersItemBinding;
+import unnamed.KeyValueItemBinding;
 
 /**
  * Maps the me module's layouts that have a binding class to it.
@@ -206,7 +209,13 @@ public class MeDataBinderMapper extends DataBinderMapper {
 
   private static final int LAYOUT_MECREATEPATIENTACTIVITY = 63;
 
-  private static final SparseIntArray LAYOUT_IDS = new SparseIntArray(63);
+  private static final int LAYOUT_MEDOCTORORDERSMANAGERACTIVITY = 64;
+
+  private static final int LAYOUT_MEDOCTORORDERSITEM = 65;
+
+  private static final int LAYOUT_MEDOCTORORDERSSERVICEDETAILSERVICEADDRESSITEM = 66;
+
+  private static final SparseIntArray LAYOUT_IDS = new SparseIntArray(66);
 
   static {
     LAYOUT_IDS.put(R.layout.me_cancel_doctor_order_activity, LAYOUT_MECANCELDOCTORORDERACTIVITY);
@@ -272,6 +281,9 @@ public class MeDataBinderMapper extends DataBinderMapper {
     LAYOUT_IDS.put(R.layout.me_address_manager_item, LAYOUT_MEADDRESSMANAGERITEM);
     LAYOUT_IDS.put(R.layout.me_patient_manager_item, LAYOUT_MEPATIENTMANAGERITEM);
     LAYOUT_IDS.put(R.layout.me_create_patient_activity, LAYOUT_MECREATEPATIENTACTIVITY);
+    LAYOUT_IDS.put(R.layout.me_doctor_orders_manager_activity, LAYOUT_MEDOCTORORDERSMANAGERACTIVITY);
+    LAYOUT_IDS.put(R.layout.me_doctor_orders_item, LAYOUT_MEDOCTORORDERSITEM);
+    LAYOUT_IDS.put(R.layout.me_doctor_orders_service_detail_service_address_item, LAYOUT_MEDOCTORORDERSSERVICEDETAILSERVICEADDRESSITEM);
   }
 
   @Override
@@ -661,6 +673,24 @@ public class MeDataBinderMapper extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for me_create_patient_activity is invalid. Received: " + tag);
         }
+        case  LAYOUT_MEDOCTORORDERSMANAGERACTIVITY: {
+          if("layout/me_doctor_orders_manager_activity_0".equals(tag)) {
+            return new MeDoctorOrdersManagerActivityBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for me_doctor_orders_manager_activity is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MEDOCTORORDERSITEM: {
+          if("layout/me_doctor_orders_item_0".equals(tag)) {
+            return new DoctorOrdersItemBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for me_doctor_orders_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MEDOCTORORDERSSERVICEDETAILSERVICEADDRESSITEM: {
+          if("layout/me_doctor_orders_service_detail_service_address_item_0".equals(tag)) {
+            return new KeyValueItemBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for me_doctor_orders_service_detail_service_address_item is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -714,7 +744,7 @@ public class MeDataBinderMapper extends DataBinderMapper {
   }
 
   private static class LayoutTagLookup {
-    static final HashMap<String, Integer> tagToLayoutId = new HashMap<String, Integer>(63);
+    static final HashMap<String, Integer> tagToLayoutId = new HashMap<String, Integer>(66);
     static {
       tagToLayoutId.put("layout/me_cancel_doctor_order_activity_0", R.layout.me_cancel_doctor_order_activity);
       tagToLayoutId.put("layout/me_collection_and_follow_activity_0", R.layout.me_collection_and_follow_activity);
@@ -779,6 +809,9 @@ public class MeDataBinderMapper extends DataBinderMapper {
       tagToLayoutId.put("layout/me_address_manager_item_0", R.layout.me_address_manager_item);
       tagToLayoutId.put("layout/me_patient_manager_item_0", R.layout.me_patient_manager_item);
       tagToLayoutId.put("layout/me_create_patient_activity_0", R.layout.me_create_patient_activity);
+      tagToLayoutId.put("layout/me_doctor_orders_manager_activity_0", R.layout.me_doctor_orders_manager_activity);
+      tagToLayoutId.put("layout/me_doctor_orders_item_0", R.layout.me_doctor_orders_item);
+      tagToLayoutId.put("layout/me_doctor_orders_service_detail_service_address_item_0", R.layout.me_doctor_orders_service_detail_service_address_item);
     }
   }
 }

@@ -6,6 +6,9 @@ import android.app.Activity;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
 import com.google.gson.JsonObject;
 import com.ixdabex.component.AppFlow;
 
@@ -76,6 +79,29 @@ final class MeFlow {
     static void clickAndWait(View root, String text) {
         AppFlow.click(root, text);
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+    }
+
+    /**
+     * A copy of the data file's order seed (orders of the shared collections that other parts
+     * create) for that user, in that state, under a new id.
+     */
+    static JsonObject order(String list, long seed, JsonObject user, String state) {
+        JsonObject order = TestServer.get().store.find(list, String.valueOf(seed)).deepCopy();
+        order.addProperty("id", TestServer.get().store.newId());
+        order.add("userId", user.get("id"));
+        order.addProperty("state", state);
+        TestServer.get().store.list(list).add(order);
+        return order;
+    }
+
+    /** The view of the page (fragment) that the tab screen shows now. */
+    static View currentPage(Activity tabs) {
+        for (Fragment fragment : ((FragmentActivity) tabs).getSupportFragmentManager().getFragments()) {
+            if (fragment.isResumed() && fragment.getView() != null) {
+                return fragment.getView();
+            }
+        }
+        throw new AssertionError("no page is shown");
     }
 
     /** The content of the screen that the app starts next. */

@@ -31,11 +31,14 @@ public class DoctorServiceDetailActivity extends BaseActivity<DoctorServiceDetai
         long orderId=getIntent().getLongExtra("orderId",0L);
         viewModel.orderId.set(orderId);
         viewModel.getOrderDetail();
-        // keep the view's width in step with the content layout
+        // keep the view's width in step with the content layout (setting it unchanged would ask
+        // for another layout pass, and so on without end)
         binding.contentLayout.getViewTreeObserver().addOnGlobalLayoutListener(() -> {
             ViewGroup.LayoutParams layoutParams = binding.fixedWidthView.getLayoutParams();
-            layoutParams.width = binding.contentLayout.getWidth();
-            binding.fixedWidthView.setLayoutParams(layoutParams);
+            if (layoutParams.width != binding.contentLayout.getWidth()) {
+                layoutParams.width = binding.contentLayout.getWidth();
+                binding.fixedWidthView.setLayoutParams(layoutParams);
+            }
         });
     }
 
