@@ -84,6 +84,59 @@ class MeRoutes {
         // What paying does; the part that creates these orders registers it too (later, so its own counts).
         db.onPaid("doctorOrders", o -> o.addProperty("state", "PAID"));
 
+        // --- nurse and accompany orders (the nurse part creates them, the worker side moves them on) ---
+        s.route("GET", "care/order", true, c -> AppServer.page(inStates(own(db, "careOrders", c), states(c.query("state"))), c));
+        s.route("GET", "care/order/refund/reasons", true, c -> {
+            JsonArray reasons = new JsonArray();
+            for (JsonObject r : db.list("careRefundReasons")) reasons.add(str(r, "value"));
+            return reasons;
+        });
+        s.route("GET", "care/order/{id}", true, c -> {
+            JsonObject o = mine(db, "careOrders", c);
+            if (!o.has("ttl") && List.of("CREATED", "PAID").contains(str(o, "state"))) o.addProperty("ttl", 1800);
+            return o;
+        });
+        s.route("GET", "care/order/{id}/purchase", true, c -> {
+            JsonObject o = inState(mine(db, "careOrders", c), "订单不是待付款状态", "CREATED");
+            return PayRoutes.create(db, "careOrders", str(o, "id"), Store.num(o, "price"));
+        });
+        s.route("PUT", "care/order/{id}/cancel", true, c -> {
+            JsonObject o = inState(mine(db, "careOrders", c), "当前订单不能取消", "CREATED", "PAID");
+            o.addProperty("state", "CANCELED");
+            o.addProperty("cancelReason", c.str("reason"));
+            return null;
+        });
+        s.route("DELETE", "care/order/{id}", true, c -> {
+            db.list("careOrders").remove(inState(mine(db, "careOrders", c), "当前订单不能删除", "COMPLETE", "CANCELED"));
+            return null;
+        });
+        s.route("POST", "care/order/{id}/refund/preprocess", true, c -> {
+            JsonObject o = inState(mine(db, "careOrders", c), "当前订单不能退款", "WAITING_FOR_SERVICE", "SERVING");
+            double total = 0;
+            for (com.google.gson.JsonElement e : o.getAsJsonArray("services")) {
+                JsonObject service = e.getAsJsonObject();
+                if (!bool(service, "isRefund")) total += Store.num(service, "price") * Store.num(service, "number");
+            }
+            JsonObject pre = new JsonObject();
+            pre.addProperty("totalPrice", String.format("%.2f", total));
+            pre.addProperty("warringMessage", "SERVING".equals(str(o, "state")) ? "服务已开始，将按未服务的天数退款" : "退款将原路退回");
+            return pre;
+        });
+        s.route("POST", "care/order/{id}/refund", true, c -> {
+            JsonObject o = inState(mine(db, "careOrders", c), "当前订单不能退款", "WAITING_FOR_SERVICE", "SERVING");
+            String reason = c.str("reason");
+            if (reason == null || reason.isEmpty()) throw new AppServer.HttpError(400, "请选择退款理由");
+            JsonObject refund = new JsonObject();
+            refund.addProperty("reason", reason);
+            refund.addProperty("remark", c.str("remark"));
+            refund.add("image", c.body().has("image") ? c.body().get("image") : new JsonArray());
+            refund.addProperty("state", "WAITING_REVIEW");
+            o.add("refund", refund);
+            for (com.google.gson.JsonElement e : o.getAsJsonArray("services")) e.getAsJsonObject().addProperty("isRefund", true);
+            return new JsonObject();
+        });
+        db.onPaid("careOrders", o -> o.addProperty("state", "PAID"));
+
         // --- feedback ---
         s.route("PUT", "studio/care/comment", true, c -> {
             String text = c.str("commentDescription");
@@ -180,6 +233,14 @@ class MeRoutes {
         }
         out.sort((a, b) -> Double.compare(Store.num(b, "id"), Store.num(a, "id")));
         return out;
+    }
+
+    /** The one state a list call asks for, as the states filter of inStates (none: null). */
+    static com.google.gson.JsonElement states(String state) {
+        if (state == null || state.isEmpty()) return null;
+        JsonArray a = new JsonArray();
+        a.add(state);
+        return a;
     }
 
     /** The order when its state is one of states; else a 400 with the refusal. */

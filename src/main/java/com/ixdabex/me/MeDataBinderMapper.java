@@ -78,6 +78,10 @@ import unnamed.CreatePatientActivityBindingImpl;
 import unnamed.MeDoctorOrdersManagerActivityBindingImpl;
 import unnamed.DoctorOrdersItemBinding;
 import unnamed.KeyValueItemBinding;
+import unnamed.NurseOrderApplyRefundActivityBindingImpl;
+import unnamed.NurseOrderRecycleItemBinding;
+import unnamed.NurseOrderListItemServiceItemBinding;
+import unnamed.NurseOrderDetailServiceItemBinding;
 
 /**
  * Maps the me module's layouts that have a binding class to it.
@@ -215,7 +219,15 @@ public class MeDataBinderMapper extends DataBinderMapper {
 
   private static final int LAYOUT_MEDOCTORORDERSSERVICEDETAILSERVICEADDRESSITEM = 66;
 
-  private static final SparseIntArray LAYOUT_IDS = new SparseIntArray(66);
+  private static final int LAYOUT_MENURSEORDERAPPLYREFUNDACTIVITY = 67;
+
+  private static final int LAYOUT_MENURSEORDERRECYCLEITEM = 68;
+
+  private static final int LAYOUT_MENURSEORDERLISTITEMSERVICEITEM = 69;
+
+  private static final int LAYOUT_MENURSEORDERDETAILSERVICEITEM = 70;
+
+  private static final SparseIntArray LAYOUT_IDS = new SparseIntArray(70);
 
   static {
     LAYOUT_IDS.put(R.layout.me_cancel_doctor_order_activity, LAYOUT_MECANCELDOCTORORDERACTIVITY);
@@ -284,6 +296,10 @@ public class MeDataBinderMapper extends DataBinderMapper {
     LAYOUT_IDS.put(R.layout.me_doctor_orders_manager_activity, LAYOUT_MEDOCTORORDERSMANAGERACTIVITY);
     LAYOUT_IDS.put(R.layout.me_doctor_orders_item, LAYOUT_MEDOCTORORDERSITEM);
     LAYOUT_IDS.put(R.layout.me_doctor_orders_service_detail_service_address_item, LAYOUT_MEDOCTORORDERSSERVICEDETAILSERVICEADDRESSITEM);
+    LAYOUT_IDS.put(R.layout.me_nurse_order_apply_refund_activity, LAYOUT_MENURSEORDERAPPLYREFUNDACTIVITY);
+    LAYOUT_IDS.put(R.layout.me_nurse_order_recycle_item, LAYOUT_MENURSEORDERRECYCLEITEM);
+    LAYOUT_IDS.put(R.layout.me_nurse_order_list_item_service_item, LAYOUT_MENURSEORDERLISTITEMSERVICEITEM);
+    LAYOUT_IDS.put(R.layout.me_nurse_order_detail_service_item, LAYOUT_MENURSEORDERDETAILSERVICEITEM);
   }
 
   @Override
@@ -691,6 +707,30 @@ public class MeDataBinderMapper extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for me_doctor_orders_service_detail_service_address_item is invalid. Received: " + tag);
         }
+        case  LAYOUT_MENURSEORDERAPPLYREFUNDACTIVITY: {
+          if("layout/me_nurse_order_apply_refund_activity_0".equals(tag)) {
+            return new NurseOrderApplyRefundActivityBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for me_nurse_order_apply_refund_activity is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MENURSEORDERRECYCLEITEM: {
+          if("layout/me_nurse_order_recycle_item_0".equals(tag)) {
+            return new NurseOrderRecycleItemBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for me_nurse_order_recycle_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MENURSEORDERLISTITEMSERVICEITEM: {
+          if("layout/me_nurse_order_list_item_service_item_0".equals(tag)) {
+            return new NurseOrderListItemServiceItemBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for me_nurse_order_list_item_service_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MENURSEORDERDETAILSERVICEITEM: {
+          if("layout/me_nurse_order_detail_service_item_0".equals(tag)) {
+            return new NurseOrderDetailServiceItemBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for me_nurse_order_detail_service_item is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -744,7 +784,7 @@ public class MeDataBinderMapper extends DataBinderMapper {
   }
 
   private static class LayoutTagLookup {
-    static final HashMap<String, Integer> tagToLayoutId = new HashMap<String, Integer>(66);
+    static final HashMap<String, Integer> tagToLayoutId = new HashMap<String, Integer>(70);
     static {
       tagToLayoutId.put("layout/me_cancel_doctor_order_activity_0", R.layout.me_cancel_doctor_order_activity);
       tagToLayoutId.put("layout/me_collection_and_follow_activity_0", R.layout.me_collection_and_follow_activity);
@@ -812,6 +852,10 @@ public class MeDataBinderMapper extends DataBinderMapper {
       tagToLayoutId.put("layout/me_doctor_orders_manager_activity_0", R.layout.me_doctor_orders_manager_activity);
       tagToLayoutId.put("layout/me_doctor_orders_item_0", R.layout.me_doctor_orders_item);
       tagToLayoutId.put("layout/me_doctor_orders_service_detail_service_address_item_0", R.layout.me_doctor_orders_service_detail_service_address_item);
+      tagToLayoutId.put("layout/me_nurse_order_apply_refund_activity_0", R.layout.me_nurse_order_apply_refund_activity);
+      tagToLayoutId.put("layout/me_nurse_order_recycle_item_0", R.layout.me_nurse_order_recycle_item);
+      tagToLayoutId.put("layout/me_nurse_order_list_item_service_item_0", R.layout.me_nurse_order_list_item_service_item);
+      tagToLayoutId.put("layout/me_nurse_order_detail_service_item_0", R.layout.me_nurse_order_detail_service_item);
     }
   }
 }
