@@ -137,6 +137,69 @@ class MeRoutes {
         });
         db.onPaid("careOrders", o -> o.addProperty("state", "PAID"));
 
+        // --- mall orders (the mall creates them; the store moves them on) ---
+        s.route("GET", "mch/orders", true, c -> {
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonObject o : inStates(own(db, "mallOrders", c), states(c.query("orderState")))) {
+                // The two "shipped" tabs: isPickUp shows the orders to pick up, isDelivery the others.
+                if ("true".equals(c.query("isPickUp")) && !"PICK_UP".equals(str(o, "deliveryType"))) continue;
+                if ("true".equals(c.query("isDelivery")) && "PICK_UP".equals(str(o, "deliveryType"))) continue;
+                out.add(o);
+            }
+            return AppServer.page(out, c);
+        });
+        s.route("GET", "mch/orders/refund/reason/list", true, c -> AppServer.array(db.list("mallRefundReasons")));
+        s.route("GET", "mch/orders/{id}", true, c -> {
+            JsonObject o = mine(db, "mallOrders", c);
+            if (!o.has("ttl")) o.addProperty("ttl", "CREATED".equals(str(o, "state")) ? 1800 : 0);
+            return o;
+        });
+        s.route("GET", "mch/orders/{id}/purchase", true, c -> {
+            JsonObject o = inState(mine(db, "mallOrders", c), "订单不是待付款状态", "CREATED");
+            return PayRoutes.create(db, "mallOrders", str(o, "id"), Store.num(o, "totalPrice"));
+        });
+        s.route("PUT", "mch/orders/{id}/cancel", true, c -> {
+            inState(mine(db, "mallOrders", c), "当前订单不能取消", "CREATED").addProperty("state", "CANCELLED");
+            return null;
+        });
+        s.route("PUT", "mch/orders/{id}/receive", true, c -> {
+            inState(mine(db, "mallOrders", c), "当前订单不能确认收货", "SHIPPED").addProperty("state", "RECEIVED");
+            return new JsonObject();
+        });
+        s.route("DELETE", "mch/orders/{id}", true, c -> {
+            db.list("mallOrders").remove(inState(mine(db, "mallOrders", c), "当前订单不能删除", "PAID", "COMPLETED", "CANCELLED"));
+            return null;
+        });
+        s.route("POST", "mch/orders/refund/preprocess", true, c -> {
+            JsonObject item = orderItem(db, c, c.body().has("orderItemId") ? c.str("orderItemId") : null);
+            JsonObject pre = new JsonObject();
+            pre.addProperty("goodName", str(item, "name"));
+            pre.addProperty("goodImage", str(item, "image"));
+            pre.add("goodSpec", item.get("spec"));
+            pre.addProperty("number", str(item, "number"));
+            pre.addProperty("amount", str(item, "price"));
+            pre.addProperty("totalAmount", String.format("%.2f", Store.num(item, "price") * Store.num(item, "number")));
+            pre.addProperty("deliveryAmount", "0.00");
+            return pre;
+        });
+        s.route("POST", "mch/orders/refund", true, c -> refund(db, c, orderItem(db, c, c.str("orderItemId")), false));
+        s.route("PUT", "mch/orders/refund/{id}", true, c -> refund(db, c, orderItem(db, c, c.param("id")), true));
+        s.route("GET", "mch/orders/refund/{id}", true, c -> {
+            JsonObject item = orderItem(db, c, c.param("id"));
+            JsonObject refund = item.getAsJsonObject("refund");
+            if (refund == null) throw new AppServer.HttpError(404, "没有退款申请");
+            JsonObject orderItem = new JsonObject();
+            orderItem.addProperty("goodName", str(item, "name"));
+            orderItem.addProperty("images", str(item, "image"));
+            orderItem.addProperty("number", str(item, "number"));
+            orderItem.addProperty("price", str(item, "price"));
+            orderItem.add("specs", item.get("spec"));
+            JsonObject detail = refund.deepCopy();
+            detail.add("orderItem", orderItem);
+            return detail;
+        });
+        db.onPaid("mallOrders", o -> o.addProperty("state", "PAID"));
+
         // --- feedback ---
         s.route("PUT", "studio/care/comment", true, c -> {
             String text = c.str("commentDescription");
@@ -247,6 +310,40 @@ class MeRoutes {
     static JsonObject inState(JsonObject order, String refusal, String... states) {
         if (!java.util.Arrays.asList(states).contains(str(order, "state"))) throw new AppServer.HttpError(400, refusal);
         return order;
+    }
+
+    /** The item (of the caller's mall orders) with that id; a 404 for anyone else's. */
+    static JsonObject orderItem(Store db, AppServer.Call c, String itemId) {
+        for (JsonObject o : own(db, "mallOrders", c)) {
+            for (com.google.gson.JsonElement e : o.getAsJsonArray("items")) {
+                if (itemId != null && itemId.equals(str(e.getAsJsonObject(), "id"))) return e.getAsJsonObject();
+            }
+        }
+        throw new AppServer.HttpError(404, "没有找到: 订单商品 " + itemId);
+    }
+
+    /** Applies for (or changes) the refund of a mall order item: type, reason, amount, remark, images. */
+    private static JsonObject refund(Store db, AppServer.Call c, JsonObject item, boolean change) {
+        String state = str(item, "refundState");
+        if (change ? item.get("refund") == null || !List.of("WAITING_REVIEW", "MERCHANT_REJECT").contains(state)
+                : !"NONE".equals(state)) throw new AppServer.HttpError(400, change ? "当前退款不能修改" : "该商品已申请退款");
+        JsonObject reason = reason(db, "mallRefundReasons", c.str("reasonKey"));
+        String type = c.str("type");
+        if (!"REFUND".equals(type) && !"AFTER_SALE".equals(type)) throw new AppServer.HttpError(400, "请选择退款类型");
+        double amount = c.str("amount") == null ? -1 : Double.parseDouble(c.str("amount"));
+        if (amount <= 0 || amount > Store.num(item, "price") * Store.num(item, "number")) throw new AppServer.HttpError(400, "退款金额有误");
+        JsonObject refund = new JsonObject();
+        refund.addProperty("refundType", type);
+        refund.add("refundReason", reason);
+        refund.addProperty("refundAmount", String.format("%.2f", amount));
+        refund.addProperty("refundDeliveryFee", "0.00");
+        refund.addProperty("remark", c.str("remark"));
+        refund.add("refundImage", c.body().has("images") ? c.body().get("images") : new JsonArray());
+        item.add("refund", refund);
+        item.addProperty("refundState", "WAITING_REVIEW");
+        item.addProperty("refundType", type);
+        if (!item.has("refundId") || Store.num(item, "refundId") == 0) item.addProperty("refundId", db.newId());
+        return null;
     }
 
     /** The reason of that list with the key (ReasonBean: key, value); a 400 when none is chosen. */

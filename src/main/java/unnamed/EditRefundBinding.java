@@ -498,8 +498,8 @@ public class EditRefundBinding extends EditRefundActivityBinding  {
             if ((dirtyFlags & 0x1820L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.refundType
-                        viewModelRefundType = viewModel.refundType;
+                        // read viewModel.refundTypeName (the shown name of the chosen type)
+                        viewModelRefundType = viewModel.refundTypeName;
                     }
                 updateRegistration(5, viewModelRefundType);
 

@@ -82,6 +82,10 @@ import unnamed.NurseOrderApplyRefundActivityBindingImpl;
 import unnamed.NurseOrderRecycleItemBinding;
 import unnamed.NurseOrderListItemServiceItemBinding;
 import unnamed.NurseOrderDetailServiceItemBinding;
+import unnamed.GoodsOrdersManagerActivityBindingImpl;
+import unnamed.GoodsOrderGoodsItemBinding;
+import unnamed.MeGoodsOrderDetailGoodsItemBindingImpl;
+import unnamed.ApplyRefundDialogBindingImpl;
 
 /**
  * Maps the me module's layouts that have a binding class to it.
@@ -227,7 +231,15 @@ public class MeDataBinderMapper extends DataBinderMapper {
 
   private static final int LAYOUT_MENURSEORDERDETAILSERVICEITEM = 70;
 
-  private static final SparseIntArray LAYOUT_IDS = new SparseIntArray(70);
+  private static final int LAYOUT_MEGOODSORDERSMANAGERACTIVITY = 71;
+
+  private static final int LAYOUT_MEGOODSORDERRECYITEMGOODSITEM = 72;
+
+  private static final int LAYOUT_MEGOODSORDERDETAILGOODSITEM = 73;
+
+  private static final int LAYOUT_MEAPPLYREFUNDDIALOG = 74;
+
+  private static final SparseIntArray LAYOUT_IDS = new SparseIntArray(74);
 
   static {
     LAYOUT_IDS.put(R.layout.me_cancel_doctor_order_activity, LAYOUT_MECANCELDOCTORORDERACTIVITY);
@@ -300,6 +312,10 @@ public class MeDataBinderMapper extends DataBinderMapper {
     LAYOUT_IDS.put(R.layout.me_nurse_order_recycle_item, LAYOUT_MENURSEORDERRECYCLEITEM);
     LAYOUT_IDS.put(R.layout.me_nurse_order_list_item_service_item, LAYOUT_MENURSEORDERLISTITEMSERVICEITEM);
     LAYOUT_IDS.put(R.layout.me_nurse_order_detail_service_item, LAYOUT_MENURSEORDERDETAILSERVICEITEM);
+    LAYOUT_IDS.put(R.layout.me_goods_orders_manager_activity, LAYOUT_MEGOODSORDERSMANAGERACTIVITY);
+    LAYOUT_IDS.put(R.layout.me_goods_order_recy_item_goods_item, LAYOUT_MEGOODSORDERRECYITEMGOODSITEM);
+    LAYOUT_IDS.put(R.layout.me_goods_order_detail_goods_item, LAYOUT_MEGOODSORDERDETAILGOODSITEM);
+    LAYOUT_IDS.put(R.layout.me_apply_refund_dialog, LAYOUT_MEAPPLYREFUNDDIALOG);
   }
 
   @Override
@@ -731,6 +747,30 @@ public class MeDataBinderMapper extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for me_nurse_order_detail_service_item is invalid. Received: " + tag);
         }
+        case  LAYOUT_MEGOODSORDERSMANAGERACTIVITY: {
+          if("layout/me_goods_orders_manager_activity_0".equals(tag)) {
+            return new GoodsOrdersManagerActivityBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for me_goods_orders_manager_activity is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MEGOODSORDERRECYITEMGOODSITEM: {
+          if("layout/me_goods_order_recy_item_goods_item_0".equals(tag)) {
+            return new GoodsOrderGoodsItemBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for me_goods_order_recy_item_goods_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MEGOODSORDERDETAILGOODSITEM: {
+          if("layout/me_goods_order_detail_goods_item_0".equals(tag)) {
+            return new MeGoodsOrderDetailGoodsItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for me_goods_order_detail_goods_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MEAPPLYREFUNDDIALOG: {
+          if("layout/me_apply_refund_dialog_0".equals(tag)) {
+            return new ApplyRefundDialogBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for me_apply_refund_dialog is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -784,7 +824,7 @@ public class MeDataBinderMapper extends DataBinderMapper {
   }
 
   private static class LayoutTagLookup {
-    static final HashMap<String, Integer> tagToLayoutId = new HashMap<String, Integer>(70);
+    static final HashMap<String, Integer> tagToLayoutId = new HashMap<String, Integer>(74);
     static {
       tagToLayoutId.put("layout/me_cancel_doctor_order_activity_0", R.layout.me_cancel_doctor_order_activity);
       tagToLayoutId.put("layout/me_collection_and_follow_activity_0", R.layout.me_collection_and_follow_activity);
@@ -856,6 +896,10 @@ public class MeDataBinderMapper extends DataBinderMapper {
       tagToLayoutId.put("layout/me_nurse_order_recycle_item_0", R.layout.me_nurse_order_recycle_item);
       tagToLayoutId.put("layout/me_nurse_order_list_item_service_item_0", R.layout.me_nurse_order_list_item_service_item);
       tagToLayoutId.put("layout/me_nurse_order_detail_service_item_0", R.layout.me_nurse_order_detail_service_item);
+      tagToLayoutId.put("layout/me_goods_orders_manager_activity_0", R.layout.me_goods_orders_manager_activity);
+      tagToLayoutId.put("layout/me_goods_order_recy_item_goods_item_0", R.layout.me_goods_order_recy_item_goods_item);
+      tagToLayoutId.put("layout/me_goods_order_detail_goods_item_0", R.layout.me_goods_order_detail_goods_item);
+      tagToLayoutId.put("layout/me_apply_refund_dialog_0", R.layout.me_apply_refund_dialog);
     }
   }
 }

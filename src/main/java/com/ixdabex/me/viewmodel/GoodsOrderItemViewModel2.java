@@ -11,7 +11,7 @@ import com.ixdabex.base.http.responseBean.AddShoppingCarRB;
 import com.ixdabex.base.http.responseBean.GoodsOrderDetailRB;
 import com.ixdabex.base.http.responseBean.RESTOnErrorRB;
 import com.ixdabex.base.ui.activity.H5BrowserActivity;
-import com.ixdabex.me.ui.activity.ApplyRefundActivity;
+import com.ixdabex.me.ui.activity.EditRefundActivity;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
@@ -65,7 +65,7 @@ public class GoodsOrderItemViewModel2 extends ItemViewModel {
         Bundle bundle = new Bundle();
         bundle.putLong("orderId", item.getOrderId());
         bundle.putLong("itemOrderId", item.getId());
-        viewModel.startActivity(ApplyRefundActivity.class, bundle);
+        viewModel.startActivity(EditRefundActivity.class, bundle);
     });
 
     public ObservableField<Integer> refundButtonVisibility =  new ObservableField<>(View.GONE);

@@ -13,13 +13,14 @@ import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
 
 import com.ixdabex.me.R;
-import com.ixdabex.me.ui.activity.ApplyRefundActivity;
+import com.ixdabex.me.ui.activity.EditRefundActivity;
 
 import unnamed.ApplyRefundDialogBinding;
 
 /**
  * Bottom sheet offering refund or after-sale. With a listener the choice goes to the caller;
- * otherwise the dialog starts ApplyRefundActivity itself with the order ids it was built with.
+ * otherwise the dialog starts the refund screen (EditRefundActivity) itself with the order ids it
+ * was built with.
  */
 public class ApplyRefundDialog extends Dialog {
     private Context context;
@@ -66,7 +67,7 @@ public class ApplyRefundDialog extends Dialog {
             if (confirmListener != null) {
                 confirmListener.onConform("AFTER_SALE");
             } else {
-                Intent intent = new Intent(context, ApplyRefundActivity.class);
+                Intent intent = new Intent(context, EditRefundActivity.class);
                 intent.putExtra("orderId", orderId);
                 // The extra key is "itemOrderId", not "orderItemId"; the receiving screen reads it
                 // by this name.
@@ -83,7 +84,7 @@ public class ApplyRefundDialog extends Dialog {
             if (confirmListener != null) {
                 confirmListener.onConform("REFUND");
             } else {
-                Intent intent = new Intent(context, ApplyRefundActivity.class);
+                Intent intent = new Intent(context, EditRefundActivity.class);
                 intent.putExtra("orderId", orderId);
                 intent.putExtra("itemOrderId", orderItemId);
                 intent.putExtra("refundType", "REFUND");
