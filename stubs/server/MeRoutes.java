@@ -200,6 +200,54 @@ class MeRoutes {
         });
         db.onPaid("mallOrders", o -> o.addProperty("state", "PAID"));
 
+        // --- medicine orders (home creates them; the store moves them on) ---
+        s.route("GET", "medicine/order", true, c -> AppServer.page(inStatus(own(db, "medicineOrders", c), c.query("status")), c));
+        s.route("GET", "medicine/order/{id}", true, c -> {
+            JsonObject o = mine(db, "medicineOrders", c);
+            if (!o.has("ttl")) o.addProperty("ttl", "UNPAID".equals(str(o, "status")) ? 1800 : 0);
+            return o;
+        });
+        s.route("PUT", "medicine/order/{id}/pay", true, c -> {
+            JsonObject o = mine(db, "medicineOrders", c);
+            if (!"UNPAID".equals(str(o, "status"))) throw new AppServer.HttpError(400, "订单不是待付款状态");
+            JsonObject pay = PayRoutes.create(db, "medicineOrders", str(o, "id"), Store.num(o, "total"));
+            pay.addProperty("type", str(o, "payment") != null ? str(o, "payment") : "ALIPAY");
+            return pay;
+        });
+        s.route("PUT", "medicine/order/{id}/cancel", true, c -> {
+            JsonObject o = mine(db, "medicineOrders", c);
+            String status = str(o, "status");
+            if (!"UNPAID".equals(status) && !"PAID".equals(status)) throw new AppServer.HttpError(400, "当前订单不能取消");
+            o.addProperty("status", status + "_CANCEL");
+            return null;
+        });
+        s.route("DELETE", "medicine/order/{id}", true, c -> {
+            JsonObject o = mine(db, "medicineOrders", c);
+            if (!"FINISH".equals(str(o, "status")) && !str(o, "status").endsWith("_CANCEL")) throw new AppServer.HttpError(400, "当前订单不能删除");
+            db.list("medicineOrders").remove(o);
+            return null;
+        });
+        s.route("POST", "medicine/review", true, c -> {
+            JsonObject o = db.find("medicineOrders", c.str("orderId"));
+            if (!str(c.user, "id").equals(str(o, "userId"))) throw new AppServer.HttpError(404, "没有找到: medicineOrders " + c.str("orderId"));
+            if (!"WAIT_COMMENT".equals(str(o, "status"))) throw new AppServer.HttpError(400, "当前订单不能评价");
+            int rate = c.body().has("rate") ? c.body().get("rate").getAsInt() : 0;
+            if (rate < 1 || rate > 10) throw new AppServer.HttpError(400, "请选择您的评价星级");
+            JsonObject review = new JsonObject();
+            review.addProperty("id", db.newId());
+            review.add("userId", c.user.get("id"));
+            review.add("orderId", o.get("id"));
+            review.add("storeId", o.get("storeId"));
+            review.addProperty("rate", rate);
+            review.addProperty("comment", c.str("comment"));
+            review.addProperty("anonymous", bool(c.body(), "anonymous"));
+            review.add("image", c.body().has("image") ? c.body().get("image") : new JsonArray());
+            db.list("medicineReviews").add(review);
+            o.addProperty("status", "FINISH");
+            return null;
+        });
+        db.onPaid("medicineOrders", o -> o.addProperty("status", "PAID"));
+
         // --- feedback ---
         s.route("PUT", "studio/care/comment", true, c -> {
             String text = c.str("commentDescription");
@@ -293,6 +341,16 @@ class MeRoutes {
         for (JsonObject o : items) {
             if (states == null || !states.isJsonArray() || states.getAsJsonArray().size() == 0
                     || states.getAsJsonArray().contains(o.get("state"))) out.add(o);
+        }
+        out.sort((a, b) -> Double.compare(Store.num(b, "id"), Store.num(a, "id")));
+        return out;
+    }
+
+    /** Medicine orders name their state "status": those with that one (all of them when none is asked for), newest first. */
+    static List<JsonObject> inStatus(List<JsonObject> items, String status) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject o : items) {
+            if (Store.is(o, "status", status)) out.add(o);
         }
         out.sort((a, b) -> Double.compare(Store.num(b, "id"), Store.num(a, "id")));
         return out;

@@ -86,6 +86,10 @@ import unnamed.GoodsOrdersManagerActivityBindingImpl;
 import unnamed.GoodsOrderGoodsItemBinding;
 import unnamed.MeGoodsOrderDetailGoodsItemBindingImpl;
 import unnamed.ApplyRefundDialogBindingImpl;
+import unnamed.WesternMedicineOrdersManagerBindingImpl;
+import unnamed.WesternMedicineOrdersItemItemBinding;
+import unnamed.WesternMedicineOrderDetailItemBinding;
+import unnamed.WesternMedicineOrderEvaluateActivityBindingImpl;
 
 /**
  * Maps the me module's layouts that have a binding class to it.
@@ -239,7 +243,15 @@ public class MeDataBinderMapper extends DataBinderMapper {
 
   private static final int LAYOUT_MEAPPLYREFUNDDIALOG = 74;
 
-  private static final SparseIntArray LAYOUT_IDS = new SparseIntArray(74);
+  private static final int LAYOUT_MEWESTERNMEDICINEORDERSMANAGERACTIVITY = 75;
+
+  private static final int LAYOUT_MEWESTERNMEDICINEORDERSITEMITEM = 76;
+
+  private static final int LAYOUT_MEWESTERNMEDICINEORDERDETAILITEM = 77;
+
+  private static final int LAYOUT_MEWESTERNMEDICINEORDEREVALUATEACTIVITY = 78;
+
+  private static final SparseIntArray LAYOUT_IDS = new SparseIntArray(78);
 
   static {
     LAYOUT_IDS.put(R.layout.me_cancel_doctor_order_activity, LAYOUT_MECANCELDOCTORORDERACTIVITY);
@@ -316,6 +328,10 @@ public class MeDataBinderMapper extends DataBinderMapper {
     LAYOUT_IDS.put(R.layout.me_goods_order_recy_item_goods_item, LAYOUT_MEGOODSORDERRECYITEMGOODSITEM);
     LAYOUT_IDS.put(R.layout.me_goods_order_detail_goods_item, LAYOUT_MEGOODSORDERDETAILGOODSITEM);
     LAYOUT_IDS.put(R.layout.me_apply_refund_dialog, LAYOUT_MEAPPLYREFUNDDIALOG);
+    LAYOUT_IDS.put(R.layout.me_western_medicine_orders_manager_activity, LAYOUT_MEWESTERNMEDICINEORDERSMANAGERACTIVITY);
+    LAYOUT_IDS.put(R.layout.me_western_medicine_orders_item_item, LAYOUT_MEWESTERNMEDICINEORDERSITEMITEM);
+    LAYOUT_IDS.put(R.layout.me_western_medicine_order_detail_item, LAYOUT_MEWESTERNMEDICINEORDERDETAILITEM);
+    LAYOUT_IDS.put(R.layout.me_western_medicine_order_evaluate_activity, LAYOUT_MEWESTERNMEDICINEORDEREVALUATEACTIVITY);
   }
 
   @Override
@@ -771,6 +787,30 @@ public class MeDataBinderMapper extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for me_apply_refund_dialog is invalid. Received: " + tag);
         }
+        case  LAYOUT_MEWESTERNMEDICINEORDERSMANAGERACTIVITY: {
+          if("layout/me_western_medicine_orders_manager_activity_0".equals(tag)) {
+            return new WesternMedicineOrdersManagerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for me_western_medicine_orders_manager_activity is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MEWESTERNMEDICINEORDERSITEMITEM: {
+          if("layout/me_western_medicine_orders_item_item_0".equals(tag)) {
+            return new WesternMedicineOrdersItemItemBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for me_western_medicine_orders_item_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MEWESTERNMEDICINEORDERDETAILITEM: {
+          if("layout/me_western_medicine_order_detail_item_0".equals(tag)) {
+            return new WesternMedicineOrderDetailItemBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for me_western_medicine_order_detail_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MEWESTERNMEDICINEORDEREVALUATEACTIVITY: {
+          if("layout/me_western_medicine_order_evaluate_activity_0".equals(tag)) {
+            return new WesternMedicineOrderEvaluateActivityBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for me_western_medicine_order_evaluate_activity is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -824,7 +864,7 @@ public class MeDataBinderMapper extends DataBinderMapper {
   }
 
   private static class LayoutTagLookup {
-    static final HashMap<String, Integer> tagToLayoutId = new HashMap<String, Integer>(74);
+    static final HashMap<String, Integer> tagToLayoutId = new HashMap<String, Integer>(78);
     static {
       tagToLayoutId.put("layout/me_cancel_doctor_order_activity_0", R.layout.me_cancel_doctor_order_activity);
       tagToLayoutId.put("layout/me_collection_and_follow_activity_0", R.layout.me_collection_and_follow_activity);
@@ -900,6 +940,10 @@ public class MeDataBinderMapper extends DataBinderMapper {
       tagToLayoutId.put("layout/me_goods_order_recy_item_goods_item_0", R.layout.me_goods_order_recy_item_goods_item);
       tagToLayoutId.put("layout/me_goods_order_detail_goods_item_0", R.layout.me_goods_order_detail_goods_item);
       tagToLayoutId.put("layout/me_apply_refund_dialog_0", R.layout.me_apply_refund_dialog);
+      tagToLayoutId.put("layout/me_western_medicine_orders_manager_activity_0", R.layout.me_western_medicine_orders_manager_activity);
+      tagToLayoutId.put("layout/me_western_medicine_orders_item_item_0", R.layout.me_western_medicine_orders_item_item);
+      tagToLayoutId.put("layout/me_western_medicine_order_detail_item_0", R.layout.me_western_medicine_order_detail_item);
+      tagToLayoutId.put("layout/me_western_medicine_order_evaluate_activity_0", R.layout.me_western_medicine_order_evaluate_activity);
     }
   }
 }

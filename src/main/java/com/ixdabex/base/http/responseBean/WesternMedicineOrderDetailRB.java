@@ -207,6 +207,10 @@ public class WesternMedicineOrderDetailRB {
         private int number;
         private Long mchMedicineSpecId;
         private Long recommendUserId;
+        private String medicineName;
+        private String medicineSpecName;
+        private String image;
+        private String price;
 
         public Long getMchMedicineSpecId() {
             return mchMedicineSpecId;
@@ -218,6 +222,22 @@ public class WesternMedicineOrderDetailRB {
 
         public int getNumber(boolean raw) {
             return number;
+        }
+
+        public String getMedicineName() {
+            return medicineName;
+        }
+
+        public String getMedicineSpecName() {
+            return medicineSpecName;
+        }
+
+        public String getImage() {
+            return image;
+        }
+
+        public String getPrice() {
+            return price;
         }
     }
 

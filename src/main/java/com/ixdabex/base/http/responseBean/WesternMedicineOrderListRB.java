@@ -68,6 +68,9 @@ public class WesternMedicineOrderListRB {
             private Long mchMedicineSpecId;
             private String number;
             private Long recommendUserId;
+            private String medicineName;
+            private String medicineSpecName;
+            private String image;
 
             public Long getMchMedicineSpecId() {
                 return mchMedicineSpecId;
@@ -79,6 +82,18 @@ public class WesternMedicineOrderListRB {
 
             public Long getRecommendUserId() {
                 return recommendUserId;
+            }
+
+            public String getMedicineName() {
+                return medicineName;
+            }
+
+            public String getMedicineSpecName() {
+                return medicineSpecName;
+            }
+
+            public String getImage() {
+                return image;
             }
         }
     }
