@@ -20,7 +20,6 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Field;
 import java.util.concurrent.TimeUnit;
 
 import server.TestServer;
@@ -31,26 +30,11 @@ final class MeFlow {
     private MeFlow() {
     }
 
-    /**
-     * Signs in as that user. ARouter keeps the application of the first test of the run for the
-     * routes that the app opens without a context; it is pointed at this test's application first.
-     */
-    static void login(String phone) {
-        try {
-            Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-            context.setAccessible(true);
-            context.set(null, RuntimeEnvironment.getApplication());
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-        AppFlow.login(phone);
-    }
-
     /** A new patient of the data store (a phone of its own), signed in. */
     static JsonObject newUser() {
         String phone = "1390" + (System.nanoTime() / 1000 % 9000000 + 1000000);
         JsonObject user = TestServer.get().store.createUser(phone, AppFlow.PASSWORD);
-        login(phone);
+        AppFlow.login(phone);
         return user;
     }
 
