@@ -248,6 +248,91 @@ class MeRoutes {
         });
         db.onPaid("medicineOrders", o -> o.addProperty("status", "PAID"));
 
+        // --- follows and favourites (the parts that show the targets add and remove them) ---
+        s.route("GET", "doctor/worker/follows", true, c -> {
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonObject f : follows(db, c, "doctor")) {
+                for (JsonObject d : db.list("doctors")) {
+                    if (is(d, "doctorWorkerId", str(f, "targetId")) || is(d, "id", str(f, "targetId"))) {
+                        out.add(d);
+                        break;
+                    }
+                }
+            }
+            return AppServer.page(out, c);
+        });
+        s.route("GET", "cares/follows", true, c -> {
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonObject f : follows(db, c, "nurse")) {
+                JsonObject n = db.find("nurses", str(f, "targetId")).deepCopy();
+                // The app shows this value as the visibility of the recommend mark.
+                n.addProperty("recommend", bool(n, "recommend") ? 0 : 8);
+                out.add(n);
+            }
+            return AppServer.page(out, c);
+        });
+        s.route("GET", "mch/stores/user/follow", true, c -> {
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonObject f : own(db, "follows", c)) {
+                boolean company = is(f, "kind", "company");
+                if (!company && !is(f, "kind", "store")) continue;
+                JsonObject target = db.find(company ? "companies" : "stores", str(f, "targetId"));
+                int followers = 0;
+                for (JsonObject o : db.list("follows")) followers += is(o, "kind", str(f, "kind")) && is(o, "targetId", str(f, "targetId")) ? 1 : 0;
+                JsonObject row = new JsonObject();
+                row.add("storeId", target.get("id"));
+                row.add("storeName", target.get("name"));
+                row.add("storeAvatar", target.get("avatar"));
+                row.addProperty("star", (int) Store.num(target, "star"));
+                row.addProperty("follow", followers + "人关注");
+                JsonArray bank = new JsonArray();
+                bank.add(company ? "CARE_ACCOMPANYING" : "MALL");
+                row.add("bank", bank);
+                out.add(row);
+            }
+            return AppServer.page(out, c);
+        });
+        s.route("GET", "mch/good/collect/list", true, c -> {
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonObject f : follows(db, c, "goods")) {
+                JsonObject g = db.find("goods", str(f, "targetId"));
+                if (!Store.has(g, c.query("name"), "name")) continue;
+                JsonObject row = new JsonObject();
+                row.add("goodId", g.get("id"));
+                row.add("specId", f.has("specId") ? f.get("specId") : g.get("id"));
+                row.add("name", g.get("name"));
+                row.add("images", g.get("image"));
+                row.addProperty("price", String.format("%.2f", Store.num(g, "price")));
+                row.addProperty("displayPrice", Store.num(g, "displayPrice"));
+                row.addProperty("stock", str(g, "stock"));
+                row.addProperty("isPreferentialGood", bool(g, "isPreferentialGood"));
+                row.addProperty("isPromotionGood", bool(g, "isPromotionGood"));
+                out.add(row);
+            }
+            return AppServer.page(out, c);
+        });
+        s.route("GET", "medicine/favourite", true, c -> {
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonObject f : follows(db, c, "medicine")) {
+                JsonObject m = db.find("medicines", str(f, "targetId"));
+                if (c.query("id") != null && !"0".equals(c.query("id")) && !is(m, "categoryId", c.query("id"))) continue;
+                JsonObject row = new JsonObject();
+                row.add("id", f.get("id"));
+                row.add("medicineId", m.get("id"));
+                row.add("medicineSpecId", f.has("specId") ? f.get("specId") : m.get("id"));
+                row.add("medicineName", m.get("name"));
+                row.add("specName", m.get("specification"));
+                row.add("manufacturer", m.get("manufacturer"));
+                row.add("image", m.has("image") ? m.get("image") : null);
+                row.addProperty("minPrice", (int) Store.num(m, "price"));
+                row.addProperty("maxPrice", (int) Math.ceil(Store.num(m, "price")));
+                row.addProperty("priceRange", "¥" + String.format("%.2f", Store.num(m, "price")));
+                row.addProperty("isDiscount", bool(f, "isDiscount"));
+                out.add(row);
+            }
+            return AppServer.page(out, c);
+        });
+
         // --- feedback ---
         s.route("PUT", "studio/care/comment", true, c -> {
             String text = c.str("commentDescription");
@@ -353,6 +438,15 @@ class MeRoutes {
             if (Store.is(o, "status", status)) out.add(o);
         }
         out.sort((a, b) -> Double.compare(Store.num(b, "id"), Store.num(a, "id")));
+        return out;
+    }
+
+    /** The caller's follows of that kind (the follows list: userId, kind, targetId), newest first. */
+    static List<JsonObject> follows(Store db, AppServer.Call c, String kind) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject f : own(db, "follows", c)) {
+            if (is(f, "kind", kind)) out.add(0, f);
+        }
         return out;
     }
 

@@ -90,6 +90,10 @@ import unnamed.WesternMedicineOrdersManagerBindingImpl;
 import unnamed.WesternMedicineOrdersItemItemBinding;
 import unnamed.WesternMedicineOrderDetailItemBinding;
 import unnamed.WesternMedicineOrderEvaluateActivityBindingImpl;
+import unnamed.DoctorCollectionRecycleItemBinding;
+import unnamed.FollowedDoctorItemBinding;
+import unnamed.NurseCollectionRecycleItemBindingImpl;
+import unnamed.WesternMedicineCollectionRecycleItemBinding;
 
 /**
  * Maps the me module's layouts that have a binding class to it.
@@ -251,7 +255,15 @@ public class MeDataBinderMapper extends DataBinderMapper {
 
   private static final int LAYOUT_MEWESTERNMEDICINEORDEREVALUATEACTIVITY = 78;
 
-  private static final SparseIntArray LAYOUT_IDS = new SparseIntArray(78);
+  private static final int LAYOUT_MEDOCTORCOLLECTIONRECYCLEITEM = 79;
+
+  private static final int LAYOUT_MEFOLLOWEDDOCTORITEM = 80;
+
+  private static final int LAYOUT_MENURSECOLLECTIONRECYCLEITEM = 81;
+
+  private static final int LAYOUT_MESHAREWESTERNMEDICINECOLLECTIONRECYCLEITEM = 82;
+
+  private static final SparseIntArray LAYOUT_IDS = new SparseIntArray(82);
 
   static {
     LAYOUT_IDS.put(R.layout.me_cancel_doctor_order_activity, LAYOUT_MECANCELDOCTORORDERACTIVITY);
@@ -332,6 +344,10 @@ public class MeDataBinderMapper extends DataBinderMapper {
     LAYOUT_IDS.put(R.layout.me_western_medicine_orders_item_item, LAYOUT_MEWESTERNMEDICINEORDERSITEMITEM);
     LAYOUT_IDS.put(R.layout.me_western_medicine_order_detail_item, LAYOUT_MEWESTERNMEDICINEORDERDETAILITEM);
     LAYOUT_IDS.put(R.layout.me_western_medicine_order_evaluate_activity, LAYOUT_MEWESTERNMEDICINEORDEREVALUATEACTIVITY);
+    LAYOUT_IDS.put(R.layout.me_doctor_collection_recycle_item, LAYOUT_MEDOCTORCOLLECTIONRECYCLEITEM);
+    LAYOUT_IDS.put(R.layout.me_followed_doctor_item, LAYOUT_MEFOLLOWEDDOCTORITEM);
+    LAYOUT_IDS.put(R.layout.me_nurse_collection_recycle_item, LAYOUT_MENURSECOLLECTIONRECYCLEITEM);
+    LAYOUT_IDS.put(R.layout.me_share_western_medicine_collection_recycle_item, LAYOUT_MESHAREWESTERNMEDICINECOLLECTIONRECYCLEITEM);
   }
 
   @Override
@@ -811,6 +827,30 @@ public class MeDataBinderMapper extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for me_western_medicine_order_evaluate_activity is invalid. Received: " + tag);
         }
+        case  LAYOUT_MEDOCTORCOLLECTIONRECYCLEITEM: {
+          if("layout/me_doctor_collection_recycle_item_0".equals(tag)) {
+            return new DoctorCollectionRecycleItemBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for me_doctor_collection_recycle_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MEFOLLOWEDDOCTORITEM: {
+          if("layout/me_followed_doctor_item_0".equals(tag)) {
+            return new FollowedDoctorItemBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for me_followed_doctor_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MENURSECOLLECTIONRECYCLEITEM: {
+          if("layout/me_nurse_collection_recycle_item_0".equals(tag)) {
+            return new NurseCollectionRecycleItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for me_nurse_collection_recycle_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MESHAREWESTERNMEDICINECOLLECTIONRECYCLEITEM: {
+          if("layout/me_share_western_medicine_collection_recycle_item_0".equals(tag)) {
+            return new WesternMedicineCollectionRecycleItemBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for me_share_western_medicine_collection_recycle_item is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -864,7 +904,7 @@ public class MeDataBinderMapper extends DataBinderMapper {
   }
 
   private static class LayoutTagLookup {
-    static final HashMap<String, Integer> tagToLayoutId = new HashMap<String, Integer>(78);
+    static final HashMap<String, Integer> tagToLayoutId = new HashMap<String, Integer>(82);
     static {
       tagToLayoutId.put("layout/me_cancel_doctor_order_activity_0", R.layout.me_cancel_doctor_order_activity);
       tagToLayoutId.put("layout/me_collection_and_follow_activity_0", R.layout.me_collection_and_follow_activity);
@@ -944,6 +984,10 @@ public class MeDataBinderMapper extends DataBinderMapper {
       tagToLayoutId.put("layout/me_western_medicine_orders_item_item_0", R.layout.me_western_medicine_orders_item_item);
       tagToLayoutId.put("layout/me_western_medicine_order_detail_item_0", R.layout.me_western_medicine_order_detail_item);
       tagToLayoutId.put("layout/me_western_medicine_order_evaluate_activity_0", R.layout.me_western_medicine_order_evaluate_activity);
+      tagToLayoutId.put("layout/me_doctor_collection_recycle_item_0", R.layout.me_doctor_collection_recycle_item);
+      tagToLayoutId.put("layout/me_followed_doctor_item_0", R.layout.me_followed_doctor_item);
+      tagToLayoutId.put("layout/me_nurse_collection_recycle_item_0", R.layout.me_nurse_collection_recycle_item);
+      tagToLayoutId.put("layout/me_share_western_medicine_collection_recycle_item_0", R.layout.me_share_western_medicine_collection_recycle_item);
     }
   }
 }

@@ -1,0 +1,68 @@
+package com.ixdabex.me;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import com.google.gson.JsonObject;
+import com.ixdabex.component.AppFlow;
+import com.ixdabex.me.ui.fragment.MeFragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import server.Store;
+import server.TestServer;
+
+/** Job 38: what the user follows elsewhere shows in the collection tabs; unfollowing a store takes it away. */
+@RunWith(RobolectricTestRunner.class)
+public class CollectionsTest {
+
+    /** A follow as the part that shows the target stores it (find_doctor, nurse, the mall, the pharmacy). */
+    private static JsonObject follow(JsonObject user, String kind, long targetId) {
+        JsonObject f = new JsonObject();
+        f.addProperty("id", TestServer.get().store.newId());
+        f.add("userId", user.get("id"));
+        f.addProperty("kind", kind);
+        f.addProperty("targetId", targetId);
+        TestServer.get().store.list("follows").add(f);
+        return f;
+    }
+
+    private static void showsInTab(ActivityController<Activity> tabs, String tab, String text) {
+        AppFlow.click(tabs.get().getWindow().getDecorView(), tab);
+        AppFlow.await(() -> AppFlow.texts(MeFlow.currentPage(tabs.get())).contains(text));
+    }
+
+    @Test
+    public void followedTargetsShowInTheirTabsAndAnUnfollowedStoreGoes() {
+        JsonObject user = MeFlow.newUser();
+        follow(user, "doctor", 2);
+        follow(user, "medicine", 1);
+        follow(user, "goods", 1);
+        follow(user, "nurse", 1);
+        JsonObject store = follow(user, "store", 1);
+        follow(user, "store", 2);
+        AppFlow.click(AppFlow.tab(AppFlow.mainTab(3), MeFragment.class).getView(), "收藏关注");
+        ActivityController<Activity> tabs = MeFlow.nextController();
+
+        showsInTab(tabs, "医生", "李医生");
+        showsInTab(tabs, "药品", "阿莫西林胶囊");
+        showsInTab(tabs, "商城", "电子血压计");
+        showsInTab(tabs, "护工", "刘护工");
+        showsInTab(tabs, "店铺", "示例大药房");
+        assertTrue(AppFlow.texts(MeFlow.currentPage(tabs.get())).contains("康健医疗器械店"));
+
+        AppFlow.click(MeFlow.currentPage(tabs.get()), "已关注");
+        MeFlow.toast("已取消关注");
+        assertFalse(TestServer.get().store.list("follows").contains(store));
+        assertTrue(AppFlow.texts(MeFlow.currentPage(tabs.get())).contains("关注"));
+        AppFlow.click(AppFlow.tab(AppFlow.mainTab(3), MeFragment.class).getView(), "收藏关注");
+        ActivityController<Activity> again = MeFlow.nextController();
+        showsInTab(again, "店铺", "康健医疗器械店");
+        assertFalse(AppFlow.texts(MeFlow.currentPage(again.get())).contains("示例大药房"));
+    }
+}
