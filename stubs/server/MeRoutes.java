@@ -333,6 +333,76 @@ class MeRoutes {
             return AppServer.page(out, c);
         });
 
+        // --- medicine lists a worker shared, the lists saved from them, and those a patient got ---
+        s.route("GET", "medicine/share/history", true, c -> AppServer.page(newestFirst(own(db, "medicineShares", c)), c));
+        s.route("POST", "medicine/share/worker", true, c -> {
+            String name = c.str("name");
+            if (name == null || name.trim().isEmpty()) throw new AppServer.HttpError(400, "请先命名");
+            JsonObject share = db.find("medicineShares", c.str("historyId"));
+            if (!str(c.user, "id").equals(str(share, "userId"))) throw new AppServer.HttpError(404, "没有找到: medicineShares " + c.str("historyId"));
+            JsonObject saved = new JsonObject();
+            saved.addProperty("id", db.newId());
+            saved.add("userId", c.user.get("id"));
+            saved.add("historyId", share.get("id"));
+            saved.addProperty("title", name.trim());
+            JsonArray medicines = new JsonArray();
+            for (com.google.gson.JsonElement e : share.getAsJsonArray("medicines")) {
+                JsonObject m = e.getAsJsonObject().deepCopy();
+                m.addProperty("id", db.newId());
+                medicines.add(m);
+            }
+            saved.add("medicines", medicines);
+            db.list("medicineShareLists").add(saved);
+            return null;
+        });
+        s.route("GET", "medicine/share/worker", true, c -> AppServer.page(newestFirst(own(db, "medicineShareLists", c)), c));
+        s.route("GET", "medicine/share/worker/{shareId}/items", true, c -> {
+            JsonArray items = new JsonArray();
+            for (com.google.gson.JsonElement e : savedList(db, c).getAsJsonArray("medicines")) {
+                JsonObject m = e.getAsJsonObject().deepCopy();
+                m.add("medicineSpecId", m.get("specId"));
+                m.add("medicineSpecName", m.get("specName"));
+                JsonObject i = m.getAsJsonObject("instruction");
+                if (i != null) m.addProperty("instructionInfo", str(i, "method") + " " + str(i, "times") + " 每次" + str(i, "usageValue") + str(i, "usage"));
+                items.add(m);
+            }
+            JsonObject o = new JsonObject();
+            o.add("collection", items);
+            return o;
+        });
+        s.route("PUT", "medicine/share/worker/{shareId}/items/{id}", true, c -> {
+            for (com.google.gson.JsonElement e : savedList(db, c).getAsJsonArray("medicines")) {
+                JsonObject m = e.getAsJsonObject();
+                if (!is(m, "id", c.param("id"))) continue;
+                int number = c.body().has("number") ? c.body().get("number").getAsInt() : 0;
+                if (number < 1) throw new AppServer.HttpError(400, "数量至少为 1");
+                m.addProperty("number", number);
+                if (c.body().has("instruction")) m.add("instruction", c.body().get("instruction"));
+                return null;
+            }
+            throw new AppServer.HttpError(404, "没有找到: 药品 " + c.param("id"));
+        });
+        s.route("DELETE", "medicine/share/worker/{id}", true, c -> {
+            db.list("medicineShareLists").remove(mine(db, "medicineShareLists", c));
+            return null;
+        });
+        s.route("GET", "medicine/share/user", true, c -> AppServer.page(newestFirst(own(db, "medicinePrescriptions", c)), c));
+        s.route("DELETE", "medicine/share/user/{id}", true, c -> {
+            db.list("medicinePrescriptions").remove(mine(db, "medicinePrescriptions", c));
+            return null;
+        });
+        s.route("GET", "medicine/instruction", true, c -> {
+            JsonObject o = new JsonObject();
+            o.add("collection", AppServer.array(db.list("medicineInstructions")));
+            return o;
+        });
+        s.route("GET", "medicine-spec/{id}/instruction", true, c -> {
+            JsonObject o = new JsonObject();
+            JsonObject m = db.find("medicines", c.param("id"));
+            o.addProperty("instruction", "<p>" + str(m, "name") + " " + str(m, "specification") + "，" + str(m, "manufacturer") + "。请遵医嘱使用。</p>");
+            return o;
+        });
+
         // --- feedback ---
         s.route("PUT", "studio/care/comment", true, c -> {
             String text = c.str("commentDescription");
@@ -439,6 +509,19 @@ class MeRoutes {
         }
         out.sort((a, b) -> Double.compare(Store.num(b, "id"), Store.num(a, "id")));
         return out;
+    }
+
+    /** The items, newest (highest id) first. */
+    static List<JsonObject> newestFirst(List<JsonObject> items) {
+        items.sort((a, b) -> Double.compare(Store.num(b, "id"), Store.num(a, "id")));
+        return items;
+    }
+
+    /** The caller's saved medicine list of the path's shareId; a 404 for anyone else's. */
+    static JsonObject savedList(Store db, AppServer.Call c) {
+        JsonObject saved = db.find("medicineShareLists", c.param("shareId"));
+        if (!str(c.user, "id").equals(str(saved, "userId"))) throw new AppServer.HttpError(404, "没有找到: medicineShareLists " + c.param("shareId"));
+        return saved;
     }
 
     /** The caller's follows of that kind (the follows list: userId, kind, targetId), newest first. */

@@ -94,6 +94,11 @@ import unnamed.DoctorCollectionRecycleItemBinding;
 import unnamed.FollowedDoctorItemBinding;
 import unnamed.NurseCollectionRecycleItemBindingImpl;
 import unnamed.WesternMedicineCollectionRecycleItemBinding;
+import unnamed.WesternMedicineMyShareBindingImpl;
+import unnamed.MyShareMedicineRecycleItemBinding;
+import unnamed.ShareMedicineCollectionRecycleItemBinding;
+import unnamed.MySavedEditItemBinding;
+import unnamed.WesternMedicineUsageEditorBinding2Impl;
 
 /**
  * Maps the me module's layouts that have a binding class to it.
@@ -263,7 +268,17 @@ public class MeDataBinderMapper extends DataBinderMapper {
 
   private static final int LAYOUT_MESHAREWESTERNMEDICINECOLLECTIONRECYCLEITEM = 82;
 
-  private static final SparseIntArray LAYOUT_IDS = new SparseIntArray(82);
+  private static final int LAYOUT_MESHAREWESTERNMEDICINEMYSHAREACTIVITY = 83;
+
+  private static final int LAYOUT_MESHAREMYSHAREMEDICINERECYCLEITEM = 84;
+
+  private static final int LAYOUT_MESHAREMEDICINECOLLECTIONRECYCLEITEM = 85;
+
+  private static final int LAYOUT_MESHAREWESTERNMEDICINEMYSAVEDEDITITEM = 86;
+
+  private static final int LAYOUT_MESHAREWESTERNMEDICINEUSAGEEDITORACTIVITY = 87;
+
+  private static final SparseIntArray LAYOUT_IDS = new SparseIntArray(87);
 
   static {
     LAYOUT_IDS.put(R.layout.me_cancel_doctor_order_activity, LAYOUT_MECANCELDOCTORORDERACTIVITY);
@@ -348,6 +363,11 @@ public class MeDataBinderMapper extends DataBinderMapper {
     LAYOUT_IDS.put(R.layout.me_followed_doctor_item, LAYOUT_MEFOLLOWEDDOCTORITEM);
     LAYOUT_IDS.put(R.layout.me_nurse_collection_recycle_item, LAYOUT_MENURSECOLLECTIONRECYCLEITEM);
     LAYOUT_IDS.put(R.layout.me_share_western_medicine_collection_recycle_item, LAYOUT_MESHAREWESTERNMEDICINECOLLECTIONRECYCLEITEM);
+    LAYOUT_IDS.put(R.layout.me_share_western_medicine_my_share_activity, LAYOUT_MESHAREWESTERNMEDICINEMYSHAREACTIVITY);
+    LAYOUT_IDS.put(R.layout.me_share_my_share_medicine_recycle_item, LAYOUT_MESHAREMYSHAREMEDICINERECYCLEITEM);
+    LAYOUT_IDS.put(R.layout.me_share_medicine_collection_recycle_item, LAYOUT_MESHAREMEDICINECOLLECTIONRECYCLEITEM);
+    LAYOUT_IDS.put(R.layout.me_share_western_medicine_my_saved_edit_item, LAYOUT_MESHAREWESTERNMEDICINEMYSAVEDEDITITEM);
+    LAYOUT_IDS.put(R.layout.me_share_western_medicine_usage_editor_activity, LAYOUT_MESHAREWESTERNMEDICINEUSAGEEDITORACTIVITY);
   }
 
   @Override
@@ -851,6 +871,36 @@ public class MeDataBinderMapper extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for me_share_western_medicine_collection_recycle_item is invalid. Received: " + tag);
         }
+        case  LAYOUT_MESHAREWESTERNMEDICINEMYSHAREACTIVITY: {
+          if("layout/me_share_western_medicine_my_share_activity_0".equals(tag)) {
+            return new WesternMedicineMyShareBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for me_share_western_medicine_my_share_activity is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MESHAREMYSHAREMEDICINERECYCLEITEM: {
+          if("layout/me_share_my_share_medicine_recycle_item_0".equals(tag)) {
+            return new MyShareMedicineRecycleItemBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for me_share_my_share_medicine_recycle_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MESHAREMEDICINECOLLECTIONRECYCLEITEM: {
+          if("layout/me_share_medicine_collection_recycle_item_0".equals(tag)) {
+            return new ShareMedicineCollectionRecycleItemBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for me_share_medicine_collection_recycle_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MESHAREWESTERNMEDICINEMYSAVEDEDITITEM: {
+          if("layout/me_share_western_medicine_my_saved_edit_item_0".equals(tag)) {
+            return new MySavedEditItemBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for me_share_western_medicine_my_saved_edit_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MESHAREWESTERNMEDICINEUSAGEEDITORACTIVITY: {
+          if("layout/me_share_western_medicine_usage_editor_activity_0".equals(tag)) {
+            return new WesternMedicineUsageEditorBinding2Impl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for me_share_western_medicine_usage_editor_activity is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -904,7 +954,7 @@ public class MeDataBinderMapper extends DataBinderMapper {
   }
 
   private static class LayoutTagLookup {
-    static final HashMap<String, Integer> tagToLayoutId = new HashMap<String, Integer>(82);
+    static final HashMap<String, Integer> tagToLayoutId = new HashMap<String, Integer>(87);
     static {
       tagToLayoutId.put("layout/me_cancel_doctor_order_activity_0", R.layout.me_cancel_doctor_order_activity);
       tagToLayoutId.put("layout/me_collection_and_follow_activity_0", R.layout.me_collection_and_follow_activity);
@@ -988,6 +1038,11 @@ public class MeDataBinderMapper extends DataBinderMapper {
       tagToLayoutId.put("layout/me_followed_doctor_item_0", R.layout.me_followed_doctor_item);
       tagToLayoutId.put("layout/me_nurse_collection_recycle_item_0", R.layout.me_nurse_collection_recycle_item);
       tagToLayoutId.put("layout/me_share_western_medicine_collection_recycle_item_0", R.layout.me_share_western_medicine_collection_recycle_item);
+      tagToLayoutId.put("layout/me_share_western_medicine_my_share_activity_0", R.layout.me_share_western_medicine_my_share_activity);
+      tagToLayoutId.put("layout/me_share_my_share_medicine_recycle_item_0", R.layout.me_share_my_share_medicine_recycle_item);
+      tagToLayoutId.put("layout/me_share_medicine_collection_recycle_item_0", R.layout.me_share_medicine_collection_recycle_item);
+      tagToLayoutId.put("layout/me_share_western_medicine_my_saved_edit_item_0", R.layout.me_share_western_medicine_my_saved_edit_item);
+      tagToLayoutId.put("layout/me_share_western_medicine_usage_editor_activity_0", R.layout.me_share_western_medicine_usage_editor_activity);
     }
   }
 }

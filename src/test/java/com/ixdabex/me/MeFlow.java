@@ -20,8 +20,11 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
+import server.Store;
 import server.TestServer;
 
 /** What the me tab's tests share besides AppFlow. */
@@ -30,12 +33,24 @@ final class MeFlow {
     private MeFlow() {
     }
 
-    /** A new patient of the data store (a phone of its own), signed in. */
-    static JsonObject newUser() {
+    /** A new user of the data store (a phone of its own) with those role flags ("doctor", "promoter"...), signed in. */
+    static JsonObject newUser(String... roles) {
         String phone = "1390" + (System.nanoTime() / 1000 % 9000000 + 1000000);
         JsonObject user = TestServer.get().store.createUser(phone, AppFlow.PASSWORD);
+        for (String role : roles) {
+            user.addProperty(role, true);
+        }
         AppFlow.login(phone);
         return user;
+    }
+
+    /** A copy of the data file's seed item of that list for that user, under a new id. */
+    static JsonObject copy(String list, long seed, JsonObject user) {
+        JsonObject item = TestServer.get().store.find(list, String.valueOf(seed)).deepCopy();
+        item.addProperty("id", TestServer.get().store.newId());
+        item.add("userId", user.get("id"));
+        TestServer.get().store.list(list).add(item);
+        return item;
     }
 
     /** The screen that the app starts next (ARouter may start it from its own thread a moment later). */
@@ -73,12 +88,20 @@ final class MeFlow {
      * create) for that user, in that state, under a new id.
      */
     static JsonObject order(String list, long seed, JsonObject user, String state) {
-        JsonObject order = TestServer.get().store.find(list, String.valueOf(seed)).deepCopy();
-        order.addProperty("id", TestServer.get().store.newId());
-        order.add("userId", user.get("id"));
-        order.addProperty("state", state);
-        TestServer.get().store.list(list).add(order);
+        JsonObject order = copy(list, seed, user);
+        order.addProperty(order.has("status") ? "status" : "state", state);
         return order;
+    }
+
+    /** The items of that list that belong to the user. */
+    static List<JsonObject> own(String list, JsonObject user) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject o : TestServer.get().store.list(list)) {
+            if (Store.str(user, "id").equals(Store.str(o, "userId"))) {
+                out.add(o);
+            }
+        }
+        return out;
     }
 
     /** The view of the page (fragment) that the tab screen shows now. */

@@ -1,0 +1,65 @@
+package com.ixdabex.me;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.EditText;
+
+import com.google.gson.JsonObject;
+import com.ixdabex.component.AppFlow;
+import com.ixdabex.me.ui.fragment.MeFragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+import server.Store;
+import server.TestServer;
+
+/** Job 39: a doctor's shared medicine lists: save a recent share, edit the saved list's usage in the usage editor. */
+@RunWith(RobolectricTestRunner.class)
+public class MedicineSharesTest {
+
+    @Test
+    public void recentShareIsSavedAndItsUsageEdited() {
+        JsonObject doctor = MeFlow.newUser("doctor");
+        MeFlow.copy("medicineShares", 5401, doctor);
+        AppFlow.click(AppFlow.tab(AppFlow.mainTab(3), MeFragment.class).getView(), "收藏关注");
+        ActivityController<Activity> collections = MeFlow.nextController();
+        AppFlow.click(collections.get().getWindow().getDecorView(), "药品");
+        AppFlow.await(() -> AppFlow.texts(MeFlow.currentPage(collections.get())).contains("我的分享"));
+        AppFlow.click(MeFlow.currentPage(collections.get()), "我的分享");
+
+        ActivityController<Activity> shares = MeFlow.nextController();
+        AppFlow.await(() -> AppFlow.texts(MeFlow.currentPage(shares.get())).contains("12月13日 09:20分享"));
+        assertTrue(AppFlow.texts(MeFlow.currentPage(shares.get())).contains("阿莫西林胶囊"));
+        AppFlow.click(MeFlow.currentPage(shares.get()), "保存药单");
+        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        ((EditText) dialog.findViewById(com.ixdabex.base.R.id.name_input)).setText("感冒常用药");
+        dialog.findViewById(com.ixdabex.base.R.id.confirm_button).performClick();
+        AppFlow.await(() -> MeFlow.own("medicineShareLists", doctor).size() == 1);
+        JsonObject saved = MeFlow.own("medicineShareLists", doctor).get(0);
+
+        AppFlow.click(shares.get().getWindow().getDecorView(), "我保存的");
+        AppFlow.await(() -> AppFlow.texts(MeFlow.currentPage(shares.get())).contains("感冒常用药"));
+        AppFlow.click(MeFlow.currentPage(shares.get()), "编辑药单");
+        View edit = MeFlow.nextView();
+        AppFlow.await(() -> AppFlow.texts(edit).contains("口服 一日3次 每次2粒"));
+        AppFlow.click(edit, "用法用量");
+
+        View usage = MeFlow.nextView();
+        assertTrue(AppFlow.texts(usage).containsAll(java.util.List.of("阿莫西林胶囊", "口服", "一日3次", "粒")));
+        EditText amount = AppFlow.views(usage, EditText.class).get(0);
+        assertEquals("2", amount.getText().toString());
+        amount.setText("3");
+        AppFlow.click(usage, "保存");
+        MeFlow.toast("已保存");
+        JsonObject first = saved.getAsJsonArray("medicines").get(0).getAsJsonObject();
+        AppFlow.await(() -> "3".equals(Store.str(first.getAsJsonObject("instruction"), "usageValue")));
+        AppFlow.await(() -> AppFlow.texts(edit).contains("口服 一日3次 每次3粒"));
+    }
+}
