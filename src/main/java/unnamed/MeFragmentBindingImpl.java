@@ -21,9 +21,10 @@ import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Binding for me_fragment_me: the nickname (shown while logged in) and the login prompt open the
- * profile or the login screen; the entries run the view model's commands; the server and promoter
- * home buttons follow identityVisibility and promoterCardVisibility. Any observed change rebinds
- * every expression.
+ * profile or the login screen; the entries run the view model's commands (the shared medicine
+ * lists follow medicineVisibility, the promoter's statistics show for a promoter, with or without
+ * a provider role); the server and promoter home buttons follow identityVisibility and
+ * promoterCardVisibility. Any observed change rebinds every expression.
  */
 public class MeFragmentBindingImpl extends MeFragmentBinding {
 
@@ -41,16 +42,16 @@ public class MeFragmentBindingImpl extends MeFragmentBinding {
     @NonNull
     private final LinearLayout rootLayout;
     @NonNull
-    private final TextView[] entries = new TextView[11];
+    private final TextView[] entries = new TextView[14];
 
     private boolean dirty = true;
 
     public MeFragmentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 20, sIncludes, sViewsWithIds));
     }
 
     private MeFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 5
+        super(bindingComponent, root, 8
                 , (TextView) bindings[15]
                 , (ImageView) bindings[14]
                 , (RelativeLayout) bindings[16]
@@ -60,7 +61,7 @@ public class MeFragmentBindingImpl extends MeFragmentBinding {
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         for (int i = 0; i < entries.length; i++) {
-            entries[i] = (TextView) bindings[i + 1];
+            entries[i] = (TextView) bindings[i < 11 ? i + 1 : i + 6];
             entries[i].setTag(null);
         }
         this.promoterHomeButton.setTag(null);
@@ -128,6 +129,9 @@ public class MeFragmentBindingImpl extends MeFragmentBinding {
         updateRegistration(2, viewModel != null ? viewModel.userIdVisibility : null);
         updateRegistration(3, viewModel != null ? viewModel.identityVisibility : null);
         updateRegistration(4, viewModel != null ? viewModel.promoterCardVisibility : null);
+        updateRegistration(5, viewModel != null ? viewModel.medicineVisibility : null);
+        updateRegistration(6, viewModel != null ? viewModel.promoterVisibility : null);
+        updateRegistration(7, viewModel != null ? viewModel.proxyVisibility : null);
         if (viewModel == null) {
             return;
         }
@@ -136,11 +140,15 @@ public class MeFragmentBindingImpl extends MeFragmentBinding {
         setVisibility(entries[1], viewModel.userIdVisibility);
         setVisibility(this.serverHomeButton, viewModel.identityVisibility);
         setVisibility(this.promoterHomeButton, viewModel.promoterCardVisibility);
+        setVisibility(entries[11], viewModel.medicineVisibility);
+        entries[13].setVisibility(Integer.valueOf(View.VISIBLE).equals(viewModel.promoterVisibility.get())
+                || Integer.valueOf(View.VISIBLE).equals(viewModel.proxyVisibility.get()) ? View.VISIBLE : View.GONE);
         BindingCommand[] commands = {viewModel.editUserInfoCommand, viewModel.editUserInfoCommand,
                 viewModel.settingCommand, viewModel.doctorOrdersCommand, viewModel.nurseOrdersCommand,
                 viewModel.goodsOrdersCommand, viewModel.westernMedicineOrdersCommand,
                 viewModel.addressManagerCommand, viewModel.userPaintCommand,
-                viewModel.collectionCommand, viewModel.joinInCommand};
+                viewModel.collectionCommand, viewModel.joinInCommand, viewModel.westernPrescriptionCommand,
+                viewModel.presentedRewardCommand, viewModel.invitationDirectoryCommand};
         for (int i = 0; i < entries.length; i++) {
             ViewAdapter.onClickCommand(entries[i], commands[i], false);
         }

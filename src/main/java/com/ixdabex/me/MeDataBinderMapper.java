@@ -99,6 +99,9 @@ import unnamed.MyShareMedicineRecycleItemBinding;
 import unnamed.ShareMedicineCollectionRecycleItemBinding;
 import unnamed.MySavedEditItemBinding;
 import unnamed.WesternMedicineUsageEditorBinding2Impl;
+import unnamed.PrescriptionFromShareBindingImpl;
+import unnamed.SavedMedicineItemBindingImpl;
+import unnamed.SavedMedicineItemBinding2Impl;
 
 /**
  * Maps the me module's layouts that have a binding class to it.
@@ -278,7 +281,13 @@ public class MeDataBinderMapper extends DataBinderMapper {
 
   private static final int LAYOUT_MESHAREWESTERNMEDICINEUSAGEEDITORACTIVITY = 87;
 
-  private static final SparseIntArray LAYOUT_IDS = new SparseIntArray(87);
+  private static final int LAYOUT_MEWESTERNMEDICINEPRESCRIPTIONFROMSHAREACTIVITY = 88;
+
+  private static final int LAYOUT_MESAVEDMEDICINERECYCLEITEM = 89;
+
+  private static final int LAYOUT_MESAVEDMEDICINEITEMITEM = 90;
+
+  private static final SparseIntArray LAYOUT_IDS = new SparseIntArray(90);
 
   static {
     LAYOUT_IDS.put(R.layout.me_cancel_doctor_order_activity, LAYOUT_MECANCELDOCTORORDERACTIVITY);
@@ -368,6 +377,9 @@ public class MeDataBinderMapper extends DataBinderMapper {
     LAYOUT_IDS.put(R.layout.me_share_medicine_collection_recycle_item, LAYOUT_MESHAREMEDICINECOLLECTIONRECYCLEITEM);
     LAYOUT_IDS.put(R.layout.me_share_western_medicine_my_saved_edit_item, LAYOUT_MESHAREWESTERNMEDICINEMYSAVEDEDITITEM);
     LAYOUT_IDS.put(R.layout.me_share_western_medicine_usage_editor_activity, LAYOUT_MESHAREWESTERNMEDICINEUSAGEEDITORACTIVITY);
+    LAYOUT_IDS.put(R.layout.me_western_medicine_prescription_from_share_activity, LAYOUT_MEWESTERNMEDICINEPRESCRIPTIONFROMSHAREACTIVITY);
+    LAYOUT_IDS.put(R.layout.me_saved_medicine_recycle_item, LAYOUT_MESAVEDMEDICINERECYCLEITEM);
+    LAYOUT_IDS.put(R.layout.me_saved_medicine_item_item, LAYOUT_MESAVEDMEDICINEITEMITEM);
   }
 
   @Override
@@ -901,6 +913,24 @@ public class MeDataBinderMapper extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for me_share_western_medicine_usage_editor_activity is invalid. Received: " + tag);
         }
+        case  LAYOUT_MEWESTERNMEDICINEPRESCRIPTIONFROMSHAREACTIVITY: {
+          if("layout/me_western_medicine_prescription_from_share_activity_0".equals(tag)) {
+            return new PrescriptionFromShareBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for me_western_medicine_prescription_from_share_activity is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MESAVEDMEDICINERECYCLEITEM: {
+          if("layout/me_saved_medicine_recycle_item_0".equals(tag)) {
+            return new SavedMedicineItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for me_saved_medicine_recycle_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MESAVEDMEDICINEITEMITEM: {
+          if("layout/me_saved_medicine_item_item_0".equals(tag)) {
+            return new SavedMedicineItemBinding2Impl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for me_saved_medicine_item_item is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -954,7 +984,7 @@ public class MeDataBinderMapper extends DataBinderMapper {
   }
 
   private static class LayoutTagLookup {
-    static final HashMap<String, Integer> tagToLayoutId = new HashMap<String, Integer>(87);
+    static final HashMap<String, Integer> tagToLayoutId = new HashMap<String, Integer>(90);
     static {
       tagToLayoutId.put("layout/me_cancel_doctor_order_activity_0", R.layout.me_cancel_doctor_order_activity);
       tagToLayoutId.put("layout/me_collection_and_follow_activity_0", R.layout.me_collection_and_follow_activity);
@@ -1043,6 +1073,9 @@ public class MeDataBinderMapper extends DataBinderMapper {
       tagToLayoutId.put("layout/me_share_medicine_collection_recycle_item_0", R.layout.me_share_medicine_collection_recycle_item);
       tagToLayoutId.put("layout/me_share_western_medicine_my_saved_edit_item_0", R.layout.me_share_western_medicine_my_saved_edit_item);
       tagToLayoutId.put("layout/me_share_western_medicine_usage_editor_activity_0", R.layout.me_share_western_medicine_usage_editor_activity);
+      tagToLayoutId.put("layout/me_western_medicine_prescription_from_share_activity_0", R.layout.me_western_medicine_prescription_from_share_activity);
+      tagToLayoutId.put("layout/me_saved_medicine_recycle_item_0", R.layout.me_saved_medicine_recycle_item);
+      tagToLayoutId.put("layout/me_saved_medicine_item_item_0", R.layout.me_saved_medicine_item_item);
     }
   }
 }

@@ -62,4 +62,18 @@ public class MedicineSharesTest {
         AppFlow.await(() -> "3".equals(Store.str(first.getAsJsonObject("instruction"), "usageValue")));
         AppFlow.await(() -> AppFlow.texts(edit).contains("口服 一日3次 每次3粒"));
     }
+
+    @Test
+    public void listSharedWithThePatientShowsAndIsDeleted() {
+        JsonObject patient = MeFlow.newUser();
+        JsonObject shared = MeFlow.copy("medicinePrescriptions", 5451, patient);
+        AppFlow.click(AppFlow.tab(AppFlow.mainTab(3), MeFragment.class).getView(), "药单分享");
+        View list = MeFlow.nextView();
+        AppFlow.await(() -> AppFlow.texts(list).contains("李医生 12月13日 09:20分享"));
+        assertTrue(AppFlow.texts(list).contains("布洛芬缓释胶囊 0.3g*20粒"));
+        AppFlow.click(list, "删除");
+        AppFlow.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "删除");
+        AppFlow.await(() -> !TestServer.get().store.list("medicinePrescriptions").contains(shared));
+        AppFlow.await(() -> !AppFlow.texts(list).contains("李医生 12月13日 09:20分享"));
+    }
 }

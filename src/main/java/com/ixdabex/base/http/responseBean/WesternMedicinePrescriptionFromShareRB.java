@@ -49,6 +49,9 @@ public class WesternMedicinePrescriptionFromShareRB {
             private Long medicineId;
             private Long medicineSpecId;
             private Long shareUserId;
+            private String medicineName;
+            private String medicineSpecName;
+            private String image;
 
             public Long getMedicineId() {
                 return medicineId;
@@ -64,6 +67,18 @@ public class WesternMedicinePrescriptionFromShareRB {
 
             public int getNumber(boolean raw) {
                 return number;
+            }
+
+            public String getMedicineName() {
+                return medicineName;
+            }
+
+            public String getMedicineSpecName() {
+                return medicineSpecName;
+            }
+
+            public String getImage() {
+                return image;
             }
         }
     }
