@@ -403,6 +403,52 @@ class MeRoutes {
             return o;
         });
 
+        // --- joining as a provider or promoter (the settle pages, not the app, file the applications) ---
+        s.route("GET", "studio/worker/register-count", false, c -> {
+            int[] n = new int[4];
+            String[] roles = {"proxy", "nurse", "doctor", "sharers"};
+            int total = 0;
+            for (JsonObject u : db.list("users")) {
+                boolean joined = false;
+                for (int i = 0; i < roles.length; i++) {
+                    if (bool(u, roles[i])) {
+                        n[i]++;
+                        joined = true;
+                    }
+                }
+                total += joined || bool(u, "promoter") ? 1 : 0;
+            }
+            JsonObject o = new JsonObject();
+            o.addProperty("assistantCount", n[0]);
+            o.addProperty("careWorkerCount", n[1]);
+            o.addProperty("doctorCount", n[2]);
+            o.addProperty("medicalWorkerCount", n[3]);
+            o.addProperty("total", total);
+            return o;
+        });
+        s.route("GET", "studio/worker/audit-state", true, c -> {
+            JsonObject o = new JsonObject();
+            o.addProperty("inAudit", false);
+            for (JsonObject a : own(db, "joinApplications", c)) {
+                if (is(a, "state", "AUDITING")) {
+                    o.addProperty("inAudit", true);
+                    o.add("role", a.get("role"));
+                }
+            }
+            return o;
+        });
+        s.route("POST", "studio/promoter/{promoterId}/user/bind", true, c -> {
+            JsonObject promoter = null;
+            for (JsonObject u : db.list("users")) {
+                if (is(u, "id", c.param("promoterId")) && bool(u, "promoter")) promoter = u;
+            }
+            if (promoter == null) throw new AppServer.HttpError(404, "推广员不存在");
+            if (promoter == c.user) throw new AppServer.HttpError(400, "不能绑定自己");
+            if (c.user.has("promoterId")) throw new AppServer.HttpError(400, "已绑定推广员");
+            c.user.add("promoterId", promoter.get("id"));
+            return new JsonObject();
+        });
+
         // --- feedback ---
         s.route("PUT", "studio/care/comment", true, c -> {
             String text = c.str("commentDescription");

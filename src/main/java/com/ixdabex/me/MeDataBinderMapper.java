@@ -102,6 +102,8 @@ import unnamed.WesternMedicineUsageEditorBinding2Impl;
 import unnamed.PrescriptionFromShareBindingImpl;
 import unnamed.SavedMedicineItemBindingImpl;
 import unnamed.SavedMedicineItemBinding2Impl;
+import unnamed.JoinInIxdaBexActivityBindingImpl;
+import unnamed.SelectJoinInDoctorTypeActivityBindingImpl;
 
 /**
  * Maps the me module's layouts that have a binding class to it.
@@ -287,7 +289,11 @@ public class MeDataBinderMapper extends DataBinderMapper {
 
   private static final int LAYOUT_MESAVEDMEDICINEITEMITEM = 90;
 
-  private static final SparseIntArray LAYOUT_IDS = new SparseIntArray(90);
+  private static final int LAYOUT_MEJOININGYBACTIVITY = 91;
+
+  private static final int LAYOUT_MESELECTJOININDOCTORTYPEACTIVITY = 92;
+
+  private static final SparseIntArray LAYOUT_IDS = new SparseIntArray(92);
 
   static {
     LAYOUT_IDS.put(R.layout.me_cancel_doctor_order_activity, LAYOUT_MECANCELDOCTORORDERACTIVITY);
@@ -380,6 +386,8 @@ public class MeDataBinderMapper extends DataBinderMapper {
     LAYOUT_IDS.put(R.layout.me_western_medicine_prescription_from_share_activity, LAYOUT_MEWESTERNMEDICINEPRESCRIPTIONFROMSHAREACTIVITY);
     LAYOUT_IDS.put(R.layout.me_saved_medicine_recycle_item, LAYOUT_MESAVEDMEDICINERECYCLEITEM);
     LAYOUT_IDS.put(R.layout.me_saved_medicine_item_item, LAYOUT_MESAVEDMEDICINEITEMITEM);
+    LAYOUT_IDS.put(R.layout.me_join_in_gyb_activity, LAYOUT_MEJOININGYBACTIVITY);
+    LAYOUT_IDS.put(R.layout.me_select_join_in_doctor_type_activity, LAYOUT_MESELECTJOININDOCTORTYPEACTIVITY);
   }
 
   @Override
@@ -931,6 +939,18 @@ public class MeDataBinderMapper extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for me_saved_medicine_item_item is invalid. Received: " + tag);
         }
+        case  LAYOUT_MEJOININGYBACTIVITY: {
+          if("layout/me_join_in_gyb_activity_0".equals(tag)) {
+            return new JoinInIxdaBexActivityBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for me_join_in_gyb_activity is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MESELECTJOININDOCTORTYPEACTIVITY: {
+          if("layout/me_select_join_in_doctor_type_activity_0".equals(tag)) {
+            return new SelectJoinInDoctorTypeActivityBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for me_select_join_in_doctor_type_activity is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -984,7 +1004,7 @@ public class MeDataBinderMapper extends DataBinderMapper {
   }
 
   private static class LayoutTagLookup {
-    static final HashMap<String, Integer> tagToLayoutId = new HashMap<String, Integer>(90);
+    static final HashMap<String, Integer> tagToLayoutId = new HashMap<String, Integer>(92);
     static {
       tagToLayoutId.put("layout/me_cancel_doctor_order_activity_0", R.layout.me_cancel_doctor_order_activity);
       tagToLayoutId.put("layout/me_collection_and_follow_activity_0", R.layout.me_collection_and_follow_activity);
@@ -1076,6 +1096,8 @@ public class MeDataBinderMapper extends DataBinderMapper {
       tagToLayoutId.put("layout/me_western_medicine_prescription_from_share_activity_0", R.layout.me_western_medicine_prescription_from_share_activity);
       tagToLayoutId.put("layout/me_saved_medicine_recycle_item_0", R.layout.me_saved_medicine_recycle_item);
       tagToLayoutId.put("layout/me_saved_medicine_item_item_0", R.layout.me_saved_medicine_item_item);
+      tagToLayoutId.put("layout/me_join_in_gyb_activity_0", R.layout.me_join_in_gyb_activity);
+      tagToLayoutId.put("layout/me_select_join_in_doctor_type_activity_0", R.layout.me_select_join_in_doctor_type_activity);
     }
   }
 }
