@@ -8,6 +8,7 @@
 package server;
 
 import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.nio.charset.StandardCharsets;
@@ -446,7 +447,57 @@ class MeRoutes {
             if (promoter == c.user) throw new AppServer.HttpError(400, "不能绑定自己");
             if (c.user.has("promoterId")) throw new AppServer.HttpError(400, "已绑定推广员");
             c.user.add("promoterId", promoter.get("id"));
+            c.user.addProperty("promoterBoundTime", java.time.LocalDateTime.now().withNano(0).toString());
             return new JsonObject();
+        });
+
+        // --- a promoter's people (the users bound to them, see studio/promoter/{id}/user/bind) and the rewards a user gave ---
+        s.route("GET", "invitation/detail", true, c -> {
+            String today = java.time.LocalDate.now().toString();
+            int[] n = new int[3];
+            for (JsonObject u : invited(db, c)) {
+                String time = str(u, "promoterBoundTime") == null ? "" : str(u, "promoterBoundTime");
+                n[0]++;
+                if (time.startsWith(today.substring(0, 7))) n[1]++;
+                if (time.startsWith(today)) n[2]++;
+            }
+            JsonObject record = new JsonObject();
+            record.addProperty("totalNum", n[0]);
+            record.addProperty("thisMonthNum", n[1]);
+            record.addProperty("todayNum", n[2]);
+            JsonObject o = new JsonObject();
+            o.add("promoterWorkerInvitedToRecord", record);
+            return o;
+        });
+        s.route("POST", "invitation/detail/list", true, c -> {
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonObject u : invited(db, c)) {
+                String audit = bool(u, "doctor") || bool(u, "nurse") || bool(u, "proxy") || bool(u, "sharers") ? "PASS" : "SUBMIT";
+                for (JsonObject a : db.list("joinApplications")) {
+                    if (is(a, "userId", str(u, "id"))) audit = is(a, "state", "AUDITING") ? "AUDIT" : is(a, "state", "REJECTED") ? "REJECT" : audit;
+                }
+                String bank = str(u, "bankAuditState") == null ? "UNBOUNDED" : str(u, "bankAuditState");
+                JsonElement audits = c.body().get("auditStates");
+                JsonElement banks = c.body().get("userBankAuditStates");
+                if (audits != null && audits.isJsonArray() && audits.getAsJsonArray().size() > 0 && !audits.getAsJsonArray().contains(new com.google.gson.JsonPrimitive(audit))) continue;
+                if (banks != null && banks.isJsonArray() && banks.getAsJsonArray().size() > 0 && !banks.getAsJsonArray().contains(new com.google.gson.JsonPrimitive(bank))) continue;
+                if (!Store.has(u, c.str("name"), "nickname")) continue;
+                JsonObject row = new JsonObject();
+                row.add("userId", u.get("id"));
+                row.add("name", u.get("nickname"));
+                row.add("dateTime", u.get("promoterBoundTime"));
+                row.addProperty("auditState", audit);
+                row.addProperty("userBankAuditState", bank);
+                out.add(row);
+            }
+            return AppServer.page(out, c);
+        });
+        s.route("GET", "donates/orders", true, c -> {
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonObject d : own(db, "donates", c)) {
+                if (is(d, "state", "PAID") && is(d, "module", c.query("module"))) out.add(0, d);
+            }
+            return AppServer.page(out, c);
         });
 
         // --- feedback ---
@@ -554,6 +605,16 @@ class MeRoutes {
             if (Store.is(o, "status", status)) out.add(o);
         }
         out.sort((a, b) -> Double.compare(Store.num(b, "id"), Store.num(a, "id")));
+        return out;
+    }
+
+    /** The users a promoter (the caller) brought in; a 403 for anyone who is no promoter. */
+    static List<JsonObject> invited(Store db, AppServer.Call c) {
+        if (!bool(c.user, "promoter")) throw new AppServer.HttpError(403, "您还不是推广员");
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject u : db.list("users")) {
+            if (is(u, "promoterId", str(c.user, "id")) && u.has("promoterId")) out.add(u);
+        }
         return out;
     }
 

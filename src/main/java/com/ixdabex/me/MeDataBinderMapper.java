@@ -104,6 +104,11 @@ import unnamed.SavedMedicineItemBindingImpl;
 import unnamed.SavedMedicineItemBinding2Impl;
 import unnamed.JoinInIxdaBexActivityBindingImpl;
 import unnamed.SelectJoinInDoctorTypeActivityBindingImpl;
+import unnamed.MeInvitationDirectoryItemBindingImpl;
+import unnamed.InvitationDetailChartItemBindingImpl;
+import unnamed.MeInvitationDetailChartItemNoAvatarBindingImpl;
+import unnamed.PresentedRewardListActivityBindingImpl;
+import unnamed.PresentedRewardListItemBinding;
 
 /**
  * Maps the me module's layouts that have a binding class to it.
@@ -293,7 +298,17 @@ public class MeDataBinderMapper extends DataBinderMapper {
 
   private static final int LAYOUT_MESELECTJOININDOCTORTYPEACTIVITY = 92;
 
-  private static final SparseIntArray LAYOUT_IDS = new SparseIntArray(92);
+  private static final int LAYOUT_MEINVITATIONDIRECTORYITEM = 93;
+
+  private static final int LAYOUT_MEINVITATIONDETAILCHARTITEM = 94;
+
+  private static final int LAYOUT_MEINVITATIONDETAILCHARTITEMNOAVATAR = 95;
+
+  private static final int LAYOUT_MEPRESENTEDREWARDLISTACTIVITY = 96;
+
+  private static final int LAYOUT_MEPRESENTEDREWARDLISTITEM = 97;
+
+  private static final SparseIntArray LAYOUT_IDS = new SparseIntArray(97);
 
   static {
     LAYOUT_IDS.put(R.layout.me_cancel_doctor_order_activity, LAYOUT_MECANCELDOCTORORDERACTIVITY);
@@ -388,6 +403,11 @@ public class MeDataBinderMapper extends DataBinderMapper {
     LAYOUT_IDS.put(R.layout.me_saved_medicine_item_item, LAYOUT_MESAVEDMEDICINEITEMITEM);
     LAYOUT_IDS.put(R.layout.me_join_in_gyb_activity, LAYOUT_MEJOININGYBACTIVITY);
     LAYOUT_IDS.put(R.layout.me_select_join_in_doctor_type_activity, LAYOUT_MESELECTJOININDOCTORTYPEACTIVITY);
+    LAYOUT_IDS.put(R.layout.me_invitation_directory_item, LAYOUT_MEINVITATIONDIRECTORYITEM);
+    LAYOUT_IDS.put(R.layout.me_invitation_detail_chart_item, LAYOUT_MEINVITATIONDETAILCHARTITEM);
+    LAYOUT_IDS.put(R.layout.me_invitation_detail_chart_item_no_avatar, LAYOUT_MEINVITATIONDETAILCHARTITEMNOAVATAR);
+    LAYOUT_IDS.put(R.layout.me_presented_reward_list_activity, LAYOUT_MEPRESENTEDREWARDLISTACTIVITY);
+    LAYOUT_IDS.put(R.layout.me_presented_reward_list_item, LAYOUT_MEPRESENTEDREWARDLISTITEM);
   }
 
   @Override
@@ -951,6 +971,36 @@ public class MeDataBinderMapper extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for me_select_join_in_doctor_type_activity is invalid. Received: " + tag);
         }
+        case  LAYOUT_MEINVITATIONDIRECTORYITEM: {
+          if("layout/me_invitation_directory_item_0".equals(tag)) {
+            return new MeInvitationDirectoryItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for me_invitation_directory_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MEINVITATIONDETAILCHARTITEM: {
+          if("layout/me_invitation_detail_chart_item_0".equals(tag)) {
+            return new InvitationDetailChartItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for me_invitation_detail_chart_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MEINVITATIONDETAILCHARTITEMNOAVATAR: {
+          if("layout/me_invitation_detail_chart_item_no_avatar_0".equals(tag)) {
+            return new MeInvitationDetailChartItemNoAvatarBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for me_invitation_detail_chart_item_no_avatar is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MEPRESENTEDREWARDLISTACTIVITY: {
+          if("layout/me_presented_reward_list_activity_0".equals(tag)) {
+            return new PresentedRewardListActivityBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for me_presented_reward_list_activity is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MEPRESENTEDREWARDLISTITEM: {
+          if("layout/me_presented_reward_list_item_0".equals(tag)) {
+            return new PresentedRewardListItemBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for me_presented_reward_list_item is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -1004,7 +1054,7 @@ public class MeDataBinderMapper extends DataBinderMapper {
   }
 
   private static class LayoutTagLookup {
-    static final HashMap<String, Integer> tagToLayoutId = new HashMap<String, Integer>(92);
+    static final HashMap<String, Integer> tagToLayoutId = new HashMap<String, Integer>(97);
     static {
       tagToLayoutId.put("layout/me_cancel_doctor_order_activity_0", R.layout.me_cancel_doctor_order_activity);
       tagToLayoutId.put("layout/me_collection_and_follow_activity_0", R.layout.me_collection_and_follow_activity);
@@ -1098,6 +1148,11 @@ public class MeDataBinderMapper extends DataBinderMapper {
       tagToLayoutId.put("layout/me_saved_medicine_item_item_0", R.layout.me_saved_medicine_item_item);
       tagToLayoutId.put("layout/me_join_in_gyb_activity_0", R.layout.me_join_in_gyb_activity);
       tagToLayoutId.put("layout/me_select_join_in_doctor_type_activity_0", R.layout.me_select_join_in_doctor_type_activity);
+      tagToLayoutId.put("layout/me_invitation_directory_item_0", R.layout.me_invitation_directory_item);
+      tagToLayoutId.put("layout/me_invitation_detail_chart_item_0", R.layout.me_invitation_detail_chart_item);
+      tagToLayoutId.put("layout/me_invitation_detail_chart_item_no_avatar_0", R.layout.me_invitation_detail_chart_item_no_avatar);
+      tagToLayoutId.put("layout/me_presented_reward_list_activity_0", R.layout.me_presented_reward_list_activity);
+      tagToLayoutId.put("layout/me_presented_reward_list_item_0", R.layout.me_presented_reward_list_item);
     }
   }
 }

@@ -23,9 +23,19 @@ public class InvitationListDataRB {
     public static class CollectionBean {
 
         private String orderType;
+        private double amount;
+        private String createTime;
 
         public String getOrderType(boolean y) {
             return orderType;
+        }
+
+        public double getAmount() {
+            return amount;
+        }
+
+        public String getCreateTime() {
+            return createTime;
         }
     }
 }

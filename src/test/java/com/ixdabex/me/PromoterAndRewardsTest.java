@@ -1,0 +1,65 @@
+package com.ixdabex.me;
+
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import com.google.gson.JsonObject;
+import com.ixdabex.component.AppFlow;
+import com.ixdabex.me.ui.fragment.MeFragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.time.LocalDateTime;
+
+import server.TestServer;
+
+/** Job 41: a promoter's people and statistics from the me tab, and the rewards a user gave. */
+@RunWith(RobolectricTestRunner.class)
+public class PromoterAndRewardsTest {
+
+    @Test
+    public void promoterSeesThePeopleTheyBroughtInAndTheirSales() {
+        String now = LocalDateTime.now().minusDays(1).withHour(10).withMinute(0).withSecond(1).withNano(0).toString();
+        JsonObject friend = TestServer.get().store.createUser("1391" + (System.nanoTime() / 1000 % 9000000 + 1000000), AppFlow.PASSWORD);
+        JsonObject promoter = TestServer.get().store.createUser("1392" + (System.nanoTime() / 1000 % 9000000 + 1000000), AppFlow.PASSWORD);
+        promoter.addProperty("promoter", true);
+        promoter.getAsJsonArray("roles").add("promoter");
+        AppFlow.login(promoter.get("phone").getAsString());
+        friend.add("promoterId", promoter.get("id"));
+        friend.addProperty("promoterBoundTime", now);
+        JsonObject sale = new JsonObject();
+        sale.addProperty("id", TestServer.get().store.newId());
+        sale.add("userId", promoter.get("id"));
+        sale.addProperty("orderType", "DOCTOR");
+        sale.addProperty("amount", 200.0);
+        sale.addProperty("inviteType", "SHARE");
+        sale.addProperty("createTime", now);
+        TestServer.get().store.list("promoterSales").add(sale);
+
+        View me = AppFlow.tab(AppFlow.mainTab(3), MeFragment.class).getView();
+        AppFlow.await(() -> AppFlow.texts(me).contains("推广管理"));
+        AppFlow.click(me, "推广管理");
+        View people = MeFlow.nextView();
+        AppFlow.await(() -> AppFlow.texts(people).contains(friend.get("nickname").getAsString()));
+        assertTrue(AppFlow.texts(people).containsAll(java.util.List.of("1", "入驻中 · 未绑卡")));
+
+        for (android.widget.ImageView all : AppFlow.views(people, android.widget.ImageView.class)) {
+            if ("全部推广数据".contentEquals(all.getContentDescription() == null ? "" : all.getContentDescription())) all.performClick();
+        }
+        View chart = MeFlow.nextView();
+        AppFlow.await(() -> AppFlow.texts(chart).contains("¥200.00"));
+    }
+
+    @Test
+    public void rewardsGivenAreListed() {
+        JsonObject user = MeFlow.newUser();
+        MeFlow.copy("donates", 5601, user);
+        AppFlow.click(AppFlow.tab(AppFlow.mainTab(3), MeFragment.class).getView(), "我的打赏");
+        View rewards = MeFlow.nextView();
+        AppFlow.await(() -> AppFlow.texts(rewards).contains("一束鲜花 ¥20.00"));
+        assertTrue(AppFlow.texts(rewards).containsAll(java.util.List.of("李医生", "示例市中医院")));
+    }
+}
