@@ -30,14 +30,6 @@ import unnamed.RouterManager;
 @RunWith(RobolectricTestRunner.class)
 public class AddressAndPatientTest {
 
-    private static List<JsonObject> own(String list, JsonObject user) {
-        List<JsonObject> out = new java.util.ArrayList<>();
-        for (JsonObject o : TestServer.get().store.list(list)) {
-            if (Store.str(user, "id").equals(Store.str(o, "userId"))) out.add(o);
-        }
-        return out;
-    }
-
     @Test
     public void addressIsAddedEditedMadeDefaultPickedAndDeleted() {
         JsonObject user = MeFlow.newUser();
@@ -69,8 +61,8 @@ public class AddressAndPatientTest {
         AppFlow.views(form, EditText.class).get(3).setText("5 栋 302");
         AppFlow.click(form, "保存");
         MeFlow.toast("地址已添加");
-        assertEquals(1, own("addresses", user).size());
-        JsonObject added = own("addresses", user).get(0);
+        assertEquals(1, MeFlow.own("addresses", user).size());
+        JsonObject added = MeFlow.own("addresses", user).get(0);
         assertEquals("江西省赣州市章贡区文清路 12 号5 栋 302", Store.str(added, "completeAddress"));
         assertTrue(Store.bool(added, "isDefault"));
 
@@ -98,7 +90,7 @@ public class AddressAndPatientTest {
         View deleteForm = MeFlow.nextView();
         AppFlow.click(deleteForm, "删除地址");
         MeFlow.toast("已删除地址");
-        assertTrue(own("addresses", user).isEmpty());
+        assertTrue(MeFlow.own("addresses", user).isEmpty());
     }
 
     @Test
@@ -117,8 +109,8 @@ public class AddressAndPatientTest {
         inputs.get(2).setText("13987654321");
         AppFlow.click(form, "保存");
         MeFlow.toast("患者信息添加成功");
-        assertEquals(1, own("patients", user).size());
-        JsonObject patient = own("patients", user).get(0);
+        assertEquals(1, MeFlow.own("patients", user).size());
+        JsonObject patient = MeFlow.own("patients", user).get(0);
         assertEquals("FEMALE", Store.str(patient, "sex"));
 
         manager.pause().resume();
