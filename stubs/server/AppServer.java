@@ -116,7 +116,9 @@ public class AppServer {
         MeRoutes.register(this);
         MallRoutes.register(this);
         SharersRoutes.register(this);
+        FindDoctorRoutes.register(this);
         BaseRoutes.register(this);
+        AccompanyRoutes.register(this);
     }
 
     public void start() {

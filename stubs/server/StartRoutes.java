@@ -135,7 +135,10 @@ class StartRoutes {
                         && (!bool(ab, "onlyShowReward") || num(n, "recommendReward") > 0)
                         && !(ab.has("ignoreWorkerSet") && ab.get("ignoreWorkerSet").isJsonArray()
                         && ab.getAsJsonArray("ignoreWorkerSet").contains(n.get("id")))) {
-                    out.add(withDistance(n, ab));
+                    // The list shows the rate as a percentage ("96%好评"); the catalogue keeps a fraction.
+                    JsonObject item = withDistance(n, ab);
+                    item.addProperty("rate", Math.round(num(n, "rate") * 100));
+                    out.add(item);
                 }
             }
             return AppServer.page(sorted(out, str(ab, "sortMode"), str(ab, "sort"), "serviceCount"), c);
@@ -169,7 +172,7 @@ class StartRoutes {
             List<JsonObject> out = new ArrayList<>();
             for (JsonObject g : db.list("goods")) {
                 if (has(g, str(ab, "search"), "name", "storeName") && is(g, "mchCategoryId", str(ab, "mchCategoryId"))
-                        && is(g, "sysCategoryId", str(ab, "sysCategoryId")) && is(g, "storeId", str(ab, "storeId"))
+                        && is(g, "storeId", str(ab, "storeId"))
                         && (!bool(ab, "isPreferentialGood") || bool(g, "isPreferentialGood"))
                         && (!bool(ab, "isPromotionPrice") || bool(g, "isPromotionGood"))
                         && (!bool(ab, "isFreeShipping") || bool(g, "isFreeShipping"))
