@@ -500,19 +500,6 @@ class MeRoutes {
             return AppServer.page(out, c);
         });
 
-        // --- feedback ---
-        s.route("PUT", "studio/care/comment", true, c -> {
-            String text = c.str("commentDescription");
-            if (text == null || text.trim().isEmpty()) throw new AppServer.HttpError(400, "请反馈您的具体意见或者问题");
-            JsonObject f = new JsonObject();
-            f.addProperty("id", db.newId());
-            f.add("userId", c.user.get("id"));
-            f.addProperty("commentDescription", text);
-            f.addProperty("districtCode", c.str("districtCode"));
-            db.list("feedbacks").add(f);
-            return null;
-        });
-
         // --- images ---
         s.route("GET", "image/token/{hash}", true, c -> {
             JsonObject o = new JsonObject();

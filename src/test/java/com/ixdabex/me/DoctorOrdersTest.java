@@ -46,10 +46,7 @@ public class DoctorOrdersTest {
         AppFlow.await(() -> AppFlow.texts(detailView).contains(Store.str(order, "orderNumber")));
         AppFlow.click(detailView, "取消订单");
         View cancel = MeFlow.nextView();
-        AppFlow.await(() -> ShadowDialog.getLatestDialog() == null || !AppFlow.texts(cancel).isEmpty());
-        MeFlow.clickHint(cancel, "请选择取消原因");
-        View reasons = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        AppFlow.click(reasons, "行程有变，暂时不需要");
+        MeFlow.pickReason(cancel, "请选择取消原因", "行程有变，暂时不需要");
         assertTrue(AppFlow.texts(cancel).contains("行程有变，暂时不需要"));
         AppFlow.click(cancel, "提交");
         MeFlow.toast("已取消订单");

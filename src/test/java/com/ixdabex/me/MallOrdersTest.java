@@ -43,8 +43,7 @@ public class MallOrdersTest {
         AppFlow.await(() -> "199.00".equals(AppFlow.views(form, EditText.class).get(0).getText().toString()));
         AppFlow.click(form, "退货退款");
         AppFlow.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "仅退款");
-        AppFlow.click(form, "选择原因");
-        AppFlow.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "商品质量问题");
+        MeFlow.pickReason(form, "选择原因", "商品质量问题");
         AppFlow.views(form, EditText.class).get(1).setText("屏幕不亮");
         AppFlow.click(form, "提交");
         MeFlow.toast("已提交退款申请,请等候商家回复");

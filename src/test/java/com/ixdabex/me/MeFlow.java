@@ -17,6 +17,7 @@ import com.ixdabex.component.AppFlow;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -122,6 +123,23 @@ final class MeFlow {
         shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
                 new ComponentName(RuntimeEnvironment.getApplication(), QuickPayService.class),
                 Robolectric.setupService(QuickPayService.class).onBind(null));
+    }
+
+    /**
+     * Opens the reason picker of a form (the row showing hint) and taps reason; the picker lists
+     * what the form has loaded when it opens, so it is opened again until the reasons are there.
+     */
+    static void pickReason(View form, String hint, String reason) {
+        AppFlow.await(() -> {
+            clickHint(form, hint);
+            android.app.Dialog picker = ShadowDialog.getLatestDialog();
+            if (AppFlow.texts(picker.getWindow().getDecorView()).contains(reason)) {
+                return true;
+            }
+            picker.dismiss();
+            return false;
+        });
+        AppFlow.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), reason);
     }
 
     /** The content of the screen that the app starts next. */

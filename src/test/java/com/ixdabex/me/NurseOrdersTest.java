@@ -47,8 +47,7 @@ public class NurseOrdersTest {
         Activity refund = MeFlow.next();
         View form = refund.getWindow().getDecorView();
         AppFlow.await(() -> AppFlow.texts(form).contains("600.00"));
-        MeFlow.clickHint(form, "请选择退款原因");
-        AppFlow.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "护工不合适");
+        MeFlow.pickReason(form, "请选择退款原因", "护工不合适");
         File picture = File.createTempFile("refund", ".jpg");
         Files.write(picture.toPath(), ("receipt " + Store.str(order, "id")).getBytes());
         form.findViewById(com.ixdabex.base.R.id.add_img).performClick();

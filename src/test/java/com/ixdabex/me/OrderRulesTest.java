@@ -42,8 +42,7 @@ public class OrderRulesTest {
         MeFlow.toast("请选择订单取消原因");
 
         order.addProperty("state", "WAITING_FOR_SERVICE");
-        MeFlow.clickHint(cancel, "请选择取消原因");
-        AppFlow.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "医生时间不合适");
+        MeFlow.pickReason(cancel, "请选择取消原因", "医生时间不合适");
         AppFlow.click(cancel, "提交");
         MeFlow.toast("取消订单失败");
         assertEquals("WAITING_FOR_SERVICE", Store.str(order, "state"));
@@ -77,8 +76,7 @@ public class OrderRulesTest {
         MeFlow.toast("请选择退款理由");
 
         order.addProperty("state", "COMPLETE");
-        MeFlow.clickHint(form, "请选择退款原因");
-        AppFlow.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "价格太高");
+        MeFlow.pickReason(form, "请选择退款原因", "价格太高");
         AppFlow.click(form, "提交");
         MeFlow.toast("当前订单不能退款");
         assertTrue(!order.has("refund"));

@@ -68,7 +68,7 @@ public class SettingsTest {
         AppFlow.click(feedback, "提交");
         MeFlow.toast("感谢您的反馈");
         boolean sent = false;
-        for (JsonObject f : TestServer.get().store.list("feedbacks")) {
+        for (JsonObject f : TestServer.get().store.list("workerFeedbacks")) {
             sent |= ("预约时间能否再多一些 " + phone).equals(Store.str(f, "commentDescription"));
         }
         assertTrue(sent);
@@ -114,10 +114,10 @@ public class SettingsTest {
         newUser();
         AppFlow.click(settings(), "意见反馈");
         Activity feedback = MeFlow.next();
-        int before = TestServer.get().store.list("feedbacks").size();
+        int before = TestServer.get().store.list("workerFeedbacks").size();
         AppFlow.click(feedback.getWindow().getDecorView(), "提交");
         MeFlow.toast("请反馈您的具体意见或者问题");
         assertFalse(feedback.isFinishing());
-        assertEquals(before, TestServer.get().store.list("feedbacks").size());
+        assertEquals(before, TestServer.get().store.list("workerFeedbacks").size());
     }
 }
