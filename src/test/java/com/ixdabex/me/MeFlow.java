@@ -3,18 +3,15 @@ package com.ixdabex.me;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.ComponentName;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import com.chinaums.pppay.quickpay.service.QuickPayService;
 import com.google.gson.JsonObject;
 import com.ixdabex.component.AppFlow;
 
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
@@ -113,16 +110,6 @@ final class MeFlow {
             }
         }
         throw new AssertionError("no page is shown");
-    }
-
-    /**
-     * Lets the pay SDK's quick-pay service bind as the system would (Robolectric hands a bound
-     * connection no binder unless the service is named to it); PayManager2 binds it when it starts.
-     */
-    static void quickPayServiceBinds() {
-        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
-                new ComponentName(RuntimeEnvironment.getApplication(), QuickPayService.class),
-                Robolectric.setupService(QuickPayService.class).onBind(null));
     }
 
     /**

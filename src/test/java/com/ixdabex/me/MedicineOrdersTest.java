@@ -37,7 +37,6 @@ public class MedicineOrdersTest {
         AppFlow.await(() -> AppFlow.texts(MeFlow.currentPage(tabs.get())).contains("阿莫西林胶囊 0.25g*24粒"));
         assertTrue(AppFlow.texts(MeFlow.currentPage(tabs.get())).containsAll(java.util.List.of("示例大药房", "待付服务费")));
 
-        MeFlow.quickPayServiceBinds();
         AppFlow.click(MeFlow.currentPage(tabs.get()), "去支付");
         AppFlow.await(() -> TestServer.get().store.list("payments").stream().anyMatch(p -> Store.str(order, "id").equals(Store.str(p, "orderId"))));
         tabs.pause().resume();
