@@ -33,6 +33,10 @@ public class MedicineOrdersTest {
     public void unpaidOrderStaysUnpaidUntilThePayClientPaysIt() {
         JsonObject user = MeFlow.newUser();
         JsonObject order = MeFlow.order("medicineOrders", 5301, user, "UNPAID");
+        // A pay armed by another test that failed before its payment would pay this one: use it up.
+        if (AlipayHelper.hasInstalledAlipayClient(null)) {
+            AlipayHelper.startAlipayClient(null, "none");
+        }
         ActivityController<Activity> tabs = orders();
         AppFlow.await(() -> AppFlow.texts(MeFlow.currentPage(tabs.get())).contains("阿莫西林胶囊 0.25g*24粒"));
         assertTrue(AppFlow.texts(MeFlow.currentPage(tabs.get())).containsAll(java.util.List.of("示例大药房", "待付服务费")));

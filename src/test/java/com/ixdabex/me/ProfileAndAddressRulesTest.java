@@ -19,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -55,11 +56,12 @@ public class ProfileAndAddressRulesTest {
         File picture = File.createTempFile("same", ".png");
         Files.write(picture.toPath(), ("same picture " + Store.str(user, "id")).getBytes());
         pickAvatar(profile, picture);
-        AppFlow.await(() -> Store.str(user, "avatar") != null && !Store.str(user, "avatar").isEmpty());
+        MeFlow.toast("头像已更新");
         int stored = TestServer.get().store.list("storedFiles").size();
         user.addProperty("avatar", "");
+        ShadowToast.reset();
         pickAvatar(profile, picture);
-        AppFlow.await(() -> !Store.str(user, "avatar").isEmpty());
+        MeFlow.toast("头像已更新");
         assertEquals(stored, TestServer.get().store.list("storedFiles").size());
         assertTrue(Store.str(user, "avatar").startsWith("http://oss.test.example/"));
 
