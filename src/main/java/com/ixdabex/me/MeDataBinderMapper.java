@@ -66,6 +66,49 @@ import unnamed.WesternMedicineOrdersBindingImpl;
 import unnamed.FindMedicineReplyBinding;
 import unnamed.WesternMedicineSavedEditBindingImpl;
 import unnamed.WesternMedicineSavedEditInsertBindingImpl;
+import unnamed.EditInfoBindingImpl;
+import unnamed.EditUserNameActivityBindingImpl;
+import unnamed.ActivityUserDetailBindingImpl;
+import unnamed.SettingActivityBindingImpl;
+import unnamed.FeedbackActivityBindingImpl;
+import unnamed.MeAddressManagerActivityBindingImpl;
+import unnamed.AddressManagerItemBinding;
+import unnamed.PatientManagerItemBindingImpl;
+import unnamed.CreatePatientActivityBindingImpl;
+import unnamed.MeDoctorOrdersManagerActivityBindingImpl;
+import unnamed.DoctorOrdersItemBinding;
+import unnamed.KeyValueItemBinding;
+import unnamed.NurseOrderApplyRefundActivityBindingImpl;
+import unnamed.NurseOrderRecycleItemBinding;
+import unnamed.NurseOrderListItemServiceItemBinding;
+import unnamed.NurseOrderDetailServiceItemBinding;
+import unnamed.GoodsOrdersManagerActivityBindingImpl;
+import unnamed.GoodsOrderGoodsItemBinding;
+import unnamed.MeGoodsOrderDetailGoodsItemBindingImpl;
+import unnamed.ApplyRefundDialogBindingImpl;
+import unnamed.WesternMedicineOrdersManagerBindingImpl;
+import unnamed.WesternMedicineOrdersItemItemBinding;
+import unnamed.WesternMedicineOrderDetailItemBinding;
+import unnamed.WesternMedicineOrderEvaluateActivityBindingImpl;
+import unnamed.DoctorCollectionRecycleItemBinding;
+import unnamed.FollowedDoctorItemBinding;
+import unnamed.NurseCollectionRecycleItemBindingImpl;
+import unnamed.WesternMedicineCollectionRecycleItemBinding;
+import unnamed.WesternMedicineMyShareBindingImpl;
+import unnamed.MyShareMedicineRecycleItemBinding;
+import unnamed.ShareMedicineCollectionRecycleItemBinding;
+import unnamed.MySavedEditItemBinding;
+import unnamed.WesternMedicineUsageEditorBinding2Impl;
+import unnamed.PrescriptionFromShareBindingImpl;
+import unnamed.SavedMedicineItemBindingImpl;
+import unnamed.SavedMedicineItemBinding2Impl;
+import unnamed.JoinInIxdaBexActivityBindingImpl;
+import unnamed.SelectJoinInDoctorTypeActivityBindingImpl;
+import unnamed.MeInvitationDirectoryItemBindingImpl;
+import unnamed.InvitationDetailChartItemBindingImpl;
+import unnamed.MeInvitationDetailChartItemNoAvatarBindingImpl;
+import unnamed.PresentedRewardListActivityBindingImpl;
+import unnamed.PresentedRewardListItemBinding;
 
 /**
  * Maps the me module's layouts that have a binding class to it.
@@ -179,7 +222,93 @@ public class MeDataBinderMapper extends DataBinderMapper {
 
   private static final int LAYOUT_MESHAREWESTERNMEDICINEMYSAVEDEDITINSERTACTIVITY = 54;
 
-  private static final SparseIntArray LAYOUT_IDS = new SparseIntArray(54);
+  private static final int LAYOUT_MEEDITINFOACTIVITY = 55;
+
+  private static final int LAYOUT_MEEDITUSERNAMEACTIVITY = 56;
+
+  private static final int LAYOUT_MEACTIVITYUSERDETAIL = 57;
+
+  private static final int LAYOUT_MESETTINGACTIVITY = 58;
+
+  private static final int LAYOUT_MEFEEDBACKACTIVITY = 59;
+
+  private static final int LAYOUT_MEADDRESSMANAGERACTIVITY = 60;
+
+  private static final int LAYOUT_MEADDRESSMANAGERITEM = 61;
+
+  private static final int LAYOUT_MEPATIENTMANAGERITEM = 62;
+
+  private static final int LAYOUT_MECREATEPATIENTACTIVITY = 63;
+
+  private static final int LAYOUT_MEDOCTORORDERSMANAGERACTIVITY = 64;
+
+  private static final int LAYOUT_MEDOCTORORDERSITEM = 65;
+
+  private static final int LAYOUT_MEDOCTORORDERSSERVICEDETAILSERVICEADDRESSITEM = 66;
+
+  private static final int LAYOUT_MENURSEORDERAPPLYREFUNDACTIVITY = 67;
+
+  private static final int LAYOUT_MENURSEORDERRECYCLEITEM = 68;
+
+  private static final int LAYOUT_MENURSEORDERLISTITEMSERVICEITEM = 69;
+
+  private static final int LAYOUT_MENURSEORDERDETAILSERVICEITEM = 70;
+
+  private static final int LAYOUT_MEGOODSORDERSMANAGERACTIVITY = 71;
+
+  private static final int LAYOUT_MEGOODSORDERRECYITEMGOODSITEM = 72;
+
+  private static final int LAYOUT_MEGOODSORDERDETAILGOODSITEM = 73;
+
+  private static final int LAYOUT_MEAPPLYREFUNDDIALOG = 74;
+
+  private static final int LAYOUT_MEWESTERNMEDICINEORDERSMANAGERACTIVITY = 75;
+
+  private static final int LAYOUT_MEWESTERNMEDICINEORDERSITEMITEM = 76;
+
+  private static final int LAYOUT_MEWESTERNMEDICINEORDERDETAILITEM = 77;
+
+  private static final int LAYOUT_MEWESTERNMEDICINEORDEREVALUATEACTIVITY = 78;
+
+  private static final int LAYOUT_MEDOCTORCOLLECTIONRECYCLEITEM = 79;
+
+  private static final int LAYOUT_MEFOLLOWEDDOCTORITEM = 80;
+
+  private static final int LAYOUT_MENURSECOLLECTIONRECYCLEITEM = 81;
+
+  private static final int LAYOUT_MESHAREWESTERNMEDICINECOLLECTIONRECYCLEITEM = 82;
+
+  private static final int LAYOUT_MESHAREWESTERNMEDICINEMYSHAREACTIVITY = 83;
+
+  private static final int LAYOUT_MESHAREMYSHAREMEDICINERECYCLEITEM = 84;
+
+  private static final int LAYOUT_MESHAREMEDICINECOLLECTIONRECYCLEITEM = 85;
+
+  private static final int LAYOUT_MESHAREWESTERNMEDICINEMYSAVEDEDITITEM = 86;
+
+  private static final int LAYOUT_MESHAREWESTERNMEDICINEUSAGEEDITORACTIVITY = 87;
+
+  private static final int LAYOUT_MEWESTERNMEDICINEPRESCRIPTIONFROMSHAREACTIVITY = 88;
+
+  private static final int LAYOUT_MESAVEDMEDICINERECYCLEITEM = 89;
+
+  private static final int LAYOUT_MESAVEDMEDICINEITEMITEM = 90;
+
+  private static final int LAYOUT_MEJOININGYBACTIVITY = 91;
+
+  private static final int LAYOUT_MESELECTJOININDOCTORTYPEACTIVITY = 92;
+
+  private static final int LAYOUT_MEINVITATIONDIRECTORYITEM = 93;
+
+  private static final int LAYOUT_MEINVITATIONDETAILCHARTITEM = 94;
+
+  private static final int LAYOUT_MEINVITATIONDETAILCHARTITEMNOAVATAR = 95;
+
+  private static final int LAYOUT_MEPRESENTEDREWARDLISTACTIVITY = 96;
+
+  private static final int LAYOUT_MEPRESENTEDREWARDLISTITEM = 97;
+
+  private static final SparseIntArray LAYOUT_IDS = new SparseIntArray(97);
 
   static {
     LAYOUT_IDS.put(R.layout.me_cancel_doctor_order_activity, LAYOUT_MECANCELDOCTORORDERACTIVITY);
@@ -236,6 +365,49 @@ public class MeDataBinderMapper extends DataBinderMapper {
     LAYOUT_IDS.put(R.layout.me_find_medicine_reply_store_msg_activity, LAYOUT_MEFINDMEDICINEREPLYSTOREMSGACTIVITY);
     LAYOUT_IDS.put(R.layout.me_share_western_medicine_my_saved_edit_activity, LAYOUT_MESHAREWESTERNMEDICINEMYSAVEDEDITACTIVITY);
     LAYOUT_IDS.put(R.layout.me_share_western_medicine_my_saved_edit_insert_activity, LAYOUT_MESHAREWESTERNMEDICINEMYSAVEDEDITINSERTACTIVITY);
+    LAYOUT_IDS.put(R.layout.me_edit_info_activity, LAYOUT_MEEDITINFOACTIVITY);
+    LAYOUT_IDS.put(R.layout.me_edit_user_name_activity, LAYOUT_MEEDITUSERNAMEACTIVITY);
+    LAYOUT_IDS.put(R.layout.me_activity_user_detail, LAYOUT_MEACTIVITYUSERDETAIL);
+    LAYOUT_IDS.put(R.layout.me_setting_activity, LAYOUT_MESETTINGACTIVITY);
+    LAYOUT_IDS.put(R.layout.me_feedback_activity, LAYOUT_MEFEEDBACKACTIVITY);
+    LAYOUT_IDS.put(R.layout.me_address_manager_activity, LAYOUT_MEADDRESSMANAGERACTIVITY);
+    LAYOUT_IDS.put(R.layout.me_address_manager_item, LAYOUT_MEADDRESSMANAGERITEM);
+    LAYOUT_IDS.put(R.layout.me_patient_manager_item, LAYOUT_MEPATIENTMANAGERITEM);
+    LAYOUT_IDS.put(R.layout.me_create_patient_activity, LAYOUT_MECREATEPATIENTACTIVITY);
+    LAYOUT_IDS.put(R.layout.me_doctor_orders_manager_activity, LAYOUT_MEDOCTORORDERSMANAGERACTIVITY);
+    LAYOUT_IDS.put(R.layout.me_doctor_orders_item, LAYOUT_MEDOCTORORDERSITEM);
+    LAYOUT_IDS.put(R.layout.me_doctor_orders_service_detail_service_address_item, LAYOUT_MEDOCTORORDERSSERVICEDETAILSERVICEADDRESSITEM);
+    LAYOUT_IDS.put(R.layout.me_nurse_order_apply_refund_activity, LAYOUT_MENURSEORDERAPPLYREFUNDACTIVITY);
+    LAYOUT_IDS.put(R.layout.me_nurse_order_recycle_item, LAYOUT_MENURSEORDERRECYCLEITEM);
+    LAYOUT_IDS.put(R.layout.me_nurse_order_list_item_service_item, LAYOUT_MENURSEORDERLISTITEMSERVICEITEM);
+    LAYOUT_IDS.put(R.layout.me_nurse_order_detail_service_item, LAYOUT_MENURSEORDERDETAILSERVICEITEM);
+    LAYOUT_IDS.put(R.layout.me_goods_orders_manager_activity, LAYOUT_MEGOODSORDERSMANAGERACTIVITY);
+    LAYOUT_IDS.put(R.layout.me_goods_order_recy_item_goods_item, LAYOUT_MEGOODSORDERRECYITEMGOODSITEM);
+    LAYOUT_IDS.put(R.layout.me_goods_order_detail_goods_item, LAYOUT_MEGOODSORDERDETAILGOODSITEM);
+    LAYOUT_IDS.put(R.layout.me_apply_refund_dialog, LAYOUT_MEAPPLYREFUNDDIALOG);
+    LAYOUT_IDS.put(R.layout.me_western_medicine_orders_manager_activity, LAYOUT_MEWESTERNMEDICINEORDERSMANAGERACTIVITY);
+    LAYOUT_IDS.put(R.layout.me_western_medicine_orders_item_item, LAYOUT_MEWESTERNMEDICINEORDERSITEMITEM);
+    LAYOUT_IDS.put(R.layout.me_western_medicine_order_detail_item, LAYOUT_MEWESTERNMEDICINEORDERDETAILITEM);
+    LAYOUT_IDS.put(R.layout.me_western_medicine_order_evaluate_activity, LAYOUT_MEWESTERNMEDICINEORDEREVALUATEACTIVITY);
+    LAYOUT_IDS.put(R.layout.me_doctor_collection_recycle_item, LAYOUT_MEDOCTORCOLLECTIONRECYCLEITEM);
+    LAYOUT_IDS.put(R.layout.me_followed_doctor_item, LAYOUT_MEFOLLOWEDDOCTORITEM);
+    LAYOUT_IDS.put(R.layout.me_nurse_collection_recycle_item, LAYOUT_MENURSECOLLECTIONRECYCLEITEM);
+    LAYOUT_IDS.put(R.layout.me_share_western_medicine_collection_recycle_item, LAYOUT_MESHAREWESTERNMEDICINECOLLECTIONRECYCLEITEM);
+    LAYOUT_IDS.put(R.layout.me_share_western_medicine_my_share_activity, LAYOUT_MESHAREWESTERNMEDICINEMYSHAREACTIVITY);
+    LAYOUT_IDS.put(R.layout.me_share_my_share_medicine_recycle_item, LAYOUT_MESHAREMYSHAREMEDICINERECYCLEITEM);
+    LAYOUT_IDS.put(R.layout.me_share_medicine_collection_recycle_item, LAYOUT_MESHAREMEDICINECOLLECTIONRECYCLEITEM);
+    LAYOUT_IDS.put(R.layout.me_share_western_medicine_my_saved_edit_item, LAYOUT_MESHAREWESTERNMEDICINEMYSAVEDEDITITEM);
+    LAYOUT_IDS.put(R.layout.me_share_western_medicine_usage_editor_activity, LAYOUT_MESHAREWESTERNMEDICINEUSAGEEDITORACTIVITY);
+    LAYOUT_IDS.put(R.layout.me_western_medicine_prescription_from_share_activity, LAYOUT_MEWESTERNMEDICINEPRESCRIPTIONFROMSHAREACTIVITY);
+    LAYOUT_IDS.put(R.layout.me_saved_medicine_recycle_item, LAYOUT_MESAVEDMEDICINERECYCLEITEM);
+    LAYOUT_IDS.put(R.layout.me_saved_medicine_item_item, LAYOUT_MESAVEDMEDICINEITEMITEM);
+    LAYOUT_IDS.put(R.layout.me_join_in_gyb_activity, LAYOUT_MEJOININGYBACTIVITY);
+    LAYOUT_IDS.put(R.layout.me_select_join_in_doctor_type_activity, LAYOUT_MESELECTJOININDOCTORTYPEACTIVITY);
+    LAYOUT_IDS.put(R.layout.me_invitation_directory_item, LAYOUT_MEINVITATIONDIRECTORYITEM);
+    LAYOUT_IDS.put(R.layout.me_invitation_detail_chart_item, LAYOUT_MEINVITATIONDETAILCHARTITEM);
+    LAYOUT_IDS.put(R.layout.me_invitation_detail_chart_item_no_avatar, LAYOUT_MEINVITATIONDETAILCHARTITEMNOAVATAR);
+    LAYOUT_IDS.put(R.layout.me_presented_reward_list_activity, LAYOUT_MEPRESENTEDREWARDLISTACTIVITY);
+    LAYOUT_IDS.put(R.layout.me_presented_reward_list_item, LAYOUT_MEPRESENTEDREWARDLISTITEM);
   }
 
   @Override
@@ -571,6 +743,264 @@ public class MeDataBinderMapper extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for me_share_western_medicine_my_saved_edit_insert_activity is invalid. Received: " + tag);
         }
+        case  LAYOUT_MEEDITINFOACTIVITY: {
+          if("layout/me_edit_info_activity_0".equals(tag)) {
+            return new EditInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for me_edit_info_activity is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MEEDITUSERNAMEACTIVITY: {
+          if("layout/me_edit_user_name_activity_0".equals(tag)) {
+            return new EditUserNameActivityBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for me_edit_user_name_activity is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MEACTIVITYUSERDETAIL: {
+          if("layout/me_activity_user_detail_0".equals(tag)) {
+            return new ActivityUserDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for me_activity_user_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MESETTINGACTIVITY: {
+          if("layout/me_setting_activity_0".equals(tag)) {
+            return new SettingActivityBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for me_setting_activity is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MEFEEDBACKACTIVITY: {
+          if("layout/me_feedback_activity_0".equals(tag)) {
+            return new FeedbackActivityBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for me_feedback_activity is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MEADDRESSMANAGERACTIVITY: {
+          if("layout/me_address_manager_activity_0".equals(tag)) {
+            return new MeAddressManagerActivityBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for me_address_manager_activity is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MEADDRESSMANAGERITEM: {
+          if("layout/me_address_manager_item_0".equals(tag)) {
+            return new AddressManagerItemBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for me_address_manager_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MEPATIENTMANAGERITEM: {
+          if("layout/me_patient_manager_item_0".equals(tag)) {
+            return new PatientManagerItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for me_patient_manager_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MECREATEPATIENTACTIVITY: {
+          if("layout/me_create_patient_activity_0".equals(tag)) {
+            return new CreatePatientActivityBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for me_create_patient_activity is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MEDOCTORORDERSMANAGERACTIVITY: {
+          if("layout/me_doctor_orders_manager_activity_0".equals(tag)) {
+            return new MeDoctorOrdersManagerActivityBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for me_doctor_orders_manager_activity is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MEDOCTORORDERSITEM: {
+          if("layout/me_doctor_orders_item_0".equals(tag)) {
+            return new DoctorOrdersItemBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for me_doctor_orders_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MEDOCTORORDERSSERVICEDETAILSERVICEADDRESSITEM: {
+          if("layout/me_doctor_orders_service_detail_service_address_item_0".equals(tag)) {
+            return new KeyValueItemBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for me_doctor_orders_service_detail_service_address_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MENURSEORDERAPPLYREFUNDACTIVITY: {
+          if("layout/me_nurse_order_apply_refund_activity_0".equals(tag)) {
+            return new NurseOrderApplyRefundActivityBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for me_nurse_order_apply_refund_activity is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MENURSEORDERRECYCLEITEM: {
+          if("layout/me_nurse_order_recycle_item_0".equals(tag)) {
+            return new NurseOrderRecycleItemBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for me_nurse_order_recycle_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MENURSEORDERLISTITEMSERVICEITEM: {
+          if("layout/me_nurse_order_list_item_service_item_0".equals(tag)) {
+            return new NurseOrderListItemServiceItemBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for me_nurse_order_list_item_service_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MENURSEORDERDETAILSERVICEITEM: {
+          if("layout/me_nurse_order_detail_service_item_0".equals(tag)) {
+            return new NurseOrderDetailServiceItemBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for me_nurse_order_detail_service_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MEGOODSORDERSMANAGERACTIVITY: {
+          if("layout/me_goods_orders_manager_activity_0".equals(tag)) {
+            return new GoodsOrdersManagerActivityBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for me_goods_orders_manager_activity is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MEGOODSORDERRECYITEMGOODSITEM: {
+          if("layout/me_goods_order_recy_item_goods_item_0".equals(tag)) {
+            return new GoodsOrderGoodsItemBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for me_goods_order_recy_item_goods_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MEGOODSORDERDETAILGOODSITEM: {
+          if("layout/me_goods_order_detail_goods_item_0".equals(tag)) {
+            return new MeGoodsOrderDetailGoodsItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for me_goods_order_detail_goods_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MEAPPLYREFUNDDIALOG: {
+          if("layout/me_apply_refund_dialog_0".equals(tag)) {
+            return new ApplyRefundDialogBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for me_apply_refund_dialog is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MEWESTERNMEDICINEORDERSMANAGERACTIVITY: {
+          if("layout/me_western_medicine_orders_manager_activity_0".equals(tag)) {
+            return new WesternMedicineOrdersManagerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for me_western_medicine_orders_manager_activity is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MEWESTERNMEDICINEORDERSITEMITEM: {
+          if("layout/me_western_medicine_orders_item_item_0".equals(tag)) {
+            return new WesternMedicineOrdersItemItemBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for me_western_medicine_orders_item_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MEWESTERNMEDICINEORDERDETAILITEM: {
+          if("layout/me_western_medicine_order_detail_item_0".equals(tag)) {
+            return new WesternMedicineOrderDetailItemBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for me_western_medicine_order_detail_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MEWESTERNMEDICINEORDEREVALUATEACTIVITY: {
+          if("layout/me_western_medicine_order_evaluate_activity_0".equals(tag)) {
+            return new WesternMedicineOrderEvaluateActivityBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for me_western_medicine_order_evaluate_activity is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MEDOCTORCOLLECTIONRECYCLEITEM: {
+          if("layout/me_doctor_collection_recycle_item_0".equals(tag)) {
+            return new DoctorCollectionRecycleItemBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for me_doctor_collection_recycle_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MEFOLLOWEDDOCTORITEM: {
+          if("layout/me_followed_doctor_item_0".equals(tag)) {
+            return new FollowedDoctorItemBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for me_followed_doctor_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MENURSECOLLECTIONRECYCLEITEM: {
+          if("layout/me_nurse_collection_recycle_item_0".equals(tag)) {
+            return new NurseCollectionRecycleItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for me_nurse_collection_recycle_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MESHAREWESTERNMEDICINECOLLECTIONRECYCLEITEM: {
+          if("layout/me_share_western_medicine_collection_recycle_item_0".equals(tag)) {
+            return new WesternMedicineCollectionRecycleItemBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for me_share_western_medicine_collection_recycle_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MESHAREWESTERNMEDICINEMYSHAREACTIVITY: {
+          if("layout/me_share_western_medicine_my_share_activity_0".equals(tag)) {
+            return new WesternMedicineMyShareBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for me_share_western_medicine_my_share_activity is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MESHAREMYSHAREMEDICINERECYCLEITEM: {
+          if("layout/me_share_my_share_medicine_recycle_item_0".equals(tag)) {
+            return new MyShareMedicineRecycleItemBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for me_share_my_share_medicine_recycle_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MESHAREMEDICINECOLLECTIONRECYCLEITEM: {
+          if("layout/me_share_medicine_collection_recycle_item_0".equals(tag)) {
+            return new ShareMedicineCollectionRecycleItemBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for me_share_medicine_collection_recycle_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MESHAREWESTERNMEDICINEMYSAVEDEDITITEM: {
+          if("layout/me_share_western_medicine_my_saved_edit_item_0".equals(tag)) {
+            return new MySavedEditItemBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for me_share_western_medicine_my_saved_edit_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MESHAREWESTERNMEDICINEUSAGEEDITORACTIVITY: {
+          if("layout/me_share_western_medicine_usage_editor_activity_0".equals(tag)) {
+            return new WesternMedicineUsageEditorBinding2Impl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for me_share_western_medicine_usage_editor_activity is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MEWESTERNMEDICINEPRESCRIPTIONFROMSHAREACTIVITY: {
+          if("layout/me_western_medicine_prescription_from_share_activity_0".equals(tag)) {
+            return new PrescriptionFromShareBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for me_western_medicine_prescription_from_share_activity is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MESAVEDMEDICINERECYCLEITEM: {
+          if("layout/me_saved_medicine_recycle_item_0".equals(tag)) {
+            return new SavedMedicineItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for me_saved_medicine_recycle_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MESAVEDMEDICINEITEMITEM: {
+          if("layout/me_saved_medicine_item_item_0".equals(tag)) {
+            return new SavedMedicineItemBinding2Impl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for me_saved_medicine_item_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MEJOININGYBACTIVITY: {
+          if("layout/me_join_in_gyb_activity_0".equals(tag)) {
+            return new JoinInIxdaBexActivityBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for me_join_in_gyb_activity is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MESELECTJOININDOCTORTYPEACTIVITY: {
+          if("layout/me_select_join_in_doctor_type_activity_0".equals(tag)) {
+            return new SelectJoinInDoctorTypeActivityBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for me_select_join_in_doctor_type_activity is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MEINVITATIONDIRECTORYITEM: {
+          if("layout/me_invitation_directory_item_0".equals(tag)) {
+            return new MeInvitationDirectoryItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for me_invitation_directory_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MEINVITATIONDETAILCHARTITEM: {
+          if("layout/me_invitation_detail_chart_item_0".equals(tag)) {
+            return new InvitationDetailChartItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for me_invitation_detail_chart_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MEINVITATIONDETAILCHARTITEMNOAVATAR: {
+          if("layout/me_invitation_detail_chart_item_no_avatar_0".equals(tag)) {
+            return new MeInvitationDetailChartItemNoAvatarBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for me_invitation_detail_chart_item_no_avatar is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MEPRESENTEDREWARDLISTACTIVITY: {
+          if("layout/me_presented_reward_list_activity_0".equals(tag)) {
+            return new PresentedRewardListActivityBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for me_presented_reward_list_activity is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MEPRESENTEDREWARDLISTITEM: {
+          if("layout/me_presented_reward_list_item_0".equals(tag)) {
+            return new PresentedRewardListItemBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for me_presented_reward_list_item is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -624,7 +1054,7 @@ public class MeDataBinderMapper extends DataBinderMapper {
   }
 
   private static class LayoutTagLookup {
-    static final HashMap<String, Integer> tagToLayoutId = new HashMap<String, Integer>(54);
+    static final HashMap<String, Integer> tagToLayoutId = new HashMap<String, Integer>(97);
     static {
       tagToLayoutId.put("layout/me_cancel_doctor_order_activity_0", R.layout.me_cancel_doctor_order_activity);
       tagToLayoutId.put("layout/me_collection_and_follow_activity_0", R.layout.me_collection_and_follow_activity);
@@ -680,6 +1110,49 @@ public class MeDataBinderMapper extends DataBinderMapper {
       tagToLayoutId.put("layout/me_find_medicine_reply_store_msg_activity_0", R.layout.me_find_medicine_reply_store_msg_activity);
       tagToLayoutId.put("layout/me_share_western_medicine_my_saved_edit_activity_0", R.layout.me_share_western_medicine_my_saved_edit_activity);
       tagToLayoutId.put("layout/me_share_western_medicine_my_saved_edit_insert_activity_0", R.layout.me_share_western_medicine_my_saved_edit_insert_activity);
+      tagToLayoutId.put("layout/me_edit_info_activity_0", R.layout.me_edit_info_activity);
+      tagToLayoutId.put("layout/me_edit_user_name_activity_0", R.layout.me_edit_user_name_activity);
+      tagToLayoutId.put("layout/me_activity_user_detail_0", R.layout.me_activity_user_detail);
+      tagToLayoutId.put("layout/me_setting_activity_0", R.layout.me_setting_activity);
+      tagToLayoutId.put("layout/me_feedback_activity_0", R.layout.me_feedback_activity);
+      tagToLayoutId.put("layout/me_address_manager_activity_0", R.layout.me_address_manager_activity);
+      tagToLayoutId.put("layout/me_address_manager_item_0", R.layout.me_address_manager_item);
+      tagToLayoutId.put("layout/me_patient_manager_item_0", R.layout.me_patient_manager_item);
+      tagToLayoutId.put("layout/me_create_patient_activity_0", R.layout.me_create_patient_activity);
+      tagToLayoutId.put("layout/me_doctor_orders_manager_activity_0", R.layout.me_doctor_orders_manager_activity);
+      tagToLayoutId.put("layout/me_doctor_orders_item_0", R.layout.me_doctor_orders_item);
+      tagToLayoutId.put("layout/me_doctor_orders_service_detail_service_address_item_0", R.layout.me_doctor_orders_service_detail_service_address_item);
+      tagToLayoutId.put("layout/me_nurse_order_apply_refund_activity_0", R.layout.me_nurse_order_apply_refund_activity);
+      tagToLayoutId.put("layout/me_nurse_order_recycle_item_0", R.layout.me_nurse_order_recycle_item);
+      tagToLayoutId.put("layout/me_nurse_order_list_item_service_item_0", R.layout.me_nurse_order_list_item_service_item);
+      tagToLayoutId.put("layout/me_nurse_order_detail_service_item_0", R.layout.me_nurse_order_detail_service_item);
+      tagToLayoutId.put("layout/me_goods_orders_manager_activity_0", R.layout.me_goods_orders_manager_activity);
+      tagToLayoutId.put("layout/me_goods_order_recy_item_goods_item_0", R.layout.me_goods_order_recy_item_goods_item);
+      tagToLayoutId.put("layout/me_goods_order_detail_goods_item_0", R.layout.me_goods_order_detail_goods_item);
+      tagToLayoutId.put("layout/me_apply_refund_dialog_0", R.layout.me_apply_refund_dialog);
+      tagToLayoutId.put("layout/me_western_medicine_orders_manager_activity_0", R.layout.me_western_medicine_orders_manager_activity);
+      tagToLayoutId.put("layout/me_western_medicine_orders_item_item_0", R.layout.me_western_medicine_orders_item_item);
+      tagToLayoutId.put("layout/me_western_medicine_order_detail_item_0", R.layout.me_western_medicine_order_detail_item);
+      tagToLayoutId.put("layout/me_western_medicine_order_evaluate_activity_0", R.layout.me_western_medicine_order_evaluate_activity);
+      tagToLayoutId.put("layout/me_doctor_collection_recycle_item_0", R.layout.me_doctor_collection_recycle_item);
+      tagToLayoutId.put("layout/me_followed_doctor_item_0", R.layout.me_followed_doctor_item);
+      tagToLayoutId.put("layout/me_nurse_collection_recycle_item_0", R.layout.me_nurse_collection_recycle_item);
+      tagToLayoutId.put("layout/me_share_western_medicine_collection_recycle_item_0", R.layout.me_share_western_medicine_collection_recycle_item);
+      tagToLayoutId.put("layout/me_share_western_medicine_my_share_activity_0", R.layout.me_share_western_medicine_my_share_activity);
+      tagToLayoutId.put("layout/me_share_my_share_medicine_recycle_item_0", R.layout.me_share_my_share_medicine_recycle_item);
+      tagToLayoutId.put("layout/me_share_medicine_collection_recycle_item_0", R.layout.me_share_medicine_collection_recycle_item);
+      tagToLayoutId.put("layout/me_share_western_medicine_my_saved_edit_item_0", R.layout.me_share_western_medicine_my_saved_edit_item);
+      tagToLayoutId.put("layout/me_share_western_medicine_usage_editor_activity_0", R.layout.me_share_western_medicine_usage_editor_activity);
+      tagToLayoutId.put("layout/me_western_medicine_prescription_from_share_activity_0", R.layout.me_western_medicine_prescription_from_share_activity);
+      tagToLayoutId.put("layout/me_saved_medicine_recycle_item_0", R.layout.me_saved_medicine_recycle_item);
+      tagToLayoutId.put("layout/me_saved_medicine_item_item_0", R.layout.me_saved_medicine_item_item);
+      tagToLayoutId.put("layout/me_join_in_gyb_activity_0", R.layout.me_join_in_gyb_activity);
+      tagToLayoutId.put("layout/me_select_join_in_doctor_type_activity_0", R.layout.me_select_join_in_doctor_type_activity);
+      tagToLayoutId.put("layout/me_invitation_directory_item_0", R.layout.me_invitation_directory_item);
+      tagToLayoutId.put("layout/me_invitation_detail_chart_item_0", R.layout.me_invitation_detail_chart_item);
+      tagToLayoutId.put("layout/me_invitation_detail_chart_item_no_avatar_0", R.layout.me_invitation_detail_chart_item_no_avatar);
+      tagToLayoutId.put("layout/me_presented_reward_list_activity_0", R.layout.me_presented_reward_list_activity);
+      tagToLayoutId.put("layout/me_presented_reward_list_item_0", R.layout.me_presented_reward_list_item);
     }
   }
 }

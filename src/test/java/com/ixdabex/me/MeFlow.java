@@ -1,0 +1,141 @@
+package com.ixdabex.me;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.google.gson.JsonObject;
+import com.ixdabex.component.AppFlow;
+
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import server.Store;
+import server.TestServer;
+
+/** What the me tab's tests share besides AppFlow. */
+final class MeFlow {
+
+    private MeFlow() {
+    }
+
+    /** A new user of the data store (a phone of its own) with those role flags ("doctor", "promoter"...), signed in. */
+    static JsonObject newUser(String... roles) {
+        String phone = "1390" + (System.nanoTime() / 1000 % 9000000 + 1000000);
+        JsonObject user = TestServer.get().store.createUser(phone, AppFlow.PASSWORD);
+        for (String role : roles) {
+            user.addProperty(role, true);
+        }
+        AppFlow.login(phone);
+        return user;
+    }
+
+    /** A copy of the data file's seed item of that list for that user, under a new id. */
+    static JsonObject copy(String list, long seed, JsonObject user) {
+        JsonObject item = TestServer.get().store.find(list, String.valueOf(seed)).deepCopy();
+        item.addProperty("id", TestServer.get().store.newId());
+        item.add("userId", user.get("id"));
+        TestServer.get().store.list(list).add(item);
+        return item;
+    }
+
+    /** The screen that the app starts next (ARouter may start it from its own thread a moment later). */
+    static Activity next() {
+        AppFlow.await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        return AppFlow.next().get();
+    }
+
+    /** The screen that the app starts next, with its controller (to pause and resume it). */
+    static <T extends Activity> ActivityController<T> nextController() {
+        AppFlow.await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        return AppFlow.next();
+    }
+
+    /** Taps the shown view whose hint (or text) is text. */
+    static void clickHint(View root, String text) {
+        for (TextView view : AppFlow.views(root, TextView.class)) {
+            if (text.contentEquals(view.getHint() == null ? "" : view.getHint())) {
+                view.performClick();
+                ShadowLooper.idleMainLooper();
+                return;
+            }
+        }
+        AppFlow.click(root, text);
+    }
+
+    /** Taps the view that shows text and runs what it posts for the next second (some lists answer a tap late). */
+    static void clickAndWait(View root, String text) {
+        AppFlow.click(root, text);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+    }
+
+    /**
+     * A copy of the data file's order seed (orders of the shared collections that other parts
+     * create) for that user, in that state, under a new id.
+     */
+    static JsonObject order(String list, long seed, JsonObject user, String state) {
+        JsonObject order = copy(list, seed, user);
+        order.addProperty(order.has("status") ? "status" : "state", state);
+        return order;
+    }
+
+    /** The items of that list that belong to the user. */
+    static List<JsonObject> own(String list, JsonObject user) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject o : TestServer.get().store.list(list)) {
+            if (Store.str(user, "id").equals(Store.str(o, "userId"))) {
+                out.add(o);
+            }
+        }
+        return out;
+    }
+
+    /** The view of the page (fragment) that the tab screen shows now. */
+    static View currentPage(Activity tabs) {
+        for (Fragment fragment : ((FragmentActivity) tabs).getSupportFragmentManager().getFragments()) {
+            if (fragment.isResumed() && fragment.getView() != null) {
+                return fragment.getView();
+            }
+        }
+        throw new AssertionError("no page is shown");
+    }
+
+    /**
+     * Opens the reason picker of a form (the row showing hint) and taps reason; the picker lists
+     * what the form has loaded when it opens, so it is opened again until the reasons are there.
+     */
+    static void pickReason(View form, String hint, String reason) {
+        AppFlow.await(() -> {
+            clickHint(form, hint);
+            android.app.Dialog picker = ShadowDialog.getLatestDialog();
+            if (AppFlow.texts(picker.getWindow().getDecorView()).contains(reason)) {
+                return true;
+            }
+            picker.dismiss();
+            return false;
+        });
+        AppFlow.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), reason);
+    }
+
+    /** The content of the screen that the app starts next. */
+    static View nextView() {
+        return next().getWindow().getDecorView();
+    }
+
+    /** Waits until the latest toast shows text. */
+    static void toast(String text) {
+        AppFlow.await(() -> text.equals(ShadowToast.getTextOfLatestToast()));
+    }
+}
