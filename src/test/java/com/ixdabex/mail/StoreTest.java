@@ -29,7 +29,7 @@ public class StoreTest {
         await(() -> texts(home).contains("电子血压计"));
         click(home, "电子血压计");
         View detail = AppFlow.next().get().getWindow().getDecorView();
-        await(() -> texts(detail).contains("进店"));
+        await(() -> texts(detail).contains("¥ 199.00"));
         click(detail, "进店");
         View store = AppFlow.next().get().getWindow().getDecorView();
         await(() -> texts(store).contains("康健医疗器械店"));
