@@ -3,7 +3,8 @@
 // clock-in, cancel), services and certificates, and the wallet, bank card, bills, commissions,
 // rewards and invitations that every provider role reaches through /ServerAccompany/Worker*.
 // A nurse worker is the "nurses" item whose userId is the signed-in user; its orders are the
-// "careOrders" items whose workerId (or worker.id) is that nurse.
+// "careOrders" items whose workerId (or worker.id) is that nurse. Another provider role (see
+// worker()) keeps its profile fields on its user item; services are "careServices" items by userId.
 package server;
 
 import com.google.gson.JsonArray;
@@ -15,8 +16,10 @@ import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 import static server.Store.bool;
+import static server.Store.is;
 import static server.Store.num;
 import static server.Store.str;
 
@@ -117,19 +120,19 @@ class AccompanyRoutes {
             return o;
         });
         s.route("PUT", "studio/care", true, c -> {
-            JsonObject nurse = nurse(db, c);
+            JsonObject worker = worker(db, c);
             JsonObject ab = c.body();
-            if (ab.has("busy") && !ab.get("busy").isJsonNull()) nurse.addProperty("busy", bool(ab, "busy"));
-            if (c.str("description") != null) nurse.addProperty("description", c.str("description"));
+            if (ab.has("busy") && !ab.get("busy").isJsonNull()) worker.addProperty("busy", bool(ab, "busy"));
+            if (c.str("description") != null) worker.addProperty("description", c.str("description"));
             if (ab.has("reward") && !ab.get("reward").isJsonNull()) {
                 if (num(ab, "reward") < 0) throw new AppServer.HttpError(400, "推荐费不能小于0");
-                nurse.addProperty("recommendReward", num(ab, "reward"));
+                worker.addProperty("recommendReward", num(ab, "reward"));
             }
             if (c.str("hometownCode") != null) {
                 for (JsonObject r : db.list("regions")) {
                     if (c.str("hometownCode").equals(str(r, "areaCode"))) {
-                        nurse.addProperty("hometownCode", c.str("hometownCode"));
-                        nurse.addProperty("hometown", str(r, "name"));
+                        worker.addProperty("hometownCode", c.str("hometownCode"));
+                        worker.addProperty("hometown", str(r, "name"));
                     }
                 }
             }
@@ -240,21 +243,22 @@ class AccompanyRoutes {
             return null;
         });
 
-        // --- services of the nurse worker (grouped by category for the list) ---
+        // --- services of the signed-in provider (nurse, sharer, proxy): "careServices" items by
+        // userId, one per product of a "careManagements" category; the patient side reads the same
+        // items (FindDoctorRoutes). The list groups them by category. ---
         s.route("GET", "studio/care/services", true, c -> {
-            nurse(db, c);
+            worker(db, c);
             JsonArray out = new JsonArray();
-            for (JsonObject m : db.list("careServiceManagements")) {
+            for (JsonObject m : db.list("careManagements")) {
                 JsonArray items = new JsonArray();
-                for (JsonObject sv : mine(db, "careServices", c)) {
-                    if (!str(m, "id").equals(str(sv, "managementId"))) continue;
+                for (JsonObject sv : services(db, str(c.user, "id"), str(m, "id"))) {
                     JsonObject item = new JsonObject();
                     item.add("serviceProductId", sv.get("id"));
-                    item.addProperty("serviceProductInfo", str(sv, "serviceProductInfo"));
+                    item.addProperty("serviceProductInfo", productInfo(m, sv));
                     JsonArray units = new JsonArray();
                     for (JsonElement u : sv.getAsJsonArray("units")) {
                         JsonObject unit = new JsonObject();
-                        unit.addProperty("name", str(u.getAsJsonObject(), "name"));
+                        unit.addProperty("name", str(paymentInfo(m, str(u.getAsJsonObject(), "paymentInfoId")), "name"));
                         unit.addProperty("price", String.format("%.2f", num(u.getAsJsonObject(), "price")));
                         units.add(unit);
                     }
@@ -269,49 +273,75 @@ class AccompanyRoutes {
             }
             return out;
         });
-        s.route("GET", "studio/care/services/managements", true, c -> AppServer.array(db.list("careServiceManagements")));
-        s.route("GET", "studio/care/services/managements/{id}", true, c -> db.find("careServiceManagements", c.param("id")));
+        s.route("GET", "studio/care/services/managements", true, c -> AppServer.array(db.list("careManagements")));
+        s.route("GET", "studio/care/services/managements/{id}", true, c -> db.find("careManagements", c.param("id")));
         s.route("POST", "studio/care/services", true, c -> {
-            nurse(db, c);
-            JsonObject m = db.find("careServiceManagements", c.str("managementId"));
-            for (JsonObject sv : mine(db, "careServices", c)) {
-                if (str(m, "id").equals(str(sv, "managementId"))) throw new AppServer.HttpError(400, "该服务已创建");
-            }
+            worker(db, c);
             JsonObject sv = new JsonObject();
             sv.addProperty("id", db.newId());
             sv.add("userId", c.user.get("id"));
-            sv.add("managementId", m.get("id"));
-            saveService(c, m, sv);
+            saveService(db, c, sv);
+            for (JsonObject old : services(db, str(c.user, "id"), str(sv, "managementId"))) {
+                if (Objects.equals(old.get("groupId"), sv.get("groupId")) && Objects.equals(old.get("workMode"), sv.get("workMode"))
+                        && old.get("specValues").equals(sv.get("specValues"))) throw new AppServer.HttpError(400, "该服务已创建");
+            }
             db.list("careServices").add(sv);
             return new JsonObject();
         });
         s.route("GET", "studio/care/services/{id}", true, c -> {
             JsonObject sv = service(db, c);
-            JsonObject m = db.find("careServiceManagements", str(sv, "managementId"));
+            JsonObject m = db.find("careManagements", str(sv, "managementId"));
             JsonObject o = new JsonObject();
             o.add("managementId", sv.get("managementId"));
-            o.addProperty("workMode", str(sv, "workMode"));
+            o.add("workMode", sv.get("workMode"));
             o.add("paymentInfos", m.get("paymentInfos"));
             JsonObject item = new JsonObject();
             item.add("serviceProductId", sv.get("id"));
-            if (sv.has("group")) item.add("group", sv.get("group"));
-            item.add("specs", sv.has("spec") ? sv.get("spec") : new JsonArray());
-            item.add("units", sv.get("units"));
+            JsonArray specs = new JsonArray();
+            if (sv.has("groupId")) {
+                JsonObject group = FindDoctorRoutes.groupOf(m, str(sv, "groupId"));
+                item.add("group", FindDoctorRoutes.pick(group, "id", "name"));
+                for (JsonElement k : group.getAsJsonArray("specs")) {
+                    for (JsonElement v : k.getAsJsonObject().getAsJsonArray("values")) {
+                        if (!sv.getAsJsonArray("specValues").contains(v.getAsJsonObject().get("id"))) continue;
+                        JsonObject spec = new JsonObject();
+                        spec.add("key", k.getAsJsonObject().get("key"));
+                        spec.add("keyId", k.getAsJsonObject().get("id"));
+                        spec.add("value", v.getAsJsonObject().get("value"));
+                        spec.add("valueId", v.getAsJsonObject().get("id"));
+                        spec.addProperty("selected", true);
+                        specs.add(spec);
+                    }
+                }
+            }
+            item.add("specs", specs);
+            JsonArray units = new JsonArray();
+            for (JsonElement e : sv.getAsJsonArray("units")) {
+                JsonObject unit = FindDoctorRoutes.pick(e.getAsJsonObject(), "id", "price");
+                unit.add("paymentId", e.getAsJsonObject().get("paymentInfoId"));
+                units.add(unit);
+            }
+            item.add("units", units);
             JsonArray items = new JsonArray();
             items.add(item);
             o.add("items", items);
             return o;
         });
         s.route("PUT", "studio/care/services/{id}", true, c -> {
-            JsonObject sv = service(db, c);
-            saveService(c, db.find("careServiceManagements", str(sv, "managementId")), sv);
+            saveService(db, c, service(db, c));
             return new JsonObject();
         });
         s.route("DELETE", "studio/care/services/{id}", true, c -> {
             db.list("careServices").remove(service(db, c));
             return null;
         });
-        s.route("GET", "studio/care", true, c -> nurse(db, c));
+        s.route("GET", "studio/care", true, c -> {
+            JsonObject w = worker(db, c);
+            if (w != c.user) return w;
+            JsonObject o = FindDoctorRoutes.pick(c.user, "avatar", "hometown", "description", "recommendReward");
+            o.add("name", c.user.get("nickname"));
+            return o;
+        });
         s.route("GET", "studio/care/introduction-template", true, c -> AppServer.array(db.list("careIntroTemplates")));
 
         // --- certificates of any worker ---
@@ -688,6 +718,17 @@ class AccompanyRoutes {
         return n;
     }
 
+    /**
+     * The signed-in provider's record: its nurse item, else, for another provider role (doctor,
+     * proxy, sharer: "worker" among the user's roles), the user itself; a 403 for anyone else.
+     */
+    static JsonObject worker(Store db, AppServer.Call c) {
+        JsonObject n = nurseOrNull(db, c);
+        if (n != null) return n;
+        if (!StartRoutes.listHas(c.user, "roles", "worker")) throw new AppServer.HttpError(403, "您还不是服务人员");
+        return c.user;
+    }
+
     /** Items of that list whose userId is the signed-in user. */
     static List<JsonObject> mine(Store db, String list, AppServer.Call c) {
         List<JsonObject> out = new ArrayList<>();
@@ -795,50 +836,98 @@ class AccompanyRoutes {
         return o;
     }
 
-    /** The signed-in nurse's service of the path's id, else a 404. */
+    /** The signed-in provider's service of the path's id, else a 404. */
     static JsonObject service(Store db, AppServer.Call c) {
+        worker(db, c);
         for (JsonObject sv : mine(db, "careServices", c)) {
             if (str(sv, "id").equals(c.param("id"))) return sv;
         }
         throw new AppServer.HttpError(404, "没有找到该服务");
     }
 
-    /** Fills a service from the request: work mode, spec group and the prices of the category's payment infos. */
-    static void saveService(AppServer.Call c, JsonObject management, JsonObject sv) {
+    /** The services of the provider with that user id in that category. */
+    static List<JsonObject> services(Store db, String userId, String managementId) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject sv : db.list("careServices")) {
+            if (userId != null && userId.equals(str(sv, "userId")) && str(sv, "managementId").equals(managementId)) out.add(sv);
+        }
+        return out;
+    }
+
+    /** The category's payment info of that id, else a 400. */
+    static JsonObject paymentInfo(JsonObject management, String id) {
+        for (JsonElement i : management.getAsJsonArray("paymentInfos")) {
+            if (str(i.getAsJsonObject(), "id").equals(id)) return i.getAsJsonObject();
+        }
+        throw new AppServer.HttpError(400, "价格项有误: " + id);
+    }
+
+    /** What the provider's list calls a service: its category, group and spec values. */
+    static String productInfo(JsonObject management, JsonObject sv) {
+        StringBuilder info = new StringBuilder(str(management, "name"));
+        if (!sv.has("groupId")) return info.toString();
+        JsonObject group = FindDoctorRoutes.groupOf(management, str(sv, "groupId"));
+        info.append("·").append(str(group, "name"));
+        for (JsonElement k : group.getAsJsonArray("specs")) {
+            for (JsonElement v : k.getAsJsonObject().getAsJsonArray("values")) {
+                if (sv.getAsJsonArray("specValues").contains(v.getAsJsonObject().get("id"))) info.append("·").append(str(v.getAsJsonObject(), "value"));
+            }
+        }
+        return info.toString();
+    }
+
+    /**
+     * Fills a service from a create or edit request: its category; where the category has spec
+     * groups, the group (specGroupId), a work mode its type allows and one value of each of its
+     * specs; and a price above 0 for each chosen payment info of the category.
+     */
+    static void saveService(Store db, AppServer.Call c, JsonObject sv) {
+        JsonObject m = db.find("careManagements", c.str("managementId"));
+        JsonObject group = null;
+        String mode = "NONE";
+        JsonArray values = new JsonArray();
+        if (m.getAsJsonArray("groups").size() > 0) {
+            for (JsonElement g : m.getAsJsonArray("groups")) {
+                if (str(g.getAsJsonObject(), "id").equals(c.str("specGroupId"))) group = g.getAsJsonObject();
+            }
+            if (group == null) throw new AppServer.HttpError(400, "请选择服务分组");
+            mode = c.str("workMode");
+            List<String> modes = "ALL".equals(str(group, "type")) ? List.of("ONE_TO_ONE", "ONE_TO_MANY") : List.of(str(group, "type"));
+            if (!modes.contains(mode)) throw new AppServer.HttpError(400, "请选择服务方式");
+            JsonArray picked = c.body().has("spec") && c.body().get("spec").isJsonArray() ? c.body().getAsJsonArray("spec") : new JsonArray();
+            for (JsonElement k : group.getAsJsonArray("specs")) {
+                JsonElement value = null;
+                for (JsonElement v : k.getAsJsonObject().getAsJsonArray("values")) {
+                    for (JsonElement p : picked) {
+                        if (str(v.getAsJsonObject(), "id").equals(str(p.getAsJsonObject(), "valueId"))) value = v.getAsJsonObject().get("id");
+                    }
+                }
+                if (value == null) throw new AppServer.HttpError(400, "请选择" + str(k.getAsJsonObject(), "key"));
+                values.add(value);
+            }
+        }
         JsonArray prices = c.body().getAsJsonArray("paymentInfos");
         if (prices == null || prices.size() == 0) throw new AppServer.HttpError(400, "请至少设置一个价格");
         JsonArray units = new JsonArray();
         for (JsonElement e : prices) {
             JsonObject p = e.getAsJsonObject();
-            JsonObject info = null;
-            for (JsonElement i : management.getAsJsonArray("paymentInfos")) {
-                if (str(i.getAsJsonObject(), "id").equals(str(p, "id"))) info = i.getAsJsonObject();
-            }
-            if (info == null) throw new AppServer.HttpError(400, "价格项有误: " + str(p, "id"));
+            JsonObject info = paymentInfo(m, str(p, "id"));
             if (num(p, "price") <= 0) throw new AppServer.HttpError(400, "价格必须大于0");
             JsonObject unit = new JsonObject();
-            unit.add("id", info.get("id"));
-            unit.add("paymentId", info.get("id"));
-            unit.addProperty("name", str(info, "name"));
+            unit.addProperty("id", db.newId());
+            for (JsonElement old : sv.has("units") ? sv.getAsJsonArray("units") : new JsonArray()) {
+                if (is(old.getAsJsonObject(), "paymentInfoId", str(info, "id"))) unit.add("id", old.getAsJsonObject().get("id"));
+            }
+            unit.add("paymentInfoId", info.get("id"));
             unit.addProperty("price", num(p, "price"));
             units.add(unit);
         }
+        sv.add("managementId", m.get("id"));
+        sv.remove("groupId");
+        if (group != null) sv.add("groupId", group.get("id"));
+        sv.addProperty("workMode", mode);
+        sv.add("specValues", values);
         sv.add("units", units);
-        sv.addProperty("workMode", c.str("workMode") != null ? c.str("workMode") : "NONE");
-        String groupId = c.str("specGroupId");
-        sv.remove("group");
-        if (groupId != null && management.has("groups")) {
-            for (JsonElement g : management.getAsJsonArray("groups")) {
-                if (groupId.equals(str(g.getAsJsonObject(), "id"))) {
-                    JsonObject group = new JsonObject();
-                    group.add("id", g.getAsJsonObject().get("id"));
-                    group.add("name", g.getAsJsonObject().get("name"));
-                    sv.add("group", group);
-                }
-            }
-        }
-        if (c.body().has("spec") && c.body().get("spec").isJsonArray()) sv.add("spec", c.body().get("spec"));
-        sv.addProperty("serviceProductInfo", str(management, "name") + (sv.has("group") ? "·" + str(sv.getAsJsonObject("group"), "name") : ""));
     }
 
     static JsonObject cert(Store db, AppServer.Call c, String type) {

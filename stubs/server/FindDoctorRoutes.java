@@ -348,9 +348,7 @@ class FindDoctorRoutes {
         // --- nurses ---
         s.route("GET", "cares/managements/{id}", false, c -> {
             JsonObject m = db.find("careManagements", c.param("id"));
-            JsonObject o = pick(m, "groups", "serviceTypeName");
-            o.add("paymentInfos", m.get("paymentInfo"));
-            return o;
+            return pick(m, "groups", "serviceTypeName", "paymentInfos");
         });
         s.route("GET", "cares/{id}/management/{managementId}", false, c -> {
             JsonObject n = db.find("nurses", c.param("id"));
@@ -365,47 +363,57 @@ class FindDoctorRoutes {
             o.add("certs", certs);
             JsonObject management = pick(m, "content", "name", "paymentTitle");
             JsonObject detail = new JsonObject();
-            detail.add("paymentInfo", m.get("paymentInfo"));
+            detail.add("paymentInfo", m.get("paymentInfos"));
             management.add("detail", detail);
             o.add("management", management);
             o.add("serviceHospitalDept", n.get("serviceDept"));
             o.addProperty("purchaseNote", "<p>下单后护工将按预约时间上门，服务开始前可取消。</p>");
+            // The nurse's services (the products its provider side keeps, see AccompanyRoutes):
+            // those of a spec group are listed by group, the others give their units.
+            List<JsonObject> services = AccompanyRoutes.services(db, str(n, "userId"), str(m, "id"));
             JsonArray multiple = new JsonArray();
             JsonObject single = new JsonObject();
             JsonArray units = new JsonArray();
-            double min = 0;
-            for (JsonObject sv : db.list("careServices")) {
-                if (!is(sv, "workerId", c.param("id")) || !is(sv, "managementId", c.param("managementId"))) continue;
-                if (sv.has("products")) {
-                    JsonObject group = groupOf(m, str(sv, "groupId"));
-                    JsonObject spec = new JsonObject();
-                    JsonArray specs = new JsonArray();
-                    for (JsonElement e : group.getAsJsonArray("specs")) {
-                        JsonObject sp = new JsonObject();
-                        sp.add("key", e.getAsJsonObject().get("key"));
-                        JsonArray values = new JsonArray();
-                        for (JsonElement v : e.getAsJsonObject().getAsJsonArray("values")) {
-                            JsonObject value = new JsonObject();
-                            value.add("valueId", v.getAsJsonObject().get("id"));
-                            value.add("value", v.getAsJsonObject().get("value"));
-                            values.add(value);
-                        }
-                        sp.add("values", values);
-                        specs.add(sp);
-                    }
-                    spec.add("spec", specs);
-                    spec.add("products", sv.get("products"));
-                    JsonObject item = new JsonObject();
-                    item.add("groupId", group.get("id"));
-                    item.add("groupName", group.get("name"));
-                    item.addProperty("minimumPrice", String.valueOf(minPrice(sv.getAsJsonArray("products"))));
-                    item.add("groupDetail", spec);
-                    multiple.add(item);
-                } else {
-                    units.addAll(sv.getAsJsonArray("units"));
+            for (JsonElement g : m.getAsJsonArray("groups")) {
+                JsonObject group = g.getAsJsonObject();
+                JsonArray products = new JsonArray();
+                double lowest = Double.MAX_VALUE;
+                for (JsonObject sv : services) {
+                    if (!str(group, "id").equals(str(sv, "groupId"))) continue;
+                    products.add(pick(sv, "workMode", "specValues", "units"));
+                    lowest = Math.min(lowest, minPrice(sv));
                 }
+                if (products.size() == 0) continue;
+                JsonArray specs = new JsonArray();
+                for (JsonElement e : group.getAsJsonArray("specs")) {
+                    JsonObject sp = new JsonObject();
+                    sp.add("key", e.getAsJsonObject().get("key"));
+                    JsonArray values = new JsonArray();
+                    for (JsonElement v : e.getAsJsonObject().getAsJsonArray("values")) {
+                        JsonObject value = new JsonObject();
+                        value.add("valueId", v.getAsJsonObject().get("id"));
+                        value.add("value", v.getAsJsonObject().get("value"));
+                        values.add(value);
+                    }
+                    sp.add("values", values);
+                    specs.add(sp);
+                }
+                JsonObject spec = new JsonObject();
+                spec.add("spec", specs);
+                spec.add("products", products);
+                JsonObject item = new JsonObject();
+                item.add("groupId", group.get("id"));
+                item.add("groupName", group.get("name"));
+                item.addProperty("minimumPrice", String.valueOf(lowest));
+                item.add("groupDetail", spec);
+                multiple.add(item);
             }
-            for (JsonElement u : units) min = min == 0 ? num(u.getAsJsonObject(), "price") : Math.min(min, num(u.getAsJsonObject(), "price"));
+            double min = 0;
+            for (JsonObject sv : services) {
+                if (sv.has("groupId")) continue;
+                min = units.size() == 0 ? minPrice(sv) : Math.min(min, minPrice(sv));
+                units.addAll(sv.getAsJsonArray("units"));
+            }
             single.add("units", units);
             single.addProperty("minimumPrice", String.valueOf(min));
             o.add("multipleSpecDetail", multiple);
@@ -566,28 +574,22 @@ class FindDoctorRoutes {
         item.management = db.find("careManagements", str(ab, "managementId"));
         item.number = (int) num(ab, "number");
         if (item.number < 1) throw new AppServer.HttpError(400, "请选择服务数量");
-        for (JsonElement e : item.management.getAsJsonArray("paymentInfo")) {
+        for (JsonElement e : item.management.getAsJsonArray("paymentInfos")) {
             if (is(e.getAsJsonObject(), "id", str(ab, "paymentInfoId")) && str(ab, "paymentInfoId") != null) item.paymentInfo = e.getAsJsonObject();
         }
         JsonObject unit = null;
-        for (JsonObject sv : db.list("careServices")) {
-            if (!is(sv, "workerId", str(item.nurse, "id")) || !is(sv, "managementId", str(item.management, "id"))) continue;
-            if (sv.has("products")) {
-                if (!is(sv, "groupId", str(ab, "groupId"))) continue;
-                for (JsonElement p : sv.getAsJsonArray("products")) {
-                    JsonObject product = p.getAsJsonObject();
-                    if (!is(product, "workMode", str(ab, "workMode")) || !product.get("specValues").equals(ab.get("specValueIdList"))) continue;
-                    unit = unitOf(product.getAsJsonArray("units"), str(ab, "paymentInfoId"), unit);
-                    item.group = groupOf(item.management, str(sv, "groupId"));
-                    for (JsonElement g : item.group.getAsJsonArray("specs")) {
-                        for (JsonElement v : g.getAsJsonObject().getAsJsonArray("values")) {
-                            if (product.getAsJsonArray("specValues").contains(v.getAsJsonObject().get("id"))) item.spec.add(pick(v.getAsJsonObject(), "value"));
-                        }
+        for (JsonObject sv : AccompanyRoutes.services(db, str(item.nurse, "userId"), str(item.management, "id"))) {
+            if (sv.has("groupId")) {
+                if (!str(sv, "groupId").equals(str(ab, "groupId")) || !is(sv, "workMode", str(ab, "workMode"))
+                        || !sv.get("specValues").equals(ab.get("specValueIdList"))) continue;
+                item.group = groupOf(item.management, str(sv, "groupId"));
+                for (JsonElement g : item.group.getAsJsonArray("specs")) {
+                    for (JsonElement v : g.getAsJsonObject().getAsJsonArray("values")) {
+                        if (sv.getAsJsonArray("specValues").contains(v.getAsJsonObject().get("id"))) item.spec.add(pick(v.getAsJsonObject(), "value"));
                     }
                 }
-            } else {
-                unit = unitOf(sv.getAsJsonArray("units"), str(ab, "paymentInfoId"), unit);
             }
+            unit = unitOf(sv.getAsJsonArray("units"), str(ab, "paymentInfoId"), unit);
         }
         if (unit == null || item.paymentInfo == null) throw new AppServer.HttpError(400, "该服务人员暂不提供所选服务");
         item.unitPrice = num(unit, "price");
@@ -608,11 +610,10 @@ class FindDoctorRoutes {
         throw new AppServer.HttpError(404, "没有找到服务分组 " + groupId);
     }
 
-    static double minPrice(JsonArray products) {
+    /** The lowest price of a service's units. */
+    static double minPrice(JsonObject service) {
         double min = Double.MAX_VALUE;
-        for (JsonElement p : products) {
-            for (JsonElement u : p.getAsJsonObject().getAsJsonArray("units")) min = Math.min(min, num(u.getAsJsonObject(), "price"));
-        }
+        for (JsonElement u : service.getAsJsonArray("units")) min = Math.min(min, num(u.getAsJsonObject(), "price"));
         return min;
     }
 

@@ -119,8 +119,12 @@ public class NurseJobsTest {
         // tomorrow, is the one the dialog selects.
         await(() -> texts(dialog().getWindow().getDecorView()).stream().anyMatch(t -> t.startsWith("已选：") && t.contains(tomorrow)));
         clickInDialog("确认");
+        // The price is the one the worker keeps for that service on its own side (its "我的服务",
+        // WorkerServicesTest), 220.00 unless the worker has changed it.
+        String price = String.format("%.2f", Store.num(items("careServices", s -> Store.num(s, "userId") == 2
+                && Store.num(s, "groupId") == 1).get(0).getAsJsonArray("units").get(0).getAsJsonObject(), "price"));
         ActivityController<Activity> confirm = nextShowing("提交订单");
-        showing(confirm.get(), "220.00");
+        showing(confirm.get(), price);
 
         AlipayHelper.payNextForTest();
         int before = store().list("careOrders").size();
@@ -136,7 +140,7 @@ public class NurseJobsTest {
         assertEquals(3001, (int) Store.num(order, "workerId"));
         assertEquals(2, (int) Store.num(order, "workerUserId"));
         assertEquals(tomorrow, Store.str(order, "beginDate"));
-        assertEquals("220.00", Store.str(order, "price"));
+        assertEquals(price, Store.str(order, "price"));
     }
 
     private static List<JsonObject> follows() {

@@ -14,6 +14,7 @@ import com.ixdabex.sharers.ui.activity.ServerOrderRecordActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 
@@ -27,6 +28,11 @@ public class SharerHomeTest {
         assertEquals(MainActivity.class, home.getClass());
         View root = home.getWindow().getDecorView();
         assertTrue(AppFlow.texts(root).containsAll(List.of("首页", "消息", "订单", "我的")));
+        // A sharer with no services yet is asked, on the first visit, to create one.
+        AppFlow.await(() -> ShadowDialog.getLatestDialog() != null && AppFlow.texts(ShadowDialog.getLatestDialog().getWindow()
+                .getDecorView()).contains("还未创建服务需要去创建吗?"));
+        AppFlow.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "创建服务");
+        assertEquals(Me_ServiceActivity.class, AppFlow.next().get().getClass());
 
         // The orders tab makes no call: each of its lists shows the empty row.
         AppFlow.click(root, "订单");

@@ -82,6 +82,10 @@ public class MainActivity extends BaseActivity<MainBinding2, MainViewModel> {
     public void initData() {
         KLog.d("DevTag", "onNewIntent: initData" + (getIntent().getBooleanExtra("jumpOrderList", false)));
         this.requestPermissions();
+        // The service count is checked the first time this user id is seen on the device.
+        if (!UserInfoManager.getInstance().getNurseUserList().contains("" + UserInfoManager.getInstance().getUserInfo().getId())) {
+            viewModel.checkServiceCount();
+        }
         // Assumes getUserInfo() returns a non-null value here; the id is stored as a string.
         UserInfoManager.getInstance().putNurseUser("" + UserInfoManager.getInstance().getUserInfo().getId());
         this.initFragment();
