@@ -36,9 +36,9 @@ public class DoctorOrdersTest {
         ActivityController<Activity> tabs = orders();
         AppFlow.await(() -> AppFlow.texts(MeFlow.currentPage(tabs.get())).containsAll(java.util.List.of("待付款", "待服务")));
         AppFlow.click(tabs.get().getWindow().getDecorView(), "待付款");
-        AppFlow.await(() -> !AppFlow.texts(MeFlow.currentPage(tabs.get())).contains("待服务"));
+        AppFlow.await(() -> !AppFlow.texts(MeFlow.currentPage(tabs.get())).contains("待服务")
+                && AppFlow.texts(MeFlow.currentPage(tabs.get())).containsAll(java.util.List.of("李医生", "预约门诊", "¥120.00")));
         View unpaid = MeFlow.currentPage(tabs.get());
-        assertTrue(AppFlow.texts(unpaid).containsAll(java.util.List.of("李医生", "预约门诊", "¥120.00")));
 
         AppFlow.click(unpaid, "预约门诊");
         ActivityController<Activity> detail = MeFlow.nextController();
