@@ -1,7 +1,7 @@
 // Stand-in for the app server's calls behind the base and chat screens (see AppServer): the service
-// charge document, shared-goods records, hospital buildings/floors/departments and the hospital
-// list of the hospital picker, the signed-in user's system messages and the join invitations they
-// carry.
+// charge document, shared-goods records (kept under the mall's goodsShares), hospital
+// buildings/floors/departments and the hospital list of the hospital picker, the signed-in user's
+// system messages and the join invitations they carry.
 package server;
 
 import com.google.gson.JsonArray;
@@ -27,7 +27,8 @@ class BaseRoutes {
             throw new AppServer.HttpError(404, "没有服务费说明");
         });
 
-        // --- share ---
+        // --- share: one record of the shared goods, the same that the mall's shared list (MallRoutes,
+        // mch/good/collect/share/list/{id}) reads by the record's id ---
         s.route("POST", "mch/good/collect/record", true, c -> {
             JsonArray goods = c.body().getAsJsonArray("item");
             if (goods == null || goods.size() == 0) throw new AppServer.HttpError(400, "请选择要分享的商品");
@@ -36,18 +37,21 @@ class BaseRoutes {
             record.addProperty("userId", c.user.get("id").getAsLong());
             JsonArray items = new JsonArray();
             for (JsonElement g : goods) {
-                JsonObject item = g.getAsJsonObject().deepCopy();
-                Long goodId = goodId(item);
-                if (goodId == null) throw new AppServer.HttpError(400, "商品不存在");
-                db.find("goods", String.valueOf(goodId));
-                item.addProperty("goodId", goodId);
+                JsonObject shared = g.getAsJsonObject();
+                if (!shared.has("goodId")) throw new AppServer.HttpError(400, "商品不存在");
+                db.find("goods", str(shared, "goodId"));
+                JsonObject item = new JsonObject();
+                item.add("goodId", shared.get("goodId"));
+                item.addProperty("specId", (long) num(shared, "specId"));
+                item.addProperty("number", 1);
                 item.addProperty("recordDetailId", db.newId());
                 items.add(item);
             }
-            record.add("item", items);
-            db.list("sharedGoodsRecords").add(record);
-            JsonObject out = record.deepCopy();
+            record.add("items", items);
+            db.list("goodsShares").add(record);
+            JsonObject out = new JsonObject();
             out.addProperty("recordId", str(record, "id"));
+            out.add("item", items);
             return out;
         });
 
@@ -119,13 +123,6 @@ class BaseRoutes {
         JsonObject invitation = MeRoutes.mine(db, "invitations", c);
         if (!"PENDING".equals(str(invitation, "state"))) throw new AppServer.HttpError(400, "该邀请已处理");
         return invitation;
-    }
-
-    private static Long goodId(JsonObject item) {
-        for (String field : new String[]{"goodId", "goodsId", "id"}) {
-            if (item.has(field) && !item.get(field).isJsonNull()) return item.get(field).getAsLong();
-        }
-        return null;
     }
 
     /** The units of a hospital of that kind under parent ("0": the top level), in the bean's fields. */

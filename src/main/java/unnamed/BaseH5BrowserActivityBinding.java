@@ -8,6 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ixdabex.base.BR;
 import com.ixdabex.base.R;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 public class BaseH5BrowserActivityBinding extends H5BrowserActivityBinding  {
 
@@ -79,8 +80,13 @@ public class BaseH5BrowserActivityBinding extends H5BrowserActivityBinding  {
     }
 
     public void setViewModel(@Nullable me.goldze.mvvmhabit.base.BaseViewModel ViewModel) {
-        // The view model is bound by no expression in this layout, so no rebind is requested.
+        // The back icon takes the view model's back command, as in the other modules' H5 browsers.
         this.viewModel = ViewModel;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
     }
 
     @Override
@@ -96,6 +102,9 @@ public class BaseH5BrowserActivityBinding extends H5BrowserActivityBinding  {
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            ViewAdapter.onClickCommand(this.backButton, viewModel != null ? viewModel.backCommand : null, false);
         }
     }
 }

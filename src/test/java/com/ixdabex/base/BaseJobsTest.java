@@ -14,6 +14,7 @@ import android.webkit.WebView;
 
 import com.google.gson.JsonObject;
 import com.ixdabex.base.ui.activity.AgreementDocumentActivity;
+import com.ixdabex.base.ui.activity.ExplainDocumentActivity;
 import com.ixdabex.base.ui.activity.H5BrowserActivity;
 import com.ixdabex.base.ui.activity.SearchDispatchActivity;
 import com.ixdabex.chat.ui.activity.SystemInvitationMessageActivity;
@@ -29,13 +30,17 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
 
+import cn.sharesdk.onekeyshare.OnekeyShare;
+import cn.sharesdk.wechat.friends.Wechat;
 import me.goldze.mvvmhabit.utils.UserInfoManager;
 import server.AppServer;
+import server.Store;
 import server.TestServer;
 
-/** Base jobs: search entry (1), web pages (2), picking a region (4), agreements (5). */
+/** Base jobs: search entry (1), web pages (2), share (3), picking a region and a hospital (4), agreements and help documents (5). */
 @RunWith(RobolectricTestRunner.class)
 public class BaseJobsTest {
     private AppServer server;
@@ -148,7 +153,122 @@ public class BaseJobsTest {
         web.getWebViewClient().onPageFinished(page.binding.webView, web.getLastLoadedUrl());
         page.onBackPressed();
         assertTrue(!page.isFinishing());
-        page.onBackPressed();
-        assertTrue(page.isFinishing());
+        page.binding.backButton.performClick();
+        await(page::isFinishing);
+    }
+
+    /** The signed-in user's items of a server collection. */
+    private java.util.List<JsonObject> own(String list, JsonObject user) {
+        java.util.List<JsonObject> out = new java.util.ArrayList<>();
+        synchronized (server.store) {
+            for (JsonObject o : server.store.list(list)) {
+                if (user.get("id").getAsString().equals(Store.str(o, "userId"))) out.add(o);
+            }
+        }
+        return out;
+    }
+
+    private JsonObject newUserSignedIn() {
+        String phone = "135" + String.format("%08d", (System.nanoTime() / 1000) % 100_000_000);
+        JsonObject user = server.store.createUser(phone, AppFlow.PASSWORD);
+        AppFlow.login(phone);
+        return user;
+    }
+
+    @Test
+    public void aGoodsShareIsRecordedAsTheSharedListAndGoesToWechat() throws Exception {
+        JsonObject user = newUserSignedIn();
+        View mall = AppFlow.tab(AppFlow.mainTab(1), com.ixdabex.mail.ui.fragment.MailHomePageFragment.class).getView();
+        await(() -> texts(mall).contains("电子血压计"));
+        AppFlow.click(mall, "电子血压计");
+        Activity detail = nextScreen();
+        await(() -> texts(root(detail)).contains("¥ 199.00"));
+        java.util.ArrayList<View> icons = new java.util.ArrayList<>();
+        root(detail).findViewsWithText(icons, "分享", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        icons.get(0).performClick();
+        Dialog share = ShadowDialog.getLatestDialog();
+        assertTrue(texts(share.getWindow().getDecorView()).contains("电子血压计"));
+        java.lang.reflect.Field answer = share.getClass().getDeclaredField("shareRecord");
+        answer.setAccessible(true);
+        await(() -> {
+            try {
+                return answer.get(share) != null;
+            } catch (IllegalAccessException e) {
+                throw new IllegalStateException(e);
+            }
+        });
+        JsonObject record = own("goodsShares", user).get(0);
+        JsonObject item = record.getAsJsonArray("items").get(0).getAsJsonObject();
+        assertEquals(1, item.get("goodId").getAsLong());
+        AppFlow.click(share.getWindow().getDecorView(), "微信");
+        OnekeyShare shared = OnekeyShare.lastShown;
+        assertEquals(Wechat.NAME, shared.platform);
+        assertEquals("电子血压计", shared.title);
+        assertTrue(shared.url, shared.url.endsWith("goodsInfo?id=1&recordDetailId=" + item.get("recordDetailId").getAsLong()));
+        assertTrue(!share.isShowing());
+
+        // The link's record is the one the shared list opens.
+        unnamed.RouterManager.getInstance().build("/Mail/GoodsListShareLink").withLong("recordId", record.get("id").getAsLong())
+                .navigation(RuntimeEnvironment.getApplication());
+        View list = root(nextScreen());
+        await(() -> texts(list).contains("电子血压计"));
+    }
+
+    @Test
+    public void theHospitalAddressFormPicksHospitalBuildingFloorAndDepartment() {
+        newUserSignedIn();
+        AppFlow.click(AppFlow.tab(AppFlow.mainTab(3), com.ixdabex.me.ui.fragment.MeFragment.class).getView(), "地址管理");
+        Activity addresses = nextScreen();
+        AppFlow.click(root(addresses), "新增地址");
+        Activity form = nextScreen();
+        clickHint(root(form), "选择医院");
+        assertEquals("请先选择医院所在城市", ShadowToast.getTextOfLatestToast());
+        clickHint(root(form), "选择医院所在城市");
+        Dialog regions = ShadowDialog.getLatestDialog();
+        for (String place : new String[]{"江西省", "赣州市", "章贡区"}) {
+            await(() -> texts(regions.getWindow().getDecorView()).contains(place));
+            AppFlow.click(regions.getWindow().getDecorView(), place);
+            ShadowLooper.idleMainLooper(400, java.util.concurrent.TimeUnit.MILLISECONDS);
+        }
+        clickHint(root(form), "选择医院");
+        Dialog picker = ShadowDialog.getLatestDialog();
+        for (String place : new String[]{"示例市人民医院", "住院楼", "3楼", "心内科"}) {
+            await(() -> texts(picker.getWindow().getDecorView()).contains(place));
+            AppFlow.click(picker.getWindow().getDecorView(), place);
+            ShadowLooper.idleMainLooper(400, java.util.concurrent.TimeUnit.MILLISECONDS);
+        }
+        await(() -> !picker.isShowing());
+        assertTrue(texts(root(form)).contains("示例市人民医院  住院楼  3楼  心内科  "));
+    }
+
+    /** Taps the shown view whose hint is hint. */
+    private static void clickHint(View root, String hint) {
+        for (android.widget.TextView view : AppFlow.views(root, android.widget.TextView.class)) {
+            if (hint.contentEquals(view.getHint() == null ? "" : view.getHint())) {
+                view.performClick();
+                ShadowLooper.idleMainLooper();
+                return;
+            }
+        }
+        throw new AssertionError("no view hints " + hint);
+    }
+
+    @Test
+    public void aWorkersHelpDocumentOpensItsExplanation() throws Exception {
+        // Routes opened without a context go through the application ARouter started with.
+        java.lang.reflect.Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+        context.setAccessible(true);
+        context.set(null, RuntimeEnvironment.getApplication());
+        View home = root(AppFlow.providerHome(AppFlow.NURSE).get());
+        AppFlow.click(home, "我的");
+        AppFlow.click(home, "我要协办");
+        Activity assist = nextScreen();
+        await(() -> texts(root(assist)).contains("如何接单与打卡"));
+        AppFlow.click(root(assist), "如何接单与打卡");
+        ExplainDocumentActivity document = nextScreen();
+        await(() -> texts(root(document)).contains("如何接单与打卡"));
+        assertTrue(shadowOf((WebView) document.binding.webView).getLastLoadDataWithBaseURL().data.contains("到达后打卡开始服务"));
+        document.binding.back.performClick();
+        assertTrue(document.isFinishing());
     }
 }

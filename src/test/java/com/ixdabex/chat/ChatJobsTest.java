@@ -14,6 +14,7 @@ import android.widget.EditText;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.hyphenate.easeui.manager.GlobalLocationManager;
 import com.hyphenate.easeui.ui.SelectBaiduMapLocationActivity;
 import com.hyphenate.easeui.ui.ShowBaiduMapLocationActivity;
 import com.ixdabex.chat.ui.activity.ChatActivity;
@@ -27,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -79,32 +81,36 @@ public class ChatJobsTest {
     }
 
     @Test
-    public void aDoctorsMessageOpensTheChatAndBothSidesSeeTheConversation() {
+    @Config(qualifiers = "h1600dp") // a phone's height, so that the nurse lists lay out their rows
+    public void aNursesConsultButtonOpensTheChatAndBothSidesSeeTheConversation() {
         JsonObject patient = newUserSignedIn();
-        addMessage(patient, "{\"title\": \"医生回复\", \"content\": \"李医生给您发来消息\", \"templateVariables\": {\"imId\": \"im102\"},"
-                + " \"jumpDetail\": {\"jumpType\": \"APP\", \"module\": \"DOCTOR\", \"target\": \"IM\", \"targetId\": 0, \"targetType\": \"USER\"}}");
-        SystemMessageActivity messages = (SystemMessageActivity) systemMessages();
-        await(() -> texts(root(messages)).contains("立即聊天"));
-        AppFlow.click(root(messages), "立即聊天");
+        GlobalLocationManager.getInstance().upDateGlobalLocation(GlobalLocationManager.getInstance().getCurrentLocation());
+        AppFlow.click(root(AppFlow.mainTab(0)), "护理陪护");
+        Activity nurses = nextScreen();
+        await(() -> texts(root(nurses)).contains("查看全部的护工"));
+        AppFlow.click(root(nurses), "查看全部的护工");
+        Activity all = nextScreen();
+        await(() -> texts(root(all)).contains("护工小王"));
+        AppFlow.click(root(all), "护工小王");
+        Activity profile = nextScreen();
+        await(() -> texts(root(profile)).contains("从事陪护工作多年，细心周到。"));
+        AppFlow.click(root(profile), "咨询");
         ChatActivity chat = nextScreen();
-        AppFlow.views(root(chat), EditText.class).get(0).setText("医生您好，想咨询一下");
+        assertEquals("im2", chat.getIntent().getStringExtra("userId"));
+        AppFlow.views(root(chat), EditText.class).get(0).setText("请问明天可以陪护吗");
         AppFlow.click(root(chat), "发送");
-        assertTrue(texts(root(chat)).contains("医生您好，想咨询一下"));
+        assertTrue(texts(root(chat)).contains("请问明天可以陪护吗"));
+        assertTrue(texts(AppFlow.tab(AppFlow.mainTab(2), ConversationListFragment.class).getView()).contains("护工小王\n请问明天可以陪护吗"));
 
-        Activity main = AppFlow.mainTab(2);
-        assertTrue(texts(AppFlow.tab(main, ConversationListFragment.class).getView()).contains("im102\n医生您好，想咨询一下"));
-
-        AppFlow.login(AppFlow.DOCTOR);
-        main = AppFlow.mainTab(2);
-        View list = AppFlow.tab(main, ConversationListFragment.class).getView();
-        String row = patient.get("nickname").getAsString() + "\n医生您好，想咨询一下";
+        AppFlow.login(AppFlow.NURSE);
+        View list = AppFlow.tab(AppFlow.mainTab(2), ConversationListFragment.class).getView();
+        String row = patient.get("nickname").getAsString() + "\n请问明天可以陪护吗";
         AppFlow.click(list, row);
         ChatActivity reply = nextScreen();
-        assertTrue(texts(root(reply)).contains("医生您好，想咨询一下"));
-        AppFlow.views(root(reply), EditText.class).get(0).setText("请说");
+        AppFlow.views(root(reply), EditText.class).get(0).setText("可以");
         AppFlow.click(root(reply), "发送");
-        assertEquals(patient.get("nickname").getAsString() + "\n请说",
-                texts(AppFlow.tab(AppFlow.mainTab(2), ConversationListFragment.class).getView()).get(2));
+        assertTrue(texts(AppFlow.tab(AppFlow.mainTab(2), ConversationListFragment.class).getView())
+                .contains(patient.get("nickname").getAsString() + "\n可以"));
     }
 
     @Test
