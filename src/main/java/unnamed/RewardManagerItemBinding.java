@@ -25,11 +25,14 @@ public class RewardManagerItemBinding extends RewardManagerItemBinding2  {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    private final android.widget.TextView usernameView;
+    private final android.widget.TextView giftView;
+    private final android.widget.TextView timeView;
 
     private long mDirtyFlags = -1L;
 
     public RewardManagerItemBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
     private RewardManagerItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -40,6 +43,12 @@ public class RewardManagerItemBinding extends RewardManagerItemBinding2  {
         );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.usernameView = (android.widget.TextView) bindings[4];
+        this.usernameView.setTag(null);
+        this.giftView = (android.widget.TextView) bindings[5];
+        this.giftView.setTag(null);
+        this.timeView = (android.widget.TextView) bindings[6];
+        this.timeView.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -75,8 +84,12 @@ public class RewardManagerItemBinding extends RewardManagerItemBinding2  {
     }
 
     public void setViewModel(@Nullable com.ixdabex.doctor.viewmodel.RewardListItemViewModel ViewModel) {
-        // The view model is bound by no expression in this layout, so no rebind is requested.
         this.mViewModel = ViewModel;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
     }
 
     @Override
@@ -92,6 +105,14 @@ public class RewardManagerItemBinding extends RewardManagerItemBinding2  {
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        // One tip given to the doctor: who gave it (avatar, name), what and how much, when.
+        com.ixdabex.base.http.responseBean.RewardListRB.CollectionBean bean = mViewModel == null ? null : mViewModel.bean.get();
+        if ((dirtyFlags & 0x3L) != 0 && bean != null) {
+            me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.setCircleImageUri(this.avatar, bean.getAvatar(), 0);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.usernameView, bean.getUsername());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.giftView, bean.getName() + " ¥" + String.format("%.2f", bean.getAmount()));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.timeView, bean.getDateTime());
         }
     }
 }

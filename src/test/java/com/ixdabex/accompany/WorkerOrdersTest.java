@@ -12,6 +12,8 @@ import com.ixdabex.accompany.ui.activity.SelectRefuseReasonActivity;
 import com.ixdabex.accompany.ui.activity.ServerHomePageOrderDetailActivity;
 import com.ixdabex.accompany.ui.activity.ServerOrderDetailActivity;
 import com.ixdabex.component.AppFlow;
+import com.ixdabex.component.MeTab;
+import com.ixdabex.me.viewmodel.NurseOrderItemViewModel2;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,6 +39,15 @@ public class WorkerOrdersTest {
         return Store.str(Worker.item("careOrders", id), "state");
     }
 
+    /** The patient (user 1) finds the order in the me tab's nurse orders, in the tab of its state. */
+    private static void patientSees(String id, String state) {
+        AppFlow.login(AppFlow.PATIENT);
+        View page = MeTab.page(MeTab.open("护理订单").get(), state, state);
+        View row = MeTab.row(page, NurseOrderItemViewModel2.class, o -> id.equals(String.valueOf(o.order.get().getId())));
+        System.out.println("ROW " + AppFlow.texts(row));
+        assertEquals(state, AppFlow.texts(row).get(1));
+    }
+
     @Test
     public void acceptingAPaidOrderMakesItWaitForService() {
         View root = waitingTab();
@@ -45,6 +56,7 @@ public class WorkerOrdersTest {
         AppFlow.await(() -> "WAITING_FOR_SERVICE".equals(state("6001")));
         Activity accepted = Worker.awaitNext().get();
         assertEquals(AcceptOrderActivity.class, accepted.getClass());
+        patientSees("6001", "待服务");
     }
 
     @Test
@@ -78,6 +90,7 @@ public class WorkerOrdersTest {
         AppFlow.click(screen, "打卡");
         Worker.awaitTexts(screen, "待评价");
         assertEquals("WAITING_FOR_REVIEW", state("6003"));
+        patientSees("6003", "待评价");
     }
 
     @Test

@@ -4,18 +4,23 @@ import static com.ixdabex.doctor.DoctorFlow.*;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
 
 import com.google.gson.JsonObject;
 import com.ixdabex.base.widget.BottomNavigationItemView;
 import com.ixdabex.component.AppFlow;
+import com.ixdabex.component.MeTab;
 import com.ixdabex.doctor.ui.activity.AcceptOrderSuccessActivity;
 import com.ixdabex.doctor.ui.activity.HomePageWaitingAcceptOrderActivity;
+import com.ixdabex.me.viewmodel.DoctorOrderItemViewModel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
 
 import server.Store;
 
@@ -49,6 +54,7 @@ public class DoctorOrdersTest {
         tapInDialog("确定");
         AppFlow.await(() -> "WAITING_FOR_SERVICE".equals(state(order)));
         assertEquals(AcceptOrderSuccessActivity.class, AppFlow.next().get().getClass());
+        patientSees(order, "待服务", "待服务");
     }
 
     @Test
@@ -78,6 +84,7 @@ public class DoctorOrdersTest {
         tapInDialog("确定");
         AppFlow.await(() -> "订单状态已变更,请刷新后再试".equals(toast()));
         assertEquals("CANCEL", state(gone));
+        patientSees(refused, "全部", "已取消");
     }
 
     @Test
@@ -126,6 +133,15 @@ public class DoctorOrdersTest {
                 doctor.addProperty("mode", "ONLINE");
             }
         }
+    }
+
+    /** The patient (user 1) finds the order in the me tab's doctor orders, on the tab titled tab, showing state. */
+    private static void patientSees(JsonObject order, String tab, String state) {
+        AppFlow.login(AppFlow.PATIENT);
+        View page = MeTab.page(MeTab.open("医生订单").get(), tab, state);
+        View row = MeTab.row(page, DoctorOrderItemViewModel.class, o -> o.order.get().getId() == Store.num(order, "id"));
+        System.out.println("ROW " + AppFlow.texts(row));
+        assertEquals(List.of(state, Store.str(order, "orderServiceInfo")), AppFlow.texts(row).subList(1, 3));
     }
 
     /** The doctor's home with its orders tab shown at the order state tab of that title. */

@@ -31,6 +31,9 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.google.gson.JsonObject;
+import com.ixdabex.base.widget.BottomNavigationItemView;
+import com.ixdabex.component.AppFlow;
+import com.ixdabex.component.MeTab;
 import com.ixdabex.find_doctor.ui.activity.PaySuccessActivity;
 import com.ixdabex.find_doctor.ui.fragment.KeywordAssociationFragment;
 import com.ixdabex.find_doctor.viewmodel.ConfirmDoctorOrderViewModel;
@@ -43,6 +46,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.util.List;
 
@@ -141,13 +145,15 @@ public class FindDoctorJobsTest {
         assertTrue(shown(next().get(), "康复建议很实用。").contains("赵**"));
 
         profile.pause().stop().destroy();
-        click(root(list), "李医生");
+        // The me tab's collections list the doctor; its row opens the profile, still followed.
+        click(MeTab.page(MeTab.open("收藏关注").get(), "医生", "李医生"), "李医生");
         Activity again = nextShowing("示例市中医院•三乙•骨科").get();
         assertFalse(texts(root(again)).contains("关注"));
         click(root(again), "已关注");
         toasted("已取消收藏");
         assertTrue(items("follows", f -> Store.num(f, "userId") == 1 && Store.num(f, "targetId") == 2
                 && "doctor".equals(Store.str(f, "kind"))).isEmpty());
+        assertFalse(texts(MeTab.settled(MeTab.open("收藏关注").get(), "医生")).contains("李医生"));
     }
 
     /** Job 21: an appointment is booked for a free slot, paid, and stored for the patient and the doctor. */
@@ -164,11 +170,13 @@ public class FindDoctorJobsTest {
 
         click(root(order), "请选择患者");
         Intent picker = shadowOf(order).getNextStartedActivityForResult().intent;
-        shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals("com.ixdabex.me.ui.activity.PatientManagerActivity", picker.getComponent().getClassName());
         assertTrue(picker.getBooleanExtra("selectMode", false));
-        // What the me tab's patient list hands back when a patient is tapped in select mode.
-        shadowOf(order).receiveResult(picker, 9092, new Intent().putExtra("patientId", 1L).putExtra("patientInfo", "王小明  35"));
+        // The me tab's patient list, in select mode: the tapped patient goes back to the booking.
+        Activity patients = nextShowing("王小明  男  35岁").get();
+        click(root(patients), "王小明  男  35岁");
+        shadowOf(order).receiveResult(picker, shadowOf(patients).getResultCode(), shadowOf(patients).getResultIntent());
+        showing(order, "王小明  35");
         click(root(order), "请选择时间");
         clickInDialog("确定");
         timesLoaded(order);
@@ -191,6 +199,11 @@ public class FindDoctorJobsTest {
         assertEquals("APPOINTMENT", Store.str(stored.getAsJsonObject("serviceInfo"), "serviceType"));
         assertEquals("13900001111", Store.str(stored, "appointmentPhone"));
         assertEquals("王小明", Store.str(stored.getAsJsonObject("patient"), "name"));
+
+        // The me tab's doctor orders list it in the tab of its state, newest first.
+        String service = Store.str(stored.getAsJsonObject("serviceInfo"), "name");
+        View paid = MeTab.page(MeTab.open("医生订单").get(), "已付款", service);
+        assertEquals(List.of("李医生", "已付款", service, "¥" + Store.str(stored, "price")), texts(paid).subList(0, 4));
     }
 
     /** Job 22: a fixed tip is paid and then listed among the doctor's tips. */
@@ -217,6 +230,19 @@ public class FindDoctorJobsTest {
 
         click(root(profile), "送心意");
         showing(next().get(), "示例用户");
+
+        // The me tab's rewards given list it first, and so do the doctor's tip records.
+        List<String> row = List.of("一面锦旗 ¥66.00", Store.str(tip, "dateTime"));
+        View given = root(MeTab.open("我的打赏").get());
+        await(() -> texts(given).containsAll(row));
+        assertEquals(row, texts(given).subList(3, 5));
+        Activity doctor = AppFlow.providerHome(AppFlow.DOCTOR).get();
+        views(root(doctor), BottomNavigationItemView.class).get(3).performClick();
+        ShadowLooper.idleMainLooper();
+        click(root(doctor), "心意记录");
+        View tips = root(next().get());
+        await(() -> texts(tips).containsAll(row));
+        assertEquals(List.of("示例用户", row.get(0), row.get(1)), texts(tips).subList(2, 5));
     }
 
     /** Taps the first bookable day after today in the service dialog (today may have no slot left). */

@@ -5,13 +5,16 @@ import static com.ixdabex.component.AppFlow.click;
 import static com.ixdabex.component.AppFlow.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.ixdabex.component.AppFlow;
+import com.ixdabex.component.MeTab;
 import com.ixdabex.mail.ui.activity.PayFailedActivity;
 import com.ixdabex.mail.ui.activity.PaySuccessActivity;
 import com.ixdabex.mail.ui.fragment.MailHomePageFragment;
@@ -28,7 +31,7 @@ import server.Store;
 import server.TestServer;
 import unnamed.AlipayHelper;
 
-/** Job 29: the cart (counts, selection, totals) and checkout with an address and payment. */
+/** Job 29: the cart (counts, selection, totals) and checkout with an address (picked on the me tab's list) and payment; the me tab lists the order. */
 @RunWith(RobolectricTestRunner.class)
 public class CartCheckoutTest {
 
@@ -42,10 +45,14 @@ public class CartCheckoutTest {
     }
 
     private static void withAddress(String user) {
+        withAddress(user, "赵六", "示例市示例路 9 号", true);
+    }
+
+    private static void withAddress(String user, String name, String address, boolean isDefault) {
         Store db = TestServer.get().store;
         synchronized (db) {
             db.list("addresses").add(JsonParser.parseString("{\"id\": " + db.newId() + ", \"userId\": " + user
-                    + ", \"type\": \"NORMAL\", \"isDefault\": true, \"name\": \"赵六\", \"phone\": \"13900004321\", \"completeAddress\": \"示例市示例路 9 号\"}").getAsJsonObject());
+                    + ", \"type\": \"NORMAL\", \"isDefault\": " + isDefault + ", \"name\": \"" + name + "\", \"phone\": \"13900004321\", \"completeAddress\": \"" + address + "\"}").getAsJsonObject());
         }
     }
 
@@ -96,6 +103,7 @@ public class CartCheckoutTest {
     public void paidCheckoutOpensTheSuccessPageAndMarksTheOrderPaid() {
         String user = MallFlow.freshUser();
         withAddress(user);
+        withAddress(user, "钱七", "示例市示例路 10 号", false);
         inCart(user, 2, 0, 1);
         View cart = cart();
         await(() -> texts(cart).contains("医用轮椅"));
@@ -103,7 +111,15 @@ public class CartCheckoutTest {
         click(cart, "结算");
         ActivityController<Activity> confirm = AppFlow.next();
         View root = confirm.get().getWindow().getDecorView();
-        await(() -> texts(root).contains("607.00"));
+        await(() -> texts(root).contains("607.00") && texts(root).contains("示例市示例路 9 号"));
+        // The address is picked on the me tab's address list, which hands it back to the checkout.
+        click(root, "示例市示例路 9 号");
+        Intent picker = shadowOf(confirm.get()).getNextStartedActivityForResult().intent;
+        Activity addresses = AppFlow.next().get();
+        await(() -> texts(addresses.getWindow().getDecorView()).contains("钱七  13900004321"));
+        click(addresses.getWindow().getDecorView(), "钱七  13900004321");
+        shadowOf(confirm.get()).receiveResult(picker, shadowOf(addresses).getResultCode(), shadowOf(addresses).getResultIntent());
+        await(() -> texts(root).contains("示例市示例路 10 号") && texts(root).contains("607.00"));
         AlipayHelper.payNextForTest();
         click(root, "提交订单");
         await(() -> MallFlow.own("mallOrders", user).size() == 1
@@ -112,6 +128,11 @@ public class CartCheckoutTest {
         await(() -> PaySuccessActivity.class.getName().equals(nextScreen()));
         assertEquals("PAID", Store.str(MallFlow.own("mallOrders", user).get(0), "state"));
         assertTrue(MallFlow.own("carts", user).isEmpty());
+        assertEquals("示例市示例路 10 号", Store.str(MallFlow.own("mallOrders", user).get(0).getAsJsonObject("deliveryDetail").getAsJsonObject("buyer"), "address"));
+
+        // The me tab's mall orders list it in the tab of its state.
+        View paid = MeTab.page(MeTab.open("商城订单").get(), "待发货", "医用轮椅");
+        assertEquals(List.of("康健医疗器械店", "已付款", "医用轮椅"), texts(paid).subList(0, 3));
     }
 
     @Test

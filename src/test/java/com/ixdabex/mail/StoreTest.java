@@ -42,6 +42,8 @@ public class StoreTest {
         View info = AppFlow.next().get().getWindow().getDecorView();
         await(() -> texts(info).contains("示例市南康区健康路 8 号"));
         assertTrue(texts(info).contains("09:00-18:00"));
+        System.out.println("STORE " + texts(store));
+        System.out.println("INFO " + texts(info));
     }
 
     @Test

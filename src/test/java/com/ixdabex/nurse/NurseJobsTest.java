@@ -26,6 +26,7 @@ import android.widget.EditText;
 
 import com.google.gson.JsonObject;
 import com.hyphenate.easeui.manager.GlobalLocationManager;
+import com.ixdabex.component.MeTab;
 import com.ixdabex.find_doctor.Steps;
 import com.ixdabex.nurse.ui.activity.PaySuccessActivity;
 
@@ -85,7 +86,7 @@ public class NurseJobsTest {
         assertTrue(texts(root(search)).contains("陈护工"));
     }
 
-    /** Job 24: a profile shows the worker and follows them; the follow shows again on reopening. */
+    /** Job 24: a profile shows the worker and follows them; the me tab's collections list them and lead back to the profile, followed. */
     @Test
     public void profileFollowsAndShowsFollowedOnReopening() {
         Steps.unfollowed("nurse", 1);
@@ -99,15 +100,17 @@ public class NurseJobsTest {
         assertEquals(1, follows().size());
 
         profile.pause().stop().destroy();
-        click(root(all), "刘护工");
+        // The me tab's collections list the worker; the row opens the profile, still followed.
+        click(MeTab.page(MeTab.open("收藏关注").get(), "护工", "刘护工"), "刘护工");
         Activity again = nextShowing("从事陪护工作多年，细心周到。").get();
         assertFalse(texts(root(again)).contains("关注"));
         click(root(again), "已关注");
         toasted("已取消收藏");
         assertTrue(follows().isEmpty());
+        assertFalse(texts(MeTab.settled(MeTab.open("收藏关注").get(), "护工")).contains("刘护工"));
     }
 
-    /** Job 25: a nurse is booked for tomorrow, paid, and the order is stored for patient and worker. */
+    /** Job 25: a nurse is booked for tomorrow, paid, stored for patient and worker, and listed in the me tab's nurse orders. */
     @Test
     public void nurseIsBookedPaidAndTheOrderStored() {
         click(root(nurseHome), "查看全部的护工");
@@ -137,6 +140,10 @@ public class NurseJobsTest {
         assertEquals(2, (int) Store.num(order, "workerUserId"));
         assertEquals(tomorrow, Store.str(order, "beginDate"));
         assertEquals("220.00", Store.str(order, "price"));
+
+        // The me tab's nurse orders list it first in the tab of its state.
+        List<String> row = List.of("个人入驻", "已付款", Store.str(order, "fullServiceName"));
+        assertEquals(row, texts(MeTab.page(MeTab.open("护理订单").get(), "已付款", row.get(2))).subList(0, 3));
     }
 
     private static List<JsonObject> follows() {

@@ -21,5 +21,31 @@ public class RewardListRB {
     }
 
     public static class CollectionBean {
+
+        private String username;
+        private String avatar;
+        private String name;
+        private double amount;
+        private String dateTime;
+
+        public String getUsername() {
+            return username;
+        }
+
+        public String getAvatar() {
+            return avatar;
+        }
+
+        public String getName() {
+            return name;
+        }
+
+        public double getAmount() {
+            return amount;
+        }
+
+        public String getDateTime() {
+            return dateTime;
+        }
     }
 }
