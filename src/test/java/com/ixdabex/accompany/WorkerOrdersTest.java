@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import server.Store;
 
-/** Job 47: the nurse worker handles care orders from the orders tab and the home list. */
+/** Job 47: the nurse worker handles care orders from the orders tab and the home list; the patient's me tab lists them in their new state. */
 @RunWith(RobolectricTestRunner.class)
 public class WorkerOrdersTest {
 
@@ -44,7 +44,6 @@ public class WorkerOrdersTest {
         AppFlow.login(AppFlow.PATIENT);
         View page = MeTab.page(MeTab.open("护理订单").get(), state, state);
         View row = MeTab.row(page, NurseOrderItemViewModel2.class, o -> id.equals(String.valueOf(o.order.get().getId())));
-        System.out.println("ROW " + AppFlow.texts(row));
         assertEquals(state, AppFlow.texts(row).get(1));
     }
 

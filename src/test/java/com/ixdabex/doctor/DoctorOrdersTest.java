@@ -24,7 +24,7 @@ import java.util.List;
 
 import server.Store;
 
-/** Job 53: the doctor's home and orders. */
+/** Job 53: the doctor's home and orders; the patient's me tab lists an accepted or refused order in its new state. */
 @RunWith(RobolectricTestRunner.class)
 public class DoctorOrdersTest {
 
@@ -140,7 +140,6 @@ public class DoctorOrdersTest {
         AppFlow.login(AppFlow.PATIENT);
         View page = MeTab.page(MeTab.open("医生订单").get(), tab, state);
         View row = MeTab.row(page, DoctorOrderItemViewModel.class, o -> o.order.get().getId() == Store.num(order, "id"));
-        System.out.println("ROW " + AppFlow.texts(row));
         assertEquals(List.of(state, Store.str(order, "orderServiceInfo")), AppFlow.texts(row).subList(1, 3));
     }
 

@@ -43,7 +43,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
@@ -125,7 +124,7 @@ public class FindDoctorJobsTest {
         assertTrue(byRate.indexOf("张医生") < byRate.indexOf("李医生"));
     }
 
-    /** Job 20: the profile shows the doctor, follows and unfollows, stays followed, lists reviews. */
+    /** Job 20: the profile shows the doctor, follows, lists reviews; the me tab's collections list the doctor and lead back to the profile, followed, to unfollow. */
     @Test
     public void profileFollowsStaysFollowedAndListsReviews() {
         Steps.unfollowed("doctor", 2);
@@ -156,7 +155,7 @@ public class FindDoctorJobsTest {
         assertFalse(texts(MeTab.settled(MeTab.open("收藏关注").get(), "医生")).contains("李医生"));
     }
 
-    /** Job 21: an appointment is booked for a free slot, paid, and stored for the patient and the doctor. */
+    /** Job 21: an appointment for a patient picked on the me tab's list is booked for a free slot, paid, stored, and listed in the me tab's doctor orders. */
     @Test
     public void appointmentIsBookedPaidAndStored() {
         click(root(findDoctor), "门诊预约");
@@ -206,7 +205,7 @@ public class FindDoctorJobsTest {
         assertEquals(List.of("李医生", "已付款", service, "¥" + Store.str(stored, "price")), texts(paid).subList(0, 4));
     }
 
-    /** Job 22: a fixed tip is paid and then listed among the doctor's tips. */
+    /** Job 22: a fixed tip is paid and then listed among the doctor's tips, the rewards the me tab lists and the doctor's tip records. */
     @Test
     public void tipIsPaidAndListedForTheDoctor() {
         click(root(findDoctor), "私人医生");

@@ -4,6 +4,7 @@ import static com.ixdabex.component.AppFlow.await;
 import static com.ixdabex.component.AppFlow.click;
 import static com.ixdabex.component.AppFlow.texts;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -11,6 +12,7 @@ import android.view.View;
 
 import com.google.gson.JsonObject;
 import com.ixdabex.component.AppFlow;
+import com.ixdabex.component.MeTab;
 import com.ixdabex.mail.ui.fragment.MailHomePageFragment;
 
 import org.junit.Test;
@@ -22,7 +24,7 @@ import java.util.List;
 
 import server.Store;
 
-/** Job 27: goods detail from the mall tab, the sku picker and adding to the cart. */
+/** Job 27: goods detail from the mall tab, the sku picker, adding to the cart, and collecting as the me tab's collections show it. */
 @RunWith(RobolectricTestRunner.class)
 public class GoodsDetailTest {
 
@@ -58,5 +60,13 @@ public class GoodsDetailTest {
         await(() -> texts(cart).contains("电子血压计"));
         assertTrue(texts(cart).contains("语音臂式"));
         assertTrue(texts(cart).contains("3"));
+
+        // Collected, the goods show in the me tab's collections; uncollected, they are gone there.
+        click(root, "收藏");
+        await(() -> MallFlow.own("follows", user).size() == 1);
+        MeTab.page(MeTab.open("收藏关注").get(), "商城", "电子血压计");
+        click(root, "收藏");
+        await(() -> MallFlow.own("follows", user).isEmpty());
+        assertFalse(texts(MeTab.settled(MeTab.open("收藏关注").get(), "商城")).contains("电子血压计"));
     }
 }

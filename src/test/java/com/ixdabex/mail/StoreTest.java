@@ -6,19 +6,21 @@ import static com.ixdabex.component.AppFlow.texts;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.view.View;
 
+import com.hyphenate.easeui.manager.GlobalLocationManager;
 import com.ixdabex.component.AppFlow;
+import com.ixdabex.component.MeTab;
 import com.ixdabex.mail.ui.fragment.MailHomePageFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
-import unnamed.RouterManager;
-
-/** Job 28: a goods item's store, the store's information, and a nursing company. */
+/** Job 28: a goods item's store, the store's information and following it, and a nursing company from its nurse's profile. */
 @RunWith(RobolectricTestRunner.class)
 public class StoreTest {
 
@@ -42,16 +44,33 @@ public class StoreTest {
         View info = AppFlow.next().get().getWindow().getDecorView();
         await(() -> texts(info).contains("示例市南康区健康路 8 号"));
         assertTrue(texts(info).contains("09:00-18:00"));
-        System.out.println("STORE " + texts(store));
-        System.out.println("INFO " + texts(info));
+
+        // Followed there, the store shows in the me tab's collections, where unfollowing takes it away.
+        click(info, "关注");
+        await(() -> texts(info).contains("已关注"));
+        ActivityController<Activity> follows = MeTab.open("收藏关注");
+        View stores = MeTab.page(follows.get(), "店铺", "康健医疗器械店");
+        click(stores, "已关注");
+        await(() -> "已取消关注".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(texts(MeTab.settled(MeTab.open("收藏关注").get(), "店铺")).contains("康健医疗器械店"));
     }
 
     @Test
-    public void nursingCompanyOpensWithTheIdItsCallersPassOn() {
+    public void nursingCompanyOpensFromTheProfileOfItsNurse() {
         MallFlow.freshUser();
-        RouterManager.getInstance().build("/Mail/NurseAccompanyInfo").withLong("companyId", 1).navigation(RuntimeEnvironment.getApplication());
+        GlobalLocationManager.getInstance().upDateGlobalLocation(GlobalLocationManager.getInstance().getCurrentLocation());
+        click(AppFlow.mainTab(0).getWindow().getDecorView(), "护理陪护");
+        View nursing = AppFlow.next().get().getWindow().getDecorView();
+        await(() -> texts(nursing).contains("查看全部的护工"));
+        click(nursing, "查看全部的护工");
+        View nurses = AppFlow.next().get().getWindow().getDecorView();
+        await(() -> texts(nurses).contains("刘护工"));
+        click(nurses, "刘护工");
+        View profile = AppFlow.next().get().getWindow().getDecorView();
+        await(() -> texts(profile).contains("示例陪护服务有限公司"));
+        click(profile, "示例陪护服务有限公司");
         View company = AppFlow.next().get().getWindow().getDecorView();
-        await(() -> texts(company).contains("示例陪护服务有限公司"));
-        assertTrue(texts(company).contains("24 小时上门陪护，持证上岗"));
+        await(() -> texts(company).contains("24 小时上门陪护，持证上岗"));
+        assertTrue(texts(company).contains("示例陪护服务有限公司"));
     }
 }
