@@ -526,7 +526,17 @@ class FindDoctorRoutes {
             pay.addProperty("createTime", now);
             o.add("payment", pay);
             String name = str(item.management, "name") + (item.group == null ? "" : "-" + str(item.group, "name"));
-            o.addProperty("fullServiceName", name);
+            // The me tab's order detail reads the full name's "/" parts: category/rank/range/duration
+            // for a nursing service (one of a group), category/mode for the others.
+            StringBuilder full = new StringBuilder(str(item.management, "name"));
+            if (item.group != null) {
+                full.append('/').append(str(item.group, "name"));
+                for (JsonElement v : item.spec) full.append('/').append(str(v.getAsJsonObject(), "value"));
+                full.append('/').append(str(item.paymentInfo, "name"));
+            } else {
+                full.append('/').append("ONE_TO_MANY".equals(str(ab, "workMode")) ? "一对多" : "一对一");
+            }
+            o.addProperty("fullServiceName", full.toString());
             JsonObject service = new JsonObject();
             service.addProperty("name", name);
             service.addProperty("fullName", name + "(" + str(item.paymentInfo, "name") + ")");

@@ -143,7 +143,12 @@ public class NurseJobsTest {
 
         // The me tab's nurse orders list it first in the tab of its state.
         List<String> row = List.of("个人入驻", "已付款", Store.str(order, "fullServiceName"));
-        assertEquals(row, texts(MeTab.page(MeTab.open("护理订单").get(), "已付款", row.get(2))).subList(0, 3));
+        android.view.View paid = MeTab.page(MeTab.open("护理订单").get(), "已付款", row.get(2));
+        assertEquals(row, texts(paid).subList(0, 3));
+        // Its detail there reads the service's category, rank and range from that name.
+        click(paid, row.get(2));
+        Activity detail = nextShowing(Store.str(order, "sn")).get();
+        assertTrue(texts(root(detail)).containsAll(List.of("医院护理", "普通护理", "生活可自理")));
     }
 
     private static List<JsonObject> follows() {
