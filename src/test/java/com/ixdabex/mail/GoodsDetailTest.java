@@ -24,7 +24,7 @@ import java.util.List;
 
 import server.Store;
 
-/** Job 27: goods detail from the mall tab, the sku picker, adding to the cart, and collecting as the me tab's collections show it. */
+/** Job 27: goods detail from the mall tab, collecting as the me tab's collections show it, the sku picker and adding to the cart. */
 @RunWith(RobolectricTestRunner.class)
 public class GoodsDetailTest {
 
@@ -38,6 +38,8 @@ public class GoodsDetailTest {
         View root = detail.getWindow().getDecorView();
         await(() -> texts(root).contains("¥ 199.00"));
         assertTrue(texts(root).contains("已选:臂式"));
+        click(root, "收藏");
+        await(() -> MallFlow.own("follows", user).size() == 1);
 
         click(root, "加入购物车");
         View picker = MallFlow.dialog();
@@ -61,11 +63,12 @@ public class GoodsDetailTest {
         assertTrue(texts(cart).contains("语音臂式"));
         assertTrue(texts(cart).contains("3"));
 
-        // Collected, the goods show in the me tab's collections; uncollected, they are gone there.
-        click(root, "收藏");
-        await(() -> MallFlow.own("follows", user).size() == 1);
-        MeTab.page(MeTab.open("收藏关注").get(), "商城", "电子血压计");
-        click(root, "收藏");
+        // The collected goods show in the me tab's collections; their row opens the detail, collected,
+        // where uncollecting takes them away from the collections.
+        click(MeTab.page(MeTab.open("收藏关注").get(), "商城", "电子血压计"), "电子血压计");
+        View again = AppFlow.next().get().getWindow().getDecorView();
+        await(() -> again.findViewById(R.id.collect_img).isSelected());
+        click(again, "收藏");
         await(() -> MallFlow.own("follows", user).isEmpty());
         assertFalse(texts(MeTab.settled(MeTab.open("收藏关注").get(), "商城")).contains("电子血压计"));
     }
