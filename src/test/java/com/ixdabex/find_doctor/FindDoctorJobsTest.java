@@ -230,18 +230,24 @@ public class FindDoctorJobsTest {
         click(root(profile), "送心意");
         showing(next().get(), "示例用户");
 
-        // The me tab's rewards given list it first, and so do the doctor's tip records.
-        List<String> row = List.of("一面锦旗 ¥66.00", Store.str(tip, "dateTime"));
+        // The me tab's rewards given list it (to the doctor), and so do the doctor's tip records (from the patient).
+        String time = Store.str(tip, "dateTime");
         View given = root(MeTab.open("我的打赏").get());
-        await(() -> texts(given).containsAll(row));
-        assertEquals(row, texts(given).subList(3, 5));
+        await(() -> texts(given).contains(time));
+        assertEquals(List.of("李医生", "示例市中医院", "一面锦旗 ¥66.00", time), rowEndingWith(texts(given), time, 4));
         Activity doctor = AppFlow.providerHome(AppFlow.DOCTOR).get();
         views(root(doctor), BottomNavigationItemView.class).get(3).performClick();
         ShadowLooper.idleMainLooper();
         click(root(doctor), "心意记录");
         View tips = root(next().get());
-        await(() -> texts(tips).containsAll(row));
-        assertEquals(List.of("示例用户", row.get(0), row.get(1)), texts(tips).subList(2, 5));
+        await(() -> texts(tips).contains(time));
+        assertEquals(List.of("示例用户", "一面锦旗 ¥66.00", time), rowEndingWith(texts(tips), time, 3));
+    }
+
+    /** The n texts of a list's row that ends with the text last. */
+    static List<String> rowEndingWith(List<String> texts, String last, int n) {
+        int at = texts.indexOf(last);
+        return texts.subList(at + 1 - n, at + 1);
     }
 
     /** Taps the first bookable day after today in the service dialog (today may have no slot left). */

@@ -34,7 +34,8 @@ public class StoreTest {
         await(() -> texts(detail).contains("¥ 199.00"));
         click(detail, "进店");
         View store = AppFlow.next().get().getWindow().getDecorView();
-        await(() -> texts(store).contains("康健医疗器械店"));
+        // Each goods row names the store too: the store's own header is there once its notice is.
+        await(() -> texts(store).contains("康健医疗器械店") && texts(store).contains("家用医疗器械专营，全国包邮"));
         assertTrue(texts(store).contains("家用医疗器械专营，全国包邮"));
         await(() -> texts(store).contains("医用轮椅"));
         assertFalse(texts(store).contains("蛋白粉"));
