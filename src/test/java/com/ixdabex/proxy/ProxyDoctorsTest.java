@@ -125,7 +125,7 @@ public class ProxyDoctorsTest {
         AppFlow.login(AppFlow.PATIENT);
         RouterManager.getInstance().build("/FindDoctor/DoctorDetail").withLong("doctorId", 3).withString("serviceType", "DROP_IN").navigation();
         Activity profile = AppFlow.next().get();
-        awaitText(profile, "立即预约");
+        awaitText(profile, "王医生");
         AppFlow.await(() -> {
             AppFlow.click(root(profile), "立即预约");
             return ShadowDialog.getLatestDialog() != null
