@@ -1,0 +1,80 @@
+package com.ixdabex.home;
+
+import static com.ixdabex.component.AppFlow.PATIENT;
+import static com.ixdabex.component.AppFlow.await;
+import static com.ixdabex.component.AppFlow.click;
+import static com.ixdabex.component.AppFlow.login;
+import static com.ixdabex.component.AppFlow.mainTab;
+import static com.ixdabex.component.AppFlow.next;
+import static com.ixdabex.component.AppFlow.tab;
+import static com.ixdabex.component.AppFlow.texts;
+import static com.ixdabex.component.AppFlow.views;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.TextView;
+
+import com.google.gson.JsonObject;
+import com.ixdabex.home.ui.activity.MedicineHomePageActivity;
+import com.ixdabex.home.ui.activity.NewsCenterActivity;
+import com.ixdabex.home.ui.activity.NewsContentActivity;
+import com.ixdabex.home.ui.fragment.HomeFragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import cn.bingoogolapple.bgabanner.BGAViewPager;
+import server.Store;
+import server.TestServer;
+
+/** Jobs 9-11: the home tab, its news and the global search, as a signed-in patient reaches them. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeTabTest {
+
+    static void waitFor(View root, String text) {
+        await(() -> texts(root).contains(text));
+    }
+
+    private static View home() {
+        login(PATIENT);
+        View home = tab(mainTab(0), HomeFragment.class).getView();
+        waitFor(home, "张医生");
+        return home;
+    }
+
+    private static Activity tap(View root, String text) {
+        click(root, text);
+        return next().get();
+    }
+
+    @Test
+    public void homePageShowsItsSectionsAndEachEntryOpensItsScreen() {
+        View home = home();
+        waitFor(home, "刘护工");
+        waitFor(home, "平台服务时间调整通知");
+        waitFor(home, "冬季养生的五个小习惯");
+        assertEquals(3, views(home, BGAViewPager.class).get(0).getAdapter().getCount());
+        assertEquals("com.ixdabex.nurse.ui.activity.NurseAndAccompanyActivity", tap(home, "护理陪护").getClass().getName());
+        assertEquals("com.ixdabex.find_doctor.ui.activity.FindDoctorManagerActivity", tap(home, "找医生").getClass().getName());
+        assertTrue(tap(home, "药房") instanceof MedicineHomePageActivity);
+        assertTrue(tap(home, "资讯") instanceof NewsCenterActivity);
+    }
+
+    @Test
+    public void newsCentreListsTheNoticesAndAnArticleOpensWithItsText() {
+        JsonObject article = TestServer.get().store.find("articles", "1");
+        long reads = (long) Store.num(article, "number");
+        Activity centre = tap(home(), "资讯");
+        View root = centre.getWindow().getDecorView();
+        waitFor(root, "平台服务时间调整通知");
+        assertTrue(texts(root).containsAll(java.util.List.of("公告资讯", "平台公告", "活动资讯", "新用户首单立减活动")));
+        Activity content = tap(root, "平台服务时间调整通知");
+        assertTrue(content instanceof NewsContentActivity);
+        TextView date = content.findViewById(com.ixdabex.home.R.id.create_time);
+        await(() -> "2026-12-01 09:00:00".contentEquals(date.getText()));
+        assertEquals(reads + 1, (long) Store.num(article, "number"));
+    }
+}
