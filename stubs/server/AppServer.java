@@ -112,6 +112,7 @@ public class AppServer {
         StartRoutes.register(this);
         PayRoutes.register(this);
         MeRoutes.register(this);
+        HomeRoutes.register(this);
     }
 
     public void start() {

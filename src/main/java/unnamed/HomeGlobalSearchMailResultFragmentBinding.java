@@ -81,8 +81,11 @@ public class HomeGlobalSearchMailResultFragmentBinding extends GlobalSearchMailR
     }
 
     public void setViewModel(@Nullable com.ixdabex.home.viewmodel.GlobalSearchMailResultViewModel ViewModel) {
-        // The view model is bound by no expression in this layout, so no rebind is requested.
         this.viewModel = ViewModel;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        super.requestRebind();
     }
 
     @Override
@@ -98,6 +101,13 @@ public class HomeGlobalSearchMailResultFragmentBinding extends GlobalSearchMailR
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.ixdabex.home.viewmodel.GlobalSearchMailResultViewModel viewModel = this.viewModel;
+        if ((dirtyFlags & 0x1L) != 0 && viewModel != null) {
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setLayoutManager(this.recyclerView,
+                    me.tatarka.bindingcollectionadapter2.LayoutManagers.linear());
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, viewModel.itemBinding, viewModel.items,
+                    viewModel.adapter, null, null);
         }
     }
 }

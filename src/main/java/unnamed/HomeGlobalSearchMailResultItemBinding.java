@@ -9,25 +9,31 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import android.widget.LinearLayout;
+import android.widget.TextView;
 import com.ixdabex.home.R;
 import com.ixdabex.home.viewmodel.GoodsItemViewModel;
 
 /**
- * Binding for home_global_search_mail_result_item: every view is reached by id only, so executeBindings writes nothing.
+ * Binding for home_global_search_mail_result_item: one goods row with its name, price and store;
+ * the row opens the goods and the store name opens the store.
  */
 public class HomeGlobalSearchMailResultItemBinding extends GlobalSearchMailResultItemBinding {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
-    static {
-    }
     @NonNull
     private final LinearLayout mboundView0;
+    @NonNull
+    private final TextView nameText;
+    @NonNull
+    private final TextView priceText;
+    @NonNull
+    private final TextView storeText;
     private long mDirtyFlags = -1L;
 
     public HomeGlobalSearchMailResultItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
     private HomeGlobalSearchMailResultItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -35,6 +41,12 @@ public class HomeGlobalSearchMailResultItemBinding extends GlobalSearchMailResul
         );
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.nameText = (TextView) bindings[1];
+        this.nameText.setTag(null);
+        this.priceText = (TextView) bindings[2];
+        this.priceText.setTag(null);
+        this.storeText = (TextView) bindings[3];
+        this.storeText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -66,6 +78,10 @@ public class HomeGlobalSearchMailResultItemBinding extends GlobalSearchMailResul
     @Override
     public void setViewModel(@Nullable GoodsItemViewModel viewModel) {
         this.viewModel = viewModel;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        super.requestRebind();
     }
 
     @Override
@@ -75,8 +91,18 @@ public class HomeGlobalSearchMailResultItemBinding extends GlobalSearchMailResul
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        GoodsItemViewModel viewModel = this.viewModel;
+        if ((dirtyFlags & 0x1L) != 0 && viewModel != null && viewModel.goods.get() != null) {
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView0, viewModel.goodsDetailCommand, false);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.storeText, viewModel.storeDetailCommand, false);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, viewModel.goods.get().getName());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceText, viewModel.goods.get().getPrice());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.storeText, viewModel.goods.get().getStoreName());
         }
     }
 }

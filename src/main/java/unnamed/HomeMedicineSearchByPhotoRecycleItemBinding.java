@@ -9,25 +9,29 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import android.widget.LinearLayout;
+import android.widget.TextView;
 import com.ixdabex.home.R;
 import com.ixdabex.home.viewmodel.PhotoSearchHistoryItemViewModel;
 
 /**
- * Binding for home_medicine_search_by_photo_recycle_item: every view is reached by id only, so executeBindings writes nothing.
+ * Binding for home_medicine_search_by_photo_recycle_item: the row opens the search's detail, its
+ * status badge shows the status text, colour and background, and the delete text asks to delete it.
  */
 public class HomeMedicineSearchByPhotoRecycleItemBinding extends MedicineSearchByPhotoRecycleItemBinding {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
-    static {
-    }
     @NonNull
     private final LinearLayout mboundView0;
+    @NonNull
+    private final TextView statusText;
+    @NonNull
+    private final TextView deleteButton;
     private long mDirtyFlags = -1L;
 
     public HomeMedicineSearchByPhotoRecycleItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
     private HomeMedicineSearchByPhotoRecycleItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -35,6 +39,10 @@ public class HomeMedicineSearchByPhotoRecycleItemBinding extends MedicineSearchB
         );
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.statusText = (TextView) bindings[1];
+        this.statusText.setTag(null);
+        this.deleteButton = (TextView) bindings[2];
+        this.deleteButton.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -66,6 +74,10 @@ public class HomeMedicineSearchByPhotoRecycleItemBinding extends MedicineSearchB
     @Override
     public void setViewModel(@Nullable PhotoSearchHistoryItemViewModel viewModel) {
         this.viewModel = viewModel;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        super.requestRebind();
     }
 
     @Override
@@ -75,8 +87,18 @@ public class HomeMedicineSearchByPhotoRecycleItemBinding extends MedicineSearchB
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        PhotoSearchHistoryItemViewModel viewModel = this.viewModel;
+        if ((dirtyFlags & 0x1L) != 0 && viewModel != null) {
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView0, viewModel.detailCommand, false);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.deleteButton, viewModel.deleteCommand, false);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusText, viewModel.statusText.get());
+            this.statusText.setTextColor(viewModel.statusTextColor.get());
+            this.statusText.setBackground(viewModel.backgroundDrawable.get());
         }
     }
 }

@@ -25,11 +25,13 @@ public class HomeMedicineSearchResultItemDrugItemBinding extends DrugItemBinding
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView nameText;
 
     private long mDirtyFlags = -1L;
 
     public HomeMedicineSearchResultItemDrugItemBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
 
     private HomeMedicineSearchResultItemDrugItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -48,6 +50,8 @@ public class HomeMedicineSearchResultItemDrugItemBinding extends DrugItemBinding
         this.buyNumberText.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.nameText = (android.widget.TextView) bindings[8];
+        this.nameText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -156,6 +160,10 @@ public class HomeMedicineSearchResultItemDrugItemBinding extends DrugItemBinding
         }
         if ((dirtyFlags & 0x7L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.buyNumberText, viewModelNumberTextGet);
+        }
+        if ((dirtyFlags & 0x6L) != 0 && viewModel != null) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, viewModel.nameText.get());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceValueText, String.format("¥%.2f", viewModel.medicine.get().getPrice()));
         }
     }
     // dirty flag

@@ -18,30 +18,46 @@ public class HomeWesternMedicineDirectoryListItemBinding extends HomeWesternMedi
 
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.anchor_layout, 1);
-        sViewsWithIds.put(R.id.image, 2);
-        sViewsWithIds.put(R.id.content_layout, 3);
-        sViewsWithIds.put(R.id.content_text, 4);
+        sViewsWithIds.put(R.id.anchor_layout, 5);
+        sViewsWithIds.put(R.id.image, 6);
+        sViewsWithIds.put(R.id.content_layout, 7);
+        sViewsWithIds.put(R.id.content_text, 8);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView nameText;
+    @NonNull
+    private final android.widget.TextView manufacturerText;
+    @NonNull
+    private final android.widget.TextView priceText;
+    @NonNull
+    private final android.widget.TextView merchantText;
 
     private long mDirtyFlags = -1L;
 
     public HomeWesternMedicineDirectoryListItemBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
 
     private HomeWesternMedicineDirectoryListItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-                , (android.widget.LinearLayout) bindings[1]
-                , (android.widget.ImageView) bindings[2]
-                , (android.widget.LinearLayout) bindings[3]
-                , (android.widget.TextView) bindings[4]
+                , (android.widget.LinearLayout) bindings[5]
+                , (android.widget.ImageView) bindings[6]
+                , (android.widget.LinearLayout) bindings[7]
+                , (android.widget.TextView) bindings[8]
         );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.nameText = (android.widget.TextView) bindings[1];
+        this.nameText.setTag(null);
+        this.manufacturerText = (android.widget.TextView) bindings[2];
+        this.manufacturerText.setTag(null);
+        this.priceText = (android.widget.TextView) bindings[3];
+        this.priceText.setTag(null);
+        this.merchantText = (android.widget.TextView) bindings[4];
+        this.merchantText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -100,16 +116,22 @@ public class HomeWesternMedicineDirectoryListItemBinding extends HomeWesternMedi
             mDirtyFlags = 0;
         }
         unnamed.BindingCommand viewModelOpenDetailCommand = null;
+        com.ixdabex.base.http.responseBean.WesternMedicineDirectoryRB.CollectionBean medicine = null;
         com.ixdabex.home.viewmodel.WesternMedicineDirectoryItemViewModel viewModel = this.viewModel;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
             if (viewModel != null) {
                 viewModelOpenDetailCommand = viewModel.openDetailCommand;
+                medicine = viewModel.medicine.get();
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {
             me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView0, viewModelOpenDetailCommand, false);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, medicine == null ? null : medicine.getName());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.manufacturerText, medicine == null ? null : medicine.getManufacturer());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceText, medicine == null ? null : medicine.getPriceRange());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.merchantText, medicine == null ? null : medicine.getMerchant());
         }
     }
     // dirty flag

@@ -31,7 +31,7 @@ import me.goldze.mvvmhabit.utils.RxUtils;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
-import unnamed.CategoryItemBinding;
+import unnamed.MedicineCategoryItemBinding;
 import unnamed.SingleLiveEvent;
 import unnamed.RouterManager;
 import unnamed.ResponseObserver;
@@ -80,7 +80,7 @@ public class WesternMedicineHomePageViewModel extends BaseViewModel {
                 Glide.with(binding.getRoot().getContext())
                         .load(R.drawable.res_western_medicine_more_category_img)
                         .apply(new RequestOptions().circleCrop())
-                        .into(((CategoryItemBinding) binding).categoryImage);
+                        .into(((MedicineCategoryItemBinding) binding).categoryImage);
             }
             super.onBindBinding(binding, variableId, layoutRes, position, item);
         }
@@ -148,9 +148,7 @@ public class WesternMedicineHomePageViewModel extends BaseViewModel {
 
 
     public void getBannerList() {
-        // The position key sent for banners contains a trailing space, so it is sent exactly as
-        // written.
-        ApiClientManager.getInstance().getBannerList("MEDICINE_TOP ", GlobalLocationManager.getInstance().getGlobalLocation().getAreaCode()).subscribeOn(Schedulers.io())
+        ApiClientManager.getInstance().getBannerList("MEDICINE_TOP", GlobalLocationManager.getInstance().getGlobalLocation().getAreaCode()).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxUtils.bindToLifecycle(getLifecycleProvider()))
                 .compose(RxUtils.schedulersTransformer())

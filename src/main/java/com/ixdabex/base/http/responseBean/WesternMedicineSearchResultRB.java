@@ -23,7 +23,7 @@ public class WesternMedicineSearchResultRB {
     public static class CollectionBean {
 
         private String address;
-        private String compareMedicineNumber;
+        private int compareMedicineNumber;
         private String deliveryInfo;
         private String distance;
         private Long id;
@@ -31,7 +31,7 @@ public class WesternMedicineSearchResultRB {
         private List<MedicineBean> medicine;
         private String name;
         private String sale;
-        private String searchMedicineNumber;
+        private int searchMedicineNumber;
         private Integer specialVzb;
         private int star;
         private List<String> type;
@@ -41,7 +41,7 @@ public class WesternMedicineSearchResultRB {
             return address;
         }
 
-        public String getCompareMedicineNumber() {
+        public int getCompareMedicineNumber() {
             return compareMedicineNumber;
         }
 
@@ -73,7 +73,7 @@ public class WesternMedicineSearchResultRB {
             return sale;
         }
 
-        public String getSearchMedicineNumber() {
+        public int getSearchMedicineNumber() {
             return searchMedicineNumber;
         }
 
@@ -95,7 +95,7 @@ public class WesternMedicineSearchResultRB {
 
         public static class MedicineBean {
 
-            private int price;
+            private double price;
             private int amount;
             private String manufacturer;
             private Long mchMedicineSpecId;
@@ -106,7 +106,7 @@ public class WesternMedicineSearchResultRB {
             private int unit;
             private boolean selected;
 
-            public int getPrice() {
+            public double getPrice() {
                 return price;
             }
 
@@ -154,7 +154,7 @@ public class WesternMedicineSearchResultRB {
                 this.selected = selected;
             }
 
-            public int getPrice(boolean raw) {
+            public double getPrice(boolean raw) {
                 return price;
             }
         }

@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.ixdabex.base.widget.AddressSelectDialog;
+import com.ixdabex.base.widget.GalleryOrPhotoDialog;
 import com.ixdabex.base.widget.CenterTipsDialog;
 import com.ixdabex.base.widget.MedicineShareDialog;
 import com.ixdabex.home.BindingVariableIds;
@@ -68,6 +69,12 @@ public class MedicineSearchByPhotoActivity extends PagedBaseActivity<MedicineSea
             shareDialog = new MedicineShareDialog(this);
         }
         shareDialog.show();
+    }
+
+    public void selectImage(View view) {
+        // The prescription photo is picked from the gallery or the camera; its file is what the
+        // search sends.
+        new GalleryOrPhotoDialog(this, false).setOnSelectedListener(images -> viewModel.imagePath.set(images.get(0).path)).show();
     }
 
     public void selectLocation(View view) {

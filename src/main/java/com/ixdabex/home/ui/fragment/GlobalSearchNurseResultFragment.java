@@ -65,20 +65,20 @@ public class GlobalSearchNurseResultFragment extends BaseRefreshFragment<GlobalS
         binding.tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
-                // Each tab position writes values into sortMode and then triggers a reload. Any
-                // other position only reloads.
+                // Each tab position sets the sort mode and direction and then triggers a reload.
+                // Any other position only reloads.
                 switch (tab.getPosition()) {
                     case 0:
                         viewModel.sortMode.set("COMPLEX");
-                        viewModel.sortMode.set("ASC");
+                        viewModel.sort.set("ASC");
                         break;
                     case 1:
                         viewModel.sortMode.set("DISTANCE");
-                        viewModel.sortMode.set("ASC");
+                        viewModel.sort.set("ASC");
                         break;
                     case 2:
                         viewModel.sortMode.set("SALE_COUNT");
-                        viewModel.sortMode.set("DESC");
+                        viewModel.sort.set("DESC");
                         break;
                 }
                 viewModel.refesh();

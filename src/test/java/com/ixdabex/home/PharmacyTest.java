@@ -1,0 +1,156 @@
+package com.ixdabex.home;
+
+import static com.ixdabex.component.AppFlow.PATIENT;
+import static com.ixdabex.component.AppFlow.await;
+import static com.ixdabex.component.AppFlow.click;
+import static com.ixdabex.component.AppFlow.login;
+import static com.ixdabex.component.AppFlow.mainTab;
+import static com.ixdabex.component.AppFlow.next;
+import static com.ixdabex.component.AppFlow.tab;
+import static com.ixdabex.component.AppFlow.texts;
+import static com.ixdabex.component.AppFlow.views;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+
+import com.chinaums.pppay.quickpay.service.QuickPayService;
+import com.google.gson.JsonObject;
+import com.ixdabex.home.ui.activity.ConfirmMedicineRequirementActivity;
+import com.ixdabex.home.ui.activity.MedicineSearchByPhotoDetailActivity;
+import com.ixdabex.home.ui.activity.PayFailedActivity;
+import com.ixdabex.home.ui.activity.PaySuccessActivity;
+import com.ixdabex.home.ui.activity.RequirementListActivity;
+import com.ixdabex.home.ui.activity.WesternMedicineDetailActivity;
+import com.ixdabex.home.ui.activity.WesternMedicineSearchResultActivity;
+import com.ixdabex.home.ui.fragment.HomeFragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+
+import server.Store;
+import server.TestServer;
+import unnamed.AlipayHelper;
+import unnamed.RouterManager;
+
+/** Jobs 12-17: the pharmacy reached from the home tab's entry, as the sample patient uses it. */
+@RunWith(RobolectricTestRunner.class)
+public class PharmacyTest {
+
+    static void waitFor(View root, String text) {
+        await(() -> texts(root).contains(text));
+    }
+
+    static View root(Activity activity) {
+        return activity.getWindow().getDecorView();
+    }
+
+    /** The screen the app starts next, waiting for it when a server answer starts it. */
+    static <T extends Activity> ActivityController<T> started() {
+        await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        return next();
+    }
+
+    static Activity tap(View root, String text) {
+        click(root, text);
+        return started().get();
+    }
+
+    /** The pharmacy home, reached from the home tab's 药房 entry. */
+    static View pharmacy() {
+        login(PATIENT);
+        View home = tab(mainTab(0), HomeFragment.class).getView();
+        View pharmacy = root(tap(home, "药房"));
+        waitFor(pharmacy, "家庭常备");
+        return pharmacy;
+    }
+
+    /** A medicine's detail, opened from its category's directory. */
+    static Activity detail(String category, String medicine) {
+        View directory = root(tap(pharmacy(), category));
+        waitFor(directory, medicine);
+        Activity detail = tap(directory, medicine);
+        waitFor(root(detail), "立即购买");
+        return detail;
+    }
+
+    /** Confirms the spec dialog that the detail's button opened (its first spec is chosen). */
+    static void confirmSpec(Activity detail, String button) {
+        click(root(detail), button);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        dialog.findViewById(com.ixdabex.base.R.id.confirm).performClick();
+    }
+
+    static void type(View root, String text) {
+        EditText input = views(root, EditText.class).get(0);
+        input.setText(text);
+        input.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+    }
+
+    /** The confirm screen of that store's row in the search result, with the tips it shows agreed to. */
+    static ActivityController<Activity> confirmAt(Activity result, String store) {
+        View list = root(result);
+        waitFor(list, store);
+        List<String> shown = texts(list);
+        // each store row ends with its own order button: the row's index is how many come before its name
+        int row = 0;
+        for (String text : shown.subList(0, shown.indexOf(store))) if ("去下单".equals(text)) row++;
+        List<android.widget.TextView> buttons = new ArrayList<>();
+        for (android.widget.TextView view : views(list, android.widget.TextView.class)) {
+            if ("去下单".contentEquals(view.getText())) buttons.add(view);
+        }
+        buttons.get(row).performClick();
+        ActivityController<Activity> confirm = started();
+        assertTrue(confirm.get() instanceof ConfirmMedicineRequirementActivity);
+        await(() -> ShadowDialog.getLatestDialog() != null && texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("同意并继续"));
+        click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "同意并继续");
+        return confirm;
+    }
+
+    /** Lets the app's pay client find the chinaums service (Robolectric binds no local service by itself). */
+    static void bindPayService() {
+        QuickPayService service = Robolectric.setupService(QuickPayService.class);
+        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
+                new ComponentName(RuntimeEnvironment.getApplication(), QuickPayService.class), service.onBind(null));
+    }
+
+    static List<JsonObject> mine(String list) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject o : TestServer.get().store.list(list)) {
+            if ("1".equals(Store.str(o, "userId"))) out.add(o);
+        }
+        return out;
+    }
+
+    @Test
+    public void pharmacyHomeShowsCategoriesAndRecommendsAndACategoryListsItsMedicines() {
+        View pharmacy = pharmacy();
+        assertTrue(texts(pharmacy).containsAll(List.of("退热镇痛", "感冒咳嗽", "布洛芬缓释胶囊")));
+        View directory = root(tap(pharmacy, "退热镇痛"));
+        waitFor(directory, "对乙酰氨基酚片");
+        List<String> shown = texts(directory);
+        assertTrue(shown.containsAll(List.of("布洛芬缓释胶囊", "3家药店有售", "对乙酰氨基酚片", "¥8.0-8.5")));
+        assertFalse(shown.contains("感冒灵颗粒"));
+    }
+}
