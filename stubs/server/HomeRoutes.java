@@ -316,7 +316,7 @@ class HomeRoutes {
                 throw new AppServer.HttpError(400, "请选择取药方式");
             }
             long id = db.newId();
-            String now = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
+            String now = now();
             order.addProperty("id", id);
             order.add("userId", c.user.get("id"));
             order.addProperty("number", "YP" + now.replaceAll("\\D", "") + id);
@@ -346,7 +346,7 @@ class HomeRoutes {
         });
         db.onPaid("medicineOrders", order -> {
             order.addProperty("status", "PAID");
-            order.addProperty("payTime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()));
+            order.addProperty("payTime", now());
         });
 
         // --- search by prescription photo ---
@@ -358,7 +358,7 @@ class HomeRoutes {
             search.add("userId", c.user.get("id"));
             for (String f : new String[]{"image", "lat", "lon", "recommendId", "region", "regionCode"}) search.add(f, c.body().get(f));
             search.addProperty("status", "SEARCHING");
-            search.addProperty("createTime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()));
+            search.addProperty("createTime", now());
             search.add("medicine", new JsonArray());
             db.list("medicineSearches").add(search);
             JsonObject o = new JsonObject();
@@ -417,10 +417,15 @@ class HomeRoutes {
             p.add("userId", c.user.get("id"));
             p.add("historyId", share.get("id"));
             p.add("shareUserId", share.get("userId"));
-            p.addProperty("createTime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()));
+            p.addProperty("createTime", now());
             db.list("medicinePrescriptions").add(p);
             return null;
         });
+    }
+
+    /** The time now as the app's beans read it (yyyy-MM-ddTHH:mm:ss). */
+    private static String now() {
+        return new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss").format(new Date());
     }
 
     private static List<JsonObject> childCategories(Store db) {
@@ -626,7 +631,7 @@ class HomeRoutes {
             f.add("medicineId", ms[0].get("id"));
             f.add("medicineSpecId", ms[1].get("id"));
             f.addProperty("isDiscount", bool(w, "isDiscount"));
-            f.addProperty("createTime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()));
+            f.addProperty("createTime", now());
             db.list("medicineFavourites").add(f);
         }
         JsonObject o = new JsonObject();

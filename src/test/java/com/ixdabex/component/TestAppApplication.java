@@ -6,6 +6,7 @@ import android.content.pm.PackageManager;
 
 import java.io.File;
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.net.JarURLConnection;
 import java.net.URISyntaxException;
 import java.net.URL;
@@ -20,8 +21,9 @@ import server.TestServer;
  * The app under Robolectric (which picks "Test" + the manifest's application class). It does the
  * installed device's part that Robolectric lacks: on a phone ARouter finds its route tables by
  * scanning the APK's dex files and caches their names; here the names come from the class path and
- * go into that cache before the app starts. Its network reaches the server replacement, which runs
- * before the app builds its client.
+ * go into that cache before the app starts. ARouter keeps the application it was first started with
+ * (a phone has one per process, Robolectric one per test), so it is handed the current one. Its
+ * network reaches the server replacement, which runs before the app builds its client.
  */
 public class TestAppApplication extends AppApplication {
     private static final String ROUTES = "com/alibaba/android/arouter/routes/";
@@ -40,6 +42,13 @@ public class TestAppApplication extends AppApplication {
             throw new IllegalStateException(e);
         }
         super.onCreate();
+        try {
+            Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+            context.setAccessible(true);
+            context.set(null, this);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     private static Set<String> routeClassNames() throws IOException, URISyntaxException {

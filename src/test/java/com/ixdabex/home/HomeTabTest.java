@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
+import com.ixdabex.home.ui.activity.GlobalSearchResultActivity;
 import com.ixdabex.home.ui.activity.MedicineHomePageActivity;
 import com.ixdabex.home.ui.activity.NewsCenterActivity;
 import com.ixdabex.home.ui.activity.NewsContentActivity;
@@ -76,5 +77,21 @@ public class HomeTabTest {
         TextView date = content.findViewById(com.ixdabex.home.R.id.create_time);
         await(() -> "2026-12-01 09:00:00".contentEquals(date.getText()));
         assertEquals(reads + 1, (long) Store.num(article, "number"));
+    }
+
+    @Test
+    public void globalSearchShowsMedicinesGoodsAndStaffForTheKeyword() {
+        View dispatch = tap(home(), "搜索").getWindow().getDecorView();
+        PharmacyTest.type(dispatch, "康");
+        Activity result = PharmacyTest.started().get();
+        assertTrue(result instanceof GlobalSearchResultActivity);
+        View tabs = result.getWindow().getDecorView();
+        waitFor(tabs, "维生素C片");
+        waitFor(tabs, "电子血压计");
+        assertTrue(texts(tabs).containsAll(java.util.List.of("康健药业", "康健医疗器械店", "没有找到相应的护工噢")));
+        PharmacyTest.type(tabs, "刘");
+        try { waitFor(tabs, "刘护工"); } catch (AssertionError e) { throw new AssertionError(texts(tabs).toString()); }
+        waitFor(tabs, "未查询到相关药品");
+        assertTrue(!texts(tabs).contains("维生素C片"));
     }
 }

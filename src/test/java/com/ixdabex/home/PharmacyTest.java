@@ -153,4 +153,105 @@ public class PharmacyTest {
         assertTrue(shown.containsAll(List.of("布洛芬缓释胶囊", "3家药店有售", "对乙酰氨基酚片", "¥8.0-8.5")));
         assertFalse(shown.contains("感冒灵颗粒"));
     }
+
+    @Test
+    public void searchFindsMedicinesAndPharmaciesAndAMedicineLeadsToThePharmaciesThatSellIt() {
+        View search = root(tap(pharmacy(), "搜索药品、药店"));
+        type(search, "大药房");
+        try { waitFor(search, "康宁大药房"); } catch (AssertionError e) { throw new AssertionError(texts(search).toString()); }
+        assertTrue(texts(search).contains("示例大药房"));
+        type(search, "布洛芬");
+        waitFor(search, "布洛芬缓释胶囊");
+        Activity detail = tap(search, "布洛芬缓释胶囊");
+        assertTrue(detail instanceof WesternMedicineDetailActivity);
+        waitFor(root(detail), "立即购买");
+        confirmSpec(detail, "立即购买");
+        Activity result = started().get();
+        assertTrue(result instanceof WesternMedicineSearchResultActivity);
+        View list = root(result);
+        waitFor(list, "康宁大药房");
+        assertTrue(texts(list).containsAll(List.of("示例大药房", "布洛芬缓释胶囊 0.3g*20粒", "¥18.00", "¥17.50")));
+    }
+
+    @Test
+    public void medicineAddedToTheRequirementListShowsThereWithItsCount() {
+        Activity detail = detail("退热镇痛", "对乙酰氨基酚片");
+        confirmSpec(detail, "加入需求单");
+        await(() -> "添加需求单成功".equals(ShadowToast.getTextOfLatestToast()));
+        Activity list = tap(root(detail), "需求单");
+        assertTrue(list instanceof RequirementListActivity);
+        waitFor(root(list), "规格:0.5g*12片");
+        JsonObject entry = null;
+        for (JsonObject r : mine("medicineCart")) if ("41".equals(Store.str(r, "medicineSpecId"))) entry = r;
+        assertEquals(1, (int) Store.num(entry, "number"));
+        root(list).findViewById(R.id.iv_edit_add).performClick();
+        JsonObject added = entry;
+        await(() -> Store.num(added, "number") == 2);
+    }
+
+    @Test
+    public void orderedMedicinesArePaidAndTheOrderIsKeptForTheMeTab() {
+        Activity detail = detail("感冒咳嗽", "感冒灵颗粒");
+        confirmSpec(detail, "立即购买");
+        ActivityController<Activity> confirm = confirmAt(started().get(), "示例大药房");
+        waitFor(root(confirm.get()), "20.00");
+        bindPayService();
+        AlipayHelper.payNextForTest();
+        click(root(confirm.get()), "提交订单");
+        click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "我知道了");
+        int before = mine("payments").size();
+        await(() -> mine("medicineOrders").stream().anyMatch(o -> "PAID".equals(Store.str(o, "status"))
+                && o.getAsJsonArray("medicines").get(0).getAsJsonObject().get("name").getAsString().equals("感冒灵颗粒")));
+        confirm.pause().resume();
+        Activity done = started().get();
+        assertTrue(done instanceof PaySuccessActivity);
+        JsonObject order = null;
+        for (JsonObject o : mine("medicineOrders")) if ("感冒灵颗粒".equals(Store.str(o.getAsJsonArray("medicines").get(0).getAsJsonObject(), "name"))) order = o;
+        assertEquals("示例大药房", Store.str(order, "storeName"));
+        assertEquals("20.00", Store.str(order, "amount"));
+        assertEquals("DELIVERY", Store.str(order, "delivery"));
+        assertEquals(before, mine("payments").size());
+    }
+
+    @Test
+    public void aPrescriptionPhotoPickedFromTheGallerySearchesAndItsSearchShows() throws Exception {
+        Activity photo = tap(pharmacy(), "拍方找药");
+        click(root(photo), "选择处方图片");
+        click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "从相册选择");
+        File picture = new File(photo.getCacheDir(), "prescription.jpg");
+        Files.write(picture.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) 0xFF});
+        ShadowActivity shadow = shadowOf(photo);
+        Intent pick = shadow.getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
+        shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        shadow.receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
+        int before = mine("medicineSearches").size();
+        click(root(photo), "开始找药");
+        Activity detail = started().get();
+        assertTrue(detail instanceof MedicineSearchByPhotoDetailActivity);
+        List<JsonObject> searches = mine("medicineSearches");
+        assertEquals(before + 1, searches.size());
+        JsonObject search = searches.get(searches.size() - 1);
+        assertEquals("SEARCHING", Store.str(search, "status"));
+        assertTrue(new File(Store.str(search, "image")).exists());
+        String created = new java.text.SimpleDateFormat("MM月dd日 HH:mm").format(
+                new java.text.SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss").parse(Store.str(search, "createTime")));
+        waitFor(root(detail), created);
+        assertEquals(View.VISIBLE, (int) ((MedicineSearchByPhotoDetailActivity) detail).viewModel.searchingVisibility.get());
+    }
+
+    @Test
+    public void aSharedMedicineListOpensFromItsLinkAndIsKeptAmongThePatientsPrescriptions() {
+        login(PATIENT);
+        RouterManager.getInstance().build("/MainHome/WesternMedicineListShareLink").withLong("recordId", 2001L).navigation(RuntimeEnvironment.getApplication());
+        Activity share = next().get();
+        View list = root(share);
+        waitFor(list, "对乙酰氨基酚片");
+        assertTrue(texts(list).containsAll(List.of("布洛芬缓释胶囊", "用法用量:一日2次•1粒口服/次•饭后", "发热时服用")));
+        await(() -> mine("medicinePrescriptions").stream().anyMatch(p -> "2001".equals(Store.str(p, "historyId"))));
+        click(list, "全选");
+        Activity result = tap(list, "查找药店");
+        assertTrue(result instanceof WesternMedicineSearchResultActivity);
+        waitFor(root(result), "药品匹配:品种齐全•数量充足");
+    }
 }
