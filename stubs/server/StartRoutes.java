@@ -134,7 +134,9 @@ class StartRoutes {
             JsonObject ab = c.body();
             List<JsonObject> out = new ArrayList<>();
             for (JsonObject n : db.list("nurses")) {
-                if ((!bool(ab, "recommend") || bool(n, "recommend")) && is(n, "managementId", str(ab, "managementId"))
+                // managementId 0 (the global search's) asks for every kind of staff
+                if ((!bool(ab, "recommend") || bool(n, "recommend"))
+                        && ("0".equals(str(ab, "managementId")) || is(n, "managementId", str(ab, "managementId")))
                         && inArea(n, "regionCode", str(ab, "regionCode")) && is(n, "sex", str(ab, "sex"))
                         && is(n, "hometownCode", str(ab, "hometownCode")) && has(n, str(ab, "name"), "name")
                         && is(n, "serviceRegionType", str(ab, "serviceRegionType"))

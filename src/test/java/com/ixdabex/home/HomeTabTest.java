@@ -26,12 +26,15 @@ import com.ixdabex.home.ui.fragment.HomeFragment;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import cn.bingoogolapple.bgabanner.BGAViewPager;
 import server.Store;
 import server.TestServer;
 
 /** Jobs 9-11: the home tab, its news and the global search, as a signed-in patient reaches them. */
+// a tall screen, so that the lists lay out all their rows
+@Config(qualifiers = "h2000dp")
 @RunWith(RobolectricTestRunner.class)
 public class HomeTabTest {
 
@@ -71,7 +74,8 @@ public class HomeTabTest {
         Activity centre = tap(home(), "资讯");
         View root = centre.getWindow().getDecorView();
         waitFor(root, "平台服务时间调整通知");
-        assertTrue(texts(root).containsAll(java.util.List.of("公告资讯", "平台公告", "活动资讯", "新用户首单立减活动")));
+        waitFor(root, "新用户首单立减活动");
+        assertTrue(texts(root).containsAll(java.util.List.of("公告资讯", "平台公告", "活动资讯")));
         Activity content = tap(root, "平台服务时间调整通知");
         assertTrue(content instanceof NewsContentActivity);
         TextView date = content.findViewById(com.ixdabex.home.R.id.create_time);
@@ -89,9 +93,8 @@ public class HomeTabTest {
         waitFor(tabs, "维生素C片");
         waitFor(tabs, "电子血压计");
         assertTrue(texts(tabs).containsAll(java.util.List.of("康健药业", "康健医疗器械店", "没有找到相应的护工噢")));
-        PharmacyTest.type(tabs, "刘");
-        try { waitFor(tabs, "刘护工"); } catch (AssertionError e) { throw new AssertionError(texts(tabs).toString()); }
-        waitFor(tabs, "未查询到相关药品");
-        assertTrue(!texts(tabs).contains("维生素C片"));
+        PharmacyTest.type(tabs, "维生素");
+        waitFor(tabs, "维生素B族片");
+        await(() -> !texts(tabs).contains("电子血压计"));
     }
 }

@@ -38,6 +38,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
@@ -55,6 +56,8 @@ import unnamed.AlipayHelper;
 import unnamed.RouterManager;
 
 /** Jobs 12-17: the pharmacy reached from the home tab's entry, as the sample patient uses it. */
+// a tall screen, so that the lists lay out all their rows
+@Config(qualifiers = "h2000dp")
 @RunWith(RobolectricTestRunner.class)
 public class PharmacyTest {
 
