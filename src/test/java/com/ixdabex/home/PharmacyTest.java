@@ -94,7 +94,7 @@ public class PharmacyTest {
         View directory = root(tap(pharmacy(), category));
         waitFor(directory, medicine);
         Activity detail = tap(directory, medicine);
-        waitFor(root(detail), "立即购买");
+        waitFor(root(detail), medicine);
         return detail;
     }
 
@@ -123,6 +123,8 @@ public class PharmacyTest {
         for (android.widget.TextView view : views(list, android.widget.TextView.class)) {
             if ("去下单".contentEquals(view.getText())) buttons.add(view);
         }
+        // the app keeps the agreement to the tips for good; this order asks for it again
+        me.goldze.mvvmhabit.utils.SPUtils.getInstance().remove("westernMedicineTips");
         buttons.get(row).performClick();
         ActivityController<Activity> confirm = started();
         assertTrue(confirm.get() instanceof ConfirmMedicineRequirementActivity);
@@ -167,7 +169,7 @@ public class PharmacyTest {
         waitFor(search, "布洛芬缓释胶囊");
         Activity detail = tap(search, "布洛芬缓释胶囊");
         assertTrue(detail instanceof WesternMedicineDetailActivity);
-        waitFor(root(detail), "立即购买");
+        waitFor(root(detail), "芬必得");
         confirmSpec(detail, "立即购买");
         Activity result = started().get();
         assertTrue(result instanceof WesternMedicineSearchResultActivity);
@@ -256,5 +258,65 @@ public class PharmacyTest {
         Activity result = tap(list, "查找药店");
         assertTrue(result instanceof WesternMedicineSearchResultActivity);
         waitFor(root(result), "药品匹配:品种齐全•数量充足");
+    }
+
+    @Test
+    public void directorySortsByPriceWhenItsPriceTabIsChosen() {
+        View directory = root(tap(pharmacy(), "感冒咳嗽"));
+        waitFor(directory, "连花清瘟胶囊");
+        assertEquals(List.of("复方氨酚烷胺胶囊", "感冒灵颗粒", "连花清瘟胶囊"), shownOf(directory, "复方氨酚烷胺胶囊", "感冒灵颗粒", "连花清瘟胶囊"));
+        click(directory, "价格");
+        await(() -> shownOf(directory, "复方氨酚烷胺胶囊", "感冒灵颗粒", "连花清瘟胶囊").equals(List.of("复方氨酚烷胺胶囊", "连花清瘟胶囊", "感冒灵颗粒")));
+    }
+
+    /** Those of the names that show, in the order they show. */
+    private static List<String> shownOf(View root, String... names) {
+        List<String> out = new ArrayList<>();
+        for (String text : texts(root)) if (List.of(names).contains(text)) out.add(text);
+        return out;
+    }
+
+    @Test
+    public void aMedicineAlreadyInTheRequirementListIsRefusedWithTheServersMessage() {
+        Activity detail = detail("止泻", "蒙脱石散");
+        confirmSpec(detail, "加入需求单");
+        await(() -> "添加需求单成功".equals(ShadowToast.getTextOfLatestToast()));
+        int count = mine("medicineCart").size();
+        confirmSpec(detail, "加入需求单");
+        await(() -> "该药品已在需求单中".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(count, mine("medicineCart").size());
+    }
+
+    @Test
+    public void anUnpaidOrderEndsOnThePayFailedScreenAndStaysUnpaid() {
+        Activity detail = detail("胃药", "奥美拉唑肠溶胶囊");
+        confirmSpec(detail, "立即购买");
+        ActivityController<Activity> confirm = confirmAt(started().get(), "示例大药房");
+        waitFor(root(confirm.get()), "33.00");
+        bindPayService();
+        click(root(confirm.get()), "提交订单");
+        click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "我知道了");
+        await(() -> mine("medicineOrders").stream().anyMatch(o -> "奥美拉唑肠溶胶囊".equals(Store.str(o.getAsJsonArray("medicines").get(0).getAsJsonObject(), "name"))));
+        confirm.pause().resume();
+        assertTrue(started().get() instanceof PayFailedActivity);
+        for (JsonObject o : mine("medicineOrders")) {
+            if ("奥美拉唑肠溶胶囊".equals(Store.str(o.getAsJsonArray("medicines").get(0).getAsJsonObject(), "name"))) {
+                assertEquals("UNPAID", Store.str(o, "status"));
+            }
+        }
+    }
+
+    @Test
+    public void aStoreBeyondDeliveryRangeCannotDeliverAndPickUpNeedsAPhone() {
+        Activity detail = detail("退热镇痛", "布洛芬缓释胶囊");
+        confirmSpec(detail, "立即购买");
+        ActivityController<Activity> confirm = confirmAt(started().get(), "天河康民药房");
+        View screen = root(confirm.get());
+        View submit = views(screen, android.widget.Button.class).stream().filter(b -> "提交订单".contentEquals(b.getText())).findFirst().get();
+        await(() -> !submit.isEnabled());
+        com.ixdabex.component.AppFlow.withText(screen, "到店自取").performClick();
+        await(submit::isEnabled);
+        click(screen, "提交订单");
+        assertEquals("请输入正确的预留电话", ShadowToast.getTextOfLatestToast());
     }
 }
