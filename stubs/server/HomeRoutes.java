@@ -25,9 +25,6 @@ import static server.Store.num;
 import static server.Store.str;
 
 class HomeRoutes {
-    /** An unpaid medicine order is cancelled by the server after this long (the detail's countdown). */
-    static final long UNPAID_TTL_MILLIS = 15 * 60 * 1000L;
-
     static void register(AppServer s) {
         Store db = s.store;
 
@@ -322,9 +319,12 @@ class HomeRoutes {
             order.addProperty("number", "YP" + now.replaceAll("\\D", "") + id);
             order.addProperty("status", "UNPAID");
             order.addProperty("createTime", now);
-            order.addProperty("ttl", UNPAID_TTL_MILLIS);
             order.addProperty("delivery", delivery);
             order.addProperty("deliveryType", delivery);
+            // the order detail shows the delivery or the pick-up part (View.VISIBLE 0, GONE 8)
+            order.addProperty("deliverInfoVzb", "DELIVERY".equals(delivery) ? 0 : 8);
+            order.addProperty("pickUpInfoVzb", "PICK_UP".equals(delivery) ? 0 : 8);
+            order.addProperty("refundVzb", 8);
             order.add("storeId", store.get("id"));
             order.add("storeName", store.get("name"));
             order.add("storeImg", store.get("image"));
@@ -569,10 +569,10 @@ class HomeRoutes {
             line.add("mchMedicineSpecId", item.get("mchMedicineSpecId"));
             line.add("medicineSpecId", item.get("medicineSpecId"));
             line.add("medicineId", ms[0].get("id"));
-            line.add("name", ms[0].get("name"));
+            line.add("medicineName", ms[0].get("name"));
             line.add("medicineSpecName", ms[1].get("name"));
             line.add("image", ms[0].get("image"));
-            line.add("price", item.get("price"));
+            line.addProperty("price", money(num(item, "price")));
             line.addProperty("number", number);
             line.add("recommendUserId", w.get("recommendUserId"));
             out.add(line);
@@ -585,7 +585,7 @@ class HomeRoutes {
         double total = 0;
         int count = 0;
         for (JsonElement e : lines) {
-            total += num(e.getAsJsonObject(), "price") * num(e.getAsJsonObject(), "number");
+            total += Double.parseDouble(str(e.getAsJsonObject(), "price")) * num(e.getAsJsonObject(), "number");
             count += (int) num(e.getAsJsonObject(), "number");
         }
         double deliveryPrice = "DELIVERY".equals(delivery) && total < num(store, "freeDeliveryAmount") ? num(store, "deliveryPrice") : 0;

@@ -9,25 +9,31 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import android.widget.LinearLayout;
+import android.widget.TextView;
 import com.ixdabex.home.R;
 import com.ixdabex.home.viewmodel.MedicineOrderItemViewModel;
 
 /**
- * Binding for home_confirm_medicine_requirement_drug_item: every view is reached by id only, so executeBindings writes nothing.
+ * Binding for home_confirm_medicine_requirement_drug_item: one ordered medicine with its spec, the
+ * store's price and the number ordered.
  */
 public class HomeConfirmMedicineRequirementDrugItemBinding extends ConfirmMedicineRequirementDrugItemBinding {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
-    static {
-    }
     @NonNull
     private final LinearLayout mboundView0;
+    @NonNull
+    private final TextView nameText;
+    @NonNull
+    private final TextView specText;
+    @NonNull
+    private final TextView priceText;
     private long mDirtyFlags = -1L;
 
     public HomeConfirmMedicineRequirementDrugItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
     private HomeConfirmMedicineRequirementDrugItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -35,6 +41,12 @@ public class HomeConfirmMedicineRequirementDrugItemBinding extends ConfirmMedici
         );
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.nameText = (TextView) bindings[1];
+        this.nameText.setTag(null);
+        this.specText = (TextView) bindings[2];
+        this.specText.setTag(null);
+        this.priceText = (TextView) bindings[3];
+        this.priceText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -66,6 +78,10 @@ public class HomeConfirmMedicineRequirementDrugItemBinding extends ConfirmMedici
     @Override
     public void setViewModel(@Nullable MedicineOrderItemViewModel viewModel) {
         this.viewModel = viewModel;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        super.requestRebind();
     }
 
     @Override
@@ -75,8 +91,17 @@ public class HomeConfirmMedicineRequirementDrugItemBinding extends ConfirmMedici
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        MedicineOrderItemViewModel viewModel = this.viewModel;
+        if ((dirtyFlags & 0x1L) != 0 && viewModel != null && viewModel.medicine.get() != null) {
+            com.ixdabex.base.http.responseBean.WesternMedicinePreOrderInfoRB.MedicinesBean medicine = viewModel.medicine.get();
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, medicine.getMedicineName());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.specText, medicine.getMedicineSpecName());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceText, "¥" + medicine.getPrice() + " x" + medicine.getNumber());
         }
     }
 }

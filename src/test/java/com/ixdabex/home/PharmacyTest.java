@@ -200,18 +200,19 @@ public class PharmacyTest {
         confirmSpec(detail, "立即购买");
         ActivityController<Activity> confirm = confirmAt(started().get(), "示例大药房");
         waitFor(root(confirm.get()), "20.00");
+        assertTrue(texts(root(confirm.get())).containsAll(List.of("感冒灵颗粒", "10g*9袋", "¥15.00 x1", "示例大药房")));
         bindPayService();
         AlipayHelper.payNextForTest();
         click(root(confirm.get()), "提交订单");
         click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "我知道了");
         int before = mine("payments").size();
         await(() -> mine("medicineOrders").stream().anyMatch(o -> "PAID".equals(Store.str(o, "status"))
-                && o.getAsJsonArray("medicines").get(0).getAsJsonObject().get("name").getAsString().equals("感冒灵颗粒")));
+                && o.getAsJsonArray("medicines").get(0).getAsJsonObject().get("medicineName").getAsString().equals("感冒灵颗粒")));
         confirm.pause().resume();
         Activity done = started().get();
         assertTrue(done instanceof PaySuccessActivity);
         JsonObject order = null;
-        for (JsonObject o : mine("medicineOrders")) if ("感冒灵颗粒".equals(Store.str(o.getAsJsonArray("medicines").get(0).getAsJsonObject(), "name"))) order = o;
+        for (JsonObject o : mine("medicineOrders")) if ("感冒灵颗粒".equals(Store.str(o.getAsJsonArray("medicines").get(0).getAsJsonObject(), "medicineName"))) order = o;
         assertEquals("示例大药房", Store.str(order, "storeName"));
         assertEquals("20.00", Store.str(order, "amount"));
         assertEquals("DELIVERY", Store.str(order, "delivery"));
@@ -296,11 +297,11 @@ public class PharmacyTest {
         bindPayService();
         click(root(confirm.get()), "提交订单");
         click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "我知道了");
-        await(() -> mine("medicineOrders").stream().anyMatch(o -> "奥美拉唑肠溶胶囊".equals(Store.str(o.getAsJsonArray("medicines").get(0).getAsJsonObject(), "name"))));
+        await(() -> mine("medicineOrders").stream().anyMatch(o -> "奥美拉唑肠溶胶囊".equals(Store.str(o.getAsJsonArray("medicines").get(0).getAsJsonObject(), "medicineName"))));
         confirm.pause().resume();
         assertTrue(started().get() instanceof PayFailedActivity);
         for (JsonObject o : mine("medicineOrders")) {
-            if ("奥美拉唑肠溶胶囊".equals(Store.str(o.getAsJsonArray("medicines").get(0).getAsJsonObject(), "name"))) {
+            if ("奥美拉唑肠溶胶囊".equals(Store.str(o.getAsJsonArray("medicines").get(0).getAsJsonObject(), "medicineName"))) {
                 assertEquals("UNPAID", Store.str(o, "status"));
             }
         }

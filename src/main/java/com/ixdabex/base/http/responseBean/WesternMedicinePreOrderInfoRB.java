@@ -69,5 +69,25 @@ public class WesternMedicinePreOrderInfoRB {
     }
 
     public static class MedicinesBean {
+        private String medicineName;
+        private String medicineSpecName;
+        private String price;
+        private int number;
+
+        public String getMedicineName() {
+            return medicineName;
+        }
+
+        public String getMedicineSpecName() {
+            return medicineSpecName;
+        }
+
+        public String getPrice() {
+            return price;
+        }
+
+        public int getNumber() {
+            return number;
+        }
     }
 }
