@@ -34,6 +34,7 @@ import com.ixdabex.home.ui.activity.WesternMedicineDetailActivity;
 import com.ixdabex.home.ui.activity.WesternMedicineSearchResultActivity;
 import com.ixdabex.home.ui.fragment.HomeFragment;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -50,6 +51,7 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
+import me.goldze.mvvmhabit.utils.UserInfoManager;
 import server.Store;
 import server.TestServer;
 import unnamed.AlipayHelper;
@@ -60,6 +62,12 @@ import unnamed.RouterManager;
 @Config(qualifiers = "h2000dp")
 @RunWith(RobolectricTestRunner.class)
 public class PharmacyTest {
+
+    @After
+    public void signOut() {
+        // the app's preferences outlive a test here, so later tests start signed out as on a fresh install
+        UserInfoManager.getInstance().clearuserInfo();
+    }
 
     static void waitFor(View root, String text) {
         await(() -> texts(root).contains(text));
