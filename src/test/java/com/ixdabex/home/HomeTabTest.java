@@ -92,7 +92,7 @@ public class HomeTabTest {
     }
 
     @Test
-    public void globalSearchShowsMedicinesGoodsAndStaffForTheKeyword() {
+    public void globalSearchShowsMedicinesDoctorsGoodsAndStaffForTheKeyword() {
         View dispatch = tap(home(), "搜索").getWindow().getDecorView();
         PharmacyTest.type(dispatch, "康");
         Activity result = PharmacyTest.started().get();
@@ -100,8 +100,11 @@ public class HomeTabTest {
         View tabs = result.getWindow().getDecorView();
         waitFor(tabs, "维生素C片");
         waitFor(tabs, "电子血压计");
-        PharmacyTest.type(tabs, "维生素");
-        waitFor(tabs, "维生素B族片");
-        await(() -> !texts(tabs).contains("电子血压计"));
+        PharmacyTest.type(tabs, "医");
+        waitFor(tabs, "张医生");
+        await(() -> !texts(tabs).contains("维生素C片"));
+        PharmacyTest.type(tabs, "护");
+        waitFor(tabs, "刘护工");
+        await(() -> !texts(tabs).contains("张医生"));
     }
 }

@@ -16,14 +16,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.ComponentName;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
-import com.chinaums.pppay.quickpay.service.QuickPayService;
 import com.google.gson.JsonObject;
 import com.ixdabex.home.ui.activity.ConfirmMedicineRequirementActivity;
 import com.ixdabex.home.ui.activity.MedicineSearchByPhotoDetailActivity;
@@ -37,7 +35,6 @@ import com.ixdabex.home.ui.fragment.HomeFragment;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
@@ -141,13 +138,6 @@ public class PharmacyTest {
         return confirm;
     }
 
-    /** Lets the app's pay client find the chinaums service (Robolectric binds no local service by itself). */
-    static void bindPayService() {
-        QuickPayService service = Robolectric.setupService(QuickPayService.class);
-        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
-                new ComponentName(RuntimeEnvironment.getApplication(), QuickPayService.class), service.onBind(null));
-    }
-
     static List<JsonObject> mine(String list) {
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject o : TestServer.get().store.list(list)) {
@@ -209,7 +199,6 @@ public class PharmacyTest {
         ActivityController<Activity> confirm = confirmAt(started().get(), "示例大药房");
         waitFor(root(confirm.get()), "20.00");
         assertTrue(texts(root(confirm.get())).containsAll(List.of("感冒灵颗粒", "10g*9袋", "¥15.00 x1", "示例大药房")));
-        bindPayService();
         AlipayHelper.payNextForTest();
         click(root(confirm.get()), "提交订单");
         click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "我知道了");
@@ -302,7 +291,6 @@ public class PharmacyTest {
         confirmSpec(detail, "立即购买");
         ActivityController<Activity> confirm = confirmAt(started().get(), "示例大药房");
         waitFor(root(confirm.get()), "33.00");
-        bindPayService();
         click(root(confirm.get()), "提交订单");
         click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "我知道了");
         await(() -> mine("medicineOrders").stream().anyMatch(o -> "奥美拉唑肠溶胶囊".equals(Store.str(o.getAsJsonArray("medicines").get(0).getAsJsonObject(), "medicineName"))));
