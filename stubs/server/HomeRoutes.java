@@ -2,8 +2,8 @@
 // catalogue (home page, categories and their types, the paged and filtered directory, details),
 // pharmacies (by keyword, and those that stock a list of medicine specs, with their prices and
 // stock), the signed-in user's requirement list, medicine favourites, pre-orders and medicine
-// orders (paid through PayRoutes; the me tab lists them), searches by prescription photo, shared
-// medicine lists, and the doctor search of the global search.
+// orders (paid through PayRoutes; the me tab lists them), searches by prescription photo and
+// shared medicine lists.
 package server;
 
 import com.google.gson.JsonArray;
@@ -136,7 +136,7 @@ class HomeRoutes {
         });
         s.route("GET", "medicine-spec/{id}/instruction", false, c -> {
             JsonObject o = new JsonObject();
-            o.add("instruction", spec(db, c.param("id")).get("description"));
+            o.add("instruction", spec(db, c.param("id"))[1].get("description"));
             return o;
         });
 
@@ -165,7 +165,7 @@ class HomeRoutes {
                     JsonObject w = e.getAsJsonObject();
                     JsonObject item = stock(store, "medicineSpecId", str(w, "medicineSpecId"));
                     if (item == null) continue;
-                    JsonObject[] ms = spec(db, str(w, "medicineSpecId"), true);
+                    JsonObject[] ms = spec(db, str(w, "medicineSpecId"));
                     JsonObject o = new JsonObject();
                     o.add("medicineSpecId", item.get("medicineSpecId"));
                     o.add("mchMedicineSpecId", item.get("mchMedicineSpecId"));
@@ -209,7 +209,7 @@ class HomeRoutes {
             List<JsonObject> added = new ArrayList<>();
             for (JsonElement e : c.body.getAsJsonArray()) {
                 JsonObject w = e.getAsJsonObject();
-                JsonObject[] ms = spec(db, str(w, "medicineSpecId"), true);
+                JsonObject[] ms = spec(db, str(w, "medicineSpecId"));
                 if (num(w, "number") < 1) throw new AppServer.HttpError(400, "数量至少为1");
                 if (cartEntry(db, c, str(w, "medicineSpecId")) != null) throw new AppServer.HttpError(409, "该药品已在需求单中");
                 JsonObject r = new JsonObject();
@@ -236,7 +236,7 @@ class HomeRoutes {
         });
         s.route("PUT", "medicine/cart/{id}/spec", true, c -> {
             JsonObject r = MeRoutes.mine(db, "medicineCart", c);
-            JsonObject[] ms = spec(db, c.query("specId"), true);
+            JsonObject[] ms = spec(db, c.query("specId"));
             if (!is(ms[0], "id", str(r, "medicineId"))) throw new AppServer.HttpError(400, "规格不属于该药品");
             JsonObject other = cartEntry(db, c, c.query("specId"));
             if (other != null && other != r) throw new AppServer.HttpError(409, "该药品已在需求单中");
@@ -396,7 +396,7 @@ class HomeRoutes {
             JsonArray medicines = new JsonArray();
             for (JsonElement e : share.getAsJsonArray("medicines")) {
                 JsonObject m = e.getAsJsonObject().deepCopy();
-                JsonObject[] ms = spec(db, str(m, "medicineSpecId"), true);
+                JsonObject[] ms = spec(db, str(m, "medicineSpecId"));
                 m.add("medicineName", ms[0].get("name"));
                 m.add("medicineSpecName", ms[1].get("name"));
                 m.add("image", ms[0].get("image"));
@@ -436,19 +436,14 @@ class HomeRoutes {
         return out;
     }
 
-    /** The spec of that id as {medicine, spec}; unknown, a 404 when required, else null. */
-    private static JsonObject[] spec(Store db, String specId, boolean required) {
+    /** The spec of that id as {medicine, spec}; a 404 when no medicine has it. */
+    private static JsonObject[] spec(Store db, String specId) {
         for (JsonObject m : db.list("medicines")) {
             for (JsonElement e : m.getAsJsonArray("specs")) {
                 if (specId != null && specId.equals(str(e.getAsJsonObject(), "id"))) return new JsonObject[]{m, e.getAsJsonObject()};
             }
         }
-        if (required) throw new AppServer.HttpError(404, "没有这个药品规格: " + specId);
-        return null;
-    }
-
-    private static JsonObject spec(Store db, String specId) {
-        return spec(db, specId, true)[1];
+        throw new AppServer.HttpError(404, "没有这个药品规格: " + specId);
     }
 
     /** The store's stock line whose field has that value, or null. */
@@ -561,7 +556,7 @@ class HomeRoutes {
             JsonObject w = e.getAsJsonObject();
             JsonObject item = stock(store, "mchMedicineSpecId", str(w, "mchMedicineSpecId"));
             if (item == null) throw new AppServer.HttpError(400, "该药店没有这个药品");
-            JsonObject[] ms = spec(db, str(item, "medicineSpecId"), true);
+            JsonObject[] ms = spec(db, str(item, "medicineSpecId"));
             int number = (int) num(w, "number");
             if (number < 1) throw new AppServer.HttpError(400, "数量至少为1");
             if (number > num(item, "amount")) throw new AppServer.HttpError(400, str(ms[0], "name") + "库存不足");
@@ -622,7 +617,7 @@ class HomeRoutes {
     }
 
     private static JsonObject addFavourite(Store db, AppServer.Call c, JsonObject w) {
-        JsonObject[] ms = spec(db, str(w, "medicineSpecId"), true);
+        JsonObject[] ms = spec(db, str(w, "medicineSpecId"));
         JsonObject f = favourite(db, c.user, str(ms[1], "id"));
         if (f == null) {
             f = new JsonObject();
