@@ -134,11 +134,6 @@ class HomeRoutes {
             o.add("spec", specs);
             return o;
         });
-        s.route("GET", "medicine-spec/{id}/instruction", false, c -> {
-            JsonObject o = new JsonObject();
-            o.add("instruction", spec(db, c.param("id"))[1].get("description"));
-            return o;
-        });
 
         // --- pharmacies ---
         s.route("GET", "medicine/store/search", false, c -> {
@@ -263,7 +258,9 @@ class HomeRoutes {
             return null;
         });
         s.route("DELETE", "medicine/favourite/{id}", true, c -> {
-            db.list("medicineFavourites").remove(MeRoutes.mine(db, "medicineFavourites", c));
+            JsonObject f = MeRoutes.mine(db, "follows", c);
+            if (!"medicine".equals(str(f, "kind"))) throw new AppServer.HttpError(404, "没有找到: 收藏 " + c.param("id"));
+            db.list("follows").remove(f);
             return null;
         });
 
@@ -395,12 +392,12 @@ class HomeRoutes {
             JsonObject share = db.find("medicineShares", c.param("id"));
             JsonArray medicines = new JsonArray();
             for (JsonElement e : share.getAsJsonArray("medicines")) {
-                JsonObject m = e.getAsJsonObject().deepCopy();
-                JsonObject[] ms = spec(db, str(m, "medicineSpecId"));
-                m.add("medicineName", ms[0].get("name"));
-                m.add("medicineSpecName", ms[1].get("name"));
-                m.add("image", ms[0].get("image"));
-                medicines.add(m);
+                JsonObject m = e.getAsJsonObject();
+                JsonObject o = new JsonObject();
+                for (String f : new String[]{"id", "medicineId", "medicineName", "image", "number", "instruction"}) o.add(f, m.get(f));
+                o.add("medicineSpecId", m.get("specId"));
+                o.add("medicineSpecName", m.get("specName"));
+                medicines.add(o);
             }
             JsonObject o = new JsonObject();
             o.add("userId", share.get("userId"));
@@ -408,16 +405,30 @@ class HomeRoutes {
             return o;
         });
         s.route("POST", "medicine/share/user", true, c -> {
+            // the shared list becomes one of the patient's prescriptions (the me tab lists them)
             JsonObject share = db.find("medicineShares", c.str("id"));
             for (JsonObject p : MeRoutes.own(db, "medicinePrescriptions", c)) {
                 if (is(p, "historyId", str(share, "id"))) return null;
+            }
+            String sharer = "";
+            for (JsonObject u : db.list("users")) if (is(u, "id", str(share, "userId"))) sharer = str(u, "nickname") + " ";
+            JsonArray medicines = new JsonArray();
+            for (JsonElement e : share.getAsJsonArray("medicines")) {
+                JsonObject m = e.getAsJsonObject();
+                JsonObject o = new JsonObject();
+                for (String f : new String[]{"medicineId", "medicineName", "image", "number"}) o.add(f, m.get(f));
+                o.add("medicineSpecId", m.get("specId"));
+                o.add("medicineSpecName", m.get("specName"));
+                o.add("shareUserId", share.get("userId"));
+                medicines.add(o);
             }
             JsonObject p = new JsonObject();
             p.addProperty("id", db.newId());
             p.add("userId", c.user.get("id"));
             p.add("historyId", share.get("id"));
-            p.add("shareUserId", share.get("userId"));
+            p.addProperty("title", sharer + str(share, "title"));
             p.addProperty("createTime", now());
+            p.add("medicines", medicines);
             db.list("medicinePrescriptions").add(p);
             return null;
         });
@@ -609,9 +620,10 @@ class HomeRoutes {
         return null;
     }
 
+    /** The user's favourite of that spec: a "follows" item of kind "medicine" (targetId the medicine, specId the spec). */
     private static JsonObject favourite(Store db, JsonObject user, String specId) {
-        for (JsonObject f : db.list("medicineFavourites")) {
-            if (is(f, "userId", str(user, "id")) && is(f, "medicineSpecId", specId) && specId != null) return f;
+        for (JsonObject f : db.list("follows")) {
+            if (is(f, "userId", str(user, "id")) && "medicine".equals(str(f, "kind")) && is(f, "specId", specId) && specId != null) return f;
         }
         return null;
     }
@@ -623,11 +635,12 @@ class HomeRoutes {
             f = new JsonObject();
             f.addProperty("id", db.newId());
             f.add("userId", c.user.get("id"));
-            f.add("medicineId", ms[0].get("id"));
-            f.add("medicineSpecId", ms[1].get("id"));
+            f.addProperty("kind", "medicine");
+            f.add("targetId", ms[0].get("id"));
+            f.add("specId", ms[1].get("id"));
             f.addProperty("isDiscount", bool(w, "isDiscount"));
             f.addProperty("createTime", now());
-            db.list("medicineFavourites").add(f);
+            db.list("follows").add(f);
         }
         JsonObject o = new JsonObject();
         o.add("id", f.get("id"));

@@ -185,7 +185,7 @@ public class PharmacyTest {
         assertTrue(list instanceof RequirementListActivity);
         waitFor(root(list), "规格:0.5g*12片");
         JsonObject entry = null;
-        for (JsonObject r : mine("medicineCart")) if ("41".equals(Store.str(r, "medicineSpecId"))) entry = r;
+        for (JsonObject r : mine("medicineCart")) if ("4".equals(Store.str(r, "medicineSpecId"))) entry = r;
         assertEquals(1, (int) Store.num(entry, "number"));
         root(list).findViewById(R.id.iv_edit_add).performClick();
         JsonObject added = entry;
@@ -251,7 +251,8 @@ public class PharmacyTest {
         View list = root(share);
         waitFor(list, "对乙酰氨基酚片");
         assertTrue(texts(list).containsAll(List.of("布洛芬缓释胶囊", "用法用量:一日2次•1粒口服/次•饭后", "发热时服用")));
-        await(() -> mine("medicinePrescriptions").stream().anyMatch(p -> "2001".equals(Store.str(p, "historyId"))));
+        await(() -> mine("medicinePrescriptions").stream().anyMatch(p -> "2001".equals(Store.str(p, "historyId"))
+                && "李医生 12月10日 10:00分享".equals(Store.str(p, "title")) && p.getAsJsonArray("medicines").size() == 2));
         click(list, "全选");
         Activity result = tap(list, "查找药店");
         assertTrue(result instanceof WesternMedicineSearchResultActivity);
