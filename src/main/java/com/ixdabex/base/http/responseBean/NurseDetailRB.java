@@ -20,7 +20,7 @@ public class NurseDetailRB {
     private List<OrderSchedulesBean> orderSchedules;
     private String phone;
     private String purchaseNote;
-    private int rate;
+    private double rate;
     private int recommendReward;
     private ReviewBean review;
     private String serviceCount;
@@ -99,7 +99,7 @@ public class NurseDetailRB {
         return purchaseNote;
     }
 
-    public int getRate() {
+    public double getRate() {
         return rate;
     }
 
