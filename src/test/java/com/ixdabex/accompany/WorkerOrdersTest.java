@@ -43,7 +43,7 @@ public class WorkerOrdersTest {
         Worker.awaitTexts(root, "赵一");
         AppFlow.click(Worker.row(root, "赵一"), "接单");
         AppFlow.await(() -> "WAITING_FOR_SERVICE".equals(state("6001")));
-        Activity accepted = Worker.next().get();
+        Activity accepted = Worker.awaitNext().get();
         assertEquals(AcceptOrderActivity.class, accepted.getClass());
     }
 
@@ -66,8 +66,8 @@ public class WorkerOrdersTest {
     @Test
     public void clockingInStartsTheServiceAndClockingInAgainFinishesIt() {
         View home = Worker.home(AppFlow.NURSE).get().getWindow().getDecorView();
-        Worker.awaitTexts(home, "12月15日 09:00");
-        AppFlow.click(home, "12月15日 09:00");
+        Worker.awaitTexts(home, "12月17日 09:00");
+        AppFlow.click(home, "12月17日 09:00");
         Activity detail = Worker.next().get();
         assertEquals(ServerOrderDetailActivity.class, detail.getClass());
         View screen = detail.getWindow().getDecorView();

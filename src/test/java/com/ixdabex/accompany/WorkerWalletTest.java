@@ -38,7 +38,8 @@ public class WorkerWalletTest {
     private static View serviceWallet() {
         View home = Worker.home(AppFlow.NURSE).get().getWindow().getDecorView();
         String withdrawable = String.format("可提现%.2f", Store.num(wallet(), "balance") + Store.num(wallet(), "rewardBalance"));
-        Worker.awaitTexts(home, withdrawable);
+        // The wallet entry reads the worker info that also shows the worker's name.
+        Worker.awaitTexts(home, "护工小王", withdrawable);
         AppFlow.click(home, withdrawable);
         Activity wallets = Worker.next().get();
         assertEquals(ServerWalletManagerActivity.class, wallets.getClass());
@@ -68,7 +69,7 @@ public class WorkerWalletTest {
         Worker.awaitTexts(dialog, "100.0", "¥0.60", "¥99.4");
         AppFlow.click(dialog, "确认提现");
         AppFlow.await(() -> Store.num(wallet(), "balance") == before - 100);
-        Activity success = Worker.next().get();
+        Activity success = Worker.awaitNext().get();
         assertEquals(Wallet_Withdraw_SuccessActivity.class, success.getClass());
         Worker.awaitTexts(success.getWindow().getDecorView(), "¥100.00", "¥99.40");
         List<JsonObject> bills = TestServer.get().store.list("workerBills");

@@ -1,0 +1,188 @@
+package com.ixdabex.doctor;
+
+import static com.ixdabex.doctor.DoctorFlow.*;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import android.app.Activity;
+import android.widget.EditText;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.ixdabex.base.widget.BottomNavigationItemView;
+import com.ixdabex.component.AppFlow;
+import com.ixdabex.doctor.viewmodel.ServiceProjectViewModel;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.List;
+
+import me.goldze.mvvmhabit.base.BaseActivity;
+
+import server.Store;
+import unnamed.RouterManager;
+
+/** Job 54: the doctor's services, service addresses and profile. */
+@RunWith(RobolectricTestRunner.class)
+public class DoctorServicesTest {
+
+    @Test
+    public void doctorEditsTheStepsOfAServiceAddressAndTheListShowsThem() {
+        Activity main = meTab(AppFlow.DOCTOR);
+        AppFlow.click(root(main), "服务地址");
+        Activity list = AppFlow.next().get();
+        awaitText(list, "服务流程:到门诊楼二楼在骨科诊室门口等候");
+        clickInRow(list, "服务流程:到门诊楼二楼在骨科诊室门口等候", "编辑");
+        Activity edit = AppFlow.next().get();
+        awaitText(edit, "骨科诊室");
+        List<EditText> steps = AppFlow.views(root(edit), EditText.class);
+        steps.get(1).setText("在骨科诊室门口刷卡取号");
+        AppFlow.click(root(edit), "保存");
+        AppFlow.await(() -> edit.isFinishing());
+        JsonObject address = db().find("doctorServiceAddresses", "7001");
+        assertEquals("[\"到门诊楼二楼\",\"在骨科诊室门口刷卡取号\"]", address.get("detail").toString());
+    }
+
+    @Test
+    public void doctorAddsAServiceAddressAtAPlaceOfHerHospital() {
+        Activity main = meTab(AppFlow.DOCTOR);
+        AppFlow.click(root(main), "服务地址");
+        ActivityController<Activity> listScreen = AppFlow.next();
+        Activity list = listScreen.get();
+        AppFlow.click(root(list), "添加服务地址");
+        Activity create = AppFlow.next().get();
+        awaitText(create, "示例市中医院");
+        AppFlow.click(root(create), "保存");
+        assertEquals("请选择详细位置", toast());
+        AppFlow.click(root(create), "详细位置");
+        pickInDialog("门诊楼", "2楼", "骨科诊室");
+        AppFlow.click(root(create), "保存");
+        assertEquals("请输入服务流程", toast());
+        AppFlow.views(root(create), EditText.class).get(0).setText("从门诊楼电梯上二楼");
+        AppFlow.click(root(create), "保存");
+        AppFlow.await(create::isFinishing);
+        listScreen.pause().stop().restart().resume();
+        awaitText(list, "服务流程:从门诊楼电梯上二楼");
+    }
+
+    @Test
+    public void creatingAServiceNeedsAVerifiedCardAndATypeTheDoctorDoesNotOfferYet() {
+        Activity main = meTab(AppFlow.DOCTOR);
+        AppFlow.click(root(main), "服务项目");
+        Activity list = AppFlow.next().get();
+        AppFlow.await(() -> {
+            AppFlow.click(root(list), "添加服务");
+            return AppFlow.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("您还未绑定银行卡请先绑定银行卡");
+        });
+
+        JsonObject card = JsonParser.parseString("{\"userId\": 102, \"owner\": \"李医生\", \"cardNumber\": \"6222021234567897001\","
+                + " \"bankName\": \"工商银行赣州章贡支行\", \"umsVerifyState\": \"SUCCESS\"}").getAsJsonObject();
+        synchronized (db()) {
+            card.addProperty("id", db().newId());
+            db().list("workerBanks").add(card);
+        }
+        try {
+            AppFlow.click(root(main), "服务项目");
+            Activity again = AppFlow.next().get();
+            AppFlow.await(() -> {
+                AppFlow.click(root(again), "添加服务");
+                return AppFlow.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("选择要创建的服务");
+            });
+            tapInDialog("确定");
+            Activity create = AppFlow.next().get();
+            awaitText(create, "添加上门服务");
+            List<EditText> inputs = AppFlow.views(root(create), EditText.class);
+            inputs.get(0).setText("200");
+            AppFlow.click(root(create), "提交");
+            assertEquals("请输入服务人数", toast());
+            inputs.get(1).setText("3");
+            AppFlow.click(root(create), "提交");
+            AppFlow.await(() -> "已创建过该服务".equals(toast()));
+        } finally {
+            synchronized (db()) {
+                db().list("workerBanks").remove(card);
+            }
+        }
+    }
+
+    @Test
+    public void doctorChangesAServicesPriceWithinItsRangeAndDeletesIt() {
+        JsonObject service = JsonParser.parseString("{\"doctorWorkerId\": 2, \"serviceType\": \"DROP_IN\", \"serviceName\": \"上门服务\","
+                + " \"price\": \"88.00\", \"dailyTimes\": 2, \"detail\": \"<p>上门</p>\", \"notice\": \"<p>须知</p>\"}").getAsJsonObject();
+        synchronized (db()) {
+            service.addProperty("id", db().newId());
+            db().list("doctorServices").add(service);
+        }
+        Activity main = meTab(AppFlow.DOCTOR);
+        AppFlow.click(root(main), "服务项目");
+        ActivityController<Activity> listScreen = AppFlow.next();
+        Activity list = listScreen.get();
+        awaitText(list, "¥88.00");
+        // a row opens once the service types (and their price ranges) are in
+        AppFlow.await(() -> ((ServiceProjectViewModel) ((BaseActivity<?, ?>) list).viewModel).serviceCategories.get() != null);
+        AppFlow.click(root(list), "¥88.00");
+        Activity detail = AppFlow.next().get();
+        AppFlow.await(() -> AppFlow.texts(root(detail)).contains("88.00"));
+        awaitText(detail, "价格设置范围:最低100元最高800元");
+        EditText price = AppFlow.views(root(detail), EditText.class).get(1);
+        price.setText("900");
+        AppFlow.click(root(detail), "保存");
+        assertEquals("服务价格不在设置范围", toast());
+        price.setText("150");
+        AppFlow.click(root(detail), "保存");
+        AppFlow.await(detail::isFinishing);
+        assertEquals("150.00", Store.str(service, "price"));
+        listScreen.pause().stop().restart().resume();
+        awaitText(list, "¥150.00");
+
+        AppFlow.click(root(list), "¥150.00");
+        Activity again = AppFlow.next().get();
+        AppFlow.click(root(again), "删除服务");
+        tapInDialog("删除");
+        AppFlow.await(again::isFinishing);
+        synchronized (db()) {
+            assertFalse(db().list("doctorServices").contains(service));
+        }
+    }
+
+    @Test
+    public void doctorRewritesHerIntroductionAndHerProfileForPatientsShowsIt() {
+        JsonObject doctor = db().find("doctors", "2");
+        String before = Store.str(doctor, "description");
+        try {
+            Activity main = meTab(AppFlow.DOCTOR);
+            AppFlow.click(root(main), "个人信息");
+            ActivityController<Activity> profileScreen = AppFlow.next();
+            Activity profile = profileScreen.get();
+            awaitText(profile, before);
+            AppFlow.click(root(profile), "个人介绍");
+            Activity intro = AppFlow.next().get();
+            AppFlow.views(root(intro), EditText.class).get(0).setText("专注骨折术后康复二十年");
+            AppFlow.click(root(intro), "保存");
+            AppFlow.await(intro::isFinishing);
+            profileScreen.pause().stop().restart().resume();
+            awaitText(profile, "专注骨折术后康复二十年");
+
+            AppFlow.login(AppFlow.PATIENT);
+            RouterManager.getInstance().build("/FindDoctor/DoctorDetail").withLong("doctorId", 2).withString("serviceType", "APPOINTMENT").navigation();
+            awaitText(AppFlow.next().get(), "专注骨折术后康复二十年");
+        } finally {
+            synchronized (db()) {
+                doctor.addProperty("description", before);
+            }
+        }
+    }
+
+    /** The provider home of that user with its me tab shown. */
+    public static Activity meTab(String phone) {
+        Activity main = AppFlow.providerHome(phone).get();
+        AppFlow.views(root(main), BottomNavigationItemView.class).get(3).performClick();
+        ShadowLooper.idleMainLooper();
+        return main;
+    }
+}

@@ -1,0 +1,201 @@
+package com.ixdabex.proxy;
+
+import static com.ixdabex.doctor.DoctorFlow.*;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.widget.EditText;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.ixdabex.base.ui.activity.H5BrowserActivity;
+import com.ixdabex.component.AppFlow;
+import com.ixdabex.doctor.DoctorServicesTest;
+import com.ixdabex.proxy.viewmodel.BindingDoctorInfoViewModel;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.time.LocalDateTime;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import me.goldze.mvvmhabit.base.BaseActivity;
+import me.goldze.mvvmhabit.utils.UserInfoManager;
+import server.Store;
+import unnamed.RouterManager;
+
+/** Job 57: the doctor's assistant binds and manages the doctors she works for. */
+@RunWith(RobolectricTestRunner.class)
+public class ProxyDoctorsTest {
+
+    @Test
+    public void assistantSeesHerDoctorsCertificatesAndAddsAServiceAddressForHim() {
+        Activity doctor = boundDoctor();
+        AppFlow.click(root(doctor), "医生资料");
+        Activity info = AppFlow.next().get();
+        // its rows open once his details are in
+        AppFlow.await(() -> ((BindingDoctorInfoViewModel) ((BaseActivity<?, ?>) info).viewModel).doctorWorkerId.get() != null);
+        AppFlow.click(root(info), "资质证书");
+        Activity certs = AppFlow.next().get();
+        awaitText(certs, "职称证");
+
+        AppFlow.click(root(info), "服务地址");
+        ActivityController<Activity> listScreen = AppFlow.next();
+        Activity list = listScreen.get();
+        AppFlow.click(root(list), "添加服务地址");
+        Activity create = AppFlow.next().get();
+        awaitText(create, "天河区第一医院");
+        AppFlow.click(root(create), "详细位置");
+        pickInDialog("门诊部", "4楼", "心内科诊室");
+        AppFlow.views(root(create), EditText.class).get(0).setText("在门诊部四楼分诊台报到");
+        AppFlow.click(root(create), "保存");
+        AppFlow.await(create::isFinishing);
+        listScreen.pause().stop().restart().resume();
+        awaitText(list, "服务流程:在门诊部四楼分诊台报到");
+        awaitText(list, "心内科诊室");
+    }
+
+    @Test
+    public void bindingAnotherDoctorNeedsAVerifiedCardThenOpensTheBindPage() {
+        Activity main = DoctorServicesTest.meTab(AppFlow.PROXY);
+        AppFlow.click(root(main), "绑定医生");
+        ActivityController<Activity> doctorsScreen = AppFlow.next();
+        Activity doctors = doctorsScreen.get();
+        AppFlow.await(() -> {
+            AppFlow.click(root(doctors), "绑定医生");
+            return AppFlow.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("成为助理前请先绑定银行");
+        });
+
+        JsonObject card = JsonParser.parseString("{\"userId\": 4, \"owner\": \"医生助理小张\", \"cardNumber\": \"6222021234567897002\","
+                + " \"bankName\": \"工商银行赣州章贡支行\", \"umsVerifyState\": \"SUCCESS\"}").getAsJsonObject();
+        synchronized (db()) {
+            card.addProperty("id", db().newId());
+            db().list("workerBanks").add(card);
+        }
+        try {
+            doctorsScreen.pause().resume();
+            List<Intent> opened = new ArrayList<>();
+            AppFlow.await(() -> {
+                AppFlow.click(root(doctors), "绑定医生");
+                ActivityController<Activity> next = AppFlow.next();
+                if (next != null) opened.add(next.getIntent());
+                return !opened.isEmpty();
+            });
+            Intent page = opened.get(0);
+            assertEquals(H5BrowserActivity.class.getName(), page.getComponent().getClassName());
+            assertTrue(page.getStringExtra("url").endsWith("/h5/#/bindDoctor?token=" + UserInfoManager.getInstance().getToken()));
+        } finally {
+            synchronized (db()) {
+                db().list("workerBanks").remove(card);
+            }
+        }
+    }
+
+    @Test
+    public void assistantCreatesAServiceForHerDoctorWithinItsPriceRange() {
+        Activity doctor = boundDoctor();
+        AppFlow.click(root(doctor), "服务项目");
+        Activity services = AppFlow.next().get();
+        // the picker opens once the service types are in
+        AppFlow.await(() -> {
+            AppFlow.click(root(services), "添加服务");
+            return ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing();
+        });
+        tapInDialog("确定");
+        Activity create = AppFlow.next().get();
+        List<EditText> inputs = AppFlow.views(root(create), EditText.class);
+        inputs.get(0).setText("2");
+        inputs.get(1).setText("50");
+        AppFlow.click(root(create), "完成");
+        assertEquals("服务价格不在设置范围", toast());
+        inputs.get(1).setText("260");
+        AppFlow.click(root(create), "完成");
+        AppFlow.await(create::isFinishing);
+        // the patient's booking of this doctor offers it
+        AppFlow.login(AppFlow.PATIENT);
+        RouterManager.getInstance().build("/FindDoctor/DoctorDetail").withLong("doctorId", 3).withString("serviceType", "DROP_IN").navigation();
+        Activity profile = AppFlow.next().get();
+        awaitText(profile, "立即预约");
+        AppFlow.await(() -> {
+            AppFlow.click(root(profile), "立即预约");
+            return ShadowDialog.getLatestDialog() != null
+                    && AppFlow.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).containsAll(List.of("上门服务", "¥260.00", "服务次数剩余:2次"));
+        });
+    }
+
+    @Test
+    public void assistantSeesTheTipsOfHerDoctorsAndPicksOneOfThem() {
+        tip(3, 8.8);
+        tip(1, 50);
+        Activity main = DoctorServicesTest.meTab(AppFlow.PROXY);
+        AppFlow.click(root(main), "心意记录");
+        Activity rewards = AppFlow.next().get();
+        awaitText(rewards, String.format("%.2f", tips("2", "3")));
+        AppFlow.click(root(rewards), "筛选");
+        // the drawer slides in as the screen is drawn
+        Canvas canvas = new Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888));
+        for (int i = 0; i < 20; i++) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            root(rewards).draw(canvas);
+        }
+        awaitText(rewards, "王医生");
+        AppFlow.click(root(rewards), "王医生");
+        awaitText(rewards, String.format("%.2f", tips("3")));
+    }
+
+    /** A paid tip of this moment from the patient to the doctor of that doctorWorkerId. */
+    private static void tip(int doctorWorkerId, double amount) {
+        JsonObject tip = new JsonObject();
+        synchronized (db()) {
+            tip.addProperty("id", db().newId());
+            tip.addProperty("userId", 1);
+            tip.addProperty("module", "DOCTOR");
+            tip.addProperty("doctorWorkerId", doctorWorkerId);
+            tip.addProperty("amount", amount);
+            tip.addProperty("state", "PAID");
+            tip.addProperty("dateTime", LocalDateTime.now().format(TIME));
+            db().list("donates").add(tip);
+        }
+    }
+
+    /** The paid tips of this month to the doctors of those doctorWorkerIds that the assistant still works for. */
+    private static double tips(String... doctorWorkerIds) {
+        String month = LocalDateTime.now().format(TIME).substring(0, 7);
+        double total = 0;
+        synchronized (db()) {
+            for (JsonObject t : db().list("donates")) {
+                String doctor = Store.str(t, "doctorWorkerId");
+                boolean bound = false;
+                for (JsonObject a : db().list("doctorAssistantApplies")) {
+                    bound |= "4".equals(Store.str(a, "assistantUserId")) && doctor.equals(Store.str(a, "doctorWorkerId")) && "AGREE".equals(Store.str(a, "state"));
+                }
+                if (bound && List.of(doctorWorkerIds).contains(doctor) && "PAID".equals(Store.str(t, "state"))
+                        && Store.str(t, "dateTime").startsWith(month)) total += Store.num(t, "amount");
+            }
+        }
+        return total;
+    }
+
+    /** The screen of 王医生, a doctor the assistant (AppFlow.PROXY) works for, opened from her list of doctors. */
+    private static Activity boundDoctor() {
+        Activity main = DoctorServicesTest.meTab(AppFlow.PROXY);
+        AppFlow.click(root(main), "绑定医生");
+        Activity doctors = AppFlow.next().get();
+        awaitText(doctors, "王医生");
+        AppFlow.click(row(root(doctors), "王医生"), "审核成功");
+        Activity doctor = AppFlow.next().get();
+        // his services are counted once his details are in
+        AppFlow.await(() -> AppFlow.texts(root(doctor)).stream().anyMatch(t -> t.equals("未创建服务") || t.matches("已有\\d+种服务")));
+        return doctor;
+    }
+}
