@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
+import com.hyphenate.easeui.manager.GlobalLocationManager;
 import com.ixdabex.home.ui.activity.GlobalSearchResultActivity;
 import com.ixdabex.home.ui.activity.MedicineHomePageActivity;
 import com.ixdabex.home.ui.activity.NewsCenterActivity;
@@ -28,6 +29,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+
+import java.util.List;
 
 import cn.bingoogolapple.bgabanner.BGAViewPager;
 import me.goldze.mvvmhabit.utils.UserInfoManager;
@@ -47,7 +50,7 @@ public class HomeTabTest {
     }
 
     static void waitFor(View root, String text) {
-        await(() -> texts(root).contains(text));
+        PharmacyTest.waitFor(root, text);
     }
 
     private static View home() {
@@ -68,7 +71,11 @@ public class HomeTabTest {
         waitFor(home, "刘护工");
         waitFor(home, "平台服务时间调整通知");
         waitFor(home, "冬季养生的五个小习惯");
-        assertEquals(3, views(home, BGAViewPager.class).get(0).getAdapter().getCount());
+        // the home page's banners: those of every area and those of the area the app is in
+        String area = GlobalLocationManager.getInstance().getGlobalLocation().getAreaCode();
+        long banners = TestServer.get().store.list("banners").stream().filter(b -> "HOME_PAGE".equals(Store.str(b, "position"))
+                && (area == null || area.isEmpty() || Store.str(b, "areaId").isEmpty() || area.equals(Store.str(b, "areaId")))).count();
+        assertEquals(banners, views(home, BGAViewPager.class).get(0).getAdapter().getCount());
         assertEquals("com.ixdabex.nurse.ui.activity.NurseAndAccompanyActivity", tap(home, "护理陪护").getClass().getName());
         assertEquals("com.ixdabex.find_doctor.ui.activity.FindDoctorManagerActivity", tap(home, "找医生").getClass().getName());
         assertTrue(tap(home, "药房") instanceof MedicineHomePageActivity);
@@ -101,10 +108,15 @@ public class HomeTabTest {
         waitFor(tabs, "维生素C片");
         waitFor(tabs, "电子血压计");
         PharmacyTest.type(tabs, "医");
-        waitFor(tabs, "张医生");
-        await(() -> !texts(tabs).contains("维生素C片"));
+        await(() -> !texts(tabs).contains("维生素C片") && showsOneOf(tabs, "doctors", "医"));
         PharmacyTest.type(tabs, "护");
-        waitFor(tabs, "刘护工");
-        await(() -> !texts(tabs).contains("张医生"));
+        await(() -> showsOneOf(tabs, "nurses", "护") && !showsOneOf(tabs, "doctors", "医"));
+    }
+
+    /** Whether a name of the catalogue list that holds the keyword shows (other tests may add or change items). */
+    private static boolean showsOneOf(View root, String list, String keyword) {
+        List<String> shown = texts(root);
+        return TestServer.get().store.list(list).stream().map(o -> Store.str(o, "name"))
+                .anyMatch(name -> name != null && name.contains(keyword) && shown.contains(name));
     }
 }

@@ -67,7 +67,11 @@ public class PharmacyTest {
     }
 
     static void waitFor(View root, String text) {
-        await(() -> texts(root).contains(text));
+        try {
+            await(() -> texts(root).contains(text));
+        } catch (AssertionError e) {
+            throw new AssertionError("\"" + text + "\" is not shown in " + texts(root));
+        }
     }
 
     static View root(Activity activity) {
