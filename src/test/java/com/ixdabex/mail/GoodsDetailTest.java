@@ -4,6 +4,7 @@ import static com.ixdabex.component.AppFlow.await;
 import static com.ixdabex.component.AppFlow.click;
 import static com.ixdabex.component.AppFlow.texts;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -11,6 +12,7 @@ import android.view.View;
 
 import com.google.gson.JsonObject;
 import com.ixdabex.component.AppFlow;
+import com.ixdabex.component.MeTab;
 import com.ixdabex.mail.ui.fragment.MailHomePageFragment;
 
 import org.junit.Test;
@@ -22,7 +24,7 @@ import java.util.List;
 
 import server.Store;
 
-/** Job 27: goods detail from the mall tab, the sku picker and adding to the cart. */
+/** Job 27: goods detail from the mall tab, collecting as the me tab's collections show it, the sku picker and adding to the cart. */
 @RunWith(RobolectricTestRunner.class)
 public class GoodsDetailTest {
 
@@ -36,6 +38,8 @@ public class GoodsDetailTest {
         View root = detail.getWindow().getDecorView();
         await(() -> texts(root).contains("¥ 199.00"));
         assertTrue(texts(root).contains("已选:臂式"));
+        click(root, "收藏");
+        await(() -> MallFlow.own("follows", user).size() == 1);
 
         click(root, "加入购物车");
         View picker = MallFlow.dialog();
@@ -58,5 +62,14 @@ public class GoodsDetailTest {
         await(() -> texts(cart).contains("电子血压计"));
         assertTrue(texts(cart).contains("语音臂式"));
         assertTrue(texts(cart).contains("3"));
+
+        // The collected goods show in the me tab's collections; their row opens the detail, collected,
+        // where uncollecting takes them away from the collections.
+        click(MeTab.page(MeTab.open("收藏关注").get(), "商城", "电子血压计"), "电子血压计");
+        View again = AppFlow.next().get().getWindow().getDecorView();
+        await(() -> again.findViewById(R.id.collect_img).isSelected());
+        click(again, "收藏");
+        await(() -> MallFlow.own("follows", user).isEmpty());
+        assertFalse(texts(MeTab.settled(MeTab.open("收藏关注").get(), "商城")).contains("电子血压计"));
     }
 }
