@@ -120,6 +120,7 @@ public class AppServer {
         BaseRoutes.register(this);
         AccompanyRoutes.register(this);
         DoctorRoutes.register(this);
+        HomeRoutes.register(this);
     }
 
     public void start() {

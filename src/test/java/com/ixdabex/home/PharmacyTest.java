@@ -1,0 +1,324 @@
+package com.ixdabex.home;
+
+import static com.ixdabex.component.AppFlow.PATIENT;
+import static com.ixdabex.component.AppFlow.await;
+import static com.ixdabex.component.AppFlow.click;
+import static com.ixdabex.component.AppFlow.login;
+import static com.ixdabex.component.AppFlow.mainTab;
+import static com.ixdabex.component.AppFlow.next;
+import static com.ixdabex.component.AppFlow.tab;
+import static com.ixdabex.component.AppFlow.texts;
+import static com.ixdabex.component.AppFlow.views;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+
+import com.google.gson.JsonObject;
+import com.ixdabex.home.ui.activity.ConfirmMedicineRequirementActivity;
+import com.ixdabex.home.ui.activity.MedicineSearchByPhotoDetailActivity;
+import com.ixdabex.home.ui.activity.PayFailedActivity;
+import com.ixdabex.home.ui.activity.PaySuccessActivity;
+import com.ixdabex.home.ui.activity.RequirementListActivity;
+import com.ixdabex.home.ui.activity.WesternMedicineDetailActivity;
+import com.ixdabex.home.ui.activity.WesternMedicineSearchResultActivity;
+import com.ixdabex.home.ui.fragment.HomeFragment;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+
+import me.goldze.mvvmhabit.utils.UserInfoManager;
+import server.Store;
+import server.TestServer;
+import unnamed.AlipayHelper;
+import unnamed.RouterManager;
+
+/** Jobs 12-17: the pharmacy reached from the home tab's entry, as the sample patient uses it. */
+// a tall screen, so that the lists lay out all their rows
+@Config(qualifiers = "h2000dp")
+@RunWith(RobolectricTestRunner.class)
+public class PharmacyTest {
+
+    @After
+    public void signOut() {
+        // the app's preferences outlive a test here, so later tests start signed out as on a fresh install
+        UserInfoManager.getInstance().clearuserInfo();
+    }
+
+    static void waitFor(View root, String text) {
+        try {
+            await(() -> texts(root).contains(text));
+        } catch (AssertionError e) {
+            throw new AssertionError("\"" + text + "\" is not shown in " + texts(root));
+        }
+    }
+
+    static View root(Activity activity) {
+        return activity.getWindow().getDecorView();
+    }
+
+    /** The screen the app starts next, waiting for it when a server answer starts it. */
+    static <T extends Activity> ActivityController<T> started() {
+        await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        return next();
+    }
+
+    static Activity tap(View root, String text) {
+        click(root, text);
+        return started().get();
+    }
+
+    /** The pharmacy home, reached from the home tab's 药房 entry. */
+    static View pharmacy() {
+        login(PATIENT);
+        View home = tab(mainTab(0), HomeFragment.class).getView();
+        View pharmacy = root(tap(home, "药房"));
+        waitFor(pharmacy, "家庭常备");
+        return pharmacy;
+    }
+
+    /** A medicine's detail, opened from its category's directory. */
+    static Activity detail(String category, String medicine) {
+        View directory = root(tap(pharmacy(), category));
+        waitFor(directory, medicine);
+        Activity detail = tap(directory, medicine);
+        waitFor(root(detail), medicine);
+        return detail;
+    }
+
+    /** Confirms the spec dialog that the detail's button opened (its first spec is chosen). */
+    static void confirmSpec(Activity detail, String button) {
+        click(root(detail), button);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        dialog.findViewById(com.ixdabex.base.R.id.confirm).performClick();
+    }
+
+    static void type(View root, String text) {
+        EditText input = views(root, EditText.class).get(0);
+        input.setText(text);
+        input.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+    }
+
+    /** The confirm screen of that store's row in the search result, with the tips it shows agreed to. */
+    static ActivityController<Activity> confirmAt(Activity result, String store) {
+        View list = root(result);
+        waitFor(list, store);
+        List<String> shown = texts(list);
+        // each store row ends with its own order button: the row's index is how many come before its name
+        int row = 0;
+        for (String text : shown.subList(0, shown.indexOf(store))) if ("去下单".equals(text)) row++;
+        List<android.widget.TextView> buttons = new ArrayList<>();
+        for (android.widget.TextView view : views(list, android.widget.TextView.class)) {
+            if ("去下单".contentEquals(view.getText())) buttons.add(view);
+        }
+        // the app keeps the agreement to the tips for good; this order asks for it again
+        me.goldze.mvvmhabit.utils.SPUtils.getInstance().remove("westernMedicineTips");
+        buttons.get(row).performClick();
+        ActivityController<Activity> confirm = started();
+        assertTrue(confirm.get() instanceof ConfirmMedicineRequirementActivity);
+        await(() -> ShadowDialog.getLatestDialog() != null && texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("同意并继续"));
+        click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "同意并继续");
+        return confirm;
+    }
+
+    static List<JsonObject> mine(String list) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject o : TestServer.get().store.list(list)) {
+            if ("1".equals(Store.str(o, "userId"))) out.add(o);
+        }
+        return out;
+    }
+
+    @Test
+    public void pharmacyHomeShowsCategoriesAndRecommendsAndACategoryListsItsMedicines() {
+        View pharmacy = pharmacy();
+        assertTrue(texts(pharmacy).containsAll(List.of("退热镇痛", "感冒咳嗽", "布洛芬缓释胶囊")));
+        View directory = root(tap(pharmacy, "退热镇痛"));
+        waitFor(directory, "对乙酰氨基酚片");
+        List<String> shown = texts(directory);
+        assertTrue(shown.containsAll(List.of("布洛芬缓释胶囊", "3家药店有售", "对乙酰氨基酚片", "¥8.0-8.5")));
+        assertFalse(shown.contains("感冒灵颗粒"));
+    }
+
+    @Test
+    public void searchFindsMedicinesAndPharmaciesAndAMedicineLeadsToThePharmaciesThatSellIt() {
+        View search = root(tap(pharmacy(), "搜索药品、药店"));
+        type(search, "大药房");
+        try { waitFor(search, "康宁大药房"); } catch (AssertionError e) { throw new AssertionError(texts(search).toString()); }
+        assertTrue(texts(search).contains("示例大药房"));
+        type(search, "布洛芬");
+        waitFor(search, "布洛芬缓释胶囊");
+        Activity detail = tap(search, "布洛芬缓释胶囊");
+        assertTrue(detail instanceof WesternMedicineDetailActivity);
+        waitFor(root(detail), "芬必得");
+        confirmSpec(detail, "立即购买");
+        Activity result = started().get();
+        assertTrue(result instanceof WesternMedicineSearchResultActivity);
+        View list = root(result);
+        waitFor(list, "康宁大药房");
+        assertTrue(texts(list).containsAll(List.of("示例大药房", "布洛芬缓释胶囊 0.3g*20粒", "¥18.00", "¥17.50")));
+    }
+
+    @Test
+    public void medicineAddedToTheRequirementListShowsThereWithItsCount() {
+        Activity detail = detail("退热镇痛", "对乙酰氨基酚片");
+        confirmSpec(detail, "加入需求单");
+        await(() -> "添加需求单成功".equals(ShadowToast.getTextOfLatestToast()));
+        Activity list = tap(root(detail), "需求单");
+        assertTrue(list instanceof RequirementListActivity);
+        waitFor(root(list), "规格:0.5g*12片");
+        JsonObject entry = null;
+        for (JsonObject r : mine("medicineCart")) if ("4".equals(Store.str(r, "medicineSpecId"))) entry = r;
+        assertEquals(1, (int) Store.num(entry, "number"));
+        root(list).findViewById(R.id.iv_edit_add).performClick();
+        JsonObject added = entry;
+        await(() -> Store.num(added, "number") == 2);
+    }
+
+    @Test
+    public void orderedMedicinesArePaidAndTheOrderIsKeptForTheMeTab() {
+        Activity detail = detail("感冒咳嗽", "感冒灵颗粒");
+        confirmSpec(detail, "立即购买");
+        ActivityController<Activity> confirm = confirmAt(started().get(), "示例大药房");
+        waitFor(root(confirm.get()), "20.00");
+        assertTrue(texts(root(confirm.get())).containsAll(List.of("感冒灵颗粒", "10g*9袋", "¥15.00 x1", "示例大药房")));
+        AlipayHelper.payNextForTest();
+        click(root(confirm.get()), "提交订单");
+        click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "我知道了");
+        int before = mine("payments").size();
+        await(() -> mine("medicineOrders").stream().anyMatch(o -> "PAID".equals(Store.str(o, "status"))
+                && o.getAsJsonArray("medicines").get(0).getAsJsonObject().get("medicineName").getAsString().equals("感冒灵颗粒")));
+        confirm.pause().resume();
+        Activity done = started().get();
+        assertTrue(done instanceof PaySuccessActivity);
+        JsonObject order = null;
+        for (JsonObject o : mine("medicineOrders")) if ("感冒灵颗粒".equals(Store.str(o.getAsJsonArray("medicines").get(0).getAsJsonObject(), "medicineName"))) order = o;
+        assertEquals("示例大药房", Store.str(order, "storeName"));
+        assertEquals("20.00", Store.str(order, "amount"));
+        assertEquals("DELIVERY", Store.str(order, "delivery"));
+        assertEquals(before, mine("payments").size());
+    }
+
+    @Test
+    public void aPrescriptionPhotoPickedFromTheGallerySearchesAndItsSearchShows() throws Exception {
+        Activity photo = tap(pharmacy(), "拍方找药");
+        click(root(photo), "选择处方图片");
+        click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "从相册选择");
+        File picture = new File(photo.getCacheDir(), "prescription.jpg");
+        Files.write(picture.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) 0xFF});
+        ShadowActivity shadow = shadowOf(photo);
+        Intent pick = shadow.getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
+        shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        shadow.receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
+        int before = mine("medicineSearches").size();
+        click(root(photo), "开始找药");
+        Activity detail = started().get();
+        assertTrue(detail instanceof MedicineSearchByPhotoDetailActivity);
+        List<JsonObject> searches = mine("medicineSearches");
+        assertEquals(before + 1, searches.size());
+        JsonObject search = searches.get(searches.size() - 1);
+        assertEquals("SEARCHING", Store.str(search, "status"));
+        assertTrue(new File(Store.str(search, "image")).exists());
+        String created = new java.text.SimpleDateFormat("MM月dd日 HH:mm").format(
+                new java.text.SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss").parse(Store.str(search, "createTime")));
+        waitFor(root(detail), created);
+        assertEquals(View.VISIBLE, (int) ((MedicineSearchByPhotoDetailActivity) detail).viewModel.searchingVisibility.get());
+    }
+
+    @Test
+    public void aSharedMedicineListOpensFromItsLinkAndIsKeptAmongThePatientsPrescriptions() {
+        login(PATIENT);
+        RouterManager.getInstance().build("/MainHome/WesternMedicineListShareLink").withLong("recordId", 2001L).navigation(RuntimeEnvironment.getApplication());
+        Activity share = next().get();
+        View list = root(share);
+        waitFor(list, "对乙酰氨基酚片");
+        assertTrue(texts(list).containsAll(List.of("布洛芬缓释胶囊", "用法用量:一日2次•1粒口服/次•饭后", "发热时服用")));
+        await(() -> mine("medicinePrescriptions").stream().anyMatch(p -> "2001".equals(Store.str(p, "historyId"))
+                && "李医生 12月10日 10:00分享".equals(Store.str(p, "title")) && p.getAsJsonArray("medicines").size() == 2));
+        click(list, "全选");
+        Activity result = tap(list, "查找药店");
+        assertTrue(result instanceof WesternMedicineSearchResultActivity);
+        waitFor(root(result), "药品匹配:品种齐全•数量充足");
+    }
+
+    @Test
+    public void directorySortsByPriceWhenItsPriceTabIsChosen() {
+        View directory = root(tap(pharmacy(), "感冒咳嗽"));
+        waitFor(directory, "连花清瘟胶囊");
+        assertEquals(List.of("复方氨酚烷胺胶囊", "感冒灵颗粒", "连花清瘟胶囊"), shownOf(directory, "复方氨酚烷胺胶囊", "感冒灵颗粒", "连花清瘟胶囊"));
+        click(directory, "价格");
+        await(() -> shownOf(directory, "复方氨酚烷胺胶囊", "感冒灵颗粒", "连花清瘟胶囊").equals(List.of("复方氨酚烷胺胶囊", "连花清瘟胶囊", "感冒灵颗粒")));
+    }
+
+    /** Those of the names that show, in the order they show. */
+    private static List<String> shownOf(View root, String... names) {
+        List<String> out = new ArrayList<>();
+        for (String text : texts(root)) if (List.of(names).contains(text)) out.add(text);
+        return out;
+    }
+
+    @Test
+    public void aMedicineAlreadyInTheRequirementListIsRefusedWithTheServersMessage() {
+        Activity detail = detail("止泻", "蒙脱石散");
+        confirmSpec(detail, "加入需求单");
+        await(() -> "添加需求单成功".equals(ShadowToast.getTextOfLatestToast()));
+        int count = mine("medicineCart").size();
+        confirmSpec(detail, "加入需求单");
+        await(() -> "该药品已在需求单中".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(count, mine("medicineCart").size());
+    }
+
+    @Test
+    public void anUnpaidOrderEndsOnThePayFailedScreenAndStaysUnpaid() {
+        Activity detail = detail("胃药", "奥美拉唑肠溶胶囊");
+        confirmSpec(detail, "立即购买");
+        ActivityController<Activity> confirm = confirmAt(started().get(), "示例大药房");
+        waitFor(root(confirm.get()), "33.00");
+        click(root(confirm.get()), "提交订单");
+        click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "我知道了");
+        await(() -> mine("medicineOrders").stream().anyMatch(o -> "奥美拉唑肠溶胶囊".equals(Store.str(o.getAsJsonArray("medicines").get(0).getAsJsonObject(), "medicineName"))));
+        confirm.pause().resume();
+        assertTrue(started().get() instanceof PayFailedActivity);
+        for (JsonObject o : mine("medicineOrders")) {
+            if ("奥美拉唑肠溶胶囊".equals(Store.str(o.getAsJsonArray("medicines").get(0).getAsJsonObject(), "medicineName"))) {
+                assertEquals("UNPAID", Store.str(o, "status"));
+            }
+        }
+    }
+
+    @Test
+    public void aStoreBeyondDeliveryRangeCannotDeliverAndPickUpNeedsAPhone() {
+        Activity detail = detail("退热镇痛", "布洛芬缓释胶囊");
+        confirmSpec(detail, "立即购买");
+        ActivityController<Activity> confirm = confirmAt(started().get(), "天河康民药房");
+        View screen = root(confirm.get());
+        View submit = views(screen, android.widget.Button.class).stream().filter(b -> "提交订单".contentEquals(b.getText())).findFirst().get();
+        await(() -> !submit.isEnabled());
+        com.ixdabex.component.AppFlow.withText(screen, "到店自取").performClick();
+        await(submit::isEnabled);
+        click(screen, "提交订单");
+        assertEquals("请输入正确的预留电话", ShadowToast.getTextOfLatestToast());
+    }
+}
