@@ -388,6 +388,35 @@ class HomeRoutes {
         });
 
         // --- shared medicine lists ---
+        s.route("POST", "medicine/share/history", true, c -> {
+            // the share dialogs record what is shared; the link and the me tab's share history read it
+            if (c.body == null || !c.body.isJsonArray() || c.body.getAsJsonArray().size() == 0) throw new AppServer.HttpError(400, "请选择药品");
+            JsonArray medicines = new JsonArray();
+            for (JsonElement e : c.body.getAsJsonArray()) {
+                JsonObject m = e.getAsJsonObject();
+                JsonObject[] ms = spec(db, str(m, "medicineSpecId"));
+                JsonObject line = new JsonObject();
+                line.addProperty("id", db.newId());
+                line.add("medicineId", ms[0].get("id"));
+                line.add("medicineName", ms[0].get("name"));
+                line.add("specId", ms[1].get("id"));
+                line.add("specName", ms[1].get("name"));
+                line.add("manufacturer", ms[0].get("manufacturer"));
+                line.add("image", ms[0].get("image"));
+                line.addProperty("number", Math.max(1, (int) num(m, "number")));
+                medicines.add(line);
+            }
+            JsonObject share = new JsonObject();
+            share.addProperty("id", db.newId());
+            share.add("userId", c.user.get("id"));
+            share.addProperty("createTime", now());
+            share.addProperty("title", new SimpleDateFormat("MM月dd日 HH:mm").format(new Date()) + "分享");
+            share.add("medicines", medicines);
+            db.list("medicineShares").add(share);
+            JsonObject o = new JsonObject();
+            o.add("id", share.get("id"));
+            return o;
+        });
         s.route("GET", "medicine/share/history/{id}", false, c -> {
             JsonObject share = db.find("medicineShares", c.param("id"));
             JsonArray medicines = new JsonArray();

@@ -62,6 +62,8 @@ public class DoctorAssistantsTest {
             tip.addProperty("workerId", 2);
             tip.addProperty("doctorWorkerId", 2);
             tip.addProperty("amount", 12.34);
+            tip.addProperty("name", "一束鲜花");
+            tip.addProperty("username", "示例用户");
             tip.addProperty("state", "PAID");
             tip.addProperty("dateTime", now);
             db().list("donates").add(tip);

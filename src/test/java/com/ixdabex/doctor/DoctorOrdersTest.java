@@ -2,6 +2,7 @@ package com.ixdabex.doctor;
 
 import static com.ixdabex.doctor.DoctorFlow.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
@@ -44,11 +45,11 @@ public class DoctorOrdersTest {
         Activity addresses = AppFlow.next().get();
         awaitText(addresses, "骨科诊室");
         AppFlow.click(root(addresses), "骨科诊室");
-        AppFlow.await(() -> {
-            synchronized (db()) {
-                return order.has("doctorServiceAddress");
-            }
-        });
+        // the screen keeps the address once the server has answered the change
+        AppFlow.await(() -> ((HomePageWaitingAcceptOrderActivity) detail).viewModel.serviceAddressId.get() != null);
+        synchronized (db()) {
+            assertTrue(order.has("doctorServiceAddress"));
+        }
 
         AppFlow.click(root(detail), "接单");
         tapInDialog("确定");

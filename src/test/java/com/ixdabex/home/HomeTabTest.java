@@ -108,9 +108,17 @@ public class HomeTabTest {
         waitFor(tabs, "维生素C片");
         waitFor(tabs, "电子血压计");
         PharmacyTest.type(tabs, "医");
-        await(() -> !texts(tabs).contains("维生素C片") && showsOneOf(tabs, "doctors", "医"));
+        awaitShown(tabs, () -> !texts(tabs).contains("维生素C片") && showsOneOf(tabs, "doctors", "医"));
         PharmacyTest.type(tabs, "护");
-        await(() -> showsOneOf(tabs, "nurses", "护") && !showsOneOf(tabs, "doctors", "医"));
+        awaitShown(tabs, () -> showsOneOf(tabs, "nurses", "护") && !showsOneOf(tabs, "doctors", "医"));
+    }
+
+    private static void awaitShown(View root, java.util.function.BooleanSupplier done) {
+        try {
+            await(done);
+        } catch (AssertionError e) {
+            throw new AssertionError("shown: " + texts(root), e);
+        }
     }
 
     /** Whether a name of the catalogue list that holds the keyword shows (other tests may add or change items). */

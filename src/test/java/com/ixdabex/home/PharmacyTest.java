@@ -264,6 +264,21 @@ public class PharmacyTest {
     }
 
     @Test
+    public void aMedicineSharedFromItsDetailIsRecordedAndThePhotoSearchIsSharedWithTheUsersLink() {
+        Activity detail = detail("感冒咳嗽", "感冒灵颗粒");
+        int before = mine("medicineShares").size();
+        click(root(detail), "分享");
+        await(() -> mine("medicineShares").size() == before + 1);
+        JsonObject line = mine("medicineShares").get(before).getAsJsonArray("medicines").get(0).getAsJsonObject();
+        assertEquals("感冒灵颗粒", Store.str(line, "medicineName"));
+
+        Activity photo = tap(pharmacy(), "拍方找药");
+        click(root(photo), "分享");
+        ShadowDialog.getLatestDialog().findViewById(com.ixdabex.base.R.id.share_wechat).performClick();
+        assertTrue(cn.sharesdk.onekeyshare.OnekeyShare.lastShown.url.endsWith("recommendUserId=1"));
+    }
+
+    @Test
     public void directorySortsByPriceWhenItsPriceTabIsChosen() {
         View directory = root(tap(pharmacy(), "感冒咳嗽"));
         waitFor(directory, "连花清瘟胶囊");
@@ -298,7 +313,8 @@ public class PharmacyTest {
         waitFor(root(confirm.get()), "33.00");
         click(root(confirm.get()), "提交订单");
         click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "我知道了");
-        await(() -> mine("medicineOrders").stream().anyMatch(o -> "奥美拉唑肠溶胶囊".equals(Store.str(o.getAsJsonArray("medicines").get(0).getAsJsonObject(), "medicineName"))));
+        // the screen checks the payment on its return once the order's answer has started paying
+        await(() -> ((ConfirmMedicineRequirementActivity) confirm.get()).viewModel.onlinePayStarted);
         confirm.pause().resume();
         assertTrue(started().get() instanceof PayFailedActivity);
         for (JsonObject o : mine("medicineOrders")) {
