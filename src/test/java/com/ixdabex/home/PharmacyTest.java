@@ -234,7 +234,8 @@ public class PharmacyTest {
         shadow.receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
         int before = mine("medicineSearches").size();
         click(root(photo), "开始找药");
-        Activity detail = started().get();
+        ActivityController<Activity> screen = started();
+        Activity detail = screen.get();
         assertTrue(detail instanceof MedicineSearchByPhotoDetailActivity);
         List<JsonObject> searches = mine("medicineSearches");
         assertEquals(before + 1, searches.size());
@@ -245,6 +246,9 @@ public class PharmacyTest {
                 new java.text.SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss").parse(Store.str(search, "createTime")));
         waitFor(root(detail), created);
         assertEquals(View.VISIBLE, (int) ((MedicineSearchByPhotoDetailActivity) detail).viewModel.searchingVisibility.get());
+        // the screen asks for the search's state every 10 s until it closes; signed out, an answer
+        // 401 would make the app drop the token of whoever signs in next
+        screen.pause().stop().destroy();
     }
 
     @Test
