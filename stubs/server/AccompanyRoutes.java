@@ -104,7 +104,12 @@ class AccompanyRoutes {
             o.add("worker", worker);
             if (nurse != null) o.add("careWorker", nurse);
             JsonObject bank = bankOrNull(db, c);
-            if (bank != null) o.add("bankInfo", bank);
+            if (bank != null) {
+                // a card is usable (ENABLE) once the platform and chinaums have both verified it
+                JsonObject info = bank.deepCopy();
+                info.addProperty("state", "SUCCESS".equals(str(bank, "platformVerifyState")) && "SUCCESS".equals(str(bank, "umsVerifyState")) ? "ENABLE" : "DISABLE");
+                o.add("bankInfo", info);
+            }
             return o;
         });
         s.route("GET", "user/me/balance", true, c -> {
@@ -749,10 +754,10 @@ class AccompanyRoutes {
         return out;
     }
 
-    /** The signed-in nurse's orders whose service finished in the request's begin..end. */
+    /** The signed-in worker's nurse orders whose service finished in the request's begin..end (none for a worker who is no nurse). */
     static List<JsonObject> finished(Store db, AppServer.Call c) {
         List<JsonObject> out = new ArrayList<>();
-        for (JsonObject o : orders(db, nurse(db, c))) {
+        for (JsonObject o : orders(db, worker(db, c))) {
             if (o.has("completeTime") && inRange(str(o, "completeTime"), c.query("begin"), c.query("end"))) {
                 JsonObject row = o.deepCopy();
                 row.addProperty("totalAmountReceived", str(o, "actualPrice"));

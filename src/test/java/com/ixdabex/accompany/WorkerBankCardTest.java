@@ -51,7 +51,7 @@ public class WorkerBankCardTest {
             Activity form = Worker.next().get();
             assertEquals(CreateOrEditBankCardActivity.class, form.getClass());
             View screen = form.getWindow().getDecorView();
-            Worker.awaitTexts(screen, "护工小王", "工商银行赣州章贡支行", "6222021234567890128");
+            Worker.awaitTexts(screen, "护工小王", "工商银行赣州章贡支行", "6222021234567890128", "江西省 赣州市 章贡区");
 
             // The bank branch can be looked up only while the bank system is open (08:00-23:00).
             localHour(2);

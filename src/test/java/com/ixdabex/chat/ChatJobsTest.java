@@ -1,6 +1,7 @@
 package com.ixdabex.chat;
 
 import static com.ixdabex.component.AppFlow.await;
+import static com.ixdabex.component.AppFlow.root;
 import static com.ixdabex.component.AppFlow.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -66,12 +67,7 @@ public class ChatJobsTest {
 
     @SuppressWarnings("unchecked")
     private static <T extends Activity> T nextScreen() {
-        await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
-        return (T) AppFlow.next().get();
-    }
-
-    private static View root(Activity screen) {
-        return screen.getWindow().getDecorView();
+        return (T) AppFlow.started().get();
     }
 
     private static Activity systemMessages() {

@@ -31,6 +31,7 @@ import java.util.function.BooleanSupplier;
 import me.goldze.mvvmhabit.utils.UserInfoManager;
 import server.TestServer;
 import unnamed.MeFragmentBinding;
+import unnamed.ApiClientManager;
 import unnamed.RouterManager;
 
 /**
@@ -86,6 +87,25 @@ public final class AppFlow {
         return screen;
     }
 
+    /** Waits until none of the app's calls is on its way any more, and lets their answers land. */
+    public static void settle() {
+        await(() -> ApiClientManager.getOkHttpClient().dispatcher().runningCallsCount() == 0);
+        // an answer is read and converted after its call counts as done; 200 ms hand it on to the screen
+        long end = System.currentTimeMillis() + 200;
+        await(() -> System.currentTimeMillis() > end);
+    }
+
+    /** The next screen that the app started, waiting for it when a server answer or ARouter's own thread starts it. */
+    public static <T extends Activity> ActivityController<T> started() {
+        await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        return next();
+    }
+
+    /** The screen's whole window, its dialogs' excepted. */
+    public static View root(Activity screen) {
+        return screen.getWindow().getDecorView();
+    }
+
     /** Opens a route path with no arguments, as the app's start does for its tabs and login. */
     public static <T extends Activity> ActivityController<T> open(String path) {
         RouterManager.getInstance().build(path).navigation(RuntimeEnvironment.getApplication());
@@ -95,6 +115,9 @@ public final class AppFlow {
     /** Signs in on the login screen as that user; returns once the app has stored user/me. */
     public static void login(String phone) {
         TestServer.get();
+        // calls of screens that a test before left open land first: a 401 among them, signed out,
+        // makes the app drop the token that it holds
+        settle();
         Activity login = open("/Sign/Login").get();
         List<EditText> inputs = views(login.getWindow().getDecorView(), EditText.class);
         inputs.get(0).setText(phone);

@@ -1,6 +1,5 @@
 package com.ixdabex.component;
 
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.View;
@@ -11,7 +10,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixdabex.me.ui.fragment.MeFragment;
 
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import java.util.function.Predicate;
@@ -29,8 +27,7 @@ public final class MeTab {
     /** Taps entry (医生订单, 收藏关注...) on the me tab and returns the screen that it opens. */
     public static ActivityController<Activity> open(String entry) {
         AppFlow.click(AppFlow.tab(AppFlow.mainTab(3), MeFragment.class).getView(), entry);
-        AppFlow.await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
-        return AppFlow.next();
+        return AppFlow.started();
     }
 
     /** Taps the tab titled tab on a screen of tabbed pages; returns the page it shows once text is on it. */

@@ -12,6 +12,8 @@ import android.widget.ImageView;
 import com.google.gson.JsonObject;
 import com.ixdabex.base.widget.BottomNavigationItemView;
 import com.ixdabex.component.AppFlow;
+
+import org.robolectric.shadows.ShadowToast;
 import com.ixdabex.component.MeTab;
 import com.ixdabex.doctor.ui.activity.AcceptOrderSuccessActivity;
 import com.ixdabex.doctor.ui.activity.HomePageWaitingAcceptOrderActivity;
@@ -54,7 +56,7 @@ public class DoctorOrdersTest {
         AppFlow.click(root(detail), "接单");
         tapInDialog("确定");
         AppFlow.await(() -> "WAITING_FOR_SERVICE".equals(state(order)));
-        assertEquals(AcceptOrderSuccessActivity.class, AppFlow.next().get().getClass());
+        assertEquals(AcceptOrderSuccessActivity.class, AppFlow.started().get().getClass());
         patientSees(order, "待服务", "待服务");
     }
 
@@ -127,7 +129,8 @@ public class DoctorOrdersTest {
             Activity detail = AppFlow.next().get();
             awaitText(detail, "膝盖疼");
             AppFlow.click(root(detail), "接单");
-            assertEquals("当前订单只能由助理操作", toast());
+            // the detail's own later answers may toast too (this order's service is none of the doctor's)
+            assertTrue(ShadowToast.showedToast("当前订单只能由助理操作"));
             assertEquals("PAID", state(order));
         } finally {
             synchronized (db()) {

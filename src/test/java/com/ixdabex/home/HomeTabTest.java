@@ -6,6 +6,8 @@ import static com.ixdabex.component.AppFlow.click;
 import static com.ixdabex.component.AppFlow.login;
 import static com.ixdabex.component.AppFlow.mainTab;
 import static com.ixdabex.component.AppFlow.next;
+import static com.ixdabex.component.AppFlow.settle;
+import static com.ixdabex.component.AppFlow.started;
 import static com.ixdabex.component.AppFlow.tab;
 import static com.ixdabex.component.AppFlow.texts;
 import static com.ixdabex.component.AppFlow.views;
@@ -102,13 +104,15 @@ public class HomeTabTest {
     public void globalSearchShowsMedicinesDoctorsGoodsAndStaffForTheKeyword() {
         View dispatch = tap(home(), "搜索").getWindow().getDecorView();
         PharmacyTest.type(dispatch, "康");
-        Activity result = PharmacyTest.started().get();
+        Activity result = started().get();
         assertTrue(result instanceof GlobalSearchResultActivity);
         View tabs = result.getWindow().getDecorView();
         waitFor(tabs, "维生素C片");
         waitFor(tabs, "电子血压计");
         PharmacyTest.type(tabs, "医");
         awaitShown(tabs, () -> !texts(tabs).contains("维生素C片") && showsOneOf(tabs, "doctors", "医"));
+        // a list asked again meanwhile (the location's answer does so) would answer after the next word's
+        settle();
         PharmacyTest.type(tabs, "护");
         awaitShown(tabs, () -> showsOneOf(tabs, "nurses", "护") && !showsOneOf(tabs, "doctors", "医"));
     }

@@ -6,6 +6,8 @@ import static com.ixdabex.component.AppFlow.click;
 import static com.ixdabex.component.AppFlow.login;
 import static com.ixdabex.component.AppFlow.mainTab;
 import static com.ixdabex.component.AppFlow.next;
+import static com.ixdabex.component.AppFlow.root;
+import static com.ixdabex.component.AppFlow.started;
 import static com.ixdabex.component.AppFlow.tab;
 import static com.ixdabex.component.AppFlow.texts;
 import static com.ixdabex.component.AppFlow.views;
@@ -72,16 +74,6 @@ public class PharmacyTest {
         } catch (AssertionError e) {
             throw new AssertionError("\"" + text + "\" is not shown in " + texts(root));
         }
-    }
-
-    static View root(Activity activity) {
-        return activity.getWindow().getDecorView();
-    }
-
-    /** The screen the app starts next, waiting for it when a server answer starts it. */
-    static <T extends Activity> ActivityController<T> started() {
-        await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
-        return next();
     }
 
     static Activity tap(View root, String text) {

@@ -1,6 +1,5 @@
 package com.ixdabex.me;
 
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.View;
@@ -12,7 +11,6 @@ import androidx.fragment.app.FragmentActivity;
 import com.google.gson.JsonObject;
 import com.ixdabex.component.AppFlow;
 
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -53,14 +51,12 @@ final class MeFlow {
 
     /** The screen that the app starts next (ARouter may start it from its own thread a moment later). */
     static Activity next() {
-        AppFlow.await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
-        return AppFlow.next().get();
+        return AppFlow.started().get();
     }
 
     /** The screen that the app starts next, with its controller (to pause and resume it). */
     static <T extends Activity> ActivityController<T> nextController() {
-        AppFlow.await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
-        return AppFlow.next();
+        return AppFlow.started();
     }
 
     /** Taps the shown view whose hint (or text) is text. */

@@ -120,7 +120,11 @@ public class NurseJobsTest {
         String tomorrow = LocalDate.now().plusDays(1).toString();
         // 护工小王 serves a one-to-one order today (careOrders 6004), so the first free day,
         // tomorrow, is the one the dialog selects.
-        await(() -> texts(dialog().getWindow().getDecorView()).stream().anyMatch(t -> t.startsWith("已选：") && t.contains(tomorrow)));
+        try {
+            await(() -> texts(dialog().getWindow().getDecorView()).stream().anyMatch(t -> t.startsWith("已选：") && t.contains(tomorrow)));
+        } catch (AssertionError e) {
+            throw new AssertionError("the dialog shows " + texts(dialog().getWindow().getDecorView()), e);
+        }
         clickInDialog("确认");
         // The price is the one the worker keeps for that service on its own side (its "我的服务",
         // WorkerServicesTest), 220.00 unless the worker has changed it.

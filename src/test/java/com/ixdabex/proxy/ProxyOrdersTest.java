@@ -28,11 +28,6 @@ public class ProxyOrdersTest {
         awaitText(main, "患者冯代接");
         assertFalse(AppFlow.texts(root(main)).contains("患者褚不见"));
         AppFlow.click(root(main), "患者冯代接");
-        android.content.Intent peek;
-        while ((peek = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).peekNextStartedActivity()) != null && peek.getComponent() == null) {
-            System.out.println("PEEK " + peek + " " + peek.getExtras());
-            org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        }
         Activity detail = AppFlow.next().get();
         assertEquals(HomePageWaitingAcceptOrderActivity.class, detail.getClass());
         awaitText(detail, "膝盖疼");

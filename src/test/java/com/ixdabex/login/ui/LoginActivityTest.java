@@ -5,7 +5,6 @@ import static com.ixdabex.component.AppFlow.views;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.text.method.PasswordTransformationMethod;
@@ -61,8 +60,7 @@ public class LoginActivityTest {
     /** The next screen the app starts, once it has (after a server answer, say). */
     @SuppressWarnings("unchecked")
     static <T extends Activity> T nextScreen() {
-        await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
-        return (T) AppFlow.next().get();
+        return (T) AppFlow.started().get();
     }
 
     private static void type(Activity screen, String... values) {

@@ -4,6 +4,9 @@ import static com.ixdabex.component.AppFlow.await;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
+import android.view.View;
+
+import com.google.gson.JsonObject;
 
 import com.ixdabex.component.AppFlow;
 
@@ -13,6 +16,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 import java.util.Collections;
 
 import cn.jpush.android.api.JPushInterface;
@@ -40,12 +45,29 @@ public class PushTest {
     @Test
     public void aCareOrderMessageReloadsTheNurseHomesOrdersAndOtherModulesDoNot() {
         AppServer server = TestServer.get();
-        AppFlow.providerHome(AppFlow.NURSE);
+        View home = AppFlow.root(AppFlow.providerHome(AppFlow.NURSE).get());
         await(() -> homeOrderLoads(server) > 0);
         int before = homeOrderLoads(server);
         deliver("{\"module\":\"MERCHANT\"}");
         assertEquals(before, homeOrderLoads(server));
-        deliver("{\"module\":\"CARE\"}");
-        await(() -> homeOrderLoads(server) > before);
+        // a new order of the nurse's, which her home shows once it reloads its orders
+        LocalDate tomorrow = LocalDate.now().plusDays(1);
+        JsonObject order = server.store.find("careOrders", "6004").deepCopy();
+        synchronized (server.store) {
+            order.addProperty("id", server.store.newId());
+            order.addProperty("state", "WAITING_FOR_SERVICE");
+            order.addProperty("beginDate", tomorrow.toString());
+            order.addProperty("appointment", "06:40:00");
+            server.store.list("careOrders").add(order);
+        }
+        try {
+            deliver("{\"module\":\"CARE\"}");
+            await(() -> AppFlow.texts(home).contains(tomorrow.format(DateTimeFormatter.ofPattern("MM月dd日")) + " 06:40"));
+        } finally {
+            // the nurse stays free tomorrow for the booking tests
+            synchronized (server.store) {
+                server.store.list("careOrders").remove(order);
+            }
+        }
     }
 }
