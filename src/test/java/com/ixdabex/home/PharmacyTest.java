@@ -25,6 +25,7 @@ import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
 import com.google.gson.JsonObject;
+import com.ixdabex.component.MeTab;
 import com.ixdabex.home.ui.activity.ConfirmMedicineRequirementActivity;
 import com.ixdabex.home.ui.activity.MedicineSearchByPhotoDetailActivity;
 import com.ixdabex.home.ui.activity.PayFailedActivity;
@@ -210,6 +211,8 @@ public class PharmacyTest {
         assertEquals("20.00", Store.str(order, "amount"));
         assertEquals("DELIVERY", Store.str(order, "delivery"));
         assertEquals(before, mine("payments").size());
+        // the me tab's medicine orders list it among the paid ones
+        MeTab.page(MeTab.open("药品订单").get(), "已付服务费", "感冒灵颗粒 10g*9袋");
     }
 
     @Test
