@@ -136,10 +136,28 @@ public class ProxyDoctorsTest {
     @Test
     public void assistantSeesTheTipsOfHerDoctorsAndPicksOneOfThem() {
         tip(3, 8.8);
+        tip(2, 6.6);
         tip(1, 50);
+        // she assists 李医生 (2) as well while this runs, so that picking one doctor changes the total
+        JsonObject apply = JsonParser.parseString("{\"doctorWorkerId\": 2, \"assistantUserId\": 4, \"state\": \"AGREE\", \"secondHospitalDept\": \"骨科\"}").getAsJsonObject();
+        synchronized (db()) {
+            apply.addProperty("id", db().newId());
+            db().list("doctorAssistantApplies").add(apply);
+        }
+        try {
+            tipsOfEachDoctor();
+        } finally {
+            synchronized (db()) {
+                db().list("doctorAssistantApplies").remove(apply);
+            }
+        }
+    }
+
+    private static void tipsOfEachDoctor() {
         Activity main = DoctorServicesTest.meTab(AppFlow.PROXY);
         AppFlow.click(root(main), "心意记录");
         Activity rewards = AppFlow.next().get();
+        assertTrue(tips("2", "3") > tips("3"));
         awaitText(rewards, String.format("%.2f", tips("2", "3")));
         AppFlow.click(root(rewards), "筛选");
         // the drawer slides in as the screen is drawn
