@@ -96,9 +96,11 @@ public final class AppFlow {
     }
 
     /** The next screen that the app started, waiting for it when a server answer or ARouter's own thread starts it. */
+    @SuppressWarnings("unchecked")
     public static <T extends Activity> ActivityController<T> started() {
-        await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
-        return next();
+        ActivityController<T>[] screen = new ActivityController[1];
+        await(() -> (screen[0] = next()) != null);
+        return screen[0];
     }
 
     /** The screen's whole window, its dialogs' excepted. */

@@ -36,6 +36,19 @@ public class TestAppApplication extends AppApplication {
 
     @Override
     public void onCreate() {
+        // a phone runs the app in a new process, where its process-wide event buses start empty; Robolectric
+        // keeps the statics of the test before, whose screens would still hear this test's events
+        for (String[] bus : new String[][]{{"unnamed.RxBus", "mDefaultInstance"},
+                {"androidx.localbroadcastmanager.content.LocalBroadcastManager", "mInstance"},
+                {"com.ixdabex.thirdparty.jpush.JPushMessageBroadcaster", "instance"}, {"unnamed.BroadcastHelper", "instance"}}) {
+            try {
+                Field instance = Class.forName(bus[0]).getDeclaredField(bus[1]);
+                instance.setAccessible(true);
+                instance.set(null, null);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        }
         TestServer.get();
         try {
             PackageInfo info = getPackageManager().getPackageInfo(getPackageName(), 0);

@@ -13,7 +13,6 @@ import com.google.gson.JsonObject;
 import com.ixdabex.base.widget.BottomNavigationItemView;
 import com.ixdabex.component.AppFlow;
 
-import org.robolectric.shadows.ShadowToast;
 import com.ixdabex.component.MeTab;
 import com.ixdabex.doctor.ui.activity.AcceptOrderSuccessActivity;
 import com.ixdabex.doctor.ui.activity.HomePageWaitingAcceptOrderActivity;
@@ -40,6 +39,8 @@ public class DoctorOrdersTest {
         Activity detail = AppFlow.next().get();
         assertEquals(HomePageWaitingAcceptOrderActivity.class, detail.getClass());
         awaitText(detail, "膝盖疼");
+        // its later answers (the free times of a service that none of the doctor's is) toast before the next tap
+        AppFlow.settle();
 
         AppFlow.click(root(detail), "接单");
         assertEquals("请选择服务地址", toast());
@@ -128,9 +129,9 @@ public class DoctorOrdersTest {
             AppFlow.click(root(home), "李医生/卫助理管");
             Activity detail = AppFlow.next().get();
             awaitText(detail, "膝盖疼");
+            AppFlow.settle();
             AppFlow.click(root(detail), "接单");
-            // the detail's own later answers may toast too (this order's service is none of the doctor's)
-            assertTrue(ShadowToast.showedToast("当前订单只能由助理操作"));
+            assertEquals("当前订单只能由助理操作", toast());
             assertEquals("PAID", state(order));
         } finally {
             synchronized (db()) {

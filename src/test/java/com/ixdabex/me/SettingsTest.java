@@ -54,6 +54,8 @@ public class SettingsTest {
         View reset = MeFlow.nextView();
         AppFlow.click(reset, "获取验证码");
         AppFlow.await(() -> TestServer.get().store.sentCode("reset", phone) != null);
+        // the app's own answer to the code request (and its toast) lands before the password's
+        AppFlow.settle();
         List<EditText> inputs = AppFlow.views(reset, EditText.class);
         inputs.get(0).setText(TestServer.get().store.sentCode("reset", phone));
         inputs.get(1).setText("Newpass2026");

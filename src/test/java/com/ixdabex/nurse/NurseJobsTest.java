@@ -26,6 +26,7 @@ import android.widget.EditText;
 
 import com.google.gson.JsonObject;
 import com.hyphenate.easeui.manager.GlobalLocationManager;
+import com.ixdabex.component.AppFlow;
 import com.ixdabex.component.MeTab;
 import com.ixdabex.find_doctor.Steps;
 import com.ixdabex.nurse.ui.activity.PaySuccessActivity;
@@ -138,9 +139,7 @@ public class NurseJobsTest {
         click(root(confirm.get()), "提交订单");
         await(() -> store().list("careOrders").size() > before && "PAID".equals(Store.str(last(), "state")));
         confirm.pause().resume();
-        ActivityController<Activity>[] result = new ActivityController[1];
-        await(() -> (result[0] = next()) != null);
-        assertTrue(result[0].get() instanceof PaySuccessActivity);
+        assertTrue(AppFlow.started().get() instanceof PaySuccessActivity);
 
         JsonObject order = last();
         assertEquals(1, (int) Store.num(order, "userId"));

@@ -135,6 +135,7 @@ public class LoginActivityTest {
         submit(login);
         VerificationActivity verify = nextScreen();
         await(() -> server.store.sentCode("login", phone) != null);
+        AppFlow.settle();
         String code = server.store.sentCode("login", phone);
         verify.binding.verificationEt.setText(code.equals("000000") ? "111111" : "000000");
         awaitToast("验证码错误");
@@ -173,6 +174,7 @@ public class LoginActivityTest {
         submit(forget);
         verify = nextScreen();
         await(() -> server.store.sentCode("reset", phone) != null);
+        AppFlow.settle();
         verify.binding.verificationEt.setText(server.store.sentCode("reset", phone));
         setPsw = nextScreen();
         type(setPsw, "second1234", "second1234");
