@@ -72,6 +72,13 @@ public class TestAppApplication extends AppApplication {
         }
     }
 
+    /** Robolectric ends each test's app here: the answers to its calls land in it, not in the next test's. */
+    @Override
+    public void onTerminate() {
+        AppFlow.settle();
+        super.onTerminate();
+    }
+
     private static Set<String> routeClassNames() throws IOException, URISyntaxException {
         Set<String> names = new HashSet<>();
         Enumeration<URL> places = TestAppApplication.class.getClassLoader().getResources(ROUTES);

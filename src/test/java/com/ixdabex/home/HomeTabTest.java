@@ -73,11 +73,15 @@ public class HomeTabTest {
         waitFor(home, "刘护工");
         waitFor(home, "平台服务时间调整通知");
         waitFor(home, "冬季养生的五个小习惯");
-        // the home page's banners: those of every area and those of the area the app is in
-        String area = GlobalLocationManager.getInstance().getGlobalLocation().getAreaCode();
-        long banners = TestServer.get().store.list("banners").stream().filter(b -> "HOME_PAGE".equals(Store.str(b, "position"))
-                && (area == null || area.isEmpty() || Store.str(b, "areaId").isEmpty() || area.equals(Store.str(b, "areaId")))).count();
-        assertEquals(banners, views(home, BGAViewPager.class).get(0).getAdapter().getCount());
+        // the home page's banners: those of every area and those of the area the app is in (once the
+        // location is known the home asks again for that area's)
+        BGAViewPager banners = views(home, BGAViewPager.class).get(0);
+        await(() -> {
+            String area = GlobalLocationManager.getInstance().getGlobalLocation().getAreaCode();
+            return TestServer.get().store.list("banners").stream().filter(b -> "HOME_PAGE".equals(Store.str(b, "position"))
+                    && (area == null || area.isEmpty() || Store.str(b, "areaId").isEmpty() || area.equals(Store.str(b, "areaId")))).count()
+                    == banners.getAdapter().getCount();
+        });
         assertEquals("com.ixdabex.nurse.ui.activity.NurseAndAccompanyActivity", tap(home, "护理陪护").getClass().getName());
         assertEquals("com.ixdabex.find_doctor.ui.activity.FindDoctorManagerActivity", tap(home, "找医生").getClass().getName());
         assertTrue(tap(home, "药房") instanceof MedicineHomePageActivity);
