@@ -40,6 +40,8 @@ public class GoodsDetailTest {
         assertTrue(texts(root).contains("已选:臂式"));
         click(root, "收藏");
         await(() -> MallFlow.own("follows", user).size() == 1);
+        // the collect answer's toast lands before the cart's
+        AppFlow.settle();
 
         click(root, "加入购物车");
         View picker = MallFlow.dialog();

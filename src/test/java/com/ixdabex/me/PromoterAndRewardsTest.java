@@ -44,7 +44,7 @@ public class PromoterAndRewardsTest {
         AppFlow.click(me, "推广管理");
         View people = MeFlow.nextView();
         AppFlow.await(() -> AppFlow.texts(people).contains(friend.get("nickname").getAsString()));
-        assertTrue(AppFlow.texts(people).containsAll(java.util.List.of("1", "入驻中 · 未绑卡")));
+        AppFlow.await(() -> AppFlow.texts(people).containsAll(java.util.List.of("1", "入驻中 · 未绑卡")));
 
         for (android.widget.ImageView all : AppFlow.views(people, android.widget.ImageView.class)) {
             if ("全部推广数据".contentEquals(all.getContentDescription() == null ? "" : all.getContentDescription())) all.performClick();

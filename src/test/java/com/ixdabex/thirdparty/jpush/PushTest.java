@@ -47,8 +47,10 @@ public class PushTest {
         AppServer server = TestServer.get();
         View home = AppFlow.root(AppFlow.providerHome(AppFlow.NURSE).get());
         await(() -> homeOrderLoads(server) > 0);
+        AppFlow.settle();
         int before = homeOrderLoads(server);
         deliver("{\"module\":\"MERCHANT\"}");
+        AppFlow.settle();
         assertEquals(before, homeOrderLoads(server));
         // a new order of the nurse's, which her home shows once it reloads its orders
         LocalDate tomorrow = LocalDate.now().plusDays(1);
@@ -62,7 +64,13 @@ public class PushTest {
         }
         try {
             deliver("{\"module\":\"CARE\"}");
-            await(() -> AppFlow.texts(home).contains(tomorrow.format(DateTimeFormatter.ofPattern("MM月dd日")) + " 06:40"));
+            await(() -> homeOrderLoads(server) > before);
+            String time = tomorrow.format(DateTimeFormatter.ofPattern("MM月dd日")) + " 06:40";
+            try {
+                await(() -> AppFlow.texts(home).contains(time));
+            } catch (AssertionError e) {
+                throw new AssertionError("the home shows " + AppFlow.texts(home), e);
+            }
         } finally {
             // the nurse stays free tomorrow for the booking tests
             synchronized (server.store) {
