@@ -44,6 +44,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -110,6 +111,8 @@ public class PharmacyTest {
     static void type(View root, String text) {
         EditText input = views(root, EditText.class).get(0);
         input.setText(text);
+        // the screen's bindings take the typed word before the search key is pressed, as between two key presses
+        ShadowLooper.idleMainLooper();
         input.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
     }
 
