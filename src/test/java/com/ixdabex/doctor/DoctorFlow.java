@@ -1,5 +1,6 @@
 package com.ixdabex.doctor;
 
+import static com.ixdabex.component.AppFlow.root;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -131,10 +132,6 @@ public final class DoctorFlow {
     public static String toast() {
         ShadowLooper.idleMainLooper();
         return ShadowToast.getTextOfLatestToast();
-    }
-
-    public static View root(Activity a) {
-        return a.getWindow().getDecorView();
     }
 
     /** Waits until the screen shows text. */

@@ -1,5 +1,6 @@
 package com.ixdabex.doctor;
 
+import static com.ixdabex.component.AppFlow.root;
 import static com.ixdabex.doctor.DoctorFlow.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;

@@ -12,7 +12,7 @@ import static com.ixdabex.find_doctor.FindDoctorJobsTest.pickFirstDayAfterToday;
 import static com.ixdabex.find_doctor.Steps.clickInDialog;
 import static com.ixdabex.find_doctor.Steps.dialog;
 import static com.ixdabex.find_doctor.Steps.nextShowing;
-import static com.ixdabex.find_doctor.Steps.root;
+import static com.ixdabex.component.AppFlow.root;
 import static com.ixdabex.find_doctor.Steps.store;
 import static com.ixdabex.find_doctor.Steps.toasted;
 import static org.junit.Assert.assertEquals;

@@ -3,6 +3,7 @@ package com.ixdabex.find_doctor;
 import static com.ixdabex.component.AppFlow.await;
 import static com.ixdabex.component.AppFlow.click;
 import static com.ixdabex.component.AppFlow.next;
+import static com.ixdabex.component.AppFlow.root;
 import static com.ixdabex.component.AppFlow.texts;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -39,10 +40,6 @@ public final class Steps {
     /** Waits until the screen shows text. */
     public static void showing(Activity screen, String text) {
         await(() -> texts(root(screen)).contains(text));
-    }
-
-    public static View root(Activity screen) {
-        return screen.getWindow().getDecorView();
     }
 
     /** The shown view labelled (content description) desc. */
