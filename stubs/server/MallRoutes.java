@@ -1,7 +1,8 @@
 // Stand-in for the app server's mall calls (see AppServer; the mall home, goods lists and goods
 // detail are in StartRoutes): categories, stores and their categories, nursing companies, follows
 // of goods, stores and companies, the signed-in user's cart, order preview and orders (one order a
-// store, paid together through PayRoutes), shared goods lists and the QR code of a shared list.
+// store, paid together through PayRoutes), shared goods lists and the QR codes of a shared list and
+// of a share record.
 package server;
 
 import com.google.gson.JsonArray;
@@ -182,6 +183,23 @@ class MallRoutes {
         s.routeBytes("GET", "mch/goods/goods/list/code", c -> {
             if (c.query("search") == null || c.query("userId") == null) throw new AppServer.HttpError(400, "缺少分享参数");
             return qrPng("search=" + c.query("search") + "&userId=" + c.query("userId") + "&type=" + c.query("type"));
+        });
+        // The QR code of a share record (BaseRoutes, mch/good/collect/record): of one goods, by the
+        // goods and the record line (the goods page the share links to); of a group, by the record (its list).
+        s.routeBytes("GET", "mch/good/collect/{id}/only/share/code", c -> {
+            if (c.query("shareDetailId") == null) throw new AppServer.HttpError(400, "缺少分享参数");
+            for (JsonObject share : db.list("goodsShares")) {
+                for (JsonObject item : objects(share, "items")) {
+                    if (is(item, "recordDetailId", c.query("shareDetailId")) && is(item, "goodId", c.param("id"))) {
+                        return qrPng("share/goodsInfo?id=" + c.param("id") + "&recordDetailId=" + c.query("shareDetailId"));
+                    }
+                }
+            }
+            throw new AppServer.HttpError(404, "分享记录不存在");
+        });
+        s.routeBytes("GET", "mch/good/collect/{id}/combination/share/code", c -> {
+            db.find("goodsShares", c.param("id"));
+            return qrPng("share/list?id=" + c.param("id"));
         });
     }
 
@@ -532,7 +550,7 @@ class MallRoutes {
     }
 
     /** A black-on-white QR code of text as PNG bytes, 8 pixels a module. */
-    private static byte[] qrPng(String text) {
+    static byte[] qrPng(String text) {
         try {
             BitMatrix m = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 0, 0);
             int scale = 8;

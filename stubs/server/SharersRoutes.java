@@ -3,7 +3,8 @@
 // brought in bought in a period, with its list (invitation/brief, invitation/brief/list). A
 // promoter's sales are the "promoterSales" items whose userId is the promoter: orderType (DOCTOR,
 // CARE, MEDICINE, MERCHANT), amount, inviteType (SHARE, PROVIDE_SERVICES, CONSUMPTION) and
-// createTime. The sharer's home calls only the worker routes that every provider role shares.
+// createTime. The promoter's QR code (studio/promoter/qrcode/wxapp) is drawn from the promoter's id.
+// The sharer's home calls only the worker routes that every provider role shares.
 package server;
 
 import com.google.gson.JsonArray;
@@ -78,6 +79,12 @@ class SharersRoutes {
             List<JsonObject> sales = sales(db, c);
             sales.sort(Comparator.comparing((JsonObject sale) -> str(sale, "createTime")).reversed());
             return AppServer.page(sales, c);
+        });
+        // The promoter's QR code: the cooperation page with the promoter's id (what the app copies as its link).
+        s.routeBytes("GET", "studio/promoter/qrcode/wxapp", c -> {
+            if (c.query("userId") == null) throw new AppServer.HttpError(400, "缺少推广员");
+            if (!bool(db.find("users", c.query("userId")), "promoter")) throw new AppServer.HttpError(403, "您还不是推广员");
+            return MallRoutes.qrPng("cooperation?userId=" + c.query("userId"));
         });
     }
 

@@ -20,6 +20,7 @@ import com.ixdabex.base.ui.activity.H5BrowserActivity;
 import com.ixdabex.base.ui.activity.SearchDispatchActivity;
 import com.ixdabex.chat.ui.activity.SystemInvitationMessageActivity;
 import com.ixdabex.component.AppFlow;
+import com.ixdabex.component.QrCodes;
 import com.ixdabex.home.ui.fragment.HomeFragment;
 import com.ixdabex.login.ui.LoginActivity;
 import com.ixdabex.login.ui.RegisterActivity;
@@ -171,9 +172,8 @@ public class BaseJobsTest {
         return user;
     }
 
-    @Test
-    public void aGoodsShareIsRecordedAsTheSharedListAndGoesToWechat() throws Exception {
-        JsonObject user = newUserSignedIn();
+    /** Taps 分享 on the mall tab's 电子血压计; returns the share dialog once the server has recorded the share. */
+    private static Dialog goodsShare() throws Exception {
         View mall = AppFlow.tab(AppFlow.mainTab(1), com.ixdabex.mail.ui.fragment.MailHomePageFragment.class).getView();
         await(() -> texts(mall).contains("电子血压计"));
         AppFlow.click(mall, "电子血压计");
@@ -193,6 +193,13 @@ public class BaseJobsTest {
                 throw new IllegalStateException(e);
             }
         });
+        return share;
+    }
+
+    @Test
+    public void aGoodsShareIsRecordedAsTheSharedListAndGoesToWechat() throws Exception {
+        JsonObject user = newUserSignedIn();
+        Dialog share = goodsShare();
         JsonObject record = own("goodsShares", user).get(0);
         JsonObject item = record.getAsJsonArray("items").get(0).getAsJsonObject();
         assertEquals(1, item.get("goodId").getAsLong());
@@ -208,6 +215,23 @@ public class BaseJobsTest {
                 .navigation(RuntimeEnvironment.getApplication());
         View list = root(nextScreen());
         await(() -> texts(list).contains("电子血压计"));
+    }
+
+    @Test
+    public void aGoodsSharesQrCodeButtonShowsTheCodeOfItsLink() throws Exception {
+        JsonObject user = newUserSignedIn();
+        View share = goodsShare().getWindow().getDecorView();
+        AppFlow.click(share, "复制链接");
+        String link = ((android.content.ClipboardManager) RuntimeEnvironment.getApplication()
+                .getSystemService(android.content.Context.CLIPBOARD_SERVICE)).getPrimaryClip().getItemAt(0).getText().toString();
+        AppFlow.click(share, "二维码");
+        Activity code = nextScreen();
+        android.widget.ImageView image = code.findViewById(com.ixdabex.mail.R.id.qr_code);
+        await(() -> image.getDrawable() != null);
+        String text = QrCodes.saved(root(code));
+        JsonObject item = own("goodsShares", user).get(0).getAsJsonArray("items").get(0).getAsJsonObject();
+        assertEquals("share/goodsInfo?id=1&recordDetailId=" + item.get("recordDetailId").getAsLong(), text);
+        assertTrue(link, link.endsWith("/#/" + text));
     }
 
     @Test

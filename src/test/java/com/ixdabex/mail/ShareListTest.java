@@ -9,11 +9,8 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 
 import com.google.gson.JsonObject;
-import com.google.zxing.BinaryBitmap;
-import com.google.zxing.RGBLuminanceSource;
-import com.google.zxing.common.HybridBinarizer;
-import com.google.zxing.qrcode.QRCodeReader;
 import com.ixdabex.component.AppFlow;
+import com.ixdabex.component.QrCodes;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,15 +19,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-import java.awt.image.BufferedImage;
-import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.imageio.ImageIO;
-
 import server.Store;
-import unnamed.DcimPathUtil;
 import unnamed.RouterManager;
 
 /** Job 30: a shared goods list opened from its link, and the QR code of a goods list. */
@@ -59,21 +51,7 @@ public class ShareListTest {
         String user = MallFlow.freshUser();
         MallFlow.tap(MallFlow.subcategoryList(), "分享二维码");
         View code = AppFlow.next().get().getWindow().getDecorView();
-        File dcim = new File(DcimPathUtil.getDCIM());
-        List<File> before = dcim.listFiles() == null ? List.of() : List.of(dcim.listFiles());
-        click(code, "保存二维码");
-        File[] saved = new File[1];
-        await(() -> {
-            for (File f : dcim.listFiles()) {
-                if (f.getName().endsWith("_qrCode.png") && !before.contains(f) && f.length() > 0) saved[0] = f;
-            }
-            return saved[0] != null;
-        });
-        Thread.sleep(200);
-        BufferedImage image = ImageIO.read(saved[0]);
-        int[] pixels = image.getRGB(0, 0, image.getWidth(), image.getHeight(), null, 0, image.getWidth());
-        String text = new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(
-                new RGBLuminanceSource(image.getWidth(), image.getHeight(), pixels)))).getText();
+        String text = QrCodes.saved(code);
         assertTrue(text, text.contains("userId=" + user));
         assertTrue(text, text.contains("type=share/goodsList"));
         String search = text.replaceAll(".*search=([^&]*)&.*", "$1");

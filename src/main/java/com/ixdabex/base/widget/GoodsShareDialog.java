@@ -438,12 +438,14 @@ public class GoodsShareDialog extends Dialog {
 
                         // Loads into the binding that initDialog created for this item count. The
                         // other binding is null.
+                        // The code image comes from the app server, at the base URL setting as
+                        // other calls do.
                         if (goods.size()==1){
-                           qrCodeUrl  = "https://app.mall.example/api/mch/good/collect/"+bean.getItem().get(0).getGoodId()+"/only/share/code?shareDetailId="+bean.getItem().get(0).getRecordDetailId();
+                           qrCodeUrl  = System.getProperty("api.base.url", "https://app.mall.example/api/") + "mch/good/collect/"+bean.getItem().get(0).getGoodId()+"/only/share/code?shareDetailId="+bean.getItem().get(0).getRecordDetailId();
                             KLog.d("ShareDialog", "initDialog:  "+qrCodeUrl);
                             Glide.with(context).load(qrCodeUrl).into(singleShareBinding.qrCodeImage);
                         }else {
-                           qrCodeUrl = "https://app.mall.example/api/mch/good/collect/"+bean.getRecordId()+"/combination/share/code";
+                           qrCodeUrl = System.getProperty("api.base.url", "https://app.mall.example/api/") + "mch/good/collect/"+bean.getRecordId()+"/combination/share/code";
                             Glide.with(context).load(qrCodeUrl).into(listShareBinding.qrCodeImage);
                         }
                     }

@@ -47,8 +47,9 @@ public class PromoterQrCodeActivity extends BaseActivity<PromoterQrCodeActivityB
     @Override
     public void initData() {
         // The same URL is later handed to the downloader, so initData must run before
-        // downLoadCodeClick or the download gets a null address.
-        qrCode = "https://app.example/api/studio/promoter/qrcode/wxapp?userId=" + UserInfoManager.getInstance().getUserInfo().getId();
+        // downLoadCodeClick or the download gets a null address. The code image comes from the app
+        // server, at the base URL setting as other calls do.
+        qrCode = System.getProperty("api.base.url", "https://app.example/api/") + "studio/promoter/qrcode/wxapp?userId=" + UserInfoManager.getInstance().getUserInfo().getId();
         Glide.with(this)
                 .load(qrCode)
                 .into(binding.qrCode);
