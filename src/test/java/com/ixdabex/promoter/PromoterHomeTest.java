@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.view.View;
+import android.widget.ImageView;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.view.ViewCompat;
@@ -17,6 +18,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.google.gson.JsonObject;
 import com.ixdabex.component.AppFlow;
+import com.ixdabex.component.QrCodes;
 import com.ixdabex.me.ui.fragment.MeFragment;
 import com.ixdabex.promoter.ui.activity.MainActivity;
 import com.ixdabex.promoter.ui.activity.PromoterQrCodeActivity;
@@ -41,17 +43,17 @@ import unnamed.InvitationDetailChartFragmentBinding;
 import unnamed.MeFragmentBinding;
 import unnamed.ServerPromoterHomePageBinding;
 
-/** Job 59: the promoter's home (/ServerPromoter/Main), reached from the me tab's other-home selector. */
+/** Job 59: the promoter's home (/ServerPromoter/Main), reached from the me tab's other-home selector by its word. */
 @RunWith(RobolectricTestRunner.class)
 public class PromoterHomeTest {
     private static final String PROMOTER_ID = "6";
 
-    /** Signs in and picks the promoter home (page 5) in the me tab's other-home selector. */
+    /** Signs in and picks the promoter home (page 5, 推广员) in the me tab's other-home selector. */
     private static Activity promoterHomeFromMeTab(String phone) {
         AppFlow.login(phone);
         MeFragment me = AppFlow.tab(AppFlow.mainTab(3), MeFragment.class);
         DataBindingUtil.<MeFragmentBinding>findBinding(me.getView()).otherHomeButton.performClick();
-        ShadowDialog.getLatestDialog().findViewById(com.ixdabex.base.R.id.e).performClick();
+        AppFlow.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "推广员");
         return AppFlow.next().get();
     }
 
@@ -106,7 +108,7 @@ public class PromoterHomeTest {
     }
 
     @Test
-    public void promoterHomeShowsTotalsAndStatisticsAndItsMeTabCopiesTheQrCodeLink() {
+    public void promoterHomeShowsTotalsAndStatisticsAndItsMeTabCopiesTheQrCodeLink() throws Exception {
         addSaleYesterday("DOCTOR", 12.5, "SHARE");
         Activity home = promoterHomeFromMeTab(AppFlow.PROMOTER);
         assertEquals(MainActivity.class, home.getClass());
@@ -130,6 +132,10 @@ public class PromoterHomeTest {
         assertTrue(ShadowToast.showedToast("链接复制成功"));
         ClipboardManager clipboard = (ClipboardManager) qrCode.getSystemService(Context.CLIPBOARD_SERVICE);
         assertTrue(clipboard.getPrimaryClip().getItemAt(0).getText().toString().endsWith("cooperation?userId=" + PROMOTER_ID));
+        ImageView image = qrCode.findViewById(R.id.qr_code);
+        AppFlow.await(() -> image.getDrawable() != null);
+        assertEquals("cooperation?userId=" + PROMOTER_ID, QrCodes.saved(qrCode.getWindow().getDecorView()));
+        assertTrue(ShadowToast.showedToast("二维码已下载"));
     }
 
     @Test
@@ -168,7 +174,7 @@ public class PromoterHomeTest {
         View sharerRoot = sharerHome.getWindow().getDecorView();
         AppFlow.click(sharerRoot, "我的");
         AppFlow.click(sharerRoot, "切换首页");
-        ShadowDialog.getLatestDialog().findViewById(com.ixdabex.base.R.id.e).performClick();
+        AppFlow.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "推广员");
         Activity home = AppFlow.next().get();
         assertEquals(MainActivity.class, home.getClass());
 
