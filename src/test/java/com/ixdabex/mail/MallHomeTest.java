@@ -25,10 +25,14 @@ import server.TestServer;
 public class MallHomeTest {
 
     @Test
-    public void categoryIconLeadsToTheGoodsOfTheChosenSubcategory() {
-        List<String> shown = texts(MallFlow.subcategoryList());
+    public void categoryIconLeadsToTheGoodsOfTheChosenSubcategoryWhoseNameOpensTheGoods() {
+        View list = MallFlow.subcategoryList();
+        List<String> shown = texts(list);
         assertTrue(shown.contains("维生素C咀嚼片"));
         assertFalse(shown.contains("电子血压计"));
+        click(list, "维生素C咀嚼片");
+        View detail = AppFlow.root(AppFlow.next().get());
+        await(() -> texts(detail).contains("维生素C咀嚼片"));
     }
 
     @Test
