@@ -514,7 +514,10 @@ class AccompanyRoutes {
             for (String f : new String[]{"owner", "cardNumber", "cardType", "bankCode", "bankName", "bankRegion", "phone"}) {
                 bank.addProperty(f, c.str(f));
             }
-            if (c.str("holdingIdCardImage") != null) bank.addProperty("holdingIdCardVerified", true);
+            if (c.str("holdingIdCardImage") != null) {
+                bank.addProperty("holdingIdCardImage", c.str("holdingIdCardImage"));
+                bank.addProperty("holdingIdCardVerified", true);
+            }
             bank.addProperty("platformVerifyState", "SUBMIT");
             // A service worker's card is signed with chinaums before the service balance can be withdrawn.
             boolean sign = "SERVICE".equals(c.str("entry"));

@@ -600,8 +600,10 @@ public class CreateOrEditBankCardBinding2 extends CreateOrEditBankCardBinding {
             this.certificateLayout.setVisibility(viewModelCertificateImgVzbGetViewDataBindingSafeUnbox);
         }
         if ((dirtyFlags & 0x1840L) != 0) {
-            // The adapter receives the ObservableField itself, not its value.
+            // The adapter receives the ObservableField itself, not its value; the upload box puts
+            // the server path of the photo picked in it into that field.
             me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.setImageUrlobservable(this.certificatePhoto, viewModelCertificateImg);
+            this.certificateUpload.setImageUrlObservable(viewModelCertificateImg);
         }
         if ((dirtyFlags & 0x1900L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.accountNameView, viewModelAccountNameGet);

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.ixdabex.accompany.ui.activity.CreateOrEditBankCardActivity;
@@ -15,6 +16,7 @@ import com.ixdabex.accompany.ui.activity.Me_Personal_BankCard_ManagerActivity;
 import com.ixdabex.accompany.ui.activity.NewBank_SelectBankActivity;
 import com.ixdabex.base.ui.activity.H5BrowserActivity;
 import com.ixdabex.component.AppFlow;
+import com.ixdabex.doctor.DoctorFlow;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -85,6 +87,56 @@ public class WorkerBankCardTest {
             TimeZone.setDefault(zone);
             cards.set(cards.indexOf(card), saved);
         }
+    }
+
+    @Test
+    public void aWorkerWithNoHoldingPhotoPicksItInTheFormToAddHerCard() throws Exception {
+        List<JsonObject> banks = TestServer.get().store.list("workerBanks");
+        JsonObject card = Worker.item("workerBanks", "6301");
+        banks.remove(card);
+        TimeZone zone = TimeZone.getDefault();
+        try {
+            View root = Worker.home(AppFlow.NURSE).get().getWindow().getDecorView();
+            AppFlow.click(root, "我的");
+            Worker.settle();
+            AppFlow.click(root, "我的服务");
+            AppFlow.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "绑定银行卡");
+            CreateOrEditBankCardActivity form = (CreateOrEditBankCardActivity) Worker.next().get();
+            View screen = form.getWindow().getDecorView();
+            // she has no certificate of the photo holding her ID card, so the form asks for one
+            Worker.awaitTexts(screen, "护工小王", "查看示例图", "点击添加证件照");
+            AppFlow.click(screen, "查看示例图");
+            hinted(screen, "请选择开户地区").performClick();
+            DoctorFlow.pickInDialog("江西省", "赣州市", "章贡区");
+            localHour(12);
+            hinted(screen, "请选择开户银行网点").performClick();
+            Activity branches = Worker.next().get();
+            Worker.awaitTexts(branches.getWindow().getDecorView(), "工商银行赣州章贡支行");
+            AppFlow.click(branches.getWindow().getDecorView(), "工商银行赣州章贡支行");
+            shadowOf(form).receiveResult(shadowOf(form).getNextStartedActivityForResult().intent,
+                    shadowOf(branches).getResultCode(), shadowOf(branches).getResultIntent());
+            AppFlow.views(screen, EditText.class).get(0).setText("6217001234567890122");
+            AppFlow.click(screen, "提交");
+            assertEquals("请上传手持身份证照", ShadowToast.getTextOfLatestToast());
+
+            String photo = WorkerServicesTest.pickPhoto(form, form.viewModel.holdingIdCardImage);
+            AppFlow.click(screen, "提交");
+            assertEquals(H5BrowserActivity.class, Worker.awaitNext().get().getClass());
+            JsonObject added = banks.stream().filter(b -> "2".equals(Store.str(b, "userId"))).findFirst().get();
+            assertEquals("6217001234567890122", Store.str(added, "cardNumber"));
+            assertEquals("360702", Store.str(added, "bankRegion"));
+            assertEquals(photo, Store.str(added, "holdingIdCardImage"));
+            assertEquals("SUBMIT", Store.str(added, "umsVerifyState"));
+        } finally {
+            TimeZone.setDefault(zone);
+            banks.removeIf(b -> "2".equals(Store.str(b, "userId")));
+            banks.add(card);
+        }
+    }
+
+    /** The shown text view under root whose hint is hint. */
+    private static TextView hinted(View root, String hint) {
+        return AppFlow.views(root, TextView.class).stream().filter(v -> hint.contentEquals(v.getHint() == null ? "" : v.getHint())).findFirst().get();
     }
 
     /** Sets the device's time zone so that its clock shows that hour now. */

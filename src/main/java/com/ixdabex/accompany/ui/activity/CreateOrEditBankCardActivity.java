@@ -95,8 +95,9 @@ public class CreateOrEditBankCardActivity extends BaseActivity<CreateOrEditBankC
     public void initViewObservable() {
         super.initViewObservable();
 
-        // The picked file is shown in the upload view and also kept on the view model for
-        // submission.
+        // A file handed to this event is shown in the upload view and kept on the view model for
+        // submission; a photo picked in the upload view itself reaches holdingIdCardImage through
+        // the form's binding (setImageUrlObservable).
         viewModel.picker.selectedImageEvent.observe(this, file -> {
             binding.certificateUpload.setSelectedImage(file);
             viewModel.holdingIdCardImage.set(file);
