@@ -411,8 +411,11 @@ class AccompanyRoutes {
             }
             JsonObject o = new JsonObject();
             o.addProperty("balance", num(w, balanceField(type)));
-            o.addProperty("remainingAmount", num(w, "BALANCE".equals(type) ? "remainingAmount" : "rewardRemainingAmount"));
-            o.addProperty("tomorrowAmount", num(w, "BALANCE".equals(type) ? "tomorrowAmount" : "rewardTomorrowAmount"));
+            double remaining = 0, tomorrow = 0;
+            for (JsonObject b : pending(db, c, type, false)) remaining += num(b, "money");
+            for (JsonObject b : pending(db, c, type, true)) tomorrow += num(b, "money");
+            o.addProperty("remainingAmount", Math.round(remaining * 100) / 100.0);
+            o.addProperty("tomorrowAmount", Math.round(tomorrow * 100) / 100.0);
             o.addProperty("totalIncome", income);
             o.addProperty("totalOutcome", outcome);
             return o;
@@ -427,6 +430,24 @@ class AccompanyRoutes {
         s.route("GET", "wallet/bill/{id}", true, c -> {
             for (JsonObject b : mine(db, "workerBills", c)) {
                 if (str(b, "id").equals(c.param("id"))) return b;
+            }
+            throw new AppServer.HttpError(404, "没有找到该账单");
+        });
+        // money on its way to the wallet: estimated (no arrival date yet) and due tomorrow (arriveDate set)
+        s.route("GET", "wallet/bill/estimated", true, c -> {
+            JsonArray out = new JsonArray();
+            for (JsonObject b : pending(db, c, walletType(c.query("walletType")), false)) {
+                JsonObject o = new JsonObject();
+                for (String f : new String[]{"module", "sourceId", "type"}) o.add(f, b.get(f));
+                o.addProperty("totalAmount", str(b, "money"));
+                out.add(o);
+            }
+            return out;
+        });
+        s.route("GET", "wallet/bill/tomorrow", true, c -> AppServer.page(pending(db, c, walletType(c.query("walletType")), true), c));
+        s.route("GET", "wallet/bill/tomorrow/{id}", true, c -> {
+            for (JsonObject b : mine(db, "workerPendingBills", c)) {
+                if (str(b, "id").equals(c.param("id")) && b.has("arriveDate")) return b;
             }
             throw new AppServer.HttpError(404, "没有找到该账单");
         });
@@ -807,6 +828,15 @@ class AccompanyRoutes {
     /** The wallet field that holds that wallet type's balance. */
     static String balanceField(String type) {
         return "BALANCE".equals(type) ? "balance" : "rewardBalance";
+    }
+
+    /** The signed-in worker's money of that wallet type on its way: due tomorrow (arriveDate set) or only estimated. */
+    static List<JsonObject> pending(Store db, AppServer.Call c, String type, boolean tomorrow) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject b : mine(db, "workerPendingBills", c)) {
+            if (type.equals(str(b, "walletType")) && b.has("arriveDate") == tomorrow) out.add(b);
+        }
+        return out;
     }
 
     static List<JsonObject> bills(Store db, AppServer.Call c, String type) {

@@ -134,8 +134,8 @@ public class WalletRemainArrivalBalanceBinding4 extends BaseImageListBinding {
 
 
                 if (viewModel != null) {
-                    viewModelAdapter = viewModel.adapter;
-                    viewModelObservableList = viewModel.observableList;
+                    viewModelAdapter = viewModel.itemBindingAdapter;
+                    viewModelObservableList = viewModel.items;
                     viewModelItemBinding = viewModel.itemBinding;
                 }
                 // Registration runs even when the list is null, so slot 0 follows the current view

@@ -162,7 +162,7 @@ import unnamed.ServerShareWesternMedicineMyShareActivityBindingImpl;
 import unnamed.DrugCountItemBinding;
 import unnamed.ServerTomorrowArrivalBillDetailActivityBindingImpl;
 import unnamed.ServerWalletManagerActivityBindingImpl;
-import unnamed.WalletRemainArrivalBalanceBinding2;
+import unnamed.WalletRemainArrivalBalanceBinding4;
 import unnamed.ServerWalletRemainBillItemBindingImpl;
 import unnamed.ServerWalletTomorrowBillItemBindingImpl;
 import unnamed.ServerWesternMedicineCollectionBinding;
@@ -1616,7 +1616,7 @@ public class ServerDataBinderMapper extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for server_wallet_manager_activity is invalid. Received: " + tag);
       case  LAYOUT_ID_156:
         if ("layout/server_wallet_remain_arrival_balance_activity_0".equals(tag)) {
-          return new WalletRemainArrivalBalanceBinding2(component, view);
+          return new WalletRemainArrivalBalanceBinding4(component, view);
         }
         throw new IllegalArgumentException("The tag for server_wallet_remain_arrival_balance_activity is invalid. Received: " + tag);
       case  LAYOUT_ID_157:

@@ -1,6 +1,7 @@
 package com.ixdabex.accompany;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -11,6 +12,8 @@ import com.google.gson.JsonObject;
 import com.ixdabex.accompany.ui.activity.CreateOrEditBankCardActivity;
 import com.ixdabex.accompany.ui.activity.ServerServiceWalletActivity;
 import com.ixdabex.accompany.ui.activity.ServerWalletManagerActivity;
+import com.ixdabex.accompany.ui.activity.Wallet_Remain_Arrival_BalanceActivity;
+import com.ixdabex.accompany.ui.activity.Wallet_Tomorrow_Arrival_Bill_DetailActivity;
 import com.ixdabex.accompany.ui.activity.Wallet_WithdrawActivity;
 import com.ixdabex.accompany.ui.activity.Wallet_Withdraw_SuccessActivity;
 import com.ixdabex.component.AppFlow;
@@ -76,6 +79,45 @@ public class WorkerWalletTest {
         JsonObject bill = bills.get(bills.size() - 1);
         assertEquals("WITHDRAW", Store.str(bill, "type"));
         assertEquals("100.00", Store.str(bill, "money"));
+    }
+
+    @Test
+    public void theMoneyOnItsWayListsItsBillsAndTomorrowsOpenTheirDetail() {
+        View service = serviceWallet();
+        Worker.awaitTexts(service, "580.0", "570.0");
+        AppFlow.click(service, "待到账");
+        Activity remaining = Worker.next().get();
+        assertEquals(Wallet_Remain_Arrival_BalanceActivity.class, remaining.getClass());
+        Worker.awaitTexts(remaining.getWindow().getDecorView(), "订单到账", "580.00");
+
+        AppFlow.click(service, "明日到账");
+        View tomorrow = Worker.next().get().getWindow().getDecorView();
+        Worker.awaitTexts(tomorrow, "订单到账", "+570.00");
+        AppFlow.click(tomorrow, "+570.00");
+        Activity detail = Worker.next().get();
+        assertEquals(Wallet_Tomorrow_Arrival_Bill_DetailActivity.class, detail.getClass());
+        Worker.awaitTexts(detail.getWindow().getDecorView(), "订单到账", "查看订单");
+        // a nurse's order pays no channel fee
+        assertFalse(AppFlow.texts(detail.getWindow().getDecorView()).contains("通道费"));
+    }
+
+    @Test
+    public void aDoctorsBillOfTomorrowExplainsItsChannelFee() {
+        View home = Worker.home(AppFlow.DOCTOR).get().getWindow().getDecorView();
+        AppFlow.await(() -> AppFlow.texts(home).stream().anyMatch(t -> t.startsWith("可提现")));
+        AppFlow.click(home, AppFlow.texts(home).stream().filter(t -> t.startsWith("可提现")).findFirst().get());
+        View wallets = Worker.next().get().getWindow().getDecorView();
+        AppFlow.click(wallets, "服务钱包");
+        View service = Worker.next().get().getWindow().getDecorView();
+        Worker.awaitTexts(service, "49.67");
+        AppFlow.click(service, "明日到账");
+        View tomorrow = Worker.next().get().getWindow().getDecorView();
+        Worker.awaitTexts(tomorrow, "+49.67");
+        AppFlow.click(tomorrow, "+49.67");
+        View detail = Worker.next().get().getWindow().getDecorView();
+        Worker.awaitTexts(detail, "订单到账", "通道费");
+        AppFlow.click(detail, "通道费");
+        assertTrue(AppFlow.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("银联商务收取的第三方支付手续费,费率为0.65%"));
     }
 
     @Test

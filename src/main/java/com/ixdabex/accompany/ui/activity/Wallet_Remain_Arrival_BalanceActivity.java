@@ -8,9 +8,9 @@ import com.ixdabex.accompany.viewmodel.WalletRemainArrivalBalanceViewModel;
 
 import me.goldze.mvvmhabit.base.BaseActivity;
 
-import unnamed.WalletRemainArrivalBalanceBinding;
+import unnamed.BaseImageListBinding;
 
-public class Wallet_Remain_Arrival_BalanceActivity extends BaseActivity<WalletRemainArrivalBalanceBinding,
+public class Wallet_Remain_Arrival_BalanceActivity extends BaseActivity<BaseImageListBinding,
         WalletRemainArrivalBalanceViewModel> {
     @Override
     public int initContentView(Bundle savedInstanceState) {
