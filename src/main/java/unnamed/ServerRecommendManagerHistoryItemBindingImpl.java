@@ -9,12 +9,14 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.ixdabex.accompany.BR;
+import com.ixdabex.base.http.responseBean.RecommendRecordListRB;
 import com.ixdabex.accompany.viewmodel.RecommendRecordItemViewModel;
 
 import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
- * One recommendation record with its pay state.
+ * One recommendation record: the recommended person's name, the reward amount and date in the row
+ * (tapping it opens the record), and the coloured pay state.
  */
 public class ServerRecommendManagerHistoryItemBindingImpl extends ServerRecommendManagerHistoryItemBinding  {
 
@@ -26,15 +28,22 @@ public class ServerRecommendManagerHistoryItemBindingImpl extends ServerRecommen
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
-    // 0x1: viewModel.payStateText, 0x2: viewModel, 0x4: initial bind
+    @NonNull
+    private final android.widget.TextView nameText;
+    @NonNull
+    private final android.widget.TextView amountText;
+    @NonNull
+    private final android.widget.TextView dateText;
+    // 0x1: viewModel.payStateText, 0x2: viewModel.payStateColor, 0x4: viewModel.record,
+    // 0x8: viewModel, 0x10: initial bind
     private long mDirtyFlags = -1L;
 
     public ServerRecommendManagerHistoryItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
     private ServerRecommendManagerHistoryItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1
+        super(bindingComponent, root, 3
                 , (android.widget.TextView) bindings[1]
                 , (android.widget.LinearLayout) bindings[2]
         );
@@ -42,6 +51,12 @@ public class ServerRecommendManagerHistoryItemBindingImpl extends ServerRecommen
         this.mboundView0.setTag(null);
         this.payStateText.setTag(null);
         this.itemLayout.setTag(null);
+        this.nameText = (android.widget.TextView) bindings[3];
+        this.nameText.setTag(null);
+        this.amountText = (android.widget.TextView) bindings[4];
+        this.amountText.setTag(null);
+        this.dateText = (android.widget.TextView) bindings[5];
+        this.dateText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -49,7 +64,7 @@ public class ServerRecommendManagerHistoryItemBindingImpl extends ServerRecommen
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            mDirtyFlags = 0x4L;
+            mDirtyFlags = 0x10L;
         }
         requestRebind();
     }
@@ -80,7 +95,7 @@ public class ServerRecommendManagerHistoryItemBindingImpl extends ServerRecommen
     public void setViewModel(@Nullable RecommendRecordItemViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized (this) {
-            mDirtyFlags |= 0x2L;
+            mDirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
@@ -88,7 +103,7 @@ public class ServerRecommendManagerHistoryItemBindingImpl extends ServerRecommen
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        if (fieldId == BR._all && localFieldId >= 0 && localFieldId < 1) {
+        if (fieldId == BR._all && localFieldId >= 0 && localFieldId < 3) {
             synchronized (this) {
                 mDirtyFlags |= 1L << localFieldId;
             }
@@ -106,17 +121,25 @@ public class ServerRecommendManagerHistoryItemBindingImpl extends ServerRecommen
         }
         RecommendRecordItemViewModel viewModel = mViewModel;
 
-        if ((dirtyFlags & 0x7L) != 0) {
-            ObservableField<String> viewModelPayStateText = null;
-            if (viewModel != null) {
-                // read viewModel.payStateText
-                viewModelPayStateText = viewModel.payStateText;
-            }
+        if ((dirtyFlags & 0x19L) != 0) {
+            ObservableField<String> viewModelPayStateText = viewModel != null ? viewModel.payStateText : null;
             updateRegistration(0, viewModelPayStateText);
-            String viewModelPayStateTextGet = viewModelPayStateText != null ? viewModelPayStateText.get() : null;
-            TextViewBindingAdapter.setText(this.payStateText, viewModelPayStateTextGet);
+            TextViewBindingAdapter.setText(this.payStateText, viewModelPayStateText != null ? viewModelPayStateText.get() : null);
         }
-        if ((dirtyFlags & 0x6L) != 0 && viewModel != null) {
+        if ((dirtyFlags & 0x1aL) != 0) {
+            ObservableField<Integer> viewModelPayStateColor = viewModel != null ? viewModel.payStateColor : null;
+            updateRegistration(1, viewModelPayStateColor);
+            this.payStateText.setTextColor(ViewDataBinding.safeUnbox(viewModelPayStateColor != null ? viewModelPayStateColor.get() : null));
+        }
+        if ((dirtyFlags & 0x1cL) != 0) {
+            ObservableField<RecommendRecordListRB.CollectionBean> viewModelRecord = viewModel != null ? viewModel.record : null;
+            updateRegistration(2, viewModelRecord);
+            RecommendRecordListRB.CollectionBean record = viewModelRecord != null ? viewModelRecord.get() : null;
+            TextViewBindingAdapter.setText(this.nameText, record != null ? record.getName() : null);
+            TextViewBindingAdapter.setText(this.amountText, record != null ? record.getPrice() : null);
+            TextViewBindingAdapter.setText(this.dateText, record != null ? record.getCreateTime() : null);
+        }
+        if ((dirtyFlags & 0x18L) != 0 && viewModel != null) {
             ViewAdapter.onClickCommand(this.itemLayout, viewModel.clickCommand, false);
         }
     }

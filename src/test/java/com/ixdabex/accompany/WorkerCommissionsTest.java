@@ -1,6 +1,7 @@
 package com.ixdabex.accompany;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
@@ -10,8 +11,11 @@ import com.google.gson.JsonObject;
 import com.ixdabex.accompany.ui.activity.DiscountsManagerActivity;
 import com.ixdabex.accompany.ui.activity.DiscountsManager_HistoryActivity_neo;
 import com.ixdabex.accompany.ui.activity.RecommendManagerActivity;
+import com.ixdabex.accompany.ui.activity.RecommendDoctorHomePageActivity;
 import com.ixdabex.accompany.ui.activity.RecommendManager_HistoryActivity;
+import com.ixdabex.accompany.ui.activity.RecommendRecordDetailActivity;
 import com.ixdabex.component.AppFlow;
+import com.ixdabex.find_doctor.ui.activity.DoctorResultDirectoryActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -73,6 +77,7 @@ public class WorkerCommissionsTest {
         reward.addProperty("name", "赵一");
         reward.addProperty("payState", "SUCCESS");
         reward.addProperty("amount", 25.0);
+        reward.addProperty("price", "25.00");
         double total = 0;
         for (JsonObject r : TestServer.get().store.list("workerRewards")) {
             if ("2".equals(Store.str(r, "userId"))) total += Store.num(r, "amount");
@@ -86,6 +91,28 @@ public class WorkerCommissionsTest {
         AppFlow.click(page, "奖励记录");
         Activity history = Worker.next().get();
         assertEquals(RecommendManager_HistoryActivity.class, history.getClass());
-        Worker.awaitTexts(history.getWindow().getDecorView(), String.format("%.2f", total), "已到账");
+        View rows = history.getWindow().getDecorView();
+        Worker.awaitTexts(rows, String.format("%.2f", total), "赵一", "25.00", Store.str(reward, "createTime"));
+        assertTrue(AppFlow.texts(Worker.row(rows, "赵一")).contains("已到账"));
+        AppFlow.click(rows, "赵一");
+        Activity detail = Worker.next().get();
+        assertEquals(RecommendRecordDetailActivity.class, detail.getClass());
+        Worker.awaitTexts(detail.getWindow().getDecorView(), "25.00");
+    }
+
+    @Test
+    public void theDoctorsToRecommendAreListedByDepartmentAndOpenFromIt() {
+        View home = Worker.home(AppFlow.NURSE).get().getWindow().getDecorView();
+        AppFlow.click(home, Worker.awaitTextEnding(home, "个人员"));
+        View page = Worker.next().get().getWindow().getDecorView();
+        AppFlow.click(page, "推荐医生");
+        Activity doctors = Worker.next().get();
+        assertEquals(RecommendDoctorHomePageActivity.class, doctors.getClass());
+        View depts = doctors.getWindow().getDecorView();
+        Worker.awaitTexts(depts, "外科", "骨科", "普外科", "内科", "心血管内科");
+        AppFlow.click(depts, "骨科");
+        Activity directory = Worker.next().get();
+        assertEquals(DoctorResultDirectoryActivity.class, directory.getClass());
+        Worker.awaitTexts(directory.getWindow().getDecorView(), "李医生");
     }
 }

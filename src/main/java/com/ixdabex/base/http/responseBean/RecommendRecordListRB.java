@@ -24,9 +24,24 @@ public class RecommendRecordListRB {
 
         private Long id;
         private String payState;
+        private String name;
+        private String price;
+        private String createTime;
 
         public Long getId() {
             return id;
+        }
+
+        public String getName() {
+            return name;
+        }
+
+        public String getPrice() {
+            return price;
+        }
+
+        public String getCreateTime() {
+            return createTime;
         }
 
         public String getPayState() {
