@@ -24,11 +24,15 @@ public class HomePageOrdersItemBinding extends ServerDoctorHomePageOrdersItemBin
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView patientNameText;
+    @NonNull
+    private final android.widget.TextView appointmentTimeText;
 
     private long mDirtyFlags = -1L;
 
     public HomePageOrdersItemBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
     private HomePageOrdersItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -42,6 +46,10 @@ public class HomePageOrdersItemBinding extends ServerDoctorHomePageOrdersItemBin
         this.doctorNameText.setTag(null);
         this.timeLabelText.setTag(null);
         this.stateText.setTag(null);
+        this.patientNameText = (android.widget.TextView) bindings[4];
+        this.patientNameText.setTag(null);
+        this.appointmentTimeText = (android.widget.TextView) bindings[5];
+        this.appointmentTimeText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -104,6 +112,10 @@ public class HomePageOrdersItemBinding extends ServerDoctorHomePageOrdersItemBin
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.timeLabelText, vm.timeLabel.get());
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.stateText, vm.stateText.get());
             if (vm.stateColor.get() != null) this.stateText.setTextColor(vm.stateColor.get());
+            // the patient and the appointment time, as the assistant's ServerProxyHomePageOrdersItemBinding shows them
+            com.ixdabex.base.http.responseBean.DoctorHomePageOrderRB.OrderBean order = vm.order.get() != null ? vm.order.get().getOrder() : null;
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.patientNameText, order != null && order.getPatient() != null ? order.getPatient().getName() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.appointmentTimeText, order != null ? order.getAppointmentTime() : null);
         }
     }
 }

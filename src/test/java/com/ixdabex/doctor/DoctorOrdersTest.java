@@ -36,6 +36,9 @@ public class DoctorOrdersTest {
         JsonObject order = paidOrder("APPOINTMENT", "赵接单");
         Activity home = AppFlow.providerHome(AppFlow.DOCTOR).get();
         awaitText(home, "李医生/赵接单");
+        // the row names the patient and the time booked
+        List<String> row = AppFlow.texts(row(root(home), "李医生/赵接单"));
+        assertTrue(row.toString(), row.containsAll(List.of("患者赵接单", "预约时间:", Store.str(order, "appointmentTime"))));
         AppFlow.click(root(home), "李医生/赵接单");
         Activity detail = AppFlow.next().get();
         assertEquals(HomePageWaitingAcceptOrderActivity.class, detail.getClass());
