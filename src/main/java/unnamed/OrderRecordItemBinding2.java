@@ -9,6 +9,11 @@ import androidx.databinding.ViewDataBinding;
 import com.ixdabex.doctor.BR;
 import com.ixdabex.doctor.R;
 
+/**
+ * One finished order of the doctor's 就诊记录: finish time, address, service and price, as
+ * ServerProxyOrderRecordItemBinding shows the assistant's; a tap opens the order. Dirty bits: 0x1
+ * viewModel.record, 0x2 viewModel, 0x4 initial bind.
+ */
 public class OrderRecordItemBinding2 extends OrderRecordItemBinding  {
 
     @Nullable
@@ -22,18 +27,34 @@ public class OrderRecordItemBinding2 extends OrderRecordItemBinding  {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView completeTimeText;
+    @NonNull
+    private final android.widget.TextView addressText;
+    @NonNull
+    private final android.widget.TextView serviceNameText;
+    @NonNull
+    private final android.widget.TextView priceText;
 
     private long mDirtyFlags = -1L;
 
     public OrderRecordItemBinding2(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
     private OrderRecordItemBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
         );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.completeTimeText = (android.widget.TextView) bindings[1];
+        this.completeTimeText.setTag(null);
+        this.addressText = (android.widget.TextView) bindings[2];
+        this.addressText.setTag(null);
+        this.serviceNameText = (android.widget.TextView) bindings[3];
+        this.serviceNameText.setTag(null);
+        this.priceText = (android.widget.TextView) bindings[4];
+        this.priceText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -41,7 +62,7 @@ public class OrderRecordItemBinding2 extends OrderRecordItemBinding  {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            mDirtyFlags = 0x2L;
+            mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -71,7 +92,7 @@ public class OrderRecordItemBinding2 extends OrderRecordItemBinding  {
     public void setViewModel(@Nullable com.ixdabex.doctor.viewmodel.DoctorOrderRecordItemViewModel ViewModel) {
         this.viewModel = ViewModel;
         synchronized (this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
@@ -79,7 +100,11 @@ public class OrderRecordItemBinding2 extends OrderRecordItemBinding  {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        switch (localFieldId) {
+        if (localFieldId == 0 && fieldId == BR._all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x1L;
+            }
+            return true;
         }
         return false;
     }
@@ -91,19 +116,20 @@ public class OrderRecordItemBinding2 extends OrderRecordItemBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        unnamed.BindingCommand viewModelClickCommand = null;
         com.ixdabex.doctor.viewmodel.DoctorOrderRecordItemViewModel viewModel = this.viewModel;
 
-        if ((dirtyFlags & 0x3L) != 0) {
-
-            if (viewModel != null) {
-                viewModelClickCommand = viewModel.clickCommand;
-            }
+        if ((dirtyFlags & 0x7L) != 0) {
+            androidx.databinding.ObservableField<com.ixdabex.base.http.responseBean.DoctorOrderRecordListRB.CollectionBean> record = viewModel != null ? viewModel.record : null;
+            updateRegistration(0, record);
+            com.ixdabex.base.http.responseBean.DoctorOrderRecordListRB.CollectionBean bean = record != null ? record.get() : null;
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.completeTimeText, bean != null ? bean.getCompleteTime() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.addressText,
+                    bean != null && bean.getDoctorServiceAddress() != null ? bean.getDoctorServiceAddress().getServiceAddressStr() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.serviceNameText, bean != null ? bean.getOrderServiceInfo() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceText, bean != null ? bean.getPrice() : null);
         }
-        if ((dirtyFlags & 0x3L) != 0) {
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView0, viewModelClickCommand, false);
+        if ((dirtyFlags & 0x6L) != 0) {
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView0, viewModel != null ? viewModel.clickCommand : null, false);
         }
     }
-    // dirty flag
-    // flag 0 (0x1L): viewModel, flag 1 (0x2L): null
 }

@@ -69,6 +69,10 @@ public class DoctorAssistantsTest {
             tip.addProperty("dateTime", now);
             db().list("donates").add(tip);
             done.addProperty("state", "COMPLETED");
+            done.addProperty("completeTime", now);
+            JsonObject address = new JsonObject();
+            address.addProperty("serviceAddressStr", "示例市中医院门诊楼2楼骨科诊室");
+            done.add("doctorServiceAddress", address);
         }
         Activity main = DoctorServicesTest.meTab(AppFlow.DOCTOR);
         AppFlow.click(root(main), "心意记录");
@@ -80,6 +84,7 @@ public class DoctorAssistantsTest {
         awaitText(records, "" + monthTotal("doctorOrders", "price", "createTime", "COMPLETED", "WAITING_FOR_REVIEW"));
         RecyclerView list = AppFlow.views(root(records), RecyclerView.class).get(0);
         AppFlow.await(() -> list.getChildCount() > 0);
+        assertEquals(List.of(now, "示例市中医院门诊楼2楼骨科诊室", "郑完成", "50.00"), AppFlow.texts(list.getChildAt(0)));
         list.getChildAt(0).performClick();
         Activity detail = AppFlow.next().get();
         awaitText(detail, "郑完成");

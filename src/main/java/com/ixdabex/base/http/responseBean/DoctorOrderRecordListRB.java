@@ -23,9 +23,38 @@ public class DoctorOrderRecordListRB {
     public static class CollectionBean {
 
         private Long id;
+        private String completeTime;
+        private DoctorServiceAddressBean doctorServiceAddress;
+        private String orderServiceInfo;
+        private String price;
 
         public Long getId() {
             return id;
+        }
+
+        public String getCompleteTime() {
+            return completeTime;
+        }
+
+        public DoctorServiceAddressBean getDoctorServiceAddress() {
+            return doctorServiceAddress;
+        }
+
+        public String getOrderServiceInfo() {
+            return orderServiceInfo;
+        }
+
+        public String getPrice() {
+            return price;
+        }
+
+        public static class DoctorServiceAddressBean {
+
+            private String serviceAddressStr;
+
+            public String getServiceAddressStr() {
+                return serviceAddressStr;
+            }
         }
     }
 }
