@@ -298,8 +298,8 @@ class DoctorRoutes {
                 for (String f : new String[]{"type", "number", "mainImage", "secondaryImage", "startDate", "expireDate"}) cert.add(f, ab.get(f));
                 cert.addProperty("name", str(ab, "name") != null ? str(ab, "name") : str(kind, "name"));
                 cert.addProperty("neverExpire", bool(ab, "neverExpire"));
-                cert.addProperty("auditState", "APPLY");
-                cert.addProperty("state", "APPLY");
+                cert.addProperty("auditState", "SUBMIT");
+                if (!cert.has("state")) cert.addProperty("state", "DISABLE");
                 out.add(cert);
             }
             return out;

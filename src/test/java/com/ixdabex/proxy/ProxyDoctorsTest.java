@@ -16,6 +16,7 @@ import com.google.gson.JsonParser;
 import com.ixdabex.base.ui.activity.H5BrowserActivity;
 import com.ixdabex.component.AppFlow;
 import com.ixdabex.doctor.DoctorServicesTest;
+import com.ixdabex.proxy.ui.activity.BindingDoctorOrderListActivity;
 import com.ixdabex.proxy.viewmodel.BindingDoctorInfoViewModel;
 
 import org.junit.Test;
@@ -49,6 +50,7 @@ public class ProxyDoctorsTest {
         AppFlow.click(root(info), "资质证书");
         Activity certs = AppFlow.next().get();
         awaitText(certs, "职称证");
+        assertTrue(AppFlow.texts(row(root(certs), "职称证")).contains("已审核"));
 
         AppFlow.click(root(info), "服务地址");
         ActivityController<Activity> listScreen = AppFlow.next();
@@ -64,6 +66,18 @@ public class ProxyDoctorsTest {
         listScreen.pause().stop().restart().resume();
         awaitText(list, "服务流程:在门诊部四楼分诊台报到");
         awaitText(list, "心内科诊室");
+    }
+
+    @Test
+    public void theOrdersOfABoundDoctorOpenFromHisPage() {
+        paidOrder(3, "王医生", "DROP_IN", "韩医单");
+        Activity doctor = boundDoctor();
+        AppFlow.click(root(doctor), "医生订单");
+        Activity orders = AppFlow.next().get();
+        assertEquals(BindingDoctorOrderListActivity.class, orders.getClass());
+        awaitText(orders, "患者韩医单");
+        AppFlow.click(root(orders), "待接单");
+        awaitText(orders, "患者韩医单");
     }
 
     @Test
