@@ -289,6 +289,27 @@ public class PharmacyTest {
         await(() -> shownOf(directory, "复方氨酚烷胺胶囊", "感冒灵颗粒", "连花清瘟胶囊").equals(List.of("复方氨酚烷胺胶囊", "连花清瘟胶囊", "感冒灵颗粒")));
     }
 
+    @Test
+    public void directoryPriceFilterKeepsTheMedicinesPricedWithinItsBounds() {
+        View directory = root(tap(pharmacy(), "退热镇痛"));
+        waitFor(directory, "对乙酰氨基酚片");
+        click(directory, "筛选");
+        // the filter drawer slides in as the screen is drawn
+        android.graphics.Canvas canvas = new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(1, 1, android.graphics.Bitmap.Config.ARGB_8888));
+        for (int i = 0; i < 20; i++) {
+            ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
+            directory.draw(canvas);
+        }
+        for (EditText price : views(directory, EditText.class)) {
+            if ("最低价".contentEquals(price.getHint())) price.setText("10");
+            if ("最高价".contentEquals(price.getHint())) price.setText("20");
+        }
+        click(directory, "确定");
+        // 布洛芬缓释胶囊 sells at ¥10.0-18.0, 对乙酰氨基酚片 at ¥8.0-8.5
+        await(() -> !texts(directory).contains("对乙酰氨基酚片"));
+        assertTrue(texts(directory).contains("布洛芬缓释胶囊"));
+    }
+
     /** Those of the names that show, in the order they show. */
     private static List<String> shownOf(View root, String... names) {
         List<String> out = new ArrayList<>();

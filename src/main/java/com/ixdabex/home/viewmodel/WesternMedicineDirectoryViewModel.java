@@ -104,7 +104,7 @@ public class WesternMedicineDirectoryViewModel extends PagedBaseViewModel {
         // Null filter fields are passed through as null; only inStockOnly is transformed.
         me.goldze.mvvmhabit.utils.KLog.d("LiHua", "pagingRequest: " + manufacturer.get());
         ApiClientManager.getInstance().getWesternMedicineDirectory(categoryId.get(), prescriptionRequired.get(),
-                genericOnly.get(), minPrice.get(), maxPrice.get(), manufacturer.get(), sortBy.get(),
+                genericOnly.get(), maxPrice.get(), minPrice.get(), manufacturer.get(), sortBy.get(),
                 page, limit, inStockOnly.get() != null ? !inStockOnly.get() : null, location.get().getLatitude(), location.get().getLongitude(),
                 inStock.get(), sortOrder.get(), region.get(), null).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
