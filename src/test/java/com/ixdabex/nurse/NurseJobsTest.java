@@ -21,11 +21,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
 import com.google.gson.JsonObject;
-import com.hyphenate.easeui.manager.GlobalLocationManager;
 import com.ixdabex.component.AppFlow;
 import com.ixdabex.component.MeTab;
 import com.ixdabex.find_doctor.Steps;
@@ -37,9 +37,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.time.LocalDate;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import server.Store;
 import unnamed.AlipayHelper;
@@ -53,30 +55,36 @@ public class NurseJobsTest {
     @Before
     public void openNursingFromTheHomeTab() {
         login(PATIENT);
-        // The nurse pages search around the user's place (the global location); it is the Baidu
-        // stand-in's fix, kept as the app keeps a fix.
-        GlobalLocationManager.getInstance().upDateGlobalLocation(GlobalLocationManager.getInstance().getCurrentLocation());
-        click(root(mainTab(0)), "护理陪护");
+        // The nurse pages search around the user's place: the area picked on the home tab.
+        Activity main = mainTab(0);
+        root(main).findViewById(com.ixdabex.home.R.id.select_address).performClick();
+        Dialog picker = dialog();
+        for (String place : new String[]{"江西省", "赣州市", "章贡区"}) {
+            await(() -> texts(picker.getWindow().getDecorView()).contains(place));
+            click(picker.getWindow().getDecorView(), place);
+            ShadowLooper.idleMainLooper(400, TimeUnit.MILLISECONDS);
+        }
+        await(() -> !picker.isShowing());
+        click(root(main), "护理陪护");
         nurseHome = nextShowing("李陪诊").get();
     }
 
-    /** Job 23: the home and full lists show staff of the user's region by kind, sorted by distance; search by name. */
+    /** Job 23: the lists show staff of the picked district by kind, 距离最近 from its centre; search by name. */
     @Test
-    public void staffAreListedNearbySortedByDistanceAndFoundByName() {
+    public void staffOfThePickedAreaAreListedByDistanceFromItAndFoundByName() {
         showing(nurseHome, "刘护工");
-        List<String> home = texts(root(nurseHome));
-        assertFalse(home.contains("周护士"));
+        assertFalse(texts(root(nurseHome)).contains("周护士"));
 
         click(root(nurseHome), "查看全部的陪诊");
-        assertFalse(texts(root(nextShowing("李陪诊").get())).contains("周护士"));
-
-        click(root(nurseHome), "查看全部的护工");
-        Activity all = nextShowing("护工小王").get();
-        assertFalse(texts(root(all)).contains("李陪诊"));
+        Activity all = nextShowing("孙陪诊").get();
+        // 周护士 serves 天河区, 刘护工 is a 护工
+        assertFalse(texts(root(all)).contains("周护士"));
+        assertFalse(texts(root(all)).contains("刘护工"));
         click(root(all), "距离最近");
-        // From the stand-in's fix (示例区) 刘护工 is nearest, then 护工小王, then 陈护工.
-        await(() -> texts(root(all)).indexOf("护工小王") < texts(root(all)).indexOf("陈护工"));
-        assertTrue(texts(root(all)).indexOf("刘护工") < texts(root(all)).indexOf("护工小王"));
+        // From 章贡区's centre 孙陪诊 (0.7 km) is nearer than 李陪诊 (1.9 km); from the device's
+        // own fix, from 0°,0° and in the data file 李陪诊 comes first.
+        await(() -> texts(root(all)).indexOf("李陪诊") > texts(root(all)).indexOf("孙陪诊"));
+        assertTrue(texts(root(all)).contains("孙陪诊"));
 
         click(root(nurseHome), "找护工");
         Activity search = nextShowing("陈护工").get();

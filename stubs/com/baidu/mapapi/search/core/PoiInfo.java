@@ -1,5 +1,5 @@
 // Stand-in for Baidu search's PoiInfo: one place in a search answer (the stand-in GeoCoder makes
-// one for the device's own place).
+// one for each place it knows).
 package com.baidu.mapapi.search.core;
 
 import com.baidu.mapapi.model.LatLng;

@@ -1,9 +1,8 @@
 // Stand-in for Baidu search's ReverseGeoCodeResult: either "no result" (error RESULT_NOT_FOUND, no
-// location, no address, no places) or, for the device's own place (see GeoCoder), that place: its
-// point, address, area code and one place in the list.
+// location, no address, no places) or a place the stand-in GeoCoder knows (the device's own or a
+// district, see there): its point, address, area and area code and one place in the list.
 package com.baidu.mapapi.search.geocode;
 
-import com.baidu.location.BDLocation;
 import com.baidu.mapapi.model.LatLng;
 import com.baidu.mapapi.search.core.PoiInfo;
 import com.baidu.mapapi.search.core.SearchResult;
@@ -21,15 +20,21 @@ public class ReverseGeoCodeResult extends SearchResult {
     }
 
     private LatLng location;
-    private BDLocation place;
+    private String address;
+    private AddressComponent detail;
 
     public ReverseGeoCodeResult() {
         error = ERRORNO.RESULT_NOT_FOUND;
     }
 
-    ReverseGeoCodeResult(LatLng location, BDLocation place) {
+    ReverseGeoCodeResult(LatLng location, String address, String province, String city, String district, String adcode) {
         this.location = location;
-        this.place = place;
+        this.address = address;
+        detail = new AddressComponent();
+        detail.province = province;
+        detail.city = city;
+        detail.district = district;
+        detail.adcode = Integer.parseInt(adcode);
     }
 
     public LatLng getLocation() {
@@ -37,19 +42,11 @@ public class ReverseGeoCodeResult extends SearchResult {
     }
 
     public String getAddress() {
-        return place == null ? null : place.getAddrStr();
+        return address;
     }
 
     public AddressComponent getAddressDetail() {
-        if (place == null) {
-            return null;
-        }
-        AddressComponent c = new AddressComponent();
-        c.province = place.getProvince();
-        c.city = place.getCity();
-        c.district = place.getDistrict();
-        c.adcode = getAdcode();
-        return c;
+        return detail;
     }
 
     public String getSematicDescription() {
@@ -57,10 +54,10 @@ public class ReverseGeoCodeResult extends SearchResult {
     }
 
     public int getAdcode() {
-        return place == null ? 0 : Integer.parseInt(place.getAdCode());
+        return detail == null ? 0 : detail.adcode;
     }
 
     public List<PoiInfo> getPoiList() {
-        return place == null ? Collections.emptyList() : Collections.singletonList(new PoiInfo(getAddress(), getAddress(), location));
+        return detail == null ? Collections.emptyList() : Collections.singletonList(new PoiInfo(getAddress(), getAddress(), location));
     }
 }
