@@ -4,8 +4,8 @@ import java.util.List;
 
 /**
  * A worker's service offer as the spec dialog shows it: name, image and the orderable units.
- * Selling price, stock quantity and measurement unit are not given by the constructor and read
- * as unset.
+ * Selling price and stock quantity are not given by the constructor and read as unset; the
+ * measurement unit is 件, the unit the dialog counts stock in.
  */
 public class SkuProduct {
 
@@ -14,7 +14,7 @@ public class SkuProduct {
     private List<ServiceUnit> skus;
     private String sellingPrice;
     private int stockQuantity;
-    private String measurementUnit;
+    private String measurementUnit = "件";
 
     public SkuProduct(String name, String mainImage, List<ServiceUnit> skus) {
         this.name = name;
