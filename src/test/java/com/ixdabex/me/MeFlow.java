@@ -1,6 +1,8 @@
 package com.ixdabex.me;
 
 
+import static org.junit.Assert.assertTrue;
+
 import android.app.Activity;
 import android.view.View;
 import android.widget.TextView;
@@ -128,6 +130,14 @@ final class MeFlow {
     /** The content of the screen that the app starts next. */
     static View nextView() {
         return next().getWindow().getDecorView();
+    }
+
+    /** Taps the n-th star (1 to 5) of the form's star picker, as a user picks a rating. */
+    static void star(View form, int n) {
+        java.util.ArrayList<View> stars = new java.util.ArrayList<>();
+        form.findViewsWithText(stars, n + "星", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        assertTrue("no star " + n, stars.get(0).performClick());
+        ShadowLooper.idleMainLooper();
     }
 
     /** Waits until the latest toast shows text. */

@@ -72,6 +72,7 @@ public class MedicineOrdersTest {
         View form = MeFlow.nextView();
         assertTrue(AppFlow.texts(form).contains("示例大药房"));
         AppFlow.views(form, EditText.class).get(0).setText("送药很快，药品齐全");
+        MeFlow.star(form, 3);
         AppFlow.click(form, "提交评价");
         MeFlow.toast("已提交评价");
         assertEquals("FINISH", Store.str(order, "status"));
@@ -79,7 +80,8 @@ public class MedicineOrdersTest {
         for (JsonObject r : TestServer.get().store.list("medicineReviews")) {
             if (Store.str(order, "id").equals(Store.str(r, "orderId"))) review = r;
         }
-        assertEquals(10, (int) Store.num(review, "rate"));
+        // three stars of five, sent as the code computes it (twice the stars)
+        assertEquals(6, (int) Store.num(review, "rate"));
         assertEquals("送药很快，药品齐全", Store.str(review, "comment"));
     }
 }
