@@ -701,7 +701,8 @@ class MeRoutes {
         if (ab.has("coordinate")) a.add("coordinate", ab.get("coordinate"));
         if (hospital) {
             JsonObject h = db.find("hospitals", c.str("hospitalId"));
-            String dept = c.str("deptId") == null ? "" : str(db.find("departments", c.str("deptId")), "name");
+            // the picker's department is a unit of the hospital ("hospitalUnits"); 0 when it has none
+            String dept = c.str("deptId") == null || "0".equals(c.str("deptId")) ? "" : str(db.find("hospitalUnits", c.str("deptId")), "name");
             String bed = c.str("bedNo") == null ? "" : c.str("bedNo");
             JsonObject detail = new JsonObject();
             detail.addProperty("hospitalId", c.str("hospitalId"));

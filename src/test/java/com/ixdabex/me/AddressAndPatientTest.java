@@ -94,6 +94,39 @@ public class AddressAndPatientTest {
     }
 
     @Test
+    public void hospitalAddressPickedFromTheHospitalsBuildingsIsSavedAndListed() {
+        JsonObject user = MeFlow.newUser();
+        AppFlow.click(AppFlow.tab(AppFlow.mainTab(3), MeFragment.class).getView(), "地址管理");
+        ActivityController<Activity> manager = MeFlow.nextController();
+        View list = manager.get().getWindow().getDecorView();
+        AppFlow.click(list, "新增地址");
+        View form = MeFlow.nextView();
+        List<EditText> inputs = AppFlow.views(form, EditText.class);
+        inputs.get(0).setText("王五");
+        inputs.get(1).setText("13912340000");
+        MeFlow.clickHint(form, "选择医院所在城市");
+        pick(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "江西省", "赣州市", "章贡区");
+        MeFlow.clickHint(form, "选择医院");
+        pick(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "示例市人民医院", "住院楼", "3楼", "心内科");
+        AppFlow.views(form, EditText.class).get(2).setText("12床");
+        AppFlow.click(form, "保存");
+        MeFlow.toast("地址已添加");
+        JsonObject added = MeFlow.own("addresses", user).get(0);
+        assertEquals("示例市人民医院心内科12床", Store.str(added, "completeAddress"));
+
+        manager.pause().resume();
+        AppFlow.await(() -> AppFlow.texts(list).contains("王五  13912340000"));
+    }
+
+    /** Taps the places one level after another in a place picker, each once its level shows. */
+    private static void pick(View picker, String... places) {
+        for (String place : places) {
+            AppFlow.await(() -> AppFlow.texts(picker).contains(place));
+            MeFlow.clickAndWait(picker, place);
+        }
+    }
+
+    @Test
     public void patientIsAddedEditedAndPicked() {
         JsonObject user = MeFlow.newUser();
         AppFlow.click(AppFlow.tab(AppFlow.mainTab(3), MeFragment.class).getView(), "就诊人管理");
