@@ -123,7 +123,8 @@ class DoctorRoutes {
             JsonObject a = db.find("doctorServiceAddresses", c.param("addressId"));
             if (!is(a, "doctorWorkerId", str(o, "doctorWorkerId"))) throw new AppServer.HttpError(400, "不是该医生的服务地址");
             JsonObject picked = new JsonObject();
-            for (String f : new String[]{"id", "secondHospitalDept", "serviceAddressStr"}) picked.add(f, a.get(f));
+            // with its steps ("detail"), which the patient's service detail lists
+            for (String f : new String[]{"id", "secondHospitalDept", "serviceAddressStr", "detail"}) picked.add(f, a.get(f));
             o.add("doctorServiceAddress", picked);
             return null;
         });

@@ -257,6 +257,12 @@ class FindDoctorRoutes {
                 o.add("address", pick(a, "address", "name", "phone", "completeAddress"));
                 o.add("addressId", a.get("id"));
             }
+            if (!type.equals("APPOINTMENT")) {
+                // the service detail lists the address's steps; only an appointment gets a place (the doctor picks it)
+                JsonObject none = new JsonObject();
+                none.add("detail", new JsonArray());
+                o.add("doctorServiceAddress", none);
+            }
             JsonObject h = db.find("hospitals", str(d, "hospitalId"));
             long id = db.newId();
             o.addProperty("id", id);

@@ -9,7 +9,11 @@ import android.view.View;
 
 import com.google.gson.JsonObject;
 import com.ixdabex.component.AppFlow;
+import com.ixdabex.component.MeTab;
+import com.ixdabex.doctor.DoctorFlow;
+import com.ixdabex.doctor.ui.activity.HomePageWaitingAcceptOrderActivity;
 import com.ixdabex.me.ui.fragment.MeFragment;
+import com.ixdabex.me.viewmodel.DoctorOrderItemViewModel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -63,13 +67,31 @@ public class DoctorOrdersTest {
 
     @Test
     public void serviceDetailShowsTheServiceAddress() {
-        JsonObject user = MeFlow.newUser();
-        MeFlow.order("doctorOrders", 5003, user, "WAITING_FOR_SERVICE");
-        ActivityController<Activity> tabs = orders();
-        AppFlow.await(() -> AppFlow.texts(MeFlow.currentPage(tabs.get())).contains("服务详情"));
-        AppFlow.click(MeFlow.currentPage(tabs.get()), "服务详情");
+        // a paid appointment of the sample patient, as the find-doctor booking leaves it
+        JsonObject order = DoctorFlow.paidOrder("APPOINTMENT", "看服务详情");
+        // the doctor picks the place of the service and accepts the order in the doctor's app
+        Activity home = AppFlow.providerHome(AppFlow.DOCTOR).get();
+        DoctorFlow.awaitText(home, "李医生/看服务详情");
+        AppFlow.click(AppFlow.root(home), "李医生/看服务详情");
+        HomePageWaitingAcceptOrderActivity accept = (HomePageWaitingAcceptOrderActivity) AppFlow.next().get();
+        DoctorFlow.awaitText(accept, "膝盖疼");
+        AppFlow.settle();
+        AppFlow.click(AppFlow.root(accept), "服务地址");
+        Activity addresses = AppFlow.next().get();
+        DoctorFlow.awaitText(addresses, "骨科诊室");
+        AppFlow.click(AppFlow.root(addresses), "骨科诊室");
+        AppFlow.await(() -> accept.viewModel.serviceAddressId.get() != null);
+        AppFlow.click(AppFlow.root(accept), "接单");
+        DoctorFlow.tapInDialog("确定");
+        AppFlow.await(() -> "WAITING_FOR_SERVICE".equals(DoctorFlow.state(order)));
+        AppFlow.started();
+
+        AppFlow.login(AppFlow.PATIENT);
+        View waiting = MeTab.page(MeTab.open("医生订单").get(), "待服务", "服务详情");
+        View row = MeTab.row(waiting, DoctorOrderItemViewModel.class, o -> o.order.get().getId() == Store.num(order, "id"));
+        AppFlow.click(row, "服务详情");
         View service = MeFlow.nextView();
-        AppFlow.await(() -> AppFlow.texts(service).contains("示例市中医院门诊楼 2 楼"));
+        AppFlow.await(() -> AppFlow.texts(service).containsAll(java.util.List.of("到门诊楼二楼", "在骨科诊室门口等候")));
         assertTrue(AppFlow.texts(service).contains("李医生"));
         assertFalse(AppFlow.texts(service).contains("取消订单"));
     }
