@@ -3,11 +3,15 @@
 // app pay request that PayManager hands to PayManager2 (channel "02": a gateway QR link whose last
 // segment is the pay token); the pay client stand-in (unnamed/AlipayHelper) calls the gateway's
 // P chinaums/qr/{token}/paid only when a test has let it pay, which marks the payment paid and runs
-// what the order's module registered with Store.onPaid; payment/{uuid}/state answers from that.
+// what the order's module registered with Store.onPaid (and, for a user bound to a promoter, adds
+// the promoter's sale); payment/{uuid}/state answers from that.
 package server;
 
 import com.google.gson.JsonObject;
 
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
+import java.util.Map;
 import java.util.UUID;
 
 import static server.Store.is;
@@ -41,6 +45,7 @@ class PayRoutes {
                     if ("PAID".equals(str(p, "state"))) throw new AppServer.HttpError(400, "订单已支付");
                     p.addProperty("state", "PAID");
                     db.paid(p);
+                    promoterSale(db, p);
                     return null;
                 }
             }
@@ -61,6 +66,33 @@ class PayRoutes {
         JsonObject out = new JsonObject();
         out.addProperty("uuid", str(p, "uuid"));
         return out;
+    }
+
+    /** The order types of a promoter's sales (see SharersRoutes), by the list of the order paid. */
+    private static final Map<String, String> SALE_TYPES = Map.of("doctorOrders", "DOCTOR", "careOrders", "CARE",
+            "medicineOrders", "MEDICINE", "mallOrders", "MERCHANT");
+
+    /**
+     * A paid order of a user bound to a promoter (studio/promoter/{id}/user/bind) is a sale of that
+     * promoter: the order's type, the amount paid, the user's own purchase (CONSUMPTION) and the time
+     * of the payment, as SharersRoutes reads "promoterSales".
+     */
+    private static void promoterSale(Store db, JsonObject p) {
+        String type = SALE_TYPES.get(str(p, "list"));
+        if (type == null) return;
+        String buyer = str(db.find(str(p, "list"), str(p, "orderId")), "userId");
+        for (JsonObject u : db.list("users")) {
+            if (buyer != null && buyer.equals(str(u, "id")) && u.has("promoterId")) {
+                JsonObject sale = new JsonObject();
+                sale.addProperty("id", db.newId());
+                sale.add("userId", u.get("promoterId"));
+                sale.addProperty("orderType", type);
+                sale.add("amount", p.get("amount"));
+                sale.addProperty("inviteType", "CONSUMPTION");
+                sale.addProperty("createTime", LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss")));
+                db.list("promoterSales").add(sale);
+            }
+        }
     }
 
     private static JsonObject payment(Store db, String uuid) {

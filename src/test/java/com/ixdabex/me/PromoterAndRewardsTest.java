@@ -2,7 +2,10 @@ package com.ixdabex.me;
 
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.view.View;
+
+import androidx.databinding.DataBindingUtil;
 
 import com.google.gson.JsonObject;
 import com.ixdabex.component.AppFlow;
@@ -11,10 +14,15 @@ import com.ixdabex.me.ui.fragment.MeFragment;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
-import java.time.LocalDateTime;
-
+import server.Store;
 import server.TestServer;
+import unnamed.AlipayHelper;
+import unnamed.MeFragmentBinding;
+import unnamed.RouterManager;
 
 /** Job 41: a promoter's people and statistics from the me tab, and the rewards a user gave. */
 @RunWith(RobolectricTestRunner.class)
@@ -22,23 +30,26 @@ public class PromoterAndRewardsTest {
 
     @Test
     public void promoterSeesThePeopleTheyBroughtInAndTheirSales() {
-        String now = LocalDateTime.now().minusDays(1).withHour(10).withMinute(0).withSecond(1).withNano(0).toString();
-        JsonObject friend = TestServer.get().store.createUser("1391" + (System.nanoTime() / 1000 % 9000000 + 1000000), AppFlow.PASSWORD);
         JsonObject promoter = TestServer.get().store.createUser("1392" + (System.nanoTime() / 1000 % 9000000 + 1000000), AppFlow.PASSWORD);
         promoter.addProperty("promoter", true);
         promoter.getAsJsonArray("roles").add("promoter");
-        AppFlow.login(promoter.get("phone").getAsString());
-        friend.add("promoterId", promoter.get("id"));
-        friend.addProperty("promoterBoundTime", now);
-        JsonObject sale = new JsonObject();
-        sale.addProperty("id", TestServer.get().store.newId());
-        sale.add("userId", promoter.get("id"));
-        sale.addProperty("orderType", "DOCTOR");
-        sale.addProperty("amount", 200.0);
-        sale.addProperty("inviteType", "SHARE");
-        sale.addProperty("createTime", now);
-        TestServer.get().store.list("promoterSales").add(sale);
+        // a friend opens the promoter's link, which binds them, and pays a medicine order
+        JsonObject friend = MeFlow.newUser();
+        RouterManager.getInstance().build("/User/PromoterJoinIn").withLong("fromPromoterId", promoter.get("id").getAsLong())
+                .navigation(RuntimeEnvironment.getApplication());
+        MeFlow.next();
+        AppFlow.await(() -> Store.str(promoter, "id").equals(Store.str(friend, "promoterId")));
+        JsonObject order = MeFlow.order("medicineOrders", 5301, friend, "UNPAID");
+        AppFlow.click(AppFlow.tab(AppFlow.mainTab(3), MeFragment.class).getView(), "药品订单");
+        ActivityController<Activity> orders = MeFlow.nextController();
+        AppFlow.await(() -> AppFlow.texts(MeFlow.currentPage(orders.get())).contains("去支付"));
+        AlipayHelper.payNextForTest();
+        AppFlow.click(MeFlow.currentPage(orders.get()), "去支付");
+        AppFlow.await(() -> "PAID".equals(Store.str(order, "status")));
+        orders.pause().resume();
+        MeFlow.toast("支付成功");
 
+        AppFlow.login(promoter.get("phone").getAsString());
         View me = AppFlow.tab(AppFlow.mainTab(3), MeFragment.class).getView();
         AppFlow.await(() -> AppFlow.texts(me).contains("推广管理"));
         AppFlow.click(me, "推广管理");
@@ -46,11 +57,12 @@ public class PromoterAndRewardsTest {
         AppFlow.await(() -> AppFlow.texts(people).contains(friend.get("nickname").getAsString()));
         AppFlow.await(() -> AppFlow.texts(people).containsAll(java.util.List.of("1", "入驻中 · 未绑卡")));
 
-        for (android.widget.ImageView all : AppFlow.views(people, android.widget.ImageView.class)) {
-            if ("全部推广数据".contentEquals(all.getContentDescription() == null ? "" : all.getContentDescription())) all.performClick();
-        }
-        View chart = MeFlow.nextView();
-        AppFlow.await(() -> AppFlow.texts(chart).contains("¥200.00"));
+        // the promoter's home counts the friend's order among the medicine and goods sales
+        DataBindingUtil.<MeFragmentBinding>findBinding(me).otherHomeButton.performClick();
+        ShadowDialog.getLatestDialog().findViewById(com.ixdabex.base.R.id.e).performClick();
+        View home = MeFlow.nextView();
+        String paid = String.format("%.2f", Store.num(order, "total"));
+        AppFlow.await(() -> java.util.Collections.frequency(AppFlow.texts(home), paid) == 2);
     }
 
     @Test
