@@ -2,8 +2,8 @@
 // catalogue (home page, categories and their types, the paged and filtered directory, details),
 // pharmacies (by keyword, and those that stock a list of medicine specs, with their prices and
 // stock), the signed-in user's requirement list, medicine favourites, pre-orders and medicine
-// orders (paid through PayRoutes; the me tab lists them), searches by prescription photo and
-// shared medicine lists.
+// orders (paid through PayRoutes; the me tab lists them), searches by prescription photo (with the
+// pharmacies' replies) and shared medicine lists.
 package server;
 
 import com.google.gson.JsonArray;
@@ -364,12 +364,13 @@ class HomeRoutes {
         });
         s.route("GET", "medicine/search", true, c -> {
             List<JsonObject> out = MeRoutes.own(db, "medicineSearches", c);
+            for (JsonObject search : out) answered(db, search);
             Collections.reverse(out);
             return AppServer.page(out, c);
         });
-        s.route("GET", "medicine/search/{id}", true, c -> MeRoutes.mine(db, "medicineSearches", c));
+        s.route("GET", "medicine/search/{id}", true, c -> answered(db, MeRoutes.mine(db, "medicineSearches", c)));
         s.route("POST", "medicine/search/{id}/cancel", true, c -> {
-            JsonObject search = MeRoutes.mine(db, "medicineSearches", c);
+            JsonObject search = answered(db, MeRoutes.mine(db, "medicineSearches", c));
             if (!"SEARCHING".equals(str(search, "status"))) throw new AppServer.HttpError(400, "当前状态不可取消");
             search.addProperty("status", "CANCEL");
             return null;
@@ -466,6 +467,60 @@ class HomeRoutes {
     /** The time now as the app's beans read it (yyyy-MM-ddTHH:mm:ss). */
     private static String now() {
         return new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss").format(new Date());
+    }
+
+    /**
+     * The search as the pharmacies have answered it. Their side leaves its replies in
+     * "medicineSearchReplies" (searchId, storeId, type HERB or CHEMICAL, the medicine lines it has:
+     * mchMedicineSpecId and number of its stock, and optionally searchMedicineNumber, how many the
+     * prescription asks for); the first reply to a search still SEARCHING makes it SUCCESS with that
+     * pharmacy, its lines and their total, in the fields of the detail's bean.
+     */
+    private static JsonObject answered(Store db, JsonObject search) {
+        if (!"SEARCHING".equals(str(search, "status"))) return search;
+        for (JsonObject reply : db.list("medicineSearchReplies")) {
+            if (!str(search, "id").equals(str(reply, "searchId"))) continue;
+            JsonObject store = db.find("medicineStores", str(reply, "storeId"));
+            JsonArray lines = new JsonArray();
+            double total = 0;
+            for (JsonElement e : reply.getAsJsonArray("medicine")) {
+                JsonObject item = stock(store, "mchMedicineSpecId", str(e.getAsJsonObject(), "mchMedicineSpecId"));
+                if (item == null) continue;
+                JsonObject[] ms = spec(db, str(item, "medicineSpecId"));
+                JsonObject line = new JsonObject();
+                line.add("medicineSpecId", item.get("medicineSpecId"));
+                line.add("mchMedicineSpecId", item.get("mchMedicineSpecId"));
+                line.addProperty("name", str(ms[0], "name") + " " + str(ms[1], "name"));
+                line.add("manufacturer", ms[0].get("manufacturer"));
+                line.add("price", item.get("price"));
+                line.add("amount", item.get("amount"));
+                line.addProperty("number", Math.max(1, (int) num(e.getAsJsonObject(), "number")));
+                line.add("recommendId", search.get("recommendId"));
+                // the detail's total is price * number * unit / 1000000
+                line.addProperty("unit", 1000000);
+                line.addProperty("selected", true);
+                lines.add(line);
+                total += num(item, "price") * num(line, "number");
+            }
+            JsonObject pharmacy = new JsonObject();
+            for (String f : new String[]{"id", "name", "image", "address", "star", "type", "sale"}) pharmacy.add(f, store.get(f));
+            pharmacy.addProperty("isOpen", bool(store, "open"));
+            if (str(search, "lat") != null && str(search, "lon") != null) {
+                pharmacy.addProperty("distance", km(store, num(search, "lat"), num(search, "lon")));
+            }
+            search.add("responseId", reply.get("id"));
+            search.add("imId", store.get("imId"));
+            search.add("pharmacy", pharmacy);
+            search.addProperty("type", str(reply, "type") == null ? "CHEMICAL" : str(reply, "type"));
+            search.add("medicine", lines);
+            search.addProperty("searchMedicineNumber", reply.has("searchMedicineNumber") ? (int) num(reply, "searchMedicineNumber") : lines.size());
+            search.addProperty("compareMedicineNumber", lines.size());
+            search.addProperty("compareMedicineSpecNumber", lines.size());
+            search.addProperty("amount", total);
+            search.addProperty("status", "SUCCESS");
+            break;
+        }
+        return search;
     }
 
     private static List<JsonObject> childCategories(Store db) {

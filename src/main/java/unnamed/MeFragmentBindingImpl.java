@@ -23,7 +23,8 @@ import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
  * Binding for me_fragment_me: the nickname (shown while logged in) and the login prompt open the
  * profile or the login screen; the entries run the view model's commands (the shared medicine
  * lists follow medicineVisibility, the promoter's statistics show for a promoter, with or without
- * a provider role); the server and promoter home buttons follow identityVisibility and
+ * a provider role; the app's download code and the find-medicine records open for anyone signed in);
+ * the server and promoter home buttons follow identityVisibility and
  * promoterCardVisibility. Any observed change rebinds every expression.
  */
 public class MeFragmentBindingImpl extends MeFragmentBinding {
@@ -42,12 +43,12 @@ public class MeFragmentBindingImpl extends MeFragmentBinding {
     @NonNull
     private final LinearLayout rootLayout;
     @NonNull
-    private final TextView[] entries = new TextView[14];
+    private final TextView[] entries = new TextView[16];
 
     private boolean dirty = true;
 
     public MeFragmentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 20, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 22, sIncludes, sViewsWithIds));
     }
 
     private MeFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -148,7 +149,8 @@ public class MeFragmentBindingImpl extends MeFragmentBinding {
                 viewModel.goodsOrdersCommand, viewModel.westernMedicineOrdersCommand,
                 viewModel.addressManagerCommand, viewModel.userPaintCommand,
                 viewModel.collectionCommand, viewModel.joinInCommand, viewModel.westernPrescriptionCommand,
-                viewModel.presentedRewardCommand, viewModel.invitationDirectoryCommand};
+                viewModel.presentedRewardCommand, viewModel.invitationDirectoryCommand,
+                viewModel.shareDownloadCodeCommand, viewModel.findMedicineCommand};
         for (int i = 0; i < entries.length; i++) {
             ViewAdapter.onClickCommand(entries[i], commands[i], false);
         }

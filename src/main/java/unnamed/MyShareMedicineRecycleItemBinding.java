@@ -37,7 +37,7 @@ public class MyShareMedicineRecycleItemBinding extends ViewDataBinding {
     }
 
     private MyShareMedicineRecycleItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 4);
+        super(bindingComponent, root, 5);
         titleView = (TextView) bindings[1];
         medicineList = (RecyclerView) bindings[2];
         saveButton = (TextView) bindings[3];
@@ -106,19 +106,22 @@ public class MyShareMedicineRecycleItemBinding extends ViewDataBinding {
         updateRegistration(1, viewModel != null ? viewModel.editVisibility : null);
         updateRegistration(2, viewModel != null ? viewModel.viewVisibility : null);
         updateRegistration(3, viewModel != null ? viewModel.nextVisibility : null);
+        updateRegistration(4, viewModel != null ? viewModel.stepVisibility : null);
         if (viewModel == null) {
             return;
         }
         MeBindingAdapters.text(titleView, viewModel.title.get());
         MeBindingAdapters.visibility(saveButton, viewModel.editVisibility);
         MeBindingAdapters.visibility(editButton, viewModel.viewVisibility);
-        MeBindingAdapters.visibility(nextButton, viewModel.nextVisibility);
+        // one next-step button: the share's own step, or in message mode the step that sends it
+        boolean msg = Integer.valueOf(View.VISIBLE).equals(viewModel.nextVisibility.get());
+        MeBindingAdapters.visibility(nextButton, msg ? viewModel.nextVisibility : viewModel.stepVisibility);
         if (medicineList.getLayoutManager() == null) {
             RecyclerViewAdapter.setLayoutManager(medicineList, LayoutManagers.linear());
         }
         BindingRecyclerViewAdapters.setAdapter(medicineList, viewModel.itemBinding, viewModel.items, viewModel.adapter, null, null);
         me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(saveButton, viewModel.saveCommand, false);
         me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(editButton, viewModel.savedEditCommand, false);
-        me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(nextButton, viewModel.nextStepCommand, false);
+        me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(nextButton, msg ? viewModel.nextMsgCommand : viewModel.nextStepCommand, false);
     }
 }

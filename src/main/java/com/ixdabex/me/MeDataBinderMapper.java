@@ -109,6 +109,22 @@ import unnamed.InvitationDetailChartItemBindingImpl;
 import unnamed.MeInvitationDetailChartItemNoAvatarBindingImpl;
 import unnamed.PresentedRewardListActivityBindingImpl;
 import unnamed.PresentedRewardListItemBinding;
+import unnamed.ShareDownloadCodeBindingImpl;
+import unnamed.FindMedicineManagerItemBinding;
+import unnamed.FindMedicineDetailActivityBindingImpl;
+import unnamed.FindMedicineDetailItemBinding;
+import unnamed.AnchorBinding;
+import unnamed.MeDoctorOrderEvaluateActivityBindingImpl;
+import unnamed.MeDoctorPatientInfoActivityBindingImpl;
+import unnamed.NurseOrderEvaluateActivityBindingImpl;
+import unnamed.NurseOrderComplainDetailBindingImpl;
+import unnamed.GoodsOrderEvaluateActivityBindingImpl;
+import unnamed.MeGoodsOrderEvaluateItemBindingImpl;
+import unnamed.SelfPickCodeActivityBindingImpl;
+import unnamed.MeShareCollectionMyShareActivityBindingImpl;
+import unnamed.ShareEditCreateBindingImpl;
+import unnamed.MeWesternMedicineShareEditorBindingImpl;
+import unnamed.ShareWesternMedicineEditorItemBinding;
 
 /**
  * Maps the me module's layouts that have a binding class to it.
@@ -308,7 +324,39 @@ public class MeDataBinderMapper extends DataBinderMapper {
 
   private static final int LAYOUT_MEPRESENTEDREWARDLISTITEM = 97;
 
-  private static final SparseIntArray LAYOUT_IDS = new SparseIntArray(97);
+  private static final int LAYOUT_MESHAREDOWNLOADCODEACTIVITY = 98;
+
+  private static final int LAYOUT_MEFINDMEDICINEMANAGERITEM = 99;
+
+  private static final int LAYOUT_MEFINDMEDICINEDETAILACTIVITY = 100;
+
+  private static final int LAYOUT_MEFINDMEDICINEDETAILITEM = 101;
+
+  private static final int LAYOUT_MEFINDMEDICINEREPLYDETAILMYMSG = 102;
+
+  private static final int LAYOUT_MEDOCTORORDEREVALUATEACTIVITY = 103;
+
+  private static final int LAYOUT_MEDOCTORPATIENTINFOACTIVITY = 104;
+
+  private static final int LAYOUT_MENURSEORDEREVALUATEACTIVITY = 105;
+
+  private static final int LAYOUT_MENURSEORDERCOMPLAINDETAILACTIVITY = 106;
+
+  private static final int LAYOUT_MEGOODSORDEREVALUATEACTIVITY = 107;
+
+  private static final int LAYOUT_MEGOODSORDEREVALUATEITEM = 108;
+
+  private static final int LAYOUT_MESELFPICKCODEACTIVITY = 109;
+
+  private static final int LAYOUT_MESHARECOLLECTIONMYSHAREACTIVITY = 110;
+
+  private static final int LAYOUT_MESHARECOLLECTIONMYSHAREEDITCREATEACTIVITY = 111;
+
+  private static final int LAYOUT_MESHAREWESTERNMEDICINESHAREEDITORACTIVITY = 112;
+
+  private static final int LAYOUT_MESHAREWESTERNMEDICINESHAREEDITORITEM = 113;
+
+  private static final SparseIntArray LAYOUT_IDS = new SparseIntArray(113);
 
   static {
     LAYOUT_IDS.put(R.layout.me_cancel_doctor_order_activity, LAYOUT_MECANCELDOCTORORDERACTIVITY);
@@ -408,6 +456,22 @@ public class MeDataBinderMapper extends DataBinderMapper {
     LAYOUT_IDS.put(R.layout.me_invitation_detail_chart_item_no_avatar, LAYOUT_MEINVITATIONDETAILCHARTITEMNOAVATAR);
     LAYOUT_IDS.put(R.layout.me_presented_reward_list_activity, LAYOUT_MEPRESENTEDREWARDLISTACTIVITY);
     LAYOUT_IDS.put(R.layout.me_presented_reward_list_item, LAYOUT_MEPRESENTEDREWARDLISTITEM);
+    LAYOUT_IDS.put(R.layout.me_share_download_code_activity, LAYOUT_MESHAREDOWNLOADCODEACTIVITY);
+    LAYOUT_IDS.put(R.layout.me_find_medicine_manager_item, LAYOUT_MEFINDMEDICINEMANAGERITEM);
+    LAYOUT_IDS.put(R.layout.me_find_medicine_detail_activity, LAYOUT_MEFINDMEDICINEDETAILACTIVITY);
+    LAYOUT_IDS.put(R.layout.me_find_medicine_detail_item, LAYOUT_MEFINDMEDICINEDETAILITEM);
+    LAYOUT_IDS.put(R.layout.me_find_medicine_reply_detail_my_msg, LAYOUT_MEFINDMEDICINEREPLYDETAILMYMSG);
+    LAYOUT_IDS.put(R.layout.me_doctor_order_evaluate_activity, LAYOUT_MEDOCTORORDEREVALUATEACTIVITY);
+    LAYOUT_IDS.put(R.layout.me_doctor_patient_info_activity, LAYOUT_MEDOCTORPATIENTINFOACTIVITY);
+    LAYOUT_IDS.put(R.layout.me_nurse_order_evaluate_activity, LAYOUT_MENURSEORDEREVALUATEACTIVITY);
+    LAYOUT_IDS.put(R.layout.me_nurse_order_complain_detail_activity, LAYOUT_MENURSEORDERCOMPLAINDETAILACTIVITY);
+    LAYOUT_IDS.put(R.layout.me_goods_order_evaluate_activity, LAYOUT_MEGOODSORDEREVALUATEACTIVITY);
+    LAYOUT_IDS.put(R.layout.me_goods_order_evaluate_item, LAYOUT_MEGOODSORDEREVALUATEITEM);
+    LAYOUT_IDS.put(R.layout.me_self_pick_code_activity, LAYOUT_MESELFPICKCODEACTIVITY);
+    LAYOUT_IDS.put(R.layout.me_share_collection_my_share_activity, LAYOUT_MESHARECOLLECTIONMYSHAREACTIVITY);
+    LAYOUT_IDS.put(R.layout.me_share_collection_myshare_edit_create_activity, LAYOUT_MESHARECOLLECTIONMYSHAREEDITCREATEACTIVITY);
+    LAYOUT_IDS.put(R.layout.me_share_western_medicine_share_editor_activity, LAYOUT_MESHAREWESTERNMEDICINESHAREEDITORACTIVITY);
+    LAYOUT_IDS.put(R.layout.me_share_western_medicine_share_editor_item, LAYOUT_MESHAREWESTERNMEDICINESHAREEDITORITEM);
   }
 
   @Override
@@ -1001,6 +1065,102 @@ public class MeDataBinderMapper extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for me_presented_reward_list_item is invalid. Received: " + tag);
         }
+        case  LAYOUT_MESHAREDOWNLOADCODEACTIVITY: {
+          if("layout/me_share_download_code_activity_0".equals(tag)) {
+            return new ShareDownloadCodeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for me_share_download_code_activity is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MEFINDMEDICINEMANAGERITEM: {
+          if("layout/me_find_medicine_manager_item_0".equals(tag)) {
+            return new FindMedicineManagerItemBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for me_find_medicine_manager_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MEFINDMEDICINEDETAILACTIVITY: {
+          if("layout/me_find_medicine_detail_activity_0".equals(tag)) {
+            return new FindMedicineDetailActivityBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for me_find_medicine_detail_activity is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MEFINDMEDICINEDETAILITEM: {
+          if("layout/me_find_medicine_detail_item_0".equals(tag)) {
+            return new FindMedicineDetailItemBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for me_find_medicine_detail_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MEFINDMEDICINEREPLYDETAILMYMSG: {
+          if("layout/me_find_medicine_reply_detail_my_msg_0".equals(tag)) {
+            return new AnchorBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for me_find_medicine_reply_detail_my_msg is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MEDOCTORORDEREVALUATEACTIVITY: {
+          if("layout/me_doctor_order_evaluate_activity_0".equals(tag)) {
+            return new MeDoctorOrderEvaluateActivityBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for me_doctor_order_evaluate_activity is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MEDOCTORPATIENTINFOACTIVITY: {
+          if("layout/me_doctor_patient_info_activity_0".equals(tag)) {
+            return new MeDoctorPatientInfoActivityBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for me_doctor_patient_info_activity is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MENURSEORDEREVALUATEACTIVITY: {
+          if("layout/me_nurse_order_evaluate_activity_0".equals(tag)) {
+            return new NurseOrderEvaluateActivityBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for me_nurse_order_evaluate_activity is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MENURSEORDERCOMPLAINDETAILACTIVITY: {
+          if("layout/me_nurse_order_complain_detail_activity_0".equals(tag)) {
+            return new NurseOrderComplainDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for me_nurse_order_complain_detail_activity is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MEGOODSORDEREVALUATEACTIVITY: {
+          if("layout/me_goods_order_evaluate_activity_0".equals(tag)) {
+            return new GoodsOrderEvaluateActivityBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for me_goods_order_evaluate_activity is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MEGOODSORDEREVALUATEITEM: {
+          if("layout/me_goods_order_evaluate_item_0".equals(tag)) {
+            return new MeGoodsOrderEvaluateItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for me_goods_order_evaluate_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MESELFPICKCODEACTIVITY: {
+          if("layout/me_self_pick_code_activity_0".equals(tag)) {
+            return new SelfPickCodeActivityBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for me_self_pick_code_activity is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MESHARECOLLECTIONMYSHAREACTIVITY: {
+          if("layout/me_share_collection_my_share_activity_0".equals(tag)) {
+            return new MeShareCollectionMyShareActivityBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for me_share_collection_my_share_activity is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MESHARECOLLECTIONMYSHAREEDITCREATEACTIVITY: {
+          if("layout/me_share_collection_myshare_edit_create_activity_0".equals(tag)) {
+            return new ShareEditCreateBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for me_share_collection_myshare_edit_create_activity is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MESHAREWESTERNMEDICINESHAREEDITORACTIVITY: {
+          if("layout/me_share_western_medicine_share_editor_activity_0".equals(tag)) {
+            return new MeWesternMedicineShareEditorBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for me_share_western_medicine_share_editor_activity is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MESHAREWESTERNMEDICINESHAREEDITORITEM: {
+          if("layout/me_share_western_medicine_share_editor_item_0".equals(tag)) {
+            return new ShareWesternMedicineEditorItemBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for me_share_western_medicine_share_editor_item is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -1054,7 +1214,7 @@ public class MeDataBinderMapper extends DataBinderMapper {
   }
 
   private static class LayoutTagLookup {
-    static final HashMap<String, Integer> tagToLayoutId = new HashMap<String, Integer>(97);
+    static final HashMap<String, Integer> tagToLayoutId = new HashMap<String, Integer>(113);
     static {
       tagToLayoutId.put("layout/me_cancel_doctor_order_activity_0", R.layout.me_cancel_doctor_order_activity);
       tagToLayoutId.put("layout/me_collection_and_follow_activity_0", R.layout.me_collection_and_follow_activity);
@@ -1153,6 +1313,22 @@ public class MeDataBinderMapper extends DataBinderMapper {
       tagToLayoutId.put("layout/me_invitation_detail_chart_item_no_avatar_0", R.layout.me_invitation_detail_chart_item_no_avatar);
       tagToLayoutId.put("layout/me_presented_reward_list_activity_0", R.layout.me_presented_reward_list_activity);
       tagToLayoutId.put("layout/me_presented_reward_list_item_0", R.layout.me_presented_reward_list_item);
+      tagToLayoutId.put("layout/me_share_download_code_activity_0", R.layout.me_share_download_code_activity);
+      tagToLayoutId.put("layout/me_find_medicine_manager_item_0", R.layout.me_find_medicine_manager_item);
+      tagToLayoutId.put("layout/me_find_medicine_detail_activity_0", R.layout.me_find_medicine_detail_activity);
+      tagToLayoutId.put("layout/me_find_medicine_detail_item_0", R.layout.me_find_medicine_detail_item);
+      tagToLayoutId.put("layout/me_find_medicine_reply_detail_my_msg_0", R.layout.me_find_medicine_reply_detail_my_msg);
+      tagToLayoutId.put("layout/me_doctor_order_evaluate_activity_0", R.layout.me_doctor_order_evaluate_activity);
+      tagToLayoutId.put("layout/me_doctor_patient_info_activity_0", R.layout.me_doctor_patient_info_activity);
+      tagToLayoutId.put("layout/me_nurse_order_evaluate_activity_0", R.layout.me_nurse_order_evaluate_activity);
+      tagToLayoutId.put("layout/me_nurse_order_complain_detail_activity_0", R.layout.me_nurse_order_complain_detail_activity);
+      tagToLayoutId.put("layout/me_goods_order_evaluate_activity_0", R.layout.me_goods_order_evaluate_activity);
+      tagToLayoutId.put("layout/me_goods_order_evaluate_item_0", R.layout.me_goods_order_evaluate_item);
+      tagToLayoutId.put("layout/me_self_pick_code_activity_0", R.layout.me_self_pick_code_activity);
+      tagToLayoutId.put("layout/me_share_collection_my_share_activity_0", R.layout.me_share_collection_my_share_activity);
+      tagToLayoutId.put("layout/me_share_collection_myshare_edit_create_activity_0", R.layout.me_share_collection_myshare_edit_create_activity);
+      tagToLayoutId.put("layout/me_share_western_medicine_share_editor_activity_0", R.layout.me_share_western_medicine_share_editor_activity);
+      tagToLayoutId.put("layout/me_share_western_medicine_share_editor_item_0", R.layout.me_share_western_medicine_share_editor_item);
     }
   }
 }

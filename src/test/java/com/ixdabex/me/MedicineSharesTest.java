@@ -37,6 +37,13 @@ public class MedicineSharesTest {
         ActivityController<Activity> shares = MeFlow.nextController();
         AppFlow.await(() -> AppFlow.texts(MeFlow.currentPage(shares.get())).contains("12月13日 09:20分享"));
         assertTrue(AppFlow.texts(MeFlow.currentPage(shares.get())).contains("阿莫西林胶囊"));
+        // the share's next step opens the editor with its medicines; sharing from there opens the share dialog
+        AppFlow.click(MeFlow.currentPage(shares.get()), "下一步");
+        View editor = MeFlow.nextView();
+        AppFlow.await(() -> AppFlow.texts(editor).contains("阿莫西林胶囊"));
+        AppFlow.click(editor, "分享");
+        assertTrue(AppFlow.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("阿莫西林胶囊"));
+        ShadowDialog.getLatestDialog().dismiss();
         AppFlow.click(MeFlow.currentPage(shares.get()), "保存药单");
         View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         ((EditText) dialog.findViewById(com.ixdabex.base.R.id.name_input)).setText("感冒常用药");

@@ -8,15 +8,20 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 import androidx.databinding.ViewDataBinding;
 
+import com.ixdabex.base.http.responseBean.MedicineSearchByPhotoHistoryRB;
+import com.ixdabex.base.http.responseBean.RESTOnErrorRB;
 import com.ixdabex.me.R;
 import com.ixdabex.me.VariableIds;
 
 import me.goldze.mvvmhabit.base.PagedBaseViewModel;
 import me.goldze.mvvmhabit.base.ItemViewModel;
+import me.goldze.mvvmhabit.utils.RxUtils;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
+import unnamed.ApiClientManager;
 import unnamed.BindingCommand;
+import unnamed.ResponseObserver;
 
 /**
  * Paged list of demands; the cover image and the selected tab index start fixed.
@@ -48,11 +53,31 @@ public class FindMedecineManagerViewModel extends PagedBaseViewModel {
 
     @Override
     protected void loadPage(int reqpage, int reqperPage) {
-        // Every page request appends these four rows and never clears the list, so a refresh or a
-        // later page adds four more. The status codes used are 1, 2, 3 and 2.
-        items.add(new ProblemStatusViewModel(this,1));
-        items.add(new ProblemStatusViewModel(this,2));
-        items.add(new ProblemStatusViewModel(this,3));
-        items.add(new ProblemStatusViewModel(this,2));
+        // The user's prescription-photo searches, newest first: page 1 replaces the rows, later
+        // pages add to them. A search still searching is pending (1), one a pharmacy answered is
+        // solved (2), a failed or cancelled one is closed (3).
+        ApiClientManager.getInstance().getSearchMedicineByPhotoHistory(reqpage, reqperPage)
+                .compose(RxUtils.bindToLifecycle(getLifecycleProvider()))
+                .compose(RxUtils.schedulersTransformer())
+                .subscribe(new ResponseObserver<MedicineSearchByPhotoHistoryRB>() {
+                    @Override
+                    protected void onSuccess(MedicineSearchByPhotoHistoryRB data, String... msg) {
+                        if (currentPage == 1) {
+                            items.clear();
+                        }
+                        currentPage = data.getPage();
+                        lastPage = data.getLastPage();
+                        for (MedicineSearchByPhotoHistoryRB.CollectionBean search : data.getCollection()) {
+                            int status = "SEARCHING".equals(search.getStatus()) ? 1 : "SUCCESS".equals(search.getStatus()) ? 2 : 3;
+                            items.add(new ProblemStatusViewModel(FindMedecineManagerViewModel.this, status, search.getId()));
+                        }
+                        pageState.loadResult.setValue(data.getCollection().isEmpty() ? 0 : 1);
+                    }
+
+                    @Override
+                    protected void onFailure(RESTOnErrorRB errorRB, String msg, int code) {
+                        pageState.loadResult.setValue(0);
+                    }
+                });
     }
 }

@@ -3,6 +3,7 @@ package com.ixdabex.me.viewmodel;
 import android.os.Bundle;
 
 import androidx.annotation.NonNull;
+import androidx.databinding.ObservableField;
 
 import com.ixdabex.me.ui.activity.FindMedicineReplyDetailActivity;
 
@@ -22,10 +23,11 @@ public class FindMedicineReplyItemViewModel extends ItemViewModel {
         Bundle bundle=new Bundle();
         viewModel.startActivity(FindMedicineReplyDetailActivity.class,bundle);
     });
-    /**
-     * Holds no data; each row is identical apart from its position.
-     */
-    public FindMedicineReplyItemViewModel(@NonNull BaseViewModel viewModel) {
+    /** The pharmacy that replied. */
+    public ObservableField<String> storeName = new ObservableField<>();
+
+    public FindMedicineReplyItemViewModel(@NonNull BaseViewModel viewModel, String storeName) {
         super(viewModel);
+        this.storeName.set(storeName);
     }
 }

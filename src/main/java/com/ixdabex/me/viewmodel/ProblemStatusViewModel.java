@@ -21,13 +21,16 @@ public class ProblemStatusViewModel extends ItemViewModel {
     public ObservableField<Drawable> statusIcon = new ObservableField<>();
     public ObservableField<Integer> statusTextColor = new ObservableField<>();
     public ObservableField<String> statusText = new ObservableField<>();
+    private long orderId;
     public BindingCommand findMedicineDetailCommand = new BindingCommand(() -> {
         Bundle bundle = new Bundle();
+        bundle.putLong("orderId", orderId);
         viewModel.startActivity(FindMedicineDetailActivity.class, bundle);
     });
 
-    public ProblemStatusViewModel(@NonNull BaseViewModel viewModel, int status) {
+    public ProblemStatusViewModel(@NonNull BaseViewModel viewModel, int status, long orderId) {
         super(viewModel);
+        this.orderId = orderId;
         // Only statuses 1, 2 and 3 are mapped; any other value leaves all three fields null, so
         // the bound views get no icon, color or text.
         switch (status) {

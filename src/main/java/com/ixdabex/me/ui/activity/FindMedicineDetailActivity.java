@@ -26,7 +26,7 @@ public class FindMedicineDetailActivity extends BaseActivity<FindMedicineDetailA
 
     @Override
     public void initData() {
-        // The order id is read but never passed to the view model.
         long orderId = getIntent().getLongExtra("orderId", 0);
+        viewModel.getDetail(orderId);
     }
 }
