@@ -91,7 +91,13 @@ public class DoctorOrdersTest {
         View row = MeTab.row(waiting, DoctorOrderItemViewModel.class, o -> o.order.get().getId() == Store.num(order, "id"));
         AppFlow.click(row, "服务详情");
         View service = MeFlow.nextView();
-        AppFlow.await(() -> AppFlow.texts(service).containsAll(java.util.List.of("到门诊楼二楼", "在骨科诊室门口等候")));
+        // the steps of the address the doctor picked (other tests may have edited them)
+        java.util.List<String> steps = new java.util.ArrayList<>();
+        synchronized (DoctorFlow.db()) {
+            order.getAsJsonObject("doctorServiceAddress").getAsJsonArray("detail").forEach(step -> steps.add(step.getAsString()));
+        }
+        assertFalse(steps.isEmpty());
+        AppFlow.await(() -> AppFlow.texts(service).containsAll(steps));
         assertTrue(AppFlow.texts(service).contains("李医生"));
         assertFalse(AppFlow.texts(service).contains("取消订单"));
     }
