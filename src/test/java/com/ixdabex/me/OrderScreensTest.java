@@ -40,14 +40,13 @@ public class OrderScreensTest {
         assertEquals(ShareDownloadCodeActivity.class, code.getClass());
 
         View doctorOrders = MeTab.page(MeTab.open("医生订单").get(), "待评价", "去评价");
-        View row = MeTab.row(doctorOrders, DoctorOrderItemViewModel.class, o -> o.order.get().getId() == Store.num(doctorOrder, "id"));
-        AppFlow.click(row, "去评价");
+        AppFlow.click(MeTab.row(doctorOrders, DoctorOrderItemViewModel.class, o -> o.order.get().getId() == Store.num(doctorOrder, "id")), "去评价");
         DoctorOrderEvaluateActivity review = (DoctorOrderEvaluateActivity) MeFlow.next();
         assertTrue(AppFlow.texts(AppFlow.root(review)).containsAll(List.of("评价医生", "预约门诊", "匿名评价")));
         MeFlow.star(AppFlow.root(review), 3);
         assertEquals(3, (int) review.viewModel.score.get());
 
-        AppFlow.click(row, "预约门诊");
+        AppFlow.click(MeTab.row(doctorOrders, DoctorOrderItemViewModel.class, o -> o.order.get().getId() == Store.num(doctorOrder, "id")), "预约门诊");
         Activity detail = MeFlow.next();
         AppFlow.await(() -> AppFlow.texts(AppFlow.root(detail)).contains(Store.str(doctorOrder, "orderNumber")));
         AppFlow.await(() -> AppFlow.texts(AppFlow.root(detail)).contains("王小明  男  35岁"));
