@@ -327,7 +327,7 @@ public class PharmacyTest {
     }
 
     @Test
-    public void aStoreBeyondDeliveryRangeCannotDeliverAndPickUpNeedsAPhone() {
+    public void aStoreBeyondDeliveryRangeCannotDeliverAndPickUpNeedsAPhoneAndAChosenTime() {
         Activity detail = detail("退热镇痛", "布洛芬缓释胶囊");
         confirmSpec(detail, "立即购买");
         ActivityController<Activity> confirm = confirmAt(started().get(), "天河康民药房");
@@ -338,5 +338,23 @@ public class PharmacyTest {
         await(submit::isEnabled);
         click(screen, "提交订单");
         assertEquals("请输入正确的预留电话", ShadowToast.getTextOfLatestToast());
+        views(screen, EditText.class).get(0).setText("13912345678");
+        click(screen, "提交订单");
+        assertEquals("请预约自取时间", ShadowToast.getTextOfLatestToast());
+        android.widget.TextView time = views(screen, android.widget.TextView.class).stream()
+                .filter(t -> "请选择自取时间".contentEquals(String.valueOf(t.getHint()))).findFirst().get();
+        time.performClick();
+        click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
+        String chosen = time.getText().toString();
+        assertFalse(chosen.isEmpty());
+        int before = mine("medicineOrders").size();
+        click(screen, "提交订单");
+        click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "我知道了");
+        await(() -> mine("medicineOrders").size() == before + 1);
+        JsonObject order = mine("medicineOrders").get(before);
+        assertEquals("PICK_UP", Store.str(order, "delivery"));
+        assertEquals("天河康民药房", Store.str(order, "storeName"));
+        assertEquals("13912345678", Store.str(order.getAsJsonObject("pickUpInfo"), "phone"));
+        assertEquals(chosen, Store.str(order.getAsJsonObject("pickUpInfo"), "time"));
     }
 }

@@ -76,6 +76,25 @@ final class MallFlow {
         assertNotNull("no view described as " + description, null);
     }
 
+    /** Drags the shown list up from its lowest visible row and lets go, as a finger pulls for more. */
+    static void pullUp(View root) {
+        View list = views(root, androidx.recyclerview.widget.RecyclerView.class).get(0);
+        int[] at = new int[2];
+        list.getLocationInWindow(at);
+        float x = at[0] + list.getWidth() / 2f;
+        float y = Math.min(at[1] + list.getHeight(), root.getHeight()) - 1;
+        long down = android.os.SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 20; i++) {
+            ShadowLooper.idleMainLooper(16, java.util.concurrent.TimeUnit.MILLISECONDS);
+            root.dispatchTouchEvent(android.view.MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(),
+                    android.view.MotionEvent.ACTION_MOVE, x, y - i * 20, 0));
+        }
+        root.dispatchTouchEvent(android.view.MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(),
+                android.view.MotionEvent.ACTION_UP, x, y - 400, 0));
+        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+    }
+
     /** Draws the screen's frames for a second, as the device does, so that what slides (a drawer) moves. */
     static void frames(View root) {
         android.graphics.Canvas canvas = new android.graphics.Canvas(

@@ -36,8 +36,11 @@ public class MallHomeTest {
         View list = MallFlow.subcategoryList();
         click(list, "销量");
         await(() -> texts(list).indexOf("蛋白粉") >= 0 && texts(list).indexOf("蛋白粉") < texts(list).indexOf("螺旋藻片"));
-        // The least sold of the eleven is on the second page.
+        // The least sold of the eleven is on the second page, which the load-more of a pull up asks for.
         assertFalse(texts(list).contains("维生素C咀嚼片"));
+        MallFlow.pullUp(list);
+        await(() -> texts(list).contains("维生素C咀嚼片"));
+        assertTrue(texts(list).indexOf("螺旋藻片") < texts(list).indexOf("维生素C咀嚼片"));
     }
 
     @Test

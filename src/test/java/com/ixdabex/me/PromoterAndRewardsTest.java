@@ -1,5 +1,6 @@
 package com.ixdabex.me;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -11,6 +12,7 @@ import com.ixdabex.me.ui.fragment.MeFragment;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.time.LocalDateTime;
 
@@ -38,6 +40,13 @@ public class PromoterAndRewardsTest {
         sale.addProperty("inviteType", "SHARE");
         sale.addProperty("createTime", now);
         TestServer.get().store.list("promoterSales").add(sale);
+        JsonObject older = sale.deepCopy();
+        older.addProperty("id", TestServer.get().store.newId());
+        older.addProperty("orderType", "MEDICINE");
+        older.addProperty("amount", 50.0);
+        older.addProperty("inviteType", "CONSUMPTION");
+        older.addProperty("createTime", LocalDateTime.now().minusDays(40).withNano(0).toString());
+        TestServer.get().store.list("promoterSales").add(older);
 
         View me = AppFlow.tab(AppFlow.mainTab(3), MeFragment.class).getView();
         AppFlow.await(() -> AppFlow.texts(me).contains("推广管理"));
@@ -49,8 +58,35 @@ public class PromoterAndRewardsTest {
         for (android.widget.ImageView all : AppFlow.views(people, android.widget.ImageView.class)) {
             if ("全部推广数据".contentEquals(all.getContentDescription() == null ? "" : all.getContentDescription())) all.performClick();
         }
-        View chart = MeFlow.nextView();
+        com.ixdabex.me.ui.activity.InvitationDetailChartActivity screen = (com.ixdabex.me.ui.activity.InvitationDetailChartActivity) MeFlow.next();
+        View chart = AppFlow.root(screen);
         AppFlow.await(() -> AppFlow.texts(chart).contains("¥200.00"));
+        assertFalse(AppFlow.texts(chart).contains("¥50.00"));
+
+        // the start date picked at the earliest the picker offers brings in the older sale
+        AppFlow.click(chart, screen.viewModel.inviteType.get());
+        pickEarliest();
+        AppFlow.await(() -> AppFlow.texts(chart).containsAll(java.util.List.of("¥200.00", "¥50.00")));
+        // the type picked leaves only the sales of that type
+        AppFlow.click(chart, "全部");
+        AppFlow.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "自购");
+        AppFlow.await(() -> !AppFlow.texts(chart).contains("¥200.00"));
+        assertTrue(AppFlow.texts(chart).containsAll(java.util.List.of("自购", "¥50.00")));
+        // an end date picked at the new start leaves out the older sale too
+        AppFlow.click(chart, screen.viewModel.dateRange.get());
+        pickEarliest();
+        AppFlow.await(() -> !AppFlow.texts(chart).contains("¥50.00"));
+    }
+
+    /** Turns each wheel of the date picker shown last to its first value, as a finger does, and confirms. */
+    private static void pickEarliest() {
+        View picker = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        for (android.widget.NumberPicker wheel : AppFlow.views(picker, android.widget.NumberPicker.class)) {
+            int old = wheel.getValue();
+            wheel.setValue(0);
+            org.robolectric.Shadows.shadowOf(wheel).getOnValueChangeListener().onValueChange(wheel, old, 0);
+        }
+        AppFlow.click(picker, "确定");
     }
 
     @Test
