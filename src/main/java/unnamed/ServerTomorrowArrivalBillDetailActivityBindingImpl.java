@@ -11,13 +11,15 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.ixdabex.accompany.BR;
 import com.ixdabex.accompany.R;
 import com.ixdabex.accompany.viewmodel.ServerTomorrowArrivalBillDetailViewModel;
+import com.ixdabex.base.http.responseBean.HomePageBillDetailRB;
 
 import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
- * Binds the bill detail: the title, the back and order buttons, and the visibility of the order,
+ * Binds the bill detail: the title, the back and order buttons, the visibility of the order,
  * withdraw, refund, fee, reward, company, arrive time, doctor and doctor reward rows (local fields
- * 1 to 9; field 0 is the title).
+ * 1 to 9; field 0 is the title) and the bill's figures in the header and in those rows (local
+ * field 10, the bill detail).
  */
 public class ServerTomorrowArrivalBillDetailActivityBindingImpl extends ServerTomorrowArrivalBillDetailActivityBinding  {
 
@@ -36,15 +38,20 @@ public class ServerTomorrowArrivalBillDetailActivityBindingImpl extends ServerTo
     // rows 1..9, in the order of the local fields 1..9
     @NonNull
     private final View[] rows = new View[10];
-    // bits 0..9: local fields, 0x400: view model, 0x800: initial bind
+    // the bill's texts (views 13..27): header amount; order: trade amount, order number; withdraw:
+    // fee, apply time; refund; fee: channel fee; reward; company; arrive time: time, bank, card;
+    // doctor: fee amount, amount; doctor reward
+    @NonNull
+    private final android.widget.TextView[] texts = new android.widget.TextView[28];
+    // bits 0..10: local fields, 0x800: view model, 0x1000: initial bind
     private long mDirtyFlags = -1L;
 
     public ServerTomorrowArrivalBillDetailActivityBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 28, sIncludes, sViewsWithIds));
     }
 
     private ServerTomorrowArrivalBillDetailActivityBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 10
+        super(bindingComponent, root, 11
                 , (android.widget.ImageView) bindings[1]
                 , (android.widget.TextView) bindings[2]
                 , (android.widget.LinearLayout) bindings[3]
@@ -59,6 +66,10 @@ public class ServerTomorrowArrivalBillDetailActivityBindingImpl extends ServerTo
             rows[i] = (android.widget.LinearLayout) bindings[i + 2];
             rows[i].setTag(null);
         }
+        for (int i = 13; i <= 27; i++) {
+            texts[i] = (android.widget.TextView) bindings[i];
+            texts[i].setTag(null);
+        }
         setRootTag(root);
         invalidateAll();
     }
@@ -66,7 +77,7 @@ public class ServerTomorrowArrivalBillDetailActivityBindingImpl extends ServerTo
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            mDirtyFlags = 0x800L;
+            mDirtyFlags = 0x1000L;
         }
         requestRebind();
     }
@@ -97,7 +108,7 @@ public class ServerTomorrowArrivalBillDetailActivityBindingImpl extends ServerTo
     public void setViewModel(@Nullable ServerTomorrowArrivalBillDetailViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized (this) {
-            mDirtyFlags |= 0x400L;
+            mDirtyFlags |= 0x800L;
         }
         notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
@@ -105,7 +116,7 @@ public class ServerTomorrowArrivalBillDetailActivityBindingImpl extends ServerTo
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        if (fieldId == BR._all && localFieldId >= 0 && localFieldId <= 9) {
+        if (fieldId == BR._all && localFieldId >= 0 && localFieldId <= 10) {
             synchronized (this) {
                 mDirtyFlags |= 1L << localFieldId;
             }
@@ -126,6 +137,7 @@ public class ServerTomorrowArrivalBillDetailActivityBindingImpl extends ServerTo
         ObservableField[] visibilities = new ObservableField[10];
         BindingCommand viewModelBackCommand = null;
         BindingCommand viewModelOrderDetailCommand = null;
+        ObservableField<HomePageBillDetailRB> viewModelBillDetail = null;
 
         if (viewModel != null) {
             viewModelTitle = viewModel.title;
@@ -140,19 +152,32 @@ public class ServerTomorrowArrivalBillDetailActivityBindingImpl extends ServerTo
             visibilities[9] = viewModel.doctorRewardVisibility;
             viewModelBackCommand = viewModel.backCommand;
             viewModelOrderDetailCommand = viewModel.orderDetailCommand;
+            viewModelBillDetail = viewModel.billDetail;
         }
-        if ((dirtyFlags & 0xc01L) != 0) {
+        if ((dirtyFlags & 0x1801L) != 0) {
             updateRegistration(0, viewModelTitle);
             TextViewBindingAdapter.setText(this.titleText, viewModelTitle != null ? viewModelTitle.get() : null);
         }
         for (int i = 1; i <= 9; i++) {
-            if ((dirtyFlags & (0xc00L | (1L << i))) != 0) {
+            if ((dirtyFlags & (0x1800L | (1L << i))) != 0) {
                 ObservableField<Integer> visibility = visibilities[i];
                 updateRegistration(i, visibility);
                 rows[i].setVisibility(ViewDataBinding.safeUnbox(visibility != null ? visibility.get() : null));
             }
         }
-        if ((dirtyFlags & 0xc00L) != 0) {
+        if ((dirtyFlags & 0x1c00L) != 0) {
+            updateRegistration(10, viewModelBillDetail);
+            HomePageBillDetailRB bill = viewModelBillDetail != null ? viewModelBillDetail.get() : null;
+            HomePageBillDetailRB.BillDetailBean d = bill != null ? bill.getDetail() : null;
+            String[] values = d == null ? new String[15] : new String[]{d.getAmount(), d.getTradeAmount(), d.getOrderSn(),
+                    d.getFee(), d.getApplyTime(), d.getRefundAmount(), d.getChannelFee(), d.getRewardAmount(),
+                    d.getCompanyAmount(), d.getArriveTime(), d.getWithdrawBankName(), d.getWithdrawBankNo(),
+                    d.getFeeAmount(), d.getAmount(), d.getRewardAmount()};
+            for (int i = 13; i <= 27; i++) {
+                TextViewBindingAdapter.setText(texts[i], values[i - 13]);
+            }
+        }
+        if ((dirtyFlags & 0x1800L) != 0) {
             ViewAdapter.onClickCommand(this.backButton, viewModelBackCommand, false);
             ViewAdapter.onClickCommand(this.orderLayout, viewModelOrderDetailCommand, false);
         }
