@@ -444,6 +444,13 @@ class AccompanyRoutes {
             }
             return out;
         });
+        s.route("GET", "wallet/bill/estimated/{sourceId}", true, c -> {
+            for (JsonObject b : mine(db, "workerPendingBills", c)) {
+                if (!b.has("arriveDate") && str(b, "sourceId").equals(c.param("sourceId"))
+                        && str(b, "module").equals(c.query("module")) && str(b, "type").equals(c.query("type"))) return b;
+            }
+            throw new AppServer.HttpError(404, "没有找到该账单");
+        });
         s.route("GET", "wallet/bill/tomorrow", true, c -> AppServer.page(pending(db, c, walletType(c.query("walletType")), true), c));
         s.route("GET", "wallet/bill/tomorrow/{id}", true, c -> {
             for (JsonObject b : mine(db, "workerPendingBills", c)) {

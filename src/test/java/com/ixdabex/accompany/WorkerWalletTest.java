@@ -13,6 +13,7 @@ import com.ixdabex.accompany.ui.activity.CreateOrEditBankCardActivity;
 import com.ixdabex.accompany.ui.activity.ServerServiceWalletActivity;
 import com.ixdabex.accompany.ui.activity.ServerWalletManagerActivity;
 import com.ixdabex.accompany.ui.activity.Wallet_Remain_Arrival_BalanceActivity;
+import com.ixdabex.accompany.ui.activity.Wallet_Remain_Arrival_Bill_DetailActivity;
 import com.ixdabex.accompany.ui.activity.Wallet_Tomorrow_Arrival_Bill_DetailActivity;
 import com.ixdabex.accompany.ui.activity.Wallet_WithdrawActivity;
 import com.ixdabex.accompany.ui.activity.Wallet_Withdraw_SuccessActivity;
@@ -89,6 +90,10 @@ public class WorkerWalletTest {
         Activity remaining = Worker.next().get();
         assertEquals(Wallet_Remain_Arrival_BalanceActivity.class, remaining.getClass());
         Worker.awaitTexts(remaining.getWindow().getDecorView(), "订单到账", "580.00");
+        AppFlow.click(remaining.getWindow().getDecorView(), "580.00");
+        Activity remainingBill = Worker.next().get();
+        assertEquals(Wallet_Remain_Arrival_Bill_DetailActivity.class, remainingBill.getClass());
+        Worker.awaitTexts(remainingBill.getWindow().getDecorView(), "订单到账", "580.00", "600.00", "CO202612146004", "2026-12-20");
 
         AppFlow.click(service, "明日到账");
         View tomorrow = Worker.next().get().getWindow().getDecorView();
@@ -96,7 +101,7 @@ public class WorkerWalletTest {
         AppFlow.click(tomorrow, "+570.00");
         Activity detail = Worker.next().get();
         assertEquals(Wallet_Tomorrow_Arrival_Bill_DetailActivity.class, detail.getClass());
-        Worker.awaitTexts(detail.getWindow().getDecorView(), "订单到账", "查看订单");
+        Worker.awaitTexts(detail.getWindow().getDecorView(), "订单到账", "查看订单", "570.00", "600.00", "CO202612146005");
         // a nurse's order pays no channel fee
         assertFalse(AppFlow.texts(detail.getWindow().getDecorView()).contains("通道费"));
     }
