@@ -17,7 +17,6 @@ import androidx.databinding.ObservableField;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
-import com.hyphenate.easeui.manager.GlobalLocationManager;
 import com.ixdabex.accompany.ui.activity.Me_PersonalActivity;
 import com.ixdabex.accompany.ui.activity.Me_Personal_CertificateActivity;
 import com.ixdabex.accompany.ui.activity.Me_Personal_Certificate_CreateActivity;
@@ -65,8 +64,7 @@ public class WorkerServicesTest {
      */
     static View patientsViewOfTheWorker(String text) {
         AppFlow.login(AppFlow.PATIENT);
-        GlobalLocationManager.getInstance().upDateGlobalLocation(GlobalLocationManager.getInstance().getCurrentLocation());
-        AppFlow.click(AppFlow.mainTab(0).getWindow().getDecorView(), "护理陪护");
+        AppFlow.click(AppFlow.homeAreaPicked().getWindow().getDecorView(), "护理陪护");
         View nursing = AppFlow.next().get().getWindow().getDecorView();
         Worker.awaitTexts(nursing, "查看全部的护工");
         AppFlow.click(nursing, "查看全部的护工");

@@ -104,16 +104,7 @@ public class BaseJobsTest {
 
     @Test
     public void theHomeTabsRegionPickerGoesProvinceCityDistrictAndTheHomeShowsThePick() {
-        Activity main = AppFlow.mainTab(0);
-        View home = AppFlow.tab(main, HomeFragment.class).getView();
-        home.findViewById(com.ixdabex.home.R.id.select_address).performClick();
-        Dialog picker = ShadowDialog.getLatestDialog();
-        for (String place : new String[]{"江西省", "赣州市", "章贡区"}) {
-            await(() -> texts(picker.getWindow().getDecorView()).contains(place));
-            AppFlow.click(picker.getWindow().getDecorView(), place);
-            ShadowLooper.idleMainLooper(400, java.util.concurrent.TimeUnit.MILLISECONDS);
-        }
-        await(() -> !picker.isShowing());
+        View home = AppFlow.tab(AppFlow.homeAreaPicked(), HomeFragment.class).getView();
         assertTrue(texts(home).contains("赣州市章贡区"));
     }
 

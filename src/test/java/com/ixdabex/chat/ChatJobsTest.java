@@ -15,7 +15,6 @@ import android.widget.EditText;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
-import com.hyphenate.easeui.manager.GlobalLocationManager;
 import com.hyphenate.easeui.ui.SelectBaiduMapLocationActivity;
 import com.hyphenate.easeui.ui.ShowBaiduMapLocationActivity;
 import com.ixdabex.chat.ui.activity.ChatActivity;
@@ -80,8 +79,7 @@ public class ChatJobsTest {
     @Config(qualifiers = "h1600dp") // a phone's height, so that the nurse lists lay out their rows
     public void aNursesConsultButtonOpensTheChatAndBothSidesSeeTheConversation() {
         JsonObject patient = newUserSignedIn();
-        GlobalLocationManager.getInstance().upDateGlobalLocation(GlobalLocationManager.getInstance().getCurrentLocation());
-        AppFlow.click(root(AppFlow.mainTab(0)), "护理陪护");
+        AppFlow.click(root(AppFlow.homeAreaPicked()), "护理陪护");
         Activity nurses = nextScreen();
         await(() -> texts(root(nurses)).contains("查看全部的护工"));
         AppFlow.click(root(nurses), "查看全部的护工");

@@ -6,6 +6,7 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -22,10 +23,12 @@ import com.ixdabex.me.ui.fragment.MeFragment;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import me.goldze.mvvmhabit.utils.UserInfoManager;
@@ -133,6 +136,23 @@ public final class AppFlow {
         Activity main = open("/Main/Main").get();
         views(main.getWindow().getDecorView(), BottomNavigationItemView.class).get(index).performClick();
         ShadowLooper.idleMainLooper();
+        return main;
+    }
+
+    /**
+     * The main tab screen with the home tab shown, after the user has picked where they are in its area
+     * dialog (江西省, 赣州市, 章贡区), which the app stores as its location: the nurse pages search around it.
+     */
+    public static Activity homeAreaPicked() {
+        Activity main = mainTab(0);
+        root(main).findViewById(com.ixdabex.home.R.id.select_address).performClick();
+        Dialog picker = ShadowDialog.getLatestDialog();
+        for (String place : new String[]{"江西省", "赣州市", "章贡区"}) {
+            await(() -> texts(picker.getWindow().getDecorView()).contains(place));
+            click(picker.getWindow().getDecorView(), place);
+            ShadowLooper.idleMainLooper(400, TimeUnit.MILLISECONDS);
+        }
+        await(() -> !picker.isShowing());
         return main;
     }
 

@@ -9,7 +9,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.view.View;
 
-import com.hyphenate.easeui.manager.GlobalLocationManager;
 import com.ixdabex.component.AppFlow;
 import com.ixdabex.component.MeTab;
 import com.ixdabex.mail.ui.fragment.MailHomePageFragment;
@@ -59,8 +58,7 @@ public class StoreTest {
     @Test
     public void nursingCompanyOpensFromTheProfileOfItsNurse() {
         MallFlow.freshUser();
-        GlobalLocationManager.getInstance().upDateGlobalLocation(GlobalLocationManager.getInstance().getCurrentLocation());
-        click(AppFlow.mainTab(0).getWindow().getDecorView(), "护理陪护");
+        click(AppFlow.homeAreaPicked().getWindow().getDecorView(), "护理陪护");
         View nursing = AppFlow.next().get().getWindow().getDecorView();
         await(() -> texts(nursing).contains("查看全部的护工"));
         click(nursing, "查看全部的护工");

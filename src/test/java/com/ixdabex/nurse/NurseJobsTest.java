@@ -4,7 +4,6 @@ import static com.ixdabex.component.AppFlow.PATIENT;
 import static com.ixdabex.component.AppFlow.await;
 import static com.ixdabex.component.AppFlow.click;
 import static com.ixdabex.component.AppFlow.login;
-import static com.ixdabex.component.AppFlow.mainTab;
 import static com.ixdabex.component.AppFlow.next;
 import static com.ixdabex.component.AppFlow.texts;
 import static com.ixdabex.component.AppFlow.views;
@@ -21,7 +20,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
@@ -37,11 +35,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowLooper;
 
 import java.time.LocalDate;
 import java.util.List;
-import java.util.concurrent.TimeUnit;
 
 import server.Store;
 import unnamed.AlipayHelper;
@@ -56,15 +52,7 @@ public class NurseJobsTest {
     public void openNursingFromTheHomeTab() {
         login(PATIENT);
         // The nurse pages search around the user's place: the area picked on the home tab.
-        Activity main = mainTab(0);
-        root(main).findViewById(com.ixdabex.home.R.id.select_address).performClick();
-        Dialog picker = dialog();
-        for (String place : new String[]{"江西省", "赣州市", "章贡区"}) {
-            await(() -> texts(picker.getWindow().getDecorView()).contains(place));
-            click(picker.getWindow().getDecorView(), place);
-            ShadowLooper.idleMainLooper(400, TimeUnit.MILLISECONDS);
-        }
-        await(() -> !picker.isShowing());
+        Activity main = AppFlow.homeAreaPicked();
         click(root(main), "护理陪护");
         nurseHome = nextShowing("李陪诊").get();
     }
