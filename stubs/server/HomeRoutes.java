@@ -84,7 +84,7 @@ class HomeRoutes {
                 double[] range = prices(db, m);
                 if (is(m, "categoryId", c.query("catId")) && has(m, c.query("name"), "name", "productName", "manufacturer")
                         && (!"true".equals(c.query("discountOnly")) || bool(m, "isDiscount"))
-                        && (!"true".equals(c.query("isInsurance")) || !"NONE".equals(str(m, "insuranceType")))
+                        && (c.query("isInsurance") == null || "true".equals(c.query("isInsurance")) != "NONE".equals(str(m, "insuranceType")))
                         && is(m, "prescription", c.query("prescription"))
                         && (!"true".equals(c.query("recommendOnly")) || recommendType(db, m) != null)
                         && (c.query("type") == null || c.query("type").isEmpty() || c.query("type").equals(recommendType(db, m)))

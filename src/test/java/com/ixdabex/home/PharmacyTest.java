@@ -11,6 +11,7 @@ import static com.ixdabex.component.AppFlow.started;
 import static com.ixdabex.component.AppFlow.tab;
 import static com.ixdabex.component.AppFlow.texts;
 import static com.ixdabex.component.AppFlow.views;
+import static com.ixdabex.component.AppFlow.withText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -293,13 +294,7 @@ public class PharmacyTest {
     public void directoryPriceFilterKeepsTheMedicinesPricedWithinItsBounds() {
         View directory = root(tap(pharmacy(), "退热镇痛"));
         waitFor(directory, "对乙酰氨基酚片");
-        click(directory, "筛选");
-        // the filter drawer slides in as the screen is drawn
-        android.graphics.Canvas canvas = new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(1, 1, android.graphics.Bitmap.Config.ARGB_8888));
-        for (int i = 0; i < 20; i++) {
-            ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
-            directory.draw(canvas);
-        }
+        openFilter(directory);
         for (EditText price : views(directory, EditText.class)) {
             if ("最低价".contentEquals(price.getHint())) price.setText("10");
             if ("最高价".contentEquals(price.getHint())) price.setText("20");
@@ -308,6 +303,40 @@ public class PharmacyTest {
         // 布洛芬缓释胶囊 sells at ¥10.0-18.0, 对乙酰氨基酚片 at ¥8.0-8.5
         await(() -> !texts(directory).contains("对乙酰氨基酚片"));
         assertTrue(texts(directory).contains("布洛芬缓释胶囊"));
+    }
+
+    /** The filter's insurance and prescription options keep the medicines of that kind. */
+    @Test
+    public void directoryFilterOptionsKeepTheMedicinesOfTheirKind() {
+        View pharmacy = pharmacy();
+        View colds = root(tap(pharmacy, "感冒咳嗽"));
+        waitFor(colds, "感冒灵颗粒");
+        openFilter(colds);
+        // an option tells no listener of its own: its group keeps which one is checked
+        withText(colds, "非医保").performClick();
+        click(colds, "确定");
+        // of 感冒咳嗽 only 复方氨酚烷胺胶囊 is outside the insurance
+        await(() -> !texts(colds).contains("感冒灵颗粒"));
+        assertTrue(texts(colds).contains("复方氨酚烷胺胶囊"));
+        assertFalse(texts(colds).contains("连花清瘟胶囊"));
+
+        View stomach = root(tap(pharmacy, "胃药"));
+        waitFor(stomach, "铝碳酸镁咀嚼片");
+        openFilter(stomach);
+        withText(stomach, "处方药").performClick();
+        click(stomach, "确定");
+        await(() -> !texts(stomach).contains("铝碳酸镁咀嚼片"));
+        assertTrue(texts(stomach).contains("奥美拉唑肠溶胶囊"));
+    }
+
+    /** Opens a directory's filter drawer, which slides in as the screen is drawn. */
+    private static void openFilter(View directory) {
+        click(directory, "筛选");
+        android.graphics.Canvas canvas = new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(1, 1, android.graphics.Bitmap.Config.ARGB_8888));
+        for (int i = 0; i < 20; i++) {
+            ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
+            directory.draw(canvas);
+        }
     }
 
     /** Those of the names that show, in the order they show. */
