@@ -20,8 +20,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
+
+import androidx.viewpager.widget.ViewPager;
 
 import com.google.gson.JsonObject;
 import com.ixdabex.component.AppFlow;
@@ -92,6 +95,14 @@ public class NurseJobsTest {
         click(root(all), "刘护工");
         ActivityController<Activity> profile = nextShowing("从事陪护工作多年，细心周到。");
         assertTrue(texts(root(profile.get())).contains("示例陪护服务有限公司"));
+        // 推荐人员: the area's other workers, each once on the page the carousel shows (it loops, so
+        // the pages kept beside it repeat that one page); the profile's own worker is left out.
+        ViewPager pager = profile.get().findViewById(com.ixdabex.nurse.R.id.recommend_list).findViewById(com.ixdabex.base.R.id.view_pager);
+        View[] page = new View[1];
+        await(() -> (page[0] = shownPage(pager)) != null);
+        List<String> shown = texts(page[0]);
+        assertEquals(shown.toString(), List.of("陈护工", "护工小王", "李陪诊"), List.of(shown.get(0), shown.get(2), shown.get(4)));
+        assertEquals(6, shown.size());
         click(root(profile.get()), "关注");
         toasted("已收藏");
         assertEquals(1, follows().size());
@@ -152,6 +163,14 @@ public class NurseJobsTest {
         click(paid, row.get(2));
         Activity detail = nextShowing(Store.str(order, "sn")).get();
         assertTrue(texts(root(detail)).containsAll(List.of("医院护理", "普通护理", "生活可自理")));
+    }
+
+    /** The carousel's page that starts at its left edge. */
+    private static View shownPage(ViewPager pager) {
+        for (int i = 0; i < pager.getChildCount(); i++) {
+            if (Math.abs(pager.getChildAt(i).getLeft() - pager.getScrollX()) <= 1) return pager.getChildAt(i);
+        }
+        return null;
     }
 
     private static List<JsonObject> follows() {
