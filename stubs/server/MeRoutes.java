@@ -14,6 +14,7 @@ import com.google.gson.JsonObject;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
+import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.List;
@@ -82,6 +83,15 @@ class MeRoutes {
             db.list("doctorOrders").remove(inState(mine(db, "doctorOrders", c), "当前订单不能删除", "COMPLETED", "CANCEL", "CANCEL_SERVICE"));
             return null;
         });
+        // The review goes to the doctor's reviews (find_doctor lists them by doctorWorkerId) and ends the order.
+        s.route("POST", "doctor/orders/{id}/review", true, c -> {
+            JsonObject o = inState(mine(db, "doctorOrders", c), "当前订单不能评价", "WAITING_FOR_REVIEW");
+            JsonObject review = review(db, c, o, c.body(), "score", "content", "anonymous", "image");
+            review.add("doctorWorkerId", o.getAsJsonObject("doctor").get("doctorWorkerId"));
+            db.list("doctorReviews").add(review);
+            o.addProperty("state", "COMPLETED");
+            return review;
+        });
         // What paying does; the part that creates these orders registers it too (later, so its own counts).
         db.onPaid("doctorOrders", o -> o.addProperty("state", "PAID"));
 
@@ -110,6 +120,42 @@ class MeRoutes {
         s.route("DELETE", "care/order/{id}", true, c -> {
             db.list("careOrders").remove(inState(mine(db, "careOrders", c), "当前订单不能删除", "COMPLETE", "CANCELED"));
             return null;
+        });
+        // The review goes to the nurse's reviews (cares/{id}/reviews by workerId; the nurse's home
+        // counts the unread ones of the nurse's user) and completes the order.
+        s.route("POST", "care/order/{id}/review", true, c -> {
+            JsonObject o = inState(mine(db, "careOrders", c), "当前订单不能评价", "WAITING_FOR_REVIEW");
+            JsonObject nurse = db.find("nurses", str(o.getAsJsonObject("worker"), "id"));
+            JsonObject review = review(db, c, o, c.body(), "score", "content", "anonymous", "image");
+            review.add("workerId", nurse.get("id"));
+            review.add("userId", nurse.get("userId"));
+            review.addProperty("read", false);
+            db.list("careReviews").add(review);
+            o.addProperty("state", "COMPLETE");
+            return review;
+        });
+        // One complaint an order, while or after it is served; the platform handles it (state CREATED until then).
+        s.route("POST", "care/order/{id}/complaint", true, c -> {
+            JsonObject o = inState(mine(db, "careOrders", c), "当前订单不能投诉", "SERVING", "WAITING_FOR_REVIEW", "COMPLETE");
+            if (bool(o, "complained")) throw new AppServer.HttpError(400, "该订单已投诉");
+            String reason = c.str("reason");
+            if (reason == null || reason.isEmpty()) throw new AppServer.HttpError(400, "请选择投诉原因");
+            JsonObject complaint = new JsonObject();
+            complaint.addProperty("reason", reason);
+            complaint.addProperty("remark", c.str("remark"));
+            complaint.add("image", c.body().has("image") ? c.body().get("image") : new JsonArray());
+            complaint.addProperty("state", "CREATED");
+            complaint.addProperty("updateTime", LocalDateTime.now().withNano(0).format(FindDoctorRoutes.TIME));
+            o.add("complaint", complaint);
+            o.addProperty("complained", true);
+            return complaint;
+        });
+        s.route("GET", "care/order/{id}/complaint", true, c -> {
+            JsonObject o = mine(db, "careOrders", c);
+            if (!o.has("complaint")) throw new AppServer.HttpError(404, "该订单没有投诉");
+            JsonObject detail = new JsonObject();
+            detail.add("complaint", o.get("complaint"));
+            return detail;
         });
         s.route("POST", "care/order/{id}/refund/preprocess", true, c -> {
             JsonObject o = inState(mine(db, "careOrders", c), "当前订单不能退款", "WAITING_FOR_SERVICE", "SERVING");
@@ -166,6 +212,46 @@ class MeRoutes {
         s.route("PUT", "mch/orders/{id}/receive", true, c -> {
             inState(mine(db, "mallOrders", c), "当前订单不能确认收货", "SHIPPED").addProperty("state", "RECEIVED");
             return new JsonObject();
+        });
+        // The code the store checks when a pick-up order is fetched: made when first asked for, valid a week.
+        s.route("GET", "mch/orders/{id}/pickup", true, c -> {
+            JsonObject o = inState(mine(db, "mallOrders", c), "该订单不是待取货状态", "SHIPPED");
+            if (!"PICK_UP".equals(str(o, "deliveryType"))) throw new AppServer.HttpError(400, "该订单不是自提订单");
+            if (!o.has("pickUpCode")) {
+                o.addProperty("pickUpCode", String.format("%08d", new java.security.SecureRandom().nextInt(100_000_000)));
+                o.addProperty("pickUpExpireTime", LocalDateTime.now().plusDays(7).withNano(0).format(FindDoctorRoutes.TIME));
+            }
+            JsonObject code = new JsonObject();
+            code.add("code", o.get("pickUpCode"));
+            code.add("expireTime", o.get("pickUpExpireTime"));
+            code.addProperty("qrCode", "data:image/png;base64," + Base64.getEncoder().encodeToString(MallRoutes.qrPng(str(o, "pickUpCode"))));
+            code.add("storeName", o.get("storeName"));
+            code.add("storeAvatar", db.find("stores", str(o, "storeId")).get("avatar"));
+            return code;
+        });
+        // One review a received item of the order; they show on the goods (goodsReviews by goodId) and complete the order.
+        s.route("POST", "mch/goods/reviews", true, c -> {
+            JsonObject o = db.find("mallOrders", c.str("orderId"));
+            if (!str(c.user, "id").equals(str(o, "userId"))) throw new AppServer.HttpError(404, "没有找到: mallOrders " + c.str("orderId"));
+            inState(o, "当前订单不能评价", "RECEIVED");
+            if (!bool(o, "review")) throw new AppServer.HttpError(400, "订单存在未完成的售后，请先完成后再做评价");
+            JsonArray reviews = new JsonArray();
+            for (JsonElement e : c.body().has("reviews") ? c.body().getAsJsonArray("reviews") : new JsonArray()) {
+                JsonObject r = e.getAsJsonObject();
+                JsonObject item = null;
+                for (JsonElement i : o.getAsJsonArray("items")) {
+                    if (str(i.getAsJsonObject(), "id").equals(str(r, "orderItemId"))) item = i.getAsJsonObject();
+                }
+                if (item == null) throw new AppServer.HttpError(404, "没有找到: 订单商品 " + str(r, "orderItemId"));
+                JsonObject review = review(db, c, o, r, "rate", "comment", "isAnonymous", "images");
+                review.add("goodId", item.get("goodId"));
+                review.add("orderItemId", item.get("id"));
+                reviews.add(review);
+            }
+            if (reviews.size() == 0) throw new AppServer.HttpError(400, "请评价商品");
+            for (JsonElement e : reviews) db.list("goodsReviews").add(e.getAsJsonObject());
+            o.addProperty("state", "COMPLETED");
+            return reviews;
         });
         s.route("DELETE", "mch/orders/{id}", true, c -> {
             db.list("mallOrders").remove(inState(mine(db, "mallOrders", c), "当前订单不能删除", "PAID", "COMPLETED", "CANCELLED"));
@@ -681,6 +767,31 @@ class MeRoutes {
             if (key != null && key.equals(str(r, "key"))) return r;
         }
         throw new AppServer.HttpError(400, "请选择原因");
+    }
+
+    /**
+     * The caller's review of the order: the rating (1 to 10, twice the stars picked) under rateField,
+     * else a 400; the text, pictures and anonymity under the request's names. Kept under the names the
+     * review lists read (GoodsCommentListRB: the doctor and nurse lists show score, the goods rate).
+     */
+    private static JsonObject review(Store db, AppServer.Call c, JsonObject order, JsonObject ab, String rateField, String textField, String anonymousField, String imageField) {
+        int rate = ab.has(rateField) ? ab.get(rateField).getAsInt() : 0;
+        if (rate < 1 || rate > 10) throw new AppServer.HttpError(400, "请选择您的评价星级");
+        boolean anonymous = bool(ab, anonymousField);
+        JsonObject review = new JsonObject();
+        review.addProperty("id", db.newId());
+        review.add("reviewerId", c.user.get("id"));
+        review.add("orderId", order.get("id"));
+        review.addProperty("username", anonymous ? "匿名用户" : str(c.user, "nickname"));
+        review.addProperty("userAvatar", anonymous || str(c.user, "avatar") == null ? "" : str(c.user, "avatar"));
+        review.add("avatar", review.get("userAvatar"));
+        review.addProperty("score", rate);
+        review.addProperty("rate", rate);
+        review.addProperty("comment", Store.str(ab, textField));
+        review.addProperty("anonymous", anonymous);
+        review.add("image", ab.has(imageField) && !ab.get(imageField).isJsonNull() ? ab.get(imageField) : new JsonArray());
+        review.addProperty("createTime", LocalDateTime.now().withNano(0).format(FindDoctorRoutes.TIME));
+        return review;
     }
 
     /** The caller's item with the path's id; a 404 for anyone else's. */
