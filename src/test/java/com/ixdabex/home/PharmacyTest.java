@@ -292,17 +292,30 @@ public class PharmacyTest {
 
     @Test
     public void directoryPriceFilterKeepsTheMedicinesPricedWithinItsBounds() {
-        View directory = root(tap(pharmacy(), "退热镇痛"));
+        View pharmacy = pharmacy();
+        View directory = root(tap(pharmacy, "退热镇痛"));
         waitFor(directory, "对乙酰氨基酚片");
+        filterPrice(directory);
+        // 布洛芬缓释胶囊 sells at ¥10.0-18.0, 对乙酰氨基酚片 at ¥8.0-8.5
+        await(() -> !texts(directory).contains("对乙酰氨基酚片"));
+        assertTrue(texts(directory).contains("布洛芬缓释胶囊"));
+
+        // the same filter in the directory of a recommended list, opened from its title
+        View recommended = root(tap(pharmacy, "家庭常备"));
+        waitFor(recommended, "对乙酰氨基酚片");
+        filterPrice(recommended);
+        await(() -> !texts(recommended).contains("对乙酰氨基酚片"));
+        assertTrue(texts(recommended).contains("布洛芬缓释胶囊"));
+    }
+
+    /** Filters a directory to the prices from 10 to 20. */
+    private static void filterPrice(View directory) {
         openFilter(directory);
         for (EditText price : views(directory, EditText.class)) {
             if ("最低价".contentEquals(price.getHint())) price.setText("10");
             if ("最高价".contentEquals(price.getHint())) price.setText("20");
         }
         click(directory, "确定");
-        // 布洛芬缓释胶囊 sells at ¥10.0-18.0, 对乙酰氨基酚片 at ¥8.0-8.5
-        await(() -> !texts(directory).contains("对乙酰氨基酚片"));
-        assertTrue(texts(directory).contains("布洛芬缓释胶囊"));
     }
 
     /** The filter's insurance and prescription options keep the medicines of that kind. */
