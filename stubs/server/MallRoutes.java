@@ -530,7 +530,8 @@ class MallRoutes {
             JsonObject delivery = new JsonObject();
             delivery.add("buyer", buyer);
             order.add("deliveryDetail", delivery);
-            order.addProperty("review", false);
+            // review: the order may be reviewed (false while an after-sale is open, and once reviewed)
+            order.addProperty("review", true);
             amount += num(order, "totalPrice");
             orders.add(order);
         }

@@ -88,6 +88,7 @@ class MeRoutes {
             JsonObject o = inState(mine(db, "doctorOrders", c), "当前订单不能评价", "WAITING_FOR_REVIEW");
             JsonObject review = review(db, c, o, c.body(), "score", "content", "anonymous", "image");
             review.add("doctorWorkerId", o.getAsJsonObject("doctor").get("doctorWorkerId"));
+            review.add("serviceName", o.getAsJsonObject("serviceInfo").get("name"));
             db.list("doctorReviews").add(review);
             o.addProperty("state", "COMPLETED");
             return review;
@@ -128,6 +129,7 @@ class MeRoutes {
             JsonObject nurse = db.find("nurses", str(o.getAsJsonObject("worker"), "id"));
             JsonObject review = review(db, c, o, c.body(), "score", "content", "anonymous", "image");
             review.add("workerId", nurse.get("id"));
+            review.add("serviceName", o.get("fullServiceName"));
             review.add("userId", nurse.get("userId"));
             review.addProperty("read", false);
             db.list("careReviews").add(review);
@@ -209,8 +211,10 @@ class MeRoutes {
             inState(mine(db, "mallOrders", c), "当前订单不能取消", "CREATED").addProperty("state", "CANCELLED");
             return null;
         });
+        // The store (or its courier) marks a shipped order RECEIVED when it is handed over; the user
+        // then confirms it there (the order screens offer 确认收货 from RECEIVED on), which completes it.
         s.route("PUT", "mch/orders/{id}/receive", true, c -> {
-            inState(mine(db, "mallOrders", c), "当前订单不能确认收货", "SHIPPED").addProperty("state", "RECEIVED");
+            inState(mine(db, "mallOrders", c), "当前订单不能确认收货", "RECEIVED").addProperty("state", "COMPLETED");
             return new JsonObject();
         });
         // The code the store checks when a pick-up order is fetched: made when first asked for, valid a week.
@@ -229,11 +233,12 @@ class MeRoutes {
             code.add("storeAvatar", db.find("stores", str(o, "storeId")).get("avatar"));
             return code;
         });
-        // One review a received item of the order; they show on the goods (goodsReviews by goodId) and complete the order.
+        // One review a received item of the order, once (the detail offers it on a completed order too); they show
+        // on the goods (goodsReviews by goodId), complete the order and end its review flag.
         s.route("POST", "mch/goods/reviews", true, c -> {
             JsonObject o = db.find("mallOrders", c.str("orderId"));
             if (!str(c.user, "id").equals(str(o, "userId"))) throw new AppServer.HttpError(404, "没有找到: mallOrders " + c.str("orderId"));
-            inState(o, "当前订单不能评价", "RECEIVED");
+            inState(o, "当前订单不能评价", "RECEIVED", "COMPLETED");
             if (!bool(o, "review")) throw new AppServer.HttpError(400, "订单存在未完成的售后，请先完成后再做评价");
             JsonArray reviews = new JsonArray();
             for (JsonElement e : c.body().has("reviews") ? c.body().getAsJsonArray("reviews") : new JsonArray()) {
@@ -251,6 +256,7 @@ class MeRoutes {
             if (reviews.size() == 0) throw new AppServer.HttpError(400, "请评价商品");
             for (JsonElement e : reviews) db.list("goodsReviews").add(e.getAsJsonObject());
             o.addProperty("state", "COMPLETED");
+            o.addProperty("review", false);
             return reviews;
         });
         s.route("DELETE", "mch/orders/{id}", true, c -> {

@@ -1,6 +1,7 @@
 package com.ixdabex.me;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -9,6 +10,7 @@ import android.widget.EditText;
 
 import com.google.gson.JsonObject;
 import com.ixdabex.component.AppFlow;
+import com.ixdabex.component.MeTab;
 import com.ixdabex.me.ui.fragment.MeFragment;
 
 import org.junit.Test;
@@ -18,8 +20,12 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import server.Store;
+import server.TestServer;
 
-/** Job 36: mall orders from the me tab, the detail, and a refund applied for on the refund screen. */
+/**
+ * Job 36: mall orders from the me tab, the detail, a refund applied for on the refund screen, and an
+ * order that the store has handed over confirmed and reviewed from its detail.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class MallOrdersTest {
 
@@ -56,5 +62,37 @@ public class MallOrdersTest {
 
         detail.pause().resume();
         AppFlow.await(() -> AppFlow.texts(detailView).contains("退款详情"));
+    }
+
+    @Test
+    public void aHandedOverOrderIsConfirmedAndThenReviewedFromItsDetail() {
+        JsonObject order = MeFlow.order("mallOrders", 5201, MeFlow.newUser(), "SHIPPED");
+        Activity tabs = MeTab.open("商城订单").get();
+        View shipped = MeTab.page(tabs, "待收货", "电子血压计");
+        assertTrue(AppFlow.texts(shipped).contains("待收货"));
+        assertFalse(AppFlow.texts(shipped).contains("确认收货"));
+
+        // the store's courier hands it over (the store's side)
+        order.addProperty("state", "RECEIVED");
+        AppFlow.click(MeTab.page(tabs, "待评价", "电子血压计"), "电子血压计");
+        View detail = MeFlow.nextView();
+        AppFlow.await(() -> AppFlow.texts(detail).containsAll(java.util.List.of("待评价", "确认收货", "去评价")));
+        AppFlow.click(detail, "确认收货");
+        AppFlow.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), " 确认");
+        AppFlow.await(() -> AppFlow.texts(detail).contains("已完成") && !AppFlow.texts(detail).contains("确认收货"));
+        assertEquals("COMPLETED", Store.str(order, "state"));
+
+        AppFlow.click(detail, "去评价");
+        View form = MeFlow.nextView();
+        AppFlow.await(() -> !AppFlow.views(form, EditText.class).isEmpty());
+        MeFlow.star(form, 5);
+        AppFlow.views(form, EditText.class).get(0).setText("收到了，很好用");
+        AppFlow.click(form, "提交评价");
+        MeFlow.toast("评论已提交");
+        assertFalse(Store.bool(order, "review"));
+        JsonObject review = TestServer.get().store.list("goodsReviews").stream()
+                .filter(r -> Store.str(order, "id").equals(Store.str(r, "orderId"))).findFirst().get();
+        assertEquals(10, (int) Store.num(review, "rate"));
+        assertEquals("收到了，很好用", Store.str(review, "comment"));
     }
 }
