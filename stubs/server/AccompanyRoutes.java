@@ -1,6 +1,6 @@
 // Stand-in for the app server's calls of the provider side's worker screens (see AppServer): the
 // update check, the worker home and profile, the nurse worker's care orders (accept, refuse,
-// clock-in, cancel), services and certificates, and the wallet, bank card, bills, commissions,
+// clock-in, cancel), services and certificates, the nurse's reviews, and the wallet, bank card, bills, commissions,
 // rewards and invitations that every provider role reaches through /ServerAccompany/Worker*.
 // A nurse worker is the "nurses" item whose userId is the signed-in user; its orders are the
 // "careOrders" items whose workerId (or worker.id) is that nurse. Another provider role (see
@@ -123,6 +123,24 @@ class AccompanyRoutes {
             JsonObject o = new JsonObject();
             o.add("workerDetail", nurse(db, c));
             return o;
+        });
+        // --- the nurse's reviews: what patients leave on their care orders (MeRoutes keeps them by workerId) ---
+        s.route("GET", "studio/care/reviews", true, c -> {
+            String nurse = str(nurse(db, c), "id");
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonObject r : db.list("careReviews")) {
+                if (nurse.equals(str(r, "workerId"))) out.add(r);
+            }
+            return reviews(out, c);
+        });
+        // the unread ones (the home's unreadReviewIdSet) are read once the reviews screen opens
+        s.route("DELETE", "studio/care/reviews/unread", true, c -> {
+            List<String> ids = new ArrayList<>();
+            if (c.body != null && c.body.isJsonArray()) for (JsonElement e : c.body.getAsJsonArray()) ids.add(e.getAsString());
+            for (JsonObject r : mine(db, "careReviews", c)) {
+                if (ids.contains(str(r, "id"))) r.addProperty("read", true);
+            }
+            return null;
         });
         s.route("PUT", "studio/care", true, c -> {
             JsonObject worker = worker(db, c);
@@ -852,6 +870,21 @@ class AccompanyRoutes {
             if (type.equals(str(b, "walletType"))) out.add(0, b);
         }
         return out;
+    }
+
+    /**
+     * A provider's reviews made in [begin, end) of the request, newest first and paged, as the
+     * reviews screens read them (ServerEvaluateListRB: the text as content, score 1 to 10).
+     */
+    static JsonObject reviews(List<JsonObject> reviews, AppServer.Call c) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject r : reviews) {
+            if (!inRange(str(r, "createTime"), c.query("begin"), c.query("end"))) continue;
+            JsonObject view = r.deepCopy();
+            view.add("content", r.get("comment"));
+            out.add(0, view);
+        }
+        return AppServer.page(out, c);
     }
 
     /** True when time (ISO) is in [begin, end); a missing bound does not limit. */

@@ -5,7 +5,7 @@
 // (accept, refuse or cancel with a reason, start the service; a step in the wrong state is refused),
 // keep the doctors' services in "doctorServices" (what the patient's booking screen reads, by
 // doctorWorkerId and serviceType), their service addresses in "doctorServiceAddresses" and their
-// certificates in "doctorCerts", and list the paid tips ("donates") given to them.
+// certificates in "doctorCerts", and list the paid tips ("donates") given to them and their reviews.
 package server;
 
 import com.google.gson.JsonArray;
@@ -41,6 +41,16 @@ class DoctorRoutes {
         s.route("PUT", "studio/doctor", true, c -> {
             editDoctor(doctor(db, c), c.body());
             return null;
+        });
+
+        // --- the doctor's reviews: what patients leave on their doctor orders (MeRoutes keeps them by doctorWorkerId) ---
+        s.route("GET", "studio/doctor/reviews", true, c -> {
+            List<String> ids = handled(db, c);
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonObject r : db.list("doctorReviews")) {
+                if (ids.contains(str(r, "doctorWorkerId")) && is(r, "doctorWorkerId", c.query("doctorWorkerId"))) out.add(r);
+            }
+            return AccompanyRoutes.reviews(out, c);
         });
 
         // --- orders (the doctor's own, or those of the doctors an assistant works for) ---

@@ -12,6 +12,7 @@ import com.google.gson.JsonObject;
 import com.ixdabex.base.widget.AppUpdateDialog;
 import com.ixdabex.base.widget.StateSwitchButton;
 import com.ixdabex.component.AppFlow;
+import com.ixdabex.component.MeTab;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,7 +25,7 @@ import me.goldze.mvvmhabit.base.BaseApplication;
 import server.Store;
 import server.TestServer;
 
-/** Job 46: the nurse worker's home (/ServerAccompany/Main) reached through the me tab. */
+/** Job 46: the nurse worker's home (/ServerAccompany/Main) reached through the me tab, and its reviews screen. */
 @RunWith(RobolectricTestRunner.class)
 public class WorkerHomeTest {
 
@@ -70,5 +71,35 @@ public class WorkerHomeTest {
         } finally {
             versions.remove(version);
         }
+    }
+
+    @Test
+    public void aReviewThatAPatientLeavesShowsOnTheReviewsScreenOfTheHome() {
+        // a patient of the nurse reviews the finished service on the me tab's nurse orders
+        String phone = "1391" + (System.nanoTime() / 1000 % 9000000 + 1000000);
+        JsonObject patient = TestServer.get().store.createUser(phone, AppFlow.PASSWORD);
+        JsonObject order = Worker.item("careOrders", "6005").deepCopy();
+        order.addProperty("id", TestServer.get().store.newId());
+        order.add("userId", patient.get("id"));
+        TestServer.get().store.list("careOrders").add(order);
+        AppFlow.login(phone);
+        AppFlow.click(MeTab.page(MeTab.open("护理订单").get(), "待评价", "去评价"), "去评价");
+        View form = Worker.next().get().getWindow().getDecorView();
+        java.util.ArrayList<View> stars = new java.util.ArrayList<>();
+        form.findViewsWithText(stars, "4星", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        stars.get(0).performClick();
+        AppFlow.views(form, android.widget.EditText.class).get(0).setText("陪诊很耐心");
+        AppFlow.click(form, "提交评价");
+        AppFlow.await(() -> "COMPLETE".equals(Store.str(order, "state")));
+
+        // the nurse opens the reviews from the home's score, and the unread review is read then
+        View home = Worker.home(AppFlow.NURSE).get().getWindow().getDecorView();
+        Worker.awaitTexts(home, "4.75");
+        AppFlow.click(home, "4.75");
+        View reviews = Worker.next().get().getWindow().getDecorView();
+        Worker.awaitTexts(reviews, "陪诊很耐心", Store.str(patient, "nickname"), "服务：陪诊服务/一对一");
+        JsonObject review = TestServer.get().store.list("careReviews").stream()
+                .filter(r -> Store.str(order, "id").equals(Store.str(r, "orderId"))).findFirst().get();
+        AppFlow.await(() -> Store.bool(review, "read"));
     }
 }
