@@ -131,7 +131,7 @@ public class ChatJobsTest {
         assertEquals(25.84529554, map.getIntent().getDoubleExtra("latitude", 0), 1e-6);
         assertTrue(texts(root(map)).contains("示例省示例市示例区"));
         // route navigation: no map app on this device, so the dialog says so
-        map.findViewById(com.hyphenate.easeui.R.id.location_container).performClick();
+        AppFlow.click(root(map), "示例省示例市示例区");
         assertTrue(texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("未安装地图软件，无法导航"));
     }
 
