@@ -58,6 +58,8 @@ public class FindMedicineTest {
         MedicineSearchByPhotoDetailActivity detail = (MedicineSearchByPhotoDetailActivity) screen.get();
         AppFlow.await(() -> Integer.valueOf(View.VISIBLE).equals(detail.viewModel.searchingVisibility.get()));
         JsonObject search = MeFlow.own("medicineSearches", user).get(0);
+        // the detail's state calls asked before the answer land first (a late one would hide the result)
+        AppFlow.settle();
 
         // the pharmacy's side answers: it has two of the prescription's three medicines
         JsonObject reply = new JsonObject();
@@ -78,8 +80,8 @@ public class FindMedicineTest {
 
         // the detail asks again every 10 s and shows the answer
         ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS);
-        AppFlow.await(() -> AppFlow.texts(AppFlow.root(detail)).contains("示例大药房"));
-        assertEquals(View.VISIBLE, (int) detail.viewModel.resultVisibility.get());
+        AppFlow.await(() -> Integer.valueOf(View.VISIBLE).equals(detail.viewModel.resultVisibility.get()));
+        assertTrue(AppFlow.texts(AppFlow.root(detail)).contains("示例大药房"));
         assertEquals("共查询到了3种药品,1种药品无库存", detail.viewModel.summaryText.get());
         assertEquals("61.00", detail.viewModel.totalPriceText.get());
         assertEquals("SUCCESS", Store.str(search, "status"));
