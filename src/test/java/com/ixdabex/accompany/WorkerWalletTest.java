@@ -94,6 +94,9 @@ public class WorkerWalletTest {
         Activity remainingBill = Worker.next().get();
         assertEquals(Wallet_Remain_Arrival_Bill_DetailActivity.class, remainingBill.getClass());
         Worker.awaitTexts(remainingBill.getWindow().getDecorView(), "订单到账", "580.00", "600.00", "CO202612146004", "2026-12-20");
+        // the rows a nurse's bill hides (fee 20.0, refund, reward, company 0.0) hide their values too
+        List<String> shown = AppFlow.texts(remainingBill.getWindow().getDecorView());
+        assertFalse(shown.contains("20.0") || shown.contains("0.0"));
 
         AppFlow.click(service, "明日到账");
         View tomorrow = Worker.next().get().getWindow().getDecorView();
