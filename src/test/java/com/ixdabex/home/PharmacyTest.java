@@ -276,7 +276,7 @@ public class PharmacyTest {
 
         Activity photo = tap(pharmacy(), "拍方找药");
         click(root(photo), "分享");
-        ShadowDialog.getLatestDialog().findViewById(com.ixdabex.base.R.id.share_wechat).performClick();
+        click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "微信");
         assertTrue(cn.sharesdk.onekeyshare.OnekeyShare.lastShown.url.endsWith("recommendUserId=1"));
     }
 

@@ -47,7 +47,7 @@ public class MedicineSharesTest {
         AppFlow.click(MeFlow.currentPage(shares.get()), "保存药单");
         View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         ((EditText) dialog.findViewById(com.ixdabex.base.R.id.name_input)).setText("感冒常用药");
-        dialog.findViewById(com.ixdabex.base.R.id.confirm_button).performClick();
+        AppFlow.click(dialog, "确定");
         AppFlow.await(() -> MeFlow.own("medicineShareLists", doctor).size() == 1);
         JsonObject saved = MeFlow.own("medicineShareLists", doctor).get(0);
 
