@@ -10,7 +10,6 @@ package server;
 import com.google.gson.JsonObject;
 
 import java.time.LocalDateTime;
-import java.time.format.DateTimeFormatter;
 import java.util.Map;
 import java.util.UUID;
 
@@ -89,7 +88,7 @@ class PayRoutes {
                 sale.addProperty("orderType", type);
                 sale.add("amount", p.get("amount"));
                 sale.addProperty("inviteType", "CONSUMPTION");
-                sale.addProperty("createTime", LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss")));
+                sale.addProperty("createTime", LocalDateTime.now().format(FindDoctorRoutes.TIME));
                 db.list("promoterSales").add(sale);
             }
         }

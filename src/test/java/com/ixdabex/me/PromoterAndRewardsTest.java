@@ -33,9 +33,7 @@ public class PromoterAndRewardsTest {
 
     @Test
     public void promoterSeesThePeopleTheyBroughtInAndTheirSales() {
-        JsonObject promoter = TestServer.get().store.createUser("1392" + (System.nanoTime() / 1000 % 9000000 + 1000000), AppFlow.PASSWORD);
-        promoter.addProperty("promoter", true);
-        promoter.getAsJsonArray("roles").add("promoter");
+        JsonObject promoter = newPromoter();
         // a friend opens the promoter's link, which binds them, and pays a medicine order
         JsonObject friend = MeFlow.newUser();
         RouterManager.getInstance().build("/User/PromoterJoinIn").withLong("fromPromoterId", promoter.get("id").getAsLong())
@@ -71,9 +69,7 @@ public class PromoterAndRewardsTest {
     @Test
     public void chartShowsTheSalesOfThePickedTypeAndDates() {
         // sales of earlier days, which the app made as its users paid (see the test above)
-        JsonObject promoter = TestServer.get().store.createUser("1392" + (System.nanoTime() / 1000 % 9000000 + 1000000), AppFlow.PASSWORD);
-        promoter.addProperty("promoter", true);
-        promoter.getAsJsonArray("roles").add("promoter");
+        JsonObject promoter = newPromoter();
         JsonObject sale = new JsonObject();
         sale.addProperty("id", TestServer.get().store.newId());
         sale.add("userId", promoter.get("id"));
@@ -116,6 +112,14 @@ public class PromoterAndRewardsTest {
         AppFlow.click(chart, screen.viewModel.dateRange.get());
         pickEarliest();
         AppFlow.await(() -> !AppFlow.texts(chart).contains("¥50.00"));
+    }
+
+    /** A new user who is a promoter. */
+    private static JsonObject newPromoter() {
+        JsonObject promoter = TestServer.get().store.createUser("1392" + (System.nanoTime() / 1000 % 9000000 + 1000000), AppFlow.PASSWORD);
+        promoter.addProperty("promoter", true);
+        promoter.getAsJsonArray("roles").add("promoter");
+        return promoter;
     }
 
     /** Turns each wheel of the date picker shown last to its first value, as a finger does, and confirms. */
