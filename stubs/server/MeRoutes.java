@@ -821,20 +821,38 @@ class MeRoutes {
             // the picker's department is a unit of the hospital ("hospitalUnits"); 0 when it has none
             String dept = c.str("deptId") == null || "0".equals(c.str("deptId")) ? "" : str(db.find("hospitalUnits", c.str("deptId")), "name");
             String bed = c.str("bedNo") == null ? "" : c.str("bedNo");
+            // the whole picked place: building, floor and department, walked up from the last pick
+            StringBuilder place = new StringBuilder();
+            String first = c.str("locationId");
+            for (String id = dept.isEmpty() ? first : c.str("deptId"); id != null && !"0".equals(id); ) {
+                JsonObject unit = db.find("hospitalUnits", id);
+                place.insert(0, str(unit, "name"));
+                if (!"dept".equals(str(unit, "kind"))) first = id;
+                id = str(unit, "parentId");
+            }
+            // the hospital's region, province first (the edit screen's 所在地区)
+            JsonArray areas = new JsonArray();
+            for (String code = str(h, "regionCode"); !code.isEmpty(); code = str(region(db, code), "parentCode")) {
+                JsonArray longer = new JsonArray();
+                longer.add(region(db, code));
+                longer.addAll(areas);
+                areas = longer;
+            }
             JsonObject detail = new JsonObject();
             detail.addProperty("hospitalId", c.str("hospitalId"));
-            detail.addProperty("firstLocationId", c.str("locationId"));
+            detail.addProperty("firstLocationId", first);
             detail.addProperty("lastLocationId", c.str("locationId"));
             detail.addProperty("firstDeptId", c.str("deptId"));
             detail.addProperty("lastDeptId", c.str("deptId"));
             detail.addProperty("address", str(h, "name"));
             JsonArray parts = new JsonArray();
-            for (String part : new String[]{str(h, "name"), dept, bed}) if (!part.isEmpty()) parts.add(part);
+            for (String part : new String[]{str(h, "name"), place.toString(), bed}) if (!part.isEmpty()) parts.add(part);
             detail.add("spiltAddress", parts);
             a.add("hospitalAddressDetail", detail);
-            a.addProperty("address", str(h, "name"));
+            a.add("areaDetail", areas);
+            a.addProperty("address", bed);
             a.addProperty("extraAddress", bed);
-            a.addProperty("completeAddress", str(h, "name") + dept + bed);
+            a.addProperty("completeAddress", str(h, "name") + place + bed);
         } else {
             String address = c.str("address");
             if (c.str("districtCode") == null || address == null || address.isEmpty()) throw new AppServer.HttpError(400, "请填写地址");

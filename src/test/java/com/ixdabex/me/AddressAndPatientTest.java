@@ -94,7 +94,7 @@ public class AddressAndPatientTest {
     }
 
     @Test
-    public void hospitalAddressPickedFromTheHospitalsBuildingsIsSavedAndListed() {
+    public void hospitalAddressPickedThroughBuildingAndFloorIsListedWholeAndEditedWithoutLoss() {
         JsonObject user = MeFlow.newUser();
         AppFlow.click(AppFlow.tab(AppFlow.mainTab(3), MeFragment.class).getView(), "地址管理");
         ActivityController<Activity> manager = MeFlow.nextController();
@@ -107,15 +107,23 @@ public class AddressAndPatientTest {
         MeFlow.clickHint(form, "选择医院所在城市");
         pick(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "江西省", "赣州市", "章贡区");
         MeFlow.clickHint(form, "选择医院");
-        pick(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "示例市人民医院", "住院楼", "3楼", "心内科");
-        AppFlow.views(form, EditText.class).get(2).setText("12床");
+        pick(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "示例市人民医院", "住院楼", "5楼");
+        AppFlow.await(() -> AppFlow.texts(form).stream().anyMatch(t -> t.startsWith("示例市人民医院  住院楼  5楼")));
+        AppFlow.views(form, EditText.class).get(2).setText("21床");
         AppFlow.click(form, "保存");
         MeFlow.toast("地址已添加");
-        JsonObject added = MeFlow.own("addresses", user).get(0);
-        assertEquals("示例市人民医院心内科12床", Store.str(added, "completeAddress"));
 
         manager.pause().resume();
-        AppFlow.await(() -> AppFlow.texts(list).contains("王五  13912340000"));
+        AppFlow.await(() -> AppFlow.texts(list).containsAll(List.of("王五  13912340000", "示例市人民医院住院楼5楼21床")));
+        AppFlow.click(list, "编辑");
+        View editForm = MeFlow.nextView();
+        AppFlow.await(() -> AppFlow.texts(editForm).containsAll(List.of("江西省赣州市章贡区", "示例市人民医院住院楼5楼"))
+                && "21床".equals(AppFlow.views(editForm, EditText.class).get(2).getText().toString()));
+        AppFlow.views(editForm, EditText.class).get(1).setText("13912340001");
+        AppFlow.click(editForm, "保存");
+        MeFlow.toast("地址已修改");
+        manager.pause().resume();
+        AppFlow.await(() -> AppFlow.texts(list).containsAll(List.of("王五  13912340001", "示例市人民医院住院楼5楼21床")));
     }
 
     /** Taps the places one level after another in a place picker, each once its level shows. */
