@@ -4,6 +4,7 @@ import static com.ixdabex.component.AppFlow.await;
 import static com.ixdabex.component.AppFlow.root;
 import static com.ixdabex.component.AppFlow.texts;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -80,6 +81,23 @@ public class BaseJobsTest {
         await(() -> texts(root(again)).contains("血压计"));
         AppFlow.click(root(again), "血压计");
         assertEquals("血压计", nextScreen().getIntent().getStringExtra("keyword"));
+    }
+
+    @Test
+    public void aNewUsersSearchPageShowsNoClearUntilAWordIsSearchedAndClearingHidesIt() {
+        newUserSignedIn();
+        SearchDispatchActivity search = searchFromHome();
+        await(() -> texts(root(search)).contains("血压计"));
+        assertFalse(texts(root(search)).contains("清空记录"));
+        search.binding.keywordInput.setText("助行器");
+        search.binding.keywordInput.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        nextScreen();
+
+        SearchDispatchActivity again = searchFromHome();
+        await(() -> texts(root(again)).containsAll(java.util.List.of("清空记录", "助行器")));
+        AppFlow.click(root(again), "清空记录");
+        assertFalse(texts(root(again)).contains("清空记录"));
+        assertFalse(texts(root(again)).contains("助行器"));
     }
 
     @Test
