@@ -35,6 +35,7 @@ class BaseRoutes {
             JsonObject record = new JsonObject();
             record.addProperty("id", db.newId());
             record.addProperty("userId", c.user.get("id").getAsLong());
+            record.addProperty("title", new java.text.SimpleDateFormat("MM月dd日 HH:mm").format(new java.util.Date()) + "分享");
             JsonArray items = new JsonArray();
             for (JsonElement g : goods) {
                 JsonObject shared = g.getAsJsonObject();

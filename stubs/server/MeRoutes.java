@@ -404,6 +404,40 @@ class MeRoutes {
             }
             return AppServer.page(out, c);
         });
+        // 我的分享: the goods shares the share dialog recorded (BaseRoutes, mch/good/collect/record), newest first,
+        // and the lists saved from them
+        s.route("GET", "mch/good/collect/record/list", true, c -> {
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonObject share : own(db, "goodsShares", c)) {
+                JsonObject row = new JsonObject();
+                row.add("recordId", share.get("id"));
+                row.add("title", share.get("title"));
+                row.add("item", sharedGoods(db, share.getAsJsonArray("items")));
+                out.add(0, row);
+            }
+            return AppServer.page(out, c);
+        });
+        s.route("POST", "mch/good/collect/combination", true, c -> {
+            JsonObject saved = new JsonObject();
+            saved.addProperty("id", db.newId());
+            saved.add("userId", c.user.get("id"));
+            saved.addProperty("name", c.str("name"));
+            saved.add("items", c.body().getAsJsonArray("goods"));
+            db.list("goodsCombinations").add(saved);
+            return null;
+        });
+        s.route("GET", "mch/good/collect/combination/list", true, c -> {
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonObject saved : own(db, "goodsCombinations", c)) {
+                if (!"0".equals(c.query("combinationId")) && !is(saved, "id", c.query("combinationId"))) continue;
+                JsonObject row = new JsonObject();
+                row.add("combinationId", saved.get("id"));
+                row.add("name", saved.get("name"));
+                row.add("items", sharedGoods(db, saved.getAsJsonArray("items")));
+                out.add(0, row);
+            }
+            return AppServer.page(out, c);
+        });
         s.route("GET", "medicine/favourite", true, c -> {
             List<JsonObject> out = new ArrayList<>();
             for (JsonObject f : follows(db, c, "medicine")) {
@@ -798,6 +832,26 @@ class MeRoutes {
         review.add("image", ab.has(imageField) && !ab.get(imageField).isJsonNull() ? ab.get(imageField) : new JsonArray());
         review.addProperty("createTime", LocalDateTime.now().withNano(0).format(FindDoctorRoutes.TIME));
         return review;
+    }
+
+    /** Shared goods lines ({goodId, specId}) as the my-share lists show them. */
+    private static JsonArray sharedGoods(Store db, JsonArray items) {
+        JsonArray out = new JsonArray();
+        for (JsonElement e : items) {
+            JsonObject g = db.find("goods", str(e.getAsJsonObject(), "goodId"));
+            JsonObject row = new JsonObject();
+            row.add("goodId", g.get("id"));
+            row.add("specId", e.getAsJsonObject().get("specId"));
+            row.add("name", g.get("name"));
+            row.add("image", g.get("image"));
+            row.addProperty("price", String.format("%.2f", Store.num(g, "price")));
+            row.addProperty("displayPrice", Store.num(g, "displayPrice"));
+            row.addProperty("stock", str(g, "stock"));
+            row.addProperty("isPreferentialGood", bool(g, "isPreferentialGood"));
+            row.addProperty("isPromotionGood", bool(g, "isPromotionGood"));
+            out.add(row);
+        }
+        return out;
     }
 
     /** The caller's item with the path's id; a 404 for anyone else's. */

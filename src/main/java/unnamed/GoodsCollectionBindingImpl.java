@@ -20,7 +20,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import me.tatarka.bindingcollectionadapter2.LayoutManagers;
 
 /**
- * Binds the collected goods list: the refresh layout is the root and holds the list. Bits are 0x1
+ * Binds the collected goods list: 我的分享 (shareCommand) above the refresh layout that holds the list. Bits are 0x1
  * items, 0x2 view model and 0x4 full rebind.
  */
 public class GoodsCollectionBindingImpl extends GoodsCollectionBinding {
@@ -30,17 +30,22 @@ public class GoodsCollectionBindingImpl extends GoodsCollectionBinding {
     @Nullable
     private static final SparseIntArray sViewsWithIds = null;
 
+    private final android.widget.TextView shareText;
+
     private long mDirtyFlags = -1L;
 
     public GoodsCollectionBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
     private GoodsCollectionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
                 , (RecyclerView) bindings[1]
-                , (SmartRefreshLayout) bindings[0]
+                , (SmartRefreshLayout) bindings[3]
         );
+        ((View) bindings[0]).setTag(null);
+        this.shareText = (android.widget.TextView) bindings[2];
+        this.shareText.setTag(null);
         this.recyclerView.setTag(null);
         this.refreshLayout.setTag(null);
         setRootTag(root);
@@ -134,6 +139,9 @@ public class GoodsCollectionBindingImpl extends GoodsCollectionBinding {
         }
         if ((dirtyFlags & 0x7L) != 0) {
             BindingRecyclerViewAdapters.setAdapter(this.recyclerView, viewModelItemBinding, viewModelItems, viewModelAdapter, null, null);
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.shareText, viewModel == null ? null : viewModel.shareCommand, false);
         }
     }
 }

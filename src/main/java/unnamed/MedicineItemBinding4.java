@@ -11,7 +11,9 @@ import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
  * observable fields in slot order (slot n is bit 1<<n), 0x400 means the view model was replaced,
  * and 0x800 means a full refresh.
  */
-public class MedicineItemBinding4 extends BaseMedicineItemBinding  {
+public class MedicineItemBinding4 extends androidx.databinding.ViewDataBinding  {
+
+    protected com.ixdabex.me.viewmodel.WesternMedicineFavoriteItemViewModel mViewModel;
 
     @androidx.annotation.Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -111,7 +113,6 @@ public class MedicineItemBinding4 extends BaseMedicineItemBinding  {
             return variableSet;
     }
 
-    @Override
     public void setViewModel(@androidx.annotation.Nullable com.ixdabex.me.viewmodel.WesternMedicineFavoriteItemViewModel viewModel) {
         this.mViewModel = viewModel;
         synchronized(this) {

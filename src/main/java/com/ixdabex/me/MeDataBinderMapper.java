@@ -44,6 +44,8 @@ import unnamed.RefundReasonBinding;
 import unnamed.SelectJoinInNurseTypeBinding;
 import unnamed.ServiceProgressBinding;
 import unnamed.ShareWesternMedicineCollectionForDoctorBinding;
+import unnamed.MedicineItemBinding4;
+import unnamed.MyShareCollectionRecycleItemBinding;
 import unnamed.WesternMedicineOrderDetailBinding;
 import unnamed.WesternMedicineOrderItemBinding;
 import unnamed.GoodsCollectionBindingImpl;
@@ -356,7 +358,11 @@ public class MeDataBinderMapper extends DataBinderMapper {
 
   private static final int LAYOUT_MESHAREWESTERNMEDICINESHAREEDITORITEM = 113;
 
-  private static final SparseIntArray LAYOUT_IDS = new SparseIntArray(113);
+  private static final int LAYOUT_MESHAREWESTERNMEDICINECOLLECTIONFORDOCTORRECYCLEITEM = 114;
+
+  private static final int LAYOUT_MEMYSHARECOLLECTIONRECYCLEITEM = 115;
+
+  private static final SparseIntArray LAYOUT_IDS = new SparseIntArray(115);
 
   static {
     LAYOUT_IDS.put(R.layout.me_cancel_doctor_order_activity, LAYOUT_MECANCELDOCTORORDERACTIVITY);
@@ -472,6 +478,8 @@ public class MeDataBinderMapper extends DataBinderMapper {
     LAYOUT_IDS.put(R.layout.me_share_collection_myshare_edit_create_activity, LAYOUT_MESHARECOLLECTIONMYSHAREEDITCREATEACTIVITY);
     LAYOUT_IDS.put(R.layout.me_share_western_medicine_share_editor_activity, LAYOUT_MESHAREWESTERNMEDICINESHAREEDITORACTIVITY);
     LAYOUT_IDS.put(R.layout.me_share_western_medicine_share_editor_item, LAYOUT_MESHAREWESTERNMEDICINESHAREEDITORITEM);
+    LAYOUT_IDS.put(R.layout.me_share_western_medicine_collection_for_doctor_recycle_item, LAYOUT_MESHAREWESTERNMEDICINECOLLECTIONFORDOCTORRECYCLEITEM);
+    LAYOUT_IDS.put(R.layout.me_my_share_collection_recycle_item, LAYOUT_MEMYSHARECOLLECTIONRECYCLEITEM);
   }
 
   @Override
@@ -1161,6 +1169,18 @@ public class MeDataBinderMapper extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for me_share_western_medicine_share_editor_item is invalid. Received: " + tag);
         }
+        case  LAYOUT_MESHAREWESTERNMEDICINECOLLECTIONFORDOCTORRECYCLEITEM: {
+          if("layout/me_share_western_medicine_collection_for_doctor_recycle_item_0".equals(tag)) {
+            return new MedicineItemBinding4(component, view);
+          }
+          throw new IllegalArgumentException("The tag for me_share_western_medicine_collection_for_doctor_recycle_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MEMYSHARECOLLECTIONRECYCLEITEM: {
+          if("layout/me_my_share_collection_recycle_item_0".equals(tag)) {
+            return new MyShareCollectionRecycleItemBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for me_my_share_collection_recycle_item is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -1329,6 +1349,8 @@ public class MeDataBinderMapper extends DataBinderMapper {
       tagToLayoutId.put("layout/me_share_collection_myshare_edit_create_activity_0", R.layout.me_share_collection_myshare_edit_create_activity);
       tagToLayoutId.put("layout/me_share_western_medicine_share_editor_activity_0", R.layout.me_share_western_medicine_share_editor_activity);
       tagToLayoutId.put("layout/me_share_western_medicine_share_editor_item_0", R.layout.me_share_western_medicine_share_editor_item);
+      tagToLayoutId.put("layout/me_share_western_medicine_collection_for_doctor_recycle_item_0", R.layout.me_share_western_medicine_collection_for_doctor_recycle_item);
+      tagToLayoutId.put("layout/me_my_share_collection_recycle_item_0", R.layout.me_my_share_collection_recycle_item);
     }
   }
 }

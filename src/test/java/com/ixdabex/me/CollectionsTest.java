@@ -4,15 +4,18 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.View;
 
 import com.google.gson.JsonObject;
 import com.ixdabex.component.AppFlow;
+import com.ixdabex.mail.ui.fragment.MailHomePageFragment;
 import com.ixdabex.me.ui.fragment.MeFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 import server.Store;
 import server.TestServer;
@@ -64,5 +67,29 @@ public class CollectionsTest {
         ActivityController<Activity> again = MeFlow.nextController();
         showsInTab(again, "店铺", "康健医疗器械店");
         assertFalse(AppFlow.texts(MeFlow.currentPage(again.get())).contains("示例大药房"));
+    }
+
+    @Test
+    public void aGoodsShareMadeInTheMallIsListedInMySharesOfTheGoodsTab() {
+        JsonObject user = MeFlow.newUser();
+        View mall = AppFlow.tab(AppFlow.mainTab(1), MailHomePageFragment.class).getView();
+        AppFlow.await(() -> AppFlow.texts(mall).contains("电子血压计"));
+        AppFlow.click(mall, "电子血压计");
+        View detail = MeFlow.nextView();
+        AppFlow.await(() -> AppFlow.texts(detail).contains("¥ 199.00"));
+        java.util.ArrayList<View> icons = new java.util.ArrayList<>();
+        detail.findViewsWithText(icons, "分享", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        icons.get(0).performClick();
+        AppFlow.await(() -> MeFlow.own("goodsShares", user).size() == 1);
+        ShadowDialog.getLatestDialog().dismiss();
+
+        AppFlow.click(AppFlow.tab(AppFlow.mainTab(3), MeFragment.class).getView(), "收藏关注");
+        ActivityController<Activity> tabs = MeFlow.nextController();
+        AppFlow.click(tabs.get().getWindow().getDecorView(), "商城");
+        AppFlow.await(() -> AppFlow.texts(MeFlow.currentPage(tabs.get())).contains("我的分享"));
+        AppFlow.click(MeFlow.currentPage(tabs.get()), "我的分享");
+        ActivityController<Activity> shares = MeFlow.nextController();
+        AppFlow.await(() -> AppFlow.texts(MeFlow.currentPage(shares.get())).contains("电子血压计"));
+        assertTrue(AppFlow.texts(MeFlow.currentPage(shares.get())).stream().anyMatch(t -> t.matches("\\d\\d月\\d\\d日 \\d\\d:\\d\\d分享")));
     }
 }

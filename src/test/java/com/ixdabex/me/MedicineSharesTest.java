@@ -9,12 +9,14 @@ import android.widget.EditText;
 
 import com.google.gson.JsonObject;
 import com.ixdabex.component.AppFlow;
+import com.ixdabex.home.ui.fragment.HomeFragment;
 import com.ixdabex.me.ui.fragment.MeFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import server.Store;
@@ -68,6 +70,39 @@ public class MedicineSharesTest {
         JsonObject first = saved.getAsJsonArray("medicines").get(0).getAsJsonObject();
         AppFlow.await(() -> "3".equals(Store.str(first.getAsJsonObject("instruction"), "usageValue")));
         AppFlow.await(() -> AppFlow.texts(edit).contains("口服 一日3次 每次3粒"));
+    }
+
+    @Test
+    @Config(qualifiers = "h2000dp")
+    public void doctorSharesAMedicineCollectedFromItsPageFromTheCollections() {
+        JsonObject doctor = MeFlow.newUser("doctor");
+        AppFlow.click(AppFlow.tab(AppFlow.mainTab(0), HomeFragment.class).getView(), "药房");
+        View pharmacy = MeFlow.nextView();
+        AppFlow.await(() -> AppFlow.texts(pharmacy).contains("感冒咳嗽"));
+        AppFlow.click(pharmacy, "感冒咳嗽");
+        View directory = MeFlow.nextView();
+        AppFlow.await(() -> AppFlow.texts(directory).contains("感冒灵颗粒"));
+        AppFlow.click(directory, "感冒灵颗粒");
+        View detail = MeFlow.nextView();
+        AppFlow.await(() -> AppFlow.texts(detail).contains("感冒灵颗粒"));
+        AppFlow.click(detail, "收藏");
+        MeFlow.toast("收藏成功");
+
+        AppFlow.click(AppFlow.tab(AppFlow.mainTab(3), MeFragment.class).getView(), "收藏关注");
+        ActivityController<Activity> collections = MeFlow.nextController();
+        AppFlow.click(collections.get().getWindow().getDecorView(), "药品");
+        AppFlow.await(() -> AppFlow.texts(MeFlow.currentPage(collections.get())).contains("感冒灵颗粒"));
+        View page = MeFlow.currentPage(collections.get());
+        java.util.ArrayList<View> select = new java.util.ArrayList<>();
+        page.findViewsWithText(select, "选择", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        assertTrue(((View) select.get(0).getParent()).performClick());
+        AppFlow.click(page, "图片分享");
+        View editor = MeFlow.nextView();
+        AppFlow.await(() -> AppFlow.texts(editor).contains("感冒灵颗粒"));
+        AppFlow.click(editor, "分享");
+        AppFlow.await(() -> MeFlow.own("medicineShares", doctor).size() == 1);
+        JsonObject line = MeFlow.own("medicineShares", doctor).get(0).getAsJsonArray("medicines").get(0).getAsJsonObject();
+        assertEquals("感冒灵颗粒", Store.str(line, "medicineName"));
     }
 
     @Test
