@@ -125,6 +125,7 @@ class DoctorRoutes {
                 if (e instanceof AppServer.HttpError) throw e;
                 throw new AppServer.HttpError(400, "请选择预约时间");
             }
+            if (FindDoctorRoutes.taken(db, o, time) != null) throw new AppServer.HttpError(400, "该时间已被预约，请选择其他时间");
             o.addProperty("appointmentTime", time);
             return null;
         });
@@ -375,12 +376,17 @@ class DoctorRoutes {
 
     // --- orders ---
 
-    /** The paid, not deleted orders of the doctors the caller handles (of one doctor when doctorWorkerId is given). */
+    /**
+     * The paid, not deleted orders of the doctors the caller handles (of one doctor when doctorWorkerId is given):
+     * an assistant's are those that name her (view()), as the order detail reads them.
+     */
     static List<JsonObject> orders(Store db, AppServer.Call c, String doctorWorkerId) {
         List<String> ids = handled(db, c);
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject o : db.list("doctorOrders")) {
-            if (ids.contains(str(o, "doctorWorkerId")) && is(o, "doctorWorkerId", doctorWorkerId)
+            JsonObject named = view(db, o).getAsJsonObject("assistantWorkerUser");
+            boolean mine = is(o, "doctorWorkerUserId", str(c.user, "id")) || named != null && is(named, "id", str(c.user, "id"));
+            if (mine && ids.contains(str(o, "doctorWorkerId")) && is(o, "doctorWorkerId", doctorWorkerId)
                     && !"CREATED".equals(str(o, "state")) && !bool(o, "workerDeleted")) out.add(o);
         }
         return out;

@@ -133,6 +133,7 @@ class FindDoctorRoutes {
             JsonObject ab = c.body();
             List<JsonObject> out = new ArrayList<>();
             for (JsonObject d : db.list("doctors")) {
+                d = withServiceTypes(db, d);
                 if (matches(d, ab) && StartRoutes.listHas(d, "serviceTypes", str(ab, "serviceType"))
                         && has(d, str(ab, "name"), "name", "goodAt", "hospital", "secondHospitalDept")) out.add(StartRoutes.withDistance(d, ab));
             }
@@ -204,7 +205,7 @@ class FindDoctorRoutes {
                     LocalDateTime at = day.atTime(h, 0);
                     JsonObject t = new JsonObject();
                     t.addProperty("time", at.toLocalTime() + ":00");
-                    t.addProperty("label", h < 12 ? "上午" : "下午");
+                    t.addProperty("label", (h < 12 ? "上午 " : "下午 ") + at.toLocalTime());
                     boolean enable = !full && at.isAfter(LocalDateTime.now()) && taken(db, sv, at.format(TIME)) == null;
                     t.addProperty("enable", enable);
                     any |= enable;
@@ -671,6 +672,15 @@ class FindDoctorRoutes {
         List<JsonObject> out = where(db.list("doctorServices"), "doctorWorkerId", str(d, "doctorWorkerId"));
         out.sort(Comparator.comparingInt(sv -> SERVICE_TYPES.indexOf(str(sv, "serviceType"))));
         return out;
+    }
+
+    /** A copy of the doctor whose "serviceTypes" are the types of the services stored for him. */
+    static JsonObject withServiceTypes(Store db, JsonObject d) {
+        JsonObject o = d.deepCopy();
+        JsonArray types = new JsonArray();
+        for (JsonObject sv : services(db, d)) if (!types.contains(sv.get("serviceType"))) types.add(sv.get("serviceType"));
+        o.add("serviceTypes", types);
+        return o;
     }
 
     static JsonObject doctorOf(Store db, JsonObject ab) {

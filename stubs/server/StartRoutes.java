@@ -117,6 +117,7 @@ class StartRoutes {
             JsonObject ab = c.body();
             List<JsonObject> out = new ArrayList<>();
             for (JsonObject d : db.list("doctors")) {
+                d = FindDoctorRoutes.withServiceTypes(db, d);
                 if (inArea(d, "regionCode", str(ab, "regionCode")) && is(d, "hometownCode", str(ab, "hometownCode"))
                         && listHas(d, "serviceTypes", str(ab, "serviceType"))) {
                     out.add(withDistance(d, ab));

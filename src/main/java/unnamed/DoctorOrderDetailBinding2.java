@@ -739,7 +739,7 @@ public class DoctorOrderDetailBinding2 extends DoctorOrderDetailBinding {
 
                     if (viewModel != null) {
                         // read viewModel.serviceDetailVzb
-                        viewModelServiceDetailVzb = viewModel.serviceDetailVzb;
+                        viewModelServiceDetailVzb = viewModel.serviceDetailVisible;
                     }
                     updateRegistration(4, viewModelServiceDetailVzb);
 
@@ -782,7 +782,7 @@ public class DoctorOrderDetailBinding2 extends DoctorOrderDetailBinding {
 
                     if (viewModel != null) {
                         // read viewModel.refundDetailVzb
-                        viewModelRefundDetailVzb = viewModel.refundDetailVzb;
+                        viewModelRefundDetailVzb = viewModel.refundInfoVisible;
                     }
                     updateRegistration(7, viewModelRefundDetailVzb);
 
@@ -949,7 +949,7 @@ public class DoctorOrderDetailBinding2 extends DoctorOrderDetailBinding {
 
                     if (viewModel != null) {
                         // read viewModel.contactDoctorVzb
-                        viewModelContactDoctorVzb = viewModel.contactDoctorVzb;
+                        viewModelContactDoctorVzb = viewModel.chatBtnVisible;
                     }
                     updateRegistration(15, viewModelContactDoctorVzb);
 
@@ -1007,7 +1007,7 @@ public class DoctorOrderDetailBinding2 extends DoctorOrderDetailBinding {
 
                     if (viewModel != null) {
                         // read viewModel.evaluateVzb
-                        viewModelEvaluateVzb = viewModel.evaluateVzb;
+                        viewModelEvaluateVzb = viewModel.evaluateBtnVisible;
                     }
                     updateRegistration(19, viewModelEvaluateVzb);
 

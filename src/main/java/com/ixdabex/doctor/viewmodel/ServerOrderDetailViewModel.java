@@ -279,12 +279,12 @@ public class ServerOrderDetailViewModel extends BaseViewModel {
                         // therefore replaces the tip text set above.
                         switch (data.getState()) {
                             case "PAID":
-                                startServiceVisible.set(View.VISIBLE);
+                                refuseVisible.set(View.VISIBLE);
                                 acceptVisible.set(View.VISIBLE);
                                 paidVisible.set(View.VISIBLE);
                                 break;
                             case "WAITING_FOR_SERVICE":
-                                refuseVisible.set(View.VISIBLE);
+                                startServiceVisible.set(View.VISIBLE);
                                 // While waiting for service, private orders only get refuse. Other
                                 // service types also get the extra actions and cancel.
                                 if (!data.getServiceInfo().getServiceType().equals("PRIVATE")) {
@@ -294,7 +294,7 @@ public class ServerOrderDetailViewModel extends BaseViewModel {
 
                                 break;
                             case "WAITING_FOR_REVIEW":
-                                refuseVisible.set(View.VISIBLE);
+                                startServiceVisible.set(View.VISIBLE);
 
                                 break;
                             case "SERVICING":

@@ -65,6 +65,8 @@ public class DoctorDetailViewModel extends PagedBaseViewModel {
     public ObservableField<String> ratingText = new ObservableField<>();
     public ObservableField<String> satisfactionText = new ObservableField<>();
     public int selectedServiceIndex = 0;
+    /** The type of service the screen was opened for; once loaded, the selection is that service's row. */
+    public String serviceType;
     public ObservableField<Integer> recentReviewVisibility = new ObservableField<>(View.GONE);
     public ObservableField<Integer> noReviewVisibility = new ObservableField<>(View.GONE);
     public ObservableField<Integer> introVisibility = new ObservableField<>(View.VISIBLE);
@@ -293,6 +295,7 @@ public class DoctorDetailViewModel extends PagedBaseViewModel {
                         // getServices() must be non-null; an empty list just adds no rows.
                         if (data.getServices().size() > 0) {
                             for (DoctorDetailRB.ServicesBean item : data.getServices()) {
+                                if (item.getServiceType().equals(serviceType)) selectedServiceIndex = serviceItems.size();
                                 serviceItems.add(new DoctorServiceItemModel(DoctorDetailViewModel.this, item));
                             }
                         }

@@ -64,6 +64,7 @@ public class DoctorDetailActivity extends PagedBaseActivity<DoctorDetailBinding,
         long doctorId = getIntent().getLongExtra("doctorId", 0);
         sharedId = getIntent().getLongExtra("sharedId", 0);
         String serviceType = getIntent().getStringExtra("serviceType");
+        viewModel.serviceType = serviceType;
         // The index picks the entry in doctor.getServices() used when ordering. An absent type
         // leaves the view model's index as it is, and an unknown type resets it to 0.
         if (!TextUtils.isEmpty(serviceType)) {
