@@ -384,12 +384,16 @@ class DoctorRoutes {
         List<String> ids = handled(db, c);
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject o : db.list("doctorOrders")) {
-            JsonObject named = view(db, o).getAsJsonObject("assistantWorkerUser");
-            boolean mine = is(o, "doctorWorkerUserId", str(c.user, "id")) || named != null && is(named, "id", str(c.user, "id"));
-            if (mine && ids.contains(str(o, "doctorWorkerId")) && is(o, "doctorWorkerId", doctorWorkerId)
-                    && !"CREATED".equals(str(o, "state")) && !bool(o, "workerDeleted")) out.add(o);
+            if (ids.contains(str(o, "doctorWorkerId")) && is(o, "doctorWorkerId", doctorWorkerId)
+                    && !"CREATED".equals(str(o, "state")) && !bool(o, "workerDeleted") && mine(db, c, o)) out.add(o);
         }
         return out;
+    }
+
+    /** Whether the caller is the order's doctor, or the assistant in charge that it names (view()). */
+    static boolean mine(Store db, AppServer.Call c, JsonObject o) {
+        JsonObject named = view(db, o).getAsJsonObject("assistantWorkerUser");
+        return is(o, "doctorWorkerUserId", str(c.user, "id")) || named != null && is(named, "id", str(c.user, "id"));
     }
 
     /** The caller's order with the path's id; a 404 for one they don't handle. */

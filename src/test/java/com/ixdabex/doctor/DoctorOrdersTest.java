@@ -3,12 +3,14 @@ package com.ixdabex.doctor;
 import static com.ixdabex.component.AppFlow.root;
 import static com.ixdabex.doctor.DoctorFlow.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
+import android.widget.NumberPicker;
 
 import com.google.gson.JsonObject;
 import com.ixdabex.base.widget.BottomNavigationItemView;
@@ -17,12 +19,19 @@ import com.ixdabex.component.AppFlow;
 import com.ixdabex.component.MeTab;
 import com.ixdabex.doctor.ui.activity.AcceptOrderSuccessActivity;
 import com.ixdabex.doctor.ui.activity.HomePageWaitingAcceptOrderActivity;
+import com.ixdabex.doctor.ui.activity.ServerOrderDetailActivity;
+import com.ixdabex.find_doctor.Steps;
 import com.ixdabex.me.viewmodel.DoctorOrderItemViewModel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
 
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.temporal.ChronoUnit;
 import java.util.List;
 
 import server.Store;
@@ -142,6 +151,82 @@ public class DoctorOrdersTest {
                 doctor.addProperty("mode", "ONLINE");
             }
         }
+    }
+
+    /** Job 53: an order's detail offers what its row offers: 拒绝 while it waits for the doctor, 开始服务 once accepted. */
+    @Test
+    public void theDetailRefusesAWaitingOrderAndStartsAnAcceptedOne() {
+        JsonObject refused = Steps.bookedAppointment(2, "李医生");
+        JsonObject started = Steps.bookedAppointment(2, "李医生");
+        Activity detail = detail(ordersTab("待接单"), refused, "接单");
+        assertFalse(AppFlow.texts(root(detail)).contains("开始服务"));
+        AppFlow.click(root(detail), "拒绝");
+        Activity reasons = AppFlow.next().get();
+        awaitText(reasons, "该时间段已有安排");
+        AppFlow.click(root(reasons), "该时间段已有安排");
+        AppFlow.click(root(reasons), "确定");
+        AppFlow.await(() -> "CANCEL".equals(state(refused)));
+
+        // the other is accepted at the clinic from the home list
+        String time = Store.str(started, "appointmentTime");
+        Activity home = AppFlow.providerHome(AppFlow.DOCTOR).get();
+        awaitText(home, time);
+        clickInRow(home, time, "李医生/门诊预约");
+        HomePageWaitingAcceptOrderActivity accept = (HomePageWaitingAcceptOrderActivity) AppFlow.next().get();
+        awaitText(accept, "服务地址");
+        AppFlow.settle();
+        AppFlow.click(root(accept), "服务地址");
+        Activity addresses = AppFlow.next().get();
+        awaitText(addresses, "骨科诊室");
+        AppFlow.click(root(addresses), "骨科诊室");
+        AppFlow.await(() -> accept.viewModel.serviceAddressId.get() != null);
+        AppFlow.click(root(accept), "接单");
+        tapInDialog("确定");
+        AppFlow.await(() -> "WAITING_FOR_SERVICE".equals(state(started)));
+        AppFlow.started();
+        Activity second = detail(ordersTab("待服务"), started, "开始服务");
+        assertFalse(AppFlow.texts(root(second)).contains("拒绝"));
+        AppFlow.click(root(second), "开始服务");
+        AppFlow.await(() -> "SERVICING".equals(state(started)));
+    }
+
+    /** Job 53: the reschedule wheel shows each slot's hour, and a slot another order holds is refused. */
+    @Test
+    public void theRescheduleWheelShowsTheHoursAndRefusesATakenSlot() {
+        JsonObject moved = Steps.bookedAppointment(2, "李医生");
+        JsonObject other = Steps.bookedAppointment(2, "李医生");
+        String time = Store.str(moved, "appointmentTime");
+        LocalDateTime taken = LocalDateTime.parse(Store.str(other, "appointmentTime"));
+        ServerOrderDetailActivity detail = (ServerOrderDetailActivity) detail(ordersTab("待接单"), moved, "接单");
+        AppFlow.await(() -> detail.viewModel.dateList != null);
+        AppFlow.click(root(detail), "调整预约时间");
+        tapInDialog("调整预约时间");
+        View picker = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        List<NumberPicker> wheels = AppFlow.views(picker, NumberPicker.class);
+        turn(wheels.get(0), (int) ChronoUnit.DAYS.between(LocalDate.now(), taken.toLocalDate()));
+        assertEquals(List.of("上午 09:00", "上午 10:00", "上午 11:00", "下午 12:00", "下午 13:00", "下午 14:00", "下午 15:00", "下午 16:00"),
+                List.of(wheels.get(1).getDisplayedValues()).subList(0, 8));
+        turn(wheels.get(1), taken.getHour() - 9);
+        AppFlow.click(picker, "确定");
+        AppFlow.await(() -> "该时间已被预约，请选择其他时间".equals(toast()));
+        assertEquals(time, Store.str(moved, "appointmentTime"));
+    }
+
+    /** Turns the wheel to the value at index, as a finger does. */
+    private static void turn(NumberPicker wheel, int index) {
+        int old = wheel.getValue();
+        wheel.setValue(index);
+        Shadows.shadowOf(wheel).getOnValueChangeListener().onValueChange(wheel, old, index);
+    }
+
+    /** The detail of the (booked) order, opened from its row (by its time) on the orders tab, once it shows text. */
+    private static Activity detail(Activity main, JsonObject order, String text) {
+        String time = Store.str(order, "appointmentTime");
+        awaitText(main, time);
+        clickInRow(main, time, "门诊预约");
+        Activity detail = AppFlow.next().get();
+        awaitText(detail, text);
+        return detail;
     }
 
     /** The patient (user 1) finds the order in the me tab's doctor orders, on the tab titled tab, showing state. */

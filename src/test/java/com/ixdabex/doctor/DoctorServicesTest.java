@@ -179,6 +179,38 @@ public class DoctorServicesTest {
         }
     }
 
+    /** Jobs 20 and 54: once 李医生 deletes her 私人医生 service, the patient's 私人医生 list no longer finds her. */
+    @Test
+    public void aDeletedServiceTakesTheDoctorOffThePatientsListOfThatService() {
+        JsonObject service = db().find("doctorServices", "3005");
+        try {
+            Activity main = meTab(AppFlow.DOCTOR);
+            AppFlow.click(root(main), "服务项目");
+            Activity list = AppFlow.next().get();
+            awaitText(list, "¥300.00");
+            AppFlow.await(() -> ((ServiceProjectViewModel) ((BaseActivity<?, ?>) list).viewModel).serviceCategories.get() != null);
+            AppFlow.click(root(list), "¥300.00");
+            Activity detail = AppFlow.next().get();
+            awaitText(detail, "删除服务");
+            AppFlow.click(root(detail), "删除服务");
+            tapInDialog("删除");
+            AppFlow.await(detail::isFinishing);
+
+            AppFlow.login(AppFlow.PATIENT);
+            AppFlow.click(root(AppFlow.mainTab(0)), "找医生");
+            Activity find = AppFlow.next().get();
+            awaitText(find, "私人医生");
+            AppFlow.click(root(find), "私人医生");
+            Activity doctors = AppFlow.next().get();
+            awaitText(doctors, "孙医生");
+            assertFalse(AppFlow.texts(root(doctors)).contains("李医生"));
+        } finally {
+            synchronized (db()) {
+                if (!db().list("doctorServices").contains(service)) db().list("doctorServices").add(service);
+            }
+        }
+    }
+
     /** The provider home of that user with its me tab shown. */
     public static Activity meTab(String phone) {
         Activity main = AppFlow.providerHome(phone).get();

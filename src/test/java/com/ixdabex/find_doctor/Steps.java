@@ -5,13 +5,17 @@ import static com.ixdabex.component.AppFlow.click;
 import static com.ixdabex.component.AppFlow.next;
 import static com.ixdabex.component.AppFlow.root;
 import static com.ixdabex.component.AppFlow.texts;
+import static com.ixdabex.component.AppFlow.views;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
 import android.view.View;
+import android.widget.EditText;
 
 import com.google.gson.JsonObject;
+import com.ixdabex.component.AppFlow;
 
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -24,6 +28,8 @@ import java.util.function.Predicate;
 
 import server.Store;
 import server.TestServer;
+import unnamed.AlipayHelper;
+import unnamed.RouterManager;
 
 /** What the find-doctor and nurse job tests share, beside AppFlow. */
 public final class Steps {
@@ -74,6 +80,39 @@ public final class Steps {
             if (which.test(o)) out.add(o);
         }
         return out;
+    }
+
+    /**
+     * Job 21 as the sample patient does it on the doctor's profile (opened as the result lists open it): an
+     * appointment for 王小明 at the first free time of the first bookable day after today, paid. The order stored.
+     */
+    public static JsonObject bookedAppointment(long doctorId, String doctor) {
+        AppFlow.login(AppFlow.PATIENT);
+        RouterManager.getInstance().build("/FindDoctor/DoctorDetail").withLong("doctorId", doctorId)
+                .withString("serviceType", "APPOINTMENT").navigation();
+        click(root(nextShowing(doctor).get()), "立即预约");
+        FindDoctorJobsTest.pickFirstDayAfterToday();
+        clickInDialog("确定");
+        ActivityController<Activity> confirm = nextShowing("请选择患者");
+        Activity order = confirm.get();
+        click(root(order), "请选择患者");
+        Intent picker = shadowOf(order).getNextStartedActivityForResult().intent;
+        Activity patients = nextShowing("王小明  男  35岁").get();
+        click(root(patients), "王小明  男  35岁");
+        shadowOf(order).receiveResult(picker, shadowOf(patients).getResultCode(), shadowOf(patients).getResultIntent());
+        click(root(order), "请选择时间");
+        clickInDialog("确定");
+        FindDoctorJobsTest.timesLoaded(order);
+        click(root(order), texts(root(order)).stream().filter(t -> t.contains("月") && t.endsWith("日)")).findFirst().get());
+        clickInDialog("确定");
+        views(root(order), EditText.class).get(0).setText("13900001111");
+        AlipayHelper.payNextForTest();
+        int before = store().list("doctorOrders").size();
+        click(root(order), "提交订单");
+        await(() -> store().list("doctorOrders").size() > before && "PAID".equals(Store.str(FindDoctorJobsTest.last("doctorOrders"), "state")));
+        confirm.pause().resume();
+        FindDoctorJobsTest.nextAfterAnswer();
+        return FindDoctorJobsTest.last("doctorOrders");
     }
 
     /** Drops the sample patient's follow of that target, so a test starts from "not followed". */

@@ -12,6 +12,7 @@ import com.ixdabex.component.AppFlow;
 import com.ixdabex.component.MeTab;
 import com.ixdabex.doctor.DoctorFlow;
 import com.ixdabex.doctor.ui.activity.HomePageWaitingAcceptOrderActivity;
+import com.ixdabex.find_doctor.Steps;
 import com.ixdabex.me.ui.fragment.MeFragment;
 import com.ixdabex.me.viewmodel.DoctorOrderItemViewModel;
 
@@ -20,6 +21,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.util.List;
 
 import server.Store;
 
@@ -63,6 +66,34 @@ public class DoctorOrdersTest {
         AppFlow.await(() -> AppFlow.texts(MeFlow.currentPage(tabs.get())).contains("没有找到相关订单"));
         AppFlow.click(tabs.get().getWindow().getDecorView(), "全部");
         AppFlow.await(() -> AppFlow.texts(MeFlow.currentPage(tabs.get())).contains("已取消"));
+    }
+
+    /**
+     * Job 34: the detail shows the buttons of its order's state: a paid appointment only 取消订单, the seed order
+     * waiting for its home visit 联系医生; that order's 服务详情 (on its row) lists the steps of its place.
+     */
+    @Test
+    public void theDetailShowsTheButtonsOfItsState() {
+        JsonObject order = Steps.bookedAppointment(2, "李医生");
+        ActivityController<Activity> tabs = MeTab.open("医生订单");
+        View paid = MeTab.page(tabs.get(), "已付款", "门诊预约");
+        AppFlow.click(MeTab.row(paid, DoctorOrderItemViewModel.class, o -> o.order.get().getId() == Store.num(order, "id")), "门诊预约");
+        View detail = MeFlow.nextView();
+        AppFlow.await(() -> AppFlow.texts(detail).contains(Store.str(order, "orderNumber")));
+        List<String> shown = AppFlow.texts(detail);
+        assertTrue(shown.contains("取消订单"));
+        for (String button : List.of("去评价", "退款详情", "服务详情", "联系医生")) assertFalse(button, shown.contains(button));
+
+        View waiting = MeTab.page(tabs.get(), "待服务", "服务详情");
+        View row = MeTab.row(waiting, DoctorOrderItemViewModel.class, o -> o.order.get().getId() == 7002);
+        AppFlow.click(row, "服务详情");
+        View service = MeFlow.nextView();
+        AppFlow.await(() -> AppFlow.texts(service).containsAll(List.of("到门诊楼二楼", "在骨科诊室门口等候")));
+        AppFlow.click(row, "上门服务");
+        View seed = MeFlow.nextView();
+        AppFlow.await(() -> AppFlow.texts(seed).contains("D7002"));
+        assertTrue(AppFlow.texts(seed).contains("联系医生"));
+        for (String button : List.of("去评价", "退款详情", "服务详情", "取消订单")) assertFalse(button, AppFlow.texts(seed).contains(button));
     }
 
     @Test

@@ -6,16 +6,21 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 import android.app.Activity;
+import android.widget.EditText;
 
 import com.google.gson.JsonObject;
 import com.ixdabex.base.widget.BottomNavigationItemView;
 import com.ixdabex.component.AppFlow;
 import com.ixdabex.doctor.ui.activity.HomePageWaitingAcceptOrderActivity;
+import com.ixdabex.find_doctor.Steps;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
+
+import server.Store;
 
 /** Job 56: the doctor's assistant's home and the orders of the doctors she works for. */
 @RunWith(RobolectricTestRunner.class)
@@ -42,5 +47,36 @@ public class ProxyOrdersTest {
         awaitText(main, "冯代接");
         clickInRow(main, "冯代接", "开始服务");
         AppFlow.await(() -> "SERVICING".equals(state(order)));
+    }
+
+    /** Job 56: 王医生 leaves his orders to her: she accepts a booked appointment at a service address she adds for him. */
+    @Test
+    public void assistantAcceptsAnAppointmentForHerDoctorAtAnAddressSheAddsForHim() {
+        JsonObject order = Steps.bookedAppointment(3, "王医生");
+        String time = Store.str(order, "appointmentTime");
+        Activity main = AppFlow.providerHome(AppFlow.PROXY).get();
+        awaitText(main, time);
+        AppFlow.click(root(main), time);
+        HomePageWaitingAcceptOrderActivity detail = (HomePageWaitingAcceptOrderActivity) AppFlow.next().get();
+        awaitText(detail, "王小明");
+        AppFlow.settle();
+        AppFlow.click(root(detail), "服务地址");
+        ActivityController<Activity> listScreen = AppFlow.next();
+        AppFlow.click(root(listScreen.get()), "添加服务地址");
+        Activity create = AppFlow.next().get();
+        awaitText(create, "天河区第一医院");
+        AppFlow.click(root(create), "详细位置");
+        pickInDialog("门诊部", "4楼", "心内科诊室");
+        AppFlow.views(root(create), EditText.class).get(0).setText("到四楼分诊台报到候诊");
+        AppFlow.click(root(create), "保存");
+        AppFlow.await(create::isFinishing);
+        listScreen.pause().stop().restart().resume();
+        awaitText(listScreen.get(), "服务流程:到四楼分诊台报到候诊");
+        AppFlow.click(root(listScreen.get()), "服务流程:到四楼分诊台报到候诊");
+        AppFlow.await(() -> detail.viewModel.serviceAddressId.get() != null);
+        AppFlow.click(root(detail), "接单");
+        tapInDialog("确定");
+        AppFlow.await(() -> "WAITING_FOR_SERVICE".equals(state(order)));
+        assertEquals("心内科诊室", Store.str(order.getAsJsonObject("doctorServiceAddress"), "secondHospitalDept"));
     }
 }
