@@ -527,7 +527,9 @@ class FindDoctorRoutes {
             o.add("workerId", item.nurse.get("id"));
             o.add("workerUserId", item.nurse.get("userId"));
             for (String f : new String[]{"managementId", "groupId", "number", "paymentInfoId", "workMode", "specValueIdList", "remark",
-                    "referrerUserId", "invoiceType", "invoiceDetail", "patientDetail", "appointment"}) o.add(f, ab.get(f));
+                    "referrerUserId", "invoiceType", "invoiceDetail", "patientDetail"}) o.add(f, ab.get(f));
+            // the worker's screens join beginDate + "T" + appointment, so the time is kept apart ("09:00:00")
+            o.addProperty("appointment", parseTime(appointment).format(TIME).substring(11));
             o.addProperty("beginDate", day);
             o.addProperty("state", "CREATED");
             o.addProperty("price", String.format("%.2f", item.unitPrice * item.number));

@@ -135,6 +135,8 @@ class StartRoutes {
                         && is(n, "hometownCode", str(ab, "hometownCode")) && has(n, str(ab, "name"), "name")
                         && is(n, "serviceRegionType", str(ab, "serviceRegionType"))
                         && (!bool(ab, "onlyShowReward") || num(n, "recommendReward") > 0)
+                        && (str(ab, "tradeType") == null || bool(n, "online") == "ONLINE".equals(str(ab, "tradeType")))
+                        && offers(db, n, str(ab, "groupId")) && free(db, n, str(ab, "startDate"), (int) num(ab, "days"))
                         && !(ab.has("ignoreWorkerSet") && ab.get("ignoreWorkerSet").isJsonArray()
                         && ab.getAsJsonArray("ignoreWorkerSet").contains(n.get("id")))) {
                     // The list shows the rate as a percentage ("96%好评"); the catalogue keeps a fraction.
@@ -228,6 +230,27 @@ class StartRoutes {
     static boolean inArea(JsonObject item, String field, String value) {
         String v = str(item, field);
         return value == null || value.isEmpty() || v == null || v.isEmpty() || value.equals(v);
+    }
+
+    /** True when no service type is asked for (none or 0) or the staff offers one of that group. */
+    static boolean offers(Store db, JsonObject staff, String groupId) {
+        if (groupId == null || "0".equals(groupId)) return true;
+        for (JsonObject sv : db.list("careServices")) {
+            if (is(sv, "userId", str(staff, "userId")) && groupId.equals(str(sv, "groupId"))) return true;
+        }
+        return false;
+    }
+
+    /** True when the staff has no one-to-one order on any of the asked days (from startDate or today). */
+    static boolean free(Store db, JsonObject staff, String startDate, int days) {
+        if ((startDate == null || startDate.isEmpty()) && days < 1) return true;
+        java.time.LocalDate from = startDate == null || startDate.isEmpty() ? java.time.LocalDate.now() : java.time.LocalDate.parse(startDate.substring(0, 10));
+        for (JsonObject order : db.list("careOrders")) {
+            String day = str(order, "beginDate");
+            if (is(order, "workerId", str(staff, "id")) && day != null && !"CANCELED".equals(str(order, "state")) && "ONE_TO_ONE".equals(str(order, "workMode"))
+                    && !java.time.LocalDate.parse(day).isBefore(from) && java.time.LocalDate.parse(day).isBefore(from.plusDays(Math.max(days, 1)))) return false;
+        }
+        return true;
     }
 
     static boolean listHas(JsonObject item, String field, String value) {

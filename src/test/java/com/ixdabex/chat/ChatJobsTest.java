@@ -4,6 +4,7 @@ import static com.ixdabex.component.AppFlow.await;
 import static com.ixdabex.component.AppFlow.root;
 import static com.ixdabex.component.AppFlow.texts;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -107,15 +108,20 @@ public class ChatJobsTest {
                 .contains(patient.get("nickname").getAsString() + "\n可以"));
     }
 
-    @Test
-    public void aPickedPlaceIsSentIntoTheChatAndOpensOnTheMap() {
-        JsonObject patient = newUserSignedIn();
+    /** The chat that a doctor's reply message of the user's opens (立即聊天). */
+    private ChatActivity chatOfAReply(JsonObject patient) {
         addMessage(patient, "{\"title\": \"医生回复\", \"content\": \"请发送位置\", \"templateVariables\": {\"imId\": \"im102\"},"
                 + " \"jumpDetail\": {\"jumpType\": \"APP\", \"module\": \"DOCTOR\", \"target\": \"IM\", \"targetId\": 0, \"targetType\": \"USER\"}}");
         SystemMessageActivity messages = (SystemMessageActivity) systemMessages();
         await(() -> texts(root(messages)).contains("立即聊天"));
         AppFlow.click(root(messages), "立即聊天");
-        ChatActivity chat = nextScreen();
+        return nextScreen();
+    }
+
+    @Test
+    public void aPickedPlaceIsSentIntoTheChatAndOpensOnTheMap() {
+        JsonObject patient = newUserSignedIn();
+        ChatActivity chat = chatOfAReply(patient);
         AppFlow.click(root(chat), "位置");
         Intent pick = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
         SelectBaiduMapLocationActivity select = nextScreen();
@@ -133,6 +139,25 @@ public class ChatJobsTest {
         // route navigation: no map app on this device, so the dialog says so
         AppFlow.click(root(map), "示例省示例市示例区");
         assertTrue(texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("未安装地图软件，无法导航"));
+    }
+
+    /** Job 44: a keyword typed in the place picker lists the matching places of the user's city, and one is sent. */
+    @Test
+    public void aKeywordListsTheMatchingPlacesOfTheCity() {
+        JsonObject patient = newUserSignedIn();
+        // the home tab's area (江西省 赣州市 章贡区) is the city the search keeps to
+        AppFlow.homeAreaPicked();
+        ChatActivity chat = chatOfAReply(patient);
+        AppFlow.click(root(chat), "位置");
+        SelectBaiduMapLocationActivity select = nextScreen();
+        EditText search = select.findViewById(com.hyphenate.easeui.R.id.search_keyword);
+        search.requestFocus();
+        search.setText("章贡");
+        await(() -> texts(root(select)).containsAll(java.util.List.of("章贡区", "江西省赣州市章贡区")));
+        assertFalse(texts(root(select)).contains("南康区"));
+        AppFlow.click(root(select), "章贡区");
+        AppFlow.click(root(select), "发送");
+        assertEquals(25.83, shadowOf(select).getResultIntent().getDoubleExtra("latitude", 0), 1e-6);
     }
 
     @Test

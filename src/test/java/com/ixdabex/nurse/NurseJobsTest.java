@@ -86,6 +86,32 @@ public class NurseJobsTest {
         assertTrue(texts(root(search)).contains("陈护工"));
     }
 
+    /** Job 23: the nurse home's service type and duration narrow the 护工 search to staff who offer it and are free then. */
+    @Test
+    public void serviceTypeAndDurationNarrowTheNurseList() {
+        // 重症护理 is the second group of 医院护理, which 刘护工 offers (careServices 3002) and 陈护工 does
+        // not; 护工小王 has one-to-one orders in the coming week (careOrders 6004, 6008).
+        pickOnWheel("普通护理", 1);
+        pickOnWheel("预计 1天", 2);
+        assertTrue(texts(root(nurseHome)).containsAll(List.of("重症护理", "预计 1周")));
+        click(root(nurseHome), "找护工");
+        Activity search = nextShowing("刘护工").get();
+        assertFalse(texts(root(search)).contains("陈护工"));
+        assertFalse(texts(root(search)).contains("护工小王"));
+    }
+
+    /** Taps the text that opens a picker, turns its wheel to index and confirms. */
+    private void pickOnWheel(String text, int index) {
+        await(() -> texts(root(nurseHome)).contains(text));
+        click(root(nurseHome), text);
+        View picker = dialog().getWindow().getDecorView();
+        android.widget.NumberPicker wheel = views(picker, android.widget.NumberPicker.class).get(0);
+        int old = wheel.getValue();
+        wheel.setValue(index);
+        org.robolectric.Shadows.shadowOf(wheel).getOnValueChangeListener().onValueChange(wheel, old, index);
+        click(picker, "确定");
+    }
+
     /** Job 24: a profile shows the worker and follows them; the me tab's collections list them and lead back to the profile, followed. */
     @Test
     public void profileFollowsAndShowsFollowedOnReopening() {
@@ -163,6 +189,30 @@ public class NurseJobsTest {
         click(paid, row.get(2));
         Activity detail = nextShowing(Store.str(order, "sn")).get();
         assertTrue(texts(root(detail)).containsAll(List.of("医院护理", "普通护理", "生活可自理")));
+    }
+
+    /** Job 25: a companion is booked in the spec dialog for a day ahead, paid, and listed in the me tab's nurse orders. */
+    @Test
+    public void companionIsBookedPaidAndListed() {
+        click(root(nurseHome), "查看全部的陪诊");
+        click(root(nextShowing("李陪诊").get()), "李陪诊");
+        // 李陪诊's 陪诊服务 is 90 a visit (careServices 3008)
+        click(root(nextShowing("90.0").get()), "立即预约");
+        await(() -> texts(dialog().getWindow().getDecorView()).stream().anyMatch(t -> t.startsWith("已选：")));
+        String day = LocalDate.now().plusDays(2).toString();
+        clickInDialog(day);
+        clickInDialog("确认");
+        ActivityController<Activity> confirm = nextShowing("按次计费");
+        showing(confirm.get(), "90.00");
+        AlipayHelper.payNextForTest();
+        int before = store().list("careOrders").size();
+        click(root(confirm.get()), "提交订单");
+        await(() -> store().list("careOrders").size() > before && "PAID".equals(Store.str(last(), "state")));
+        assertEquals(3002, (int) Store.num(last(), "workerId"));
+        assertEquals(day, Store.str(last(), "beginDate"));
+
+        View paid = MeTab.page(MeTab.open("护理订单").get(), "已付款", "天河护理中心");
+        assertEquals(List.of("天河护理中心", "已付款", "陪诊服务/一对一", "电话:13900000014"), texts(paid).subList(0, 4));
     }
 
     /** The carousel's page that starts at its left edge. */

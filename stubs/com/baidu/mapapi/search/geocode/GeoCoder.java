@@ -5,7 +5,8 @@
 // answers the district's centre, or the device's point for the device's district; a reverse lookup
 // within 100 m of the device's point answers that place and its address, one within 100 m of a
 // district's centre answers that district with its adcode; every other lookup answers "no
-// result". Answers come at once, on the calling thread.
+// result". Answers come at once, on the calling thread. The SuggestionSearch stand-in answers from
+// the same places.
 package com.baidu.mapapi.search.geocode;
 
 import com.baidu.location.BDLocation;
@@ -15,7 +16,7 @@ import com.baidu.mapapi.utils.DistanceUtil;
 
 public class GeoCoder {
     // province, city, district, adcode, latitude and longitude of the district's centre
-    private static final String[][] DISTRICTS = {
+    public static final String[][] DISTRICTS = {
             {"江西省", "赣州市", "章贡区", "360702", "25.8300", "114.9400"},
             {"江西省", "赣州市", "南康区", "360703", "25.6600", "114.7650"},
             {"广东省", "广州市", "天河区", "440106", "23.1250", "113.3610"},

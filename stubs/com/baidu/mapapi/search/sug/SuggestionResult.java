@@ -1,10 +1,9 @@
-// Stand-in for Baidu search's SuggestionResult: the stand-in's answer is always "no result", so it
-// holds no suggestions.
+// Stand-in for Baidu search's SuggestionResult: the places the stand-in SuggestionSearch found, each
+// with its name (key), address and point.
 package com.baidu.mapapi.search.sug;
 
 import com.baidu.mapapi.model.LatLng;
 
-import java.util.Collections;
 import java.util.List;
 
 public class SuggestionResult {
@@ -13,6 +12,12 @@ public class SuggestionResult {
         public LatLng pt;
         private String key;
         private String address;
+
+        SuggestionInfo(String key, String address, LatLng pt) {
+            this.key = key;
+            this.address = address;
+            this.pt = pt;
+        }
 
         public LatLng getPt() {
             return pt;
@@ -27,7 +32,13 @@ public class SuggestionResult {
         }
     }
 
+    private final List<SuggestionInfo> suggestions;
+
+    SuggestionResult(List<SuggestionInfo> suggestions) {
+        this.suggestions = suggestions;
+    }
+
     public List<SuggestionInfo> getAllSuggestions() {
-        return Collections.emptyList();
+        return suggestions;
     }
 }

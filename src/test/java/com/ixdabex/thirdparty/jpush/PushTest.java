@@ -2,18 +2,21 @@ package com.ixdabex.thirdparty.jpush;
 
 import static com.ixdabex.component.AppFlow.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
-import com.google.gson.JsonObject;
-
 import com.ixdabex.component.AppFlow;
+import com.ixdabex.find_doctor.Steps;
+import com.ixdabex.nurse.ui.activity.PaySuccessActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.time.LocalDate;
@@ -22,9 +25,11 @@ import java.util.Collections;
 
 import cn.jpush.android.api.JPushInterface;
 import server.AppServer;
+import server.Store;
 import server.TestServer;
+import unnamed.AlipayHelper;
 
-/** Push (45): a custom message delivered as the push SDK delivers it reaches the nurse's home, which reloads its orders. */
+/** Push (45): a custom message delivered as the push SDK delivers it reaches the nurse's home, which reloads its orders; an order the patient booked shows its time there and in the orders tab (46-47). */
 @RunWith(RobolectricTestRunner.class)
 public class PushTest {
 
@@ -52,30 +57,50 @@ public class PushTest {
         deliver("{\"module\":\"MERCHANT\"}");
         AppFlow.settle();
         assertEquals(before, homeOrderLoads(server));
-        // a new order of the nurse's, which her home shows once it reloads its orders
-        LocalDate tomorrow = LocalDate.now().plusDays(1);
-        JsonObject order = server.store.find("careOrders", "6004").deepCopy();
-        synchronized (server.store) {
-            order.addProperty("id", server.store.newId());
-            order.addProperty("state", "WAITING_FOR_SERVICE");
-            order.addProperty("beginDate", tomorrow.toString());
-            order.addProperty("appointment", "06:40:00");
-            server.store.list("careOrders").add(order);
-        }
+        // the patient books and pays the nurse in the app, on her first free day three or more days ahead
+        LocalDate day = LocalDate.now().plusDays(3);
+        while (busy(server, day)) day = day.plusDays(1);
+        book(day);
+        AppFlow.login(AppFlow.NURSE);
+        int reloads = homeOrderLoads(server);
+        deliver("{\"module\":\"CARE\"}");
+        await(() -> homeOrderLoads(server) > reloads);
+        // the order's time, as the home and the orders tab show it: the day and the first time offered
+        String time = day.format(DateTimeFormatter.ofPattern("MM月dd日")) + " 08:00";
         try {
-            deliver("{\"module\":\"CARE\"}");
-            await(() -> homeOrderLoads(server) > before);
-            String time = tomorrow.format(DateTimeFormatter.ofPattern("MM月dd日")) + " 06:40";
-            try {
-                await(() -> AppFlow.texts(home).contains(time));
-            } catch (AssertionError e) {
-                throw new AssertionError("the home shows " + AppFlow.texts(home), e);
-            }
-        } finally {
-            // the nurse stays free tomorrow for the booking tests
-            synchronized (server.store) {
-                server.store.list("careOrders").remove(order);
-            }
+            await(() -> AppFlow.texts(home).contains(time));
+        } catch (AssertionError e) {
+            throw new AssertionError("the home shows " + AppFlow.texts(home), e);
         }
+        AppFlow.click(home, "订单");
+        AppFlow.click(home, "待接单");
+        await(() -> AppFlow.texts(home).contains(time));
+    }
+
+    /** Whether the nurse (worker 3001) has an order that day. */
+    private static boolean busy(AppServer server, LocalDate day) {
+        return server.store.list("careOrders").stream().anyMatch(o -> "3001".equals(Store.str(o, "workerId")) && day.toString().equals(Store.str(o, "beginDate")));
+    }
+
+    /** The patient books 护工小王's 普通护理 from the home tab's 护理陪护 for that day and pays it. */
+    private static void book(LocalDate day) {
+        AppFlow.login(AppFlow.PATIENT);
+        AppFlow.click(AppFlow.root(AppFlow.homeAreaPicked()), "护理陪护");
+        AppFlow.click(AppFlow.root(Steps.nextShowing("护工小王").get()), "查看全部的护工");
+        AppFlow.click(AppFlow.root(Steps.nextShowing("护工小王").get()), "护工小王");
+        AppFlow.click(AppFlow.root(Steps.nextShowing("普通护理").get()), "立即预约");
+        await(() -> AppFlow.texts(Steps.dialog().getWindow().getDecorView()).stream().anyMatch(t -> t.startsWith("已选：")));
+        Steps.clickInDialog(day.toString());
+        Steps.clickInDialog("确认");
+        ActivityController<Activity> confirm = Steps.nextShowing("提交订单");
+        Steps.showing(confirm.get(), "普通护理");
+        AlipayHelper.payNextForTest();
+        int before = Steps.store().list("careOrders").size();
+        AppFlow.click(AppFlow.root(confirm.get()), "提交订单");
+        await(() -> Steps.store().list("careOrders").size() > before && Steps.items("careOrders", o -> day.toString().equals(Store.str(o, "beginDate"))
+                && "PAID".equals(Store.str(o, "state"))).size() > 0);
+        // back from the pay app, the screen checks the payment and shows that it succeeded
+        confirm.pause().resume();
+        assertTrue(AppFlow.started().get() instanceof PaySuccessActivity);
     }
 }
