@@ -274,8 +274,6 @@ public class NurseAndAccompanyDetailActivity extends PagedBaseActivity<NurseAndA
                 if (!orderSchedlesBean.isCanOrder()) {
                     skusBean.setStock(0);
                 }
-                // a companion's service is of no group
-                skusBean.setGroupId(0L);
                 skusBean.setPaymentInfoId(unitsBean.getPaymentInfoId());
                 skusBean.setPrice(unitsBean.getPrice());
                 skusBean.setDetail(specs);

@@ -9,7 +9,7 @@ import java.util.List;
 public class ServiceUnit {
 
     private Long id;
-    private Long groupId;
+    private long groupId;
     private Long paymentInfoId;
     private String workMode;
     private String startTime;
@@ -26,11 +26,11 @@ public class ServiceUnit {
         this.id = id;
     }
 
-    public Long getGroupId() {
+    public long getGroupId() {
         return groupId;
     }
 
-    public void setGroupId(Long groupId) {
+    public void setGroupId(long groupId) {
         this.groupId = groupId;
     }
 
