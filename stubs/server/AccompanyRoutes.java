@@ -451,7 +451,7 @@ class AccompanyRoutes {
             }
             throw new AppServer.HttpError(404, "没有找到该账单");
         });
-        // money on its way to the wallet: estimated (no arrival date yet) and due tomorrow (arriveDate set)
+        // money on its way to the wallet: estimated (no arrival date yet) and due tomorrow (arriveDate the next day)
         s.route("GET", "wallet/bill/estimated", true, c -> {
             JsonArray out = new JsonArray();
             for (JsonObject b : pending(db, c, walletType(c.query("walletType")), false)) {
@@ -686,8 +686,9 @@ class AccompanyRoutes {
             String module = c.query("module");
             if (!"CARE".equals(module) && !"DOCTOR".equals(module)) throw new AppServer.HttpError(400, "邀请类型有误");
             JsonObject o = new JsonObject();
-            o.addProperty("url", s.getBaseUrl().replace("/api/", "/h5/#/invite") + "?module=" + module + "&inviter=" + str(c.user, "id"));
-            o.addProperty("qrCode", "data:image/png;base64," + QR_IMAGE);
+            String url = s.getBaseUrl().replace("/api/", "/h5/#/invite") + "?module=" + module + "&inviter=" + str(c.user, "id");
+            o.addProperty("url", url);
+            o.addProperty("qrCode", "data:image/png;base64," + java.util.Base64.getEncoder().encodeToString(MallRoutes.qrPng(url)));
             return o;
         });
         s.route("GET", "studio/invitation/home", true, c -> {
@@ -842,8 +843,6 @@ class AccompanyRoutes {
     }
 
     static final double FEE_RATE = 0.006;
-    /** A 1x1 PNG, the invitation QR code image. */
-    static final String QR_IMAGE = "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mNk+M9QDwADhgGAWjR9awAAAABJRU5ErkJggg==";
 
     static String walletType(String type) {
         if (!"BALANCE".equals(type) && !"REWARD".equals(type)) throw new AppServer.HttpError(400, "钱包类型有误");
@@ -855,11 +854,11 @@ class AccompanyRoutes {
         return "BALANCE".equals(type) ? "balance" : "rewardBalance";
     }
 
-    /** The signed-in worker's money of that wallet type on its way: due tomorrow (arriveDate set) or only estimated. */
+    /** The signed-in worker's money of that wallet type on its way: due tomorrow (arriveDate the next day) or only estimated. */
     static List<JsonObject> pending(Store db, AppServer.Call c, String type, boolean tomorrow) {
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject b : mine(db, "workerPendingBills", c)) {
-            if (type.equals(str(b, "walletType")) && b.has("arriveDate") == tomorrow) out.add(b);
+            if (type.equals(str(b, "walletType")) && (tomorrow ? LocalDate.now().plusDays(1).toString().equals(str(b, "arriveDate")) : !b.has("arriveDate"))) out.add(b);
         }
         return out;
     }

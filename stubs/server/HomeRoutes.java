@@ -29,7 +29,7 @@ class HomeRoutes {
         Store db = s.store;
 
         // --- catalogue ---
-        s.route("GET", "medicine/index", false, c -> {
+        AppServer.Handler medicineIndex = c -> {
             JsonArray categories = new JsonArray();
             for (JsonObject child : childCategories(db)) {
                 JsonObject o = new JsonObject();
@@ -60,7 +60,10 @@ class HomeRoutes {
             o.add("categories", categories);
             o.add("recommends", recommends);
             return o;
-        });
+        };
+        s.route("GET", "medicine/index", false, medicineIndex);
+        // the provider's 药品 page: the same catalogue as the patient's medicine home
+        s.route("GET", "medicine/role-index", true, medicineIndex);
         s.route("GET", "medicine/category", false, c -> {
             JsonArray out = new JsonArray();
             for (JsonObject parent : db.list("medicineCategories")) {

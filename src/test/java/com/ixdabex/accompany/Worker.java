@@ -105,6 +105,16 @@ final class Worker {
         return next();
     }
 
+    /** Taps 筛选 and draws the screen while its filter drawer slides in. */
+    static void openDrawer(View screen) {
+        AppFlow.click(screen, "筛选");
+        android.graphics.Canvas canvas = new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(1, 1, android.graphics.Bitmap.Config.ARGB_8888));
+        for (int i = 0; i < 20; i++) {
+            ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
+            screen.draw(canvas);
+        }
+    }
+
     /** The item of that list with that id. */
     static JsonObject item(String list, String id) {
         return TestServer.get().store.find(list, id);

@@ -1,6 +1,7 @@
 package com.ixdabex.accompany;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -9,6 +10,7 @@ import android.view.View;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.ixdabex.accompany.ui.activity.DiscountsManagerActivity;
+import com.ixdabex.accompany.ui.activity.DiscountsMedicineHomePageActivity;
 import com.ixdabex.accompany.ui.activity.DiscountsManager_HistoryActivity_neo;
 import com.ixdabex.accompany.ui.activity.RecommendManagerActivity;
 import com.ixdabex.accompany.ui.activity.RecommendDoctorHomePageActivity;
@@ -20,8 +22,11 @@ import com.ixdabex.find_doctor.ui.activity.DoctorResultDirectoryActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.time.LocalDateTime;
+import java.util.ArrayList;
+import java.util.List;
 import server.Store;
 import server.TestServer;
 
@@ -114,5 +119,96 @@ public class WorkerCommissionsTest {
         Activity directory = Worker.next().get();
         assertEquals(DoctorResultDirectoryActivity.class, directory.getClass());
         Worker.awaitTexts(directory.getWindow().getDecorView(), "李医生");
+    }
+
+    /** The commission page, reached from the worker home's shared-goods entry. */
+    private static View commissions() {
+        View home = Worker.home(AppFlow.NURSE).get().getWindow().getDecorView();
+        AppFlow.click(home, Worker.awaitTextEnding(home, "件商品"));
+        return Worker.next().get().getWindow().getDecorView();
+    }
+
+    @Test
+    public void aWorkerWithAVerifiedCardIsNotAskedToBindOneInTheCommissionHistory() {
+        AppFlow.click(commissions(), "提成记录");
+        View history = Worker.next().get().getWindow().getDecorView();
+        Worker.awaitTexts(history, "查看明细", "筛选");
+        AppFlow.await(() -> !AppFlow.texts(history).contains("绑定银行卡"));
+    }
+
+    @Test
+    public void theCommissionHistoryFilterKeepsThePickedMedicine() {
+        List<String> names = new ArrayList<>();
+        for (int i = 0; i < 2; i++) {
+            JsonObject record = recordNow("shareRecords", TestServer.get().store.newId());
+            names.add("测试药品" + Store.str(record, "id"));
+            record.addProperty("goodType", "DRUG");
+            record.addProperty("goodId", Store.num(record, "id"));
+            record.addProperty("goodName", names.get(i));
+            record.addProperty("specId", Store.num(record, "id"));
+            record.addProperty("specName", "0.2g*10粒");
+            record.addProperty("number", 1);
+            record.addProperty("amount", "1.00");
+        }
+        AppFlow.click(commissions(), "提成记录");
+        View history = Worker.next().get().getWindow().getDecorView();
+        Worker.awaitTexts(history, names.get(0), names.get(1));
+        // the filter's options arrive with the list
+        Worker.settle();
+        AppFlow.click(history, "筛选");
+        View filter = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        Worker.awaitTexts(filter, "药品", names.get(0), names.get(1), "重置", "确定");
+        AppFlow.click(filter, names.get(1));
+        AppFlow.click(filter, "确定");
+        AppFlow.await(() -> !AppFlow.texts(history).contains(names.get(0)));
+        assertTrue(AppFlow.texts(history).contains(names.get(1)));
+    }
+
+    @Test
+    public void theRewardHistoryFilterKeepsTheRewardsOfThePickedDoctor() {
+        JsonObject doctor = recordNow("workerRewards", TestServer.get().store.newId());
+        JsonObject nurse = recordNow("workerRewards", TestServer.get().store.newId());
+        for (JsonObject reward : new JsonObject[]{doctor, nurse}) {
+            reward.addProperty("module", reward == doctor ? "DOCTOR" : "CARE");
+            reward.addProperty("name", (reward == doctor ? "孙医生" : "钱护工") + Store.str(reward, "id"));
+            reward.addProperty("payState", "SUCCESS");
+            reward.addProperty("amount", 10.0);
+            reward.addProperty("price", "10.00");
+        }
+        String doctorName = Store.str(doctor, "name");
+        String nurseName = Store.str(nurse, "name");
+
+        View home = Worker.home(AppFlow.NURSE).get().getWindow().getDecorView();
+        AppFlow.click(home, Worker.awaitTextEnding(home, "个人员"));
+        AppFlow.click(Worker.next().get().getWindow().getDecorView(), "奖励记录");
+        Activity history = Worker.next().get();
+        View screen = history.getWindow().getDecorView();
+        Worker.awaitTexts(screen, doctorName, nurseName);
+        AppFlow.await(() -> !AppFlow.texts(screen).contains("绑定银行卡"));
+        Worker.openDrawer(screen);
+        View drawer = history.findViewById(R.id.drawer_container);
+        // a radio button's tap checks it and tells its group, not a click listener
+        AppFlow.withText(drawer, "医生").performClick();
+        Worker.awaitTexts(drawer, doctorName, "重置", "确定");
+        assertFalse(AppFlow.texts(drawer).contains(nurseName));
+        AppFlow.click(drawer, doctorName);
+        AppFlow.click(drawer, "确定");
+        AppFlow.await(() -> !AppFlow.texts(screen).contains(nurseName));
+        assertTrue(AppFlow.texts(screen).contains(doctorName));
+    }
+
+    @Test
+    public void theMedicinePageListsTheRecommendedMedicines() {
+        AppFlow.click(commissions(), "药品");
+        Activity medicines = Worker.next().get();
+        assertEquals(DiscountsMedicineHomePageActivity.class, medicines.getClass());
+        List<String> shown = new ArrayList<>();
+        for (JsonObject recommend : TestServer.get().store.list("medicineRecommends")) {
+            // each recommendation's row starts with its first medicine
+            String first = recommend.getAsJsonArray("medicineIds").get(0).getAsString();
+            shown.add(Store.str(recommend, "name"));
+            shown.add(Store.str(TestServer.get().store.find("medicines", first), "name"));
+        }
+        Worker.awaitTexts(medicines.getWindow().getDecorView(), shown.toArray(new String[0]));
     }
 }

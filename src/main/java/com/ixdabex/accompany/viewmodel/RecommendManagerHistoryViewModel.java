@@ -279,7 +279,7 @@ public class RecommendManagerHistoryViewModel extends PagedBaseViewModel {
 
     public ObservableField<RecommendRecordHomePageRB> homePagebean = homePageData;
     public BindingCommand bindCardClick = bankCardCommand;
-    public ObservableField<String> recommendTypeText = filterType;
+    public ObservableField<String> recommendTypeText = searchText;
     public ItemBinding<ItemViewModel> itemBinding = recordItemBinding;
     public BindingRecyclerViewAdapter<ItemViewModel> adapter = recordAdapter;
     public ObservableList<ItemViewModel> observableList = recordItems;
@@ -287,5 +287,5 @@ public class RecommendManagerHistoryViewModel extends PagedBaseViewModel {
     public ObservableField<Integer> noBankCardVzb = bankCardVisibility;
     public ObservableField<Boolean> selectAll = allSelected;
     public BindingCommand selectAllClick = null;
-    public ObservableField<Integer> recommendTypeVzb = new ObservableField<>();
+    public ObservableField<Integer> recommendTypeVzb = hintVisibility;
 }

@@ -33,4 +33,11 @@ public class Me_knowledge_DetailActivity extends BaseActivity<KnowledgeDetailBin
         viewModel.knowledgeId.set(getIntent().getLongExtra("knowledgeId", 0));
         viewModel.getKnowledgeDetail();
     }
+
+    @Override
+    public void initViewObservable() {
+        super.initViewObservable();
+        viewModel.loadingState.loadingLiveData.observe(this, loading ->
+                binding.webView.loadDataWithBaseURL(null, viewModel.knowledgeDetail.get().getContent(), "text/html", "utf-8", null));
+    }
 }
