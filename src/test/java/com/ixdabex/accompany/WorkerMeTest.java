@@ -4,17 +4,28 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.text.TextUtils;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.EditText;
+import android.widget.ImageView;
 
 import com.google.gson.JsonObject;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.common.HybridBinarizer;
+import com.google.zxing.qrcode.QRCodeReader;
 import com.ixdabex.accompany.ui.activity.Me_AssistActivity;
 import com.ixdabex.accompany.ui.activity.Me_CollectionActivity;
 import com.ixdabex.accompany.ui.activity.Me_Feedback_Activity;
 import com.ixdabex.accompany.ui.activity.Me_InvitationJoinInActivity;
 import com.ixdabex.accompany.ui.activity.Me_InvitationJoinIn_CheckCodeActivity;
+import com.ixdabex.accompany.ui.activity.Me_InvitationJoinIn_HistoryActivity;
 import com.ixdabex.accompany.ui.activity.Me_KnowledgeActivity;
 import com.ixdabex.accompany.ui.activity.Me_Knowledge_PagesActivity;
 import com.ixdabex.accompany.ui.activity.Me_SettingActivity;
@@ -28,6 +39,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.LocalDateTime;
 import java.util.List;
 
 import me.goldze.mvvmhabit.utils.UserInfoManager;
@@ -48,7 +60,7 @@ public class WorkerMeTest {
     }
 
     @Test
-    public void invitingANurseShowsTheInvitationLink() {
+    public void invitingANurseShowsTheInvitationLink() throws Exception {
         View page = open("我要邀请", Me_InvitationJoinInActivity.class);
         AppFlow.await(() -> AppFlow.texts(page).stream().anyMatch(t -> t.contains("护工小王成功邀请陈护工获得奖励50.00元")));
         AppFlow.click(page, "邀请护工");
@@ -58,6 +70,13 @@ public class WorkerMeTest {
         AppFlow.await(() -> AppFlow.texts(screen).stream().anyMatch(t -> t.endsWith("?module=CARE&inviter=2")));
         AppFlow.click(screen, "复制链接");
         assertEquals("已复制到粘贴板", ShadowToast.getTextOfLatestToast());
+        // the code's image is the QR of the link shown
+        Bitmap qr = ((BitmapDrawable) ((ImageView) code.findViewById(R.id.qr_code_image)).getDrawable()).getBitmap();
+        int[] pixels = new int[qr.getWidth() * qr.getHeight()];
+        qr.getPixels(pixels, 0, qr.getWidth(), 0, 0, qr.getWidth(), qr.getHeight());
+        String link = AppFlow.texts(screen).stream().filter(t -> t.endsWith("?module=CARE&inviter=2")).findFirst().get();
+        assertEquals(link, new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(
+                new RGBLuminanceSource(qr.getWidth(), qr.getHeight(), pixels)))).getText());
     }
 
     @Test
@@ -73,6 +92,9 @@ public class WorkerMeTest {
         Activity detail = Worker.next().get();
         assertEquals(Me_knowledge_DetailActivity.class, detail.getClass());
         Worker.awaitTexts(detail.getWindow().getDecorView(), "如何为卧床老人翻身");
+        WebView content = detail.findViewById(R.id.webview);
+        AppFlow.await(() -> shadowOf(content).getLastLoadDataWithBaseURL() != null);
+        assertEquals(Store.str(Worker.item("articles", "6001"), "content"), shadowOf(content).getLastLoadDataWithBaseURL().data);
 
         View assist = open("我要协办", Me_AssistActivity.class);
         Worker.awaitTexts(assist, "如何接单与打卡", "提现多久到账");
@@ -125,5 +147,38 @@ public class WorkerMeTest {
     public void collectionsShowTheirTabs() {
         View screen = open("我的收藏", Me_CollectionActivity.class);
         Worker.awaitTexts(screen, "医生", "药品", "商城", "护工", "店铺");
+    }
+
+    @Test
+    public void theInvitationRecordsFilterKeepsThePickedType() {
+        List<JsonObject> invitations = TestServer.get().store.list("workerInvitations");
+        JsonObject doctor = new JsonObject();
+        JsonObject nurse = new JsonObject();
+        for (JsonObject invitation : new JsonObject[]{doctor, nurse}) {
+            invitation.addProperty("id", TestServer.get().store.newId());
+            invitation.addProperty("userId", 2);
+            invitation.addProperty("inviterName", "护工小王");
+            invitation.addProperty("name", (invitation == doctor ? "周医生" : "吴护工") + Store.str(invitation, "id"));
+            invitation.addProperty("type", invitation == doctor ? "DOCTOR" : "CARE");
+            invitation.addProperty("payState", "WAITING");
+            invitation.addProperty("reward", "50.00");
+            invitation.addProperty("createTime", LocalDateTime.now().withNano(0).toString());
+            invitations.add(invitation);
+        }
+        View page = open("我要邀请", Me_InvitationJoinInActivity.class);
+        AppFlow.click(page, "邀请记录");
+        Activity records = Worker.next().get();
+        assertEquals(Me_InvitationJoinIn_HistoryActivity.class, records.getClass());
+        View screen = records.getWindow().getDecorView();
+        Worker.awaitTexts(screen, Store.str(doctor, "name"), Store.str(nurse, "name"));
+        AppFlow.await(() -> !AppFlow.texts(screen).contains("绑定银行卡"));
+        Worker.openDrawer(screen);
+        View drawer = records.findViewById(R.id.drawer_container);
+        Worker.awaitTexts(drawer, "医生", "护工", "重置", "确定");
+        // a radio button's tap checks it and tells its group, not a click listener
+        AppFlow.withText(drawer, "医生").performClick();
+        AppFlow.click(drawer, "确定");
+        AppFlow.await(() -> !AppFlow.texts(screen).contains(Store.str(nurse, "name")));
+        assertTrue(AppFlow.texts(screen).contains(Store.str(doctor, "name")));
     }
 }

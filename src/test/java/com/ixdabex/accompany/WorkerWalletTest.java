@@ -12,6 +12,7 @@ import com.google.gson.JsonObject;
 import com.ixdabex.accompany.ui.activity.CreateOrEditBankCardActivity;
 import com.ixdabex.accompany.ui.activity.ServerServiceWalletActivity;
 import com.ixdabex.accompany.ui.activity.ServerWalletManagerActivity;
+import com.ixdabex.accompany.ui.activity.ServiceWalletBillDetailActivity;
 import com.ixdabex.accompany.ui.activity.Wallet_Remain_Arrival_BalanceActivity;
 import com.ixdabex.accompany.ui.activity.Wallet_Remain_Arrival_Bill_DetailActivity;
 import com.ixdabex.accompany.ui.activity.Wallet_Tomorrow_Arrival_Bill_DetailActivity;
@@ -25,6 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.LocalDate;
 import java.util.List;
 
 import server.Store;
@@ -82,8 +84,28 @@ public class WorkerWalletTest {
         assertEquals("100.00", Store.str(bill, "money"));
     }
 
+    /** Sets the pending bill of that id due tomorrow, as the seeds' arrival dates are fixed days. */
+    private static void dueTomorrow(String id) {
+        Worker.item("workerPendingBills", id).addProperty("arriveDate", LocalDate.now().plusDays(1).toString());
+    }
+
     @Test
     public void theMoneyOnItsWayListsItsBillsAndTomorrowsOpenTheirDetail() {
+        dueTomorrow("6452");
+        // a bill due the day after tomorrow is not tomorrow's
+        JsonObject later = Worker.item("workerPendingBills", "6452").deepCopy();
+        later.addProperty("id", TestServer.get().store.newId());
+        later.addProperty("money", "40.00");
+        later.addProperty("arriveDate", LocalDate.now().plusDays(2).toString());
+        TestServer.get().store.list("workerPendingBills").add(later);
+        try {
+            theMoneyOnItsWay();
+        } finally {
+            TestServer.get().store.list("workerPendingBills").remove(later);
+        }
+    }
+
+    private static void theMoneyOnItsWay() {
         View service = serviceWallet();
         Worker.awaitTexts(service, "580.0", "570.0");
         AppFlow.click(service, "待到账");
@@ -101,6 +123,7 @@ public class WorkerWalletTest {
         AppFlow.click(service, "明日到账");
         View tomorrow = Worker.next().get().getWindow().getDecorView();
         Worker.awaitTexts(tomorrow, "订单到账", "+570.00");
+        assertFalse(AppFlow.texts(tomorrow).contains("+40.00"));
         AppFlow.click(tomorrow, "+570.00");
         Activity detail = Worker.next().get();
         assertEquals(Wallet_Tomorrow_Arrival_Bill_DetailActivity.class, detail.getClass());
@@ -111,6 +134,7 @@ public class WorkerWalletTest {
 
     @Test
     public void aDoctorsBillOfTomorrowExplainsItsChannelFee() {
+        dueTomorrow("6453");
         View home = Worker.home(AppFlow.DOCTOR).get().getWindow().getDecorView();
         AppFlow.await(() -> AppFlow.texts(home).stream().anyMatch(t -> t.startsWith("可提现")));
         AppFlow.click(home, AppFlow.texts(home).stream().filter(t -> t.startsWith("可提现")).findFirst().get());
@@ -164,5 +188,18 @@ public class WorkerWalletTest {
         } finally {
             banks.add(card);
         }
+    }
+
+    @Test
+    public void anOrderBillsDetailShowsItsAmountAndHidesTheRowsItLacks() {
+        View service = serviceWallet();
+        Worker.awaitTexts(service, "+580.00");
+        AppFlow.click(service, "+580.00");
+        Activity bill = Worker.next().get();
+        assertEquals(ServiceWalletBillDetailActivity.class, bill.getClass());
+        View detail = bill.getWindow().getDecorView();
+        Worker.awaitTexts(detail, "订单到账", "580.00", "600.00", "查看订单", "CO202612146006");
+        // a nurse's order bill shows no platform fee (20.0), refund, reward or company amount
+        assertFalse(AppFlow.texts(detail).contains("20.0"));
     }
 }
