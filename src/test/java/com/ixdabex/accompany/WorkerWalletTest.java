@@ -10,6 +10,7 @@ import android.widget.EditText;
 
 import com.google.gson.JsonObject;
 import com.ixdabex.accompany.ui.activity.CreateOrEditBankCardActivity;
+import com.ixdabex.accompany.ui.activity.ServerOrderDetailActivity;
 import com.ixdabex.accompany.ui.activity.ServerServiceWalletActivity;
 import com.ixdabex.accompany.ui.activity.ServerWalletManagerActivity;
 import com.ixdabex.accompany.ui.activity.ServiceWalletBillDetailActivity;
@@ -201,5 +202,7 @@ public class WorkerWalletTest {
         Worker.awaitTexts(detail, "订单到账", "580.00", "600.00", "查看订单", "CO202612146006");
         // a nurse's order bill shows no platform fee (20.0), refund, reward or company amount
         assertFalse(AppFlow.texts(detail).contains("20.0"));
+        AppFlow.click(detail, "查看订单");
+        assertEquals(ServerOrderDetailActivity.class, Worker.next().get().getClass());
     }
 }
