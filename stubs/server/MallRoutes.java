@@ -84,6 +84,15 @@ class MallRoutes {
             return o;
         });
 
+        // --- reviews of goods (data.json's and those of the mall orders, MeRoutes) and certificates of stores and companies ---
+        s.route("GET", "mch/goods/{id}/reviews", false, c -> {
+            List<JsonObject> reviews = owned(db, "goodsReviews", "goodId", str(db.find("goods", c.param("id")), "id"));
+            java.util.Collections.reverse(reviews);
+            return AppServer.page(reviews, c);
+        });
+        s.route("GET", "mch/stores/{id}/certs", false, c -> AppServer.array(owned(db, "storeCerts", "storeId", str(db.find("stores", c.param("id")), "id"))));
+        s.route("GET", "care/companies/{id}/certs", false, c -> AppServer.array(owned(db, "companyCerts", "companyId", str(db.find("companies", c.param("id")), "id"))));
+
         // --- follows: kind "goods" (with the spec), "store" or "company", by the target's id ---
         s.route("POST", "mch/stores/{id}/follow", true, c -> addFollow(db, c, "store", db.find("stores", c.param("id")).get("id"), null));
         s.route("DELETE", "mch/stores/{id}/follow", true, c -> removeFollow(db, c, "store", c.param("id"), null));
@@ -216,6 +225,13 @@ class MallRoutes {
         for (JsonObject o : db.list("storeCategories")) {
             if (is(o, "storeId", storeId) && is(o, "parentId", parentId == null || parentId.isEmpty() ? "0" : parentId)) out.add(o);
         }
+        return out;
+    }
+
+    /** The items of the list whose field is value. */
+    static List<JsonObject> owned(Store db, String list, String field, String value) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject o : db.list(list)) if (value.equals(str(o, field))) out.add(o);
         return out;
     }
 

@@ -334,10 +334,18 @@ class MeRoutes {
             review.addProperty("rate", rate);
             review.addProperty("comment", c.str("comment"));
             review.addProperty("anonymous", bool(c.body(), "anonymous"));
+            review.addProperty("username", bool(c.body(), "anonymous") ? "匿名用户" : str(c.user, "nickname"));
+            review.addProperty("createTime", LocalDateTime.now().withNano(0).format(FindDoctorRoutes.TIME));
             review.add("image", c.body().has("image") ? c.body().get("image") : new JsonArray());
             db.list("medicineReviews").add(review);
             o.addProperty("status", "FINISH");
             return null;
+        });
+        // A pharmacy's reviews (its 评价): data.json's and those of its medicine orders, newest first.
+        s.route("GET", "medicine/review", false, c -> {
+            List<JsonObject> reviews = MallRoutes.owned(db, "medicineReviews", "storeId", c.query("storeId"));
+            java.util.Collections.reverse(reviews);
+            return AppServer.page(reviews, c);
         });
         db.onPaid("medicineOrders", o -> o.addProperty("status", "PAID"));
 
