@@ -751,7 +751,8 @@ class AccompanyRoutes {
         s.route("GET", "studio/promoter/platform/promotion/poster", true, c -> {
             if (!bool(c.user, "promoter")) throw new AppServer.HttpError(403, "您还不是推广员");
             JsonObject o = new JsonObject();
-            o.addProperty("image", s.getBaseUrl().replace("/api/", "/poster/") + str(c.user, "id") + (("true".equals(c.query("isWx"))) ? "-wx" : "") + ".png");
+            // the poster is the promoter's QR code, which the server draws (SharersRoutes)
+            o.addProperty("image", s.getBaseUrl() + "studio/promoter/qrcode/wxapp?userId=" + str(c.user, "id"));
             return o;
         });
     }

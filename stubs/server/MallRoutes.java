@@ -170,7 +170,9 @@ class MallRoutes {
         s.route("POST", "mch/orders", true, c -> createOrders(db, c));
         db.onPaid("mallOrders", paid -> {
             for (JsonObject order : db.list("mallOrders")) {
-                if (is(order, "paymentUuid", str(paid, "paymentUuid"))) order.addProperty("state", "PAID");
+                if (!is(order, "paymentUuid", str(paid, "paymentUuid"))) continue;
+                order.addProperty("state", "PAID");
+                for (JsonObject item : objects(order, "items")) sold(db, item);
             }
         });
 
@@ -450,6 +452,7 @@ class MallRoutes {
             line.addProperty("number", String.valueOf(number));
             line.addProperty("price", money(price));
             line.addProperty("type", str(goods, "type") == null ? "NORMAL" : str(goods, "type"));
+            line.addProperty("recordDetailId", (long) num(item, "recordDetailId"));
             JsonArray spec = new JsonArray();
             if (sku != null) for (JsonObject v : objects(sku, "detail")) spec.add(v);
             line.add("spec", spec);
@@ -524,7 +527,7 @@ class MallRoutes {
                 JsonObject item = new JsonObject();
                 item.addProperty("id", db.newId());
                 item.addProperty("orderId", id);
-                for (String f : new String[]{"goodId", "specId", "name", "image", "price", "spec"}) item.add(f, line.get(f));
+                for (String f : new String[]{"goodId", "specId", "name", "image", "price", "spec", "recordDetailId"}) item.add(f, line.get(f));
                 item.addProperty("number", Integer.parseInt(str(line, "number")));
                 item.addProperty("refundState", "NONE");
                 item.addProperty("refundId", 0);
@@ -564,6 +567,40 @@ class MallRoutes {
         JsonObject o = new JsonObject();
         o.add("payment", payment);
         return o;
+    }
+
+    /**
+     * A paid order line leaves the stock (of its spec too) and counts as sold; bought through a share
+     * (its recordDetailId), it is the sharer's share record with its commission (the goods' sharePrice
+     * a piece) and a 分享 sale of the sharer's promoter.
+     */
+    private static void sold(Store db, JsonObject item) {
+        JsonObject goods = db.find("goods", str(item, "goodId"));
+        JsonObject sku = sku(goods, spec(item));
+        int number = (int) num(item, "number");
+        goods.addProperty("stock", (long) num(goods, "stock") - number);
+        if (sku != null) sku.addProperty("stock", (long) num(sku, "stock") - number);
+        goods.addProperty("saleCount", (long) num(goods, "saleCount") + number);
+        for (JsonObject share : db.list("goodsShares")) {
+            for (JsonObject line : objects(share, "items")) {
+                if (num(item, "recordDetailId") == 0 || num(line, "recordDetailId") != num(item, "recordDetailId")) continue;
+                JsonObject sharer = db.find("users", str(share, "userId"));
+                JsonObject r = new JsonObject();
+                r.addProperty("id", db.newId());
+                r.add("userId", sharer.get("id"));
+                r.add("workerName", sharer.get("nickname"));
+                r.addProperty("goodType", "MALL");
+                for (String f : new String[]{"goodId", "specId", "image", "number"}) r.add(f, item.get(f));
+                r.add("goodName", item.get("name"));
+                r.add("specContent", item.get("spec"));
+                r.addProperty("amount", money(num(goods, "sharePrice") * number));
+                r.addProperty("createTime", LocalDateTime.now().format(FindDoctorRoutes.TIME));
+                db.list("shareRecords").add(r);
+                if (sharer.has("promoterId")) {
+                    PayRoutes.sale(db, sharer.get("promoterId"), "MERCHANT", num(item, "price") * number, "SHARE");
+                }
+            }
+        }
     }
 
     /** A black-on-white QR code of text as PNG bytes, 8 pixels a module. */

@@ -7,6 +7,7 @@
 // the promoter's sale); payment/{uuid}/state answers from that.
 package server;
 
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.time.LocalDateTime;
@@ -82,16 +83,21 @@ class PayRoutes {
         String buyer = str(db.find(str(p, "list"), str(p, "orderId")), "userId");
         for (JsonObject u : db.list("users")) {
             if (buyer != null && buyer.equals(str(u, "id")) && u.has("promoterId")) {
-                JsonObject sale = new JsonObject();
-                sale.addProperty("id", db.newId());
-                sale.add("userId", u.get("promoterId"));
-                sale.addProperty("orderType", type);
-                sale.add("amount", p.get("amount"));
-                sale.addProperty("inviteType", "CONSUMPTION");
-                sale.addProperty("createTime", LocalDateTime.now().format(FindDoctorRoutes.TIME));
-                db.list("promoterSales").add(sale);
+                sale(db, u.get("promoterId"), type, p.get("amount").getAsDouble(), "CONSUMPTION");
             }
         }
+    }
+
+    /** A sale of the promoter, of that order type, amount and invite type, made now. */
+    static void sale(Store db, JsonElement promoterId, String type, double amount, String inviteType) {
+        JsonObject sale = new JsonObject();
+        sale.addProperty("id", db.newId());
+        sale.add("userId", promoterId);
+        sale.addProperty("orderType", type);
+        sale.addProperty("amount", amount);
+        sale.addProperty("inviteType", inviteType);
+        sale.addProperty("createTime", LocalDateTime.now().format(FindDoctorRoutes.TIME));
+        db.list("promoterSales").add(sale);
     }
 
     private static JsonObject payment(Store db, String uuid) {

@@ -24,20 +24,28 @@ public class PersonalInfoActivityBinding3 extends ServerPersonalInfoBinding  {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
 
     private long mDirtyFlags = -1L;
 
     public PersonalInfoActivityBinding3(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
     private PersonalInfoActivityBinding3(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
                 , (android.widget.ImageView) bindings[1]
                 , (com.ixdabex.base.widget.TitleBarContainerLayout) bindings[2]
         );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -73,13 +81,23 @@ public class PersonalInfoActivityBinding3 extends ServerPersonalInfoBinding  {
     }
 
     public void setViewModel(@Nullable com.ixdabex.promoter.viewmodel.ServerPersonalInfoViewModel ViewModel) {
-        // The view model is bound by no expression in this layout, so no rebind is requested.
+        // The worker's name and phone are bound from the view model's workerInfo.
         this.viewModel = ViewModel;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
+            case 0 :
+                synchronized (this) {
+                    mDirtyFlags |= 0x4L;
+                }
+                return true;
         }
         return false;
     }
@@ -91,5 +109,10 @@ public class PersonalInfoActivityBinding3 extends ServerPersonalInfoBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        androidx.databinding.ObservableField<com.ixdabex.base.http.responseBean.SharersInfoRB.WorkerBean> info = viewModel == null ? null : viewModel.workerInfo;
+        updateRegistration(0, info);
+        com.ixdabex.base.http.responseBean.SharersInfoRB.WorkerBean worker = info == null ? null : info.get();
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, worker == null ? null : worker.getName());
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, worker == null ? null : worker.getPhone());
     }
 }

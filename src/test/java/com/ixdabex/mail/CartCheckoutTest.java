@@ -12,7 +12,6 @@ import android.content.Intent;
 import android.view.View;
 
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.ixdabex.component.AppFlow;
 import com.ixdabex.component.MeTab;
 import com.ixdabex.mail.ui.activity.PayFailedActivity;
@@ -35,25 +34,10 @@ import unnamed.AlipayHelper;
 @RunWith(RobolectricTestRunner.class)
 public class CartCheckoutTest {
 
-    /** Puts number of the goods (with that spec) in the user's cart, as adding it on its detail page does. */
-    private static void inCart(String user, long goodId, long specId, int number) {
-        Store db = TestServer.get().store;
-        synchronized (db) {
-            db.list("carts").add(JsonParser.parseString("{\"id\": " + db.newId() + ", \"userId\": " + user + ", \"goodId\": " + goodId
-                    + ", \"specId\": " + specId + ", \"number\": " + number + "}").getAsJsonObject());
-        }
-    }
-
-    private static void withAddress(String user) {
-        withAddress(user, "赵六", "示例市示例路 9 号", true);
-    }
-
-    private static void withAddress(String user, String name, String address, boolean isDefault) {
-        Store db = TestServer.get().store;
-        synchronized (db) {
-            db.list("addresses").add(JsonParser.parseString("{\"id\": " + db.newId() + ", \"userId\": " + user
-                    + ", \"type\": \"NORMAL\", \"isDefault\": " + isDefault + ", \"name\": \"" + name + "\", \"phone\": \"13900004321\", \"completeAddress\": \"" + address + "\"}").getAsJsonObject());
-        }
+    /** The address as the checkout shows it, added on the me tab at street. */
+    private static String withAddress(String name, String street) {
+        MallFlow.address(name, street);
+        return "江西省赣州市章贡区" + street + "1 栋";
     }
 
     private static View cart() {
@@ -67,10 +51,10 @@ public class CartCheckoutTest {
     @Test
     public void storeSelectedInTheCartIsOrderedAndLeavesTheCartUnpaid() {
         String user = MallFlow.freshUser();
-        withAddress(user);
-        inCart(user, 3, 4511, 1);
-        inCart(user, 4, 0, 2);
-        inCart(user, 1, 4501, 1);
+        String address = withAddress("赵六", "示例路 9 号");
+        MallFlow.toCart("400g", 1, "蛋白粉");
+        MallFlow.toCart(null, 2, "护理用品", "护理垫", "成人护理垫");
+        MallFlow.toCart("臂式", 1, "电子血压计");
         View cart = cart();
         await(() -> texts(cart).contains("成人护理垫"));
         MallFlow.tap(cart, "选择店铺");
@@ -79,7 +63,7 @@ public class CartCheckoutTest {
 
         ActivityController<Activity> confirm = AppFlow.next();
         View root = confirm.get().getWindow().getDecorView();
-        await(() -> texts(root).contains("示例市示例路 9 号") && texts(root).contains("247.80"));
+        await(() -> texts(root).contains(address) && texts(root).contains("247.80"));
         click(root, "提交订单");
         await(() -> MallFlow.own("mallOrders", user).size() == 1);
         await(() -> MallFlow.own("carts", user).size() == 1);
@@ -102,24 +86,24 @@ public class CartCheckoutTest {
     @Test
     public void paidCheckoutOpensTheSuccessPageAndMarksTheOrderPaid() {
         String user = MallFlow.freshUser();
-        withAddress(user);
-        withAddress(user, "钱七", "示例市示例路 10 号", false);
-        inCart(user, 2, 0, 1);
+        String first = withAddress("赵六", "示例路 9 号");
+        String second = withAddress("钱七", "示例路 10 号");
+        MallFlow.toCart(null, 1, "医疗器械", "轮椅", "医用轮椅");
         View cart = cart();
         await(() -> texts(cart).contains("医用轮椅"));
         click(cart, "全选");
         click(cart, "结算");
         ActivityController<Activity> confirm = AppFlow.next();
         View root = confirm.get().getWindow().getDecorView();
-        await(() -> texts(root).contains("607.00") && texts(root).contains("示例市示例路 9 号"));
+        await(() -> texts(root).contains("607.00") && texts(root).contains(first));
         // The address is picked on the me tab's address list, which hands it back to the checkout.
-        click(root, "示例市示例路 9 号");
+        click(root, first);
         Intent picker = shadowOf(confirm.get()).getNextStartedActivityForResult().intent;
         Activity addresses = AppFlow.next().get();
         await(() -> texts(addresses.getWindow().getDecorView()).contains("钱七  13900004321"));
         click(addresses.getWindow().getDecorView(), "钱七  13900004321");
         shadowOf(confirm.get()).receiveResult(picker, shadowOf(addresses).getResultCode(), shadowOf(addresses).getResultIntent());
-        await(() -> texts(root).contains("示例市示例路 10 号") && texts(root).contains("607.00"));
+        await(() -> texts(root).contains(second) && texts(root).contains("607.00"));
         AlipayHelper.payNextForTest();
         click(root, "提交订单");
         await(() -> MallFlow.own("mallOrders", user).size() == 1
@@ -128,7 +112,7 @@ public class CartCheckoutTest {
         await(() -> PaySuccessActivity.class.getName().equals(nextScreen()));
         assertEquals("PAID", Store.str(MallFlow.own("mallOrders", user).get(0), "state"));
         assertTrue(MallFlow.own("carts", user).isEmpty());
-        assertEquals("示例市示例路 10 号", Store.str(MallFlow.own("mallOrders", user).get(0).getAsJsonObject("deliveryDetail").getAsJsonObject("buyer"), "address"));
+        assertEquals(second, Store.str(MallFlow.own("mallOrders", user).get(0).getAsJsonObject("deliveryDetail").getAsJsonObject("buyer"), "address"));
 
         // The me tab's mall orders list it in the tab of its state.
         View paid = MeTab.page(MeTab.open("商城订单").get(), "待发货", "医用轮椅");
@@ -138,7 +122,7 @@ public class CartCheckoutTest {
     @Test
     public void countChangesReachTheServerAndTheTotal() {
         String user = MallFlow.freshUser();
-        inCart(user, 3, 4512, 1);
+        MallFlow.toCart("800g", 1, "蛋白粉");
         View cart = cart();
         await(() -> texts(cart).contains("800g"));
         click(cart, "全选");
@@ -151,7 +135,7 @@ public class CartCheckoutTest {
     @Test
     public void checkoutWithoutAnAddressShowsTheCodesMessage() {
         String user = MallFlow.freshUser();
-        inCart(user, 4, 0, 1);
+        MallFlow.toCart(null, 1, "护理用品", "护理垫", "成人护理垫");
         View cart = cart();
         await(() -> texts(cart).contains("成人护理垫"));
         click(cart, "全选");

@@ -61,6 +61,62 @@ final class MallFlow {
     }
 
 
+    /** The detail page of the goods reached from the mall tab by the path's names (its category and subcategory, then its name), once its price is in. */
+    static View goodsDetail(String... path) {
+        View[] page = {AppFlow.tab(AppFlow.mainTab(1), MailHomePageFragment.class).getView()};
+        for (String name : path) {
+            AppFlow.await(() -> AppFlow.texts(page[0]).contains(name));
+            AppFlow.click(page[0], name);
+            page[0] = AppFlow.next().get().getWindow().getDecorView();
+        }
+        View detail = page[0];
+        AppFlow.await(() -> AppFlow.texts(detail).stream().anyMatch(t -> t.startsWith("¥ ")));
+        return detail;
+    }
+
+    /** Puts number of the goods (in that spec; null: without specs) in the cart from its detail page, reached by the path (see goodsDetail). */
+    static void toCart(String spec, int number, String... path) {
+        View detail = goodsDetail(path);
+        AppFlow.click(detail, "加入购物车");
+        if (spec != null) AppFlow.click(dialog(), spec);
+        for (int i = 1; i < number; i++) tap(dialog(), "增加");
+        AppFlow.click(dialog(), "确定");
+        AppFlow.await(() -> "添加购物车成功".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
+        org.robolectric.shadows.ShadowToast.reset();
+    }
+
+    /** Adds an address of the signed-in user on the me tab's address list (at 江西省赣州市章贡区 street); the first is the default. */
+    static void address(String name, String street) {
+        AppFlow.click(AppFlow.tab(AppFlow.mainTab(3), com.ixdabex.me.ui.fragment.MeFragment.class).getView(), "地址管理");
+        View list = AppFlow.started().get().getWindow().getDecorView();
+        AppFlow.await(() -> AppFlow.texts(list).contains("新增地址"));
+        AppFlow.click(list, "新增地址");
+        android.app.Activity create = AppFlow.started().get();
+        View form = create.getWindow().getDecorView();
+        List<android.widget.EditText> inputs = views(form, android.widget.EditText.class);
+        inputs.get(0).setText(name);
+        inputs.get(1).setText("13900004321");
+        AppFlow.withText(form, "家庭地址").performClick();
+        for (android.widget.TextView v : views(form, android.widget.TextView.class)) {
+            if ("选择省市区".contentEquals(v.getHint() == null ? "" : v.getHint())) v.performClick();
+        }
+        View regions = dialog();
+        for (String place : new String[]{"江西省", "赣州市", "章贡区"}) {
+            AppFlow.await(() -> AppFlow.texts(regions).contains(place));
+            AppFlow.click(regions, place);
+            ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+        }
+        for (android.widget.TextView v : views(form, android.widget.TextView.class)) {
+            if ("选择地址".contentEquals(v.getHint() == null ? "" : v.getHint())) v.performClick();
+        }
+        android.content.Intent pickPoint = org.robolectric.Shadows.shadowOf(create).getNextStartedActivityForResult().intent;
+        org.robolectric.Shadows.shadowOf(create).receiveResult(pickPoint, android.app.Activity.RESULT_OK,
+                new android.content.Intent().putExtra("address", street).putExtra("lat", 25.85).putExtra("lon", 114.94));
+        views(form, android.widget.EditText.class).get(3).setText("1 栋");
+        AppFlow.click(form, "保存");
+        AppFlow.await(() -> "地址已添加".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
+    }
+
     /** Taps the shown view with that content description, or the nearest clickable view around it. */
     static void tap(View root, String description) {
         for (View v : views(root, View.class)) {

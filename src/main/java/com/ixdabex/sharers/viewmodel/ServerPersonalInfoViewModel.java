@@ -82,6 +82,8 @@ public class ServerPersonalInfoViewModel extends BaseViewModel {
                     @Override
                     protected void onSuccess(final SharersInfoRB data, String... msg) {
                         sharersInfo.set(data.getWorker());
+                        sharersName.set(data.getWorker().getName());
+                        sharersPhone.set(data.getWorker().getPhone());
                     }
 
                     @Override
