@@ -300,7 +300,7 @@ class MallRoutes {
             // The category id is then the id of a recommendation group of the mall home.
             JsonObject group = db.find("recommendGoods", str(ab, "sysCategoryId"));
             if (!group.getAsJsonArray("goodsIds").contains(goods.get("id"))) return false;
-        } else if (!is(goods, "sysCategoryId", str(ab, "sysCategoryId"))) {
+        } else if (!"0".equals(str(ab, "sysCategoryId")) && !is(goods, "sysCategoryId", str(ab, "sysCategoryId"))) {
             return false;
         }
         if (ab.has("properties") && ab.get("properties").isJsonArray()) {

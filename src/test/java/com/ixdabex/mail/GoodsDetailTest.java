@@ -74,4 +74,16 @@ public class GoodsDetailTest {
         await(() -> MallFlow.own("follows", user).isEmpty());
         assertFalse(texts(MeTab.settled(MeTab.open("收藏关注").get(), "商城")).contains("电子血压计"));
     }
+
+    @Test
+    public void viewAllListsTheReviewsOfTheGoods() {
+        MallFlow.freshUser();
+        View detail = MallFlow.goodsDetail("蛋白粉");
+        await(() -> texts(detail).contains("口感不错。"));
+        click(detail, "查看全部");
+        View reviews = AppFlow.next().get().getWindow().getDecorView();
+        await(() -> texts(reviews).contains("口感不错。"));
+        assertTrue(texts(reviews).contains("李**"));
+        assertFalse(texts(reviews).contains("测量准确，老人也会用。"));
+    }
 }

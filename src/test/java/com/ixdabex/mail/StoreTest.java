@@ -56,8 +56,8 @@ public class StoreTest {
     }
 
     @Test
-    public void nursingCompanyOpensFromTheProfileOfItsNurse() {
-        MallFlow.freshUser();
+    public void nursingCompanyOpensFromTheProfileOfItsNurseAndIsFollowed() {
+        String user = MallFlow.freshUser();
         click(AppFlow.homeAreaPicked().getWindow().getDecorView(), "护理陪护");
         View nursing = AppFlow.next().get().getWindow().getDecorView();
         await(() -> texts(nursing).contains("查看全部的护工"));
@@ -71,5 +71,24 @@ public class StoreTest {
         View company = AppFlow.next().get().getWindow().getDecorView();
         await(() -> texts(company).contains("24 小时上门陪护，持证上岗"));
         assertTrue(texts(company).contains("示例陪护服务有限公司"));
+
+        // The company is followed from its page, which then shows it followed.
+        click(company, "关注");
+        await(() -> texts(company).contains("已关注"));
+        await(() -> MallFlow.own("follows", user).stream().anyMatch(f -> "company".equals(server.Store.str(f, "kind"))));
+    }
+
+    @Test
+    public void storeCategoryListsItsGoods() {
+        MallFlow.freshUser();
+        click(MallFlow.goodsDetail("电子血压计"), "进店");
+        View store = AppFlow.next().get().getWindow().getDecorView();
+        await(() -> texts(store).contains("医用轮椅"));
+        click(store, "分类");
+        await(() -> texts(store).containsAll(java.util.List.of("医疗器械", "家用器械", "检测仪器", "助行器械")));
+        click(store, "检测仪器");
+        View goods = AppFlow.next().get().getWindow().getDecorView();
+        await(() -> texts(goods).contains("电子血压计"));
+        assertFalse(texts(goods).contains("医用轮椅"));
     }
 }

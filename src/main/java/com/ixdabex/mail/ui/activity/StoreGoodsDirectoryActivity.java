@@ -71,8 +71,11 @@ public class StoreGoodsDirectoryActivity extends PagedBaseActivity<StoreGoodsDir
         String mchCategoryId = getIntent().getStringExtra("mchCategoryId");
         String storeId = getIntent().getStringExtra("storeId");
         String keyword = getIntent().getStringExtra("keyword");
-        viewModel.categoryId.set(sysCategoryId);
+        // a store category's list (mchCategoryId only) keeps the view model's "0", all mall categories
+        if (sysCategoryId != null) viewModel.categoryId.set(sysCategoryId);
         viewModel.keyword.set(mchCategoryId);
+        // the filter options are kept as the mall's goods list keeps them; this screen shows no filter drawer
+        mailFilterLayout = new MailFilterLayout(this);
         viewModel.filterText.set(storeId);
         // Filter options are requested before any keyword is set; they depend only on the category
         // and store ids.
