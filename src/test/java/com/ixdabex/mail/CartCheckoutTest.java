@@ -89,6 +89,9 @@ public class CartCheckoutTest {
         String first = withAddress("赵六", "示例路 9 号");
         String second = withAddress("钱七", "示例路 10 号");
         MallFlow.toCart(null, 1, "医疗器械", "轮椅", "医用轮椅");
+        JsonObject wheelchair = TestServer.get().store.find("goods", "2");
+        long stock = (long) Store.num(wheelchair, "stock");
+        long sold = (long) Store.num(wheelchair, "saleCount");
         View cart = cart();
         await(() -> texts(cart).contains("医用轮椅"));
         click(cart, "全选");
@@ -117,6 +120,12 @@ public class CartCheckoutTest {
         // The me tab's mall orders list it in the tab of its state.
         View paid = MeTab.page(MeTab.open("商城订单").get(), "待发货", "医用轮椅");
         assertEquals(List.of("康健医疗器械店", "已付款", "医用轮椅"), texts(paid).subList(0, 3));
+
+        // The goods' detail shows one more sold and one fewer in stock.
+        View detail = MallFlow.goodsDetail("医疗器械", "轮椅", "医用轮椅");
+        await(() -> texts(detail).contains("已售" + (sold + 1)));
+        click(detail, "加入购物车");
+        assertTrue(texts(MallFlow.dialog()).contains("库存" + (stock - 1)));
     }
 
     @Test

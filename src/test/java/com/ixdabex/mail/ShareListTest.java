@@ -57,4 +57,58 @@ public class ShareListTest {
         String search = text.replaceAll(".*search=([^&]*)&.*", "$1");
         assertTrue(search, new String(java.util.Base64.getMimeDecoder().decode(search)).contains("\"sysCategoryId\":4211"));
     }
+
+    @Test
+    @Config(qualifiers = "h1000dp")
+    public void aPurchaseThroughASharedListIsTheSharersCommissionAndThePromotersShareSale() {
+        // The sharer shares 蜂胶软胶囊 from its detail page.
+        AppFlow.login(AppFlow.SHARER);
+        View detail = MallFlow.goodsDetail("营养保健", "营养补充", "蜂胶软胶囊");
+        int shares = MallFlow.own("goodsShares", "5").size();
+        ArrayList<View> found = new ArrayList<>();
+        detail.findViewsWithText(found, "分享", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        found.get(0).performClick();
+        await(() -> MallFlow.own("goodsShares", "5").size() == shares + 1);
+        long recordId = (long) Store.num(MallFlow.own("goodsShares", "5").get(shares), "id");
+
+        // A buyer opens the shared list, adds it to the cart and pays.
+        String buyer = MallFlow.freshUser();
+        MallFlow.address("孙八", "示例路 11 号");
+        RouterManager.getInstance().build("/Mail/GoodsListShareLink").withLong("recordId", recordId).navigation(RuntimeEnvironment.getApplication());
+        View list = AppFlow.next().get().getWindow().getDecorView();
+        await(() -> texts(list).contains("蜂胶软胶囊"));
+        click(list, "全选");
+        click(list, "管理");
+        click(list, "加入购物车");
+        await(() -> MallFlow.own("carts", buyer).size() == 1);
+        MallFlow.tap(AppFlow.tab(AppFlow.mainTab(1), com.ixdabex.mail.ui.fragment.MailHomePageFragment.class).getView(), "购物车");
+        View cart = AppFlow.next().get().getWindow().getDecorView();
+        await(() -> texts(cart).contains("蜂胶软胶囊"));
+        click(cart, "全选");
+        click(cart, "结算");
+        View confirm = AppFlow.next().get().getWindow().getDecorView();
+        await(() -> texts(confirm).contains("136.00"));
+        unnamed.AlipayHelper.payNextForTest();
+        click(confirm, "提交订单");
+        await(() -> MallFlow.own("mallOrders", buyer).size() == 1 && "PAID".equals(Store.str(MallFlow.own("mallOrders", buyer).get(0), "state")));
+
+        // The sharer's home counts it among today's goods, and its discounts page names the commission.
+        View home = AppFlow.providerHome(AppFlow.SHARER).get().getWindow().getDecorView();
+        String today = java.time.LocalDate.now().toString();
+        long records = MallFlow.own("shareRecords", "5").stream().filter(r -> Store.str(r, "createTime").startsWith(today)).count();
+        await(() -> texts(home).contains("新增" + records + "件商品"));
+        click(home, "新增" + records + "件商品");
+        View discounts = AppFlow.next().get().getWindow().getDecorView();
+        await(() -> texts(discounts).stream().anyMatch(t -> t.contains("分享者小赵分享蜂胶软胶囊获得提成6.40元")));
+
+        // It is a 分享 sale of the sharer's promoter, in the promoter's home totals.
+        JsonObject sale = MallFlow.own("promoterSales", "6").get(MallFlow.own("promoterSales", "6").size() - 1);
+        assertEquals(List.of("MERCHANT", "SHARE", "128.0"), List.of(Store.str(sale, "orderType"), Store.str(sale, "inviteType"), Store.str(sale, "amount")));
+        AppFlow.login(AppFlow.PROMOTER);
+        androidx.databinding.DataBindingUtil.<unnamed.MeFragmentBinding>findBinding(AppFlow.tab(AppFlow.mainTab(3), com.ixdabex.me.ui.fragment.MeFragment.class).getView()).otherHomeButton.performClick();
+        click(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "推广员");
+        View promoter = AppFlow.next().get().getWindow().getDecorView();
+        double total = MallFlow.own("promoterSales", "6").stream().mapToDouble(o -> Store.num(o, "amount")).sum();
+        await(() -> texts(promoter).contains(String.format("%.2f", total)));
+    }
 }

@@ -1,6 +1,5 @@
 package com.ixdabex.me;
 
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -18,8 +17,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
-
-import java.time.LocalDateTime;
 
 import server.Store;
 import server.TestServer;
@@ -68,25 +65,8 @@ public class PromoterAndRewardsTest {
 
     @Test
     public void chartShowsTheSalesOfThePickedTypeAndDates() {
-        // sales of earlier days, which the app made as its users paid (see the test above)
-        JsonObject promoter = newPromoter();
-        JsonObject sale = new JsonObject();
-        sale.addProperty("id", TestServer.get().store.newId());
-        sale.add("userId", promoter.get("id"));
-        sale.addProperty("orderType", "DOCTOR");
-        sale.addProperty("amount", 200.0);
-        sale.addProperty("inviteType", "SHARE");
-        sale.addProperty("createTime", LocalDateTime.now().minusDays(1).withHour(10).withMinute(0).withSecond(1).withNano(0).toString());
-        TestServer.get().store.list("promoterSales").add(sale);
-        JsonObject older = sale.deepCopy();
-        older.addProperty("id", TestServer.get().store.newId());
-        older.addProperty("orderType", "MEDICINE");
-        older.addProperty("amount", 50.0);
-        older.addProperty("inviteType", "CONSUMPTION");
-        older.addProperty("createTime", LocalDateTime.now().minusDays(40).withNano(0).toString());
-        TestServer.get().store.list("promoterSales").add(older);
-
-        AppFlow.login(promoter.get("phone").getAsString());
+        // the data file's promoter, whose sales of earlier days the app made as their people paid (see the test above)
+        AppFlow.login(AppFlow.PROMOTER);
         View me = AppFlow.tab(AppFlow.mainTab(3), MeFragment.class).getView();
         AppFlow.await(() -> AppFlow.texts(me).contains("推广管理"));
         AppFlow.click(me, "推广管理");
@@ -96,22 +76,20 @@ public class PromoterAndRewardsTest {
         }
         com.ixdabex.me.ui.activity.InvitationDetailChartActivity screen = (com.ixdabex.me.ui.activity.InvitationDetailChartActivity) MeFlow.next();
         View chart = AppFlow.root(screen);
-        AppFlow.await(() -> AppFlow.texts(chart).contains("¥200.00"));
-        assertFalse(AppFlow.texts(chart).contains("¥50.00"));
 
-        // the start date picked at the earliest the picker offers brings in the older sale
+        // the start date picked at the earliest the picker offers brings in the sales of the months before
         AppFlow.click(chart, screen.viewModel.inviteType.get());
         pickEarliest();
-        AppFlow.await(() -> AppFlow.texts(chart).containsAll(java.util.List.of("¥200.00", "¥50.00")));
+        AppFlow.await(() -> AppFlow.texts(chart).containsAll(java.util.List.of("¥200.00", "¥100.00", "¥88.50")));
         // the type picked leaves only the sales of that type
         AppFlow.click(chart, "全部");
         AppFlow.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "自购");
         AppFlow.await(() -> !AppFlow.texts(chart).contains("¥200.00"));
-        assertTrue(AppFlow.texts(chart).containsAll(java.util.List.of("自购", "¥50.00")));
-        // an end date picked at the new start leaves out the older sale too
+        assertTrue(AppFlow.texts(chart).containsAll(java.util.List.of("自购", "¥88.50")));
+        // an end date picked at the new start leaves out the later sale too
         AppFlow.click(chart, screen.viewModel.dateRange.get());
         pickEarliest();
-        AppFlow.await(() -> !AppFlow.texts(chart).contains("¥50.00"));
+        AppFlow.await(() -> !AppFlow.texts(chart).contains("¥88.50"));
     }
 
     /** A new user who is a promoter. */

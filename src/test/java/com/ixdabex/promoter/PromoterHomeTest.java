@@ -57,20 +57,6 @@ public class PromoterHomeTest {
         return AppFlow.next().get();
     }
 
-    /** Adds a sale of the promoter dated yesterday, so that the statistics' default period (this month up to yesterday) holds one. */
-    private static void addSaleYesterday(String orderType, double amount, String inviteType) {
-        JsonObject sale = new JsonObject();
-        sale.addProperty("id", TestServer.get().store.newId());
-        sale.addProperty("userId", Long.parseLong(PROMOTER_ID));
-        sale.addProperty("orderType", orderType);
-        sale.addProperty("amount", amount);
-        sale.addProperty("inviteType", inviteType);
-        sale.addProperty("createTime", LocalDate.now().minusDays(1) + "T12:00:00");
-        synchronized (TestServer.get().store) {
-            TestServer.get().store.list("promoterSales").add(sale);
-        }
-    }
-
     /** The sum of the promoter's sales of that order type (null: all) and invite type (null: all), in the default period or overall. */
     private static double sum(String orderType, String inviteType, boolean defaultPeriod) {
         LocalDate yesterday = LocalDate.now().minusDays(1);
@@ -109,7 +95,6 @@ public class PromoterHomeTest {
 
     @Test
     public void promoterHomeShowsTotalsAndStatisticsAndItsMeTabCopiesTheQrCodeLink() throws Exception {
-        addSaleYesterday("DOCTOR", 12.5, "SHARE");
         Activity home = promoterHomeFromMeTab(AppFlow.PROMOTER);
         assertEquals(MainActivity.class, home.getClass());
         View root = home.getWindow().getDecorView();
@@ -140,8 +125,6 @@ public class PromoterHomeTest {
 
     @Test
     public void theDataTypeFilterAsksTheServerAgainAndATypeToggleLeavesItsSliceOutOfTheTotal() {
-        addSaleYesterday("MERCHANT", 30.25, "SHARE");
-        addSaleYesterday("CARE", 41.0, "CONSUMPTION");
         Activity home = promoterHomeFromMeTab(AppFlow.PROMOTER);
         View root = home.getWindow().getDecorView();
         AppFlow.click(root, "统计");
@@ -211,5 +194,14 @@ public class PromoterHomeTest {
         assertEquals(0, binding.coordHeader.getTranslationY(), 0.01);
         assertTrue(PromoterHomeTest.<Boolean>field(binding.viewPager, "noScroll"));
         assertTrue(PromoterHomeTest.<Boolean>field(target, "mEnableRefresh"));
+    }
+
+    @Test
+    public void theMeTabsProfileShowsThePromoter() {
+        View root = promoterHomeFromMeTab(AppFlow.PROMOTER).getWindow().getDecorView();
+        AppFlow.click(root, "我的");
+        AppFlow.click(root, "个人资料");
+        View info = AppFlow.next().get().getWindow().getDecorView();
+        AppFlow.await(() -> AppFlow.texts(info).containsAll(List.of("推广员小陈", AppFlow.PROMOTER)));
     }
 }

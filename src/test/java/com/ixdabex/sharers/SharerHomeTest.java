@@ -49,4 +49,13 @@ public class SharerHomeTest {
         assertEquals(ServerOrderRecordActivity.class, record.getClass());
         assertTrue(AppFlow.texts(record.getWindow().getDecorView()).contains("本月"));
     }
+
+    @Test
+    public void theMeTabsPersonalInformationShowsTheSharer() {
+        View root = AppFlow.providerHome(AppFlow.SHARER).get().getWindow().getDecorView();
+        AppFlow.click(root, "我的");
+        AppFlow.click(root, "个人信息");
+        View info = AppFlow.next().get().getWindow().getDecorView();
+        AppFlow.await(() -> AppFlow.texts(info).containsAll(List.of("分享者小赵", AppFlow.SHARER)));
+    }
 }
