@@ -114,7 +114,7 @@ public class WorkerMeTest {
             ShadowToast.reset();
             PromoterCodeActivity code = (PromoterCodeActivity) WorkerServicesTest.fromMeTab(AppFlow.NURSE, "推广码");
             AppFlow.await(() -> code.viewModel.qrCode.get() != null);
-            assertTrue(code.viewModel.qrCode.get().endsWith("/poster/2-wx.png"));
+            assertTrue(code.viewModel.qrCode.get().endsWith("studio/promoter/qrcode/wxapp?userId=2"));
             assertFalse(ShadowToast.showedToast("您还不是推广员"));
         } finally {
             nurse.remove("promoter");

@@ -44,6 +44,10 @@ public class StoreTest {
         View info = AppFlow.next().get().getWindow().getDecorView();
         await(() -> texts(info).contains("示例市南康区健康路 8 号"));
         assertTrue(texts(info).contains("09:00-18:00"));
+        // Its certificates are those the data file holds for it.
+        click(info, "资质证照");
+        View certs = AppFlow.next().get().getWindow().getDecorView();
+        await(() -> texts(certs).contains("医疗器械经营许可证"));
 
         // Followed there, the store shows in the me tab's collections, where unfollowing takes it away.
         click(info, "关注");
