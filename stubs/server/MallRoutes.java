@@ -1,5 +1,6 @@
 // Stand-in for the app server's mall calls (see AppServer; the mall home, goods lists and goods
-// detail are in StartRoutes): categories, stores and their categories, nursing companies, follows
+// detail are in StartRoutes): categories, stores and their categories, nursing companies, goods
+// reviews and store and company certificates, follows
 // of goods, stores and companies, the signed-in user's cart, order preview and orders (one order a
 // store, paid together through PayRoutes), shared goods lists and the QR codes of a shared list and
 // of a share record.
