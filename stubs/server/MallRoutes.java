@@ -1,5 +1,6 @@
 // Stand-in for the app server's mall calls (see AppServer; the mall home, goods lists and goods
-// detail are in StartRoutes): categories, stores and their categories, nursing companies, follows
+// detail are in StartRoutes): categories, stores and their categories, nursing companies, goods
+// reviews and store and company certificates, follows
 // of goods, stores and companies, the signed-in user's cart, order preview and orders (one order a
 // store, paid together through PayRoutes), shared goods lists and the QR codes of a shared list and
 // of a share record.
@@ -84,6 +85,15 @@ class MallRoutes {
             return o;
         });
 
+        // --- reviews of goods (data.json's and those of the mall orders, MeRoutes) and certificates of stores and companies ---
+        s.route("GET", "mch/goods/{id}/reviews", false, c -> {
+            List<JsonObject> reviews = owned(db, "goodsReviews", "goodId", str(db.find("goods", c.param("id")), "id"));
+            java.util.Collections.reverse(reviews);
+            return AppServer.page(reviews, c);
+        });
+        s.route("GET", "mch/stores/{id}/certs", false, c -> AppServer.array(owned(db, "storeCerts", "storeId", str(db.find("stores", c.param("id")), "id"))));
+        s.route("GET", "care/companies/{id}/certs", false, c -> AppServer.array(owned(db, "companyCerts", "companyId", str(db.find("companies", c.param("id")), "id"))));
+
         // --- follows: kind "goods" (with the spec), "store" or "company", by the target's id ---
         s.route("POST", "mch/stores/{id}/follow", true, c -> addFollow(db, c, "store", db.find("stores", c.param("id")).get("id"), null));
         s.route("DELETE", "mch/stores/{id}/follow", true, c -> removeFollow(db, c, "store", c.param("id"), null));
@@ -161,7 +171,9 @@ class MallRoutes {
         s.route("POST", "mch/orders", true, c -> createOrders(db, c));
         db.onPaid("mallOrders", paid -> {
             for (JsonObject order : db.list("mallOrders")) {
-                if (is(order, "paymentUuid", str(paid, "paymentUuid"))) order.addProperty("state", "PAID");
+                if (!is(order, "paymentUuid", str(paid, "paymentUuid"))) continue;
+                order.addProperty("state", "PAID");
+                for (JsonObject item : objects(order, "items")) sold(db, item);
             }
         });
 
@@ -216,6 +228,13 @@ class MallRoutes {
         for (JsonObject o : db.list("storeCategories")) {
             if (is(o, "storeId", storeId) && is(o, "parentId", parentId == null || parentId.isEmpty() ? "0" : parentId)) out.add(o);
         }
+        return out;
+    }
+
+    /** The items of the list whose field is value. */
+    static List<JsonObject> owned(Store db, String list, String field, String value) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject o : db.list(list)) if (value.equals(str(o, field))) out.add(o);
         return out;
     }
 
@@ -282,7 +301,7 @@ class MallRoutes {
             // The category id is then the id of a recommendation group of the mall home.
             JsonObject group = db.find("recommendGoods", str(ab, "sysCategoryId"));
             if (!group.getAsJsonArray("goodsIds").contains(goods.get("id"))) return false;
-        } else if (!is(goods, "sysCategoryId", str(ab, "sysCategoryId"))) {
+        } else if (!"0".equals(str(ab, "sysCategoryId")) && !is(goods, "sysCategoryId", str(ab, "sysCategoryId"))) {
             return false;
         }
         if (ab.has("properties") && ab.get("properties").isJsonArray()) {
@@ -434,6 +453,7 @@ class MallRoutes {
             line.addProperty("number", String.valueOf(number));
             line.addProperty("price", money(price));
             line.addProperty("type", str(goods, "type") == null ? "NORMAL" : str(goods, "type"));
+            line.addProperty("recordDetailId", (long) num(item, "recordDetailId"));
             JsonArray spec = new JsonArray();
             if (sku != null) for (JsonObject v : objects(sku, "detail")) spec.add(v);
             line.add("spec", spec);
@@ -508,7 +528,7 @@ class MallRoutes {
                 JsonObject item = new JsonObject();
                 item.addProperty("id", db.newId());
                 item.addProperty("orderId", id);
-                for (String f : new String[]{"goodId", "specId", "name", "image", "price", "spec"}) item.add(f, line.get(f));
+                for (String f : new String[]{"goodId", "specId", "name", "image", "price", "spec", "recordDetailId"}) item.add(f, line.get(f));
                 item.addProperty("number", Integer.parseInt(str(line, "number")));
                 item.addProperty("refundState", "NONE");
                 item.addProperty("refundId", 0);
@@ -548,6 +568,40 @@ class MallRoutes {
         JsonObject o = new JsonObject();
         o.add("payment", payment);
         return o;
+    }
+
+    /**
+     * A paid order line leaves the stock (of its spec too) and counts as sold; bought through a share
+     * (its recordDetailId), it is the sharer's share record with its commission (the goods' sharePrice
+     * a piece) and a 分享 sale of the sharer's promoter.
+     */
+    private static void sold(Store db, JsonObject item) {
+        JsonObject goods = db.find("goods", str(item, "goodId"));
+        JsonObject sku = sku(goods, spec(item));
+        int number = (int) num(item, "number");
+        goods.addProperty("stock", (long) num(goods, "stock") - number);
+        if (sku != null) sku.addProperty("stock", (long) num(sku, "stock") - number);
+        goods.addProperty("saleCount", (long) num(goods, "saleCount") + number);
+        for (JsonObject share : db.list("goodsShares")) {
+            for (JsonObject line : objects(share, "items")) {
+                if (num(item, "recordDetailId") == 0 || num(line, "recordDetailId") != num(item, "recordDetailId")) continue;
+                JsonObject sharer = db.find("users", str(share, "userId"));
+                JsonObject r = new JsonObject();
+                r.addProperty("id", db.newId());
+                r.add("userId", sharer.get("id"));
+                r.add("workerName", sharer.get("nickname"));
+                r.addProperty("goodType", "MALL");
+                for (String f : new String[]{"goodId", "specId", "image", "number"}) r.add(f, item.get(f));
+                r.add("goodName", item.get("name"));
+                r.add("specContent", item.get("spec"));
+                r.addProperty("amount", money(num(goods, "sharePrice") * number));
+                r.addProperty("createTime", LocalDateTime.now().format(FindDoctorRoutes.TIME));
+                db.list("shareRecords").add(r);
+                if (sharer.has("promoterId")) {
+                    PayRoutes.sale(db, sharer.get("promoterId"), "MERCHANT", num(item, "price") * number, "SHARE");
+                }
+            }
+        }
     }
 
     /** A black-on-white QR code of text as PNG bytes, 8 pixels a module. */
