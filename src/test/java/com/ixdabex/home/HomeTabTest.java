@@ -89,6 +89,30 @@ public class HomeTabTest {
     }
 
     @Test
+    public void aNewUserTapsTheAreaLabelToPickTheirArea() {
+        String phone = "1391" + (System.nanoTime() / 1000 % 9000000 + 1000000);
+        TestServer.get().store.createUser(phone, com.ixdabex.component.AppFlow.PASSWORD);
+        login(phone);
+        // a fresh install has stored no location (the device's preferences outlive a test here)
+        me.goldze.mvvmhabit.utils.SPUtils.getInstance().remove("globalLocation");
+        View home = tab(mainTab(0), HomeFragment.class).getView();
+        TextView label = home.findViewById(R.id.select_address);
+        assertEquals("定位", label.getText().toString());
+        // the area pick that the label opens stores the picked area as the location
+        click(home, "定位");
+        android.app.Dialog picker = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        for (String place : new String[]{"江西省", "赣州市", "章贡区"}) {
+            await(() -> texts(picker.getWindow().getDecorView()).contains(place));
+            click(picker.getWindow().getDecorView(), place);
+            org.robolectric.shadows.ShadowLooper.idleMainLooper(400, java.util.concurrent.TimeUnit.MILLISECONDS);
+        }
+        await(() -> !picker.isShowing());
+        assertEquals("赣州市章贡区", label.getText().toString());
+        await(() -> "赣州市".equals(GlobalLocationManager.getInstance().getGlobalLocation().getCity())
+                && GlobalLocationManager.getInstance().getGlobalLocation().getAreaCode() != null);
+    }
+
+    @Test
     public void newsCentreListsTheNoticesAndAnArticleOpensWithItsText() {
         JsonObject article = TestServer.get().store.find("articles", "1");
         long reads = (long) Store.num(article, "number");

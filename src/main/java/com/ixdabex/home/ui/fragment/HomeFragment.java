@@ -66,8 +66,11 @@ public class HomeFragment extends BaseFragment<HomeFragmentHomePageBinding2, Hom
         try {
             SpLocationBean location = GlobalLocationManager.getInstance().getGlobalLocation();
             // A missing or partial saved location throws here and is swallowed, so the label just
-            // keeps its layout text instead of failing initData.
-            binding.selectAddress.setText(location.getCity() + location.getDistrict());
+            // keeps its layout text instead of failing initData. None stored yet reads as an empty
+            // location (no area code): the label keeps 定位 too, which opens the area pick.
+            if (location.getAreaCode() != null) {
+                binding.selectAddress.setText(location.getCity() + location.getDistrict());
+            }
         } catch (Exception exception) {
 
         }
