@@ -303,7 +303,7 @@ class MeRoutes {
         s.route("PUT", "medicine/order/{id}/pay", true, c -> {
             JsonObject o = mine(db, "medicineOrders", c);
             if (!"UNPAID".equals(str(o, "status"))) throw new AppServer.HttpError(400, "订单不是待付款状态");
-            JsonObject pay = PayRoutes.create(db, "medicineOrders", str(o, "id"), Store.num(o, "total"));
+            JsonObject pay = PayRoutes.create(db, "medicineOrders", str(o, "id"), Store.num(o, "amount"));
             pay.addProperty("type", str(o, "payment") != null ? str(o, "payment") : "ALIPAY");
             return pay;
         });

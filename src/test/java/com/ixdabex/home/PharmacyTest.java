@@ -209,6 +209,8 @@ public class PharmacyTest {
         confirm.pause().resume();
         Activity done = started().get();
         assertTrue(done instanceof PaySuccessActivity);
+        // the pay result shows its message and its two buttons
+        assertTrue(texts(root(done)).containsAll(List.of("支付成功,已通知药店备药,请稍候", "返回首页", "查看订单")));
         JsonObject order = null;
         for (JsonObject o : mine("medicineOrders")) if ("感冒灵颗粒".equals(Store.str(o.getAsJsonArray("medicines").get(0).getAsJsonObject(), "medicineName"))) order = o;
         assertEquals("示例大药房", Store.str(order, "storeName"));
@@ -217,6 +219,39 @@ public class PharmacyTest {
         assertEquals(before, mine("payments").size());
         // the me tab's medicine orders list it among the paid ones
         MeTab.page(MeTab.open("药品订单").get(), "已付服务费", "感冒灵颗粒 10g*9袋");
+        // the pay result's 查看订单 opens the order's detail
+        click(root(done), "查看订单");
+        View orderDetail = root(started().get());
+        waitFor(orderDetail, "感冒灵颗粒 10g*9袋");
+        assertTrue(texts(orderDetail).contains("示例大药房"));
+    }
+
+    @Test
+    public void anOrderPaidLaterFromTheMeTabIsChargedItsCheckoutTotal() {
+        Activity detail = detail("维生素", "维生素C片");
+        confirmSpec(detail, "立即购买");
+        ActivityController<Activity> confirm = confirmAt(started().get(), "示例大药房");
+        // 6.80 and the store's delivery fee of 5.00
+        waitFor(root(confirm.get()), "11.80");
+        click(root(confirm.get()), "提交订单");
+        click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "我知道了");
+        await(() -> ((ConfirmMedicineRequirementActivity) confirm.get()).viewModel.onlinePayStarted);
+        confirm.pause().resume();
+        assertTrue(started().get() instanceof PayFailedActivity);
+        JsonObject order = null;
+        for (JsonObject o : mine("medicineOrders")) if ("维生素C片".equals(Store.str(o.getAsJsonArray("medicines").get(0).getAsJsonObject(), "medicineName"))) order = o;
+        String id = Store.str(order, "id");
+
+        ActivityController<Activity> orders = MeTab.open("药品订单");
+        View unpaid = MeTab.page(orders.get(), "待付服务费", "维生素C片 100mg*100片");
+        AlipayHelper.payNextForTest();
+        click(MeTab.row(unpaid, com.ixdabex.me.viewmodel.WesternMedicineOrderItemViewModel.class,
+                o -> String.valueOf(o.order.get().getId()).equals(id)), "去支付");
+        JsonObject paid = order;
+        await(() -> "PAID".equals(Store.str(paid, "status")));
+        double charged = 0;
+        for (JsonObject p : TestServer.get().store.list("payments")) if ("PAID".equals(Store.str(p, "state")) && id.equals(Store.str(p, "orderId"))) charged = Store.num(p, "amount");
+        assertEquals(11.80, charged, 0.001);
     }
 
     @Test
@@ -306,6 +341,22 @@ public class PharmacyTest {
         filterPrice(recommended);
         await(() -> !texts(recommended).contains("对乙酰氨基酚片"));
         assertTrue(texts(recommended).contains("布洛芬缓释胶囊"));
+    }
+
+    @Test
+    public void directoryPriceFilterTakesWholeYuanOnly() {
+        View directory = root(tap(pharmacy(), "抗生素"));
+        waitFor(directory, "头孢克肟胶囊");
+        openFilter(directory);
+        EditText max = null;
+        for (EditText price : views(directory, EditText.class)) if ("最高价".contentEquals(price.getHint())) max = price;
+        // typed as the keyboard types: the point of 1.5 is not taken
+        max.onCreateInputConnection(new EditorInfo()).commitText("1.5", 1);
+        assertEquals("15", max.getText().toString());
+        click(directory, "确定");
+        // 头孢克肟胶囊 sells at ¥32.0, 阿莫西林胶囊 at ¥12.5-13.0
+        await(() -> !texts(directory).contains("头孢克肟胶囊"));
+        assertTrue(texts(directory).contains("阿莫西林胶囊"));
     }
 
     /** Filters a directory to the prices from 10 to 20. */
