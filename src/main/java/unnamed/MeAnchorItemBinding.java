@@ -15,6 +15,7 @@ import com.ixdabex.me.BR;
 import com.ixdabex.me.R;
 import com.ixdabex.me.viewmodel.BundleActionItemViewModel;
 import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dirty bits: 1 marks a view model change and 2 marks a full invalidation. executeBindings tests
@@ -123,6 +124,9 @@ public class MeAnchorItemBinding extends MedicineReplyDetailStoreMsgBinding {
         }
         if ((3 & dirtyFlags) != 0) {
             ViewAdapter.onClickCommand(this.clickableText, bindingCommand, false);
+            // the pharmacy's name and its message
+            TextViewBindingAdapter.setText(this.clickableText, bundleActionItemViewModel != null ? bundleActionItemViewModel.name : null);
+            TextViewBindingAdapter.setText(this.storeMsgText, bundleActionItemViewModel != null ? bundleActionItemViewModel.text : null);
         }
     }
 }

@@ -82,6 +82,8 @@ public class FindMedicineTest {
         ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS);
         AppFlow.await(() -> Integer.valueOf(View.VISIBLE).equals(detail.viewModel.resultVisibility.get()));
         assertTrue(AppFlow.texts(AppFlow.root(detail)).contains("示例大药房"));
+        // the store's distance (in metres) and delivery terms as the pharmacy's data holds them
+        assertTrue(AppFlow.texts(AppFlow.root(detail)).containsAll(java.util.List.of("距离290m", "0元起送·配送费5.00元·配送范围5.0km")));
         assertEquals("共查询到了3种药品,1种药品无库存", detail.viewModel.summaryText.get());
         assertEquals("61.00", detail.viewModel.totalPriceText.get());
         assertEquals("SUCCESS", Store.str(search, "status"));
@@ -94,6 +96,10 @@ public class FindMedicineTest {
         View found = MeFlow.nextView();
         AppFlow.await(() -> AppFlow.texts(found).containsAll(java.util.List.of("已解决", "示例大药房")));
         AppFlow.click(found, "示例大药房");
-        assertTrue(MeFlow.next() instanceof FindMedicineReplyDetailActivity);
+        Activity replyDetail = MeFlow.next();
+        assertTrue(replyDetail instanceof FindMedicineReplyDetailActivity);
+        // the reply as the pharmacy sent it: its terms, then its lines
+        AppFlow.await(() -> AppFlow.texts(AppFlow.root(replyDetail)).containsAll(java.util.List.of("示例大药房",
+                "距离290m·0元起送·配送费5.00元·配送范围5.0km", "阿莫西林胶囊 0.25g*24粒 ¥12.50 x2", "布洛芬缓释胶囊 0.3g*20粒 ¥18.00 x2")));
     }
 }

@@ -10,14 +10,20 @@ import me.goldze.mvvmhabit.base.ItemViewModel;
 import unnamed.BindingCommand;
 
 /**
- * Item view model whose bundleCommand creates a Bundle and then discards it.
+ * Item view model of a pharmacy's message (its name and the message's text) whose bundleCommand
+ * creates a Bundle and then discards it.
  */
 public class BundleActionItemViewModel extends ItemViewModel {
     public BindingCommand bundleCommand = new BindingCommand<>(() -> {
         Bundle bundle = new Bundle();
     });
 
-    public BundleActionItemViewModel(@NonNull BaseViewModel viewModel) {
+    public final String name;
+    public final String text;
+
+    public BundleActionItemViewModel(@NonNull BaseViewModel viewModel, String name, String text) {
         super(viewModel);
+        this.name = name;
+        this.text = text;
     }
 }

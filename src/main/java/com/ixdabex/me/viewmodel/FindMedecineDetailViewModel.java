@@ -74,7 +74,7 @@ public class FindMedecineDetailViewModel extends BaseViewModel {
                         }
                         items.clear();
                         if (data.getPharmacy() != null) {
-                            items.add(new FindMedicineReplyItemViewModel(FindMedecineDetailViewModel.this, data.getPharmacy().getName()));
+                            items.add(new FindMedicineReplyItemViewModel(FindMedecineDetailViewModel.this, data.getPharmacy().getName(), orderId));
                         }
                     }
 

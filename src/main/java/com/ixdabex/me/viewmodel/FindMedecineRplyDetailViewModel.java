@@ -7,16 +7,22 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
 import androidx.databinding.ViewDataBinding;
 
+import com.ixdabex.base.http.responseBean.MedicineSearchByPhotoHistoryDetialRB;
+import com.ixdabex.base.http.responseBean.RESTOnErrorRB;
+import com.ixdabex.base.http.responseBean.WesternMedicineSearchResultRB;
 import com.ixdabex.me.R;
 import com.ixdabex.me.VariableIds;
 import com.ixdabex.me.ui.activity.FindMedicineReplyStoreMsgActivity;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.base.ItemViewModel;
+import me.goldze.mvvmhabit.utils.RxUtils;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
+import unnamed.ApiClientManager;
 import unnamed.BindingCommand;
+import unnamed.ResponseObserver;
 
 /**
  * Chat-style reply list in which the layout is chosen per row by its view model type.
@@ -43,13 +49,35 @@ public class FindMedecineRplyDetailViewModel extends BaseViewModel {
 
     public FindMedecineRplyDetailViewModel(@NonNull Application application) {
         super(application);
-        //测试数据
-        items.add(new BundleActionItemViewModel(this));
-        // The rows alternate store, mine, store, mine, so both layouts show on screen.
-        items.add(new BundleActionViewModel(this));
-        items.add(new BundleActionItemViewModel(this));
-        items.add(new BundleActionViewModel(this));
-        items.add(new BundleActionItemViewModel(this));
-        items.add(new BundleActionViewModel(this));
+    }
+
+    /**
+     * Loads the search and shows its reply as the pharmacy's messages: its distance and delivery
+     * terms, then one line per medicine it has.
+     */
+    public void getDetail(long orderId) {
+        ApiClientManager.getInstance().getSearchMedicineByPhotoDetail(orderId)
+                .compose(RxUtils.bindToLifecycle(getLifecycleProvider()))
+                .compose(RxUtils.schedulersTransformer())
+                .subscribe(new ResponseObserver<MedicineSearchByPhotoHistoryDetialRB>() {
+                    @Override
+                    protected void onSuccess(MedicineSearchByPhotoHistoryDetialRB data, String... msg) {
+                        items.clear();
+                        if (data.getPharmacy() == null) {
+                            return;
+                        }
+                        String name = data.getPharmacy().getName();
+                        items.add(new BundleActionItemViewModel(FindMedecineRplyDetailViewModel.this, name,
+                                data.getPharmacy().getDistance() + "·" + data.getPharmacy().getDeliveryInfo()));
+                        for (WesternMedicineSearchResultRB.CollectionBean.MedicineBean line : data.getMedicine()) {
+                            items.add(new BundleActionItemViewModel(FindMedecineRplyDetailViewModel.this, name,
+                                    line.getName() + " ¥" + String.format("%.2f", line.getPrice()) + " x" + line.getNumber()));
+                        }
+                    }
+
+                    @Override
+                    protected void onFailure(RESTOnErrorRB errorRB, String msg, int code) {
+                    }
+                });
     }
 }

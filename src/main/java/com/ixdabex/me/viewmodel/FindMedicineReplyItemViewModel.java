@@ -16,18 +16,22 @@ import unnamed.BindingCommand;
  * 说明:找药回复-项
  */
 public class FindMedicineReplyItemViewModel extends ItemViewModel {
+    /** The search whose reply this is. */
+    private long orderId;
     /**
-     * Passes an empty bundle, so the detail screen receives no reply identifier.
+     * Passes the search's id, from which the detail screen loads the reply.
      */
     public BindingCommand detailCommand=new BindingCommand(()->{
         Bundle bundle=new Bundle();
+        bundle.putLong("orderId", orderId);
         viewModel.startActivity(FindMedicineReplyDetailActivity.class,bundle);
     });
     /** The pharmacy that replied. */
     public ObservableField<String> storeName = new ObservableField<>();
 
-    public FindMedicineReplyItemViewModel(@NonNull BaseViewModel viewModel, String storeName) {
+    public FindMedicineReplyItemViewModel(@NonNull BaseViewModel viewModel, String storeName, long orderId) {
         super(viewModel);
+        this.orderId = orderId;
         this.storeName.set(storeName);
     }
 }

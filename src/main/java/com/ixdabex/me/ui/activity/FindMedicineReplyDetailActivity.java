@@ -28,7 +28,8 @@ public class FindMedicineReplyDetailActivity extends BaseActivity<FindMedicineRe
 
     @Override
     public void initData() {
-        // The order id is read but never passed to the view model.
+        // The order id is the search's, whose reply the view model loads.
         long orderId = getIntent().getLongExtra("orderId", 0);
+        viewModel.getDetail(orderId);
     }
 }
