@@ -405,6 +405,10 @@ class HomeRoutes {
                 line.add("manufacturer", ms[0].get("manufacturer"));
                 line.add("image", ms[0].get("image"));
                 line.addProperty("number", Math.max(1, (int) num(m, "number")));
+                // the usage that the editor sends, kept as the share's bean reads it
+                JsonObject instruction = new JsonObject();
+                for (String f : new String[]{"method", "methodId", "times", "timesId", "usage", "usageId", "usageValue", "remark"}) instruction.add(f, m.get(f));
+                line.add("instruction", instruction);
                 medicines.add(line);
             }
             JsonObject share = new JsonObject();
@@ -505,8 +509,12 @@ class HomeRoutes {
             JsonObject pharmacy = new JsonObject();
             for (String f : new String[]{"id", "name", "image", "address", "star", "type", "sale"}) pharmacy.add(f, store.get(f));
             pharmacy.addProperty("isOpen", bool(store, "open"));
+            // the delivery terms as the bean reads them: fee (yuan) and range (km); the stores set no minimum
+            pharmacy.add("senderPrice", store.get("deliveryPrice"));
+            pharmacy.add("senderDistance", store.get("deliveryRange"));
             if (str(search, "lat") != null && str(search, "lon") != null) {
-                pharmacy.addProperty("distance", km(store, num(search, "lat"), num(search, "lon")));
+                // the bean reads metres
+                pharmacy.addProperty("distance", km(store, num(search, "lat"), num(search, "lon")) * 1000);
             }
             search.add("responseId", reply.get("id"));
             search.add("imId", store.get("imId"));

@@ -71,6 +71,36 @@ public class MedicineSharesTest {
     }
 
     @Test
+    public void usageOfAListTheDoctorSharesShowsToThePatientWhoOpensIt() {
+        AppFlow.login(AppFlow.DOCTOR);
+        AppFlow.click(AppFlow.tab(AppFlow.mainTab(3), MeFragment.class).getView(), "收藏关注");
+        ActivityController<Activity> collections = MeFlow.nextController();
+        AppFlow.click(collections.get().getWindow().getDecorView(), "药品");
+        AppFlow.await(() -> AppFlow.texts(MeFlow.currentPage(collections.get())).contains("我的分享"));
+        AppFlow.click(MeFlow.currentPage(collections.get()), "我的分享");
+        ActivityController<Activity> shares = MeFlow.nextController();
+        // the doctor's share of 12月13日 with each medicine's usage goes on to the editor, which shares it
+        View row = com.ixdabex.component.MeTab.row(MeFlow.currentPage(shares.get()),
+                com.ixdabex.me.viewmodel.ShareWesternMedicineEditViewModel.class, r -> "12月13日 09:20分享".equals(r.title.get()));
+        AppFlow.click(row, "下一步");
+        View editor = MeFlow.nextView();
+        AppFlow.await(() -> AppFlow.texts(editor).contains("阿莫西林胶囊"));
+        int before = TestServer.get().store.list("medicineShares").size();
+        AppFlow.click(editor, "分享");
+        AppFlow.await(() -> TestServer.get().store.list("medicineShares").size() == before + 1);
+        ShadowDialog.getLatestDialog().dismiss();
+        long shared = (long) Store.num(TestServer.get().store.list("medicineShares").get(before), "id");
+
+        // the patient opens the shared list's link
+        AppFlow.login(AppFlow.PATIENT);
+        unnamed.RouterManager.getInstance().build("/MainHome/WesternMedicineListShareLink").withLong("recordId", shared)
+                .navigation(org.robolectric.RuntimeEnvironment.getApplication());
+        View list = AppFlow.root(AppFlow.started().get());
+        AppFlow.await(() -> AppFlow.texts(list).contains("布洛芬缓释胶囊"));
+        assertTrue(AppFlow.texts(list).containsAll(java.util.List.of("阿莫西林胶囊", "用法用量:一日3次•2粒/次•口服", "饭后服用", "用法用量:一日2次•1粒/次•口服")));
+    }
+
+    @Test
     public void listSharedWithThePatientShowsAndIsDeleted() {
         JsonObject patient = MeFlow.newUser();
         JsonObject shared = MeFlow.copy("medicinePrescriptions", 5451, patient);
