@@ -62,7 +62,7 @@ public class PromoterAndRewardsTest {
         DataBindingUtil.<MeFragmentBinding>findBinding(me).otherHomeButton.performClick();
         ShadowDialog.getLatestDialog().findViewById(com.ixdabex.base.R.id.e).performClick();
         View home = MeFlow.nextView();
-        String paid = String.format("%.2f", Store.num(order, "total"));
+        String paid = String.format("%.2f", Store.num(order, "amount"));
         AppFlow.await(() -> java.util.Collections.frequency(AppFlow.texts(home), paid) == 2);
     }
 
