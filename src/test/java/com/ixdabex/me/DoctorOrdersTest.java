@@ -89,7 +89,8 @@ public class DoctorOrdersTest {
         AppFlow.click(row, "服务详情");
         View service = MeFlow.nextView();
         AppFlow.await(() -> AppFlow.texts(service).containsAll(List.of("到门诊楼二楼", "在骨科诊室门口等候")));
-        AppFlow.click(row, "上门服务");
+        // the list may have rebound its rows while the service detail was open
+        AppFlow.click(MeTab.row(waiting, DoctorOrderItemViewModel.class, o -> o.order.get().getId() == 7002), "上门服务");
         View seed = MeFlow.nextView();
         AppFlow.await(() -> AppFlow.texts(seed).contains("D7002"));
         assertTrue(AppFlow.texts(seed).contains("联系医生"));
