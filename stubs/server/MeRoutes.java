@@ -893,13 +893,8 @@ class MeRoutes {
                 id = str(unit, "parentId");
             }
             // the hospital's region, province first (the edit screen's 所在地区)
-            JsonArray areas = new JsonArray();
-            for (String code = str(h, "regionCode"); !code.isEmpty(); code = str(region(db, code), "parentCode")) {
-                JsonArray longer = new JsonArray();
-                longer.add(region(db, code));
-                longer.addAll(areas);
-                areas = longer;
-            }
+            List<String> codes = new ArrayList<>();
+            for (String code = str(h, "regionCode"); !code.isEmpty(); code = str(region(db, code), "parentCode")) codes.add(0, code);
             JsonObject detail = new JsonObject();
             detail.addProperty("hospitalId", c.str("hospitalId"));
             detail.addProperty("firstLocationId", first);
@@ -911,26 +906,16 @@ class MeRoutes {
             for (String part : new String[]{str(h, "name"), place.toString(), bed}) if (!part.isEmpty()) parts.add(part);
             detail.add("spiltAddress", parts);
             a.add("hospitalAddressDetail", detail);
-            a.add("areaDetail", areas);
+            a.add("areaDetail", areas(db, codes));
             a.addProperty("address", bed);
             a.addProperty("extraAddress", bed);
             a.addProperty("completeAddress", str(h, "name") + place + bed);
         } else {
             String address = c.str("address");
             if (c.str("districtCode") == null || address == null || address.isEmpty()) throw new AppServer.HttpError(400, "请填写地址");
-            JsonArray areas = new JsonArray();
+            JsonArray areas = areas(db, java.util.Arrays.asList(c.str("provinceCode"), c.str("cityCode"), c.str("districtCode")));
             StringBuilder complete = new StringBuilder();
-            int level = 1;
-            for (String code : new String[]{c.str("provinceCode"), c.str("cityCode"), c.str("districtCode")}) {
-                JsonObject region = region(db, code);
-                JsonObject area = new JsonObject();
-                area.addProperty("areaCode", code);
-                area.addProperty("level", level++);
-                area.addProperty("name", str(region, "name"));
-                area.addProperty("parentCode", str(region, "parentCode"));
-                areas.add(area);
-                complete.append(str(region, "name"));
-            }
+            for (JsonElement area : areas) complete.append(str(area.getAsJsonObject(), "name"));
             String extra = c.str("extra") == null ? "" : c.str("extra");
             a.add("areaDetail", areas);
             a.addProperty("address", address);
@@ -948,6 +933,21 @@ class MeRoutes {
             for (JsonObject o : own) o.addProperty("isDefault", o == a);
         }
         return a;
+    }
+
+    /** An address's areaDetail: one area a region code, province first, with its level from 1. */
+    private static JsonArray areas(Store db, List<String> codes) {
+        JsonArray areas = new JsonArray();
+        for (String code : codes) {
+            JsonObject region = region(db, code);
+            JsonObject area = new JsonObject();
+            area.addProperty("areaCode", code);
+            area.addProperty("level", areas.size() + 1);
+            area.addProperty("name", str(region, "name"));
+            area.addProperty("parentCode", str(region, "parentCode"));
+            areas.add(area);
+        }
+        return areas;
     }
 
     private static JsonObject region(Store db, String code) {

@@ -8,6 +8,7 @@ import android.view.View;
 
 import com.google.gson.JsonObject;
 import com.ixdabex.component.AppFlow;
+import com.ixdabex.component.MeTab;
 import com.ixdabex.mail.ui.fragment.MailHomePageFragment;
 import com.ixdabex.me.ui.fragment.MeFragment;
 
@@ -83,11 +84,7 @@ public class CollectionsTest {
         AppFlow.await(() -> MeFlow.own("goodsShares", user).size() == 1);
         ShadowDialog.getLatestDialog().dismiss();
 
-        AppFlow.click(AppFlow.tab(AppFlow.mainTab(3), MeFragment.class).getView(), "收藏关注");
-        ActivityController<Activity> tabs = MeFlow.nextController();
-        AppFlow.click(tabs.get().getWindow().getDecorView(), "商城");
-        AppFlow.await(() -> AppFlow.texts(MeFlow.currentPage(tabs.get())).contains("我的分享"));
-        AppFlow.click(MeFlow.currentPage(tabs.get()), "我的分享");
+        AppFlow.click(MeTab.page(MeTab.open("收藏关注").get(), "商城", "我的分享"), "我的分享");
         ActivityController<Activity> shares = MeFlow.nextController();
         AppFlow.await(() -> AppFlow.texts(MeFlow.currentPage(shares.get())).contains("电子血压计"));
         assertTrue(AppFlow.texts(MeFlow.currentPage(shares.get())).stream().anyMatch(t -> t.matches("\\d\\d月\\d\\d日 \\d\\d:\\d\\d分享")));

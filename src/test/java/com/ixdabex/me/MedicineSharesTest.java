@@ -9,6 +9,7 @@ import android.widget.EditText;
 
 import com.google.gson.JsonObject;
 import com.ixdabex.component.AppFlow;
+import com.ixdabex.component.MeTab;
 import com.ixdabex.home.ui.fragment.HomeFragment;
 import com.ixdabex.me.ui.fragment.MeFragment;
 
@@ -30,11 +31,7 @@ public class MedicineSharesTest {
     public void recentShareIsSavedAndItsUsageEdited() {
         JsonObject doctor = MeFlow.newUser("doctor");
         MeFlow.copy("medicineShares", 5401, doctor);
-        AppFlow.click(AppFlow.tab(AppFlow.mainTab(3), MeFragment.class).getView(), "收藏关注");
-        ActivityController<Activity> collections = MeFlow.nextController();
-        AppFlow.click(collections.get().getWindow().getDecorView(), "药品");
-        AppFlow.await(() -> AppFlow.texts(MeFlow.currentPage(collections.get())).contains("我的分享"));
-        AppFlow.click(MeFlow.currentPage(collections.get()), "我的分享");
+        AppFlow.click(MeTab.page(MeTab.open("收藏关注").get(), "药品", "我的分享"), "我的分享");
 
         ActivityController<Activity> shares = MeFlow.nextController();
         AppFlow.await(() -> AppFlow.texts(MeFlow.currentPage(shares.get())).contains("12月13日 09:20分享"));
@@ -88,11 +85,7 @@ public class MedicineSharesTest {
         AppFlow.click(detail, "收藏");
         MeFlow.toast("收藏成功");
 
-        AppFlow.click(AppFlow.tab(AppFlow.mainTab(3), MeFragment.class).getView(), "收藏关注");
-        ActivityController<Activity> collections = MeFlow.nextController();
-        AppFlow.click(collections.get().getWindow().getDecorView(), "药品");
-        AppFlow.await(() -> AppFlow.texts(MeFlow.currentPage(collections.get())).contains("感冒灵颗粒"));
-        View page = MeFlow.currentPage(collections.get());
+        View page = MeTab.page(MeTab.open("收藏关注").get(), "药品", "感冒灵颗粒");
         java.util.ArrayList<View> select = new java.util.ArrayList<>();
         page.findViewsWithText(select, "选择", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
         assertTrue(((View) select.get(0).getParent()).performClick());
@@ -108,14 +101,10 @@ public class MedicineSharesTest {
     @Test
     public void usageOfAListTheDoctorSharesShowsToThePatientWhoOpensIt() {
         AppFlow.login(AppFlow.DOCTOR);
-        AppFlow.click(AppFlow.tab(AppFlow.mainTab(3), MeFragment.class).getView(), "收藏关注");
-        ActivityController<Activity> collections = MeFlow.nextController();
-        AppFlow.click(collections.get().getWindow().getDecorView(), "药品");
-        AppFlow.await(() -> AppFlow.texts(MeFlow.currentPage(collections.get())).contains("我的分享"));
-        AppFlow.click(MeFlow.currentPage(collections.get()), "我的分享");
+        AppFlow.click(MeTab.page(MeTab.open("收藏关注").get(), "药品", "我的分享"), "我的分享");
         ActivityController<Activity> shares = MeFlow.nextController();
         // the doctor's share of 12月13日 with each medicine's usage goes on to the editor, which shares it
-        View row = com.ixdabex.component.MeTab.row(MeFlow.currentPage(shares.get()),
+        View row = MeTab.row(MeFlow.currentPage(shares.get()),
                 com.ixdabex.me.viewmodel.ShareWesternMedicineEditViewModel.class, r -> "12月13日 09:20分享".equals(r.title.get()));
         AppFlow.click(row, "下一步");
         View editor = MeFlow.nextView();
