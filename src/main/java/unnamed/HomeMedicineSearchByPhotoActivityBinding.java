@@ -122,7 +122,8 @@ public class HomeMedicineSearchByPhotoActivityBinding extends MedicineSearchByPh
         }
         updateRegistration(0, viewModel.region);
         updateRegistration(1, viewModel.imagePath);
-        if ((dirtyFlags & 0x5L) != 0) {
+        // with no area stored yet the label keeps its 定位, which opens the area pick
+        if ((dirtyFlags & 0x5L) != 0 && !android.text.TextUtils.isEmpty(viewModel.region.get())) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.regionText, viewModel.region.get());
         }
         if ((dirtyFlags & 0x6L) != 0) {

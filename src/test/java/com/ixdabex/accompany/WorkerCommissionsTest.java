@@ -195,6 +195,13 @@ public class WorkerCommissionsTest {
         AppFlow.click(drawer, "确定");
         AppFlow.await(() -> !AppFlow.texts(screen).contains(nurseName));
         assertTrue(AppFlow.texts(screen).contains(doctorName));
+        // 护工 keeps the picked doctor's name until 全部 returns to every name
+        Worker.openDrawer(screen);
+        AppFlow.withText(drawer, "护工").performClick();
+        Worker.awaitTexts(drawer, nurseName);
+        AppFlow.click(drawer, "全部");
+        AppFlow.click(drawer, "确定");
+        AppFlow.await(() -> AppFlow.texts(screen).contains(nurseName));
     }
 
     @Test

@@ -39,12 +39,24 @@ public class FindMedicineTest {
     @Test
     public void aSearchAPharmacyAnsweredShowsItsReplyInTheDetailAndTheRecords() throws Exception {
         JsonObject user = MeFlow.newUser();
+        // a fresh install has stored no area (the device's preferences outlive a test here)
+        me.goldze.mvvmhabit.utils.SPUtils.getInstance().remove("globalLocation");
         View home = AppFlow.tab(AppFlow.mainTab(0), HomeFragment.class).getView();
         AppFlow.click(home, "药房");
         View pharmacy = AppFlow.started().get().getWindow().getDecorView();
         AppFlow.await(() -> AppFlow.texts(pharmacy).contains("拍方找药"));
         AppFlow.click(pharmacy, "拍方找药");
         Activity photo = AppFlow.started().get();
+        // the photo screen's area shows 定位 until one is picked from it
+        AppFlow.click(AppFlow.root(photo), "定位");
+        android.app.Dialog picker = ShadowDialog.getLatestDialog();
+        for (String place : new String[]{"江西省", "赣州市", "章贡区"}) {
+            AppFlow.await(() -> AppFlow.texts(picker.getWindow().getDecorView()).contains(place));
+            AppFlow.click(picker.getWindow().getDecorView(), place);
+            ShadowLooper.idleMainLooper(400, TimeUnit.MILLISECONDS);
+        }
+        AppFlow.await(() -> !picker.isShowing());
+        assertTrue(AppFlow.texts(AppFlow.root(photo)).contains("赣州市章贡区"));
         AppFlow.click(AppFlow.root(photo), "选择处方图片");
         AppFlow.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "从相册选择");
         File picture = new File(photo.getCacheDir(), "prescription.jpg");
@@ -58,6 +70,7 @@ public class FindMedicineTest {
         MedicineSearchByPhotoDetailActivity detail = (MedicineSearchByPhotoDetailActivity) screen.get();
         AppFlow.await(() -> Integer.valueOf(View.VISIBLE).equals(detail.viewModel.searchingVisibility.get()));
         JsonObject search = MeFlow.own("medicineSearches", user).get(0);
+        assertEquals("360702000000", Store.str(search, "regionCode"));
         // the detail's state calls asked before the answer land first (a late one would hide the result)
         AppFlow.settle();
 

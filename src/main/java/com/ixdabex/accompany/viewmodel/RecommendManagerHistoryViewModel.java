@@ -286,6 +286,6 @@ public class RecommendManagerHistoryViewModel extends PagedBaseViewModel {
     public ObservableList<ItemViewModel> filterObservableList = filterItems;
     public ObservableField<Integer> noBankCardVzb = bankCardVisibility;
     public ObservableField<Boolean> selectAll = allSelected;
-    public BindingCommand selectAllClick = null;
+    public BindingCommand selectAllClick = resetCommand;
     public ObservableField<Integer> recommendTypeVzb = hintVisibility;
 }
