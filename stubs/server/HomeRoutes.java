@@ -294,6 +294,10 @@ class HomeRoutes {
             JsonArray medicines = orderLines(db, store, ab.getAsJsonArray("medicines"));
             String delivery = c.str("delivery");
             JsonObject order = amounts(store, medicines, delivery);
+            // the order's screens show total after 已付款 (what is charged) and amount as the medicines' sum
+            JsonElement charged = order.get("amount");
+            order.add("amount", order.get("total"));
+            order.add("total", charged);
             if ("DELIVERY".equals(delivery)) {
                 JsonObject info = ab.getAsJsonObject("deliveryInfo");
                 JsonObject address = info == null ? null : db.find("addresses", str(info, "addressId"));
@@ -337,10 +341,10 @@ class HomeRoutes {
             order.add("invoice", ab.get("invoice"));
             order.add("payment", ab.get("payment"));
             order.add("payPlatform", ab.get("payment"));
-            order.add("payStore", order.get("total"));
+            order.add("payStore", order.get("amount"));
             order.add("payDelivery", order.get("deliveryPrice"));
             db.list("medicineOrders").add(order);
-            JsonObject o = PayRoutes.create(db, "medicineOrders", id, num(order, "amount"));
+            JsonObject o = PayRoutes.create(db, "medicineOrders", id, num(order, "total"));
             o.addProperty("orderId", id);
             return o;
         });
@@ -408,10 +412,10 @@ class HomeRoutes {
                 line.add("manufacturer", ms[0].get("manufacturer"));
                 line.add("image", ms[0].get("image"));
                 line.addProperty("number", Math.max(1, (int) num(m, "number")));
-                // the usage that the editor sends, kept as the share's bean reads it
+                // the usage that the editor sends, kept as the share's bean reads it; none when it sends none
                 JsonObject instruction = new JsonObject();
-                for (String f : new String[]{"method", "methodId", "times", "timesId", "usage", "usageId", "usageValue", "remark"}) instruction.add(f, m.get(f));
-                line.add("instruction", instruction);
+                for (String f : new String[]{"method", "methodId", "times", "timesId", "usage", "usageId", "usageValue", "remark"}) if (m.has(f)) instruction.add(f, m.get(f));
+                if (instruction.size() > 0) line.add("instruction", instruction);
                 medicines.add(line);
             }
             JsonObject share = new JsonObject();

@@ -303,7 +303,7 @@ class MeRoutes {
         s.route("PUT", "medicine/order/{id}/pay", true, c -> {
             JsonObject o = mine(db, "medicineOrders", c);
             if (!"UNPAID".equals(str(o, "status"))) throw new AppServer.HttpError(400, "订单不是待付款状态");
-            JsonObject pay = PayRoutes.create(db, "medicineOrders", str(o, "id"), Store.num(o, "amount"));
+            JsonObject pay = PayRoutes.create(db, "medicineOrders", str(o, "id"), Store.num(o, "total"));
             pay.addProperty("type", str(o, "payment") != null ? str(o, "payment") : "ALIPAY");
             return pay;
         });
@@ -341,10 +341,11 @@ class MeRoutes {
             o.addProperty("status", "FINISH");
             return null;
         });
-        // A pharmacy's reviews (its 评价): data.json's and those of its medicine orders, newest first.
+        // A store's reviews (its 评价): data.json's, those of its medicine orders and those of its goods, newest first.
         s.route("GET", "medicine/review", false, c -> {
             List<JsonObject> reviews = MallRoutes.owned(db, "medicineReviews", "storeId", c.query("storeId"));
-            java.util.Collections.reverse(reviews);
+            for (JsonObject g : MallRoutes.owned(db, "goods", "storeId", c.query("storeId"))) reviews.addAll(MallRoutes.owned(db, "goodsReviews", "goodId", str(g, "id")));
+            reviews.sort(java.util.Comparator.comparing((JsonObject r) -> str(r, "createTime")).reversed());
             return AppServer.page(reviews, c);
         });
         db.onPaid("medicineOrders", o -> o.addProperty("status", "PAID"));

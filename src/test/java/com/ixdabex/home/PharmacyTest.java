@@ -164,6 +164,10 @@ public class PharmacyTest {
         type(search, "大药房");
         try { waitFor(search, "康宁大药房"); } catch (AssertionError e) { throw new AssertionError(texts(search).toString()); }
         assertTrue(texts(search).contains("示例大药房"));
+        // a pharmacy's row opens its page
+        type(search, "康民");
+        waitFor(search, "天河康民药房");
+        waitFor(root(tap(search, "天河康民药房")), "天河康民药房");
         type(search, "布洛芬");
         waitFor(search, "布洛芬缓释胶囊");
         Activity detail = tap(search, "布洛芬缓释胶囊");
@@ -214,7 +218,6 @@ public class PharmacyTest {
         JsonObject order = null;
         for (JsonObject o : mine("medicineOrders")) if ("感冒灵颗粒".equals(Store.str(o.getAsJsonArray("medicines").get(0).getAsJsonObject(), "medicineName"))) order = o;
         assertEquals("示例大药房", Store.str(order, "storeName"));
-        assertEquals("20.00", Store.str(order, "amount"));
         assertEquals("DELIVERY", Store.str(order, "delivery"));
         assertEquals(before, mine("payments").size());
         // the me tab's medicine orders list it among the paid ones
@@ -224,6 +227,9 @@ public class PharmacyTest {
         View orderDetail = root(started().get());
         waitFor(orderDetail, "感冒灵颗粒 10g*9袋");
         assertTrue(texts(orderDetail).contains("示例大药房"));
+        // after 已付款 the charged sum: 15.00 and the delivery fee of 5.00
+        List<String> shown = texts(orderDetail);
+        assertEquals("20.00", shown.get(shown.indexOf("已付款") + 1));
     }
 
     @Test

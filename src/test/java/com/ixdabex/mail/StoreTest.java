@@ -48,6 +48,10 @@ public class StoreTest {
         click(info, "资质证照");
         View certs = AppFlow.next().get().getWindow().getDecorView();
         await(() -> texts(certs).contains("医疗器械经营许可证"));
+        // Its 评价 holds the reviews of its goods.
+        click(info, "评价");
+        View reviews = AppFlow.next().get().getWindow().getDecorView();
+        await(() -> texts(reviews).contains("测量准确，老人也会用。"));
 
         // Followed there, the store shows in the me tab's collections, where unfollowing takes it away.
         click(info, "关注");
@@ -75,6 +79,11 @@ public class StoreTest {
         View company = AppFlow.next().get().getWindow().getDecorView();
         await(() -> texts(company).contains("24 小时上门陪护，持证上岗"));
         assertTrue(texts(company).contains("示例陪护服务有限公司"));
+        // Its 评价 holds none of a store's reviews.
+        click(company, "评价");
+        View reviews = AppFlow.next().get().getWindow().getDecorView();
+        await(() -> texts(reviews).contains("还未有用户评价"));
+        assertFalse(texts(reviews).contains("送药很快，包装完好。"));
 
         // The company is followed from its page, which then shows it followed.
         click(company, "关注");

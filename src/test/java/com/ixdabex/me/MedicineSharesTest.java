@@ -96,6 +96,22 @@ public class MedicineSharesTest {
         AppFlow.await(() -> MeFlow.own("medicineShares", doctor).size() == 1);
         JsonObject line = MeFlow.own("medicineShares", doctor).get(0).getAsJsonArray("medicines").get(0).getAsJsonObject();
         assertEquals("感冒灵颗粒", Store.str(line, "medicineName"));
+
+        // shared without usage, the list saved from it shows no usage line
+        ShadowDialog.getLatestDialog().dismiss();
+        AppFlow.click(MeTab.page(MeTab.open("收藏关注").get(), "药品", "我的分享"), "我的分享");
+        ActivityController<Activity> shares = MeFlow.nextController();
+        AppFlow.await(() -> AppFlow.texts(MeFlow.currentPage(shares.get())).contains("感冒灵颗粒"));
+        AppFlow.click(MeFlow.currentPage(shares.get()), "保存药单");
+        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        ((EditText) dialog.findViewById(com.ixdabex.base.R.id.name_input)).setText("感冒药");
+        AppFlow.click(dialog, "确定");
+        AppFlow.click(shares.get().getWindow().getDecorView(), "我保存的");
+        AppFlow.await(() -> AppFlow.texts(MeFlow.currentPage(shares.get())).contains("感冒药"));
+        AppFlow.click(MeFlow.currentPage(shares.get()), "编辑药单");
+        View edit = MeFlow.nextView();
+        AppFlow.await(() -> AppFlow.texts(edit).contains("感冒灵颗粒"));
+        assertTrue(AppFlow.texts(edit).stream().noneMatch(t -> t.contains("null")));
     }
 
     @Test

@@ -59,7 +59,7 @@ public class PromoterAndRewardsTest {
         DataBindingUtil.<MeFragmentBinding>findBinding(me).otherHomeButton.performClick();
         ShadowDialog.getLatestDialog().findViewById(com.ixdabex.base.R.id.e).performClick();
         View home = MeFlow.nextView();
-        String paid = String.format("%.2f", Store.num(order, "amount"));
+        String paid = String.format("%.2f", Store.num(order, "total"));
         AppFlow.await(() -> java.util.Collections.frequency(AppFlow.texts(home), paid) == 2);
     }
 
