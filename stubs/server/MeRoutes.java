@@ -205,7 +205,9 @@ class MeRoutes {
         });
         s.route("GET", "mch/orders/{id}/purchase", true, c -> {
             JsonObject o = inState(mine(db, "mallOrders", c), "订单不是待付款状态", "CREATED");
-            return PayRoutes.create(db, "mallOrders", str(o, "id"), Store.num(o, "totalPrice"));
+            JsonObject payment = PayRoutes.create(db, "mallOrders", str(o, "id"), Store.num(o, "totalPrice"));
+            o.addProperty("paymentUuid", str(payment, "uuid"));
+            return payment;
         });
         s.route("PUT", "mch/orders/{id}/cancel", true, c -> {
             inState(mine(db, "mallOrders", c), "当前订单不能取消", "CREATED").addProperty("state", "CANCELLED");

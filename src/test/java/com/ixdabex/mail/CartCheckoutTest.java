@@ -78,6 +78,38 @@ public class CartCheckoutTest {
         assertEquals("4501", Store.str(MallFlow.own("carts", user).get(0), "specId"));
     }
 
+    @Test
+    public void payingOneOrderOfATwoStoreCheckoutLaterLeavesTheOtherUnpaid() {
+        String user = MallFlow.freshUser();
+        String address = withAddress("赵六", "示例路 9 号");
+        MallFlow.toCart("400g", 1, "蛋白粉");
+        MallFlow.toCart("臂式", 1, "电子血压计");
+        long stock = (long) Store.num(TestServer.get().store.find("goods", "3"), "stock");
+        View cart = cart();
+        await(() -> texts(cart).contains("电子血压计"));
+        click(cart, "全选");
+        click(cart, "结算");
+        ActivityController<Activity> confirm = AppFlow.next();
+        await(() -> texts(confirm.get().getWindow().getDecorView()).containsAll(List.of(address, "367.00")));
+        click(confirm.get().getWindow().getDecorView(), "提交订单");
+        await(() -> MallFlow.own("mallOrders", user).size() == 2);
+        long sent = System.currentTimeMillis();
+        await(() -> System.currentTimeMillis() - sent > 1000);
+        confirm.pause().resume();
+        await(() -> PayFailedActivity.class.getName().equals(nextScreen()));
+
+        // 去支付 on the 康健医疗器械店 order under 待付款 pays that order alone.
+        View unpaid = MeTab.page(MeTab.open("商城订单").get(), "待付款", "电子血压计");
+        AlipayHelper.payNextForTest();
+        click(MeTab.row(unpaid, com.ixdabex.me.viewmodel.GoodsOrderItemViewModel.class,
+                o -> "康健医疗器械店".equals(o.goodsOrder.get().getStoreName())), "去支付");
+        JsonObject paid = MallFlow.own("mallOrders", user).stream().filter(o -> "康健医疗器械店".equals(Store.str(o, "storeName"))).findFirst().get();
+        JsonObject other = MallFlow.own("mallOrders", user).stream().filter(o -> o != paid).findFirst().get();
+        await(() -> "PAID".equals(Store.str(paid, "state")));
+        assertEquals("CREATED", Store.str(other, "state"));
+        assertEquals(stock, (long) Store.num(TestServer.get().store.find("goods", "3"), "stock"));
+    }
+
     private static String nextScreen() {
         android.content.Intent next = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
         return next == null ? null : next.getComponent().getClassName();

@@ -71,15 +71,18 @@ public class ShareListTest {
         await(() -> MallFlow.own("goodsShares", "5").size() == shares + 1);
         long recordId = (long) Store.num(MallFlow.own("goodsShares", "5").get(shares), "id");
 
-        // A buyer opens the shared list, adds it to the cart and pays.
+        // A buyer opens the shared list and its goods' detail, adds it to the cart there and pays.
         String buyer = MallFlow.freshUser();
         MallFlow.address("孙八", "示例路 11 号");
+        int before = MallFlow.own("shareRecords", "5").size();
         RouterManager.getInstance().build("/Mail/GoodsListShareLink").withLong("recordId", recordId).navigation(RuntimeEnvironment.getApplication());
         View list = AppFlow.next().get().getWindow().getDecorView();
         await(() -> texts(list).contains("蜂胶软胶囊"));
-        click(list, "全选");
-        click(list, "管理");
-        click(list, "加入购物车");
+        click(list, "蜂胶软胶囊");
+        View goods = AppFlow.next().get().getWindow().getDecorView();
+        await(() -> texts(goods).stream().anyMatch(t -> t.startsWith("¥ ")));
+        click(goods, "加入购物车");
+        click(MallFlow.dialog(), "确定");
         await(() -> MallFlow.own("carts", buyer).size() == 1);
         MallFlow.tap(AppFlow.tab(AppFlow.mainTab(1), com.ixdabex.mail.ui.fragment.MailHomePageFragment.class).getView(), "购物车");
         View cart = AppFlow.next().get().getWindow().getDecorView();
@@ -91,6 +94,14 @@ public class ShareListTest {
         unnamed.AlipayHelper.payNextForTest();
         click(confirm, "提交订单");
         await(() -> MallFlow.own("mallOrders", buyer).size() == 1 && "PAID".equals(Store.str(MallFlow.own("mallOrders", buyer).get(0), "state")));
+        // and buys one at once there too: each purchase is a share record of the sharer.
+        click(goods, "立即购买");
+        click(MallFlow.dialog(), "确定");
+        View now = AppFlow.next().get().getWindow().getDecorView();
+        await(() -> texts(now).contains("136.00"));
+        unnamed.AlipayHelper.payNextForTest();
+        click(now, "提交订单");
+        await(() -> MallFlow.own("shareRecords", "5").size() == before + 2);
 
         // The sharer's home counts it among today's goods, and its discounts page names the commission.
         View home = AppFlow.providerHome(AppFlow.SHARER).get().getWindow().getDecorView();

@@ -318,6 +318,7 @@ public class GoodsDetailActivity extends BaseActivity<GoodsDetailBinding, GoodsD
                     // The share and ad ids read from the launching intent travel with the item, so
                     // the order can credit the referral.
                     ConfirmOrderGoodsAB.StoresBean.ItemsBean itemsBean = new ConfirmOrderGoodsAB.StoresBean.ItemsBean(goodsDetailRB.getId(), number, specId, viewModel.shareId.get(), viewModel.advertisingId.get());
+                    itemsBean.setRecordDetailId(viewModel.shareId.get());
                     itemsBean.setQrCodeShareUserId(viewModel.qrCodeShareUserId.get());
                     itemsBeans.add(itemsBean);
                     ConfirmOrderGoodsAB.StoresBean storesBean = new ConfirmOrderGoodsAB.StoresBean(goodsDetailRB.getStoreId(), itemsBeans);

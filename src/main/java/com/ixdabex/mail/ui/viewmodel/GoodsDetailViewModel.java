@@ -379,14 +379,14 @@ public class GoodsDetailViewModel extends BaseViewModel {
     }
 
     /**
-     * Adds the current goods to the cart. goodsId, advertisingId and shareDetailId must all be set
+     * Adds the current goods to the cart. goodsId, advertisingId and shareId must all be set
      * before calling, because each one is unboxed with longValue(). qrCodeShareUserId is passed
      * through as it is and may be null.
      */
     public void addShoppingCar(int count, long skuId) {
         AddShoppingCarAB ab = new AddShoppingCarAB(goodsId.get().longValue(), count, skuId);
         ab.setAdvertisingId(advertisingId.get().longValue());
-        ab.setShareDetailId(shareDetailId.get().longValue());
+        ab.setShareDetailId(shareId.get().longValue());
         ab.setQrCodeShareUserId(qrCodeShareUserId.get());
         ApiClientManager.getInstance().addShoppingCar(ab)
                 .subscribeOn(Schedulers.io())
