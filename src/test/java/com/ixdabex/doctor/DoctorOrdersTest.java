@@ -31,6 +31,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.time.LocalDate;
 import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
 import java.time.temporal.ChronoUnit;
 import java.util.List;
 
@@ -180,7 +181,21 @@ public class DoctorOrdersTest {
         awaitText(addresses, "骨科诊室");
         AppFlow.click(root(addresses), "骨科诊室");
         AppFlow.await(() -> accept.viewModel.serviceAddressId.get() != null);
+        // moved an hour later first, the confirm tells the new time
+        AppFlow.await(() -> accept.viewModel.availableTimes != null);
+        AppFlow.click(root(accept), accept.viewModel.appointmentTime.get());
+        tapInDialog("调整预约时间");
+        View picker = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        List<NumberPicker> wheels = AppFlow.views(picker, NumberPicker.class);
+        turn(wheels.get(0), (int) ChronoUnit.DAYS.between(LocalDate.now(), LocalDateTime.parse(time).toLocalDate()));
+        turn(wheels.get(1), LocalDateTime.parse(time).getHour() - 8);
+        AppFlow.click(picker, "确定");
+        AppFlow.await(() -> "预约时间已修改".equals(toast()));
+        LocalDateTime moved = LocalDateTime.parse(Store.str(started, "appointmentTime"));
+        assertEquals(LocalDateTime.parse(time).plusHours(1), moved);
         AppFlow.click(root(accept), "接单");
+        String asked = AppFlow.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).toString();
+        assertTrue(asked, asked.contains(moved.format(DateTimeFormatter.ofPattern("MM月dd日"))) && asked.contains(moved.format(DateTimeFormatter.ofPattern(" HH:mm,"))));
         tapInDialog("确定");
         AppFlow.await(() -> "WAITING_FOR_SERVICE".equals(state(started)));
         AppFlow.started();
@@ -190,7 +205,7 @@ public class DoctorOrdersTest {
         AppFlow.await(() -> "SERVICING".equals(state(started)));
     }
 
-    /** Job 53: the reschedule wheel shows each slot's hour, and a slot another order holds is refused. */
+    /** Job 53: the reschedule wheel shows each slot's hour, a slot another order holds is refused, and the order is accepted once its address is picked. */
     @Test
     public void theRescheduleWheelShowsTheHoursAndRefusesATakenSlot() {
         JsonObject moved = Steps.bookedAppointment(2, "李医生");
@@ -210,6 +225,18 @@ public class DoctorOrdersTest {
         AppFlow.click(picker, "确定");
         AppFlow.await(() -> "该时间已被预约，请选择其他时间".equals(toast()));
         assertEquals(time, Store.str(moved, "appointmentTime"));
+
+        // 接单 asks for the service address, which its row picks
+        AppFlow.click(root(detail), "接单");
+        assertEquals("请选择服务地址", toast());
+        AppFlow.click(root(detail), "服务地址");
+        Activity addresses = AppFlow.next().get();
+        awaitText(addresses, "骨科诊室");
+        AppFlow.click(root(addresses), "骨科诊室");
+        AppFlow.await(() -> detail.viewModel.serviceAddressId.get() != null);
+        AppFlow.click(root(detail), "接单");
+        tapInDialog("确定");
+        AppFlow.await(() -> "WAITING_FOR_SERVICE".equals(state(moved)));
     }
 
     /** Turns the wheel to the value at index, as a finger does. */

@@ -18,6 +18,7 @@ import com.ixdabex.component.AppFlow;
 import com.ixdabex.doctor.DoctorServicesTest;
 import com.ixdabex.proxy.ui.activity.BindingDoctorOrderListActivity;
 import com.ixdabex.proxy.viewmodel.BindingDoctorInfoViewModel;
+import com.ixdabex.proxy.viewmodel.BindingDoctorServiceProjectViewModel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -58,6 +59,12 @@ public class ProxyDoctorsTest {
         AppFlow.click(root(list), "添加服务地址");
         Activity create = AppFlow.next().get();
         awaitText(create, "天河区第一医院");
+        // a template row shows its title and steps
+        AppFlow.click(root(create), "使用模板");
+        Activity templates = AppFlow.next().get();
+        awaitText(templates, "模板1");
+        assertEquals(List.of("模板1", "到医院门诊楼一楼大厅\n乘电梯到三楼\n在诊室门口等候叫号", "使用模板"), AppFlow.texts(row(root(templates), "模板1")));
+        templates.onBackPressed();
         AppFlow.click(root(create), "详细位置");
         pickInDialog("门诊部", "4楼", "心内科诊室");
         AppFlow.views(root(create), EditText.class).get(0).setText("在门诊部四楼分诊台报到");
@@ -146,6 +153,22 @@ public class ProxyDoctorsTest {
             return ShadowDialog.getLatestDialog() != null
                     && AppFlow.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).containsAll(List.of("上门服务", "¥260.00", "服务次数剩余:2次"));
         });
+
+        // the assistant deletes it again, and it leaves his list
+        Activity doctor2 = boundDoctor();
+        AppFlow.click(root(doctor2), "服务项目");
+        ActivityController<Activity> listScreen = AppFlow.next();
+        awaitText(listScreen.get(), "¥260.00");
+        // its rows open once the service types are in
+        AppFlow.await(() -> ((BindingDoctorServiceProjectViewModel) ((BaseActivity<?, ?>) listScreen.get()).viewModel).categories.get() != null);
+        AppFlow.click(row(root(listScreen.get()), "¥260.00"), "¥260.00");
+        Activity detail = AppFlow.next().get();
+        AppFlow.settle();
+        AppFlow.click(root(detail), "删除服务");
+        tapInDialog("删除");
+        AppFlow.await(detail::isFinishing);
+        listScreen.pause().stop().restart().resume();
+        AppFlow.await(() -> List.of("门诊预约(次)", "¥40.00", "服务人数:8人", "添加服务").equals(AppFlow.texts(root(listScreen.get()))));
     }
 
     @Test

@@ -48,7 +48,7 @@ public class BindingDoctorServiceAddressTemplateViewModel extends BaseViewModel 
             GuideTextItemViewModel guideTextItemViewModel = (GuideTextItemViewModel) item;
             // The title is set before super binds the item, so the first bind already shows it.
             // Position 0 shows "模板1", and position 2 shows "模板3".
-            guideTextItemViewModel.guideTitle.set("模板" + (position + 1));
+            guideTextItemViewModel.guideContent.set("模板" + (position + 1));
             super.onBindBinding(binding, variableId, layoutRes, position, item);
         }
     };

@@ -189,7 +189,7 @@ public class HomePageWaitingAcceptOrderActivity extends BaseActivity<Appointment
             // The confirmation shows the current appointment time so the doctor can check it
             // before accepting.
             SimpleTipsDialog tipsDialog = new SimpleTipsDialog(this,
-                    "当前预约时间" + viewModel.orderDetail.get().getAppointmentTime() + ",确定要接单吗?",
+                    "当前预约时间" + viewModel.appointmentTime.get() + ",确定要接单吗?",
                     "取消", "确定", 0xFF2BC58E, () -> {
                 viewModel.acceptOrder();
             });
