@@ -451,7 +451,7 @@ class AccompanyRoutes {
             }
             throw new AppServer.HttpError(404, "没有找到该账单");
         });
-        // money on its way to the wallet: estimated (no arrival date yet) and due tomorrow (arriveDate the next day)
+        // money on its way to the wallet: all not arrived yet (no arrival date or a later one) and due tomorrow (arriveDate the next day)
         s.route("GET", "wallet/bill/estimated", true, c -> {
             JsonArray out = new JsonArray();
             for (JsonObject b : pending(db, c, walletType(c.query("walletType")), false)) {
@@ -464,7 +464,7 @@ class AccompanyRoutes {
         });
         s.route("GET", "wallet/bill/estimated/{sourceId}", true, c -> {
             for (JsonObject b : mine(db, "workerPendingBills", c)) {
-                if (!b.has("arriveDate") && str(b, "sourceId").equals(c.param("sourceId"))
+                if (!arrived(b) && str(b, "sourceId").equals(c.param("sourceId"))
                         && str(b, "module").equals(c.query("module")) && str(b, "type").equals(c.query("type"))) return b;
             }
             throw new AppServer.HttpError(404, "没有找到该账单");
@@ -855,13 +855,18 @@ class AccompanyRoutes {
         return "BALANCE".equals(type) ? "balance" : "rewardBalance";
     }
 
-    /** The signed-in worker's money of that wallet type on its way: due tomorrow (arriveDate the next day) or only estimated. */
+    /** The signed-in worker's money of that wallet type on its way: due tomorrow (arriveDate the next day) or all not arrived yet. */
     static List<JsonObject> pending(Store db, AppServer.Call c, String type, boolean tomorrow) {
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject b : mine(db, "workerPendingBills", c)) {
-            if (type.equals(str(b, "walletType")) && (tomorrow ? LocalDate.now().plusDays(1).toString().equals(str(b, "arriveDate")) : !b.has("arriveDate"))) out.add(b);
+            if (type.equals(str(b, "walletType")) && (tomorrow ? LocalDate.now().plusDays(1).toString().equals(str(b, "arriveDate")) : !arrived(b))) out.add(b);
         }
         return out;
+    }
+
+    /** True when the pending bill's arrival day has come (it has one, today or before). */
+    static boolean arrived(JsonObject b) {
+        return b.has("arriveDate") && !LocalDate.parse(str(b, "arriveDate")).isAfter(LocalDate.now());
     }
 
     static List<JsonObject> bills(Store db, AppServer.Call c, String type) {
@@ -1023,7 +1028,7 @@ class AccompanyRoutes {
     }
 
     /**
-     * The signed-in worker's commissions of that goods type in the range, one row per goods spec;
+     * The signed-in worker's commissions of that goods type in the range, one row per goods and spec;
      * the filter picked (goods "name" or "medicineId") is a goods id; sort NAME or NUMBER, else
      * newest first.
      */
@@ -1035,7 +1040,7 @@ class AccompanyRoutes {
                     && (Store.is(r, "goodId", goods) || Store.has(r, goods, "goodName"))) {
                 JsonObject row = null;
                 for (JsonObject o : out) {
-                    if (str(o, "specId").equals(str(r, "specId"))) row = o;
+                    if (str(o, "goodId").equals(str(r, "goodId")) && str(o, "specId").equals(str(r, "specId"))) row = o;
                 }
                 if (row == null) {
                     row = new JsonObject();

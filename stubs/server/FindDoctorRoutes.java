@@ -432,7 +432,7 @@ class FindDoctorRoutes {
                 sc.addProperty("date", day);
                 String mode = null;
                 for (JsonObject order : db.list("careOrders")) {
-                    if (is(order, "workerId", c.param("id")) && day.equals(str(order, "beginDate")) && !"CANCELED".equals(str(order, "state"))) {
+                    if (is(order, "workerId", c.param("id")) && StartRoutes.covers(db, order, LocalDate.parse(day), 1)) {
                         mode = "ONE_TO_ONE".equals(mode) ? mode : str(order, "workMode");
                     }
                 }
@@ -515,7 +515,7 @@ class FindDoctorRoutes {
             if (appointment == null || appointment.isEmpty()) throw new AppServer.HttpError(400, "请选择预约时间");
             String day = parseTime(appointment).toLocalDate().toString();
             for (JsonObject order : db.list("careOrders")) {
-                if (is(order, "workerId", str(item.nurse, "id")) && day.equals(str(order, "beginDate")) && !"CANCELED".equals(str(order, "state"))
+                if (is(order, "workerId", str(item.nurse, "id")) && StartRoutes.covers(db, order, LocalDate.parse(day), "按天计费".equals(str(item.paymentInfo, "name")) ? item.number : 1)
                         && ("ONE_TO_ONE".equals(str(order, "workMode")) || "ONE_TO_ONE".equals(str(ab, "workMode")))) {
                     throw new AppServer.HttpError(400, "该服务人员当天已有预约");
                 }

@@ -355,7 +355,7 @@ class MeRoutes {
             for (JsonObject f : follows(db, c, "doctor")) {
                 for (JsonObject d : db.list("doctors")) {
                     if (is(d, "doctorWorkerId", str(f, "targetId")) || is(d, "id", str(f, "targetId"))) {
-                        out.add(d);
+                        out.add(FindDoctorRoutes.withServiceTypes(db, d));
                         break;
                     }
                 }

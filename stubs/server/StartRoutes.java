@@ -247,11 +247,22 @@ class StartRoutes {
         if ((startDate == null || startDate.isEmpty()) && days < 1) return true;
         java.time.LocalDate from = startDate == null || startDate.isEmpty() ? java.time.LocalDate.now() : java.time.LocalDate.parse(startDate.substring(0, 10));
         for (JsonObject order : db.list("careOrders")) {
-            String day = str(order, "beginDate");
-            if (is(order, "workerId", str(staff, "id")) && day != null && !"CANCELED".equals(str(order, "state")) && "ONE_TO_ONE".equals(str(order, "workMode"))
-                    && !java.time.LocalDate.parse(day).isBefore(from) && java.time.LocalDate.parse(day).isBefore(from.plusDays(Math.max(days, 1)))) return false;
+            if (is(order, "workerId", str(staff, "id")) && "ONE_TO_ONE".equals(str(order, "workMode")) && covers(db, order, from, Math.max(days, 1))) return false;
         }
         return true;
+    }
+
+    /** True when the live (not canceled) order covers one of the days from `from` for `days` days:
+     *  a per-day (按天计费) order its number of days from beginDate, another its beginDate only. */
+    static boolean covers(Store db, JsonObject order, java.time.LocalDate from, int days) {
+        String begin = str(order, "beginDate");
+        if (begin == null || "CANCELED".equals(str(order, "state"))) return false;
+        java.time.LocalDate day = java.time.LocalDate.parse(begin);
+        int span = 1;
+        for (JsonElement e : db.find("careManagements", str(order, "managementId")).getAsJsonArray("paymentInfos")) {
+            if (String.valueOf(str(order, "paymentInfoId")).equals(str(e.getAsJsonObject(), "id")) && "按天计费".equals(str(e.getAsJsonObject(), "name"))) span = Math.max((int) num(order, "number"), 1);
+        }
+        return day.isBefore(from.plusDays(days)) && day.plusDays(span).isAfter(from);
     }
 
     static boolean listHas(JsonObject item, String field, String value) {

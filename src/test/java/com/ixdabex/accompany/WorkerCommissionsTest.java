@@ -17,11 +17,14 @@ import com.ixdabex.accompany.ui.activity.RecommendDoctorHomePageActivity;
 import com.ixdabex.accompany.ui.activity.RecommendManager_HistoryActivity;
 import com.ixdabex.accompany.ui.activity.RecommendRecordDetailActivity;
 import com.ixdabex.component.AppFlow;
+import com.ixdabex.find_doctor.Steps;
 import com.ixdabex.find_doctor.ui.activity.DoctorResultDirectoryActivity;
+import com.ixdabex.mail.ui.fragment.MailHomePageFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.LocalDateTime;
@@ -29,6 +32,8 @@ import java.util.ArrayList;
 import java.util.List;
 import server.Store;
 import server.TestServer;
+import unnamed.AlipayHelper;
+import unnamed.RouterManager;
 
 /** Job 51: the worker's commissions for shared goods and its recommend rewards. */
 @RunWith(RobolectricTestRunner.class)
@@ -60,6 +65,50 @@ public class WorkerCommissionsTest {
         record.add("specContent", spec);
         record.addProperty("number", 3);
         record.addProperty("amount", "12.00");
+        // the worker shares two goods without specs from their pages; a patient buys both through the shares
+        String[] bought = {"钙维生素D片", "深海鱼油软胶囊"};
+        List<Long> shares = new ArrayList<>();
+        AppFlow.login(AppFlow.NURSE);
+        for (String name : bought) {
+            View[] page = {AppFlow.tab(AppFlow.mainTab(1), MailHomePageFragment.class).getView()};
+            for (String step : new String[]{"营养保健", "营养补充", name}) {
+                AppFlow.await(() -> AppFlow.texts(page[0]).contains(step));
+                AppFlow.click(page[0], step);
+                page[0] = AppFlow.next().get().getWindow().getDecorView();
+            }
+            AppFlow.await(() -> AppFlow.texts(page[0]).stream().anyMatch(t -> t.startsWith("¥ ")));
+            List<JsonObject> all = TestServer.get().store.list("goodsShares");
+            int before = all.size();
+            Steps.described(page[0], "分享").performClick();
+            AppFlow.await(() -> all.size() == before + 1);
+            ShadowDialog.getLatestDialog().dismiss();
+            shares.add((long) Store.num(all.get(before), "id"));
+        }
+        AppFlow.login(AppFlow.PATIENT);
+        List<JsonObject> carts = TestServer.get().store.list("carts");
+        for (int i = 0; i < 2; i++) {
+            RouterManager.getInstance().build("/Mail/GoodsListShareLink").withLong("recordId", shares.get(i)).navigation(RuntimeEnvironment.getApplication());
+            View list = AppFlow.next().get().getWindow().getDecorView();
+            Worker.awaitTexts(list, bought[i]);
+            int before = carts.size();
+            AppFlow.click(list, "全选");
+            AppFlow.click(list, "管理");
+            AppFlow.click(list, "加入购物车");
+            AppFlow.await(() -> carts.size() == before + 1);
+        }
+        View cartIcon = Steps.described(AppFlow.tab(AppFlow.mainTab(1), MailHomePageFragment.class).getView(), "购物车");
+        while (!cartIcon.isClickable()) cartIcon = (View) cartIcon.getParent();
+        cartIcon.performClick();
+        View cart = AppFlow.next().get().getWindow().getDecorView();
+        Worker.awaitTexts(cart, bought);
+        AppFlow.click(cart, "全选");
+        AppFlow.click(cart, "结算");
+        View confirm = AppFlow.next().get().getWindow().getDecorView();
+        // 59.00 + 88.00 and each store's 8.00 delivery
+        Worker.awaitTexts(confirm, "163.00");
+        AlipayHelper.payNextForTest();
+        AppFlow.click(confirm, "提交订单");
+        AppFlow.await(() -> TestServer.get().store.list("shareRecords").stream().filter(r -> Store.str(r, "goodName").equals(bought[1])).count() == 1);
 
         View home = Worker.home(AppFlow.NURSE).get().getWindow().getDecorView();
         AppFlow.click(home, Worker.awaitTextEnding(home, "件商品"));
@@ -72,7 +121,7 @@ public class WorkerCommissionsTest {
         assertEquals(DiscountsManager_HistoryActivity_neo.class, history.getClass());
         View screen = history.getWindow().getDecorView();
         AppFlow.click(screen, "商城");
-        Worker.awaitTexts(screen, goods, "3");
+        Worker.awaitTexts(screen, goods, "3", bought[0], bought[1]);
     }
 
     @Test

@@ -93,11 +93,11 @@ public class WorkerWalletTest {
     @Test
     public void theMoneyOnItsWayListsItsBillsAndTomorrowsOpenTheirDetail() {
         dueTomorrow("6452");
-        // a bill due the day after tomorrow is not tomorrow's
+        // a bill due in 3 days is on its way (待到账) but not tomorrow's
         JsonObject later = Worker.item("workerPendingBills", "6452").deepCopy();
         later.addProperty("id", TestServer.get().store.newId());
         later.addProperty("money", "40.00");
-        later.addProperty("arriveDate", LocalDate.now().plusDays(2).toString());
+        later.addProperty("arriveDate", LocalDate.now().plusDays(3).toString());
         TestServer.get().store.list("workerPendingBills").add(later);
         try {
             theMoneyOnItsWay();
@@ -108,11 +108,12 @@ public class WorkerWalletTest {
 
     private static void theMoneyOnItsWay() {
         View service = serviceWallet();
-        Worker.awaitTexts(service, "580.0", "570.0");
+        // 待到账 holds all three (580 undated, 570 tomorrow, 40 in 3 days), 明日到账 the 570
+        Worker.awaitTexts(service, "1190.0", "570.0");
         AppFlow.click(service, "待到账");
         Activity remaining = Worker.next().get();
         assertEquals(Wallet_Remain_Arrival_BalanceActivity.class, remaining.getClass());
-        Worker.awaitTexts(remaining.getWindow().getDecorView(), "订单到账", "580.00");
+        Worker.awaitTexts(remaining.getWindow().getDecorView(), "订单到账", "580.00", "570.00", "40.00");
         AppFlow.click(remaining.getWindow().getDecorView(), "580.00");
         Activity remainingBill = Worker.next().get();
         assertEquals(Wallet_Remain_Arrival_Bill_DetailActivity.class, remainingBill.getClass());

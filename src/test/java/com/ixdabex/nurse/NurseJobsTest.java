@@ -191,6 +191,50 @@ public class NurseJobsTest {
         assertTrue(texts(root(detail)).containsAll(List.of("医院护理", "普通护理", "生活可自理")));
     }
 
+    /** Jobs 23, 25: a nurse booked and paid for 3 days from tomorrow is not listed, offered or bookable on the second of them. */
+    @Test
+    public void aThreeDayBookingBlocksItsSecondDay() {
+        click(root(nurseHome), "查看全部的护工");
+        click(root(nextShowing("陈护工").get()), "陈护工");
+        Activity profile = nextShowing("普通护理").get();
+        click(root(profile), "立即预约");
+        String second = LocalDate.now().plusDays(2).toString();
+        await(() -> texts(dialog().getWindow().getDecorView()).stream().anyMatch(t -> t.startsWith("已选：")));
+        clickInDialog(LocalDate.now().plusDays(1).toString());
+        clickInDialog("+");
+        clickInDialog("+");
+        clickInDialog("确认");
+        ActivityController<Activity> confirm = nextShowing("提交订单");
+        // 陈护工's 普通护理 is 240 a day (careServices 3004)
+        showing(confirm.get(), "720.00");
+        AlipayHelper.payNextForTest();
+        click(root(confirm.get()), "提交订单");
+        await(() -> "PAID".equals(Store.str(last(), "state")) && Store.num(last(), "workerId") == 2);
+        assertEquals(3, (int) Store.num(last(), "number"));
+
+        // The profile opened before the booking still offers the second day; booking it is refused.
+        click(root(profile), "立即预约");
+        clickInDialog(second);
+        clickInDialog("确认");
+        ActivityController<Activity> again = nextShowing("提交订单");
+        showing(again.get(), "240.00");
+        int before = store().list("careOrders").size();
+        click(root(again.get()), "提交订单");
+        toasted("该服务人员当天已有预约");
+        assertEquals(before, store().list("careOrders").size());
+        // A profile opened now does not offer it.
+        click(root(nurseHome), "查看全部的护工");
+        click(root(nextShowing("陈护工").get()), "陈护工");
+        click(root(nextShowing("普通护理").get()), "立即预约");
+        await(() -> texts(dialog().getWindow().getDecorView()).stream().anyMatch(t -> t.startsWith("已选：")));
+        assertFalse(AppFlow.withText(dialog().getWindow().getDecorView(), second).isEnabled());
+        // 找护工 from that day does not list him.
+        pickOnWheel(texts(root(nurseHome)).stream().filter(t -> t.startsWith("今天  ")).findFirst().get(), 2);
+        click(root(nurseHome), "找护工");
+        Activity search = nextShowing("刘护工").get();
+        assertFalse(texts(root(search)).contains("陈护工"));
+    }
+
     /** Job 25: a companion is booked in the spec dialog for a day ahead, paid, and listed in the me tab's nurse orders. */
     @Test
     public void companionIsBookedPaidAndListed() {
