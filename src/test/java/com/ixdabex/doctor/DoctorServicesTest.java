@@ -4,6 +4,7 @@ import static com.ixdabex.component.AppFlow.root;
 import static com.ixdabex.doctor.DoctorFlow.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.widget.EditText;
@@ -183,6 +184,7 @@ public class DoctorServicesTest {
     @Test
     public void aDeletedServiceTakesTheDoctorOffThePatientsListOfThatService() {
         JsonObject service = db().find("doctorServices", "3005");
+        JsonObject follow = new JsonObject();
         try {
             Activity main = meTab(AppFlow.DOCTOR);
             AppFlow.click(root(main), "服务项目");
@@ -204,8 +206,19 @@ public class DoctorServicesTest {
             Activity doctors = AppFlow.next().get();
             awaitText(doctors, "孙医生");
             assertFalse(AppFlow.texts(root(doctors)).contains("李医生"));
+
+            // her row in a follower's 收藏关注 → 医生 drops the deleted service too
+            follow.add("userId", db().user(AppFlow.PATIENT).get("id"));
+            follow.addProperty("kind", "doctor");
+            follow.addProperty("targetId", 2);
+            db().list("follows").add(follow);
+            ActivityController<Activity> tabs = com.ixdabex.component.MeTab.open("收藏关注");
+            List<String> row = AppFlow.texts(com.ixdabex.component.MeTab.page(tabs.get(), "医生", "李医生"));
+            assertTrue(row.toString(), row.contains("预约医生"));
+            assertFalse(row.toString(), row.contains("私人医生"));
         } finally {
             synchronized (db()) {
+                db().list("follows").remove(follow);
                 if (!db().list("doctorServices").contains(service)) db().list("doctorServices").add(service);
             }
         }
