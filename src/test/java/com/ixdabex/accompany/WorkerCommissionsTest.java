@@ -103,9 +103,11 @@ public class WorkerCommissionsTest {
         Worker.awaitTexts(cart, bought);
         AppFlow.click(cart, "全选");
         AppFlow.click(cart, "结算");
-        View confirm = AppFlow.next().get().getWindow().getDecorView();
-        // 59.00 + 88.00 and each store's 8.00 delivery
+        Activity confirmScreen = AppFlow.next().get();
+        View confirm = confirmScreen.getWindow().getDecorView();
+        // 59.00 + 88.00 and each store's 8.00 delivery, to the patient's default address
         Worker.awaitTexts(confirm, "163.00");
+        AppFlow.await(() -> ((com.ixdabex.mail.ui.viewmodel.ConfirmGoodsOrderViewModel) ((me.goldze.mvvmhabit.base.BaseActivity<?, ?>) confirmScreen).viewModel).defaultAddress.get() != null);
         AlipayHelper.payNextForTest();
         AppFlow.click(confirm, "提交订单");
         AppFlow.await(() -> TestServer.get().store.list("shareRecords").stream().filter(r -> Store.str(r, "goodName").equals(bought[1])).count() == 1);
