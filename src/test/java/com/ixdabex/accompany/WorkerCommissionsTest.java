@@ -19,6 +19,7 @@ import com.ixdabex.accompany.ui.activity.RecommendRecordDetailActivity;
 import com.ixdabex.component.AppFlow;
 import com.ixdabex.find_doctor.Steps;
 import com.ixdabex.find_doctor.ui.activity.DoctorResultDirectoryActivity;
+import com.ixdabex.mail.MallFlow;
 import com.ixdabex.mail.ui.fragment.MailHomePageFragment;
 
 import org.junit.Test;
@@ -70,16 +71,10 @@ public class WorkerCommissionsTest {
         List<Long> shares = new ArrayList<>();
         AppFlow.login(AppFlow.NURSE);
         for (String name : bought) {
-            View[] page = {AppFlow.tab(AppFlow.mainTab(1), MailHomePageFragment.class).getView()};
-            for (String step : new String[]{"营养保健", "营养补充", name}) {
-                AppFlow.await(() -> AppFlow.texts(page[0]).contains(step));
-                AppFlow.click(page[0], step);
-                page[0] = AppFlow.next().get().getWindow().getDecorView();
-            }
-            AppFlow.await(() -> AppFlow.texts(page[0]).stream().anyMatch(t -> t.startsWith("¥ ")));
+            View page = MallFlow.goodsDetail("营养保健", "营养补充", name);
             List<JsonObject> all = TestServer.get().store.list("goodsShares");
             int before = all.size();
-            Steps.described(page[0], "分享").performClick();
+            Steps.described(page, "分享").performClick();
             AppFlow.await(() -> all.size() == before + 1);
             ShadowDialog.getLatestDialog().dismiss();
             shares.add((long) Store.num(all.get(before), "id"));
@@ -96,9 +91,7 @@ public class WorkerCommissionsTest {
             AppFlow.click(list, "加入购物车");
             AppFlow.await(() -> carts.size() == before + 1);
         }
-        View cartIcon = Steps.described(AppFlow.tab(AppFlow.mainTab(1), MailHomePageFragment.class).getView(), "购物车");
-        while (!cartIcon.isClickable()) cartIcon = (View) cartIcon.getParent();
-        cartIcon.performClick();
+        MallFlow.tap(AppFlow.tab(AppFlow.mainTab(1), MailHomePageFragment.class).getView(), "购物车");
         View cart = AppFlow.next().get().getWindow().getDecorView();
         Worker.awaitTexts(cart, bought);
         AppFlow.click(cart, "全选");

@@ -20,7 +20,7 @@ import server.Store;
 import server.TestServer;
 
 /** What the mall tests share besides AppFlow: a signed-in user of their own, views without text, the server's items. */
-final class MallFlow {
+public final class MallFlow {
     private static int users;
 
     private MallFlow() {
@@ -62,7 +62,7 @@ final class MallFlow {
 
 
     /** The detail page of the goods reached from the mall tab by the path's names (its category and subcategory, then its name), once its price is in. */
-    static View goodsDetail(String... path) {
+    public static View goodsDetail(String... path) {
         View[] page = {AppFlow.tab(AppFlow.mainTab(1), MailHomePageFragment.class).getView()};
         for (String name : path) {
             AppFlow.await(() -> AppFlow.texts(page[0]).contains(name));
@@ -118,7 +118,7 @@ final class MallFlow {
     }
 
     /** Taps the shown view with that content description, or the nearest clickable view around it. */
-    static void tap(View root, String description) {
+    public static void tap(View root, String description) {
         for (View v : views(root, View.class)) {
             if (description.contentEquals(v.getContentDescription() == null ? "" : v.getContentDescription())) {
                 while (!v.isClickable() && v.getParent() instanceof View) {
