@@ -615,6 +615,43 @@ class AccompanyRoutes {
         s.route("GET", "medicine/worker-share", true, c -> commissions(db, c, "DRUG", c.query("beginDate"), c.query("endDate")));
         s.route("GET", "mch/good/collect/record/good/list", true, c -> commissionFilter(db, c, "MALL", c.query("beginDate"), c.query("endDate")));
         s.route("GET", "medicine/worker-share/filter", true, c -> commissionFilter(db, c, "DRUG", c.query("beginDateTime"), c.query("endDateTime")));
+        // a 商城 row of 提成记录 hands on its goods, spec and month: the sales of that goods and spec in the range
+        s.route("POST", "mch/good/collect/record/summary/detail", true, c -> {
+            if (commissionSales(db, c, "MALL", c.str("goodId"), c.str("specId"), null, null).isEmpty()) throw new AppServer.HttpError(404, "没有找到该记录");
+            JsonObject o = new JsonObject();
+            o.add("goodId", c.body().get("goodId"));
+            o.add("collection", AppServer.array(commissionSales(db, c, "MALL", c.str("goodId"), c.str("specId"), c.str("beginDate"), c.str("endDate"))));
+            return o;
+        });
+        // a 药品 row hands on the id of its first record: the sales of that medicine and spec in that record's month
+        s.route("GET", "medicine/worker-share/{id}", true, c -> {
+            for (JsonObject r : mine(db, "shareRecords", c)) {
+                if (!"DRUG".equals(str(r, "goodType")) || !str(r, "id").equals(c.param("id"))) continue;
+                java.time.YearMonth month = java.time.YearMonth.parse(str(r, "createTime").substring(0, 7));
+                JsonObject o = new JsonObject();
+                o.add("collection", AppServer.array(commissionSales(db, c, "DRUG", str(r, "goodId"), str(r, "specId"),
+                        month + "-01T00:00:00", month.plusMonths(1) + "-01T00:00:00")));
+                return o;
+            }
+            throw new AppServer.HttpError(404, "没有找到该记录");
+        });
+        // 查看明细: the worker's commissions of the range and module (MEDICINE or MERCHANT), newest first
+        s.route("GET", "studio/worker/share/commission/list", true, c -> {
+            String goodType = "MEDICINE".equals(c.query("module")) ? "DRUG" : "MERCHANT".equals(c.query("module")) ? "MALL" : null;
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonObject r : mine(db, "shareRecords", c)) {
+                if (!Store.is(r, "goodType", goodType) || !inRange(str(r, "createTime"), c.query("begin"), c.query("end"))) continue;
+                JsonObject detail = new JsonObject();
+                detail.add("commission", r.get("amount"));
+                detail.add("orderCreateTime", r.get("createTime"));
+                detail.add("shareType", r.get("goodName"));
+                JsonObject row = new JsonObject();
+                row.add("id", r.get("id"));
+                row.add("workerShareRewardDetail", detail);
+                out.add(0, row);
+            }
+            return AppServer.page(out, c);
+        });
         s.route("GET", "studio/worker/share/commission/statistical", true, c -> {
             String today = LocalDate.now().toString();
             String month = today.substring(0, 7);
@@ -1057,6 +1094,22 @@ class AccompanyRoutes {
         if ("NAME".equals(c.query("sortWay"))) out.sort(java.util.Comparator.comparing(o -> str(o, "goodName")));
         if ("NUMBER".equals(c.query("sortWay"))) out.sort(java.util.Comparator.comparingDouble(o -> -num(o, "sumNumber")));
         return AppServer.page(out, c);
+    }
+
+    /** The signed-in worker's sales of one goods (or medicine) and spec in the range, newest first: pieces, commission, time. */
+    static List<JsonObject> commissionSales(Store db, AppServer.Call c, String goodType, String goodId, String specId, String begin, String end) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject r : mine(db, "shareRecords", c)) {
+            if (goodType.equals(str(r, "goodType")) && inRange(str(r, "createTime"), begin, end) && goodId != null && specId != null
+                    && num(r, "goodId") == Double.parseDouble(goodId) && num(r, "specId") == Double.parseDouble(specId)) {
+                JsonObject o = new JsonObject();
+                o.addProperty("DRUG".equals(goodType) ? "number" : "shareNumber", String.valueOf((int) num(r, "number")));
+                o.add("price", r.get("amount"));
+                o.add("time", r.get("createTime"));
+                out.add(0, o);
+            }
+        }
+        return out;
     }
 
     static JsonArray commissionFilter(Store db, AppServer.Call c, String goodType, String begin, String end) {

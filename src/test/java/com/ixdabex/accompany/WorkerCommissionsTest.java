@@ -12,6 +12,7 @@ import com.google.gson.JsonObject;
 import com.ixdabex.accompany.ui.activity.DiscountsManagerActivity;
 import com.ixdabex.accompany.ui.activity.DiscountsMedicineHomePageActivity;
 import com.ixdabex.accompany.ui.activity.DiscountsManager_HistoryActivity_neo;
+import com.ixdabex.accompany.ui.activity.DiscountsManager_History_DetailActivity;
 import com.ixdabex.accompany.ui.activity.RecommendManagerActivity;
 import com.ixdabex.accompany.ui.activity.RecommendDoctorHomePageActivity;
 import com.ixdabex.accompany.ui.activity.RecommendManager_HistoryActivity;
@@ -117,6 +118,18 @@ public class WorkerCommissionsTest {
         View screen = history.getWindow().getDecorView();
         AppFlow.click(screen, "商城");
         Worker.awaitTexts(screen, goods, "3", bought[0], bought[1]);
+        // a row opens its sales: pieces, commission (the goods' sharePrice a piece) and time
+        JsonObject sale = TestServer.get().store.list("shareRecords").stream().filter(r -> Store.str(r, "goodName").equals(bought[0])).reduce((a, b) -> b).get();
+        AppFlow.click(screen, bought[0]);
+        assertSale(Worker.next().get(), "1", "3.00", Store.str(sale, "createTime"));
+    }
+
+    /** The commission detail screen shows a row of that sale. */
+    private static void assertSale(Activity detail, String pieces, String commission, String time) {
+        assertEquals(DiscountsManager_History_DetailActivity.class, detail.getClass());
+        View sales = detail.getWindow().getDecorView();
+        Worker.awaitTexts(sales, commission, time);
+        assertTrue(AppFlow.texts(Worker.row(sales, time)).containsAll(java.util.Arrays.asList(pieces, commission)));
     }
 
     @Test
@@ -183,8 +196,10 @@ public class WorkerCommissionsTest {
     @Test
     public void theCommissionHistoryFilterKeepsThePickedMedicine() {
         List<String> names = new ArrayList<>();
+        List<JsonObject> records = new ArrayList<>();
         for (int i = 0; i < 2; i++) {
             JsonObject record = recordNow("shareRecords", TestServer.get().store.newId());
+            records.add(record);
             names.add("测试药品" + Store.str(record, "id"));
             record.addProperty("goodType", "DRUG");
             record.addProperty("goodId", Store.num(record, "id"));
@@ -206,6 +221,12 @@ public class WorkerCommissionsTest {
         AppFlow.click(filter, "确定");
         AppFlow.await(() -> !AppFlow.texts(history).contains(names.get(0)));
         assertTrue(AppFlow.texts(history).contains(names.get(1)));
+        AppFlow.click(history, names.get(1));
+        assertSale(Worker.next().get(), "1", "1.00", Store.str(records.get(1), "createTime"));
+        // 查看明细 lists the month's medicine commissions
+        AppFlow.click(history, "查看明细");
+        View month = Worker.next().get().getWindow().getDecorView();
+        Worker.awaitTexts(month, names.get(0), names.get(1), "1.00");
     }
 
     @Test
