@@ -110,6 +110,12 @@ public class HomeTabTest {
         assertEquals("赣州市章贡区", label.getText().toString());
         await(() -> "赣州市".equals(GlobalLocationManager.getInstance().getGlobalLocation().getCity())
                 && GlobalLocationManager.getInstance().getGlobalLocation().getAreaCode() != null);
+        // the picker's own-location switch sets the area to the device's (the location stand-in's 示例市示例区)
+        click(home, "赣州市章贡区");
+        click(picker.getWindow().getDecorView(), "切换");
+        assertEquals("示例市示例区", label.getText().toString());
+        await(() -> "示例市".equals(GlobalLocationManager.getInstance().getGlobalLocation().getCity())
+                && "360702000000".equals(GlobalLocationManager.getInstance().getGlobalLocation().getAreaCode()));
     }
 
     @Test

@@ -124,6 +124,25 @@ public class AddressAndPatientTest {
         MeFlow.toast("地址已修改");
         manager.pause().resume();
         AppFlow.await(() -> AppFlow.texts(list).containsAll(List.of("王五  13912340001", "示例市人民医院住院楼5楼21床")));
+
+        // a hospital without buildings, picked after another one's floor, keeps none of that one's places
+        AppFlow.click(list, "编辑");
+        View repickForm = MeFlow.nextView();
+        AppFlow.await(() -> AppFlow.texts(repickForm).contains("江西省赣州市章贡区"));
+        MeFlow.clickHint(repickForm, "选择医院");
+        android.app.Dialog picker = ShadowDialog.getLatestDialog();
+        View hospitals = picker.getWindow().getDecorView();
+        pick(hospitals, "示例市人民医院", "住院楼", "3楼");
+        AppFlow.await(() -> AppFlow.texts(hospitals).contains("心内科"));
+        AppFlow.click(hospitals, "医院");
+        pick(hospitals, "章贡区妇幼保健院");
+        AppFlow.await(() -> !picker.isShowing());
+        AppFlow.click(repickForm, "保存");
+        JsonObject saved = MeFlow.own("addresses", user).get(0);
+        AppFlow.await(() -> "3001".equals(Store.str(saved.getAsJsonObject("hospitalAddressDetail"), "hospitalId")));
+        assertEquals("章贡区妇幼保健院21床", Store.str(saved, "completeAddress"));
+        manager.pause().resume();
+        AppFlow.await(() -> AppFlow.texts(list).contains("章贡区妇幼保健院21床"));
     }
 
     /** Taps the places one level after another in a place picker, each once its level shows. */

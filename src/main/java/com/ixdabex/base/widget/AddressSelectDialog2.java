@@ -46,8 +46,8 @@ public class AddressSelectDialog2 extends Dialog {
     private ArrayList<String> addressLabels;
     private AddressPagerAdapter2 adapter;
     /**
-     * One slot per level, filled by the pager position that was picked; slots past the current
-     * pick keep earlier values until overwritten.
+     * One slot per level, filled by the pager position that was picked; a pick clears the slots
+     * past it.
      */
     private String[] selectedNames = new String[]{"", "", "", ""};
     private long[] selectedIds = new long[]{0, 0, 0, 0};
@@ -108,8 +108,11 @@ public class AddressSelectDialog2 extends Dialog {
                     selectedNames[position] = ((HospitalUnitListRB) s).getName();
                     selectedIds[position] = ((HospitalUnitListRB) s).getId();
                 }
-                // The header shows all four name slots joined, so stale deeper names stay visible
-                // until replaced.
+                for (int i = position + 1; i < selectedIds.length; i++) {
+                    selectedNames[i] = "";
+                    selectedIds[i] = 0;
+                }
+                // The header shows all four name slots joined.
                 binding.selectedAddressText.setText(getString(selectedNames));
                 // Once four pages exist the department has been picked, so the result is delivered
                 // here instead of loading another level.
