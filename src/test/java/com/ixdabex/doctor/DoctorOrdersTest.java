@@ -205,7 +205,7 @@ public class DoctorOrdersTest {
         AppFlow.await(() -> "SERVICING".equals(state(started)));
     }
 
-    /** Job 53: the reschedule wheel shows each slot's hour, a slot another order holds is refused, and the order is accepted once its address is picked. */
+    /** Job 53: the reschedule wheel shows each slot's hour, a slot another order holds is refused, a free one is kept and 接单's confirm tells it, and the order is accepted once its address is picked. */
     @Test
     public void theRescheduleWheelShowsTheHoursAndRefusesATakenSlot() {
         JsonObject moved = Steps.bookedAppointment(2, "李医生");
@@ -225,6 +225,17 @@ public class DoctorOrdersTest {
         AppFlow.click(picker, "确定");
         AppFlow.await(() -> "该时间已被预约，请选择其他时间".equals(toast()));
         assertEquals(time, Store.str(moved, "appointmentTime"));
+        // then two days later at 16:00, a free slot, which 接单's confirm tells
+        LocalDateTime free = taken.toLocalDate().plusDays(2).atTime(16, 0);
+        AppFlow.click(root(detail), "调整预约时间");
+        tapInDialog("调整预约时间");
+        picker = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        wheels = AppFlow.views(picker, NumberPicker.class);
+        turn(wheels.get(0), (int) ChronoUnit.DAYS.between(LocalDate.now(), free.toLocalDate()));
+        turn(wheels.get(1), 7);
+        AppFlow.click(picker, "确定");
+        AppFlow.await(() -> "预约时间已修改".equals(toast()));
+        assertEquals(free, LocalDateTime.parse(Store.str(moved, "appointmentTime")));
 
         // 接单 asks for the service address, which its row picks
         AppFlow.click(root(detail), "接单");
@@ -235,6 +246,8 @@ public class DoctorOrdersTest {
         AppFlow.click(root(addresses), "骨科诊室");
         AppFlow.await(() -> detail.viewModel.serviceAddressId.get() != null);
         AppFlow.click(root(detail), "接单");
+        String asked = AppFlow.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).toString();
+        assertTrue(asked, asked.contains(free.format(DateTimeFormatter.ofPattern("MM月dd日"))) && asked.contains(" 16:00,"));
         tapInDialog("确定");
         AppFlow.await(() -> "WAITING_FOR_SERVICE".equals(state(moved)));
     }

@@ -238,7 +238,7 @@ public class ServerOrderDetailActivity extends BaseActivity<ServerOrderDetailAct
         viewModel.uiEvents.acceptEvent.observe(this, new Observer<Object>() {
             @Override
             public void onChanged(Object o) {
-                new SimpleTipsDialog(ServerOrderDetailActivity.this, "当前预约时间" + viewModel.orderDetail.get().getAppointmentTime() + ",确定要接单吗?", "取消", "确定", 0xff2bc58e, new SimpleTipsDialog.SimpleTipsConfirmListener() {
+                new SimpleTipsDialog(ServerOrderDetailActivity.this, "当前预约时间" + viewModel.appointmentTime.get() + ",确定要接单吗?", "取消", "确定", 0xff2bc58e, new SimpleTipsDialog.SimpleTipsConfirmListener() {
                     @Override
                     public void onConform() {
                         viewModel.acceptOrder();
