@@ -62,14 +62,17 @@ public class DoctorServicesTest {
         AppFlow.click(root(create), "保存");
         assertEquals("请选择详细位置", toast());
         AppFlow.click(root(create), "详细位置");
-        pickInDialog("门诊楼", "2楼", "骨科诊室");
+        // a floor's department, down to the level the screen sends
+        pickInDialog("综合楼", "1楼", "针灸科");
         AppFlow.click(root(create), "保存");
         assertEquals("请输入服务流程", toast());
-        AppFlow.views(root(create), EditText.class).get(0).setText("从门诊楼电梯上二楼");
+        AppFlow.views(root(create), EditText.class).get(0).setText("从综合楼大门进左转");
         AppFlow.click(root(create), "保存");
         AppFlow.await(create::isFinishing);
         listScreen.pause().stop().restart().resume();
-        awaitText(list, "服务流程:从门诊楼电梯上二楼");
+        awaitText(list, "服务流程:从综合楼大门进左转");
+        assertEquals(List.of("示例市中医院", "编辑", "针灸科", "服务流程:从综合楼大门进左转"), AppFlow.texts(row(root(list), "针灸科")));
+        assertTrue(db().list("doctorServiceAddresses").stream().anyMatch(a -> "示例市中医院综合楼1楼针灸科".equals(Store.str(a, "serviceAddressStr"))));
     }
 
     @Test
