@@ -107,23 +107,23 @@ public class AddressAndPatientTest {
         MeFlow.clickHint(form, "选择医院所在城市");
         pick(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "江西省", "赣州市", "章贡区");
         MeFlow.clickHint(form, "选择医院");
-        pick(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "示例市人民医院", "住院楼", "5楼");
-        AppFlow.await(() -> AppFlow.texts(form).stream().anyMatch(t -> t.startsWith("示例市人民医院  住院楼  5楼")));
+        pick(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "示例市人民医院", "住院楼", "5楼", "普外科");
+        AppFlow.await(() -> AppFlow.texts(form).stream().anyMatch(t -> t.startsWith("示例市人民医院  住院楼  5楼  普外科")));
         AppFlow.views(form, EditText.class).get(2).setText("21床");
         AppFlow.click(form, "保存");
         MeFlow.toast("地址已添加");
 
         manager.pause().resume();
-        AppFlow.await(() -> AppFlow.texts(list).containsAll(List.of("王五  13912340000", "示例市人民医院住院楼5楼21床")));
+        AppFlow.await(() -> AppFlow.texts(list).containsAll(List.of("王五  13912340000", "示例市人民医院住院楼5楼普外科21床")));
         AppFlow.click(list, "编辑");
         View editForm = MeFlow.nextView();
-        AppFlow.await(() -> AppFlow.texts(editForm).containsAll(List.of("江西省赣州市章贡区", "示例市人民医院住院楼5楼"))
+        AppFlow.await(() -> AppFlow.texts(editForm).containsAll(List.of("江西省赣州市章贡区", "示例市人民医院住院楼5楼普外科"))
                 && "21床".equals(AppFlow.views(editForm, EditText.class).get(2).getText().toString()));
         AppFlow.views(editForm, EditText.class).get(1).setText("13912340001");
         AppFlow.click(editForm, "保存");
         MeFlow.toast("地址已修改");
         manager.pause().resume();
-        AppFlow.await(() -> AppFlow.texts(list).containsAll(List.of("王五  13912340001", "示例市人民医院住院楼5楼21床")));
+        AppFlow.await(() -> AppFlow.texts(list).containsAll(List.of("王五  13912340001", "示例市人民医院住院楼5楼普外科21床")));
 
         // a hospital without buildings, picked after another one's floor, keeps none of that one's places
         AppFlow.click(list, "编辑");
