@@ -465,7 +465,13 @@ class AccompanyRoutes {
         s.route("GET", "wallet/bill/estimated/{sourceId}", true, c -> {
             for (JsonObject b : mine(db, "workerPendingBills", c)) {
                 if (!arrived(b) && str(b, "sourceId").equals(c.param("sourceId"))
-                        && str(b, "module").equals(c.query("module")) && str(b, "type").equals(c.query("type"))) return b;
+                        && str(b, "module").equals(c.query("module")) && str(b, "type").equals(c.query("type"))) {
+                    if (!b.has("arriveDate")) return b;
+                    // a dated bill's arrival date is its estimated time
+                    JsonObject o = b.deepCopy();
+                    o.getAsJsonObject("detail").addProperty("estimatedTime", str(b, "arriveDate"));
+                    return o;
+                }
             }
             throw new AppServer.HttpError(404, "没有找到该账单");
         });

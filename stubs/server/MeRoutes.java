@@ -390,7 +390,9 @@ class MeRoutes {
                 row.addProperty("star", (int) Store.num(target, "star"));
                 row.addProperty("follow", followers + "人关注");
                 JsonArray bank = new JsonArray();
-                bank.add(company ? "CARE_ACCOMPANYING" : "MALL");
+                // a store is MALL only when it sells goods in the mall (a pharmacy has none and opens its own page)
+                if (company) bank.add("CARE_ACCOMPANYING");
+                else if (!MallRoutes.owned(db, "goods", "storeId", str(target, "id")).isEmpty()) bank.add("MALL");
                 row.add("bank", bank);
                 out.add(row);
             }

@@ -96,7 +96,9 @@ public class WorkerWalletTest {
         // a bill due in 3 days is on its way (待到账) but not tomorrow's
         JsonObject later = Worker.item("workerPendingBills", "6452").deepCopy();
         later.addProperty("id", TestServer.get().store.newId());
+        later.addProperty("sourceId", TestServer.get().store.newId());
         later.addProperty("money", "40.00");
+        later.getAsJsonObject("detail").addProperty("amount", "40.00");
         later.addProperty("arriveDate", LocalDate.now().plusDays(3).toString());
         TestServer.get().store.list("workerPendingBills").add(later);
         try {
@@ -121,6 +123,9 @@ public class WorkerWalletTest {
         // the rows a nurse's bill hides (fee 20.0, refund, reward, company 0.0) hide their values too
         List<String> shown = AppFlow.texts(remainingBill.getWindow().getDecorView());
         assertFalse(shown.contains("20.0") || shown.contains("0.0"));
+        // the bill due in 3 days shows that date as its estimated time
+        AppFlow.click(remaining.getWindow().getDecorView(), "40.00");
+        Worker.awaitTexts(Worker.next().get().getWindow().getDecorView(), "40.00", LocalDate.now().plusDays(3).toString());
 
         AppFlow.click(service, "明日到账");
         View tomorrow = Worker.next().get().getWindow().getDecorView();

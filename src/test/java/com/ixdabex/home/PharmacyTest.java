@@ -35,6 +35,7 @@ import com.ixdabex.home.ui.activity.RequirementListActivity;
 import com.ixdabex.home.ui.activity.WesternMedicineDetailActivity;
 import com.ixdabex.home.ui.activity.WesternMedicineSearchResultActivity;
 import com.ixdabex.home.ui.fragment.HomeFragment;
+import com.ixdabex.mail.ui.activity.StoreInfoActivity;
 
 import org.junit.After;
 import org.junit.Test;
@@ -167,7 +168,19 @@ public class PharmacyTest {
         // a pharmacy's row opens its page
         type(search, "康民");
         waitFor(search, "天河康民药房");
-        waitFor(root(tap(search, "天河康民药房")), "天河康民药房");
+        View page = root(tap(search, "天河康民药房"));
+        waitFor(page, "天河康民药房");
+        // followed there, its row in 收藏关注 → 店铺 opens its own page, not the mall's shop page (it sells no goods there)
+        click(page, "关注");
+        waitFor(page, "已关注");
+        View stores = MeTab.page(MeTab.open("收藏关注").get(), "店铺", "天河康民药房");
+        click(stores, "天河康民药房");
+        Activity own = started().get();
+        assertEquals(StoreInfoActivity.class, own.getClass());
+        waitFor(root(own), "广州市天河区康民路 2 号");
+        // unfollowed again, leaving the patient's follows as they were
+        click(stores, "已关注");
+        await(() -> "已取消关注".equals(ShadowToast.getTextOfLatestToast()));
         type(search, "布洛芬");
         waitFor(search, "布洛芬缓释胶囊");
         Activity detail = tap(search, "布洛芬缓释胶囊");
