@@ -74,6 +74,10 @@ class HomeRoutes {
             return out;
         });
         s.route("GET", "medicine/category/{id}/type", false, c -> {
+            // id 0: the types of every category (the recommend lists' filter)
+            JsonArray all = new JsonArray();
+            for (JsonObject child : childCategories(db)) all.addAll(child.getAsJsonArray("types"));
+            if ("0".equals(c.param("id"))) return all;
             for (JsonObject child : childCategories(db)) {
                 if (is(child, "id", c.param("id")) && c.param("id") != null) return child.getAsJsonArray("types");
             }

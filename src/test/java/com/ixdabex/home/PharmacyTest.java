@@ -347,6 +347,12 @@ public class PharmacyTest {
         filterPrice(recommended);
         await(() -> !texts(recommended).contains("对乙酰氨基酚片"));
         assertTrue(texts(recommended).contains("布洛芬缓释胶囊"));
+        // its filter offers the types of every category: 颗粒 keeps 感冒灵颗粒 alone
+        openFilter(recommended);
+        click(recommended, "颗粒");
+        click(recommended, "确定");
+        await(() -> !texts(recommended).contains("布洛芬缓释胶囊"));
+        assertTrue(texts(recommended).contains("感冒灵颗粒"));
     }
 
     @Test
