@@ -76,9 +76,8 @@ public class PromoterAndRewardsTest {
         }
         com.ixdabex.me.ui.activity.InvitationDetailChartActivity screen = (com.ixdabex.me.ui.activity.InvitationDetailChartActivity) MeFlow.next();
         View chart = AppFlow.root(screen);
-        // the default range's rows land first (the list's footer then says so): a page 1 of theirs landing
-        // after the picked range's would replace its rows
-        AppFlow.await(() -> AppFlow.texts(chart).contains("No More Data"));
+        // the default range's list answer lands first: a page 1 of theirs landing after the picked range's would replace its rows
+        AppFlow.await(() -> screen.viewModel.pageState.loadResult.getValue() != null);
 
         // the start date picked at the earliest the picker offers brings in the sales of the months before
         AppFlow.click(chart, screen.viewModel.inviteType.get());
