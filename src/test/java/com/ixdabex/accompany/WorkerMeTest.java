@@ -128,7 +128,7 @@ public class WorkerMeTest {
     @Test
     public void onlyAPromoterGetsThePromoterPoster() {
         open("推广码", PromoterCodeActivity.class);
-        AppFlow.await(() -> "您还不是推广员".equals(ShadowToast.getTextOfLatestToast()));
+        AppFlow.await(() -> ShadowToast.showedToast("您还不是推广员"));
 
         JsonObject nurse = TestServer.get().store.user(AppFlow.NURSE);
         nurse.addProperty("promoter", true);
