@@ -643,7 +643,7 @@ class AccompanyRoutes {
         });
         // 查看明细: the worker's commissions of the range and module (MEDICINE or MERCHANT), newest first
         s.route("GET", "studio/worker/share/commission/list", true, c -> {
-            String goodType = "MEDICINE".equals(c.query("module")) ? "DRUG" : "MERCHANT".equals(c.query("module")) ? "MALL" : null;
+            String goodType = moduleGoodType(c);
             List<JsonObject> out = new ArrayList<>();
             for (JsonObject r : mine(db, "shareRecords", c)) {
                 if (!Store.is(r, "goodType", goodType) || !inRange(str(r, "createTime"), c.query("begin"), c.query("end"))) continue;
@@ -660,12 +660,13 @@ class AccompanyRoutes {
         });
         s.route("GET", "studio/worker/share/commission/statistical", true, c -> {
             String today = LocalDate.now().toString();
-            String month = today.substring(0, 7);
             double total = 0, monthAmount = 0, todayAmount = 0;
+            // the module's commissions; monthAmount those of the asked range (the picked month)
             for (JsonObject r : mine(db, "shareRecords", c)) {
+                if (!Store.is(r, "goodType", moduleGoodType(c))) continue;
                 double a = num(r, "amount");
                 total += a;
-                if (str(r, "createTime").startsWith(month)) monthAmount += a;
+                if (inRange(str(r, "createTime"), c.query("begin"), c.query("end"))) monthAmount += a;
                 if (str(r, "createTime").startsWith(today)) todayAmount += a;
             }
             JsonObject o = new JsonObject();
@@ -1100,6 +1101,11 @@ class AccompanyRoutes {
         if ("NAME".equals(c.query("sortWay"))) out.sort(java.util.Comparator.comparing(o -> str(o, "goodName")));
         if ("NUMBER".equals(c.query("sortWay"))) out.sort(java.util.Comparator.comparingDouble(o -> -num(o, "sumNumber")));
         return AppServer.page(out, c);
+    }
+
+    /** The share records' goodType of the asked module (MEDICINE or MERCHANT); null for any. */
+    static String moduleGoodType(AppServer.Call c) {
+        return "MEDICINE".equals(c.query("module")) ? "DRUG" : "MERCHANT".equals(c.query("module")) ? "MALL" : null;
     }
 
     /** The signed-in worker's sales of one goods (or medicine) and spec in the range, newest first: pieces, commission, time. */

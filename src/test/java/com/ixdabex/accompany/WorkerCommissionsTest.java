@@ -223,10 +223,12 @@ public class WorkerCommissionsTest {
         assertTrue(AppFlow.texts(history).contains(names.get(1)));
         AppFlow.click(history, names.get(1));
         assertSale(Worker.next().get(), "1", "1.00", Store.str(records.get(1), "createTime"));
-        // 查看明细 lists the month's medicine commissions
+        // 查看明细 lists the month's medicine commissions, and their total alone
+        double drugs = TestServer.get().store.list("shareRecords").stream().filter(r -> "2".equals(Store.str(r, "userId")) && "DRUG".equals(Store.str(r, "goodType"))
+                && Store.str(r, "createTime").startsWith(LocalDateTime.now().toString().substring(0, 7))).mapToDouble(r -> Store.num(r, "amount")).sum();
         AppFlow.click(history, "查看明细");
         View month = Worker.next().get().getWindow().getDecorView();
-        Worker.awaitTexts(month, names.get(0), names.get(1), "1.00");
+        Worker.awaitTexts(month, names.get(0), names.get(1), "1.00", String.format("%.2f", drugs));
     }
 
     @Test

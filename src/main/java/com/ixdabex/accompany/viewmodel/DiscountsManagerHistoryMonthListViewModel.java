@@ -114,7 +114,7 @@ public class DiscountsManagerHistoryMonthListViewModel extends PagedBaseViewMode
                 });
 
         /**获取当月的总计*/
-        ApiClientManager.getInstance().getRecentDiscountsTotal(DateFormatUtils.getMonthBegin(selectedDate.get()), DateFormatUtils.getCurrentMonthEnd(selectedDate.get()), type.get().equals("DRUG") ? "MEDICINE" : "MERCHANT", page, perPage)
+        ApiClientManager.getInstance().getRecentDiscountsTotal(DateFormatUtils.getMonthBegin(selectedDate.get()), DateFormatUtils.getCurrentMonthEnd(selectedDate.get()), type.get(), page, perPage)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxUtils.bindToLifecycle(getLifecycleProvider()))
