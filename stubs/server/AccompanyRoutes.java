@@ -661,9 +661,10 @@ class AccompanyRoutes {
         s.route("GET", "studio/worker/share/commission/statistical", true, c -> {
             String today = LocalDate.now().toString();
             double total = 0, monthAmount = 0, todayAmount = 0;
+            String goodType = moduleGoodType(c);
             // the module's commissions; monthAmount those of the asked range (the picked month)
             for (JsonObject r : mine(db, "shareRecords", c)) {
-                if (!Store.is(r, "goodType", moduleGoodType(c))) continue;
+                if (!Store.is(r, "goodType", goodType)) continue;
                 double a = num(r, "amount");
                 total += a;
                 if (inRange(str(r, "createTime"), c.query("begin"), c.query("end"))) monthAmount += a;

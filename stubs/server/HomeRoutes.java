@@ -76,11 +76,11 @@ class HomeRoutes {
         s.route("GET", "medicine/category/{id}/type", false, c -> {
             // id 0: the types of every category (the recommend lists' filter)
             JsonArray all = new JsonArray();
-            for (JsonObject child : childCategories(db)) all.addAll(child.getAsJsonArray("types"));
-            if ("0".equals(c.param("id"))) return all;
             for (JsonObject child : childCategories(db)) {
                 if (is(child, "id", c.param("id")) && c.param("id") != null) return child.getAsJsonArray("types");
+                all.addAll(child.getAsJsonArray("types"));
             }
+            if ("0".equals(c.param("id"))) return all;
             throw new AppServer.HttpError(404, "没有这个药品分类");
         });
         s.route("GET", "medicine", false, c -> {

@@ -58,10 +58,7 @@ public class DoctorOrdersTest {
 
         AppFlow.click(root(detail), "接单");
         assertEquals("请选择服务地址", toast());
-        AppFlow.click(root(detail), "服务地址");
-        Activity addresses = AppFlow.next().get();
-        awaitText(addresses, "骨科诊室");
-        AppFlow.click(root(addresses), "骨科诊室");
+        pickClinic(detail);
         // the screen keeps the address once the server has answered the change
         AppFlow.await(() -> ((HomePageWaitingAcceptOrderActivity) detail).viewModel.serviceAddressId.get() != null);
         synchronized (db()) {
@@ -176,10 +173,7 @@ public class DoctorOrdersTest {
         HomePageWaitingAcceptOrderActivity accept = (HomePageWaitingAcceptOrderActivity) AppFlow.next().get();
         awaitText(accept, "服务地址");
         AppFlow.settle();
-        AppFlow.click(root(accept), "服务地址");
-        Activity addresses = AppFlow.next().get();
-        awaitText(addresses, "骨科诊室");
-        AppFlow.click(root(addresses), "骨科诊室");
+        pickClinic(accept);
         AppFlow.await(() -> accept.viewModel.serviceAddressId.get() != null);
         // moved an hour later first, the confirm tells the new time
         AppFlow.await(() -> accept.viewModel.availableTimes != null);
@@ -240,10 +234,7 @@ public class DoctorOrdersTest {
         // 接单 asks for the service address, which its row picks
         AppFlow.click(root(detail), "接单");
         assertEquals("请选择服务地址", toast());
-        AppFlow.click(root(detail), "服务地址");
-        Activity addresses = AppFlow.next().get();
-        awaitText(addresses, "骨科诊室");
-        AppFlow.click(root(addresses), "骨科诊室");
+        pickClinic(detail);
         AppFlow.await(() -> detail.viewModel.serviceAddressId.get() != null);
         AppFlow.click(root(detail), "接单");
         String asked = AppFlow.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).toString();
@@ -253,6 +244,14 @@ public class DoctorOrdersTest {
     }
 
     /** Turns the wheel to the value at index, as a finger does. */
+    /** Picks the doctor's 骨科诊室 on the screen's 服务地址 row. */
+    private static void pickClinic(Activity screen) {
+        AppFlow.click(root(screen), "服务地址");
+        Activity addresses = AppFlow.next().get();
+        awaitText(addresses, "骨科诊室");
+        AppFlow.click(root(addresses), "骨科诊室");
+    }
+
     private static void turn(NumberPicker wheel, int index) {
         int old = wheel.getValue();
         wheel.setValue(index);
