@@ -362,6 +362,11 @@ public class PharmacyTest {
         assertTrue(texts(recommended).contains("布洛芬缓释胶囊"));
         // its filter offers the types of every category: 颗粒 keeps 感冒灵颗粒 alone
         openFilter(recommended);
+        // the types come in an answer of their own, which may land after the drawer is open
+        await(() -> {
+            drawFrame(recommended);
+            return texts(recommended).contains("颗粒");
+        });
         click(recommended, "颗粒");
         click(recommended, "确定");
         await(() -> !texts(recommended).contains("布洛芬缓释胶囊"));
@@ -421,11 +426,13 @@ public class PharmacyTest {
     /** Opens a directory's filter drawer, which slides in as the screen is drawn. */
     private static void openFilter(View directory) {
         click(directory, "筛选");
-        android.graphics.Canvas canvas = new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(1, 1, android.graphics.Bitmap.Config.ARGB_8888));
-        for (int i = 0; i < 20; i++) {
-            ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
-            directory.draw(canvas);
-        }
+        for (int i = 0; i < 20; i++) drawFrame(directory);
+    }
+
+    /** Lets 50 ms pass and draws the screen once. */
+    private static void drawFrame(View directory) {
+        ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
+        directory.draw(new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(1, 1, android.graphics.Bitmap.Config.ARGB_8888)));
     }
 
     /** Those of the names that show, in the order they show. */

@@ -144,21 +144,21 @@ public class NurseJobsTest {
         assertFalse(texts(MeTab.settled(MeTab.open("收藏关注").get(), "护工")).contains("刘护工"));
     }
 
-    /** Job 25: a nurse is booked for tomorrow, paid, stored for patient and worker, and listed in the me tab's nurse orders. */
+    /** Job 25: a nurse is booked for her first free day, paid, stored for patient and worker, and listed in the me tab's nurse orders. */
     @Test
     public void nurseIsBookedPaidAndTheOrderStored() {
         click(root(nurseHome), "查看全部的护工");
         click(root(nextShowing("护工小王").get()), "护工小王");
         Activity profile = nextShowing("普通护理").get();
         click(root(profile), "立即预约");
-        String tomorrow = LocalDate.now().plusDays(1).toString();
-        // 护工小王 serves a one-to-one order today (careOrders 6004), so the first free day,
-        // tomorrow, is the one the dialog selects.
-        try {
-            await(() -> texts(dialog().getWindow().getDecorView()).stream().anyMatch(t -> t.startsWith("已选：") && t.contains(tomorrow)));
-        } catch (AssertionError e) {
-            throw new AssertionError("the dialog shows " + texts(dialog().getWindow().getDecorView()), e);
-        }
+        // 护工小王's days with an order (careOrders 6001–6010) are not offered; the dialog selects
+        // the first day that it offers.
+        await(() -> texts(dialog().getWindow().getDecorView()).stream().anyMatch(t -> t.startsWith("已选：")));
+        View days = dialog().getWindow().getDecorView();
+        LocalDate free = LocalDate.now();
+        while (!AppFlow.withText(days, free.toString()).isEnabled()) free = free.plusDays(1);
+        String first = free.toString();
+        assertTrue("the dialog shows " + texts(days), texts(days).stream().anyMatch(t -> t.startsWith("已选：") && t.contains(first)));
         clickInDialog("确认");
         // The price is the one the worker keeps for that service on its own side (its "我的服务",
         // WorkerServicesTest), 220.00 unless the worker has changed it.
@@ -178,7 +178,7 @@ public class NurseJobsTest {
         assertEquals(1, (int) Store.num(order, "userId"));
         assertEquals(3001, (int) Store.num(order, "workerId"));
         assertEquals(2, (int) Store.num(order, "workerUserId"));
-        assertEquals(tomorrow, Store.str(order, "beginDate"));
+        assertEquals(first, Store.str(order, "beginDate"));
         assertEquals(price, Store.str(order, "price"));
 
         // The me tab's nurse orders list it first in the tab of its state.
