@@ -60,6 +60,11 @@ public final class Steps {
     }
 
     /** Taps the text in the dialog shown last. */
+    /** Waits for a nurse order's confirm screen to hold the default address, without which 提交订单 only asks for one. */
+    public static void addressLanded(Activity confirm) {
+        await(() -> ((com.ixdabex.nurse.viewmodel.ConfirmAccompanyOrderViewModel) ((me.goldze.mvvmhabit.base.BaseActivity<?, ?>) confirm).viewModel).defaultAddress.get() != null);
+    }
+
     public static void clickInDialog(String text) {
         click(dialog().getWindow().getDecorView(), text);
     }

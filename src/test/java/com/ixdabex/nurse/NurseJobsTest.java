@@ -166,6 +166,7 @@ public class NurseJobsTest {
                 && Store.num(s, "groupId") == 1).get(0).getAsJsonArray("units").get(0).getAsJsonObject(), "price"));
         ActivityController<Activity> confirm = nextShowing("提交订单");
         showing(confirm.get(), price);
+        Steps.addressLanded(confirm.get());
 
         AlipayHelper.payNextForTest();
         int before = store().list("careOrders").size();
@@ -207,6 +208,7 @@ public class NurseJobsTest {
         ActivityController<Activity> confirm = nextShowing("提交订单");
         // 陈护工's 普通护理 is 240 a day (careServices 3004)
         showing(confirm.get(), "720.00");
+        Steps.addressLanded(confirm.get());
         AlipayHelper.payNextForTest();
         click(root(confirm.get()), "提交订单");
         await(() -> "PAID".equals(Store.str(last(), "state")) && Store.num(last(), "workerId") == 2);
@@ -218,6 +220,7 @@ public class NurseJobsTest {
         clickInDialog("确认");
         ActivityController<Activity> again = nextShowing("提交订单");
         showing(again.get(), "240.00");
+        Steps.addressLanded(again.get());
         int before = store().list("careOrders").size();
         click(root(again.get()), "提交订单");
         toasted("该服务人员当天已有预约");
@@ -248,6 +251,7 @@ public class NurseJobsTest {
         clickInDialog("确认");
         ActivityController<Activity> confirm = nextShowing("按次计费");
         showing(confirm.get(), "90.00");
+        Steps.addressLanded(confirm.get());
         AlipayHelper.payNextForTest();
         int before = store().list("careOrders").size();
         click(root(confirm.get()), "提交订单");

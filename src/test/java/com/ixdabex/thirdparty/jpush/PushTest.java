@@ -94,6 +94,7 @@ public class PushTest {
         Steps.clickInDialog("确认");
         ActivityController<Activity> confirm = Steps.nextShowing("提交订单");
         Steps.showing(confirm.get(), "普通护理");
+        Steps.addressLanded(confirm.get());
         AlipayHelper.payNextForTest();
         int before = Steps.store().list("careOrders").size();
         AppFlow.click(AppFlow.root(confirm.get()), "提交订单");
