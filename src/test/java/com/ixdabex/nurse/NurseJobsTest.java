@@ -147,10 +147,7 @@ public class NurseJobsTest {
     /** Job 25: a nurse is booked for her first free day, paid, stored for patient and worker, and listed in the me tab's nurse orders. */
     @Test
     public void nurseIsBookedPaidAndTheOrderStored() {
-        click(root(nurseHome), "查看全部的护工");
-        click(root(nextShowing("护工小王").get()), "护工小王");
-        Activity profile = nextShowing("普通护理").get();
-        click(root(profile), "立即预约");
+        book("护工小王");
         // 护工小王's days with an order (careOrders 6001–6010) are not offered; the dialog selects
         // the first day that it offers.
         await(() -> texts(dialog().getWindow().getDecorView()).stream().anyMatch(t -> t.startsWith("已选：")));
@@ -195,10 +192,7 @@ public class NurseJobsTest {
     /** Jobs 23, 25: a nurse booked and paid for 3 days from tomorrow is not listed, offered or bookable on the second of them. */
     @Test
     public void aThreeDayBookingBlocksItsSecondDay() {
-        click(root(nurseHome), "查看全部的护工");
-        click(root(nextShowing("陈护工").get()), "陈护工");
-        Activity profile = nextShowing("普通护理").get();
-        click(root(profile), "立即预约");
+        Activity profile = book("陈护工");
         String second = LocalDate.now().plusDays(2).toString();
         await(() -> texts(dialog().getWindow().getDecorView()).stream().anyMatch(t -> t.startsWith("已选：")));
         clickInDialog(LocalDate.now().plusDays(1).toString());
@@ -226,9 +220,7 @@ public class NurseJobsTest {
         toasted("该服务人员当天已有预约");
         assertEquals(before, store().list("careOrders").size());
         // A profile opened now does not offer it.
-        click(root(nurseHome), "查看全部的护工");
-        click(root(nextShowing("陈护工").get()), "陈护工");
-        click(root(nextShowing("普通护理").get()), "立即预约");
+        book("陈护工");
         await(() -> texts(dialog().getWindow().getDecorView()).stream().anyMatch(t -> t.startsWith("已选：")));
         assertFalse(AppFlow.withText(dialog().getWindow().getDecorView(), second).isEnabled());
         // 找护工 from that day does not list him.
@@ -261,6 +253,15 @@ public class NurseJobsTest {
 
         View paid = MeTab.page(MeTab.open("护理订单").get(), "已付款", "天河护理中心");
         assertEquals(List.of("天河护理中心", "已付款", "陪诊服务/一对一", "电话:13900000014"), texts(paid).subList(0, 4));
+    }
+
+    /** Opens the worker's profile from the list of all nurses and taps 立即预约 on it; the profile stays open. */
+    private Activity book(String worker) {
+        click(root(nurseHome), "查看全部的护工");
+        click(root(nextShowing(worker).get()), worker);
+        Activity profile = nextShowing("普通护理").get();
+        click(root(profile), "立即预约");
+        return profile;
     }
 
     /** The carousel's page that starts at its left edge. */
