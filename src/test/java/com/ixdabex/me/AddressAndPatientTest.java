@@ -105,8 +105,11 @@ public class AddressAndPatientTest {
         inputs.get(0).setText("王五");
         inputs.get(1).setText("13912340000");
         MeFlow.clickHint(form, "选择医院所在城市");
+        // neither the city picker nor the hospital picker has an own location to switch to
+        assertFalse("the city picker offers 切换", AppFlow.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("切换"));
         pick(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "江西省", "赣州市", "章贡区");
         MeFlow.clickHint(form, "选择医院");
+        assertFalse("the hospital picker offers 切换", AppFlow.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("切换"));
         pick(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "示例市人民医院", "住院楼", "5楼", "普外科");
         AppFlow.await(() -> AppFlow.texts(form).stream().anyMatch(t -> t.startsWith("示例市人民医院  住院楼  5楼  普外科")));
         AppFlow.views(form, EditText.class).get(2).setText("21床");
