@@ -449,6 +449,28 @@ class AccompanyRoutes {
             for (JsonObject b : mine(db, "workerBills", c)) {
                 if (str(b, "id").equals(c.param("id"))) return b;
             }
+            // a 查看明细 row hands on its share record's id: that commission as a bill of the record's module
+            for (JsonObject r : mine(db, "shareRecords", c)) {
+                if (!str(r, "id").equals(c.param("id"))) continue;
+                JsonObject detail = new JsonObject();
+                String module = "DRUG".equals(str(r, "goodType")) ? "MEDICINE" : "MERCHANT";
+                detail.addProperty("type", module);
+                detail.add("amount", r.get("amount"));
+                detail.add("price", r.get("amount"));
+                detail.add("productId", r.get("goodId"));
+                detail.add("productName", r.get("goodName"));
+                detail.add("specName", r.get("specName"));
+                detail.add("time", r.get("createTime"));
+                JsonObject bill = new JsonObject();
+                bill.add("id", r.get("id"));
+                bill.addProperty("type", "WORKER_SHARE_COMMISSION");
+                bill.addProperty("module", module);
+                bill.addProperty("isAdd", true);
+                bill.add("money", r.get("amount"));
+                bill.add("createTime", r.get("createTime"));
+                bill.add("detail", detail);
+                return bill;
+            }
             throw new AppServer.HttpError(404, "没有找到该账单");
         });
         // money on its way to the wallet: all not arrived yet (no arrival date or a later one) and due tomorrow (arriveDate the next day)

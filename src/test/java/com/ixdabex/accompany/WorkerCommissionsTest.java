@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
+import android.widget.NumberPicker;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -17,6 +18,7 @@ import com.ixdabex.accompany.ui.activity.RecommendManagerActivity;
 import com.ixdabex.accompany.ui.activity.RecommendDoctorHomePageActivity;
 import com.ixdabex.accompany.ui.activity.RecommendManager_HistoryActivity;
 import com.ixdabex.accompany.ui.activity.RecommendRecordDetailActivity;
+import com.ixdabex.accompany.ui.activity.ShareWalletBillDetailActivity;
 import com.ixdabex.component.AppFlow;
 import com.ixdabex.find_doctor.Steps;
 import com.ixdabex.find_doctor.ui.activity.DoctorResultDirectoryActivity;
@@ -27,10 +29,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.LocalDateTime;
+import java.time.YearMonth;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import server.Store;
 import server.TestServer;
@@ -122,6 +128,40 @@ public class WorkerCommissionsTest {
         JsonObject sale = TestServer.get().store.list("shareRecords").stream().filter(r -> Store.str(r, "goodName").equals(bought[0])).reduce((a, b) -> b).get();
         AppFlow.click(screen, bought[0]);
         assertSale(Worker.next().get(), "1", "3.00", Store.str(sale, "createTime"));
+        // the 商城 tab's 查看明细 lists the month's 商城 commissions (goods, commission, time); a row opens its commission
+        View mall = ((androidx.fragment.app.FragmentActivity) history).getSupportFragmentManager().getFragments().stream()
+                .map(f -> f.getView()).filter(v -> AppFlow.texts(v).contains(bought[0])).findFirst().get();
+        AppFlow.click(mall, "查看明细");
+        View month = Worker.next().get().getWindow().getDecorView();
+        Worker.awaitTexts(month, goods, bought[0], bought[1]);
+        assertTrue(AppFlow.texts(Worker.row(month, goods)).containsAll(Arrays.asList("12.00", Store.str(record, "createTime"))));
+        AppFlow.click(month, goods);
+        Activity bill = Worker.next().get();
+        assertEquals(ShareWalletBillDetailActivity.class, bill.getClass());
+        Worker.awaitTexts(bill.getWindow().getDecorView(), "推广收入", goods, "12.00");
+        // the previous month shows its own rows (or none), then this month's again
+        YearMonth last = YearMonth.now().minusMonths(1);
+        String[] lastRows = TestServer.get().store.list("shareRecords").stream().filter(r -> "2".equals(Store.str(r, "userId")) && "MALL".equals(Store.str(r, "goodType"))
+                && Store.str(r, "createTime").startsWith(last.toString())).map(r -> Store.str(r, "goodName")).toArray(String[]::new);
+        pickMonth(month, "本月", last);
+        Worker.awaitTexts(month, lastRows.length == 0 ? new String[]{"暂时没有记录噢"} : lastRows);
+        assertFalse(AppFlow.texts(month).contains(goods));
+        pickMonth(month, last.format(DateTimeFormatter.ofPattern("yy年MM月")), YearMonth.now());
+        Worker.awaitTexts(month, goods);
+    }
+
+    /** Taps the month list's month (shown), turns the picker's wheels to that month as a finger does, and confirms. */
+    private static void pickMonth(View screen, String shown, YearMonth to) {
+        AppFlow.click(screen, shown);
+        View picker = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        String[] wanted = {to.getYear() + "年", to.getMonthValue() + "月"};
+        for (int i = 0; i < 2; i++) {
+            NumberPicker wheel = AppFlow.views(picker, NumberPicker.class).get(i);
+            int old = wheel.getValue(), index = Arrays.asList(wheel.getDisplayedValues()).indexOf(wanted[i]);
+            wheel.setValue(index);
+            Shadows.shadowOf(wheel).getOnValueChangeListener().onValueChange(wheel, old, index);
+        }
+        AppFlow.click(picker, "确定");
     }
 
     /** The commission detail screen shows a row of that sale. */
