@@ -9,6 +9,7 @@ package server;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -16,7 +17,10 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.Comparator;
 import java.util.Date;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
+import java.util.stream.Collectors;
 
 import static server.Store.bool;
 import static server.Store.has;
@@ -74,18 +78,20 @@ class HomeRoutes {
             return out;
         });
         s.route("GET", "medicine/category/{id}/type", false, c -> {
-            // id 0: the types of every category (the recommend lists' filter)
+            // id 0: the types of every category, each name once (the recommend lists' filter)
             JsonArray all = new JsonArray();
+            Set<String> names = new HashSet<>();
             for (JsonObject child : childCategories(db)) {
                 if (is(child, "id", c.param("id")) && c.param("id") != null) return child.getAsJsonArray("types");
-                all.addAll(child.getAsJsonArray("types"));
+                for (JsonElement type : child.getAsJsonArray("types")) if (names.add(str(type.getAsJsonObject(), "name"))) all.add(type);
             }
             if ("0".equals(c.param("id"))) return all;
             throw new AppServer.HttpError(404, "没有这个药品分类");
         });
         s.route("GET", "medicine", false, c -> {
+            // a type id stands for its name, as the recommend lists' filter offers one id of each name
             List<String> types = c.query("typeId") == null || c.query("typeId").isEmpty()
-                    ? null : Arrays.asList(c.query("typeId").split(","));
+                    ? null : Arrays.stream(c.query("typeId").split(",")).map(id -> typeName(db, id)).collect(Collectors.toList());
             List<JsonObject> out = new ArrayList<>();
             for (JsonObject m : db.list("medicines")) {
                 double[] range = prices(db, m);
@@ -95,7 +101,7 @@ class HomeRoutes {
                         && is(m, "prescription", c.query("prescription"))
                         && (!"true".equals(c.query("recommendOnly")) || recommendType(db, m) != null)
                         && (c.query("type") == null || c.query("type").isEmpty() || c.query("type").equals(recommendType(db, m)))
-                        && (types == null || types.contains(str(m, "typeId")))
+                        && (types == null || types.contains(typeName(db, str(m, "typeId"))))
                         && (c.query("min") == null || range[1] >= Double.parseDouble(c.query("min")))
                         && (c.query("max") == null || range[0] <= Double.parseDouble(c.query("max")))) {
                     out.add(listItem(db, m));
@@ -303,6 +309,7 @@ class HomeRoutes {
             order.add("amount", order.get("total"));
             order.add("total", charged);
             if ("DELIVERY".equals(delivery)) {
+                checkWay(store, delivery, "送药上门");
                 JsonObject info = ab.getAsJsonObject("deliveryInfo");
                 JsonObject address = info == null ? null : db.find("addresses", str(info, "addressId"));
                 if (address == null || !is(address, "userId", str(c.user, "id"))) throw new AppServer.HttpError(400, "请选择或者创建一个收药地址");
@@ -314,6 +321,7 @@ class HomeRoutes {
                 deliverInfo.add("time", info.get("time"));
                 order.add("deliverInfo", deliverInfo);
             } else if ("PICK_UP".equals(delivery)) {
+                checkWay(store, delivery, "到店自取");
                 JsonObject info = ab.getAsJsonObject("pickUpInfo");
                 if (info == null || str(info, "phone") == null || str(info, "time") == null) throw new AppServer.HttpError(400, "请填写预留电话和自取时间");
                 order.add("pickUpInfo", info);
@@ -550,6 +558,14 @@ class HomeRoutes {
         return out;
     }
 
+    /** The name of the medicine type of that id, of whichever category; null when none has it. */
+    private static String typeName(Store db, String id) {
+        for (JsonObject child : childCategories(db)) {
+            for (JsonElement type : child.getAsJsonArray("types")) if (id.equals(str(type.getAsJsonObject(), "id"))) return str(type.getAsJsonObject(), "name");
+        }
+        return null;
+    }
+
     /** The spec of that id as {medicine, spec}; a 404 when no medicine has it. */
     private static JsonObject[] spec(Store db, String specId) {
         for (JsonObject m : db.list("medicines")) {
@@ -714,6 +730,11 @@ class HomeRoutes {
         if (at == null || km(store, num(at, "lat"), num(at, "lon")) > num(store, "deliveryRange")) {
             throw new AppServer.HttpError(400, "收货地址超出配送范围");
         }
+    }
+
+    /** A 400 unless the store offers that way (its type) of getting the medicines. */
+    private static void checkWay(JsonObject store, String way, String word) {
+        if (!store.getAsJsonArray("type").contains(new JsonPrimitive(way))) throw new AppServer.HttpError(400, "该药房不支持" + word);
     }
 
     private static JsonObject cartEntry(Store db, AppServer.Call c, String specId) {

@@ -360,17 +360,30 @@ public class PharmacyTest {
         filterPrice(recommended);
         await(() -> !texts(recommended).contains("对乙酰氨基酚片"));
         assertTrue(texts(recommended).contains("布洛芬缓释胶囊"));
-        // its filter offers the types of every category: 颗粒 keeps 感冒灵颗粒 alone
-        openFilter(recommended);
-        // the types come in an answer of their own, which may land after the drawer is open
-        await(() -> {
-            drawFrame(recommended);
-            return texts(recommended).contains("颗粒");
-        });
+        // its filter offers the types of every category, each name once: 颗粒 keeps 感冒灵颗粒 alone
+        openTypes(recommended);
+        assertEquals(List.of("胶囊", "片剂", "颗粒", "散剂"), shownOf(recommended, "胶囊", "片剂", "颗粒", "散剂"));
         click(recommended, "颗粒");
         click(recommended, "确定");
         await(() -> !texts(recommended).contains("布洛芬缓释胶囊"));
         assertTrue(texts(recommended).contains("感冒灵颗粒"));
+        // 胶囊 keeps the capsules of every category: both of 换季必备's
+        View season = root(tap(pharmacy, "换季必备"));
+        waitFor(season, "蒙脱石散");
+        openTypes(season);
+        click(season, "胶囊");
+        click(season, "确定");
+        await(() -> !texts(season).contains("蒙脱石散"));
+        assertTrue(texts(season).toString(), texts(season).containsAll(List.of("连花清瘟胶囊", "复方氨酚烷胺胶囊")));
+    }
+
+    /** Opens a recommended list's filter and waits for its types, which come in an answer of their own (it may land after the drawer is open). */
+    private static void openTypes(View list) {
+        openFilter(list);
+        await(() -> {
+            drawFrame(list);
+            return texts(list).contains("胶囊");
+        });
     }
 
     @Test
@@ -476,7 +489,8 @@ public class PharmacyTest {
     public void aStoreBeyondDeliveryRangeCannotDeliverAndPickUpNeedsAPhoneAndAChosenTime() {
         Activity detail = detail("退热镇痛", "布洛芬缓释胶囊");
         confirmSpec(detail, "立即购买");
-        ActivityController<Activity> confirm = confirmAt(started().get(), "天河康民药房");
+        Activity result = started().get();
+        ActivityController<Activity> confirm = confirmAt(result, "天河康民药房");
         View screen = root(confirm.get());
         View submit = views(screen, android.widget.Button.class).stream().filter(b -> "提交订单".contentEquals(b.getText())).findFirst().get();
         await(() -> !submit.isEnabled());
@@ -487,20 +501,35 @@ public class PharmacyTest {
         views(screen, EditText.class).get(0).setText("13912345678");
         click(screen, "提交订单");
         assertEquals("请预约自取时间", ShadowToast.getTextOfLatestToast());
-        android.widget.TextView time = views(screen, android.widget.TextView.class).stream()
-                .filter(t -> "请选择自取时间".contentEquals(String.valueOf(t.getHint()))).findFirst().get();
-        time.performClick();
-        click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
-        String chosen = time.getText().toString();
-        assertFalse(chosen.isEmpty());
+        pickUpTime(screen);
         int before = mine("medicineOrders").size();
         click(screen, "提交订单");
+        click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "我知道了");
+        // 天河康民药房 only delivers: its pick-up is refused and no order is kept
+        await(() -> "该药房不支持到店自取".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(before, mine("medicineOrders").size());
+        // 示例大药房 has pick-up
+        View other = root(confirmAt(result, "示例大药房").get());
+        withText(other, "到店自取").performClick();
+        views(other, EditText.class).get(0).setText("13912345678");
+        String chosen = pickUpTime(other);
+        click(other, "提交订单");
         click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "我知道了");
         await(() -> mine("medicineOrders").size() == before + 1);
         JsonObject order = mine("medicineOrders").get(before);
         assertEquals("PICK_UP", Store.str(order, "delivery"));
-        assertEquals("天河康民药房", Store.str(order, "storeName"));
+        assertEquals("示例大药房", Store.str(order, "storeName"));
         assertEquals("13912345678", Store.str(order.getAsJsonObject("pickUpInfo"), "phone"));
         assertEquals(chosen, Store.str(order.getAsJsonObject("pickUpInfo"), "time"));
+    }
+
+    /** Chooses the pick-up time that the time dialog offers first, and returns it as shown. */
+    private static String pickUpTime(View screen) {
+        android.widget.TextView time = views(screen, android.widget.TextView.class).stream()
+                .filter(t -> "请选择自取时间".contentEquals(String.valueOf(t.getHint()))).findFirst().get();
+        time.performClick();
+        click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
+        assertFalse(time.getText().toString().isEmpty());
+        return time.getText().toString();
     }
 }
