@@ -915,6 +915,7 @@ class AccompanyRoutes {
     }
 
     static List<JsonObject> bills(Store db, AppServer.Call c, String type) {
+        wallet(db, c); // settles the bills due by today first
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject b : mine(db, "workerBills", c)) {
             if (type.equals(str(b, "walletType"))) out.add(0, b);
@@ -1148,16 +1149,37 @@ class AccompanyRoutes {
         return out;
     }
 
-    /** The signed-in user's wallet (created empty on first use). */
+    /** The signed-in user's wallet (created empty on first use), with the pending bills due by today settled into it. */
     static JsonObject wallet(Store db, AppServer.Call c) {
         List<JsonObject> own = mine(db, "workerWallets", c);
-        if (!own.isEmpty()) return own.get(0);
+        if (!own.isEmpty()) return settle(db, c, own.get(0));
         JsonObject w = new JsonObject();
         w.addProperty("id", db.newId());
         w.add("userId", c.user.get("id"));
         w.addProperty("balance", 0);
         w.addProperty("rewardBalance", 0);
         db.list("workerWallets").add(w);
+        return settle(db, c, w);
+    }
+
+    /**
+     * Settles each pending bill whose arrival day has come, once (its bill keeps its id): the money
+     * joins the wallet's balance and the bill its list, dated the arrival day.
+     */
+    static JsonObject settle(Store db, AppServer.Call c, JsonObject w) {
+        List<String> settled = new ArrayList<>();
+        for (JsonObject b : mine(db, "workerBills", c)) settled.add(str(b, "id"));
+        for (JsonObject p : mine(db, "workerPendingBills", c)) {
+            if (!arrived(p) || settled.contains(str(p, "id"))) continue;
+            String field = balanceField(str(p, "walletType"));
+            w.addProperty(field, Math.round((num(w, field) + num(p, "money")) * 100) / 100.0);
+            JsonObject bill = p.deepCopy();
+            bill.remove("arriveDate");
+            bill.addProperty("isAdd", true);
+            bill.addProperty("balance", String.format("%.2f", num(w, field)));
+            bill.addProperty("createTime", str(p, "arriveDate") + "T00:00:00");
+            db.list("workerBills").add(bill);
+        }
         return w;
     }
 

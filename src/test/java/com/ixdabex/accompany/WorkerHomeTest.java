@@ -33,6 +33,8 @@ public class WorkerHomeTest {
     public void homeShowsTheWorkerAndItsOrdersAndTheSwitchSetsBusy() {
         Activity main = Worker.home(AppFlow.NURSE).get();
         View root = main.getWindow().getDecorView();
+        // the balance's answer holds the bills due by now (settled into the wallet as it is read)
+        AppFlow.await(() -> AppFlow.texts(root).stream().anyMatch(t -> t.startsWith("可提现")));
         JsonObject wallet = Worker.item("workerWallets", "6001");
         String balance = String.format("可提现%.2f", Store.num(wallet, "balance") + Store.num(wallet, "rewardBalance"));
         // The worker's rate 0.95 shows as a score out of five and a percentage. Order 6004 is one

@@ -71,7 +71,7 @@ public class WorkerOrdersTest {
         AppFlow.click(screen, "确定");
         AppFlow.await(() -> "CANCELED".equals(state("6002")));
         assertEquals("距离太远", Store.str(Worker.item("careOrders", "6002").getAsJsonObject("refund"), "reason"));
-        assertEquals("已拒绝订单", ShadowToast.getTextOfLatestToast());
+        AppFlow.await(() -> ShadowToast.showedToast("已拒绝订单"));
     }
 
     @Test
@@ -103,7 +103,7 @@ public class WorkerOrdersTest {
         Worker.awaitTexts(screen, "进行中", "服务打卡");
         AppFlow.click(screen, "打卡");
         AppFlow.await(() -> "WAITING_FOR_REVIEW".equals(state("6009")));
-        assertEquals("打卡完成", ShadowToast.getTextOfLatestToast());
+        AppFlow.await(() -> ShadowToast.showedToast("打卡完成"));
     }
 
     @Test

@@ -41,17 +41,24 @@ public class WorkerWalletTest {
         return Worker.item("workerWallets", "6001");
     }
 
-    /** The service wallet, reached from the worker home's wallet entry and the wallet page. */
+    /**
+     * The service wallet, reached from the worker home's wallet entry and the wallet page; meanwhile
+     * the platform settles an order's bill of 50.00 today, so this month's list has one on any day.
+     */
     private static View serviceWallet() {
         View home = Worker.home(AppFlow.NURSE).get().getWindow().getDecorView();
-        String withdrawable = String.format("可提现%.2f", Store.num(wallet(), "balance") + Store.num(wallet(), "rewardBalance"));
-        // The wallet entry reads the worker info that also shows the worker's name.
+        // The wallet entry reads the worker info that also shows the worker's name; its answer holds the bills due by now.
+        AppFlow.await(() -> AppFlow.texts(home).stream().anyMatch(t -> t.startsWith("可提现")));
+        double before = Store.num(wallet(), "balance");
+        String withdrawable = String.format("可提现%.2f", before + Store.num(wallet(), "rewardBalance"));
         Worker.awaitTexts(home, "护工小王", withdrawable);
+        pending("50.00", 0);
         AppFlow.click(home, withdrawable);
         Activity wallets = Worker.next().get();
         assertEquals(ServerWalletManagerActivity.class, wallets.getClass());
         View page = wallets.getWindow().getDecorView();
-        Worker.awaitTexts(page, "账户余额" + (int) Store.num(wallet(), "balance") + "元");
+        Worker.awaitTexts(page, "账户余额" + (int) (before + 50) + "元");
+        assertEquals(before + 50, Store.num(wallet(), "balance"), 0);
         AppFlow.click(page, "服务钱包");
         Activity service = Worker.next().get();
         assertEquals(ServerServiceWalletActivity.class, service.getClass());
@@ -60,8 +67,8 @@ public class WorkerWalletTest {
 
     @Test
     public void withdrawingPartOfTheBalanceReachesTheBankCard() {
-        double before = Store.num(wallet(), "balance");
         View service = serviceWallet();
+        double before = Store.num(wallet(), "balance");
         Worker.awaitTexts(service, String.valueOf(before), "订单到账");
         Worker.settle();
         AppFlow.click(service, "提现");
@@ -90,17 +97,23 @@ public class WorkerWalletTest {
         Worker.item("workerPendingBills", id).addProperty("arriveDate", LocalDate.now().plusDays(1).toString());
     }
 
+    /** A copy of the pending bill 6452 (an order's) of that money, due that many days from today. */
+    private static JsonObject pending(String money, int days) {
+        JsonObject bill = Worker.item("workerPendingBills", "6452").deepCopy();
+        bill.addProperty("id", TestServer.get().store.newId());
+        bill.addProperty("sourceId", TestServer.get().store.newId());
+        bill.addProperty("money", money);
+        bill.getAsJsonObject("detail").addProperty("amount", money);
+        bill.addProperty("arriveDate", LocalDate.now().plusDays(days).toString());
+        TestServer.get().store.list("workerPendingBills").add(bill);
+        return bill;
+    }
+
     @Test
     public void theMoneyOnItsWayListsItsBillsAndTomorrowsOpenTheirDetail() {
         dueTomorrow("6452");
         // a bill due in 3 days is on its way (待到账) but not tomorrow's
-        JsonObject later = Worker.item("workerPendingBills", "6452").deepCopy();
-        later.addProperty("id", TestServer.get().store.newId());
-        later.addProperty("sourceId", TestServer.get().store.newId());
-        later.addProperty("money", "40.00");
-        later.getAsJsonObject("detail").addProperty("amount", "40.00");
-        later.addProperty("arriveDate", LocalDate.now().plusDays(3).toString());
-        TestServer.get().store.list("workerPendingBills").add(later);
+        JsonObject later = pending("40.00", 3);
         try {
             theMoneyOnItsWay();
         } finally {
@@ -161,8 +174,8 @@ public class WorkerWalletTest {
 
     @Test
     public void anAmountBelowTheMinimumOrAboveTheBalanceIsNotSent() {
-        double before = Store.num(wallet(), "balance");
         View service = serviceWallet();
+        double before = Store.num(wallet(), "balance");
         Worker.awaitTexts(service, String.valueOf(before), "订单到账");
         Worker.settle();
         AppFlow.click(service, "提现");
@@ -198,16 +211,21 @@ public class WorkerWalletTest {
     }
 
     @Test
-    public void anOrderBillsDetailShowsItsAmountAndHidesTheRowsItLacks() {
+    public void aBillDueTodayIsListedAndItsDetailShowsItsAmountAndHidesTheRowsItLacks() {
         View service = serviceWallet();
-        Worker.awaitTexts(service, "+580.00");
-        AppFlow.click(service, "+580.00");
+        // the bill settled today is in this month's list, no longer on its way (待到账)
+        Worker.awaitTexts(service, "+50.00");
+        AppFlow.click(service, "待到账");
+        View remaining = Worker.next().get().getWindow().getDecorView();
+        Worker.awaitTexts(remaining, "580.00");
+        assertFalse(AppFlow.texts(remaining).contains("50.00"));
+        AppFlow.click(service, "+50.00");
         Activity bill = Worker.next().get();
         assertEquals(ServiceWalletBillDetailActivity.class, bill.getClass());
         View detail = bill.getWindow().getDecorView();
-        Worker.awaitTexts(detail, "订单到账", "580.00", "600.00", "查看订单", "CO202612146006");
-        // a nurse's order bill shows no platform fee (20.0), refund, reward or company amount
-        assertFalse(AppFlow.texts(detail).contains("20.0"));
+        Worker.awaitTexts(detail, "订单到账", "50.00", "600.00", "查看订单", "CO202612146005");
+        // a nurse's order bill shows no platform fee (30.0), refund, reward or company amount
+        assertFalse(AppFlow.texts(detail).contains("30.0"));
         AppFlow.click(detail, "查看订单");
         assertEquals(ServerOrderDetailActivity.class, Worker.next().get().getClass());
     }
