@@ -118,7 +118,7 @@ public class FindDoctorServerRulesTest {
 
     @Test
     public void aNurseBookedOneToOneCannotBeBookedTheSameDay() throws IOException {
-        String day = LocalDate.now().plusDays(4).toString();
+        String day = LocalDate.now().plusDays(5).toString();
         String order = "{\"workerId\":2,\"managementId\":1,\"groupId\":1,\"number\":2,\"paymentInfoId\":1,\"workMode\":\"ONE_TO_ONE\","
                 + "\"specValueIdList\":[11],\"addressId\":1,\"paymentType\":\"ALIPAY\",\"appointment\":\"" + day + "T09:00:00\"}";
         JsonObject preview = call("POST", "care/order/preprocess", order, patient).getAsJsonObject();
@@ -127,6 +127,9 @@ public class FindDoctorServerRulesTest {
         call("POST", "care/order", order, patient);
         assertEquals(200, status);
         assertEquals("该服务人员当天已有预约", refusal("POST", "care/order", order, patient));
+        // 刘护工's seed order (careOrders 5101) holds its day too (a past day is not refused as such).
+        String seed = Store.str(server.store.find("careOrders", "5101"), "beginDate");
+        assertEquals("该服务人员当天已有预约", refusal("POST", "care/order", order.replace("\"workerId\":2", "\"workerId\":1").replace(day, seed), patient));
         assertEquals("该服务人员暂不提供所选服务", refusal("POST", "care/order/preprocess", order.replace("[11]", "[12]"), patient));
         for (JsonElement s : call("GET", "cares/2/management/1", null, null).getAsJsonObject().getAsJsonArray("orderSchedules")) {
             if (day.equals(Store.str(s.getAsJsonObject(), "date"))) assertFalse(s.getAsJsonObject().get("canOrder").getAsBoolean());

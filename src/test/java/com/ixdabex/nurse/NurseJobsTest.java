@@ -189,13 +189,14 @@ public class NurseJobsTest {
         assertTrue(texts(root(detail)).containsAll(List.of("医院护理", "普通护理", "生活可自理")));
     }
 
-    /** Jobs 23, 25: a nurse booked and paid for 3 days from tomorrow is not listed, offered or bookable on the second of them. */
+    /** Jobs 23, 25: a nurse booked and paid for 3 days from the day after tomorrow is not listed, offered or bookable on the second of them. */
     @Test
     public void aThreeDayBookingBlocksItsSecondDay() {
         Activity profile = book("陈护工");
-        String second = LocalDate.now().plusDays(2).toString();
+        // 陈护工's seed order (careOrders 5102) holds 2026-12-16, tomorrow on 2026-12-15.
+        String second = LocalDate.now().plusDays(3).toString();
         await(() -> texts(dialog().getWindow().getDecorView()).stream().anyMatch(t -> t.startsWith("已选：")));
-        clickInDialog(LocalDate.now().plusDays(1).toString());
+        clickInDialog(LocalDate.now().plusDays(2).toString());
         clickInDialog("+");
         clickInDialog("+");
         clickInDialog("确认");
@@ -224,7 +225,7 @@ public class NurseJobsTest {
         await(() -> texts(dialog().getWindow().getDecorView()).stream().anyMatch(t -> t.startsWith("已选：")));
         assertFalse(AppFlow.withText(dialog().getWindow().getDecorView(), second).isEnabled());
         // 找护工 from that day does not list him.
-        pickOnWheel(texts(root(nurseHome)).stream().filter(t -> t.startsWith("今天  ")).findFirst().get(), 2);
+        pickOnWheel(texts(root(nurseHome)).stream().filter(t -> t.startsWith("今天  ")).findFirst().get(), 3);
         click(root(nurseHome), "找护工");
         Activity search = nextShowing("刘护工").get();
         assertFalse(texts(root(search)).contains("陈护工"));
