@@ -75,6 +75,7 @@ import unnamed.SettingActivityBindingImpl;
 import unnamed.FeedbackActivityBindingImpl;
 import unnamed.MeAddressManagerActivityBindingImpl;
 import unnamed.AddressManagerItemBinding;
+import unnamed.SelectAddressPointItemBinding;
 import unnamed.PatientManagerItemBindingImpl;
 import unnamed.CreatePatientActivityBindingImpl;
 import unnamed.MeDoctorOrdersManagerActivityBindingImpl;
@@ -362,7 +363,9 @@ public class MeDataBinderMapper extends DataBinderMapper {
 
   private static final int LAYOUT_MEMYSHARECOLLECTIONRECYCLEITEM = 115;
 
-  private static final SparseIntArray LAYOUT_IDS = new SparseIntArray(115);
+  private static final int LAYOUT_MESELECTADDRESSPOINTITEM = 116;
+
+  private static final SparseIntArray LAYOUT_IDS = new SparseIntArray(116);
 
   static {
     LAYOUT_IDS.put(R.layout.me_cancel_doctor_order_activity, LAYOUT_MECANCELDOCTORORDERACTIVITY);
@@ -480,6 +483,7 @@ public class MeDataBinderMapper extends DataBinderMapper {
     LAYOUT_IDS.put(R.layout.me_share_western_medicine_share_editor_item, LAYOUT_MESHAREWESTERNMEDICINESHAREEDITORITEM);
     LAYOUT_IDS.put(R.layout.me_share_western_medicine_collection_for_doctor_recycle_item, LAYOUT_MESHAREWESTERNMEDICINECOLLECTIONFORDOCTORRECYCLEITEM);
     LAYOUT_IDS.put(R.layout.me_my_share_collection_recycle_item, LAYOUT_MEMYSHARECOLLECTIONRECYCLEITEM);
+    LAYOUT_IDS.put(R.layout.me_select_address_point_item, LAYOUT_MESELECTADDRESSPOINTITEM);
   }
 
   @Override
@@ -1181,6 +1185,12 @@ public class MeDataBinderMapper extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for me_my_share_collection_recycle_item is invalid. Received: " + tag);
         }
+        case  LAYOUT_MESELECTADDRESSPOINTITEM: {
+          if("layout/me_select_address_point_item_0".equals(tag)) {
+            return new SelectAddressPointItemBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for me_select_address_point_item is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -1351,6 +1361,7 @@ public class MeDataBinderMapper extends DataBinderMapper {
       tagToLayoutId.put("layout/me_share_western_medicine_share_editor_item_0", R.layout.me_share_western_medicine_share_editor_item);
       tagToLayoutId.put("layout/me_share_western_medicine_collection_for_doctor_recycle_item_0", R.layout.me_share_western_medicine_collection_for_doctor_recycle_item);
       tagToLayoutId.put("layout/me_my_share_collection_recycle_item_0", R.layout.me_my_share_collection_recycle_item);
+      tagToLayoutId.put("layout/me_select_address_point_item_0", R.layout.me_select_address_point_item);
     }
   }
 }

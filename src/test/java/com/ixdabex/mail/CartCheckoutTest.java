@@ -37,7 +37,7 @@ public class CartCheckoutTest {
     /** The address as the checkout shows it, added on the me tab at street. */
     private static String withAddress(String name, String street) {
         MallFlow.address(name, street);
-        return "江西省赣州市章贡区" + street + "1 栋";
+        return "江西省赣州市章贡区章贡区" + street;
     }
 
     private static View cart() {

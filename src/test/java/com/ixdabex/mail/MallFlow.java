@@ -85,7 +85,7 @@ public final class MallFlow {
         org.robolectric.shadows.ShadowToast.reset();
     }
 
-    /** Adds an address of the signed-in user on the me tab's address list (at 江西省赣州市章贡区 street); the first is the default. */
+    /** Adds an address of the signed-in user on the me tab's address list (江西省赣州市章贡区, its point 章贡区 picked on the point screen, then street); the first is the default. */
     static void address(String name, String street) {
         AppFlow.click(AppFlow.tab(AppFlow.mainTab(3), com.ixdabex.me.ui.fragment.MeFragment.class).getView(), "地址管理");
         View list = AppFlow.started().get().getWindow().getDecorView();
@@ -110,9 +110,14 @@ public final class MallFlow {
             if ("选择地址".contentEquals(v.getHint() == null ? "" : v.getHint())) v.performClick();
         }
         android.content.Intent pickPoint = org.robolectric.Shadows.shadowOf(create).getNextStartedActivityForResult().intent;
-        org.robolectric.Shadows.shadowOf(create).receiveResult(pickPoint, android.app.Activity.RESULT_OK,
-                new android.content.Intent().putExtra("address", street).putExtra("lat", 25.85).putExtra("lon", 114.94));
-        views(form, android.widget.EditText.class).get(3).setText("1 栋");
+        android.app.Activity points = AppFlow.next().get();
+        View pointList = points.getWindow().getDecorView();
+        views(pointList, android.widget.EditText.class).get(0).setText("章贡");
+        AppFlow.await(() -> AppFlow.texts(pointList).contains("江西省赣州市章贡区"));
+        AppFlow.click(pointList, "江西省赣州市章贡区");
+        org.robolectric.Shadows.shadowOf(create).receiveResult(pickPoint, org.robolectric.Shadows.shadowOf(points).getResultCode(),
+                org.robolectric.Shadows.shadowOf(points).getResultIntent());
+        views(form, android.widget.EditText.class).get(3).setText(street);
         AppFlow.click(form, "保存");
         AppFlow.await(() -> "地址已添加".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
     }

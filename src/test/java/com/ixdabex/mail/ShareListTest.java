@@ -90,7 +90,7 @@ public class ShareListTest {
         click(cart, "全选");
         click(cart, "结算");
         View confirm = AppFlow.next().get().getWindow().getDecorView();
-        await(() -> texts(confirm).containsAll(List.of("136.00", "江西省赣州市章贡区示例路 11 号1 栋")));
+        await(() -> texts(confirm).containsAll(List.of("136.00", "江西省赣州市章贡区章贡区示例路 11 号")));
         unnamed.AlipayHelper.payNextForTest();
         click(confirm, "提交订单");
         await(() -> MallFlow.own("mallOrders", buyer).size() == 1 && "PAID".equals(Store.str(MallFlow.own("mallOrders", buyer).get(0), "state")));
@@ -98,7 +98,7 @@ public class ShareListTest {
         click(goods, "立即购买");
         click(MallFlow.dialog(), "确定");
         View now = AppFlow.next().get().getWindow().getDecorView();
-        await(() -> texts(now).containsAll(List.of("136.00", "江西省赣州市章贡区示例路 11 号1 栋")));
+        await(() -> texts(now).containsAll(List.of("136.00", "江西省赣州市章贡区章贡区示例路 11 号")));
         unnamed.AlipayHelper.payNextForTest();
         click(now, "提交订单");
         await(() -> MallFlow.own("shareRecords", "5").size() == before + 2);

@@ -56,14 +56,23 @@ public class AddressAndPatientTest {
         MeFlow.clickHint(form, "选择地址");
         Intent pickPoint = shadowOf(create).getNextStartedActivityForResult().intent;
         assertEquals("赣州市", pickPoint.getStringExtra("city"));
-        shadowOf(create).receiveResult(pickPoint, Activity.RESULT_OK,
-                new Intent().putExtra("address", "文清路 12 号").putExtra("lat", 25.85).putExtra("lon", 114.94));
+        // The point screen lists the places of the city that the typed word names; the tapped row goes back to the form.
+        Activity points = MeFlow.next();
+        View pointList = points.getWindow().getDecorView();
+        AppFlow.views(pointList, EditText.class).get(0).setText("赣州");
+        AppFlow.await(() -> AppFlow.texts(pointList).containsAll(List.of("章贡区", "江西省赣州市章贡区", "南康区", "江西省赣州市南康区")));
+        AppFlow.click(pointList, "江西省赣州市章贡区");
+        assertTrue(points.isFinishing());
+        shadowOf(create).receiveResult(pickPoint, shadowOf(points).getResultCode(), shadowOf(points).getResultIntent());
+        AppFlow.await(() -> AppFlow.texts(form).contains("章贡区"));
         AppFlow.views(form, EditText.class).get(3).setText("5 栋 302");
         AppFlow.click(form, "保存");
         MeFlow.toast("地址已添加");
         assertEquals(1, MeFlow.own("addresses", user).size());
         JsonObject added = MeFlow.own("addresses", user).get(0);
-        assertEquals("江西省赣州市章贡区文清路 12 号5 栋 302", Store.str(added, "completeAddress"));
+        assertEquals("江西省赣州市章贡区章贡区5 栋 302", Store.str(added, "completeAddress"));
+        assertEquals(25.83, Store.num(added.getAsJsonObject("coordinate"), "lat"), 1e-9);
+        assertEquals(114.94, Store.num(added.getAsJsonObject("coordinate"), "lon"), 1e-9);
         assertTrue(Store.bool(added, "isDefault"));
 
         manager.pause().resume();
