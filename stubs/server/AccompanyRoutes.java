@@ -112,6 +112,27 @@ class AccompanyRoutes {
             }
             return o;
         });
+        // the 家乡/籍贯 pick of a staff profile: kept on the record that GET studio/worker reads (a
+        // promoter's on its user), and on a doctor's own doctors item, which the patients see
+        s.route("PUT", "studio/worker", true, c -> {
+            String code = c.str("hometownCode");
+            if (code == null || code.isEmpty()) throw new AppServer.HttpError(400, "请选择籍贯");
+            JsonObject worker = nurseOrNull(db, c) == null && bool(c.user, "promoter") ? c.user : worker(db, c);
+            JsonObject region = null;
+            for (JsonObject r : db.list("regions")) {
+                if (code.equals(str(r, "areaCode"))) region = r;
+            }
+            if (region == null) throw new AppServer.HttpError(400, "没有这个地区");
+            List<JsonObject> records = new ArrayList<>(List.of(worker));
+            for (JsonObject d : db.list("doctors")) {
+                if (str(c.user, "id").equals(str(d, "doctorWorkerUserId"))) records.add(d);
+            }
+            for (JsonObject r : records) {
+                r.addProperty("hometownCode", code);
+                r.addProperty("hometown", str(region, "name"));
+            }
+            return null;
+        });
         s.route("GET", "user/me/balance", true, c -> {
             JsonObject w = wallet(db, c);
             JsonObject o = new JsonObject();

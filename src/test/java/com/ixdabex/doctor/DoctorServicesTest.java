@@ -21,6 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
@@ -155,9 +156,11 @@ public class DoctorServicesTest {
         }
     }
 
+    /** Job 54: her introduction, as her profile and the patients' doctor detail show it, and her 家乡 (issue 49 item 4), as the server and her reopened profile hold it. */
     @Test
-    public void doctorRewritesHerIntroductionAndHerProfileForPatientsShowsIt() {
+    public void doctorRewritesHerIntroductionAndPicksHerHometownAndHerProfilesShowThem() {
         JsonObject doctor = db().find("doctors", "2");
+        JsonObject user = db().user(AppFlow.DOCTOR);
         String before = Store.str(doctor, "description");
         try {
             Activity main = meTab(AppFlow.DOCTOR);
@@ -173,12 +176,28 @@ public class DoctorServicesTest {
             profileScreen.pause().stop().restart().resume();
             awaitText(profile, "专注骨折术后康复二十年");
 
+            AppFlow.click(root(profile), "家乡");
+            pickInDialog("江西省", "赣州市", "南康区");
+            AppFlow.await(() -> ShadowToast.showedToast("已修改籍贯"));
+            synchronized (db()) {
+                assertEquals("360703000000", Store.str(user, "hometownCode"));
+                assertEquals("南康区", Store.str(user, "hometown"));
+                assertEquals("南康区", Store.str(doctor, "hometown"));
+            }
+            profileScreen.pause().stop().destroy();
+            AppFlow.click(root(main), "个人信息");
+            awaitText(AppFlow.next().get(), "南康区");
+
             AppFlow.login(AppFlow.PATIENT);
             RouterManager.getInstance().build("/FindDoctor/DoctorDetail").withLong("doctorId", 2).withString("serviceType", "APPOINTMENT").navigation();
             awaitText(AppFlow.next().get(), "专注骨折术后康复二十年");
         } finally {
             synchronized (db()) {
                 doctor.addProperty("description", before);
+                doctor.addProperty("hometown", "赣州市");
+                doctor.addProperty("hometownCode", 360700000000L);
+                user.remove("hometown");
+                user.remove("hometownCode");
             }
         }
     }

@@ -15,6 +15,7 @@ import com.ixdabex.base.http.responseBean.DoctorInfoRB;
 import com.ixdabex.base.http.responseBean.EditAvatarRB;
 import com.ixdabex.base.http.responseBean.RESTOnErrorRB;
 import com.ixdabex.base.http.responseBean.SaveImgPathRB;
+import com.ixdabex.base.http.responseBean.SharersInfoRB;
 import com.ixdabex.base.ui.activity.H5BrowserActivity;
 import com.ixdabex.doctor.ui.activity.Me_Personal_AdvantageActivity;
 import com.ixdabex.doctor.ui.activity.Me_Personal_IntroActivity;
@@ -137,8 +138,8 @@ public class ServerPersonalInfoViewModel extends BaseViewModel {
     }
 
     /**
-     * Loads the profile into doctorInfo; a failure is only logged, so doctorInfo keeps its
-     * previous value, or null on the first load.
+     * Loads the profile into doctorInfo and the hometown into hometown; a failure is only logged,
+     * so each keeps its previous value, or null on the first load.
      */
     public void getPersonalInfo() {
         ApiClientManager.getInstance().getDoctorInfo()
@@ -156,6 +157,23 @@ public class ServerPersonalInfoViewModel extends BaseViewModel {
                     @Override
                     protected void onSuccess(DoctorInfoRB data, String... msg) {
                         doctorInfo.set(data);
+                    }
+
+                    @Override
+                    protected void onFailure(RESTOnErrorRB errorRB, String msg, int code) {
+                        KLog.d("DevSample", "onFailure:" + msg);
+                    }
+                });
+        // The hometown is not part of the doctor profile; it comes from the worker info.
+        ApiClientManager.getInstance().getWorkerInfo()
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .compose(RxUtils.bindToLifecycle(getLifecycleProvider()))
+                .compose(RxUtils.schedulersTransformer())
+                .subscribe(new ResponseObserver<SharersInfoRB>() {
+                    @Override
+                    protected void onSuccess(SharersInfoRB data, String... msg) {
+                        hometown.set(data.getWorker().getHometown());
                     }
 
                     @Override
