@@ -18,6 +18,7 @@ import com.ixdabex.doctor.viewmodel.ServiceProjectViewModel;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -35,6 +36,7 @@ import unnamed.RouterManager;
 public class DoctorServicesTest {
 
     @Test
+    @Config(qualifiers = "h640dp") // a phone's height, so that the steps list lays out both steps
     public void doctorEditsTheStepsOfAServiceAddressAndTheListShowsThem() {
         Activity main = meTab(AppFlow.DOCTOR);
         AppFlow.click(root(main), "服务地址");
