@@ -92,6 +92,8 @@ public class NurseJobsTest {
         // 重症护理 is the second group of 医院护理, which 刘护工 offers (careServices 3002) and 陈护工 does
         // not; 护工小王 has one-to-one orders in the coming week (careOrders 6004, 6008).
         pickOnWheel("普通护理", 1);
+        // from tomorrow: 刘护工's one-to-one seed order (careOrders 5101) holds 2026-12-15
+        pickOnWheel(texts(root(nurseHome)).stream().filter(t -> t.startsWith("今天  ")).findFirst().get(), 1);
         pickOnWheel("预计 1天", 2);
         assertTrue(texts(root(nurseHome)).containsAll(List.of("重症护理", "预计 1周")));
         click(root(nurseHome), "找护工");
@@ -189,13 +191,17 @@ public class NurseJobsTest {
         assertTrue(texts(root(detail)).containsAll(List.of("医院护理", "普通护理", "生活可自理")));
     }
 
-    /** Jobs 23, 25: a nurse booked and paid for 3 days from the day after tomorrow is not listed, offered or bookable on the second of them. */
+    /** Jobs 23, 25: a seed order's day is not offered; a nurse booked and paid for 3 days from the day after tomorrow is not listed, offered or bookable on the second of them. */
     @Test
     public void aThreeDayBookingBlocksItsSecondDay() {
+        // 陈护工's one-to-one seed order (careOrders 5102) holds 2026-12-16; the dialog offers the coming
+        // week only, so the seed is dated tomorrow (its own day on 2026-12-15).
+        String seed = LocalDate.now().plusDays(1).toString();
+        store().find("careOrders", "5102").addProperty("beginDate", seed);
         Activity profile = book("陈护工");
-        // 陈护工's seed order (careOrders 5102) holds 2026-12-16, tomorrow on 2026-12-15.
         String second = LocalDate.now().plusDays(3).toString();
         await(() -> texts(dialog().getWindow().getDecorView()).stream().anyMatch(t -> t.startsWith("已选：")));
+        assertFalse(AppFlow.withText(dialog().getWindow().getDecorView(), seed).isEnabled());
         clickInDialog(LocalDate.now().plusDays(2).toString());
         clickInDialog("+");
         clickInDialog("+");
