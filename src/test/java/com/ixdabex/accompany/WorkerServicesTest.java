@@ -77,6 +77,8 @@ public class WorkerServicesTest {
     }
 
     @Test
+    // Tall enough for the patient's nurse list to lay out 护工小王's row, one below the other.
+    @Config(qualifiers = "h1600dp")
     public void aServicesNewPriceIsWhatThePatientSeesAndBooks() {
         Activity list = fromMeTab(AppFlow.NURSE, "我的服务");
         assertEquals(Me_ServiceActivity.class, list.getClass());

@@ -17,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.time.LocalDate;
@@ -48,6 +49,8 @@ public class PushTest {
     }
 
     @Test
+    // Tall enough for the patient's nurse list to lay out 护工小王's row, one below the other.
+    @Config(qualifiers = "h1600dp")
     public void aCareOrderMessageReloadsTheNurseHomesOrdersAndOtherModulesDoNot() {
         AppServer server = TestServer.get();
         View home = AppFlow.root(AppFlow.providerHome(AppFlow.NURSE).get());
