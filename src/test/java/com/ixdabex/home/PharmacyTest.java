@@ -511,6 +511,8 @@ public class PharmacyTest {
         // 示例大药房 has pick-up
         View other = root(confirmAt(result, "示例大药房").get());
         withText(other, "到店自取").performClick();
+        // the pick-up section (time and phone) shows once the screen has bound the choice
+        ShadowLooper.idleMainLooper();
         views(other, EditText.class).get(0).setText("13912345678");
         String chosen = pickUpTime(other);
         click(other, "提交订单");
