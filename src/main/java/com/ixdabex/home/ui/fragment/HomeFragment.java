@@ -93,7 +93,7 @@ public class HomeFragment extends BaseFragment<HomeFragmentHomePageBinding2, Hom
                 ((ImageView) itemView).setScaleType(ImageView.ScaleType.FIT_XY);
                 // Server banners get 12px rounded corners; the default drawable below is loaded
                 // without them.
-                Glide.with(BaseApplication.getInstance()).load(bannerListRB.getAppImage()).apply(RequestOptions.bitmapTransform(new RoundedCorners(12))).into((ImageView) itemView);
+                Glide.with(BaseApplication.getInstance()).load(bannerListRB.getAppImage()).apply(RequestOptions.bitmapTransform(new RoundedCorners(12)).placeholder(R.drawable.res_default_banner_120)).into((ImageView) itemView);
             } else {
                 ((ImageView) itemView).setScaleType(ImageView.ScaleType.FIT_XY);
                 Glide.with(BaseApplication.getInstance()).load(R.drawable.res_default_banner_120).into((ImageView) itemView);
