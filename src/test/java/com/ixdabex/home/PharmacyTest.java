@@ -24,6 +24,9 @@ import android.net.Uri;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
+import android.widget.ImageView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 import com.ixdabex.component.MeTab;
@@ -191,7 +194,18 @@ public class PharmacyTest {
         assertTrue(result instanceof WesternMedicineSearchResultActivity);
         View list = root(result);
         waitFor(list, "康宁大药房");
-        assertTrue(texts(list).containsAll(List.of("示例大药房", "布洛芬缓释胶囊 0.3g*20粒", "¥18.00", "¥17.50")));
+        // a store's medicines show once its row's expand image is tapped
+        View row = withText(list, "示例大药房");
+        while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
+        for (ImageView image : views(row, ImageView.class)) {
+            if (image.isClickable()) {
+                image.performClick();
+                break;
+            }
+        }
+        waitFor(list, "布洛芬缓释胶囊 0.3g*20粒");
+        // the other store's row, still folded, shows its total
+        assertTrue(texts(list).containsAll(List.of("示例大药房", "布洛芬缓释胶囊 0.3g*20粒", "¥18.00", "康宁大药房", "17.50")));
     }
 
     @Test
