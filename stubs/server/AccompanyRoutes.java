@@ -459,7 +459,10 @@ class AccompanyRoutes {
                 detail.add("price", r.get("amount"));
                 detail.add("productId", r.get("goodId"));
                 detail.add("productName", r.get("goodName"));
-                detail.add("specName", r.get("specName"));
+                // a mall record holds its spec as specContent's values (as commissions() reads it), a drug record as specName
+                java.util.StringJoiner spec = new java.util.StringJoiner("/");
+                if (r.get("specContent") instanceof JsonArray) for (JsonElement v : r.getAsJsonArray("specContent")) spec.add(str(v.getAsJsonObject(), "value"));
+                detail.addProperty("specName", "DRUG".equals(str(r, "goodType")) ? str(r, "specName") : spec.toString());
                 detail.add("time", r.get("createTime"));
                 JsonObject bill = new JsonObject();
                 bill.add("id", r.get("id"));

@@ -22,7 +22,9 @@ import com.ixdabex.accompany.ui.activity.ShareWalletBillDetailActivity;
 import com.ixdabex.component.AppFlow;
 import com.ixdabex.find_doctor.Steps;
 import com.ixdabex.find_doctor.ui.activity.DoctorResultDirectoryActivity;
+import com.ixdabex.home.ui.activity.WesternMedicineDetailActivity;
 import com.ixdabex.mail.MallFlow;
+import com.ixdabex.mail.ui.activity.GoodsDetailActivity;
 import com.ixdabex.mail.ui.fragment.MailHomePageFragment;
 
 import org.junit.Test;
@@ -138,7 +140,15 @@ public class WorkerCommissionsTest {
         AppFlow.click(month, goods);
         Activity bill = Worker.next().get();
         assertEquals(ShareWalletBillDetailActivity.class, bill.getClass());
-        Worker.awaitTexts(bill.getWindow().getDecorView(), "推广收入", goods, "12.00");
+        View billView = bill.getWindow().getDecorView();
+        Worker.awaitTexts(billView, "推广收入", goods, "12.00");
+        // a 商城 bill shows its goods (which opens that goods) and its spec, not the medicine link
+        assertFalse(AppFlow.texts(billView).contains("查看药单"));
+        Worker.awaitTexts(billView, "基础款");
+        AppFlow.click(billView, goods);
+        Activity opened = Worker.next().get();
+        assertEquals(GoodsDetailActivity.class, opened.getClass());
+        assertEquals((long) Store.num(record, "goodId"), opened.getIntent().getLongExtra("goodsId", 0));
         // the previous month shows its own rows (or none), then this month's again
         YearMonth last = YearMonth.now().minusMonths(1);
         String[] lastRows = TestServer.get().store.list("shareRecords").stream().filter(r -> "2".equals(Store.str(r, "userId")) && "MALL".equals(Store.str(r, "goodType"))
@@ -269,6 +279,17 @@ public class WorkerCommissionsTest {
         AppFlow.click(history, "查看明细");
         View month = Worker.next().get().getWindow().getDecorView();
         Worker.awaitTexts(month, names.get(0), names.get(1), "1.00", String.format("%.2f", drugs));
+        // a 药品 bill shows the medicine link (which opens that medicine), not the goods link
+        AppFlow.click(month, names.get(1));
+        Activity bill = Worker.next().get();
+        assertEquals(ShareWalletBillDetailActivity.class, bill.getClass());
+        View billView = bill.getWindow().getDecorView();
+        Worker.awaitTexts(billView, "推广收入", "查看药单");
+        assertFalse(AppFlow.texts(billView).contains(names.get(1)));
+        AppFlow.click(billView, "查看药单");
+        Activity opened = Worker.next().get();
+        assertEquals(WesternMedicineDetailActivity.class, opened.getClass());
+        assertEquals((long) Store.num(records.get(1), "goodId"), opened.getIntent().getLongExtra("westernMedicineId", 0));
     }
 
     @Test

@@ -172,13 +172,13 @@ public class ShareWalletBillDetailViewModel extends BaseViewModel {
     public ObservableField<Integer> invitationBillVzb = invitationVisible;
     public ObservableField<Integer> recommendBillVzb = recommendVisible;
     public ObservableField<String> staffLinkText = linkLabel;
-    public ObservableField<Integer> shareBillGoodsVzb = productVisible;
+    public ObservableField<Integer> shareBillGoodsVzb = merchantVisible;
     public ObservableField<Integer> promoterVzb = promoterVisible;
     public ObservableField<String> rewardAmountTypeText = feeLabel;
     public ObservableField<Integer> withdrawBillVzb = withdrawVisible;
     public ObservableField<Integer> arriveTimeVzb = arriveTimeVisible;
     public ObservableField<Integer> rewardBillVzb = rewardVisible;
     public ObservableField<Integer> shareBillVzb = workerShareVisible;
-    public ObservableField<Integer> shareBillMedicineVzb = merchantVisible;
+    public ObservableField<Integer> shareBillMedicineVzb = productVisible;
     public ObservableField<HomePageBillDetailRB> detailBean = bill;
 }
