@@ -65,7 +65,9 @@ public class WorkerCommissionsTest {
         JsonObject record = recordNow("shareRecords", TestServer.get().store.newId());
         String goods = "测试血糖仪" + Store.str(record, "id");
         record.addProperty("goodType", "MALL");
-        record.addProperty("goodId", Store.num(record, "id"));
+        // a share of the mall's 成人护理垫, so that its bill opens that goods
+        JsonObject pad = TestServer.get().store.list("goods").stream().filter(g -> "成人护理垫".equals(Store.str(g, "name"))).findFirst().get();
+        record.addProperty("goodId", Store.num(pad, "id"));
         record.addProperty("goodName", goods);
         record.addProperty("specId", Store.num(record, "id"));
         JsonArray spec = new JsonArray();
@@ -148,7 +150,8 @@ public class WorkerCommissionsTest {
         AppFlow.click(billView, goods);
         Activity opened = Worker.next().get();
         assertEquals(GoodsDetailActivity.class, opened.getClass());
-        assertEquals((long) Store.num(record, "goodId"), opened.getIntent().getLongExtra("goodsId", 0));
+        assertEquals((long) Store.num(pad, "id"), opened.getIntent().getLongExtra("goodsId", 0));
+        Worker.awaitTexts(opened.getWindow().getDecorView(), "成人护理垫");
         // the previous month shows its own rows (or none), then this month's again
         YearMonth last = YearMonth.now().minusMonths(1);
         String[] lastRows = TestServer.get().store.list("shareRecords").stream().filter(r -> "2".equals(Store.str(r, "userId")) && "MALL".equals(Store.str(r, "goodType"))
