@@ -15,6 +15,7 @@ import com.ixdabex.mail.ui.fragment.MailHomePageFragment;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import java.util.List;
 
@@ -36,6 +37,7 @@ public class MallHomeTest {
     }
 
     @Test
+    @Config(qualifiers = "h1600dp") // a screen that lays out all eleven rows, three lines each
     public void salesTabSortsByMostSoldOnPagesOfTen() {
         View list = MallFlow.subcategoryList();
         click(list, "销量");

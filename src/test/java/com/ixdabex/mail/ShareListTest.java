@@ -59,7 +59,7 @@ public class ShareListTest {
     }
 
     @Test
-    @Config(qualifiers = "h1000dp")
+    @Config(qualifiers = "h1600dp") // the subcategory's rows, three lines each, down to 蜂胶软胶囊
     public void aPurchaseThroughASharedListIsTheSharersCommissionAndThePromotersShareSale() {
         // The sharer shares 蜂胶软胶囊 from its detail page.
         AppFlow.login(AppFlow.SHARER);
