@@ -29,6 +29,7 @@ import com.ixdabex.mail.ui.fragment.MailHomePageFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.annotation.Config;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
@@ -61,6 +62,7 @@ public class WorkerCommissionsTest {
     }
 
     @Test
+    @Config(qualifiers = "h1600dp") // the subcategory's rows, three lines each, down to 深海鱼油软胶囊
     public void sharedGoodsOfThisMonthShowInTheCommissionHistory() {
         JsonObject record = recordNow("shareRecords", TestServer.get().store.newId());
         String goods = "测试血糖仪" + Store.str(record, "id");
