@@ -118,10 +118,7 @@ class AccompanyRoutes {
             String code = c.str("hometownCode");
             if (code == null || code.isEmpty()) throw new AppServer.HttpError(400, "请选择籍贯");
             JsonObject worker = nurseOrNull(db, c) == null && bool(c.user, "promoter") ? c.user : worker(db, c);
-            JsonObject region = null;
-            for (JsonObject r : db.list("regions")) {
-                if (code.equals(str(r, "areaCode"))) region = r;
-            }
+            JsonObject region = regionOrNull(db, code);
             if (region == null) throw new AppServer.HttpError(400, "没有这个地区");
             List<JsonObject> records = new ArrayList<>(List.of(worker));
             for (JsonObject d : db.list("doctors")) {
@@ -172,13 +169,10 @@ class AccompanyRoutes {
                 if (num(ab, "reward") < 0) throw new AppServer.HttpError(400, "推荐费不能小于0");
                 worker.addProperty("recommendReward", num(ab, "reward"));
             }
-            if (c.str("hometownCode") != null) {
-                for (JsonObject r : db.list("regions")) {
-                    if (c.str("hometownCode").equals(str(r, "areaCode"))) {
-                        worker.addProperty("hometownCode", c.str("hometownCode"));
-                        worker.addProperty("hometown", str(r, "name"));
-                    }
-                }
+            JsonObject hometown = regionOrNull(db, c.str("hometownCode"));
+            if (hometown != null) {
+                worker.addProperty("hometownCode", c.str("hometownCode"));
+                worker.addProperty("hometown", str(hometown, "name"));
             }
             return null;
         });
@@ -852,6 +846,14 @@ class AccompanyRoutes {
     // --- helpers ---
 
     /** The signed-in user's nurse worker ("nurses" item with its userId), or null. */
+    /** The region of that area code, or null when there is none. */
+    static JsonObject regionOrNull(Store db, String code) {
+        for (JsonObject r : db.list("regions")) {
+            if (code != null && code.equals(str(r, "areaCode"))) return r;
+        }
+        return null;
+    }
+
     static JsonObject nurseOrNull(Store db, AppServer.Call c) {
         for (JsonObject n : db.list("nurses")) {
             if (str(c.user, "id").equals(str(n, "userId"))) return n;

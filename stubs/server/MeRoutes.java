@@ -956,10 +956,9 @@ class MeRoutes {
     }
 
     private static JsonObject region(Store db, String code) {
-        for (JsonObject r : db.list("regions")) {
-            if (code != null && code.equals(str(r, "areaCode"))) return r;
-        }
-        throw new AppServer.HttpError(400, "地区有误: " + code);
+        JsonObject r = AccompanyRoutes.regionOrNull(db, code);
+        if (r == null) throw new AppServer.HttpError(400, "地区有误: " + code);
+        return r;
     }
 
     private static JsonObject savePatient(Store db, AppServer.Call c, JsonObject p) {
