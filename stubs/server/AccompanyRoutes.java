@@ -130,6 +130,12 @@ class AccompanyRoutes {
             }
             return null;
         });
+        // a staff member's new avatar goes to the platform's audit; the profile keeps the old one till then
+        s.route("POST", "studio/worker/avatar/audit", true, c -> {
+            if (nurseOrNull(db, c) == null && !bool(c.user, "promoter")) worker(db, c);
+            avatarAudit(db, c);
+            return null;
+        });
         s.route("GET", "user/me/balance", true, c -> {
             JsonObject w = wallet(db, c);
             JsonObject o = new JsonObject();
@@ -852,6 +858,19 @@ class AccompanyRoutes {
             if (code != null && code.equals(str(r, "areaCode"))) return r;
         }
         return null;
+    }
+
+    /** Keeps an avatar sent for audit ("avatarAudits": avatar, the sender's userId, AUDITING); a 400 without one. */
+    static JsonObject avatarAudit(Store db, AppServer.Call c) {
+        if (c.str("avatar") == null || c.str("avatar").isEmpty()) throw new AppServer.HttpError(400, "请上传头像");
+        JsonObject audit = new JsonObject();
+        audit.addProperty("id", db.newId());
+        audit.add("userId", c.user.get("id"));
+        audit.addProperty("avatar", c.str("avatar"));
+        audit.addProperty("state", "AUDITING");
+        audit.addProperty("createTime", LocalDateTime.now().format(TIME));
+        db.list("avatarAudits").add(audit);
+        return audit;
     }
 
     static JsonObject nurseOrNull(Store db, AppServer.Call c) {

@@ -272,6 +272,11 @@ class DoctorRoutes {
             editDoctor(bound(db, c), c.body());
             return null;
         });
+        s.route("POST", "studio/assistant/bind/doctor-workers/{id}/avatar/audit", true, c -> {
+            JsonObject d = bound(db, c);
+            AccompanyRoutes.avatarAudit(db, c).add("doctorWorkerId", d.get("doctorWorkerId"));
+            return null;
+        });
 
         // --- certificates of a doctor the assistant works for ---
         s.route("GET", "studio/assistant/bind/doctor-worker/{id}/certs", true, c ->
