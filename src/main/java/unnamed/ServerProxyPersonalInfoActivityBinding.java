@@ -251,7 +251,7 @@ public class ServerProxyPersonalInfoActivityBinding extends PersonalInfoActivity
             ViewAdapter.onClickCommand(this.certificateLayout, viewModelCertificateClick, false);
         }
         if ((dirtyFlags & 0xdL) != 0) {
-            me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.setCircleImageUri(this.avatarImage, viewModelBeanAvatar, 0);
+            me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.setCircleImageUri(this.avatarImage, viewModelBeanAvatar, R.mipmap.easeui_icon_avatar_default);
             TextViewBindingAdapter.setText(this.nameText, viewModelBeanName);
             TextViewBindingAdapter.setText(this.hometownText, viewModelBeanHometown);
             TextViewBindingAdapter.setText(this.descriptionText, viewModelBeanDescription);
