@@ -293,6 +293,10 @@ class FindDoctorRoutes {
             o.add("consumerUser", consumer);
             JsonObject p = patient.deepCopy();
             p.add("patientName", patient.get("name"));
+            // the doctor's screens read the patient's labels (ServerDoctorDetailRB.PatientBean), as the patient picker shows them
+            p.addProperty("sexInfo", "MALE".equals(str(patient, "sex")) ? "男" : "FEMALE".equals(str(patient, "sex")) ? "女" : "");
+            p.addProperty("info", str(p, "sexInfo") + "  " + str(patient, "age") + "岁");
+            p.addProperty("nameInfo", str(patient, "name") + "  " + str(p, "info"));
             o.add("patient", p);
             JsonObject info = new JsonObject();
             info.add("name", sv.get("serviceName"));

@@ -151,13 +151,15 @@ public class DoctorOrdersTest {
         }
     }
 
-    /** Job 53: an order's detail offers what its row offers: 拒绝 while it waits for the doctor, 开始服务 once accepted. */
+    /** Job 53: an order's detail names the patient booked for and offers what its row offers: 拒绝 while it waits for the doctor, 开始服务 once accepted. */
     @Test
     public void theDetailRefusesAWaitingOrderAndStartsAnAcceptedOne() {
         JsonObject refused = Steps.bookedAppointment(2, "李医生");
         JsonObject started = Steps.bookedAppointment(2, "李医生");
         Activity detail = detail(ordersTab("待接单"), refused, "接单");
-        assertFalse(AppFlow.texts(root(detail)).contains("开始服务"));
+        List<String> shown = AppFlow.texts(root(detail));
+        assertTrue(shown.toString(), shown.contains("王小明  男  35岁"));
+        assertFalse(shown.contains("开始服务"));
         AppFlow.click(root(detail), "拒绝");
         Activity reasons = AppFlow.next().get();
         awaitText(reasons, "该时间段已有安排");
