@@ -130,6 +130,20 @@ class AccompanyRoutes {
             }
             return null;
         });
+        // a staff profile's 更换头像: the new avatar waits for the platform's review (头像将在审核成功后更新),
+        // so the record that GET studio/worker reads keeps its avatar meanwhile
+        s.route("POST", "studio/worker/avatar/audit", true, c -> {
+            if (!bool(c.user, "promoter")) worker(db, c); // a 403 for a user who is no staff member
+            String avatar = c.str("avatar");
+            if (avatar == null || avatar.isEmpty()) throw new AppServer.HttpError(400, "请选择头像");
+            JsonObject audit = new JsonObject();
+            audit.addProperty("id", db.newId());
+            audit.add("userId", c.user.get("id"));
+            audit.addProperty("avatar", avatar);
+            audit.addProperty("auditState", "SUBMIT");
+            db.list("avatarAudits").add(audit);
+            return audit;
+        });
         s.route("GET", "user/me/balance", true, c -> {
             JsonObject w = wallet(db, c);
             JsonObject o = new JsonObject();

@@ -28,15 +28,17 @@ public class PersonalInfoActivityBinding extends PersonalInfoBinding  {
     private final android.widget.TextView mboundView3;
     @NonNull
     private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
 
     private long mDirtyFlags = -1L;
 
     public PersonalInfoActivityBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
     private PersonalInfoActivityBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 2
+        super(bindingComponent, root, 3
                 , (android.widget.ImageView) bindings[1]
                 , (com.ixdabex.base.widget.TitleBarContainerLayout) bindings[2]
         );
@@ -46,6 +48,8 @@ public class PersonalInfoActivityBinding extends PersonalInfoBinding  {
         this.mboundView3.setTag(null);
         this.mboundView4 = (android.widget.TextView) bindings[4];
         this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -96,6 +100,14 @@ public class PersonalInfoActivityBinding extends PersonalInfoBinding  {
                 return onChangeViewModelSharersName((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 1 :
                 return onChangeViewModelSharersPhone((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 2 :
+                if (fieldId == BR._all) {
+                    synchronized (this) {
+                        mDirtyFlags |= 0x10L;
+                    }
+                    return true;
+                }
+                return false;
         }
         return false;
     }
@@ -129,9 +141,10 @@ public class PersonalInfoActivityBinding extends PersonalInfoBinding  {
         androidx.databinding.ObservableField<java.lang.String> viewModelSharersPhone = null;
         java.lang.String viewModelSharersNameGet = null;
         java.lang.String viewModelSharersPhoneGet = null;
+        com.ixdabex.base.http.responseBean.SharersInfoRB.WorkerBean viewModelSharersInfoGet = null;
         com.ixdabex.sharers.viewmodel.ServerPersonalInfoViewModel viewModel = this.viewModel;
 
-        if ((dirtyFlags & 0xfL) != 0) {
+        if ((dirtyFlags & 0x1fL) != 0) {
 
             if ((dirtyFlags & 0xdL) != 0) {
                     if (viewModel != null) {
@@ -153,6 +166,10 @@ public class PersonalInfoActivityBinding extends PersonalInfoBinding  {
                         viewModelSharersPhoneGet = viewModelSharersPhone.get();
                     }
             }
+            if ((dirtyFlags & 0x1cL) != 0) {
+                    updateRegistration(2, viewModel == null ? null : viewModel.sharersInfo);
+                    viewModelSharersInfoGet = viewModel == null ? null : viewModel.sharersInfo.get();
+            }
         }
         if ((dirtyFlags & 0xdL) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelSharersNameGet);
@@ -160,7 +177,10 @@ public class PersonalInfoActivityBinding extends PersonalInfoBinding  {
         if ((dirtyFlags & 0xeL) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, viewModelSharersPhoneGet);
         }
+        if ((dirtyFlags & 0x1cL) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, viewModelSharersInfoGet == null ? null : viewModelSharersInfoGet.getHometown());
+        }
     }
     // dirty flag
-    // flag 0 (0x1L): viewModel.sharersName, flag 1 (0x2L): viewModel.sharersPhone, flag 2 (0x4L): viewModel, flag 3 (0x8L): null
+    // flag 0 (0x1L): viewModel.sharersName, flag 1 (0x2L): viewModel.sharersPhone, flag 2 (0x4L): viewModel, flag 3 (0x8L): null, flag 4 (0x10L): viewModel.sharersInfo (local field 2)
 }

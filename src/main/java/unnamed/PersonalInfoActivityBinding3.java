@@ -28,11 +28,13 @@ public class PersonalInfoActivityBinding3 extends ServerPersonalInfoBinding  {
     private final android.widget.TextView mboundView3;
     @NonNull
     private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
 
     private long mDirtyFlags = -1L;
 
     public PersonalInfoActivityBinding3(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
     private PersonalInfoActivityBinding3(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -46,6 +48,8 @@ public class PersonalInfoActivityBinding3 extends ServerPersonalInfoBinding  {
         this.mboundView3.setTag(null);
         this.mboundView4 = (android.widget.TextView) bindings[4];
         this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -81,7 +85,7 @@ public class PersonalInfoActivityBinding3 extends ServerPersonalInfoBinding  {
     }
 
     public void setViewModel(@Nullable com.ixdabex.promoter.viewmodel.ServerPersonalInfoViewModel ViewModel) {
-        // The worker's name and phone are bound from the view model's workerInfo.
+        // The worker's name, phone and hometown are bound from the view model's workerInfo.
         this.viewModel = ViewModel;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
@@ -114,5 +118,6 @@ public class PersonalInfoActivityBinding3 extends ServerPersonalInfoBinding  {
         com.ixdabex.base.http.responseBean.SharersInfoRB.WorkerBean worker = info == null ? null : info.get();
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, worker == null ? null : worker.getName());
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, worker == null ? null : worker.getPhone());
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, worker == null ? null : worker.getHometown());
     }
 }

@@ -1,5 +1,6 @@
 package com.ixdabex.promoter;
 
+import static com.ixdabex.doctor.DoctorFlow.pickInDialog;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -37,6 +38,7 @@ import java.time.LocalDate;
 import java.util.Date;
 import java.util.List;
 
+import server.Store;
 import server.TestServer;
 import unnamed.DateFormatUtils;
 import unnamed.InvitationDetailChartFragmentBinding;
@@ -196,12 +198,32 @@ public class PromoterHomeTest {
         assertTrue(PromoterHomeTest.<Boolean>field(target, "mEnableRefresh"));
     }
 
+    /** Issue 53: the 家乡 row picks the promoter's hometown, which the server keeps on the promoter and the row then shows. */
     @Test
     public void theMeTabsProfileShowsThePromoter() {
-        View root = promoterHomeFromMeTab(AppFlow.PROMOTER).getWindow().getDecorView();
-        AppFlow.click(root, "我的");
-        AppFlow.click(root, "个人资料");
-        View info = AppFlow.next().get().getWindow().getDecorView();
-        AppFlow.await(() -> AppFlow.texts(info).containsAll(List.of("推广员小陈", AppFlow.PROMOTER)));
+        Store db = TestServer.get().store;
+        JsonObject user = db.user(AppFlow.PROMOTER);
+        try {
+            View root = promoterHomeFromMeTab(AppFlow.PROMOTER).getWindow().getDecorView();
+            AppFlow.click(root, "我的");
+            AppFlow.click(root, "个人资料");
+            View info = AppFlow.next().get().getWindow().getDecorView();
+            AppFlow.await(() -> AppFlow.texts(info).containsAll(List.of("推广员小陈", AppFlow.PROMOTER)));
+
+            AppFlow.click(info, "家乡");
+            pickInDialog("江西省", "赣州市", "章贡区");
+            AppFlow.await(() -> ShadowToast.showedToast("已修改籍贯"));
+            synchronized (db) {
+                assertEquals("360702000000", Store.str(user, "hometownCode"));
+                assertEquals("章贡区", Store.str(user, "hometown"));
+            }
+            View row = (View) AppFlow.withText(info, "家乡").getParent();
+            AppFlow.await(() -> AppFlow.texts(row).equals(List.of("家乡", "章贡区")));
+        } finally {
+            synchronized (db) {
+                user.remove("hometown");
+                user.remove("hometownCode");
+            }
+        }
     }
 }

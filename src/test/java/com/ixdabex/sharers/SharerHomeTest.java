@@ -1,11 +1,13 @@
 package com.ixdabex.sharers;
 
+import static com.ixdabex.doctor.DoctorFlow.pickInDialog;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
 
+import com.google.gson.JsonObject;
 import com.ixdabex.component.AppFlow;
 import com.ixdabex.sharers.ui.activity.MainActivity;
 import com.ixdabex.sharers.ui.activity.Me_ServiceActivity;
@@ -15,8 +17,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
+
+import server.Store;
+import server.TestServer;
 
 /** Job 58: the sharer's home, reached from the me tab's server-home button as a sharer. */
 @RunWith(RobolectricTestRunner.class)
@@ -50,12 +56,32 @@ public class SharerHomeTest {
         assertTrue(AppFlow.texts(record.getWindow().getDecorView()).contains("本月"));
     }
 
+    /** Issue 53: the 家乡 row picks the sharer's hometown, which the server keeps on the sharer and the row then shows. */
     @Test
     public void theMeTabsPersonalInformationShowsTheSharer() {
-        View root = AppFlow.providerHome(AppFlow.SHARER).get().getWindow().getDecorView();
-        AppFlow.click(root, "我的");
-        AppFlow.click(root, "个人信息");
-        View info = AppFlow.next().get().getWindow().getDecorView();
-        AppFlow.await(() -> AppFlow.texts(info).containsAll(List.of("分享者小赵", AppFlow.SHARER)));
+        Store db = TestServer.get().store;
+        JsonObject user = db.user(AppFlow.SHARER);
+        try {
+            View root = AppFlow.providerHome(AppFlow.SHARER).get().getWindow().getDecorView();
+            AppFlow.click(root, "我的");
+            AppFlow.click(root, "个人信息");
+            View info = AppFlow.next().get().getWindow().getDecorView();
+            AppFlow.await(() -> AppFlow.texts(info).containsAll(List.of("分享者小赵", AppFlow.SHARER)));
+
+            AppFlow.click(info, "家乡");
+            pickInDialog("江西省", "赣州市", "南康区");
+            AppFlow.await(() -> ShadowToast.showedToast("已修改籍贯"));
+            synchronized (db) {
+                assertEquals("360703000000", Store.str(user, "hometownCode"));
+                assertEquals("南康区", Store.str(user, "hometown"));
+            }
+            View row = (View) AppFlow.withText(info, "家乡").getParent();
+            AppFlow.await(() -> AppFlow.texts(row).equals(List.of("家乡", "南康区")));
+        } finally {
+            synchronized (db) {
+                user.remove("hometown");
+                user.remove("hometownCode");
+            }
+        }
     }
 }
