@@ -97,6 +97,8 @@ public final class MallFlow {
         inputs.get(0).setText(name);
         inputs.get(1).setText("13900004321");
         AppFlow.withText(form, "家庭地址").performClick();
+        // the form shows the home section in place of the hospital one
+        ShadowLooper.idleMainLooper();
         for (android.widget.TextView v : views(form, android.widget.TextView.class)) {
             if ("选择省市区".contentEquals(v.getHint() == null ? "" : v.getHint())) v.performClick();
         }
@@ -117,7 +119,7 @@ public final class MallFlow {
         AppFlow.click(pointList, "江西省赣州市章贡区");
         org.robolectric.Shadows.shadowOf(create).receiveResult(pickPoint, org.robolectric.Shadows.shadowOf(points).getResultCode(),
                 org.robolectric.Shadows.shadowOf(points).getResultIntent());
-        views(form, android.widget.EditText.class).get(3).setText(street);
+        views(form, android.widget.EditText.class).get(2).setText(street);
         AppFlow.click(form, "保存");
         AppFlow.await(() -> "地址已添加".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
     }

@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.ixdabex.component.AppFlow;
@@ -19,8 +20,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.util.List;
+import java.util.stream.Collectors;
 
 import server.Store;
 import server.TestServer;
@@ -44,7 +47,10 @@ public class AddressAndPatientTest {
         List<EditText> inputs = AppFlow.views(form, EditText.class);
         inputs.get(0).setText("李四");
         inputs.get(1).setText("13912345678");
-        AppFlow.withText(form, "家庭地址").performClick();
+        // 住院地址 is checked at first: the hospital fields show and the home fields don't; 家庭地址 turns them round
+        assertEquals(List.of("请输入联系人姓名", "请输入联系电话", "选择医院所在城市", "选择医院", "请输入床号"), hints(form));
+        tap(form, "家庭地址");
+        assertEquals(List.of("请输入联系人姓名", "请输入联系电话", "选择省市区", "选择地址", "例：3栋201"), hints(form));
         MeFlow.clickHint(form, "选择省市区");
         View regions = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         AppFlow.await(() -> AppFlow.texts(regions).contains("江西省"));
@@ -65,7 +71,7 @@ public class AddressAndPatientTest {
         assertTrue(points.isFinishing());
         shadowOf(create).receiveResult(pickPoint, shadowOf(points).getResultCode(), shadowOf(points).getResultIntent());
         AppFlow.await(() -> AppFlow.texts(form).contains("章贡区"));
-        AppFlow.views(form, EditText.class).get(3).setText("5 栋 302");
+        AppFlow.views(form, EditText.class).get(2).setText("5 栋 302");
         AppFlow.click(form, "保存");
         MeFlow.toast("地址已添加");
         assertEquals(1, MeFlow.own("addresses", user).size());
@@ -113,6 +119,10 @@ public class AddressAndPatientTest {
         List<EditText> inputs = AppFlow.views(form, EditText.class);
         inputs.get(0).setText("王五");
         inputs.get(1).setText("13912340000");
+        // back from 家庭地址 to 住院地址: the hospital fields show again and the home fields don't
+        tap(form, "家庭地址");
+        tap(form, "住院地址");
+        assertEquals(List.of("请输入联系人姓名", "请输入联系电话", "选择医院所在城市", "选择医院", "请输入床号"), hints(form));
         MeFlow.clickHint(form, "选择医院所在城市");
         // neither the city picker nor the hospital picker has an own location to switch to
         assertFalse("the city picker offers 切换", AppFlow.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("切换"));
@@ -155,6 +165,17 @@ public class AddressAndPatientTest {
         assertEquals("章贡区妇幼保健院21床", Store.str(saved, "completeAddress"));
         manager.pause().resume();
         AppFlow.await(() -> AppFlow.texts(list).contains("章贡区妇幼保健院21床"));
+    }
+
+    /** Checks the radio button that shows text and lets the form redraw its sections. */
+    private static void tap(View form, String text) {
+        AppFlow.withText(form, text).performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** The hints of the form's shown fields, in layout order. */
+    private static List<String> hints(View form) {
+        return AppFlow.views(form, TextView.class).stream().filter(v -> v.getHint() != null).map(v -> v.getHint().toString()).collect(Collectors.toList());
     }
 
     /** Taps the places one level after another in a place picker, each once its level shows. */

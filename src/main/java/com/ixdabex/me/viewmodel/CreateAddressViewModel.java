@@ -53,10 +53,10 @@ public class CreateAddressViewModel extends BaseViewModel {
     public ObservableField<String> hospitalAddres = new ObservableField<>();
     public ObservableField<String> hospitalAddresDetail = new ObservableField<>();
     public ObservableField<String> hospitalRegion = new ObservableField<>();
-    public ObservableField<Integer> hospitalLayoutVzb = new ObservableField<>();
+    public ObservableField<Integer> hospitalLayoutVzb = selectedTab;
     public ObservableField<String> addressRegion = new ObservableField<>();
     public ObservableField<String> addressPoint = new ObservableField<>();
-    public ObservableField<Integer> addressLayoutVzb = new ObservableField<>();
+    public ObservableField<Integer> addressLayoutVzb = maxLength;
     public ObservableField<String[]>    regionCodes        = new ObservableField<>();
     public ObservableField<LatLngBean> coordinate         = new ObservableField<>(); //客户坐标。
 
