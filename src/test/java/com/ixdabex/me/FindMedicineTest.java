@@ -94,9 +94,8 @@ public class FindMedicineTest {
         // the detail asks again every 10 s and shows the answer
         ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS);
         AppFlow.await(() -> Integer.valueOf(View.VISIBLE).equals(detail.viewModel.resultVisibility.get()));
-        assertTrue(AppFlow.texts(AppFlow.root(detail)).contains("示例大药房"));
-        // the store's distance (in metres) and delivery terms as the pharmacy's data holds them
-        assertTrue(AppFlow.texts(AppFlow.root(detail)).containsAll(java.util.List.of("距离290m", "0元起送·配送费5.00元·配送范围5.0km")));
+        // the store, its distance (in metres) and delivery terms as the pharmacy's data holds them, once the panel has drawn them
+        AppFlow.await(() -> AppFlow.texts(AppFlow.root(detail)).containsAll(java.util.List.of("示例大药房", "距离290m", "0元起送·配送费5.00元·配送范围5.0km")));
         assertEquals("共查询到了3种药品,1种药品无库存", detail.viewModel.summaryText.get());
         assertEquals("61.00", detail.viewModel.totalPriceText.get());
         assertEquals("SUCCESS", Store.str(search, "status"));
