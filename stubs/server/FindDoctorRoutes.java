@@ -529,6 +529,19 @@ class FindDoctorRoutes {
             o.add("workerUserId", item.nurse.get("userId"));
             for (String f : new String[]{"managementId", "groupId", "number", "paymentInfoId", "workMode", "specValueIdList", "remark",
                     "referrerUserId", "invoiceType", "invoiceDetail", "patientDetail"}) o.add(f, ab.get(f));
+            // a patient to register for: sex and age as read from the ID card number (birth date, then the sequence digit, odd for men)
+            String idCard = ab.get("patientDetail") instanceof JsonObject ? str(ab.getAsJsonObject("patientDetail"), "idCard") : null;
+            if (idCard != null && idCard.matches("\\d{15}|\\d{17}[\\dXx]")) {
+                boolean old = idCard.length() == 15;
+                LocalDate born;
+                try {
+                    born = LocalDate.parse(old ? "19" + idCard.substring(6, 12) : idCard.substring(6, 14), DateTimeFormatter.BASIC_ISO_DATE);
+                } catch (java.time.format.DateTimeParseException e) {
+                    throw new AppServer.HttpError(400, "身份证号码有误");
+                }
+                o.getAsJsonObject("patientDetail").addProperty("sex", (idCard.charAt(old ? 14 : 16) - '0') % 2 == 1 ? "MALE" : "FEMALE");
+                o.getAsJsonObject("patientDetail").addProperty("age", java.time.Period.between(born, LocalDate.now()).getYears());
+            }
             // the worker's screens join beginDate + "T" + appointment, so the time is kept apart ("09:00:00")
             o.addProperty("appointment", parseTime(appointment).format(TIME).substring(11));
             o.addProperty("beginDate", day);
