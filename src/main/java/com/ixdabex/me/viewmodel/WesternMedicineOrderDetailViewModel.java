@@ -280,6 +280,8 @@ public class WesternMedicineOrderDetailViewModel extends BaseViewModel {
                 // The invoice type code is turned into display text through StatusLabels.
                 invoiceTypeText.set(StatusLabels.getInvoiceType(data.getInvoiceType()));
                 remark.set(data.getRemark());
+                // the order number that the detail shows (its id), which 复制 copies
+                orderNumber.set(data.getId());
             }
 
             @Override
