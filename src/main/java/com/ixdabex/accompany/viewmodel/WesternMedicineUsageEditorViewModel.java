@@ -184,7 +184,7 @@ public class WesternMedicineUsageEditorViewModel extends BaseViewModel {
     public ObservableField<ShareWesternMedicineBean> bean = medicineBean;
     public BindingCommand medicineUseageClick = instructionCommand;
     public BindingCommand confirmClick = saveCommand;
-    public ObservableField<Integer> customTimesVzb = new ObservableField<>();
-    public ObservableField<Integer> customUsageUnitVZb = new ObservableField<>();
-    public ObservableField<Integer> customMedthodVzb = new ObservableField<>();
+    public ObservableField<Integer> customTimesVzb = timesType;
+    public ObservableField<Integer> customUsageUnitVZb = unitType;
+    public ObservableField<Integer> customMedthodVzb = methodType;
 }
