@@ -130,6 +130,23 @@ class AccompanyRoutes {
             }
             return null;
         });
+        // a staff member's new avatar (an uploaded image, by its address or path) waits for the
+        // platform's audit: kept as a SUBMIT audit, the profile shows the old avatar till it passes
+        s.route("POST", "studio/worker/avatar/audit", true, c -> {
+            if (nurseOrNull(db, c) == null && !bool(c.user, "promoter")) worker(db, c);
+            String avatar = c.str("avatar");
+            boolean uploaded = false;
+            for (JsonObject image : db.list("images")) uploaded |= avatar != null && (avatar.equals(str(image, "src")) || avatar.equals(str(image, "path")));
+            if (!uploaded) throw new AppServer.HttpError(400, "图片未上传");
+            JsonObject audit = new JsonObject();
+            audit.addProperty("id", db.newId());
+            audit.add("userId", c.user.get("id"));
+            audit.addProperty("avatar", avatar);
+            audit.addProperty("auditState", "SUBMIT");
+            audit.addProperty("createTime", LocalDateTime.now().withNano(0).format(TIME));
+            db.list("avatarAudits").add(audit);
+            return null;
+        });
         s.route("GET", "user/me/balance", true, c -> {
             JsonObject w = wallet(db, c);
             JsonObject o = new JsonObject();
