@@ -66,7 +66,7 @@ public class WesternMedicineUsageEditorBinding extends ActivityDataBinding {
         }
     };
     /**
-     * Pushes text from usageInput back into viewModel.usage. The edit is dropped if the view model
+     * Pushes text from usageInput back into viewModel.amount. The edit is dropped if the view model
      * or the field is null.
      */
     private InverseBindingListener usageWatcher = new InverseBindingListener() {
@@ -75,7 +75,7 @@ public class WesternMedicineUsageEditorBinding extends ActivityDataBinding {
             String text = TextViewBindingAdapter.getTextString(usageInput);
             WesternMedicineUsageEditorViewModel vm = viewModel;
             if (vm != null) {
-                ObservableField<String> vmUsage = vm.usage;
+                ObservableField<String> vmUsage = vm.amount;
                 if (vmUsage != null) {
                     vmUsage.set(text);
                 }
@@ -582,13 +582,13 @@ public class WesternMedicineUsageEditorBinding extends ActivityDataBinding {
             }
             if ((dirtyFlags & 0x3080L) != 0) {
                 if (viewModel != null) {
-                    // read viewModel.usage
-                    viewModelUsage = viewModel.usage;
+                    // read viewModel.amount
+                    viewModelUsage = viewModel.amount;
                 }
                 // Local id 7, matching case 7 in onFieldChange.
                 updateRegistration(7, viewModelUsage);
                 if (viewModelUsage != null) {
-                    // read viewModel.usage.get()
+                    // read viewModel.amount.get()
                     viewModelUsageGet = viewModelUsage.get();
                 }
             }
