@@ -83,14 +83,19 @@ public class CartCheckoutTest {
         String user = MallFlow.freshUser();
         String address = withAddress("赵六", "示例路 9 号");
         MallFlow.toCart("400g", 1, "蛋白粉");
+        MallFlow.toCart(null, 1, "护理用品", "护理垫", "成人护理垫");
         MallFlow.toCart("臂式", 1, "电子血压计");
         long stock = (long) Store.num(TestServer.get().store.find("goods", "3"), "stock");
         View cart = cart();
-        await(() -> texts(cart).contains("电子血压计"));
+        await(() -> texts(cart).contains("成人护理垫"));
         click(cart, "全选");
         click(cart, "结算");
         ActivityController<Activity> confirm = AppFlow.next();
-        await(() -> texts(confirm.get().getWindow().getDecorView()).containsAll(List.of(address, "367.00")));
+        View page = confirm.get().getWindow().getDecorView();
+        await(() -> texts(page).containsAll(List.of(address, "406.90")));
+        // Every store of the checkout shows with every goods of it.
+        assertTrue("the checkout shows " + texts(page),
+                texts(page).containsAll(List.of("示例大药房", "蛋白粉", "成人护理垫", "康健医疗器械店", "电子血压计")));
         click(confirm.get().getWindow().getDecorView(), "提交订单");
         await(() -> MallFlow.own("mallOrders", user).size() == 2);
         long sent = System.currentTimeMillis();
