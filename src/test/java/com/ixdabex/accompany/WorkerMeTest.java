@@ -11,9 +11,12 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.text.TextUtils;
 import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.ImageView;
+import android.widget.NumberPicker;
+import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.google.zxing.BinaryBitmap;
@@ -147,6 +150,60 @@ public class WorkerMeTest {
     public void collectionsShowTheirTabs() {
         View screen = open("我的收藏", Me_CollectionActivity.class);
         Worker.awaitTexts(screen, "医生", "药品", "商城", "护工", "店铺");
+    }
+
+    /**
+     * The doctor's 我的分享 → a share's 分享 → 阿莫西林胶囊 opens the usage editor: its 用量 box holds the
+     * medicine's amount (not the method), a method picked from the 用法 picker stays when the amount is
+     * typed, and the share made from the editor holds both.
+     */
+    @Test
+    public void aSharedMedicinesUsageIsEditedAndSharedWithTheNewAmountAndMethod() {
+        View collections = WorkerServicesTest.fromMeTab(AppFlow.DOCTOR, "我的收藏").getWindow().getDecorView();
+        AppFlow.click(collections, "药品");
+        AppFlow.click(collections, "我的分享");
+        View shares = Worker.next().get().getWindow().getDecorView();
+        Worker.awaitTexts(shares, "12月13日 09:20分享");
+        AppFlow.click(Worker.row(shares, "12月13日 09:20分享"), "分享");
+        View editor = Worker.next().get().getWindow().getDecorView();
+        Worker.awaitTexts(editor, "阿莫西林胶囊", "用法用量:一日3次•2粒/次•口服");
+        AppFlow.click(editor, "阿莫西林胶囊");
+        Activity usage = Worker.next().get();
+        View screen = usage.getWindow().getDecorView();
+        View method = beside(screen, "用法");
+        EditText amount = (EditText) beside(screen, "用量");
+        assertEquals("口服", ((TextView) method).getText().toString());
+        assertEquals("2", amount.getText().toString());
+
+        AppFlow.settle(); // the pickers' options
+        assertTrue(method.performClick());
+        View picker = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        NumberPicker wheel = AppFlow.views(picker, NumberPicker.class).get(0);
+        int old = wheel.getValue();
+        wheel.setValue(java.util.Arrays.asList(wheel.getDisplayedValues()).indexOf("外用"));
+        shadowOf(wheel).getOnValueChangeListener().onValueChange(wheel, old, wheel.getValue());
+        AppFlow.click(picker, "确定");
+        amount.setText("3");
+        assertEquals("外用", ((TextView) method).getText().toString());
+        assertEquals(2, AppFlow.views(screen, EditText.class).size()); // 用量 and 备注; no 其他 input for a listed method
+        List<JsonObject> made = TestServer.get().store.list("medicineShares");
+        int before = made.size();
+        AppFlow.click(screen, "确定");
+        assertEquals("已保存", ShadowToast.getTextOfLatestToast());
+
+        AppFlow.click(editor, "分享");
+        AppFlow.await(() -> made.size() == before + 1);
+        JsonObject shared = made.remove(before);
+        JsonObject instruction = shared.getAsJsonArray("medicines").get(0).getAsJsonObject().getAsJsonObject("instruction");
+        assertEquals("外用", Store.str(instruction, "method"));
+        assertEquals("3", Store.str(instruction, "usageValue"));
+    }
+
+    /** The view after the label's text in its row. */
+    private static View beside(View root, String label) {
+        View text = AppFlow.withText(root, label);
+        ViewGroup row = (ViewGroup) text.getParent();
+        return row.getChildAt(row.indexOfChild(text) + 1);
     }
 
     @Test
