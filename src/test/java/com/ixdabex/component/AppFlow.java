@@ -2,12 +2,16 @@ package com.ixdabex.component;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Rect;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -171,7 +175,7 @@ public final class AppFlow {
         login(phone);
         MeFragment me = tab(mainTab(3), MeFragment.class);
         MeFragmentBinding binding = DataBindingUtil.findBinding(me.getView());
-        binding.serverHomeButton.performClick();
+        touch(binding.serverHomeButton);
         return next();
     }
 
@@ -216,6 +220,25 @@ public final class AppFlow {
         }
         assertNotNull("no view shows \"" + text + "\" in " + texts(root), null);
         return null;
+    }
+
+    /**
+     * Taps view as a finger does: scrolled into view, then a touch at its middle on the window, so that a
+     * view with no room, or one that another covers, is not tapped.
+     */
+    public static void touch(View view) {
+        assertTrue("no room for " + view + ": " + view.getWidth() + "x" + view.getHeight(),
+                view.getWidth() > 0 && view.getHeight() > 0);
+        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        ShadowLooper.idleMainLooper();
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f;
+        float y = at[1] + view.getHeight() / 2f;
+        long down = SystemClock.uptimeMillis();
+        view.getRootView().dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
+        view.getRootView().dispatchTouchEvent(MotionEvent.obtain(down, down + 50, MotionEvent.ACTION_UP, x, y, 0));
+        ShadowLooper.idleMainLooper();
     }
 
     /** Taps the view that shows text, or the nearest clickable view around it, and runs what it posts. */

@@ -26,6 +26,8 @@ import com.ixdabex.me.viewmodel.DoctorOrderItemViewModel;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -42,6 +44,8 @@ import server.Store;
 public class DoctorOrdersTest {
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp-xxhdpi") // a phone: the me tab scrolls down to 切换到工作台, tapped by touch
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // texts as tall as a device draws them
     public void doctorAcceptsAPaidOrderFromTheHomeListAfterPickingTheServiceAddress() {
         JsonObject order = paidOrder("APPOINTMENT", "赵接单");
         Activity home = AppFlow.providerHome(AppFlow.DOCTOR).get();
