@@ -33,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -214,6 +215,9 @@ public class WorkerServicesTest {
     }
 
     @Test
+    // On a phone, with real text measuring: 提交 is tapped by a touch at its place.
+    @Config(qualifiers = "w360dp-h640dp-xxhdpi")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void aPassedCertificateIsEditedWithANewPhotoAndAuditedAgain() throws Exception {
         View personal = fromMeTab(AppFlow.NURSE, "个人信息").getWindow().getDecorView();
         AppFlow.click(personal, "证书管理");
@@ -229,7 +233,7 @@ public class WorkerServicesTest {
         PersonalCertificateEditBinding form = DataBindingUtil.findBinding(content(edit));
         assertEquals("https://img.example/cert/6204-a.png", form.getViewModel().mainImage.get());
         String photo = pickPhoto(edit, form.getViewModel().mainImage);
-        AppFlow.click(edit.getWindow().getDecorView(), "提交");
+        AppFlow.touch(AppFlow.withText(edit.getWindow().getDecorView(), "提交"));
         AppFlow.await(() -> "已提交审核".equals(ShadowToast.getTextOfLatestToast()));
         JsonObject cert = Worker.item("workerCerts", "6204");
         assertEquals(photo, Store.str(cert, "mainImage"));
