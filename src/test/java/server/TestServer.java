@@ -22,9 +22,10 @@ public final class TestServer {
                 throw new UncheckedIOException(e);
             }
             server.start();
-            System.setProperty("api.base.url", server.getBaseUrl());
-            System.setProperty("qiniu.upload.host", server.getBaseUrl().substring("http://".length()) + "qiniu/upload");
         }
+        // each Robolectric sandbox (one per graphics mode) holds its own server; the settings are the JVM's
+        System.setProperty("api.base.url", server.getBaseUrl());
+        System.setProperty("qiniu.upload.host", server.getBaseUrl().substring("http://".length()) + "qiniu/upload");
         return server;
     }
 }
