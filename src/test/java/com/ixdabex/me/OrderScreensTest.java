@@ -18,6 +18,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.util.List;
 
@@ -52,6 +54,8 @@ public class OrderScreensTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp-xxhdpi") // a phone: 提交评价 below the photo box, tapped by touch
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // texts as tall as a device draws them
     public void aDoctorReviewGoesToTheDoctorsReviewsAndEndsTheOrder() {
         JsonObject order = MeFlow.order("doctorOrders", 5003, MeFlow.newUser(), "WAITING_FOR_REVIEW");
         AppFlow.click(MeTab.page(MeTab.open("医生订单").get(), "待评价", "去评价"), "去评价");
@@ -59,7 +63,7 @@ public class OrderScreensTest {
         assertTrue(AppFlow.texts(form).containsAll(List.of("评价医生", "预约门诊", "匿名评价")));
         MeFlow.star(form, 3);
         AppFlow.views(form, EditText.class).get(0).setText("讲解很清楚");
-        AppFlow.click(form, "提交评价");
+        AppFlow.touch(AppFlow.withText(form, "提交评价"));
         MeFlow.toast("已提交评价");
 
         assertEquals("COMPLETED", Store.str(order, "state"));
