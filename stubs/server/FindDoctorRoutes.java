@@ -535,7 +535,8 @@ class FindDoctorRoutes {
                     "referrerUserId", "invoiceType", "invoiceDetail", "patientDetail"}) o.add(f, ab.get(f));
             // a patient to register for: sex and age as read from the ID card number (birth date, then the sequence digit, odd for men)
             String idCard = ab.get("patientDetail") instanceof JsonObject ? str(ab.getAsJsonObject("patientDetail"), "idCard") : null;
-            if (idCard != null && idCard.matches("\\d{15}|\\d{17}[\\dXx]")) {
+            if (idCard != null) {
+                if (!idCard.matches("\\d{15}|\\d{17}[\\dXx]")) throw new AppServer.HttpError(400, "身份证号码有误");
                 boolean old = idCard.length() == 15;
                 LocalDate born;
                 try {
@@ -543,6 +544,7 @@ class FindDoctorRoutes {
                 } catch (java.time.format.DateTimeParseException e) {
                     throw new AppServer.HttpError(400, "身份证号码有误");
                 }
+                if (born.isAfter(LocalDate.now())) throw new AppServer.HttpError(400, "身份证号码有误");
                 o.getAsJsonObject("patientDetail").addProperty("sex", (idCard.charAt(old ? 14 : 16) - '0') % 2 == 1 ? "MALE" : "FEMALE");
                 o.getAsJsonObject("patientDetail").addProperty("age", java.time.Period.between(born, LocalDate.now()).getYears());
             }

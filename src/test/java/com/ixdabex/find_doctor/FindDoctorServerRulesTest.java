@@ -19,6 +19,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 
 import server.AppServer;
 import server.Store;
@@ -124,6 +125,12 @@ public class FindDoctorServerRulesTest {
         JsonObject preview = call("POST", "care/order/preprocess", order, patient).getAsJsonObject();
         assertEquals("480.00", Store.str(preview, "price"));
         assertEquals("请选择或者创建一个收货地址", refusal("POST", "care/order", order, promoter));
+        // a help-register patient's ID card born tomorrow (by the server's clock), or one digit short, is refused
+        String tomorrow = "360702" + LocalDate.now().plusDays(1).format(DateTimeFormatter.BASIC_ISO_DATE) + "4523";
+        for (String card : new String[]{tomorrow, tomorrow.substring(0, 17)}) {
+            String helped = order.replace("\"appointment\"", "\"patientDetail\":{\"name\":\"王小明\",\"idCard\":\"" + card + "\"},\"appointment\"");
+            assertEquals(card, "身份证号码有误", refusal("POST", "care/order", helped, patient));
+        }
         call("POST", "care/order", order, patient);
         assertEquals(200, status);
         assertEquals("该服务人员当天已有预约", refusal("POST", "care/order", order, patient));
