@@ -211,11 +211,7 @@ class AccompanyRoutes {
             for (JsonObject r : db.list("careRefuseReasons")) out.add(str(r, "name"));
             return out;
         });
-        s.route("GET", "studio/care/order/{id}", true, c -> {
-            JsonObject o = withOperatingState(order(db, c));
-            if (!o.has("ttl") && List.of("CREATED", "PAID").contains(str(o, "state"))) o.addProperty("ttl", 1800);
-            return o;
-        });
+        s.route("GET", "studio/care/order/{id}", true, c -> MeRoutes.withTtl(withOperatingState(order(db, c))));
         s.route("PUT", "studio/care/order/{id}/agree", true, c -> {
             JsonObject order = order(db, c);
             if (!"PAID".equals(str(order, "state"))) throw new AppServer.HttpError(400, "订单当前状态不能接单或拒绝");

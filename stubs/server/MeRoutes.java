@@ -103,11 +103,7 @@ class MeRoutes {
             for (JsonObject r : db.list("careRefundReasons")) reasons.add(str(r, "value"));
             return reasons;
         });
-        s.route("GET", "care/order/{id}", true, c -> {
-            JsonObject o = mine(db, "careOrders", c);
-            if (!o.has("ttl") && List.of("CREATED", "PAID").contains(str(o, "state"))) o.addProperty("ttl", 1800);
-            return o;
-        });
+        s.route("GET", "care/order/{id}", true, c -> withTtl(mine(db, "careOrders", c)));
         s.route("GET", "care/order/{id}/purchase", true, c -> {
             JsonObject o = inState(mine(db, "careOrders", c), "订单不是待付款状态", "CREATED");
             return PayRoutes.create(db, "careOrders", str(o, "id"), Store.num(o, "price"));
@@ -775,6 +771,12 @@ class MeRoutes {
     }
 
     /** The order when its state is one of states; else a 400 with the refusal. */
+    /** A care order waiting to be accepted, with the seconds left before it is refused by itself (1800 where it has none). */
+    static JsonObject withTtl(JsonObject o) {
+        if (!o.has("ttl") && List.of("CREATED", "PAID").contains(str(o, "state"))) o.addProperty("ttl", 1800);
+        return o;
+    }
+
     static JsonObject inState(JsonObject order, String refusal, String... states) {
         if (!java.util.Arrays.asList(states).contains(str(order, "state"))) throw new AppServer.HttpError(400, refusal);
         return order;
