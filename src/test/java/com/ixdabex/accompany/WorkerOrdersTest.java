@@ -15,6 +15,7 @@ import com.ixdabex.component.AppFlow;
 import com.ixdabex.component.MeTab;
 import com.ixdabex.find_doctor.Steps;
 import com.ixdabex.me.viewmodel.NurseOrderItemViewModel2;
+import com.ixdabex.thirdparty.jpush.PushTest;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,12 +24,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.time.LocalDate;
-import java.util.List;
-
 import server.Store;
-import server.TestServer;
-import unnamed.AlipayHelper;
 
 /** Job 47: the nurse worker handles care orders from the orders tab and the home list; the patient's me tab lists them in their new state. */
 @RunWith(RobolectricTestRunner.class)
@@ -54,36 +50,13 @@ public class WorkerOrdersTest {
         assertEquals(state, AppFlow.texts(row).get(1));
     }
 
-    /** The patient books and pays 护工小王's 普通护理 on her first free day three or more days ahead; the new order's id. */
-    private static String bookedAndPaid() {
-        List<JsonObject> orders = TestServer.get().store.list("careOrders");
-        LocalDate day = LocalDate.now().plusDays(3);
-        while (busy(orders, day.toString())) day = day.plusDays(1);
-        AppFlow.click(WorkerServicesTest.patientsViewOfTheWorker("普通护理"), "立即预约");
-        AppFlow.await(() -> AppFlow.texts(Steps.dialog().getWindow().getDecorView()).stream().anyMatch(t -> t.startsWith("已选：")));
-        Steps.clickInDialog(day.toString());
-        Steps.clickInDialog("确认");
-        Activity confirm = Steps.nextShowing("提交订单").get();
-        Steps.addressLanded(confirm);
-        // the first time offered that day
-        Worker.awaitTextEnding(AppFlow.root(confirm), "08:00");
-        AlipayHelper.payNextForTest();
-        int before = orders.size();
-        AppFlow.click(AppFlow.root(confirm), "提交订单");
-        AppFlow.await(() -> orders.size() > before && "PAID".equals(Store.str(orders.get(before), "state")));
-        return Store.str(orders.get(before), "id");
-    }
-
-    private static boolean busy(List<JsonObject> orders, String day) {
-        return orders.stream().anyMatch(o -> "3001".equals(Store.str(o, "workerId")) && day.equals(Store.str(o, "beginDate")));
-    }
-
     /** An order booked in the app opens from the 待接单 list before it is accepted there. */
     @Test
     // Tall enough for the patient's nurse list to lay out 护工小王's row.
     @Config(qualifiers = "h1600dp")
     public void acceptingAPaidOrderMakesItWaitForService() {
-        String id = bookedAndPaid();
+        String day = PushTest.bookedOnFirstFreeDay().toString();
+        String id = Store.str(Steps.items("careOrders", o -> "3001".equals(Store.str(o, "workerId")) && day.equals(Store.str(o, "beginDate"))).get(0), "id");
         String sn = Store.str(Worker.item("careOrders", id), "sn");
         View root = waitingTab();
         Worker.awaitTexts(root, "王小明");

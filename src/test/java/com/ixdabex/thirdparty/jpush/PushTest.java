@@ -60,10 +60,7 @@ public class PushTest {
         deliver("{\"module\":\"MERCHANT\"}");
         AppFlow.settle();
         assertEquals(before, homeOrderLoads(server));
-        // the patient books and pays the nurse in the app, on her first free day three or more days ahead
-        LocalDate day = LocalDate.now().plusDays(3);
-        while (busy(server, day)) day = day.plusDays(1);
-        book(day);
+        LocalDate day = bookedOnFirstFreeDay();
         AppFlow.login(AppFlow.NURSE);
         int reloads = homeOrderLoads(server);
         deliver("{\"module\":\"CARE\"}");
@@ -85,6 +82,14 @@ public class PushTest {
         return server.store.list("careOrders").stream().anyMatch(o -> "3001".equals(Store.str(o, "workerId")) && day.toString().equals(Store.str(o, "beginDate")));
     }
 
+    /** The patient books and pays 护工小王's 普通护理 in the app, on her first free day three or more days ahead; that day. */
+    public static LocalDate bookedOnFirstFreeDay() {
+        LocalDate day = LocalDate.now().plusDays(3);
+        while (busy(TestServer.get(), day)) day = day.plusDays(1);
+        book(day);
+        return day;
+    }
+
     /** The patient books 护工小王's 普通护理 from the home tab's 护理陪护 for that day and pays it. */
     private static void book(LocalDate day) {
         AppFlow.login(AppFlow.PATIENT);
@@ -98,6 +103,8 @@ public class PushTest {
         ActivityController<Activity> confirm = Steps.nextShowing("提交订单");
         Steps.showing(confirm.get(), "普通护理");
         Steps.addressLanded(confirm.get());
+        // the first time offered that day
+        await(() -> AppFlow.texts(AppFlow.root(confirm.get())).stream().anyMatch(t -> t.endsWith("08:00")));
         AlipayHelper.payNextForTest();
         int before = Steps.store().list("careOrders").size();
         AppFlow.click(AppFlow.root(confirm.get()), "提交订单");
