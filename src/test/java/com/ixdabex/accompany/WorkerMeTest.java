@@ -19,10 +19,6 @@ import android.widget.NumberPicker;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
-import com.google.zxing.BinaryBitmap;
-import com.google.zxing.RGBLuminanceSource;
-import com.google.zxing.common.HybridBinarizer;
-import com.google.zxing.qrcode.QRCodeReader;
 import com.ixdabex.accompany.ui.activity.Me_AssistActivity;
 import com.ixdabex.accompany.ui.activity.Me_CollectionActivity;
 import com.ixdabex.accompany.ui.activity.Me_Feedback_Activity;
@@ -35,6 +31,7 @@ import com.ixdabex.accompany.ui.activity.Me_SettingActivity;
 import com.ixdabex.accompany.ui.activity.Me_knowledge_DetailActivity;
 import com.ixdabex.accompany.ui.activity.PromoterCodeActivity;
 import com.ixdabex.component.AppFlow;
+import com.ixdabex.component.QrCodes;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -78,8 +75,7 @@ public class WorkerMeTest {
         int[] pixels = new int[qr.getWidth() * qr.getHeight()];
         qr.getPixels(pixels, 0, qr.getWidth(), 0, 0, qr.getWidth(), qr.getHeight());
         String link = AppFlow.texts(screen).stream().filter(t -> t.endsWith("?module=CARE&inviter=2")).findFirst().get();
-        assertEquals(link, new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(
-                new RGBLuminanceSource(qr.getWidth(), qr.getHeight(), pixels)))).getText());
+        assertEquals(link, QrCodes.text(qr.getWidth(), qr.getHeight(), pixels));
     }
 
     @Test
