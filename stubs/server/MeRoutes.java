@@ -770,13 +770,13 @@ class MeRoutes {
         return a;
     }
 
-    /** The order when its state is one of states; else a 400 with the refusal. */
     /** A care order waiting to be accepted, with the seconds left before it is refused by itself (1800 where it has none). */
     static JsonObject withTtl(JsonObject o) {
         if (!o.has("ttl") && List.of("CREATED", "PAID").contains(str(o, "state"))) o.addProperty("ttl", 1800);
         return o;
     }
 
+    /** The order when its state is one of states; else a 400 with the refusal. */
     static JsonObject inState(JsonObject order, String refusal, String... states) {
         if (!java.util.Arrays.asList(states).contains(str(order, "state"))) throw new AppServer.HttpError(400, refusal);
         return order;

@@ -17,6 +17,7 @@ import com.ixdabex.base.ui.activity.H5BrowserActivity;
 import com.ixdabex.component.AppFlow;
 import com.ixdabex.doctor.DoctorServicesTest;
 import com.ixdabex.proxy.ui.activity.BindingDoctorOrderListActivity;
+import com.ixdabex.proxy.viewmodel.BindingDoctorCertificateDetailViewModel;
 import com.ixdabex.proxy.viewmodel.BindingDoctorInfoViewModel;
 import com.ixdabex.proxy.viewmodel.BindingDoctorServiceProjectViewModel;
 
@@ -52,6 +53,11 @@ public class ProxyDoctorsTest {
         Activity certs = AppFlow.next().get();
         awaitText(certs, "职称证");
         assertTrue(AppFlow.texts(row(root(certs), "职称证")).contains("已审核"));
+        AppFlow.click(root(certs), "职称证");
+        Activity cert = AppFlow.next().get();
+        AppFlow.await(() -> ((BindingDoctorCertificateDetailViewModel) ((BaseActivity<?, ?>) cert).viewModel).certificateDetail.get() != null);
+        AppFlow.click(root(cert), "审核详情");
+        awaitText(AppFlow.next().get(), "440106200800456");
 
         AppFlow.click(root(info), "服务地址");
         ActivityController<Activity> listScreen = AppFlow.next();
