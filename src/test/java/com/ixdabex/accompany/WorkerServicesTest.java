@@ -172,6 +172,9 @@ public class WorkerServicesTest {
     }
 
     @Test
+    // On a phone, with real text measuring: the empty photo box is picked by a touch at its place.
+    @Config(qualifiers = "w360dp-h640dp-xxhdpi")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void aNewCertificateNeedsItsNumberDateAndPhotoAndIsListed() throws Exception {
         View personal = fromMeTab(AppFlow.NURSE, "个人信息").getWindow().getDecorView();
         AppFlow.click(personal, "证书管理");
@@ -250,7 +253,7 @@ public class WorkerServicesTest {
     }
 
     /**
-     * Taps the screen's (first) certificate photo box, picks a new picture from the gallery and
+     * Touches the screen's (first) certificate photo box at its place, picks a new picture from the gallery and
      * waits until the box has put its address into the form's field; checks that the storage
      * service holds the picture under that address and returns it.
      */
@@ -259,7 +262,7 @@ public class WorkerServicesTest {
         byte[] bytes = ("certificate photo " + System.nanoTime()).getBytes();
         File picture = File.createTempFile("certificate", ".jpg");
         Files.write(picture.toPath(), bytes);
-        AppFlow.views(screen.getWindow().getDecorView(), CertificateCardUploadPhotoLayout.class).get(0).performClick();
+        AppFlow.touch(AppFlow.views(screen.getWindow().getDecorView(), CertificateCardUploadPhotoLayout.class).get(0));
         ShadowDialog.getLatestDialog().findViewById(com.ixdabex.base.R.id.gallery).performClick();
         Intent pick = shadowOf(screen).getNextStartedActivityForResult().intent;
         shadowOf(screen).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
