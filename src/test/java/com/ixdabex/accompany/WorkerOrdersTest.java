@@ -8,6 +8,7 @@ import android.widget.EditText;
 
 import com.google.gson.JsonObject;
 import com.ixdabex.accompany.ui.activity.AcceptOrderActivity;
+import com.ixdabex.accompany.ui.activity.OrderServiceDetailActivity;
 import com.ixdabex.accompany.ui.activity.SelectRefuseReasonActivity;
 import com.ixdabex.accompany.ui.activity.ServerHomePageOrderDetailActivity;
 import com.ixdabex.accompany.ui.activity.ServerOrderDetailActivity;
@@ -50,7 +51,7 @@ public class WorkerOrdersTest {
         assertEquals(state, AppFlow.texts(row).get(1));
     }
 
-    /** An order booked in the app opens from the 待接单 list before it is accepted there. */
+    /** An order booked in the app opens from the 待接单 list before it is accepted there; then its detail's 服务详情 shows its clock-in step. */
     @Test
     // Tall enough for the patient's nurse list to lay out 护工小王's row.
     @Config(qualifiers = "h1600dp")
@@ -69,6 +70,13 @@ public class WorkerOrdersTest {
         AppFlow.await(() -> "WAITING_FOR_SERVICE".equals(state(id)));
         Activity accepted = Worker.awaitNext().get();
         assertEquals(AcceptOrderActivity.class, accepted.getClass());
+        AppFlow.click(accepted.getWindow().getDecorView(), "查看订单");
+        View acceptedDetail = Worker.next().get().getWindow().getDecorView();
+        Worker.awaitTexts(acceptedDetail, "待服务", "服务详情");
+        AppFlow.click(acceptedDetail, "服务详情");
+        Activity service = Worker.next().get();
+        assertEquals(OrderServiceDetailActivity.class, service.getClass());
+        Worker.awaitTexts(service.getWindow().getDecorView(), "服务打卡", "打卡");
         patientSees(id, "待服务");
     }
 
