@@ -40,11 +40,18 @@ public abstract class ServerHomePageOrderStepItemBinding extends ViewDataBinding
   @NonNull
   public final TextView clockInButton;
 
+  @NonNull
+  public final LinearLayout timeOutLayout;
+
+  @NonNull
+  public final TextView reClockInButton;
+
   @Bindable
   protected ServiceClockInItemViewModel mViewModel;
 
   protected ServerHomePageOrderStepItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView titleText, TextView dateTimeText, TextView statusText, TextView currentTimeText, LinearLayout pendingLayout, LinearLayout autoLayout, LinearLayout noneLayout, TextView clockInButton) {
+      TextView titleText, TextView dateTimeText, TextView statusText, TextView currentTimeText, LinearLayout pendingLayout, LinearLayout autoLayout, LinearLayout noneLayout, TextView clockInButton,
+      LinearLayout timeOutLayout, TextView reClockInButton) {
     super(_bindingComponent, _root, _localFieldCount);
     this.titleText = titleText;
     this.dateTimeText = dateTimeText;
@@ -54,6 +61,8 @@ public abstract class ServerHomePageOrderStepItemBinding extends ViewDataBinding
     this.autoLayout = autoLayout;
     this.noneLayout = noneLayout;
     this.clockInButton = clockInButton;
+    this.timeOutLayout = timeOutLayout;
+    this.reClockInButton = reClockInButton;
   }
 
   public abstract void setViewModel(@Nullable ServiceClockInItemViewModel viewModel);

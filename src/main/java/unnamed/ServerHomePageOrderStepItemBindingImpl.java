@@ -14,7 +14,7 @@ import com.ixdabex.accompany.viewmodel.ServiceClockInItemViewModel;
 import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
- * One clock-in step of an order: title, time, status and the clock-in button.
+ * One clock-in step of an order: title, time, status, the clock-in button and, for a missed clock-in, 补卡.
  */
 public class ServerHomePageOrderStepItemBindingImpl extends ServerHomePageOrderStepItemBinding  {
 
@@ -26,15 +26,15 @@ public class ServerHomePageOrderStepItemBindingImpl extends ServerHomePageOrderS
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
-    // 0x1: viewModel.title, 0x2: viewModel.dateTime, 0x4: viewModel.statusText, 0x8: viewModel.currentTime, 0x10: viewModel.pendingVisibility, 0x20: viewModel.autoVisibility, 0x40: viewModel.noneVisibility, 0x80: viewModel, 0x100: initial bind
+    // 0x1: viewModel.title, 0x2: viewModel.dateTime, 0x4: viewModel.statusText, 0x8: viewModel.currentTime, 0x10: viewModel.pendingVisibility, 0x20: viewModel.autoVisibility, 0x40: viewModel.noneVisibility, 0x80: viewModel.timeOutVisibility, 0x100: viewModel, 0x200: initial bind
     private long mDirtyFlags = -1L;
 
     public ServerHomePageOrderStepItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
 
     private ServerHomePageOrderStepItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 7
+        super(bindingComponent, root, 8
                 , (android.widget.TextView) bindings[1]
                 , (android.widget.TextView) bindings[2]
                 , (android.widget.TextView) bindings[3]
@@ -43,6 +43,8 @@ public class ServerHomePageOrderStepItemBindingImpl extends ServerHomePageOrderS
                 , (android.widget.LinearLayout) bindings[6]
                 , (android.widget.LinearLayout) bindings[7]
                 , (android.widget.TextView) bindings[8]
+                , (android.widget.LinearLayout) bindings[9]
+                , (android.widget.TextView) bindings[10]
         );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -54,6 +56,8 @@ public class ServerHomePageOrderStepItemBindingImpl extends ServerHomePageOrderS
         this.autoLayout.setTag(null);
         this.noneLayout.setTag(null);
         this.clockInButton.setTag(null);
+        this.timeOutLayout.setTag(null);
+        this.reClockInButton.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -61,7 +65,7 @@ public class ServerHomePageOrderStepItemBindingImpl extends ServerHomePageOrderS
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            mDirtyFlags = 0x100L;
+            mDirtyFlags = 0x200L;
         }
         requestRebind();
     }
@@ -92,7 +96,7 @@ public class ServerHomePageOrderStepItemBindingImpl extends ServerHomePageOrderS
     public void setViewModel(@Nullable ServiceClockInItemViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized (this) {
-            mDirtyFlags |= 0x80L;
+            mDirtyFlags |= 0x100L;
         }
         notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
@@ -100,7 +104,7 @@ public class ServerHomePageOrderStepItemBindingImpl extends ServerHomePageOrderS
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        if (fieldId == BR._all && localFieldId >= 0 && localFieldId < 7) {
+        if (fieldId == BR._all && localFieldId >= 0 && localFieldId < 8) {
             synchronized (this) {
                 mDirtyFlags |= 1L << localFieldId;
             }
@@ -118,7 +122,7 @@ public class ServerHomePageOrderStepItemBindingImpl extends ServerHomePageOrderS
         }
         ServiceClockInItemViewModel viewModel = mViewModel;
 
-        if ((dirtyFlags & 0x181L) != 0) {
+        if ((dirtyFlags & 0x301L) != 0) {
             ObservableField<String> viewModelTitle = null;
             if (viewModel != null) {
                 // read viewModel.title
@@ -129,7 +133,7 @@ public class ServerHomePageOrderStepItemBindingImpl extends ServerHomePageOrderS
             TextViewBindingAdapter.setText(this.titleText, viewModelTitleGet);
         }
 
-        if ((dirtyFlags & 0x182L) != 0) {
+        if ((dirtyFlags & 0x302L) != 0) {
             ObservableField<String> viewModelDateTime = null;
             if (viewModel != null) {
                 // read viewModel.dateTime
@@ -140,7 +144,7 @@ public class ServerHomePageOrderStepItemBindingImpl extends ServerHomePageOrderS
             TextViewBindingAdapter.setText(this.dateTimeText, viewModelDateTimeGet);
         }
 
-        if ((dirtyFlags & 0x184L) != 0) {
+        if ((dirtyFlags & 0x304L) != 0) {
             ObservableField<String> viewModelStatusText = null;
             if (viewModel != null) {
                 // read viewModel.statusText
@@ -151,7 +155,7 @@ public class ServerHomePageOrderStepItemBindingImpl extends ServerHomePageOrderS
             TextViewBindingAdapter.setText(this.statusText, viewModelStatusTextGet);
         }
 
-        if ((dirtyFlags & 0x188L) != 0) {
+        if ((dirtyFlags & 0x308L) != 0) {
             ObservableField<String> viewModelCurrentTime = null;
             if (viewModel != null) {
                 // read viewModel.currentTime
@@ -162,7 +166,7 @@ public class ServerHomePageOrderStepItemBindingImpl extends ServerHomePageOrderS
             TextViewBindingAdapter.setText(this.currentTimeText, viewModelCurrentTimeGet);
         }
 
-        if ((dirtyFlags & 0x190L) != 0) {
+        if ((dirtyFlags & 0x310L) != 0) {
             ObservableField<Integer> viewModelPendingVisibility = null;
             if (viewModel != null) {
                 // read viewModel.pendingVisibility
@@ -173,7 +177,7 @@ public class ServerHomePageOrderStepItemBindingImpl extends ServerHomePageOrderS
             this.pendingLayout.setVisibility(ViewDataBinding.safeUnbox(viewModelPendingVisibilityGet));
         }
 
-        if ((dirtyFlags & 0x1a0L) != 0) {
+        if ((dirtyFlags & 0x320L) != 0) {
             ObservableField<Integer> viewModelAutoVisibility = null;
             if (viewModel != null) {
                 // read viewModel.autoVisibility
@@ -184,7 +188,7 @@ public class ServerHomePageOrderStepItemBindingImpl extends ServerHomePageOrderS
             this.autoLayout.setVisibility(ViewDataBinding.safeUnbox(viewModelAutoVisibilityGet));
         }
 
-        if ((dirtyFlags & 0x1c0L) != 0) {
+        if ((dirtyFlags & 0x340L) != 0) {
             ObservableField<Integer> viewModelNoneVisibility = null;
             if (viewModel != null) {
                 // read viewModel.noneVisibility
@@ -194,8 +198,20 @@ public class ServerHomePageOrderStepItemBindingImpl extends ServerHomePageOrderS
             Integer viewModelNoneVisibilityGet = viewModelNoneVisibility != null ? viewModelNoneVisibility.get() : null;
             this.noneLayout.setVisibility(ViewDataBinding.safeUnbox(viewModelNoneVisibilityGet));
         }
-        if ((dirtyFlags & 0x180L) != 0 && viewModel != null) {
+
+        if ((dirtyFlags & 0x380L) != 0) {
+            ObservableField<Integer> viewModelTimeOutVisibility = null;
+            if (viewModel != null) {
+                // read viewModel.timeOutVisibility
+                viewModelTimeOutVisibility = viewModel.timeOutVisibility;
+            }
+            updateRegistration(7, viewModelTimeOutVisibility);
+            Integer viewModelTimeOutVisibilityGet = viewModelTimeOutVisibility != null ? viewModelTimeOutVisibility.get() : null;
+            this.timeOutLayout.setVisibility(ViewDataBinding.safeUnbox(viewModelTimeOutVisibilityGet));
+        }
+        if ((dirtyFlags & 0x300L) != 0 && viewModel != null) {
             ViewAdapter.onClickCommand(this.clockInButton, viewModel.clockInCommand, false);
+            ViewAdapter.onClickCommand(this.reClockInButton, viewModel.reClockInCommand, false);
         }
     }
 }
