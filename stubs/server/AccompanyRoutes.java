@@ -235,12 +235,27 @@ class AccompanyRoutes {
             }
             JsonObject at = c.body().getAsJsonObject("coordinate");
             if (at == null) throw new AppServer.HttpError(400, "请开启定位后打卡");
+            LocalDateTime time = LocalDateTime.now();
+            String late = c.str("lateDateTime");
+            if (late != null && !late.isEmpty()) {
+                // a late clock-in (补卡) is kept at its own time, which lies in the order's clock-in window
+                try {
+                    time = LocalDateTime.parse(late, TIME);
+                } catch (java.time.format.DateTimeParseException e) {
+                    throw new AppServer.HttpError(400, "补卡时间有误");
+                }
+                JsonObject op = withOperatingState(order).getAsJsonObject("operatingState");
+                String t = time.format(TIME);
+                if (t.compareTo(str(op, "canClockInTime")) < 0 || t.compareTo(str(op, "finalClockInTime")) > 0) {
+                    throw new AppServer.HttpError(400, "补卡时间不在打卡时间范围内");
+                }
+            }
             JsonObject step = new JsonObject();
             step.addProperty("orderId", str(order, "id"));
             step.addProperty("type", "CHECK");
-            step.addProperty("state", "NORMAL");
-            step.addProperty("date", LocalDate.now().toString());
-            step.addProperty("checkTime", LocalDateTime.now().format(TIME));
+            step.addProperty("state", late != null && !late.isEmpty() ? "LATE" : "NORMAL");
+            step.addProperty("date", time.toLocalDate().toString());
+            step.addProperty("checkTime", time.format(TIME));
             step.add("coordinate", at);
             if (!order.has("clockIns")) order.add("clockIns", new JsonArray());
             order.getAsJsonArray("clockIns").add(step);
@@ -257,13 +272,16 @@ class AccompanyRoutes {
                     if (Store.is(e.getAsJsonObject(), "type", c.query("type"))) out.add(e.getAsJsonObject());
                 }
             }
-            if (bool(order.getAsJsonObject("operatingState"), "canClockIn")) {
+            JsonObject op = order.getAsJsonObject("operatingState");
+            if (bool(op, "canClockIn")) {
+                // a missed clock-in is offered as a TIME_OUT step at the window's start (made up by 补卡)
+                boolean missed = "TIME_OUT".equals(str(op, "clockInState"));
                 JsonObject next = new JsonObject();
                 next.addProperty("orderId", str(order, "id"));
                 next.addProperty("type", "CHECK");
-                next.addProperty("state", "NONE");
-                next.addProperty("date", LocalDate.now().toString());
-                next.addProperty("checkTime", LocalDateTime.now().format(TIME));
+                next.addProperty("state", missed ? "TIME_OUT" : "NONE");
+                next.addProperty("date", missed ? str(order, "beginDate") : LocalDate.now().toString());
+                next.addProperty("checkTime", missed ? str(op, "canClockInTime") : LocalDateTime.now().format(TIME));
                 out.add(next);
             }
             if ("DESC".equals(c.query("sort"))) java.util.Collections.reverse(out);
@@ -938,19 +956,25 @@ class AccompanyRoutes {
         throw new AppServer.HttpError(404, "没有找到该订单");
     }
 
-    /** A copy of the order with what the worker may do now: clock in while waiting or serving. */
+    /**
+     * A copy of the order with what the worker may do now: clock in while waiting or serving. An
+     * accepted order not clocked in by the end of its clock-in window (canClockInTime to
+     * finalClockInTime) is TIME_OUT: its clock-in is made up by a late one (补卡) inside the window.
+     */
     static JsonObject withOperatingState(JsonObject order) {
         JsonObject copy = order.deepCopy();
         String state = str(order, "state");
         boolean working = "WAITING_FOR_SERVICE".equals(state) || "SERVING".equals(state);
+        String end = str(order, "beginDate") + "T23:59:59";
+        boolean missed = "WAITING_FOR_SERVICE".equals(state) && LocalDateTime.now().isAfter(LocalDateTime.parse(end));
         JsonObject op = new JsonObject();
-        op.addProperty("clockInState", "NORMAL");
+        op.addProperty("clockInState", missed ? "TIME_OUT" : "NORMAL");
         op.addProperty("canClockIn", working);
         op.addProperty("canRecord", false);
         op.addProperty("currentDate", LocalDate.now().toString());
         op.addProperty("startTime", str(order, "beginDate") + "T" + str(order, "appointment"));
         op.addProperty("canClockInTime", str(order, "beginDate") + "T" + str(order, "appointment"));
-        op.addProperty("finalClockInTime", str(order, "beginDate") + "T23:59:59");
+        op.addProperty("finalClockInTime", end);
         copy.add("operatingState", op);
         return copy;
     }
