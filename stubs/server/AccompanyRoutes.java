@@ -237,14 +237,16 @@ class AccompanyRoutes {
             if (at == null) throw new AppServer.HttpError(400, "请开启定位后打卡");
             LocalDateTime time = LocalDateTime.now();
             String late = c.str("lateDateTime");
-            if (late != null && !late.isEmpty()) {
-                // a late clock-in (补卡) is kept at its own time, which lies in the order's clock-in window
+            JsonObject op = withOperatingState(order).getAsJsonObject("operatingState");
+            // the app sends its clock as lateDateTime on time too; only a missed clock-in (TIME_OUT) is
+            // made up (补卡) at the time given, which lies in the order's clock-in window
+            boolean makeUp = "TIME_OUT".equals(str(op, "clockInState")) && late != null && !late.isEmpty();
+            if (makeUp) {
                 try {
                     time = LocalDateTime.parse(late, TIME);
                 } catch (java.time.format.DateTimeParseException e) {
                     throw new AppServer.HttpError(400, "补卡时间有误");
                 }
-                JsonObject op = withOperatingState(order).getAsJsonObject("operatingState");
                 String t = time.format(TIME);
                 if (t.compareTo(str(op, "canClockInTime")) < 0 || t.compareTo(str(op, "finalClockInTime")) > 0) {
                     throw new AppServer.HttpError(400, "补卡时间不在打卡时间范围内");
@@ -253,7 +255,7 @@ class AccompanyRoutes {
             JsonObject step = new JsonObject();
             step.addProperty("orderId", str(order, "id"));
             step.addProperty("type", "CHECK");
-            step.addProperty("state", late != null && !late.isEmpty() ? "LATE" : "NORMAL");
+            step.addProperty("state", makeUp ? "LATE" : "NORMAL");
             step.addProperty("date", time.toLocalDate().toString());
             step.addProperty("checkTime", time.format(TIME));
             step.add("coordinate", at);

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import android.app.Activity;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.NumberPicker;
 
 import com.google.gson.JsonObject;
 import com.ixdabex.accompany.ui.activity.AcceptOrderActivity;
@@ -21,11 +22,17 @@ import com.ixdabex.thirdparty.jpush.PushTest;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.LocalDate;
+import java.util.Arrays;
+
 import server.Store;
+import server.TestServer;
 
 /** Job 47: the nurse worker handles care orders from the orders tab and the home list; the patient's me tab lists them in their new state. */
 @RunWith(RobolectricTestRunner.class)
@@ -159,5 +166,60 @@ public class WorkerOrdersTest {
         AppFlow.click(reasonScreen, "确定");
         AppFlow.await(() -> "CANCELED".equals(state("6008")));
         assertEquals("家中有急事", Store.str(Worker.item("careOrders", "6008").getAsJsonObject("refund"), "reason"));
+    }
+
+    /**
+     * An accepted order (a copy of seed 6003, as the patient books it and the nurse accepts it)
+     * whose clock-in window, 09:30 to the end of its day, was yesterday: its row offers 补卡, which
+     * opens its service detail; there a late time before 09:30 is refused, one inside the window
+     * shows as 已补卡 and starts the service.
+     */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xxhdpi")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aMissedClockInIsMadeUpInsideItsWindowAndRefusedOutsideIt() {
+        JsonObject order = Worker.item("careOrders", "6003").deepCopy();
+        String id = String.valueOf(TestServer.get().store.newId());
+        String day = LocalDate.now().minusDays(1).toString();
+        order.addProperty("id", Long.parseLong(id));
+        order.addProperty("state", "WAITING_FOR_SERVICE");
+        order.remove("clockIns");
+        order.addProperty("beginDate", day);
+        order.addProperty("appointment", "09:30:00");
+        order.getAsJsonObject("address").addProperty("name", "卫补卡");
+        TestServer.get().store.list("careOrders").add(order);
+
+        View root = Worker.home(AppFlow.NURSE).get().getWindow().getDecorView();
+        AppFlow.click(root, "订单");
+        Worker.awaitTexts(root, "全部", "卫补卡");
+        AppFlow.touch(AppFlow.withText(Worker.row(root, "卫补卡"), "补卡"));
+        Activity detail = Worker.next().get();
+        assertEquals(OrderServiceDetailActivity.class, detail.getClass());
+        View screen = detail.getWindow().getDecorView();
+
+        pickLateTime(screen, "09", "00");
+        AppFlow.await(() -> "补卡时间不在打卡时间范围内".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("WAITING_FOR_SERVICE", state(id));
+
+        pickLateTime(screen, "10", "15");
+        Worker.awaitTexts(screen, "已补卡");
+        assertEquals("SERVING", state(id));
+        JsonObject step = Worker.item("careOrders", id).getAsJsonArray("clockIns").get(0).getAsJsonObject();
+        assertEquals(day + "T10:15:00", Store.str(step, "checkTime"));
+    }
+
+    /** Touches the missed step's 补卡 on the service detail, turns the picker's wheels to that hour and minute, and confirms. */
+    private static void pickLateTime(View screen, String hour, String minute) {
+        Worker.awaitTexts(screen, "补卡");
+        AppFlow.touch(AppFlow.withText(screen, "补卡"));
+        View picker = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        String[] wanted = {hour, minute};
+        for (int i = 0; i < 2; i++) {
+            NumberPicker wheel = AppFlow.views(picker, NumberPicker.class).get(i);
+            int old = wheel.getValue(), index = Arrays.asList(wheel.getDisplayedValues()).indexOf(wanted[i]);
+            wheel.setValue(index);
+            Shadows.shadowOf(wheel).getOnValueChangeListener().onValueChange(wheel, old, index);
+        }
+        AppFlow.touch(AppFlow.withText(picker, "确定"));
     }
 }
