@@ -29,6 +29,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 import java.util.Arrays;
 
 import server.Store;
@@ -105,9 +106,13 @@ public class WorkerOrdersTest {
 
     @Test
     public void clockingInStartsTheServiceAndClockingInAgainFinishesIt() {
+        // seed 6003 begins in two days, so its clock-in window has not passed on any day the suite runs
+        LocalDate begin = LocalDate.now().plusDays(2);
+        Worker.item("careOrders", "6003").addProperty("beginDate", begin.toString());
+        String when = begin.format(DateTimeFormatter.ofPattern("MM月dd日")) + " 09:00";
         View home = Worker.home(AppFlow.NURSE).get().getWindow().getDecorView();
-        Worker.awaitTexts(home, "12月17日 09:00");
-        AppFlow.click(home, "12月17日 09:00");
+        Worker.awaitTexts(home, when);
+        AppFlow.click(home, when);
         Activity detail = Worker.next().get();
         assertEquals(ServerOrderDetailActivity.class, detail.getClass());
         View screen = detail.getWindow().getDecorView();
