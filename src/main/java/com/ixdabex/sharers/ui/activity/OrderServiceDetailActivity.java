@@ -7,16 +7,9 @@ import com.ixdabex.sharers.BR;
 import com.ixdabex.sharers.R;
 import com.ixdabex.sharers.viewmodel.ServerOrderServiceDetailViewModel;
 
-import java.text.ParseException;
-import java.text.SimpleDateFormat;
-import java.util.ArrayList;
-import java.util.Calendar;
-import java.util.List;
-
 import me.goldze.mvvmhabit.base.BaseActivity;
 
-import unnamed.OptionsPickerBuilder;
-import unnamed.OptionsPickerView;
+import unnamed.ClockInTimePicker;
 import unnamed.ServerOrderServiceDetailActivityBinding;
 
 /**
@@ -49,37 +42,7 @@ public class OrderServiceDetailActivity extends BaseActivity<ServerOrderServiceD
     @Override
     public void initViewObservable() {
         super.initViewObservable();
-        viewModel.events.reset.observe(this, s -> showClockInTimePicker());
-    }
-
-    /**
-     * Offers the hours from the start to the end of the allowed window and every minute; the day
-     * is the day of the window start.
-     */
-    private void showClockInTimePicker() {
-        Calendar start = Calendar.getInstance();
-        Calendar end = Calendar.getInstance();
-        SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss");
-        try {
-            start.setTime(format.parse(getIntent().getStringExtra("startTime")));
-            end.setTime(format.parse(getIntent().getStringExtra("endTime")));
-        } catch (ParseException | NullPointerException e) {
-            e.printStackTrace();
-        }
-        List<String> hours = new ArrayList<>();
-        for (int h = start.get(Calendar.HOUR_OF_DAY); h <= end.get(Calendar.HOUR_OF_DAY); h++) {
-            hours.add(String.format("%02d", h));
-        }
-        List<String> minutes = new ArrayList<>();
-        for (int m = 0; m < 60; m++) {
-            minutes.add(String.format("%02d", m));
-        }
-        OptionsPickerView<String> picker = new OptionsPickerBuilder(this, new ClockInTimeSelectListener(this, start, hours, minutes))
-                .setTitleText("选择补卡时间")
-                .setSubmitColor(0xff2bc58e)
-                .setCancelColor(0xff333333)
-                .build();
-        picker.setNPicker(hours, minutes, null);
-        picker.show();
+        viewModel.events.reset.observe(this, s -> ClockInTimePicker.show(this, getIntent().getStringExtra("startTime"),
+                getIntent().getStringExtra("endTime"), (day, hours, minutes) -> new ClockInTimeSelectListener(this, day, hours, minutes)));
     }
 }
