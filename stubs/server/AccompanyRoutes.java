@@ -408,18 +408,18 @@ class AccompanyRoutes {
         });
         s.route("GET", "studio/care/introduction-template", true, c -> AppServer.array(db.list("careIntroTemplates")));
 
-        // --- certificates of any worker ---
-        s.route("GET", "studio/worker/certs", true, c -> AppServer.array(mine(db, "workerCerts", c)));
+        // --- certificates of any worker (a doctor's are his doctor-worker's, which his assistant keeps too) ---
+        s.route("GET", "studio/worker/certs", true, c -> AppServer.array(certs(db, c)));
         s.route("GET", "studio/worker/certs/not-added-cert-types", true, c -> {
             List<JsonObject> out = new ArrayList<>();
-            for (JsonObject t : db.list("certTypes")) {
+            for (JsonObject t : db.list(asDoctor(db, c) != null ? "doctorCertTypes" : "certTypes")) {
                 if (cert(db, c, str(t, "type")) == null) out.add(t);
             }
             return AppServer.array(out);
         });
         s.route("GET", "studio/worker/certs/{id}", true, c -> ownCert(db, c));
         s.route("DELETE", "studio/worker/certs/{id}", true, c -> {
-            db.list("workerCerts").remove(ownCert(db, c));
+            db.list(asDoctor(db, c) != null ? "doctorCerts" : "workerCerts").remove(ownCert(db, c));
             return null;
         });
         s.route("POST", "studio/worker/certs/audit", true, c -> {
@@ -431,7 +431,7 @@ class AccompanyRoutes {
                 JsonObject ab = e.getAsJsonObject();
                 String type = str(ab, "type");
                 JsonObject kind = null;
-                for (JsonObject t : db.list("certTypes")) {
+                for (JsonObject t : db.list(asDoctor(db, c) != null ? "doctorCertTypes" : "certTypes")) {
                     if (str(t, "type").equals(type)) kind = t;
                 }
                 if (kind == null) throw new AppServer.HttpError(400, "证件类型有误: " + type);
@@ -441,9 +441,11 @@ class AccompanyRoutes {
                 if (cert == null) {
                     cert = new JsonObject();
                     cert.addProperty("id", String.valueOf(db.newId()));
-                    cert.add("userId", c.user.get("id"));
+                    JsonObject doctor = asDoctor(db, c);
+                    if (doctor != null) cert.add("doctorWorkerId", doctor.get("doctorWorkerId"));
+                    else cert.add("userId", c.user.get("id"));
                     cert.addProperty("createTime", LocalDateTime.now().format(TIME));
-                    db.list("workerCerts").add(cert);
+                    db.list(doctor != null ? "doctorCerts" : "workerCerts").add(cert);
                 }
                 for (String f : new String[]{"type", "number", "mainImage", "secondaryImage", "startDate", "expireDate"}) {
                     cert.addProperty(f, str(ab, f));
@@ -1152,15 +1154,30 @@ class AccompanyRoutes {
         sv.add("units", units);
     }
 
+    /** The caller's certificates: a doctor's are his doctor-worker's, anyone else's their own. */
+    static List<JsonObject> certs(Store db, AppServer.Call c) {
+        JsonObject doctor = asDoctor(db, c);
+        return doctor != null ? DoctorRoutes.certs(db, doctor) : mine(db, "workerCerts", c);
+    }
+
+    /** The caller's "doctors" item when the caller is a doctor, else null. */
+    static JsonObject asDoctor(Store db, AppServer.Call c) {
+        try {
+            return DoctorRoutes.doctor(db, c);
+        } catch (AppServer.HttpError notADoctor) {
+            return null;
+        }
+    }
+
     static JsonObject cert(Store db, AppServer.Call c, String type) {
-        for (JsonObject cert : mine(db, "workerCerts", c)) {
+        for (JsonObject cert : certs(db, c)) {
             if (type != null && type.equals(str(cert, "type"))) return cert;
         }
         return null;
     }
 
     static JsonObject ownCert(Store db, AppServer.Call c) {
-        for (JsonObject cert : mine(db, "workerCerts", c)) {
+        for (JsonObject cert : certs(db, c)) {
             if (str(cert, "id").equals(c.param("id"))) return cert;
         }
         throw new AppServer.HttpError(404, "没有找到该证件");
