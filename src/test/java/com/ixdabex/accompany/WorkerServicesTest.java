@@ -248,7 +248,7 @@ public class WorkerServicesTest {
     }
 
     /** The root of the screen's own layout. */
-    static View content(Activity screen) {
+    public static View content(Activity screen) {
         return ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0);
     }
 
@@ -257,7 +257,7 @@ public class WorkerServicesTest {
      * waits until the box has put its address into the form's field; checks that the storage
      * service holds the picture under that address and returns it.
      */
-    static String pickPhoto(Activity screen, ObservableField<String> field) throws Exception {
+    public static String pickPhoto(Activity screen, ObservableField<String> field) throws Exception {
         String before = field.get();
         byte[] bytes = ("certificate photo " + System.nanoTime()).getBytes();
         File picture = File.createTempFile("certificate", ".jpg");

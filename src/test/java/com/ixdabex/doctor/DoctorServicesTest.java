@@ -6,20 +6,29 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
+import android.view.View;
 import android.widget.EditText;
+import android.widget.NumberPicker;
+
+import androidx.databinding.DataBindingUtil;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.ixdabex.accompany.WorkerServicesTest;
 import com.ixdabex.base.widget.BottomNavigationItemView;
 import com.ixdabex.component.AppFlow;
 import com.ixdabex.doctor.viewmodel.ServiceProjectViewModel;
+import com.ixdabex.proxy.viewmodel.BindingDoctorInfoViewModel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -29,6 +38,7 @@ import java.util.List;
 import me.goldze.mvvmhabit.base.BaseActivity;
 
 import server.Store;
+import unnamed.AbstractPersonalCertificateCreateBinding;
 import unnamed.RouterManager;
 
 /** Job 54: the doctor's services, service addresses and profile. */
@@ -244,6 +254,64 @@ public class DoctorServicesTest {
             synchronized (db()) {
                 db().list("follows").remove(follow);
                 if (!db().list("doctorServices").contains(service)) db().list("doctorServices").add(service);
+            }
+        }
+    }
+
+    /**
+     * Issue 65: 李医生's own 我的证书 are her doctor-worker's, which her assistant keeps for her: it offers
+     * a doctor's types, and one she adds there is 审核中 on her list and on her assistant's list for her.
+     */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xxhdpi")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aCertificateTheDoctorAddsToHerOwnIsOnHerAssistantsListForHer() throws Exception {
+        try {
+            Activity main = AppFlow.providerHome(AppFlow.DOCTOR).get();
+            AppFlow.touch(AppFlow.views(root(main), BottomNavigationItemView.class).get(3));
+            AppFlow.touch(AppFlow.withText(root(main), "个人信息"));
+            AppFlow.touch(AppFlow.withText(root(AppFlow.next().get()), "我的证书"));
+            ActivityController<Activity> listScreen = AppFlow.next();
+            Activity list = listScreen.get();
+            awaitText(list, "执业资格证");
+            // the types not added yet are in
+            AppFlow.settle();
+            AppFlow.touch(AppFlow.withText(root(list), "添加证件"));
+            View picker = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+            NumberPicker wheel = AppFlow.views(picker, NumberPicker.class).get(0);
+            assertEquals(List.of("职称证", "医生胸牌照"), List.of(wheel.getDisplayedValues()));
+            wheel.setValue(0);
+            shadowOf(wheel).getOnValueChangeListener().onValueChange(wheel, 1, 0);
+            AppFlow.touch(AppFlow.withText(picker, "确定"));
+            Activity create = AppFlow.next().get();
+            awaitText(create, "职称证");
+            AppFlow.views(root(create), EditText.class).get(0).setText("JT2026000789");
+            AppFlow.touch(AppFlow.withText(root(create), "长期有效"));
+            AbstractPersonalCertificateCreateBinding form = DataBindingUtil.findBinding(WorkerServicesTest.content(create));
+            WorkerServicesTest.pickPhoto(create, form.getViewModel().mainImage);
+            AppFlow.touch(AppFlow.withText(root(create), "提交"));
+            AppFlow.await(() -> "已提交审核".equals(ShadowToast.getTextOfLatestToast()));
+            listScreen.pause().resume();
+            AppFlow.await(() -> AppFlow.texts(root(list)).contains("职称证") && AppFlow.texts(row(root(list), "职称证")).contains("审核中"));
+
+            // her assistant: 绑定医生 → 李医生 → 医生资料 → 资质证书
+            Activity proxy = AppFlow.providerHome(AppFlow.PROXY).get();
+            AppFlow.touch(AppFlow.views(root(proxy), BottomNavigationItemView.class).get(3));
+            AppFlow.touch(AppFlow.withText(root(proxy), "绑定医生"));
+            Activity doctors = AppFlow.next().get();
+            awaitText(doctors, "李医生");
+            AppFlow.touch(AppFlow.withText(root(doctors), "李医生"));
+            AppFlow.touch(AppFlow.withText(root(AppFlow.next().get()), "医生资料"));
+            Activity info = AppFlow.next().get();
+            // its rows open once her details are in
+            AppFlow.await(() -> ((BindingDoctorInfoViewModel) ((BaseActivity<?, ?>) info).viewModel).doctorWorkerId.get() != null);
+            AppFlow.touch(AppFlow.withText(root(info), "资质证书"));
+            Activity certs = AppFlow.next().get();
+            awaitText(certs, "职称证");
+            assertTrue(AppFlow.texts(row(root(certs), "职称证")).contains("审核中"));
+        } finally {
+            synchronized (db()) {
+                db().list("doctorCerts").removeIf(c -> "2".equals(Store.str(c, "doctorWorkerId")) && "JOB_TITLE".equals(Store.str(c, "type")));
             }
         }
     }
