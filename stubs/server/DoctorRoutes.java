@@ -313,7 +313,8 @@ class DoctorRoutes {
                     db.list("doctorCerts").add(cert);
                 }
                 for (String f : new String[]{"type", "number", "mainImage", "secondaryImage", "startDate", "expireDate"}) cert.add(f, ab.get(f));
-                cert.addProperty("name", str(ab, "name") != null ? str(ab, "name") : str(kind, "name"));
+                // the app sends an empty name: the certificate is named after its type, as a doctor's own list shows it
+                cert.addProperty("name", str(ab, "name") != null && !str(ab, "name").isEmpty() ? str(ab, "name") : str(kind, "name"));
                 cert.addProperty("neverExpire", bool(ab, "neverExpire"));
                 cert.addProperty("auditState", "SUBMIT");
                 if (!cert.has("state")) cert.addProperty("state", "DISABLE");

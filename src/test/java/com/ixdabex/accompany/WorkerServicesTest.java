@@ -257,7 +257,7 @@ public class WorkerServicesTest {
      * waits until the box has put its address into the form's field; checks that the storage
      * service holds the picture under that address and returns it.
      */
-    static String pickPhoto(Activity screen, ObservableField<String> field) throws Exception {
+    public static String pickPhoto(Activity screen, ObservableField<String> field) throws Exception {
         String before = field.get();
         byte[] bytes = ("certificate photo " + System.nanoTime()).getBytes();
         File picture = File.createTempFile("certificate", ".jpg");

@@ -13,10 +13,13 @@ import android.widget.EditText;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.ixdabex.accompany.WorkerServicesTest;
 import com.ixdabex.base.ui.activity.H5BrowserActivity;
+import com.ixdabex.base.widget.BottomNavigationItemView;
 import com.ixdabex.component.AppFlow;
 import com.ixdabex.doctor.DoctorServicesTest;
 import com.ixdabex.proxy.ui.activity.BindingDoctorOrderListActivity;
+import com.ixdabex.proxy.viewmodel.BindingDoctorCertificateCreateViewModel;
 import com.ixdabex.proxy.viewmodel.BindingDoctorCertificateDetailViewModel;
 import com.ixdabex.proxy.viewmodel.BindingDoctorInfoViewModel;
 import com.ixdabex.proxy.viewmodel.BindingDoctorServiceProjectViewModel;
@@ -25,6 +28,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -79,6 +84,54 @@ public class ProxyDoctorsTest {
         listScreen.pause().stop().restart().resume();
         awaitText(list, "服务流程:在门诊部四楼分诊台报到");
         awaitText(list, "心内科诊室");
+    }
+
+    /** Issue 65: a certificate that the assistant adds for 李医生 shows, named after its type, in his own 我的证书. */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xxhdpi")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aCertificateTheAssistantAddsForHerDoctorIsInHisOwnList() throws Exception {
+        try {
+            Activity main = DoctorServicesTest.meTab(AppFlow.PROXY);
+            AppFlow.touch(AppFlow.withText(root(main), "绑定医生"));
+            Activity doctors = AppFlow.next().get();
+            awaitText(doctors, "李医生");
+            AppFlow.touch(AppFlow.withText(row(root(doctors), "李医生"), "审核成功"));
+            Activity doctor = AppFlow.next().get();
+            AppFlow.await(() -> AppFlow.texts(root(doctor)).stream().anyMatch(t -> t.equals("未创建服务") || t.matches("已有\\d+种服务")));
+            AppFlow.touch(AppFlow.withText(root(doctor), "医生资料"));
+            Activity info = AppFlow.next().get();
+            AppFlow.await(() -> ((BindingDoctorInfoViewModel) ((BaseActivity<?, ?>) info).viewModel).doctorWorkerId.get() != null);
+            AppFlow.touch(AppFlow.withText(root(info), "资质证书"));
+            Activity certs = AppFlow.next().get();
+            awaitText(certs, "执业资格证");
+            // the types he has not yet are in
+            AppFlow.settle();
+            AppFlow.touch(AppFlow.withText(root(certs), "添加证书"));
+            // the wheel stands on the second of them, 医生胸牌照
+            AppFlow.touch(AppFlow.withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定"));
+            Activity create = AppFlow.next().get();
+            awaitText(create, "医生胸牌照");
+            AppFlow.views(root(create), EditText.class).get(0).setText("XP2026000789");
+            AppFlow.touch(AppFlow.withText(root(create), "长期有效"));
+            WorkerServicesTest.pickPhoto(create, ((BindingDoctorCertificateCreateViewModel) ((BaseActivity<?, ?>) create).viewModel).frontImage);
+            AppFlow.touch(AppFlow.withText(root(create), "提交"));
+            AppFlow.await(create::isFinishing);
+
+            Activity home = AppFlow.providerHome(AppFlow.DOCTOR).get();
+            AppFlow.touch(AppFlow.views(root(home), BottomNavigationItemView.class).get(3));
+            AppFlow.touch(AppFlow.withText(root(home), "个人信息"));
+            Activity personal = AppFlow.next().get();
+            awaitText(personal, "我的证书");
+            AppFlow.touch(AppFlow.withText(root(personal), "我的证书"));
+            Activity mine = AppFlow.next().get();
+            awaitText(mine, "医生胸牌照");
+            assertEquals(List.of("医生胸牌照", "审核中", "修改"), AppFlow.texts(row(root(mine), "医生胸牌照")));
+        } finally {
+            synchronized (db()) {
+                db().list("doctorCerts").removeIf(c -> "2".equals(Store.str(c, "doctorWorkerId")) && "DOCTOR_WORK_CARD".equals(Store.str(c, "type")));
+            }
+        }
     }
 
     @Test
