@@ -21,7 +21,7 @@ import com.ixdabex.accompany.WorkerServicesTest;
 import com.ixdabex.base.widget.BottomNavigationItemView;
 import com.ixdabex.component.AppFlow;
 import com.ixdabex.doctor.viewmodel.ServiceProjectViewModel;
-import com.ixdabex.proxy.viewmodel.BindingDoctorInfoViewModel;
+import com.ixdabex.proxy.ProxyDoctorsTest;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -267,11 +267,7 @@ public class DoctorServicesTest {
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void aCertificateTheDoctorAddsToHerOwnIsOnHerAssistantsListForHer() throws Exception {
         try {
-            Activity main = AppFlow.providerHome(AppFlow.DOCTOR).get();
-            AppFlow.touch(AppFlow.views(root(main), BottomNavigationItemView.class).get(3));
-            AppFlow.touch(AppFlow.withText(root(main), "个人信息"));
-            AppFlow.touch(AppFlow.withText(root(AppFlow.next().get()), "我的证书"));
-            ActivityController<Activity> listScreen = AppFlow.next();
+            ActivityController<Activity> listScreen = ownCertificates();
             Activity list = listScreen.get();
             awaitText(list, "执业资格证");
             // the types not added yet are in
@@ -295,18 +291,7 @@ public class DoctorServicesTest {
             AppFlow.await(() -> AppFlow.texts(root(list)).contains("职称证") && AppFlow.texts(row(root(list), "职称证")).contains("审核中"));
 
             // her assistant: 绑定医生 → 李医生 → 医生资料 → 资质证书
-            Activity proxy = AppFlow.providerHome(AppFlow.PROXY).get();
-            AppFlow.touch(AppFlow.views(root(proxy), BottomNavigationItemView.class).get(3));
-            AppFlow.touch(AppFlow.withText(root(proxy), "绑定医生"));
-            Activity doctors = AppFlow.next().get();
-            awaitText(doctors, "李医生");
-            AppFlow.touch(AppFlow.withText(root(doctors), "李医生"));
-            AppFlow.touch(AppFlow.withText(root(AppFlow.next().get()), "医生资料"));
-            Activity info = AppFlow.next().get();
-            // its rows open once her details are in
-            AppFlow.await(() -> ((BindingDoctorInfoViewModel) ((BaseActivity<?, ?>) info).viewModel).doctorWorkerId.get() != null);
-            AppFlow.touch(AppFlow.withText(root(info), "资质证书"));
-            Activity certs = AppFlow.next().get();
+            Activity certs = ProxyDoctorsTest.certificatesOf("李医生");
             awaitText(certs, "职称证");
             assertTrue(AppFlow.texts(row(root(certs), "职称证")).contains("审核中"));
         } finally {
@@ -314,6 +299,15 @@ public class DoctorServicesTest {
                 db().list("doctorCerts").removeIf(c -> "2".equals(Store.str(c, "doctorWorkerId")) && "JOB_TITLE".equals(Store.str(c, "type")));
             }
         }
+    }
+
+    /** 李医生's own 我的证书, opened by touch from her me tab's 个人信息. */
+    public static ActivityController<Activity> ownCertificates() {
+        Activity main = AppFlow.providerHome(AppFlow.DOCTOR).get();
+        AppFlow.touch(AppFlow.views(root(main), BottomNavigationItemView.class).get(3));
+        AppFlow.touch(AppFlow.withText(root(main), "个人信息"));
+        AppFlow.touch(AppFlow.withText(root(AppFlow.next().get()), "我的证书"));
+        return AppFlow.next();
     }
 
     /** The provider home of that user with its me tab shown. */

@@ -15,7 +15,6 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.ixdabex.accompany.WorkerServicesTest;
 import com.ixdabex.base.ui.activity.H5BrowserActivity;
-import com.ixdabex.base.widget.BottomNavigationItemView;
 import com.ixdabex.component.AppFlow;
 import com.ixdabex.doctor.DoctorServicesTest;
 import com.ixdabex.proxy.ui.activity.BindingDoctorOrderListActivity;
@@ -49,7 +48,7 @@ public class ProxyDoctorsTest {
 
     @Test
     public void assistantSeesHerDoctorsCertificatesAndAddsAServiceAddressForHim() {
-        Activity doctor = boundDoctor();
+        Activity doctor = boundDoctor("王医生");
         AppFlow.click(root(doctor), "医生资料");
         Activity info = AppFlow.next().get();
         // its rows open once his details are in
@@ -92,18 +91,7 @@ public class ProxyDoctorsTest {
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void aCertificateTheAssistantAddsForHerDoctorIsInHisOwnList() throws Exception {
         try {
-            Activity main = DoctorServicesTest.meTab(AppFlow.PROXY);
-            AppFlow.touch(AppFlow.withText(root(main), "绑定医生"));
-            Activity doctors = AppFlow.next().get();
-            awaitText(doctors, "李医生");
-            AppFlow.touch(AppFlow.withText(row(root(doctors), "李医生"), "审核成功"));
-            Activity doctor = AppFlow.next().get();
-            AppFlow.await(() -> AppFlow.texts(root(doctor)).stream().anyMatch(t -> t.equals("未创建服务") || t.matches("已有\\d+种服务")));
-            AppFlow.touch(AppFlow.withText(root(doctor), "医生资料"));
-            Activity info = AppFlow.next().get();
-            AppFlow.await(() -> ((BindingDoctorInfoViewModel) ((BaseActivity<?, ?>) info).viewModel).doctorWorkerId.get() != null);
-            AppFlow.touch(AppFlow.withText(root(info), "资质证书"));
-            Activity certs = AppFlow.next().get();
+            Activity certs = certificatesOf("李医生");
             awaitText(certs, "执业资格证");
             // the types he has not yet are in
             AppFlow.settle();
@@ -118,13 +106,7 @@ public class ProxyDoctorsTest {
             AppFlow.touch(AppFlow.withText(root(create), "提交"));
             AppFlow.await(create::isFinishing);
 
-            Activity home = AppFlow.providerHome(AppFlow.DOCTOR).get();
-            AppFlow.touch(AppFlow.views(root(home), BottomNavigationItemView.class).get(3));
-            AppFlow.touch(AppFlow.withText(root(home), "个人信息"));
-            Activity personal = AppFlow.next().get();
-            awaitText(personal, "我的证书");
-            AppFlow.touch(AppFlow.withText(root(personal), "我的证书"));
-            Activity mine = AppFlow.next().get();
+            Activity mine = DoctorServicesTest.ownCertificates().get();
             awaitText(mine, "医生胸牌照");
             assertEquals(List.of("医生胸牌照", "审核中", "修改"), AppFlow.texts(row(root(mine), "医生胸牌照")));
         } finally {
@@ -137,7 +119,7 @@ public class ProxyDoctorsTest {
     @Test
     public void theOrdersOfABoundDoctorOpenFromHisPage() {
         paidOrder(3, "王医生", "DROP_IN", "韩医单");
-        Activity doctor = boundDoctor();
+        Activity doctor = boundDoctor("王医生");
         AppFlow.click(root(doctor), "医生订单");
         Activity orders = AppFlow.next().get();
         assertEquals(BindingDoctorOrderListActivity.class, orders.getClass());
@@ -184,7 +166,7 @@ public class ProxyDoctorsTest {
 
     @Test
     public void assistantCreatesAServiceForHerDoctorWithinItsPriceRange() {
-        Activity doctor = boundDoctor();
+        Activity doctor = boundDoctor("王医生");
         AppFlow.click(root(doctor), "服务项目");
         Activity services = AppFlow.next().get();
         // the picker opens once the service types are in
@@ -214,7 +196,7 @@ public class ProxyDoctorsTest {
         });
 
         // the assistant deletes it again, and it leaves his list
-        Activity doctor2 = boundDoctor();
+        Activity doctor2 = boundDoctor("王医生");
         AppFlow.click(root(doctor2), "服务项目");
         ActivityController<Activity> listScreen = AppFlow.next();
         awaitText(listScreen.get(), "¥260.00");
@@ -301,13 +283,24 @@ public class ProxyDoctorsTest {
         return total;
     }
 
-    /** The screen of 王医生, a doctor the assistant (AppFlow.PROXY) works for, opened from her list of doctors. */
-    private static Activity boundDoctor() {
+    /** The 资质证书 of that doctor the assistant works for, opened by touch from his screen's 医生资料. */
+    public static Activity certificatesOf(String name) {
+        Activity doctor = boundDoctor(name);
+        AppFlow.touch(AppFlow.withText(root(doctor), "医生资料"));
+        Activity info = AppFlow.next().get();
+        // its rows open once his details are in
+        AppFlow.await(() -> ((BindingDoctorInfoViewModel) ((BaseActivity<?, ?>) info).viewModel).doctorWorkerId.get() != null);
+        AppFlow.touch(AppFlow.withText(root(info), "资质证书"));
+        return AppFlow.next().get();
+    }
+
+    /** The screen of that doctor the assistant (AppFlow.PROXY) works for, opened from her list of doctors. */
+    private static Activity boundDoctor(String name) {
         Activity main = DoctorServicesTest.meTab(AppFlow.PROXY);
-        AppFlow.click(root(main), "绑定医生");
+        AppFlow.touch(AppFlow.withText(root(main), "绑定医生"));
         Activity doctors = AppFlow.next().get();
-        awaitText(doctors, "王医生");
-        AppFlow.click(row(root(doctors), "王医生"), "审核成功");
+        awaitText(doctors, name);
+        AppFlow.touch(AppFlow.withText(row(root(doctors), name), "审核成功"));
         Activity doctor = AppFlow.next().get();
         // his services are counted once his details are in
         AppFlow.await(() -> AppFlow.texts(root(doctor)).stream().anyMatch(t -> t.equals("未创建服务") || t.matches("已有\\d+种服务")));
