@@ -412,7 +412,7 @@ class AccompanyRoutes {
         s.route("GET", "studio/worker/certs", true, c -> AppServer.array(certs(db, c)));
         s.route("GET", "studio/worker/certs/not-added-cert-types", true, c -> {
             List<JsonObject> out = new ArrayList<>();
-            for (JsonObject t : db.list(asDoctor(db, c) != null ? "doctorCertTypes" : "certTypes")) {
+            for (JsonObject t : certTypes(db, asDoctor(db, c))) {
                 if (cert(db, c, str(t, "type")) == null) out.add(t);
             }
             return AppServer.array(out);
@@ -426,12 +426,13 @@ class AccompanyRoutes {
             if (c.body == null || !c.body.isJsonArray() || c.body.getAsJsonArray().size() == 0) {
                 throw new AppServer.HttpError(400, "请填写证件信息");
             }
+            JsonObject doctor = asDoctor(db, c);
             JsonArray out = new JsonArray();
             for (JsonElement e : c.body.getAsJsonArray()) {
                 JsonObject ab = e.getAsJsonObject();
                 String type = str(ab, "type");
                 JsonObject kind = null;
-                for (JsonObject t : db.list(asDoctor(db, c) != null ? "doctorCertTypes" : "certTypes")) {
+                for (JsonObject t : certTypes(db, doctor)) {
                     if (str(t, "type").equals(type)) kind = t;
                 }
                 if (kind == null) throw new AppServer.HttpError(400, "证件类型有误: " + type);
@@ -441,7 +442,6 @@ class AccompanyRoutes {
                 if (cert == null) {
                     cert = new JsonObject();
                     cert.addProperty("id", String.valueOf(db.newId()));
-                    JsonObject doctor = asDoctor(db, c);
                     if (doctor != null) cert.add("doctorWorkerId", doctor.get("doctorWorkerId"));
                     else cert.add("userId", c.user.get("id"));
                     cert.addProperty("createTime", LocalDateTime.now().format(TIME));
@@ -1158,6 +1158,11 @@ class AccompanyRoutes {
     static List<JsonObject> certs(Store db, AppServer.Call c) {
         JsonObject doctor = asDoctor(db, c);
         return doctor != null ? DoctorRoutes.certs(db, doctor) : mine(db, "workerCerts", c);
+    }
+
+    /** The certificate types a doctor (that "doctors" item) or, when null, a nurse may hold. */
+    static List<JsonObject> certTypes(Store db, JsonObject doctor) {
+        return db.list(doctor != null ? "doctorCertTypes" : "certTypes");
     }
 
     /** The caller's "doctors" item when the caller is a doctor, else null. */
