@@ -27,6 +27,7 @@ import com.ixdabex.accompany.ui.activity.Me_Service_CreateActivity;
 import com.ixdabex.accompany.ui.activity.Me_Service_ServiceDetialActivity;
 import com.ixdabex.base.widget.CertificateCardUploadPhotoLayout;
 import com.ixdabex.component.AppFlow;
+import com.ixdabex.find_doctor.Steps;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -101,6 +102,7 @@ public class WorkerServicesTest {
         Worker.awaitTexts(profile, "236.0");
         AppFlow.click(profile, "立即预约");
         AppFlow.await(() -> AppFlow.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).stream().anyMatch(t -> t.startsWith("已选：")));
+        Steps.bookableDaySelected(0);
         AppFlow.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确认");
         Worker.awaitTexts(AppFlow.next().get().getWindow().getDecorView(), "提交订单", "236.00");
     }

@@ -22,6 +22,8 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.LocalDate;
+import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Predicate;
@@ -118,6 +120,46 @@ public final class Steps {
         confirm.pause().resume();
         FindDoctorJobsTest.nextAfterAnswer();
         return FindDoctorJobsTest.last("doctorOrders");
+    }
+
+    /**
+     * Drops the orders of 护工小王 (worker 3001) that earlier tests booked, so a test that books her starts
+     * from her seeds (careOrders 6001–6010) and her coming week has free days whatever ran before.
+     */
+    public static void nurseBookingsDropped() {
+        synchronized (store()) {
+            store().list("careOrders").removeIf(o -> "3001".equals(Store.str(o, "workerId")) && Store.num(o, "id") > 6010);
+        }
+    }
+
+    /** The days that the nurse's booking dialog shown last lists, in its order: a week from the server's today. */
+    public static List<LocalDate> listedDays() {
+        List<LocalDate> out = new ArrayList<>();
+        for (String text : texts(dialog().getWindow().getDecorView())) {
+            if (text.matches("\\d{4}-\\d{2}-\\d{2}")) out.add(LocalDate.parse(text));
+        }
+        return out;
+    }
+
+    /** Whether the nurse's booking dialog shown last offers that day (no one-to-one order of the worker holds it). */
+    public static boolean offered(LocalDate day) {
+        return AppFlow.withText(dialog().getWindow().getDecorView(), day.toString()).isEnabled();
+    }
+
+    /**
+     * Selects in the nurse's booking dialog shown last the first day, from skip days after its first on, that
+     * it offers and that still has a bookable time, unless it is selected already; that day. The time range
+     * (cares/payment-info/{id}/time-range) offers the hours 08:00–18:00 of a day that are still ahead, so
+     * today has none from 18:00 on; ten minutes to spare cover the time until the app asks for them.
+     */
+    public static LocalDate bookableDaySelected(int skip) {
+        List<LocalDate> listed = listedDays();
+        LocalDate day = listed.stream().skip(skip).filter(d -> offered(d) && LocalDateTime.now().plusMinutes(10).isBefore(d.atTime(18, 0)))
+                .findFirst().orElseThrow(() -> new AssertionError("no bookable day in " + texts(dialog().getWindow().getDecorView())));
+        if (texts(dialog().getWindow().getDecorView()).stream().noneMatch(t -> t.startsWith("已选：") && t.contains(day.toString()))) {
+            clickInDialog(day.toString());
+        }
+        return day;
     }
 
     /** Drops the sample patient's follow of that target, so a test starts from "not followed". */

@@ -146,18 +146,19 @@ public class NurseJobsTest {
         assertFalse(texts(MeTab.settled(MeTab.open("收藏关注").get(), "护工")).contains("刘护工"));
     }
 
-    /** Job 25: a nurse is booked for her first free day, paid, stored for patient and worker, and listed in the me tab's nurse orders. */
+    /** Job 25: a nurse is booked for her first free day that has a time left, paid, stored for patient and worker, and listed in the me tab's nurse orders. */
     @Test
     public void nurseIsBookedPaidAndTheOrderStored() {
+        Steps.nurseBookingsDropped();
         book("护工小王");
         // 护工小王's days with an order (careOrders 6001–6010) are not offered; the dialog selects
         // the first day that it offers.
         await(() -> texts(dialog().getWindow().getDecorView()).stream().anyMatch(t -> t.startsWith("已选：")));
         View days = dialog().getWindow().getDecorView();
-        LocalDate free = LocalDate.now();
-        while (!AppFlow.withText(days, free.toString()).isEnabled()) free = free.plusDays(1);
-        String first = free.toString();
+        String first = Steps.listedDays().stream().filter(Steps::offered).findFirst().get().toString();
         assertTrue("the dialog shows " + texts(days), texts(days).stream().anyMatch(t -> t.startsWith("已选：") && t.contains(first)));
+        // That day is booked, or where it is today with no time left, the next one offered.
+        String day = Steps.bookableDaySelected(0).toString();
         clickInDialog("确认");
         // The price is the one the worker keeps for that service on its own side (its "我的服务",
         // WorkerServicesTest), 220.00 unless the worker has changed it.
@@ -178,7 +179,7 @@ public class NurseJobsTest {
         assertEquals(1, (int) Store.num(order, "userId"));
         assertEquals(3001, (int) Store.num(order, "workerId"));
         assertEquals(2, (int) Store.num(order, "workerUserId"));
-        assertEquals(first, Store.str(order, "beginDate"));
+        assertEquals(day, Store.str(order, "beginDate"));
         assertEquals(price, Store.str(order, "price"));
 
         // The me tab's nurse orders list it first in the tab of its state.

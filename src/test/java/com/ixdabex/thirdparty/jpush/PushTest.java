@@ -77,28 +77,19 @@ public class PushTest {
         await(() -> AppFlow.texts(home).contains(time));
     }
 
-    /** Whether the nurse (worker 3001) has an order that day. */
-    private static boolean busy(AppServer server, LocalDate day) {
-        return server.store.list("careOrders").stream().anyMatch(o -> "3001".equals(Store.str(o, "workerId")) && day.toString().equals(Store.str(o, "beginDate")));
-    }
-
-    /** The patient books and pays 护工小王's 普通护理 in the app, on her first free day three or more days ahead; that day. */
+    /**
+     * The patient books and pays 护工小王's 普通护理 in the app from the home tab's 护理陪护, on the first day
+     * three or more days ahead that the booking dialog offers; that day.
+     */
     public static LocalDate bookedOnFirstFreeDay() {
-        LocalDate day = LocalDate.now().plusDays(3);
-        while (busy(TestServer.get(), day)) day = day.plusDays(1);
-        book(day);
-        return day;
-    }
-
-    /** The patient books 护工小王's 普通护理 from the home tab's 护理陪护 for that day and pays it. */
-    private static void book(LocalDate day) {
+        Steps.nurseBookingsDropped();
         AppFlow.login(AppFlow.PATIENT);
         AppFlow.click(AppFlow.root(AppFlow.homeAreaPicked()), "护理陪护");
         AppFlow.click(AppFlow.root(Steps.nextShowing("护工小王").get()), "查看全部的护工");
         AppFlow.click(AppFlow.root(Steps.nextShowing("护工小王").get()), "护工小王");
         AppFlow.click(AppFlow.root(Steps.nextShowing("普通护理").get()), "立即预约");
         await(() -> AppFlow.texts(Steps.dialog().getWindow().getDecorView()).stream().anyMatch(t -> t.startsWith("已选：")));
-        Steps.clickInDialog(day.toString());
+        LocalDate day = Steps.bookableDaySelected(3);
         Steps.clickInDialog("确认");
         ActivityController<Activity> confirm = Steps.nextShowing("提交订单");
         Steps.showing(confirm.get(), "普通护理");
@@ -113,5 +104,6 @@ public class PushTest {
         // back from the pay app, the screen checks the payment and shows that it succeeded
         confirm.pause().resume();
         assertTrue(AppFlow.started().get() instanceof PaySuccessActivity);
+        return day;
     }
 }
