@@ -103,12 +103,15 @@ public class ShareListTest {
         click(now, "提交订单");
         await(() -> MallFlow.own("shareRecords", "5").size() == before + 2);
 
-        // The sharer's home counts it among today's goods, and its discounts page names the commission.
+        // The sharer's home counts it among the goods of the day the server answers on (that of the clock before the home
+        // asks or, when midnight passes meanwhile, after it has answered), and its discounts page names the commission.
+        String asked = java.time.LocalDate.now().toString();
         View home = AppFlow.providerHome(AppFlow.SHARER).get().getWindow().getDecorView();
-        String today = java.time.LocalDate.now().toString();
-        long records = MallFlow.own("shareRecords", "5").stream().filter(r -> Store.str(r, "createTime").startsWith(today)).count();
-        await(() -> texts(home).contains("新增" + records + "件商品"));
-        click(home, "新增" + records + "件商品");
+        await(() -> texts(home).stream().anyMatch(t -> t.matches("新增\\d+件商品")));
+        String answered = java.time.LocalDate.now().toString();
+        String counted = texts(home).stream().filter(t -> t.matches("新增\\d+件商品")).findFirst().get();
+        assertTrue(counted, List.of(dailyGoods(asked), dailyGoods(answered)).contains(counted));
+        click(home, counted);
         View discounts = AppFlow.next().get().getWindow().getDecorView();
         await(() -> texts(discounts).stream().anyMatch(t -> t.contains("分享者小赵分享蜂胶软胶囊获得提成6.40元")));
 
@@ -121,5 +124,10 @@ public class ShareListTest {
         View promoter = AppFlow.next().get().getWindow().getDecorView();
         double total = MallFlow.own("promoterSales", "6").stream().mapToDouble(o -> Store.num(o, "amount")).sum();
         await(() -> texts(promoter).contains(String.format("%.2f", total)));
+    }
+
+    /** What the sharer's home shows of the sharer's share records made on that day. */
+    private static String dailyGoods(String day) {
+        return "新增" + MallFlow.own("shareRecords", "5").stream().filter(r -> Store.str(r, "createTime").startsWith(day)).count() + "件商品";
     }
 }

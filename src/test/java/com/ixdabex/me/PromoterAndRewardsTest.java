@@ -65,8 +65,10 @@ public class PromoterAndRewardsTest {
 
     @Test
     public void chartShowsTheSalesOfThePickedTypeAndDates() {
-        // the data file's promoter, whose sales of earlier days the app made as their people paid (see the test above)
-        AppFlow.login(AppFlow.PROMOTER);
+        // a promoter with the data file's promoter's sales of earlier days (the app made them as their people paid, see the
+        // test above), put on days that the chart offers once it has opened
+        JsonObject promoter = newPromoter();
+        AppFlow.login(promoter.get("phone").getAsString());
         View me = AppFlow.tab(AppFlow.mainTab(3), MeFragment.class).getView();
         AppFlow.await(() -> AppFlow.texts(me).contains("推广管理"));
         AppFlow.click(me, "推广管理");
@@ -78,6 +80,11 @@ public class PromoterAndRewardsTest {
         View chart = AppFlow.root(screen);
         // the default range's list answer lands first: a page 1 of theirs landing after the picked range's would replace its rows
         AppFlow.await(() -> screen.viewModel.pageState.loadResult.getValue() != null);
+        // two on the first day of its default range (the first of yesterday's month), one a month before it
+        java.time.LocalDate first = java.time.LocalDate.parse(screen.viewModel.searchName.get().substring(0, 10));
+        sale(8001, promoter, first + "T10:00:00");
+        sale(8003, promoter, first + "T15:20:00");
+        sale(8005, promoter, first.minusMonths(1) + "T10:00:00");
 
         // the start date picked at the earliest the picker offers brings in the sales of the months before
         AppFlow.click(chart, screen.viewModel.inviteType.get());
@@ -100,6 +107,11 @@ public class PromoterAndRewardsTest {
         promoter.addProperty("promoter", true);
         promoter.getAsJsonArray("roles").add("promoter");
         return promoter;
+    }
+
+    /** A copy of the data file's sale (promoterSales) of that id for the promoter, made at that time. */
+    private static void sale(long seed, JsonObject promoter, String time) {
+        MeFlow.copy("promoterSales", seed, promoter).addProperty("createTime", time);
     }
 
     /** Turns each wheel of the date picker shown last to its first value, as a finger does, and confirms. */
