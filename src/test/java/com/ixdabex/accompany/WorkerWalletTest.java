@@ -115,13 +115,13 @@ public class WorkerWalletTest {
         // a bill due in 3 days is on its way (待到账) but not tomorrow's
         JsonObject later = pending("40.00", 3);
         try {
-            theMoneyOnItsWay();
+            theMoneyOnItsWay(later);
         } finally {
             TestServer.get().store.list("workerPendingBills").remove(later);
         }
     }
 
-    private static void theMoneyOnItsWay() {
+    private static void theMoneyOnItsWay(JsonObject later) {
         View service = serviceWallet();
         // 待到账 holds all three (580 undated, 570 tomorrow, 40 in 3 days), 明日到账 the 570
         Worker.awaitTexts(service, "1190.0", "570.0");
@@ -138,7 +138,7 @@ public class WorkerWalletTest {
         assertFalse(shown.contains("20.0") || shown.contains("0.0"));
         // the bill due in 3 days shows that date as its estimated time
         AppFlow.click(remaining.getWindow().getDecorView(), "40.00");
-        Worker.awaitTexts(Worker.next().get().getWindow().getDecorView(), "40.00", LocalDate.now().plusDays(3).toString());
+        Worker.awaitTexts(Worker.next().get().getWindow().getDecorView(), "40.00", Store.str(later, "arriveDate"));
 
         AppFlow.click(service, "明日到账");
         View tomorrow = Worker.next().get().getWindow().getDecorView();

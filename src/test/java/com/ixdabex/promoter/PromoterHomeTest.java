@@ -35,6 +35,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
 import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 import java.util.Date;
 import java.util.List;
 
@@ -59,11 +60,13 @@ public class PromoterHomeTest {
         return AppFlow.next().get();
     }
 
-    /** The sum of the promoter's sales of that order type (null: all) and invite type (null: all), in the default period or overall. */
-    private static double sum(String orderType, String inviteType, boolean defaultPeriod) {
-        LocalDate yesterday = LocalDate.now().minusDays(1);
-        String begin = yesterday.withDayOfMonth(1) + "T00:00:00";
-        String end = yesterday + "T23:59:59";
+    /**
+     * The sum of the promoter's sales of that order type (null: all) and invite type (null: all), in
+     * the default period that ends on periodEnd (from the start of its month), or overall (null).
+     */
+    private static double sum(String orderType, String inviteType, LocalDate periodEnd) {
+        String begin = periodEnd == null ? null : periodEnd.withDayOfMonth(1) + "T00:00:00";
+        String end = periodEnd + "T23:59:59";
         double total = 0;
         synchronized (TestServer.get().store) {
             for (JsonObject sale : TestServer.get().store.list("promoterSales")) {
@@ -71,12 +74,17 @@ public class PromoterHomeTest {
                 if (PROMOTER_ID.equals(sale.get("userId").getAsString())
                         && (orderType == null || orderType.equals(sale.get("orderType").getAsString()))
                         && (inviteType == null || inviteType.equals(sale.get("inviteType").getAsString()))
-                        && (!defaultPeriod || time.compareTo(begin) >= 0 && time.compareTo(end) <= 0)) {
+                        && (periodEnd == null || time.compareTo(begin) >= 0 && time.compareTo(end) <= 0)) {
                     total += sale.get("amount").getAsDouble();
                 }
             }
         }
         return total;
+    }
+
+    /** The last day of the period that the statistics tab shows (yy年MM月dd日), which its sums were asked for. */
+    private static LocalDate periodEnd(InvitationDetailChartFragmentBinding binding) {
+        return LocalDate.parse(binding.sourceFilterText.getText().toString(), DateTimeFormatter.ofPattern("yy年MM月dd日"));
     }
 
     private static <T> T field(Object owner, String name) {
@@ -100,16 +108,17 @@ public class PromoterHomeTest {
         Activity home = promoterHomeFromMeTab(AppFlow.PROMOTER);
         assertEquals(MainActivity.class, home.getClass());
         View root = home.getWindow().getDecorView();
-        String total = String.format("%.2f", sum(null, null, false));
+        String total = String.format("%.2f", sum(null, null, null));
         AppFlow.await(() -> AppFlow.texts(root).contains(total));
-        assertTrue(AppFlow.texts(root).containsAll(List.of(String.format("%.2f", sum("DOCTOR", null, false)),
-                String.format("%.2f", sum("MEDICINE", null, false) + sum("MERCHANT", null, false)))));
+        assertTrue(AppFlow.texts(root).containsAll(List.of(String.format("%.2f", sum("DOCTOR", null, null)),
+                String.format("%.2f", sum("MEDICINE", null, null) + sum("MERCHANT", null, null)))));
 
         AppFlow.click(root, "统计");
-        String doctor = "¥" + sum("DOCTOR", null, true);
+        LocalDate periodEnd = periodEnd(DataBindingUtil.findBinding(AppFlow.tab(home, ServerInvitationDetailChartFragment.class).getView()));
+        String doctor = "¥" + sum("DOCTOR", null, periodEnd);
         AppFlow.await(() -> AppFlow.texts(root).contains(doctor));
-        assertTrue(AppFlow.texts(root).containsAll(List.of("¥" + sum("CARE", null, true), "¥" + sum("MEDICINE", null, true),
-                "¥" + sum("MERCHANT", null, true), "全部")));
+        assertTrue(AppFlow.texts(root).containsAll(List.of("¥" + sum("CARE", null, periodEnd), "¥" + sum("MEDICINE", null, periodEnd),
+                "¥" + sum("MERCHANT", null, periodEnd), "全部")));
 
         AppFlow.click(root, "我的");
         AppFlow.click(root, "推广二维码");
@@ -127,30 +136,35 @@ public class PromoterHomeTest {
 
     @Test
     public void theDataTypeFilterAsksTheServerAgainAndATypeToggleLeavesItsSliceOutOfTheTotal() {
+        Date yesterdayBefore = new Date(System.currentTimeMillis() - 24L * 3600 * 1000);
         Activity home = promoterHomeFromMeTab(AppFlow.PROMOTER);
         View root = home.getWindow().getDecorView();
         AppFlow.click(root, "统计");
         ServerInvitationDetailChartFragment chart = AppFlow.tab(home, ServerInvitationDetailChartFragment.class);
         InvitationDetailChartFragmentBinding binding = DataBindingUtil.findBinding(chart.getView());
-        // The period shown is the one asked for: from the start of yesterday's month to yesterday.
+        // The period shown is the one asked for: from the start of yesterday's month to yesterday, the
+        // yesterday of the clock as the tab opened (in a run that crosses midnight meanwhile, either the
+        // one before the home opened or the one now).
         Date yesterday = new Date(System.currentTimeMillis() - 24L * 3600 * 1000);
+        if (!DateFormatUtils.toCommonDateWithDay2(yesterday).equals(binding.sourceFilterText.getText().toString())) yesterday = yesterdayBefore;
         assertEquals(DateFormatUtils.getMonthBegin2(yesterday), binding.endTimeText.getText().toString());
         assertEquals(DateFormatUtils.toCommonDateWithDay2(yesterday), binding.sourceFilterText.getText().toString());
+        LocalDate periodEnd = periodEnd(binding);
 
         // The first answer (all types) is in before the filter asks again.
-        AppFlow.await(() -> binding.merchantAmount.getText().toString().equals("¥" + sum("MERCHANT", null, true)));
+        AppFlow.await(() -> binding.merchantAmount.getText().toString().equals("¥" + sum("MERCHANT", null, periodEnd)));
         binding.filterLabelText.performClick();
         ShadowDialog.getLatestDialog().findViewById(com.ixdabex.base.R.id.data_type_share).performClick();
-        String merchant = "¥" + sum("MERCHANT", "SHARE", true);
+        String merchant = "¥" + sum("MERCHANT", "SHARE", periodEnd);
         AppFlow.await(() -> binding.merchantAmount.getText().toString().equals(merchant)
-                && binding.careAmount.getText().toString().equals("¥" + sum("CARE", "SHARE", true)));
+                && binding.careAmount.getText().toString().equals("¥" + sum("CARE", "SHARE", periodEnd)));
         assertEquals("分享", binding.filterLabelText.getText().toString());
         assertTrue(field(binding.pieChart, "centerText").toString()
-                .startsWith(String.format("%.2f", sum(null, "SHARE", true))));
+                .startsWith(String.format("%.2f", sum(null, "SHARE", periodEnd))));
 
         AppFlow.click(root, "医生");
         assertTrue(field(binding.pieChart, "centerText").toString()
-                .startsWith(String.format("%.2f", sum(null, "SHARE", true) - sum("DOCTOR", "SHARE", true))));
+                .startsWith(String.format("%.2f", sum(null, "SHARE", periodEnd) - sum("DOCTOR", "SHARE", periodEnd))));
     }
 
     @Test
@@ -164,7 +178,7 @@ public class PromoterHomeTest {
         assertEquals(MainActivity.class, home.getClass());
 
         AppFlow.await(() -> ShadowToast.showedToast("您还不是推广员"));
-        assertFalse(AppFlow.texts(home.getWindow().getDecorView()).contains(String.format("%.2f", sum(null, null, false))));
+        assertFalse(AppFlow.texts(home.getWindow().getDecorView()).contains(String.format("%.2f", sum(null, null, null))));
     }
 
     @Test
