@@ -13,6 +13,7 @@ import android.widget.ImageView;
 import android.widget.NumberPicker;
 
 import com.google.gson.JsonObject;
+import com.ixdabex.base.http.bean.TimeBean;
 import com.ixdabex.base.widget.BottomNavigationItemView;
 import com.ixdabex.component.AppFlow;
 
@@ -34,7 +35,6 @@ import org.robolectric.shadows.ShadowDialog;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
-import java.time.temporal.ChronoUnit;
 import java.util.List;
 
 import server.Store;
@@ -187,7 +187,7 @@ public class DoctorOrdersTest {
         tapInDialog("调整预约时间");
         View picker = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         List<NumberPicker> wheels = AppFlow.views(picker, NumberPicker.class);
-        turn(wheels.get(0), (int) ChronoUnit.DAYS.between(LocalDate.now(), LocalDateTime.parse(time).toLocalDate()));
+        turn(wheels.get(0), dayIndex(accept.viewModel.availableTimes, LocalDateTime.parse(time).toLocalDate()));
         turn(wheels.get(1), LocalDateTime.parse(time).getHour() - 8);
         AppFlow.click(picker, "确定");
         AppFlow.await(() -> "预约时间已修改".equals(toast()));
@@ -218,7 +218,7 @@ public class DoctorOrdersTest {
         tapInDialog("调整预约时间");
         View picker = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         List<NumberPicker> wheels = AppFlow.views(picker, NumberPicker.class);
-        turn(wheels.get(0), (int) ChronoUnit.DAYS.between(LocalDate.now(), taken.toLocalDate()));
+        turn(wheels.get(0), dayIndex(detail.viewModel.dateList, taken.toLocalDate()));
         assertEquals(List.of("上午 09:00", "上午 10:00", "上午 11:00", "下午 12:00", "下午 13:00", "下午 14:00", "下午 15:00", "下午 16:00"),
                 List.of(wheels.get(1).getDisplayedValues()).subList(0, 8));
         turn(wheels.get(1), taken.getHour() - 9);
@@ -231,7 +231,7 @@ public class DoctorOrdersTest {
         tapInDialog("调整预约时间");
         picker = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         wheels = AppFlow.views(picker, NumberPicker.class);
-        turn(wheels.get(0), (int) ChronoUnit.DAYS.between(LocalDate.now(), free.toLocalDate()));
+        turn(wheels.get(0), dayIndex(detail.viewModel.dateList, free.toLocalDate()));
         turn(wheels.get(1), 7);
         AppFlow.click(picker, "确定");
         AppFlow.await(() -> "预约时间已修改".equals(toast()));
@@ -256,6 +256,14 @@ public class DoctorOrdersTest {
         Activity addresses = AppFlow.next().get();
         awaitText(addresses, "骨科诊室");
         AppFlow.click(root(addresses), "骨科诊室");
+    }
+
+    /** The place of that day on the reschedule wheel's days, as the server listed them (from its today, not the test's). */
+    private static int dayIndex(List<TimeBean> days, LocalDate day) {
+        for (int i = 0; i < days.size(); i++) {
+            if (day.toString().equals(days.get(i).getTime())) return i;
+        }
+        throw new AssertionError(day + " not on the wheel " + days);
     }
 
     private static void turn(NumberPicker wheel, int index) {

@@ -119,7 +119,11 @@ public class FindDoctorServerRulesTest {
 
     @Test
     public void aNurseBookedOneToOneCannotBeBookedTheSameDay() throws IOException {
-        String day = LocalDate.now().plusDays(5).toString();
+        // the last day of the week that the server offers him (NurseJobsTest books him on nearer days, by the day it runs)
+        String day = null;
+        for (JsonElement s : call("GET", "cares/2/management/1", null, null).getAsJsonObject().getAsJsonArray("orderSchedules")) {
+            if (s.getAsJsonObject().get("canOrder").getAsBoolean()) day = Store.str(s.getAsJsonObject(), "date");
+        }
         String order = "{\"workerId\":2,\"managementId\":1,\"groupId\":1,\"number\":2,\"paymentInfoId\":1,\"workMode\":\"ONE_TO_ONE\","
                 + "\"specValueIdList\":[11],\"addressId\":1,\"paymentType\":\"ALIPAY\",\"appointment\":\"" + day + "T09:00:00\"}";
         JsonObject preview = call("POST", "care/order/preprocess", order, patient).getAsJsonObject();
