@@ -90,16 +90,30 @@ public class NurseJobsTest {
     @Test
     public void serviceTypeAndDurationNarrowTheNurseList() {
         // 重症护理 is the second group of 医院护理, which 刘护工 offers (careServices 3002) and 陈护工 does
-        // not; 护工小王 has one-to-one orders in the coming week (careOrders 6004, 6008).
-        pickOnWheel("普通护理", 1);
-        // from tomorrow: 刘护工's one-to-one seed order (careOrders 5101) holds 2026-12-15
-        pickOnWheel(texts(root(nurseHome)).stream().filter(t -> t.startsWith("今天  ")).findFirst().get(), 1);
-        pickOnWheel("预计 1天", 2);
-        assertTrue(texts(root(nurseHome)).containsAll(List.of("重症护理", "预计 1周")));
-        click(root(nurseHome), "找护工");
-        Activity search = nextShowing("刘护工").get();
-        assertFalse(texts(root(search)).contains("陈护工"));
-        assertFalse(texts(root(search)).contains("护工小王"));
+        // not; 护工小王 has a one-to-one order in the coming week: a copy of her seed order 6008 two days
+        // from now, since the seeds' own days pass.
+        JsonObject busy = store().find("careOrders", "6008").deepCopy();
+        busy.addProperty("id", store().newId());
+        busy.addProperty("state", "WAITING_FOR_SERVICE");
+        busy.addProperty("beginDate", LocalDate.now().plusDays(2).toString());
+        synchronized (store()) {
+            store().list("careOrders").add(busy);
+        }
+        try {
+            pickOnWheel("普通护理", 1);
+            // from tomorrow: 刘护工's one-to-one seed order (careOrders 5101) holds 2026-12-15
+            pickOnWheel(texts(root(nurseHome)).stream().filter(t -> t.startsWith("今天  ")).findFirst().get(), 1);
+            pickOnWheel("预计 1天", 2);
+            assertTrue(texts(root(nurseHome)).containsAll(List.of("重症护理", "预计 1周")));
+            click(root(nurseHome), "找护工");
+            Activity search = nextShowing("刘护工").get();
+            assertFalse(texts(root(search)).contains("陈护工"));
+            assertFalse(texts(root(search)).contains("护工小王"));
+        } finally {
+            synchronized (store()) {
+                store().list("careOrders").remove(busy);
+            }
+        }
     }
 
     /** Taps the text that opens a picker, turns its wheel to index and confirms. */
