@@ -44,8 +44,13 @@ public class MedicineOrdersTest {
         AppFlow.click(MeFlow.currentPage(tabs.get()), "去支付");
         // The app sends the pay request once it has the payment; its answer must land (a late one would start
         // the pay client armed below and pay this first payment); then the user comes back to it.
-        AppFlow.await(() -> TestServer.get().store.list("payments").stream().anyMatch(p -> Store.str(order, "id").equals(Store.str(p, "orderId"))
-                && TestServer.get().calls.contains("POST payment/" + Store.str(p, "uuid") + "/purchase")));
+        // (the store is read as the server writes it, under its lock)
+        AppFlow.await(() -> {
+            synchronized (TestServer.get().store) {
+                return TestServer.get().store.list("payments").stream().anyMatch(p -> Store.str(order, "id").equals(Store.str(p, "orderId"))
+                        && TestServer.get().calls.contains("POST payment/" + Store.str(p, "uuid") + "/purchase"));
+            }
+        });
         AppFlow.settle();
         tabs.pause().resume();
         MeFlow.toast("支付失败");
