@@ -65,7 +65,9 @@ public class WorkerOrdersTest {
     @Config(qualifiers = "h1600dp")
     public void acceptingAPaidOrderMakesItWaitForService() {
         String day = PushTest.bookedOnFirstFreeDay().toString();
-        String id = Store.str(Steps.items("careOrders", o -> "3001".equals(Store.str(o, "workerId")) && day.equals(Store.str(o, "beginDate"))).get(0), "id");
+        // the paid one: a seed order of that day that the dialog offered is a canceled one (6002 once refused)
+        String id = Store.str(Steps.items("careOrders", o -> "3001".equals(Store.str(o, "workerId")) && day.equals(Store.str(o, "beginDate"))
+                && "PAID".equals(Store.str(o, "state"))).get(0), "id");
         String sn = Store.str(Worker.item("careOrders", id), "sn");
         View root = waitingTab();
         Worker.awaitTexts(root, "王小明");
