@@ -116,11 +116,7 @@ public class WorkerCommissionsTest {
         AppFlow.await(() -> ((com.ixdabex.mail.ui.viewmodel.ConfirmGoodsOrderViewModel) ((me.goldze.mvvmhabit.base.BaseActivity<?, ?>) confirmScreen).viewModel).defaultAddress.get() != null);
         AlipayHelper.payNextForTest();
         AppFlow.click(confirm, "提交订单");
-        AppFlow.await(() -> {
-            synchronized (TestServer.get().store) {
-                return TestServer.get().store.list("shareRecords").stream().filter(r -> Store.str(r, "goodName").equals(bought[1])).count() == 1;
-            }
-        });
+        AppFlow.await(() -> Steps.items("shareRecords", r -> Store.str(r, "goodName").equals(bought[1])).size() == 1);
 
         View home = Worker.home(AppFlow.NURSE).get().getWindow().getDecorView();
         AppFlow.click(home, Worker.awaitTextEnding(home, "件商品"));

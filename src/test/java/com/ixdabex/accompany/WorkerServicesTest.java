@@ -292,10 +292,6 @@ public class WorkerServicesTest {
         Worker.awaitTexts(detail, "JK2026000123");
         AppFlow.click(detail, "删除证件");
         AppFlow.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "删除");
-        AppFlow.await(() -> {
-            synchronized (TestServer.get().store) {
-                return TestServer.get().store.list("workerCerts").stream().noneMatch(c -> "6203".equals(Store.str(c, "id")));
-            }
-        });
+        AppFlow.await(() -> Steps.items("workerCerts", c -> "6203".equals(Store.str(c, "id"))).isEmpty());
     }
 }

@@ -81,9 +81,14 @@ public final class Steps {
         return TestServer.get().store;
     }
 
+    /** The items of that list that match, read under the store's lock as the server writes it. */
     public static List<JsonObject> items(String list, Predicate<JsonObject> which) {
+        List<JsonObject> all;
+        synchronized (store()) {
+            all = new ArrayList<>(store().list(list));
+        }
         List<JsonObject> out = new ArrayList<>();
-        for (JsonObject o : new ArrayList<>(store().list(list))) {
+        for (JsonObject o : all) {
             if (which.test(o)) out.add(o);
         }
         return out;

@@ -9,6 +9,7 @@ import android.widget.EditText;
 
 import com.google.gson.JsonObject;
 import com.ixdabex.component.AppFlow;
+import com.ixdabex.find_doctor.Steps;
 import com.ixdabex.me.ui.fragment.MeFragment;
 
 import org.junit.Test;
@@ -44,13 +45,8 @@ public class MedicineOrdersTest {
         AppFlow.click(MeFlow.currentPage(tabs.get()), "去支付");
         // The app sends the pay request once it has the payment; its answer must land (a late one would start
         // the pay client armed below and pay this first payment); then the user comes back to it.
-        // (the store is read as the server writes it, under its lock)
-        AppFlow.await(() -> {
-            synchronized (TestServer.get().store) {
-                return TestServer.get().store.list("payments").stream().anyMatch(p -> Store.str(order, "id").equals(Store.str(p, "orderId"))
-                        && TestServer.get().calls.contains("POST payment/" + Store.str(p, "uuid") + "/purchase"));
-            }
-        });
+        AppFlow.await(() -> !Steps.items("payments", p -> Store.str(order, "id").equals(Store.str(p, "orderId"))
+                && TestServer.get().calls.contains("POST payment/" + Store.str(p, "uuid") + "/purchase")).isEmpty());
         AppFlow.settle();
         tabs.pause().resume();
         MeFlow.toast("支付失败");
