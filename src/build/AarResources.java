@@ -156,7 +156,8 @@ public class AarResources {
             String name = aar.getFileName().toString().replaceFirst("\\.aar$", "");
             Path dir = unpack.resolve(name);
             Path marker = dir.resolve(".unpacked");
-            String stamp = Files.size(aar) + " " + Files.getLastModifiedTime(aar).toMillis() + " " + classes.toAbsolutePath();
+            String stamp = Files.size(aar) + " " + Files.getLastModifiedTime(aar).toMillis() + " " + classes.toAbsolutePath()
+                    + (optAll("jetify-aar").stream().anyMatch(name::startsWith) ? " jetify" : "");
             if (Files.isRegularFile(marker) && read(marker).equals(stamp)) continue;
             deleteTree(dir);
             Files.createDirectories(dir);
