@@ -23,7 +23,6 @@ import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;
 import io.reactivex.ObservableOnSubscribe;
 
-import java.io.File;
 import java.net.URISyntaxException;
 import java.util.List;
 
@@ -220,29 +219,34 @@ public class GlobalLocationManager {
 
     //判断指定包名的应用是否已安装
     public boolean hasInstallByread(String packageName) {
-        // Checks for a data folder at that path instead of asking PackageManager.
-        return new File("/data/data/" + packageName).exists();
+        // Asks PackageManager whether the package is installed.
+        try {
+            BaseApplication.getInstance().getPackageManager().getPackageInfo(packageName, 0);
+            return true;
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
+        }
     }
 
     /**
      * 检查手机上是否安装了百度地图
      */
     public boolean hasInstallBaidu() {
-        return new File("/data/data/com.baidu.BaiduMap").exists();
+        return hasInstallByread("com.baidu.BaiduMap");
     }
 
     /**
      * 检查手机上是否安装了高德地图
      */
     public boolean hasInstallAmap() {
-        return new File("/data/data/com.autonavi.minimap").exists();
+        return hasInstallByread("com.autonavi.minimap");
     }
 
     /**
      * 检查手机上是否安装了腾讯地图
      */
     public boolean hasInstallTencentMap() {
-        return new File("/data/data/com.tencent.map").exists();
+        return hasInstallByread("com.tencent.map");
     }
 
     public void callExternalMap(Context context, double latitude, double longitude, String name) {
