@@ -233,6 +233,9 @@ public class SelectBaiduMapLocationActivity extends EaseBaseActivity {
      * @param latLng
      */
     private void moveMapToLocation(LatLng latLng){
+        if (latLng == null) {
+            return;
+        }
         //新建地图状态对象
         final float zoom = justOnceLocation ? 18f : 16f;
         MapStatusUpdate mapStatusUpdate = MapStatusUpdateFactory.newLatLngZoom(latLng,zoom);
@@ -386,6 +389,9 @@ public class SelectBaiduMapLocationActivity extends EaseBaseActivity {
             }
             @Override
             public void onGetReverseGeoCodeResult(ReverseGeoCodeResult reverseGeoCodeResult) {
+                if (reverseGeoCodeResult == null || reverseGeoCodeResult.getLocation() == null) {
+                    return;
+                }
                 hasGeoLocation = true;
                 KLog.d("ZhaoMing", "onGetReverseGeoCodeResult: " + reverseGeoCodeResult);
                 selectedLocationLatLng = reverseGeoCodeResult.getLocation(); // 位置
