@@ -162,13 +162,14 @@ public class H5BrowserActivity extends BaseActivity<H5BrowserBinding, H5BrowserV
     }
 
     /**
-     * False until a matching page finishes loading, so back first steps through WebView history.
+     * False until a matching page finishes loading, so back first steps through WebView history;
+     * with no history to step back through, back leaves the screen.
      */
     private boolean H5_FIRST_PAGE;
 
     @Override
     public void onBackPressed() {
-        if(H5_FIRST_PAGE){
+        if(H5_FIRST_PAGE || !binding.webview.canGoBack()){
             super.onBackPressed();
         }else{
             binding.webview.goBack();
