@@ -19,6 +19,7 @@ import unnamed.PersonalCertificateBinding;
 public class Me_Personal_CertificateActivity extends BaseActivity<PersonalCertificateBinding, PersonalCertificateViewModel> {
 
     private OptionsPickerView ServiceTypePicker;
+    private Object serviceTypePickerData;
 
     @Override
     public int initContentView(Bundle savedInstanceState) {
@@ -57,9 +58,10 @@ public class Me_Personal_CertificateActivity extends BaseActivity<PersonalCertif
             for (CanCreateCertificateRB s : canCreateCertificateRBS) {
                 inexistentCardList.add(s.getName());
             }
-            // The picker is built only once. Its type listener keeps the first list it was given,
-            // and later events only replace the displayed names through setPicker.
-            if (ServiceTypePicker == null) {
+            // The picker is rebuilt whenever a new list arrives, because its type listener keeps
+            // the list it was given.
+            if (ServiceTypePicker == null || serviceTypePickerData != canCreateCertificateRBS) {
+                serviceTypePickerData = canCreateCertificateRBS;
                 ServiceTypePicker = new OptionsPickerBuilder(this, new CertificateTypePickerListener(this, canCreateCertificateRBS))
                         .setOptionsSelectChangeListener(new CertificateSelectListener(this))
                         .setSubmitText("确定")//确定按钮文字
