@@ -95,14 +95,15 @@ public class Me_Personal_Certificate_CreateActivity extends BaseActivity<Abstrac
     }
 
     /**
-     * This works like selectValidTime but writes the start date. It uses the same
-     * today-to-20-years range, so past start dates cannot be picked.
+     * This works like selectValidTime but writes the start date. Its range begins
+     * 20 years back, so past start dates can be picked.
      */
     public void selectValidStartTime(View view) {
         Calendar startDate = Calendar.getInstance();
         Calendar endDate = Calendar.getInstance();
         Calendar selectedDate = Calendar.getInstance();
 
+        startDate.add(Calendar.YEAR, -20);
         endDate.add(Calendar.YEAR, 20);
         if (pvStartTime == null) {
             pvStartTime = new TimePickerBuilder(Me_Personal_Certificate_CreateActivity.this, (date, v) -> {
