@@ -63,9 +63,8 @@ public class Me_Personal_Certificate_EditActivity extends BaseActivity<PersonalC
             viewModel.numberVisibility.set(View.VISIBLE);
             viewModel.startDate.set(cardBean.getStartDate());
             binding.secondImage.setSelectedImage(cardBean.getSecondaryImage());
-            // The view model's secondary image is set from getMainImage while the view shows
-            // getSecondaryImage.
-            viewModel.secondaryImage.set(cardBean.getMainImage());
+            // The view model's secondary image is set from getSecondaryImage, matching the view.
+            viewModel.secondaryImage.set(cardBean.getSecondaryImage());
             viewModel.secondaryImageVisibility.set(View.VISIBLE);
         } else if (cardBean.getType(0).equals("HEALTH") || cardBean.getType(0).equals("PENSION") || cardBean.getType(0).equals("CARE")) {
             viewModel.startDateVisibility.set(View.VISIBLE);
@@ -79,8 +78,9 @@ public class Me_Personal_Certificate_EditActivity extends BaseActivity<PersonalC
         Calendar endDate = Calendar.getInstance();
         Calendar selectedDate = Calendar.getInstance();
 
-        // Dates can be chosen from today up to 20 years ahead. The picker is built on the first
+        // Dates can be chosen from 20 years back up to 20 years ahead. The picker is built on the first
         // call and reused afterwards.
+        startDate.add(Calendar.YEAR, -20);
         endDate.add(Calendar.YEAR, 20);
 
         if (pvStartTime == null) {
@@ -113,7 +113,7 @@ public class Me_Personal_Certificate_EditActivity extends BaseActivity<PersonalC
         Calendar endDate = Calendar.getInstance();
         Calendar selectedDate = Calendar.getInstance();
 
-        // The expiry picker uses the same today-to-20-years range and keeps the range fixed when
+        // The expiry picker uses a today-to-20-years range and keeps the range fixed when
         // it was first built.
         endDate.add(Calendar.YEAR, 20);
 
