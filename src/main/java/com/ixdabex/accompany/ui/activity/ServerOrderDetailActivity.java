@@ -79,7 +79,7 @@ public class ServerOrderDetailActivity extends BaseActivity<ServerOrderDetailAct
             // the bar's bottom edge.
             yoff += binding.btnContainer.getMeasuredHeight() + unDisplayViewSize(contentView)[1];
             contentView.setOnClickListener(view -> {
-                new SimpleTipsDialog(this, "取消订单后,服务费用将全额返回用户,确定要取消吗?", "取消订单", "暂不删除", () -> {
+                new SimpleTipsDialog(this, "取消订单后,服务费用将全额返回用户,确定要取消吗?", "暂不删除", "取消订单", () -> {
                     Bundle bundle = new Bundle();
                     bundle.putLong("orderId", viewModel.orderId.get());
                     bundle.putBoolean("cancelOrder", true);
@@ -133,8 +133,11 @@ public class ServerOrderDetailActivity extends BaseActivity<ServerOrderDetailAct
         });
 
         viewModel.events.countDownStartEvent.observe(this, ttl -> {
-            // ttl is in seconds, and the timer ticks every second. Each start event makes a new
-            // timer without cancelling the earlier one.
+            // ttl is in seconds, and the timer ticks every second. Each start event cancels the
+            // earlier timer before making a new one.
+            if (countDownTimer != null) {
+                countDownTimer.cancel();
+            }
             countDownTimer = new OrderCountDownTimer(this, ttl * 1000L, 1000);
             countDownTimer.start();
         });
