@@ -50,9 +50,15 @@ public class Wallet_WithdrawActivity extends BaseActivity<ServerWithdrawActivity
             ToastUtils.showShort("请输入提现金额");
             return;
         }
-        // Throws NumberFormatException on text the input filter lets through that is not a valid
-        // number, such as a lone ".".
-        double money = Double.parseDouble(viewModel.amount.get());
+        // Text the input filter lets through that is not a valid number, such as a lone ".",
+        // is treated the same as an empty amount.
+        double money;
+        try {
+            money = Double.parseDouble(viewModel.amount.get());
+        } catch (NumberFormatException e) {
+            ToastUtils.showShort("请输入提现金额");
+            return;
+        }
         if (money < 10) {
             ToastUtils.showShort("最小提现金额为10元");
             return;
