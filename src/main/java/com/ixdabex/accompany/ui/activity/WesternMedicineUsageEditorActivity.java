@@ -28,11 +28,11 @@ import unnamed.OptionsPickerView;
 public class WesternMedicineUsageEditorActivity extends BaseActivity<ActivityDataBinding, WesternMedicineUsageEditorViewModel> {
 
     /**
-     * Option name to id, built in initViewObservable. They are null until the instruction data
-     * arrives, so a picker tapped before that throws a NullPointerException. LinkedHashMap keeps
+     * Option name to id, built in initViewObservable. They are empty until the instruction data
+     * arrives, so a picker tapped before that shows an error toast. LinkedHashMap keeps
      * server order, so picker indices match key order.
      */
-    private LinkedHashMap<String, Long> method, times, usageUnit;
+    private LinkedHashMap<String, Long> method = new LinkedHashMap<>(), times = new LinkedHashMap<>(), usageUnit = new LinkedHashMap<>();
 
     //选择用法
     private OptionsPickerView methodPicker;
