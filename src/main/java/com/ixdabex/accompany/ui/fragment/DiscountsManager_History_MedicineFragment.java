@@ -32,8 +32,25 @@ public class DiscountsManager_History_MedicineFragment extends BaseRefreshFragme
     private String discounsType;
     private TimePickerView pvTime;
 
+    public DiscountsManager_History_MedicineFragment() {
+    }
+
     public DiscountsManager_History_MedicineFragment(String type) {
         discounsType = type;
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        if (savedInstanceState != null && discounsType == null) {
+            discounsType = savedInstanceState.getString("discounsType");
+        }
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("discounsType", discounsType);
     }
 
     @Override
