@@ -24,6 +24,7 @@ import com.ixdabex.accompany.R;
 import com.ixdabex.accompany.BindingIds;
 import com.ixdabex.accompany.viewmodel.ServerHomePageViewModel;
 import com.ixdabex.base.http.responseBean.BannerListRB;
+import com.ixdabex.base.widget.StateSwitchButton;
 import com.ixdabex.thirdparty.jpush.JPushMessageBroadcaster;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
@@ -128,12 +129,13 @@ public class ServerHomePageFragment extends BaseRefreshFragment<ServerHomePageBi
     public void initViewObservable() {
         super.initViewObservable();
 
-        // The listener is attached only after setChecked, so the state pushed from the view model
-        // does not fire it; it is then replaced with a new listener on every event.
+        // The listener is detached before setChecked and attached again after it, so the state
+        // pushed from the view model does not fire it.
         viewModel.liveData.checkedEvent.observe(this, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean checked) {
                 viewModel.busy.set(checked);
+                binding.stateSwitch.setOnCheckedChangeListener((StateSwitchButton.OnCheckedChangeListener) null);
                 binding.stateSwitch.setChecked(checked);
                 binding.stateSwitch.setOnCheckedChangeListener(new HomePageSwitchListener(ServerHomePageFragment.this));
             }
@@ -142,10 +144,11 @@ public class ServerHomePageFragment extends BaseRefreshFragment<ServerHomePageBi
         viewModel.liveData.messageCountEvent.observe(this, new Observer<Integer>() {
             @Override
             public void onChanged(Integer msgs) {
-                // The badge is only ever hidden here and never shown again when the count rises
-                // above zero.
+                // The badge is hidden at zero and shown again when the count rises above zero.
                 if(msgs == 0) {
                     binding.messagesContainer.setVisibility(View.GONE);
+                } else {
+                    binding.messagesContainer.setVisibility(View.VISIBLE);
                 }
                 binding.messages.setMessageNumber(msgs);
             }
