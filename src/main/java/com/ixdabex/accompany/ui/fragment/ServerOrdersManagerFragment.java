@@ -56,7 +56,7 @@ public class ServerOrdersManagerFragment extends BaseFragment<ServerOrdersManage
             fragments.add(new ServerOrderFragment(i));
         }
         //viewPager加载adapter
-        binding.viewPager.setAdapter(new TabFragmentPagerAdapter(getActivity().getSupportFragmentManager(), FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT, fragments, tabsTitle));
+        binding.viewPager.setAdapter(new TabFragmentPagerAdapter(getChildFragmentManager(), FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT, fragments, tabsTitle));
         //TabLayout
         binding.tabLayout.setupWithViewPager(binding.viewPager);
     }
