@@ -135,9 +135,10 @@ public class CreateOrEditBankCardViewModel extends BaseViewModel {
                         }
                     }
 
-                    // The loading dialog is not dismissed here.
+                    // The loading dialog is dismissed here.
                     @Override
                     protected void onFailure(RESTOnErrorRB errorRB, String msg, int statusCode) {
+                        dismissDialog();
                         ToastUtils.showShort(msg);
                     }
                 });
@@ -307,9 +308,11 @@ public class CreateOrEditBankCardViewModel extends BaseViewModel {
                         finish();
                     }
 
-                    // The loading dialog opened in createBankCard is not dismissed on failure.
+                    // The loading dialog opened in createBankCard is dismissed on failure.
                     @Override
                     protected void onFailure(RESTOnErrorRB errorRB, String msg, int statusCode) {
+                        dismissDialog();
+                        ToastUtils.showShort(msg);
                         KLog.d("HanYuze", "onFailure:" + msg);
                     }
                 });
