@@ -118,14 +118,16 @@ public class DiscountsManagerHistoryDetailViewModel extends PagedBaseViewModel{
                     @Override
                     protected void onSuccess(RecentMedicineDiscountsDetailRB data, String... msg) {
                         items.clear();
-                        // Unlike the goods branch, there is no null check on the collection here,
-                        // so a null collection throws at this loop.
-                        for (RecentMedicineDiscountsDetailRB.CollectionBean bean : data.getCollection()) {
-                            items.add(new TripleTextItemViewModel(
-                                    DiscountsManagerHistoryDetailViewModel.this
-                                    ,bean.getNumber()
-                                    ,bean.getPrice()
-                                    ,bean.getTime()+""));
+                        // As in the goods branch, a null collection leaves the list empty instead
+                        // of throwing.
+                        if (data.getCollection()!=null){
+                            for (RecentMedicineDiscountsDetailRB.CollectionBean bean : data.getCollection()) {
+                                items.add(new TripleTextItemViewModel(
+                                        DiscountsManagerHistoryDetailViewModel.this
+                                        ,bean.getNumber()
+                                        ,bean.getPrice()
+                                        ,bean.getTime()+""));
+                            }
                         }
                         // The list is cleared first, so a refresh replaces the rows. The value 0
                         // is posted to n.a once the rows are replaced, the same as in the goods
