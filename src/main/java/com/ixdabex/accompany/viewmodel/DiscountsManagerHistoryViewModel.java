@@ -345,9 +345,12 @@ public class DiscountsManagerHistoryViewModel extends PagedBaseViewModel {
 
     /**
      * Passes the month total to the month list screen. totalSummary is null until the total
-     * request succeeds, and clicking before that throws a NullPointerException.
+     * request succeeds, and clicking before that does nothing.
      */
     public BindingCommand monthListClick = new BindingCommand(() -> {
+        if (totalSummary.get() == null) {
+            return;
+        }
         Bundle bundle = new Bundle();
         bundle.putString("discountsType",discountsType.get().equals("DRUG") ? "MEDICINE" : "MERCHANT");
         bundle.putString("monthAmount",totalSummary.get().getMonthAmount());
