@@ -167,7 +167,7 @@ public class DiscountsWesternMedicineHomePageViewModel extends BaseViewModel {
      */
     public void getBannerList() {
         ApiClientManager.getInstance()
-                .getBannerList("MEDICINE_TOP ", GlobalLocationManager.getInstance().getGlobalLocation().getAreaCode())
+                .getBannerList("MEDICINE_TOP", GlobalLocationManager.getInstance().getGlobalLocation().getAreaCode())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxUtils.bindToLifecycle(getLifecycleProvider()))
