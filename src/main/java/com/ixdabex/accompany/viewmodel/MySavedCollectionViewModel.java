@@ -124,6 +124,8 @@ public class MySavedCollectionViewModel extends PagedBaseViewModel {
 
                     @Override
                     protected void onFailure(RESTOnErrorRB errorBody, String threwMessage, int code) {
+                        // No rows were added by this request.
+                        MySavedCollectionViewModel.this.pageState.loadResult.setValue(0);
                     }
                 });
     }
