@@ -136,9 +136,8 @@ public class PersonalBankCardViewModel extends BaseViewModel {
                                 verifyFailedVisibility.set(View.VISIBLE);
                             }
 
-                            // Visibility flags are only ever switched on in this callback, never
-                            // reset, so calling this again after an unbind does not hide the bound
-                            // card section by itself.
+                            // Visibility flags for the bound card section are switched on here and
+                            // reset below when no card is bound.
                             unbindVisibility.set(View.GONE);
                             addCardVisibility.set(View.VISIBLE);
                             bankName.set(createdBankCardRB.getBankName());
@@ -150,6 +149,8 @@ public class PersonalBankCardViewModel extends BaseViewModel {
                         } else {
                             bindPromptVisibility.set(View.VISIBLE);
                             unbindVisibility.set(View.VISIBLE);
+                            addCardVisibility.set(View.GONE);
+                            verifyFailedVisibility.set(View.GONE);
                         }
                     }
 
@@ -160,6 +161,8 @@ public class PersonalBankCardViewModel extends BaseViewModel {
                         if (code == 404) {
                             bindPromptVisibility.set(View.VISIBLE);
                             unbindVisibility.set(View.VISIBLE);
+                            addCardVisibility.set(View.GONE);
+                            verifyFailedVisibility.set(View.GONE);
                         }
                     }
                 });
@@ -242,8 +245,7 @@ public class PersonalBankCardViewModel extends BaseViewModel {
                     @Override
                     protected void onSuccess(Void voidBean, String... message) {
                         ToastUtils.showShort("已解绑银行卡");
-                        // Reloads the card so the screen reflects the unbind; see the note above
-                        // about flags that are never reset.
+                        // Reloads the card so the screen reflects the unbind.
                         getCreatedBankCard();
                     }
 
