@@ -17,6 +17,7 @@ import io.reactivex.schedulers.Schedulers;
 import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.goldze.mvvmhabit.utils.KLog;
+import me.goldze.mvvmhabit.utils.ToastUtils;
 
 import unnamed.SingleLiveEvent;
 import unnamed.ResponseObserver;
@@ -96,6 +97,7 @@ public class PersonalCertificateAuditViewModel extends BaseViewModel {
                     @Override
                     protected void onFailure(RESTOnErrorRB errorResult, String msg, int code) {
                         KLog.d("AppTag", "onFailure:" + msg);
+                        ToastUtils.showShort(msg);
                     }
                 });
     }
