@@ -18,6 +18,7 @@ import io.reactivex.schedulers.Schedulers;
 import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.goldze.mvvmhabit.utils.KLog;
+import me.goldze.mvvmhabit.utils.ToastUtils;
 
 import unnamed.SingleLiveEvent;
 import unnamed.ResponseObserver;
@@ -115,6 +116,7 @@ public class PersonalCertificateDetailViewModel extends BaseViewModel {
                     @Override
                     protected void onFailure(RESTOnErrorRB errorResult, String msg, int code) {
                         KLog.d("AppTag", "onFailure:" + msg);
+                        ToastUtils.showShort(msg);
                     }
                 });
     }
