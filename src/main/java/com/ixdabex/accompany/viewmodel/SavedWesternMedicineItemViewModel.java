@@ -21,8 +21,8 @@ public class SavedWesternMedicineItemViewModel
         extends ItemViewModel {
 
     /**
-     * numberText and isSingle are set only in the constructor, so +/- taps update the bean and the
-     * server but not these fields.
+     * numberText and isSingle are set in the constructor and refreshed after each +/- tap along
+     * with the bean and the server.
      */
     public ObservableField<String> numberText = new ObservableField<String>("1");
     public ObservableField<Boolean> isSingle = new ObservableField<>(true);
@@ -74,7 +74,7 @@ public class SavedWesternMedicineItemViewModel
     });
     public BindingCommand decreaseCommand = new BindingCommand<>(() -> {
         // The quantity never drops below 1 through this button; it stays 1 on a further tap.
-        if (medicine.get().getNumber() == 1) {
+        if (medicine.get().getNumber() <= 1) {
             return;
         }
         // The bean is changed first so the request built next carries the new number.
@@ -104,6 +104,9 @@ public class SavedWesternMedicineItemViewModel
      * for this item id.
      */
     private void checkDrugNumSubtractEnable() {
+        int current = this.medicine.get().getNumber();
+        this.numberText.set(current != 0 ? current + "" : "1");
+        this.isSingle.set(current <= 1);
 
 
         EditWesternMedicineSavedItemsAB args = new EditWesternMedicineSavedItemsAB();
