@@ -132,6 +132,9 @@ public class ServerHomePageViewModel extends PagedBaseViewModel {
      */
     public BindingCommand walletCommand = new BindingCommand(() -> {
         //跳转页面
+        if (careWorker.get() == null) {
+            return;
+        }
         RouterManager.getInstance().build("/ServerAccompany/WorkerWallet")
                 .withBoolean("hideServiceBalanceVzb", careWorker.get().getCompanyId() != null && careWorker.get().getCompanyId() != 0)
                 .navigation();
@@ -141,11 +144,13 @@ public class ServerHomePageViewModel extends PagedBaseViewModel {
     });
     public BindingCommand evaluateCommand = new BindingCommand(() -> {
         //跳转页面
+        if (careWorker.get() == null) {
+            return;
+        }
         Bundle bundle = new Bundle();
         bundle.putString("name", careWorker.get().getName());
         bundle.putString("avatar", careWorker.get().getAvatar());
-        // getRate is stored as a double; a null careWorker makes this command throw, as with the
-        // other fields here.
+        // getRate is stored as a double; the command does nothing while careWorker is null.
         bundle.putDouble("rate", careWorker.get().getRate());
         bundle.putString("goodCommentCount", "" + careWorker.get().getGoodCommentCount());
         bundle.putString("commentCount", "" + careWorker.get().getCommentCount());
@@ -222,7 +227,7 @@ public class ServerHomePageViewModel extends PagedBaseViewModel {
             @Override
             protected void onSuccess(WorkerHomePageInfoRB data, String... msg) {
                 // careWorker is set before the null check below, so it can become null;
-                // walletCommand and evaluateCommand dereference it without a check.
+                // walletCommand and evaluateCommand do nothing while it is null.
                 careWorker.set(data.getWorker().getCareWorker());
                 liveData.unreadCount.setValue(data.getCareOrderUnread().getUnreadCount());
                 unreadReviewIds.set(data.getCareOrderUnread().getUnreadReviewIdSet());
