@@ -155,8 +155,7 @@ public class ServerOrderDetailViewModel extends BaseViewModel {
             PhoneCallUtils.toPhoneCall(getApplication(), orderDetail.get().getAddress().getPhone());
         });
 
-        // The location is read once when the view model is built, so clockIn sends that position
-        // and not a fresh one.
+        // The location is read when the view model is built; clockIn reads it again at the tap.
         currentLocation = GlobalLocationManager.getInstance().getCurrentLocation();
     }
 
@@ -302,9 +301,12 @@ public class ServerOrderDetailViewModel extends BaseViewModel {
     }
 
     private void refreshBtn() {
-        // These resets do not touch clockInText, clockInBackground, clockInTextColor or
-        // recordVisibility, so a makeup or greyed look from an earlier load carries over into a
-        // reload.
+        // The clock-in look and record area are reset too, so a makeup or greyed look from an
+        // earlier load does not carry over into a reload.
+        clockInText.set("打卡");
+        clockInBackground.set(getApplication().getResources().getDrawable(R.drawable.res_coner_25_bg_green));
+        clockInTextColor.set(0xffffffff);
+        recordVisibility.set(View.GONE);
         clockInButtonVisibility.set(View.GONE);
         payButtonVisibility.set(View.GONE);
         recordButtonVisibility.set(View.GONE);
@@ -322,8 +324,8 @@ public class ServerOrderDetailViewModel extends BaseViewModel {
 
     public void clockIn() {
         ServerOrderClockInAB serverOrderClockInAB = new ServerOrderClockInAB();
-        // This fails if no location was available when the view model was created, because
-        // currentLocation would be null.
+        // The location is read again at the tap, so the position sent is the current one.
+        currentLocation = GlobalLocationManager.getInstance().getCurrentLocation();
         serverOrderClockInAB.setCoordinate(new ServerOrderClockInAB.CoordinateBean(currentLocation.getLatitude(), currentLocation.getLongitude()));
         // The clock-in time sent is the device clock at the moment of the tap.
         serverOrderClockInAB.setLateDateTime(DateFormatUtils.toStandardDate(new Date()));
