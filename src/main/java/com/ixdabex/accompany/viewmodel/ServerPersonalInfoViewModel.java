@@ -178,7 +178,7 @@ public class ServerPersonalInfoViewModel extends BaseViewModel {
                     @Override
                     protected void onSuccess(SaveImgPathRB data, String... msg) {
                         // The loading dialog opened in uploadAvatar is closed here on this path;
-                        // onFailure below leaves it open.
+                        // onFailure below closes it as well.
                         dismissDialog();
                         String avatarUrl = data.getSrc();
                         EditAvatar(avatarUrl.replace("http://oss.test.clinic-portal.example/", ""));
@@ -186,6 +186,8 @@ public class ServerPersonalInfoViewModel extends BaseViewModel {
 
                     @Override
                     protected void onFailure(RESTOnErrorRB errorRB, String msg, int code) {
+                        dismissDialog();
+                        ToastUtils.showShort(msg);
                     }
                 });
     }
@@ -252,6 +254,8 @@ public class ServerPersonalInfoViewModel extends BaseViewModel {
 
                     @Override
                     protected void onFailure(RESTOnErrorRB errorRB, String msg, int code) {
+                        dismissDialog();
+                        ToastUtils.showShort(msg);
                     }
                 });
 
