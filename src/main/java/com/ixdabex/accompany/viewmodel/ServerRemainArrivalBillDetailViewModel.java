@@ -106,9 +106,9 @@ public class ServerRemainArrivalBillDetailViewModel extends BaseViewModel {
                             withdrawVisibility.set(View.VISIBLE);
                             titleText.set("提现详情");
                             //是否展示到账时间
-                            if (TextUtils.isEmpty(data.getDetail().getArriveTime())) {
-                                // Arrival time is shown exactly when getArriveTime is empty, the
-                                // reverse of what the comment above suggests.
+                            if (!TextUtils.isEmpty(data.getDetail().getArriveTime())) {
+                                // Arrival time is shown exactly when getArriveTime is not empty,
+                                // as the comment above suggests.
                                 arriveTimeVisibility.set(View.VISIBLE);
                             }
                         } else if (data.getType().equals("ORDER")) {
