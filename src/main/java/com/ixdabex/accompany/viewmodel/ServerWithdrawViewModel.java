@@ -47,7 +47,7 @@ public class ServerWithdrawViewModel extends BaseViewModel {
     //操作金额
     public ObservableField<String> amount = new ObservableField<>("0.0");
     //显示账户可提现余额
-    public ObservableField<String> balanceText = new ObservableField<>("当前可提现¥2680.56");
+    public ObservableField<String> balanceText = new ObservableField<>("");
     public ObservableField<Double> maxAmount = new ObservableField<>();//可提现的最大金额
     //提现的钱包类型
     public ObservableField<String> walletType = new ObservableField<>();
@@ -60,7 +60,9 @@ public class ServerWithdrawViewModel extends BaseViewModel {
     public BindingCommand refreshAmountCommand = new BindingCommand<>(() -> {
         // This copies the maximum into the input as its string form, for example 2680.56 becomes
         // "2680.56".
-        amount.set("" + maxAmount.get());
+        if (maxAmount.get() != null) {
+            amount.set("" + maxAmount.get());
+        }
     });
 
     public void getCreatedBankCardList() {
