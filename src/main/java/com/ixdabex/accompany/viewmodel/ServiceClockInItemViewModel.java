@@ -115,10 +115,11 @@ public class ServiceClockInItemViewModel extends ItemViewModel {
                 hasRecord = true;
             }
 
-            // This cast assumes the parent is ServerOrderServiceDetailViewModel, unlike the
-            // clock-in commands that accept either parent. The values are put into the URL without
-            // encoding.
-            String url = "https://app.service.example/h5/#/nursing/fillLog?id=" + detail.get().getOrderId() + "&token=" + UserInfoManager.getInstance().getToken() + "&date=" + detail.get().getDate() + "&hasRecord=" + hasRecord + "&name=" + ((ServerOrderServiceDetailViewModel) viewModel).startTime.get();
+            // The name is the parent's startTime, read from whichever of the two detail view
+            // models is the parent, as the clock-in commands do. The values are put into the URL
+            // without encoding.
+            String name = viewModel instanceof ServerOrderServiceDetailViewModel ? ((ServerOrderServiceDetailViewModel) viewModel).startTime.get() : ((ServerHomePageOrderDetailViewModel) viewModel).startTime.get();
+            String url = "https://app.service.example/h5/#/nursing/fillLog?id=" + detail.get().getOrderId() + "&token=" + UserInfoManager.getInstance().getToken() + "&date=" + detail.get().getDate() + "&hasRecord=" + hasRecord + "&name=" + name;
             Bundle bundle = new Bundle();
             bundle.putString("url", url);
             viewModel.startActivity(H5BrowserActivity.class, bundle);
