@@ -50,9 +50,16 @@ public class ServiceRecommedFeeViewModel extends BaseViewModel {
 //  修改居间费
     private void setRecommendFee(){
         EditServerPersonalInfoAB editServerPersonalInfoAB = new EditServerPersonalInfoAB();
-        // Double.parseDouble throws on non-numeric text such as ".", and nothing is sent to the
-        // server.
-        editServerPersonalInfoAB.setReward(Double.parseDouble(recommendFee.get()));
+        // Non-numeric text such as "." is refused with the same message as empty text, and
+        // nothing is sent to the server.
+        double reward;
+        try {
+            reward = Double.parseDouble(recommendFee.get());
+        } catch (NumberFormatException e) {
+            ToastUtils.showShort("请输入居间费");
+            return;
+        }
+        editServerPersonalInfoAB.setReward(reward);
         ApiClientManager.getInstance().editPersonalInfo(editServerPersonalInfoAB)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
