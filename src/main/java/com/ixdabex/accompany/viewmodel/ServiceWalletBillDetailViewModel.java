@@ -98,9 +98,9 @@ public class ServiceWalletBillDetailViewModel extends BaseViewModel {
                         if (data.getType().equals("WITHDRAW")) {
                             withdrawVisibility.set(View.VISIBLE);
                             title.set("提现详情");
-                            // The arrive-time row is shown when the arrive time is empty, not when
-                            // it is present.
-                            if (TextUtils.isEmpty(data.getDetail().getArriveTime())) {
+                            // The arrive-time row is shown when the arrive time is present, not when
+                            // it is empty.
+                            if (!TextUtils.isEmpty(data.getDetail().getArriveTime())) {
                                 arriveTimeVisibility.set(View.VISIBLE);
                             }
                         } else if (data.getType().equals("ORDER")) {
