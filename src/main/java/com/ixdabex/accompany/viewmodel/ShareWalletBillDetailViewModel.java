@@ -117,9 +117,9 @@ public class ShareWalletBillDetailViewModel extends BaseViewModel {
                 if (homePageBillDetailRB.getType().equals("WITHDRAW")) {
                     ShareWalletBillDetailViewModel.this.withdrawVisible.set(View.VISIBLE);
                     ShareWalletBillDetailViewModel.this.title.set("提现详情");
-                    // The arrival-time row is shown only when no arrival time is present, and only
+                    // The arrival-time row is shown only when an arrival time is present, and only
                     // for withdrawals.
-                    if (TextUtils.isEmpty(homePageBillDetailRB.getDetail().getArriveTime()))
+                    if (!TextUtils.isEmpty(homePageBillDetailRB.getDetail().getArriveTime()))
                         ShareWalletBillDetailViewModel.this.arriveTimeVisible.set(View.VISIBLE);
                 } else if (homePageBillDetailRB.getType().equals("RECOMMEND_REWARD")) {
                     ShareWalletBillDetailViewModel.this.platformRewardVisible.set(View.VISIBLE);
