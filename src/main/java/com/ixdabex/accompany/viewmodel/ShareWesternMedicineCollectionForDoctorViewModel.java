@@ -167,7 +167,8 @@ public class ShareWesternMedicineCollectionForDoctorViewModel extends PagedBaseV
 
             @Override
             protected void onFailure(RESTOnErrorRB errorData, String msg, int errorCode) {
-
+                ToastUtils.showShort(msg);
+                pageState.loadResult.setValue(0);
             }
 
         });
