@@ -91,7 +91,7 @@ public class ShareWesternMedicineCollectionViewModel extends PagedBaseViewModel 
 
             @Override
             protected void onFailure(RESTOnErrorRB errorData, String msg, int errorCode) {
-
+                pageState.loadResult.setValue(0);
             }
 
         });
