@@ -32,7 +32,7 @@ public class ShareWesternMedicineViewModel
     });
     public BindingCommand decreaseCommand = new BindingCommand<>(() -> {
         // The quantity stays at 1 or above through this button.
-        if (medicine.get().getNumber() == 1) {
+        if (medicine.get().getNumber() <= 1) {
             return;
         }
         medicine.get().setNumber(medicine.get().getNumber() - 1);
@@ -50,6 +50,7 @@ public class ShareWesternMedicineViewModel
         this.medicine.set(medicine);
         // A zero number is shown as "1".
         this.numberText.set(medicine.getNumber() != 0 ? medicine.getNumber() + "" : "1");
+        this.isSingle.set(medicine.getNumber() <= 1);
         this.specText.set("规格:" + medicine.getMedicineSpecName());
 
     }
