@@ -30,6 +30,7 @@ import me.goldze.mvvmhabit.base.PagedBaseViewModel;
 import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.goldze.mvvmhabit.utils.KLog;
+import me.goldze.mvvmhabit.utils.ToastUtils;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
@@ -139,9 +140,14 @@ public class WesternMedicineCollectionForDoctorViewModel extends PagedBaseViewMo
 
             }
 
-            // Errors are ignored: no state change, no log, no message.
+            // Errors are logged, shown as a short message and end the loading state.
             @Override
             protected void onFailure(RESTOnErrorRB errorRB, String msg, int code) {
+                KLog.e("AppLog", "getCollectGoodsList onFailure: " + code + " " + msg);
+                if (msg != null) {
+                    ToastUtils.showShort(msg);
+                }
+                WesternMedicineCollectionForDoctorViewModel.this.pageState.loadResult.setValue(0);
             }
         });
     }
