@@ -82,7 +82,7 @@ public class WesternMedicineMySavedEditViewModel extends BaseViewModel {
 
                     @Override
                     protected void onFailure(RESTOnErrorRB errorRB, String msg, int httpCode) {
-
+                        dismissDialog();
                     }
                 });
 
@@ -126,7 +126,7 @@ public class WesternMedicineMySavedEditViewModel extends BaseViewModel {
     }
     /**
      * Edits one entry, id, inside the saved list. The loading dialog shown on subscribe is
-     * dismissed by the reload that follows success.
+     * dismissed by the reload that follows success, or here on failure.
      */
     public void editSharedWesternMedicineSavedItems(Long id, EditWesternMedicineSavedItemsAB args) {
         ApiClientManager.getInstance().editSharedWesternMedicineSavedItems(savedId.get(), id, args)
@@ -139,7 +139,7 @@ public class WesternMedicineMySavedEditViewModel extends BaseViewModel {
                     public void accept(Disposable disposable) throws Exception {
                         // This is the only request here that shows the dialog.
                         // getSharedWesternMedicineSavedDetail calls dismissDialog when it
-                        // succeeds.
+                        // succeeds or fails.
                         showLoadingDialog("请稍等");
                     }
                 })
@@ -151,7 +151,7 @@ public class WesternMedicineMySavedEditViewModel extends BaseViewModel {
 
                     @Override
                     protected void onFailure(RESTOnErrorRB errorRB, String msg, int httpCode) {
-
+                        dismissDialog();
                     }
                 });
 
