@@ -118,7 +118,7 @@ public class DiscountFilterDialog extends Dialog {
      * "all".
      */
     private void select(int position) {
-        for (int i = 0; i < items.size(); i++) {
+        for (int i = 0; items != null && i < items.size(); i++) {
             items.get(i).setSelected(false);
         }
         if (position != -1) {
@@ -164,7 +164,7 @@ public class DiscountFilterDialog extends Dialog {
 
         @Override
         public int getItemCount() {
-            // Null items are shown as an empty list, but select() and the confirm loop do not
+            // Null items are shown as an empty list, but the confirm loop does not
             // check for null.
             return items == null ? 0 : items.size();
         }
