@@ -85,6 +85,7 @@ public class ServerCreateServiceTypeLayout extends LinearLayout {
 
         private List<CreateableServiceRB.GroupsBean> groups;
         private Context context;
+        private int refreshedPosition = -1;
 
         /**
          * Marks the first group as selected but does not clear the others. A list that already has
@@ -93,6 +94,7 @@ public class ServerCreateServiceTypeLayout extends LinearLayout {
          */
         public void setTypeList(List<CreateableServiceRB.GroupsBean> groups) {
             this.groups = groups;
+            refreshedPosition = -1;
             if (groups.size() > 0) {
                 groups.get(0).setSelected(true);
                 binding.getRoot().setVisibility(View.VISIBLE);
@@ -119,7 +121,8 @@ public class ServerCreateServiceTypeLayout extends LinearLayout {
             holder.text.setSelected(groups.get(position).isSelected());
             // The mode and spec lists are refreshed from bind, not from the click. They follow the
             // group only once its row has been bound again after notifyDataSetChanged.
-            if (groups.get(position).isSelected()) {
+            if (groups.get(position).isSelected() && position != refreshedPosition) {
+                refreshedPosition = position;
                 refreshOtherOptions(position);
             }
             // Captures the bind-time position. This is fine here because every change calls
@@ -319,8 +322,8 @@ public class ServerCreateServiceTypeLayout extends LinearLayout {
         @Override
         public void onBindViewHolder(@NonNull SpecViewHolder holder, int position) {
             holder.nameText.setText(specs.get(position).getKey());
-            // A new nested adapter is made on every bind. Its setTypeList selects value 0 each
-            // time, so rebinding resets the user's choice in that spec to the first value.
+            // A new nested adapter is made on every bind. Its setTypeList selects value 0 only
+            // when no value is selected yet, so rebinding keeps the user's choice in that spec.
             holder.valueRecycler.setLayoutManager(new GridLayoutManager(context, 3));
             SpecValueAdapter typeItemAdapter = new SpecValueAdapter(context);
             holder.valueRecycler.setAdapter(typeItemAdapter);
@@ -351,13 +354,20 @@ public class ServerCreateServiceTypeLayout extends LinearLayout {
         private Context context;
 
         /**
-         * Selects index 0 right away, so each spec always has exactly one selected value once it
-         * is bound.
+         * Selects index 0 right away when no value is selected yet, so each spec always has a
+         * selected value once it is bound.
          */
         public void setTypeList(List<CreateableServiceRB.GroupsBean.SpecsBean.ValuesBean> groups) {
             this.values = groups;
-            if (groups.size() > 0) {
+            boolean anySelected = false;
+            for (CreateableServiceRB.GroupsBean.SpecsBean.ValuesBean v : groups) {
+                if (v.isSelected())
+                    anySelected = true;
+            }
+            if (groups.size() > 0 && !anySelected) {
                 selectPosition(0);
+            } else {
+                notifyDataSetChanged();
             }
         }
 
