@@ -79,8 +79,8 @@ public class AppUrls {
 
     public static final String SETTLE_PERSON_INFO_URL = BASE_URL + "h5/#/settle/personInfo";
     public static final String SETTLE_MEDICAL_PERSON_INFO_URL = BASE_URL + "h5/#/settle/medical/personInfo";
-    public static final String SETTLE_PROMOTER_PERSON_INFO_URL = BASE_URL + "/h5/#/settle/promoter/personInfo";
-    public static final String COOPERATION_URL = BASE_URL + "/h5/#/cooperation";
+    public static final String SETTLE_PROMOTER_PERSON_INFO_URL = BASE_URL + "h5/#/settle/promoter/personInfo";
+    public static final String COOPERATION_URL = BASE_URL + "h5/#/cooperation";
     public static final String SETTLE_DOCTOR_PERSON_INFO_URL = BASE_URL + "h5/#/settle/doctor/personInfo";
     public static final String SETTLE_ASSISTANT_PERSON_INFO_URL = BASE_URL + "h5/#/settle/assistant/personInfo";
     public static final String SETTLE_AUDIT_STATE_URL = BASE_URL + "h5/#/settle/auditState";
