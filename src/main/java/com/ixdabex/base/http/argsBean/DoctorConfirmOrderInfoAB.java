@@ -122,6 +122,7 @@ public class DoctorConfirmOrderInfoAB implements Parcelable {
         // Strings go through readString, which restores null itself, so they carry no marker byte.
         appointmentPhone = in.readString();
         appointmentTime = in.readString();
+        coordinate = (LatLngBean) in.readValue(LatLngBean.class.getClassLoader());
         if (in.readByte() == 0) {
             doctorWorkerId = null;
         } else {
@@ -194,6 +195,7 @@ public class DoctorConfirmOrderInfoAB implements Parcelable {
         }
         dest.writeString(appointmentPhone);
         dest.writeString(appointmentTime);
+        dest.writeValue(coordinate);
         if (doctorWorkerId == null) {
             dest.writeByte((byte) 0);
         } else {
