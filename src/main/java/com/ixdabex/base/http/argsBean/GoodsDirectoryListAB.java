@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 
 import com.ixdabex.base.http.bean.LatLngBean;
 
+import org.json.JSONArray;
+
 import java.util.List;
 
 /**
@@ -44,7 +46,7 @@ public class GoodsDirectoryListAB {
                 ",\"storeId\":" + storeId +
                 ",\"districtCode\":" + districtCode +
                 ",\"sysCategoryId\":" + sysCategoryId +
-                ",\"properties\":" + properties +
+                ",\"properties\":" + (properties == null ? "null" : new JSONArray(properties).toString()) +
                 '}';
     }
 
