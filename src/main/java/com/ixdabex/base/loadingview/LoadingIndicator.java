@@ -11,6 +11,8 @@ public abstract class LoadingIndicator extends Sprite {
 
     private final Sprite[] children;
 
+    private Drawable.Callback childCallback;
+
     public LoadingIndicator() {
         children = onCreateChild();
         onChildCreated(children);
@@ -34,6 +36,7 @@ public abstract class LoadingIndicator extends Sprite {
             public void unscheduleDrawable(Drawable who, Runnable what) {
             }
         };
+        childCallback = callback;
         for (Sprite child : children) {
             child.setCallback(callback);
         }
