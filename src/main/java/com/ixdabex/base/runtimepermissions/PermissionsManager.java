@@ -56,6 +56,9 @@ public class PermissionsManager {
             return;
         }
         pendingAction = null;
+        if (permissions.length == 0 || results.length == 0) {
+            return;
+        }
         for (int i = 0; i < permissions.length && i < results.length; i++) {
             if (results[i] != PackageManager.PERMISSION_GRANTED) {
                 action.onDenied(permissions[i]);
