@@ -124,6 +124,10 @@ public class AddressSelectDialog extends Dialog {
             public void onHasNext(int position, RegionsRB s) {
                 selectedNames[position] = s.getName();
                 selectedAreaCodes[position] = s.getAreaCode();
+                for (int i = position + 1; i < selectedNames.length; i++) {
+                    selectedNames[i] = "";
+                    selectedAreaCodes[i] = "";
+                }
                 binding.selectedAddressText.setText(getString(selectedNames, position));
                 if (regionsAdapter.getPagerCout() == 3) {
                     dismiss();
