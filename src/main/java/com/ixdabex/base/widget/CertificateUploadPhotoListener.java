@@ -17,8 +17,8 @@ class CertificateUploadPhotoListener implements GalleryOrPhotoDialog.OnPictureSe
     @Override
     public void onSelectPicture(ArrayList<ImageItem> pictureItems) {
         for (int i = 0; i < pictureItems.size(); i++) {
-            // Always passes the first picture's path, once for each selected item.
-            layout.UpdatePhotos(pictureItems.get(0).path);
+            // Passes each selected picture's path in turn.
+            layout.UpdatePhotos(pictureItems.get(i).path);
         }
         // Removes itself from the dialog after handling a single selection.
         layout.pictureSelectDialog.removeListener();
