@@ -137,7 +137,7 @@ public class DampScrollView extends NestedScrollView {
     private void upDownMoveAnimation() {
         // Animates from the child's current dragged top back to its recorded top; the change in y
         // runs along the drag offset.
-        TranslateAnimation translateAnimation = new TranslateAnimation(0, 0, contentView.getTop(), originalBounds.top);
+        TranslateAnimation translateAnimation = new TranslateAnimation(0, 0, contentView.getTop() - originalBounds.top, 0);
         translateAnimation.setDuration(600);
         translateAnimation.setFillAfter(true);
         translateAnimation.setInterpolator(new DampInterpolator());
