@@ -231,11 +231,15 @@ public class GoodsShareDialog extends Dialog {
     }
 
     /**
-     * Uses shareRecord, which is null until recordSharedGoods succeeds. A click before that throws
-     * a NullPointerException. The image is rendered by the server and saved into DCIM under a
+     * Uses shareRecord, which is null until recordSharedGoods succeeds. A click before that only
+     * shows a hint. The image is rendered by the server and saved into DCIM under a
      * timestamped name.
      */
     private void downloadImg() {
+        if (shareRecord == null) {
+            ToastUtils.showShort("请稍后重试");
+            return;
+        }
         String image;
         if (goods.size() == 1){
             image = "https://app.mall.example/api/"+"/mch/good/collect/"+shareRecord.getItem().get(0).getGoodId()+"/only/share?shareDetailId="+shareRecord.getItem().get(0).getRecordDetailId();
@@ -291,6 +295,10 @@ public class GoodsShareDialog extends Dialog {
      * by record id. Both need shareRecord to be loaded.
      */
     private void copyLink() {
+        if (shareRecord == null) {
+            ToastUtils.showShort("请稍后重试");
+            return;
+        }
         String url;
         if (goods.size() == 1) {
             url = "https://app.mall.example/h5/#/share/goodsInfo?id=" + shareRecord.getItem().get(0).getGoodId() + "&recordDetailId=" + shareRecord.getItem().get(0).getRecordDetailId();
@@ -308,6 +316,10 @@ public class GoodsShareDialog extends Dialog {
      * item's image, even for a group.
      */
     private void shareWechatClick() {
+        if (shareRecord == null) {
+            ToastUtils.showShort("请稍后重试");
+            return;
+        }
         OnekeyShare oks = new OnekeyShare();
         String url;
         String collectUrl;
@@ -332,6 +344,9 @@ public class GoodsShareDialog extends Dialog {
         // Shown with the SDK's own context, not the dialog's context.
         oks.show(MobSDK.getContext());
         dismiss();
+        if (sharedClickListener != null) {
+            sharedClickListener.onSharedClicked();
+        }
     }
 
     /**
@@ -339,6 +354,10 @@ public class GoodsShareDialog extends Dialog {
      * setUrl.
      */
     private void shareQQClick() {
+        if (shareRecord == null) {
+            ToastUtils.showShort("请稍后重试");
+            return;
+        }
         OnekeyShare oks = new OnekeyShare();
         String url;
         String collectUrl;
@@ -360,6 +379,9 @@ public class GoodsShareDialog extends Dialog {
 
         oks.show(MobSDK.getContext());
         dismiss();
+        if (sharedClickListener != null) {
+            sharedClickListener.onSharedClicked();
+        }
     }
 
     @Override
