@@ -70,6 +70,7 @@ public class H5Loader extends WebView {
     public H5Loader(Context context) {
         super(context);
         this.context = context;
+        init();
     }
 
     public H5Loader(Context context, AttributeSet attrs) {
@@ -249,7 +250,6 @@ public class H5Loader extends WebView {
                 }
             }
 
-            @Override
             public void openFileChooser(ValueCallback<Uri> uploadMsg, String acceptType, String capture) {
                 fileChooserCallback = uploadMsg;
                 LogUtils.d("ZhangSan", "onShowFileChooser: showFile3");
