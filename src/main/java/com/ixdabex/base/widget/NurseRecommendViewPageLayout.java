@@ -48,10 +48,11 @@ public class NurseRecommendViewPageLayout extends LinearLayout {
     }
 
     /**
-     * This only changes the title. The nurseType field is not written, so the "find more" route
-     * keeps the value read from XML.
+     * This changes the title and the nurseType field, so the "find more" route uses the value set
+     * here instead of the one read from XML.
      */
     public void setNurseType(int nurseType) {
+        this.nurseType = nurseType;
         binding.typeName.setText(nurseType == 1 ? "护工推荐" : (nurseType == 2 ? "陪诊推荐" : "推荐人员"));
     }
 
