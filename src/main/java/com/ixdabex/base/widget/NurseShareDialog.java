@@ -132,6 +132,9 @@ public class NurseShareDialog extends Dialog {
                 oks.show(MobSDK.getContext());
 
                 NurseShareDialog.this.dismiss();
+                if (sharedClickedListenner != null) {
+                    sharedClickedListenner.onSharedClicked();
+                }
             }
         });
 
@@ -207,6 +210,9 @@ public class NurseShareDialog extends Dialog {
                 oks.show(MobSDK.getContext());
 
                 NurseShareDialog.this.dismiss();
+                if (sharedClickedListenner != null) {
+                    sharedClickedListenner.onSharedClicked();
+                }
             }
         });
 
