@@ -69,9 +69,9 @@ public class RoundedTagSpan extends ReplacementSpan {
         paint.setStyle(Paint.Style.FILL);
         paint.setStrokeWidth(defaultStrokeWidth);
         paint.setTextSize(35);
-        // Centering assumes each character is 35 px and uses end, not end - start. For example,
-        // width 100 and end 2 gives x + 15.
-        canvas.drawText(text, start, end, x + (width - (end * 35)) / 2, y, paint);
+        // Centering assumes each character is 35 px and uses the range length end - start. For
+        // example, width 100 and a length of 2 gives x + 15.
+        canvas.drawText(text, start, end, x + (width - ((end - start) * 35)) / 2, y, paint);
 
         paint.setColor(defaultColor);
     }
