@@ -48,8 +48,8 @@ public class SelectAddressDialog extends Dialog {
     private AddressPagerAdapter2 adapter;
     private ArrayList<String> levelNames;//每一级别的title
     /**
-     * Indexed by level 0..2; a slot keeps its old value if a later pick goes back to a shallower
-     * level, so callers may see stale deeper entries.
+     * Indexed by level 0..2; deeper slots are cleared when a later pick goes back to a shallower
+     * level.
      */
     private String[] selectedNames = {"", "", ""};//被选中的区域名字
     private long[] selectedIds = {0, 0, 0}; //被选中的区域id
@@ -120,6 +120,10 @@ public class SelectAddressDialog extends Dialog {
             public void onHasNext(int position, Object s) {
                 // position is the adapter page index and must stay within 0..2, or the array
                 // writes throw.
+                for (int i = position + 1; i < selectedNames.length; i++) {
+                    selectedNames[i] = "";
+                    selectedIds[i] = 0;
+                }
                 if (s instanceof HospitalListRB.CollectionBean) {
                     hospitalId = 0;
                     selectedNames[position] = ((HospitalListRB.CollectionBean) s).getName();
