@@ -373,6 +373,9 @@ public class WesternMedicineShareDialog extends Dialog {
         oks.show(MobSDK.getContext());
 
         dismiss();
+        if (sharedClickedListener != null) {
+            sharedClickedListener.onSharedClicked();
+        }
     }
 
     private void shareQQClick() {
@@ -381,7 +384,7 @@ public class WesternMedicineShareDialog extends Dialog {
         String url;
         //如果只有一个,走单个的分享接口
         if (shareGoodsBeans.size() == 1) {
-             url =  "https://app.medshare.example/h5/#/share/medicineInfo?id=" + shareGoodsBeans.get(0).getMedicineId() + "&recommendUserId=" + shareId;
+             url =  "https://app.medshare.example/h5/#/share/medicineInfo?id=" + shareGoodsBeans.get(0).getMedicineId() + "&recommendUserId=" + UserInfoManager.getInstance().getUserInfo().getId();
             oks.setText(shareGoodsBeans.get(0).getDescription());
             oks.setTitle(shareGoodsBeans.get(0).getName());
         }
@@ -405,6 +408,9 @@ public class WesternMedicineShareDialog extends Dialog {
         oks.show(MobSDK.getContext());
 
         dismiss();
+        if (sharedClickedListener != null) {
+            sharedClickedListener.onSharedClicked();
+        }
     }
 
     @Override
