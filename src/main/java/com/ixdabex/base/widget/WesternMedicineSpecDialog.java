@@ -68,9 +68,11 @@ public class WesternMedicineSpecDialog extends Dialog {
         specBinding.medicinePrice.setText("¥" + bean.getMinPrice() + "-" + bean.getMaxPrice());
         specBinding.medicineSaleState.setText(bean.getMerchant());
 
-        // Old spec views are cleared so calling setData again doesn't duplicate them. noSpecs is
-        // only ever set to true, never reset to false.
+        // Old spec views are cleared so calling setData again doesn't duplicate them. noSpecs and
+        // the selected spec id are reset on every call.
         specBinding.specsContainer.removeAllViews();
+        this.noSpecs = false;
+        selectedSpecId = null;
         if (bean.getSpec() == null || bean.getSpec().size() == 0) {
             this.noSpecs = true;
             specBinding.selectedSpec.setText("");
