@@ -57,9 +57,9 @@ public class SystemMessageItemViewModel extends ItemViewModel {
         // check must stay after this line.
         if (it.getJumpDetail() != null) {
             visibility.set(View.VISIBLE);
-            // Target is compared by calling equals on it, so a jump detail with a null target
-            // throws here while the row is being built.
-            if (it.getJumpDetail().getTarget().equals("IM")) {
+            // Target is compared with "IM".equals, so a jump detail with no target (an inside
+            // letter, say) keeps the default label.
+            if ("IM".equals(it.getJumpDetail().getTarget())) {
                 buttonText.set("立即聊天");
             }
 
@@ -305,7 +305,7 @@ public class SystemMessageItemViewModel extends ItemViewModel {
                             break;
                     }
                     break;
-                // A web link is handed to the parent screen through jumpTargetEvent, which opens
+                // A web link is handed to the parent screen through emptyText, which opens
                 // it. Here the URL is target, while inside letters use skipContent.
                 case "WEB":
                     ((SystemMessageViewModel) viewModel).uiState.emptyText.setValue(item.getTarget());
