@@ -73,8 +73,8 @@ public class Me_ServiceProject_DetialActivity extends BaseActivity<ServerDoctorS
         super.initViewObservable();
         // The server HTML is wrapped so images fit the screen width before loading into each
         // WebView.
-        viewModel.texts.noticeHtml.observe(this, str -> binding.noticeWebView.loadData(getHtmlData(str), "text/html", "UTF-8"));
-        viewModel.texts.detailHtml.observe(this, str -> binding.detailWebView.loadData(getHtmlData(str), "text/html", "UTF-8"));
+        viewModel.texts.noticeHtml.observe(this, str -> binding.noticeWebView.loadDataWithBaseURL(null, getHtmlData(str), "text/html", "UTF-8", null));
+        viewModel.texts.detailHtml.observe(this, str -> binding.detailWebView.loadDataWithBaseURL(null, getHtmlData(str), "text/html", "UTF-8", null));
     }
     /**
      * 将html文本内容中img标签的图片宽度限制在屏幕宽度内，并使高度随宽度等比缩放
