@@ -53,8 +53,8 @@ public class Me_Service_CreateActivity extends BaseActivity<ServerDoctorPersonal
         // The recommended price from the category is shown prefilled.
         binding.recommendTips.setText(serviceInfo.getRecommendPrice());
         // The content and notice HTML are loaded once here, from the passed category.
-        binding.serviceDetail.loadData(getHtmlData(serviceInfo.getContent()), "text/html", "UTF-8");
-        binding.serviceNotice.loadData(getHtmlData(serviceInfo.getNotice()), "text/html", "UTF-8");
+        binding.serviceDetail.loadDataWithBaseURL(null, getHtmlData(serviceInfo.getContent()), "text/html", "UTF-8", null);
+        binding.serviceNotice.loadDataWithBaseURL(null, getHtmlData(serviceInfo.getNotice()), "text/html", "UTF-8", null);
     }
 
 
