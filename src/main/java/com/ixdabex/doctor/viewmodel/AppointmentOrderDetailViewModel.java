@@ -327,6 +327,9 @@ public class AppointmentOrderDetailViewModel extends BaseViewModel {
         }
         // Only APPOINTMENT orders need a service address before accepting. DROP_IN and PRIVATE
         // orders pass without one.
+        if (orderDetail.get() == null) {
+            return;
+        }
         if ((orderDetail.get().getServiceInfo().getServiceType().equals("APPOINTMENT"))&&(serviceAddressId.get() == null)){
             ToastUtils.showShort("请选择服务地址");
             return;
