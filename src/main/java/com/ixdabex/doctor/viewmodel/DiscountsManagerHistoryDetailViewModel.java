@@ -45,10 +45,10 @@ public class DiscountsManagerHistoryDetailViewModel extends PagedBaseViewModel {
     public ObservableField<String> specText = new ObservableField<>();
 
     /**
-     * Reads the goods id from the last loaded detail; used before a successful load, detail.get()
-     * is null.
+     * Reads the goods id from the last loaded detail; does nothing before a successful load.
      */
     public BindingCommand goodsDetailCommand = new BindingCommand(()->{
+        if (detail.get() == null) return;
         RouterManager.getInstance().build("/Mail/GoodsDetail")
                 .withLong("goodsId",detail.get().getGoodId())
                 .navigation();
