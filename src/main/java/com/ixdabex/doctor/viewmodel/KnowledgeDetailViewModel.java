@@ -15,6 +15,7 @@ import io.reactivex.schedulers.Schedulers;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.utils.RxUtils;
+import me.goldze.mvvmhabit.utils.ToastUtils;
 
 import unnamed.ApiClientManager;
 import unnamed.DateFormatUtils;
@@ -62,13 +63,15 @@ public class KnowledgeDetailViewModel extends BaseViewModel {
                         // Builds a line with the publish date, a middle dot, then the read count,
                         // e.g. "发布于…·阅读12".
                         publishInfo.set("发布于" + DateFormatUtils.toCustomDateWithMonth2Day(data.getCreateDate()) + "·阅读" + data.getNumber());
-                        // False is posted only on success, so after a failure the loading state is
-                        // never cleared.
+                        // False is posted on success and on failure, so the loading state is
+                        // always cleared.
                         loadingState.value.setValue(false);
                     }
 
                     @Override
                     protected void onFailure(RESTOnErrorRB errorRB, String msg, int code) {
+                        loadingState.value.setValue(false);
+                        ToastUtils.showShort(msg);
                     }
                 });
     }
