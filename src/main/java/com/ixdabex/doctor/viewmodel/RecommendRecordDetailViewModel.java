@@ -48,6 +48,7 @@ public class RecommendRecordDetailViewModel extends BaseViewModel {
                 .subscribe(new HttpObserver<RecommendRecordDetailRB>() {
                     @Override
                     protected void onSuccess(RecommendRecordDetailRB recommendRecordDetailRB,String... strings) {
+                        recordDetail.set(recommendRecordDetailRB);
                         // A null module makes this switch throw a NullPointerException; any value
                         // other than "CARE" or "DOCTOR" leaves the title and role at their
                         // previous values.
