@@ -43,7 +43,7 @@ public class SelectRefuseReasonViewModel extends BaseViewModel {
     public ObservableField<String> hint = new ObservableField<>();
     public ObservableField<Long> orderId = new ObservableField<>();
     public ObservableField<Boolean> isCancelMode = new ObservableField<>();
-    public ObservableField<Boolean> isOtherReason = new ObservableField<>();
+    public ObservableField<Boolean> isOtherReason = new ObservableField<>(false);
     public ObservableList<ItemViewModel> reasonItems = new ObservableArrayList<>();
     public ItemBinding<ItemViewModel> itemBinding = ItemBinding.of((itemBinding, position, item) -> {
         itemBinding.set(BR.viewModel, R.layout.server_doctor_refuse_reason_item);
@@ -59,7 +59,7 @@ public class SelectRefuseReasonViewModel extends BaseViewModel {
         finish();
     });
     public BindingCommand confirmCommand = new BindingCommand<>(() -> {
-        if (isCancelMode.get()) {
+        if (Boolean.TRUE.equals(isCancelMode.get())) {
             cancelOrder();
         } else {
             acceptOrder();
