@@ -68,6 +68,7 @@ public class ServerEvaluateViewModel extends PagedBaseViewModel {
             if (((ServerEvaluateItemViewModel) item).evaluate.get().getImage() != null &&
                     ((ServerEvaluateItemViewModel) item).evaluate.get().getImage().size() != 0) {
 
+                ((ServerDoctorEvaluateItemBinding) binding).imageContainer.setVisibility(View.VISIBLE);
                 // at most three images are shown
                 int imgLen;
                 // Only the first three images are loaded, into the first three children of
