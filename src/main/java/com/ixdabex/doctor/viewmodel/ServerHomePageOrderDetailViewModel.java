@@ -157,7 +157,7 @@ public class ServerHomePageOrderDetailViewModel extends BaseViewModel {
                                     // first.
                                     getClockInDetail();
                                     clockInButtonVisibility.set(View.VISIBLE);
-                                }else if (data.getOperatingState().isCanClockIn()){
+                                }else if (data.getOperatingState().isCanRecord()){
                                     clockInEvents.clockInDateEvent.setValue(data.getOperatingState().getCurrentDate());
                                     reClockInVisibility.set(View.VISIBLE);
                                 }
