@@ -294,8 +294,6 @@ public class ServerOrderDetailViewModel extends BaseViewModel {
 
                                 break;
                             case "WAITING_FOR_REVIEW":
-                                startServiceVisible.set(View.VISIBLE);
-
                                 break;
                             case "SERVICING":
                                 if (data.getServiceInfo().getServiceType().equals("PRIVATE")) {
