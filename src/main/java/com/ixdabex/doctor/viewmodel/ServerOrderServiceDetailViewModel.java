@@ -51,7 +51,7 @@ public class ServerOrderServiceDetailViewModel extends BaseViewModel {
 
     public ServerOrderServiceDetailViewModel.ServiceEvents serviceEvents = new ServiceEvents();
 
-    public BindingCommand phoneCallCommand = new BindingCommand<>(()->PhoneCallUtils.toPhoneCall(getApplication(), nurseName.get()));
+    public BindingCommand phoneCallCommand = new BindingCommand<>(()->PhoneCallUtils.toPhoneCall(getApplication(), phoneNumber.get()));
 
 
     /**
