@@ -42,9 +42,15 @@ public class ServerPersonalCreateServiceViewModel extends BaseViewModel {
     }
 
     public BindingCommand submitCommand = new BindingCommand<>(() -> {
-        // parseInt throws on text that is not a number, such as "1.5"; the field is expected to
-        // hold digits only. "0" is rejected as if it were empty.
-        if (TextUtils.isEmpty(maximum.get()) || Integer.parseInt(maximum.get()) == 0) {
+        // Text that is not an int, such as "1.5" or a number too large, is rejected as if it were
+        // empty. "0" is rejected as if it were empty.
+        int count;
+        try {
+            count = TextUtils.isEmpty(maximum.get()) ? 0 : Integer.parseInt(maximum.get());
+        } catch (NumberFormatException e) {
+            count = 0;
+        }
+        if (count == 0) {
             ToastUtils.showShort("请输入服务人数");
             return;
         }
