@@ -76,15 +76,16 @@ public class ServerPersonalInfoViewModel extends BaseViewModel {
 
     public ServerPersonalInfoViewModel(@NonNull Application application) {
         super(application);
-        // Reads doctorInfo without a null check, so the command assumes getPersonalInfo has
-        // already succeeded once.
+        // Does nothing until getPersonalInfo has succeeded at least once.
         introCommand = new BindingCommand<>(() -> {
+            if (doctorInfo.get() == null) return;
             Bundle bundle = new Bundle();
             bundle.putString("personalIntro", doctorInfo.get().getWorkerDetail().getDescription(false));
             startActivity(Me_Personal_IntroActivity.class, bundle);
         });
 
         advantageCommand = new BindingCommand<>(() -> {
+            if (doctorInfo.get() == null) return;
             Bundle bundle = new Bundle();
             bundle.putString("personalAdvantage", doctorInfo.get().getWorkerDetail().getGoodAt(false));
             startActivity(Me_Personal_AdvantageActivity.class, bundle);
@@ -210,8 +211,8 @@ public class ServerPersonalInfoViewModel extends BaseViewModel {
                 .subscribe(new ResponseObserver<SaveImgPathRB>() {
                     @Override
                     protected void onSuccess(SaveImgPathRB data, String... msg) {
-                        // Closes the loading dialog opened in uploadAvatar; on failure it is not
-                        // closed here.
+                        // Closes the loading dialog opened in uploadAvatar; on failure it is
+                        // closed as well.
                         dismissDialog();
                         String src = data.getSrc();
                         // The saved URL has its host prefix removed so that only the relative key
@@ -221,7 +222,8 @@ public class ServerPersonalInfoViewModel extends BaseViewModel {
 
                     @Override
                     protected void onFailure(RESTOnErrorRB errorRB, String msg, int code) {
-
+                        dismissDialog();
+                        ToastUtils.showShort(msg);
                     }
                 });
     }
@@ -276,8 +278,9 @@ public class ServerPersonalInfoViewModel extends BaseViewModel {
                                     }
                                     SaveImgPath(hash, imgUrl);
                                 } else {
-                                    // On upload failure the loading dialog stays open; only a
+                                    // On upload failure the loading dialog is closed and a
                                     // toast is shown.
+                                    dismissDialog();
                                     ToastUtils.showShort("上传失败");
                                 }
                             }, null);
@@ -290,7 +293,8 @@ public class ServerPersonalInfoViewModel extends BaseViewModel {
 
                     @Override
                     protected void onFailure(RESTOnErrorRB errorRB, String msg, int code) {
-
+                        dismissDialog();
+                        ToastUtils.showShort(msg);
                     }
                 });
     }
