@@ -40,10 +40,9 @@ public class ServerWithdrawViewModel extends BaseViewModel {
     public ObservableField<String> bankName = new ObservableField<>();
     public ObservableField<String> amount = new ObservableField<>();
     /**
-     * This text is shown until getWithdrawMaxAmount succeeds and replaces it with the server
-     * value.
+     * Empty until getWithdrawMaxAmount succeeds and sets it to the server value.
      */
-    public ObservableField<String> maxAmountText = new ObservableField<>("当前可提现¥2680.56");
+    public ObservableField<String> maxAmountText = new ObservableField<>("");
     public ObservableField<Double> maxAmount = new ObservableField<>();
 
     /**
