@@ -52,9 +52,14 @@ public class ServiceRecommedFeeViewModel extends BaseViewModel {
     private void setRecommendFee() {
         EditServerPersonalInfoAB editServerPersonalInfoAB = new EditServerPersonalInfoAB();
         // parseDouble throws NumberFormatException on text like "" or "abc" and
-        // NullPointerException if fee is null; it is not caught here, so invalid input never
+        // NullPointerException if fee is null; both are caught here, so invalid input never
         // reaches the request.
-        editServerPersonalInfoAB.setReward(Double.parseDouble(fee.get()));
+        try {
+            editServerPersonalInfoAB.setReward(Double.parseDouble(fee.get()));
+        } catch (NumberFormatException | NullPointerException e) {
+            ToastUtils.showShort("请输入正确的居间费");
+            return;
+        }
         ApiClientManager.getInstance().editPersonalInfo(editServerPersonalInfoAB)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
