@@ -251,9 +251,9 @@ public class ServerCreateServiceTypeLayout extends LinearLayout {
             SpecGroupViewHolder viewHolder = (SpecGroupViewHolder) holder;
             viewHolder.title.setText(specs.get(position).getKey());
             viewHolder.valuesView.setLayoutManager(new GridLayoutManager(context, 3));
-            // A new value adapter is made on every bind, so selecting the first value runs again
-            // each time a row rebinds. A user's earlier choice in that row may be overwritten when
-            // it scrolls back or the group rebinds.
+            // A new value adapter is made on every bind; it keeps the value already selected in
+            // that row, so a user's earlier choice survives when it scrolls back or the group
+            // rebinds.
             SpecValueAdapter typeItemAdapter = new SpecValueAdapter(context);
             viewHolder.valuesView.setAdapter(typeItemAdapter);
             typeItemAdapter.setTypeList(specs.get(position).getValues());
@@ -288,10 +288,17 @@ public class ServerCreateServiceTypeLayout extends LinearLayout {
 
         public void setTypeList(List<CreateableServiceRB.GroupsBean.SpecsBean.ValuesBean> groups) {
             this.values = groups;
-            // Selecting index 0 clears any other selected value, so at least and at most one value
-            // per key is selected.
+            // Selecting the first already selected value, or index 0 if none, clears any other
+            // selected value, so at least and at most one value per key is selected.
             if (groups.size() > 0) {
-                selectPosition(0);
+                int index = 0;
+                for (int i = 0; i < groups.size(); i++) {
+                    if (groups.get(i).isSelected()) {
+                        index = i;
+                        break;
+                    }
+                }
+                selectPosition(index);
             }
         }
 
