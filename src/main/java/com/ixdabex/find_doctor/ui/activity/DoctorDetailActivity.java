@@ -108,9 +108,9 @@ public class DoctorDetailActivity extends PagedBaseActivity<DoctorDetailBinding,
             return;
         }
         DoctorDetailRB doctor = viewModel.doctorDetail.get();
-        // The chosen index is only bounds-checked against an empty list. An index of 2 with fewer
-        // than three services would throw.
-        if (doctor.getServices() == null || doctor.getServices().size() == 0) {
+        // The chosen index is bounds-checked against the list size. An index past the end shows
+        // the prompt instead of ordering.
+        if (doctor.getServices() == null || doctor.getServices().size() <= viewModel.selectedServiceIndex) {
             ToastUtils.showShort("还未选择服务");
             return;
         }
@@ -214,14 +214,14 @@ public class DoctorDetailActivity extends PagedBaseActivity<DoctorDetailBinding,
             // added.
             String newStr = getHtmlData(s);
             KLog.d("MengQianYi", "initViewObservable: HTML" + newStr);
-            binding.serviceDetailH5.loadData(newStr, "text/html", "UTF-8");
+            binding.serviceDetailH5.loadDataWithBaseURL(null, newStr, "text/html", "UTF-8", null);
         });
         viewModel.events.extraHtmlEvent.observe(this, s -> {
             if(TextUtils.isEmpty(s)){
                 return;
             }
             String newStr = getHtmlData(s);
-            binding.beforeBuyH5.loadData(newStr, "text/html", "UTF-8");
+            binding.beforeBuyH5.loadDataWithBaseURL(null, newStr, "text/html", "UTF-8", null);
         });
 
         viewModel.events.listEvent.observe(this, list -> {
