@@ -435,6 +435,7 @@ public class ConfirmDoctorOrderViewModel extends BaseViewModel {
 
                     @Override
                     protected void onFailure(RESTOnErrorRB errorRB, String msg, int code) {
+                        ToastUtils.showShort(msg);
                     }
                 });
     }
