@@ -73,6 +73,7 @@ public class DoctorCommentListViewModel extends PagedBaseViewModel {
             Glide.with(getApplication()).load(((GoodsCommentItemModel)item).comment.get().getUserAvatar()).apply(requestOptions).into(((FindDoctorCommentItemBinding)binding).avatar);
             ((FindDoctorCommentItemBinding)binding).ratingBar.setStars(((GoodsCommentItemModel)item).comment.get().getScore()/2);
             if(((GoodsCommentItemModel)item).comment.get().getImage()!=null && ((GoodsCommentItemModel)item).comment.get().getImage().size() != 0){
+                ((FindDoctorCommentItemBinding)binding).imagesLayout.setVisibility(View.VISIBLE);
                 // At most three images are shown, because only the first three children of
                 // imagesLayout are filled; for 5 images max is 3.
                 int max = ((GoodsCommentItemModel)item).comment.get().getImage().size()<=3?((GoodsCommentItemModel)item).comment.get().getImage().size():3;
@@ -89,6 +90,12 @@ public class DoctorCommentListViewModel extends PagedBaseViewModel {
                                 .setImageList(((GoodsCommentItemModel)item).comment.get().getImage())
                                 .start();
                     });
+                }
+                for (int i = max; i < ((FindDoctorCommentItemBinding)binding).imagesLayout.getChildCount(); i++) {
+                    ImageView img = (ImageView) (((FindDoctorCommentItemBinding)binding).imagesLayout).getChildAt(i);
+                    Glide.with(getApplication()).clear(img);
+                    img.setImageDrawable(null);
+                    img.setOnClickListener(null);
                 }
             }else{
                 ((FindDoctorCommentItemBinding)binding).imagesLayout.setVisibility(View.GONE);
