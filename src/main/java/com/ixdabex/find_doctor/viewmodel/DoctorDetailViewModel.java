@@ -338,9 +338,8 @@ public class DoctorDetailViewModel extends PagedBaseViewModel {
         }
         // Kept so the recommend list page can repeat the same query with its own paging.
         recommendArgs = arg;
-        // This request is not bound to the lifecycle, unlike the others, and it only appends to
-        // staffItems. A second refresh would duplicate the recommendations because staffItems is
-        // never cleared.
+        // This request is not bound to the lifecycle, unlike the others. On success it replaces
+        // the contents of staffItems, so a refresh does not duplicate the recommendations.
         ApiClientManager.getInstance().getRecommendDoctorList(1,9,arg)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -354,6 +353,7 @@ public class DoctorDetailViewModel extends PagedBaseViewModel {
                 .subscribe(new ResponseObserver<DoctorListRB>() {
                     @Override
                     protected void onSuccess(DoctorListRB data, String... more) {
+                        staffItems.clear();
                         if(null != data.getCollection() && data.getCollection().size()>0){
                             recommendVisibility.set(View.VISIBLE);
                             for (DoctorListRB.CollectionBean item : data.getCollection()) {
