@@ -150,9 +150,8 @@ public class DoctorResultDirectoryViewModel extends PagedBaseViewModel {
                     }
                 });
 
-        // hospitalId must be non-null, or unboxing throws. Both checks test the same condition,
-        // and a hospital id of 0 skips the recommend request.
-        if (!hospitalId.get().equals(0L) && !hospitalId.get().equals(0L)) {
+        // A null hospitalId or a hospital id of 0 skips the recommend request.
+        if (hospitalId.get() != null && !hospitalId.get().equals(0L)) {
             //查询推荐
             DoctorListAB recommendArg = new DoctorListAB();
             recommendArg.setType("list");//医生推荐列表
@@ -160,9 +159,8 @@ public class DoctorResultDirectoryViewModel extends PagedBaseViewModel {
             recommendArg.setCoordinate(coordinate.get());
             recommendArg.setRegionCode(regionCode.get());
             recommendArg.setSecondSysHospitalDeptId(secondSysDeptId.get());
-            // The recommend results are appended, and recommendDoctors is never cleared, so each
-            // refresh adds the rows again. This call also overwrites n.a, so whichever request
-            // finishes last decides it.
+            // The recommend results replace the previous recommendDoctors on each load. This call
+            // reports an empty state only while the main list is still empty.
             ApiClientManager.getInstance().getRecommendDoctorList(1, 20, recommendArg)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
@@ -177,6 +175,7 @@ public class DoctorResultDirectoryViewModel extends PagedBaseViewModel {
                         @Override
                         protected void onSuccess(DoctorListRB data, String... more) {
                             List<DoctorListRB.CollectionBean> collection1 = data.getCollection();
+                            recommendDoctors.clear();
                             if (null != collection1 && collection1.size() > 0) {
                                 recommendVisibility.set(View.VISIBLE);
                                 for (
@@ -186,7 +185,9 @@ public class DoctorResultDirectoryViewModel extends PagedBaseViewModel {
                                 DoctorResultDirectoryViewModel.this.pageState.loadResult.setValue(1);
                             } else {
                                 recommendVisibility.set(View.GONE);
-                                DoctorResultDirectoryViewModel.this.pageState.loadResult.setValue(0);
+                                if (doctors.isEmpty()) {
+                                    DoctorResultDirectoryViewModel.this.pageState.loadResult.setValue(0);
+                                }
                             }
                         }
 
