@@ -27,6 +27,7 @@ import me.goldze.mvvmhabit.base.PagedBaseViewModel;
 import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.DataBindingRecyclerViewAdapter;
 import me.goldze.mvvmhabit.utils.RxUtils;
+import me.goldze.mvvmhabit.utils.ToastUtils;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 import unnamed.ApiClientManager;
@@ -122,7 +123,8 @@ public class HomeRecommendDoctorDirectoryViewModel extends PagedBaseViewModel {
 
                     @Override
                     protected void onFailure(RESTOnErrorRB error, String message, int exceptionCode) {
-
+                        ToastUtils.showShort(message);
+                        pageState.loadResult.setValue(0);
                     }
                 });
     }
