@@ -100,14 +100,17 @@ public class MedicineHomePageActivity extends BaseActivity<MedicineHomePageActiv
     private void initFragment() {
         mFragments = new ArrayList<>();
 
-        Fragment medicineFragment = new WesternMedicineHomePageFragment();
+        Fragment restoredFragment = getSupportFragmentManager().findFragmentById(R.id.view_pager_container);
+        Fragment medicineFragment = restoredFragment != null ? restoredFragment : new WesternMedicineHomePageFragment();
         Fragment chineseMedicineHomePageFragment = new ChineseMedicineHomePageFragment();
         mFragments.add(medicineFragment);
 
-        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-        // Only the first fragment is added up front; the others wait until their tab is chosen.
-        transaction.add(R.id.view_pager_container, medicineFragment);
-        transaction.commitAllowingStateLoss();
+        if (restoredFragment == null) {
+            FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+            // Only the first fragment is added up front; the others wait until their tab is chosen.
+            transaction.add(R.id.view_pager_container, medicineFragment);
+            transaction.commitAllowingStateLoss();
+        }
     }
 
     @Override
