@@ -153,9 +153,9 @@ public class MedicineSearchDispatchActivity extends BaseActivity<MedicineSearchD
                 TextView tv = (TextView) LayoutInflater.from(this).inflate(R.layout.base_search_dispatch_history_item, binding.historyKeywordLayout, false);
                 tv.setText(history);
                 tv.setOnClickListener((view) -> {
-                    // This saves the current input field text, not the history entry that was
-                    // tapped; the search itself uses the entry.
-                    SearchHistoryStore.save(viewModel.keyword.get(), MedicineSearchDispatchActivity.this, "medicine_search_history");
+                    // This saves the history entry that was tapped; the search itself uses the
+                    // same entry.
+                    SearchHistoryStore.save(((TextView) view).getText().toString(), MedicineSearchDispatchActivity.this, "medicine_search_history");
                     startSearchResultActivity(((TextView) view).getText().toString());
                 });
                 // Inserting at index 0 shows the items in reverse list order.
