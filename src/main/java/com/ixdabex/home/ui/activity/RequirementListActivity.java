@@ -145,9 +145,13 @@ public class RequirementListActivity extends BaseActivity<RequirementListActivit
             binding.multiSelectTipsText.setVisibility(View.GONE);
             binding.tipsText.setVisibility(View.VISIBLE);
         }else{
-            // With null or empty data, the adapter and the other views keep their previous state.
-            // Only emptyLayout is changed here.
-            binding.shoppingCartLayout.setVisibility(View.GONE);
+            // With null or empty data, the adapter is cleared and the empty-state layout replaces
+            // the list, the bottom bars and the manage button.
+            requirementListAdapter.setData(new ArrayList<>());
+            binding.titleRightText.setVisibility(View.GONE);
+            binding.noContentLayout.setVisibility(View.VISIBLE);
+            binding.shoppingCartList.setVisibility(View.GONE);
+            binding.contentLayout.setVisibility(View.GONE);
         }
     }
 
