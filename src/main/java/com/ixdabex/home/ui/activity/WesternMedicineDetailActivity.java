@@ -74,8 +74,8 @@ public class WesternMedicineDetailActivity extends BaseActivity<WesternMedicineD
         binding.toolbarContainer.getLayoutParams().height = toolbarHeight;
         binding.includeToolbarOpen.getLayoutParams().height = toolbarHeight;
         binding.includeToolbarClose.getLayoutParams().height = toolbarHeight;
-        binding.includeToolbarOpen.setPadding(0, DisplayUtils.dpToPx(42), 0, 0);
-        binding.includeToolbarClose.setPadding(0, DisplayUtils.dpToPx(42), 0, 0);
+        binding.includeToolbarOpen.setPadding(0, DisplayUtils.getStatusBarHeight(this), 0, 0);
+        binding.includeToolbarClose.setPadding(0, DisplayUtils.getStatusBarHeight(this), 0, 0);
 
         //获取数据
         viewModel.medicineId.set(getIntent().getLongExtra("westernMedicineId", 0L));
