@@ -73,8 +73,9 @@ public class ChineseMedicineHomePageViewModel extends BaseViewModel {
         @Override
         public void onBindBinding(ViewDataBinding binding, int bindingVariable, int layoutRes, int position, ItemViewModel item) {
 
-            // Adds 30 chips on every bind. Nothing here removes earlier chips, so if a recycled
-            // row is bound again, the new chips are added after the old ones.
+            // Adds 30 chips on every bind. Earlier chips are removed first, so a recycled row
+            // that is bound again shows only the new chips.
+            ((HomeChineseMedicineItemBinding) binding).flowLayout.removeAllItems();
             for (int i = 0; i < 30; i++) {
                 TextView textView = new TextView(getApplication());
                 textView.setBackgroundResource(R.drawable.home__stoke_cc_corner_2);
@@ -117,6 +118,7 @@ public class ChineseMedicineHomePageViewModel extends BaseViewModel {
         @Override
         public void onBindBinding(ViewDataBinding binding, int bindingVariable, int layoutRes, int position, ItemViewModel item) {
 
+            ((HomeChineseMedicineItemBinding) binding).flowLayout.removeAllItems();
             for (int i = 0; i < 30; i++) {
                 TextView textView = new TextView(getApplication());
                 textView.setBackgroundResource(R.drawable.home__stoke_cc_corner_2);

@@ -85,4 +85,15 @@ public class ExpandableLayout extends RelativeLayout {
         binding.flowLayout.addView(view);
     }
 
+    /**
+     * Removes the views added with addItem; the expand button stays.
+     */
+    public void removeAllItems(){
+        for (int i = binding.flowLayout.getChildCount() - 1; i >= 0; i--) {
+            if (binding.flowLayout.getChildAt(i) != binding.expandButton) {
+                binding.flowLayout.removeViewAt(i);
+            }
+        }
+    }
+
 }
