@@ -231,9 +231,12 @@ public class KeywordAssociationViewModel extends BaseViewModel {
 
                     @Override
                     protected void onFailure(RESTOnErrorRB errorRB, String msg, int code) {
-                        // On failure hasStoreResult and storeItems keep their values from the
-                        // previous search.
+                        // On failure the store section is treated as having no result.
                         Log.d("AppDebug", "onFailure: " + errorRB);
+                        storeItems.clear();
+                        hasStoreResult = false;
+                        storeItems.add(new KeywordViewModel(KeywordAssociationViewModel.this));
+                        checkNullResponse();
                     }
                 });
     }
@@ -271,8 +274,12 @@ public class KeywordAssociationViewModel extends BaseViewModel {
 
                     @Override
                     protected void onFailure(RESTOnErrorRB errorRB, String msg, int code) {
-                        // On failure the western list and flag keep their previous values.
+                        // On failure the western section is treated as having no result.
                         me.goldze.mvvmhabit.utils.KLog.d("AppDebug", "onFailure: " + errorRB);
+                        westernItems.clear();
+                        hasWesternResult = false;
+                        westernItems.add(new KeywordViewModel(KeywordAssociationViewModel.this));
+                        checkNullResponse();
 
                     }
                 });
