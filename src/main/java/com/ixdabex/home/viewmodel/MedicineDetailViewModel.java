@@ -109,8 +109,10 @@ public class MedicineDetailViewModel extends BaseViewModel {
         if (LoginUtils.haventLogin()) {
             return;
         }
-        // Opens a single chat with the store's IM user. goodsDetail must already be loaded, or
-        // get() returns null here.
+        // Opens a single chat with the store's IM user. Does nothing until goodsDetail is loaded.
+        if (goodsDetail.get() == null) {
+            return;
+        }
         RouterManager.getInstance().build("/Chat/MsgSingle")
                 .withString("userId", goodsDetail.get().getStoreImId())
                 .navigation();
@@ -135,7 +137,10 @@ public class MedicineDetailViewModel extends BaseViewModel {
     });
     public BindingCommand storeCommand = new BindingCommand<>(() -> {
         Bundle bundle = new Bundle();
-        // goodsDetail must already be loaded, or get() returns null here.
+        // Does nothing until goodsDetail is loaded.
+        if (goodsDetail.get() == null) {
+            return;
+        }
         bundle.putLong("storeId", goodsDetail.get().getStoreId());
     });
 
