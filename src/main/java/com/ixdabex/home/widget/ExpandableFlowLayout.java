@@ -73,6 +73,7 @@ public class ExpandableFlowLayout extends CoordinateFlowLayout {
         boolean bounded = MeasureSpec.getMode(widthMeasureSpec) != MeasureSpec.UNSPECIFIED;
         int rows = 0;
         int x = 0;
+        boolean overflow = false;
         for (int i = 0; i < getChildCount(); i++) {
             View child = getChildAt(i);
             if (child.getVisibility() == GONE && !foldedChildren.contains(child)) {
@@ -89,6 +90,9 @@ public class ExpandableFlowLayout extends CoordinateFlowLayout {
             // Children past the allowed rows (keeping room for the button on the last one) are
             // hidden; they are marked so that they come back when the rows are expanded.
             boolean fits = rows < maxRows || (rows == maxRows && (!bounded || x + btnWidth <= maxWidth || maxRows == Integer.MAX_VALUE));
+            if (rows > FOLDED_ROWS || (rows == FOLDED_ROWS && bounded && x + btnWidth > maxWidth)) {
+                overflow = true;
+            }
             if (fits && foldedChildren.remove(child)) {
                 child.setVisibility(VISIBLE);
             } else if (!fits && child.getVisibility() != GONE) {
@@ -96,8 +100,8 @@ public class ExpandableFlowLayout extends CoordinateFlowLayout {
                 foldedChildren.add(child);
             }
         }
-        // The listener hears only when the content crosses the folded row count.
-        boolean greater = rows > FOLDED_ROWS;
+        // The listener hears only when the content crosses what fits in the folded rows.
+        boolean greater = overflow;
         if (onRowsChangeListener != null && !Boolean.valueOf(greater).equals(greaterMaxRow)) {
             greaterMaxRow = greater;
             if (greater) {
