@@ -168,10 +168,15 @@ public class SkuSelectorDialog extends Dialog {
                 binding.selectHintText.setText("已选：" + builder.toString());
                 binding.priceText.setText(String.format(priceFormat, NumberUtils.formatNumber(selectedSku.getPrice())));
                 binding.stockText.setText(String.format(stockFormat, selectedSku.getStock()));
-                binding.submitButton.setEnabled(true);
+                binding.submitButton.setEnabled(selectedSku.getStock() > 0);
                 String quantity = binding.quantityInput.getText().toString();
                 if (!TextUtils.isEmpty(quantity)) {
-                    updateQuantityOperator(Integer.valueOf(quantity));
+                    int quantityInt = Integer.valueOf(quantity);
+                    if (quantityInt > selectedSku.getStock()) {
+                        quantityInt = Math.max(selectedSku.getStock(), 1);
+                        binding.quantityInput.setText(String.valueOf(quantityInt));
+                    }
+                    updateQuantityOperator(quantityInt);
                 } else {
                     updateQuantityOperator(0);
                 }
@@ -193,8 +198,8 @@ public class SkuSelectorDialog extends Dialog {
                     selectModel = 2;
                 }
                 // On the submit button selectedSku is non-null, because submit is disabled while
-                // no SKU is selected. The add and buy buttons are not disabled in that state, so
-                // null can reach onConfirmed.
+                // no SKU is selected. The add and buy buttons do nothing in that state.
+                if (!numberOnlyMode && selectedSku == null) return;
                 callback.onConfirmed(selectedSku, quantityInt, selectModel);
                 dismiss();
             }
