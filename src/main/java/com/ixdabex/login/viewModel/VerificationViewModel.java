@@ -100,6 +100,7 @@ public class VerificationViewModel extends BaseViewModel {
                 ToastUtils.showShort("请输入短信验证码");
                 return;
             }
+            checkVerification();
         }
     });
 
