@@ -46,9 +46,9 @@ public class AccompanyInfoActivity extends BaseActivity<CompanyInfoActivityBindi
         binding.toolbarOpenContainer.getLayoutParams().height = height;
         binding.toolbarCloseContainer.getLayoutParams().height = height;
 
-        // Top padding of 42dp pushes container content down inside that taller box.
-        binding.toolbarOpenContainer.setPadding(0, DisplayUtils.dpToPx(42), 0, 0);
-        binding.toolbarCloseContainer.setPadding(0, DisplayUtils.dpToPx(42), 0, 0);
+        // Top padding of the status bar height pushes container content down inside that taller box.
+        binding.toolbarOpenContainer.setPadding(0, statusBarHeight, 0, 0);
+        binding.toolbarCloseContainer.setPadding(0, statusBarHeight, 0, 0);
 
         // A missing extra yields a store id of 0, which is still sent to the view model.
         Long storeId = getIntent().getLongExtra("companyId", 0);
