@@ -75,6 +75,7 @@ public class GoodsDetailActivity extends BaseActivity<GoodsDetailBinding, GoodsD
         // The detail is requested again on every resume, so state such as login or collection
         // status is refreshed after returning from another screen.
         super.onResume();
+        binding.propertyContainer.removeAllViews();
         viewModel.requestGoodsDetail();
     }
 
@@ -82,14 +83,14 @@ public class GoodsDetailActivity extends BaseActivity<GoodsDetailBinding, GoodsD
     public void initData() {
         super.initData();
         BroadcastHelper.getInstance(this).registerReceiver(receiver);
-        // Each bar's height is the status bar height plus 42 dp. The 42 dp padding applied below
-        // is set explicitly and does not use the status bar height.
+        // Each bar's height is the status bar height plus 42 dp. The top padding applied below
+        // is the status bar height, leaving 42 dp for the bar content.
         int toolbarHeight = DisplayUtils.getStatusBarHeight(this) + DisplayUtils.dpToPx(42);
         binding.toolbarContainer.getLayoutParams().height = toolbarHeight;
         binding.includeToolbarOpen.getLayoutParams().height = toolbarHeight;
         binding.includeToolbarClose.getLayoutParams().height = toolbarHeight;
-        binding.includeToolbarOpen.setPadding(0, DisplayUtils.dpToPx(42), 0, 0);
-        binding.includeToolbarClose.setPadding(0, DisplayUtils.dpToPx(42), 0, 0);
+        binding.includeToolbarOpen.setPadding(0, DisplayUtils.getStatusBarHeight(this), 0, 0);
+        binding.includeToolbarClose.setPadding(0, DisplayUtils.getStatusBarHeight(this), 0, 0);
         KLog.d("ZhouMuYang", "initData: " + BaseApplication.isMallHomeOpened);
 
         // When no extra is passed, the id defaults to 0, and the same holds for the share and
@@ -360,8 +361,8 @@ public class GoodsDetailActivity extends BaseActivity<GoodsDetailBinding, GoodsD
             binding.commentStars.setStars(bean.getRate() / 2);
         });//评论
         viewModel.uiData.propertyData.observe(this, (bean) -> {
-            // A new row is appended for each emitted property. Rows that were already added are
-            // never cleared, so re-emitted properties pile up.
+            // A new row is appended for each emitted property. Rows already added are cleared in
+            // onResume before the detail is requested again.
             GoodsDetailPropertyLayout layout = new GoodsDetailPropertyLayout(this, bean.getKey(), bean.getValue());
             binding.propertyContainer.addView(layout);
         });//商品属性
