@@ -97,8 +97,8 @@ public class ShareGoodsListQrCodeActivity extends BaseActivity<ShareGoodsListQrC
 
             @Override
             public void onError(Throwable e) {
-                // On failure the loading dialog opened above is not dismissed here, only a toast
-                // is shown.
+                // On failure the loading dialog opened above is dismissed and a toast is shown.
+                viewModel.dismissDialog();
                 ToastUtils.showShort("下载失败");
             }
         });
