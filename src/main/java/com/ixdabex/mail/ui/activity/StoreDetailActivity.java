@@ -61,14 +61,14 @@ public class StoreDetailActivity extends BaseActivity<StoreDetailActivityBinding
     public void initData() {
         super.initData();
         BroadcastHelper.getInstance(this).registerReceiver(receiver);
-        // Title bars span status bar height plus 42dp; the 42dp top padding pushes their content
+        // Title bars span status bar height plus 42dp; the status bar height top padding pushes their content
         // below the status bar.
         int toolbarHeight = DisplayUtils.getStatusBarHeight(this) + DisplayUtils.dpToPx(42);
         binding.toolbarLayout.getLayoutParams().height = toolbarHeight;
         binding.includeToolbarOpen.getLayoutParams().height = toolbarHeight;
         binding.includeToolbarClose.getLayoutParams().height = toolbarHeight;
-        binding.includeToolbarOpen.setPadding(0, DisplayUtils.dpToPx(42), 0, 0);
-        binding.includeToolbarClose.setPadding(0, DisplayUtils.dpToPx(42), 0, 0);
+        binding.includeToolbarOpen.setPadding(0, DisplayUtils.getStatusBarHeight(this), 0, 0);
+        binding.includeToolbarClose.setPadding(0, DisplayUtils.getStatusBarHeight(this), 0, 0);
 
         // The id arrives as a long and is kept as a string; a missing extra yields "0".
         String storeId = ""+getIntent().getLongExtra("storeId", 0);
