@@ -40,13 +40,13 @@ public class StoreInfoActivity extends BaseActivity<StoreInfoBinding, StoreInfoV
     @Override
     public void initData() {
         super.initData();
-        // Title bars are the status bar height plus 42dp, padded 42dp at the top.
+        // Title bars are the status bar height plus 42dp, padded by the status bar height at the top.
         int headToolbarHeight = DisplayUtils.getStatusBarHeight(this) + DisplayUtils.dpToPx(42);
         binding.collapsingToolbar.getLayoutParams().height = headToolbarHeight;
         binding.openToolbarLayout.getLayoutParams().height = headToolbarHeight;
         binding.closeToolbarLayout.getLayoutParams().height = headToolbarHeight;
-        binding.openToolbarLayout.setPadding(0, DisplayUtils.dpToPx(42),0,0);
-        binding.closeToolbarLayout.setPadding(0, DisplayUtils.dpToPx(42),0,0);
+        binding.openToolbarLayout.setPadding(0, DisplayUtils.getStatusBarHeight(this),0,0);
+        binding.closeToolbarLayout.setPadding(0, DisplayUtils.getStatusBarHeight(this),0,0);
         String storeId = getIntent().getStringExtra("storeId");
         // An empty id or "0" closes the screen, but finish() does not return, so the id is still
         // set and the store info still requested below.
