@@ -95,8 +95,8 @@ public class AccompanyInfoViewModel extends BaseViewModel {
         });
         //电话
         phoneClick = new BindingCommand<>(() -> {
-            // Needs storeInfo to be loaded; tapping before getStoreInfo succeeds throws on the
-            // null value.
+            // Needs storeInfo to be loaded; tapping before getStoreInfo succeeds does nothing.
+            if (storeInfo.get() == null) return;
             PhoneCallUtils.toPhoneCall(getApplication(),storeInfo.get().getCompany().getPhone());
         });
         resetMessageClick = new BindingCommand<>(()->{
@@ -107,6 +107,7 @@ public class AccompanyInfoViewModel extends BaseViewModel {
         albumClick = new BindingCommand<>(()->{
             Bundle bundle = new Bundle();
             // Same requirement as the phone action: store info must already be loaded.
+            if (storeInfo.get() == null) return;
             bundle.putStringArrayList("albumList", storeInfo.get().getCompany().getAlbum());
             startActivity(StoreAlbumListActivity.class, bundle);
         });
