@@ -148,6 +148,14 @@ public class CommentListViewModel extends PagedBaseViewModel {
                                     .start();
                         });
                     }
+                    // Image views beyond this comment's images are cleared so a recycled row shows nothing stale.
+                    int imgChildCount = Math.min(((MailCommentListItemBinding)binding).commentImgList.getChildCount(), 3);
+                    for(int j = imgListSize;j<imgChildCount;j++){
+                        ImageView unused = ((ImageView)((MailCommentListItemBinding)binding).commentImgList.getChildAt(j));
+                        Glide.with(getApplication()).clear(unused);
+                        unused.setImageDrawable(null);
+                        unused.setOnClickListener(null);
+                    }
                 }
             }
             // The default binding runs after the images are set, so the item's other fields are
