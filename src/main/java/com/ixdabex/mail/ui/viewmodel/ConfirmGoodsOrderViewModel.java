@@ -219,9 +219,9 @@ public class ConfirmGoodsOrderViewModel extends BaseViewModel {
         }
         // Sent as a constant 1 on every order.
         orderAB.setShareUserId(1L);
-        for(int i = 0;i<confirmOrder.get().getStores().size();i++){
+        for(int i = 0;i<confirmOrder.get().getStores().size() && i<items.size();i++){
               // Copies each store's remark from the row at the same index, so items and stores
-              // must stay in the same order and the same length. Every item is expected to be a
+              // must stay in the same order; a store with no row keeps its remark. Every item is expected to be a
               // ConfirmOrderStoreViewModel, otherwise the cast fails. This runs after
               // orderAB.setStores, but the request only goes out below, so remarks set here still
               // reach it through the shared store list.
