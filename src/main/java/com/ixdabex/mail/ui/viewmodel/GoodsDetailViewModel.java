@@ -109,9 +109,8 @@ public class GoodsDetailViewModel extends BaseViewModel {
         }
     });
     /**
-     * Toggles the collected state from the current isCollected value. It then always re-queries
-     * the server state in a separate request. The order in which those two responses arrive is not
-     * fixed here.
+     * Toggles the collected state from the current isCollected value. It then re-queries the
+     * server state once the toggle request has completed.
      */
     public BindingCommand collectCommand = new BindingCommand(new VoidCallback() {
         @Override
@@ -126,7 +125,6 @@ public class GoodsDetailViewModel extends BaseViewModel {
             } else {
                 collectGoods();
             }
-            goodsIsCollected();
         }
     });
     public BindingCommand chatCommand = new BindingCommand(new VoidCallback() {
@@ -417,8 +415,8 @@ public class GoodsDetailViewModel extends BaseViewModel {
     }
 
     /**
-     * Marks the goods as not collected only after the server confirms. A failure is only logged,
-     * and isCollected keeps its old value.
+     * Marks the goods as not collected only after the server confirms. A failure is logged and
+     * isCollected keeps its old value; either way the server state is then queried again.
      */
     private void cancelCollectGoods() {
         ApiClientManager.getInstance().cancelCollectGoods(new CollectGoodsAB(goodsId.get().longValue(), specId.get().longValue()))
@@ -437,17 +435,20 @@ public class GoodsDetailViewModel extends BaseViewModel {
                     protected void onSuccess(Void data, String... extArgs) {
                         isCollected.set(false);
                         ToastUtils.showShort("取消收藏");
+                        goodsIsCollected();
                     }
 
                     @Override
                     protected void onFailure(RESTOnErrorRB errorRB, String message, int statusCode) {
                         KLog.d("ChenYuhang", "onFailure:" + message);
+                        goodsIsCollected();
                     }
                 });
     }
 
     /**
-     * Marks the goods as collected only after the server confirms. A failure is only logged.
+     * Marks the goods as collected only after the server confirms. A failure is logged; either way
+     * the server state is then queried again.
      */
     private void collectGoods() {
         ApiClientManager.getInstance().collectGoods(new CollectGoodsAB(goodsId.get().longValue(), specId.get().longValue()))
@@ -466,11 +467,13 @@ public class GoodsDetailViewModel extends BaseViewModel {
                     protected void onSuccess(Object data, String... extArgs) {
                         isCollected.set(true);
                         ToastUtils.showShort("收藏成功");
+                        goodsIsCollected();
                     }
 
                     @Override
                     protected void onFailure(RESTOnErrorRB errorRB, String message, int statusCode) {
                         KLog.d("ChenYuhang", "onFailure:" + message);
+                        goodsIsCollected();
                     }
                 });
     }
