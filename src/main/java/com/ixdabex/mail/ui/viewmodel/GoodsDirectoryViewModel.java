@@ -139,10 +139,10 @@ public class GoodsDirectoryViewModel extends PagedBaseViewModel {
     // Encodes the current search arguments and opens the share QR code page
     public BindingCommand qrCodeCommand = new BindingCommand<>(() -> {
 
-        // Unlike the page request, this reads location without a null check, so it throws if no
-        // location has been set yet.
-        double latitude = location.get().getLatitude();
-        double longitude = location.get().getLongitude();
+        // Like the page request, this sends 0 for both coordinates if no location has been set
+        // yet.
+        double latitude = location.get() == null ? 0d : location.get().getLatitude();
+        double longitude = location.get() == null ? 0d : location.get().getLongitude();
         boolean appFlag = BaseApplication.isMallHomeOpened;
         boolean appFlagCopy = appFlag;
         Integer integer = storeId.get();
