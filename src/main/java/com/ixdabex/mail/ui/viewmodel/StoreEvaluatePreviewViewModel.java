@@ -136,6 +136,15 @@ public class StoreEvaluatePreviewViewModel extends PagedBaseViewModel {
         //评分折半显示为星级
         ((MailStoreEvaluatePreviewItemBinding) binding).ratingBar.setStars(((GoodsCommentItemViewModel2) item).collection.get().getRate() / 2);
 
+        for (int i = 0; i < ((MailStoreEvaluatePreviewItemBinding) binding).imageContainer.getChildCount(); i++) {
+          View slot = ((MailStoreEvaluatePreviewItemBinding) binding).imageContainer.getChildAt(i);
+          Glide.with(getApplication()).clear(slot);
+          slot.setOnClickListener(null);
+          if (slot instanceof ImageView) {
+            ((ImageView) slot).setImageDrawable(null);
+          }
+        }
+
         if (((GoodsCommentItemViewModel2) item).collection.get().getImage() != null &&
           ((GoodsCommentItemViewModel2) item).collection.get().getImage().size() > 0) {
           ((GoodsCommentItemViewModel2) item).badgeVisibility.set(View.VISIBLE);
