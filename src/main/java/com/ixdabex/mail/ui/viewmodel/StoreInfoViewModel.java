@@ -103,6 +103,7 @@ public class StoreInfoViewModel extends BaseViewModel {
     });
 
     public BindingCommand phoneCommand = new BindingCommand(() -> {
+        if (storeDetail.get() == null) return;
         PhoneCallUtils.toPhoneCall(getApplication(), storeDetail.get().getPhone());
     });
 
@@ -116,6 +117,7 @@ public class StoreInfoViewModel extends BaseViewModel {
     public BindingCommand albumCommand = new BindingCommand(() -> {
         Bundle bundle = new Bundle();
         // Albums come from the last loaded detail, so this needs getStoreInfo to have succeeded.
+        if (storeDetail.get() == null) return;
         bundle.putStringArrayList("albumList", storeDetail.get().getAlbums());
         startActivity(StoreAlbumListActivity.class, bundle);
     });
