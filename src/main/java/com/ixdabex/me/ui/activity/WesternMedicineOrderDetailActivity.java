@@ -69,7 +69,10 @@ public class WesternMedicineOrderDetailActivity extends BaseActivity<WesternMedi
 
         viewModel.events.startCountDownEvent.observe(this, ttl -> {
             // ttl is in seconds; for example a ttl of 90 gives a 90,000 ms timer ticking every
-            // second. Each event creates a new timer without cancelling the earlier one.
+            // second. Each event cancels the earlier timer before creating a new one.
+            if (null != countDownTimer) {
+                countDownTimer.cancel();
+            }
             countDownTimer = new WesternMedicineOrderDetailCountDownTimer(this, 1000L * ttl, 1000);
             countDownTimer.start();
         });
