@@ -29,11 +29,11 @@ import unnamed.WesternMedicineUsageEditorBinding2;
 @Route(path = "/User/WesternMedicineUsageEditor")
 public class WesternMedicineUsageEditorActivity extends BaseActivity<WesternMedicineUsageEditorBinding2, WesternMedicineUsageEditorViewModel> {
     private OptionsPickerView methodPicker;
-    private LinkedHashMap<String, Long> method;
+    private LinkedHashMap<String, Long> method = new LinkedHashMap<>();
     private OptionsPickerView timesPicker;
-    private LinkedHashMap<String, Long> times;
+    private LinkedHashMap<String, Long> times = new LinkedHashMap<>();
     private OptionsPickerView unitPicker;
-    private LinkedHashMap<String, Long> usageUnit;
+    private LinkedHashMap<String, Long> usageUnit = new LinkedHashMap<>();
 
 
     @Override
@@ -65,8 +65,8 @@ public class WesternMedicineUsageEditorActivity extends BaseActivity<WesternMedi
     }
 
     /**
-     * method stays null until the instruction data has arrived, so a tap before then throws
-     * instead of showing the toast.
+     * method stays empty until the instruction data has arrived, so a tap before then shows
+     * the toast.
      */
     public void selectUsageClick(View view) {
         ArrayList<String> optionsItems = new ArrayList<>(method.keySet());
@@ -124,7 +124,7 @@ public class WesternMedicineUsageEditorActivity extends BaseActivity<WesternMedi
     }
 
     /**
-     * Same flow as selectUsageClick, for the number of times; it throws the same way if tapped
+     * Same flow as selectUsageClick, for the number of times; it shows the same toast if tapped
      * before the data loads.
      */
     public void selectTimesClick(View view) {
