@@ -83,9 +83,15 @@ public class ApplyRefundViewModel extends BaseViewModel {
 
         if (TextUtils.isEmpty(reasonKey.get())) {
             ToastUtils.showShort("请选择退款原因");
+        } else if (goodsInfo.get() == null) {
+            ToastUtils.showShort("商品信息加载失败");
+        } else if (TextUtils.isEmpty(amount.get())) {
+            ToastUtils.showShort("请输入退款金额");
         } else if (Double.parseDouble(amount.get()) > Double.parseDouble(goodsInfo.get().getTotalAmount())) {
             ToastUtils.showShort("最多可退" + goodsInfo.get().getTotalAmount() + "元");
         } else if (localImagePaths.size() > 0) {
+            uploadedCount = 0;
+            uploadedImageUrls.clear();
             for (String imgUrl : localImagePaths
             ) {
                 // Each photo is uploaded on its own. Each upload that completes calls
@@ -131,7 +137,7 @@ public class ApplyRefundViewModel extends BaseViewModel {
                             // object key is left to the upload service.
                             uploadManager.put(imgUrl, null, data.getData(), (mykey, info, response) -> {
                                 try {
-                                    KLog.d("ZhangSan", "QiNiuResponse: " + mykey + "  =" + info + " " + response.getString("hash"));
+                                    KLog.d("ZhangSan", "QiNiuResponse: " + mykey + "  =" + info + " " + (response == null ? null : response.getString("hash")));
                                 } catch (JSONException e) {
                                     e.printStackTrace();
                                 }
@@ -149,6 +155,7 @@ public class ApplyRefundViewModel extends BaseViewModel {
                                     //保存七牛云网址
                                     SaveImgPath(hash, imgUrl);
                                 } else {
+                                    dismissDialog();
                                     ToastUtils.showShort("上传失败");
                                 }
 
@@ -166,7 +173,8 @@ public class ApplyRefundViewModel extends BaseViewModel {
 
                     @Override
                     protected void onFailure(RESTOnErrorRB errorRB, String msg, int code) {
-
+                        dismissDialog();
+                        ToastUtils.showShort(msg);
                     }
                 });
 
@@ -202,7 +210,8 @@ public class ApplyRefundViewModel extends BaseViewModel {
 
                     @Override
                     protected void onFailure(RESTOnErrorRB errorRB, String msg, int code) {
-
+                        dismissDialog();
+                        ToastUtils.showShort(msg);
                     }
                 });
 
