@@ -91,6 +91,8 @@ public class CancelDoctorOrderViewModel extends BaseViewModel {
             ToastUtils.showShort("请选择订单取消原因");
             return;
         }
+        uploadedCount = 0;
+        uploadedImagePaths = new ArrayList<>();
         if(imageUrls.size()>0){
             for (String imgUrl : imageUrls) {
                 // URLs on this host count as already uploaded: the host prefix is stripped to
