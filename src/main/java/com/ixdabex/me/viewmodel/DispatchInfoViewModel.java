@@ -32,11 +32,15 @@ public class DispatchInfoViewModel extends BaseViewModel {
     }
 
     /**
-     * Throws if deliveryInfo has not been loaded yet, because get() returns null until
+     * Does nothing if deliveryInfo has not been loaded yet, because get() returns null until
      * getOrderDetail succeeds.
      */
     public BindingCommand callCommand=new BindingCommand(() -> {
-        PhoneCallUtils.toPhoneCall(getApplication(),deliveryInfo.get().getNumber());
+        GoodsOrderDetailRB.DeliveryDetailBean info = deliveryInfo.get();
+        if (info == null) {
+            return;
+        }
+        PhoneCallUtils.toPhoneCall(getApplication(),info.getNumber());
     });
 
 
