@@ -173,6 +173,7 @@ public class DoctorOrderDetailViewModel extends BaseViewModel {
                         } else {
                             tipText.set("很高兴为您服务");
                         }
+                        payLabel.set("已付款");
                         switch (data.getState()) {
                             case "CREATED":
                                 payLabel.set("应付款");
