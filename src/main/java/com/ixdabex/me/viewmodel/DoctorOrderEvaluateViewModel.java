@@ -63,7 +63,7 @@ public class DoctorOrderEvaluateViewModel extends BaseViewModel {
 
     /**
      * Bumped once per finished image, whether it was uploaded or already on the server, and reset
-     * to 0 only after submit() goes past its wait check.
+     * to 0 on every press in submitEvaluate() and after submit() goes past its wait check.
      */
     private int uploadedCount = 0;
     public List<String> uploadedImages = new ArrayList<>();
@@ -79,9 +79,10 @@ public class DoctorOrderEvaluateViewModel extends BaseViewModel {
 
     public void submitEvaluate() {
         KLog.d("LinYuhang", "submitRefund: " + imagePaths + " 匿名:" + anonymous.get() + " 星级:" + score.get() + " 评论:" + content.get());
-        // A fresh list is made on every press so paths from an earlier attempt are not sent again;
-        // uploadedCount is not reset here, though.
+        // A fresh list is made and uploadedCount is reset on every press so results from an
+        // earlier attempt are not sent or counted again.
         uploadedImages = new ArrayList<>();
+        uploadedCount = 0;
         // A score of 0 stops the whole submission before any upload starts.
         if (score.get() == 0) {
             ToastUtils.showShort("请选择您的评价星级");
@@ -128,13 +129,12 @@ public class DoctorOrderEvaluateViewModel extends BaseViewModel {
                     String s = System.currentTimeMillis() + ".png";
                     uploadManager.put(imgUrl, null, data.getData(), (mykey, info, response) -> {
                         try {
-                            KLog.d("LinYuhang", "QiNiuResponse: " + mykey + "  =" + info + " " + response.getString("hash"));
+                            KLog.d("LinYuhang", "QiNiuResponse: " + mykey + "  =" + info + " " + (response == null ? null : response.getString("hash")));
                         } catch (JSONException e) {
                             e.printStackTrace();
                         }
-                        // A failed upload only shows a toast: the count is not bumped and the
-                        // loading dialog stays open, so the rating is never posted for this
-                        // attempt.
+                        // A failed upload shows a toast and closes the loading dialog: the count
+                        // is not bumped, so the rating is never posted for this attempt.
                         if (info.isOK()) {
                             // If the response has no "hash", the empty string is sent on as the
                             // stored path.
@@ -147,6 +147,7 @@ public class DoctorOrderEvaluateViewModel extends BaseViewModel {
 
                             SaveImgPath(hash, imgUrl);
                         } else {
+                            dismissDialog();
                             ToastUtils.showShort("上传失败");
                         }
                     }, null);
@@ -163,7 +164,8 @@ public class DoctorOrderEvaluateViewModel extends BaseViewModel {
 
             @Override
             protected void onFailure(RESTOnErrorRB errorRB, String msg, int code) {
-
+                dismissDialog();
+                ToastUtils.showShort(msg);
             }
         });
     }
@@ -199,7 +201,8 @@ public class DoctorOrderEvaluateViewModel extends BaseViewModel {
 
             @Override
             protected void onFailure(RESTOnErrorRB errorRB, String msg, int code) {
-
+                dismissDialog();
+                ToastUtils.showShort(msg);
             }
         });
     }
