@@ -71,7 +71,10 @@ public class EditInfoViewModel extends BaseViewModel {
     //修改昵称的点击事件
     public BindingCommand editNameCommand = new BindingCommand<>(() -> {
         Bundle bundle = new Bundle();
-        // Throws if user info has not loaded yet, because userInfo is still null.
+        // Does nothing until user info has loaded, because userInfo is still null.
+        if (userInfo.get() == null) {
+            return;
+        }
         bundle.putString("userName", userInfo.get().getNickname());
         startActivity(EditUserNameActivity.class, bundle);
     });
@@ -106,7 +109,7 @@ public class EditInfoViewModel extends BaseViewModel {
                         try {
                             // Only for logging. It reads "hash" separately, so a parse failure
                             // here does not affect the save below.
-                            KLog.d("ZhouYunFan", "QiNiuResponse: " + mykey + "  =" + info + " " + response.getString("hash"));
+                            KLog.d("ZhouYunFan", "QiNiuResponse: " + mykey + "  =" + info + " " + (response == null ? null : response.getString("hash")));
                         } catch (JSONException e) {
                             e.printStackTrace();
                         }
@@ -136,10 +139,11 @@ public class EditInfoViewModel extends BaseViewModel {
                 }
             }
 
-            // Failure is ignored, so the loading dialog from subscribe stays open.
+            // Failure closes the loading dialog from subscribe and shows the message.
             @Override
             protected void onFailure(RESTOnErrorRB errorRB, String msg, int code) {
-
+                dismissDialog();
+                ToastUtils.showShort(msg);
             }
         });
 
@@ -170,10 +174,11 @@ public class EditInfoViewModel extends BaseViewModel {
                 editUserAvatar(data.getSrc().replace("http://oss.test.example/", ""));
             }
 
-            // Failure leaves the loading dialog open.
+            // Failure closes the loading dialog and shows the message.
             @Override
             protected void onFailure(RESTOnErrorRB errorRB, String msg, int code) {
-
+                dismissDialog();
+                ToastUtils.showShort(msg);
             }
         });
     }
