@@ -115,8 +115,13 @@ public class EditPatientViewModel extends BaseViewModel {
     public void editPatient() {
         CreatePatientAB createPatientAB = new CreatePatientAB();
         // Age is parsed as an int. Text that is not a number, or a number too large for an int,
-        // throws NumberFormatException, and saveCommand only checks that the field is not empty.
-        createPatientAB.setAge(Integer.parseInt(patientAge.get()));
+        // shows the age prompt and nothing is sent, as saveCommand only checks that the field is not empty.
+        try {
+            createPatientAB.setAge(Integer.parseInt(patientAge.get()));
+        } catch (NumberFormatException e) {
+            ToastUtils.showShort("请输入患者年龄");
+            return;
+        }
         createPatientAB.setName(patientName.get());
         createPatientAB.setPhone(patientPhone.get());
         createPatientAB.setSex(patientSex.get());
