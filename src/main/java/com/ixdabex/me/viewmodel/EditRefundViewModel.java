@@ -58,7 +58,7 @@ public class EditRefundViewModel extends BaseViewModel {
     public List<String> imagePaths = new ArrayList<>();
     /**
      * Server-side image paths sent with the refund, in completion order rather than selection
-     * order. It is never cleared, so a second submit appends to the first set.
+     * order. It is cleared each time submit is tapped.
      */
     public List<String> uploadedImages = new ArrayList<>();
 
@@ -149,6 +149,7 @@ public class EditRefundViewModel extends BaseViewModel {
                                     // A failed upload never raises uploadedCount, so submitRefund
                                     // stays blocked for this batch.
                                     ToastUtils.showShort("上传失败");
+                                    dismissDialog();
                                 }
                             }, null);
                         }else {
@@ -166,7 +167,8 @@ public class EditRefundViewModel extends BaseViewModel {
 
                     @Override
                     protected void onFailure(RESTOnErrorRB errorRB, String msg, int code) {
-
+                        dismissDialog();
+                        ToastUtils.showShort("上传失败");
                     }
                 });
     }
@@ -200,7 +202,8 @@ public class EditRefundViewModel extends BaseViewModel {
 
                     @Override
                     protected void onFailure(RESTOnErrorRB errorRB, String msg, int code) {
-
+                        dismissDialog();
+                        ToastUtils.showShort("上传失败");
                     }
                 });
     }
@@ -398,6 +401,7 @@ public class EditRefundViewModel extends BaseViewModel {
                         reasonText.set(data.getRefundReason().getValue());
                         reasonKey.set(data.getRefundReason().getKey());
                         refundTypeText.set(StatusLabels.getRefundType(data.getRefundType()));
+                        refundTypeCode.set(data.getRefundType());
                         remark.set(data.getRemark());
 
                         // Each URL is posted to a SingleLiveEvent one after another; an observer
@@ -428,6 +432,8 @@ public class EditRefundViewModel extends BaseViewModel {
         }
         // Images with the host prefix are already on the server and count as uploaded straight
         // away; the rest go through UpdatePhotos. submitRefund runs once the last one is counted.
+        uploadedImages.clear();
+        uploadedCount = 0;
         if (imagePaths.size() > 0){
             for (String imgUrl : imagePaths){
                 // 已在服务器上的图片只取相对路径，无需重新上传
