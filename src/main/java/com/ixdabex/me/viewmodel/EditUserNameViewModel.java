@@ -60,14 +60,15 @@ public class EditUserNameViewModel extends BaseViewModel {
                 .subscribe(new ResponseObserver<EditUserInfoRB>() {
                     @Override
                     protected void onSuccess(EditUserInfoRB data, String... msg) {
-                        // The dialog shown in doOnSubscribe is only closed here on success;
-                        // onFailure only shows a toast.
+                        // The dialog shown in doOnSubscribe is closed here on success;
+                        // onFailure closes it too and shows a toast.
                         dismissDialog();
                         ToastUtils.showShort("昵称修改成功");
                     }
 
                     @Override
                     protected void onFailure(RESTOnErrorRB errorRB, String msg, int code) {
+                        dismissDialog();
                         ToastUtils.showShort(msg);
                     }
                 });
