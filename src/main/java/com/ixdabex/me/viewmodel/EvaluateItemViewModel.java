@@ -75,6 +75,7 @@ public class EvaluateItemViewModel extends ItemViewModel {
         // A fresh list for each submit, so a second submit does not add to URLs from an earlier
         // attempt.
         uploadedImages = new ArrayList<>();
+        uploadedCount = 0;
         if (rating.get() == 0) {
             ToastUtils.showShort("请选择您的评价星级");
             return;
@@ -114,7 +115,7 @@ public class EvaluateItemViewModel extends ItemViewModel {
                             key = System.currentTimeMillis() + ".png";
                             uploadManager.put(imgUrl, null, data.getData(), (key1, info, response) -> {
                                 try {
-                                    KLog.d("DevLog", "QiNiuResponse: " + key1 + "  =" + info + " " + response.getString("hash"));
+                                    KLog.d("DevLog", "QiNiuResponse: " + key1 + "  =" + info + " " + (response == null ? null : response.getString("hash")));
                                 } catch (JSONException e) {
                                     e.printStackTrace();
                                 }
@@ -127,6 +128,7 @@ public class EvaluateItemViewModel extends ItemViewModel {
                                     }
                                     SaveImgPath(hash, imgUrl);
                                 } else {
+                                    viewModel.dismissDialog();
                                     ToastUtils.showShort("上传失败");
                                 }
                             }, null);
@@ -144,6 +146,8 @@ public class EvaluateItemViewModel extends ItemViewModel {
 
                     @Override
                     protected void onFailure(RESTOnErrorRB errorRB, String msg, int code) {
+                        viewModel.dismissDialog();
+                        ToastUtils.showShort("上传失败");
                     }
                 });
     }
@@ -181,7 +185,8 @@ public class EvaluateItemViewModel extends ItemViewModel {
 
                     @Override
                     protected void onFailure(RESTOnErrorRB errorRB, String msg, int code) {
-
+                        viewModel.dismissDialog();
+                        ToastUtils.showShort("上传失败");
                     }
                 });
     }
