@@ -73,6 +73,7 @@ public class FindMedicineReplyStoreMsgViewModel extends BaseViewModel {
         KLog.d("AppDebug", "submitRefund: " + imageList + " 匿名:" + anonymous.get() + " 星级:" + score.get() + " 评论:" + content.get());
         // A fresh list for each submission, so paths from an earlier attempt are not sent again.
         imageUrls = new ArrayList<>();
+        uploadedCount = 0;
         // A score of 0 means no star was chosen. get() is unboxed here, so a null score would
         // throw.
         if (score.get() == 0) {
@@ -118,7 +119,7 @@ public class FindMedicineReplyStoreMsgViewModel extends BaseViewModel {
                             String key = System.currentTimeMillis() + ".png";//系统当前毫秒数+.png
                             uploadManager.put(imgUrl, null, data.getData(), (mykey, info, res) -> {
                                 try {
-                                    KLog.d("AppDebug", "QiNiuResponse: " + mykey + "  =" + info + " " + res.getString("hash"));
+                                    KLog.d("AppDebug", "QiNiuResponse: " + mykey + "  =" + info + " " + (res == null ? null : res.getString("hash")));
                                 } catch (JSONException e) {
                                     e.printStackTrace();
                                 }
@@ -134,6 +135,7 @@ public class FindMedicineReplyStoreMsgViewModel extends BaseViewModel {
                                     // upload.
                                     SaveImgPath(QiNiuCloudPath, imgUrl);
                                 } else {
+                                    dismissDialog();
                                     ToastUtils.showShort("上传失败");
                                 }
                             }, null);
@@ -149,6 +151,8 @@ public class FindMedicineReplyStoreMsgViewModel extends BaseViewModel {
 
                     @Override
                     protected void onFailure(RESTOnErrorRB errorRB, String msg, int code) {
+                        dismissDialog();
+                        ToastUtils.showShort(msg);
                     }
                 });
     }
@@ -186,6 +190,8 @@ public class FindMedicineReplyStoreMsgViewModel extends BaseViewModel {
 
                     @Override
                     protected void onFailure(RESTOnErrorRB errorRB, String msg, int code) {
+                        dismissDialog();
+                        ToastUtils.showShort(msg);
                     }
                 });
 
