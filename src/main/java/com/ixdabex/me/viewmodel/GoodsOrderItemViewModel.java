@@ -125,7 +125,7 @@ public class GoodsOrderItemViewModel extends ItemViewModel {
 
             case "COMPLETED":
             case "CANCELLED":
-                confirmVisibility.set(View.VISIBLE);
+                deleteVisibility.set(View.VISIBLE);
                 buyAgainVisibility.set(View.VISIBLE);
                 break;
         }
