@@ -186,7 +186,8 @@ public class GoodsOrderViewModel extends PagedBaseViewModel {
 
                     @Override
                     protected void onFailure(RESTOnErrorRB errorRB, String errMsg, int code) {
-
+                        ToastUtils.showShort(errMsg);
+                        pageState.loadResult.setValue(0);
                     }
                 });
     }
