@@ -76,7 +76,10 @@ public class MeViewModel extends BaseViewModel {
 
     public BindingCommand editUserInfoCommand = new BindingCommand<>(() -> {
         // loginState holds a View visibility, and 0 is VISIBLE, so this branch is taken while the
-        // logged-in area is shown; it unboxes the value, so getUserInfo must have run first.
+        // logged-in area is shown; until getUserInfo has set a value the tap is ignored.
+        if(loginState.get()==null){
+            return;
+        }
         if(loginState.get().intValue()==0){
             startActivity(EditUserInfoActivity.class);
         }else{
