@@ -51,8 +51,8 @@ public class MedicineNumberViewModel extends ItemViewModel {
         viewModel.startActivity(WesternMedicineUsageEditorActivity.class,bundle);
     });
     public BindingCommand subtractCommand = new BindingCommand<>(() -> {
-        // Stops the count at 1. A bean that starts at 0 is not caught by this check.
-        if (medicine.get().getNumber() == 1) return;
+        // Stops the count at 1. A bean that starts at 0 is also stopped by this check.
+        if (medicine.get().getNumber() <= 1) return;
         medicine.get().setNumber(medicine.get().getNumber() - 1);
         checkDrugNumSubtractEnable();
     });
@@ -69,9 +69,9 @@ public class MedicineNumberViewModel extends ItemViewModel {
      */
     private void checkDrugNumSubtractEnable() {
         numberText.set(medicine.get().getNumber() + "");
-        // subtractEnabled is set to true only when the count equals 1, and to false for any other
+        // subtractEnabled is set to false only when the count equals 1, and to true for any other
         // count.
-        if (Integer.valueOf(numberText.get()) == 1) {
+        if (Integer.valueOf(numberText.get()) != 1) {
             subtractEnabled.set(true);
         } else {
             subtractEnabled.set(false);
