@@ -80,6 +80,8 @@ public class NurseOrderApplyRefundViewModel extends BaseViewModel {
      * triggers the actual submit. With no images, it submits at once.
      */
     public void submitRefund(){
+        uploadedCount = 0;
+        uploadedImages.clear();
 
         if(selectedImagePaths.size()>0){
             for (String imgUrl : selectedImagePaths){
@@ -120,13 +122,13 @@ public class NurseOrderApplyRefundViewModel extends BaseViewModel {
                                     null,
                                     data.getData(), (mykey, info, response) -> {
                                         try {
-                                            KLog.d("DemoUser", "QiNiuResponse: " + mykey + "  =" + info + " " + response.getString("hash"));
+                                            KLog.d("DemoUser", "QiNiuResponse: " + mykey + "  =" + info + " " + (response != null ? response.getString("hash") : null));
                                         } catch (JSONException e) {
                                             e.printStackTrace();
                                         }
                                         // Only a successful upload moves on to SaveImgPath.
-                                        // Otherwise only a toast is shown, and uploadedCount does
-                                        // not advance for this image.
+                                        // Otherwise the dialog is closed and a toast is shown, and
+                                        // uploadedCount does not advance for this image.
                                         if (info.isOK()) {
                                             // If the response has no "hash", the empty string is
                                             // saved as the path.
@@ -138,6 +140,7 @@ public class NurseOrderApplyRefundViewModel extends BaseViewModel {
                                             }
                                             SaveImgPath(hash,imgUrl);
                                         } else {
+                                            dismissDialog();
                                             ToastUtils.showShort("上传失败");
                                         }
                                     }, null);
@@ -157,6 +160,8 @@ public class NurseOrderApplyRefundViewModel extends BaseViewModel {
                     }
                     @Override
                     protected void onFailure(RESTOnErrorRB errorRB, String msg, int code) {
+                        dismissDialog();
+                        ToastUtils.showShort(msg);
                     }
                 });
     }
@@ -195,6 +200,8 @@ public class NurseOrderApplyRefundViewModel extends BaseViewModel {
                     }
                     @Override
                     protected void onFailure(RESTOnErrorRB errorRB, String msg, int code) {
+                        dismissDialog();
+                        ToastUtils.showShort(msg);
                     }
                 });
     }
