@@ -75,6 +75,8 @@ public class NurseOrderComplainViewModel extends BaseViewModel {
             ToastUtils.showShort("请选择投诉原因");
             return;
         }
+        uploadedCount = 0;
+        uploadedImages.clear();
 
         if(selectedImagePaths.size()>0){
             for (String imgUrl : selectedImagePaths){
@@ -114,7 +116,7 @@ public class NurseOrderComplainViewModel extends BaseViewModel {
                                     null,
                                     data.getData(), (mykey, info, response) -> {
                                         try {
-                                            KLog.d("DemoUser", "QiNiuResponse: " + mykey + "  =" + info + " " + response.getString("hash"));
+                                            KLog.d("DemoUser", "QiNiuResponse: " + mykey + "  =" + info + " " + (response == null ? null : response.getString("hash")));
                                         } catch (JSONException e) {
                                             e.printStackTrace();
                                         }
@@ -131,6 +133,7 @@ public class NurseOrderComplainViewModel extends BaseViewModel {
                                             }
                                             SaveImgPath(hash,imgUrl);
                                         } else {
+                                            dismissDialog();
                                             ToastUtils.showShort("上传失败");
                                         }
                                     }, null);
@@ -147,6 +150,8 @@ public class NurseOrderComplainViewModel extends BaseViewModel {
                     }
                     @Override
                     protected void onFailure(RESTOnErrorRB errorRB, String msg, int code) {
+                        dismissDialog();
+                        ToastUtils.showShort(msg);
                     }
                 });
     }
@@ -182,6 +187,8 @@ public class NurseOrderComplainViewModel extends BaseViewModel {
                     }
                     @Override
                     protected void onFailure(RESTOnErrorRB errorRB, String msg, int code) {
+                        dismissDialog();
+                        ToastUtils.showShort(msg);
                     }
                 });
     }
@@ -196,7 +203,7 @@ public class NurseOrderComplainViewModel extends BaseViewModel {
             return;
         }
         // The count is reset before sending so a later round starts at zero. uploadedImages keeps
-        // its entries.
+        // its entries until submitComplain starts the next round.
         uploadedCount=0;
         ComplainNurseOrderAB complainNurseOrderAB = new ComplainNurseOrderAB();
         // Image order follows the order in which uploads finished, not the order of selection.
