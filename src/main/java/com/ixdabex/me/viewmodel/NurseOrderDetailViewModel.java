@@ -286,6 +286,7 @@ public class NurseOrderDetailViewModel extends BaseViewModel {
                             orderStateDescribe.set(StatusLabels.getNurseOrderStateDescribe(data.getState()));
                         }
                         //根据订单状态确定按钮显示
+                        paymentStatusText.set("已付款");
                         switch (data.getState()) {
                             case "CREATED":
                                 // The payment label starts as paid. Only CREATED, and CANCELED
