@@ -66,11 +66,11 @@ public class NurseOrderEvaluateViewModel extends BaseViewModel {
 
     //提交
     public void submitEvaluate() {
-        // Runs on every tap of the submit command; the uploaded list is reset here, but the upload
-        // counter is reset only when submit() sends, so a retry after a failed upload starts with
-        // the old count.
+        // Runs on every tap of the submit command; the uploaded list and the upload counter are
+        // both reset here, so a retry after a failed upload starts counting from zero.
         KLog.d("DevLog", "submitRefund: " + imagePaths+" 匿名:"+anonymous.get()+" 星级:"+score.get()+" 评论:"+content.get());
         uploadedImages = new ArrayList<>();
+        uploadedCount = 0;
 
         // The rating defaults to 5, so this blocks only a rating the view has set to 0.
         if (score.get() == 0) {
@@ -117,7 +117,7 @@ public class NurseOrderEvaluateViewModel extends BaseViewModel {
                     String s = System.currentTimeMillis() + ".png";
                     uploadManager.put(imgUrl, null, data.getData(), (mykey, info, response) -> {
                         try {
-                            KLog.d("DevLog", "QiNiuResponse: " + mykey + "  =" + info + " " + response.getString("hash"));
+                            KLog.d("DevLog", "QiNiuResponse: " + mykey + "  =" + info + " " + (response == null ? null : response.getString("hash")));
                         } catch (JSONException e) {
                             e.printStackTrace();
                         }
@@ -135,6 +135,7 @@ public class NurseOrderEvaluateViewModel extends BaseViewModel {
                             }
                             SaveImgPath(hash, imgUrl);
                         } else {
+                            dismissDialog();
                             ToastUtils.showShort("上传失败");
                         }
                     }, null);
@@ -151,7 +152,8 @@ public class NurseOrderEvaluateViewModel extends BaseViewModel {
 
             @Override
             protected void onFailure(RESTOnErrorRB errorRB, String msg, int code) {
-
+                dismissDialog();
+                ToastUtils.showShort(msg);
             }
         });
     }
@@ -190,6 +192,8 @@ public class NurseOrderEvaluateViewModel extends BaseViewModel {
                     }
                     @Override
                     protected void onFailure(RESTOnErrorRB errorRB, String msg, int code) {
+                        dismissDialog();
+                        ToastUtils.showShort(msg);
                     }
                 });
     }
