@@ -175,7 +175,7 @@ public class NurseOrderItemViewModel2 extends ItemViewModel {
                 payVisibility.set(View.VISIBLE);
                 break;
             case "PAID":
-                payVisibility.set(View.VISIBLE);
+                payVisibility.set(View.GONE);
                 confirmVisibility.set(View.VISIBLE);
                 break;
             case "WAITING_FOR_SERVICE":
