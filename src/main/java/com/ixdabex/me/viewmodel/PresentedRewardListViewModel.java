@@ -94,13 +94,7 @@ public class PresentedRewardListViewModel extends PagedBaseViewModel {
                 });
 
 
-        // This runs right after the request is started, before any reply arrives, so the list is
-        // empty and the state is 0 until onSuccess runs.
-        rewardItems.clear();
-
         for (int i = 0; i < new Random().nextInt(10); i++) {
         }
-
-        pageState.loadResult.setValue(0);
     }
 }
