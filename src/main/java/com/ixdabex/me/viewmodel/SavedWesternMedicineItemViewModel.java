@@ -63,7 +63,7 @@ public class SavedWesternMedicineItemViewModel extends ItemViewModel {
     public BindingCommand minusCommand = new BindingCommand<>(() -> {
         // The quantity never drops below 1 through this command; at 1 the tap is ignored and no
         // edit request is sent.
-        if (medicine.get().getNumber() == 1) {
+        if (medicine.get().getNumber() <= 1) {
             return;
         }
         medicine.get().setNumber(medicine.get().getNumber() - 1);
