@@ -72,8 +72,7 @@ public class SelectJoinInDoctorTypeViewModel extends BaseViewModel {
 
     public BindingCommand accompanyCommand = new BindingCommand(() -> {
         if (LoginUtils.haventLogin()) return;
-        // This command does not set the role, so checkAuditState uses whatever role an earlier
-        // command set, or null.
+        role = "CARE";
         routeArgs = new Bundle();
         String token = UserInfoManager.getInstance().getToken().replace("Bearer ", "");
 
@@ -104,7 +103,6 @@ public class SelectJoinInDoctorTypeViewModel extends BaseViewModel {
         // A user who is already a nurse cannot sign up as a doctor or doctor assistant. The other
         // roles go on to the audit check.
         if (UserInfoManager.getInstance().getUserInfo().isNurse()) {
-            // A null role throws here for a nurse user.
             if (role.equalsIgnoreCase("DOCTOR")) {
                 ToastUtils.showShort("您已入驻了护工,不能再入驻医生");
                 return;
