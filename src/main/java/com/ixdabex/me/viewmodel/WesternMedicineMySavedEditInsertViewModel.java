@@ -185,20 +185,26 @@ public class WesternMedicineMySavedEditInsertViewModel extends PagedBaseViewMode
     }
 
     /**
-     * This cast assumes there is no ErrorViewModel in items, unlike the filtered loops above.
-     * selectAll is true only when every entry is selected.
+     * Like the loops above, this skips the ErrorViewModel placeholder.
+     * selectAll is true only when every favourite entry is selected.
      */
     public void countSelected() {
         int selectedCounter = 0;
+        int itemCounter = 0;
 
         for (ItemViewModel pageItem : items) {
+            // 空数据提示项不参与选择
+            if (!(pageItem instanceof WesternMedicineFavoriteItemViewModel)) {
+                continue;
+            }
+            itemCounter++;
             WesternMedicineFavoriteItemViewModel vm = (WesternMedicineFavoriteItemViewModel) pageItem;
             if (vm.selected.get()) {
                 selectedCounter++;
             }
         }
 
-        if (selectedCounter == items.size()) {
+        if (selectedCounter == itemCounter) {
             selectAll.set(true);
         } else {
             selectAll.set(false);
