@@ -137,6 +137,7 @@ public class WesternMedicineMySavedEditViewModel extends BaseViewModel {
 
                     @Override
                     protected void onFailure(RESTOnErrorRB errorRB, String msg, int code) {
+                        dismissDialog();
                     }
                 });
     }
@@ -195,6 +196,7 @@ public class WesternMedicineMySavedEditViewModel extends BaseViewModel {
 
                     @Override
                     protected void onFailure(RESTOnErrorRB errorRB, String msg, int code) {
+                        dismissDialog();
                     }
                 });
     }
