@@ -67,8 +67,8 @@ public class VerificationActivity extends BaseActivity<VerificationBinding, Veri
         // than 0 to 2 do nothing.
         int registerStep = getIntent().getIntExtra("registerStep", 0);
         viewModel.phone.set(registerPhone);
-        // The code is stored and checked as soon as the pin view reports it entered; there is no
-        // separate submit.
+        // The code is stored and checked as soon as the pin view reports it entered; the submit
+        // button checks the entered code again.
         binding.verificationEt.setOnPinEnteredListener(str -> {
             viewModel.messageCode.set(str.toString());
             viewModel.checkVerification();
