@@ -37,6 +37,7 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
 
 import cn.sharesdk.onekeyshare.OnekeyShare;
+import cn.sharesdk.tencent.qq.QQ;
 import cn.sharesdk.wechat.friends.Wechat;
 import me.goldze.mvvmhabit.utils.UserInfoManager;
 import server.AppServer;
@@ -183,6 +184,13 @@ public class BaseJobsTest {
 
     /** Taps 分享 on the mall tab's 电子血压计; returns the share dialog once the server has recorded the share. */
     private static Dialog goodsShare() throws Exception {
+        Dialog share = goodsShareOpened();
+        awaitField(share, "shareRecord");
+        return share;
+    }
+
+    /** Taps 分享 on the mall tab's 电子血压计; returns the share dialog as it opens, before the server's answer is in. */
+    private static Dialog goodsShareOpened() {
         View mall = AppFlow.tab(AppFlow.mainTab(1), com.ixdabex.mail.ui.fragment.MailHomePageFragment.class).getView();
         await(() -> texts(mall).contains("电子血压计"));
         AppFlow.click(mall, "电子血压计");
@@ -193,7 +201,12 @@ public class BaseJobsTest {
         icons.get(0).performClick();
         Dialog share = ShadowDialog.getLatestDialog();
         assertTrue(texts(share.getWindow().getDecorView()).contains("电子血压计"));
-        java.lang.reflect.Field answer = share.getClass().getDeclaredField("shareRecord");
+        return share;
+    }
+
+    /** Waits until the share dialog holds the server's record of the share (its field of that name). */
+    private static void awaitField(Dialog share, String name) throws Exception {
+        java.lang.reflect.Field answer = share.getClass().getDeclaredField(name);
         answer.setAccessible(true);
         await(() -> {
             try {
@@ -202,7 +215,6 @@ public class BaseJobsTest {
                 throw new IllegalStateException(e);
             }
         });
-        return share;
     }
 
     @Test
@@ -241,6 +253,39 @@ public class BaseJobsTest {
         JsonObject item = own("goodsShares", user).get(0).getAsJsonArray("items").get(0).getAsJsonObject();
         assertEquals("share/goodsInfo?id=1&recordDetailId=" + item.get("recordDetailId").getAsLong(), text);
         assertTrue(link, link.endsWith("/#/" + text));
+    }
+
+    /** A tap on a share button before the server has recorded the share asks to try again; once it has, the link is copied. */
+    @Test
+    public void aGoodsShareTappedBeforeTheServerRecordedItAsksToTryAgain() throws Exception {
+        JsonObject user = newUserSignedIn();
+        Dialog share = goodsShareOpened();
+        AppFlow.click(share.getWindow().getDecorView(), "复制链接");
+        assertEquals("请稍后重试", ShadowToast.getTextOfLatestToast());
+        assertTrue(share.isShowing());
+        awaitField(share, "shareRecord");
+        AppFlow.click(share.getWindow().getDecorView(), "复制链接");
+        String link = ((android.content.ClipboardManager) RuntimeEnvironment.getApplication()
+                .getSystemService(android.content.Context.CLIPBOARD_SERVICE)).getPrimaryClip().getItemAt(0).getText().toString();
+        JsonObject item = own("goodsShares", user).get(0).getAsJsonArray("items").get(0).getAsJsonObject();
+        assertTrue(link, link.endsWith("goodsInfo?id=1&recordDetailId=" + item.get("recordDetailId").getAsLong()));
+    }
+
+    /** A medicine shared to QQ links its page with the sharing user as the recommender. */
+    @Test
+    public void aMedicineSharedToQqNamesTheUserAsItsRecommender() throws Exception {
+        JsonObject user = newUserSignedIn();
+        unnamed.RouterManager.getInstance().build("/MainHome/WesternMedicineDetial").withLong("westernMedicineId", 6L)
+                .navigation(RuntimeEnvironment.getApplication());
+        Activity detail = nextScreen();
+        await(() -> texts(root(detail)).contains("感冒灵颗粒"));
+        AppFlow.click(root(detail), "分享");
+        Dialog share = ShadowDialog.getLatestDialog();
+        awaitField(share, "shareId");
+        AppFlow.click(share.getWindow().getDecorView(), "QQ");
+        OnekeyShare shared = OnekeyShare.lastShown;
+        assertEquals(QQ.NAME, shared.platform);
+        assertTrue(shared.titleUrl, shared.titleUrl.endsWith("medicineInfo?id=6&recommendUserId=" + user.get("id").getAsLong()));
     }
 
     @Test
