@@ -160,6 +160,42 @@ public class ChatJobsTest {
         assertEquals(25.83, shadowOf(select).getResultIntent().getDoubleExtra("latitude", 0), 1e-6);
     }
 
+    /** Job 44: a place's route dialog offers the map app the device has and starts its route there. */
+    @Test
+    public void aPlacesRouteDialogOffersTheInstalledMapAppAndStartsItsRoute() {
+        android.content.pm.PackageInfo amap = new android.content.pm.PackageInfo();
+        amap.packageName = "com.autonavi.minimap";
+        amap.applicationInfo = new android.content.pm.ApplicationInfo();
+        amap.applicationInfo.packageName = amap.packageName;
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(amap);
+        // a place message of the chat, opened on the map as the chat opens it
+        Intent place = new Intent(RuntimeEnvironment.getApplication(), ShowBaiduMapLocationActivity.class)
+                .putExtra("latitude", 25.83).putExtra("longitude", 114.93).putExtra("address", "江西省赣州市章贡区");
+        ShowBaiduMapLocationActivity map = org.robolectric.Robolectric.buildActivity(ShowBaiduMapLocationActivity.class, place).setup().get();
+        AppFlow.click(root(map), "江西省赣州市章贡区");
+        View routes = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertTrue(texts(routes).contains("高德地图"));
+        assertFalse(texts(routes).contains("未安装地图软件，无法导航"));
+        AppFlow.click(routes, "高德地图");
+        Intent route = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertTrue(route.getDataString(), route.getDataString().startsWith("androidamap://route?"));
+        assertTrue(route.getDataString(), route.getDataString().contains("&dlat=25.83&dlon=114.93"));
+    }
+
+    /** Job 43: an inside letter, whose jump has no target, is listed and its button opens what it names. */
+    @Test
+    public void anInsideLetterIsListedAndItsButtonOpensItsGoodsSearch() {
+        JsonObject user = newUserSignedIn();
+        addMessage(user, "{\"title\": \"新品上架\", \"content\": \"家用血压计限时优惠\", \"standInsideLetter\": true,"
+                + " \"jumpDetail\": {\"jumpType\": \"APP\", \"module\": \"MERCHANT\", \"classIfy\": \"LIST\", \"extra\": {\"skipContent\": \"血压计\"}}}");
+        SystemMessageActivity messages = (SystemMessageActivity) systemMessages();
+        await(() -> texts(root(messages)).contains("家用血压计限时优惠"));
+        AppFlow.click(root(messages), "查看详情");
+        Activity goods = nextScreen();
+        assertEquals("com.ixdabex.mail.ui.activity.GoodsDirectoryActivity", goods.getClass().getName());
+        assertEquals("血压计", goods.getIntent().getStringExtra("keyword"));
+    }
+
     @Test
     public void anAcceptedInvitationMakesTheUserASharer() {
         JsonObject user = newUserSignedIn();
