@@ -149,7 +149,7 @@ public class H5BrowserActivity extends BaseActivity<H5BrowserActivityBinding5, H
 
     @Override
     public void onBackPressed() {
-        if (H5_FIRST_PAGE) {
+        if (H5_FIRST_PAGE || !binding.webview.canGoBack()) {
             super.onBackPressed();
         } else {
             binding.webview.goBack();
