@@ -174,9 +174,9 @@ public class H5BrowserActivity extends BaseActivity<H5BrowserActivityBinding7, H
 
     @Override
     public void onBackPressed() {
-        // On an entry page Back leaves the activity; elsewhere it moves back in the WebView
-        // history.
-        if (H5_FIRST_PAGE){
+        // On an entry page, or with no history, Back leaves the activity; elsewhere it moves back
+        // in the WebView history.
+        if (H5_FIRST_PAGE || !binding.webview.canGoBack()){
            super.onBackPressed();
         }else {
             binding.webview.goBack();
