@@ -168,13 +168,13 @@ public class H5BrowserActivity extends BaseActivity<H5BrowserActivityBinding4, H
 
     /**
      * Starts false, so back steps through web history until a page listed above has finished
-     * loading.
+     * loading; with no history, back leaves the screen.
      */
     private boolean H5_FIRST_PAGE;
 
     @Override
     public void onBackPressed() {
-        if (H5_FIRST_PAGE) {
+        if (H5_FIRST_PAGE || !binding.webview.canGoBack()) {
             super.onBackPressed();
         } else {
             binding.webview.goBack();
