@@ -64,7 +64,13 @@ public class Wallet_WithdrawActivity extends BaseActivity<WalletWithdrawBinding,
             return;
         }
 
-        double money = Double.parseDouble(viewModel.amount.get());
+        double money;
+        try {
+            money = Double.parseDouble(viewModel.amount.get());
+        } catch (NumberFormatException e) {
+            ToastUtils.showShort("请输入提现金额");
+            return;
+        }
 
         // The minimum withdrawal is 10 yuan; 9.99 is refused.
         if (money < 10) {
