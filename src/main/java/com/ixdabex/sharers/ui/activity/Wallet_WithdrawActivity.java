@@ -66,9 +66,15 @@ public class Wallet_WithdrawActivity extends BaseActivity<WithdrawBinding, Serve
             ToastUtils.showShort("请输入提现金额");
             return;
         }
-        // Throws NumberFormatException on text that is not a number, so this relies on the input
-        // filter.
-        double money = Double.parseDouble(viewModel.amount.get());
+        // Text the input filter lets through that is not a number, such as a lone ".", is
+        // treated the same as an empty amount.
+        double money;
+        try {
+            money = Double.parseDouble(viewModel.amount.get());
+        } catch (NumberFormatException e) {
+            ToastUtils.showShort("请输入提现金额");
+            return;
+        }
         // The 10 yuan minimum is inclusive: exactly 10 passes.
         if (money < 10) {
             ToastUtils.showShort("最小提现金额为10元");
