@@ -53,8 +53,14 @@ public class Wallet_WithdrawActivity extends BaseActivity<WalletWithdrawActivity
             ToastUtils.showShort("请输入提现金额");
             return;
         }
-        // Parsing throws on text that is not a number, such as a lone ".".
-        double money = Double.parseDouble(viewModel.amount.get());
+        // Text that is not a number, such as a lone ".", is treated the same as an empty amount.
+        double money;
+        try {
+            money = Double.parseDouble(viewModel.amount.get());
+        } catch (NumberFormatException e) {
+            ToastUtils.showShort("请输入提现金额");
+            return;
+        }
         if (money < 10) {
             ToastUtils.showShort("最小提现金额为10元");
             return;
