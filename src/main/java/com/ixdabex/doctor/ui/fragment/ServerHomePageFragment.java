@@ -72,10 +72,11 @@ public class ServerHomePageFragment extends BaseRefreshFragment<ServerHomePageFr
   public void initViewObservable() {
     super.initViewObservable();
     viewModel.uiEvents.messageCountEvent.observe(this, msgs -> {
-      // A zero count hides the container, but nothing here shows it again when the count later
-      // rises above zero.
+      // A zero count hides the container, and a count above zero shows it again.
       if (msgs == 0) {
         binding.messagesContainer.setVisibility(View.GONE);
+      } else {
+        binding.messagesContainer.setVisibility(View.VISIBLE);
       }
       binding.messageView.setMessageNumber(msgs);
     });
