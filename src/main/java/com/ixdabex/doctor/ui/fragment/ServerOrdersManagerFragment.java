@@ -55,9 +55,8 @@ public class ServerOrdersManagerFragment extends BaseFragment<ServerOrdersManage
       ServerOrderFragment serverOrderFragment = new ServerOrderFragment(i);
       fragments.add(serverOrderFragment);
     }
-    // Only the visible tab is resumed; the adapter uses the activity's fragment manager, not the
-    // child one.
-    TabFragmentPagerAdapter tabFragmentPagerAdapter = new TabFragmentPagerAdapter(getActivity().getSupportFragmentManager(), FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT, fragments, tabsTitle);
+    // Only the visible tab is resumed; the adapter uses the child fragment manager.
+    TabFragmentPagerAdapter tabFragmentPagerAdapter = new TabFragmentPagerAdapter(getChildFragmentManager(), FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT, fragments, tabsTitle);
     binding.viewPager.setAdapter(tabFragmentPagerAdapter);
     binding.tabLayout.setupWithViewPager(binding.viewPager);
   }
