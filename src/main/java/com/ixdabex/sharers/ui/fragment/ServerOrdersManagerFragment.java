@@ -63,7 +63,7 @@ public class ServerOrdersManagerFragment extends BaseFragment<ServerOrdersManage
             fragments.add(fragment);
         }
         // With this behavior, only the visible tab reaches the resumed state.
-        binding.viewPager.setAdapter(new TabFragmentPagerAdapter(getActivity().getSupportFragmentManager(), FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT, fragments, tabsTitle));
+        binding.viewPager.setAdapter(new TabFragmentPagerAdapter(getChildFragmentManager(), FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT, fragments, tabsTitle));
         //初始化Tab
         binding.tabLayout.setupWithViewPager(binding.viewPager);
 
