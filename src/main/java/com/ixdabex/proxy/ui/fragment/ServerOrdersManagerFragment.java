@@ -61,7 +61,7 @@ public class ServerOrdersManagerFragment
             fragments.add(new ServerOrderFragment(i,doctorId));
         }
         TabFragmentPagerAdapter tabFragmentPagerAdapter = new TabFragmentPagerAdapter(
-                getActivity().getSupportFragmentManager(), FragmentStatePagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT,
+                getChildFragmentManager(), FragmentStatePagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT,
                 fragments, tabsTitle);
         binding.viewPager.setAdapter(tabFragmentPagerAdapter);
         binding.tabLayout.setupWithViewPager(binding.viewPager);
