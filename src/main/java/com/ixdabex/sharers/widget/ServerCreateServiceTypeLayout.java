@@ -90,6 +90,7 @@ public class ServerCreateServiceTypeLayout extends LinearLayout {
 
         private Context context;
         private List<CreateableServiceRB.GroupsBean> groups;
+        private int refreshedPosition = -1;
 
         /**
          * Throws on a null list. A non-empty list has its first group marked selected, so after
@@ -98,6 +99,7 @@ public class ServerCreateServiceTypeLayout extends LinearLayout {
          */
         public void setTypeList(List<CreateableServiceRB.GroupsBean> groups){
             this.groups = groups;
+            refreshedPosition = -1;
             if(groups.size()>0){
                 groups.get(0).setSelected(true);
                 binding.getRoot().setVisibility(VISIBLE);
@@ -129,9 +131,11 @@ public class ServerCreateServiceTypeLayout extends LinearLayout {
 
             viewHolder.label.setText(groups.get(position).getName());
             viewHolder.label.setSelected(groups.get(position).isSelected());
-            // The lower lists are only refilled while the selected row is being bound, so they
-            // follow the group selection through the full rebind that selectPosition triggers.
-            if (groups.get(position).isSelected()){
+            // The lower lists are only refilled while the selected row is being bound, and only
+            // when another group became selected, so they follow the group selection through the
+            // full rebind that selectPosition triggers without losing the choices made below.
+            if (groups.get(position).isSelected() && position != refreshedPosition){
+                refreshedPosition = position;
                 refreshOtherOptions(position);
             }
             viewHolder.label.setOnClickListener(v -> selectPosition(position));
@@ -146,7 +150,7 @@ public class ServerCreateServiceTypeLayout extends LinearLayout {
 
         /**
          * Clears every flag before setting one, so at most one group is selected. Clicking the
-         * selected group again still rebinds and resets the lower lists.
+         * selected group again rebinds but keeps the lower lists.
          */
         public void selectPosition(int position){
             for (CreateableServiceRB.GroupsBean bean : groups){
@@ -352,8 +356,8 @@ public class ServerCreateServiceTypeLayout extends LinearLayout {
             viewHolder.valuesRecycler.setLayoutManager(new GridLayoutManager(context,3));
             ValueAdapter typeItemAdapter = new ValueAdapter(context);
             viewHolder.valuesRecycler.setAdapter(typeItemAdapter);
-            // Setting the list preselects the first value on the shared bean. As a result,
-            // rebinding a row resets that key's choice to the first value.
+            // Setting the list preselects the first value on the shared bean when none is
+            // selected yet, so rebinding a row keeps that key's choice.
             typeItemAdapter.setTypeList(specs.get(position).getValues());
 
         }
@@ -382,14 +386,21 @@ public class ServerCreateServiceTypeLayout extends LinearLayout {
         private List<CreateableServiceRB.GroupsBean.SpecsBean.ValuesBean> values;
 
         /**
-         * Selects the first value when the list is non-empty, so every spec key contributes
-         * exactly one value to the request.
+         * Selects the first value when the list is non-empty and none is selected yet, so every
+         * spec key contributes exactly one value to the request.
          */
         public void setTypeList(List<CreateableServiceRB.GroupsBean.SpecsBean.ValuesBean> groups){
             this.values = groups;
+            boolean anySelected = false;
+            for (CreateableServiceRB.GroupsBean.SpecsBean.ValuesBean bean : groups){
+                if (bean.isSelected())
+                    anySelected = true;
+            }
 
-            if(groups.size()>0){
+            if(groups.size()>0 && !anySelected){
                 selectPosition(0);
+            }else{
+                notifyDataSetChanged();
             }
         }
 
