@@ -124,9 +124,11 @@ public class ServerCreateServiceTypeLayout extends LinearLayout {
     class GroupAdapter extends RecyclerView.Adapter {
         private Context context;
         private List<CreateableServiceRB.GroupsBean> groups;
+        private int refreshedPosition = -1;
 
         public void setTypeList(List<CreateableServiceRB.GroupsBean> groups) {
             this.groups = groups;
+            refreshedPosition = -1;
             // The first group is preselected on every load, and the whole picker is hidden when
             // the list is empty.
             if (groups.size() > 0) {
@@ -154,9 +156,10 @@ public class ServerCreateServiceTypeLayout extends LinearLayout {
             GroupViewHolder viewHolder = (GroupViewHolder) holder;
             viewHolder.text.setText(groups.get(position).getName());
             viewHolder.text.setSelected(groups.get(position).isSelected());
-            // Binding the selected row is what fills the mode and spec sections, so they refresh
-            // whenever the group list is rebound, not only on a click.
-            if (groups.get(position).isSelected()) {
+            // Binding the selected row is what fills the mode and spec sections; they refresh only
+            // when another group became selected, so rebinding keeps the choices made there.
+            if (groups.get(position).isSelected() && position != refreshedPosition) {
+                refreshedPosition = position;
                 refreshOtherOptions(position);
             }
             // Captures the bind-time position; this stays correct because every change calls
@@ -165,8 +168,8 @@ public class ServerCreateServiceTypeLayout extends LinearLayout {
         }
 
         private void refreshOtherOptions(int position) {
-            // Replaces the mode list, resetting its selection to the first mode, each time the
-            // selected group row is bound.
+            // Replaces the mode list, resetting its selection to the first mode, each time another
+            // group row is bound as the selected one.
             modeAdapter.setModeList(groups.get(position).getType());
             specAdapter.setTypeList(groups.get(position).getSpecs());
         }
@@ -323,8 +326,8 @@ public class ServerCreateServiceTypeLayout extends LinearLayout {
             viewHolder.valuesList.setLayoutManager(new GridLayoutManager(context, 3));
             SpecValueAdapter typeItemAdapter = new SpecValueAdapter(context);
             viewHolder.valuesList.setAdapter(typeItemAdapter);
-            // setTypeList selects value 0 on every bind, so any earlier value choice for this key
-            // is reset when the row is rebound, for example after a group rebind.
+            // setTypeList selects value 0 only when no value is selected yet, so an earlier value
+            // choice for this key is kept when the row is rebound.
             typeItemAdapter.setTypeList(specs.get(position).getValues());
         }
 
@@ -351,13 +354,21 @@ public class ServerCreateServiceTypeLayout extends LinearLayout {
         private List<CreateableServiceRB.GroupsBean.SpecsBean.ValuesBean> values;
 
         /**
-         * A non-empty list always gets its first value preselected, which also triggers the
-         * initial notify. An empty list is stored without notifying and leaves nothing selected.
+         * A non-empty list with no selected value gets its first value preselected, which also
+         * triggers the initial notify. An empty list is stored without notifying and leaves
+         * nothing selected.
          */
         public void setTypeList(List<CreateableServiceRB.GroupsBean.SpecsBean.ValuesBean> groups) {
             this.values = groups;
-            if (groups.size() > 0) {
+            boolean anySelected = false;
+            for (CreateableServiceRB.GroupsBean.SpecsBean.ValuesBean value : groups) {
+                if (value.isSelected())
+                    anySelected = true;
+            }
+            if (groups.size() > 0 && !anySelected) {
                 selectPosition(0);
+            } else if (anySelected) {
+                notifyDataSetChanged();
             }
         }
 
