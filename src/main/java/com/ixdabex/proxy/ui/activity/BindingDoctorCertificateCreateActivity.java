@@ -98,14 +98,15 @@ public class BindingDoctorCertificateCreateActivity extends BaseActivity<DoctorC
     }
 
     /**
-     * Start date picker with the same range and layout as the expiry picker, including its title
-     * text; only the field it writes differs.
+     * Start date picker with the layout of the expiry picker, including its title text; its range
+     * begins 20 years back, so past start dates can be picked.
      */
     public void selectValidStartTime(View view) {
         Calendar selectedDate = Calendar.getInstance();
 
         Calendar startDate = Calendar.getInstance();
         Calendar endDate = Calendar.getInstance();
+        startDate.add(Calendar.YEAR, -20);
         endDate.add(Calendar.YEAR, 20);
 
         if (pvStartTime == null) {
