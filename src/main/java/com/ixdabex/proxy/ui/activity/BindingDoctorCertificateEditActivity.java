@@ -67,7 +67,7 @@ public class BindingDoctorCertificateEditActivity extends BaseActivity<DoctorCer
             viewModel.neverExpireVisibility.set(0);
             viewModel.startDate.set(cardBean.getStartDate());
             binding.secondCertificateImage.setSelectedImage(cardBean.getSecondaryImage());
-            viewModel.backImage.set(cardBean.getMainImage());
+            viewModel.backImage.set(cardBean.getSecondaryImage());
             viewModel.frontImageVisibility.set(0);
         } else if (cardBean.getType(0).equals("HEALTH") || cardBean.getType(0).equals("PENSION") || cardBean.getType(0).equals("CARE")) {
             viewModel.backImageVisibility.set(0);
@@ -77,8 +77,8 @@ public class BindingDoctorCertificateEditActivity extends BaseActivity<DoctorCer
 
 
     /**
-     * Each picker is built once and reused, so its range is fixed when it is first built: from the
-     * moment of the first tap to 20 years later.
+     * Each picker is built once and reused, so its range is fixed when it is first built: up to 20
+     * years after the first tap, from that moment (expiry) or from 20 years before it (start).
      */
     private TimePickerView pvTime;
     private TimePickerView pvStartTime;
@@ -90,6 +90,7 @@ public class BindingDoctorCertificateEditActivity extends BaseActivity<DoctorCer
         Calendar selectedDate = Calendar.getInstance();
         Calendar startDate = Calendar.getInstance();
         Calendar endDate = Calendar.getInstance();
+        startDate.add(Calendar.YEAR, -20);
         endDate.add(Calendar.YEAR, 20);
 
         if (pvStartTime == null) {
@@ -115,7 +116,8 @@ public class BindingDoctorCertificateEditActivity extends BaseActivity<DoctorCer
     }
 
     /**
-     * Expiry date picker, set up the same way as the start date picker but writing to expireDate.
+     * Expiry date picker, set up like the start date picker but from today and writing to
+     * expireDate.
      */
     public void selectValidTime(View view) {
         Calendar selectedDate = Calendar.getInstance();
