@@ -51,6 +51,7 @@ public class BindingDoctorCertificateManagerActivity extends BaseActivity<Certif
     }
 
     private OptionsPickerView ServiceTypePicker;
+    private Object serviceTypePickerData;
 
     @Override
     public void initViewObservable() {
@@ -62,10 +63,10 @@ public class BindingDoctorCertificateManagerActivity extends BaseActivity<Certif
             for (CanCreateCertificateRB item : holderItems) {
                 inexistentCardList.add(item.getName());
             }
-            // The picker and its select listener are created only once, so the listener keeps the
-            // holderItems from the first emission; later emissions change only the displayed
-            // names.
-            if (ServiceTypePicker == null) {
+            // The picker and its select listener are created again whenever a new list arrives,
+            // because the listener keeps the holderItems it was given.
+            if (ServiceTypePicker == null || serviceTypePickerData != holderItems) {
+                serviceTypePickerData = holderItems;
                 ServiceTypePicker = new OptionsPickerBuilder(
                         this, new CertificateTypeSelectListener(this, holderItems))
 
