@@ -221,8 +221,11 @@ public class ServerOrderDetailActivity extends BaseActivity<ServerOrderDetailAct
         viewModel.uiEvents.countDownEvent.observe(this, new Observer<Long>() {
             @Override
             public void onChanged(Long ttl) {
-                // The ttl is in seconds and turns to ms, ticking each second; a new event replaces
-                // the field without cancelling the old timer.
+                // The ttl is in seconds and turns to ms, ticking each second; a new event cancels
+                // the old timer before replacing the field.
+                if (countDownTimer != null) {
+                    countDownTimer.cancel();
+                }
                 countDownTimer = new CountDownTimerServerOrder(ServerOrderDetailActivity.this, ttl * 1000, 1000);//时间数据改成毫秒
                 countDownTimer.start();
             }
