@@ -112,8 +112,11 @@ public class ServerOrderDetailActivity extends BaseActivity<ServerOrderDetailAct
         });
 
         // time is in seconds; for example 90 gives a 90000 ms timer ticking each second. A new
-        // event replaces the field without cancelling the earlier timer.
+        // event cancels the earlier timer before replacing the field.
         viewModel.events.countDownEvent.observe(this, (time) -> {
+            if (countDownTimer != null) {
+                countDownTimer.cancel();
+            }
             countDownTimer = new CancelCountDownTimer(this, time * 1000L, 1000);
             countDownTimer.start();
         });
