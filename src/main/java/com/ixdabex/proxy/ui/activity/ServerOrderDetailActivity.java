@@ -103,7 +103,10 @@ public class ServerOrderDetailActivity extends BaseActivity<ServerOrderDetailAct
 
         viewModel.events.countdownEvent.observe(this, integer -> {
             // The event carries seconds, and the timer takes milliseconds: 90 becomes a 90000 ms
-            // timer that ticks once per second.
+            // timer that ticks once per second. The earlier timer is cancelled first.
+            if (countDownTimer != null) {
+                countDownTimer.cancel();
+            }
             countDownTimer = new OrderCountdownTimer(this, integer * 1000L, 1000L);
             countDownTimer.start();
         });
