@@ -55,6 +55,9 @@ public class HomePageWaitingStartOrderActivity extends BaseActivity<WaitingStart
         });
         viewModel.timerEvents.startCountDownEvent.observe(this, ttl -> {
             // ttl seconds become milliseconds, ticking once a second.
+            if (countDownTimer != null) {
+                countDownTimer.cancel();
+            }
             countDownTimer = new CountDownTimerStartOrder(this, 1000L * ttl, 1000L);
             countDownTimer.start();
         });
