@@ -175,6 +175,9 @@ public class HomePageWaitingAcceptOrderActivity extends BaseActivity<Appointment
         super.initViewObservable();
         viewModel.uiState.startCountDownEvent.observe(this, ttl -> {
             // ttl is in seconds: a ttl of 90 runs a 90000 ms countdown that ticks every second.
+            if (countDownTimer != null) {
+                countDownTimer.cancel();
+            }
             countDownTimer = new CountDownTimerAcceptOrder(this, 1000L * ttl, 1000);
             countDownTimer.start();
         });
