@@ -76,6 +76,9 @@ public class NurseOrderDetailActivity extends BaseActivity<NurseOrderDetailBindi
         viewModel.events.startCountDown.observe(this, ttl -> {
             // ttl is in seconds and the timer ticks every second; for example, ttl 90 gives a
             // 90000 ms countdown.
+            if (countDownTimer != null) {
+                countDownTimer.cancel();
+            }
             countDownTimer = new NurseOrderDetailCountDownTimer(NurseOrderDetailActivity.this, 1000L * ttl, 1000L);
             countDownTimer.start();
         });
