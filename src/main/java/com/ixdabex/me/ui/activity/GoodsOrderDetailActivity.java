@@ -71,6 +71,9 @@ public class GoodsOrderDetailActivity extends BaseActivity<GoodsOrderDetailBindi
         viewModel.uc.startCountDownEvent.observe(this, ttl -> {
             // The ttl is in seconds and the timer ticks every second, e.g. a ttl of 900 gives
             // 900000 ms.
+            if (countDownTimer != null) {
+                countDownTimer.cancel();
+            }
             countDownTimer = new GoodsOrderDetailCountDownTimer(this, ttl * 1000L, 1000);
             countDownTimer.start();
         });
