@@ -192,6 +192,21 @@ public class WorkerWalletTest {
     }
 
     @Test
+    public void aLoneDecimalPointIsAskedForAnAmountInstead() {
+        View service = serviceWallet();
+        double before = Store.num(wallet(), "balance");
+        Worker.awaitTexts(service, String.valueOf(before), "订单到账");
+        Worker.settle();
+        AppFlow.click(service, "提现");
+        View screen = Worker.next().get().getWindow().getDecorView();
+        Worker.awaitTexts(screen, "当前可提现¥" + before);
+        AppFlow.views(screen, EditText.class).get(0).setText(".");
+        AppFlow.click(screen, "提现");
+        assertEquals("请输入提现金额", ShadowToast.getTextOfLatestToast());
+        assertEquals(before, Store.num(wallet(), "balance"), 0);
+    }
+
+    @Test
     public void withoutABankCardWithdrawingAsksToBindOne() {
         List<JsonObject> banks = TestServer.get().store.list("workerBanks");
         JsonObject card = Worker.item("workerBanks", "6301");
