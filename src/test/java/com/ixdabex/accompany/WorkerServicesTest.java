@@ -40,7 +40,10 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Base64;
+import java.util.List;
 
 import server.Store;
 import server.TestServer;
@@ -141,6 +144,32 @@ public class WorkerServicesTest {
         AppFlow.await(() -> services.getAdapter().getItemCount() == 2);
         services.scrollToPosition(1);
         Worker.awaitTexts(profile, "重症护理", "330.0");
+    }
+
+    /** The level and mode picked in 普通护理 stay picked when 普通护理 is tapped again, and are what is created. */
+    @Test
+    // Tall enough for the create screen's spec list to show.
+    @Config(qualifiers = "h1600dp")
+    public void theLevelAndModePickedInAGroupStayWhenTheGroupIsTappedAgain() {
+        View root = fromMeTab(AppFlow.NURSE, "我的服务").getWindow().getDecorView();
+        Worker.awaitTexts(root, "医院护理");
+        Worker.settle();
+        AppFlow.click(root, "添加服务");
+        AppFlow.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
+        View screen = Worker.next().get().getWindow().getDecorView();
+        Worker.awaitTexts(screen, "普通护理", "半自理", "一对多", "按天计费");
+        AppFlow.click(screen, "半自理");
+        AppFlow.click(screen, "一对多");
+        AppFlow.click(screen, "普通护理");
+        AppFlow.views(screen, EditText.class).get(0).setText("200");
+        AppFlow.click(screen, "完成");
+        AppFlow.await(() -> "服务创建成功".equals(ShadowToast.getTextOfLatestToast()));
+        JsonObject created = TestServer.get().store.list("careServices").stream()
+                .filter(s -> "2".equals(Store.str(s, "userId")) && "ONE_TO_MANY".equals(Store.str(s, "workMode"))).findFirst().get();
+        // Taken away again, so the worker's services are as the other tests expect them.
+        TestServer.get().store.list("careServices").remove(created);
+        assertEquals("1", Store.str(created, "groupId"));
+        assertEquals("[12]", created.get("specValues").toString());
     }
 
     @Test
@@ -247,6 +276,80 @@ public class WorkerServicesTest {
 
         certificates.pause().resume();
         AppFlow.await(() -> AppFlow.texts(Worker.row(list, "养老证")).contains("审核中"));
+    }
+
+    @Test
+    public void anIdCardSavedWithoutANewBackPhotoKeepsItsBackPhoto() {
+        JsonObject card = Worker.item("workerCerts", "6201");
+        JsonObject kept = card.deepCopy();
+        try {
+            View personal = fromMeTab(AppFlow.NURSE, "个人信息").getWindow().getDecorView();
+            AppFlow.click(personal, "证书管理");
+            View list = Worker.next().get().getWindow().getDecorView();
+            Worker.awaitTexts(list, "身份证");
+            AppFlow.click(list, "身份证");
+            View detail = Worker.next().get().getWindow().getDecorView();
+            Worker.awaitTexts(detail, "360702199001015678");
+            AppFlow.click(detail, "修改");
+            Activity edit = Worker.next().get();
+            assertEquals(Me_Personal_Certificate_EditActivity.class, edit.getClass());
+            AppFlow.click(edit.getWindow().getDecorView(), "提交");
+            AppFlow.await(() -> "已提交审核".equals(ShadowToast.getTextOfLatestToast()));
+            assertEquals("https://img.example/cert/6201-a.png", Store.str(card, "mainImage"));
+            assertEquals("https://img.example/cert/6201-b.png", Store.str(card, "secondaryImage"));
+        } finally {
+            for (String field : kept.keySet()) card.add(field, kept.get(field));
+        }
+    }
+
+    /**
+     * The type picker is opened while 医疗护理证 (deleted elsewhere before) can be added; once
+     * 养老证 is deleted too and the list is shown again, the picker offers both and the 养老证 picked
+     * is the one that opens.
+     */
+    @Test
+    public void theTypePickedAfterTheListChangedIsTheOneThatOpens() {
+        List<JsonObject> certs = TestServer.get().store.list("workerCerts");
+        List<JsonObject> kept = new ArrayList<>(certs);
+        certs.remove(Worker.item("workerCerts", "6202"));
+        try {
+            View personal = fromMeTab(AppFlow.NURSE, "个人信息").getWindow().getDecorView();
+            AppFlow.click(personal, "证书管理");
+            ActivityController<Activity> certificates = Worker.next();
+            View list = certificates.get().getWindow().getDecorView();
+            Worker.awaitTexts(list, "养老证");
+            Worker.settle();
+            AppFlow.click(list, "添加证件");
+            View first = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+            Worker.awaitTexts(first, "选择要添加的证件");
+            assertTrue(Arrays.asList(AppFlow.views(first, NumberPicker.class).get(0).getDisplayedValues()).contains("医疗护理证"));
+            AppFlow.click(first, "取消");
+
+            AppFlow.click(list, "养老证");
+            View detail = Worker.next().get().getWindow().getDecorView();
+            Worker.awaitTexts(detail, "YL2025000456");
+            AppFlow.click(detail, "删除证件");
+            AppFlow.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "删除");
+            AppFlow.await(() -> Steps.items("workerCerts", c -> "6204".equals(Store.str(c, "id"))).isEmpty());
+            certificates.pause().resume();
+            Worker.settle();
+
+            AppFlow.click(list, "添加证件");
+            View picker = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+            Worker.awaitTexts(picker, "选择要添加的证件");
+            NumberPicker wheel = AppFlow.views(picker, NumberPicker.class).get(0);
+            int pension = Arrays.asList(wheel.getDisplayedValues()).indexOf("养老证");
+            int old = wheel.getValue();
+            wheel.setValue(pension);
+            shadowOf(wheel).getOnValueChangeListener().onValueChange(wheel, old, pension);
+            AppFlow.click(picker, "确定");
+            Activity create = Worker.next().get();
+            assertEquals(Me_Personal_Certificate_CreateActivity.class, create.getClass());
+            Worker.awaitTexts(create.getWindow().getDecorView(), "养老证");
+        } finally {
+            certs.clear();
+            certs.addAll(kept);
+        }
     }
 
     /** The root of the screen's own layout. */
