@@ -75,6 +75,32 @@ public class WorkerHomeTest {
         }
     }
 
+    /**
+     * With no paid order waiting the home hides its new-orders badge; once orders are paid
+     * meanwhile, coming back to the home tab shows the badge again.
+     */
+    @Test
+    public void theNewOrdersBadgeShowsAgainWhenOrdersArePaidMeanwhile() {
+        String nurse = Store.str(Worker.nurse(), "id");
+        List<JsonObject> paid = TestServer.get().store.list("careOrders").stream()
+                .filter(o -> nurse.equals(Store.str(o, "workerId")) && "PAID".equals(Store.str(o, "state")))
+                .collect(java.util.stream.Collectors.toList());
+        paid.forEach(o -> o.addProperty("state", "CREATED"));
+        try {
+            View root = Worker.home(AppFlow.NURSE).get().getWindow().getDecorView();
+            View badge = root.findViewById(com.ixdabex.accompany.R.id.messages_container);
+            Worker.awaitTexts(root, "护工小王");
+            AppFlow.await(() -> badge.getVisibility() == View.GONE);
+
+            paid.forEach(o -> o.addProperty("state", "PAID"));
+            AppFlow.click(root, "订单");
+            AppFlow.click(root, "首页");
+            AppFlow.await(badge::isShown);
+        } finally {
+            paid.forEach(o -> o.addProperty("state", "PAID"));
+        }
+    }
+
     @Test
     public void aReviewThatAPatientLeavesShowsOnTheReviewsScreenOfTheHome() {
         // a patient of the nurse reviews the finished service on the me tab's nurse orders
