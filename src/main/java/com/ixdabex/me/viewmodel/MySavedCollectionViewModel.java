@@ -149,7 +149,7 @@ public class MySavedCollectionViewModel extends PagedBaseViewModel {
 
                     @Override
                     protected void onFailure(RESTOnErrorRB error, String errorMsg, int errorCode) {
-
+                        pageState.loadResult.setValue(0);
                     }
                 });
     }
