@@ -84,7 +84,7 @@ public class MySavedCollectionViewModel extends PagedBaseViewModel {
                 }).subscribe(new HttpObserver<CollectGoodsGroupListRB>() {
             @Override
             protected void onError(RESTOnErrorRB errorRB, String message, int statusCode) {
-
+                pageState.loadResult.setValue(0);
             }
 
             @Override
