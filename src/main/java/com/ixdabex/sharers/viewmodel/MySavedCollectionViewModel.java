@@ -121,11 +121,11 @@ public class MySavedCollectionViewModel extends PagedBaseViewModel {
                         }
                     }
 
-                    // Errors are ignored, so a failed page leaves the list and paging state
-                    // untouched.
+                    // A failed page leaves the list and paging state untouched and only ends the
+                    // load.
                     @Override
                     protected void onFailure(RESTOnErrorRB errorRB, String msg, int code) {
-
+                        pageState.loadResult.setValue(0);
                     }
                 });
     }
