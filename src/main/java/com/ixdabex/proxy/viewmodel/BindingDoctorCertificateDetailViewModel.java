@@ -20,6 +20,7 @@ import io.reactivex.schedulers.Schedulers;
 import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.utils.KLog;
 import me.goldze.mvvmhabit.utils.RxUtils;
+import me.goldze.mvvmhabit.utils.ToastUtils;
 
 import unnamed.ApiClientManager;
 import unnamed.BindingCommand;
@@ -128,6 +129,7 @@ public class BindingDoctorCertificateDetailViewModel extends BaseViewModel {
                     @Override
                     protected void onFailure(RESTOnErrorRB errorRB, String msg, int code) {
                         KLog.d("JaneDoe", "onFailure:" + msg);
+                        ToastUtils.showShort(msg);
                     }
                 });
     }
