@@ -19,6 +19,7 @@ import io.reactivex.schedulers.Schedulers;
 import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.utils.LogUtils;
 import me.goldze.mvvmhabit.utils.RxUtils;
+import me.goldze.mvvmhabit.utils.ToastUtils;
 
 import unnamed.SingleLiveEvent;
 import unnamed.ResponseObserver;
@@ -83,8 +84,9 @@ public class BindingDoctorCertificateAuditViewModel extends BaseViewModel {
 
                     @Override
                     protected void onFailure(RESTOnErrorRB errorRB, String msg, int code) {
-                        // Failure is only logged, and cardDetail keeps its previous value.
+                        // cardDetail keeps its previous value and the message is shown.
                         LogUtils.d("SunYuhan","onFailure:"+msg);
+                        ToastUtils.showShort(msg);
                     }
                 });
     }
