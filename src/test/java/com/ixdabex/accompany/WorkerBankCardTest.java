@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.ProgressDialog;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -85,6 +86,33 @@ public class WorkerBankCardTest {
             assertEquals("建设银行赣州红旗大道支行", Store.str(card, "bankName"));
         } finally {
             TimeZone.setDefault(zone);
+            cards.set(cards.indexOf(card), saved);
+        }
+    }
+
+    /** A number the bank refuses (too short, though its check digit fits) is told and leaves the form usable. */
+    @Test
+    public void aCardTheServerRefusesLeavesTheFormUsable() {
+        JsonObject card = Worker.item("workerBanks", "6301");
+        JsonObject saved = card.deepCopy();
+        card.addProperty("umsVerifyState", "FAILED");
+        try {
+            View root = Worker.home(AppFlow.NURSE).get().getWindow().getDecorView();
+            AppFlow.click(root, "我的");
+            Worker.settle();
+            AppFlow.click(root, "我的服务");
+            AppFlow.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "重新提交");
+            View screen = Worker.next().get().getWindow().getDecorView();
+            Worker.awaitTexts(screen, "6222021234567890128");
+            AppFlow.views(screen, EditText.class).get(0).setText("79927398713");
+            AppFlow.click(screen, "提交");
+            AppFlow.await(() -> "请输入正确的银行卡".equals(ShadowToast.getTextOfLatestToast()));
+            Worker.settle();
+            assertTrue(ShadowDialog.getLatestDialog() instanceof ProgressDialog);
+            assertFalse(ShadowDialog.getLatestDialog().isShowing());
+            assertEquals("6222021234567890128", Store.str(card, "cardNumber"));
+        } finally {
+            List<JsonObject> cards = TestServer.get().store.list("workerBanks");
             cards.set(cards.indexOf(card), saved);
         }
     }
