@@ -10,6 +10,7 @@ import android.widget.NumberPicker;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+import com.hyphenate.easeui.manager.GlobalLocationManager;
 import com.ixdabex.accompany.ui.activity.DiscountsManagerActivity;
 import com.ixdabex.accompany.ui.activity.DiscountsMedicineHomePageActivity;
 import com.ixdabex.accompany.ui.activity.DiscountsManager_HistoryActivity_neo;
@@ -34,6 +35,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
+
+import cn.bingoogolapple.bgabanner.BGAViewPager;
 
 import java.time.LocalDateTime;
 import java.time.YearMonth;
@@ -350,5 +353,19 @@ public class WorkerCommissionsTest {
             shown.add(Store.str(TestServer.get().store.find("medicines", first), "name"));
         }
         Worker.awaitTexts(medicines.getWindow().getDecorView(), shown.toArray(new String[0]));
+    }
+
+    /** The medicine page's carousel shows the pharmacy's banners (position MEDICINE_TOP), not its placeholders. */
+    @Test
+    public void theMedicinePageShowsThePharmacyBanners() {
+        AppFlow.click(commissions(), "药品");
+        View medicines = Worker.next().get().getWindow().getDecorView();
+        BGAViewPager banners = AppFlow.views(medicines, BGAViewPager.class).get(0);
+        AppFlow.await(() -> {
+            String area = GlobalLocationManager.getInstance().getGlobalLocation().getAreaCode();
+            return TestServer.get().store.list("banners").stream().filter(b -> "MEDICINE_TOP".equals(Store.str(b, "position"))
+                    && (area == null || area.isEmpty() || Store.str(b, "areaId").isEmpty() || area.equals(Store.str(b, "areaId")))).count()
+                    == banners.getAdapter().getCount();
+        });
     }
 }
