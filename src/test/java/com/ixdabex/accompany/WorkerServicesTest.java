@@ -384,6 +384,27 @@ public class WorkerServicesTest {
         return field.get();
     }
 
+    /** A certificate that is gone by the time its row is tapped (deleted elsewhere) is told on its page. */
+    @Test
+    public void aCertificateGoneMeanwhileIsToldOnItsPage() {
+        View personal = fromMeTab(AppFlow.NURSE, "个人信息").getWindow().getDecorView();
+        AppFlow.click(personal, "证书管理");
+        View list = Worker.next().get().getWindow().getDecorView();
+        Worker.awaitTexts(list, "养老证");
+        java.util.List<JsonObject> certs = TestServer.get().store.list("workerCerts");
+        JsonObject cert = Worker.item("workerCerts", "6204");
+        int at = certs.indexOf(cert);
+        certs.remove(cert);
+        try {
+            AppFlow.click(list, "养老证");
+            Activity detail = Worker.next().get();
+            assertEquals(Me_Personal_Certificate_DetailActivity.class, detail.getClass());
+            AppFlow.await(() -> "没有找到该证件".equals(ShadowToast.getTextOfLatestToast()));
+        } finally {
+            certs.add(at, cert);
+        }
+    }
+
     @Test
     public void aCertificateIsDeletedAfterConfirming() {
         View personal = fromMeTab(AppFlow.NURSE, "个人信息").getWindow().getDecorView();
