@@ -280,10 +280,14 @@ public class ServerOrderDetailViewModel extends BaseViewModel {
     });
 
     /**
-     * Hides every action button and signals the view to reset. It does not reset the clock-in
-     * text, background, colour or record-time flag.
+     * Hides every action button, puts the clock-in text, background, colour and record-time flag
+     * back to their defaults and signals the view to reset.
      */
     private void refreshBtn() {
+        clockInText.set("打卡");
+        clockInBackground.set(getApplication().getResources().getDrawable(R.drawable.res_coner_25_bg_green));
+        clockInTextColor.set(-1);
+        recordTimeVisible.set(8);
         clockInVisible.set(8);
         payBtnVisible.set(8);
         recordBtnVisible.set(8);
@@ -328,17 +332,17 @@ public class ServerOrderDetailViewModel extends BaseViewModel {
     });
 
     /**
-     * The location is read once, when the view model is built, so clockIn sends that fix and not a
-     * fresh one.
+     * The location is read when the view model is built; clockIn reads it again at the tap.
      */
     private BDLocation currentLocation = GlobalLocationManager.getInstance().getCurrentLocation();
 
     /**
-     * Sends the stored coordinates and the current time. On success it reloads the detail so the
+     * Sends the current coordinates and the current time. On success it reloads the detail so the
      * buttons match the new state.
      */
     public void clockIn() {
         ServerOrderClockInAB serverOrderClockInAB = new ServerOrderClockInAB();
+        currentLocation = GlobalLocationManager.getInstance().getCurrentLocation();
         serverOrderClockInAB.setCoordinate(new ServerOrderClockInAB.CoordinateBean(currentLocation.getLatitude(), currentLocation.getLongitude()));
         serverOrderClockInAB.setLateDateTime(DateFormatUtils.toStandardDate(new Date()));
         me.goldze.mvvmhabit.utils.KLog.d("OrderProxy", "clockIn: " + serverOrderClockInAB);
