@@ -164,8 +164,7 @@ public class ServerOrderDetailViewModel extends BaseViewModel {
                 super.onBindBinding(binding, variableId, layoutRes, position, item);
             }
         };
-        // The location is read once here. clockIn sends this same fix however long the screen
-        // stays open.
+        // The location is read here; clockIn reads it again at the tap.
         location = GlobalLocationManager.getInstance().getCurrentLocation();
     }
 
@@ -315,6 +314,10 @@ public class ServerOrderDetailViewModel extends BaseViewModel {
      * applied.
      */
     private void refreshBtn() {
+        buttonText.set("打卡");
+        buttonBackground.set(getApplication().getResources().getDrawable(R.drawable.res_coner_25_bg_green));
+        buttonTextColor.set(Color.WHITE);
+        clockInTipVisibility.set(View.GONE);
         refuseVisibility.set(View.GONE);
         recordVisibility.set(View.GONE);
         payVisibility.set(View.GONE);
@@ -324,11 +327,12 @@ public class ServerOrderDetailViewModel extends BaseViewModel {
     }
 
     /**
-     * Sends the cached coordinates and the current time as the clock-in time. On success it
+     * Sends the current coordinates and the current time as the clock-in time. On success it
      * reloads the order so the buttons reflect the new state.
      */
     public void clockIn() {
         ServerOrderClockInAB serverOrderClockInAB = new ServerOrderClockInAB();
+        location = GlobalLocationManager.getInstance().getCurrentLocation();
         serverOrderClockInAB.setCoordinate(new ServerOrderClockInAB.CoordinateBean(location.getLatitude(), location.getLongitude()));
         serverOrderClockInAB.setLateDateTime(DateFormatUtils.toStandardDate(new Date()));
         KLog.d("SharersDebug", "clockIn: " + serverOrderClockInAB);
