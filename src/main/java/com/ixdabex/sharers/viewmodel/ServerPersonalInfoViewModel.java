@@ -121,14 +121,16 @@ public class ServerPersonalInfoViewModel extends BaseViewModel {
                 .subscribe(new ResponseObserver<SaveImgPathRB>() {
                     @Override
                     protected void onSuccess(final SaveImgPathRB data, String... msg) {
-                        // The loading dialog shown in uploadAvatar is closed here only on success;
-                        // on failure it stays open.
+                        // The loading dialog shown in uploadAvatar is closed here on success and
+                        // in onFailure below.
                         dismissDialog();
                         EditAvatar(data.getHash());
                     }
 
                     @Override
                     protected void onFailure(final RESTOnErrorRB errorRB, String msg, int code) {
+                        dismissDialog();
+                        ToastUtils.showShort(msg);
                     }
                 });
     }
@@ -200,6 +202,8 @@ public class ServerPersonalInfoViewModel extends BaseViewModel {
 
                     @Override
                     protected void onFailure(final RESTOnErrorRB errorRB, String msg, int code) {
+                        dismissDialog();
+                        ToastUtils.showShort(msg);
                     }
                 });
     }
