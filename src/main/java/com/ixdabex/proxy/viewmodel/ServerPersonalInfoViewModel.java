@@ -153,15 +153,16 @@ public class ServerPersonalInfoViewModel extends BaseViewModel {
                 .subscribe(new ResponseObserver<SaveImgPathRB>() {
                     @Override
                     protected void onSuccess(SaveImgPathRB data, String... msg) {
-                        // The loading dialog opened in uploadAvatar closes here on success; on
-                        // failure it stays open.
+                        // The loading dialog opened in uploadAvatar closes here on success and in
+                        // onFailure below.
                         dismissDialog();
                         EditAvatar(data.getHash());
                     }
 
                     @Override
                     protected void onFailure(RESTOnErrorRB errorRB, String msg, int code) {
-
+                        dismissDialog();
+                        ToastUtils.showShort(msg);
                     }
                 });
     }
@@ -226,7 +227,8 @@ public class ServerPersonalInfoViewModel extends BaseViewModel {
 
                     @Override
                     protected void onFailure(RESTOnErrorRB errorRB, String msg, int code) {
-
+                        dismissDialog();
+                        ToastUtils.showShort(msg);
                     }
                 });
     }
