@@ -109,7 +109,8 @@ public class ServerPersonalInfoViewModel extends BaseViewModel {
 
                     @Override
                     protected void onFailure(RESTOnErrorRB errorRB, String msg, int code) {
-
+                        dismissDialog();
+                        ToastUtils.showShort(msg);
                     }
                 });
     }
@@ -168,7 +169,8 @@ public class ServerPersonalInfoViewModel extends BaseViewModel {
 
                     @Override
                     protected void onFailure(RESTOnErrorRB errorRB, String msg, int code) {
-
+                        dismissDialog();
+                        ToastUtils.showShort(msg);
                     }
                 });
     }
