@@ -39,9 +39,9 @@ public class ServerWithdrawViewModel extends BaseViewModel {
     public ObservableField<String> bankName = new ObservableField<>();
     public ObservableField<String> amount = new ObservableField<>();
     /**
-     * This placeholder text is shown until getWithdrawMaxAmount succeeds and replaces it.
+     * This text is empty until getWithdrawMaxAmount succeeds and fills it.
      */
-    public ObservableField<String> maxAmountText = new ObservableField<>("当前可提现¥2680.56");
+    public ObservableField<String> maxAmountText = new ObservableField<>("");
     public ObservableField<Double> maxAmount = new ObservableField<>();
 
     public class InfoHolder {
