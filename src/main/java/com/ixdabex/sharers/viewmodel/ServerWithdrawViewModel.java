@@ -46,9 +46,9 @@ public class ServerWithdrawViewModel extends BaseViewModel {
     public ObservableField<String> amount = new ObservableField<>();
 
     /**
-     * Placeholder text that stays until getWithdrawMaxAmount succeeds.
+     * Empty until getWithdrawMaxAmount succeeds.
      */
-    public ObservableField<String> balanceHint = new ObservableField<>("当前可提现¥2680.56");
+    public ObservableField<String> balanceHint = new ObservableField<>("");
 
     public ObservableField<Double> maxAmount = new ObservableField<>();
 
