@@ -51,9 +51,15 @@ public class ServiceRecommedFeeViewModel extends BaseViewModel {
      */
     private void setRecommendFee(){
         EditServerPersonalInfoAB argsBean = new EditServerPersonalInfoAB();
-        // The text is parsed directly; empty or non-numeric input throws NumberFormatException
-        // before any request is sent.
-        argsBean.setReward(Double.parseDouble(recommendFee.get()));
+        // Empty or non-numeric input is refused with a message before any request is sent.
+        double reward;
+        try {
+            reward = Double.parseDouble(recommendFee.get());
+        } catch (NumberFormatException e) {
+            ToastUtils.showShort("请输入居间费");
+            return;
+        }
+        argsBean.setReward(reward);
         ApiClientManager.getInstance().editPersonalInfo(argsBean)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
