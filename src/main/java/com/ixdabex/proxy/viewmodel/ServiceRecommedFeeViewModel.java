@@ -47,9 +47,15 @@ public class ServiceRecommedFeeViewModel extends BaseViewModel {
     //设置居间费
     private void setRecommendFee() {
         EditServerPersonalInfoAB editServerPersonalInfoAB = new EditServerPersonalInfoAB();
-        // The text is parsed as it stands; empty or non-numeric input makes parseDouble throw
-        // before any request is sent.
-        editServerPersonalInfoAB.setReward(Double.parseDouble(recommendFee.get()));
+        // Empty or non-numeric input is refused with a message before any request is sent.
+        double reward;
+        try {
+            reward = Double.parseDouble(recommendFee.get());
+        } catch (NumberFormatException e) {
+            ToastUtils.showShort("请输入居间费");
+            return;
+        }
+        editServerPersonalInfoAB.setReward(reward);
         ApiClientManager.getInstance().editPersonalInfo(editServerPersonalInfoAB)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
