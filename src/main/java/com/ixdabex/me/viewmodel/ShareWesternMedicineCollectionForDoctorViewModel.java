@@ -154,7 +154,8 @@ public class ShareWesternMedicineCollectionForDoctorViewModel extends PagedBaseV
 
                     @Override
                     protected void onFailure(RESTOnErrorRB errorRB, String msg, int code) {
-
+                        ToastUtils.showShort(msg);
+                        pageState.loadResult.setValue(0);
                     }
                 });
     }
