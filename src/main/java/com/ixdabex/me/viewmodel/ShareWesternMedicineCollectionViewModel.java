@@ -101,7 +101,7 @@ public class ShareWesternMedicineCollectionViewModel extends PagedBaseViewModel 
 
                     @Override
                     protected void onFailure(RESTOnErrorRB errorRB, String msg, int code) {
-
+                        pageState.loadResult.setValue(0);
                     }
                 });
     }
