@@ -64,9 +64,12 @@ public class ServerHomePageViewModel extends PagedBaseViewModel {
 
     /**
      * This only works after getWorkerHomePageInfo has succeeded. Until then workerBean and
-     * doctorWorkerBean hold null, and the getters would throw.
+     * doctorWorkerBean hold null, and the command does nothing.
      */
     public BindingCommand evaluateClick = new BindingCommand<>(()->{
+        if (workerBean.get() == null || doctorWorkerBean.get() == null) {
+            return;
+        }
         Bundle bundle = new Bundle();
         bundle.putString("name",workerBean.get().getName());
         bundle.putString("avatar",workerBean.get().getAvatar());
