@@ -2,13 +2,19 @@ package com.ixdabex.accompany;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
 import android.view.View;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
 import com.google.gson.JsonObject;
+import com.ixdabex.accompany.ui.activity.ServerWalletManagerActivity;
+import com.ixdabex.accompany.ui.fragment.ServerHomePageFragment;
 import com.ixdabex.base.widget.AppUpdateDialog;
 import com.ixdabex.base.widget.StateSwitchButton;
 import com.ixdabex.component.AppFlow;
@@ -129,5 +135,35 @@ public class WorkerHomeTest {
         JsonObject review = TestServer.get().store.list("careReviews").stream()
                 .filter(r -> Store.str(order, "id").equals(Store.str(r, "orderId"))).findFirst().get();
         AppFlow.await(() -> Store.bool(review, "read"));
+    }
+
+    /**
+     * The home's wallet and reviews entries, tapped while the worker info is still on its way (the
+     * server holds its answer back), do nothing; once the info is in, the wallet entry opens the wallet.
+     */
+    @Test
+    public void theWalletAndReviewsEntriesTappedBeforeTheWorkerInfoArrivesWaitForIt() {
+        Worker.home(AppFlow.NURSE);
+        View page;
+        synchronized (TestServer.get().store) {
+            // the me tab's server-home button opens this route; its calls wait on the server
+            page = homePage(AppFlow.open("/ServerAccompany/Main").get());
+            ((View) page.findViewById(com.ixdabex.accompany.R.id.anchor3).getParent()).performClick();
+            ((View) page.findViewById(com.ixdabex.accompany.R.id.anchor1).getParent()).performClick();
+            assertNull(AppFlow.next());
+        }
+        AppFlow.await(() -> AppFlow.texts(page).stream().anyMatch(t -> t.startsWith("可提现")));
+        Worker.awaitTexts(page, "护工小王");
+        AppFlow.click(page, AppFlow.texts(page).stream().filter(t -> t.startsWith("可提现")).findFirst().get());
+        assertEquals(ServerWalletManagerActivity.class, Worker.next().get().getClass());
+    }
+
+    private static View homePage(Activity main) {
+        for (Fragment fragment : ((FragmentActivity) main).getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof ServerHomePageFragment) {
+                return fragment.getView();
+            }
+        }
+        throw new AssertionError("no home page");
     }
 }
