@@ -24,10 +24,13 @@ import com.ixdabex.component.AppFlow;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
 import java.util.List;
 
 import server.Store;
@@ -243,5 +246,42 @@ public class WorkerWalletTest {
         assertFalse(AppFlow.texts(detail).contains("30.0"));
         AppFlow.click(detail, "查看订单");
         assertEquals(ServerOrderDetailActivity.class, Worker.next().get().getClass());
+    }
+
+    /** A withdrawal that has reached the bank card shows when it arrived in its bill's detail. */
+    @Test
+    // Tall enough for the month's list to lay out the withdrawal's row below the others.
+    @Config(qualifiers = "h1600dp")
+    public void aWithdrawalsBillShowsItsArrivalTime() {
+        DateTimeFormatter time = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss");
+        String now = LocalDateTime.now().format(time);
+        String arrived = LocalDateTime.now().plusHours(2).format(time);
+        JsonObject bill = new JsonObject();
+        bill.addProperty("id", TestServer.get().store.newId());
+        bill.addProperty("userId", 2);
+        bill.addProperty("walletType", "BALANCE");
+        bill.addProperty("type", "WITHDRAW");
+        bill.addProperty("module", "WALLET");
+        bill.addProperty("isAdd", false);
+        bill.addProperty("money", "123.45");
+        bill.addProperty("createTime", now);
+        JsonObject detail = new JsonObject();
+        detail.addProperty("amount", "123.45");
+        detail.addProperty("applyTime", now);
+        detail.addProperty("arriveTime", arrived);
+        detail.addProperty("withdrawBankName", "工商银行赣州章贡支行");
+        bill.add("detail", detail);
+        List<JsonObject> bills = TestServer.get().store.list("workerBills");
+        bills.add(bill);
+        try {
+            View service = serviceWallet();
+            Worker.awaitTexts(service, "-123.45");
+            AppFlow.click(service, "-123.45");
+            Activity screen = Worker.next().get();
+            assertEquals(ServiceWalletBillDetailActivity.class, screen.getClass());
+            Worker.awaitTexts(screen.getWindow().getDecorView(), "提现详情", "工商银行赣州章贡支行", arrived);
+        } finally {
+            bills.remove(bill);
+        }
     }
 }
