@@ -24,6 +24,7 @@ import com.ixdabex.accompany.ui.activity.Me_Personal_Certificate_DetailActivity;
 import com.ixdabex.accompany.ui.activity.Me_Personal_Certificate_EditActivity;
 import com.ixdabex.accompany.ui.activity.Me_ServiceActivity;
 import com.ixdabex.accompany.ui.activity.Me_Service_CreateActivity;
+import com.ixdabex.accompany.ui.activity.Me_Service_RecommendFeeActivity;
 import com.ixdabex.accompany.ui.activity.Me_Service_ServiceDetialActivity;
 import com.ixdabex.base.widget.CertificateCardUploadPhotoLayout;
 import com.ixdabex.component.AppFlow;
@@ -417,5 +418,22 @@ public class WorkerServicesTest {
         AppFlow.click(detail, "删除证件");
         AppFlow.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "删除");
         AppFlow.await(() -> Steps.items("workerCerts", c -> "6203".equals(Store.str(c, "id"))).isEmpty());
+    }
+
+    /** A recommend fee that is not a number (a lone ".") is refused with a message and not saved. */
+    @Test
+    public void aRecommendFeeThatIsNotANumberIsRefused() {
+        Activity list = fromMeTab(AppFlow.NURSE, "我的服务");
+        View root = list.getWindow().getDecorView();
+        Worker.awaitTexts(root, "15.00");
+        AppFlow.click(root, "15.00");
+        Activity fee = Worker.next().get();
+        assertEquals(Me_Service_RecommendFeeActivity.class, fee.getClass());
+        View screen = fee.getWindow().getDecorView();
+        AppFlow.views(screen, EditText.class).get(0).setText(".");
+        AppFlow.click(screen, "保存");
+        assertEquals("请输入居间费", ShadowToast.getTextOfLatestToast());
+        assertFalse(fee.isFinishing());
+        assertEquals(15.0, Store.num(Worker.nurse(), "recommendReward"), 0);
     }
 }
