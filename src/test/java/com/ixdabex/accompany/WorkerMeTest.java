@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.text.TextUtils;
@@ -30,6 +31,7 @@ import com.ixdabex.accompany.ui.activity.Me_Knowledge_PagesActivity;
 import com.ixdabex.accompany.ui.activity.Me_SettingActivity;
 import com.ixdabex.accompany.ui.activity.Me_knowledge_DetailActivity;
 import com.ixdabex.accompany.ui.activity.PromoterCodeActivity;
+import com.ixdabex.base.widget.NurseShareDialog;
 import com.ixdabex.component.AppFlow;
 import com.ixdabex.component.QrCodes;
 
@@ -233,5 +235,27 @@ public class WorkerMeTest {
         AppFlow.click(drawer, "确定");
         AppFlow.await(() -> !AppFlow.texts(screen).contains(Store.str(nurse, "name")));
         assertTrue(AppFlow.texts(screen).contains(Store.str(doctor, "name")));
+    }
+
+    /** A nurse the worker follows is shared from the 护工 tab of the collections: 分享 opens the share dialog. */
+    @Test
+    public void sharingAFollowedNurseOpensTheShareDialog() {
+        JsonObject follow = new JsonObject();
+        follow.addProperty("id", TestServer.get().store.newId());
+        follow.addProperty("userId", 2);
+        follow.addProperty("kind", "nurse");
+        follow.addProperty("targetId", 1);
+        List<JsonObject> follows = TestServer.get().store.list("follows");
+        follows.add(follow);
+        try {
+            View screen = open("我的收藏", Me_CollectionActivity.class);
+            AppFlow.click(screen, "护工");
+            Worker.awaitTexts(screen, "刘护工");
+            AppFlow.click(Worker.row(screen, "刘护工"), "分享");
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            assertTrue(dialog instanceof NurseShareDialog && dialog.isShowing());
+        } finally {
+            follows.remove(follow);
+        }
     }
 }
