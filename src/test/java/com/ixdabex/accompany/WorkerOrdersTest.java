@@ -1,6 +1,7 @@
 package com.ixdabex.accompany;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import android.app.Activity;
 import android.view.View;
@@ -23,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
@@ -213,6 +215,46 @@ public class WorkerOrdersTest {
         assertEquals("SERVING", state(id));
         JsonObject step = Worker.item("careOrders", id).getAsJsonArray("clockIns").get(0).getAsJsonObject();
         assertEquals(day + "T10:15:00", Store.str(step, "checkTime"));
+    }
+
+    /**
+     * The order detail of a missed clock-in (as above) offers 补卡; once it is made up on the
+     * service detail, the order detail, shown again, offers 打卡 for finishing the service.
+     */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xxhdpi")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void afterAMissedClockInIsMadeUpTheOrderDetailOffersClockInAgain() {
+        JsonObject order = Worker.item("careOrders", "6003").deepCopy();
+        String id = String.valueOf(TestServer.get().store.newId());
+        order.addProperty("id", Long.parseLong(id));
+        order.addProperty("state", "WAITING_FOR_SERVICE");
+        order.remove("clockIns");
+        order.addProperty("beginDate", LocalDate.now().minusDays(1).toString());
+        order.addProperty("appointment", "09:30:00");
+        order.getAsJsonObject("address").addProperty("name", "蒋补卡");
+        TestServer.get().store.list("careOrders").add(order);
+
+        View root = Worker.home(AppFlow.NURSE).get().getWindow().getDecorView();
+        AppFlow.click(root, "订单");
+        Worker.awaitTexts(root, "全部", "蒋补卡");
+        AppFlow.click(Worker.row(root, "蒋补卡"), "蒋补卡");
+        ActivityController<Activity> detail = Worker.next();
+        assertEquals(ServerOrderDetailActivity.class, detail.get().getClass());
+        View screen = detail.get().getWindow().getDecorView();
+        Worker.awaitTexts(screen, "待服务", "补卡");
+        AppFlow.touch(AppFlow.withText(screen, "补卡"));
+        Activity service = Worker.next().get();
+        assertEquals(OrderServiceDetailActivity.class, service.getClass());
+        detail.pause().stop();
+        pickLateTime(service.getWindow().getDecorView(), "10", "15");
+        Worker.awaitTexts(service.getWindow().getDecorView(), "已补卡");
+        assertEquals("SERVING", state(id));
+
+        service.finish();
+        detail.restart().start().resume();
+        Worker.awaitTexts(screen, "进行中", "打卡");
+        assertFalse(AppFlow.texts(screen).contains("补卡"));
     }
 
     /** Touches the missed step's 补卡 on the service detail, turns the picker's wheels to that hour and minute, and confirms. */
