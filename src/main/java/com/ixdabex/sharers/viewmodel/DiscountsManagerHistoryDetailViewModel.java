@@ -44,8 +44,8 @@ public class DiscountsManagerHistoryDetailViewModel extends PagedBaseViewModel {
     public ObservableField<String> specText = new ObservableField<>();
 
     public BindingCommand goodsDetailCommand = new BindingCommand(() -> {
-        // Throws NullPointerException if tapped before the detail has loaded, since detail is null
-        // until then.
+        // Does nothing if tapped before the detail has loaded, since detail is null until then.
+        if (detail.get() == null) return;
         RouterManager.getInstance().build("/Mail/GoodsDetail")
                 .withLong("goodsId", detail.get().getGoodId())
                 .navigation();
