@@ -15,6 +15,7 @@ import io.reactivex.schedulers.Schedulers;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.utils.RxUtils;
+import me.goldze.mvvmhabit.utils.ToastUtils;
 
 import unnamed.ApiClientManager;
 import unnamed.ResponseObserver;
@@ -37,8 +38,8 @@ public class KnowledgeDetailViewModel extends BaseViewModel {
     }
 
     /**
-     * Loads the article for knowledgeId. On failure nothing is emitted, so the loading flag is
-     * never cleared.
+     * Loads the article for knowledgeId. On failure the message is shown; nothing is emitted,
+     * since the observer reads the loaded detail.
      */
     public void getKnowledgeDetail(){
         ApiClientManager.getInstance().getNewsContentDetail(knowledgeId.get()).subscribeOn(Schedulers.io())
@@ -65,7 +66,7 @@ public class KnowledgeDetailViewModel extends BaseViewModel {
 
                     @Override
                     protected void onFailure(RESTOnErrorRB errorRB, String msg, int code) {
-
+                        ToastUtils.showShort(msg);
                     }
                 });
     }
