@@ -15,6 +15,7 @@ import io.reactivex.schedulers.Schedulers;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.utils.RxUtils;
+import me.goldze.mvvmhabit.utils.ToastUtils;
 
 import unnamed.ApiClientManager;
 import unnamed.HttpObserver;
@@ -57,14 +58,14 @@ public class KnowledgeDetailViewModel extends BaseViewModel {
                 // Joins the date and the read count into one line. For example, a count of 12
                 // gives "发布于<date>·阅读12".
                 publishInfo.set("发布于" + data.getCreateDate() + "·阅读" + data.getNumber());
-                // Loading is cleared only on success. A failure leaves the flag at whatever value
-                // it had before.
+                // Loading is cleared on success and on failure.
                 liveData.loading.setValue(false);
             }
 
             @Override
             protected void onFailure(RESTOnErrorRB errorRB, String msg, int code) {
-
+                liveData.loading.setValue(false);
+                ToastUtils.showShort(msg);
             }
         });
     }
