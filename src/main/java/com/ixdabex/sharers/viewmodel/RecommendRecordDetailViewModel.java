@@ -50,9 +50,10 @@ public class RecommendRecordDetailViewModel extends BaseViewModel {
                 .doOnSubscribe(disposable -> {
                 })
                 .subscribe(new HttpObserver<RecommendRecordDetailRB>() {
-                    // The detail field is never assigned here, so bindings to it stay null.
+                    // The detail field is set first, so bindings to it show the record.
                     @Override
                     protected void onSuccess(RecommendRecordDetailRB data, String... msg) {
+                        detail.set(data);
                         /*接单人角色（CARE-护工，DOCTOR-医生）*/
                         switch (data.getModule()) {
                             case "CARE":
