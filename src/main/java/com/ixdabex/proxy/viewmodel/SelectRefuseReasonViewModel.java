@@ -45,7 +45,7 @@ public class SelectRefuseReasonViewModel extends BaseViewModel {
     public ObservableField<String> reasonLabel = new ObservableField<>();
     public ObservableField<Long> orderId = new ObservableField<>();//订单ID
     public ObservableField<Boolean> isCancelMode = new ObservableField<>();//为true时取消订单，否则拒绝订单
-    public ObservableField<Boolean> isOtherSelected = new ObservableField<>();
+    public ObservableField<Boolean> isOtherSelected = new ObservableField<>(false);
     //RecyclerView绑定
     public ObservableList<ItemViewModel> reasonItems = new ObservableArrayList<>();
     /**
@@ -69,8 +69,8 @@ public class SelectRefuseReasonViewModel extends BaseViewModel {
 
     //确认Command
     public BindingCommand confirmCommand = new BindingCommand<>(() -> {
-        // isCancelMode must be set before confirming; a null value throws when it is unboxed.
-        if (isCancelMode.get()) {//取消订单api
+        // An unset isCancelMode counts as refusing.
+        if (Boolean.TRUE.equals(isCancelMode.get())) {//取消订单api
             cancelOrder();
             return;
         }
