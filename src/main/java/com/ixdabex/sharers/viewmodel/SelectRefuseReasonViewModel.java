@@ -56,7 +56,7 @@ public class SelectRefuseReasonViewModel extends BaseViewModel {
     public ObservableField<Boolean> cancelOrderFlag=new ObservableField<>();
 
     //其它选择项
-    public ObservableField<Boolean> otherSelected=new ObservableField<>();
+    public ObservableField<Boolean> otherSelected=new ObservableField<>(false);
 
 
 
@@ -83,9 +83,8 @@ public class SelectRefuseReasonViewModel extends BaseViewModel {
     public BindingCommand submitCommand=new BindingCommand(()-> {
 
         // Which request is sent depends on how the screen was opened: cancelling an accepted order
-        // or refusing a new one. The flag must be set before submitting, since unboxing a null
-        // value would throw.
-        if(cancelOrderFlag.get()){
+        // or refusing a new one. An unset flag counts as refusing.
+        if(Boolean.TRUE.equals(cancelOrderFlag.get())){
             cancelOrder();
         }
         else {
