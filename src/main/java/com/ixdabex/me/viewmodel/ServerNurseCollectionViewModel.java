@@ -22,6 +22,7 @@ import java.util.List;
 import me.goldze.mvvmhabit.base.PagedBaseViewModel;
 import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.goldze.mvvmhabit.utils.RxUtils;
+import me.goldze.mvvmhabit.utils.ToastUtils;
 import me.goldze.mvvmhabit.utils.UserInfoManager;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
@@ -93,8 +94,9 @@ public class ServerNurseCollectionViewModel extends PagedBaseViewModel {
 
                     @Override
                     protected void onFailure(RESTOnErrorRB errorRB, String msg, int code) {
-                        // Failures leave the list and loadResult as they were.
-                        ;
+                        // Failures leave the list as it was and end the loading state.
+                        ToastUtils.showShort(msg);
+                        pageState.loadResult.setValue(0);
                     }
                 });
     }
