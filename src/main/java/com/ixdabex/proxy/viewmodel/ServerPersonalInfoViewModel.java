@@ -52,8 +52,9 @@ public class ServerPersonalInfoViewModel extends BaseViewModel {
     public ObservableField<Integer> sharersVisibility=new ObservableField<>(View.GONE);
 
     public BindingCommand introCommand = new BindingCommand(() -> {
+        // Does nothing until worker has loaded.
+        if (worker.get() == null) return;
         Bundle bundle = new Bundle();
-        // Throws if worker has not loaded yet.
         bundle.putString("personalIntro", worker.get().getDescription());
         startActivity(Me_Personal_IntroActivity.class, bundle);
 
@@ -211,7 +212,8 @@ public class ServerPersonalInfoViewModel extends BaseViewModel {
                                         }
                                         SaveImgPath(hash, imgUrl);
                                     } else {
-                                        // On upload failure the loading dialog is left open.
+                                        // On upload failure the loading dialog is closed.
+                                        dismissDialog();
                                         ToastUtils.showShort("上传失败");
                                     }
 
