@@ -150,8 +150,8 @@ public class ServerPersonalInfoViewModel extends BaseViewModel {
                 .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {
-                        // Shown before the check request is sent; closed only when SaveImgPath
-                        // succeeds or the image already exists.
+                        // Shown before the check request is sent; closed when the upload ends,
+                        // whether it succeeds or fails.
                         showLoadingDialog("图片上传中");
                     }
                 })
@@ -177,8 +177,7 @@ public class ServerPersonalInfoViewModel extends BaseViewModel {
                                 } catch (JSONException e) {
                                     e.printStackTrace();
                                 }
-                                // On failure only a toast is shown; the loading dialog is left
-                                // open.
+                                // On failure the loading dialog is closed and a toast is shown.
                                 if (info.isOK()){
                                     //上传成功后将文件的hash值和key名保存到我们的服务器
                                     String hash = "";
@@ -189,6 +188,7 @@ public class ServerPersonalInfoViewModel extends BaseViewModel {
                                     }
                                     SaveImgPath(hash,imgUrl);
                                 }else {
+                                    dismissDialog();
                                     ToastUtils.showShort("上传失败");
                                 }
                             }, null);
@@ -280,9 +280,11 @@ public class ServerPersonalInfoViewModel extends BaseViewModel {
     private String hometown;
 
     /**
-     * Throws if tapped before getSharersInfo has succeeded, because sharersInfo is still empty.
+     * Does nothing if tapped before getSharersInfo has succeeded, because sharersInfo is still
+     * empty.
      */
     public BindingCommand introCommand =  new BindingCommand<>(() -> {
+        if (sharersInfo.get() == null) return;
         Bundle bundle = new Bundle();
         bundle.putString("personalIntro",sharersInfo.get().getDescription());
         startActivity(Me_Personal_IntroActivity.class,bundle);
