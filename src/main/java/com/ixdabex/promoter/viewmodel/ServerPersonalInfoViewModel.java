@@ -101,7 +101,7 @@ public class ServerPersonalInfoViewModel extends BaseViewModel {
                     @Override
                     protected void onSuccess(SaveImgPathRB data, String... msg) {
                         // Closes the loading dialog opened in uploadAvatar before the avatar edit
-                        // request starts.
+                        // request starts; a failure closes it as well.
                         dismissDialog();
                         EditAvatar(data.getHash());
 
@@ -120,7 +120,7 @@ public class ServerPersonalInfoViewModel extends BaseViewModel {
      */
     public void uploadAvatar(String imgUrl) {
         // Checks by MD5 whether the image already exists, so an identical file skips the upload.
-        // The dialog shown on subscribe is only closed on the success paths.
+        // The dialog shown on subscribe is closed on every path.
         ApiClientManager.getInstance().checkImageExists(MD5utils.file2MD5(new File(imgUrl)))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -146,7 +146,7 @@ public class ServerPersonalInfoViewModel extends BaseViewModel {
                                     e.printStackTrace();
                                 }
                                 // Only a successful upload proceeds to saving the path; the dialog
-                                // is left open on a failed upload.
+                                // is closed on a failed upload.
                                 if (info.isOK()) {
                                     String hash = "";
                                     try {
@@ -158,6 +158,7 @@ public class ServerPersonalInfoViewModel extends BaseViewModel {
                                     }
                                     SaveImgPath(hash, imgUrl);
                                 } else {
+                                    dismissDialog();
                                     ToastUtils.showShort("上传失败");
                                 }
                             }, null);
