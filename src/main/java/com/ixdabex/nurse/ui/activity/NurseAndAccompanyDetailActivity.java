@@ -495,7 +495,7 @@ public class NurseAndAccompanyDetailActivity extends PagedBaseActivity<NurseAndA
                         return;
                     }
 
-                    binding.serviceDetailH5.loadData(getHtmlData(item), "text/html", "UTF-8");
+                    binding.serviceDetailH5.loadDataWithBaseURL(null, getHtmlData(item), "text/html", "UTF-8", null);
 
                 });
 
@@ -506,7 +506,7 @@ public class NurseAndAccompanyDetailActivity extends PagedBaseActivity<NurseAndA
                         return;
                     }
 
-                    binding.beforeBuyH5.loadData(getHtmlData(item), "text/html", "UTF-8");
+                    binding.beforeBuyH5.loadDataWithBaseURL(null, getHtmlData(item), "text/html", "UTF-8", null);
 
                 });
 
