@@ -288,10 +288,10 @@ public class MedicineDetailActivity extends BaseActivity<HomeMedicineDetailActiv
     public void initViewObservable() {
         super.initViewObservable();
         viewModel.liveData.introductionHtml.observe(this, (goodsDetail) -> {
-            binding.introductionWebView.loadData(getHtmlData(goodsDetail), "text/html", "UTF-8");
+            binding.introductionWebView.loadDataWithBaseURL(null, getHtmlData(goodsDetail), "text/html", "UTF-8", null);
         });
         viewModel.liveData.instructionsHtml.observe(this, (goodsDetail) -> {
-            binding.instructionsWebView.loadData(getHtmlData(goodsDetail), "text/html", "UTF-8");
+            binding.instructionsWebView.loadDataWithBaseURL(null, getHtmlData(goodsDetail), "text/html", "UTF-8", null);
         });
         viewModel.liveData.shareGoodsEvent.observe(this, (shareGoodsBean) -> {
         });
