@@ -155,6 +155,43 @@ public class DoctorOrdersTest {
         }
     }
 
+    /** Job 53: a served order waiting for the patient's review offers neither 开始服务 nor 删除订单, both of which the server refuses then. */
+    @Test
+    public void aServedOrderWaitingForReviewOffersNoStep() {
+        JsonObject served = paidOrder("DROP_IN", "郑待评");
+        synchronized (db()) {
+            served.addProperty("state", "WAITING_FOR_REVIEW");
+        }
+        Activity main = ordersTab("全部");
+        awaitText(main, "郑待评");
+        AppFlow.click(root(main), "郑待评");
+        Activity detail = AppFlow.next().get();
+        awaitText(detail, "待评价");
+        List<String> shown = AppFlow.texts(root(detail));
+        assertFalse(shown.toString(), shown.contains("开始服务") || shown.contains("删除订单"));
+    }
+
+    /** Job 53: an order withdrawn before its detail could load is not accepted, and 接单 does not crash the screen. */
+    @Test
+    public void acceptingAnOrderWhoseDetailFailedToLoadDoesNothing() {
+        JsonObject order = paidOrder("DROP_IN", "冯撤回");
+        Activity home = AppFlow.providerHome(AppFlow.DOCTOR).get();
+        awaitText(home, "李医生/冯撤回");
+        synchronized (db()) {
+            db().list("doctorOrders").remove(order);
+        }
+        AppFlow.click(root(home), "李医生/冯撤回");
+        Activity detail = AppFlow.next().get();
+        AppFlow.await(() -> ShadowDialog.getLatestDialog() != null
+                && AppFlow.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("没有找到这个订单"));
+        ShadowDialog.getLatestDialog().dismiss();
+        AppFlow.click(root(detail), "接单");
+        AppFlow.settle();
+        // no confirm is asked for an order that is not there
+        assertFalse(detail.isFinishing());
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+    }
+
     /** Job 53: an order's detail names the patient booked for and offers what its row offers: 拒绝 while it waits for the doctor, 开始服务 once accepted. */
     @Test
     public void theDetailRefusesAWaitingOrderAndStartsAnAcceptedOne() {
