@@ -301,8 +301,8 @@ public class WesternMedicineDetailActivity extends BaseActivity<WesternMedicineD
                 spec.setSelected(true);
                 viewModel.specIdValue.set(spec.getId());
                 viewModel.selectLabel.set(spec.getName());
-                binding.medicineExplain.loadData(getHtmlData(spec.getDescription
-                        ()), "text/html", "UTF-8");
+                binding.medicineExplain.loadDataWithBaseURL(null, getHtmlData(spec.getDescription
+                        ()), "text/html", "UTF-8", null);
                 binding.pictureAndVideoBanner.setImgUrls(spec.getImageList());
                 viewModel.favouriteId.set(spec.getFavouriteId());
                 // A favourite id of null or 0 both mean the spec is not a favourite.
@@ -333,16 +333,16 @@ public class WesternMedicineDetailActivity extends BaseActivity<WesternMedicineD
             spec.setSelected(true);
             viewModel.selectLabel.set(spec.getName());
             viewModel.specIdValue.set(spec.getId());
-            binding.medicineExplain.loadData(getHtmlData(spec.getDescription()), "text/html", "UTF-8");
+            binding.medicineExplain.loadDataWithBaseURL(null, getHtmlData(spec.getDescription()), "text/html", "UTF-8", null);
             binding.pictureAndVideoBanner.setImgUrls(spec.getImageList());
             viewModel.favouriteId.set(spec.getFavouriteId());
             viewModel.favourited.set(spec.getFavouriteId() != null && spec.getFavouriteId() != 0);
         });
         viewModel.uiState.headerText.observe(this, (String explain) -> {
-            binding.medicineExplain.loadData(getHtmlData(explain), "text/html", "UTF-8");
+            binding.medicineExplain.loadDataWithBaseURL(null, getHtmlData(explain), "text/html", "UTF-8", null);
         });
         viewModel.uiState.process.observe(this, (String explain) -> {
-            binding.processing.loadData(getHtmlData(explain), "text/html", "UTF-8");
+            binding.processing.loadDataWithBaseURL(null, getHtmlData(explain), "text/html", "UTF-8", null);
         });
         // The event value is passed on as the dialog's code.
         viewModel.uiState.tabIndex.observe(this, this::showSkuSelector);
