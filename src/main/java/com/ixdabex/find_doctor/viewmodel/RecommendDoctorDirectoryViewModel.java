@@ -26,6 +26,7 @@ import java.util.List;
 import me.goldze.mvvmhabit.base.PagedBaseViewModel;
 import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.goldze.mvvmhabit.utils.RxUtils;
+import me.goldze.mvvmhabit.utils.ToastUtils;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 import retrofit2.Response;
@@ -92,7 +93,8 @@ public class RecommendDoctorDirectoryViewModel extends PagedBaseViewModel {
                 .subscribe(new ResponseObserver<DoctorListRB>() {
                     @Override
                     protected void onFailure(RESTOnErrorRB errorRB, String message, int status) {
-
+                        ToastUtils.showShort(message);
+                        RecommendDoctorDirectoryViewModel.this.pageState.loadResult.setValue(0);
                     }
 
                     @Override
