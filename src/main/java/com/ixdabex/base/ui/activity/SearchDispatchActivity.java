@@ -106,7 +106,7 @@ public class SearchDispatchActivity extends BaseActivity<SearchDispatchBinding, 
                             .inflate(R.layout.base_search_dispatch_history_item, binding.historyTags, false);
                     tagView.setText(string);
                     tagView.setOnClickListener(v -> {
-                        SearchHistoryStore.save(viewModel.keyword.get(), this, "goods_search_history");
+                        SearchHistoryStore.save(((TextView) v).getText().toString(), this, "goods_search_history");
                         startSearchResultActivity(((TextView) v).getText().toString());
                     });
                     binding.historyTags.addView(tagView, 0);
