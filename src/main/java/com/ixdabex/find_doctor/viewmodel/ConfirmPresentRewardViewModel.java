@@ -23,6 +23,7 @@ import java.math.BigDecimal;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.utils.RxUtils;
+import me.goldze.mvvmhabit.utils.ToastUtils;
 
 import unnamed.ApiClientManager;
 import unnamed.BindingCommand;
@@ -185,6 +186,7 @@ public class ConfirmPresentRewardViewModel extends BaseViewModel {
 
                     @Override
                     protected void onFailure(RESTOnErrorRB error, String msg, int showType) {
+                        ToastUtils.showShort(msg);
                     }
                 });
     }
