@@ -390,8 +390,8 @@ public class ConfirmMedicineRequirementViewModel extends BaseViewModel {
      * 回来后查询订单状态选择页面
      */
     public void checkPayResult() {
-        // Any reply that is not a success opens the failure screen. A network error does nothing,
-        // and the user stays here.
+        // Any reply that is not a success opens the failure screen. A network error shows its
+        // message, and the user stays here.
         ApiClientManager.getInstance().requestPayState(orderUuid).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxUtils.bindToLifecycle(getLifecycleProvider()))
@@ -416,7 +416,7 @@ public class ConfirmMedicineRequirementViewModel extends BaseViewModel {
 
                     @Override
                     protected void onFailure(RESTOnErrorRB errorRB, String msg, int code) {
-
+                        ToastUtils.showShort(msg);
                     }
                 });
     }
