@@ -412,7 +412,7 @@ public class ConfirmAccompanyOrderViewModel extends BaseViewModel {
                     protected void onSuccess(RequestPayStateRB data, String... sdsd) {
 
                         // Either outcome opens a result page and closes this screen; a failed
-                        // status request does nothing, so the screen stays open.
+                        // status request shows its message, and the screen stays open.
                         if (data.isSuccess()) {
                             startActivity(PaySuccessActivity.class);
                         } else {
@@ -424,7 +424,7 @@ public class ConfirmAccompanyOrderViewModel extends BaseViewModel {
 
                     @Override
                     protected void onFailure(RESTOnErrorRB errorRB, String msg, int code) {
-
+                        ToastUtils.showShort(msg);
                     }
                 });
     }
