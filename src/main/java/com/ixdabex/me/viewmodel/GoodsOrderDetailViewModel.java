@@ -626,6 +626,7 @@ public class GoodsOrderDetailViewModel extends BaseViewModel {
 
                     @Override
                     protected void onFailure(RESTOnErrorRB errorRB, String msg, int code) {
+                        ToastUtils.showShort(msg);
                     }
                 });
     }
