@@ -193,6 +193,7 @@ public class DoctorOrdersViewModel extends PagedBaseViewModel {
 
             @Override
             protected void onFailure(RESTOnErrorRB errorRB, String msg, int code) {
+                ToastUtils.showShort(msg);
             }
         });
     }
