@@ -193,7 +193,7 @@ public class WesternMedicineOrdersViewModel extends PagedBaseViewModel {
 
                     @Override
                     protected void onFailure(RESTOnErrorRB errorRB, String msg, int code) {
-
+                        ToastUtils.showShort(msg);
                     }
                 });
     }
