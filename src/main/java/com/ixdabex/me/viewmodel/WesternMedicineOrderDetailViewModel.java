@@ -501,6 +501,7 @@ public class WesternMedicineOrderDetailViewModel extends BaseViewModel {
 
             @Override
             protected void onFailure(RESTOnErrorRB errorRB, String msg, int code) {
+                ToastUtils.showShort(msg);
             }
         });
     }
