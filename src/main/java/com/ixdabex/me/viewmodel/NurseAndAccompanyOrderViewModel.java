@@ -216,13 +216,13 @@ public class NurseAndAccompanyOrderViewModel extends PagedBaseViewModel {
                             ToastUtils.showShort("支付失败");
                         }
                         // Reloads the list whether the payment succeeded or failed, so order
-                        // states come from the server. A request failure does nothing.
+                        // states come from the server. A request failure shows its message.
                         refesh();
                     }
 
                     @Override
                     protected void onFailure(RESTOnErrorRB errorRB, String msg, int code) {
-
+                        ToastUtils.showShort(msg);
                     }
                 });
     }
