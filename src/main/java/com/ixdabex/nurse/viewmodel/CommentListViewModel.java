@@ -103,6 +103,12 @@ public class CommentListViewModel extends PagedBaseViewModel {
                                 .setImageList(((GoodsCommentItemViewModel) item).comment.get().getImage())
                                 .start());
                     }
+                    for (int i = imgListSize; i < binding2.imageContainer.getChildCount(); i++) {
+                        ImageView view = (ImageView) binding2.imageContainer.getChildAt(i);
+                        Glide.with(getApplication()).clear(view);
+                        view.setImageDrawable(null);
+                        view.setOnClickListener(null);
+                    }
                 }
 
             }
