@@ -126,6 +126,14 @@ public class BookingAndTipRulesTest {
         assertNull(Store.str(stored, "appointmentTime"));
     }
 
+    /** Opened for a service the doctor does not offer (张医生 has no private one), the profile asks for a service. */
+    @Test
+    public void aProfileOpenedForAServiceTheDoctorLacksAsksForOne() {
+        Activity profile = profile(1, "PRIVATE", "张医生");
+        click(root(profile), "立即预约");
+        toasted("还未选择服务");
+    }
+
     @Test
     public void customTipNeedsAnAmountWithinTheLimit() {
         Activity profile = profile(2, null, "李医生");

@@ -38,6 +38,7 @@ import com.ixdabex.find_doctor.ui.activity.PaySuccessActivity;
 import com.ixdabex.find_doctor.ui.fragment.KeywordAssociationFragment;
 import com.ixdabex.find_doctor.viewmodel.ConfirmDoctorOrderViewModel;
 import com.ixdabex.find_doctor.widget.DoctorFlowLayout;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -47,7 +48,9 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import me.goldze.mvvmhabit.base.BaseActivity;
 import server.Store;
@@ -97,6 +100,20 @@ public class FindDoctorJobsTest {
         Activity diseases = nextShowing("骨折").get();
         click(root(diseases), "骨折");
         assertFalse(shown(next().get(), "李医生").contains("张医生"));
+    }
+
+    /** Job 18: a hospital's department list, pulled to refresh, shows its recommended doctor once, not once more per refresh. */
+    @Test
+    public void aHospitalsDoctorListRefreshedShowsItsRecommendationOnce() {
+        described(root(findDoctor), "按医院找医生").performClick();
+        click(root(nextShowing("示例市中医院").get()), "示例市中医院");
+        click(root(nextShowing("骨科").get()), "骨科");
+        Activity list = nextShowing("李医生").get();
+        await(() -> Collections.frequency(texts(root(list)), "李医生") == 2);
+        views(root(list), SmartRefreshLayout.class).get(0).autoRefresh();
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        AppFlow.settle();
+        assertEquals(2, Collections.frequency(texts(root(list)), "李医生"));
     }
 
     /** Job 19: a hot keyword's suggestions lead to the department's doctors; lists sort by the tab. */

@@ -224,6 +224,25 @@ public class PharmacyTest {
         await(() -> Store.num(added, "number") == 2);
     }
 
+    /** Emptied by deleting all its medicines, the requirement list shows its empty state when it comes back. */
+    @Test
+    public void anEmptiedRequirementListShowsItsEmptyState() {
+        Activity detail = detail("感冒咳嗽", "连花清瘟胶囊");
+        confirmSpec(detail, "加入需求单");
+        await(() -> "添加需求单成功".equals(ShadowToast.getTextOfLatestToast()));
+        click(root(detail), "需求单");
+        ActivityController<Activity> list = started();
+        waitFor(root(list.get()), "连花清瘟胶囊");
+        assertFalse(root(list.get()).findViewById(R.id.rl_no_contant).isShown());
+        click(root(list.get()), "管理");
+        click(root(list.get()), "全选");
+        click(root(list.get()), "删除");
+        await(() -> "删除成功".equals(ShadowToast.getTextOfLatestToast()));
+        list.pause().resume();
+        await(() -> mine("medicineCart").isEmpty() && root(list.get()).findViewById(R.id.rl_no_contant).isShown());
+        assertFalse(texts(root(list.get())).contains("完成"));
+    }
+
     @Test
     public void orderedMedicinesArePaidAndTheOrderIsKeptForTheMeTab() {
         Activity detail = detail("感冒咳嗽", "感冒灵颗粒");
