@@ -18,6 +18,7 @@ import com.ixdabex.mail.ui.fragment.MailHomePageFragment;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
@@ -85,5 +86,24 @@ public class GoodsDetailTest {
         await(() -> texts(reviews).contains("口感不错。"));
         assertTrue(texts(reviews).contains("李**"));
         assertFalse(texts(reviews).contains("测量准确，老人也会用。"));
+    }
+
+    @Test
+    public void propertiesShowOnceAfterTheUserComesBackToTheDetail() {
+        MallFlow.freshUser();
+        View home = AppFlow.tab(AppFlow.mainTab(1), MailHomePageFragment.class).getView();
+        await(() -> texts(home).contains("电子血压计"));
+        click(home, "电子血压计");
+        ActivityController<Activity> detail = AppFlow.next();
+        View root = detail.get().getWindow().getDecorView();
+        await(() -> texts(root).contains("测量方式") && texts(root).contains("供电"));
+        // The user opens the reviews and comes back: the detail is asked for again on its return.
+        click(root, "查看全部");
+        detail.pause().stop();
+        AppFlow.next();
+        detail.restart().start().resume();
+        AppFlow.settle();
+        assertEquals(1, texts(root).stream().filter("测量方式"::equals).count());
+        assertEquals(1, texts(root).stream().filter("供电"::equals).count());
     }
 }
