@@ -3,21 +3,31 @@ package com.ixdabex.mail;
 import static com.ixdabex.component.AppFlow.await;
 import static com.ixdabex.component.AppFlow.click;
 import static com.ixdabex.component.AppFlow.texts;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.View;
 
 import com.ixdabex.component.AppFlow;
 import com.ixdabex.component.MeTab;
+import com.ixdabex.mail.ui.activity.StoreAlbumListActivity;
 import com.ixdabex.mail.ui.fragment.MailHomePageFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+
+import server.TestServer;
 
 /** Job 28: a goods item's store, the store's information and following it, and a nursing company from its nurse's profile. */
 @RunWith(RobolectricTestRunner.class)
@@ -103,5 +113,57 @@ public class StoreTest {
         View goods = AppFlow.next().get().getWindow().getDecorView();
         await(() -> texts(goods).contains("电子血压计"));
         assertFalse(texts(goods).contains("医用轮椅"));
+    }
+
+    @Test
+    public void albumTappedWhileTheStoreIsStillLoadingDoesNothingAndOpensOnceItHasLoaded() {
+        MallFlow.freshUser();
+        click(MallFlow.goodsDetail("电子血压计"), "进店");
+        View store = AppFlow.next().get().getWindow().getDecorView();
+        await(() -> texts(store).contains("家用医疗器械专营，全国包邮"));
+        ActivityController<Activity> info;
+        // While the test holds the server's data the server answers nothing: the store's information is on its way.
+        synchronized (TestServer.get().store) {
+            click(store, "康健医疗器械店");
+            info = AppFlow.next();
+            album(info.get()).performClick();
+            ShadowLooper.idleMainLooper();
+            assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        }
+        await(() -> texts(AppFlow.root(info.get())).contains("示例市南康区健康路 8 号"));
+        album(info.get()).performClick();
+        assertEquals(StoreAlbumListActivity.class.getName(), AppFlow.next().get().getClass().getName());
+    }
+
+    @Test
+    public void companyAlbumTappedWhileTheCompanyIsStillLoadingDoesNothing() {
+        MallFlow.freshUser();
+        click(AppFlow.homeAreaPicked().getWindow().getDecorView(), "护理陪护");
+        View nursing = AppFlow.next().get().getWindow().getDecorView();
+        await(() -> texts(nursing).contains("查看全部的护工"));
+        click(nursing, "查看全部的护工");
+        View nurses = AppFlow.next().get().getWindow().getDecorView();
+        await(() -> texts(nurses).contains("刘护工"));
+        click(nurses, "刘护工");
+        View profile = AppFlow.next().get().getWindow().getDecorView();
+        await(() -> texts(profile).contains("示例陪护服务有限公司"));
+        ActivityController<Activity> company;
+        synchronized (TestServer.get().store) {
+            click(profile, "示例陪护服务有限公司");
+            company = AppFlow.next();
+            album(company.get()).performClick();
+            ShadowLooper.idleMainLooper();
+            assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        }
+        await(() -> texts(AppFlow.root(company.get())).contains("24 小时上门陪护，持证上岗"));
+        album(company.get()).performClick();
+        assertEquals(StoreAlbumListActivity.class.getName(), AppFlow.next().get().getClass().getName());
+    }
+
+    /** The row of album pictures of a store's or company's information screen. */
+    private static View album(Activity screen) {
+        ArrayList<View> pictures = new ArrayList<>();
+        AppFlow.root(screen).findViewsWithText(pictures, "相册", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        return (View) pictures.get(0).getParent();
     }
 }
