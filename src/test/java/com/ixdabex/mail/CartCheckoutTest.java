@@ -192,4 +192,26 @@ public class CartCheckoutTest {
         assertEquals("请选择或者创建一个收货地址", ShadowToast.getTextOfLatestToast());
         assertTrue(MallFlow.own("mallOrders", user).isEmpty());
     }
+
+    @Test
+    public void pickupOrderSubmittedBeforeTheGoodsHaveLoadedIsCreated() {
+        String user = MallFlow.freshUser();
+        MallFlow.toCart(null, 1, "护理用品", "护理垫", "成人护理垫");
+        View cart = cart();
+        await(() -> texts(cart).contains("成人护理垫"));
+        click(cart, "全选");
+        // While the test holds the server's data the server answers nothing: the checkout's goods are on their way.
+        synchronized (TestServer.get().store) {
+            click(cart, "结算");
+            View root = AppFlow.next().get().getWindow().getDecorView();
+            AppFlow.withText(root, "到店自提").performClick();
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            AppFlow.views(root, android.widget.EditText.class).get(0).setText("13900004321");
+            click(root, "提交订单");
+        }
+        await(() -> MallFlow.own("mallOrders", user).size() == 1);
+        JsonObject order = MallFlow.own("mallOrders", user).get(0);
+        assertEquals("PICK_UP", Store.str(order, "deliveryType"));
+        assertEquals("示例大药房", Store.str(order, "storeName"));
+    }
 }
