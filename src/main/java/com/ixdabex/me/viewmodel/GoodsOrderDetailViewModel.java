@@ -350,6 +350,7 @@ public class GoodsOrderDetailViewModel extends BaseViewModel {
                         } else {
                             stateDescribeText.set(StatusLabels.getGoodsOrderStateDescribe(data.getState()));
                         }
+                        statusText.set("已付款");
                         switch (data.getState()) {
                             //待付款
                             case "CREATED":
