@@ -248,10 +248,10 @@ public class WesternMedicineOrderDetailViewModel extends BaseViewModel {
                 // Statuses not listed here, and WAIT_PICK_UP, leave every button hidden after
                 // refreshBtn. Finished and cancelled orders share the same pair of buttons: delete
                 // and buy again.
+                payStatusText.set("已付款");
                 switch (data.getStatus()) {
                     case "UNPAID":
-                        // The "已付款" default set on the field is kept for every status except
-                        // UNPAID.
+                        // Every status except UNPAID shows "已付款", set again on each load.
                         payStatusText.set("应付款");
                         cancelVisible.set(View.VISIBLE);
                         break;
