@@ -220,6 +220,7 @@ public class ServerOrderDetailViewModel extends BaseViewModel {
                             serviceItems.add(new ServiceDetailItemViewModel2(ServerOrderDetailViewModel.this,
                                     data.getState(), service,data.getManagementId() == 3));
                         }
+                        paymentStatusText.set("已付款");
                         switch (data.getState()) {
                             case "CREATED":
                                 paymentStatusText.set("应付款");
