@@ -161,12 +161,12 @@ public class ServerOrderDetailViewModel extends BaseViewModel {
 
                 // The buttons are all hidden by refreshBtn at this point, so each case only shows
                 // what its state allows. An unlisted state leaves every button hidden.
+                paymentStatus.set("已付款");
                 switch (data.getState()) {
                     case "CREATED":
                         paymentStatus.set("应付款");
-                        // A CREATED order shows "应付款" instead of the default "已付款" label. The
-                        // label is not reset by refreshBtn, so it stays after a later refresh in
-                        // another state.
+                        // A CREATED order shows "应付款" instead of the "已付款" label set above on
+                        // every load.
                         clockInVisible.set(0);
                         break;
                     case "PAID":
