@@ -67,7 +67,12 @@ public class CreatePatientViewModel extends BaseViewModel {
      */
     public void createPatients() {
         CreatePatientAB createPatientAB = new CreatePatientAB();
-        createPatientAB.setAge(Integer.parseInt(age.get()));
+        try {
+            createPatientAB.setAge(Integer.parseInt(age.get()));
+        } catch (NumberFormatException e) {
+            ToastUtils.showShort("请输入患者年龄");
+            return;
+        }
         createPatientAB.setName(name.get());
         createPatientAB.setPhone(phone.get());
         createPatientAB.setSex(sex.get());
