@@ -85,8 +85,10 @@ public class WesternMedicineOrderEvaluateViewModel extends BaseViewModel {
     public void submitEvaluate(){
         KLog.d("DemoDev","submitRefund: "+imagePaths+" 匿名:"+
                 anonymous.get()+" 星级:"+rating.get()+" 评论:"+comment.get());
-        // A fresh list per attempt so paths from an earlier attempt are not sent again.
+        // A fresh list and count per attempt so paths from an earlier attempt are not sent or
+        // counted again.
         uploadedImages = new ArrayList<>();
+        uploadedCount = 0;
 
         // Rejects a rating of 0; a null rating would throw here when unboxed.
         if(!(rating.get() != 0)){
@@ -144,7 +146,7 @@ public class WesternMedicineOrderEvaluateViewModel extends BaseViewModel {
                             uploadManager.put(imgUrl, null, data.getData(),
                                     (mykey, info, response) -> {
                                         try {
-                                            KLog.d("DemoDev", "QiNiuResponse: " + mykey + "  =" + info + " " + response.getString("hash"));
+                                            KLog.d("DemoDev", "QiNiuResponse: " + mykey + "  =" + info + " " + (response == null ? null : response.getString("hash")));
                                         } catch (JSONException e) {
                                             e.printStackTrace();
                                         }
@@ -164,6 +166,7 @@ public class WesternMedicineOrderEvaluateViewModel extends BaseViewModel {
                                             SaveImgPath(hash, imgUrl);
                                         } else {
 
+                                            dismissDialog();
                                             ToastUtils.showShort("上传失败");
 
                                         }
@@ -188,7 +191,8 @@ public class WesternMedicineOrderEvaluateViewModel extends BaseViewModel {
 
                     @Override
                     protected void onFailure(RESTOnErrorRB errorRB, String msg, int code) {
-
+                        dismissDialog();
+                        ToastUtils.showShort(msg);
                     }
                 });
     }
@@ -223,6 +227,8 @@ public class WesternMedicineOrderEvaluateViewModel extends BaseViewModel {
 
                     @Override
                     protected void onFailure(RESTOnErrorRB errorRB, String msg, int code) {
+                        dismissDialog();
+                        ToastUtils.showShort(msg);
                     }
                 });
 
