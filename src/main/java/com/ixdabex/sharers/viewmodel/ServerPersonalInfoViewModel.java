@@ -173,7 +173,7 @@ public class ServerPersonalInfoViewModel extends BaseViewModel {
                                     // This runs before info.isOK() is checked, so on a failed
                                     // upload response may lack "hash"; the JSONException is caught
                                     // and only printed.
-                                    KLog.d("ZhouLiang","QiNiuResponse: "+mykey+"  ="+info+" "+response.getString("hash"));
+                                    KLog.d("ZhouLiang","QiNiuResponse: "+mykey+"  ="+info+" "+(response == null ? null : response.getString("hash")));
                                 } catch (JSONException e) {
                                     e.printStackTrace();
                                 }
