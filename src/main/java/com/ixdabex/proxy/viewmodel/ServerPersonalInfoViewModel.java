@@ -198,7 +198,7 @@ public class ServerPersonalInfoViewModel extends BaseViewModel {
                                     try {
                                         // A missing "hash" here only logs a stack trace and does
                                         // not stop the flow.
-                                        KLog.d("ProxyDebug", "QiNiuResponse: " + mykey + "  =" + info + " " + response.getString("hash"));
+                                        KLog.d("ProxyDebug", "QiNiuResponse: " + mykey + "  =" + info + " " + (response == null ? null : response.getString("hash")));
                                     } catch (JSONException e) {
                                         e.printStackTrace();
                                     }
