@@ -66,4 +66,19 @@ public class JoinInTest {
         MeFlow.next();
         AppFlow.await(() -> "6".equals(Store.str(user, "promoterId")));
     }
+
+    @Test
+    public void aCarersOwnOpenAuditLetsTheCarerFormOpenAgain() {
+        JsonObject user = MeFlow.newUser();
+        JsonObject application = new JsonObject();
+        application.add("userId", user.get("id"));
+        application.addProperty("role", "CARE");
+        application.addProperty("state", "AUDITING");
+        TestServer.get().store.list("joinApplications").add(application);
+        AppFlow.click(doctorTypes(), "护工");
+        AppFlow.await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        Intent settle = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(NurseJoinInWebViewActivity.class.getName(), settle.getComponent().getClassName());
+        assertEquals("/ServerAccompany/Main", settle.getStringExtra("modulePath"));
+    }
 }
