@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.view.View;
 import android.widget.EditText;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.ixdabex.component.AppFlow;
 import com.ixdabex.component.MeTab;
@@ -16,11 +17,13 @@ import com.ixdabex.me.ui.fragment.MeFragment;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import server.Store;
 import server.TestServer;
+import unnamed.RouterManager;
 
 /**
  * Job 36: mall orders from the me tab, the detail, a refund applied for on the refund screen, and an
@@ -94,5 +97,48 @@ public class MallOrdersTest {
                 .filter(r -> Store.str(order, "id").equals(Store.str(r, "orderId"))).findFirst().get();
         assertEquals(10, (int) Store.num(review, "rate"));
         assertEquals("收到了，很好用", Store.str(review, "comment"));
+    }
+
+    @Test
+    public void aCompletedOrderIsDeletedFromTheList() {
+        JsonObject user = MeFlow.newUser();
+        MeFlow.order("mallOrders", 5203, user, "COMPLETED");
+        AppFlow.click(AppFlow.tab(AppFlow.mainTab(3), MeFragment.class).getView(), "商城订单");
+        ActivityController<Activity> tabs = MeFlow.nextController();
+        AppFlow.await(() -> AppFlow.texts(MeFlow.currentPage(tabs.get())).contains("成人护理垫"));
+        View page = MeFlow.currentPage(tabs.get());
+        assertFalse(AppFlow.texts(page).contains("确认收货"));
+        AppFlow.click(page, "删除订单");
+        AppFlow.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "删除");
+        AppFlow.await(() -> MeFlow.own("mallOrders", user).isEmpty());
+    }
+
+    @Test
+    public void aRefundEditedFromItsLinkKeepsItsType() {
+        JsonObject order = MeFlow.order("mallOrders", 5201, MeFlow.newUser(), "PAID");
+        JsonObject item = order.getAsJsonArray("items").get(0).getAsJsonObject();
+        // a refund only (no return) that the user applied for earlier, waiting for the store
+        JsonObject refund = new JsonObject();
+        refund.addProperty("refundType", "REFUND");
+        refund.add("refundReason", TestServer.get().store.list("mallRefundReasons").get(1));
+        refund.addProperty("refundAmount", "199.00");
+        refund.addProperty("refundDeliveryFee", "0.00");
+        refund.addProperty("remark", "屏幕不亮");
+        refund.add("refundImage", new JsonArray());
+        item.add("refund", refund);
+        item.addProperty("refundState", "WAITING_REVIEW");
+        item.addProperty("refundType", "REFUND");
+
+        // the refund page's link (ixdabex://refund?refundType=0&id=...) as H5BrowserActivity opens it
+        RouterManager.getInstance().build("/User/EditRefund").withBoolean("fromH5", true)
+                .withString("refundType", "REFUND").withLong("id", (long) Store.num(item, "id"))
+                .navigation(RuntimeEnvironment.getApplication());
+        View form = MeFlow.nextView();
+        AppFlow.await(() -> AppFlow.texts(form).containsAll(java.util.List.of("仅退款", "商品质量问题")));
+        AppFlow.views(form, EditText.class).get(1).setText("屏幕还是不亮");
+        AppFlow.click(form, "提交");
+        MeFlow.toast("已修改退款申请,请等候商家回复");
+        assertEquals("屏幕还是不亮", Store.str(item.getAsJsonObject("refund"), "remark"));
+        assertEquals("REFUND", Store.str(item.getAsJsonObject("refund"), "refundType"));
     }
 }
