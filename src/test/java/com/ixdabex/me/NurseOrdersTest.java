@@ -65,4 +65,21 @@ public class NurseOrdersTest {
         detail.pause().resume();
         AppFlow.await(() -> AppFlow.texts(detailView).contains("已退款"));
     }
+
+    @Test
+    public void aPaidOrderNoLongerReadsAsOwedWhenItsDetailReloads() {
+        JsonObject order = MeFlow.order("careOrders", 5101, MeFlow.newUser(), "CREATED");
+        AppFlow.click(AppFlow.tab(AppFlow.mainTab(3), MeFragment.class).getView(), "护理订单");
+        ActivityController<Activity> tabs = MeFlow.nextController();
+        AppFlow.await(() -> AppFlow.texts(MeFlow.currentPage(tabs.get())).contains("居家护理/一级护理/全护/24小时"));
+        AppFlow.click(MeFlow.currentPage(tabs.get()), "居家护理/一级护理/全护/24小时");
+        ActivityController<Activity> detail = MeFlow.nextController();
+        View detailView = detail.get().getWindow().getDecorView();
+        AppFlow.await(() -> AppFlow.texts(detailView).contains("应付款"));
+
+        // paid meanwhile (what the payment service's answer does to the order)
+        order.addProperty("state", "PAID");
+        detail.pause().resume();
+        AppFlow.await(() -> AppFlow.texts(detailView).contains("已付款") && !AppFlow.texts(detailView).contains("应付款"));
+    }
 }
