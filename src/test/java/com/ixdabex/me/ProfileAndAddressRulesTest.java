@@ -112,4 +112,30 @@ public class ProfileAndAddressRulesTest {
         assertFalse(TestServer.get().store.list("addresses").contains(home));
         assertTrue(Store.bool(other, "isDefault"));
     }
+
+    @Test
+    public void aPatientAgeTooLargeIsAskedForAgain() {
+        JsonObject user = MeFlow.newUser();
+        JsonObject patient = MeFlow.copy("patients", 2, user);
+        View list = meEntry("就诊人管理");
+        AppFlow.await(() -> AppFlow.texts(list).contains("编辑"));
+        AppFlow.click(list, "编辑");
+        View edit = MeFlow.nextView();
+        AppFlow.await(() -> "72".equals(AppFlow.views(edit, EditText.class).get(1).getText().toString()));
+        AppFlow.views(edit, EditText.class).get(1).setText("72000000000");
+        AppFlow.click(edit, "保存");
+        MeFlow.toast("请输入患者年龄");
+        assertEquals(72, (int) Store.num(patient, "age"));
+
+        AppFlow.click(list, "新增就诊人");
+        View form = MeFlow.nextView();
+        List<EditText> inputs = AppFlow.views(form, EditText.class);
+        inputs.get(0).setText("王芳");
+        inputs.get(1).setText("62000000000");
+        inputs.get(2).setText("13987654321");
+        ShadowToast.reset();
+        AppFlow.click(form, "保存");
+        MeFlow.toast("请输入患者年龄");
+        assertEquals(1, MeFlow.own("patients", user).size());
+    }
 }
