@@ -279,7 +279,8 @@ public class WesternMedicineOrdersViewModel extends PagedBaseViewModel {
 
                     @Override
                     protected void onFailure(RESTOnErrorRB errorRB, String msg, int code) {
-
+                        ToastUtils.showShort(msg);
+                        WesternMedicineOrdersViewModel.super.pageState.loadResult.setValue(0);
                     }
                 });
 
