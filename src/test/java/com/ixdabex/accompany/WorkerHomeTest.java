@@ -9,9 +9,6 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.view.View;
 
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
-
 import com.google.gson.JsonObject;
 import com.ixdabex.accompany.ui.activity.ServerWalletManagerActivity;
 import com.ixdabex.accompany.ui.fragment.ServerHomePageFragment;
@@ -147,7 +144,7 @@ public class WorkerHomeTest {
         View page;
         synchronized (TestServer.get().store) {
             // the me tab's server-home button opens this route; its calls wait on the server
-            page = homePage(AppFlow.open("/ServerAccompany/Main").get());
+            page = AppFlow.tab(AppFlow.open("/ServerAccompany/Main").get(), ServerHomePageFragment.class).getView();
             ((View) page.findViewById(com.ixdabex.accompany.R.id.anchor3).getParent()).performClick();
             ((View) page.findViewById(com.ixdabex.accompany.R.id.anchor1).getParent()).performClick();
             assertNull(AppFlow.next());
@@ -156,14 +153,5 @@ public class WorkerHomeTest {
         Worker.awaitTexts(page, "护工小王");
         AppFlow.click(page, AppFlow.texts(page).stream().filter(t -> t.startsWith("可提现")).findFirst().get());
         assertEquals(ServerWalletManagerActivity.class, Worker.next().get().getClass());
-    }
-
-    private static View homePage(Activity main) {
-        for (Fragment fragment : ((FragmentActivity) main).getSupportFragmentManager().getFragments()) {
-            if (fragment instanceof ServerHomePageFragment) {
-                return fragment.getView();
-            }
-        }
-        throw new AssertionError("no home page");
     }
 }

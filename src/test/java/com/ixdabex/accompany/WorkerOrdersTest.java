@@ -187,16 +187,8 @@ public class WorkerOrdersTest {
     @Config(qualifiers = "w360dp-h640dp-xxhdpi")
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void aMissedClockInIsMadeUpInsideItsWindowAndRefusedOutsideIt() {
-        JsonObject order = Worker.item("careOrders", "6003").deepCopy();
-        String id = String.valueOf(TestServer.get().store.newId());
+        String id = missedClockIn("卫补卡");
         String day = LocalDate.now().minusDays(1).toString();
-        order.addProperty("id", Long.parseLong(id));
-        order.addProperty("state", "WAITING_FOR_SERVICE");
-        order.remove("clockIns");
-        order.addProperty("beginDate", day);
-        order.addProperty("appointment", "09:30:00");
-        order.getAsJsonObject("address").addProperty("name", "卫补卡");
-        TestServer.get().store.list("careOrders").add(order);
 
         View root = Worker.home(AppFlow.NURSE).get().getWindow().getDecorView();
         AppFlow.click(root, "订单");
@@ -225,15 +217,7 @@ public class WorkerOrdersTest {
     @Config(qualifiers = "w360dp-h640dp-xxhdpi")
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void afterAMissedClockInIsMadeUpTheOrderDetailOffersClockInAgain() {
-        JsonObject order = Worker.item("careOrders", "6003").deepCopy();
-        String id = String.valueOf(TestServer.get().store.newId());
-        order.addProperty("id", Long.parseLong(id));
-        order.addProperty("state", "WAITING_FOR_SERVICE");
-        order.remove("clockIns");
-        order.addProperty("beginDate", LocalDate.now().minusDays(1).toString());
-        order.addProperty("appointment", "09:30:00");
-        order.getAsJsonObject("address").addProperty("name", "蒋补卡");
-        TestServer.get().store.list("careOrders").add(order);
+        String id = missedClockIn("蒋补卡");
 
         View root = Worker.home(AppFlow.NURSE).get().getWindow().getDecorView();
         AppFlow.click(root, "订单");
@@ -255,6 +239,23 @@ public class WorkerOrdersTest {
         detail.restart().start().resume();
         Worker.awaitTexts(screen, "进行中", "打卡");
         assertFalse(AppFlow.texts(screen).contains("补卡"));
+    }
+
+    /**
+     * Stores an accepted copy of seed 6003 for the patient of that name, with no clock-in and its
+     * 09:30 appointment yesterday; returns its id.
+     */
+    private static String missedClockIn(String patient) {
+        JsonObject order = Worker.item("careOrders", "6003").deepCopy();
+        String id = String.valueOf(TestServer.get().store.newId());
+        order.addProperty("id", Long.parseLong(id));
+        order.addProperty("state", "WAITING_FOR_SERVICE");
+        order.remove("clockIns");
+        order.addProperty("beginDate", LocalDate.now().minusDays(1).toString());
+        order.addProperty("appointment", "09:30:00");
+        order.getAsJsonObject("address").addProperty("name", patient);
+        TestServer.get().store.list("careOrders").add(order);
+        return id;
     }
 
     /** Touches the missed step's 补卡 on the service detail, turns the picker's wheels to that hour and minute, and confirms. */

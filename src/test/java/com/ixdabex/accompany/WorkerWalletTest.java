@@ -176,7 +176,7 @@ public class WorkerWalletTest {
     }
 
     @Test
-    public void anAmountBelowTheMinimumOrAboveTheBalanceIsNotSent() {
+    public void anAmountNotANumberBelowTheMinimumOrAboveTheBalanceIsNotSent() {
         View service = serviceWallet();
         double before = Store.num(wallet(), "balance");
         Worker.awaitTexts(service, String.valueOf(before), "订单到账");
@@ -185,27 +185,16 @@ public class WorkerWalletTest {
         View screen = Worker.next().get().getWindow().getDecorView();
         Worker.awaitTexts(screen, "当前可提现¥" + before);
         EditText amount = AppFlow.views(screen, EditText.class).get(0);
+        // a lone decimal point, which the field lets through, is asked for as an amount
+        amount.setText(".");
+        AppFlow.click(screen, "提现");
+        assertEquals("请输入提现金额", ShadowToast.getTextOfLatestToast());
         amount.setText("5");
         AppFlow.click(screen, "提现");
         assertEquals("最小提现金额为10元", ShadowToast.getTextOfLatestToast());
         amount.setText(String.valueOf((long) before + 1));
         AppFlow.click(screen, "提现");
         assertEquals("可提现金额不足", ShadowToast.getTextOfLatestToast());
-        assertEquals(before, Store.num(wallet(), "balance"), 0);
-    }
-
-    @Test
-    public void aLoneDecimalPointIsAskedForAnAmountInstead() {
-        View service = serviceWallet();
-        double before = Store.num(wallet(), "balance");
-        Worker.awaitTexts(service, String.valueOf(before), "订单到账");
-        Worker.settle();
-        AppFlow.click(service, "提现");
-        View screen = Worker.next().get().getWindow().getDecorView();
-        Worker.awaitTexts(screen, "当前可提现¥" + before);
-        AppFlow.views(screen, EditText.class).get(0).setText(".");
-        AppFlow.click(screen, "提现");
-        assertEquals("请输入提现金额", ShadowToast.getTextOfLatestToast());
         assertEquals(before, Store.num(wallet(), "balance"), 0);
     }
 

@@ -121,18 +121,7 @@ public class StoreTest {
         click(MallFlow.goodsDetail("电子血压计"), "进店");
         View store = AppFlow.next().get().getWindow().getDecorView();
         await(() -> texts(store).contains("家用医疗器械专营，全国包邮"));
-        ActivityController<Activity> info;
-        // While the test holds the server's data the server answers nothing: the store's information is on its way.
-        synchronized (TestServer.get().store) {
-            click(store, "康健医疗器械店");
-            info = AppFlow.next();
-            album(info.get()).performClick();
-            ShadowLooper.idleMainLooper();
-            assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
-        }
-        await(() -> texts(AppFlow.root(info.get())).contains("示例市南康区健康路 8 号"));
-        album(info.get()).performClick();
-        assertEquals(StoreAlbumListActivity.class.getName(), AppFlow.next().get().getClass().getName());
+        albumWaitsForItsScreen(store, "康健医疗器械店", "示例市南康区健康路 8 号");
     }
 
     @Test
@@ -147,16 +136,25 @@ public class StoreTest {
         click(nurses, "刘护工");
         View profile = AppFlow.next().get().getWindow().getDecorView();
         await(() -> texts(profile).contains("示例陪护服务有限公司"));
-        ActivityController<Activity> company;
+        albumWaitsForItsScreen(profile, "示例陪护服务有限公司", "24 小时上门陪护，持证上岗");
+    }
+
+    /**
+     * Opens the information screen through its link and taps its album while the server holds its
+     * answer back (the test holds the server's data): nothing opens. Once the screen shows the
+     * loaded text, the album opens.
+     */
+    private static void albumWaitsForItsScreen(View from, String link, String loaded) {
+        ActivityController<Activity> info;
         synchronized (TestServer.get().store) {
-            click(profile, "示例陪护服务有限公司");
-            company = AppFlow.next();
-            album(company.get()).performClick();
+            click(from, link);
+            info = AppFlow.next();
+            album(info.get()).performClick();
             ShadowLooper.idleMainLooper();
             assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         }
-        await(() -> texts(AppFlow.root(company.get())).contains("24 小时上门陪护，持证上岗"));
-        album(company.get()).performClick();
+        await(() -> texts(AppFlow.root(info.get())).contains(loaded));
+        album(info.get()).performClick();
         assertEquals(StoreAlbumListActivity.class.getName(), AppFlow.next().get().getClass().getName());
     }
 

@@ -34,6 +34,15 @@ public class JoinInTest {
         return MeFlow.nextView();
     }
 
+    /** Stores an application of the user for that role, still in audit. */
+    private static void openAudit(JsonObject user, String role) {
+        JsonObject application = new JsonObject();
+        application.add("userId", user.get("id"));
+        application.addProperty("role", role);
+        application.addProperty("state", "AUDITING");
+        TestServer.get().store.list("joinApplications").add(application);
+    }
+
     @Test
     public void doctorJoinOpensTheSettlePageWithTheUsersToken() {
         MeFlow.newUser();
@@ -48,12 +57,7 @@ public class JoinInTest {
 
     @Test
     public void anotherRolesOpenAuditStopsTheJoin() {
-        JsonObject user = MeFlow.newUser();
-        JsonObject application = new JsonObject();
-        application.add("userId", user.get("id"));
-        application.addProperty("role", "PROMOTER");
-        application.addProperty("state", "AUDITING");
-        TestServer.get().store.list("joinApplications").add(application);
+        openAudit(MeFlow.newUser(), "PROMOTER");
         AppFlow.click(doctorTypes(), "医生");
         MeFlow.toast("请等待其他角色入驻审核完成");
         assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity());
@@ -69,12 +73,7 @@ public class JoinInTest {
 
     @Test
     public void aCarersOwnOpenAuditLetsTheCarerFormOpenAgain() {
-        JsonObject user = MeFlow.newUser();
-        JsonObject application = new JsonObject();
-        application.add("userId", user.get("id"));
-        application.addProperty("role", "CARE");
-        application.addProperty("state", "AUDITING");
-        TestServer.get().store.list("joinApplications").add(application);
+        openAudit(MeFlow.newUser(), "CARE");
         AppFlow.click(doctorTypes(), "护工");
         AppFlow.await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         Intent settle = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();

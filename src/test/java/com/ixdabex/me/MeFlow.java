@@ -12,6 +12,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.google.gson.JsonObject;
 import com.ixdabex.component.AppFlow;
+import com.ixdabex.me.ui.fragment.MeFragment;
 
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
@@ -98,6 +99,15 @@ final class MeFlow {
             }
         }
         return out;
+    }
+
+    /** Opens the me tab's 护理订单 and there the order of that service name; returns its detail. */
+    static ActivityController<Activity> nurseOrderDetail(String service) {
+        AppFlow.click(AppFlow.tab(AppFlow.mainTab(3), MeFragment.class).getView(), "护理订单");
+        ActivityController<Activity> tabs = nextController();
+        AppFlow.await(() -> AppFlow.texts(currentPage(tabs.get())).contains(service));
+        AppFlow.click(currentPage(tabs.get()), service);
+        return nextController();
     }
 
     /** The view of the page (fragment) that the tab screen shows now. */

@@ -69,11 +69,7 @@ public class NurseOrdersTest {
     @Test
     public void aPaidOrderNoLongerReadsAsOwedWhenItsDetailReloads() {
         JsonObject order = MeFlow.order("careOrders", 5101, MeFlow.newUser(), "CREATED");
-        AppFlow.click(AppFlow.tab(AppFlow.mainTab(3), MeFragment.class).getView(), "护理订单");
-        ActivityController<Activity> tabs = MeFlow.nextController();
-        AppFlow.await(() -> AppFlow.texts(MeFlow.currentPage(tabs.get())).contains("居家护理/一级护理/全护/24小时"));
-        AppFlow.click(MeFlow.currentPage(tabs.get()), "居家护理/一级护理/全护/24小时");
-        ActivityController<Activity> detail = MeFlow.nextController();
+        ActivityController<Activity> detail = MeFlow.nurseOrderDetail("居家护理/一级护理/全护/24小时");
         View detailView = detail.get().getWindow().getDecorView();
         AppFlow.await(() -> AppFlow.texts(detailView).contains("应付款"));
 
