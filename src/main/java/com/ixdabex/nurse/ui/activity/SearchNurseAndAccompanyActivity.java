@@ -232,7 +232,7 @@ public class SearchNurseAndAccompanyActivity extends PagedBaseActivity<NurseSear
         for (OptionsBean optionsBean : startTime) {
             // This compares against the startTime extra, which is read from the intent without a
             // default, so it is null when the extra is absent.
-            if (viewModel.startTime.get().equals(optionsBean.getOptionValue())) {
+            if (TextUtils.equals(viewModel.startTime.get(), optionsBean.getOptionValue())) {
                 optionsBean.setSelcted(true);
             }
         }
