@@ -130,7 +130,7 @@ public class ConfirmAccompanyOrderViewModel extends BaseViewModel {
     public BindingCommand accompanyInfoCommand = new BindingCommand<>(() -> {
         // A company id of 0 means there is no company, so the info page is opened only for a
         // nonzero id.
-        if (0L != preConfirmInfo.get().getWorker().getCompanyId()) {
+        if (preConfirmInfo.get() != null && 0L != preConfirmInfo.get().getWorker().getCompanyId()) {
             RouterManager.getInstance().build("/Mail/NurseAccompanyInfo")
                     .withLong("companyId", preConfirmInfo.get().getWorker().getCompanyId())
                     .navigation();
