@@ -223,6 +223,7 @@ public class NurseAndAccompanyDetailViewModel extends PagedBaseViewModel {
         // The list is cleared once, before both detail requests, so a refresh or tab switch does
         // not stack the old items under the new ones.
         serviceItems.clear();
+        selectedGroupIndex = 0;
         getNurseDetail();
         getRecommendStaff();
     }
@@ -312,16 +313,10 @@ public class NurseAndAccompanyDetailViewModel extends PagedBaseViewModel {
                     originInfo.set("籍贯:" + data.getHometown() + ", 定点医院:" + data.getServiceHospital() + data.getServiceHospitalDept());
                 }
                 // The intro block is hidden only when both the company name and description 1 are
-                // empty. These visibilities are only ever set to GONE here, never back to VISIBLE.
-                if (TextUtils.isEmpty(data.getCompanyName()) && TextUtils.isEmpty(data.getDescription(1))) {
-                    introVisibility.set(View.GONE);
-                }
-                if (TextUtils.isEmpty(data.getCompanyName())) {
-                    companyNameVisibility.set(View.GONE);
-                }
-                if (TextUtils.isEmpty(data.getDescription(1))) {
-                    descriptionVisibility.set(View.GONE);
-                }
+                // empty. These visibilities are set again on every load.
+                introVisibility.set(TextUtils.isEmpty(data.getCompanyName()) && TextUtils.isEmpty(data.getDescription(1)) ? View.GONE : View.VISIBLE);
+                companyNameVisibility.set(TextUtils.isEmpty(data.getCompanyName()) ? View.GONE : View.VISIBLE);
+                descriptionVisibility.set(TextUtils.isEmpty(data.getDescription(1)) ? View.GONE : View.VISIBLE);
                 // The review block is shown only when a review is present, and the review is
                 // posted for display.
                 if (data.getReview() == null) {
@@ -364,6 +359,7 @@ public class NurseAndAccompanyDetailViewModel extends PagedBaseViewModel {
             protected void onFailure(RESTOnErrorRB errorRB, String msg, int code) {
                 // A failed detail load is shown in a dialog rather than a toast.
                 confineActionDialog(msg);
+                pageState.loadResult.setValue(1);
             }
         });
     }
