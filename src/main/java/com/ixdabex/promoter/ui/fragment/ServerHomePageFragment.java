@@ -89,9 +89,9 @@ public class ServerHomePageFragment extends BaseFragment<ServerPromoterHomePageB
         }
 
 
-        // The activity's fragment manager is used rather than the child one, so the tab fragments
-        // belong to the activity.
-        final TabFragmentPagerAdapter pagerAdapter = new TabFragmentPagerAdapter(getActivity().getSupportFragmentManager(), 1, fragments, tabsTitle);
+        // The child fragment manager is used, so the tab fragments
+        // belong to this fragment.
+        final TabFragmentPagerAdapter pagerAdapter = new TabFragmentPagerAdapter(getChildFragmentManager(), 1, fragments, tabsTitle);
         binding.viewPager.setAdapter(pagerAdapter);
         binding.tabLayout.setupWithViewPager(binding.viewPager);
 
