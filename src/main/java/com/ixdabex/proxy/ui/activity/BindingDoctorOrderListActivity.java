@@ -32,6 +32,9 @@ public class BindingDoctorOrderListActivity extends BaseActivity<DoctorOrderList
         bundle.putLong("doctorId",getIntent().getLongExtra("doctorId",0));
 
         FragmentManager fm = getSupportFragmentManager();
+        if (fm.findFragmentById(R.id.container) != null) {
+            return;
+        }
         FragmentTransaction transaction = fm.beginTransaction();
         Fragment fragment = new ServerOrdersManagerFragment();
         fragment.setArguments(bundle);
