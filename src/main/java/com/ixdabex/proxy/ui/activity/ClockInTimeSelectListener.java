@@ -27,10 +27,10 @@ class ClockInTimeSelectListener implements OnOptionsSelectListener {
     /*** 选项选择回调，最多3项*/
     @Override
     public void onOptionsSelect(int options1, int options2, int options3, View v) {
-        // Builds yyyy-MM-ddTHH:mm:00. Only the month gets zero padding, so March 5 at 09:30 gives
-        // "2024-03-5T09:30:00" if the lists hold "09" and "30".
+        // Builds yyyy-MM-ddTHH:mm:00. Month and day get zero padding, so March 5 at 09:30 gives
+        // "2024-03-05T09:30:00" if the lists hold "09" and "30".
         activity.viewModel.clockIn(
                 calendar.get(Calendar.YEAR)+"-" + String.format("%02d", calendar.get(Calendar.MONTH) + 1) + "-" +
-                        "" + calendar.get(Calendar.DAY_OF_MONTH) + "T" + hours.get(options1) + ":" + minutes.get(options2) + ":00");
+                        "" + String.format("%02d", calendar.get(Calendar.DAY_OF_MONTH)) + "T" + hours.get(options1) + ":" + minutes.get(options2) + ":00");
     }
 }
