@@ -24,7 +24,7 @@ public class BindingDoctorCertificateItemViewModel extends ItemViewModel {
     public ObservableField<CertificateListRB> certificate = new ObservableField<>();
     public ObservableField<Integer> auditVisible = new ObservableField<>(View.GONE);
     /**
-     * passedVisible has no default and is set only for PASS, so for other states it stays null.
+     * passedVisible is set for every state: visible for PASS, gone otherwise.
      */
     public ObservableField<Integer> passedVisible = new ObservableField<>();
 
@@ -54,8 +54,11 @@ public class BindingDoctorCertificateItemViewModel extends ItemViewModel {
     public BindingDoctorCertificateItemViewModel(@NonNull BaseViewModel viewModel, CertificateListRB bean) {
         super(viewModel);
         certificate.set(bean);
-        // Only PASS changes visibility, showing the audit area and hiding the passed area.
+        // PASS shows the passed area and hides the audit area; other states do the reverse.
         if (bean.getAuditState(0).equals("PASS")){
+            auditVisible.set(View.GONE);
+            passedVisible.set(View.VISIBLE);
+        } else {
             auditVisible.set(View.VISIBLE);
             passedVisible.set(View.GONE);
         }
