@@ -142,7 +142,7 @@ public class BindingDoctorCreateServiceAddressViewModel extends BaseViewModel {
     public BindingCommand submitCommand = new BindingCommand(() -> {
 
         // 校验非空
-        if (locationPath.get() == null || locationPath.get().length == 0) {
+        if (locationPath.get() == null || locationPath.get().length < 3) {
             ToastUtils.showShort("请选择详细位置");
             return;
         }
