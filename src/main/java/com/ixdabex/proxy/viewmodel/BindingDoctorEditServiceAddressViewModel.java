@@ -171,8 +171,11 @@ public class BindingDoctorEditServiceAddressViewModel extends BaseViewModel {
 
         // 校验非空
         boolean isEmpty = true;
-        // Unlike the create flow, locationPath is not checked here, so submitting before the
-        // detail loads makes editServiceAddress throw.
+        // locationPath is filled by the detail request, so nothing is submitted before it loads.
+        if (locationPath.get() == null) {
+            ToastUtils.showShort("服务地址信息未加载");
+            return;
+        }
         for (ItemViewModel item : guideItems) {
             String temp = ((ServiceAddressGuideItemViewModel) item).guideText.get();
             if (!TextUtils.isEmpty(temp)) {
