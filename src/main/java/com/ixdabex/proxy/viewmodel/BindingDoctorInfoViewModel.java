@@ -195,7 +195,8 @@ public class BindingDoctorInfoViewModel extends BaseViewModel {
 
             @Override
             protected void onFailure(RESTOnErrorRB errorRB, String msg, int code) {
-
+                dismissDialog();
+                ToastUtils.showShort(msg);
             }
         });
     }
@@ -245,8 +246,8 @@ public class BindingDoctorInfoViewModel extends BaseViewModel {
                             }
                             SaveImgPath(hash, imgUrl);
                         } else {
-                            // On this branch and in onFailure the loading dialog stays open. Only
-                            // the success paths call dismissDialog.
+                            // On this branch the loading dialog stays open. Only the success
+                            // paths and onFailure call dismissDialog.
                             ToastUtils.showShort("上传失败");
                         }
                     }, null);
@@ -259,6 +260,8 @@ public class BindingDoctorInfoViewModel extends BaseViewModel {
 
             @Override
             protected void onFailure(RESTOnErrorRB errorRB, String msg, int code) {
+                dismissDialog();
+                ToastUtils.showShort(msg);
             }
 
         });
