@@ -60,11 +60,21 @@ public class BindingDoctorServiceProjectCreateViewModel extends BaseViewModel {
     public BindingCommand createCommand = new BindingCommand<Object>(() -> {
         // A blank or zero capacity is rejected. The same string is parsed again in
         // createServiceProject.
-        if (TextUtils.isEmpty(maximum.get()) || Integer.parseInt(maximum.get()) == 0) {
+        try {
+            if (TextUtils.isEmpty(maximum.get()) || Integer.parseInt(maximum.get()) == 0) {
+                ToastUtils.showShort("请输入服务人数");
+                return;
+            }
+        } catch (NumberFormatException e) {
             ToastUtils.showShort("请输入服务人数");
             return;
         }
-        if (TextUtils.isEmpty(price.get()) || Double.parseDouble(price.get()) == 0) {
+        try {
+            if (TextUtils.isEmpty(price.get()) || Double.parseDouble(price.get()) == 0) {
+                ToastUtils.showShort("请输入服务价格");
+                return;
+            }
+        } catch (NumberFormatException e) {
             ToastUtils.showShort("请输入服务价格");
             return;
         }
