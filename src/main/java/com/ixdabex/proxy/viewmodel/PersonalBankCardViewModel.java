@@ -117,8 +117,8 @@ public class PersonalBankCardViewModel extends BaseViewModel {
     }
 
     /**
-     * Asks the server to unbind the card with this id. Success only shows a toast and does not
-     * touch bankCardItems, so the list stays stale until getCreatedBankList runs again.
+     * Asks the server to unbind the card with this id. Success shows a toast and reloads
+     * bankCardItems through getCreatedBankList.
      */
     public void unBindBankCard(long bankId) {
         ApiClientManager.getInstance().unBindBankCard(bankId)
@@ -136,6 +136,7 @@ public class PersonalBankCardViewModel extends BaseViewModel {
                     @Override
                     protected void onSuccess(Void data, String... msg) {
                         ToastUtils.showShort("已解绑银行卡");
+                        getCreatedBankList();
                     }
 
                     @Override
