@@ -65,6 +65,13 @@ public class ServerEvaluateViewModel extends PagedBaseViewModel {
             ((EvaluateItemBinding2) binding).starsLayout.setStars((int) Math.round(score / 2));
             ((EvaluateItemBinding2) binding).score.setText((score / 2) + "");
 
+            // clear images left over from the entry this row was previously bound to
+            for (int i = 0; i < 3; i++) {
+                Glide
+                        .with(getApplication())
+                        .clear((ImageView) ((EvaluateItemBinding2) binding).commentImgList.getChildAt(i));
+            }
+
             if (((ServerEvaluateItemViewModel) item).collection.get().getImage() != null) {
                 // show at most three comment images
                 int commentImgCount = ((ServerEvaluateItemViewModel) item).collection.get().getImage().size() <= 3 ? ((ServerEvaluateItemViewModel) item).collection.get().getImage().size() : 3;
