@@ -116,7 +116,10 @@ public class ServerOrderServiceDetailViewModel extends BaseViewModel {
                     @Override
                     protected void onSuccess(List<ServerServiceDetailRB> data, String... msg) {
                         // Clearing first keeps a refresh after clock-in from repeating the steps;
-                        // the old items' timers are not cancelled here.
+                        // the old items' timers are cancelled before they are dropped.
+                        for (ItemViewModel itemViewModel : items) {
+                            ((ServerServiceClockInViewModel)itemViewModel).clockTimer.cancel();
+                        }
                         items.clear();
                         for (ServerServiceDetailRB serviceDetailRB : data) {
                             items.add(new ServerServiceClockInViewModel(ServerOrderServiceDetailViewModel.this,serviceDetailRB));
