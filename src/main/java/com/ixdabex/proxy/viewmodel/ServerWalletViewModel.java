@@ -177,10 +177,9 @@ public class ServerWalletViewModel extends PagedBaseViewModel {
                 .subscribe(new ResponseObserver<WalletHomePageBillListRB>() {
                     @Override
                     protected void onSuccess(WalletHomePageBillListRB data, String... args) {
-                        // This compares the page the base class was on before this response
-                        // arrives. Only a first-page load clears the list, so later pages append
-                        // to it.
-                        if (currentPage == 1) {
+                        // This compares the page that was requested for this response. Only a
+                        // first-page load clears the list, so later pages append to it.
+                        if (page == 1) {
                             billItems.clear();
                         }
                         // The page values come from the server response, so the next page request
