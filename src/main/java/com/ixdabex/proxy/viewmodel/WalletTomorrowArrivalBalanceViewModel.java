@@ -76,9 +76,9 @@ public class WalletTomorrowArrivalBalanceViewModel extends PagedBaseViewModel {
                 .subscribe(new ResponseObserver<TomorrowBillListRB>() {
                     @Override
                     protected void onSuccess(TomorrowBillListRB data, String... msg) {
-                        // Clears only when the page held before this reply is 1, so a reload from
+                        // Clears only when the requested page is 1, so a reload from
                         // the first page replaces the list and later pages append to it.
-                        if(currentPage == 1){
+                        if(page == 1){
                             billItems.clear();
                         }
                         // The page and last page come from the reply, not from the requested
