@@ -26,8 +26,8 @@ class ClockInTimeSelectListener implements OnOptionsSelectListener {
 
     @Override
     public void onOptionsSelect(int options1, int options2, int options3, View v) {
-        // Only the month is zero-padded; for 5 March 2024, 09:30 the result is
-        // "2024-03-5T09:30:00". The hour and minute strings are used as given.
-        outerActivity.viewModel.clockIn(calendar.get(Calendar.YEAR) + "-" + String.format("%02d", calendar.get(Calendar.MONTH) + 1) + "-" + calendar.get(Calendar.DAY_OF_MONTH) + "T" + (String) hours.get(options1) + ":" + (String) minutes.get(options2) + ":00");
+        // Month and day are zero-padded; for 5 March 2024, 09:30 the result is
+        // "2024-03-05T09:30:00". The hour and minute strings are used as given.
+        outerActivity.viewModel.clockIn(calendar.get(Calendar.YEAR) + "-" + String.format("%02d", calendar.get(Calendar.MONTH) + 1) + "-" + String.format("%02d", calendar.get(Calendar.DAY_OF_MONTH)) + "T" + (String) hours.get(options1) + ":" + (String) minutes.get(options2) + ":00");
     }
 }
