@@ -84,9 +84,9 @@ public class ServerRemainArrivalBillDetailViewModel extends BaseViewModel {
     });
 
     public BindingCommand employeeDetailCommand = new BindingCommand(() -> {
-        // module is only assigned in onSuccess, so this throws if tapped before the bill has
-        // loaded; any module other than "CARE" does nothing.
-        if (module.equals("CARE")) {
+        // module is only assigned in onSuccess, so a tap before the bill has loaded does
+        // nothing; any module other than "CARE" does nothing.
+        if ("CARE".equals(module)) {
             RouterManager.getInstance().build("/NurseAndAccompany/EmployeeDetail")
                     .withLong("employeeId", detail.get().getWorkerId())
                     .withInt("employeeType", detail.get().getManagementId())
