@@ -208,7 +208,10 @@ public class ServiceServiceDetialViewModel extends BaseViewModel {
         //服务编辑
         CreateServiceAB createServiceAB = new CreateServiceAB();
         // Requires serviceDetail to be loaded first; before getServiceDetail succeeds, get() is
-        // null and this throws.
+        // null and nothing is sent.
+        if (serviceDetail.get() == null) {
+            return;
+        }
         createServiceAB.setManagementId(serviceDetail.get().getManagementId());
         createServiceAB.setWorkMode(serviceDetail.get().getWorkMode());
         // Group id and specs are sent only when a group is present, matching the no-group case
