@@ -102,9 +102,10 @@ public class WalletTomorrowArrivalBalanceViewModel extends PagedBaseViewModel {
 
             @Override
             protected void onFailure(RESTOnErrorRB restOnErrorRB, String msg, int code) {
-                // Failures are only logged; no paging signal is sent, so the view gets no
-                // completion value for that request.
+                // Failures are logged and signal "load complete" with 1, so the view leaves its
+                // loading state for that request.
                 KLog.d("MengQianYi", "onFailure:" + msg);
+                pageState.loadResult.setValue(1);
             }
         });
     }
