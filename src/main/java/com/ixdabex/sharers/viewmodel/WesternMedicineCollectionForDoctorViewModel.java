@@ -112,7 +112,7 @@ public class WesternMedicineCollectionForDoctorViewModel extends PagedBaseViewMo
 
                     @Override
                     protected void onError(RESTOnErrorRB errorRB, String message, int err) {
-
+                        pageEvent.loadResult.setValue(0);
                     }
 
                     @Override
