@@ -91,9 +91,9 @@ public class ApiClientManager {
                     .addInterceptor(logInterceptor)
                     .addInterceptor(mTokenInterceptor)
                     .authenticator(mTokenAuthenicator)
-                    .connectTimeout(3000L, TimeUnit.SECONDS)
-                    .readTimeout(3000L, TimeUnit.SECONDS)
-                    .writeTimeout(3000L, TimeUnit.SECONDS);
+                    .connectTimeout(3000L, TimeUnit.MILLISECONDS)
+                    .readTimeout(3000L, TimeUnit.MILLISECONDS)
+                    .writeTimeout(3000L, TimeUnit.MILLISECONDS);
             okHttpClient = builder.build();
         }
         return okHttpClient;
