@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.app.Activity;
+import android.app.Application;
+import android.os.Bundle;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -16,12 +18,49 @@ public class AppManager {
 
     private final List<Activity> loginActivitys = new ArrayList<>();
     private String actionType;
+    private boolean lifecycleCallbacksRegistered;
+
+    private final Application.ActivityLifecycleCallbacks lifecycleCallbacks =
+            new Application.ActivityLifecycleCallbacks() {
+                @Override
+                public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+                }
+
+                @Override
+                public void onActivityStarted(Activity activity) {
+                }
+
+                @Override
+                public void onActivityResumed(Activity activity) {
+                }
+
+                @Override
+                public void onActivityPaused(Activity activity) {
+                }
+
+                @Override
+                public void onActivityStopped(Activity activity) {
+                }
+
+                @Override
+                public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+                }
+
+                @Override
+                public void onActivityDestroyed(Activity activity) {
+                    loginActivitys.remove(activity);
+                }
+            };
 
     public static AppManager getAppManager() {
         return INSTANCE;
     }
 
     public void registerActivity(Activity activity) {
+        if (!lifecycleCallbacksRegistered) {
+            activity.getApplication().registerActivityLifecycleCallbacks(lifecycleCallbacks);
+            lifecycleCallbacksRegistered = true;
+        }
         loginActivitys.add(activity);
     }
 
