@@ -30,4 +30,24 @@ public class CollectGoodsSelectedEvent {
     public void setPrice(String price) {
         this.price = price;
     }
+
+    public Long getGoodId() {
+        return goodId;
+    }
+
+    public Long getSpecId() {
+        return specId;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public String getImage() {
+        return image;
+    }
+
+    public String getPrice() {
+        return price;
+    }
 }
