@@ -33,6 +33,7 @@ public final class ColorSpanHelper {
         final String[] strings = colorStr.split(";");
         for (String string : strings) {
             if (isColorName(string)) {
+                colorId = Color.parseColor(string);
                 break;
             }
 
