@@ -33,6 +33,7 @@ public class DateFormatUtils {
             date = df.parse(oldDate);  //2017-03-21T08:00:00
         } catch (ParseException e) {
             e.printStackTrace();
+            return "";
         }
         return df2.format(date);
     }
@@ -52,6 +53,7 @@ public class DateFormatUtils {
             date = df.parse(oldDate);//2017-03-21T08:00:00
         } catch (ParseException e) {
             e.printStackTrace();
+            return "";
         }
         return df2.format(date);
     }
@@ -71,6 +73,7 @@ public class DateFormatUtils {
             date = df.parse(oldDate);//2017-03-21T08:00:00
         } catch (ParseException e) {
             e.printStackTrace();
+            return "";
         }
         return df2.format(date);
     }
@@ -91,6 +94,7 @@ public class DateFormatUtils {
             date = df.parse(oldDate);//2017-03-21T08:00:00
         } catch (ParseException e) {
             e.printStackTrace();
+            return "";
         }
         return df2.format(date);
     }
@@ -112,6 +116,7 @@ public class DateFormatUtils {
             date = df.parse(oldDate);//2017-03-21T23:59:59
         } catch (ParseException e) {
             e.printStackTrace();
+            return "";
         }
         return df2.format(date);
     }
@@ -132,6 +137,7 @@ public class DateFormatUtils {
             date = df.parse(oldDate);//2017-03-21T23:59:59
         } catch (ParseException e) {
             e.printStackTrace();
+            return "";
         }
         return df2.format(date);
     }
@@ -153,6 +159,7 @@ public class DateFormatUtils {
             date = df.parse(oldDate);//2017-03-21T23:59:59
         } catch (ParseException e) {
             e.printStackTrace();
+            return "";
         }
         return df2.format(date);
     }
@@ -173,6 +180,7 @@ public class DateFormatUtils {
             date = df.parse(oldDate);//2017-03-21T23:59:59
         } catch (ParseException e) {
             e.printStackTrace();
+            return "";
         }
         return df2.format(date);
     }
@@ -244,6 +252,7 @@ public class DateFormatUtils {
             date = df.parse(oldDate);
         } catch (ParseException e) {
             e.printStackTrace();
+            return "";
         }
         return df2.format(date);
     }
@@ -312,6 +321,7 @@ public class DateFormatUtils {
             date = df.parse(Calendar.getInstance().get(Calendar.YEAR) + "年" + oldDate.substring(4));
         } catch (ParseException e) {
             e.printStackTrace();
+            return "";
         }
         return df2.format(date);
     }
@@ -449,6 +459,7 @@ public class DateFormatUtils {
             date = df.parse(oldDate);
         } catch (ParseException e) {
             e.printStackTrace();
+            return "";
         }
         return df2.format(date);
     }
