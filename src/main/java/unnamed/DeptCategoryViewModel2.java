@@ -33,14 +33,14 @@ public class DeptCategoryViewModel2 implements Interpolator {
             return peakVelocity + (endVelocity - peakVelocity)*time / cruiseTime;
         }
         if (phase == 2) {
-            return decelStartPosition;
+            return 0;
         }
         time -= cruiseTime;
         if (time < decelTime) {
             return endVelocity - endVelocity*time / decelTime;
         }
         //  Traveling done
-        return finalPosition;
+        return 0;
     }
     /**
      * Distance from start at a given time, the integral of the velocity ramps. With start 0, peak
