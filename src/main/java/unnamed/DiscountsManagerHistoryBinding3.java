@@ -421,8 +421,8 @@ public class DiscountsManagerHistoryBinding3 extends DiscountsManagerHistoryBind
                         dirtyFlags |= 0x100L;
                 }
             }
-                // 0 is View.VISIBLE; -1 is not one of the View visibility constants.
-                viewModelSelectAllInt0Int1 = ((androidxDatabindingViewDataBindingSafeUnboxViewModelSelectAllGet) ? (0) : (-1));
+                // 0 is View.VISIBLE; otherwise the icon is View.GONE.
+                viewModelSelectAllInt0Int1 = ((androidxDatabindingViewDataBindingSafeUnboxViewModelSelectAllGet) ? (0) : (View.GONE));
         }
         // batch finished
         if ((dirtyFlags & 0xc0L) != 0) {
