@@ -9,18 +9,19 @@ import android.view.WindowManager;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import java.lang.ref.WeakReference;
 import java.util.WeakHashMap;
 
 /**
- * One helper per Context. The map holds contexts weakly, but the value keeps a strong link back to
- * its context.
+ * One helper per Context. The map holds contexts and helpers weakly; a helper keeps a strong link
+ * back to its context.
  */
 public final class DisplayHelper {
     private final Context context;
 
     public static final String PRESENTATION_CATEGORY = "android.hardware.display.category.PRESENTATION";
 
-    private static final WeakHashMap<Context, DisplayHelper> instances = new WeakHashMap<>();
+    private static final WeakHashMap<Context, WeakReference<DisplayHelper>> instances = new WeakHashMap<>();
 
     private DisplayHelper(Context context) {
         this.context = context;
@@ -31,10 +32,11 @@ public final class DisplayHelper {
         // The lock on the map makes get-then-put atomic, so two threads cannot create different
         // helpers for one context.
         synchronized (instances) {
-            DisplayHelper helper = instances.get(context);
+            WeakReference<DisplayHelper> ref = instances.get(context);
+            DisplayHelper helper = ref != null ? ref.get() : null;
             if (helper == null) {
                 helper = new DisplayHelper(context);
-                instances.put(context, helper);
+                instances.put(context, new WeakReference<>(helper));
             }
             return helper;
         }
