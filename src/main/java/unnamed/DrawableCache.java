@@ -33,6 +33,11 @@ public final class DrawableCache {
 	 */
 	private HashMap<Integer, WeakReference<Drawable.ConstantState>> cache = new HashMap<Integer, WeakReference<Drawable.ConstantState>>();
 
+	/**
+	 * Requested width and height that each cached entry was built with.
+	 */
+	private HashMap<Integer, int[]> cacheSizes = new HashMap<Integer, int[]>();
+
 	private Context context = null;
 
 	/**
@@ -72,7 +77,8 @@ public final class DrawableCache {
 		}
 
 		WeakReference<Drawable.ConstantState> ref = cache.get(drawableId);
-		if (ref != null) {
+		int[] cachedSize = cacheSizes.get(drawableId);
+		if (ref != null && cachedSize != null && cachedSize[0] == width && cachedSize[1] == height) {
 			Drawable.ConstantState state = ref.get();
 			// A live constant state yields a fresh drawable that shares the same bitmap, so
 			// callers never share one drawable's bounds or state.
@@ -215,6 +221,7 @@ public final class DrawableCache {
 		// it.
 		if (drawable != null) {
 			cache.put(drawableId, new WeakReference<Drawable.ConstantState>(drawable.getConstantState()));
+			cacheSizes.put(drawableId, new int[] { width, height });
 		}
 
 		return drawable;
@@ -235,6 +242,7 @@ public final class DrawableCache {
 	        }
 	    }
 		cache.clear();
+		cacheSizes.clear();
 		// Dropping the singleton lets the next getInstance call bind a new context.
 		instance = null;
 	}
