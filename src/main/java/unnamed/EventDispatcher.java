@@ -5,10 +5,17 @@ package unnamed;
  */
 public class EventDispatcher implements EventReporter {
 
-    private EventReporter listener = null;
+    private volatile EventReporter listener = null;
 
     public static EventDispatcher getInstance() {
         return SingletonHolder.instance;
+    }
+
+    /**
+     * Sets the reporter that receives events; pass null to drop events again.
+     */
+    public void setListener(final EventReporter listener) {
+        this.listener = listener;
     }
 
     /**
