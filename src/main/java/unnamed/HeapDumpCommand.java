@@ -63,10 +63,8 @@ public class HeapDumpCommand extends BaseCommand implements com.taobao.tao.log.g
         if (traceTask == null) {
             return false;
         }
-        // Whole-number division: usedMemory / maxMemory is 0 unless all memory is in use, e.g.
-        // 200MB/256MB gives 0. So unless the threshold is below 0 or 1, this mostly depends on
-        // allocMemoryLevel.
-        return usedMemory > traceTask.allocMemoryLevel || usedMemory / maxMemory > traceTask.threshold;
+        // The used fraction is computed in floating point, e.g. 200MB/256MB gives 0.78.
+        return usedMemory > traceTask.allocMemoryLevel || (double) usedMemory / maxMemory > traceTask.threshold;
     }
 
     public void dumpHprof() {
@@ -228,17 +226,13 @@ public class HeapDumpCommand extends BaseCommand implements com.taobao.tao.log.g
     @Override
     public void handleInstruction(TraceTask traceTask, boolean isColdStart) {
         try {
-            // Only the first command is kept; later ones are ignored even when their point
-            // differs.
+            // Only the first background command is kept; later ones are ignored.
             if (this.traceTask != null) {
                 return;
             }
             if (traceTask == null) {
                 return;
             }
-            // Stored before the point is checked, so a command that is not for background still
-            // fills this slot and blocks later ones.
-            this.traceTask = traceTask;
             if (traceTask.start == null) {
                 return;
             }
@@ -249,6 +243,7 @@ public class HeapDumpCommand extends BaseCommand implements com.taobao.tao.log.g
             Boolean allowForeground = traceTask.allowForeground;
             // only commands triggered on entering background are accepted
             if (point.equals("background")){
+                this.traceTask = traceTask;
                 SharedPreferences sp = context.getSharedPreferences(
                         PREFERENCES_NAME, Context.MODE_PRIVATE);
                 SharedPreferences.Editor edit = sp.edit();
