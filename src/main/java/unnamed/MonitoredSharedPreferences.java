@@ -100,42 +100,50 @@ public class MonitoredSharedPreferences implements SharedPreferences {
 
         @Override
         public Editor putString(String key, @Nullable String value) {
-            return delegate.putString(key, value);
+            delegate.putString(key, value);
+            return this;
         }
 
         @Override
         public Editor putStringSet(String key, @Nullable Set<String> values) {
-            return delegate.putStringSet(key, values);
+            delegate.putStringSet(key, values);
+            return this;
         }
 
         @Override
         public Editor putInt(String key, int value) {
-            return delegate.putInt(key, value);
+            delegate.putInt(key, value);
+            return this;
         }
 
         @Override
         public Editor putLong(String key, long value) {
-            return delegate.putLong(key, value);
+            delegate.putLong(key, value);
+            return this;
         }
 
         @Override
         public Editor putFloat(String key, float value) {
-            return delegate.putFloat(key, value);
+            delegate.putFloat(key, value);
+            return this;
         }
 
         @Override
         public Editor putBoolean(String key, boolean value) {
-            return delegate.putBoolean(key, value);
+            delegate.putBoolean(key, value);
+            return this;
         }
 
         @Override
         public Editor remove(String key) {
-            return delegate.remove(key);
+            delegate.remove(key);
+            return this;
         }
 
         @Override
         public Editor clear() {
-            return delegate.clear();
+            delegate.clear();
+            return this;
         }
 
         @Override
