@@ -65,7 +65,7 @@ public class PersonalCreateServiceActivityBinding extends ServerDoctorPersonalCr
     }
 
     private PersonalCreateServiceActivityBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 2
+        super(bindingComponent, root, 3
                 , (android.widget.ImageView) bindings[1]
                 , (android.widget.TextView) bindings[2]
                 , (android.widget.EditText) bindings[3]
@@ -132,6 +132,17 @@ public class PersonalCreateServiceActivityBinding extends ServerDoctorPersonalCr
                 return onChangeViewModelPrice((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 1 :
                 return onChangeViewModelServiceName((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 2 :
+                return onChangeViewModelMaximum((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelMaximum(androidx.databinding.ObservableField<java.lang.String> ViewModelMaximum, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                    mDirtyFlags |= 0x10L;
+            }
+            return true;
         }
         return false;
     }
@@ -202,6 +213,9 @@ public class PersonalCreateServiceActivityBinding extends ServerDoctorPersonalCr
         }
         if ((dirtyFlags & 0xcL) != 0) {
             me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.completeButton, viewModelSubmitCommand, false);
+        }
+        if ((dirtyFlags & 0x1cL) != 0) {
+            updateRegistration(2, viewModel == null ? null : viewModel.maximum);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.maximumInput, viewModel == null ? null : viewModel.maximum.get());
         }
         if ((dirtyFlags & 0x8L) != 0) {
@@ -212,5 +226,5 @@ public class PersonalCreateServiceActivityBinding extends ServerDoctorPersonalCr
         }
     }
     // dirty flag
-    // flag 0 (0x1L): viewModel.price, flag 1 (0x2L): viewModel.serviceName, flag 2 (0x4L): viewModel, flag 3 (0x8L): null
+    // flag 0 (0x1L): viewModel.price, flag 1 (0x2L): viewModel.serviceName, flag 2 (0x4L): viewModel, flag 3 (0x8L): null, flag 4 (0x10L): viewModel.maximum
 }
