@@ -445,7 +445,7 @@ public class RecommendManagerHistoryBinding2 extends RecommendManagerHistoryBind
                 }
 
 
-                viewModelSelectAllViewModelSelectAllVisibilityViewGONE = ((viewModelSelectAllBooleanBox) ? (0) : (-1));
+                viewModelSelectAllViewModelSelectAllVisibilityViewGONE = ((viewModelSelectAllBooleanBox) ? (0) : (View.GONE));
             }
             if ((dirtyFlags & 0x380L) != 0) {
 
