@@ -52,6 +52,8 @@ public abstract class ResponseObserver<T> implements Observer<Response<T>> {
                             Gson gson = new Gson();
                             RESTOnErrorRB bean = gson.fromJson(errorString, RESTOnErrorRB.class);
                             dealFailed(bean, bean.getMessage(), code);
+                        } catch (JsonSyntaxException e) {
+                            dealFailed(new RESTOnErrorRB(), "数据异常，请稍后重试！", code);
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
