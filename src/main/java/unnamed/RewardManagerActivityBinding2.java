@@ -323,8 +323,8 @@ public class RewardManagerActivityBinding2 extends RewardManagerActivityBinding 
                 }
 
 
-                // read ViewModel.allSelected.get() ? 0 : -1
-                viewModelAllSelectedViewAndroidLayoutLParamsWIDTHMATCHPARENT = ((viewModelAllSelectedGet) ? (0) : (-1));
+                // read ViewModel.allSelected.get() ? View.VISIBLE : View.GONE
+                viewModelAllSelectedViewAndroidLayoutLParamsWIDTHMATCHPARENT = ((viewModelAllSelectedGet) ? (View.VISIBLE) : (View.GONE));
             }
             if ((dirtyFlags & 0xd0L) != 0) {
 
@@ -423,7 +423,7 @@ public class RewardManagerActivityBinding2 extends RewardManagerActivityBinding 
         flag 5 (0x20L): viewModel.emptyVisibility
         flag 6 (0x40L): viewModel
         flag 7 (0x80L): null
-        flag 8 (0x100L): viewModel.allSelected.get() ? 0 : -1
-        flag 9 (0x200L): viewModel.allSelected.get() ? 0 : -1
+        flag 8 (0x100L): viewModel.allSelected.get() ? View.VISIBLE : View.GONE
+        flag 9 (0x200L): viewModel.allSelected.get() ? View.VISIBLE : View.GONE
     flag mapping end*/
 }
