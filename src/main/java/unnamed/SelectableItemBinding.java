@@ -180,8 +180,8 @@ public class SelectableItemBinding extends SelectableItemBindingBase {
                     }
 
 
-                        // read viewModel.seleted.get() ? View.VISIBLE : -1
-                        viewModelSeletedInt0Int1 = ((viewModelSeletedGet) ? (android.view.View.VISIBLE) : (-1));
+                        // read viewModel.seleted.get() ? View.VISIBLE : View.GONE
+                        viewModelSeletedInt0Int1 = ((viewModelSeletedGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                 }
                 // 0xc is viewModel and full refresh; a text or seleted change leaves the click
                 // command as it is.
