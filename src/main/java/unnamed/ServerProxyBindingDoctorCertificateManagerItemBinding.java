@@ -280,9 +280,9 @@ public class ServerProxyBindingDoctorCertificateManagerItemBinding extends Docto
         // value is still null or 0 and would overwrite the view.
         if ((dirtyFlags & 0x1cL) != 0) {
 
-            TextViewBindingAdapter.setText(this.titleText, viewModelCertificateCertificateType);
-            TextViewBindingAdapter.setText(this.typeText, viewModelCertificateCertificateEndDate);
-            TextViewBindingAdapter.setText(this.expireDateText, viewModelCertificateCertificateStatus);
+            TextViewBindingAdapter.setText(this.titleText, viewModelCertificateCertificateStatus);
+            TextViewBindingAdapter.setText(this.typeText, viewModelCertificateCertificateType);
+            TextViewBindingAdapter.setText(this.expireDateText, viewModelCertificateCertificateEndDate);
         }
         if ((dirtyFlags & 0x18L) != 0) {
 
