@@ -49,8 +49,20 @@ public final class ServiceNameUtils {
         }
         // Languages are compared as BCP 47 tags against the user's ordered locale preferences.
         Locale bestMatch = userPreferredLocales.getFirstMatch(serviceLocales);
+        Locale serviceMatch = null;
         if (bestMatch != null) {
-            charSequence = serviceInfo.getNameForLocale(bestMatch);
+            for (Locale locale : serviceInfo.getNamedContentLocales()) {
+                if (locale.equals(bestMatch)) {
+                    serviceMatch = locale;
+                    break;
+                }
+                if (serviceMatch == null && locale.getLanguage().equals(bestMatch.getLanguage())) {
+                    serviceMatch = locale;
+                }
+            }
+        }
+        if (serviceMatch != null) {
+            charSequence = serviceInfo.getNameForLocale(serviceMatch);
         }
         return  charSequence;
     }
