@@ -247,6 +247,7 @@ public class ShareLinkMedicineAdapter extends RecyclerView.Adapter {
             if (instruction == null || TextUtils.isEmpty(instruction.getRemark(false))) {
                 childViewHolder.remarkContainer.setVisibility(View.GONE);
             } else {
+                childViewHolder.remarkContainer.setVisibility(View.VISIBLE);
                 childViewHolder.tvRemark.setText(instruction.getRemark());
             }
 
