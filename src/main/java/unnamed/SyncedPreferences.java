@@ -302,12 +302,12 @@ public class SyncedPreferences {
         if (!StringUtils2.isEmpty(state)) {
             if (state.equals("mounted")) {
                 // Storage mounted after construction: the external side is opened now and seeded,
-                // from internal outside secondary mode and into internal within it.
+                // from internal outside secondary mode or when it is empty, and into internal otherwise.
                 if (this.externalPrefs == null) {
                     ExternalPreferenceStoreFactory store = openExternalStore(this.subDirName);
                     if (store != null) {
                         this.externalPrefs = store.getPreferences(this.prefName, 0);
-                        if (!this.useSecondaryTimestamp) {
+                        if (!this.useSecondaryTimestamp || this.externalPrefs.isEmpty()) {
                             copyToStore(this.internalPrefs, this.externalPrefs);
                         } else {
                             copyFromStore(this.externalPrefs, this.internalPrefs);
