@@ -9,6 +9,7 @@ import java.security.NoSuchAlgorithmException;
 import java.security.UnrecoverableKeyException;
 
 import javax.net.ssl.SSLContext;
+import javax.net.ssl.SSLSocket;
 import javax.net.ssl.TrustManager;
 import javax.net.ssl.TrustManagerFactory;
 
@@ -48,6 +49,10 @@ public class TrustAllSslSocketFactory extends SSLSocketFactory {
     @Override
     public final Socket createSocket(Socket socket, String host, int port, boolean autoClose)
             throws IOException {
-        return sslContext.getSocketFactory().createSocket(socket, host, port, autoClose);
+        SSLSocket sslSocket = (SSLSocket) sslContext.getSocketFactory().createSocket(socket, host, port, autoClose);
+        if (getHostnameVerifier() != null) {
+            getHostnameVerifier().verify(host, sslSocket);
+        }
+        return sslSocket;
     }
 }
