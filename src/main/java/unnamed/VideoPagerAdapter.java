@@ -49,8 +49,10 @@ public class VideoPagerAdapter extends PagerAdapter {
 
     public void setVideoUrl(String url){
         videoUrl = url;
-        // Call only after page 0 is instantiated, because videoPlayer is created there.
-        videoPlayer.setDataSource(url, "");
+        // Before page 0 is instantiated, the stored URL is applied when videoPlayer is created.
+        if (videoPlayer != null) {
+            videoPlayer.setDataSource(url, "");
+        }
     }
 
     @Override
