@@ -340,8 +340,8 @@ public class GoodsDetailActivity extends BaseActivity<GoodsDetailBinding, GoodsD
         // The rating appears to be on a 10-point scale and is halved into stars, so 7 becomes 3
         // because of integer division.
         viewModel.uiData.storeStar.observe(this, (stars) -> binding.starsScore.setStars(stars / 2));//星星
-        viewModel.uiData.detailText.observe(this, (goodsDetail) -> binding.goodsDetail.loadData(getHtmlData(goodsDetail), "text/html", "UTF-8"));//商品简介
-        viewModel.uiData.noticeText.observe(this, (goodsDetail) -> binding.beforeBuy.loadData(getHtmlData(goodsDetail), "text/html", "UTF-8"));//营销传播
+        viewModel.uiData.detailText.observe(this, (goodsDetail) -> binding.goodsDetail.loadDataWithBaseURL(null, getHtmlData(goodsDetail), "text/html", "UTF-8", null));//商品简介
+        viewModel.uiData.noticeText.observe(this, (goodsDetail) -> binding.beforeBuy.loadDataWithBaseURL(null, getHtmlData(goodsDetail), "text/html", "UTF-8", null));//营销传播
         viewModel.uiData.storeAvatar.observe(this, (img) -> {
             RequestOptions requestOptions = new RequestOptions();
             requestOptions.error(R.drawable.goods_sample)
