@@ -120,8 +120,11 @@ public class NurseAndAccompanyDetailViewModel extends PagedBaseViewModel {
      */
     public BindingCommand offlineCommand = new BindingCommand(() -> ToastUtils.showShort("该服务人员暂未上线"));
 
-    public BindingCommand companyInfoCommand = new BindingCommand(() ->
-            RouterManager.getInstance().build("/Mail/NurseAccompanyInfo").withLong("companyId", nurseDetail.get().getCompanyId()).navigation());
+    public BindingCommand companyInfoCommand = new BindingCommand(() -> {
+        if (nurseDetail.get() != null) {
+            RouterManager.getInstance().build("/Mail/NurseAccompanyInfo").withLong("companyId", nurseDetail.get().getCompanyId()).navigation();
+        }
+    });
 
     public BindingCommand commentCommand = new BindingCommand(() -> {
         Bundle bundle = new Bundle();
