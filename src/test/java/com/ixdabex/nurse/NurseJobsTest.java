@@ -20,10 +20,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.gson.JsonObject;
@@ -275,6 +277,25 @@ public class NurseJobsTest {
 
         View paid = MeTab.page(MeTab.open("护理订单").get(), "已付款", "天河护理中心");
         assertEquals(List.of("天河护理中心", "已付款", "陪诊服务/一对一", "电话:13900000014"), texts(paid).subList(0, 4));
+    }
+
+    /** Job 25: a service picked on the profile's 护工 tab is not kept on its 陪诊 tab, whose first service 立即预约 books. */
+    @Test
+    public void theOtherTabBooksItsFirstService() {
+        click(root(nurseHome), "查看全部的护工");
+        click(root(nextShowing("刘护工").get()), "刘护工");
+        Activity profile = nextShowing("普通护理").get();
+        // the services scroll sideways: 普通护理, 重症护理, then 代办服务
+        RecyclerView services = views(root(profile), RecyclerView.class).stream()
+                .filter(r -> texts(r).contains("普通护理")).findFirst().get();
+        services.scrollToPosition(1);
+        await(() -> texts(services).contains("重症护理"));
+        click(services, "重症护理");
+        click(root(profile), "陪诊");
+        await(() -> !texts(root(profile)).contains("重症护理") && texts(root(profile)).contains("代办服务"));
+        Dialog before = dialog();
+        click(root(profile), "立即预约");
+        await(() -> dialog() != before && texts(dialog().getWindow().getDecorView()).stream().anyMatch(t -> t.startsWith("已选：")));
     }
 
     /** Opens the worker's profile from the list of all nurses and taps 立即预约 on it; the profile stays open. */
