@@ -15,7 +15,6 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.view.ViewCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 
 import com.google.gson.JsonObject;
 import com.ixdabex.component.AppFlow;
@@ -187,7 +186,7 @@ public class PromoterHomeTest {
         ServerHomePageFragment page = AppFlow.tab(home, ServerHomePageFragment.class);
         ServerPromoterHomePageBinding binding = DataBindingUtil.findBinding(page.getView());
         HomeBindingPromoterListFragment list = null;
-        for (Fragment f : ((FragmentActivity) home).getSupportFragmentManager().getFragments()) {
+        for (Fragment f : page.getChildFragmentManager().getFragments()) {
             if (list == null && f instanceof HomeBindingPromoterListFragment && f.getView() != null) list = (HomeBindingPromoterListFragment) f;
         }
         View target = list.getView();
