@@ -124,9 +124,8 @@ public class EditInfoViewModel extends BaseViewModel {
                             }
                             SaveImgPath(hash, imgUrl);
                         } else {
+                            dismissDialog();
                             ToastUtils.showShort("上传失败");
-                            // The loading dialog stays open here and is replaced by an error
-                            // dialog.
                             showErrorDialog("上传失败");
                         }
 
