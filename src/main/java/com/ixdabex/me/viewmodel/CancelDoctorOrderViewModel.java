@@ -170,6 +170,7 @@ public class CancelDoctorOrderViewModel extends BaseViewModel {
 
                     @Override
                     protected void onFailure(RESTOnErrorRB errorRB, String msg, int code) {
+                        ToastUtils.showShort(msg);
                     }
                 });
     }
@@ -206,6 +207,7 @@ public class CancelDoctorOrderViewModel extends BaseViewModel {
 
                     @Override
                     protected void onFailure(RESTOnErrorRB errorRB, String msg, int code) {
+                        ToastUtils.showShort(msg);
                     }
                 });
     }
