@@ -100,23 +100,28 @@ public class H5BrowserActivity extends BaseActivity<H5BrowserActivityBinding4, H
                 } else if (url.startsWith("ixdabex://recordConfirm")) {
                     finish();
                 } else if (url.startsWith("ixdabex://refund?")) {
-                    // Parses "k=v&k=v" pairs. A pair with no "=" throws ArrayIndexOutOfBounds at
-                    // tmp[1].
+                    // Parses "k=v&k=v" pairs. A pair with no value is skipped.
                     String mArg = url.replace("ixdabex://refund?", "");
                     String[] args = mArg.split("&");
                     HashMap<String, String> mapArg = new HashMap<>();
                     for (int i = 0; i < args.length; i++) {
                         String[] tmp = args[i].split("=");
-                        mapArg.put(tmp[0], tmp[1]);
+                        if (tmp.length > 1) {
+                            mapArg.put(tmp[0], tmp[1]);
+                        }
                     }
                     Bundle bundle = new Bundle();
                     bundle.putBoolean("fromH5", true);
-                    // refundType "1" maps to AFTER_SALE, any other value to REFUND; a missing key
-                    // throws NPE. Example: "refundType=1&id=42" gives AFTER_SALE with id 42.
-                    bundle.putString("refundType", mapArg.get("refundType").equals("1") ? "AFTER_SALE" : "REFUND");
-                    // A missing or non-numeric id throws. The bundle built here is never used to
-                    // start anything.
-                    bundle.putInt("id", Integer.parseInt(mapArg.get("id")));
+                    // refundType "1" maps to AFTER_SALE, any other value or a missing key to
+                    // REFUND. Example: "refundType=1&id=42" gives AFTER_SALE with id 42.
+                    bundle.putString("refundType", "1".equals(mapArg.get("refundType")) ? "AFTER_SALE" : "REFUND");
+                    // A missing or non-numeric id is left out. The bundle built here is never used
+                    // to start anything.
+                    try {
+                        bundle.putInt("id", Integer.parseInt(mapArg.get("id")));
+                    } catch (NumberFormatException e) {
+                        KLog.d("DevTag", "refund id: " + mapArg.get("id"));
+                    }
                 }
             }
 
