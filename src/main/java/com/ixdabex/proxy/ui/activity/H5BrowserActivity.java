@@ -72,23 +72,28 @@ public class H5BrowserActivity extends BaseActivity<H5BrowserActivityBinding7, H
                     finish();
                 } else if (url.startsWith("ixdabex://refund?")) { // 解析退款参数
                     // The query is split on "&" and then "=", so "refundType=1&id=42" gives
-                    // refundType "1" and id "42". A pair without "=" or a missing key makes this
-                    // branch throw.
+                    // refundType "1" and id "42". A pair without a value is skipped.
                     String urlArgs = url.replace("ixdabex://refund?", "");
                     String urls[] = urlArgs.split("&");
                     HashMap<String,String> mapArg=new HashMap<>();
                     for (int i = 0; i < urls.length; i++) {
                         String[] tmp=urls[i].split("=");
-                        mapArg.put(tmp[0],tmp[1]);
+                        if (tmp.length > 1) {
+                            mapArg.put(tmp[0],tmp[1]);
+                        }
                     }
 
                     Bundle bundle = new Bundle();
                     bundle.putBoolean("fromH5", true);
-                    // A refundType of "1" maps to AFTER_SALE and any other value maps to REFUND;
-                    // id must be an integer.
-                    bundle.putString("refundType", mapArg.get("refundType").equals("1")? "AFTER_SALE" :
+                    // A refundType of "1" maps to AFTER_SALE and any other value or a missing key
+                    // maps to REFUND; an id that is missing or not an integer is left out.
+                    bundle.putString("refundType", "1".equals(mapArg.get("refundType"))? "AFTER_SALE" :
                         "REFUND");
-                    bundle.putInt("id", Integer.parseInt(mapArg.get("id")));
+                    try {
+                        bundle.putInt("id", Integer.parseInt(mapArg.get("id")));
+                    } catch (NumberFormatException e) {
+                        KLog.d("ProxyLog", "refund id: " + mapArg.get("id"));
+                    }
                 }
             }
 
