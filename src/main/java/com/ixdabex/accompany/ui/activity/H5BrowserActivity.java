@@ -69,20 +69,27 @@ public class H5BrowserActivity extends BaseActivity<H5BrowserBinding, H5BrowserV
                 } else if (url.startsWith("ixdabex://recordConfirm")) {
                     finish();
                 } else if (url.startsWith("ixdabex://refund?")) {
-                        // Query is split into key=value pairs; a pair without "=" makes tmp[1]
-                        // throw, and a missing refundType or id throws below.
+                        // Query is split into key=value pairs; a pair without a value is
+                        // skipped, and a missing refundType or bad id is handled below.
                         String[] split = url.replace("ixdabex://refund?", "").split("&");
                         HashMap<String, String> mapArg = new HashMap<>();
                         for (int i = 0; i < split.length; i++) {
                             String[] tmp = split[i].split("=");
-                            mapArg.put(tmp[0], tmp[1]);
+                            if (tmp.length > 1) {
+                                mapArg.put(tmp[0], tmp[1]);
+                            }
                         }
 
                         Bundle bundle = new Bundle();
                         bundle.putBoolean("fromH5", true);
-                        // refundType "1" maps to AFTER_SALE; any other value maps to REFUND.
-                        bundle.putString("refundType", mapArg.get("refundType").equals("1") ? "AFTER_SALE" : "REFUND");
-                        bundle.putInt("id", Integer.parseInt(mapArg.get("id")));
+                        // refundType "1" maps to AFTER_SALE; any other value or none maps to
+                        // REFUND. A missing or non-numeric id is left out.
+                        bundle.putString("refundType", "1".equals(mapArg.get("refundType")) ? "AFTER_SALE" : "REFUND");
+                        try {
+                            bundle.putInt("id", Integer.parseInt(mapArg.get("id")));
+                        } catch (NumberFormatException e) {
+                            KLog.d("ZhouXiaoLin", "refund id: " + mapArg.get("id"));
+                        }
                 }
 
             }
