@@ -95,12 +95,18 @@ public class H5BrowserActivity extends BaseActivity<H5BrowserActivityBinding5, H
                     HashMap<String, String> mapArg = new HashMap<>();
                     for (int i=0;i<split.length;i++){
                         String[] tmp = split[i].split("=");
-                        mapArg.put(tmp[0],tmp[1]);
+                        if (tmp.length > 1) {
+                            mapArg.put(tmp[0],tmp[1]);
+                        }
                     }
                     Bundle bundle = new Bundle();
                     bundle.putBoolean("fromH5",true);
-                    bundle.putString("refundType",mapArg.get("refundType").equals("1") ? "AFTER_SALE" : "REFUND");
-                    bundle.putInt("id", Integer.parseInt(mapArg.get("id")));
+                    bundle.putString("refundType","1".equals(mapArg.get("refundType")) ? "AFTER_SALE" : "REFUND");
+                    try {
+                        bundle.putInt("id", Integer.parseInt(mapArg.get("id")));
+                    } catch (NumberFormatException e) {
+                        KLog.d("DebugTag", "refund id: " + mapArg.get("id"));
+                    }
                 }
             }
             @Override
