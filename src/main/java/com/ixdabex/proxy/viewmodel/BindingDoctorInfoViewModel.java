@@ -246,8 +246,8 @@ public class BindingDoctorInfoViewModel extends BaseViewModel {
                             }
                             SaveImgPath(hash, imgUrl);
                         } else {
-                            // On this branch the loading dialog stays open. Only the success
-                            // paths and onFailure call dismissDialog.
+                            // On upload failure the loading dialog is closed.
+                            dismissDialog();
                             ToastUtils.showShort("上传失败");
                         }
                     }, null);
