@@ -228,9 +228,10 @@ public class SelectRefuseReasonViewModel extends BaseViewModel {
                         finish();
                     }
 
-                    // A failed cancel is silent: no toast, and the screen stays open.
+                    // A failed cancel shows the error message, and the screen stays open.
                     @Override
                     protected void onFailure(RESTOnErrorRB errorRB, String msg, int code) {
+                        ToastUtils.showShort(msg);
                     }
                 });
     }
