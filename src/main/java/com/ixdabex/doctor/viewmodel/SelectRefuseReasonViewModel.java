@@ -201,7 +201,7 @@ public class SelectRefuseReasonViewModel extends BaseViewModel {
                     }
                     @Override
                     protected void onFailure(RESTOnErrorRB errorRB, String msg, int code) {
-
+                        ToastUtils.showShort(msg);
                     }
                 });
     }
