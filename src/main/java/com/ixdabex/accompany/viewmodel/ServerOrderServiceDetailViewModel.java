@@ -111,7 +111,10 @@ public class ServerOrderServiceDetailViewModel extends BaseViewModel {
                     protected void onSuccess(final List<ServerServiceDetailRB> data, final String... msg) {
 
                         // The list is rebuilt from scratch on each success, so repeated calls
-                        // never duplicate steps.
+                        // never duplicate steps; the old steps' timers are cancelled first.
+                        for (ItemViewModel item : steps) {
+                            ((ServiceClockInItemViewModel) item).timer.cancel();
+                        }
                         steps.clear();
                         for (ServerServiceDetailRB serviceDetailRB : data) {
                             steps.add(new ServiceClockInItemViewModel(ServerOrderServiceDetailViewModel.this, serviceDetailRB));
