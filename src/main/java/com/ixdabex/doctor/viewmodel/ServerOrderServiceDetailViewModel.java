@@ -103,7 +103,11 @@ public class ServerOrderServiceDetailViewModel extends BaseViewModel {
                     @Override
                     protected void onSuccess(List<ServerServiceDetailRB> data, String... msg) {
                         // The list is cleared before rebuilding, so a reload after a clock-in
-                        // replaces the steps instead of duplicating them.
+                        // replaces the steps instead of duplicating them; the old steps' timers
+                        // are cancelled first.
+                        for (ItemViewModel item:items){
+                            ((ServiceStepItemViewModel) item).timer.cancel();
+                        }
                         items.clear();
                         for (ServerServiceDetailRB serviceDetailRB:data){
                             items.add(new ServiceStepItemViewModel(ServerOrderServiceDetailViewModel.this,serviceDetailRB));
