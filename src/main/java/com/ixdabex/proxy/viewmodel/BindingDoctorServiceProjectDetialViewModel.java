@@ -43,11 +43,23 @@ public class BindingDoctorServiceProjectDetialViewModel extends BaseViewModel {
     public ObservableField<ServiceDetailRB> serviceDetail = new ObservableField<>();
     /**
      * Checks run in order: head count, then price, then the allowed price range. Only when all
-     * pass is editServiceDetail called. A non-numeric maximum or price throws
-     * NumberFormatException here.
+     * pass is editServiceDetail called. A non-numeric maximum or price gets the same toast as a
+     * blank one.
      */
     public BindingCommand submitCommand = new BindingCommand(() -> {
+        try {
+            Integer.parseInt(maximum.get());
+        } catch (NumberFormatException e) {
+            ToastUtils.showShort("请输入服务人数");
+            return;
+        }
         if (!TextUtils.isEmpty(maximum.get()) && Integer.parseInt(maximum.get()) != 0 ){
+            try {
+                if (!TextUtils.isEmpty(price.get())) Double.parseDouble(price.get());
+            } catch (NumberFormatException e) {
+                ToastUtils.showShort("请输入服务价格");
+                return;
+            }
             if ((!TextUtils.isEmpty(price.get()) && Double.parseDouble(price.get()) != 0)){
                 // A zero bound means that side is open. When both minPrice and maxPrice are 0, any
                 // positive price is accepted. Both fields must be set before this runs, because
