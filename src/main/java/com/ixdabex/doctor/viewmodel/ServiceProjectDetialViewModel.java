@@ -148,14 +148,23 @@ public class ServiceProjectDetialViewModel extends BaseViewModel {
 
     // Validates count and price before saving; a price bound of 0 means that bound is not set
     public BindingCommand saveCommand = new BindingCommand(()->{
-        // Integer.parseInt throws on non-integer text such as "1.5" before the toast is shown, so
-        // the input field has to restrict what can be typed.
-        if(TextUtils.isEmpty(maximum.get())||Integer.parseInt(maximum.get()) == 0){
+        // Non-integer text such as "1.5" gets the same toast as a blank count.
+        try {
+            if(TextUtils.isEmpty(maximum.get())||Integer.parseInt(maximum.get()) == 0){
+                ToastUtils.showShort("请输入服务人数");
+                return;
+            }
+        } catch (NumberFormatException e) {
             ToastUtils.showShort("请输入服务人数");
             return;
         }
 
-        if(TextUtils.isEmpty(price.get()) || Double.parseDouble(price.get()) == 0){
+        try {
+            if(TextUtils.isEmpty(price.get()) || Double.parseDouble(price.get()) == 0){
+                ToastUtils.showShort("请输入服务价格");
+                return;
+            }
+        } catch (NumberFormatException e) {
             ToastUtils.showShort("请输入服务价格");
             return;
         }
