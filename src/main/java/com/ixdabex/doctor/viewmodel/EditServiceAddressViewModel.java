@@ -241,6 +241,11 @@ public class EditServiceAddressViewModel extends BaseViewModel {
      * pass stays true only if every step is empty. One non-empty step is enough to submit.
      */
     public BindingCommand submitCommand = new BindingCommand(() -> {
+        // locationIds is filled by the detail request, so nothing is submitted before it loads.
+        if (locationIds.get() == null) {
+            ToastUtils.showShort("服务地址信息未加载");
+            return;
+        }
         boolean pass = true;
         for (ItemViewModel item : stepItems) {
             String text = ((GuideItemViewModel) item).text.get();
