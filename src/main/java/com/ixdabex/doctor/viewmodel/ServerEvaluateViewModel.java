@@ -88,6 +88,10 @@ public class ServerEvaluateViewModel extends PagedBaseViewModel {
                             .load(((ServerEvaluateItemViewModel) item).evaluate.get().getImage().get(i))
                             .into(imageView);
                 }
+                // clear images left over from the entry this row was previously bound to
+                for (int i = imgLen ; i < 3 ; i ++){
+                    Glide.with(getApplication()).clear(((ServerDoctorEvaluateItemBinding) binding).imageContainer.getChildAt(i));
+                }
             }else{
                 ((ServerDoctorEvaluateItemBinding) binding).imageContainer.setVisibility(View.GONE);
             }
