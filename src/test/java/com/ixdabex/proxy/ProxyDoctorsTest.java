@@ -3,6 +3,7 @@ package com.ixdabex.proxy;
 import static com.ixdabex.component.AppFlow.root;
 import static com.ixdabex.doctor.DoctorFlow.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -116,6 +117,16 @@ public class ProxyDoctorsTest {
         }
     }
 
+    /** Issue 73: the row of a passed certificate offers its audit details, not editing. */
+    @Test
+    public void aPassedCertificateOfHerDoctorOffersItsAuditDetails() {
+        Activity certs = certificatesOf("王医生");
+        awaitText(certs, "职称证");
+        List<String> passed = AppFlow.texts(row(root(certs), "职称证"));
+        assertTrue(passed.contains("审核详情"));
+        assertFalse(passed.contains("编辑"));
+    }
+
     @Test
     public void theOrdersOfABoundDoctorOpenFromHisPage() {
         paidOrder(3, "王医生", "DROP_IN", "韩医单");
@@ -210,6 +221,26 @@ public class ProxyDoctorsTest {
         AppFlow.await(detail::isFinishing);
         listScreen.pause().stop().restart().resume();
         AppFlow.await(() -> List.of("门诊预约(次)", "¥40.00", "服务人数:8人", "添加服务").equals(AppFlow.texts(root(listScreen.get()))));
+    }
+
+    /** Issue 73: a head count with a decimal point is told like a missing one instead of crashing. */
+    @Test
+    public void aHeadCountWithADecimalPointIsToldOnCreatingAService() {
+        Activity doctor = boundDoctor("王医生");
+        AppFlow.click(root(doctor), "服务项目");
+        Activity services = AppFlow.next().get();
+        AppFlow.await(() -> {
+            AppFlow.click(root(services), "添加服务");
+            return ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing();
+        });
+        tapInDialog("确定");
+        Activity create = AppFlow.next().get();
+        List<EditText> inputs = AppFlow.views(root(create), EditText.class);
+        inputs.get(0).setText("1.5");
+        inputs.get(1).setText("260");
+        AppFlow.click(root(create), "完成");
+        assertEquals("请输入服务人数", toast());
+        assertFalse(create.isFinishing());
     }
 
     @Test
