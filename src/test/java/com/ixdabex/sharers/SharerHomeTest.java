@@ -2,6 +2,7 @@ package com.ixdabex.sharers;
 
 import static com.ixdabex.doctor.DoctorFlow.pickInDialog;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -16,6 +17,7 @@ import com.ixdabex.sharers.ui.activity.ServerOrderRecordActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -54,6 +56,40 @@ public class SharerHomeTest {
         Activity record = AppFlow.next().get();
         assertEquals(ServerOrderRecordActivity.class, record.getClass());
         assertTrue(AppFlow.texts(record.getWindow().getDecorView()).contains("本月"));
+    }
+
+    /** Issue 73: 保存 tapped while the service's detail is still on its way sends nothing and does not crash the screen. */
+    @Test
+    public void savingAServiceBeforeItsDetailHasLoadedSendsNothing() {
+        Store db = TestServer.get().store;
+        JsonObject service = db.find("careServices", "3007").deepCopy();
+        synchronized (db) {
+            service.addProperty("id", db.newId());
+            service.add("userId", db.user(AppFlow.SHARER).get("id"));
+            db.list("careServices").add(service);
+        }
+        try {
+            View root = AppFlow.providerHome(AppFlow.SHARER).get().getWindow().getDecorView();
+            AppFlow.click(root, "我的");
+            AppFlow.click(root, "服务管理");
+            View list = AppFlow.next().get().getWindow().getDecorView();
+            AppFlow.await(() -> AppFlow.texts(list).contains("服务:陪诊服务"));
+            // While the test holds the server's data the server answers nothing: the detail is on its way.
+            synchronized (db) {
+                AppFlow.click(list, "服务:陪诊服务");
+                ActivityController<Activity> detail = AppFlow.next();
+                AppFlow.click(detail.get().getWindow().getDecorView(), "保存");
+                assertFalse(detail.get().isFinishing());
+                // the sharer leaves before the detail arrives
+                detail.pause().stop().destroy();
+            }
+            AppFlow.settle();
+            assertFalse(ShadowToast.showedToast("服务编辑成功"));
+        } finally {
+            synchronized (db) {
+                db.list("careServices").remove(service);
+            }
+        }
     }
 
     /** Issue 53: the 家乡 row picks the sharer's hometown, which the server keeps on the sharer and the row then shows. */
