@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import com.ixdabex.base.http.argsBean.AccountAB;
@@ -15,10 +16,18 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.SocketTimeoutException;
 import java.util.List;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.FutureTask;
+import java.util.concurrent.TimeUnit;
 
 import me.goldze.mvvmhabit.bean.UserInfoBean;
 import me.goldze.mvvmhabit.utils.UserInfoManager;
+import okhttp3.Call;
+import okhttp3.Request;
 import retrofit2.Response;
 import server.AppServer;
 import server.TestServer;
@@ -70,5 +79,21 @@ public class ApiClientManagerTest {
         assertTrue(mall.isSuccessful());
         assertEquals(server.store.list("mallCategories").size(), mall.body().getCategories().size());
         assertFalse(mall.body().getRecommendGoods().get(0).getGoods().isEmpty());
+    }
+
+    @Test
+    public void aServerThatNeverAnswersFailsTheCallWithinSeconds() throws Exception {
+        try (ServerSocket silent = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            Call call = ApiClientManager.getOkHttpClient().newCall(
+                    new Request.Builder().url("http://127.0.0.1:" + silent.getLocalPort() + "/user/info").build());
+            FutureTask<okhttp3.Response> answer = new FutureTask<>(call::execute);
+            new Thread(answer).start();
+            try {
+                ExecutionException failed = assertThrows(ExecutionException.class, () -> answer.get(20, TimeUnit.SECONDS));
+                assertTrue(failed.getCause() instanceof SocketTimeoutException);
+            } finally {
+                call.cancel();
+            }
+        }
     }
 }
