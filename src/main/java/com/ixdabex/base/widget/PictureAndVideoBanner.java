@@ -69,8 +69,8 @@ public class PictureAndVideoBanner extends FrameLayout {
     }
 
     /**
-     * For a non-empty URL, this passes it straight to playerView. playerView exists only after
-     * page 0 has been instantiated, so this must be called after setImgUrls and after layout.
+     * For a non-empty URL, this passes it to the adapter, which applies it to playerView now or
+     * when page 0 is instantiated.
      */
     public void setVideoUrl(String videoUrl) {
         if (TextUtils.isEmpty(videoUrl))  {
@@ -175,8 +175,10 @@ public class PictureAndVideoBanner extends FrameLayout {
 
         public void setVideoUrl(String videoUrl) {
             this.videoUrl = videoUrl;
-            // Throws if page 0 has not been instantiated yet, because playerView is still null.
-            playerView.setDataSource(videoUrl, "");
+            // Before page 0 is instantiated, the stored URL is applied when playerView is created.
+            if (playerView != null) {
+                playerView.setDataSource(videoUrl, "");
+            }
         }
 
         @Override
