@@ -345,4 +345,21 @@ public class BaseJobsTest {
         document.binding.back.performClick();
         assertTrue(document.isFinishing());
     }
+
+    @Test
+    public void anErrorPageInsteadOfJsonReachesTheFailureCallback() {
+        String[] failure = {null};
+        new unnamed.ResponseObserver<Object>() {
+            @Override
+            protected void onSuccess(Object data, String... values) {
+            }
+
+            @Override
+            protected void onFailure(com.ixdabex.base.http.responseBean.RESTOnErrorRB t, String msg, int errorCode) {
+                failure[0] = errorCode + " " + msg;
+            }
+        }.onNext(retrofit2.Response.error(404, okhttp3.ResponseBody.create(
+                okhttp3.MediaType.parse("text/html"), "<html><body>Not Found</body></html>")));
+        assertEquals("404 数据异常，请稍后重试！", failure[0]);
+    }
 }
