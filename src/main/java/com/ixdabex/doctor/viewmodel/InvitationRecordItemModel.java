@@ -20,8 +20,8 @@ public class InvitationRecordItemModel extends ItemViewModel {
     public InvitationRecordItemModel(@NonNull BaseViewModel viewModel, InvitationRecordListRB.CollectionBean record) {
         super(viewModel);
         this.record.set(record);
-        // A null pay state throws here.
-        if (record.getPayState().equals("SUCCESS")) {
+        // A null pay state shows as not yet received.
+        if ("SUCCESS".equals(record.getPayState())) {
             this.payColor.set(0xff2bc58e);
             this.payText.set("已到账");
         } else {
