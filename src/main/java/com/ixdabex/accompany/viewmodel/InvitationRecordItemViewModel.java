@@ -31,8 +31,8 @@ public class InvitationRecordItemViewModel extends ItemViewModel {
     public InvitationRecordItemViewModel(@NonNull BaseViewModel viewModel, InvitationRecordListRB.CollectionBean record) {
         super(viewModel);
         this.record.set(record);
-        // A null pay state throws here.
-        if (record.getPayState().equals("SUCCESS")) {
+        // A null pay state shows as not yet received.
+        if ("SUCCESS".equals(record.getPayState())) {
             this.payColor.set(0xff2bc58e);
             this.payText.set("已到账");
         } else {
