@@ -78,7 +78,7 @@ public class ServerRemainArrivalBillDetailViewModel extends BaseViewModel {
 
                     @Override
                     protected void onSuccess(RemainBillDetailRB data, String... errorMsg) {
-                        // module is null until this runs, so employeeClickCommand must not fire
+                        // module is null until this runs, so employeeClickCommand does nothing
                         // before a successful load.
                         module=data.getModule();
                         detail.set(data.getDetail());
@@ -137,7 +137,7 @@ public class ServerRemainArrivalBillDetailViewModel extends BaseViewModel {
     });
     public BindingCommand employeeClickCommand=new BindingCommand<>(()->{
         // Only CARE bills open the employee page; for other modules the tap does nothing.
-        if(module.equals("CARE")){
+        if("CARE".equals(module)){
             RouterManager.getInstance().build("/NurseAndAccompany/EmployeeDetail")
                     .withLong("employeeId",detail.get().getWorkerId())
                     .withInt("employeeType",detail.get().getManagementId())
