@@ -197,10 +197,13 @@ public class ServiceServiceDetialViewModel extends BaseViewModel {
     });
 
     /**
-     * Needs serviceDetail loaded; before that, get() returns null and this throws.
+     * Needs serviceDetail loaded; before that, get() returns null and nothing is sent.
      */
     public void editServiceDetail(){
         CreateServiceAB createServiceAB=new CreateServiceAB();
+        if(serviceDetail.get()==null){
+            return;
+        }
         createServiceAB.setManagementId(serviceDetail.get().getManagementId());
         createServiceAB.setWorkMode(serviceDetail.get().getWorkMode());
         // Spec group and specs are sent only when the first item has a group.
