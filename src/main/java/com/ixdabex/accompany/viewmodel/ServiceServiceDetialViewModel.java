@@ -205,7 +205,10 @@ public class ServiceServiceDetialViewModel extends BaseViewModel {
     public void editServiceDetail() {
         CreateServiceAB createServiceAB = new CreateServiceAB();
         // serviceDetail must already be loaded; calling this before getServiceDetail succeeds
-        // throws on the null value.
+        // sends nothing.
+        if (serviceDetail.get() == null) {
+            return;
+        }
         createServiceAB.setManagementId(serviceDetail.get().getManagementId());  //账号ID
         createServiceAB.setWorkMode(serviceDetail.get().getWorkMode());  //服务时间
 
