@@ -94,8 +94,10 @@ public class WalletTomorrowArrivalBalanceViewModel extends PagedBaseViewModel {
 
                     @Override
                     protected void onFailure(RESTOnErrorRB errorRB, String msg, int code) {
-                        // A failure is only logged. Items and the page state stay as they were.
+                        // A failure is logged and signals "load complete" with 1, so the view leaves
+                        // its loading state; the items stay as they were.
                         me.goldze.mvvmhabit.utils.KLog.d("SampleDev", "onFailure:" + msg);
+                        WalletTomorrowArrivalBalanceViewModel.this.pageState.loadResult.setValue(1);
                     }
                 });
     }
