@@ -112,8 +112,10 @@ public class WalletTomorrowArrivalBalanceViewModel extends PagedBaseViewModel {
 
                     @Override
                     protected void onFailure(RESTOnErrorRB errorRB, String msg, int code) {
-                        // Failures are only logged; items and the page counters stay as they were.
+                        // Failures are logged and signal "load complete" with 1, so the view leaves
+                        // its loading state; items and the page counters stay as they were.
                         KLog.d("AppLog", "onFailure:" + msg);
+                        WalletTomorrowArrivalBalanceViewModel.this.pageState.loadResult.setValue(1);
                     }
                 });
     }
