@@ -100,8 +100,10 @@ public class WalletTomorrowArrivalBalanceViewModel extends PagedBaseViewModel {
 
                     @Override
                     protected void onFailure(RESTOnErrorRB errorRB, String msg, int errorCode) {
-                        // Failure is only logged; the page state and the rows stay as they were.
+                        // Failure is logged and signals "load complete" with 1, so the view leaves its
+                        // loading state; the rows stay as they were.
                         KLog.d("ProxyLog", "onFailure:" + msg);
+                        pageState.loadResult.setValue(1);
                     }
                 });
     }
