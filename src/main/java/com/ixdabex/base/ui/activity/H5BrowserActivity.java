@@ -96,13 +96,20 @@ public class H5BrowserActivity extends BaseActivity<H5BrowserActivityBinding, Ba
                     HashMap<String,String> mapArg = new HashMap<>();
                     for (int i = 0; i < split.length; i++) {
                         String[] tmp = split[i].split("=");
-                        mapArg.put(tmp[0],tmp[1]);
+                        if (tmp.length > 1) {
+                            mapArg.put(tmp[0],tmp[1]);
+                        }
                     }
-                    RouterManager.getInstance().build("/User/EditRefund")
-                            .withBoolean("fromH5",true)
-                            .withString("refundType",mapArg.get("refundType").equals("1")?"AFTER_SALE":"REFUND")
-                            .withLong("id",Long.parseLong(mapArg.get("id")))
-                            .navigation();
+                    // A missing refundType gives REFUND; a missing or non-numeric id opens nothing.
+                    try {
+                        RouterManager.getInstance().build("/User/EditRefund")
+                                .withBoolean("fromH5",true)
+                                .withString("refundType","1".equals(mapArg.get("refundType"))?"AFTER_SALE":"REFUND")
+                                .withLong("id",Long.parseLong(mapArg.get("id")))
+                                .navigation();
+                    } catch (NumberFormatException e) {
+                        KLog.d("H5Browser","refund id: "+mapArg.get("id"));
+                    }
                 }else if(url.contains("chinaums/callback")||url.contains("h5/#/submit")||url.contains("uws.unionpay.com")||url.contains("mrs.chinaums.com")){
                     webView.loadUrl(url);
                 }else if(url.startsWith("ixdabex://addCard")){
