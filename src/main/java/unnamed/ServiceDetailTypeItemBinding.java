@@ -27,6 +27,8 @@ public class ServiceDetailTypeItemBinding extends ServerDoctorServiceDetailTypeI
     private final android.widget.TextView keyText;
     @androidx.annotation.NonNull
     private final android.widget.TextView valueText;
+    // The sharers' service detail binds this layout with its own SpecItemViewModel (label, value).
+    private com.ixdabex.sharers.viewmodel.SpecItemViewModel sharersViewModel;
 
     public ServiceDetailTypeItemBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // 3 slots: root 0, keyText 1, valueText 2.
@@ -68,7 +70,10 @@ public class ServiceDetailTypeItemBinding extends ServerDoctorServiceDetailTypeI
     @Override
     public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.viewModel == variableId) {
+        if (BR.viewModel == variableId && variable instanceof com.ixdabex.sharers.viewmodel.SpecItemViewModel) {
+            setViewModel((com.ixdabex.sharers.viewmodel.SpecItemViewModel) variable);
+        }
+        else if (BR.viewModel == variableId) {
             setViewModel((SpecItemViewModel) variable);
         }
         else {
@@ -86,6 +91,11 @@ public class ServiceDetailTypeItemBinding extends ServerDoctorServiceDetailTypeI
         }
         notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
+    }
+
+    public void setViewModel(@androidx.annotation.Nullable com.ixdabex.sharers.viewmodel.SpecItemViewModel viewModel) {
+        this.sharersViewModel = viewModel;
+        setViewModel((SpecItemViewModel) null);
     }
 
     @Override
@@ -146,6 +156,8 @@ public class ServiceDetailTypeItemBinding extends ServerDoctorServiceDetailTypeI
 
                     if (viewModel != null) {
                         viewModelKey = viewModel.key;
+                    } else if (sharersViewModel != null) {
+                        viewModelKey = sharersViewModel.label;
                     }
                     // Slot 0 is re-pointed only when the key or the view model is dirty.
                     updateRegistration(0, viewModelKey);
@@ -162,6 +174,8 @@ public class ServiceDetailTypeItemBinding extends ServerDoctorServiceDetailTypeI
 
                     if (viewModel != null) {
                         viewModelValue = viewModel.value;
+                    } else if (sharersViewModel != null) {
+                        viewModelValue = sharersViewModel.value;
                     }
                     // Slot 1 is re-pointed only when the value or the view model is dirty.
                     updateRegistration(1, viewModelValue);
