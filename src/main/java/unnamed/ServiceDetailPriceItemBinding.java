@@ -46,11 +46,15 @@ public class ServiceDetailPriceItemBinding extends ServiceBaseBinding {
                     // schedules writing this same text back into servicePrice.
                     price.set(priceTxt);
                 }
+            } else if (sharersViewModel != null && sharersViewModel.price != null) {
+                sharersViewModel.price.set(priceTxt);
             }
         }
     };
     // 0x1: service name, 0x2: service price, 0x4: view model, 0x8: initial bind
     private long dirtyBits = -1L;
+    // The sharers' service detail binds this layout with its own ProductPriceItemViewModel (name, price).
+    private com.ixdabex.sharers.viewmodel.ProductPriceItemViewModel sharersViewModel;
 
     public ServiceDetailPriceItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Three views: index 0 is the root RelativeLayout, 1 the name TextView and 2 the price
@@ -95,7 +99,9 @@ public class ServiceDetailPriceItemBinding extends ServiceBaseBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (BR.viewModel == variableId) {
+        if (BR.viewModel == variableId && variable instanceof com.ixdabex.sharers.viewmodel.ProductPriceItemViewModel) {
+            setViewModel((com.ixdabex.sharers.viewmodel.ProductPriceItemViewModel) variable);
+        } else if (BR.viewModel == variableId) {
             setViewModel((com.ixdabex.doctor.viewmodel.ServicePriceItemViewModel) variable);
         } else {
             variableSet = false;
@@ -111,6 +117,11 @@ public class ServiceDetailPriceItemBinding extends ServiceBaseBinding {
         }
         notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
+    }
+
+    public void setViewModel(@Nullable com.ixdabex.sharers.viewmodel.ProductPriceItemViewModel ViewModel) {
+        this.sharersViewModel = ViewModel;
+        setViewModel((ServicePriceItemViewModel) null);
     }
 
     @Override
@@ -169,6 +180,8 @@ public class ServiceDetailPriceItemBinding extends ServiceBaseBinding {
                 if (viewModel != null) {
                     // read viewModel.name
                     viewModelServiceName = viewModel.name;
+                } else if (sharersViewModel != null) {
+                    viewModelServiceName = sharersViewModel.name;
                 }
                 updateRegistration(0, viewModelServiceName);
 
@@ -185,6 +198,8 @@ public class ServiceDetailPriceItemBinding extends ServiceBaseBinding {
                 if (viewModel != null) {
                     // read viewModel.price
                     viewModelServicePrice = viewModel.price;
+                } else if (sharersViewModel != null) {
+                    viewModelServicePrice = sharersViewModel.price;
                 }
                 // Re-registering moves the listener to the current price field; null unregisters
                 // slot 1.
