@@ -92,6 +92,32 @@ public class SharerHomeTest {
         }
     }
 
+    /** The sharer's service detail binds its loaded spec and price rows with the sharers' own row view models. */
+    @Test
+    public void theServiceDetailShowsItsLoadedPricesAndSpecs() {
+        Store db = TestServer.get().store;
+        JsonObject service = db.find("careServices", "3006").deepCopy();
+        synchronized (db) {
+            service.addProperty("id", db.newId());
+            service.add("userId", db.user(AppFlow.SHARER).get("id"));
+            db.list("careServices").add(service);
+        }
+        try {
+            View root = AppFlow.providerHome(AppFlow.SHARER).get().getWindow().getDecorView();
+            AppFlow.click(root, "我的");
+            AppFlow.click(root, "服务管理");
+            View list = AppFlow.next().get().getWindow().getDecorView();
+            AppFlow.await(() -> AppFlow.texts(list).contains("服务:医院护理·普通护理·生活可自理"));
+            AppFlow.click(list, "服务:医院护理·普通护理·生活可自理");
+            View detail = AppFlow.next().get().getWindow().getDecorView();
+            AppFlow.await(() -> AppFlow.texts(detail).containsAll(List.of("护理等级:", "生活可自理", "按天计费", "220.0", "按小时计费")));
+        } finally {
+            synchronized (db) {
+                db.list("careServices").remove(service);
+            }
+        }
+    }
+
     /** Issue 53: the 家乡 row picks the sharer's hometown, which the server keeps on the sharer and the row then shows. */
     @Test
     public void theMeTabsPersonalInformationShowsTheSharer() {
