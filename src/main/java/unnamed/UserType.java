@@ -8,7 +8,7 @@ import java.lang.annotation.RetentionPolicy;
  * strings.
  */
 @Retention(RetentionPolicy.SOURCE)
-public @interface AccountType2 {
+public @interface UserType {
     /**
      * 用户类型-普通
      */
