@@ -34,7 +34,7 @@ final class AdapterViewSelectionObservable extends SkipInitialValueObservable<Ad
     @Override protected AdapterViewProvider createInitialValue() {
         int position = view.getSelectedItemPosition();
         if (position == -1) {
-            return AdapterViewItemSelectionEvent2.create(view);
+            return AdapterViewNothingSelectedEvent.create(view);
         }
         View selectedView = view.getSelectedView();
         long id = view.getSelectedItemId();
@@ -67,7 +67,7 @@ final class AdapterViewSelectionObservable extends SkipInitialValueObservable<Ad
 
         @Override public void onNothingSelected(AdapterView<?> parent) {
             if (!isDisposed()) {
-                AdapterViewProvider event = AdapterViewItemSelectionEvent2.create(parent);
+                AdapterViewProvider event = AdapterViewNothingSelectedEvent.create(parent);
                 observer.onNext(event);
             }
         }

@@ -11,13 +11,13 @@ import com.google.auto.value.AutoValue;
  * AutoValue event over an adapter view. create returns it typed as the parent AdapterViewProvider.
  */
 @AutoValue
-public abstract class AdapterViewItemSelectionEvent2 extends AdapterViewProvider {
+public abstract class AdapterViewNothingSelectedEvent extends AdapterViewProvider {
     @NonNull
     @CheckResult
     public static AdapterViewProvider create(@NonNull AdapterView<?> adapterView) {
         return new AdapterViewItemSelectionValue(adapterView);
     }
 
-    AdapterViewItemSelectionEvent2() {
+    AdapterViewNothingSelectedEvent() {
     }
 }
