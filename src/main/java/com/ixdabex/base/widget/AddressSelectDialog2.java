@@ -30,7 +30,7 @@ import me.goldze.mvvmhabit.utils.KLog;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.goldze.mvvmhabit.utils.ToastUtils;
 
-import unnamed.AddressPagerAdapter2;
+import unnamed.HospitalAddressPagerAdapter;
 import unnamed.AddressSelectBinding;
 import unnamed.ResponseObserver;
 import unnamed.ApiClientManager;
@@ -44,7 +44,7 @@ public class AddressSelectDialog2 extends Dialog {
     private OnAddressSelectedListener addressListener;
     private AddressSelectBinding binding;
     private ArrayList<String> addressLabels;
-    private AddressPagerAdapter2 adapter;
+    private HospitalAddressPagerAdapter adapter;
     /**
      * One slot per level, filled by the pager position that was picked; a pick clears the slots
      * past it.
@@ -92,9 +92,9 @@ public class AddressSelectDialog2 extends Dialog {
         // Position -1 means "before any pick": it loads the hospital list and adds the first tab
         // (label index 0).
         getAddressList(0, -1);
-        adapter = new AddressPagerAdapter2(context);
+        adapter = new HospitalAddressPagerAdapter(context);
         binding.viewPager.setAdapter(adapter);
-        adapter.setPagerCompletedListener(new AddressPagerAdapter2.OnPagerCompletedListener() {
+        adapter.setPagerCompletedListener(new HospitalAddressPagerAdapter.OnPagerCompletedListener() {
             @Override
             public void onHasNext(int position, Object s) {
                 if (s instanceof HospitalListRB.CollectionBean) {

@@ -28,7 +28,7 @@ import me.goldze.mvvmhabit.utils.KLog;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.goldze.mvvmhabit.utils.ToastUtils;
 
-import unnamed.AddressPagerAdapter2;
+import unnamed.HospitalAddressPagerAdapter;
 import unnamed.AddressSelectBinding;
 import unnamed.ResponseObserver;
 import unnamed.ApiClientManager;
@@ -45,7 +45,7 @@ public class SelectAddressDialog extends Dialog {
      */
     private AddressSelectBinding binding;
     private final Context context;
-    private AddressPagerAdapter2 adapter;
+    private HospitalAddressPagerAdapter adapter;
     private ArrayList<String> levelNames;//每一级别的title
     /**
      * Indexed by level 0..2; deeper slots are cleared when a later pick goes back to a shallower
@@ -99,9 +99,9 @@ public class SelectAddressDialog extends Dialog {
         // response arrives asynchronously on the main thread after initDialog returns.
         getAddressList(hospitalId, -1);
 
-        adapter = new AddressPagerAdapter2(context);
+        adapter = new HospitalAddressPagerAdapter(context);
         binding.viewPager.setAdapter(adapter);
-        adapter.setPagerCompletedListener(new AddressPagerAdapter2.OnPagerCompletedListener() {
+        adapter.setPagerCompletedListener(new HospitalAddressPagerAdapter.OnPagerCompletedListener() {
             @Override
             public void onCompleted(Object s) {
                 // Only CollectionBean items append their own name to the text, since their name is

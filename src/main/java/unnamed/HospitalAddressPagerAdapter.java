@@ -18,7 +18,7 @@ import java.util.ArrayList;
  * Each page is a list level; clicking an item that has a next level drops all later pages and lets
  * the listener add the next one.
  */
-public class AddressPagerAdapter2 extends PagerAdapter {
+public class HospitalAddressPagerAdapter extends PagerAdapter {
 
     private Context context;
 
@@ -26,7 +26,7 @@ public class AddressPagerAdapter2 extends PagerAdapter {
 
     private ArrayList<ArrayList<? extends Object>> pages = new ArrayList<>();
 
-    public AddressPagerAdapter2(Context context) {
+    public HospitalAddressPagerAdapter(Context context) {
         this.context = context;
     }
 
