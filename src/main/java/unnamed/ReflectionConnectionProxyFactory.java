@@ -7,7 +7,7 @@ import java.sql.SQLException;
  * Implementation of a proxy-factory that will use the passed in class to create a {@link DatabaseConnection}. That
  * class must have a public single-arg constructor which takes in the real database connection.
  */
-public class ConnectionProxyFactory2 implements ConnectionProxyFactory {
+public class ReflectionConnectionProxyFactory implements ConnectionProxyFactory {
 
 	private final Class<? extends DatabaseConnection> proxyClass;
 	private final Constructor<? extends DatabaseConnection> proxyConstructor;
@@ -16,7 +16,7 @@ public class ConnectionProxyFactory2 implements ConnectionProxyFactory {
 	 * The constructor is looked up once here. A class without a public (DatabaseConnection)
 	 * constructor fails here, not on every createProxy call.
 	 */
-	public ConnectionProxyFactory2(Class<? extends DatabaseConnection> proxyClass) throws IllegalArgumentException {
+	public ReflectionConnectionProxyFactory(Class<? extends DatabaseConnection> proxyClass) throws IllegalArgumentException {
 		this.proxyClass = proxyClass;
 		try {
 			proxyConstructor = proxyClass.getConstructor(DatabaseConnection.class);
