@@ -9,7 +9,7 @@ import java.io.InputStream;
 /**
  * Entries are addressed by string key. get returns the stored entry as a File.
  */
-public interface ImageCache2 {
+public interface ImageDiskCache {
     
     File get(String key);
 
