@@ -2,7 +2,7 @@ package unnamed;
 
 import android.util.Log;
 
-public class CrashInfo2 implements Cloneable {
+public class CrashReport implements Cloneable {
 
     public String processName;
 
@@ -30,9 +30,9 @@ public class CrashInfo2 implements Cloneable {
 
     @Override
     public Object clone() {
-        CrashInfo2 o = null;
+        CrashReport o = null;
         try {
-            o = (CrashInfo2) super.clone();
+            o = (CrashReport) super.clone();
         } catch (CloneNotSupportedException e) {
             Log.e("CrashSDK", "clone fail:", e);
         }
