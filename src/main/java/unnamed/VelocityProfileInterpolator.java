@@ -3,7 +3,7 @@ package unnamed;
 import android.view.animation.Interpolator;
 
 // Interpolator following an accelerate / cruise / decelerate velocity profile.
-public class DeptCategoryViewModel2 implements Interpolator {
+public class VelocityProfileInterpolator implements Interpolator {
     private float accelTime;
     private float cruiseTime;
     private float decelTime;
