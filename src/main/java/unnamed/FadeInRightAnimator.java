@@ -7,7 +7,7 @@ import com.ixdabex.base.animat.BaseAnimator;
 /**
  * Fades in while sliding left by a quarter of the view's width.
  */
-public class FadeSlideInAnimator2 extends BaseAnimator {
+public class FadeInRightAnimator extends BaseAnimator {
 
 
     @Override
