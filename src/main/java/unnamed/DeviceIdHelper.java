@@ -25,10 +25,10 @@ public class DeviceIdHelper {
         int nanosec = (int)System.nanoTime();
         int classuniqueid = random.nextInt();
         int randomid = random.nextInt();
-        byte[] b_sec = ByteUtils2.getBytes(sec);
-        byte[] b_nanosec = ByteUtils2.getBytes(nanosec);
-        byte[] b_classuniqueid = ByteUtils2.getBytes(classuniqueid);
-        byte[] b_randomid = ByteUtils2.getBytes(randomid);
+        byte[] b_sec = ByteUtils.getBytes(sec);
+        byte[] b_nanosec = ByteUtils.getBytes(nanosec);
+        byte[] b_classuniqueid = ByteUtils.getBytes(classuniqueid);
+        byte[] b_randomid = ByteUtils.getBytes(randomid);
         byte[] b_uniquid = new byte[b_sec.length + b_nanosec.length + b_classuniqueid.length + b_randomid.length];
         System.arraycopy(b_sec,0,b_uniquid,0,b_sec.length);
         System.arraycopy(b_nanosec,0,b_uniquid,b_sec.length,b_nanosec.length);

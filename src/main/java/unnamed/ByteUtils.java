@@ -3,7 +3,7 @@ package unnamed;
 /**
  * int 转 byte 数组
  */
-public class ByteUtils2 {
+public class ByteUtils {
 
 
     public static byte[] getBytes(int port) {
