@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.j256.ormlite.field.FieldType;
 import com.j256.ormlite.field.SqlType;
 
 import java.sql.SQLException;
@@ -25,14 +26,14 @@ public class BooleanIntegerType extends BaseDataType {
 	}
 
 	@Override
-	public Object parseDefaultString(com.j256.ormlite.field.h fieldType, String defaultStr) {
+	public Object parseDefaultString(FieldType fieldType, String defaultStr) {
 		// Boolean.parseBoolean is true only for "true" ignoring case; any other default, including
 		// null, stores 0.
 		return javaToSqlArg(fieldType, Boolean.parseBoolean(defaultStr));
 	}
 
 	@Override
-	public Object javaToSqlArg(com.j256.ormlite.field.h fieldType, Object javaObject) {
+	public Object javaToSqlArg(FieldType fieldType, Object javaObject) {
 		if ((Boolean) javaObject) {
 			return trueValue;
 		} else {
@@ -41,13 +42,13 @@ public class BooleanIntegerType extends BaseDataType {
 	}
 
 	@Override
-	public Object resultToSqlArg(com.j256.ormlite.field.h fieldType, DatabaseResults results, int columnPos)
+	public Object resultToSqlArg(FieldType fieldType, DatabaseResults results, int columnPos)
 			throws SQLException {
 		return results.getInt(columnPos);
 	}
 
 	@Override
-	public Object sqlArgToJava(com.j256.ormlite.field.h fieldType, Object sqlArg, int columnPos) {
+	public Object sqlArgToJava(FieldType fieldType, Object sqlArg, int columnPos) {
 		// Any non-zero integer reads back as true, so a stored 2 or -1 becomes TRUE; only 0 is
 		// false.
 		if ((Integer) sqlArg == 0) {
@@ -58,7 +59,7 @@ public class BooleanIntegerType extends BaseDataType {
 	}
 
 	@Override
-	public Object resultStringToJava(com.j256.ormlite.field.h fieldType, String stringValue, int columnPos) {
+	public Object resultStringToJava(FieldType fieldType, String stringValue, int columnPos) {
 		// An empty column string reads as false rather than reaching Integer.parseInt, which would
 		// throw NumberFormatException on "".
 		if (stringValue.length() == 0) {

@@ -6,6 +6,7 @@ import android.database.Cursor;
 import androidx.loader.content.AsyncTaskLoader;
 
 import com.j256.ormlite.dao.Dao;
+import com.j256.ormlite.stmt.PreparedQuery;
 import com.j256.ormlite.stmt.StatementBuilder;
 
 import java.sql.SQLException;
@@ -16,12 +17,12 @@ public class DaoCursorLoader<T> extends AsyncTaskLoader<Cursor>
 
     protected Dao<T, ?> dao;
 
-    protected com.j256.ormlite.stmt.h<T> query;
+    protected PreparedQuery<T> query;
 
     protected Cursor currentCursor;
 
 
-    public DaoCursorLoader(Context context, Dao<T, ?> dao, com.j256.ormlite.stmt.h<T> query) {
+    public DaoCursorLoader(Context context, Dao<T, ?> dao, PreparedQuery<T> query) {
         super(context);
         this.dao = dao;
         this.query = query;
@@ -122,11 +123,11 @@ public class DaoCursorLoader<T> extends AsyncTaskLoader<Cursor>
         onContentChanged();
     }
 
-    public com.j256.ormlite.stmt.h<T> getQuery() {
+    public PreparedQuery<T> getQuery() {
         return query;
     }
 
-    public void setQuery(com.j256.ormlite.stmt.h<T> mQuery) {
+    public void setQuery(PreparedQuery<T> mQuery) {
         query = mQuery;
     }
 }

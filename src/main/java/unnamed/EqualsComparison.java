@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.j256.ormlite.field.FieldType;
+import com.j256.ormlite.stmt.ArgumentHolder;
+import com.j256.ormlite.stmt.NullArgHolder;
 
 import java.sql.SQLException;
 
@@ -13,7 +15,7 @@ public class EqualsComparison extends AbstractComparison {
      * One shared placeholder stands in for every null value, so a null is handled as an argument
      * holder instead of a literal value.
      */
-    private static final com.j256.ormlite.stmt.a NULL_VALUE = new com.j256.ormlite.stmt.f();
+    private static final ArgumentHolder NULL_VALUE = new NullArgHolder();
 
     public EqualsComparison(String columnName, FieldType fieldType, Object value) throws SQLException {
         super(columnName, fieldType, value == null ? NULL_VALUE : value, false);
