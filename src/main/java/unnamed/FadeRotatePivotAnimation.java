@@ -14,6 +14,6 @@ public class FadeRotatePivotAnimation extends BaseAnimator {
     float y = this.target.getHeight() - this.target.getPaddingBottom();
     // Pivot animators hold constant values, so the pivot stays fixed while the view fades out and
     // turns 90 degrees counter-clockwise.
-    this.animatorSet.playTogether(new Animator[] { (Animator)ObjectAnimator.ofFloat(this.target, "alpha", new float[] { 1.0F, 0.0F }), (Animator)ObjectAnimator.ofFloat(this.target, "rotation", new float[] { 0.0F, -90.0F }), (Animator)ObjectAnimator.ofFloat(this.target, "pivotX", new float[] { x, x }), (Animator)ObjectAnimator.ofFloat(this.target, "pivotY", new float[] { y, y }) });
+    this.animatorSet.playTogether(new Animator[] { ObjectAnimator.ofFloat(this.target, "alpha", new float[] { 1.0F, 0.0F }), ObjectAnimator.ofFloat(this.target, "rotation", new float[] { 0.0F, -90.0F }), ObjectAnimator.ofFloat(this.target, "pivotX", new float[] { x, x }), ObjectAnimator.ofFloat(this.target, "pivotY", new float[] { y, y }) });
   }
 }

@@ -116,10 +116,10 @@ public class ImageFolderAdapter extends BaseAdapter {
         ImageView check;
 
         public FolderViewHolder(View view) {
-            cover = (ImageView) view.findViewById(R.id.iv_cover);
-            name = (TextView) view.findViewById(R.id.tv_folder_name);
-            count = (TextView) view.findViewById(R.id.tv_image_count);
-            check = (ImageView) view.findViewById(R.id.iv_folder_check);
+            cover = view.findViewById(R.id.iv_cover);
+            name = view.findViewById(R.id.tv_folder_name);
+            count = view.findViewById(R.id.tv_image_count);
+            check = view.findViewById(R.id.iv_folder_check);
             view.setTag(this);
         }
     }

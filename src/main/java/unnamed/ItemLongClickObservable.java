@@ -71,7 +71,7 @@ final class ItemLongClickObservable extends Observable<Integer> {
         
         @Override
         protected void onDispose() {
-            view.setOnItemLongClickListener((AdapterView.OnItemLongClickListener) null);
+            view.setOnItemLongClickListener(null);
             
         }
     }
