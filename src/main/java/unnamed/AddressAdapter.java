@@ -38,8 +38,7 @@ public class AddressAdapter extends RecyclerView.Adapter {
         View layout;
         // The whole inflated row is the name view, so the item layout root must be a TextView.
         layout = LayoutInflater.from(context).inflate(R.layout.base_address_recycler_item, parent, false);
-        final ItemViewHolder holder = new ItemViewHolder(layout);
-        return holder;
+        return new ItemViewHolder(layout);
     }
 
     @Override

@@ -185,8 +185,7 @@ public interface BankService extends IInterface {
           this.remote.transact(3, data, reply, 0);
           // Rethrows an exception the service side reported before any result is read.
           reply.readException();
-          String result = reply.readString();
-          return result;
+          return reply.readString();
         } finally {
           reply.recycle();
           data.recycle();
@@ -247,8 +246,7 @@ public interface BankService extends IInterface {
           data.writeByteArray(payload);
           this.remote.transact(1, data, reply, 0);
           reply.readException();
-          byte[] result = reply.createByteArray();
-          return result;
+          return reply.createByteArray();
         } finally {
           reply.recycle();
           data.recycle();
@@ -267,8 +265,7 @@ public interface BankService extends IInterface {
           data.writeString(key);
           this.remote.transact(7, data, reply, 0);
           reply.readException();
-          byte[] result = reply.createByteArray();
-          return result;
+          return reply.createByteArray();
         } finally {
           reply.recycle();
           data.recycle();
@@ -336,8 +333,7 @@ public interface BankService extends IInterface {
           data.writeByteArray(payload);
           this.remote.transact(2, data, reply, 0);
           reply.readException();
-          byte[] result = reply.createByteArray();
-          return result;
+          return reply.createByteArray();
         } finally {
           reply.recycle();
           data.recycle();
@@ -353,8 +349,7 @@ public interface BankService extends IInterface {
               "cn.gov.pbc.tsm.client.mobile.android.bank.service.IServiceForBank");
           this.remote.transact(9, data, reply, 0);
           reply.readException();
-          String result = reply.readString();
-          return result;
+          return reply.readString();
         } finally {
           reply.recycle();
           data.recycle();
@@ -370,8 +365,7 @@ public interface BankService extends IInterface {
               "cn.gov.pbc.tsm.client.mobile.android.bank.service.IServiceForBank");
           this.remote.transact(10, data, reply, 0);
           reply.readException();
-          String result = reply.readString();
-          return result;
+          return reply.readString();
         } finally {
           reply.recycle();
           data.recycle();

@@ -44,8 +44,7 @@ public class DigestUtil {
             try {
                 m = MessageDigest.getInstance("MD5");
                 m.update(bytes);
-                byte[] digest = m.digest();
-                return digest;
+                return m.digest();
             } catch (NoSuchAlgorithmException e) {
                 e.printStackTrace();
             }
