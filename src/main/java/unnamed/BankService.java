@@ -73,7 +73,7 @@ public interface BankService extends IInterface {
           return super.onTransact(code, data, reply,
               flags);
         // INTERFACE_TRANSACTION: answer with the interface descriptor
-        case 1598968902:
+        case INTERFACE_TRANSACTION:
           reply.writeString(
               "cn.gov.pbc.tsm.client.mobile.android.bank.service.IServiceForBank");
           return true;
