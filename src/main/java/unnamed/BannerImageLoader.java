@@ -33,7 +33,7 @@ public class BannerImageLoader implements BGABanner.Adapter {
         } else {
             ((ImageView) itemView).setScaleType(ImageView.ScaleType.FIT_XY);
             Glide.with(BaseApplication.getInstance())
-                    .load(Integer.valueOf(R.drawable.res_default_banner_120))
+                    .load(R.drawable.res_default_banner_120)
                     .into((ImageView) itemView);
         }
     }

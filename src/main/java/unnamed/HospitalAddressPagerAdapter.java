@@ -64,7 +64,7 @@ public class HospitalAddressPagerAdapter extends PagerAdapter {
     public Object instantiateItem(@NonNull ViewGroup container, int position) {
         View view = LayoutInflater.from(context).inflate(R.layout.base_view_pager_address_item, container, false);
 
-        me.goldze.mvvmhabit.utils.KLog.d("JaneDoe", "instantiateItem: " + String.valueOf(pages.get(position)));
+        me.goldze.mvvmhabit.utils.KLog.d("JaneDoe", "instantiateItem: " + pages.get(position));
         RecyclerView recyclerView = view.findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(context));
         AddressAdapter adapter = new AddressAdapter(context, pages.get(position));
@@ -79,7 +79,7 @@ public class HospitalAddressPagerAdapter extends PagerAdapter {
                     container.removeView(container.getChildAt(i));
                     notifyDataSetChanged();
                 }
-                me.goldze.mvvmhabit.utils.KLog.d("JaneDoe", "onHasNext: " + container.getChildCount() + " : " + String.valueOf(pages));
+                me.goldze.mvvmhabit.utils.KLog.d("JaneDoe", "onHasNext: " + container.getChildCount() + " : " + pages);
                 // Throws if no listener was set before a click.
                 pagerCompletedListener.onHasNext(position, item);
             }

@@ -53,7 +53,7 @@ final class ItemLongClickObservable extends Observable<Integer> {
                 try {
                     // handled is evaluated on every long click. Only a true result emits the
                     // position and returns true, which consumes the click.
-                    if ((handled.call()).booleanValue()){
+                    if (handled.call()){
                         observer.onNext(position);
                         return true;
                     }
