@@ -3,7 +3,7 @@ package unnamed;
 import java.lang.reflect.AccessibleObject;
 
 /** Use Field.setAccessible and Method.setAccessible. */
-final class ReflectionAccessor2 extends ReflectionAccessor {
+final class PreJava9ReflectionAccessor extends ReflectionAccessor {
   /**
    * Uses plain setAccessible(true); any failure from the access check propagates to the caller.
    */
