@@ -8,15 +8,15 @@ import io.reactivex.Observer;
 import io.reactivex.android.MainThreadDisposable;
 
 // Emits an event before each change of the view's text.
-final class TextViewTextChangeObservable3 extends SkipInitialValueObservable<TextChangeEvent2> {
+final class TextViewBeforeTextChangeObservable extends SkipInitialValueObservable<BeforeTextChangeEvent> {
     private final TextView textView;
 
-    TextViewTextChangeObservable3(TextView view) {
+    TextViewBeforeTextChangeObservable(TextView view) {
         this.textView = view;
     }
 
     @Override
-    protected void subscribeSource(Observer<? super TextChangeEvent2> observer) {
+    protected void subscribeSource(Observer<? super BeforeTextChangeEvent> observer) {
         // onSubscribe runs before the watcher is added, so the observer can dispose before any
         // text change reaches it.
         TextChangeListener listener = new TextChangeListener(this.textView, observer);
@@ -25,17 +25,17 @@ final class TextViewTextChangeObservable3 extends SkipInitialValueObservable<Tex
     }
 
     @Override
-    protected TextChangeEvent2 createInitialValue() {
+    protected BeforeTextChangeEvent createInitialValue() {
         TextView view = this.textView;
         // The initial event carries the current text with start, count and after all set to 0.
-        return TextChangeEvent2.create(view, view.getText(), 0, 0, 0);
+        return BeforeTextChangeEvent.create(view, view.getText(), 0, 0, 0);
     }
 
     static final class TextChangeListener extends MainThreadDisposable implements TextWatcher {
-        private final Observer<? super TextChangeEvent2> observer;
+        private final Observer<? super BeforeTextChangeEvent> observer;
         private final TextView view;
 
-        TextChangeListener(TextView view, Observer<? super TextChangeEvent2> observer) {
+        TextChangeListener(TextView view, Observer<? super BeforeTextChangeEvent> observer) {
             this.view = view;
             this.observer = observer;
         }
@@ -44,7 +44,7 @@ final class TextViewTextChangeObservable3 extends SkipInitialValueObservable<Tex
         public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             // Skips emitting once disposed, even while the watcher is still attached.
             if (!isDisposed()) {
-                this.observer.onNext(TextChangeEvent2.create(this.view, s, start, count, after));
+                this.observer.onNext(BeforeTextChangeEvent.create(this.view, s, start, count, after));
             }
         }
 

@@ -9,11 +9,11 @@ import com.google.auto.value.AutoValue;
 
 /** A text change event on a view. */
 @AutoValue
-public abstract class TextChangeEvent2 {
+public abstract class BeforeTextChangeEvent {
     /** Create a new text change event. */
     @NonNull
     @CheckResult
-    public static TextChangeEvent2 create(@NonNull TextView view, @NonNull CharSequence text,
+    public static BeforeTextChangeEvent create(@NonNull TextView view, @NonNull CharSequence text,
                                          int start, int count, int after) {
         // AutoValue rejects null for properties not marked @Nullable, so view and text must be
         // set.
@@ -24,7 +24,7 @@ public abstract class TextChangeEvent2 {
      * Package-private so only classes in this package, such as the generated value type, can
      * extend it.
      */
-    TextChangeEvent2() {
+    BeforeTextChangeEvent() {
     }
 
     /** The view from which this event occurred. */
