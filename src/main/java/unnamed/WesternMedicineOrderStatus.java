@@ -8,7 +8,7 @@ import java.lang.annotation.RetentionPolicy;
  *
  */
 @Retention(RetentionPolicy.SOURCE)
-public @interface OrderStatus3 {
+public @interface WesternMedicineOrderStatus {
 
     //待支付
     public static final String UNPAID = "UNPAID";

@@ -7,7 +7,7 @@ import java.lang.annotation.RetentionPolicy;
  * 订单状态
  */
 @Retention(RetentionPolicy.SOURCE)
-public @interface OrderStatus2 {
+public @interface DoctorOrderStatus {
     //已创建
     String STATUS_CREATED = "CREATED";
     //已付款
