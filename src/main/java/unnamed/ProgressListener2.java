@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface ProgressListener2<T> {
-	void onProgress(T o, long l, long l2);
+	void onProgress(T request, long currentSize, long totalSize);
 }

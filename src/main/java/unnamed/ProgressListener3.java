@@ -4,5 +4,5 @@ package unnamed;
  * Receives progress reports, each with a type label and numeric value.
  */
 public interface ProgressListener3 {
-    public void progress(String progressType, double d);
+    public void progress(String progressType, double value);
 }
