@@ -52,8 +52,8 @@ public class RegisterAgreementDialog extends Dialog {
          //获取dialog布局
         binding = DataBindingUtil.inflate(LayoutInflater.from(activity), R.layout.main_register_agreement_dialog,null,false);
         setContentView(binding.getRoot());
-        SpannableStringBuilder str1  = new SpannableStringBuilder(activity.getResources().getString(R.string.main_tips_content));
-        SpannableStringBuilder str2  = new SpannableStringBuilder(  "和 ");
+        SpannableStringBuilder tipsContent  = new SpannableStringBuilder(activity.getResources().getString(R.string.main_tips_content));
+        SpannableStringBuilder andText  = new SpannableStringBuilder(  "和 ");
 
         SpannableStringBuilder ahalf1  = new SpannableStringBuilder(  "《用户协议》 ");
         SpannableStringBuilder ahalf2  = new SpannableStringBuilder(  "《隐私政策》 ");
@@ -92,8 +92,8 @@ public class RegisterAgreementDialog extends Dialog {
         ahalf1.setSpan(clickableSpan1,0,6, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         ahalf2.setSpan(clickableSpan2,0,6, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 
-        // append works in place, so str and str1 are the same builder.
-        SpannableStringBuilder str  = str1.append(ahalf1).append(str2).append(ahalf2);
+        // append works in place, so str and tipsContent are the same builder.
+        SpannableStringBuilder str  = tipsContent.append(ahalf1).append(andText).append(ahalf2);
         binding.tipsContentView.setText(str);
 
         // Without LinkMovementMethod the clickable spans receive no taps.

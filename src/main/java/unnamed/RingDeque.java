@@ -15,10 +15,10 @@ public final class RingDeque<E> {
      * slots 3..7 to 0..4, then slots 0..2 to 5..7, and sets tail to 8.
      */
     private void doubleCapacity() {
-        int dy = elements.length;
+        int oldCapacity = elements.length;
         int h = head;
-        int n = dy - h;
-        int newCapacity = dy << 1;
+        int n = oldCapacity - h;
+        int newCapacity = oldCapacity << 1;
         // Doubling 2^30 overflows to a negative int, so capacity stops at 2^30.
         if (newCapacity < 0) {
             throw new RuntimeException("Max array capacity exceeded");
@@ -28,7 +28,7 @@ public final class RingDeque<E> {
         System.arraycopy(this.elements, 0, array, n, h);
         this.elements = (E[]) array;
         this.head = 0;
-        this.tail = dy;
+        this.tail = oldCapacity;
         this.mask = newCapacity - 1;
     }
 

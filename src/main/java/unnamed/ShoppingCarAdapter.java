@@ -121,11 +121,11 @@ public class ShoppingCarAdapter extends BaseExpandableListAdapter {
         // Placeholder row: stretched to the list's full height so the empty-cart layout fills the
         // screen.
         if (storeList == null || storeList.size() == 0) {
-            RelativeLayout imageView = (RelativeLayout) LayoutInflater.from(context).inflate(R.layout.mail_shoppingcar_null_response, parent, false);
-            ViewGroup.LayoutParams layoutParams = imageView.getLayoutParams();
+            RelativeLayout emptyView = (RelativeLayout) LayoutInflater.from(context).inflate(R.layout.mail_shoppingcar_null_response, parent, false);
+            ViewGroup.LayoutParams layoutParams = emptyView.getLayoutParams();
             layoutParams.height = parent.getHeight();
-            imageView.setLayoutParams(layoutParams);
-            return imageView;
+            emptyView.setLayoutParams(layoutParams);
+            return emptyView;
         } else {
             StoreViewHolder groupViewHolder;
             // The empty-cart view is a RelativeLayout and cannot be reused as a store row
@@ -332,9 +332,9 @@ public class ShoppingCarAdapter extends BaseExpandableListAdapter {
                     //判断是否已存在,没有new一个
                     ConfirmOrderGoodsAB.StoresBean storesBean = new ConfirmOrderGoodsAB.StoresBean();
                     boolean isNewStore = true;
-                    for (ConfirmOrderGoodsAB.StoresBean storesBean3 : checkedList) {
-                        if (storesBean3.getId() == Long.parseLong(store.getStoreId())) {
-                            storesBean = storesBean3;
+                    for (ConfirmOrderGoodsAB.StoresBean checkedStore : checkedList) {
+                        if (checkedStore.getId() == Long.parseLong(store.getStoreId())) {
+                            storesBean = checkedStore;
                             isNewStore = false;
                             break;
                         }

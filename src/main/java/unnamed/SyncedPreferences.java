@@ -28,8 +28,8 @@ public class SyncedPreferences {
 
     public SyncedPreferences(Context context, String MySubDir, String name, boolean external_only, boolean use_secondary_timestamp) {
         String state;
-        long t1 = 0;
-        long t2 = 0;
+        long internalStamp = 0;
+        long externalStamp = 0;
         this.externalOnly = external_only;
         this.useSecondaryTimestamp = use_secondary_timestamp;
         this.prefName = name;
@@ -37,7 +37,7 @@ public class SyncedPreferences {
         this.context = context;
         if (context != null) {
             this.internalPrefs = context.getSharedPreferences(name, 0);
-            t1 = this.internalPrefs.getLong("t", 0);
+            internalStamp = this.internalPrefs.getLong("t", 0);
         }
         try {
             state = Environment.getExternalStorageState();
@@ -59,49 +59,49 @@ public class SyncedPreferences {
             this.isExternalWritable = false;
             this.isExternalMounted = false;
         }
-        // With no usable storage, no context or no subdirectory, t2 stays 0 and only the internal
-        // file is used.
+        // With no usable storage, no context or no subdirectory, externalStamp stays 0 and only the
+        // internal file is used.
         if ((!this.isExternalMounted && !this.isExternalWritable) || context == null || StringUtils2.isEmpty(MySubDir)) {
-            t2 = 0;
+            externalStamp = 0;
         } else {
             this.externalStore = openExternalStore(MySubDir);
             if (this.externalStore != null) {
-                t2 = 0;
+                externalStamp = 0;
                 try {
                     this.externalPrefs = this.externalStore.getPreferences(name, 0);
-                    t2 = this.externalPrefs.getLong("t", 0);
+                    externalStamp = this.externalPrefs.getLong("t", 0);
                     // Here the newer "t" wins and a tie copies internal over external. Each copy
                     // replaces the target's whole content, so keys present only on the losing side
                     // are dropped, and the target is re-read afterwards.
                     if (!use_secondary_timestamp) {
-                        if (t1 > t2) {
+                        if (internalStamp > externalStamp) {
                             copyToStore(this.internalPrefs, this.externalPrefs);
                             this.externalPrefs = this.externalStore.getPreferences(name, 0);
-                        } else if (t1 < t2) {
+                        } else if (internalStamp < externalStamp) {
                             copyFromStore(this.externalPrefs, this.internalPrefs);
                             this.internalPrefs = context.getSharedPreferences(name, 0);
-                        } else if (t1 == t2) {
+                        } else if (internalStamp == externalStamp) {
                             copyToStore(this.internalPrefs, this.externalPrefs);
                             this.externalPrefs = this.externalStore.getPreferences(name, 0);
                         }
                     } else {
                         // This mode compares "t2" instead. A side whose t2 is 0 takes the other
                         // side's content, and equal stamps copy internal over external.
-                        t1 = this.internalPrefs.getLong("t2", 0);
-                        t2 = this.externalPrefs.getLong("t2", 0);
-                        if (t1 < t2 && t1 > 0) {
+                        internalStamp = this.internalPrefs.getLong("t2", 0);
+                        externalStamp = this.externalPrefs.getLong("t2", 0);
+                        if (internalStamp < externalStamp && internalStamp > 0) {
                             copyToStore(this.internalPrefs, this.externalPrefs);
                             this.externalPrefs = this.externalStore.getPreferences(name, 0);
-                        } else if (t1 > t2 && t2 > 0) {
+                        } else if (internalStamp > externalStamp && externalStamp > 0) {
                             copyFromStore(this.externalPrefs, this.internalPrefs);
                             this.internalPrefs = context.getSharedPreferences(name, 0);
-                        } else if (t1 == 0 && t2 > 0) {
+                        } else if (internalStamp == 0 && externalStamp > 0) {
                             copyFromStore(this.externalPrefs, this.internalPrefs);
                             this.internalPrefs = context.getSharedPreferences(name, 0);
-                        } else if (t2 == 0 && t1 > 0) {
+                        } else if (externalStamp == 0 && internalStamp > 0) {
                             copyToStore(this.internalPrefs, this.externalPrefs);
                             this.externalPrefs = this.externalStore.getPreferences(name, 0);
-                        } else if (t1 == t2) {
+                        } else if (internalStamp == externalStamp) {
                             copyToStore(this.internalPrefs, this.externalPrefs);
                             this.externalPrefs = this.externalStore.getPreferences(name, 0);
                         }
@@ -113,18 +113,18 @@ public class SyncedPreferences {
         // Stamps "t2" with the current time on both sides when the stamps differed or both were 0;
         // in secondary mode only when both were 0. Example: internal t 500 and external t 300
         // copies internal out, then 500 != 300, so both get the current time as t2.
-        if (t1 != t2 || (t1 == 0 && t2 == 0)) {
-            long t3 = System.currentTimeMillis();
-            if (!this.useSecondaryTimestamp || (this.useSecondaryTimestamp && t1 == 0 && t2 == 0)) {
+        if (internalStamp != externalStamp || (internalStamp == 0 && externalStamp == 0)) {
+            long now = System.currentTimeMillis();
+            if (!this.useSecondaryTimestamp || (this.useSecondaryTimestamp && internalStamp == 0 && externalStamp == 0)) {
                 if (this.internalPrefs != null) {
                     SharedPreferences.Editor iEditor = this.internalPrefs.edit();
-                    iEditor.putLong("t2", t3);
+                    iEditor.putLong("t2", now);
                     iEditor.commit();
                 }
                 try {
                     if (this.externalPrefs != null) {
                         PreferenceStore.PreferenceStoreEditor eEditor = this.externalPrefs.edit();
-                        eEditor.putLong("t2", t3);
+                        eEditor.putLong("t2", now);
                         eEditor.commit();
                     }
                 } catch (Exception e3) {
