@@ -34,19 +34,15 @@ public final class Pools {
         @Override
 
         public T acquire() {
-            Object object = this.mLock;
-            synchronized (object) {
-                T instance = super.acquire();
-                return instance;
+            synchronized (this.mLock) {
+                return super.acquire();
             }
         }
 
         @Override
         public boolean release(@NonNull T element) {
-            Object object = this.mLock;
-            synchronized (object) {
-                boolean released = super.release(element);
-                return released;
+            synchronized (this.mLock) {
+                return super.release(element);
             }
         }
 
