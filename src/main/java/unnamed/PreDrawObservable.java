@@ -46,7 +46,7 @@ final class PreDrawObservable extends Observable<Object> {
                 try {
                     // The callable's result is returned to the view tree; false cancels the
                     // current drawing pass.
-                    return (Boolean)this.proceedDrawingPass.call();
+                    return this.proceedDrawingPass.call();
                 } catch (Exception e) {
                     // After an error the listener removes itself and falls through to return true,
                     // so drawing is not held back.

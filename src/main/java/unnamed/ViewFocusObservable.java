@@ -51,7 +51,7 @@ final class ViewFocusObservable extends SkipInitialValueObservable<Boolean> {
         
         @Override
         protected void onDispose() {
-            this.view.setOnFocusChangeListener((View.OnFocusChangeListener) null);
+            this.view.setOnFocusChangeListener(null);
         }
     }
 }
