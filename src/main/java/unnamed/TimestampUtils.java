@@ -8,7 +8,7 @@ public class TimestampUtils {
      * Elapsed time is truncated to whole days. 47 hours counts as 1 day, so days 2 returns true.
      */
     public static boolean isUpToDate(long oldTimestamp, int days) {
-        boolean isUpToDate = (System.currentTimeMillis() - oldTimestamp) / (24 * 60 * 60 * 1000) < days;
+        boolean isUpToDate = (System.currentTimeMillis() - oldTimestamp) / TimeUnits.DAY < days;
         if (SystemPropertiesReader.aliDebugEnabled) {
             Log.d(TAG, "isUpToDate: " + isUpToDate
                     + "; oldTimestamp: " + oldTimestamp

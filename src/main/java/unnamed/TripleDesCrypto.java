@@ -21,7 +21,7 @@ public final class TripleDesCrypto {
         }
         Key deskey = makeDesedeKey(key);
         Cipher cipher = Cipher.getInstance("DESede");
-        cipher.init(1, deskey);
+        cipher.init(Cipher.ENCRYPT_MODE, deskey);
         return cipher.doFinal(needCryptoData);
     }
 
@@ -45,7 +45,7 @@ public final class TripleDesCrypto {
         }
         Key deskey = makeDesedeKey(key);
         Cipher cipher = Cipher.getInstance("DESede/ECB/NoPadding");
-        cipher.init(2, deskey);
+        cipher.init(Cipher.DECRYPT_MODE, deskey);
         return cipher.doFinal(needCryptoData);
     }
 }
