@@ -55,13 +55,13 @@ public class RegisterAgreementDialog extends Dialog {
         SpannableStringBuilder tipsContent  = new SpannableStringBuilder(activity.getResources().getString(R.string.main_tips_content));
         SpannableStringBuilder andText  = new SpannableStringBuilder(  "和 ");
 
-        SpannableStringBuilder ahalf1  = new SpannableStringBuilder(  "《用户协议》 ");
-        SpannableStringBuilder ahalf2  = new SpannableStringBuilder(  "《隐私政策》 ");
+        SpannableStringBuilder userAgreementText  = new SpannableStringBuilder(  "《用户协议》 ");
+        SpannableStringBuilder privacyPolicyText  = new SpannableStringBuilder(  "《隐私政策》 ");
         ForegroundColorSpan colorSpan = new ForegroundColorSpan(Color.parseColor("#2E65E6"));
         // Range 0..6 covers the six characters of the bracketed title and leaves the trailing
         // space uncoloured. The same colour span object is attached to both builders.
-        ahalf1.setSpan(colorSpan,0,6,Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
-        ahalf2.setSpan(colorSpan,0,6,Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
+        userAgreementText.setSpan(colorSpan,0,6,Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
+        privacyPolicyText.setSpan(colorSpan,0,6,Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
         ClickableSpan clickableSpan1 = new ClickableSpan() {
             @Override
             public void onClick(@NonNull View widget) {
@@ -89,11 +89,11 @@ public class RegisterAgreementDialog extends Dialog {
                 ds.setUnderlineText(false);
             }
         };
-        ahalf1.setSpan(clickableSpan1,0,6, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        ahalf2.setSpan(clickableSpan2,0,6, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        userAgreementText.setSpan(clickableSpan1,0,6, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        privacyPolicyText.setSpan(clickableSpan2,0,6, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 
         // append works in place, so str and tipsContent are the same builder.
-        SpannableStringBuilder str  = tipsContent.append(ahalf1).append(andText).append(ahalf2);
+        SpannableStringBuilder str  = tipsContent.append(userAgreementText).append(andText).append(privacyPolicyText);
         binding.tipsContentView.setText(str);
 
         // Without LinkMovementMethod the clickable spans receive no taps.
