@@ -9,7 +9,7 @@ public class AppUrls {
     /**
      * server base url
      */
-    public static final String BASE_URL = BuildInfo.BASE_URL_WITH_SLASH;
+    public static final String BASE_URL = BuildConfig.BASE_URL_WITH_SLASH;
 
     public static final String API_BASE_URL = BASE_URL + "api/";
 

@@ -4,7 +4,7 @@ package com.ixdabex.base;
  * These constants are fixed for the RelOnline release build. BASE_URL_WITH_SLASH must keep its
  * trailing slash, because AppUrls appends paths that start without one.
  */
-public final class BuildInfo {
+public final class BuildConfig {
   public static final String APPLICATION_ID = "com.ixdabex.base";
   public static final String BUILD_TYPE = "release";
   public static final String FLAVOR = "RelOnline";

@@ -3,7 +3,7 @@ package com.ixdabex.thirdparty;
 /**
  * Build configuration constants of the thirdparty module.
  */
-public final class ThirdpartyBuildConfig {
+public final class BuildConfig {
   /**
    * Release build: debug-only paths keyed on this flag stay off.
    */
