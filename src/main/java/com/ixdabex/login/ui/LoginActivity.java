@@ -70,11 +70,11 @@ public class LoginActivity extends BaseActivity<ViewBindingBase, LoginViewModel>
             }
         });
         // The trailing "\n" puts both agreement links on a second line. The four parts are joined
-        // in order str1, str2, str3, str4.
-        SpannableStringBuilder str1 = new SpannableStringBuilder("未注册的手机号验证后即完成注册,登录即同意\n");
-        SpannableStringBuilder str2 = new SpannableStringBuilder("《隐私协议》");
-        SpannableStringBuilder str3 = new SpannableStringBuilder("和");
-        SpannableStringBuilder str4 = new SpannableStringBuilder("《注册协议》");
+        // in order noticeText, privacyAgreementText, andText, registerAgreementText.
+        SpannableStringBuilder noticeText = new SpannableStringBuilder("未注册的手机号验证后即完成注册,登录即同意\n");
+        SpannableStringBuilder privacyAgreementText = new SpannableStringBuilder("《隐私协议》");
+        SpannableStringBuilder andText = new SpannableStringBuilder("和");
+        SpannableStringBuilder registerAgreementText = new SpannableStringBuilder("《注册协议》");
 
         // The colours are ARGB ints with alpha 0xff, so they are fully opaque.
         ForegroundColorSpan pColorSpan = new ForegroundColorSpan(0xff999999);
@@ -111,14 +111,14 @@ public class LoginActivity extends BaseActivity<ViewBindingBase, LoginViewModel>
                 checkAgreementDetail(1300264856942804992L);
             }
         };
-        str1.setSpan(pColorSpan, 0, str1.length() - 1, Spanned.SPAN_INCLUSIVE_EXCLUSIVE); // 前闭后开
-        str3.setSpan(pColorSpan2, 0, str3.length() - 1, Spanned.SPAN_INCLUSIVE_EXCLUSIVE); // 前闭后开
-        str2.setSpan(privateAgreement, 0, str2.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);//前开后开
-        str4.setSpan(registerAgreement, 0, str4.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);//前闭后开
+        noticeText.setSpan(pColorSpan, 0, noticeText.length() - 1, Spanned.SPAN_INCLUSIVE_EXCLUSIVE); // 前闭后开
+        andText.setSpan(pColorSpan2, 0, andText.length() - 1, Spanned.SPAN_INCLUSIVE_EXCLUSIVE); // 前闭后开
+        privacyAgreementText.setSpan(privateAgreement, 0, privacyAgreementText.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);//前开后开
+        registerAgreementText.setSpan(registerAgreement, 0, registerAgreementText.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);//前闭后开
         binding.agreementText.setMovementMethod(LinkMovementMethod.getInstance());//控制书签点击事件
-        // append copies each part's spans, shifted to its new offset, onto str1, which becomes the
-        // whole text.
-        binding.agreementText.setText(str1.append(str2).append(str3).append(str4));
+        // append copies each part's spans, shifted to its new offset, onto noticeText, which becomes
+        // the whole text.
+        binding.agreementText.setText(noticeText.append(privacyAgreementText).append(andText).append(registerAgreementText));
     }
 
     /**
@@ -143,10 +143,10 @@ public class LoginActivity extends BaseActivity<ViewBindingBase, LoginViewModel>
 
     @Override
     public void initViewObservable() {
-        viewModel.state.agreed.observe(this, new Observer<Boolean>() {
+        viewModel.state.passwordShown.observe(this, new Observer<Boolean>() {
             @Override
             public void onChanged(@Nullable Boolean aBoolean) {
-                if (viewModel.state.agreed.getValue()) {
+                if (viewModel.state.passwordShown.getValue()) {
                     binding.passwordToggleIcon.setImageResource(R.mipmap.login_show_psw);
                     // HideReturnsTransformationMethod shows the password as plain text, and
                     // PasswordTransformationMethod masks it.
@@ -165,7 +165,7 @@ public class LoginActivity extends BaseActivity<ViewBindingBase, LoginViewModel>
         });
         // Each error event plays an 800 ms shake on passwordLayout, which stays disabled until the
         // animation ends.
-        viewModel.state.loading.observe(this, new Observer<Boolean>() {
+        viewModel.state.passwordInvalid.observe(this, new Observer<Boolean>() {
             @Override
             public void onChanged(@Nullable Boolean aBoolean) {
                 // 抖动动画
