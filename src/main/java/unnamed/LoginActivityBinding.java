@@ -177,7 +177,7 @@ public class LoginActivityBinding extends ViewBindingBase {
             // up again only when the view model changes or on a full rebind.
             if ((dirtyFlags & 96L) != 0L && viewModel != null) {
                 viewModelOnFocusChangeCommand = viewModel.focusChangeCommand;
-                viewModelPasswordShowSwitchClick = viewModel.toggleAgreedCommand;
+                viewModelPasswordShowSwitchClick = viewModel.togglePasswordShownCommand;
                 viewModelClearUserNameBtnClick = viewModel.clearPhoneCommand;
                 viewModelLoginClick = viewModel.loginClickCommand;
                 viewModelBackBtnClick = viewModel.backCommand;
@@ -195,7 +195,7 @@ public class LoginActivityBinding extends ViewBindingBase {
             }
             if ((dirtyFlags & 104L) != 0L) {
                 if (viewModel != null) {
-                    observableInt = viewModel.passwordClearVisibility;
+                    observableInt = viewModel.phoneClearVisibility;
                 }
                 this.updateRegistration(3, observableInt);
                 if (observableInt != null) {

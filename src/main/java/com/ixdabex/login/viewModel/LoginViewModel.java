@@ -50,7 +50,7 @@ public class LoginViewModel extends BaseViewModel {
     public ObservableField<String> verifyLoginText = new ObservableField<>("验证码登录");
     public ObservableField<String> loginText = new ObservableField<>("登录");
 
-    public ObservableInt passwordClearVisibility = new ObservableInt(View.INVISIBLE);
+    public ObservableInt phoneClearVisibility = new ObservableInt(View.INVISIBLE);
 
     /**
      * SingleLiveEvent values start null, so every read below treats null as false.
@@ -58,9 +58,9 @@ public class LoginViewModel extends BaseViewModel {
     public LoginToggleState state = new LoginToggleState();
 
     public class LoginToggleState {
-        public SingleLiveEvent<Boolean> agreed = new SingleLiveEvent<>();
+        public SingleLiveEvent<Boolean> passwordShown = new SingleLiveEvent<>();
         public SingleLiveEvent<Boolean> codeLogin = new SingleLiveEvent<>();
-        public SingleLiveEvent<Boolean> loading = new SingleLiveEvent<>();
+        public SingleLiveEvent<Boolean> passwordInvalid = new SingleLiveEvent<>();
     }
 
     public BindingCommand clearPhoneCommand = new BindingCommand(new VoidCallback() {
@@ -90,12 +90,12 @@ public class LoginViewModel extends BaseViewModel {
         }
     });
 
-    public BindingCommand toggleAgreedCommand = new BindingCommand(new VoidCallback() {
+    public BindingCommand togglePasswordShownCommand = new BindingCommand(new VoidCallback() {
         @Override
         public void call() {
-            // As with codeLogin, null means not agreed, so the first tap sets agreed to true.
-            boolean toggle = (state.agreed.getValue() == null || !state.agreed.getValue()) ? true : false;
-            state.agreed.setValue(toggle);
+            // As with codeLogin, null means hidden, so the first tap shows the password.
+            boolean toggle = (state.passwordShown.getValue() == null || !state.passwordShown.getValue()) ? true : false;
+            state.passwordShown.setValue(toggle);
         }
     });
 
@@ -103,9 +103,9 @@ public class LoginViewModel extends BaseViewModel {
         @Override
         public void call(Boolean focus) {
             if (focus) {
-                passwordClearVisibility.set(View.VISIBLE);
+                phoneClearVisibility.set(View.VISIBLE);
             } else {
-                passwordClearVisibility.set(View.INVISIBLE);
+                phoneClearVisibility.set(View.INVISIBLE);
             }
         }
     });
@@ -157,10 +157,10 @@ public class LoginViewModel extends BaseViewModel {
     }
 
     private void login() {
-        // A password must be 8 to 20 characters long; outside that range the loading flag is
-        // cleared and nothing is sent, with no message shown.
+        // A password must be 8 to 20 characters long; outside that range passwordInvalid is
+        // set and nothing is sent.
         if(TextUtils.isEmpty(password.get())||password.get().length()<8|| password.get().length()>20){
-            state.loading.setValue(false);
+            state.passwordInvalid.setValue(false);
             return;
         }
         // The stored install sharer id goes with the credentials; after a successful login it is
