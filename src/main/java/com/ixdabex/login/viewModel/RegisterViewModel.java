@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableInt;
 
+import com.ixdabex.base.AppUrls;
 import com.ixdabex.base.http.responseBean.NumberCodeRB;
 import com.ixdabex.base.http.responseBean.RESTOnErrorRB;
 import com.ixdabex.base.ui.activity.AgreementDocumentActivity;
@@ -141,7 +142,7 @@ public class RegisterViewModel extends BaseViewModel {
             protected void onFailure(RESTOnErrorRB errorRB, String msg,int code) {
                 // An HTTP 429 (too many requests) still opens verification, but with step 2, so an
                 // already-sent code can be entered instead of showing an error.
-                if(code==429){
+                if(code==AppUrls.TOO_MANY_REQUESTS_CODE){
                     Bundle bundle = new Bundle();
                     bundle.putString("registerPhone", phone.get());
                     bundle.putInt("registerStep", 2);
@@ -176,7 +177,7 @@ public class RegisterViewModel extends BaseViewModel {
 
             @Override
             protected void onFailure(RESTOnErrorRB errorRB, String msg,int code) {
-                if(code==429){
+                if(code==AppUrls.TOO_MANY_REQUESTS_CODE){
                     Bundle bundle = new Bundle();
                     bundle.putString("registerPhone", phone.get());
                     bundle.putInt("registerStep", 2);

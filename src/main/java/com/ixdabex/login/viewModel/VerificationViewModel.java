@@ -9,6 +9,7 @@ import androidx.databinding.ObservableField;
 
 import cn.jpush.android.api.JPushInterface;
 
+import com.ixdabex.base.AppUrls;
 import com.ixdabex.base.http.argsBean.AccountAB;
 import com.ixdabex.base.http.responseBean.LoginRB;
 import com.ixdabex.base.http.responseBean.NumberCodeRB;
@@ -296,7 +297,7 @@ public class VerificationViewModel extends BaseViewModel {
                     protected void onFailure(RESTOnErrorRB errorRB, String msg, final int code) {
                         // A 429 response is sent to the view as an event rather than a toast.
                         // Every other failure shows the server message.
-                        if (code == 429) {
+                        if (code == AppUrls.TOO_MANY_REQUESTS_CODE) {
                             events.throttledPhone.setValue(phone.get());
                         } else {
                             ToastUtils.showShort(msg);
@@ -328,7 +329,7 @@ public class VerificationViewModel extends BaseViewModel {
 
                     @Override
                     protected void onFailure(RESTOnErrorRB errorRB, String msg, final int code) {
-                        if (code == 429) {
+                        if (code == AppUrls.TOO_MANY_REQUESTS_CODE) {
                             events.throttledPhone.setValue(phone.get());
                         } else {
                             ToastUtils.showShort(msg);
