@@ -17,7 +17,7 @@ import com.ixdabex.base.http.bean.LatLngBean;
 import com.ixdabex.base.http.responseBean.GoodsDirectoryListRB;
 import com.ixdabex.base.http.responseBean.RESTOnErrorRB;
 import com.ixdabex.base.viewmodel.ErrorViewModel;
-import com.ixdabex.chat.ChatCodes;
+import com.ixdabex.chat.BR;
 import com.ixdabex.chat.R;
 import com.hyphenate.easeui.manager.GlobalLocationManager;
 
@@ -78,13 +78,13 @@ public class AllGoodsCollectionViewModel extends PagedBaseViewModel {
 
     /**
      * Both layouts bind through the same variable, so each layout must declare
-     * ChatCodes.ALTERNATE_MODE.
+     * BR.viewModel.
      */
     public ItemBinding<ItemViewModel> itemBinding = ItemBinding.of((itemBinding, position, item) -> {
         if (item instanceof ErrorViewModel) {
-            itemBinding.set(ChatCodes.ALTERNATE_MODE, R.layout.base_null_response_item);
+            itemBinding.set(BR.viewModel, R.layout.base_null_response_item);
         } else {
-            itemBinding.set(ChatCodes.ALTERNATE_MODE, R.layout.chat_goods_collection_recycle_item);
+            itemBinding.set(BR.viewModel, R.layout.chat_goods_collection_recycle_item);
         }
 
     });

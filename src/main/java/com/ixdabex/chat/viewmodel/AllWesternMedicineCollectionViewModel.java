@@ -15,7 +15,7 @@ import com.baidu.location.BDLocation;
 import com.ixdabex.base.http.responseBean.RESTOnErrorRB;
 import com.ixdabex.base.http.responseBean.WesternMedicineDirectoryRB;
 import com.ixdabex.base.viewmodel.ErrorViewModel;
-import com.ixdabex.chat.ChatCodes;
+import com.ixdabex.chat.BR;
 import com.ixdabex.chat.R;
 import com.hyphenate.easeui.manager.GlobalLocationManager;
 
@@ -76,9 +76,9 @@ public class AllWesternMedicineCollectionViewModel extends PagedBaseViewModel {
     // 列表控件定义切换的输出
     public ItemBinding<ItemViewModel> itemBinding = ItemBinding.of((itemBinding, position, item) -> {
         if (item instanceof ErrorViewModel) {
-            itemBinding.set(ChatCodes.ALTERNATE_MODE, R.layout.base_null_response_item);
+            itemBinding.set(BR.viewModel, R.layout.base_null_response_item);
         } else {
-            itemBinding.set(ChatCodes.ALTERNATE_MODE, R.layout.chat_all_western_medicine_collection_item);
+            itemBinding.set(BR.viewModel, R.layout.chat_all_western_medicine_collection_item);
         }
     });
 

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ixdabex.base.http.responseBean.CollectGoodsListRB;
 import com.ixdabex.base.http.responseBean.RESTOnErrorRB;
 import com.ixdabex.base.viewmodel.ErrorViewModel;
-import com.ixdabex.chat.ChatCodes;
+import com.ixdabex.chat.BR;
 import com.ixdabex.chat.R;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -63,13 +63,13 @@ public class FavoriteGoodsCollectionViewModel extends PagedBaseViewModel {
     public ObservableList<ItemViewModel> items = new ObservableArrayList<>();
 
     /**
-     * Both layouts bind through ChatCodes.ALTERNATE_MODE, so each must declare that variable.
+     * Both layouts bind through BR.viewModel, so each must declare that variable.
      */
     public ItemBinding<ItemViewModel> itemBinding = ItemBinding.of((itemBinding, position, item) -> {
         if (item instanceof ErrorViewModel) {
-            itemBinding.set(ChatCodes.ALTERNATE_MODE, R.layout.base_null_response_item);
+            itemBinding.set(BR.viewModel, R.layout.base_null_response_item);
         } else {
-            itemBinding.set(ChatCodes.ALTERNATE_MODE, R.layout.chat_goods_collection_recycle_item);
+            itemBinding.set(BR.viewModel, R.layout.chat_goods_collection_recycle_item);
         }
     });
 
