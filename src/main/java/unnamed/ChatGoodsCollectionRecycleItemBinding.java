@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
-import com.ixdabex.chat.ChatCodes;
+import com.ixdabex.chat.BR;
 import com.ixdabex.chat.viewmodel.CollectGoodsItemViewModel;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
@@ -106,7 +106,7 @@ public class ChatGoodsCollectionRecycleItemBinding extends ChatGoodsCollectionIt
         boolean variableSet = true;
         // Any other variable id returns false, telling the caller this layout has no such
         // variable.
-        if (ChatCodes.ALTERNATE_MODE == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((CollectGoodsItemViewModel) variable);
         } else {
             variableSet = false;
@@ -123,7 +123,7 @@ public class ChatGoodsCollectionRecycleItemBinding extends ChatGoodsCollectionIt
             dirtyFlags |= 0x100L;
         }
         // Notifies observers of the variable itself before scheduling the rebind.
-        notifyPropertyChanged(ChatCodes.ALTERNATE_MODE);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -154,7 +154,7 @@ public class ChatGoodsCollectionRecycleItemBinding extends ChatGoodsCollectionIt
 
     private boolean onChangeViewModelGoodsName(ObservableField<String> ViewModelGoodsName, int fieldId) {
         // Only this property id marks the field dirty; other ids return false and cause no rebind.
-        if (fieldId == ChatCodes.DEFAULT_MODE) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x1L;
             }
@@ -164,7 +164,7 @@ public class ChatGoodsCollectionRecycleItemBinding extends ChatGoodsCollectionIt
     }
 
     private boolean onChangeViewModelGoodsPrice(ObservableField<String> ViewModelGoodsPrice, int fieldId) {
-        if (fieldId == ChatCodes.DEFAULT_MODE) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x2L;
             }
@@ -174,7 +174,7 @@ public class ChatGoodsCollectionRecycleItemBinding extends ChatGoodsCollectionIt
     }
 
     private boolean onChangeViewModelGoodsImg(ObservableField<String> ViewModelGoodsImg, int fieldId) {
-        if (fieldId == ChatCodes.DEFAULT_MODE) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x4L;
             }
@@ -184,7 +184,7 @@ public class ChatGoodsCollectionRecycleItemBinding extends ChatGoodsCollectionIt
     }
 
     private boolean onChangeViewModelGoodsOldPrice(ObservableField<SpannableString> ViewModelGoodsOldPrice, int fieldId) {
-        if (fieldId == ChatCodes.DEFAULT_MODE) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x8L;
             }
@@ -194,7 +194,7 @@ public class ChatGoodsCollectionRecycleItemBinding extends ChatGoodsCollectionIt
     }
 
     private boolean onChangeViewModelSpecialPriceVzb(ObservableField<Integer> ViewModelSpecialPriceVzb, int fieldId) {
-        if (fieldId == ChatCodes.DEFAULT_MODE) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x10L;
             }
@@ -204,7 +204,7 @@ public class ChatGoodsCollectionRecycleItemBinding extends ChatGoodsCollectionIt
     }
 
     private boolean onChangeViewModelDiscountsVzb(ObservableField<Integer> ViewModelDiscountsVzb, int fieldId) {
-        if (fieldId == ChatCodes.DEFAULT_MODE) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x20L;
             }
@@ -214,7 +214,7 @@ public class ChatGoodsCollectionRecycleItemBinding extends ChatGoodsCollectionIt
     }
 
     private boolean onChangeViewModelGoodsStock(ObservableField<String> ViewModelGoodsStock, int fieldId) {
-        if (fieldId == ChatCodes.DEFAULT_MODE) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x40L;
             }
@@ -224,7 +224,7 @@ public class ChatGoodsCollectionRecycleItemBinding extends ChatGoodsCollectionIt
     }
 
     private boolean onChangeViewModelPriceVzb(ObservableField<Integer> ViewModelPriceVzb, int fieldId) {
-        if (fieldId == ChatCodes.DEFAULT_MODE) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x80L;
             }

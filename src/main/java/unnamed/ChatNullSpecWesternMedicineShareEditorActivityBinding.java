@@ -15,7 +15,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
 import com.ixdabex.base.http.bean.ShareWesternMedicineBean;
-import com.ixdabex.chat.ChatCodes;
+import com.ixdabex.chat.BR;
 import com.ixdabex.chat.R;
 import com.ixdabex.chat.viewmodel.NullSpecWesternMedicineShareEditorViewModel;
 import androidx.databinding.adapters.TextViewBindingAdapter;
@@ -116,7 +116,7 @@ public class ChatNullSpecWesternMedicineShareEditorActivityBinding extends ChatN
         boolean variableSet = true;
         // Only the view model variable is accepted. Returning false for any other id tells the
         // caller this layout has no such variable.
-        if (ChatCodes.ALTERNATE_MODE == variableId) {// viewModel
+        if (BR.viewModel == variableId) {// viewModel
             setViewModel((NullSpecWesternMedicineShareEditorViewModel) variable);
         } else {
             variableSet = false;
@@ -132,7 +132,7 @@ public class ChatNullSpecWesternMedicineShareEditorActivityBinding extends ChatN
             // view model refreshes all views.
             dirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(ChatCodes.ALTERNATE_MODE);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -163,12 +163,12 @@ public class ChatNullSpecWesternMedicineShareEditorActivityBinding extends ChatN
     }
 
     /**
-     * The five handlers below mark their bit only for a notification with ChatCodes.DEFAULT_MODE.
+     * The five handlers below mark their bit only for a notification with BR._all.
      * Any other field id is ignored and returns false. Returning true asks the base class for a
      * rebind.
      */
     private boolean onChangeViewModelDrugNumSubtractEnable(ObservableField<Boolean> viewModelDrugNumSubtractEnable, int fieldId) {
-        if (fieldId == ChatCodes.DEFAULT_MODE) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x1L;
             }
@@ -178,7 +178,7 @@ public class ChatNullSpecWesternMedicineShareEditorActivityBinding extends ChatN
     }
 
     private boolean onChangeViewModelDrugSelectedNum(ObservableField<String> viewModelDrugSelectedNum, int fieldId) {
-        if (fieldId == ChatCodes.DEFAULT_MODE) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x2L;
             }
@@ -188,7 +188,7 @@ public class ChatNullSpecWesternMedicineShareEditorActivityBinding extends ChatN
     }
 
     private boolean onChangeViewModelShareBean(ObservableField<ShareWesternMedicineBean> viewModelShareBean, int fieldId) {
-        if (fieldId == ChatCodes.DEFAULT_MODE) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x4L;
             }
@@ -198,7 +198,7 @@ public class ChatNullSpecWesternMedicineShareEditorActivityBinding extends ChatN
     }
 
     private boolean onChangeViewModelInstruction(ObservableField<String> viewModelInstruction, int fieldId) {
-        if (fieldId == ChatCodes.DEFAULT_MODE) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x8L;
             }
@@ -208,7 +208,7 @@ public class ChatNullSpecWesternMedicineShareEditorActivityBinding extends ChatN
     }
 
     private boolean onChangeViewModelSpecName(ObservableField<String> viewModelSpecName, int fieldId) {
-        if (fieldId == ChatCodes.DEFAULT_MODE) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x10L;
             }

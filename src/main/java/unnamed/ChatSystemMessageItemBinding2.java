@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.ixdabex.chat.ChatCodes;
+import com.ixdabex.chat.BR;
 import com.ixdabex.chat.R;
 import com.ixdabex.chat.viewmodel.SystemMessageItemViewModel;
 import androidx.databinding.adapters.TextViewBindingAdapter;
@@ -109,7 +109,7 @@ public class ChatSystemMessageItemBinding2 extends ChatSystemMessageItemBinding 
         boolean variableSet = true;
         // Only the view model variable is accepted. Any other id returns false, so the caller
         // knows nothing was applied.
-        if (ChatCodes.ALTERNATE_MODE == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((SystemMessageItemViewModel) variable);
         } else {
             variableSet = false;
@@ -125,7 +125,7 @@ public class ChatSystemMessageItemBinding2 extends ChatSystemMessageItemBinding 
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(ChatCodes.ALTERNATE_MODE);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -145,9 +145,9 @@ public class ChatSystemMessageItemBinding2 extends ChatSystemMessageItemBinding 
     }
 
     private boolean onChangeViewModelVisibility(androidx.databinding.ObservableField<java.lang.Integer> ViewModelVisibility, int fieldId) {
-        // Only a change reported under ChatCodes.DEFAULT_MODE marks visibility dirty. Other
+        // Only a change reported under BR._all marks visibility dirty. Other
         // property ids return false and cause no rebind.
-        if (fieldId == ChatCodes.DEFAULT_MODE) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -157,7 +157,7 @@ public class ChatSystemMessageItemBinding2 extends ChatSystemMessageItemBinding 
     }
 
     private boolean onChangeViewModelButtonText(androidx.databinding.ObservableField<java.lang.String> ViewModelButtonText, int fieldId) {
-        if (fieldId == ChatCodes.DEFAULT_MODE) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -167,7 +167,7 @@ public class ChatSystemMessageItemBinding2 extends ChatSystemMessageItemBinding 
     }
 
     private boolean onChangeViewModelMessage(androidx.databinding.ObservableField<com.ixdabex.base.http.responseBean.SystemMessageRB.CollectionBean> ViewModelMessage, int fieldId) {
-        if (fieldId == ChatCodes.DEFAULT_MODE) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.ixdabex.chat.ChatCodes;
+import com.ixdabex.chat.BR;
 import com.ixdabex.chat.R;
 import com.ixdabex.chat.viewmodel.SystemMessageViewModel;
 import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
@@ -81,12 +81,12 @@ public class SystemMessageBindingImpl extends SystemMessageBindingBase  {
     }
 
     /**
-     * Only ChatCodes.ALTERNATE_MODE is treated as the view model id. Any other id returns false.
+     * Only BR.viewModel is treated as the view model id. Any other id returns false.
      */
     @Override
     public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
-        if (ChatCodes.ALTERNATE_MODE == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((SystemMessageViewModel) variable);
         }
         else {
@@ -105,7 +105,7 @@ public class SystemMessageBindingImpl extends SystemMessageBindingBase  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(ChatCodes.ALTERNATE_MODE);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -118,11 +118,11 @@ public class SystemMessageBindingImpl extends SystemMessageBindingBase  {
         return false;
     }
     /**
-     * Only a change whose fieldId equals ChatCodes.DEFAULT_MODE marks the list dirty (0x1). Any
+     * Only a change whose fieldId equals BR._all marks the list dirty (0x1). Any
      * other fieldId is ignored and returns false.
      */
     private boolean onChangeViewModelObservableList(androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.ItemViewModel> ViewModelObservableList, int fieldId) {
-        if (fieldId == ChatCodes.DEFAULT_MODE) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixdabex.base.http.responseBean.RESTOnErrorRB;
 import com.ixdabex.base.http.responseBean.SystemMessageRB;
-import com.ixdabex.chat.ChatCodes;
+import com.ixdabex.chat.BR;
 import com.ixdabex.chat.R;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -111,7 +111,7 @@ public class SystemMessageViewModel extends PagedBaseViewModel {
     }
 
     public ObservableList<ItemViewModel> messages = new ObservableArrayList<>();
-    public ItemBinding<ItemViewModel> itemBinding = ItemBinding.of(ChatCodes.ALTERNATE_MODE, R.layout.chat_system_message_item);
+    public ItemBinding<ItemViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.chat_system_message_item);
 
     public class UiState {
         //空数据提示蒙版是否显示
