@@ -121,8 +121,8 @@ public class SearchDispatchActivityBinding extends SearchDispatchBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // StateFlags.ON is the variable id for the ViewModel here. Any other id returns false.
-        if (com.ixdabex.base.StateFlags.ON == variableId) {
+        // BR.viewModel is the variable id for the ViewModel here. Any other id returns false.
+        if (com.ixdabex.base.BR.viewModel == variableId) {
             setViewModel((com.ixdabex.base.viewmodel.SearchDispatchViewModel) variable);
         }
         else {
@@ -139,7 +139,7 @@ public class SearchDispatchActivityBinding extends SearchDispatchBinding {
             // tests only 0x40.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(com.ixdabex.base.StateFlags.ON);
+        notifyPropertyChanged(com.ixdabex.base.BR.viewModel);
         super.requestRebind();
     }
 
@@ -162,9 +162,9 @@ public class SearchDispatchActivityBinding extends SearchDispatchBinding {
         return false;
     }
     private boolean onChangeViewModelClearHistoryVzb(androidx.databinding.ObservableInt ViewModelClearHistoryVzb, int fieldId) {
-        // Only changes to the StateFlags.OFF property id mark dirty. Others return false and
+        // Only changes to the BR._all property id mark dirty. Others return false and
         // request no rebind.
-        if (fieldId == com.ixdabex.base.StateFlags.OFF) {
+        if (fieldId == com.ixdabex.base.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -173,7 +173,7 @@ public class SearchDispatchActivityBinding extends SearchDispatchBinding {
         return false;
     }
     private boolean onChangeViewModelClearInputVzb(androidx.databinding.ObservableInt ViewModelClearInputVzb, int fieldId) {
-        if (fieldId == com.ixdabex.base.StateFlags.OFF) {
+        if (fieldId == com.ixdabex.base.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -182,7 +182,7 @@ public class SearchDispatchActivityBinding extends SearchDispatchBinding {
         return false;
     }
     private boolean onChangeViewModelKeyWordHint(androidx.databinding.ObservableField<java.lang.String> ViewModelKeyWordHint, int fieldId) {
-        if (fieldId == com.ixdabex.base.StateFlags.OFF) {
+        if (fieldId == com.ixdabex.base.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -191,7 +191,7 @@ public class SearchDispatchActivityBinding extends SearchDispatchBinding {
         return false;
     }
     private boolean onChangeViewModelKeyWord(androidx.databinding.ObservableField<java.lang.String> ViewModelKeyWord, int fieldId) {
-        if (fieldId == com.ixdabex.base.StateFlags.OFF) {
+        if (fieldId == com.ixdabex.base.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -200,7 +200,7 @@ public class SearchDispatchActivityBinding extends SearchDispatchBinding {
         return false;
     }
     private boolean onChangeViewModelHistoryContainerVzb(androidx.databinding.ObservableInt ViewModelHistoryContainerVzb, int fieldId) {
-        if (fieldId == com.ixdabex.base.StateFlags.OFF) {
+        if (fieldId == com.ixdabex.base.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
