@@ -340,7 +340,7 @@ public class EditAddressBindingImpl extends MeEditAddressActivityBinding {
     }
 
     private boolean onChangeViewModelHospitalAddresDetail(androidx.databinding.ObservableField<java.lang.String> ViewModelHospitalAddresDetail, int fieldId) {
-        // ObservableField.set reports its change with BR.ALL. Any other property id leaves the
+        // ObservableField.set reports its change with BR._all. Any other property id leaves the
         // flags untouched.
         if (fieldId == BR._all) {
             synchronized (this) {

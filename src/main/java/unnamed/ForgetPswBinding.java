@@ -160,8 +160,8 @@ public class ForgetPswBinding extends ForgetPswActivityBinding  {
         return false;
     }
     private boolean onChangePhoneClearVisibility(ObservableInt object, int fieldId) {
-        // Only BR.ALL notifications set the bit. Other ids return false.
-        if (fieldId == BR.ALL) {
+        // Only BR._all notifications set the bit. Other ids return false.
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x1L;
             }
@@ -170,7 +170,7 @@ public class ForgetPswBinding extends ForgetPswActivityBinding  {
         return false;
     }
     private boolean onChangePhone(ObservableField<String> object, int fieldId) {
-        if (fieldId == BR.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x2L;
             }

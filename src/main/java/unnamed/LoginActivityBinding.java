@@ -268,7 +268,7 @@ public class LoginActivityBinding extends ViewBindingBase {
     private boolean onChangeViewModelPswOrCodeLoginBtn(ObservableField<String> verifyLoginText, int fieldId) {
         // Only a change to the whole value, the default id, counts. Any other property id returns
         // false and leaves the flags alone.
-        if (fieldId == BR.ALL) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 pendingFlags |= 1L;
             }
@@ -278,7 +278,7 @@ public class LoginActivityBinding extends ViewBindingBase {
     }
 
     private boolean onChangeViewModelLoginBtn(ObservableField<String> loginText, int fieldId) {
-        if (fieldId == BR.ALL) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 pendingFlags |= 2L;
             }
@@ -288,7 +288,7 @@ public class LoginActivityBinding extends ViewBindingBase {
     }
 
     private boolean onChangeViewModelUserName(ObservableField<String> userName, int fieldId) {
-        if (fieldId == BR.ALL) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 pendingFlags |= 4L;
             }
@@ -298,7 +298,7 @@ public class LoginActivityBinding extends ViewBindingBase {
     }
 
     private boolean onChangeViewModelClearBtnVisibility(ObservableInt clearBtnVisibility, int fieldId) {
-        if (fieldId == BR.ALL) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 pendingFlags |= 8L;
             }
@@ -308,7 +308,7 @@ public class LoginActivityBinding extends ViewBindingBase {
     }
 
     private boolean onChangeViewModelPassword(ObservableField<String> password, int fieldId) {
-        if (fieldId == BR.ALL) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 pendingFlags |= 16L;
             }

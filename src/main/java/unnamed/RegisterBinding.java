@@ -149,8 +149,8 @@ public class RegisterBinding extends RegisterActivityBinding {
     }
 
     private boolean onChangeViewModelUserPhone(ObservableField<String> phoneField, int fieldId) {
-        // Only BR.ALL marks the phone as dirty. Other property ids are ignored.
-        if (fieldId != BR.ALL) {
+        // Only BR._all marks the phone as dirty. Other property ids are ignored.
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -160,7 +160,7 @@ public class RegisterBinding extends RegisterActivityBinding {
     }
 
     private boolean onChangeViewModelClearBtnVisibility(ObservableInt clearVisibilityField, int fieldId) {
-        if (fieldId != BR.ALL) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized (this) {

@@ -135,7 +135,7 @@ public class SetPswBinding extends LoginSetPswActivityBinding  {
     private boolean onChangeViewModelSecondInputPsw(ObservableField<String> ViewModelSecondInputPsw, int fieldId) {
         // Only a whole-object change counts. Other property ids return false and leave the flags
         // untouched.
-        if (fieldId == BR.ALL) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x1L;
             }
@@ -144,7 +144,7 @@ public class SetPswBinding extends LoginSetPswActivityBinding  {
         return false;
     }
     private boolean onChangeViewModelFirstInputPsw(ObservableField<String> ViewModelFirstInputPsw, int fieldId) {
-        if (fieldId == BR.ALL) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x2L;
             }

@@ -5,7 +5,7 @@ package com.ixdabex.login;
  * "viewModel".
  */
 public class BR {
-    public static final int ALL = 0;
+    public static final int _all = 0;
 
     public static final int viewModel = 1;
 }
