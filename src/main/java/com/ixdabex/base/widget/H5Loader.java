@@ -32,11 +32,11 @@ public class H5Loader extends WebView {
     private Context context;
 
     public interface FileChooserListener {
-        void showFile1();
+        void showLegacyFileChooser();
 
-        void showFile2();
+        void showLegacyFileChooserWithType();
 
-        void showFile3();
+        void showLegacyFileChooserWithCapture();
 
         void showFileNew(ValueCallback<Uri[]> filePathCallback);
     }
@@ -235,26 +235,26 @@ public class H5Loader extends WebView {
 
             public void openFileChooser(ValueCallback<Uri> uploadMsg) {
                 fileChooserCallback = uploadMsg;
-                LogUtils.d("ZhangSan", "onShowFileChooser: showFile1");
+                LogUtils.d("ZhangSan", "onShowFileChooser: showLegacyFileChooser");
                 if (fileChooserListener != null) {
-                    fileChooserListener.showFile1();
+                    fileChooserListener.showLegacyFileChooser();
                 }
 
             }
 
             public void openFileChooser(ValueCallback uploadMsg, String acceptType) {
                 fileChooserCallback = uploadMsg;
-                LogUtils.d("ZhangSan", "onShowFileChooser: showFile2");
+                LogUtils.d("ZhangSan", "onShowFileChooser: showLegacyFileChooserWithType");
                 if (fileChooserListener != null) {
-                    fileChooserListener.showFile2();
+                    fileChooserListener.showLegacyFileChooserWithType();
                 }
             }
 
             public void openFileChooser(ValueCallback<Uri> uploadMsg, String acceptType, String capture) {
                 fileChooserCallback = uploadMsg;
-                LogUtils.d("ZhangSan", "onShowFileChooser: showFile3");
+                LogUtils.d("ZhangSan", "onShowFileChooser: showLegacyFileChooserWithCapture");
                 if (fileChooserListener != null) {
-                    fileChooserListener.showFile3();
+                    fileChooserListener.showLegacyFileChooserWithCapture();
                 }
             }
         });

@@ -142,7 +142,7 @@ public class H5BrowserActivity extends BaseActivity<H5BrowserBinding, H5BrowserV
                 startActivityForResult(Intent.createChooser(i, "File Browser"), 1);
             }
             @Override
-            public void showFile1() {
+            public void showLegacyFileChooser() {
                 Intent i = new Intent(Intent.ACTION_GET_CONTENT);
                 i.addCategory(Intent.CATEGORY_OPENABLE);
                 i.setType("image/*");
@@ -150,7 +150,7 @@ public class H5BrowserActivity extends BaseActivity<H5BrowserBinding, H5BrowserV
             }
 
             @Override
-            public void showFile2() {
+            public void showLegacyFileChooserWithType() {
                 Intent i = new Intent(Intent.ACTION_GET_CONTENT);
                 i.addCategory(Intent.CATEGORY_OPENABLE);
                 i.setType("*/*");
@@ -158,7 +158,7 @@ public class H5BrowserActivity extends BaseActivity<H5BrowserBinding, H5BrowserV
             }
 
             @Override
-            public void showFile3() {
+            public void showLegacyFileChooserWithCapture() {
                 Intent i = new Intent(Intent.ACTION_GET_CONTENT);
                 i.addCategory(Intent.CATEGORY_OPENABLE);
                 i.setType("image/*");

@@ -179,14 +179,14 @@ public class H5BrowserActivity extends BaseActivity<H5BrowserActivityBinding, Ba
             }
 
             @Override
-            public void showFile1() {
+            public void showLegacyFileChooser() {
                 Intent i = new Intent(Intent.ACTION_GET_CONTENT);
                 i.addCategory(Intent.CATEGORY_OPENABLE);
                 i.setType("image/*");
                 startActivityForResult(Intent.createChooser(i, "File Chooser"), 1);
             }
             @Override
-            public void showFile2() {
+            public void showLegacyFileChooserWithType() {
                 Intent i = new Intent(Intent.ACTION_GET_CONTENT);
                 i.addCategory(Intent.CATEGORY_OPENABLE);
                 i.setType("*/*");
@@ -194,7 +194,7 @@ public class H5BrowserActivity extends BaseActivity<H5BrowserActivityBinding, Ba
             }
 
             @Override
-            public void showFile3() {
+            public void showLegacyFileChooserWithCapture() {
                 Intent i = new Intent(Intent.ACTION_GET_CONTENT);
                 i.addCategory(Intent.CATEGORY_OPENABLE);
                 i.setType("image/*");

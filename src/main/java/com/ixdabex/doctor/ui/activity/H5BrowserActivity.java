@@ -126,7 +126,7 @@ public class H5BrowserActivity extends BaseActivity<H5BrowserActivityBinding5, H
             }
 
             @Override
-            public void showFile1() {
+            public void showLegacyFileChooser() {
                 Intent i = new Intent(Intent.ACTION_GET_CONTENT);
                 i.addCategory(Intent.CATEGORY_OPENABLE);
                 i.setType("image/*");
@@ -134,7 +134,7 @@ public class H5BrowserActivity extends BaseActivity<H5BrowserActivityBinding5, H
             }
 
             @Override
-            public void showFile2() {
+            public void showLegacyFileChooserWithType() {
                 Intent i = new Intent(Intent.ACTION_GET_CONTENT);
                 i.addCategory(Intent.CATEGORY_OPENABLE);
                 i.setType("*/*");
@@ -142,7 +142,7 @@ public class H5BrowserActivity extends BaseActivity<H5BrowserActivityBinding5, H
             }
 
             @Override
-            public void showFile3() {
+            public void showLegacyFileChooserWithCapture() {
                 Intent i = new Intent(Intent.ACTION_GET_CONTENT);
                 i.addCategory(Intent.CATEGORY_OPENABLE);
                 i.setType("image/*");

@@ -150,7 +150,7 @@ public class H5BrowserActivity extends BaseActivity<H5BrowserActivityBinding7, H
             }
 
             @Override
-            public void showFile1() {
+            public void showLegacyFileChooser() {
                 Intent photPickerIntent = new Intent(Intent.ACTION_GET_CONTENT);
                 photPickerIntent.addCategory(Intent.CATEGORY_OPENABLE);
                 photPickerIntent.setType("image/*");
@@ -158,7 +158,7 @@ public class H5BrowserActivity extends BaseActivity<H5BrowserActivityBinding7, H
             }
 
             @Override
-            public void showFile2() {
+            public void showLegacyFileChooserWithType() {
                 Intent photPickerIntent = new Intent(Intent.ACTION_GET_CONTENT);
                 photPickerIntent.addCategory(Intent.CATEGORY_OPENABLE);
                 photPickerIntent.setType("*/*");
@@ -166,7 +166,7 @@ public class H5BrowserActivity extends BaseActivity<H5BrowserActivityBinding7, H
             }
 
             @Override
-            public void showFile3() {
+            public void showLegacyFileChooserWithCapture() {
                 Intent photPickerIntent = new Intent(Intent.ACTION_GET_CONTENT);
                 photPickerIntent.addCategory(Intent.CATEGORY_OPENABLE);
                 photPickerIntent.setType("image/*");

@@ -133,7 +133,7 @@ public class H5BrowserActivity extends BaseActivity<H5BrowserActivityBinding4, H
         //文件选择器
         binding.webview.setOpenFileListener(new H5Loader.FileChooserListener() {
             @Override
-            public void showFile1() {
+            public void showLegacyFileChooser() {
                 Intent i = new Intent(Intent.ACTION_GET_CONTENT);
                 i.addCategory(Intent.CATEGORY_OPENABLE);
                 i.setType("image/*");
@@ -153,7 +153,7 @@ public class H5BrowserActivity extends BaseActivity<H5BrowserActivityBinding4, H
             }
 
             @Override
-            public void showFile2() {
+            public void showLegacyFileChooserWithType() {
                 Intent i = new Intent(Intent.ACTION_GET_CONTENT);
                 i.addCategory(Intent.CATEGORY_OPENABLE);
                 i.setType("*/*");
@@ -161,7 +161,7 @@ public class H5BrowserActivity extends BaseActivity<H5BrowserActivityBinding4, H
             }
 
             @Override
-            public void showFile3() {
+            public void showLegacyFileChooserWithCapture() {
                 Intent i = new Intent(Intent.ACTION_GET_CONTENT);
                 i.addCategory(Intent.CATEGORY_OPENABLE);
                 i.setType("image/*");
