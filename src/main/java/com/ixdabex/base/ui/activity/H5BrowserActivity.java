@@ -121,44 +121,44 @@ public class H5BrowserActivity extends BaseActivity<H5BrowserActivityBinding, Ba
             }
 
             @Override
-            public void onPageStarted(WebView webView, String s, Bitmap bitmap) {
+            public void onPageStarted(WebView webView, String url, Bitmap bitmap) {
 
             }
 
             @Override
-            public void onPageFinished(WebView webView, String s) {
-                KLog.d("H5Browser","onPageFinished: "+s);
+            public void onPageFinished(WebView webView, String url) {
+                KLog.d("H5Browser","onPageFinished: "+url);
                 binding.webTitle.setText(webView.getTitle());
-                if (s.contains("nursing/serviceLog")) {
+                if (url.contains("nursing/serviceLog")) {
                     binding.webViewBg.setBackgroundColor(0xff2bc58e);
                     binding.webTitle.setTextColor(0xffffffff);
                 }
                 H5_FIRST_PAGE = false;
-                H5_FIRST_PAGE = s.contains("store/refundDetail") ||
-                        s.contains("nursing/refundDetail")||
-                        s.contains("nursing/fillLog") ||
-                        s.contains("nursing/serviceLog")||
-                        s.contains("h5/#/submit") ||
-                        s.contains("h5/#/cardState") ||
-                        s.contains("h5/#/bindDoctor")||
-                        s.contains("h5/#/bind/auditState")||
-                        s.contains("h5/#/bind/personInfo") ||
-                        s.contains("h5/#/serviceInfo") ||
-                        s.contains("h5/#/medical/serviceInfo") ||
-                        s.contains("h5/#/assistant/serviceInfo")||
-                        s.contains("h5/#/doctor/serviceInfo")||
-                        s.contains("h5/#/assistant/bind/serviceInfo")||
-                        s.contains("h5/#/doctor/refundDetail")||
-                        s.contains("h5/#/birthMsg");
+                H5_FIRST_PAGE = url.contains("store/refundDetail") ||
+                        url.contains("nursing/refundDetail")||
+                        url.contains("nursing/fillLog") ||
+                        url.contains("nursing/serviceLog")||
+                        url.contains("h5/#/submit") ||
+                        url.contains("h5/#/cardState") ||
+                        url.contains("h5/#/bindDoctor")||
+                        url.contains("h5/#/bind/auditState")||
+                        url.contains("h5/#/bind/personInfo") ||
+                        url.contains("h5/#/serviceInfo") ||
+                        url.contains("h5/#/medical/serviceInfo") ||
+                        url.contains("h5/#/assistant/serviceInfo")||
+                        url.contains("h5/#/doctor/serviceInfo")||
+                        url.contains("h5/#/assistant/bind/serviceInfo")||
+                        url.contains("h5/#/doctor/refundDetail")||
+                        url.contains("h5/#/birthMsg");
             }
 
             @Override
-            public void onProgressChanged(WebView webView, int i) {
+            public void onProgressChanged(WebView webView, int newProgress) {
 
             }
 
             @Override
-            public void onError(WebView webView, int i, String s, String s1) {
+            public void onError(WebView webView, int errorCode, String description, String failingUrl) {
 
             }
         });
