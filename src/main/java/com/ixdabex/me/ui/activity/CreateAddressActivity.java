@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.ixdabex.base.http.bean.LatLngBean;
 import com.ixdabex.base.widget.AddressSelectDialog;
-import com.ixdabex.base.widget.AddressSelectDialog2;
+import com.ixdabex.base.widget.HospitalAddressSelectDialog;
 import com.ixdabex.me.R;
 import com.ixdabex.me.VariableIds;
 import com.ixdabex.me.viewmodel.CreateAddressViewModel;
@@ -91,8 +91,8 @@ public class CreateAddressActivity extends BaseActivity<CreateAddressBinding, Cr
             ToastUtils.showShort("请先选择医院所在城市");
             return;
         }
-        AddressSelectDialog2 selectAddressDialog = new AddressSelectDialog2(this, viewModel.regionCodes.get()[2]);
-        selectAddressDialog.addOnAddressSelectedListener(new AddressSelectDialog2.OnAddressSelectedListener() {
+        HospitalAddressSelectDialog selectAddressDialog = new HospitalAddressSelectDialog(this, viewModel.regionCodes.get()[2]);
+        selectAddressDialog.addOnAddressSelectedListener(new HospitalAddressSelectDialog.OnAddressSelectedListener() {
             @Override
             public void onAddressSelected(long[] addresses, String[] addressName) {
                 String addressesString = "";

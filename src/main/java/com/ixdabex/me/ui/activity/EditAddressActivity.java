@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.ixdabex.base.http.bean.LatLngBean;
 import com.ixdabex.base.widget.AddressSelectDialog;
-import com.ixdabex.base.widget.AddressSelectDialog2;
+import com.ixdabex.base.widget.HospitalAddressSelectDialog;
 import com.ixdabex.me.BR;
 import com.ixdabex.me.R;
 import com.ixdabex.me.viewmodel.EditAddressViewModel;
@@ -101,8 +101,8 @@ public class EditAddressActivity extends BaseActivity<MeEditAddressActivityBindi
     public void selectHospital(View view) {
         // Index [2] requires hospitalRegionCodes to already hold at least three codes, so a region
         // must be picked first.
-        AddressSelectDialog2 selectAddressDialog = new AddressSelectDialog2(this,viewModel.hospitalRegionCodes.get()[2]);
-        selectAddressDialog.addOnAddressSelectedListener(new AddressSelectDialog2.OnAddressSelectedListener() {
+        HospitalAddressSelectDialog selectAddressDialog = new HospitalAddressSelectDialog(this,viewModel.hospitalRegionCodes.get()[2]);
+        selectAddressDialog.addOnAddressSelectedListener(new HospitalAddressSelectDialog.OnAddressSelectedListener() {
             @Override
             public void onAddressSelected(long[] selectedAddressCode, String[] selectedAddress) {
                 viewModel.hospitalCodes.set(selectedAddressCode);

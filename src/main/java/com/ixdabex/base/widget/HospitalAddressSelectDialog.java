@@ -39,7 +39,7 @@ import unnamed.ApiClientManager;
  * Bottom-sheet picker that walks four levels in order (hospital, building, floor, department);
  * each pick loads the next level's list into the single pager and adds one tab.
  */
-public class AddressSelectDialog2 extends Dialog {
+public class HospitalAddressSelectDialog extends Dialog {
     private final Context context;
     private OnAddressSelectedListener addressListener;
     private AddressSelectBinding binding;
@@ -58,7 +58,7 @@ public class AddressSelectDialog2 extends Dialog {
     private long hospitalId = 0;
     private String regionCode;
 
-    public AddressSelectDialog2(@NonNull Context context, String regionCode) {
+    public HospitalAddressSelectDialog(@NonNull Context context, String regionCode) {
         super(context, R.style.Res_ActionSheetDialogStyle);
         this.context = context;
         this.regionCode = regionCode;
@@ -318,7 +318,7 @@ public class AddressSelectDialog2 extends Dialog {
      * Only one listener is held; calling this again replaces it. Returns this so calls can be
      * chained.
      */
-    public AddressSelectDialog2 addOnAddressSelectedListener(OnAddressSelectedListener onAddressSelectedListener) {
+    public HospitalAddressSelectDialog addOnAddressSelectedListener(OnAddressSelectedListener onAddressSelectedListener) {
         this.addressListener = onAddressSelectedListener;
         return this;
     }
