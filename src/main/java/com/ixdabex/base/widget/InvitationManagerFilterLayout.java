@@ -83,7 +83,7 @@ public class InvitationManagerFilterLayout extends LinearLayout {
                                     child.getSelectedOptions()) {
                                 if (selected.isSelcted()) {
                                     if (selected.isSelcted()) {
-                                        selectedBankState.add(((OptionsBean) selected).getOptionValue());
+                                        selectedBankState.add(selected.getOptionValue());
                                     }
                                 }
                             }
@@ -92,7 +92,7 @@ public class InvitationManagerFilterLayout extends LinearLayout {
                                     child.getSelectedOptions()) {
                                 if (selected.isSelcted()) {
                                     if (selected.isSelcted()) {
-                                        selectedAuditState.add(((OptionsBean) selected).getOptionValue());
+                                        selectedAuditState.add(selected.getOptionValue());
                                     }
                                 }
                             }

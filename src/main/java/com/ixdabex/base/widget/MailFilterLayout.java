@@ -71,7 +71,7 @@ public class MailFilterLayout extends LinearLayout {
                     for (OptionsBean selected :
                             child) {
                         if (selected.isSelcted()) {
-                            selectedOptions.add(((OptionsBean) selected).getOptionName());
+                            selectedOptions.add(selected.getOptionName());
                         }
                     }
                 }
