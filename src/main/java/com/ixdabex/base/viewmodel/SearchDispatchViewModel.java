@@ -36,10 +36,10 @@ public class SearchDispatchViewModel extends BaseViewModel {
     public ObservableField<String> suggestion = new ObservableField<>();
 
     /**
-     * Starts hidden; 8 is View.GONE. Focus changes later switch between VISIBLE and INVISIBLE,
+     * Starts hidden. Focus changes later switch between VISIBLE and INVISIBLE,
      * never back to GONE.
      */
-    public ObservableInt clearVisibility = new ObservableInt(8);
+    public ObservableInt clearVisibility = new ObservableInt(View.GONE);
 
     public ObservableInt historyVisibility = new ObservableInt(android.view.View.VISIBLE);
 
@@ -114,9 +114,9 @@ public class SearchDispatchViewModel extends BaseViewModel {
         // May return null or empty; both cases are treated the same below.
         LinkedHashSet<String> histories = SearchHistoryStore.loadData(getApplication(), "goods_search_history");
 
-        // 0 is View.VISIBLE. Visibility is reset first so that a section hidden earlier shows
+        // Visibility is reset first so that a section hidden earlier shows
         // again once history exists.
-        historyVisibility.set(0);
+        historyVisibility.set(View.VISIBLE);
         if (histories == null || histories.size() == 0) {
             historyVisibility.set(View.GONE);
             // The event is not sent when empty, so observers keep whatever list they last
