@@ -155,7 +155,7 @@ public class SystemMessageItemViewModel extends ItemViewModel {
                         break;
                 }
             } else {
-                ((SystemMessageViewModel) viewModel).uiState.emptyText.setValue(item.getExtra().getSkipContent());
+                ((SystemMessageViewModel) viewModel).uiState.webUrl.setValue(item.getExtra().getSkipContent());
             }
         } else {
             // Switching on a String throws NullPointerException when the value is null, so
@@ -305,10 +305,10 @@ public class SystemMessageItemViewModel extends ItemViewModel {
                             break;
                     }
                     break;
-                // A web link is handed to the parent screen through emptyText, which opens
+                // A web link is handed to the parent screen through webUrl, which opens
                 // it. Here the URL is target, while inside letters use skipContent.
                 case "WEB":
-                    ((SystemMessageViewModel) viewModel).uiState.emptyText.setValue(item.getTarget());
+                    ((SystemMessageViewModel) viewModel).uiState.webUrl.setValue(item.getTarget());
                     break;
             }
 

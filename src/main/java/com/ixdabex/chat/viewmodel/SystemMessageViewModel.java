@@ -116,8 +116,8 @@ public class SystemMessageViewModel extends PagedBaseViewModel {
     public class UiState {
         //空数据提示蒙版是否显示
         public SingleLiveEvent<Boolean> hasData = new SingleLiveEvent<>();
-        //空数据提示文本
-        public SingleLiveEvent<String> emptyText = new SingleLiveEvent<>();
+        // web link that a message opens in a browser
+        public SingleLiveEvent<String> webUrl = new SingleLiveEvent<>();
     }
 
     @Override

@@ -58,7 +58,7 @@ public class SystemMessageActivity extends PagedBaseActivity<SystemMessageBindin
                 binding.recyclerView.scrollToPosition(viewModel.messages.size() - 1);
             }
         });
-        viewModel.uiState.emptyText.observe(this,url ->{
+        viewModel.uiState.webUrl.observe(this,url ->{
             Intent intent = new Intent();
             intent.setAction("android.intent.action.VIEW");
             Uri content_url = Uri.parse(url);
