@@ -268,9 +268,9 @@ public class SystemMessageItemViewModel extends ItemViewModel {
                                     break;
                                 case "MEDICAL_INVITATION":
                                     // 跳转会诊邀约页面
-                                    Bundle bundle1 = new Bundle();
-                                    bundle1.putLong("invitationId", item.getTargetId());
-                                    viewModel.startActivity(SystemInvitationMessageActivity.class, bundle1);
+                                    Bundle invitationBundle = new Bundle();
+                                    invitationBundle.putLong("invitationId", item.getTargetId());
+                                    viewModel.startActivity(SystemInvitationMessageActivity.class, invitationBundle);
                                     break;
                             }
                             break;
