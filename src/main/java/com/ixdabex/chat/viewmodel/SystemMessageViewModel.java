@@ -69,9 +69,9 @@ public class SystemMessageViewModel extends PagedBaseViewModel {
         @Override
         public void onBindBinding(@NonNull ViewDataBinding binding, int bindingVariable, int layoutRes, int position, ItemViewModel item) {
             super.onBindBinding(binding, bindingVariable, layoutRes, position, item);
-            ChatSystemMessageItemBinding b1 = (ChatSystemMessageItemBinding) binding;
+            ChatSystemMessageItemBinding messageBinding = (ChatSystemMessageItemBinding) binding;
 
-            b1.messageContainer.setOnLongClickListener(new View.OnLongClickListener() {
+            messageBinding.messageContainer.setOnLongClickListener(new View.OnLongClickListener() {
                 @Override
                 public boolean onLongClick(View v) {
                     // The popup is built fresh on each long press, so isShowing below is always
@@ -94,9 +94,9 @@ public class SystemMessageViewModel extends PagedBaseViewModel {
                         popupWindow.dismiss();
                     } else {
                         //pop显示，x,y坐标根据具体情况进行处理
-                        popupWindow.showAsDropDown(b1.messageContainer,
-                                (b1.messageContainer.getWidth() - popupWindow.getContentView().getMeasuredWidth()) / 2,
-                                -(b1.messageContainer.getHeight() + popupWindow.getContentView().getMeasuredHeight() + 10));
+                        popupWindow.showAsDropDown(messageBinding.messageContainer,
+                                (messageBinding.messageContainer.getWidth() - popupWindow.getContentView().getMeasuredWidth()) / 2,
+                                -(messageBinding.messageContainer.getHeight() + popupWindow.getContentView().getMeasuredHeight() + 10));
                     }
                     // Returning false lets the long press also reach any other handler, such as a
                     // normal click.
