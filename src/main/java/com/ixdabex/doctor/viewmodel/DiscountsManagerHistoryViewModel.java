@@ -1,6 +1,7 @@
 package com.ixdabex.doctor.viewmodel;
 
 import android.app.Application;
+import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.ObservableArrayList;
@@ -43,7 +44,7 @@ public class DiscountsManagerHistoryViewModel extends PagedBaseViewModel {
     public ObservableField<String> keyword = new ObservableField<>();
     public ObservableField<String> category = new ObservableField<>();
     public ObservableField<String> sortField = new ObservableField<>("TIME");
-    public ObservableField<Integer> startHour = new ObservableField<>(8);
+    public ObservableField<Integer> hintVisibility = new ObservableField<>(View.GONE);
 
     public ObservableField<Boolean> allSelected = new ObservableField<>(true);
     public ObservableField<String> selectedFilter = new ObservableField<>();

@@ -1,6 +1,7 @@
 package com.ixdabex.doctor.viewmodel;
 
 import android.app.Application;
+import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.ObservableArrayList;
@@ -49,7 +50,7 @@ public class MeInvitationJoinInHistoryViewModel extends PagedBaseViewModel {
     public ObservableField<Date> selectedDate = new ObservableField<>(new Date());
     public ObservableField<String> keyword = new ObservableField<>();
     public ObservableField<String> filter = new ObservableField<>();
-    public ObservableField<Integer> defaultType = new ObservableField<>(8);
+    public ObservableField<Integer> hintVisibility = new ObservableField<>(View.GONE);
     public ObservableField<InvitationHomePageRB> homePage = new ObservableField<>();
     public final BindingRecyclerViewAdapter<ItemViewModel> adapter = new BindingRecyclerViewAdapter<ItemViewModel>() {
         @Override

@@ -1,6 +1,7 @@
 package com.ixdabex.doctor.viewmodel;
 
 import android.app.Application;
+import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.ObservableArrayList;
@@ -46,7 +47,7 @@ public class RecommendManagerHistoryViewModel extends PagedBaseViewModel {
     public ObservableField<String> keyword = new ObservableField<>();
     //当前筛选条件
     public ObservableField<String> filterValue = new ObservableField<>();
-    public ObservableField<Integer> maxDisplayCount = new ObservableField<>(8);
+    public ObservableField<Integer> hintVisibility = new ObservableField<>(View.GONE);
     //全部状态是否选择
     public ObservableField<Boolean> allFilterSelected = new ObservableField<>(true);
     //选择的筛选条件

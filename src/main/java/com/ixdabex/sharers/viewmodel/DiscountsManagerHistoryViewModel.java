@@ -1,6 +1,7 @@
 package com.ixdabex.sharers.viewmodel;
 
 import android.app.Application;
+import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.ObservableArrayList;
@@ -46,7 +47,7 @@ public class DiscountsManagerHistoryViewModel extends PagedBaseViewModel {
     public ObservableField<String> filterKeyword = new ObservableField<>();
     public ObservableField<String> filterCode = new ObservableField<>();
     public ObservableField<String> sortField = new ObservableField<>("TIME");
-    public ObservableField<Integer> pageSize = new ObservableField<>(8);
+    public ObservableField<Integer> hintVisibility = new ObservableField<>(View.GONE);
     /**
      * True means no filter chip is chosen; itemClick and resetCommand keep it in step with
      * selectedFilter.

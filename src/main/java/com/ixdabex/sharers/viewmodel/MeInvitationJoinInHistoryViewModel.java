@@ -1,6 +1,7 @@
 package com.ixdabex.sharers.viewmodel;
 
 import android.app.Application;
+import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.ObservableArrayList;
@@ -48,7 +49,7 @@ public class MeInvitationJoinInHistoryViewModel extends PagedBaseViewModel {
     public ObservableField<Date> selectedDate=new ObservableField<>(new Date());
     public ObservableField<String> searchKeyword=new ObservableField<>();
     public ObservableField<String> remark=new ObservableField<>();
-    public ObservableField<Integer> statusType=new ObservableField<>(8);
+    public ObservableField<Integer> hintVisibility=new ObservableField<>(View.GONE);
     public ObservableField<InvitationHomePageRB> homePage=new ObservableField<>();
 
     public MeInvitationJoinInHistoryViewModel(@NonNull Application application){

@@ -1,6 +1,7 @@
 package com.ixdabex.sharers.viewmodel;
 
 import android.app.Application;
+import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.ObservableArrayList;
@@ -48,9 +49,9 @@ public class RecommendManagerHistoryViewModel extends PagedBaseViewModel {
     public ObservableField<String> keyword = new ObservableField<>();
     public ObservableField<String> searchText = new ObservableField<>();
     /**
-     * tabIndex starts at 8 and nothing here reads or changes it.
+     * hintVisibility starts as View.GONE and nothing here reads or changes it.
      */
-    public ObservableField<Integer> tabIndex = new ObservableField<>(8);
+    public ObservableField<Integer> hintVisibility = new ObservableField<>(View.GONE);
     /**
      * true means no tag filter is active; it is cleared whenever a single tag is picked.
      */

@@ -31,9 +31,8 @@ public class RecommendManager_HistoryActivity extends PagedBaseActivity<Recommen
         super.initData();
         viewModel.refesh();
         binding.filterGroup.setOnCheckedChangeListener((group, checkedId) -> {
-            // Clearing the display limit first so the filter list shown after switching category
-            // is not capped; reset restores the cap of 8.
-            viewModel.maxDisplayCount.set(0);
+            // Choosing a category shows the hint; reset hides it again.
+            viewModel.hintVisibility.set(View.VISIBLE);
             if (checkedId == binding.doctorRadio.getId()) {
                 // The keyword is the category code sent to the view model, while filterValue is
                 // only the label shown for it.
@@ -59,7 +58,7 @@ public class RecommendManager_HistoryActivity extends PagedBaseActivity<Recommen
             viewModel.allFilterSelected.set(true);
             viewModel.keyword.set(null);
             viewModel.selectedFilter.set(null);
-            viewModel.maxDisplayCount.set(8);
+            viewModel.hintVisibility.set(View.GONE);
         });
     }
 

@@ -35,10 +35,10 @@ public class DiscountsManager_HistoryActivity extends PagedBaseActivity<Discount
         super.initData();
         // The first load uses the view model's default filters.
         viewModel.refesh();
-        // Changing the category resets pageSize to 0 and sets both the server keyword and the
+        // Changing the category shows the hint and sets both the server keyword and the
         // display label. It then calls getDiscountsFilter rather than refesh.
         binding.categoryGroup.setOnCheckedChangeListener((group, checkedId) -> {
-            viewModel.pageSize.set(0);
+            viewModel.hintVisibility.set(View.VISIBLE);
             if (checkedId == binding.drugRadio.getId()) {
                 viewModel.filterKeyword.set("DRUG");
                 viewModel.filterCode.set("药品");
@@ -72,7 +72,7 @@ public class DiscountsManager_HistoryActivity extends PagedBaseActivity<Discount
             viewModel.allSelected.set(true);
             viewModel.filterKeyword.set(null);
             viewModel.selectedFilter.set(null);
-            viewModel.pageSize.set(8);
+            viewModel.hintVisibility.set(View.GONE);
         });
     }
 

@@ -31,11 +31,11 @@ public class Me_InvitationJoinIn_HistoryActivity extends PagedBaseActivity<MeInv
         super.initData();
         viewModel.refesh();
 
-        // Picking a type resets statusType to 0 and sets both the search keyword and its display
+        // Picking a type shows the hint and sets both the search keyword and its display
         // remark, so the two always change together.
         this.binding.typeRadioGroup.setOnCheckedChangeListener((group, checkedId) -> {
 
-            viewModel.statusType.set(0);
+            viewModel.hintVisibility.set(View.VISIBLE);
             if (checkedId == this.binding.doctorRadioButton.getId()) {
                 viewModel.searchKeyword.set("DOCTOR");
                 viewModel.remark.set("医生");

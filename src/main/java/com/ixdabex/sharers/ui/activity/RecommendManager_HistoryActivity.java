@@ -37,9 +37,9 @@ public class RecommendManager_HistoryActivity extends
 
         this.binding.typeRadioGroup.setOnCheckedChangeListener((group, checkedId) -> {
 
-            // Selecting a type resets tabIndex to 0 and sets keyword and display text together,
+            // Selecting a type shows the hint and sets keyword and display text together,
             // then reloads the filter options for that type.
-            viewModel.tabIndex.set(0);
+            viewModel.hintVisibility.set(View.VISIBLE);
             if (checkedId == this.binding.doctorRadioButton.getId()) {
                 viewModel.keyword.set("DOCTOR");
                 viewModel.searchText.set("医生");
@@ -60,15 +60,15 @@ public class RecommendManager_HistoryActivity extends
         });
         // 重置搜索条件
         this.binding.resetButton.setOnClickListener(v -> {
-            // clearCheck fires the listener with checkedId -1, which sets "CARE", resets tabIndex
-            // to 0 and fetches filters; the lines after it then override keyword and tabIndex.
+            // clearCheck fires the listener with checkedId -1, which sets "CARE", shows the hint
+            // and fetches filters; the lines after it then override keyword and hintVisibility.
             this.binding.typeRadioGroup.clearCheck();
             viewModel.allSelected.set(true);
             viewModel.keyword.set(null);
             viewModel.selectedFilter.set(null);
-            // tabIndex is set to 8 after the clear so the listener's reset to 0 does not survive a
-            // reset.
-            viewModel.tabIndex.set(8);
+            // hintVisibility is set to View.GONE after the clear so the listener's View.VISIBLE does
+            // not survive a reset.
+            viewModel.hintVisibility.set(View.GONE);
         });
     }
 
