@@ -33,14 +33,14 @@ public class DiscountsManager_HistoryActivity extends PagedBaseActivity<ServerDo
         binding.typeGroup.setOnCheckedChangeListener((group, checkedId) -> {
             // Choosing a type shows the filter detail area, sets the category code together with
             // its label, and then fetches the filter options for that category.
-            viewModel.x.set(View.VISIBLE);
+            viewModel.hintVisibility.set(View.VISIBLE);
             if (checkedId==binding.drugRadio.getId()) {
-                viewModel.u.set("DRUG");
-                viewModel.v.set("药品");
+                viewModel.keyword.set("DRUG");
+                viewModel.category.set("药品");
             }
             else {
-                viewModel.u.set("MALL");
-                viewModel.v.set("商城");
+                viewModel.keyword.set("MALL");
+                viewModel.category.set("商城");
             }
             viewModel.getDiscountsFilter();
         });
@@ -49,13 +49,13 @@ public class DiscountsManager_HistoryActivity extends PagedBaseActivity<ServerDo
             // The first two conditions test the same radio id, so the "NAME" branch is never
             // reached.
             if (checkedId==binding.timeRadio.getId()) {
-                viewModel.w.set("TIME");
+                viewModel.sortField.set("TIME");
             }
             else if (checkedId==binding.timeRadio.getId()) {
-                viewModel.w.set("NAME");
+                viewModel.sortField.set("NAME");
             }
             else {
-                viewModel.w.set("NUMBER");
+                viewModel.sortField.set("NUMBER");
             }
             viewModel.refesh();
         });
@@ -69,10 +69,10 @@ public class DiscountsManager_HistoryActivity extends PagedBaseActivity<ServerDo
             //清除过滤项
             binding.typeGroup.clearCheck();
             //清除日期
-            viewModel.y.set(true);
-            viewModel.u.set(null);
-            viewModel.z.set(null);
-            viewModel.x.set(View.GONE);
+            viewModel.allSelected.set(true);
+            viewModel.keyword.set(null);
+            viewModel.selectedFilter.set(null);
+            viewModel.hintVisibility.set(View.GONE);
         });
     }
 
@@ -105,8 +105,8 @@ public class DiscountsManager_HistoryActivity extends PagedBaseActivity<ServerDo
         startDate.add(Calendar.MONTH, -12);
         if (pvTime == null) {
             pvTime = new TimePickerBuilder(this, (date, v1) -> {
-                viewModel.n.set(DateFormatUtils.toCommonDateWithMonth2(date));
-                viewModel.t.set(date);
+                viewModel.monthLabel.set(DateFormatUtils.toCommonDateWithMonth2(date));
+                viewModel.selectedDate.set(date);
                 viewModel.refesh();
             })
                     .setDate(selectedDate)
