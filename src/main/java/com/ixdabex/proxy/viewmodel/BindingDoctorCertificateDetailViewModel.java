@@ -107,21 +107,21 @@ public class BindingDoctorCertificateDetailViewModel extends BaseViewModel {
                                 data.getType(0).equals("CARE") ||
                                 data.getType(0).equals("PENSION")) {
                             // These four types show the type section.
-                            typeHidden.set(0);
+                            typeHidden.set(View.VISIBLE);
                         }
                         if (data.getType(0).equals("ID_CARD")){
-                            idCardHidden.set(0);
+                            idCardHidden.set(View.VISIBLE);
                         }
 
                         // SUBMIT hides the audit entry and shows the submit block; PASS shows its
                         // block only for CARE, HEALTH and PENSION, not for ID_CARD.
                         if (data.getAuditState(0).equals("SUBMIT")){
                             auditHidden.set(View.GONE);
-                            submitHidden.set(0);
+                            submitHidden.set(View.VISIBLE);
                         }else if (data.getAuditState(0).equals("PASS") &&(data.getType(0).equals("CARE") ||
                                 data.getType(0).equals("HEALTH") ||
                                 data.getType(0).equals("PENSION")) ) {
-                            passHidden.set(0);
+                            passHidden.set(View.VISIBLE);
                         }
 
                     }

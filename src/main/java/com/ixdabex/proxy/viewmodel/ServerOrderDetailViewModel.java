@@ -3,6 +3,7 @@ package com.ixdabex.proxy.viewmodel;
 import android.app.Application;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
+import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.ObservableArrayList;
@@ -53,10 +54,10 @@ public class ServerOrderDetailViewModel extends BaseViewModel {
     public ObservableField<Long> orderId = new ObservableField<>();
 
     /**
-     * The patient block starts hidden (8). onSuccess sets it to 0 only when patient detail and its
-     * name are both non-null, and no path sets it back.
+     * The patient block starts hidden. onSuccess shows it only when patient detail and its name
+     * are both non-null, and no path hides it again.
      */
-    public ObservableField<Integer> hasPatient = new ObservableField<>(8);
+    public ObservableField<Integer> hasPatient = new ObservableField<>(View.GONE);
     public ObservableField<String> paymentStatus = new ObservableField<>("已付款");
     public ObservableField<String> actualPrice = new ObservableField<>();
     public ObservableField<String> price = new ObservableField<>();
@@ -167,15 +168,15 @@ public class ServerOrderDetailViewModel extends BaseViewModel {
                         paymentStatus.set("应付款");
                         // A CREATED order shows "应付款" instead of the "已付款" label set above on
                         // every load.
-                        clockInVisible.set(0);
+                        clockInVisible.set(View.VISIBLE);
                         break;
                     case "PAID":
-                        payBtnVisible.set(0);
-                        acceptBtnVisible.set(0);
+                        payBtnVisible.set(View.VISIBLE);
+                        acceptBtnVisible.set(View.VISIBLE);
                         break;
                     case "WAITING_FOR_SERVICE":
-                        clockInVisible.set(0);
-                        reviewBtnVisible.set(0);
+                        clockInVisible.set(View.VISIBLE);
+                        reviewBtnVisible.set(View.VISIBLE);
                         // A TIME_OUT clock-in state turns the button into a make-up clock-in with
                         // a yellow background. clockInCommand checks the same condition to decide
                         // what a tap does.
@@ -185,8 +186,8 @@ public class ServerOrderDetailViewModel extends BaseViewModel {
                         }
                         break;
                     case "SERVING":
-                        clockInVisible.set(0);
-                        reviewBtnVisible.set(0);
+                        clockInVisible.set(View.VISIBLE);
+                        reviewBtnVisible.set(View.VISIBLE);
                         if (orderDetail.get().getOperatingState() != null && orderDetail.get().getOperatingState().getClockInState().equals("TIME_OUT")) {
                             clockInText.set("补卡");
                             clockInBackground.set(getApplication().getResources().getDrawable(R.drawable.res_coner_25_bg_yellow));
@@ -194,9 +195,9 @@ public class ServerOrderDetailViewModel extends BaseViewModel {
                         // When a record can be filled in, the record button and its time are shown
                         // and the clock-in button is hidden.
                         if (data.getOperatingState() != null && data.getOperatingState().isCanRecord()) {
-                            recordBtnVisible.set(0);
-                            clockInVisible.set(8);
-                            recordTimeVisible.set(0);
+                            recordBtnVisible.set(View.VISIBLE);
+                            clockInVisible.set(View.GONE);
+                            recordTimeVisible.set(View.VISIBLE);
                         }
                         // When clock-in is not allowed, the button is greyed out with a grey
                         // background and 0xFF666666 text. It stays visible.
@@ -207,7 +208,7 @@ public class ServerOrderDetailViewModel extends BaseViewModel {
                         break;
                     case "WAITING_FOR_REVIEW":
                         if (data.getOperatingState() != null && data.getOperatingState().isCanRecord()) {
-                            recordBtnVisible.set(0);
+                            recordBtnVisible.set(View.VISIBLE);
                         }
                         break;
                     case "COMPLETE":
@@ -217,7 +218,7 @@ public class ServerOrderDetailViewModel extends BaseViewModel {
                 invoiceDetail.set(data.getInvoiceDetail());
 
                 if (data.getPatientDetail() != null && data.getPatientDetail().getName() != null) {
-                    hasPatient.set(0);
+                    hasPatient.set(View.VISIBLE);
                 }
 
                 serialNumber.set(data.getSn());
@@ -242,8 +243,8 @@ public class ServerOrderDetailViewModel extends BaseViewModel {
         });
     }
 
-    public ObservableField<Integer> payBtnVisible = new ObservableField<>(8);
-    public ObservableField<Integer> clockInVisible = new ObservableField<>(8);
+    public ObservableField<Integer> payBtnVisible = new ObservableField<>(View.GONE);
+    public ObservableField<Integer> clockInVisible = new ObservableField<>(View.GONE);
     /**
      * Starts at -1, which as an ARGB int is opaque white. The SERVING branch can change it to
      * grey.
@@ -256,7 +257,7 @@ public class ServerOrderDetailViewModel extends BaseViewModel {
         startActivity(SelectRefuseReasonActivity.class, bundle);
     });
 
-    public ObservableField<Integer> recordBtnVisible = new ObservableField<>(8);
+    public ObservableField<Integer> recordBtnVisible = new ObservableField<>(View.GONE);
     /**
      * Opens the H5 log page. The session token goes into the URL with its "Bearer " prefix
      * removed. hasRecord is the inverse of canRecord. This needs orderDetail and its operating
@@ -274,7 +275,7 @@ public class ServerOrderDetailViewModel extends BaseViewModel {
         startActivity(H5BrowserActivity.class, bundle);
     });
 
-    public ObservableField<Integer> acceptBtnVisible = new ObservableField<>(8);
+    public ObservableField<Integer> acceptBtnVisible = new ObservableField<>(View.GONE);
     public BindingCommand acceptCommand = new BindingCommand(() -> {
         acceptOrder();
     });
@@ -287,25 +288,25 @@ public class ServerOrderDetailViewModel extends BaseViewModel {
         clockInText.set("打卡");
         clockInBackground.set(getApplication().getResources().getDrawable(R.drawable.res_coner_25_bg_green));
         clockInTextColor.set(-1);
-        recordTimeVisible.set(8);
-        clockInVisible.set(8);
-        payBtnVisible.set(8);
-        recordBtnVisible.set(8);
-        acceptBtnVisible.set(8);
-        reviewBtnVisible.set(8);
+        recordTimeVisible.set(View.GONE);
+        clockInVisible.set(View.GONE);
+        payBtnVisible.set(View.GONE);
+        recordBtnVisible.set(View.GONE);
+        acceptBtnVisible.set(View.GONE);
+        reviewBtnVisible.set(View.GONE);
         events.stopCountdownEvent.setValue(0);
     }
 
     //评价Visible
-    public ObservableField<Integer> reviewBtnVisible = new ObservableField<>(8);
-    public ObservableField<Integer> cancelOrderVzb = new ObservableField<>(8);
-    public ObservableField<Integer> cancelOrderSmallBtnVzb = new ObservableField<>(8);
+    public ObservableField<Integer> reviewBtnVisible = new ObservableField<>(View.GONE);
+    public ObservableField<Integer> cancelOrderVzb = new ObservableField<>(View.GONE);
+    public ObservableField<Integer> cancelOrderSmallBtnVzb = new ObservableField<>(View.GONE);
     //打卡背景Background
     public ObservableField<Drawable> clockInBackground = new ObservableField<>(getApplication().getResources().getDrawable(R.drawable.res_coner_25_bg_green));
     //打卡Text
     public ObservableField<String> clockInText = new ObservableField<>("打卡");
     //记录填写时间Visible
-    public ObservableField<Integer> recordTimeVisible = new ObservableField<>(8);
+    public ObservableField<Integer> recordTimeVisible = new ObservableField<>(View.GONE);
 
     /**
      * On a timed-out clock-in, this opens the make-up flow with the allowed time window. The

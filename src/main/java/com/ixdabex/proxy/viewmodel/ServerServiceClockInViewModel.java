@@ -2,6 +2,7 @@ package com.ixdabex.proxy.viewmodel;
 
 import android.os.Bundle;
 import android.os.CountDownTimer;
+import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.ObservableField;
@@ -20,10 +21,9 @@ import unnamed.DateFormatUtils;
 
 public class ServerServiceClockInViewModel extends ItemViewModel {
     /**
-     * Visibility fields hold raw View constants: 8 is GONE and 0 is VISIBLE, so every badge and
-     * button starts hidden until the constructor reveals one.
+     * Every badge and button starts hidden until the constructor reveals one.
      */
-    public ObservableField<Integer> statusVisibility = new ObservableField<>(8);
+    public ObservableField<Integer> statusVisibility = new ObservableField<>(View.GONE);
     public ObservableField<String> title = new ObservableField<>("服务打卡");
     public ObservableField<String> statusText = new ObservableField<>();
     public ObservableField<String> dateText = new ObservableField<>();
@@ -55,7 +55,7 @@ public class ServerServiceClockInViewModel extends ItemViewModel {
 
     public ObservableField<ServerServiceDetailRB> serviceDetail = new ObservableField<>();
 
-    public ObservableField<Integer> clockInVisibility = new ObservableField<>(8);
+    public ObservableField<Integer> clockInVisibility = new ObservableField<>(View.GONE);
     public BindingCommand clockInCommand = new BindingCommand(() -> {
         // Any parent that is not ServerOrderServiceDetailViewModel is cast to
         // ServerHomePageOrderDetailViewModel, so this item only works under one of those two
@@ -66,7 +66,7 @@ public class ServerServiceClockInViewModel extends ItemViewModel {
             ((ServerHomePageOrderDetailViewModel) viewModel).itemModelClockIn();
         }
     });
-    public ObservableField<Integer> reClockInVisibility = new ObservableField<>(8);
+    public ObservableField<Integer> reClockInVisibility = new ObservableField<>(View.GONE);
     public BindingCommand reClockInCommand = new BindingCommand(() -> {
         if (viewModel instanceof ServerOrderServiceDetailViewModel) {
             ((ServerOrderServiceDetailViewModel) viewModel).itemModelReClockIn();
@@ -114,7 +114,7 @@ public class ServerServiceClockInViewModel extends ItemViewModel {
         // badges and buttons hidden.
         if (serviceDetailRB.getType().equals("RECORD")) {
             if (serviceDetailRB.getState().equals("TIME_OUT")) {
-                statusVisibility.set(0);
+                statusVisibility.set(View.VISIBLE);
                 statusText.set("未填写");
                 isTimeOut.set(true);
             }
@@ -122,16 +122,16 @@ public class ServerServiceClockInViewModel extends ItemViewModel {
             // For clock-in items, AUTO and LATE show a read-only badge, while NONE and TIME_OUT
             // show an action button and start the live clock. Unknown states show nothing.
             if (serviceDetailRB.getState().equals("AUTO")) {
-                statusVisibility.set(0);
+                statusVisibility.set(View.VISIBLE);
                 statusText.set("系统打卡");
             } else if (serviceDetailRB.getState().equals("LATE")) {
-                statusVisibility.set(0);
+                statusVisibility.set(View.VISIBLE);
                 statusText.set("已补卡");
             } else if (serviceDetailRB.getState().equals("NONE")) {
-                clockInVisibility.set(0);
+                clockInVisibility.set(View.VISIBLE);
                 clockTimer.start();
             } else if (serviceDetailRB.getState().equals("TIME_OUT")) {
-                reClockInVisibility.set(0);
+                reClockInVisibility.set(View.VISIBLE);
                 clockTimer.start();
             }
         }

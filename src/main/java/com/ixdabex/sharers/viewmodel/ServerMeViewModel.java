@@ -39,11 +39,11 @@ public class ServerMeViewModel extends BaseViewModel {
     public ObservableField<String> serviceCountText = new ObservableField<>();
     public ObservableField<String> avatarUrl = new ObservableField<>();
     /**
-     * 8 is View.GONE and 0 is View.VISIBLE, so the normal layout shows until onCreate finds a
+     * The normal layout shows until onCreate finds a
      * promoter.
      */
-    public ObservableField<Integer> promoterVisibility = new ObservableField<>(8);
-    public ObservableField<Integer> normalVisibility = new ObservableField<>(0);
+    public ObservableField<Integer> promoterVisibility = new ObservableField<>(View.GONE);
+    public ObservableField<Integer> normalVisibility = new ObservableField<>(View.VISIBLE);
 
     public ServerMeViewModel(@NonNull Application application) {
         super(application);

@@ -66,7 +66,7 @@ public class ServerOrderDetailViewModel extends BaseViewModel {
     public ObservableField<String> createTimeText = new ObservableField<>();
     public ObservableField<String> payTypeText = new ObservableField<>();
     public ObservableField<String> invoiceTypeText = new ObservableField<>();
-    public ObservableField<Integer> patientVisibility = new ObservableField<>(8);
+    public ObservableField<Integer> patientVisibility = new ObservableField<>(View.GONE);
     public ObservableField<String> phoneText = new ObservableField<>();
     public ObservableField<String> addressText = new ObservableField<>();
     public ObservableField<ServerOrderDetailRB> orderDetail = new ObservableField<>();

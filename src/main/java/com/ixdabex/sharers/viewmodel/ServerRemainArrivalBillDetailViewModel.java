@@ -39,10 +39,10 @@ public class ServerRemainArrivalBillDetailViewModel extends BaseViewModel {
     public ObservableField<String> note = new ObservableField<>();
 
     /**
-     * Starts at 0, which equals View.VISIBLE, unlike the other visibility fields that start
+     * Starts as View.VISIBLE, unlike the other visibility fields that start
      * hidden.
      */
-    public ObservableField<Integer> incomeVisibility = new ObservableField<>(0);
+    public ObservableField<Integer> incomeVisibility = new ObservableField<>(View.VISIBLE);
 
 
     public ObservableField<Integer> remarkVisibility = new ObservableField<Integer>(View.GONE);

@@ -63,14 +63,14 @@ public class BindingDoctorCertificateEditActivity extends BaseActivity<DoctorCer
         if (cardBean.getType(0).equals("ID_CARD")) {
             // Visibility value 0 is View.VISIBLE, so only ID cards show the start date, the
             // never-expire option and the front image section.
-            viewModel.startDateVisibility.set(0);
-            viewModel.neverExpireVisibility.set(0);
+            viewModel.startDateVisibility.set(View.VISIBLE);
+            viewModel.neverExpireVisibility.set(View.VISIBLE);
             viewModel.startDate.set(cardBean.getStartDate());
             binding.secondCertificateImage.setSelectedImage(cardBean.getSecondaryImage());
             viewModel.backImage.set(cardBean.getSecondaryImage());
-            viewModel.frontImageVisibility.set(0);
+            viewModel.frontImageVisibility.set(View.VISIBLE);
         } else if (cardBean.getType(0).equals("HEALTH") || cardBean.getType(0).equals("PENSION") || cardBean.getType(0).equals("CARE")) {
-            viewModel.backImageVisibility.set(0);
+            viewModel.backImageVisibility.set(View.VISIBLE);
         }
 
     }
