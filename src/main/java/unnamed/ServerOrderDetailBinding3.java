@@ -694,7 +694,7 @@ public class ServerOrderDetailBinding3 extends ServerOrderDetailActivityBinding3
                 }
             }
             if ((dirtyFlags & 0x3000004L) != 0) {
-                viewModelHelpRegisterVzb = (viewModel != null) ? viewModel.hasPatient : null;
+                viewModelHelpRegisterVzb = (viewModel != null) ? viewModel.patientVisibility : null;
                 updateRegistration(2, viewModelHelpRegisterVzb);
                 if (viewModelHelpRegisterVzb != null) {
                     viewModelHelpRegisterVzbGet = viewModelHelpRegisterVzb.get();

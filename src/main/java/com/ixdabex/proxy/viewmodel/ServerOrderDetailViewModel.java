@@ -57,7 +57,7 @@ public class ServerOrderDetailViewModel extends BaseViewModel {
      * The patient block starts hidden. onSuccess shows it only when patient detail and its name
      * are both non-null, and no path hides it again.
      */
-    public ObservableField<Integer> hasPatient = new ObservableField<>(View.GONE);
+    public ObservableField<Integer> patientVisibility = new ObservableField<>(View.GONE);
     public ObservableField<String> paymentStatus = new ObservableField<>("已付款");
     public ObservableField<String> actualPrice = new ObservableField<>();
     public ObservableField<String> price = new ObservableField<>();
@@ -218,7 +218,7 @@ public class ServerOrderDetailViewModel extends BaseViewModel {
                 invoiceDetail.set(data.getInvoiceDetail());
 
                 if (data.getPatientDetail() != null && data.getPatientDetail().getName() != null) {
-                    hasPatient.set(View.VISIBLE);
+                    patientVisibility.set(View.VISIBLE);
                 }
 
                 serialNumber.set(data.getSn());
