@@ -201,7 +201,7 @@ public class MainActivity extends BaseActivity<MainActivityBinding, MainViewMode
     private void initBottomTab() {
         int defaultBackground = getResources().getColor(R.color.GlobalGrean);
 
-        navigationController = ((MainActivityBinding) binding).bottomTab.custom()
+        navigationController = binding.bottomTab.custom()
                 .addItem(new BottomNavigationItemView(this, "首页"))
                 .addItem(new BottomNavigationItemView(this, "消息"))
                 .addItem(new BottomNavigationItemView(this, "订单"))

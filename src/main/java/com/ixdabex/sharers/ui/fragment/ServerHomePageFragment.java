@@ -56,10 +56,10 @@ public class ServerHomePageFragment extends BaseRefreshFragment<ServerHomePageFr
     public void initData() {
         // The base class runs first so the binding exists before the views below are touched.
         super.initData();
-        ((ServerHomePageFragmentBinding) binding).contentLayout.setPadding(0, DisplayUtils.getStatusBarHeight(getContext()) + DisplayUtils.dpToPx(20), 0, 0);
-        ((ServerHomePageFragmentBinding) binding).bannerGuide.setData(StatusLabels.getDefaultBanner(), null);
+        binding.contentLayout.setPadding(0, DisplayUtils.getStatusBarHeight(getContext()) + DisplayUtils.dpToPx(20), 0, 0);
+        binding.bannerGuide.setData(StatusLabels.getDefaultBanner(), null);
 
-        ((ServerHomePageFragmentBinding) binding).bannerGuide.setAdapter((banner, itemView, model, position) -> {
+        binding.bannerGuide.setAdapter((banner, itemView, model, position) -> {
             // Items from the server carry their own image; anything else, such as the default set,
             // falls back to the bundled banner drawable.
             if (model instanceof BannerListRB) {
@@ -75,16 +75,16 @@ public class ServerHomePageFragment extends BaseRefreshFragment<ServerHomePageFr
             }
         });
 
-        ((ServerHomePageFragmentBinding) binding).bannerGuide.setDelegate(new BannerClickHandler());
+        binding.bannerGuide.setDelegate(new BannerClickHandler());
 
-        ((ServerHomePageFragmentBinding) binding).stateSwitch.setChecked(true);
-        ((ServerHomePageFragmentBinding) binding).stateSwitch.setEnabled(false);
+        binding.stateSwitch.setChecked(true);
+        binding.stateSwitch.setEnabled(false);
     }
 
     @Override
     protected SmartRefreshLayout setmRefreshLayout() {
         // Hands the refresh layout to the base class, which drives pull-to-refresh through it.
-        return ((ServerHomePageFragmentBinding) binding).refreshLayout;
+        return binding.refreshLayout;
     }
 
     @Override
@@ -96,11 +96,11 @@ public class ServerHomePageFragment extends BaseRefreshFragment<ServerHomePageFr
             public void onChanged(List<BannerListRB> bannerListRBS) {
                 // A null or empty result keeps the default banner that was set in initData.
                 if (bannerListRBS != null && bannerListRBS.size() > 0) {
-                    ((ServerHomePageFragmentBinding) binding).bannerGuide.setData(bannerListRBS, null);
+                    binding.bannerGuide.setData(bannerListRBS, null);
                     // With a single banner, auto play is turned off. It is never turned back on
                     // here if more banners arrive later.
                     if (bannerListRBS.size() == 1) {
-                        ((ServerHomePageFragmentBinding) binding).bannerGuide.setAutoPlayAble(false);
+                        binding.bannerGuide.setAutoPlayAble(false);
                     }
                 }
             }

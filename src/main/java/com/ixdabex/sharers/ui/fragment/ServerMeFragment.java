@@ -42,12 +42,12 @@ public class ServerMeFragment extends BaseFragment<ServerSharersMeFragmentBindin
         super.initData();
 
 
-        ((ServerSharersMeFragmentBindingBase) binding).userEntryView.setOnClickListener((view) -> {
+        binding.userEntryView.setOnClickListener((view) -> {
             toUser();
 
         });
 
-        ((ServerSharersMeFragmentBindingBase) binding).switchHomePageView.setOnClickListener((view) -> {
+        binding.switchHomePageView.setOnClickListener((view) -> {
             // The dialog is built once and reused on later taps.
             if (selectHomePageDialog == null) {
                 selectHomePageDialog = new SelectHomePageDialog(getContext(), 1, (int index) -> {

@@ -87,6 +87,6 @@ public class ServerOrderFragment extends BaseRefreshFragment<ServerOrderFragment
     @Override
     protected SmartRefreshLayout setmRefreshLayout() {
         // The base class drives pull-to-refresh through this layout.
-        return ((ServerOrderFragmentBinding3) binding).refreshLayout;
+        return binding.refreshLayout;
     }
 }
