@@ -43,18 +43,18 @@ public class ServiceDetailItemViewModel2 extends ItemViewModel
         // already loaded; otherwise the cast or the getters throw.
         detailCommand = new BindingCommand<>(()->
         {
-            ServerOrderDetailViewModel viewModel1 = (ServerOrderDetailViewModel) viewModel;
-            viewModel1.orderDetail.get().getAddress();
+            ServerOrderDetailViewModel orderDetailViewModel = (ServerOrderDetailViewModel) viewModel;
+            orderDetailViewModel.orderDetail.get().getAddress();
             Bundle bundle = new Bundle();
-            bundle.putLong("serviceId", viewModel1.orderId.get());
-            bundle.putString("name", viewModel1.orderDetail.get().getAddress().getName());
-            bundle.putString("address", viewModel1.orderDetail.get().getAddress().getCompleteAddress());
-            bundle.putString("phone",viewModel1.orderDetail.get().getAddress().getPhone());
+            bundle.putLong("serviceId", orderDetailViewModel.orderId.get());
+            bundle.putString("name", orderDetailViewModel.orderDetail.get().getAddress().getName());
+            bundle.putString("address", orderDetailViewModel.orderDetail.get().getAddress().getCompleteAddress());
+            bundle.putString("phone",orderDetailViewModel.orderDetail.get().getAddress().getPhone());
             // The start and end times are only put when an operating state exists, so the opened
             // screen must cope with them being absent.
-            if(viewModel1.orderDetail.get().getOperatingState()!=null){
-                bundle.putString("startTime", viewModel1.orderDetail.get().getOperatingState().getStartTime());
-                bundle.putString("endTime",viewModel1.orderDetail.get().getOperatingState().getFinalClockInTime());
+            if(orderDetailViewModel.orderDetail.get().getOperatingState()!=null){
+                bundle.putString("startTime", orderDetailViewModel.orderDetail.get().getOperatingState().getStartTime());
+                bundle.putString("endTime",orderDetailViewModel.orderDetail.get().getOperatingState().getFinalClockInTime());
             }
             viewModel.startActivity(OrderServiceDetailActivity.class, bundle);
         });
