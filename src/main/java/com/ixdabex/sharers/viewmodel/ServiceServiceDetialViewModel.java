@@ -142,8 +142,7 @@ public class ServiceServiceDetialViewModel extends BaseViewModel {
                     // duplicates the rows.
                     for (SpecBean spec : data.getItems().get(0).getSpecs()) {
                         //为当前类别添加一项
-                        ItemViewModel i = new SpecItemViewModel(ServiceServiceDetialViewModel.this, spec);
-                        typeItems.add(i);
+                        typeItems.add(new SpecItemViewModel(ServiceServiceDetialViewModel.this, spec));
                     }
                 }
                 // Adds one price row per payment type. The price is taken from the unit whose
@@ -161,8 +160,7 @@ public class ServiceServiceDetialViewModel extends BaseViewModel {
                         }
                     }
                     //为当前价格添加一项
-                    ItemViewModel i = new ProductPriceItemViewModel(ServiceServiceDetialViewModel.this, payment.getName(), price, payment.getId());
-                    priceItems.add(i);
+                    priceItems.add(new ProductPriceItemViewModel(ServiceServiceDetialViewModel.this, payment.getName(), price, payment.getId()));
                 }
 
             }
