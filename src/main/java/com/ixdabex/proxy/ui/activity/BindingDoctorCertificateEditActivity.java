@@ -61,8 +61,8 @@ public class BindingDoctorCertificateEditActivity extends BaseActivity<DoctorCer
 
         // getType(0) must not return null here, because equals is called on its result.
         if (cardBean.getType(0).equals("ID_CARD")) {
-            // Visibility value 0 is View.VISIBLE, so only ID cards show the start date, the
-            // never-expire option and the front image section.
+            // Only ID cards show the start date, the never-expire option and the front image
+            // section.
             viewModel.startDateVisibility.set(View.VISIBLE);
             viewModel.neverExpireVisibility.set(View.VISIBLE);
             viewModel.startDate.set(cardBean.getStartDate());
