@@ -311,7 +311,7 @@ public class DoctorServiceProjectCreateBinding extends DoctorServiceProjectCreat
 
                 if (viewModel != null) {
                     // read viewModel.priceRangeVzb
-                    viewModelPriceRangeVzb = viewModel.count;
+                    viewModelPriceRangeVzb = viewModel.priceRangeVisibility;
                 }
                 updateRegistration(1, viewModelPriceRangeVzb);
 

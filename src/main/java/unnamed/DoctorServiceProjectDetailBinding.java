@@ -285,19 +285,19 @@ public class DoctorServiceProjectDetailBinding extends BindingDoctorServiceProje
 
 
                 if (viewModel != null) {
-                    // read viewModel.status
-                    viewModelStatus = viewModel.status;
+                    // read viewModel.priceRangeVisibility
+                    viewModelStatus = viewModel.priceRangeVisibility;
                 }
                 updateRegistration(1, viewModelStatus);
 
 
                 if (viewModelStatus != null) {
-                    // read viewModel.status.get()
+                    // read viewModel.priceRangeVisibility.get()
                     viewModelStatusGet = viewModelStatus.get();
                 }
 
 
-                // read safeUnbox(viewModel.status.get())
+                // read safeUnbox(viewModel.priceRangeVisibility.get())
                 viewModelStatusVbzViewVISIBLEViewGONE = ViewDataBinding.safeUnbox(viewModelStatusGet);
             }
             if ((dirtyFlags & 0x64L) != 0) {

@@ -302,7 +302,7 @@ public class ServiceProjectDetailActivityBinding extends ServerDoctorServiceProj
 
                 if (viewModel != null) {
                     // read viewModel.priceRangeVzb
-                    viewModelPriceRangeVzb = viewModel.count;
+                    viewModelPriceRangeVzb = viewModel.priceRangeVisibility;
                 }
                 updateRegistration(1, viewModelPriceRangeVzb);
 

@@ -2,6 +2,7 @@ package com.ixdabex.doctor.viewmodel;
 
 import android.app.Application;
 import android.text.TextUtils;
+import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.ObservableField;
@@ -32,7 +33,7 @@ public class ServerPersonalCreateServiceViewModel extends BaseViewModel {
     public ObservableField<String> price = new ObservableField<>("");//价格
     public ObservableField<String> maximum = new ObservableField<>("");//人数
     public ObservableField<String> remark = new ObservableField<>("");
-    public ObservableField<Integer> status = new ObservableField<>(0);
+    public ObservableField<Integer> priceRangeVisibility = new ObservableField<>(View.VISIBLE);
     public ObservableField<Double> minPrice = new ObservableField<>();//指导最低价
     public ObservableField<Double> maxPrice = new ObservableField<>();//指导最高价
     public ServiceFormState formData = new ServiceFormState();

@@ -2,6 +2,7 @@ package com.ixdabex.doctor.viewmodel;
 
 import android.app.Application;
 import android.text.TextUtils;
+import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.ObservableField;
@@ -40,7 +41,7 @@ public class ServiceProjectDetialViewModel extends BaseViewModel {
     public ObservableField<Long> serviceId = new ObservableField<>();
 
     public ObservableField<String> serviceRemark = new ObservableField<>("");
-    public ObservableField<Integer> count = new ObservableField<>(0);
+    public ObservableField<Integer> priceRangeVisibility = new ObservableField<>(View.VISIBLE);
 
     /**
      * Server price limits. They must be set before saveCommand runs, because a null would throw

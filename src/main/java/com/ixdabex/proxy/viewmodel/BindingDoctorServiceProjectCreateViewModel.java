@@ -2,6 +2,7 @@ package com.ixdabex.proxy.viewmodel;
 
 import android.app.Application;
 import android.text.TextUtils;
+import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.ObservableField;
@@ -43,7 +44,7 @@ public class BindingDoctorServiceProjectCreateViewModel extends BaseViewModel {
     public ObservableField<String> maximum = new ObservableField<>("");
 
     public ObservableField<String> description = new ObservableField<>("");
-    public ObservableField<Integer> count = new ObservableField<>(0);
+    public ObservableField<Integer> priceRangeVisibility = new ObservableField<>(View.VISIBLE);
 
     /**
      * Both bounds are unboxed during validation, so they must be set before createCommand runs.
@@ -103,7 +104,7 @@ public class BindingDoctorServiceProjectCreateViewModel extends BaseViewModel {
 
     /**
      * Reparses price and maximum, so it relies on createCommand having validated them. Description
-     * and count are not sent.
+     * is not sent.
      */
     public void createServiceProject() {
         CreateServiceProjectAB createServiceProjectAB = new CreateServiceProjectAB();

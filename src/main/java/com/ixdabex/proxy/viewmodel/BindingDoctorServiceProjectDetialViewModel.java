@@ -2,6 +2,7 @@ package com.ixdabex.proxy.viewmodel;
 
 import android.app.Application;
 import android.text.TextUtils;
+import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.ObservableField;
@@ -37,7 +38,7 @@ public class BindingDoctorServiceProjectDetialViewModel extends BaseViewModel {
     public ObservableField<String> price = new ObservableField<>();
     public ObservableField<Long> serviceId = new ObservableField<>();
     public ObservableField<String> remark =new ObservableField<>("");
-    public ObservableField<Integer> status = new ObservableField<>(0);
+    public ObservableField<Integer> priceRangeVisibility = new ObservableField<>(View.VISIBLE);
     public ObservableField<Double>  minPrice = new ObservableField<>();
     public ObservableField<Double> maxPrice = new ObservableField<>();
     public ObservableField<ServiceDetailRB> serviceDetail = new ObservableField<>();

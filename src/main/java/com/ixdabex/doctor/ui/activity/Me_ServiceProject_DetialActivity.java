@@ -43,7 +43,7 @@ public class Me_ServiceProject_DetialActivity extends BaseActivity<ServerDoctorS
         // that side is open; for example, min 50 and max 0 gives a hint of the lowest price 50
         // yuan.
         if (viewModel.maxPrice.get() == 0 && viewModel.minPrice.get() == 0) {
-            viewModel.count.set(View.GONE);
+            viewModel.priceRangeVisibility.set(View.GONE);
         } else {
             if (viewModel.maxPrice.get() == 0) {
                 // intValue truncates, so a minimum of 49.9 is shown as 49.

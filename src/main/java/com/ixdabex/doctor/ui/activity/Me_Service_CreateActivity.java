@@ -36,7 +36,7 @@ public class Me_Service_CreateActivity extends BaseActivity<ServerDoctorPersonal
         // Same price hint rules as the detail screen: both 0 hides it, and a single 0 leaves that
         // side open.
         if (viewModel.maxPrice.get() == 0 && viewModel.minPrice.get() == 0) {
-            viewModel.status.set(View.GONE);
+            viewModel.priceRangeVisibility.set(View.GONE);
         } else {
             if (viewModel.maxPrice.get() == 0) {
                 viewModel.remark.set("价格设置最低"+viewModel.minPrice.get().intValue()+"元");

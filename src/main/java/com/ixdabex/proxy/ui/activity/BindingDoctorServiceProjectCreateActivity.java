@@ -39,7 +39,7 @@ public class BindingDoctorServiceProjectCreateActivity extends BaseActivity<Doct
         // 0 means no bound. With neither bound the hint is hidden, otherwise it names the bounds
         // it has. For example, min 50 and max 0 gives "价格设置最低50元".
         if (viewModel.maxPrice.get() == 0 && viewModel.minPrice.get() == 0){
-            viewModel.count.set(View.GONE);
+            viewModel.priceRangeVisibility.set(View.GONE);
         }else if (viewModel.maxPrice.get() == 0){
             // The cast drops the fraction, so 49.9 shows as 49.
             viewModel.description.set("价格设置最低"+(int)(double)viewModel.minPrice.get()+"元");

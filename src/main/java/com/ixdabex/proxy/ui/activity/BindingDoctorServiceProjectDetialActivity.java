@@ -38,7 +38,7 @@ public class BindingDoctorServiceProjectDetialActivity extends BaseActivity<Bind
         // Bounds follow the create screen: 0 means none, and with neither bound the hint is
         // hidden. For example, min 10 and max 200 gives a range hint of 10 to 200 yuan.
         if (viewModel.maxPrice.get() == 0 && viewModel.minPrice.get() == 0){
-            viewModel.status.set(View.GONE);
+            viewModel.priceRangeVisibility.set(View.GONE);
         }else if (viewModel.maxPrice.get() == 0){
             viewModel.remark.set("价格设置最低"+(int)(double)viewModel.minPrice.get()+"元");
         }else if (viewModel.minPrice.get() == 0){
