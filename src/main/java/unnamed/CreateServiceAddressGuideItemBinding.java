@@ -200,7 +200,7 @@ public class CreateServiceAddressGuideItemBinding extends ServiceAddressGuideIte
 
                     if (viewModel != null) {
                         // read viewModel.deleteVzb
-                        viewModelDeleteVzb = viewModel.index;
+                        viewModelDeleteVzb = viewModel.deleteVisibility;
                     }
                     updateRegistration(1, viewModelDeleteVzb);
 

@@ -60,14 +60,14 @@ public class CreateServiceAddressViewModel extends BaseViewModel {
 
     /**
      * Step labels are looked up in stepNames by position, so the list must never hold more than
-     * its five entries. The first row's index is hidden.
+     * its five entries. The first row's delete button is hidden.
      */
     public final BindingRecyclerViewAdapter<ItemViewModel> itemBinding = new BindingRecyclerViewAdapter<ItemViewModel>() {
 
         @Override
         public void onBindBinding(ViewDataBinding binding, int bindingVariable, int layoutRes, int position, ItemViewModel item) {
             if (position == 0) {
-                ((GuideItemViewModel) item).index.set(View.GONE);
+                ((GuideItemViewModel) item).deleteVisibility.set(View.GONE);
             }
             ((GuideItemViewModel) item).extra.set(stepNames.get(position));
             super.onBindBinding(binding, bindingVariable, layoutRes, position, item);

@@ -64,9 +64,9 @@ public class EditServiceAddressViewModel extends BaseViewModel {
     public final BindingRecyclerViewAdapter<ItemViewModel> stepItemBinding = new BindingRecyclerViewAdapter<ItemViewModel>() {
         @Override
         public void onBindBinding(ViewDataBinding binding, int bindingVariable, int layoutRes, int position, ItemViewModel item) {
-            // The first row hides its index view.
+            // The first row hides its delete button.
             if (position == 0) {
-                ((GuideItemViewModel) item).index.set(View.GONE);
+                ((GuideItemViewModel) item).deleteVisibility.set(View.GONE);
             }
             ((GuideItemViewModel) item).extra.set(stepLabels.get(position));
             super.onBindBinding(binding, bindingVariable, layoutRes, position, item);

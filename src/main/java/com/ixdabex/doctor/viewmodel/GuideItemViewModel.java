@@ -1,5 +1,7 @@
 package com.ixdabex.doctor.viewmodel;
 
+import android.view.View;
+
 import androidx.annotation.NonNull;
 import androidx.databinding.ObservableField;
 
@@ -13,7 +15,7 @@ import unnamed.BindingCommand;
  */
 public class GuideItemViewModel extends ItemViewModel {
 
-    public ObservableField<Integer> index = new ObservableField<>(0);
+    public ObservableField<Integer> deleteVisibility = new ObservableField<>(View.VISIBLE);
 
     public ObservableField<String> text = new ObservableField<>();
 
