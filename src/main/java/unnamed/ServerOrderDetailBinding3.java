@@ -681,7 +681,7 @@ public class ServerOrderDetailBinding3 extends ServerOrderDetailActivityBinding3
                     viewModelBack = viewModel.backCommand;
                     viewModelPhoneCallClick = viewModel.callPhoneCommand;
                     viewModelJournalClick = viewModel.fillLogCommand;
-                    viewModelCancelOrderClick = viewModel.refreshCommand;
+                    viewModelCancelOrderClick = viewModel.cancelOrderCommand;
                     viewModelConfirmOrderClick = viewModel.acceptCommand;
                     viewModelRefuseOrderClick = viewModel.refuseCommand;
                 }

@@ -328,7 +328,7 @@ public class ServerOrderDetailViewModel extends BaseViewModel {
     });
 
     //刷新
-    public BindingCommand refreshCommand = new BindingCommand(() -> {
+    public BindingCommand cancelOrderCommand = new BindingCommand(() -> {
         events.cancelOrderEvent.setValue(0);
     });
 
