@@ -174,7 +174,7 @@ public class DoctorServiceProjectBinding extends BindingDoctorServiceProjectActi
             if ((dirtyFlags & 0xcL) != 0) {
                     if (viewModel != null) {
                         viewModelBackCommand = viewModel.backCommand;
-                        viewModelAddServiceClick = viewModel.closeCommand;
+                        viewModelAddServiceClick = viewModel.addServiceCommand;
                     }
             }
             if ((dirtyFlags & 0xdL) != 0) {

@@ -53,7 +53,7 @@ public class BindingDoctorServiceProjectViewModel extends BaseViewModel {
      * Sends false through addServiceEvent. What the observer does with that value is decided outside
      * this class.
      */
-    public BindingCommand closeCommand = new BindingCommand<>(()->{
+    public BindingCommand addServiceCommand = new BindingCommand<>(()->{
         events.addServiceEvent.setValue(false);
     });
 
