@@ -276,7 +276,7 @@ public class ServerEvaluateBinding2 extends ServerEvaluateBinding4 {
 
                     if (viewModel != null) {
                         // read ViewModel.rate
-                        viewModelRate = viewModel.searchKeyword;
+                        viewModelRate = viewModel.rate;
                     }
                     // This runs even when the value is null. Slot 0 moves its listener to the
                     // current rate field, or drops it when there is none.
@@ -342,7 +342,7 @@ public class ServerEvaluateBinding2 extends ServerEvaluateBinding4 {
 
                     if (viewModel != null) {
                         // read ViewModel.commentCount
-                        viewModelCommentCount = viewModel.headerText;
+                        viewModelCommentCount = viewModel.commentCount;
                     }
                     updateRegistration(4, viewModelCommentCount);
 
@@ -356,7 +356,7 @@ public class ServerEvaluateBinding2 extends ServerEvaluateBinding4 {
 
                     if (viewModel != null) {
                         // read ViewModel.goodCommentCount
-                        viewModelGoodCommentCount = viewModel.detailText;
+                        viewModelGoodCommentCount = viewModel.goodCommentCount;
                     }
                     updateRegistration(5, viewModelGoodCommentCount);
 
@@ -370,7 +370,7 @@ public class ServerEvaluateBinding2 extends ServerEvaluateBinding4 {
 
                     if (viewModel != null) {
                         // read ViewModel.avatar
-                        viewModelAvatar = viewModel.summaryText;
+                        viewModelAvatar = viewModel.avatar;
                     }
                     updateRegistration(6, viewModelAvatar);
 

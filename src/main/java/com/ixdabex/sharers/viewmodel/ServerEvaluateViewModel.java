@@ -38,9 +38,9 @@ import unnamed.ApiClientManager;
 public class ServerEvaluateViewModel extends PagedBaseViewModel {
 
     public ObservableField<String> displayName = new ObservableField<>();
-    public ObservableField<String> summaryText = new ObservableField<>();
-    public ObservableField<String> detailText = new ObservableField<>();
-    public ObservableField<String> headerText = new ObservableField<>();
+    public ObservableField<String> avatar = new ObservableField<>();
+    public ObservableField<String> goodCommentCount = new ObservableField<>();
+    public ObservableField<String> commentCount = new ObservableField<>();
 
     //总评价数量
     public ObservableField<String> totalCount =new ObservableField<>();
@@ -49,7 +49,7 @@ public class ServerEvaluateViewModel extends PagedBaseViewModel {
 
     public ObservableField<Date> currentDate = new ObservableField<>(new Date());
 
-    public ObservableField<String> searchKeyword = new ObservableField<>();
+    public ObservableField<String> rate = new ObservableField<>();
 
     public ObservableField<ArrayList<String>> unreadCommentIds = new ObservableField<>();
 
