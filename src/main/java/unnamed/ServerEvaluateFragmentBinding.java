@@ -274,7 +274,7 @@ public class ServerEvaluateFragmentBinding extends ServerEvaluateActivityBinding
             if ((dirtyFlags & 0x301L) != 0) {
 
                     if (viewModel != null) {
-                        viewModelRate = viewModel.keyword;
+                        viewModelRate = viewModel.rate;
                     }
                     // Called even with a null field, so a listener on a replaced or cleared field
                     // is dropped.
@@ -334,7 +334,7 @@ public class ServerEvaluateFragmentBinding extends ServerEvaluateActivityBinding
             if ((dirtyFlags & 0x310L) != 0) {
 
                     if (viewModel != null) {
-                        viewModelCommentCount = viewModel.timeFilter;
+                        viewModelCommentCount = viewModel.commentCount;
                     }
                     updateRegistration(4, viewModelCommentCount);
 
@@ -346,7 +346,7 @@ public class ServerEvaluateFragmentBinding extends ServerEvaluateActivityBinding
             if ((dirtyFlags & 0x320L) != 0) {
 
                     if (viewModel != null) {
-                        viewModelGoodCommentCount = viewModel.statusFilter;
+                        viewModelGoodCommentCount = viewModel.goodCommentCount;
                     }
                     updateRegistration(5, viewModelGoodCommentCount);
 
@@ -358,7 +358,7 @@ public class ServerEvaluateFragmentBinding extends ServerEvaluateActivityBinding
             if ((dirtyFlags & 0x340L) != 0) {
 
                     if (viewModel != null) {
-                        viewModelAvatar = viewModel.phoneFilter;
+                        viewModelAvatar = viewModel.avatar;
                     }
                     updateRegistration(6, viewModelAvatar);
 
@@ -370,7 +370,7 @@ public class ServerEvaluateFragmentBinding extends ServerEvaluateActivityBinding
             if ((dirtyFlags & 0x380L) != 0) {
 
                     if (viewModel != null) {
-                        viewModelName = viewModel.nameFilter;
+                        viewModelName = viewModel.name;
                     }
                     updateRegistration(7, viewModelName);
 
@@ -411,7 +411,7 @@ public class ServerEvaluateFragmentBinding extends ServerEvaluateActivityBinding
             BindingRecyclerViewAdapters.setAdapter(this.evaluateList, viewModelItemBinding, viewModelObservableList, viewModelAdapter, null, null);
         }
         if ((dirtyFlags & 0x340L) != 0) {
-            // The phoneFilter value is loaded into avatarImage; 0 is passed as the third argument.
+            // The avatar value is loaded into avatarImage; 0 is passed as the third argument.
             me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.setCircleImageUri(this.serverImage, viewModelAvatarGet, 0);
         }
     }

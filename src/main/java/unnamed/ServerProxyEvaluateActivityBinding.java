@@ -264,14 +264,14 @@ public class ServerProxyEvaluateActivityBinding extends ServerEvaluateBinding3 {
         if ((dirtyFlags & 0x3ffL) != 0) {
 
 
-            // 0x301 means a full invalidate, a new view model or a change to reviewerText itself.
+            // 0x301 means a full invalidate, a new view model or a change to rate itself.
             // For example, a rate change alone gives 0x001 & 0x301 = 0x1, so only rateText is
             // reread.
             if ((dirtyFlags & 0x301L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.reviewerText
-                        viewModelRate = viewModel.reviewerText;
+                        // read viewModel.rate
+                        viewModelRate = viewModel.rate;
                     }
                     // This runs even when the view model is null, so the listener leaves the
                     // previous field. Local id 0 must match case 0 in onFieldChange.
@@ -279,7 +279,7 @@ public class ServerProxyEvaluateActivityBinding extends ServerEvaluateBinding3 {
 
 
                     if (viewModelRate != null) {
-                        // read viewModel.reviewerText.get()
+                        // read viewModel.rate.get()
                         viewModelRateGet = viewModelRate.get();
                     }
             }
@@ -336,42 +336,42 @@ public class ServerProxyEvaluateActivityBinding extends ServerEvaluateBinding3 {
             if ((dirtyFlags & 0x310L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.commentText
-                        viewModelCommentCount = viewModel.commentText;
+                        // read viewModel.commentCount
+                        viewModelCommentCount = viewModel.commentCount;
                     }
                     updateRegistration(4, viewModelCommentCount);
 
 
                     if (viewModelCommentCount != null) {
-                        // read viewModel.commentText.get()
+                        // read viewModel.commentCount.get()
                         viewModelCommentCountGet = viewModelCommentCount.get();
                     }
             }
             if ((dirtyFlags & 0x320L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.summaryText
-                        viewModelGoodCommentCount = viewModel.summaryText;
+                        // read viewModel.goodCommentCount
+                        viewModelGoodCommentCount = viewModel.goodCommentCount;
                     }
                     updateRegistration(5, viewModelGoodCommentCount);
 
 
                     if (viewModelGoodCommentCount != null) {
-                        // read viewModel.summaryText.get()
+                        // read viewModel.goodCommentCount.get()
                         viewModelGoodCommentCountGet = viewModelGoodCommentCount.get();
                     }
             }
             if ((dirtyFlags & 0x340L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.overallScoreText
-                        viewModelAvatar = viewModel.overallScoreText;
+                        // read viewModel.avatar
+                        viewModelAvatar = viewModel.avatar;
                     }
                     updateRegistration(6, viewModelAvatar);
 
 
                     if (viewModelAvatar != null) {
-                        // read viewModel.overallScoreText.get()
+                        // read viewModel.avatar.get()
                         viewModelAvatarGet = viewModelAvatar.get();
                     }
             }

@@ -38,17 +38,17 @@ import unnamed.ServerDoctorEvaluateItemBinding;
 
 public class ServerEvaluateViewModel extends PagedBaseViewModel {
 
-    public ObservableField<String> nameFilter = new ObservableField<>();
-    public ObservableField<String> phoneFilter = new ObservableField<>();
-    public ObservableField<String> statusFilter = new ObservableField<>();
-    public ObservableField<String> timeFilter = new ObservableField<>();
+    public ObservableField<String> name = new ObservableField<>();
+    public ObservableField<String> avatar = new ObservableField<>();
+    public ObservableField<String> goodCommentCount = new ObservableField<>();
+    public ObservableField<String> commentCount = new ObservableField<>();
     public ObservableField<String> totalCount = new ObservableField<>();
 
     public ObservableField<String> periodLabel = new ObservableField<>("本月");
 
     public ObservableField<Date> currentDate = new ObservableField<>(new Date());
 
-    public ObservableField<String> keyword = new ObservableField<>();
+    public ObservableField<String> rate = new ObservableField<>();
 
     public ObservableField<Long> doctorId = new ObservableField<>();
     public ObservableField<ArrayList<String>> unreadCommentIds = new ObservableField<>();

@@ -43,14 +43,14 @@ import unnamed.ResponseObserver;
 public class ServerEvaluateViewModel extends PagedBaseViewModel {
 
     public ObservableField<String> titleText = new ObservableField<>();
-    public ObservableField<String> overallScoreText = new ObservableField<>();
-    public ObservableField<String> summaryText = new ObservableField<>();
-    public ObservableField<String> commentText = new ObservableField<>();
+    public ObservableField<String> avatar = new ObservableField<>();
+    public ObservableField<String> goodCommentCount = new ObservableField<>();
+    public ObservableField<String> commentCount = new ObservableField<>();
     public ObservableField<String> totalCountText = new ObservableField<>();
     public ObservableField<String> monthLabel = new ObservableField<>("本月");
 
     public ObservableField<Date> currentDate = new ObservableField<>(new Date());
-    public ObservableField<String> reviewerText = new ObservableField<>();
+    public ObservableField<String> rate = new ObservableField<>();
 
     public ObservableField<ArrayList<String>> unreadCommentIds = new ObservableField<>();
 

@@ -33,22 +33,21 @@ public class ServerEvaluateActivity extends PagedBaseActivity<ServerEvaluateActi
     }
 
     /**
-     * Extras are read under keys that differ from the field names, for example "avatar" into
-     * phoneFilter; the key and field must match what the calling screen puts in.
+     * The extra keys must match what the calling screen puts in.
      */
     @Override
     public void initData() {
         super.initData();
 
-        viewModel.nameFilter.set(getIntent().getStringExtra("name"));
-        viewModel.phoneFilter.set(getIntent().getStringExtra("avatar"));
-        viewModel.statusFilter.set(getIntent().getStringExtra("goodCommentCount"));
-        viewModel.timeFilter.set(getIntent().getStringExtra("commentCount"));
+        viewModel.name.set(getIntent().getStringExtra("name"));
+        viewModel.avatar.set(getIntent().getStringExtra("avatar"));
+        viewModel.goodCommentCount.set(getIntent().getStringExtra("goodCommentCount"));
+        viewModel.commentCount.set(getIntent().getStringExtra("commentCount"));
         viewModel.unreadCommentIds.set(getIntent().getStringArrayListExtra("unreadCommentList"));
         // "rate" is treated as a fraction of 5 stars: 0.86 is shown as "4.3" and as 4 filled
         // stars.
         double value=getIntent().getFloatExtra("rate",0f);
-        viewModel.keyword.set(String.format("%.1f",value*5));
+        viewModel.rate.set(String.format("%.1f",value*5));
         binding.starsCounter.setStars((int) Math.round(value*5));
         viewModel.refesh();
         // Runs after the refresh call, marking the passed unread comment ids as read.
