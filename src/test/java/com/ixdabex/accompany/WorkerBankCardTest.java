@@ -31,7 +31,7 @@ import java.util.TimeZone;
 import server.Store;
 import server.TestServer;
 
-/** Job 50: the worker's bank card and its chinaums (UnionPay) signing. */
+/** The worker's bank card and its chinaums (UnionPay) signing. */
 @RunWith(RobolectricTestRunner.class)
 public class WorkerBankCardTest {
 

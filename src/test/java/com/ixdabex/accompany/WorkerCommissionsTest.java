@@ -49,7 +49,7 @@ import server.TestServer;
 import unnamed.AlipayHelper;
 import unnamed.RouterManager;
 
-/** Job 51: the worker's commissions for shared goods and its recommend rewards. */
+/** The worker's commissions for shared goods and its recommend rewards. */
 @RunWith(RobolectricTestRunner.class)
 public class WorkerCommissionsTest {
 

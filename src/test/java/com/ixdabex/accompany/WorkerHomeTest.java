@@ -28,7 +28,7 @@ import me.goldze.mvvmhabit.base.BaseApplication;
 import server.Store;
 import server.TestServer;
 
-/** Job 46: the nurse worker's home (/ServerAccompany/Main) reached through the me tab, and its reviews screen. */
+/** The nurse worker's home (/ServerAccompany/Main) reached through the me tab, and its reviews screen. */
 @RunWith(RobolectricTestRunner.class)
 public class WorkerHomeTest {
 

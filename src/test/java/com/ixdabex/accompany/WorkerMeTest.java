@@ -49,7 +49,7 @@ import server.Store;
 import server.TestServer;
 
 /**
- * Job 52: the worker me tab's collections, invitations, knowledge, assist, feedback, settings and
+ * The worker me tab's collections, invitations, knowledge, assist, feedback, settings and
  * promoter code.
  */
 @RunWith(RobolectricTestRunner.class)

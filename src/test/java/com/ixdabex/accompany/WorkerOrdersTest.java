@@ -37,7 +37,7 @@ import java.util.Arrays;
 import server.Store;
 import server.TestServer;
 
-/** Job 47: the nurse worker handles care orders from the orders tab and the home list; the patient's me tab lists them in their new state. */
+/** The nurse worker handles care orders from the orders tab and the home list; the patient's me tab lists them in their new state. */
 @RunWith(RobolectricTestRunner.class)
 public class WorkerOrdersTest {
 

@@ -51,7 +51,7 @@ import server.TestServer;
 import unnamed.AbstractPersonalCertificateCreateBinding;
 import unnamed.PersonalCertificateEditBinding;
 
-/** Job 48: the nurse worker's services, profile and certificates, from the me tab. */
+/** The nurse worker's services, profile and certificates, from the me tab. */
 @RunWith(RobolectricTestRunner.class)
 public class WorkerServicesTest {
 

@@ -36,7 +36,7 @@ import java.util.List;
 import server.Store;
 import server.TestServer;
 
-/** Job 49: the worker's wallet and withdrawing its balance to the bank card. */
+/** The worker's wallet and withdrawing its balance to the bank card. */
 @RunWith(RobolectricTestRunner.class)
 public class WorkerWalletTest {
 

@@ -44,7 +44,7 @@ import server.AppServer;
 import server.Store;
 import server.TestServer;
 
-/** Base jobs: search entry (1), web pages (2), share (3), picking a region and a hospital (4), agreements and help documents (5). */
+/** The base module's screens: search entry, web pages, share, picking a region and a hospital, agreements and help documents. */
 @RunWith(RobolectricTestRunner.class)
 public class BaseJobsTest {
     private AppServer server;

@@ -37,7 +37,7 @@ import me.goldze.mvvmhabit.utils.UserInfoManager;
 import server.AppServer;
 import server.TestServer;
 
-/** Messages tab jobs: conversations and chat (42), system messages and invitations (43), places in chat (44). */
+/** Messages tab: conversations and chat, system messages and invitations, places in chat. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatJobsTest {
     private AppServer server;
@@ -141,7 +141,7 @@ public class ChatJobsTest {
         assertTrue(texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("未安装地图软件，无法导航"));
     }
 
-    /** Job 44: a keyword typed in the place picker lists the matching places of the user's city, and one is sent. */
+    /** A keyword typed in the place picker lists the matching places of the user's city, and one is sent. */
     @Test
     public void aKeywordListsTheMatchingPlacesOfTheCity() {
         JsonObject patient = newUserSignedIn();
@@ -160,7 +160,7 @@ public class ChatJobsTest {
         assertEquals(25.83, shadowOf(select).getResultIntent().getDoubleExtra("latitude", 0), 1e-6);
     }
 
-    /** Job 44: a place's route dialog offers the map app the device has and starts its route there. */
+    /** A place's route dialog offers the map app the device has and starts its route there. */
     @Test
     public void aPlacesRouteDialogOffersTheInstalledMapAppAndStartsItsRoute() {
         android.content.pm.PackageInfo amap = new android.content.pm.PackageInfo();
@@ -182,7 +182,7 @@ public class ChatJobsTest {
         assertTrue(route.getDataString(), route.getDataString().contains("&dlat=25.83&dlon=114.93"));
     }
 
-    /** Job 43: an inside letter, whose jump has no target, is listed and its button opens what it names. */
+    /** An inside letter, whose jump has no target, is listed and its button opens what it names. */
     @Test
     public void anInsideLetterIsListedAndItsButtonOpensItsGoodsSearch() {
         JsonObject user = newUserSignedIn();

@@ -20,7 +20,7 @@ import java.util.List;
 
 import server.Store;
 
-/** Job 55: the doctor's assistants, tips and order records. */
+/** The doctor's assistants, tips and order records. */
 @RunWith(RobolectricTestRunner.class)
 public class DoctorAssistantsTest {
 

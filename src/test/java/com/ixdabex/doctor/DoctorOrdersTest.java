@@ -39,7 +39,7 @@ import java.util.List;
 
 import server.Store;
 
-/** Job 53: the doctor's home and orders; the patient's me tab lists an accepted or refused order in its new state. */
+/** The doctor's home and orders; the patient's me tab lists an accepted or refused order in its new state. */
 @RunWith(RobolectricTestRunner.class)
 public class DoctorOrdersTest {
 
@@ -155,7 +155,7 @@ public class DoctorOrdersTest {
         }
     }
 
-    /** Job 53: a served order waiting for the patient's review offers neither 开始服务 nor 删除订单, both of which the server refuses then. */
+    /** A served order waiting for the patient's review offers neither 开始服务 nor 删除订单, both of which the server refuses then. */
     @Test
     public void aServedOrderWaitingForReviewOffersNoStep() {
         JsonObject served = paidOrder("DROP_IN", "郑待评");
@@ -171,7 +171,7 @@ public class DoctorOrdersTest {
         assertFalse(shown.toString(), shown.contains("开始服务") || shown.contains("删除订单"));
     }
 
-    /** Job 53: an order withdrawn before its detail could load is not accepted, and 接单 does not crash the screen. */
+    /** An order withdrawn before its detail could load is not accepted, and 接单 does not crash the screen. */
     @Test
     public void acceptingAnOrderWhoseDetailFailedToLoadDoesNothing() {
         JsonObject order = paidOrder("DROP_IN", "冯撤回");
@@ -192,7 +192,7 @@ public class DoctorOrdersTest {
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
-    /** Job 53: an order's detail names the patient booked for and offers what its row offers: 拒绝 while it waits for the doctor, 开始服务 once accepted. */
+    /** An order's detail names the patient booked for and offers what its row offers: 拒绝 while it waits for the doctor, 开始服务 once accepted. */
     @Test
     public void theDetailRefusesAWaitingOrderAndStartsAnAcceptedOne() {
         JsonObject refused = Steps.bookedAppointment(2, "李医生");
@@ -242,7 +242,7 @@ public class DoctorOrdersTest {
         AppFlow.await(() -> "SERVICING".equals(state(started)));
     }
 
-    /** Job 53: the reschedule wheel shows each slot's hour, a slot another order holds is refused, a free one is kept and 接单's confirm tells it, and the order is accepted once its address is picked. */
+    /** The reschedule wheel shows each slot's hour, a slot another order holds is refused, a free one is kept and 接单's confirm tells it, and the order is accepted once its address is picked. */
     @Test
     public void theRescheduleWheelShowsTheHoursAndRefusesATakenSlot() {
         JsonObject moved = Steps.bookedAppointment(2, "李医生");

@@ -41,7 +41,7 @@ import server.Store;
 import unnamed.AbstractPersonalCertificateCreateBinding;
 import unnamed.RouterManager;
 
-/** Job 54: the doctor's services, service addresses and profile. */
+/** The doctor's services, service addresses and profile. */
 @RunWith(RobolectricTestRunner.class)
 public class DoctorServicesTest {
 
@@ -168,7 +168,7 @@ public class DoctorServicesTest {
         }
     }
 
-    /** Job 54: her introduction, as her profile and the patients' doctor detail show it, and her 家乡 (issue 49 item 4), as the server and her reopened profile hold it. */
+    /** Her introduction, as her profile and the patients' doctor detail show it, and her 家乡, as the server and her reopened profile hold it. */
     @Test
     public void doctorRewritesHerIntroductionAndPicksHerHometownAndHerProfilesShowThem() {
         JsonObject doctor = db().find("doctors", "2");
@@ -214,7 +214,7 @@ public class DoctorServicesTest {
         }
     }
 
-    /** Jobs 20 and 54: once 李医生 deletes her 私人医生 service, the patient's 私人医生 list no longer finds her. */
+    /** Once 李医生 deletes her 私人医生 service, the patient's 私人医生 list no longer finds her. */
     @Test
     public void aDeletedServiceTakesTheDoctorOffThePatientsListOfThatService() {
         JsonObject service = db().find("doctorServices", "3005");
@@ -259,7 +259,7 @@ public class DoctorServicesTest {
     }
 
     /**
-     * Issue 65: 李医生's own 我的证书 are her doctor-worker's, which her assistant keeps for her: it offers
+     * 李医生's own 我的证书 are her doctor-worker's, which her assistant keeps for her: it offers
      * a doctor's types, and one she adds there is 审核中 on her list and on her assistant's list for her.
      */
     @Test

@@ -56,7 +56,7 @@ import me.goldze.mvvmhabit.base.BaseActivity;
 import server.Store;
 import unnamed.AlipayHelper;
 
-/** Jobs 18-22: find a doctor from the home tab's entry, look at the profile, book and pay, tip. */
+/** Find a doctor from the home tab's entry, look at the profile, book and pay, tip. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1600dp")
 public class FindDoctorJobsTest {
@@ -75,7 +75,7 @@ public class FindDoctorJobsTest {
         return texts(root(screen));
     }
 
-    /** Job 18: departments, hospitals and diseases each lead to their doctors. */
+    /** Departments, hospitals and diseases each lead to their doctors. */
     @Test
     public void departmentsHospitalsAndDiseasesListTheirDoctors() {
         showing(findDoctor, store().list("hospitals").size() + "家医院");
@@ -102,7 +102,7 @@ public class FindDoctorJobsTest {
         assertFalse(shown(next().get(), "李医生").contains("张医生"));
     }
 
-    /** Job 18: a hospital's department list, pulled to refresh, shows its recommended doctor once, not once more per refresh. */
+    /** A hospital's department list, pulled to refresh, shows its recommended doctor once, not once more per refresh. */
     @Test
     public void aHospitalsDoctorListRefreshedShowsItsRecommendationOnce() {
         described(root(findDoctor), "按医院找医生").performClick();
@@ -116,7 +116,7 @@ public class FindDoctorJobsTest {
         assertEquals(2, Collections.frequency(texts(root(list)), "李医生"));
     }
 
-    /** Job 19: a hot keyword's suggestions lead to the department's doctors; lists sort by the tab. */
+    /** A hot keyword's suggestions lead to the department's doctors; lists sort by the tab. */
     @Test
     public void searchSuggestsDoctorsAndListsSortByTheChosenTab() {
         click(root(findDoctor), "搜索医生、疾病、科室");
@@ -141,7 +141,7 @@ public class FindDoctorJobsTest {
         assertTrue(byRate.indexOf("张医生") < byRate.indexOf("李医生"));
     }
 
-    /** Job 20: the profile shows the doctor, follows, lists reviews; the me tab's collections list the doctor and lead back to the profile, followed, to unfollow. */
+    /** The profile shows the doctor, follows, lists reviews; the me tab's collections list the doctor and lead back to the profile, followed, to unfollow. */
     @Test
     public void profileFollowsStaysFollowedAndListsReviews() {
         Steps.unfollowed("doctor", 2);
@@ -172,7 +172,7 @@ public class FindDoctorJobsTest {
         assertFalse(texts(MeTab.settled(MeTab.open("收藏关注").get(), "医生")).contains("李医生"));
     }
 
-    /** Job 21: an appointment for a patient picked on the me tab's list is booked for a free slot, paid, stored, and listed in the me tab's doctor orders. */
+    /** An appointment for a patient picked on the me tab's list is booked for a free slot, paid, stored, and listed in the me tab's doctor orders. */
     @Test
     public void appointmentIsBookedPaidAndStored() {
         click(root(findDoctor), "门诊预约");
@@ -222,7 +222,7 @@ public class FindDoctorJobsTest {
         assertEquals(List.of("李医生", "已付款", service, "¥" + Store.str(stored, "price")), texts(paid).subList(0, 4));
     }
 
-    /** Job 22: a fixed tip is paid and then listed among the doctor's tips, the rewards the me tab lists and the doctor's tip records. */
+    /** A fixed tip is paid and then listed among the doctor's tips, the rewards the me tab lists and the doctor's tip records. */
     @Test
     public void tipIsPaidAndListedForTheDoctor() {
         click(root(findDoctor), "私人医生");

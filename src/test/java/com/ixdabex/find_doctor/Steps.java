@@ -95,7 +95,7 @@ public final class Steps {
     }
 
     /**
-     * Job 21 as the sample patient does it on the doctor's profile (opened as the result lists open it): an
+     * Booking as the sample patient does it on the doctor's profile (opened as the result lists open it): an
      * appointment for 王小明 at the first free time of the first bookable day after today, paid. The order stored.
      */
     public static JsonObject bookedAppointment(long doctorId, String doctor) {

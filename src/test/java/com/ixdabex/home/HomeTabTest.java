@@ -39,7 +39,7 @@ import me.goldze.mvvmhabit.utils.UserInfoManager;
 import server.Store;
 import server.TestServer;
 
-/** Jobs 9-11: the home tab, its news and the global search, as a signed-in patient reaches them. */
+/** The home tab, its news and the global search, as a signed-in patient reaches them. */
 // a tall screen, so that the lists lay out all their rows
 @Config(qualifiers = "h2000dp")
 @RunWith(RobolectricTestRunner.class)

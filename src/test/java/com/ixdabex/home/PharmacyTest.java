@@ -63,7 +63,7 @@ import server.TestServer;
 import unnamed.AlipayHelper;
 import unnamed.RouterManager;
 
-/** Jobs 12-17: the pharmacy reached from the home tab's entry, as the sample patient uses it. */
+/** The pharmacy reached from the home tab's entry, as the sample patient uses it. */
 // a tall screen, so that the lists lay out all their rows
 @Config(qualifiers = "h2000dp")
 @RunWith(RobolectricTestRunner.class)

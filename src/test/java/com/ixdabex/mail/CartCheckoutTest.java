@@ -30,7 +30,7 @@ import server.Store;
 import server.TestServer;
 import unnamed.AlipayHelper;
 
-/** Job 29: the cart (counts, selection, totals) and checkout with an address (picked on the me tab's list) and payment; the me tab lists the order. */
+/** The cart (counts, selection, totals) and checkout with an address (picked on the me tab's list) and payment; the me tab lists the order. */
 @RunWith(RobolectricTestRunner.class)
 public class CartCheckoutTest {
 

@@ -25,7 +25,7 @@ import java.util.List;
 
 import server.Store;
 
-/** Job 27: goods detail from the mall tab, collecting as the me tab's collections show it, the sku picker and adding to the cart. */
+/** Goods detail from the mall tab, collecting as the me tab's collections show it, the sku picker and adding to the cart. */
 @RunWith(RobolectricTestRunner.class)
 public class GoodsDetailTest {
 

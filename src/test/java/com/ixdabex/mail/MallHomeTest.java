@@ -21,7 +21,7 @@ import java.util.List;
 
 import server.TestServer;
 
-/** Job 26: the mall tab, its category icons and recommended goods, and the goods lists they open. */
+/** The mall tab, its category icons and recommended goods, and the goods lists they open. */
 @RunWith(RobolectricTestRunner.class)
 public class MallHomeTest {
 

@@ -25,7 +25,7 @@ import java.util.List;
 import server.Store;
 import unnamed.RouterManager;
 
-/** Job 30: a shared goods list opened from its link, and the QR code of a goods list. */
+/** A shared goods list opened from its link, and the QR code of a goods list. */
 @RunWith(RobolectricTestRunner.class)
 public class ShareListTest {
 

@@ -29,7 +29,7 @@ import java.util.ArrayList;
 
 import server.TestServer;
 
-/** Job 28: a goods item's store, the store's information and following it, and a nursing company from its nurse's profile. */
+/** A goods item's store, the store's information and following it, and a nursing company from its nurse's profile. */
 @RunWith(RobolectricTestRunner.class)
 public class StoreTest {
 

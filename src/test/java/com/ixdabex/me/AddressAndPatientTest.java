@@ -29,7 +29,7 @@ import server.Store;
 import server.TestServer;
 import unnamed.RouterManager;
 
-/** Job 33: addresses and patients from the me tab, and picking them as the booking screens do. */
+/** Addresses and patients from the me tab, and picking them as the booking screens do. */
 @RunWith(RobolectricTestRunner.class)
 public class AddressAndPatientTest {
 

@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowDialog;
 import server.Store;
 import server.TestServer;
 
-/** Job 38: what the user follows elsewhere shows in the collection tabs; unfollowing a store takes it away. */
+/** What the user follows elsewhere shows in the collection tabs; unfollowing a store takes it away. */
 @RunWith(RobolectricTestRunner.class)
 public class CollectionsTest {
 

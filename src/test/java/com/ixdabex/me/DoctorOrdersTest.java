@@ -26,7 +26,7 @@ import java.util.List;
 
 import server.Store;
 
-/** Job 34: doctor orders from the me tab: the state tabs, the detail, cancelling with a reason, the service detail. */
+/** Doctor orders from the me tab: the state tabs, the detail, cancelling with a reason, the service detail. */
 @RunWith(RobolectricTestRunner.class)
 public class DoctorOrdersTest {
 
@@ -69,7 +69,7 @@ public class DoctorOrdersTest {
     }
 
     /**
-     * Job 34: the detail shows the buttons of its order's state: a paid appointment only 取消订单, the seed order
+     * The detail shows the buttons of its order's state: a paid appointment only 取消订单, the seed order
      * waiting for its home visit 联系医生; that order's 服务详情 (on its row) lists the steps of its place.
      */
     @Test

@@ -32,7 +32,7 @@ import java.util.concurrent.TimeUnit;
 import server.Store;
 import server.TestServer;
 
-/** Job 16: a prescription-photo search that a pharmacy answers, in the search's detail and in the me tab's find-medicine records. */
+/** A prescription-photo search that a pharmacy answers, in the search's detail and in the me tab's find-medicine records. */
 @RunWith(RobolectricTestRunner.class)
 public class FindMedicineTest {
 

@@ -22,7 +22,7 @@ import server.Store;
 import server.TestServer;
 import unnamed.RouterManager;
 
-/** Job 40: joining as a provider from the me tab, the audit check, and binding to a promoter. */
+/** Joining as a provider from the me tab, the audit check, and binding to a promoter. */
 @RunWith(RobolectricTestRunner.class)
 public class JoinInTest {
 

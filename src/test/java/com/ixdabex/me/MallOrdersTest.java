@@ -26,7 +26,7 @@ import server.TestServer;
 import unnamed.RouterManager;
 
 /**
- * Job 36: mall orders from the me tab, the detail, a refund applied for on the refund screen, and an
+ * Mall orders from the me tab, the detail, a refund applied for on the refund screen, and an
  * order that the store has handed over confirmed and reviewed from its detail.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -21,7 +21,7 @@ import server.Store;
 import server.TestServer;
 import unnamed.AlipayHelper;
 
-/** Job 37: medicine orders from the me tab: paying the service fee through the pay client, the detail, the evaluation. */
+/** Medicine orders from the me tab: paying the service fee through the pay client, the detail, the evaluation. */
 @RunWith(RobolectricTestRunner.class)
 public class MedicineOrdersTest {
 

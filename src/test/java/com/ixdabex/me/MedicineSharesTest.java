@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowDialog;
 import server.Store;
 import server.TestServer;
 
-/** Job 39: a doctor's shared medicine lists: save a recent share, edit the saved list's usage in the usage editor. */
+/** A doctor's shared medicine lists: save a recent share, edit the saved list's usage in the usage editor. */
 @RunWith(RobolectricTestRunner.class)
 public class MedicineSharesTest {
 

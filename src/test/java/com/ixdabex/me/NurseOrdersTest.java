@@ -24,7 +24,7 @@ import java.nio.file.Files;
 
 import server.Store;
 
-/** Job 35: nurse orders from the me tab, the detail and a refund with a picture uploaded to the storage service. */
+/** Nurse orders from the me tab, the detail and a refund with a picture uploaded to the storage service. */
 @RunWith(RobolectricTestRunner.class)
 public class NurseOrdersTest {
 

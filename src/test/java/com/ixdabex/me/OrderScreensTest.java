@@ -27,7 +27,7 @@ import server.Store;
 import server.TestServer;
 
 /**
- * Jobs 31, 34, 35, 36: screens of the me tab and its orders open from where the app opens them, with the
+ * Screens of the me tab and its orders open from where the app opens them, with the
  * extras it puts in; reviews, a complaint and a pick-up code go through them to the server.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -27,7 +27,7 @@ import me.goldze.mvvmhabit.utils.UserInfoManager;
 import server.Store;
 import server.TestServer;
 
-/** Job 31: the me page, the profile screen, a new nickname and a new avatar uploaded to the storage service. */
+/** The me page, the profile screen, a new nickname and a new avatar uploaded to the storage service. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileTest {
 

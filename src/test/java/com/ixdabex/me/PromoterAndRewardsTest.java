@@ -24,7 +24,7 @@ import unnamed.AlipayHelper;
 import unnamed.MeFragmentBinding;
 import unnamed.RouterManager;
 
-/** Job 41: a promoter's people and statistics from the me tab, and the rewards a user gave. */
+/** A promoter's people and statistics from the me tab, and the rewards a user gave. */
 @RunWith(RobolectricTestRunner.class)
 public class PromoterAndRewardsTest {
 

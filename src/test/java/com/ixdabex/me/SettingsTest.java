@@ -31,7 +31,7 @@ import me.goldze.mvvmhabit.utils.UserInfoManager;
 import server.Store;
 import server.TestServer;
 
-/** Job 32: settings (password reset, feedback, log out) from the me tab. */
+/** Settings (password reset, feedback, log out) from the me tab. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
 

@@ -47,7 +47,7 @@ import java.util.List;
 import server.Store;
 import unnamed.AlipayHelper;
 
-/** Jobs 23-25: nurses and accompany staff from the home tab's entry, a profile, booking and paying. */
+/** Nurses and accompany staff from the home tab's entry, a profile, booking and paying. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1600dp")
 public class NurseJobsTest {
@@ -62,7 +62,7 @@ public class NurseJobsTest {
         nurseHome = nextShowing("李陪诊").get();
     }
 
-    /** Job 23: the lists show staff of the picked district by kind, 距离最近 from its centre; search by name. */
+    /** The lists show staff of the picked district by kind, 距离最近 from its centre; search by name. */
     @Test
     public void staffOfThePickedAreaAreListedByDistanceFromItAndFoundByName() {
         showing(nurseHome, "刘护工");
@@ -88,7 +88,7 @@ public class NurseJobsTest {
         assertTrue(texts(root(search)).contains("陈护工"));
     }
 
-    /** Job 23: the nurse home's service type and duration narrow the 护工 search to staff who offer it and are free then. */
+    /** The nurse home's service type and duration narrow the 护工 search to staff who offer it and are free then. */
     @Test
     public void serviceTypeAndDurationNarrowTheNurseList() {
         // 重症护理 is the second group of 医院护理, which 刘护工 offers (careServices 3002) and 陈护工 does
@@ -130,7 +130,7 @@ public class NurseJobsTest {
         click(picker, "确定");
     }
 
-    /** Job 24: a profile shows the worker and follows them; the me tab's collections list them and lead back to the profile, followed. */
+    /** A profile shows the worker and follows them; the me tab's collections list them and lead back to the profile, followed. */
     @Test
     public void profileFollowsAndShowsFollowedOnReopening() {
         Steps.unfollowed("nurse", 1);
@@ -162,7 +162,7 @@ public class NurseJobsTest {
         assertFalse(texts(MeTab.settled(MeTab.open("收藏关注").get(), "护工")).contains("刘护工"));
     }
 
-    /** Job 25: a nurse is booked for her first free day that has a time left, paid, stored for patient and worker, and listed in the me tab's nurse orders. */
+    /** A nurse is booked for her first free day that has a time left, paid, stored for patient and worker, and listed in the me tab's nurse orders. */
     @Test
     public void nurseIsBookedPaidAndTheOrderStored() {
         Steps.nurseBookingsDropped();
@@ -208,7 +208,7 @@ public class NurseJobsTest {
         assertTrue(texts(root(detail)).containsAll(List.of("医院护理", "普通护理", "生活可自理")));
     }
 
-    /** Jobs 23, 25: a seed order's day is not offered; a nurse booked and paid for 3 days from the day after tomorrow is not listed, offered or bookable on the second of them. */
+    /** A seed order's day is not offered; a nurse booked and paid for 3 days from the day after tomorrow is not listed, offered or bookable on the second of them. */
     @Test
     public void aThreeDayBookingBlocksItsSecondDay() {
         // 陈护工's one-to-one seed order (careOrders 5102) holds 2026-12-16; the dialog offers the coming
@@ -254,7 +254,7 @@ public class NurseJobsTest {
         assertFalse(texts(root(search)).contains("陈护工"));
     }
 
-    /** Job 25: a companion is booked in the spec dialog for a day ahead, paid, and listed in the me tab's nurse orders. */
+    /** A companion is booked in the spec dialog for a day ahead, paid, and listed in the me tab's nurse orders. */
     @Test
     public void companionIsBookedPaidAndListed() {
         click(root(nurseHome), "查看全部的陪诊");
@@ -279,7 +279,7 @@ public class NurseJobsTest {
         assertEquals(List.of("天河护理中心", "已付款", "陪诊服务/一对一", "电话:13900000014"), texts(paid).subList(0, 4));
     }
 
-    /** Job 25: a service picked on the profile's 护工 tab is not kept on its 陪诊 tab, whose first service 立即预约 books. */
+    /** A service picked on the profile's 护工 tab is not kept on its 陪诊 tab, whose first service 立即预约 books. */
     @Test
     public void theOtherTabBooksItsFirstService() {
         click(root(nurseHome), "查看全部的护工");

@@ -45,7 +45,7 @@ import unnamed.InvitationDetailChartFragmentBinding;
 import unnamed.MeFragmentBinding;
 import unnamed.ServerPromoterHomePageBinding;
 
-/** Job 59: the promoter's home (/ServerPromoter/Main), reached from the me tab's other-home selector by its word. */
+/** The promoter's home (/ServerPromoter/Main), reached from the me tab's other-home selector by its word. */
 @RunWith(RobolectricTestRunner.class)
 public class PromoterHomeTest {
     private static final String PROMOTER_ID = "6";
@@ -211,7 +211,7 @@ public class PromoterHomeTest {
         assertTrue(PromoterHomeTest.<Boolean>field(target, "mEnableRefresh"));
     }
 
-    /** Issue 53: the 家乡 row picks the promoter's hometown, which the server keeps on the promoter and the row then shows. */
+    /** The 家乡 row picks the promoter's hometown, which the server keeps on the promoter and the row then shows. */
     @Test
     public void theMeTabsProfileShowsThePromoter() {
         Store db = TestServer.get().store;

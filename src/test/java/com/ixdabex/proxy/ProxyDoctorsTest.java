@@ -43,7 +43,7 @@ import me.goldze.mvvmhabit.utils.UserInfoManager;
 import server.Store;
 import unnamed.RouterManager;
 
-/** Job 57: the doctor's assistant binds and manages the doctors she works for. */
+/** The doctor's assistant binds and manages the doctors she works for. */
 @RunWith(RobolectricTestRunner.class)
 public class ProxyDoctorsTest {
 
@@ -86,7 +86,7 @@ public class ProxyDoctorsTest {
         awaitText(list, "心内科诊室");
     }
 
-    /** Issue 65: a certificate that the assistant adds for 李医生 shows, named after its type, in his own 我的证书. */
+    /** A certificate that the assistant adds for 李医生 shows, named after its type, in his own 我的证书. */
     @Test
     @Config(qualifiers = "w360dp-h640dp-xxhdpi")
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -117,7 +117,7 @@ public class ProxyDoctorsTest {
         }
     }
 
-    /** Issue 73: the row of a passed certificate offers its audit details, not editing. */
+    /** The row of a passed certificate offers its audit details, not editing. */
     @Test
     public void aPassedCertificateOfHerDoctorOffersItsAuditDetails() {
         Activity certs = certificatesOf("王医生");
@@ -223,7 +223,7 @@ public class ProxyDoctorsTest {
         AppFlow.await(() -> List.of("门诊预约(次)", "¥40.00", "服务人数:8人", "添加服务").equals(AppFlow.texts(root(listScreen.get()))));
     }
 
-    /** Issue 73: a head count with a decimal point is told like a missing one instead of crashing. */
+    /** A head count with a decimal point is told like a missing one instead of crashing. */
     @Test
     public void aHeadCountWithADecimalPointIsToldOnCreatingAService() {
         Activity doctor = boundDoctor("王医生");

@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import server.Store;
 
-/** Job 56: the doctor's assistant's home and the orders of the doctors she works for. */
+/** The doctor's assistant's home and the orders of the doctors she works for. */
 @RunWith(RobolectricTestRunner.class)
 public class ProxyOrdersTest {
 
@@ -49,7 +49,7 @@ public class ProxyOrdersTest {
         AppFlow.await(() -> "SERVICING".equals(state(order)));
     }
 
-    /** Job 56: 王医生 leaves his orders to her: she accepts a booked appointment at a service address she adds for him. */
+    /** 王医生 leaves his orders to her: she accepts a booked appointment at a service address she adds for him. */
     @Test
     public void assistantAcceptsAnAppointmentForHerDoctorAtAnAddressSheAddsForHim() {
         JsonObject order = Steps.bookedAppointment(3, "王医生");

@@ -26,7 +26,7 @@ import java.util.List;
 import server.Store;
 import server.TestServer;
 
-/** Job 58: the sharer's home, reached from the me tab's server-home button as a sharer. */
+/** The sharer's home, reached from the me tab's server-home button as a sharer. */
 @RunWith(RobolectricTestRunner.class)
 public class SharerHomeTest {
 
@@ -58,7 +58,7 @@ public class SharerHomeTest {
         assertTrue(AppFlow.texts(record.getWindow().getDecorView()).contains("本月"));
     }
 
-    /** Issue 73: 保存 tapped while the service's detail is still on its way sends nothing and does not crash the screen. */
+    /** 保存 tapped while the service's detail is still on its way sends nothing and does not crash the screen. */
     @Test
     public void savingAServiceBeforeItsDetailHasLoadedSendsNothing() {
         Store db = TestServer.get().store;
@@ -118,7 +118,7 @@ public class SharerHomeTest {
         }
     }
 
-    /** Issue 53: the 家乡 row picks the sharer's hometown, which the server keeps on the sharer and the row then shows. */
+    /** The 家乡 row picks the sharer's hometown, which the server keeps on the sharer and the row then shows. */
     @Test
     public void theMeTabsPersonalInformationShowsTheSharer() {
         Store db = TestServer.get().store;

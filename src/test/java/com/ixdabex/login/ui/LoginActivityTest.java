@@ -32,7 +32,7 @@ import server.AppServer;
 import server.TestServer;
 
 /**
- * Login jobs (6 password login, 7 SMS login, 8 register and reset), opened on demand from a screen
+ * Login (password login, SMS login, register and reset), opened on demand from a screen
  * that needs a user, against the server replacement.
  */
 @RunWith(RobolectricTestRunner.class)
