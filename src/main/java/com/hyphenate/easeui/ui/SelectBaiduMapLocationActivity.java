@@ -131,18 +131,18 @@ public class SelectBaiduMapLocationActivity extends EaseBaseActivity {
         // 搜索框获得焦点时展开并显示搜索列表
         binding.searchKeyword.setOnFocusChangeListener(new View.OnFocusChangeListener() {
             @Override
-            public void onFocusChange(View view, boolean b) {
-                binding.cancelSearch.setVisibility(b ? View.VISIBLE : View.GONE);
+            public void onFocusChange(View view, boolean hasFocus) {
+                binding.cancelSearch.setVisibility(hasFocus ? View.VISIBLE : View.GONE);
                 ViewGroup.LayoutParams layoutParams = binding.searchKeyword.getLayoutParams();
                 // The box grows to full width while focused and shrinks back to its content when
                 // focus is lost.
-                layoutParams.width =  b ? ViewGroup.LayoutParams.MATCH_PARENT : ViewGroup.LayoutParams.WRAP_CONTENT;
+                layoutParams.width =  hasFocus ? ViewGroup.LayoutParams.MATCH_PARENT : ViewGroup.LayoutParams.WRAP_CONTENT;
                 layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT;
                 binding.searchKeyword.setLayoutParams(layoutParams);
-                binding.searchRecycler.setVisibility(b? View.VISIBLE : View.GONE);
+                binding.searchRecycler.setVisibility(hasFocus? View.VISIBLE : View.GONE);
                 // Only one of the two lists is visible at a time, and which one depends on the
                 // search box focus.
-                binding.poiRecycler.setVisibility(b? View.GONE : View.VISIBLE);
+                binding.poiRecycler.setVisibility(hasFocus? View.GONE : View.VISIBLE);
             }
         });
 
