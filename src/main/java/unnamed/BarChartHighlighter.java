@@ -22,7 +22,7 @@ public class BarChartHighlighter extends ChartHighlighterBase<CombinedChartView>
     }
 
     @Override
-    protected List<Highlight2> buildHighlights(float xVal, float x, float y) {
+    protected List<Highlight> buildHighlights(float xVal, float x, float y) {
         // The buffer is reused across calls, so callers must not keep the returned list past the
         // next call.
         highlightBuffer.clear();
@@ -33,7 +33,7 @@ public class BarChartHighlighter extends ChartHighlighterBase<CombinedChartView>
             com.github.mikephil.charting.data.k dataObject = (com.github.mikephil.charting.data.k) dataObjects.get(i);
 
             if (barHighlighter != null && dataObject instanceof com.github.mikephil.charting.data.a) {
-                Highlight2 high = barHighlighter.getHighlight(x, y);
+                Highlight high = barHighlighter.getHighlight(x, y);
                 if (high != null) {
                     // The data index records which data object in the combined chart the highlight
                     // came from.
@@ -54,7 +54,7 @@ public class BarChartHighlighter extends ChartHighlighterBase<CombinedChartView>
                         continue;
 
                     List<Highlight> highs = (List<Highlight>) (List) highlightsForDataSet(dataSet, j, xVal, DataSet.Rounding.CLOSEST);
-                    for (Highlight2 high : (List<Highlight2>) (List) highs) {
+                    for (Highlight high : (List<Highlight>) (List) highs) {
                         high.setDataIndex(i);
                         highlightBuffer.add(high);
                     }

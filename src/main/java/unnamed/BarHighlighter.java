@@ -13,11 +13,11 @@ public class BarHighlighter extends ChartHighlighterBase<BarChartView> {
     }
 
     @Override
-    public Highlight2 getHighlight(float x, float y) {
+    public Highlight getHighlight(float x, float y) {
 
         // The base lookup runs first; when it finds nothing, no stack search is done and null is
         // returned.
-        Highlight2 high = super.getHighlight(x, y);
+        Highlight high = super.getHighlight(x, y);
         if (high == null)
             return null;
 
@@ -44,7 +44,7 @@ public class BarHighlighter extends ChartHighlighterBase<BarChartView> {
      *
      * @param high the Highlight to work with looking for stacked values
      */
-    public Highlight2 getStackedHighlight(Highlight2 high, IBarDataSet set, float xVal, float yVal) {
+    public Highlight getStackedHighlight(Highlight high, IBarDataSet set, float xVal, float yVal) {
 
         BarEntry entry = set.getEntryForXValue(xVal, yVal);
         if (entry == null)
@@ -66,7 +66,7 @@ public class BarHighlighter extends ChartHighlighterBase<BarChartView> {
                         high.getX(),
                         ranges[stackIndex].to);
 
-                Highlight2 stackedHigh = new Highlight2(
+                Highlight stackedHigh = new Highlight(
                         entry.getX(),
                         entry.getY(),
                         (float) pixels.x,

@@ -231,13 +231,13 @@ public class BubbleChartRenderer extends CandleStickBuffers {
     }
 
     @Override
-    public void drawHighlighted(Canvas c, Highlight2[] indices) {
+    public void drawHighlighted(Canvas c, Highlight[] indices) {
 
         com.github.mikephil.charting.data.k bubbleData = chart.getBubbleData();
 
         float phaseY = animator.getPhaseY();
 
-        for (Highlight2 high : indices) {
+        for (Highlight high : indices) {
 
             BubbleSeries set = (BubbleSeries) bubbleData.getDataSetByIndex(high.getDataSetIndex());
 

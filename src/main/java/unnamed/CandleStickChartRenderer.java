@@ -253,13 +253,13 @@ public class CandleStickChartRenderer extends DataRendererBase {
      *                   highlighted).
      */
     @Override
-    public void drawHighlighted(Canvas c, Highlight2[] highlights) {
+    public void drawHighlighted(Canvas c, Highlight[] highlights) {
 
         // Each highlight is placed at the middle of the low–high range at the current phase. Low
         // 10 and high 20 give y 15.
         CandleData candleData = chart.getCandleData();
 
-        for (Highlight2 high : highlights) {
+        for (Highlight high : highlights) {
 
             CandleDataSet set = candleData.getDataSetByIndex(high.getDataSetIndex());
 

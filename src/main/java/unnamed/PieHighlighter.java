@@ -10,14 +10,14 @@ public class PieHighlighter extends ChartHighlighter<PieChart> {
 	}
 
 	@Override
-	protected Highlight2 getHighlight(int index, float x, float y) {
+	protected Highlight getHighlight(int index, float x, float y) {
 
         // Pie data holds a single data set, so index addresses an entry within it.
         SliceDataSet set = chart.getData().getDataSet();      // 获取饼状图数据集
 
         Entry entry = set.getEntryForIndex(index);                      // 获取该索引的实体
         // Data set index is always 0 for the single pie set.
-        return new Highlight2(index, entry.getY(), x, y, 0, set.getAxisDependency());   // 获取高亮组件
+        return new Highlight(index, entry.getY(), x, y, 0, set.getAxisDependency());   // 获取高亮组件
 
 	}
 }

@@ -16,11 +16,11 @@ public class RadarHighlighter extends ChartHighlighter<RadarChart> {
     }
 
     /**
-     * Assumes every element the buffer holds is a Highlight2, because each one is cast back to
+     * Assumes every element the buffer holds is a Highlight, because each one is cast back to
      * that type.
      */
     @Override
-    protected Highlight2 getClosestHighlight(int index, float x, float y) {
+    protected Highlight getClosestHighlight(int index, float x, float y) {
 
         List<Highlight> highlights = (List<Highlight>) (List) getHighlightsForIndex(index);
 
@@ -29,14 +29,14 @@ public class RadarHighlighter extends ChartHighlighter<RadarChart> {
         float distanceToCenter = chart.distanceToCenter(x, y) / chart.getFactor();
 
 
-        Highlight2 closest = null;
+        Highlight closest = null;
         // Starts at Float.MAX_VALUE so the first set always wins. If there are no data sets, null
         // is returned.
         float distance = Float.MAX_VALUE;
 
         for ( int i = 0; i < highlights.size(); i++){
 
-            Highlight2 high = (Highlight2) highlights.get(i);
+            Highlight high = (Highlight) highlights.get(i);
 
             // Compares value against value. The highlight's y is the raw entry value, not
             // yChartMin-adjusted, so the offset shifts every candidate equally.
@@ -57,7 +57,7 @@ public class RadarHighlighter extends ChartHighlighter<RadarChart> {
      * Fills the shared buffer with one highlight per data set at this index. The returned list is
      * that buffer, so a later call overwrites it.
      */
-    protected List<Highlight2> getHighlightsForIndex(int index){
+    protected List<Highlight> getHighlightsForIndex(int index){
 
         // Cleared first so results from an earlier index do not remain in the list.
         buffer.clear();
@@ -89,7 +89,7 @@ public class RadarHighlighter extends ChartHighlighter<RadarChart> {
                     index * sliceangle * phaseX + chart.getRotationAngle(),
                     pOut);
 
-            buffer.add(new Highlight2(index, entry.getY(), pOut.x,pOut.y, i, dataSet.getAxisDependency()));
+            buffer.add(new Highlight(index, entry.getY(), pOut.x,pOut.y, i, dataSet.getAxisDependency()));
         }
 
         return buffer;

@@ -24,7 +24,7 @@ import com.github.mikephil.charting.listener.OnChartValueSelectedListener;
 
 import java.util.List;
 
-import unnamed.Highlight2;
+import unnamed.Highlight;
 
 public class PieChart extends View {
 
@@ -104,7 +104,7 @@ public class PieChart extends View {
     public void setOnChartValueSelectedListener(OnChartValueSelectedListener listener) {
     }
 
-    public void highlightValues(Highlight2[] highs) {
+    public void highlightValues(Highlight[] highs) {
         invalidate();
     }
 

@@ -4,11 +4,11 @@ package com.github.mikephil.charting.listener;
 
 import com.github.mikephil.charting.data.Entry;
 
-import unnamed.Highlight2;
+import unnamed.Highlight;
 
 public interface OnChartValueSelectedListener {
 
-    void onValueSelected(Entry e, Highlight2 h);
+    void onValueSelected(Entry e, Highlight h);
 
     void onNothingSelected();
 }

@@ -33,7 +33,7 @@ import me.goldze.mvvmhabit.utils.KLog;
 
 import unnamed.DateFormatUtils;
 import unnamed.Easing;
-import unnamed.Highlight2;
+import unnamed.Highlight;
 import unnamed.InvitationDetailChartBindingBase;
 import unnamed.PercentValueFormatter;
 import unnamed.TimePickerBuilder;
@@ -266,7 +266,7 @@ public class InvitationDetailChartActivity extends PagedBaseActivity<InvitationD
     }
 
     @Override
-    public void onValueSelected(Entry e, Highlight2 h) {
+    public void onValueSelected(Entry e, Highlight h) {
         if (e == null)
             return;
         KLog.i("VAL SELECTED",

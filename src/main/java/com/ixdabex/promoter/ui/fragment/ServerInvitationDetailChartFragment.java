@@ -33,7 +33,7 @@ import java.util.List;
 import me.goldze.mvvmhabit.base.BaseRefreshFragment;
 
 import unnamed.DateFormatUtils;
-import unnamed.Highlight2;
+import unnamed.Highlight;
 import unnamed.TimePickerBuilder;
 import unnamed.Easing;
 import unnamed.ServerInvitationDetailChartBinding;
@@ -282,7 +282,7 @@ public class ServerInvitationDetailChartFragment extends BaseRefreshFragment<Ser
     }
 
     @Override
-    public void onValueSelected(Entry e, Highlight2 h) {
+    public void onValueSelected(Entry e, Highlight h) {
         if (e == null)
             return;
         me.goldze.mvvmhabit.utils.KLog.i("VAL SELECTED",

@@ -1,13 +1,13 @@
-// Stand-in for MPAndroidChart's highlight (imported by the callers as unnamed.Highlight2): which value
+// Stand-in for MPAndroidChart's highlight (imported by the callers as unnamed.Highlight): which value
 // (x) of which data set is selected.
 package unnamed;
 
-public class Highlight2 {
+public class Highlight {
 
     private final float x;
     private final int dataSetIndex;
 
-    public Highlight2(float x, int dataSetIndex) {
+    public Highlight(float x, int dataSetIndex) {
         this.x = x;
         this.dataSetIndex = dataSetIndex;
     }
