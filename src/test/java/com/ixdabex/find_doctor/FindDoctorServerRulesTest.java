@@ -119,7 +119,7 @@ public class FindDoctorServerRulesTest {
 
     @Test
     public void aNurseBookedOneToOneCannotBeBookedTheSameDay() throws IOException {
-        // the last day of the week that the server offers him (NurseJobsTest books him on nearer days, by the day it runs)
+        // the last day of the week that the server offers him (NurseTest books him on nearer days, by the day it runs)
         String day = null;
         for (JsonElement s : call("GET", "cares/2/management/1", null, null).getAsJsonObject().getAsJsonArray("orderSchedules")) {
             if (s.getAsJsonObject().get("canOrder").getAsBoolean()) day = Store.str(s.getAsJsonObject(), "date");

@@ -103,7 +103,7 @@ public final class Steps {
         RouterManager.getInstance().build("/FindDoctor/DoctorDetail").withLong("doctorId", doctorId)
                 .withString("serviceType", "APPOINTMENT").navigation();
         click(root(nextShowing(doctor).get()), "立即预约");
-        FindDoctorJobsTest.pickFirstDayAfterToday();
+        FindDoctorTest.pickFirstDayAfterToday();
         clickInDialog("确定");
         ActivityController<Activity> confirm = nextShowing("请选择患者");
         Activity order = confirm.get();
@@ -114,17 +114,17 @@ public final class Steps {
         shadowOf(order).receiveResult(picker, shadowOf(patients).getResultCode(), shadowOf(patients).getResultIntent());
         click(root(order), "请选择时间");
         clickInDialog("确定");
-        FindDoctorJobsTest.timesLoaded(order);
+        FindDoctorTest.timesLoaded(order);
         click(root(order), texts(root(order)).stream().filter(t -> t.contains("月") && t.endsWith("日)")).findFirst().get());
         clickInDialog("确定");
         views(root(order), EditText.class).get(0).setText("13900001111");
         AlipayHelper.payNextForTest();
         int before = store().list("doctorOrders").size();
         click(root(order), "提交订单");
-        await(() -> store().list("doctorOrders").size() > before && "PAID".equals(Store.str(FindDoctorJobsTest.last("doctorOrders"), "state")));
+        await(() -> store().list("doctorOrders").size() > before && "PAID".equals(Store.str(FindDoctorTest.last("doctorOrders"), "state")));
         confirm.pause().resume();
-        FindDoctorJobsTest.nextAfterAnswer();
-        return FindDoctorJobsTest.last("doctorOrders");
+        FindDoctorTest.nextAfterAnswer();
+        return FindDoctorTest.last("doctorOrders");
     }
 
     /**

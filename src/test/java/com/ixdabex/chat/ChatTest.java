@@ -39,7 +39,7 @@ import server.TestServer;
 
 /** Messages tab: conversations and chat, system messages and invitations, places in chat. */
 @RunWith(RobolectricTestRunner.class)
-public class ChatJobsTest {
+public class ChatTest {
     private AppServer server;
 
     @Before

@@ -50,7 +50,7 @@ import unnamed.AlipayHelper;
 /** Nurses and accompany staff from the home tab's entry, a profile, booking and paying. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1600dp")
-public class NurseJobsTest {
+public class NurseTest {
     private Activity nurseHome;
 
     @Before

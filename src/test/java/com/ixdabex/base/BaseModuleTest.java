@@ -46,7 +46,7 @@ import server.TestServer;
 
 /** The base module's screens: search entry, web pages, share, picking a region and a hospital, agreements and help documents. */
 @RunWith(RobolectricTestRunner.class)
-public class BaseJobsTest {
+public class BaseModuleTest {
     private AppServer server;
 
     @Before

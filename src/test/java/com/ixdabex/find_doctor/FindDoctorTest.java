@@ -59,7 +59,7 @@ import unnamed.AlipayHelper;
 /** Find a doctor from the home tab's entry, look at the profile, book and pay, tip. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1600dp")
-public class FindDoctorJobsTest {
+public class FindDoctorTest {
     private Activity findDoctor;
 
     @Before
