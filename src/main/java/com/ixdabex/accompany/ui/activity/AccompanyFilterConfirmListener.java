@@ -5,7 +5,6 @@ import com.ixdabex.base.http.bean.OptionsBean;
 import java.util.LinkedHashMap;
 
 import unnamed.DoctorFilterAdapter;
-import unnamed.RecommendNurseHomePageBinding;
 
 /**
  * Accompany-side twin of the nurse filter confirm: refresh, close the right drawer, reset filter
@@ -23,7 +22,7 @@ class AccompanyFilterConfirmListener implements DoctorFilterAdapter.FilterConfir
      */
     public void onConfirm(LinkedHashMap<String, OptionsBean> selectedMap) {
         activity.accompanyFragment.refreshWithFilter(selectedMap);
-        ((RecommendNurseHomePageBinding) activity.binding).accompanyDrawer.closeDrawer(5);
+        activity.binding.accompanyDrawer.closeDrawer(5);
         activity.accompanyFilterViewPagerAdapter.rollBackItemsStatu();
     }
 }

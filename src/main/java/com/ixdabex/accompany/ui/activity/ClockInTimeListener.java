@@ -2,8 +2,6 @@ package com.ixdabex.accompany.ui.activity;
 
 import android.view.View;
 
-import com.ixdabex.accompany.viewmodel.ServerOrderServiceDetailViewModel;
-
 import java.util.Calendar;
 import java.util.List;
 
@@ -43,6 +41,6 @@ class ClockInTimeListener implements OnOptionsSelectListener {
         sb.append(":");
         sb.append((String) minutes.get(options2));
         sb.append(":00");
-        ((ServerOrderServiceDetailViewModel) activity.viewModel).clockIn(sb.toString());
+        activity.viewModel.clockIn(sb.toString());
     }
 }

@@ -5,7 +5,6 @@ import com.ixdabex.base.http.bean.OptionsBean;
 import java.util.LinkedHashMap;
 
 import unnamed.DoctorFilterAdapter;
-import unnamed.RecommendNurseHomePageBinding;
 
 /**
  * Applies the nurse filter, then closes the drawer and resets pending item states in the filter
@@ -24,7 +23,7 @@ class NurseFilterConfirmListener implements DoctorFilterAdapter.FilterConfirmLis
      */
     public void onConfirm(LinkedHashMap<String, OptionsBean> selectedMap) {
         activity.nurseFragment.refreshWithFilter(selectedMap);
-        ((RecommendNurseHomePageBinding) activity.binding).nurseDrawer.closeDrawer(5);
+        activity.binding.nurseDrawer.closeDrawer(5);
         activity.nurseFilterViewPagerAdapter.rollBackItemsStatu();
     }
 }

@@ -2,8 +2,6 @@ package com.ixdabex.accompany.ui.activity;
 
 import android.os.CountDownTimer;
 
-import com.ixdabex.accompany.viewmodel.ServerOrderDetailViewModel;
-
 import unnamed.DateFormatUtils;
 
 /**
@@ -22,13 +20,13 @@ class OrderCountDownTimer extends CountDownTimer {
      * Milliseconds are converted to whole seconds, e.g. 65,900 ms gives 65 s, before formatting.
      */
     public void onTick(long millisUntilFinished) {
-        ((ServerOrderDetailViewModel) activity.viewModel).serviceText.set(DateFormatUtils.getTimeRemaining(millisUntilFinished / 1000) + "后自动拒绝订单");
+        activity.viewModel.serviceText.set(DateFormatUtils.getTimeRemaining(millisUntilFinished / 1000) + "后自动拒绝订单");
     }
 
     /**
      * The order is re-fetched at zero so the screen reflects the state after rejection.
      */
     public void onFinish() {
-        ((ServerOrderDetailViewModel) activity.viewModel).getOrderDetail();
+        activity.viewModel.getOrderDetail();
     }
 }

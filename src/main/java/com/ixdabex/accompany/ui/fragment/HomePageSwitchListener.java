@@ -1,6 +1,5 @@
 package com.ixdabex.accompany.ui.fragment;
 
-import com.ixdabex.accompany.viewmodel.ServerHomePageViewModel;
 import com.ixdabex.base.widget.StateSwitchButton;
 
 import me.goldze.mvvmhabit.utils.KLog;
@@ -18,7 +17,7 @@ class HomePageSwitchListener implements StateSwitchButton.OnCheckedChangeListene
     @Override
     public void onCheckedChanged(boolean isChecked) {
         KLog.d("SampleDev","Listener: "+isChecked);
-        ((ServerHomePageViewModel) fragment.viewModel).busy.set(!isChecked);
-        ((ServerHomePageViewModel) fragment.viewModel).editState();
+        fragment.viewModel.busy.set(!isChecked);
+        fragment.viewModel.editState();
     }
 }
