@@ -1,5 +1,7 @@
 package com.ixdabex.accompany.ui.activity;
 
+import android.view.Gravity;
+
 import com.ixdabex.base.http.bean.OptionsBean;
 
 import java.util.LinkedHashMap;
@@ -18,11 +20,11 @@ class AccompanyFilterConfirmListener implements DoctorFilterAdapter.FilterConfir
     }
 
     /**
-     * Gravity 5 is Gravity.RIGHT. rollBackItemsStatu also runs when the drawer closes.
+     * rollBackItemsStatu also runs when the drawer closes.
      */
     public void onConfirm(LinkedHashMap<String, OptionsBean> selectedMap) {
         activity.accompanyFragment.refreshWithFilter(selectedMap);
-        activity.binding.accompanyDrawer.closeDrawer(5);
+        activity.binding.accompanyDrawer.closeDrawer(Gravity.RIGHT);
         activity.accompanyFilterViewPagerAdapter.rollBackItemsStatu();
     }
 }

@@ -1,5 +1,7 @@
 package com.ixdabex.accompany.ui.activity;
 
+import android.view.Gravity;
+
 import com.ixdabex.base.http.bean.OptionsBean;
 
 import java.util.LinkedHashMap;
@@ -18,12 +20,11 @@ class NurseFilterConfirmListener implements DoctorFilterAdapter.FilterConfirmLis
     }
 
     /**
-     * The drawer is closed with gravity 5 (Gravity.RIGHT). Its close also triggers the drawer
-     * listener's reset.
+     * The drawer's close also triggers the drawer listener's reset.
      */
     public void onConfirm(LinkedHashMap<String, OptionsBean> selectedMap) {
         activity.nurseFragment.refreshWithFilter(selectedMap);
-        activity.binding.nurseDrawer.closeDrawer(5);
+        activity.binding.nurseDrawer.closeDrawer(Gravity.RIGHT);
         activity.nurseFilterViewPagerAdapter.rollBackItemsStatu();
     }
 }
