@@ -84,7 +84,7 @@ public class WesternMedicineUsageEditorActivity extends BaseActivity<ActivityDat
         if (methodPicker == null) {
             methodPicker = new OptionsPickerBuilder(this, new OnOptionsSelectListener() {
                 @Override
-                public void onOptionsSelect(int options1, int option2, int docCursor, View v) {
+                public void onOptionsSelect(int options1, int options2, int options3, View v) {
                     viewModel.usage.set(optionsItems.get(options1));
                     viewModel.medicineBean.get().setMethodId(method.get(optionsItems.get(options1)));
                     viewModel.medicineBean.get().setMethod(optionsItems.get(options1));
@@ -138,7 +138,7 @@ public class WesternMedicineUsageEditorActivity extends BaseActivity<ActivityDat
         if (timesPicker == null) {
             timesPicker = new OptionsPickerBuilder(this, new OnOptionsSelectListener() {
                 @Override
-                public void onOptionsSelect(int options1, int option2, int docCursor, View v) {
+                public void onOptionsSelect(int options1, int options2, int options3, View v) {
                     viewModel.times.set(optionsItems.get(options1));
                     viewModel.medicineBean.get().setTimesId(times.get(optionsItems.get(options1)));
                     viewModel.medicineBean.get().setTimes(optionsItems.get(options1));
@@ -190,7 +190,7 @@ public class WesternMedicineUsageEditorActivity extends BaseActivity<ActivityDat
         if (unitPicker == null) {
             unitPicker = new OptionsPickerBuilder(this, new OnOptionsSelectListener() {
                 @Override
-                public void onOptionsSelect(int options1, int option2, int docCursor, View v) {
+                public void onOptionsSelect(int options1, int options2, int options3, View v) {
                     viewModel.unit.set(optionsItems.get(options1));
                     viewModel.medicineBean.get().setUsageId(usageUnit.get(optionsItems.get(options1)));
                     viewModel.medicineBean.get().setUsage(optionsItems.get(options1));
