@@ -103,9 +103,9 @@ public class RecommendManager_HistoryActivity extends PagedBaseActivity<Recommen
         // The picker is built once and reused, so its range and start date stay those of the first
         // open.
         if (pvTime == null) {
-            pvTime = new TimePickerBuilder(this, (view1, v) -> {
-                viewModel.monthLabel.set(DateFormatUtils.toCommonDateWithMonth(view1));
-                viewModel.selectedDate.set(view1);
+            pvTime = new TimePickerBuilder(this, (pickedDate, v) -> {
+                viewModel.monthLabel.set(DateFormatUtils.toCommonDateWithMonth(pickedDate));
+                viewModel.selectedDate.set(pickedDate);
                 viewModel.refesh();
             })
                     .setDate(date)

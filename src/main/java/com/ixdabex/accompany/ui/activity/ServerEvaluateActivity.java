@@ -70,9 +70,9 @@ public class ServerEvaluateActivity extends PagedBaseActivity<ServerEvaluateBind
 
         // Built once; the twelve-month range either side is fixed at the first open.
         if (pvTime == null) {
-            pvTime = new TimePickerBuilder(this, (view1, v) -> {
-                viewModel.monthLabel.set(DateFormatUtils.toCommonDateWithMonth(view1));
-                viewModel.currentMonth.set(view1);
+            pvTime = new TimePickerBuilder(this, (pickedDate, v) -> {
+                viewModel.monthLabel.set(DateFormatUtils.toCommonDateWithMonth(pickedDate));
+                viewModel.currentMonth.set(pickedDate);
                 viewModel.refesh();
             })
                     .setDate(date)
