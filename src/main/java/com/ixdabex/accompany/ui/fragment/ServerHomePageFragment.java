@@ -200,7 +200,7 @@ public class ServerHomePageFragment extends BaseRefreshFragment<ServerHomePageBi
      */
     private BroadcastReceiver receivedMsgReceiver = new BroadcastReceiver() {
         @Override
-        public void onReceive(Context arg0, Intent intent) {
+        public void onReceive(Context context, Intent intent) {
 
             Bundle bundle = intent.getExtras();
             if (bundle == null)
