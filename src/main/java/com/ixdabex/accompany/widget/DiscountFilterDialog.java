@@ -145,8 +145,7 @@ public class DiscountFilterDialog extends Dialog {
         @Override
         public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
             View view = LayoutInflater.from(context).inflate(R.layout.server_discounts_manager_dialog_filter_item, parent, false);
-            FilterViewHolder holder = new FilterViewHolder(view);
-            return holder;
+            return new FilterViewHolder(view);
         }
 
         @Override

@@ -87,8 +87,7 @@ public class SelectBankDialog extends Dialog {
         @Override
         public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
             View view = LayoutInflater.from(context).inflate(R.layout.server_withdraw_select_bank_dialog_item, parent, false);
-            BankViewHolder holder = new BankViewHolder(view);
-            return holder;
+            return new BankViewHolder(view);
         }
 
         @Override
