@@ -138,11 +138,10 @@ public class RecommendNurseHomePageFragment extends BaseRefreshFragment<Recommen
             }
 
             selectAddressDialog.show();
-            selectAddressDialog.addOnAddressSelectedListener((ss, ss1) -> {
-                // ss1 holds the names and ss the codes; the region code sent is the third level,
-                // ss[2].
-                binding.addressText.setText(ss1[0] + ss1[1] + ss1[2]);
-                viewModel.regionCode.set(ss[2]);
+            selectAddressDialog.addOnAddressSelectedListener((selectedAreaCodes, names) -> {
+                // The region code sent is the third level, selectedAreaCodes[2].
+                binding.addressText.setText(names[0] + names[1] + names[2]);
+                viewModel.regionCode.set(selectedAreaCodes[2]);
                 viewModel.refesh();
             });
         });
