@@ -130,7 +130,7 @@ public class DiscountsManagerHistoryDetailViewModel extends PagedBaseViewModel{
                             }
                         }
                         // The list is cleared first, so a refresh replaces the rows. The value 0
-                        // is posted to n.a once the rows are replaced, the same as in the goods
+                        // is posted to pageState.loadResult once the rows are replaced, the same as in the goods
                         // branch.
                         DiscountsManagerHistoryDetailViewModel.this.pageState.loadResult.setValue(0);
 

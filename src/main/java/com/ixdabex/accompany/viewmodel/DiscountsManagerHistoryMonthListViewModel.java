@@ -72,13 +72,13 @@ public class DiscountsManagerHistoryMonthListViewModel extends PagedBaseViewMode
                     @Override
                     protected void onSuccess(MonthDiscountsListRB data, String... msg) {
                         // A response for page 1 clears the list, so a refresh replaces it and
-                        // later pages append. The check reads k_2 before it is overwritten with
+                        // later pages append. The check reads currentPage before it is overwritten with
                         // the page the server returns.
                         if (DiscountsManagerHistoryMonthListViewModel.this.currentPage == 1){
                             items.clear();
                         }
                         DiscountsManagerHistoryMonthListViewModel.this.currentPage = data.getPage();
-                        // l takes the last page number from the server.
+                        // lastPage takes the last page number from the server.
                         DiscountsManagerHistoryMonthListViewModel.this.lastPage = data.getLastPage();
 
                         if(data.getCollection()!=null && data.getCollection().size()>0){

@@ -190,7 +190,7 @@ public class DiscountsManagerHistoryViewModel extends PagedBaseViewModel {
                     .subscribe(new ResponseObserver<RecentDiscountsMedicineListRB>() {
                         @Override
                         protected void onSuccess(RecentDiscountsMedicineListRB data, String... msg) {
-                            // k_2 holds the page of the last response, so a value of 1 means the
+                            // currentPage holds the page of the last response, so a value of 1 means the
                             // list is being refreshed and old rows are dropped. It must be read
                             // before being overwritten on the next line.
                             if (currentPage == 1) {

@@ -68,16 +68,16 @@ public class KnowledgePagesFragmentViewModel extends PagedBaseViewModel {
                 .subscribe(new ResponseObserver<KnowledgeListRB>() {
                     @Override
                     protected void onSuccess(KnowledgeListRB bean, String... msg) {
-                        // The list is cleared only when k_2 equals 1, before k_2 is replaced by
+                        // The list is cleared only when currentPage equals 1, before currentPage is replaced by
                         // the page number from the response. Any other value keeps the existing
                         // items and appends.
                         if (KnowledgePagesFragmentViewModel.this.currentPage == 1) {
                             knowledgeItems.clear();
                         }
-                        // k_2 and l take the page and last page values from the response.
+                        // currentPage and lastPage take the page and last page values from the response.
                         KnowledgePagesFragmentViewModel.this.currentPage = bean.getPage();
                         KnowledgePagesFragmentViewModel.this.lastPage = bean.getLastPage();
-                        // A null or empty collection adds nothing and sets n.a to 0. A non-empty
+                        // A null or empty collection adds nothing and sets pageState.loadResult to 0. A non-empty
                         // collection appends the items and sets it to 1.
                         if (bean.getCollection() != null && bean.getCollection().size() > 0) {
                             for (KnowledgeListRB.CollectionBean collection : bean.getCollection()) {

@@ -140,8 +140,8 @@ public class MySharedGoodsViewModel extends PagedBaseViewModel {
                 .subscribe(new ResponseObserver<SharedGoodsListRB>() {
                     @Override
                     protected void onSuccess(SharedGoodsListRB data, String... msg) {
-                        // This check must come before k_2 is overwritten with the server's page
-                        // number. When k_2 is 1, a fresh load replaces the list; any other value
+                        // This check must come before currentPage is overwritten with the server's page
+                        // number. When currentPage is 1, a fresh load replaces the list; any other value
                         // appends the next page.
                         if (MySharedGoodsViewModel.this.currentPage==1){
                             goodsItems.clear();

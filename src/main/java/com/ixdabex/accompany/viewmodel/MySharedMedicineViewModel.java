@@ -132,7 +132,7 @@ public class MySharedMedicineViewModel extends PagedBaseViewModel {
                 .subscribe(new ResponseObserver<ShareWesterMedicineRecordRB>() {
                     @Override
                     protected void onSuccess(ShareWesterMedicineRecordRB data, String... msg) {
-                        // Must run before k_2 takes the server's page. When k_2 is 1, the first
+                        // Must run before currentPage takes the server's page. When currentPage is 1, the first
                         // page replaces the old rows; other pages are appended.
                         if (MySharedMedicineViewModel.this.currentPage==1){
                             medicineItems.clear();

@@ -105,7 +105,7 @@ public class ServerOrderRecordViewModel extends PagedBaseViewModel {
                   @Override
                   protected void onSuccess(final OrderRecordListRB data, final String... msg) {
 
-                      // k_2 still holds the requested page here, so page 1 replaces the list while
+                      // currentPage still holds the requested page here, so page 1 replaces the list while
                       // later pages append; it is overwritten below with the server's page.
                       if (currentPage == 1) {
                           items.clear();

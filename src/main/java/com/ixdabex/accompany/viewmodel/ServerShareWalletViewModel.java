@@ -224,7 +224,7 @@ public class ServerShareWalletViewModel extends PagedBaseViewModel {
                 .subscribe(new ResponseObserver<WalletHomePageBillListRB>() {
                     @Override
                     protected void onSuccess(WalletHomePageBillListRB data, String... sdsd) {
-                        // k_2 still holds the page that was asked for here; page 1 means a
+                        // currentPage still holds the page that was asked for here; page 1 means a
                         // refresh, so old rows go first. It is overwritten with the server's page
                         // just below.
                         if (currentPage == 1) {   //第一页，先移除所有的已有的条目

@@ -85,7 +85,7 @@ public class ServerWesternMedicineCollectionViewModel extends PagedBaseViewModel
 
                         //设置新的页码和最后一页
                         currentPage = data.getPage();
-                        // l holds the last page from the server, which the base class can use to
+                        // lastPage holds the last page from the server, which the base class can use to
                         // stop paging.
                         lastPage = data.getLastPage();
 

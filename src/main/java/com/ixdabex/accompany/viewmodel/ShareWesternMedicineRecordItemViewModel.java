@@ -30,7 +30,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import unnamed.BindingCommand;
 
 /**
- * List item model for one saved or shared western-medicine record; the owning page model a_4
+ * List item model for one saved or shared western-medicine record; the owning page model, viewModel,
  * decides which events its commands raise.
  */
 public class ShareWesternMedicineRecordItemViewModel extends ItemViewModel {
@@ -90,7 +90,7 @@ public class ShareWesternMedicineRecordItemViewModel extends ItemViewModel {
     }
 
     public BindingCommand removeCommand = new BindingCommand(() -> {
-        // a_4 is expected to be either MySavedMedicineViewModel or MySharedMedicineViewModel; any
+        // viewModel is expected to be either MySavedMedicineViewModel or MySharedMedicineViewModel; any
         // other owner makes the cast below throw ClassCastException.
         if (viewModel instanceof MySavedMedicineViewModel) {
             ((MySavedMedicineViewModel) viewModel).state.removeEvent.setValue(collectionBean.get().getId());

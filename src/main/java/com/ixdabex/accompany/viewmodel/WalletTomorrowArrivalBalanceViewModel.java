@@ -84,7 +84,7 @@ public class WalletTomorrowArrivalBalanceViewModel extends PagedBaseViewModel {
                 .subscribe(new ResponseObserver<TomorrowBillListRB>() {
                     @Override
                     protected void onSuccess(TomorrowBillListRB data, String... msg) {
-                        // k_2 still holds the requested page here, so a page-1 load (first load or
+                        // currentPage still holds the requested page here, so a page-1 load (first load or
                         // refresh) clears old rows before new ones are added; later pages append.
                         if (WalletTomorrowArrivalBalanceViewModel.this.currentPage == 1) {
                             items.clear();
@@ -98,7 +98,7 @@ public class WalletTomorrowArrivalBalanceViewModel extends PagedBaseViewModel {
                             for (TomorrowBillListRB.CollectionBean row : collection) {
                                 items.add(new TomorrowBillItemViewModel(WalletTomorrowArrivalBalanceViewModel.this, row));
                             }
-                            // n.a receives 1 when rows were added and 0 when the page came back
+                            // pageState.loadResult receives 1 when rows were added and 0 when the page came back
                             // empty.
                             WalletTomorrowArrivalBalanceViewModel.this.pageState.loadResult.setValue(1);
                         } else {

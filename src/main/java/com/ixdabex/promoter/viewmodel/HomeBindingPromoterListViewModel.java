@@ -79,14 +79,14 @@ public class HomeBindingPromoterListViewModel extends PagedBaseViewModel {
                 .subscribe(new ResponseObserver<InvitationManagerListRB>() {
                     @Override
                     protected void onSuccess(InvitationManagerListRB bean, String... msg) {
-                        // k_2 is still the old page number here, so a reload from page 1 clears
-                        // the list before k_2 is overwritten below; moving this after line 78
+                        // currentPage is still the old page number here, so a reload from page 1 clears
+                        // the list before currentPage is overwritten below; moving this after that assignment
                         // would key the clear off the server's page instead.
                         if (HomeBindingPromoterListViewModel.this.currentPage == 1) {
                             items.clear();
                         }
                         HomeBindingPromoterListViewModel.this.currentPage = bean.getPage();
-                        // l holds the last page from the server, which the base class can use to
+                        // lastPage holds the last page from the server, which the base class can use to
                         // stop paging.
                         HomeBindingPromoterListViewModel.this.lastPage = bean.getLastPage();
                         if (bean.getCollection() != null && bean.getCollection().size() > 0) {
@@ -94,7 +94,7 @@ public class HomeBindingPromoterListViewModel extends PagedBaseViewModel {
                                 // Each row keeps a reference to this view model as its parent.
                                 items.add(new InvitationItemViewModel(HomeBindingPromoterListViewModel.this, auditStates==null, item));
                             }
-                            // n.a gets 1 when rows were added and 0 when the page came back empty.
+                            // pageState.loadResult gets 1 when rows were added and 0 when the page came back empty.
                             HomeBindingPromoterListViewModel.this.pageState.loadResult.setValue(1);
                         }else {
                             // An empty or null collection appends one placeholder row instead of

@@ -99,7 +99,7 @@ public class InvitationDetailChartViewModel extends PagedBaseViewModel {
                 .subscribe(new ResponseObserver<InvitationListDataRB>() {
                     @Override
                     protected void onSuccess(InvitationListDataRB bean, String... msg) {
-                        // k_2 still holds the previous page when checked, so only a load starting
+                        // currentPage still holds the previous page when checked, so only a load starting
                         // from page 1 clears old rows.
                         if (InvitationDetailChartViewModel.this.currentPage == 1) {
                             items.clear();
