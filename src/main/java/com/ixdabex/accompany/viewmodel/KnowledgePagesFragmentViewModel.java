@@ -28,7 +28,7 @@ import unnamed.ApiClientManager;
 import unnamed.ResponseObserver;
 
 /**
- * Paged list of knowledge entries for categoryId, loaded through f(page, perPage).
+ * Paged list of knowledge entries for categoryId, loaded through loadPage(page, perPage).
  */
 public class KnowledgePagesFragmentViewModel extends PagedBaseViewModel {
     public ObservableField<Long> categoryId=new ObservableField<>();

@@ -56,7 +56,7 @@ public class MySavedCollectionViewModel extends PagedBaseViewModel {
     });
 
     /**
-     * Rows shown by the list; they are rebuilt from server pages in f, and the first page replaces
+     * Rows shown by the list; they are rebuilt from server pages in loadPage, and the first page replaces
      * earlier rows.
      */
     public ObservableList<ItemViewModel> items=new ObservableArrayList<>();

@@ -185,7 +185,7 @@ public class ServerHomePageViewModel extends PagedBaseViewModel {
             @Override
             protected void onSuccess(List<HomePageOrderListRB> data, String... msg) {
                 // Clearing first means a refresh replaces the list rather than appending, even
-                // though f receives page numbers.
+                // though loadPage receives page numbers.
                 items.clear();
                 if (data != null && data.size() > 0) {
                     for (HomePageOrderListRB orders : data) {

@@ -32,7 +32,7 @@ import unnamed.ResponseObserver;
 import unnamed.SingleLiveEvent;
 
 /**
- * Paged list of the user's favourites; the base class supplies paging state and calls f for each
+ * Paged list of the user's favourites; the base class supplies paging state and calls loadPage for each
  * page.
  */
 public class ShareChineseMedicineCollectionViewModel extends PagedBaseViewModel {

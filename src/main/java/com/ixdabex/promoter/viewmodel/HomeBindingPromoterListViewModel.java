@@ -33,7 +33,7 @@ import unnamed.ApiClientManager;
 
 /**
  * Paged list of promoter invitations, filtered by auditStates and userBankAuditStates; rows are
- * rebuilt from each page response in f.
+ * rebuilt from each page response in loadPage.
  */
 public class HomeBindingPromoterListViewModel extends PagedBaseViewModel {
     public ObservableField<String> title = new ObservableField<>();

@@ -53,7 +53,7 @@ public class ShareCollection_MyShare_EditActivity extends BaseActivity<MyShareEd
         viewModel.uiEvents.deleteGoodsEvent.observe(this, aBoolean -> {
 
             ArrayList<ShareGoodsBean> goodsBeans = new ArrayList<>();
-            // The items are held as the base type g, so each one is cast to
+            // The items are held as the base type ItemViewModel, so each one is cast to
             // CollectGoodsItemViewModel2 to read its selection and goods ids.
             for (ItemViewModel itemModel : viewModel.goodsItems) {
                 if (((CollectGoodsItemViewModel2) itemModel).selected.get()) {
