@@ -53,7 +53,7 @@ public class NurseItemViewModel
     });
 
     public ObservableList<ItemViewModel> certItems = new ObservableArrayList<>();
-    public ItemBinding<ItemViewModel> itemBinding = ItemBinding.<ItemViewModel>of((itemBinding1, position1, item1) -> itemBinding1
+    public ItemBinding<ItemViewModel> itemBinding = ItemBinding.<ItemViewModel>of((itemBinding, position, item) -> itemBinding
             .set(BindingIds.VIEW_MODEL_ID, R.layout.server_certificate_textview_item));
 
 

@@ -33,7 +33,7 @@ public class WesternMedicineCategoryViewModel
     /**
      * Every child uses the same layout regardless of position or item.
      */
-    public ItemBinding<MultiItemViewModel> itemBinding = ItemBinding.<MultiItemViewModel>of((itemBinding1, position1, item1) -> itemBinding1
+    public ItemBinding<MultiItemViewModel> itemBinding = ItemBinding.<MultiItemViewModel>of((itemBinding, position, item) -> itemBinding
             .set(BindingIds.VIEW_MODEL_ID, R.layout.server_discounts_western_medicine_category_item_item));
 
     public final BindingRecyclerViewAdapter<MultiItemViewModel> adapter = new BindingRecyclerViewAdapter<MultiItemViewModel>() {

@@ -108,8 +108,8 @@ public class InvitationDetailChartViewModel extends PagedBaseViewModel {
                         InvitationDetailChartViewModel.this.lastPage = bean.getLastPage();
                         List<InvitationListDataRB.CollectionBean> baseList = bean.getCollection();
                         if (baseList != null && baseList.size()>0){
-                            for (InvitationListDataRB.CollectionBean bean1:baseList){
-                                items.add(new InvitationListItemViewModel(InvitationDetailChartViewModel.this,bean1));
+                            for (InvitationListDataRB.CollectionBean collectionBean:baseList){
+                                items.add(new InvitationListItemViewModel(InvitationDetailChartViewModel.this,collectionBean));
                             }
                             InvitationDetailChartViewModel.this.pageState.loadResult.setValue(1);
                         }else {

@@ -115,7 +115,7 @@ public class ServerHomePageOrderDetailActivity extends BaseActivity<ServerHomePa
             if (pvTime == null) {
                 // Only hour and minute are shown; the chosen time goes to clockIn in standard date
                 // format.
-                pvTime = new TimePickerBuilder(this, (date1, view) -> viewModel.clockIn(DateFormatUtils.toStandardDate(date1)))
+                pvTime = new TimePickerBuilder(this, (pickedDate, view) -> viewModel.clockIn(DateFormatUtils.toStandardDate(pickedDate)))
                         .setDate(date)
                         .setCancelColor(0xff333333)
                         .setSubmitColor(0xff2bc58e)

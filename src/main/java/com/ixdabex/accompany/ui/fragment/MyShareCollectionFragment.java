@@ -75,10 +75,10 @@ public class MyShareCollectionFragment extends BaseFragment<ServerMyShareCollect
         // from the dialog.
         viewModel.selection.saveGroupEvent.observe(this, selectedItem -> {
             ArrayList<ShareGoodsBean> selectedGoods = new ArrayList<>();
-            for (SharedGoodsListRB.CollectionBean.ItemBean selectedItem1 : selectedItem) {
+            for (SharedGoodsListRB.CollectionBean.ItemBean item : selectedItem) {
                 ShareGoodsBean bean = new ShareGoodsBean();
-                bean.setGoodId(selectedItem1.getGoodId());
-                bean.setSpecId(selectedItem1.getSpecId());
+                bean.setGoodId(item.getGoodId());
+                bean.setSpecId(item.getSpecId());
 
                 selectedGoods.add(bean);
             }
