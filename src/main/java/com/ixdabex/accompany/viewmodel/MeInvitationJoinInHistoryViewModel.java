@@ -119,7 +119,7 @@ public class MeInvitationJoinInHistoryViewModel extends PagedBaseViewModel {
                     }
 
                     @Override
-                    protected void onFailure(RESTOnErrorRB RESTOnErrorRB, String msg, int code) {
+                    protected void onFailure(RESTOnErrorRB errorRB, String msg, int code) {
                         // On failure homePage keeps its previous value and only a toast is shown.
                         ToastUtils.showShort(msg);
                     }
@@ -174,7 +174,7 @@ public class MeInvitationJoinInHistoryViewModel extends PagedBaseViewModel {
                     }
 
                     @Override
-                    protected void onFailure(RESTOnErrorRB RESTOnErrorRB, String msg, int code) {
+                    protected void onFailure(RESTOnErrorRB errorRB, String msg, int code) {
                         ToastUtils.showShort(msg);
                     }
                 });
@@ -209,7 +209,7 @@ public class MeInvitationJoinInHistoryViewModel extends PagedBaseViewModel {
                     }
 
                     @Override
-                    protected void onFailure(RESTOnErrorRB RESTOnErrorRB, String msg, int code) {
+                    protected void onFailure(RESTOnErrorRB errorRB, String msg, int code) {
                         // Failure is only logged, not shown to the user. The prompt keeps its
                         // current visibility.
                         KLog.d("DevUser", "onFailure:" + msg);

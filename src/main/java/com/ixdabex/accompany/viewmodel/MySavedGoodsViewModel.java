@@ -101,7 +101,7 @@ public class MySavedGoodsViewModel extends PagedBaseViewModel {
                     }
 
                     @Override
-                    protected void onFailure(RESTOnErrorRB RESTOnErrorRB, String msg, int code) {
+                    protected void onFailure(RESTOnErrorRB errorRB, String msg, int code) {
 
                     }
                 });
@@ -150,7 +150,7 @@ public class MySavedGoodsViewModel extends PagedBaseViewModel {
                     }
 
                     @Override
-                    protected void onFailure(RESTOnErrorRB RESTOnErrorRB, String msg, int code) {
+                    protected void onFailure(RESTOnErrorRB errorRB, String msg, int code) {
 
                     }
                 });

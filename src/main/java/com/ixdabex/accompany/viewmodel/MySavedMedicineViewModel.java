@@ -98,7 +98,7 @@ public class MySavedMedicineViewModel extends PagedBaseViewModel {
                     }
 
                     @Override
-                    protected void onFailure(RESTOnErrorRB RESTOnErrorRB, String msg, int code) {
+                    protected void onFailure(RESTOnErrorRB errorRB, String msg, int code) {
 
                     }
                 });
@@ -150,7 +150,7 @@ public class MySavedMedicineViewModel extends PagedBaseViewModel {
                     }
 
                     @Override
-                    protected void onFailure(RESTOnErrorRB RESTOnErrorRB, String msg, int code) {
+                    protected void onFailure(RESTOnErrorRB errorRB, String msg, int code) {
 
                     }
                 });

@@ -127,7 +127,7 @@ public class MyShareEditCreateViewModel extends BaseViewModel {
                     }
 
                     @Override
-                    protected void onFailure(RESTOnErrorRB RESTOnErrorRB, String msg, int code) {
+                    protected void onFailure(RESTOnErrorRB errorRB, String msg, int code) {
 
                     }
                 });
@@ -181,7 +181,7 @@ public class MyShareEditCreateViewModel extends BaseViewModel {
                     }
 
                     @Override
-                    protected void onFailure(RESTOnErrorRB RESTOnErrorRB, String msg, int code) {
+                    protected void onFailure(RESTOnErrorRB errorRB, String msg, int code) {
 
                     }
                 });

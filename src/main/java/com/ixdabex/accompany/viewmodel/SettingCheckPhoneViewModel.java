@@ -84,7 +84,7 @@ public class SettingCheckPhoneViewModel extends BaseViewModel {
                     }
 
                     @Override
-                    protected void onFailure(RESTOnErrorRB t, String e, int code) {
+                    protected void onFailure(RESTOnErrorRB errorRB, String msg, int code) {
                         ToastUtils.showShort("短信发送过多,请稍候再试");
                     }
                 });

@@ -66,7 +66,7 @@ public class SettingReSetPswViewModel extends BaseViewModel {
                     }
 
                     @Override
-                    protected void onFailure(RESTOnErrorRB errorRB, String msg, int total) {
+                    protected void onFailure(RESTOnErrorRB errorRB, String msg, int code) {
                         ToastUtils.showShort(msg);
                     }
                 });

@@ -103,9 +103,9 @@ public class StoreFollowViewModel extends ItemViewModel {
                         followText.set("关注");
                     }
                     @Override
-                    protected void onFailure(RESTOnErrorRB errorRB, String s, int i) {
+                    protected void onFailure(RESTOnErrorRB errorRB, String msg, int code) {
                         // On failure the row keeps its current state, so the user can tap again.
-                        KLog.d("DevTag", "onFailure:" + s);
+                        KLog.d("DevTag", "onFailure:" + msg);
                     }
                 });
     }
@@ -139,8 +139,8 @@ public class StoreFollowViewModel extends ItemViewModel {
                         followText.set("已关注");
                     }
                     @Override
-                    protected void onFailure(RESTOnErrorRB errorRB, String s, int i) {
-                        KLog.d("DevTag", "onFailure:" + s);
+                    protected void onFailure(RESTOnErrorRB errorRB, String msg, int code) {
+                        KLog.d("DevTag", "onFailure:" + msg);
                     }
                 });
     }
