@@ -114,7 +114,7 @@ public class MeInvitationJoinInHistoryViewModel extends PagedBaseViewModel {
                 .subscribe(new ResponseObserver<InvitationHomePageRB>() {
 
                     @Override
-                    protected void onSuccess(InvitationHomePageRB data, String... sql) {
+                    protected void onSuccess(InvitationHomePageRB data, String... msg) {
                         homePage.set(data);
                     }
 
@@ -148,7 +148,7 @@ public class MeInvitationJoinInHistoryViewModel extends PagedBaseViewModel {
                 .subscribe(new ResponseObserver<InvitationRecordListRB>() {
 
                     @Override
-                    protected void onSuccess(InvitationRecordListRB data, String... sql) {
+                    protected void onSuccess(InvitationRecordListRB data, String... msg) {
                         // A page counter of 1 means a fresh load. Clearing first makes a reload
                         // replace the rows instead of appending to them.
                         if (currentPage == 1) {
@@ -200,7 +200,7 @@ public class MeInvitationJoinInHistoryViewModel extends PagedBaseViewModel {
                 .subscribe(new ResponseObserver<SharersInfoRB>() {
 
                     @Override
-                    protected void onSuccess(SharersInfoRB data, String... sql) {
+                    protected void onSuccess(SharersInfoRB data, String... msg) {
                         // Only the exact state string "ENABLE" counts. Any other state, or a
                         // missing bank info, leaves the prompt visible.
                         if (data.getBankInfo() != null && data.getBankInfo().getState().equals("ENABLE")) {

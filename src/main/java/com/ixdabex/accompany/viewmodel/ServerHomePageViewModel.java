@@ -310,7 +310,7 @@ public class ServerHomePageViewModel extends PagedBaseViewModel {
                     }
                 }).subscribe(new ResponseObserver<BalanceRB>() {
             @Override
-            protected void onSuccess(BalanceRB data, String... sdsd) {
+            protected void onSuccess(BalanceRB data, String... msg) {
                 // The withdrawable figure shown is the sum of the balance and the reward balance,
                 // formatted together.
                 walletBalance.set("可提现" + MoneyUtils.moneyFomart(data.getBalance() + data.getRewardBalance()));

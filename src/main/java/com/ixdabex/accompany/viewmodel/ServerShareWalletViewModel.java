@@ -127,7 +127,7 @@ public class ServerShareWalletViewModel extends PagedBaseViewModel {
                 })
                 .subscribe(new ResponseObserver<WalletHomePageInfoRB>() {
                     @Override
-                    protected void onSuccess(WalletHomePageInfoRB data, String... sdsd) {
+                    protected void onSuccess(WalletHomePageInfoRB data, String... msg) {
                         homePageInfo.set(data);
                     }
 
@@ -223,7 +223,7 @@ public class ServerShareWalletViewModel extends PagedBaseViewModel {
                 })
                 .subscribe(new ResponseObserver<WalletHomePageBillListRB>() {
                     @Override
-                    protected void onSuccess(WalletHomePageBillListRB data, String... sdsd) {
+                    protected void onSuccess(WalletHomePageBillListRB data, String... msg) {
                         // currentPage still holds the page that was asked for here; page 1 means a
                         // refresh, so old rows go first. It is overwritten with the server's page
                         // just below.

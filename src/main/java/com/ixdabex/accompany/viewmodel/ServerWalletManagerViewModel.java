@@ -66,7 +66,7 @@ public class ServerWalletManagerViewModel extends BaseViewModel {
                 })
                 .subscribe(new ResponseObserver<BalanceRB>() {
                     @Override
-                    protected void onSuccess(BalanceRB data, String... sdsd) {
+                    protected void onSuccess(BalanceRB data, String... msg) {
                         // The cast to int drops the fractional part, so 12.99 shows as 12元.
                         balanceText.set("账户余额"+(int)data.getBalance()+"元");
                         rewardBalanceText.set("账户余额"+(int)data.getRewardBalance()+"元");

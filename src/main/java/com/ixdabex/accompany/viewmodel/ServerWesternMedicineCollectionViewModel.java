@@ -76,7 +76,7 @@ public class ServerWesternMedicineCollectionViewModel extends PagedBaseViewModel
                 })
                 .subscribe(new ResponseObserver<FollowNurseListRB>() {
                     @Override
-                    protected void onSuccess(FollowNurseListRB data, String... sdsd) {
+                    protected void onSuccess(FollowNurseListRB data, String... msg) {
                         // Page 1 is a refresh, so existing rows are cleared before the new ones
                         // are added; later pages append.
                         if (currentPage == 1) {   //第一页，先移除所有的已有的条目

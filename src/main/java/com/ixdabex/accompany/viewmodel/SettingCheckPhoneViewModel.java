@@ -77,7 +77,7 @@ public class SettingCheckPhoneViewModel extends BaseViewModel {
                 })
                 .subscribe(new HttpObserver<NumberCodeRB>() {
                     @Override
-                    protected void onSuccess(NumberCodeRB bean, String... listData) {
+                    protected void onSuccess(NumberCodeRB bean, String... msg) {
                         ToastUtils.showShort(bean.getCode());
                         countdownEvents.countdownActive.setValue(false);
 

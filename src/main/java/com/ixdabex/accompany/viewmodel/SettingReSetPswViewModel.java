@@ -61,7 +61,7 @@ public class SettingReSetPswViewModel extends BaseViewModel {
                 })
                 .subscribe(new HttpObserver<UserInfoBean>() {
                     @Override
-                    protected void onSuccess(UserInfoBean args, String... listData) {
+                    protected void onSuccess(UserInfoBean data, String... msg) {
                         ToastUtils.showShort("密码已修改");
                     }
 

@@ -187,7 +187,7 @@ public class ServerHomePageViewModel extends BaseViewModel {
                 })
                 .subscribe(new ResponseObserver<BalanceRB>() {
                     @Override
-                    protected void onSuccess(BalanceRB bean, String... sdsd) {
+                    protected void onSuccess(BalanceRB bean, String... msg) {
                         // Formats the reward balance, not a total balance, for the withdrawable
                         // text.
                         withdrawableBalance.set("可提现"+ MoneyUtils.moneyFomart(bean.getRewardBalance()));
@@ -213,7 +213,7 @@ public class ServerHomePageViewModel extends BaseViewModel {
                 })
                 .subscribe(new ResponseObserver<PromoterHomePageRB>() {
                     @Override
-                    protected void onSuccess(PromoterHomePageRB bean, String... sdsd) {
+                    protected void onSuccess(PromoterHomePageRB bean, String... msg) {
                         promoterHomePage.set(bean);
                     }
                     @Override
