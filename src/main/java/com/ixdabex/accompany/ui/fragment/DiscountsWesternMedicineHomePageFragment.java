@@ -94,16 +94,16 @@ public class DiscountsWesternMedicineHomePageFragment extends BaseFragment<ViewB
             binding.refreshLayout.finishRefresh(aBoolean);
         });
 
-        viewModel.homeData.bannerList.observe(this, bannerURBIngredients -> {
+        viewModel.homeData.bannerList.observe(this, banners -> {
 
             // A null or empty banner list keeps the placeholders instead of clearing the carousel.
-            if (bannerURBIngredients != null && bannerURBIngredients.size() > 0) {
+            if (banners != null && banners.size() > 0) {
 
-                binding.bannerGuideContent.setData(bannerURBIngredients, null);
+                binding.bannerGuideContent.setData(banners, null);
 
                 // With a single banner, auto-play is turned off. It is never turned back on if
                 // more banners arrive later.
-                if (bannerURBIngredients.size() == 1) {
+                if (banners.size() == 1) {
                     binding.bannerGuideContent.setAutoPlayAble(false);
                 }
             }
