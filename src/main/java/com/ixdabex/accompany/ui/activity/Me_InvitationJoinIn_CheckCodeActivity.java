@@ -42,14 +42,14 @@ public class Me_InvitationJoinIn_CheckCodeActivity extends BaseActivity<Activity
         super.initViewObservable();
         // Expects a data-URI style string "prefix,base64"; without a comma, index 1 throws
         // ArrayIndexOutOfBoundsException.
-        viewModel.qrCodeState.qrCodeEvent.observe(this, s -> {
+        viewModel.qrCodeState.qrCodeEvent.observe(this, qrCodeDataUri -> {
             /**decode base64 string to image**/
-            String b64str = s.split(",")[1];
-            byte[] decodedString = Base64.decode(b64str, Base64.DEFAULT);
+            String b64str = qrCodeDataUri.split(",")[1];
+            byte[] decodedBytes = Base64.decode(b64str, Base64.DEFAULT);
             // decodeByteArray returns null for bytes that are not an image, which leaves the image
             // view empty.
-            Bitmap decodedByte = BitmapFactory.decodeByteArray(decodedString, 0, decodedString.length);
-            binding.qrCodeImage.setImageBitmap(decodedByte);
+            Bitmap qrCodeBitmap = BitmapFactory.decodeByteArray(decodedBytes, 0, decodedBytes.length);
+            binding.qrCodeImage.setImageBitmap(qrCodeBitmap);
         });
     }
 
