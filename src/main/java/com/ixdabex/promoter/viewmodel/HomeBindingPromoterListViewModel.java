@@ -11,7 +11,7 @@ import com.ixdabex.base.http.argsBean.InvitationManagerListAB;
 import com.ixdabex.base.http.responseBean.InvitationManagerListRB;
 import com.ixdabex.base.http.responseBean.RESTOnErrorRB;
 import com.ixdabex.base.viewmodel.ErrorViewModel;
-import com.ixdabex.promoter.PromoterConstants;
+import com.ixdabex.promoter.BR;
 import com.ixdabex.promoter.R;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -52,9 +52,9 @@ public class HomeBindingPromoterListViewModel extends PagedBaseViewModel {
     //按条目类型选择布局
     public ItemBinding<ItemViewModel> itemBinding = ItemBinding.of((itemBinding, position, item) -> {
         if (item instanceof ErrorViewModel){
-            itemBinding.set(PromoterConstants.STATE_ACTIVE, R.layout.base_null_response_item);
+            itemBinding.set(BR.viewModel, R.layout.base_null_response_item);
         }else{
-            itemBinding.set(PromoterConstants.STATE_ACTIVE, R.layout.server_promoter_home_binding_promoter_list_item);
+            itemBinding.set(BR.viewModel, R.layout.server_promoter_home_binding_promoter_list_item);
         }
     });
     public final DataBindingRecyclerViewAdapter<ItemViewModel> adapter = new DataBindingRecyclerViewAdapter<ItemViewModel>() {};

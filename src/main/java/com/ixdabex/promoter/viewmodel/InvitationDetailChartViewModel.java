@@ -12,7 +12,7 @@ import com.ixdabex.base.http.responseBean.InvitationChartDataRB;
 import com.ixdabex.base.http.responseBean.InvitationListDataRB;
 import com.ixdabex.base.http.responseBean.RESTOnErrorRB;
 import com.ixdabex.base.viewmodel.ErrorViewModel;
-import com.ixdabex.promoter.PromoterConstants;
+import com.ixdabex.promoter.BR;
 import com.ixdabex.promoter.R;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -169,9 +169,9 @@ public class InvitationDetailChartViewModel extends PagedBaseViewModel {
         // Items that are neither type leave the binding unset, so only these two types may go into
         // items.
         if (item instanceof ErrorViewModel){
-            itemBinding.set(PromoterConstants.STATE_ACTIVE, R.layout.base_null_response_item);
+            itemBinding.set(BR.viewModel, R.layout.base_null_response_item);
         }else if (item instanceof InvitationListItemViewModel){
-            itemBinding.set(PromoterConstants.STATE_ACTIVE, R.layout.server_promoter_invitation_detail_chart_item);
+            itemBinding.set(BR.viewModel, R.layout.server_promoter_invitation_detail_chart_item);
         }
     });
 
