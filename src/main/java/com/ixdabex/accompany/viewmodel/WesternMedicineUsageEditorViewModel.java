@@ -3,6 +3,7 @@ package com.ixdabex.accompany.viewmodel;
 import android.app.Application;
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.ObservableField;
@@ -30,20 +31,20 @@ import unnamed.SingleLiveEvent;
 
 /**
  * Edits the dosage of one ShareWesternMedicineBean and posts the result on RxBus. For each choice
- * field, a type of 0 means the custom text field is used. Types start at 8, so custom input is off
- * by default.
+ * field, a type of View.VISIBLE means the custom text field is used. Types start at View.GONE, so
+ * custom input is off by default.
  */
 public class WesternMedicineUsageEditorViewModel extends BaseViewModel {
     public ObservableField<ShareWesternMedicineBean> medicineBean = new ObservableField<>();
     public ObservableField<String> usage = new ObservableField<>();
-    public ObservableField<Integer> methodType = new ObservableField<>(8);
+    public ObservableField<Integer> methodType = new ObservableField<>(View.GONE);
     public ObservableField<String> customMethod = new ObservableField<>();
     public ObservableField<String> times = new ObservableField<>();
     public ObservableField<String> customTimes = new ObservableField<>();
-    public ObservableField<Integer> timesType = new ObservableField<>(8);
+    public ObservableField<Integer> timesType = new ObservableField<>(View.GONE);
     public ObservableField<String> unit = new ObservableField<>();
     public ObservableField<String> customUnit = new ObservableField<>();
-    public ObservableField<Integer> unitType = new ObservableField<>(8);
+    public ObservableField<Integer> unitType = new ObservableField<>(View.GONE);
 
     public ObservableField<String> remark = new ObservableField<>();
     public ObservableField<String> amount = new ObservableField<>();
@@ -73,14 +74,14 @@ public class WesternMedicineUsageEditorViewModel extends BaseViewModel {
         }
         // For custom times, customTimes replaces the value. Otherwise the bean keeps whatever
         // times value was already set on it.
-        if (timesType.get() == 0) {
+        if (timesType.get() == View.VISIBLE) {
             if (TextUtils.isEmpty(customTimes.get())) {
                 ToastUtils.showShort("请输入其他次数");
                 return;
             }
             medicineBean.get().setTimes(customTimes.get());
         }
-        if (unitType.get() == 0) {
+        if (unitType.get() == View.VISIBLE) {
             if (TextUtils.isEmpty(customUnit.get())) {
                 ToastUtils.showShort("请输入其他单位");
                 return;
@@ -88,7 +89,7 @@ public class WesternMedicineUsageEditorViewModel extends BaseViewModel {
             // The custom unit is written through setUsage, not a unit setter.
             medicineBean.get().setUsage(customUnit.get());
         }
-        if (methodType.get() == 0) {
+        if (methodType.get() == View.VISIBLE) {
             if (TextUtils.isEmpty(customMethod.get())) {
                 ToastUtils.showShort("请输入其他用法");
                 return;
