@@ -474,7 +474,7 @@ public class InvitationDetailChartFragmentBinding extends ServerInvitationDetail
                 if (viewModel != null) {
 
                     // The begin date as the screen shows it (startTime is the query's form).
-                    viewModelBeginDateText = viewModel.endTime;
+                    viewModelBeginDateText = viewModel.beginDateText;
                 }
 
                 updateRegistration(3, viewModelBeginDateText);
@@ -503,8 +503,8 @@ public class InvitationDetailChartFragmentBinding extends ServerInvitationDetail
 
                 if (viewModel != null) {
 
-                    // The end date as the screen shows it (keyword is the query's form).
-                    viewModelEndDateText = viewModel.sourceFilter;
+                    // The end date as the screen shows it (endTime is the query's form).
+                    viewModelEndDateText = viewModel.endDateText;
                 }
 
                 updateRegistration(4, viewModelEndDateText);

@@ -48,12 +48,12 @@ public class InvitationDetailChartViewModel extends PagedBaseViewModel {
     public ObservableField<Boolean> fourthFilterOpen = new ObservableField<>(true);
     //开始时间
     public ObservableField<String> startTime = new ObservableField<>();
+    //开始时间(显示)
+    public ObservableField<String> beginDateText = new ObservableField<>();
     //结束时间
     public ObservableField<String> endTime = new ObservableField<>();
-    //关键字查询
-    public ObservableField<String> keyword = new ObservableField<>();
-    //来源筛选
-    public ObservableField<String> sourceFilter = new ObservableField<>();
+    //结束时间(显示)
+    public ObservableField<String> endDateText = new ObservableField<>();
     /**
      * Status filter value sent to both the list and chart requests.
      */
@@ -85,7 +85,7 @@ public class InvitationDetailChartViewModel extends PagedBaseViewModel {
     protected void loadPage(int page, final int perPage) {
         getInvitationChartList();
         // The list and chart requests run in parallel with no ordering between their results.
-        ApiClientManager.getInstance().getInvitationDataList(startTime.get(),keyword.get(),promoterId.get(),statusFilter.get(),page,perPage)
+        ApiClientManager.getInstance().getInvitationDataList(startTime.get(),endTime.get(),promoterId.get(),statusFilter.get(),page,perPage)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxUtils.bindToLifecycle(getLifecycleProvider()))      //请求与View周期同步
@@ -131,7 +131,7 @@ public class InvitationDetailChartViewModel extends PagedBaseViewModel {
      * page the list is on.
      */
     public void getInvitationChartList(){
-        ApiClientManager.getInstance().getInvitationChartData(startTime.get(),keyword.get(),promoterId.get(),statusFilter.get(),1,9)
+        ApiClientManager.getInstance().getInvitationChartData(startTime.get(),endTime.get(),promoterId.get(),statusFilter.get(),1,9)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxUtils.bindToLifecycle(getLifecycleProvider()))      //请求与View周期同步

@@ -177,10 +177,10 @@ public class ServerInvitationDetailChartFragment extends BaseRefreshFragment<Ser
         // to that day's end, and the start range begins at the start of that month.
         yesterday = Calendar.getInstance();
         yesterday.add(Calendar.DATE, -1);
-        viewModel.sourceFilter.set(DateFormatUtils.toCommonDateWithDay2(yesterday.getTime()));
-        viewModel.keyword.set(DateFormatUtils.toDayEnd(yesterday.getTime()));
+        viewModel.endDateText.set(DateFormatUtils.toCommonDateWithDay2(yesterday.getTime()));
+        viewModel.endTime.set(DateFormatUtils.toDayEnd(yesterday.getTime()));
 
-        viewModel.endTime.set(DateFormatUtils.getMonthBegin2(yesterday.getTime()));
+        viewModel.beginDateText.set(DateFormatUtils.getMonthBegin2(yesterday.getTime()));
         viewModel.startTime.set(DateFormatUtils.getMonthBegin(yesterday.getTime()));
 
         // Parses startTime back into a date, so startTime must hold a format that str2Date
@@ -317,11 +317,10 @@ public class ServerInvitationDetailChartFragment extends BaseRefreshFragment<Ser
             Calendar nextYear = Calendar.getInstance();
             nextYear.add(Calendar.MONTH, -12);
             startDatePicker = new TimePickerBuilder(getContext(), (date, v) -> {
-                // The start date sets the lower bound of the end picker. The endTime and startTime
-                // names are used as they are here: endTime gets the day-formatted date and
-                // startTime the standard one.
+                // The start date sets the lower bound of the end picker. beginDateText gets the
+                // day-formatted date and startTime the standard one.
                 endDateStart.setTime(date);
-                viewModel.endTime.set(DateFormatUtils.toCommonDateWithDay2(date));
+                viewModel.beginDateText.set(DateFormatUtils.toCommonDateWithDay2(date));
                 viewModel.startTime.set(DateFormatUtils.toStandardDate(date));
                 viewModel.refesh();
             }).setDate(yesterday)
@@ -351,8 +350,8 @@ public class ServerInvitationDetailChartFragment extends BaseRefreshFragment<Ser
     private void selectEndDate() {
         endDatePicker = new TimePickerBuilder(getContext(), (date, v) -> {
 
-            viewModel.sourceFilter.set(DateFormatUtils.toCommonDateWithDay2(date));
-            viewModel.keyword.set(DateFormatUtils.toDayEnd(date));
+            viewModel.endDateText.set(DateFormatUtils.toCommonDateWithDay2(date));
+            viewModel.endTime.set(DateFormatUtils.toDayEnd(date));
             viewModel.refesh();
         }).setDate(yesterday)
                 .setCancelColor(0xff333333)
