@@ -353,7 +353,7 @@ public class ServerEvaluateFragmentBinding2 extends ServerEvaluateBinding {
             }
             if ((dirtyFlags & 0x310L) != 0) {
                 if (viewModel != null) {
-                    ViewModelCommentCount = viewModel.timeRange;
+                    ViewModelCommentCount = viewModel.commentCount;
                 } else {
                     ViewModelCommentCount = null;
                 }
@@ -366,7 +366,7 @@ public class ServerEvaluateFragmentBinding2 extends ServerEvaluateBinding {
             }
             if ((dirtyFlags & 0x320L) != 0) {
                 if (viewModel != null) {
-                    ViewModelGoodCommentCount = viewModel.serviceType;
+                    ViewModelGoodCommentCount = viewModel.goodCommentCount;
                 } else {
                     ViewModelGoodCommentCount = null;
                 }
@@ -379,7 +379,7 @@ public class ServerEvaluateFragmentBinding2 extends ServerEvaluateBinding {
             }
             if ((dirtyFlags & 0x340L) != 0) {
                 if (viewModel != null) {
-                    viewModelAvatar = viewModel.nickname;
+                    viewModelAvatar = viewModel.avatar;
                 } else {
                     viewModelAvatar = null;
                 }
@@ -392,7 +392,7 @@ public class ServerEvaluateFragmentBinding2 extends ServerEvaluateBinding {
             }
             if ((dirtyFlags & 0x380L) != 0) {
                 if (viewModel != null) {
-                    viewModelName = viewModel.keyword;
+                    viewModelName = viewModel.name;
                 } else {
                     viewModelName = null;
                 }

@@ -34,10 +34,10 @@ import unnamed.ResponseObserver;
  * Paged evaluation list of one month; the activity fills the header fields from its intent.
  */
 public class ServerEvaluateViewModel extends PagedBaseViewModel {
-    public ObservableField<String> keyword = new ObservableField<>();
-    public ObservableField<String> nickname = new ObservableField<>();
-    public ObservableField<String> serviceType = new ObservableField<>();
-    public ObservableField<String> timeRange = new ObservableField<>();
+    public ObservableField<String> name = new ObservableField<>();
+    public ObservableField<String> avatar = new ObservableField<>();
+    public ObservableField<String> goodCommentCount = new ObservableField<>();
+    public ObservableField<String> commentCount = new ObservableField<>();
     public ObservableField<String> filterText = new ObservableField<>();
     public ObservableField<String> totalText = new ObservableField<>();
     public ObservableField<String> monthLabel = new ObservableField<>("本月");

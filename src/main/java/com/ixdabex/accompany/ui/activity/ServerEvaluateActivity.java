@@ -36,12 +36,10 @@ public class ServerEvaluateActivity extends PagedBaseActivity<ServerEvaluateBind
     @Override
     public void initData() {
         super.initData();
-        // Each extra is stored in the view model field named here, whatever the extra's own name
-        // suggests.
-        viewModel.keyword.set(getIntent().getStringExtra("name"));
-        viewModel.nickname.set(getIntent().getStringExtra("avatar"));
-        viewModel.serviceType.set(getIntent().getStringExtra("goodCommentCount"));
-        viewModel.timeRange.set(getIntent().getStringExtra("commentCount"));
+        viewModel.name.set(getIntent().getStringExtra("name"));
+        viewModel.avatar.set(getIntent().getStringExtra("avatar"));
+        viewModel.goodCommentCount.set(getIntent().getStringExtra("goodCommentCount"));
+        viewModel.commentCount.set(getIntent().getStringExtra("commentCount"));
         viewModel.unreadCommentIds.set(getIntent().getStringArrayListExtra("unreadCommentList"));
 
         // rate is a fraction scaled to five stars, e.g. 0.87 shows "4.4" and rounds to 4 stars; a
