@@ -353,7 +353,7 @@ public class OrderItemBindingImpl extends ServerProxyOrderRecycleItemBinding {
 
                 if (viewModel != null) {
                     // read viewModel.deleteOrderVzb
-                    viewModelDeleteOrderVzb = viewModel.cancelVisible;
+                    viewModelDeleteOrderVzb = viewModel.deleteOrderVisible;
                 }
                 // Registering the slot, or clearing it when the field is null, keeps onFieldChange
                 // listening to the view model's current field and not an older one.
@@ -373,7 +373,7 @@ public class OrderItemBindingImpl extends ServerProxyOrderRecycleItemBinding {
 
                 if (viewModel != null) {
                     // read viewModel.starServingVzb
-                    viewModelStarServingVzb = viewModel.acceptVisible;
+                    viewModelStarServingVzb = viewModel.startServiceVisible;
                 }
                 updateRegistration(1, viewModelStarServingVzb);
 
@@ -415,7 +415,7 @@ public class OrderItemBindingImpl extends ServerProxyOrderRecycleItemBinding {
                     // read viewModel.contactUserClick
                     viewModelContactUserClick = viewModel.chatClick;
                     // read viewModel.deleteOrderClick
-                    viewModelDeleteOrderClick = viewModel.confirmClick;
+                    viewModelDeleteOrderClick = viewModel.deleteOrderClick;
                     // read viewModel.confirmOrderClick
                     viewModelConfirmOrderClick = viewModel.acceptOrServiceClick;
                     // read viewModel.orderDetailClick
@@ -428,7 +428,7 @@ public class OrderItemBindingImpl extends ServerProxyOrderRecycleItemBinding {
 
                 if (viewModel != null) {
                     // read viewModel.lineVzb
-                    viewModelLineVzb = viewModel.servicingVisible;
+                    viewModelLineVzb = viewModel.lineVisible;
                 }
                 updateRegistration(3, viewModelLineVzb);
 
@@ -489,7 +489,7 @@ public class OrderItemBindingImpl extends ServerProxyOrderRecycleItemBinding {
 
                 if (viewModel != null) {
                     // read viewModel.confirmOrderVzb
-                    viewModelConfirmOrderVzb = viewModel.paidVisible;
+                    viewModelConfirmOrderVzb = viewModel.confirmOrderVisible;
                 }
                 updateRegistration(6, viewModelConfirmOrderVzb);
 

@@ -39,19 +39,19 @@ public class DoctorOrderItemViewModel extends ItemViewModel {
     public ObservableField<String> orderStateText = new ObservableField<>();
     public ObservableField<String> timeLabel = new ObservableField<>("预约时间:");
     public ObservableField<Integer> orderStateColor = new ObservableField<>(0xFFFFA83A);
-    public ObservableField<Integer> servicingVisible = new ObservableField<>(View.VISIBLE);
-    public ObservableField<Integer> paidVisible = new ObservableField<>(View.GONE);
+    public ObservableField<Integer> lineVisible = new ObservableField<>(View.VISIBLE);
+    public ObservableField<Integer> confirmOrderVisible = new ObservableField<>(View.GONE);
     public ObservableField<Integer> refuseOrCancelVisible = new ObservableField<>(View.GONE);
-    public ObservableField<Integer> acceptVisible = new ObservableField<>(View.GONE);
+    public ObservableField<Integer> startServiceVisible = new ObservableField<>(View.GONE);
     public ObservableField<Integer> chatVisible = new ObservableField<>(View.GONE);
-    public ObservableField<Integer> cancelVisible = new ObservableField<>(View.GONE);
+    public ObservableField<Integer> deleteOrderVisible = new ObservableField<>(View.GONE);
 
     public BindingCommand orderDetailClick;
     public BindingCommand refuseOrCancelClick;
     public BindingCommand acceptOrServiceClick;
     public BindingCommand chatClick;
     public BindingCommand startServiceClick;
-    public BindingCommand confirmClick;
+    public BindingCommand deleteOrderClick;
 
     public DoctorOrderItemViewModel(@NonNull BaseViewModel viewModel, ServerDoctorListRB.CollectionBean bean) {
         super(viewModel);
@@ -100,7 +100,7 @@ public class DoctorOrderItemViewModel extends ItemViewModel {
             startService();
         });
 
-        confirmClick = new BindingCommand(() -> {
+        deleteOrderClick = new BindingCommand(() -> {
             ((ServerOrderViewModel) viewModel).events.deleteOrderEvent.setValue(order.get().getId());
         });
 
@@ -111,34 +111,34 @@ public class DoctorOrderItemViewModel extends ItemViewModel {
             timeLabel.set("下单时间:");
         }
         orderStateText.set(StatusLabels.getDoctorOrderState(bean.getState(), true));
-        // States not listed here keep the defaults: state text amber, servicing area visible,
-        // every action hidden. Only SERVICING hides the servicing area.
+        // States not listed here keep the defaults: state text amber, divider line visible,
+        // every action hidden. Only SERVICING hides the line.
         switch (bean.getState()) {
             case "PAID":
                 //待接单
-                paidVisible.set(View.VISIBLE);
+                confirmOrderVisible.set(View.VISIBLE);
                 refuseOrCancelVisible.set(View.VISIBLE);
                 break;
             case "WAITING_FOR_SERVICE":
-                acceptVisible.set(View.VISIBLE);
+                startServiceVisible.set(View.VISIBLE);
                 chatVisible.set(View.VISIBLE);
                 break;
             case "SERVICING":
-                servicingVisible.set(View.GONE);
+                lineVisible.set(View.GONE);
                 break;
             case "WAITING_FOR_REVIEW":
                 //待评价
-                acceptVisible.set(View.VISIBLE);
+                startServiceVisible.set(View.VISIBLE);
                 break;
             case "COMPLETED":
-                // COMPLETED and CANCEL both show the cancel-style area and differ only in text
+                // COMPLETED and CANCEL both show the delete-order button and differ only in text
                 // colour.
                 orderStateColor.set(0xFF333333);
-                cancelVisible.set(View.VISIBLE);
+                deleteOrderVisible.set(View.VISIBLE);
                 break;
             case "CANCEL":
                 orderStateColor.set(0xFFFF3939);
-                cancelVisible.set(View.VISIBLE);
+                deleteOrderVisible.set(View.VISIBLE);
                 break;
             default:
                 break;
