@@ -512,19 +512,19 @@ public class ServerHomePageOrderDetailBindingImpl extends OrderDetailBindingBase
 
 
                         if (viewModel != null) {
-                            // read viewModel.serviceVisibility
-                            viewModelOrderFinishedVzb = viewModel.serviceVisibility;
+                            // read viewModel.orderFinishedVisibility
+                            viewModelOrderFinishedVzb = viewModel.orderFinishedVisibility;
                         }
                         updateRegistration(5, viewModelOrderFinishedVzb);
 
 
                         if (viewModelOrderFinishedVzb != null) {
-                            // read viewModel.serviceVisibility.get()
+                            // read viewModel.orderFinishedVisibility.get()
                             viewModelOrderFinishedVzbGet = viewModelOrderFinishedVzb.get();
                         }
 
 
-                        // read ViewDataBinding.safeUnbox(viewModel.serviceVisibility.get())
+                        // read ViewDataBinding.safeUnbox(viewModel.orderFinishedVisibility.get())
                         viewModelOrderFinishedVzbGet = ViewDataBinding.safeUnbox(viewModelOrderFinishedVzbGet);
             }
             if ((dirtyFlags & 0x1840L) != 0) {
@@ -607,7 +607,7 @@ public class ServerHomePageOrderDetailBindingImpl extends OrderDetailBindingBase
         }
         if ((dirtyFlags & 0x1820L) != 0) {
 
-            // Both layouts take the serviceVisibility value, so they always show and hide
+            // Both layouts take the orderFinishedVisibility value, so they always show and hide
             // together.
             this.finishedLayout.setVisibility(viewModelOrderFinishedVzbGet);
             this.clockInLayout.setVisibility(viewModelOrderFinishedVzbGet);

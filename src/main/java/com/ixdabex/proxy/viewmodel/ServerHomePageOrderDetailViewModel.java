@@ -59,7 +59,7 @@ public class ServerHomePageOrderDetailViewModel extends BaseViewModel {
     public ObservableField<Integer> statusColor = new ObservableField<>(-22470);
 
     public ObservableField<Integer> recordVisibility = new ObservableField<>(View.GONE);
-    public ObservableField<Integer> serviceVisibility = new ObservableField<>(View.GONE);
+    public ObservableField<Integer> orderFinishedVisibility = new ObservableField<>(View.GONE);
     public ObservableField<Integer> clockInVisibility = new ObservableField<>(View.GONE);
     public ObservableField<Integer> cancelVisibility = new ObservableField<>(View.GONE);
     public ObservableField<String> cancelReason = new ObservableField<>();
@@ -171,7 +171,7 @@ public class ServerHomePageOrderDetailViewModel extends BaseViewModel {
                             case "SERVING":
 
                                 statusColor.set(-13908594);
-                                serviceVisibility.set(View.GONE);
+                                orderFinishedVisibility.set(View.GONE);
 
                                 if (data.getOperatingState().isCanClockIn()) {
                                     // Clock-in steps are fetched only in this branch. The clock-in
@@ -195,7 +195,7 @@ public class ServerHomePageOrderDetailViewModel extends BaseViewModel {
                                 // This color equals the field's initial default.
                                 statusColor.set(-22470);
                                 remark.set(data.getRemark());
-                                serviceVisibility.set(View.VISIBLE);
+                                orderFinishedVisibility.set(View.VISIBLE);
                                 recordVisibility.set(View.GONE);
                                 clockInVisibility.set(View.GONE);
                                 break;
@@ -209,7 +209,7 @@ public class ServerHomePageOrderDetailViewModel extends BaseViewModel {
                                     cancelVisibility.set(View.VISIBLE);
                                     cancelReason.set("取消原因：" + data.getRefund().getReason());
                                 }
-                                serviceVisibility.set(View.VISIBLE);
+                                orderFinishedVisibility.set(View.VISIBLE);
                                 recordVisibility.set(View.GONE);
                                 clockInVisibility.set(View.GONE);
                                 break;
