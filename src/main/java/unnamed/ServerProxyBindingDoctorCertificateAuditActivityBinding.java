@@ -317,7 +317,7 @@ public class ServerProxyBindingDoctorCertificateAuditActivityBinding extends Doc
 
                     if (viewModel != null) {
                         // read viewModel.validStartTimeVzb
-                        viewModelValidStartTimeVzb = viewModel.idCardVisibility;
+                        viewModelValidStartTimeVzb = viewModel.startDateVisibility;
                     }
                     updateRegistration(2, viewModelValidStartTimeVzb);
 
@@ -336,7 +336,7 @@ public class ServerProxyBindingDoctorCertificateAuditActivityBinding extends Doc
 
                     if (viewModel != null) {
                         // read viewModel.editCertificateVzb
-                        viewModelEditCertificateVzb = viewModel.submitVisibility;
+                        viewModelEditCertificateVzb = viewModel.editVisibility;
                     }
                     updateRegistration(3, viewModelEditCertificateVzb);
 

@@ -39,8 +39,8 @@ public class BindingDoctorCertificateAuditViewModel extends BaseViewModel {
      * reset on a later load.
      */
     public ObservableField<Integer> rejectedVisibility = new ObservableField<>(View.GONE);
-    public ObservableField<Integer> idCardVisibility = new ObservableField<>(View.GONE);
-    public ObservableField<Integer> submitVisibility = new ObservableField<>(View.VISIBLE);
+    public ObservableField<Integer> startDateVisibility = new ObservableField<>(View.GONE);
+    public ObservableField<Integer> editVisibility = new ObservableField<>(View.VISIBLE);
 
     public BindingDoctorCertificateAuditViewModel(@NonNull Application application) {
         super(application);
@@ -76,10 +76,10 @@ public class BindingDoctorCertificateAuditViewModel extends BaseViewModel {
                         auditState.cardLoadedEvent.setValue(false);
                         // The equals calls are made on the returned values, so a null type or
                         // audit state throws here.
-                        if(data.getType(0).equals("ID_CARD"))idCardVisibility.set(View.VISIBLE);
+                        if(data.getType(0).equals("ID_CARD"))startDateVisibility.set(View.VISIBLE);
                         if(data.getAuditState(0).equals("REJECT"))rejectedVisibility.set(View.VISIBLE);
-                        // A "SUBMIT" audit state hides the submit control.
-                        if(data.getAuditState(0).equals("SUBMIT"))submitVisibility.set(View.GONE);
+                        // A "SUBMIT" audit state hides the edit button.
+                        if(data.getAuditState(0).equals("SUBMIT"))editVisibility.set(View.GONE);
                     }
 
                     @Override
