@@ -406,7 +406,7 @@ public class ServerProxyBindingDoctorCertificateCreateActivityBinding extends Do
             }
             if ((dirtyFlags & 0x1820L) != 0) {
                 if (viewModel != null) {
-                    viewModelValidStartTimeVzb = viewModel.frontImageVisibility;
+                    viewModelValidStartTimeVzb = viewModel.startDateVisibility;
                 }
                 updateRegistration(5, viewModelValidStartTimeVzb);
                 if (viewModelValidStartTimeVzb != null) {
@@ -436,7 +436,7 @@ public class ServerProxyBindingDoctorCertificateCreateActivityBinding extends Do
             }
             if ((dirtyFlags & 0x1900L) != 0) {
                 if (viewModel != null) {
-                    viewModelTitle = viewModel.remark;
+                    viewModelTitle = viewModel.title;
                 }
                 updateRegistration(8, viewModelTitle);
                 if (viewModelTitle != null) {

@@ -44,7 +44,7 @@ public class BindingDoctorCertificateCreateViewModel extends BaseViewModel {
     public ObservableField<String> certificateNumber = new ObservableField<>();
     public ObservableField<String> certificateType = new ObservableField<>();
     public ObservableField<Boolean> neverExpire = new ObservableField<>(false);
-    public ObservableField<String> remark = new ObservableField<>();
+    public ObservableField<String> title = new ObservableField<>();
     
     /*证件有效期模块的显示*/
     public ObservableField<Integer> expireDateVisibility = new ObservableField<>(View.VISIBLE);
@@ -61,7 +61,7 @@ public class BindingDoctorCertificateCreateViewModel extends BaseViewModel {
     public ObservableField<String> frontImage = new ObservableField<>();//证件正面照
     public ObservableField<String> backImage = new ObservableField<>();//证件反面照
 
-    public ObservableField<Integer> frontImageVisibility = new ObservableField<>(View.GONE);
+    public ObservableField<Integer> startDateVisibility = new ObservableField<>(View.GONE);
     public ObservableField<Integer> idCardCodeVzb = new ObservableField<>();
 
     public BindingDoctorCertificateCreateViewModel(@NonNull Application application) {

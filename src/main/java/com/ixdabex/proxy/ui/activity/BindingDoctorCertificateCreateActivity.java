@@ -49,14 +49,14 @@ public class BindingDoctorCertificateCreateActivity extends BaseActivity<DoctorC
         viewModel.doctorWorkerId.set(getIntent().getLongExtra("doctorWorkerId", 0));
         viewModel.certificateType.set(certificateCardType);
         if (!TextUtils.isEmpty(certificateCardType)) {
-            viewModel.remark.set(StatusLabels.getCertificateCardType(certificateCardType));
+            viewModel.title.set(StatusLabels.getCertificateCardType(certificateCardType));
         }
         // Throws if the "CertificateCardType" extra is missing, since equals is called on it
         // directly.
         if (certificateCardType.equals("ID_CARD")) {
-            // ID_CARD shows both front and back image inputs; HOLDING_ID_CARD hides the back
-            // input.
-            viewModel.frontImageVisibility.set(View.VISIBLE);
+            // ID_CARD shows the start date and the back image input; HOLDING_ID_CARD hides the
+            // back input.
+            viewModel.startDateVisibility.set(View.VISIBLE);
             viewModel.backImageVisibility.set(View.VISIBLE);
         } else if (certificateCardType.equals("HOLDING_ID_CARD")) {
             viewModel.idCardBackVisibility.set(View.GONE);
