@@ -15,7 +15,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one payment row. The name TextView shows paymentInfo's name, and the EditText is kept
- * two-way with paymentTitle.
+ * two-way with price.
  */
 public class PaymentPriceBindingImpl extends PaymentPriceBinding  {
 
@@ -42,11 +42,11 @@ public void onChange() {
             PaymentInfoItemViewModel viewModel = PaymentPriceBindingImpl.this.viewModel;
 
             boolean viewModelJavaLangObjectNull = (viewModel) != (null);
-            // With no model, or no paymentTitle field, the edit is dropped rather than stored.
+            // With no model, or no price field, the edit is dropped rather than stored.
             if (viewModelJavaLangObjectNull) {
 
-                    // Read com.ixdabex.proxy.viewmodel.PaymentInfoItemViewModel.paymentTitle
-                    ObservableField<java.lang.String> viewModelPrice = viewModel.paymentTitle;
+                    // Read com.ixdabex.proxy.viewmodel.PaymentInfoItemViewModel.price
+                    ObservableField<java.lang.String> viewModelPrice = viewModel.price;
 
                     boolean viewModelPriceJavaLangObjectNull = (viewModelPrice) != (null);
                     if (viewModelPriceJavaLangObjectNull) {
@@ -195,20 +195,20 @@ public void onChange() {
                             javaLangStringFromViewModelGetName = viewModelBeanGet.getName();
                         }
             }
-            // 0xe is 0x2|0x4|0x8: paymentTitle changed, model changed, or first bind.
+            // 0xe is 0x2|0x4|0x8: price changed, model changed, or first bind.
             if ((dirtyFlags & 0xeL) != 0) {
 
 
 
                         if (viewModel != null) {
-                            // read com.ixdabex.proxy.viewmodel.PaymentInfoItemViewModel.paymentTitle
-                            viewModelPrice = viewModel.paymentTitle;
+                            // read com.ixdabex.proxy.viewmodel.PaymentInfoItemViewModel.price
+                            viewModelPrice = viewModel.price;
                         }
                         updateRegistration(1, viewModelPrice);
 
 
                         if (viewModelPrice != null) {
-                            // read com.ixdabex.proxy.viewmodel.PaymentInfoItemViewModel.paymentTitle.get()
+                            // read com.ixdabex.proxy.viewmodel.PaymentInfoItemViewModel.price.get()
                             javaLangStringVmPriceGet = viewModelPrice.get();
                         }
             }
@@ -229,6 +229,6 @@ public void onChange() {
             TextViewBindingAdapter.setTextWatcher(this.priceInput, null, null, null, priceWatcher);
         }
     }
-    // dirty flag bits: 0x1 paymentInfo, 0x2 paymentTitle, 0x4 viewModel, 0x8 initial bind
+    // dirty flag bits: 0x1 paymentInfo, 0x2 price, 0x4 viewModel, 0x8 initial bind
     private  long mDirtyFlags = 0xffffffffffffffffL;
 }

@@ -9,13 +9,13 @@ import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.base.ItemViewModel;
 
 /**
- * Holds one payment entry for binding; paymentTitle and paymentDesc are never set here and stay
+ * Holds one payment entry for binding; price and paymentDesc are never set here and stay
  * null.
  */
 public class PaymentInfoItemViewModel extends ItemViewModel {
 
     public ObservableField<CreateableServiceRB.PaymentInfosBean> paymentInfo = new ObservableField<>();
-    public ObservableField<String> paymentTitle = new ObservableField<>();
+    public ObservableField<String> price = new ObservableField<>();
     public ObservableField<String> paymentDesc = new ObservableField<>();
 
     public PaymentInfoItemViewModel(@NonNull BaseViewModel viewModel, CreateableServiceRB.PaymentInfosBean bean) {
