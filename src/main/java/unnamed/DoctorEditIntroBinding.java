@@ -279,7 +279,7 @@ public class DoctorEditIntroBinding extends BindingDoctorEditIntroActivityBindin
 
                 if (viewModel != null) {
                     // read viewModel.templateVzb
-                    viewModelTemplateVzb = viewModel.emptyVisibility;
+                    viewModelTemplateVzb = viewModel.templateVisibility;
                 }
                 updateRegistration(2, viewModelTemplateVzb);
 

@@ -43,7 +43,7 @@ public class BindingDoctorEditIntroViewModel extends BaseViewModel {
     /**
      * Set to GONE only when the template list comes back empty; it stays unset otherwise.
      */
-    public ObservableField<Integer> emptyVisibility = new ObservableField<>();
+    public ObservableField<Integer> templateVisibility = new ObservableField<>();
 
     public BindingDoctorEditIntroViewModel(@NonNull Application application) {
         super(application);
@@ -120,7 +120,7 @@ public class BindingDoctorEditIntroViewModel extends BaseViewModel {
                     protected void onSuccess(List<String> data, String... messages) {
                         // A null or empty template list hides the template area and adds no items.
                         if (data == null || data.size() == 0) {
-                            emptyVisibility.set(View.GONE);
+                            templateVisibility.set(View.GONE);
                             return;
                         }
                         // Templates are labelled by 1-based order, so three templates give "模板1",
