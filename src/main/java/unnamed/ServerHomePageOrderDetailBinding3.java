@@ -426,7 +426,7 @@ public class ServerHomePageOrderDetailBinding3 extends ActivityBindingBase {
             }
             if ((dirtyFlags & 0x1820L) != 0) {
                 if (viewModel != null) {
-                    viewModelOrderFinishedVzb = viewModel.stepVisibility;
+                    viewModelOrderFinishedVzb = viewModel.orderFinishedVisibility;
                 }
                 updateRegistration(5, viewModelOrderFinishedVzb);
                 if (viewModelOrderFinishedVzb != null) {

@@ -59,7 +59,7 @@ public class ServerHomePageOrderDetailViewModel extends BaseViewModel {
 
     public ObservableField<Integer> recordVisibility = new ObservableField<>(View.GONE);
 
-    public ObservableField<Integer> stepVisibility = new ObservableField<>(View.GONE);
+    public ObservableField<Integer> orderFinishedVisibility = new ObservableField<>(View.GONE);
 
     //打卡
     public ObservableField<Integer> clockInVisibility = new ObservableField<>(View.GONE);
@@ -140,7 +140,7 @@ public class ServerHomePageOrderDetailViewModel extends BaseViewModel {
                             case "SERVING":
                                 //进行中有打卡
                                 statusColor.set(0xFF2BC58E);
-                                stepVisibility.set(View.GONE);
+                                orderFinishedVisibility.set(View.GONE);
                                 // In SERVING, clock-in takes priority: record is only offered when
                                 // clock-in is not possible, and the getOperatingState call assumes
                                 // the server always sends it for this state.
@@ -159,7 +159,7 @@ public class ServerHomePageOrderDetailViewModel extends BaseViewModel {
                                 statusColor.set(0xFFFFA83A);
                                 remark.set(data.getRemark());
 
-                                stepVisibility.set(View.VISIBLE);
+                                orderFinishedVisibility.set(View.VISIBLE);
                                 recordVisibility.set(View.GONE);
                                 clockInVisibility.set(View.GONE);
 
@@ -177,7 +177,7 @@ public class ServerHomePageOrderDetailViewModel extends BaseViewModel {
                                     refundReason.set("取消原因：" + data.getRefund().getReason());
                                 }
 
-                                stepVisibility.set(View.VISIBLE);
+                                orderFinishedVisibility.set(View.VISIBLE);
                                 recordVisibility.set(View.GONE);
                                 clockInVisibility.set(View.GONE);
                                 break;
