@@ -185,7 +185,7 @@ public class ServiceListBindingImpl extends ServiceListActivityBinding  {
 
                     if (viewModel != null) {
                         // read viewModel.recommendFeeVzb
-                        viewModelRecommendFeeVzb = viewModel.emptyVisibility;
+                        viewModelRecommendFeeVzb = viewModel.recommendFeeVisibility;
                     }
                 updateRegistration(1, viewModelRecommendFeeVzb);
 

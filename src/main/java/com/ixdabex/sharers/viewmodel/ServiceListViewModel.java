@@ -67,7 +67,7 @@ public class ServiceListViewModel extends BaseViewModel {
     //创建itembinding对象
     public ItemBinding<ItemViewModel> itemBinding = ItemBinding.of(DataBindingIds.VIEW_MODEL, R.layout.server_sharers_me_service_list_item);
     // 容器显示
-    public ObservableField<Integer> emptyVisibility = new ObservableField<>(View.GONE);
+    public ObservableField<Integer> recommendFeeVisibility = new ObservableField<>(View.GONE);
     //推荐费
     public ObservableField<String> recommendFee = new ObservableField<>();
     /**
