@@ -193,8 +193,8 @@ public class AccompanyItemBinding extends MyShareGoodsRecycleItemBinding  {
             if ((dirtyFlags & 0x30L) != 0 && viewModel != null) {
                 viewModelShareClick = viewModel.shareCommand;
                 viewModelEditClick = viewModel.editCommand;
-                viewModelDeleteClick = viewModel.selectCommand;
-                viewModelSaveClick = viewModel.itemsCommand;
+                viewModelDeleteClick = viewModel.deleteCommand;
+                viewModelSaveClick = viewModel.saveCommand;
             }
             if ((dirtyFlags & 0x32L) != 0) {
                 if (viewModel != null) {

@@ -31,7 +31,7 @@ import unnamed.BindingCommand;
  */
 public class GoodsCollectionGroupViewModel extends ItemViewModel {
     public BindingCommand shareCommand;
-    public BindingCommand itemsCommand;
+    public BindingCommand saveCommand;
     public BindingCommand editCommand;
 
     public ObservableField<String> name = new ObservableField<>();
@@ -42,7 +42,7 @@ public class GoodsCollectionGroupViewModel extends ItemViewModel {
     public ObservableField<Integer> normalVisible = new ObservableField<>();
     public ObservableField<Integer> editVisible = new ObservableField<>(View.GONE);
 
-    public BindingCommand selectCommand;
+    public BindingCommand deleteCommand;
 
     /**
      * Shared-record constructor: combinationId and group are never set here.
@@ -67,7 +67,7 @@ public class GoodsCollectionGroupViewModel extends ItemViewModel {
 
         // The branch chosen depends on the parent type: a saved-goods parent sends the combination
         // id, any other parent is cast to the shared-goods model.
-        this.selectCommand = new BindingCommand<>(()->{
+        this.deleteCommand = new BindingCommand<>(()->{
             if(viewModel instanceof MySavedGoodsViewModel){
                 ((MySavedGoodsViewModel)viewModel).state.selectEvent.setValue(group.get().getCombinationId());
             }else{
@@ -79,7 +79,7 @@ public class GoodsCollectionGroupViewModel extends ItemViewModel {
         this.shareCommand = new BindingCommand<>(()->{
             ((MySharedGoodsViewModel)viewModel).uiEvents.shareEvent.setValue(sharedGroup.get().getItem());
         });
-        this.itemsCommand = new BindingCommand<>(()->{
+        this.saveCommand = new BindingCommand<>(()->{
             if(viewModel instanceof MySavedGoodsViewModel){
                 ((MySavedGoodsViewModel)viewModel).state.itemsEvent.setValue(group.get().getItems());
             }else{
@@ -103,7 +103,7 @@ public class GoodsCollectionGroupViewModel extends ItemViewModel {
     public GoodsCollectionGroupViewModel(BaseViewModel viewModel, boolean selectMode, CollectGoodsGroupListRB.CollectionBean group) {
         super(viewModel);
         // this.group names the field, because the parameter of the same name shadows it.
-        this.selectCommand = new BindingCommand<>(()->{
+        this.deleteCommand = new BindingCommand<>(()->{
             if(viewModel instanceof MySavedGoodsViewModel){
                 ((MySavedGoodsViewModel)viewModel).state.selectEvent.setValue(this.group.get().getCombinationId());
             }else{
@@ -114,7 +114,7 @@ public class GoodsCollectionGroupViewModel extends ItemViewModel {
         this.shareCommand = new BindingCommand<>(()->{
             ((MySharedGoodsViewModel)viewModel).uiEvents.shareEvent.setValue(sharedGroup.get().getItem());
         });
-        this.itemsCommand = new BindingCommand<>(()->{
+        this.saveCommand = new BindingCommand<>(()->{
             if(viewModel instanceof MySavedGoodsViewModel){
                 ((MySavedGoodsViewModel)viewModel).state.itemsEvent.setValue(this.group.get().getItems());
             }else{
