@@ -120,8 +120,8 @@ public class DiscountsManagerHistoryDetailBinding extends DiscountsDetailBaseBin
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // Slots follow the updateRegistration ids: 0 label, 1 subtitle, 2 items, 3 remark, 4
-        // status.
+        // Slots follow the updateRegistration ids: 0 image, 1 sum, 2 items, 3 specName, 4
+        // name.
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModelImage((ObservableField<String>) object, fieldId);
@@ -225,19 +225,19 @@ public class DiscountsManagerHistoryDetailBinding extends DiscountsDetailBaseBin
                         // view model or list goes away.
                         updateRegistration(2, viewModelObservableList);
                 }
-                // Mask 0x61 is label plus view model plus setup, e.g. only a label change gives
+                // Mask 0x61 is image plus view model plus setup, e.g. only an image change gives
                 // 0x01 and refreshes just the image.
                 if ((dirtyFlags & 0x61L) != 0) {
                         if (viewModel != null) {
-                            // read viewModel.label
-                            viewModelImage = viewModel.label;
+                            // read viewModel.image
+                            viewModelImage = viewModel.image;
                         }
                         updateRegistration(0, viewModelImage);
 
                         // A null field leaves the string null, which is passed on to the view as
                         // is.
                         if (viewModelImage != null) {
-                            // read viewModel.label.get()
+                            // read viewModel.image.get()
                             viewModelImageGet = viewModelImage.get();
                         }
                 }
@@ -253,37 +253,37 @@ public class DiscountsManagerHistoryDetailBinding extends DiscountsDetailBaseBin
                 }
                 if ((dirtyFlags & 0x62L) != 0) {
                         if (viewModel != null) {
-                            // read viewModel.subtitle
-                            viewModelSum = viewModel.subtitle;
+                            // read viewModel.sum
+                            viewModelSum = viewModel.sum;
                         }
                         updateRegistration(1, viewModelSum);
 
                         if (viewModelSum != null) {
-                            // read viewModel.subtitle.get()
+                            // read viewModel.sum.get()
                             viewModelSumGet = viewModelSum.get();
                         }
                 }
                 if ((dirtyFlags & 0x68L) != 0) {
                         if (viewModel != null) {
-                            // read viewModel.remark
-                            viewModelSpec = viewModel.remark;
+                            // read viewModel.specName
+                            viewModelSpec = viewModel.specName;
                         }
                         updateRegistration(3, viewModelSpec);
 
                         if (viewModelSpec != null) {
-                            // read viewModel.remark.get()
+                            // read viewModel.specName.get()
                             viewModelSpecGet = viewModelSpec.get();
                         }
                 }
                 if ((dirtyFlags & 0x70L) != 0) {
                         if (viewModel != null) {
-                            // read viewModel.status
-                            viewModelName = viewModel.status;
+                            // read viewModel.name
+                            viewModelName = viewModel.name;
                         }
                         updateRegistration(4, viewModelName);
 
                         if (viewModelName != null) {
-                            // read viewModel.status.get()
+                            // read viewModel.name.get()
                             viewModelNameGet = viewModelName.get();
                         }
                 }
@@ -295,13 +295,13 @@ public class DiscountsManagerHistoryDetailBinding extends DiscountsDetailBaseBin
             ViewAdapter.onClickCommand(this.backButton, viewModelBack, false);
         }
         if ((dirtyFlags & 0x61L) != 0) {
-            // The label field's text is used as the image URI; 0 is passed as the placeholder
+            // The image field's text is used as the image URI; 0 is passed as the placeholder
             // argument.
             me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.setImageUri(this.imageView, viewModelImageGet, 0);
         }
         if ((dirtyFlags & 0x70L) != 0) {
-            // Text fields are named by their view, not their source: nameText shows status,
-            // specText remark, sumText subtitle.
+            // Text fields: nameText shows name,
+            // specText specName, sumText sum.
             TextViewBindingAdapter.setText(this.nameText, viewModelNameGet);
         }
         if ((dirtyFlags & 0x68L) != 0) {
@@ -321,11 +321,11 @@ public class DiscountsManagerHistoryDetailBinding extends DiscountsDetailBaseBin
         }
     }
     /* flag mapping
-        flag 0 (0x1L): viewModel.label
-        flag 1 (0x2L): viewModel.subtitle
+        flag 0 (0x1L): viewModel.image
+        flag 1 (0x2L): viewModel.sum
         flag 2 (0x4L): viewModel.items
-        flag 3 (0x8L): viewModel.remark
-        flag 4 (0x10L): viewModel.status
+        flag 3 (0x8L): viewModel.specName
+        flag 4 (0x10L): viewModel.name
         flag 5 (0x20L): viewModel
         flag 6 (0x40L): null
     flag mapping end*/

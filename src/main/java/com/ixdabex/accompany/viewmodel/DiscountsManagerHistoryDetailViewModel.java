@@ -43,20 +43,20 @@ public class DiscountsManagerHistoryDetailViewModel extends PagedBaseViewModel{
     public ObservableField<String> endDate = new ObservableField<>();
     /**类型*/
     public ObservableField<String> type = new ObservableField<>();
-    /**状态*/
-    public ObservableField<String> status = new ObservableField<>();
-    /**标签*/
-    public ObservableField<String> label = new ObservableField<>();
-    /***副标题*/
-    public ObservableField<String> subtitle = new ObservableField<>();
+    /**名称*/
+    public ObservableField<String> name = new ObservableField<>();
+    /**图片*/
+    public ObservableField<String> image = new ObservableField<>();
+    /***合计*/
+    public ObservableField<String> sum = new ObservableField<>();
     /**商品id*/
     public ObservableField<Long> goodsId = new ObservableField<>();
     /**规格ID*/
     public ObservableField<Long> specId = new ObservableField<>();
     /**药品Id*/
     public ObservableField<Long> medicineId = new ObservableField<>();
-    /**备注*/
-    public ObservableField<String> remark = new ObservableField<>();
+    /**规格名称*/
+    public ObservableField<String> specName = new ObservableField<>();
 
     /**商品/药品点击*/
     public BindingCommand itemClickCommand = new BindingCommand<>(() -> {

@@ -31,10 +31,10 @@ public class DiscountsManager_History_DetailActivity extends PagedBaseActivity<D
         viewModel.type.set(getIntent().getStringExtra("type"));
         // The intent extra keys differ from the fields they fill, so callers must use these exact
         // keys.
-        viewModel.status.set(getIntent().getStringExtra("name"));
-        viewModel.remark.set(getIntent().getStringExtra("specName"));
-        viewModel.label.set(getIntent().getStringExtra("image"));
-        viewModel.subtitle.set(getIntent().getStringExtra("sum"));
+        viewModel.name.set(getIntent().getStringExtra("name"));
+        viewModel.specName.set(getIntent().getStringExtra("specName"));
+        viewModel.image.set(getIntent().getStringExtra("image"));
+        viewModel.sum.set(getIntent().getStringExtra("sum"));
         viewModel.beginDate.set(getIntent().getStringExtra("starMonth"));
         viewModel.endDate.set(getIntent().getStringExtra("endMonth"));
 
