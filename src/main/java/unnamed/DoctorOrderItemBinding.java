@@ -331,7 +331,7 @@ public class DoctorOrderItemBinding extends OrderItemBindingBase  {
             if ((dirtyFlags & 0xc01L) != 0) {
 
                     if (viewModel != null) {
-                        viewModeldeleteOrderVzb = viewModel.completedVisibility;
+                        viewModeldeleteOrderVzb = viewModel.deleteOrderVisibility;
                     }
                     // Registration runs even when the field is null. That detaches the listener
                     // from a field of a previous view model so stale changes no longer mark this
@@ -394,7 +394,7 @@ public class DoctorOrderItemBinding extends OrderItemBindingBase  {
             if ((dirtyFlags & 0xc08L) != 0) {
 
                     if (viewModel != null) {
-                        viewModellineVzb = viewModel.serviceVisibility;
+                        viewModellineVzb = viewModel.lineVisibility;
                     }
                     updateRegistration(3, viewModellineVzb);
 
@@ -445,9 +445,9 @@ public class DoctorOrderItemBinding extends OrderItemBindingBase  {
             if ((dirtyFlags & 0xc40L) != 0) {
 
                     if (viewModel != null) {
-                        // The refuseVisibility field is registered as id 6 and applied to the
-                        // confirm button, not the refuse button.
-                        viewModelconfirmOrderVzb = viewModel.refuseVisibility;
+                        // The confirmOrderVisibility field is registered as id 6 and applied to the
+                        // confirm button.
+                        viewModelconfirmOrderVzb = viewModel.confirmOrderVisibility;
                     }
                     updateRegistration(6, viewModelconfirmOrderVzb);
 

@@ -45,7 +45,7 @@ public class ServerDoctorOrderItemViewModel extends ItemViewModel {
      * Orange by default. Only COMPLETED and CANCEL set another color.
      */
     public ObservableField<Integer> stateColor = new ObservableField<>(Color.parseColor("#FFFFA83A"));
-    public ObservableField<Integer> serviceVisibility = new ObservableField<>(View.VISIBLE);
+    public ObservableField<Integer> lineVisibility = new ObservableField<>(View.VISIBLE);
     private boolean canOperate = true;
     private boolean assisting = false;
 
@@ -74,24 +74,24 @@ public class ServerDoctorOrderItemViewModel extends ItemViewModel {
         switch (bean.getState()){
             case "PAID":
                 acceptVisibility.set(View.VISIBLE);
-                refuseVisibility.set(View.VISIBLE);
+                confirmOrderVisibility.set(View.VISIBLE);
                 break;
             case "WAITING_FOR_SERVICE":
                 startVisibility.set(View.VISIBLE);
                 chatVisibility.set(View.VISIBLE);
                 break;
             case "SERVICING":
-                serviceVisibility.set(View.GONE);
+                lineVisibility.set(View.GONE);
                 break;
             case "WAITING_FOR_REVIEW":
                 startVisibility.set(View.VISIBLE);
                 break;
             case "COMPLETED":
                 stateColor.set(Color.parseColor("#FF333333"));
-                completedVisibility.set(View.VISIBLE);
+                deleteOrderVisibility.set(View.VISIBLE);
                 break;
             case "CANCEL":
-                completedVisibility.set(View.VISIBLE);
+                deleteOrderVisibility.set(View.VISIBLE);
                 stateColor.set(Color.parseColor("#FFFF3939"));
                 break;
         }
@@ -139,7 +139,7 @@ public class ServerDoctorOrderItemViewModel extends ItemViewModel {
                 });
     }
 
-    public ObservableField<Integer> refuseVisibility = new ObservableField<>(View.GONE);
+    public ObservableField<Integer> confirmOrderVisibility = new ObservableField<>(View.GONE);
     /**
      * Refusing opens the reason picker and does not call the server from here.
      */
@@ -193,7 +193,7 @@ public class ServerDoctorOrderItemViewModel extends ItemViewModel {
                 .withString("nickName",order.get().getConsumerUser().getNickname())
                 .navigation();
     });
-    public ObservableField<Integer> completedVisibility = new ObservableField<>(View.GONE);
+    public ObservableField<Integer> deleteOrderVisibility = new ObservableField<>(View.GONE);
 
     /**
      * Starts the service for this order and then asks the parent to reload. The parent must be a
