@@ -202,8 +202,8 @@ public class EditServiceAddressBindingImpl extends EditServiceAddressActivityBin
                     if (viewModel != null) {
                         // read viewModel.stepItemBinder
                         viewModelItemBinding = viewModel.stepItemBinder;
-                        // read viewModel.stepItemBinding
-                        viewModelAdapter = viewModel.stepItemBinding;
+                        // read viewModel.stepAdapter
+                        viewModelAdapter = viewModel.stepAdapter;
                         // read viewModel.stepItems
                         viewModelObservableList = viewModel.stepItems;
                     }

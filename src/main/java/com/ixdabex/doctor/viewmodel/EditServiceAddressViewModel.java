@@ -61,7 +61,7 @@ public class EditServiceAddressViewModel extends BaseViewModel {
      * Each row gets its label from stepLabels by position, so binding more than five rows, or
      * binding before onCreate fills the labels, throws an index error.
      */
-    public final BindingRecyclerViewAdapter<ItemViewModel> stepItemBinding = new BindingRecyclerViewAdapter<ItemViewModel>() {
+    public final BindingRecyclerViewAdapter<ItemViewModel> stepAdapter = new BindingRecyclerViewAdapter<ItemViewModel>() {
         @Override
         public void onBindBinding(ViewDataBinding binding, int bindingVariable, int layoutRes, int position, ItemViewModel item) {
             // The first row hides its delete button.

@@ -59,7 +59,7 @@ public class EditServiceAddressActivity extends BaseActivity<EditServiceAddressA
             }
             delStepdialog.setOnConfirmListener(() -> {
                 viewModel.stepItems.remove(item);
-                viewModel.stepItemBinding.notifyDataSetChanged();
+                viewModel.stepAdapter.notifyDataSetChanged();
             });
             delStepdialog.show();
         });
