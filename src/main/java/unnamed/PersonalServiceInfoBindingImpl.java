@@ -142,8 +142,9 @@ public class PersonalServiceInfoBindingImpl extends PersonalServiceInfoBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // Field ids follow the updateRegistration calls: 0 is serviceInfo, 1 contentVisibility and
-        // 2 statusVisibility. An unknown id reports no change.
+        // Field ids follow the updateRegistration calls: 0 is personalPhone, 1
+        // regionServiceInfoVisibility and 2 hospitalServiceInfoVisibility. An unknown id reports
+        // no change.
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModelPersonalPhone((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
@@ -208,13 +209,13 @@ public class PersonalServiceInfoBindingImpl extends PersonalServiceInfoBinding {
         if ((dirtyFlags & 0x1fL) != 0) {
 
 
-            // 0x19 is serviceInfo (0x1), viewModel (0x8) or initial (0x10); a
-            // contentVisibility-only change skips this block.
+            // 0x19 is personalPhone (0x1), viewModel (0x8) or initial (0x10); a
+            // regionServiceInfoVisibility-only change skips this block.
             if ((dirtyFlags & 0x19L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.serviceInfo
-                        viewModelPersonalPhone = viewModel.serviceInfo;
+                        // read viewModel.personalPhone
+                        viewModelPersonalPhone = viewModel.personalPhone;
                     }
                     // Registers even a null field, so the old field stops reporting and the
                     // current one reports as field 0.
@@ -222,16 +223,16 @@ public class PersonalServiceInfoBindingImpl extends PersonalServiceInfoBinding {
 
 
                     if (viewModelPersonalPhone != null) {
-                        // read viewModel.serviceInfo.get()
+                        // read viewModel.personalPhone.get()
                         viewModelPersonalPhoneGet = viewModelPersonalPhone.get();
                     }
             }
-            // 0x1a is contentVisibility (0x2), viewModel or initial.
+            // 0x1a is regionServiceInfoVisibility (0x2), viewModel or initial.
             if ((dirtyFlags & 0x1aL) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.contentVisibility
-                        viewModelRegionServiceInfoVzb = viewModel.contentVisibility;
+                        // read viewModel.regionServiceInfoVisibility
+                        viewModelRegionServiceInfoVzb = viewModel.regionServiceInfoVisibility;
                     }
                     updateRegistration(1, viewModelRegionServiceInfoVzb);
 
@@ -239,32 +240,32 @@ public class PersonalServiceInfoBindingImpl extends PersonalServiceInfoBinding {
                     // safeUnbox below turns a null Integer, from a missing view model or unset
                     // field, into 0. That is View.VISIBLE, so the region layout shows.
                     if (viewModelRegionServiceInfoVzb != null) {
-                        // read viewModel.contentVisibility.get()
+                        // read viewModel.regionServiceInfoVisibility.get()
                         viewModelRegionServiceInfoVzbGet = viewModelRegionServiceInfoVzb.get();
                     }
 
 
-                    // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.contentVisibility.get())
+                    // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.regionServiceInfoVisibility.get())
                     androidxDatabindingViewDataBindingSafeUnboxViewModelRegionServiceInfoVzbGet = ViewDataBinding.safeUnbox(viewModelRegionServiceInfoVzbGet);
             }
-            // 0x1c is statusVisibility (0x4), viewModel or initial; the same null-to-0 rule makes
-            // the hospital layout visible.
+            // 0x1c is hospitalServiceInfoVisibility (0x4), viewModel or initial; the same null-to-0
+            // rule makes the hospital layout visible.
             if ((dirtyFlags & 0x1cL) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.statusVisibility
-                        viewModelHospitalServiceInfoVzb = viewModel.statusVisibility;
+                        // read viewModel.hospitalServiceInfoVisibility
+                        viewModelHospitalServiceInfoVzb = viewModel.hospitalServiceInfoVisibility;
                     }
                     updateRegistration(2, viewModelHospitalServiceInfoVzb);
 
 
                     if (viewModelHospitalServiceInfoVzb != null) {
-                        // read viewModel.statusVisibility.get()
+                        // read viewModel.hospitalServiceInfoVisibility.get()
                         viewModelHospitalServiceInfoVzbGet = viewModelHospitalServiceInfoVzb.get();
                     }
 
 
-                    // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.statusVisibility.get())
+                    // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.hospitalServiceInfoVisibility.get())
                     androidxDatabindingViewDataBindingSafeUnboxViewModelHospitalServiceInfoVzbGet = ViewDataBinding.safeUnbox(viewModelHospitalServiceInfoVzbGet);
             }
             // 0x18: the commands depend only on viewModel or the initial pass, not on any
@@ -286,7 +287,7 @@ public class PersonalServiceInfoBindingImpl extends PersonalServiceInfoBinding {
             ViewAdapter.onClickCommand(this.back, viewModelBack, false);
             ViewAdapter.onClickCommand(this.submitView, viewModelSubmit, false);
         }
-        // All seven edit texts receive the same serviceInfo string; with no view model or field
+        // All seven edit texts receive the same personalPhone string; with no view model or field
         // they get null.
         if ((dirtyFlags & 0x19L) != 0) {
 
@@ -312,9 +313,9 @@ public class PersonalServiceInfoBindingImpl extends PersonalServiceInfoBinding {
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel.serviceInfo
-        flag 1 (0x2L): viewModel.contentVisibility
-        flag 2 (0x4L): viewModel.statusVisibility
+        flag 0 (0x1L): viewModel.personalPhone
+        flag 1 (0x2L): viewModel.regionServiceInfoVisibility
+        flag 2 (0x4L): viewModel.hospitalServiceInfoVisibility
         flag 3 (0x8L): viewModel
         flag 4 (0x10L): null
     flag mapping end*/

@@ -15,12 +15,12 @@ import unnamed.BindingCommand;
  */
 public class PersonalServiceInfoViewModel extends BaseViewModel {
 
-    public ObservableField<String> serviceInfo = new ObservableField<>();
+    public ObservableField<String> personalPhone = new ObservableField<>();
     /**
-     * Content starts hidden; statusVisibility has no initial value.
+     * Region info starts hidden; hospitalServiceInfoVisibility has no initial value.
      */
-    public ObservableField<Integer> contentVisibility = new ObservableField<>(View.GONE);
-    public ObservableField<Integer> statusVisibility = new ObservableField<>();
+    public ObservableField<Integer> regionServiceInfoVisibility = new ObservableField<>(View.GONE);
+    public ObservableField<Integer> hospitalServiceInfoVisibility = new ObservableField<>();
 
     public BindingCommand clickCommand = new BindingCommand(() -> {
 

@@ -31,8 +31,8 @@ public class Me_Personal_Service_InfoActivity extends BaseActivity<PersonalServi
         // The hospital and region options each show their own section, and any other checked id
         // hides both sections.
         binding.serviceTypeGroup.setOnCheckedChangeListener((group, checkedId) -> {
-            viewModel.statusVisibility.set(checkedId == R.id.hospital ? View.VISIBLE : View.GONE);
-            viewModel.contentVisibility.set(checkedId == R.id.region ? View.VISIBLE : View.GONE);
+            viewModel.hospitalServiceInfoVisibility.set(checkedId == R.id.hospital ? View.VISIBLE : View.GONE);
+            viewModel.regionServiceInfoVisibility.set(checkedId == R.id.region ? View.VISIBLE : View.GONE);
         });
     }
 }
