@@ -241,7 +241,7 @@ public class SearchDispatchActivityBinding extends SearchDispatchBinding {
 
                     if (viewModel != null) {
                         // read viewModel.clearHistoryVzb
-                        viewModelClearHistoryVzb = viewModel.tagVisibility;
+                        viewModelClearHistoryVzb = viewModel.clearHistoryVisibility;
                     }
                     // Registering with null drops any listener left on a previous ViewModel's
                     // field.

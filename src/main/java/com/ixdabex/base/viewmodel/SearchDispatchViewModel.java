@@ -43,7 +43,7 @@ public class SearchDispatchViewModel extends BaseViewModel {
 
     public ObservableInt historyVisibility = new ObservableInt(android.view.View.VISIBLE);
 
-    public ObservableInt tagVisibility = new ObservableInt(android.view.View.VISIBLE);
+    public ObservableInt clearHistoryVisibility = new ObservableInt(android.view.View.VISIBLE);
 
     public SearchState searchState = new SearchState();
 

@@ -98,9 +98,9 @@ public class SearchDispatchActivity extends BaseActivity<SearchDispatchBinding, 
         viewModel.searchState.historyKeywords.observe(this, strings -> {
             binding.historyTags.removeAllViews();
             if (strings == null || strings.size() == 0) {
-                viewModel.tagVisibility.set(View.GONE);
+                viewModel.clearHistoryVisibility.set(View.GONE);
             } else {
-                viewModel.tagVisibility.set(View.VISIBLE);
+                viewModel.clearHistoryVisibility.set(View.VISIBLE);
                 for (String string : strings) {
                     TextView tagView = (TextView) LayoutInflater.from(this)
                             .inflate(R.layout.base_search_dispatch_history_item, binding.historyTags, false);
