@@ -174,8 +174,8 @@ public class FollowedDoctorItemBinding2 extends ServerFollowedDoctorItemBinding 
                         if (viewModel != null) {
                             // read viewModel.detailCommand
                             viewModelStaffDetailClick = viewModel.detailCommand;
-                            // read viewModel.clickCommand
-                            viewModelShareClick = viewModel.clickCommand;
+                            // read viewModel.shareCommand
+                            viewModelShareClick = viewModel.shareCommand;
                         }
                 }
                 if ((dirtyFlags & 0xdL) != 0) {

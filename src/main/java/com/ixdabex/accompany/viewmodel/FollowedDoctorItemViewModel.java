@@ -27,7 +27,7 @@ public class FollowedDoctorItemViewModel extends ItemViewModel{
     public ObservableField<FollowedDoctorListRB.CollectionBean> doctor = new ObservableField<>();
     public ObservableField<String> summary = new ObservableField<>();
     public ObservableField<Integer> recommendVisibility = new ObservableField<>(View.GONE);
-    public BindingCommand clickCommand = new BindingCommand(() -> {
+    public BindingCommand shareCommand = new BindingCommand(() -> {
         ((DoctorCollectionViewModel) viewModel).collectionEvents.followedDoctorItemClick.setValue(doctor.get());
 
     });
