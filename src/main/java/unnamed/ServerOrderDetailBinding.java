@@ -659,8 +659,8 @@ public class ServerOrderDetailBinding extends ServerOrderDetailActivityBinding4 
             if ((dirtyFlags & 0x3000001L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.clockInButtonVisibility
-                        viewModelCancelOrderVzb = viewModel.clockInButtonVisibility;
+                        // read viewModel.cancelOrderButtonVisibility
+                        viewModelCancelOrderVzb = viewModel.cancelOrderButtonVisibility;
                     }
                     // Registration happens even when the field is null. A null registration drops
                     // any listener left on a previous view model's field.
@@ -668,7 +668,7 @@ public class ServerOrderDetailBinding extends ServerOrderDetailActivityBinding4 
 
 
                     if (viewModelCancelOrderVzb != null) {
-                        // read viewModel.clockInButtonVisibility.get()
+                        // read viewModel.cancelOrderButtonVisibility.get()
                         viewModelCancelOrderVzbGet = viewModelCancelOrderVzb.get();
                     }
 
@@ -691,8 +691,8 @@ public class ServerOrderDetailBinding extends ServerOrderDetailActivityBinding4 
                         viewModelPhoneCallClick = viewModel.callCommand;
                         // read viewModel.fillLogCommand
                         viewModelJournalClick = viewModel.fillLogCommand;
-                        // read viewModel.closeCommand
-                        viewModelCancelOrderClick = viewModel.closeCommand;
+                        // read viewModel.cancelOrderCommand
+                        viewModelCancelOrderClick = viewModel.cancelOrderCommand;
                         // read viewModel.acceptCommand
                         viewModelConfirmOrderClick = viewModel.acceptCommand;
                         // read viewModel.refuseCommand
@@ -807,19 +807,19 @@ public class ServerOrderDetailBinding extends ServerOrderDetailActivityBinding4 
             if ((dirtyFlags & 0x3000080L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.secondaryButtonVisibility
-                        viewModelClockInVzb = viewModel.secondaryButtonVisibility;
+                        // read viewModel.clockInButtonVisibility
+                        viewModelClockInVzb = viewModel.clockInButtonVisibility;
                     }
                     updateRegistration(7, viewModelClockInVzb);
 
 
                     if (viewModelClockInVzb != null) {
-                        // read viewModel.secondaryButtonVisibility.get()
+                        // read viewModel.clockInButtonVisibility.get()
                         viewModelClockInVzbGet = viewModelClockInVzb.get();
                     }
 
 
-                // A null secondaryButtonVisibility unboxes to View.VISIBLE, which shows the
+                // A null clockInButtonVisibility unboxes to View.VISIBLE, which shows the
                 // clock-in button.
                 androidxDatabindingViewDataBindingSafeUnboxViewModelClockInVzbGet = ViewDataBinding.safeUnbox(viewModelClockInVzbGet);
             }
@@ -840,14 +840,14 @@ public class ServerOrderDetailBinding extends ServerOrderDetailActivityBinding4 
             if ((dirtyFlags & 0x3000200L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.payButtonVisibility
-                        viewModelRefuseOrderVzb = viewModel.payButtonVisibility;
+                        // read viewModel.refuseOrderButtonVisibility
+                        viewModelRefuseOrderVzb = viewModel.refuseOrderButtonVisibility;
                     }
                     updateRegistration(9, viewModelRefuseOrderVzb);
 
 
                     if (viewModelRefuseOrderVzb != null) {
-                        // read viewModel.payButtonVisibility.get()
+                        // read viewModel.refuseOrderButtonVisibility.get()
                         viewModelRefuseOrderVzbGet = viewModelRefuseOrderVzb.get();
                     }
 
@@ -974,14 +974,14 @@ public class ServerOrderDetailBinding extends ServerOrderDetailActivityBinding4 
             if ((dirtyFlags & 0x3010000L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.recordVisibility
-                        viewModelCancelOrderSmallBtnVzb = viewModel.recordVisibility;
+                        // read viewModel.cancelOrderIconVisibility
+                        viewModelCancelOrderSmallBtnVzb = viewModel.cancelOrderIconVisibility;
                     }
                     updateRegistration(16, viewModelCancelOrderSmallBtnVzb);
 
 
                     if (viewModelCancelOrderSmallBtnVzb != null) {
-                        // read viewModel.recordVisibility.get()
+                        // read viewModel.cancelOrderIconVisibility.get()
                         viewModelCancelOrderSmallBtnVzbGet = viewModelCancelOrderSmallBtnVzb.get();
                     }
 
@@ -1121,15 +1121,15 @@ public class ServerOrderDetailBinding extends ServerOrderDetailActivityBinding4 
             TextViewBindingAdapter.setText(this.invoiceTypeView, viewModelInvoiceTypeGet);
         }
         if ((dirtyFlags & 0x3010000L) != 0) {
-            // cancelOrderSmallIcon follows recordVisibility (bit 16).
+            // cancelOrderSmallIcon follows cancelOrderIconVisibility (bit 16).
             this.cancelOrderSmallIcon.setVisibility(androidxDatabindingViewDataBindingSafeUnboxViewModelCancelOrderSmallBtnVzbGet);
         }
         if ((dirtyFlags & 0x3000200L) != 0) {
-            // refuseOrderButton follows payButtonVisibility (bit 9).
+            // refuseOrderButton follows refuseOrderButtonVisibility (bit 9).
             this.refuseOrderButton.setVisibility(androidxDatabindingViewDataBindingSafeUnboxViewModelRefuseOrderVzbGet);
         }
         if ((dirtyFlags & 0x3000001L) != 0) {
-            // cancelOrderButton follows clockInButtonVisibility (bit 0).
+            // cancelOrderButton follows cancelOrderButtonVisibility (bit 0).
             this.cancelOrderButton.setVisibility(androidxDatabindingViewDataBindingSafeUnboxViewModelCancelOrderVzbGet);
         }
         if ((dirtyFlags & 0x3000400L) != 0) {
@@ -1149,7 +1149,7 @@ public class ServerOrderDetailBinding extends ServerOrderDetailActivityBinding4 
             this.clockInButton.setTextColor(androidxDatabindingViewDataBindingSafeUnboxViewModelClockInBtnTextColorGet);
         }
         if ((dirtyFlags & 0x3000080L) != 0) {
-            // The clock-in button gets its visibility from secondaryButtonVisibility (bit 7),
+            // The clock-in button gets its visibility from clockInButtonVisibility (bit 7),
             // while its text, color and background each have their own bit. Each of these
             // properties updates on its own.
             this.clockInButton.setVisibility(androidxDatabindingViewDataBindingSafeUnboxViewModelClockInVzbGet);

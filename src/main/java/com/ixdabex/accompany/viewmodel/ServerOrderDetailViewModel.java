@@ -81,22 +81,22 @@ public class ServerOrderDetailViewModel extends BaseViewModel {
     public ObservableField<String> invoiceType = new ObservableField<>();
 
     public OrderEvents events = new OrderEvents();
+    public ObservableField<Integer> cancelOrderButtonVisibility;
     public ObservableField<Integer> clockInButtonVisibility;
-    public ObservableField<Integer> secondaryButtonVisibility;
-    public ObservableField<Integer> payButtonVisibility = new ObservableField<>(View.GONE);
+    public ObservableField<Integer> refuseOrderButtonVisibility = new ObservableField<>(View.GONE);
     public ObservableField<Integer> confirmButtonVisibility;
     public ObservableField<Integer> recordButtonVisibility = new ObservableField<>(View.GONE);
-    public ObservableField<Integer> recordVisibility;
+    public ObservableField<Integer> cancelOrderIconVisibility;
     private BDLocation currentLocation;
 
     public ServerOrderDetailViewModel(@NonNull Application application) {
         super(application);
 
-        secondaryButtonVisibility = new ObservableField<>(View.GONE);
-        confirmButtonVisibility = new ObservableField<>(View.GONE);
         clockInButtonVisibility = new ObservableField<>(View.GONE);
+        confirmButtonVisibility = new ObservableField<>(View.GONE);
+        cancelOrderButtonVisibility = new ObservableField<>(View.GONE);
 
-        recordVisibility = new ObservableField<>(View.GONE);
+        cancelOrderIconVisibility = new ObservableField<>(View.GONE);
 
         clockInBackground = new ObservableField<>(getApplication().getResources().getDrawable(R.drawable.res_coner_25_bg_green));
         clockInText = new ObservableField<>("打卡");
@@ -149,7 +149,7 @@ public class ServerOrderDetailViewModel extends BaseViewModel {
             }
         });
 
-        closeCommand = new BindingCommand<>(() -> events.closeTrigger.setValue(0));
+        cancelOrderCommand = new BindingCommand<>(() -> events.closeTrigger.setValue(0));
 
         callCommand = new BindingCommand<>(() -> {
             PhoneCallUtils.toPhoneCall(getApplication(), orderDetail.get().getAddress().getPhone());
@@ -226,15 +226,15 @@ public class ServerOrderDetailViewModel extends BaseViewModel {
                         switch (data.getState()) {
                             case "CREATED":
                                 paymentStatus.set("应付款");
-                                clockInButtonVisibility.set(View.VISIBLE);
+                                cancelOrderButtonVisibility.set(View.VISIBLE);
                                 break;
                             case "PAID":
-                                payButtonVisibility.set(View.VISIBLE);
+                                refuseOrderButtonVisibility.set(View.VISIBLE);
                                 confirmButtonVisibility.set(View.VISIBLE);
                                 break;
                             case "WAITING_FOR_SERVICE":
+                                cancelOrderButtonVisibility.set(View.VISIBLE);
                                 clockInButtonVisibility.set(View.VISIBLE);
-                                secondaryButtonVisibility.set(View.VISIBLE);
                                 // This check uses orderDetail, which was set from data just above,
                                 // so it reads the same response as the data checks further down.
                                 if (orderDetail.get().getOperatingState() != null &&
@@ -244,20 +244,20 @@ public class ServerOrderDetailViewModel extends BaseViewModel {
                                 }
                                 break;
                             case "SERVING":
+                                cancelOrderButtonVisibility.set(View.VISIBLE);
                                 clockInButtonVisibility.set(View.VISIBLE);
-                                secondaryButtonVisibility.set(View.VISIBLE);
                                 if (orderDetail.get().getOperatingState() != null &&
                                         orderDetail.get().getOperatingState().getClockInState().equals("TIME_OUT")) {
                                     clockInText.set("补卡");
                                     clockInBackground.set(getApplication().getResources().getDrawable(R.drawable.res_coner_25_bg_yellow));
                                 }
-                                // When recording is allowed, the record button and record area
-                                // replace the clock-in button for a serving order.
+                                // When recording is allowed, the record button and the small cancel
+                                // icon replace the cancel-order button for a serving order.
                                 if (data.getOperatingState() != null &&
                                         data.getOperatingState().isCanRecord()) {
                                     recordButtonVisibility.set(View.VISIBLE);
-                                    clockInButtonVisibility.set(View.GONE);
-                                    recordVisibility.set(View.VISIBLE);
+                                    cancelOrderButtonVisibility.set(View.GONE);
+                                    cancelOrderIconVisibility.set(View.VISIBLE);
                                 }
                                 // If clock-in is not currently allowed, the button stays visible
                                 // but switches to a grey background and darker text.
@@ -301,24 +301,24 @@ public class ServerOrderDetailViewModel extends BaseViewModel {
     }
 
     private void refreshBtn() {
-        // The clock-in look and record area are reset too, so a makeup or greyed look from an
+        // The clock-in look and small cancel icon are reset too, so a makeup or greyed look from an
         // earlier load does not carry over into a reload.
         clockInText.set("打卡");
         clockInBackground.set(getApplication().getResources().getDrawable(R.drawable.res_coner_25_bg_green));
         clockInTextColor.set(0xffffffff);
-        recordVisibility.set(View.GONE);
-        clockInButtonVisibility.set(View.GONE);
-        payButtonVisibility.set(View.GONE);
+        cancelOrderIconVisibility.set(View.GONE);
+        cancelOrderButtonVisibility.set(View.GONE);
+        refuseOrderButtonVisibility.set(View.GONE);
         recordButtonVisibility.set(View.GONE);
         confirmButtonVisibility.set(View.GONE);
-        secondaryButtonVisibility.set(View.GONE);
+        clockInButtonVisibility.set(View.GONE);
         events.refreshTrigger.setValue(0);
     }
 
     public BindingCommand refuseCommand;
     public BindingCommand fillLogCommand;
     public BindingCommand clockInCommand;
-    public BindingCommand closeCommand;
+    public BindingCommand cancelOrderCommand;
     public BindingCommand acceptCommand;
 
 
