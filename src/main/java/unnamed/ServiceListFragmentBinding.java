@@ -211,16 +211,16 @@ public class ServiceListFragmentBinding extends AbstractServiceListBinding  {
                         viewModelBack = viewModel.backCommand;
                         // read viewModel.recommendFeeCommand
                         viewModelRecommendFeeClick = viewModel.recommendFeeCommand;
-                        // read viewModel.bankCardCheckCommand
-                        viewModelAddServiceClick = viewModel.bankCardCheckCommand;
+                        // read viewModel.addServiceCommand
+                        viewModelAddServiceClick = viewModel.addServiceCommand;
                     }
             }
             // 0x1a is visibility, viewModel and invalidateAll.
             if ((dirtyFlags & 0x1aL) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.visibility
-                        viewModelRecommendFeeVzb = viewModel.visibility;
+                        // read viewModel.recommendFeeVisibility
+                        viewModelRecommendFeeVzb = viewModel.recommendFeeVisibility;
                     }
                 // Registration is updated before reading, so later changes to this field set bit
                 // 0x2.
@@ -228,12 +228,12 @@ public class ServiceListFragmentBinding extends AbstractServiceListBinding  {
 
 
                 if (viewModelRecommendFeeVzb != null) {
-                    // read viewModel.visibility.get()
+                    // read viewModel.recommendFeeVisibility.get()
                     viewModelRecommendFeeVzbGet = viewModelRecommendFeeVzb.get();
                 }
 
 
-                // read ViewDataBinding.safeUnbox(viewModel.visibility.get())
+                // read ViewDataBinding.safeUnbox(viewModel.recommendFeeVisibility.get())
                 androidxDatabindingViewDataBindingSafeUnboxViewModelRecommendFeeVzbGet = ViewDataBinding.safeUnbox(viewModelRecommendFeeVzbGet);
             }
             // 0x1c is recommendReward, viewModel and invalidateAll.
@@ -281,7 +281,7 @@ public class ServiceListFragmentBinding extends AbstractServiceListBinding  {
     }
     /* flag mapping
         flag 0 (0x1L): viewModel.serviceItems
-        flag 1 (0x2L): viewModel.visibility
+        flag 1 (0x2L): viewModel.recommendFeeVisibility
         flag 2 (0x4L): viewModel.recommendReward
         flag 3 (0x8L): viewModel
         flag 4 (0x10L): invalidateAll

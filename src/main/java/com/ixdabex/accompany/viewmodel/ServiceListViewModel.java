@@ -68,7 +68,7 @@ public class ServiceListViewModel extends BaseViewModel {
         public SingleLiveEvent<String> statusMessage = new SingleLiveEvent<>();
     }
     //跳转银行卡
-    public BindingCommand bankCardCheckCommand = new BindingCommand<>(() -> {
+    public BindingCommand addServiceCommand = new BindingCommand<>(() -> {
         //跳转银行卡前，判断当前是否绑定了公司
         if (hasCompany) {
             uiEvents.canBindFlag.setValue(false);
@@ -114,7 +114,7 @@ public class ServiceListViewModel extends BaseViewModel {
     public ObservableList<ItemViewModel> serviceItems = new ObservableArrayList<>();
     public ItemBinding<ItemViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.server_me_service_list_item);
 
-    public ObservableField<Integer> visibility = new ObservableField<>(View.VISIBLE);
+    public ObservableField<Integer> recommendFeeVisibility = new ObservableField<>(View.VISIBLE);
 
     public ObservableField<String> recommendReward = new ObservableField<>();
     public BindingCommand recommendFeeCommand = new BindingCommand<>(() -> {
@@ -143,7 +143,7 @@ public class ServiceListViewModel extends BaseViewModel {
                 // A companyId of null or 0 means the worker has no company. Any other value hides
                 // the recommend section.
                 if(data.getWorkerDetail().getCompanyId()!=null&&data.getWorkerDetail().getCompanyId()!=0L){
-                    visibility.set(View.GONE);
+                    recommendFeeVisibility.set(View.GONE);
                 }
                 // The reward is rounded to two places with HALF_UP, for example 12.345 becomes
                 // "12.35" and 5 becomes "5.00".
@@ -257,7 +257,7 @@ public class ServiceListViewModel extends BaseViewModel {
 
             @Override
             protected void onSuccess(CreatedBankCardRB data, String... msg) {
-                // This is the card bankCardCheckCommand inspects. It stays null if this request
+                // This is the card addServiceCommand inspects. It stays null if this request
                 // fails or has not finished.
                 bankCard=data;
             }
