@@ -195,7 +195,7 @@ public class AccompanyBinding extends ServerShareMedicineRecycleItemBinding {
         int androidxDatabindingViewDataBindingSafeUnboxViewModelEditVzbGet = 0;
         // field viewModel.title
         ObservableField<String> viewModelSharedDate = null;
-        // field viewModel.unshareCommand
+        // field viewModel.saveCommand
         BindingCommand viewModelSaveClick = null;
         // field viewModel.medicineItems
         ObservableList viewModelObservableList = null;
@@ -216,8 +216,8 @@ public class AccompanyBinding extends ServerShareMedicineRecycleItemBinding {
                     viewModelEditClick = viewModel.editCommand;
                     // read viewModel.removeCommand
                     viewModelDeleteClick = viewModel.removeCommand;
-                    // read viewModel.unshareCommand
-                    viewModelSaveClick = viewModel.unshareCommand;
+                    // read viewModel.saveCommand
+                    viewModelSaveClick = viewModel.saveCommand;
                 }
             }
             if ((dirtyFlags & 0x34L) != 0) {

@@ -103,7 +103,7 @@ public class ShareWesternMedicineRecordItemViewModel extends ItemViewModel {
     /**
      * Only valid when the owner is MySharedMedicineViewModel, because the cast is unconditional.
      */
-    public BindingCommand unshareCommand = new BindingCommand(() -> {
+    public BindingCommand saveCommand = new BindingCommand(() -> {
         ((MySharedMedicineViewModel) viewModel).uiEvents.unshareEvent.setValue(collectionBean.get().getId());
     });
 
