@@ -149,8 +149,8 @@ public class BankCardItemBinding4 extends BankCardItemBinding3 {
             if (viewModel != null) {
                 // read viewModel.cardCommand
                 viewModelIdCardDetailClick = viewModel.cardCommand;
-                // read viewModel.extraCommand
-                viewModelUnbindCardClick = viewModel.extraCommand;
+                // read viewModel.unbindCardCommand
+                viewModelUnbindCardClick = viewModel.unbindCardCommand;
             }
         }
             // This runs on any dirty bit, because the outer mask 0x7 covers all three flags.
@@ -182,7 +182,7 @@ public class BankCardItemBinding4 extends BankCardItemBinding3 {
     }
     if ((dirtyFlags & 0x6L) != 0) {
 
-        // Taps on the whole row go to cardCommand, and unbindButton uses extraCommand.
+        // Taps on the whole row go to cardCommand, and unbindButton uses unbindCardCommand.
         ViewAdapter.onClickCommand(this.rootLayout, viewModelIdCardDetailClick, false);
         ViewAdapter.onClickCommand(this.unbindButton, viewModelUnbindCardClick, false);
     }

@@ -24,7 +24,7 @@ public class BankCardItemViewModel extends ItemViewModel {
     public BindingCommand cardCommand = new BindingCommand(() -> {
 
     });
-    public BindingCommand extraCommand = new BindingCommand(() -> {
+    public BindingCommand unbindCardCommand = new BindingCommand(() -> {
 
     });
 }
