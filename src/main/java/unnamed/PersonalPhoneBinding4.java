@@ -225,8 +225,8 @@ public class PersonalPhoneBinding4 extends PersonalPhoneBinding2  {
             if ((dirtyFlags & 0xcL) != 0) {
 
                 if (viewModel != null) {
-                    // read viewModel.cancelCommand
-                    viewModelRequestCode = viewModel.cancelCommand;
+                    // read viewModel.requestCodeCommand
+                    viewModelRequestCode = viewModel.requestCodeCommand;
                     // read viewModel.submitCommand
                     viewModelSubmit = viewModel.submitCommand;
                     // read viewModel.backCommand

@@ -44,7 +44,7 @@ public class PersonalPhoneViewModel extends BaseViewModel {
         EditPersonalPhone();
     });
 
-    public BindingCommand cancelCommand = new BindingCommand(() -> {
+    public BindingCommand requestCodeCommand = new BindingCommand(() -> {
     });
 
     public PersonalPhoneViewModel(@NonNull Application application) {
