@@ -293,14 +293,14 @@ public class PersonalCertificateDetailBinding extends PersonalCertificateDetailA
                         viewModelBack = viewModel.backCommand;
                     }
             }
-            // 0xc1 is the typeVisibility bit 0x1 plus the view model bit 0x40 and the
+            // 0xc1 is the idCardCodeVisibility bit 0x1 plus the view model bit 0x40 and the
             // full-invalidate bit 0x80. Each block below pairs its own field bit with the same
             // 0xc0.
             if ((dirtyFlags & 0xc1L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.typeVisibility
-                        viewModelIdCardCodeVzb = viewModel.typeVisibility;
+                        // read viewModel.idCardCodeVisibility
+                        viewModelIdCardCodeVzb = viewModel.idCardCodeVisibility;
                     }
                     // Registers slot 0 on the current field; passing null when the view model is
                     // null drops the listener on the old field.
@@ -310,10 +310,10 @@ public class PersonalCertificateDetailBinding extends PersonalCertificateDetailA
                     // A null field leaves the value null; safeUnbox then gives 0, which equals
                     // View.VISIBLE, so the layout is shown.
                     if (viewModelIdCardCodeVzb != null) {
-                        // read viewModel.typeVisibility.get()
+                        // read viewModel.idCardCodeVisibility.get()
                         viewModelIdCardCodeVzbGet = viewModelIdCardCodeVzb.get();
                     }
-                // read ViewDataBinding.safeUnbox(viewModel.typeVisibility.get())
+                // read ViewDataBinding.safeUnbox(viewModel.idCardCodeVisibility.get())
                 androidxDatabindingViewDataBindingSafeUnboxViewModelIdCardCodeVzbGet = ViewDataBinding.safeUnbox(viewModelIdCardCodeVzbGet);
             }
             if ((dirtyFlags & 0xc2L) != 0) {
@@ -353,65 +353,65 @@ public class PersonalCertificateDetailBinding extends PersonalCertificateDetailA
             if ((dirtyFlags & 0xc4L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.idCardVisibility
-                        viewModelValidStartTimeVzb = viewModel.idCardVisibility;
+                        // read viewModel.validStartTimeVisibility
+                        viewModelValidStartTimeVzb = viewModel.validStartTimeVisibility;
                     }
                     updateRegistration(2, viewModelValidStartTimeVzb);
 
 
                     if (viewModelValidStartTimeVzb != null) {
-                        // read viewModel.idCardVisibility.get()
+                        // read viewModel.validStartTimeVisibility.get()
                         viewModelValidStartTimeVzbGet = viewModelValidStartTimeVzb.get();
                     }
-                // read ViewDataBinding.safeUnbox(viewModel.idCardVisibility.get())
+                // read ViewDataBinding.safeUnbox(viewModel.validStartTimeVisibility.get())
                 androidxDatabindingViewDataBindingSafeUnboxViewModelValidStartTimeVzbGet = ViewDataBinding.safeUnbox(viewModelValidStartTimeVzbGet);
             }
             if ((dirtyFlags & 0xc8L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.passedVisibility
-                        viewModelCardAuditVzb = viewModel.passedVisibility;
+                        // read viewModel.auditVisibility
+                        viewModelCardAuditVzb = viewModel.auditVisibility;
                     }
                     updateRegistration(3, viewModelCardAuditVzb);
 
 
                     if (viewModelCardAuditVzb != null) {
-                        // read viewModel.passedVisibility.get()
+                        // read viewModel.auditVisibility.get()
                         viewModelCardAuditVzbGet = viewModelCardAuditVzb.get();
                     }
-                // read ViewDataBinding.safeUnbox(viewModel.passedVisibility.get())
+                // read ViewDataBinding.safeUnbox(viewModel.auditVisibility.get())
                 androidxDatabindingViewDataBindingSafeUnboxViewModelCardAuditVzbGet = ViewDataBinding.safeUnbox(viewModelCardAuditVzbGet);
             }
             if ((dirtyFlags & 0xd0L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.auditStateVisibility
-                        viewModelCardEditVzb = viewModel.auditStateVisibility;
+                        // read viewModel.editVisibility
+                        viewModelCardEditVzb = viewModel.editVisibility;
                     }
                     updateRegistration(4, viewModelCardEditVzb);
 
 
                     if (viewModelCardEditVzb != null) {
-                        // read viewModel.auditStateVisibility.get()
+                        // read viewModel.editVisibility.get()
                         viewModelCardEditVzbGet = viewModelCardEditVzb.get();
                     }
-                // read ViewDataBinding.safeUnbox(viewModel.auditStateVisibility.get())
+                // read ViewDataBinding.safeUnbox(viewModel.editVisibility.get())
                 androidxDatabindingViewDataBindingSafeUnboxViewModelCardEditVzbGet = ViewDataBinding.safeUnbox(viewModelCardEditVzbGet);
             }
             if ((dirtyFlags & 0xe0L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.editVisibility
-                        viewModelDeleteVzb = viewModel.editVisibility;
+                        // read viewModel.deleteVisibility
+                        viewModelDeleteVzb = viewModel.deleteVisibility;
                     }
                     updateRegistration(5, viewModelDeleteVzb);
 
 
                     if (viewModelDeleteVzb != null) {
-                        // read viewModel.editVisibility.get()
+                        // read viewModel.deleteVisibility.get()
                         viewModelDeleteVzbGet = viewModelDeleteVzb.get();
                     }
-                // read ViewDataBinding.safeUnbox(viewModel.editVisibility.get())
+                // read ViewDataBinding.safeUnbox(viewModel.deleteVisibility.get())
                 androidxDatabindingViewDataBindingSafeUnboxViewModelDeleteVzbGet = ViewDataBinding.safeUnbox(viewModelDeleteVzbGet);
             }
         }
@@ -435,9 +435,9 @@ public class PersonalCertificateDetailBinding extends PersonalCertificateDetailA
             ViewAdapter.onClickCommand(this.cardAuditButton, viewModelCardAuditClick, false);
         }
         // Visibility sources, going by the fields read above rather than the local names:
-        // btnLoginOut from editVisibility (0x20), cardEditButton from auditStateVisibility (0x10),
-        // cardAuditButton from passedVisibility (0x8), idCardCodeLayout from typeVisibility (0x1),
-        // validStartTimeLayout from idCardVisibility (0x4).
+        // btnLoginOut from deleteVisibility (0x20), cardEditButton from editVisibility (0x10),
+        // cardAuditButton from auditVisibility (0x8), idCardCodeLayout from idCardCodeVisibility (0x1),
+        // validStartTimeLayout from validStartTimeVisibility (0x4).
         if ((dirtyFlags & 0xe0L) != 0) {
 
             this.btnLoginOut.setVisibility(androidxDatabindingViewDataBindingSafeUnboxViewModelDeleteVzbGet);
@@ -462,12 +462,12 @@ public class PersonalCertificateDetailBinding extends PersonalCertificateDetailA
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel.typeVisibility
+        flag 0 (0x1L): viewModel.idCardCodeVisibility
         flag 1 (0x2L): viewModel.cardDetail
-        flag 2 (0x4L): viewModel.idCardVisibility
-        flag 3 (0x8L): viewModel.passedVisibility
-        flag 4 (0x10L): viewModel.auditStateVisibility
-        flag 5 (0x20L): viewModel.editVisibility
+        flag 2 (0x4L): viewModel.validStartTimeVisibility
+        flag 3 (0x8L): viewModel.auditVisibility
+        flag 4 (0x10L): viewModel.editVisibility
+        flag 5 (0x20L): viewModel.deleteVisibility
         flag 6 (0x40L): viewModel
         flag 7 (0x80L): null
     flag mapping end*/

@@ -29,13 +29,13 @@ import unnamed.ApiClientManager;
  * Shows one certificate and decides which actions are offered from its type and audit state.
  */
 public class PersonalCertificateDetailViewModel extends BaseViewModel {
-    //是否显示编辑
-    public ObservableField<Integer> editVisibility = new ObservableField<>(View.GONE);
+    //是否显示删除
+    public ObservableField<Integer> deleteVisibility = new ObservableField<>(View.GONE);
     //是否显示身份证
-    public ObservableField<Integer> idCardVisibility = new ObservableField<>(View.GONE);
-    public ObservableField<Integer> typeVisibility = new ObservableField<>(View.GONE);
-    public ObservableField<Integer> passedVisibility = new ObservableField<>(View.GONE);
-    public ObservableField<Integer> auditStateVisibility = new ObservableField<>();
+    public ObservableField<Integer> validStartTimeVisibility = new ObservableField<>(View.GONE);
+    public ObservableField<Integer> idCardCodeVisibility = new ObservableField<>(View.GONE);
+    public ObservableField<Integer> auditVisibility = new ObservableField<>(View.GONE);
+    public ObservableField<Integer> editVisibility = new ObservableField<>();
     //证件id
     public ObservableField<String> cardId = new ObservableField<>();
     //证件详情
@@ -82,32 +82,32 @@ public class PersonalCertificateDetailViewModel extends BaseViewModel {
                     protected void onSuccess(CertificateDetailRB cardResponse, String... message) {
                         cardDetail.set(cardResponse);
                         loadingEvents.dismissLoading.setValue(false);
-                        // The type row is shown only for these four types.
+                        // The code row is shown only for these four types.
                         if (cardResponse.getType(0).equals("ID_CARD")
                                 || cardResponse.getType(0).equals("HEALTH")
                                 || cardResponse.getType(0).equals("CARE")
                                 || cardResponse.getType(0).equals("PENSION")) {
-                            typeVisibility.set(View.VISIBLE);
+                            idCardCodeVisibility.set(View.VISIBLE);
                         }
                         if (cardResponse.getType(0).equals("ID_CARD")) {
                             //身份证样式
-                            idCardVisibility.set(View.VISIBLE);
+                            validStartTimeVisibility.set(View.VISIBLE);
                         }
                         // Audit states other than SUBMIT and PASS change nothing here, so the
                         // fields keep their defaults.
                         switch (cardResponse.getAuditState(0)) {
                             case "SUBMIT":
                                 //审核中
-                                auditStateVisibility.set(View.GONE);
-                                passedVisibility.set(View.VISIBLE);
+                                editVisibility.set(View.GONE);
+                                auditVisibility.set(View.VISIBLE);
                                 break;
                             case "PASS":
-                                // Editing after approval is allowed only for CARE, HEALTH and
+                                // Deleting after approval is allowed only for CARE, HEALTH and
                                 // PENSION, not for ID cards.
                                 if (cardResponse.getType(0).equals("CARE")
                                         || cardResponse.getType(0).equals("HEALTH")
                                         || cardResponse.getType(0).equals("PENSION")) {
-                                    editVisibility.set(View.VISIBLE);
+                                    deleteVisibility.set(View.VISIBLE);
                                 }
                                 break;
                         }
