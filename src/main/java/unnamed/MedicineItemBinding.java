@@ -354,7 +354,7 @@ public class MedicineItemBinding extends BaseMedicineItemBinding {
             }
             if ((dirtyFlags & 0xc10L) != 0) {
                 if (viewModel != null) {
-                    viewModelSpecialPriceVzb = viewModel.stockVisible;
+                    viewModelSpecialPriceVzb = viewModel.specialPriceVisible;
                 }
                 updateRegistration(4, viewModelSpecialPriceVzb);
                 if (viewModelSpecialPriceVzb != null) {

@@ -27,7 +27,7 @@ public class WesternMedicineFavoriteItemViewModel extends ItemViewModel {
     public ObservableField<String> specText = new ObservableField<>();
     public ObservableField<Integer> checkboxVisible = new ObservableField<>(View.VISIBLE);
     public ObservableField<Integer> discountVisible = new ObservableField<>(View.GONE);
-    public ObservableField<Integer> stockVisible = new ObservableField<>(View.GONE);
+    public ObservableField<Integer> specialPriceVisible = new ObservableField<>(View.GONE);
     public ObservableField<Boolean> checked = new ObservableField<>(false);//是否选中
 
     public WesternMedicineFavoriteItemViewModel(@NonNull BaseViewModel viewModel, boolean needChekBox, WesternMedicineFavoriteListRB.CollectionBean item) {
