@@ -196,7 +196,7 @@ public class FollowNurseItemBinding2 extends NurseCollectionRecycleItemBinding2 
             if ((dirtyFlags & 0xcL) != 0) {
                 if (viewModel != null) {
                     viewModelStaffDetailClick = viewModel.detailCommand;
-                    viewModelShareClick = viewModel.selectCommand;
+                    viewModelShareClick = viewModel.shareCommand;
                     viewModelPhoneCallClick = viewModel.callCommand;
                 }
             }

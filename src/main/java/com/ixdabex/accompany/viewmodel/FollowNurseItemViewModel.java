@@ -13,21 +13,21 @@ import unnamed.PhoneCallUtils;
 import unnamed.RouterManager;
 
 /**
- * Row model for a followed nurse, offering call, select and detail actions.
+ * Row model for a followed nurse, offering call, share and detail actions.
  */
 public class FollowNurseItemViewModel extends ItemViewModel {
     public ObservableField<FollowNurseListRB.CollectionBean> nurse = new ObservableField<>();
     public ObservableField<String> info = new ObservableField<>();
 
     public BindingCommand callCommand;
-    public BindingCommand selectCommand;
+    public BindingCommand shareCommand;
     public BindingCommand detailCommand;
     public FollowNurseItemViewModel(@NonNull BaseViewModel viewModel,FollowNurseListRB.CollectionBean nurse) {
         super(viewModel);
         this.callCommand = new BindingCommand(()->{
             PhoneCallUtils.toPhoneCall(viewModel.getApplication(),this.nurse.get().getPhone());
         });
-        this.selectCommand = new BindingCommand(()->{
+        this.shareCommand = new BindingCommand(()->{
             ((ServerNurseCollectionViewModel)viewModel).events.selectEvent.setValue(this.nurse.get());
         });
         this.detailCommand = new BindingCommand(()->{
