@@ -171,7 +171,7 @@ public class DiscountsManagerHistoryBinding3 extends DiscountsManagerHistoryBind
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // localFieldId is the slot given to updateRegistration; the order here (0 totalSummary to
-        // 5 filterEnabled) must match those calls and the flag mapping below.
+        // 5 allSelected) must match those calls and the flag mapping below.
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModelTotalBean((androidx.databinding.ObservableField<com.ixdabex.base.http.responseBean.RecentDiscountsTotalRB>) object, fieldId);
@@ -395,20 +395,20 @@ public class DiscountsManagerHistoryBinding3 extends DiscountsManagerHistoryBind
 
 
                 if (viewModel != null) {
-                    // read viewModel.filterEnabled
-                    viewModelSelectAll = viewModel.filterEnabled;
+                    // read viewModel.allSelected
+                    viewModelSelectAll = viewModel.allSelected;
                 }
                 updateRegistration(5, viewModelSelectAll);
 
 
                 if (viewModelSelectAll != null) {
-                    // read viewModel.filterEnabled.get()
+                    // read viewModel.allSelected.get()
                     viewModelSelectAllGet = viewModelSelectAll.get();
                 }
 
 
                 // A null Boolean unboxes to false, so the select-all icon is hidden and the text
-                // unselected until filterEnabled holds true.
+                // unselected until allSelected holds true.
                 androidxDatabindingViewDataBindingSafeUnboxViewModelSelectAllGet = androidx.databinding.ViewDataBinding.safeUnbox(viewModelSelectAllGet);
             if((dirtyFlags & 0xe0L) != 0) {
                 if(androidxDatabindingViewDataBindingSafeUnboxViewModelSelectAllGet) {
@@ -478,10 +478,10 @@ public class DiscountsManagerHistoryBinding3 extends DiscountsManagerHistoryBind
         flag 2 (0x4L): viewModel.monthLabel
         flag 3 (0x8L): viewModel.bankCardVisibility
         flag 4 (0x10L): viewModel.items
-        flag 5 (0x20L): viewModel.filterEnabled
+        flag 5 (0x20L): viewModel.allSelected
         flag 6 (0x40L): viewModel
         flag 7 (0x80L): full rebind
-        flag 8 (0x100L): viewModel.filterEnabled.get() is false
-        flag 9 (0x200L): viewModel.filterEnabled.get() is true
+        flag 8 (0x100L): viewModel.allSelected.get() is false
+        flag 9 (0x200L): viewModel.allSelected.get() is true
     flag mapping end*/
 }

@@ -69,7 +69,7 @@ public class DiscountsManagerHistoryViewModel extends PagedBaseViewModel {
     /**
      * Held for the view; this class never changes it.
      */
-    public ObservableField<Boolean> filterEnabled = new ObservableField<>(true);
+    public ObservableField<Boolean> allSelected = new ObservableField<>(true);
 
     /**
      * Every request below derives its range from this date, from getMonthBegin to

@@ -62,7 +62,7 @@ public class DiscountsManager_HistoryActivity extends PagedBaseActivity<Discount
         });
         // Reset only clears the filter values; results change on the next confirm or refresh.
         binding.filterResetButton.setOnClickListener(v -> {
-            viewModel.filterEnabled.set(true);
+            viewModel.allSelected.set(true);
             viewModel.shopId.set(null);
             viewModel.drugCursor.set(null);
         });
