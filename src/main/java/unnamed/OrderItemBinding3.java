@@ -537,14 +537,14 @@ public class OrderItemBinding3 extends ServerOrderRecycleItemBinding  {
 
 
                         if (viewModel != null) {
-                            // read viewModel.statusBackground
-                            viewModelClockInBtnBg = viewModel.statusBackground;
+                            // read viewModel.clockInBackground
+                            viewModelClockInBtnBg = viewModel.clockInBackground;
                         }
                         updateRegistration(9, viewModelClockInBtnBg);
 
 
                         if (viewModelClockInBtnBg != null) {
-                            // read viewModel.statusBackground.get()
+                            // read viewModel.clockInBackground.get()
                             viewModelClockInBtnBgGet = viewModelClockInBtnBg.get();
                         }
             }

@@ -59,7 +59,7 @@ public class ServerOrderListItemViewModel extends ItemViewModel {
      * Reads the parent's application during field initialisation, so the parent passed to the
      * constructor must already be usable here.
      */
-    public ObservableField<Drawable> statusBackground = new ObservableField<>(viewModel.getApplication().getResources().getDrawable(R.drawable.res_coner_25_bg_green));
+    public ObservableField<Drawable> clockInBackground = new ObservableField<>(viewModel.getApplication().getResources().getDrawable(R.drawable.res_coner_25_bg_green));
     public ObservableField<String> clockInText = new ObservableField<>("打卡");
     public ObservableField<Integer> refuseVisibility = new ObservableField<>(View.GONE);
     public ObservableField<Integer> recordVisibility = new ObservableField<>(View.GONE);
@@ -183,12 +183,12 @@ public class ServerOrderListItemViewModel extends ItemViewModel {
                 if (order.getOperatingState() != null) {
                     if (order.getOperatingState().getClockInState().equals("TIME_OUT")) {
                         clockInText.set("补卡");
-                        statusBackground.set(viewModel.getApplication().getResources().getDrawable(R.drawable.res_coner_25_bg_yellow));
+                        clockInBackground.set(viewModel.getApplication().getResources().getDrawable(R.drawable.res_coner_25_bg_yellow));
                     }
                 }
                 if (order.getOperatingState() != null) {
                     if (!order.getOperatingState().isCanClockIn()) {
-                        statusBackground.set(viewModel.getApplication().getResources().getDrawable(R.drawable.res_coner_25_bg_f8));
+                        clockInBackground.set(viewModel.getApplication().getResources().getDrawable(R.drawable.res_coner_25_bg_f8));
                         clockInTextColor.set(0xff666666);
                     }
                 }
@@ -201,7 +201,7 @@ public class ServerOrderListItemViewModel extends ItemViewModel {
                 if (order.getOperatingState() != null) {
                     if (order.getOperatingState().getClockInState().equals("TIME_OUT")) {
                         clockInText.set("补卡");
-                        statusBackground.set(viewModel.getApplication().getResources().getDrawable(R.drawable.res_coner_25_bg_yellow));
+                        clockInBackground.set(viewModel.getApplication().getResources().getDrawable(R.drawable.res_coner_25_bg_yellow));
                     }
                 }
                 if (order.getOperatingState() != null) {
@@ -211,7 +211,7 @@ public class ServerOrderListItemViewModel extends ItemViewModel {
                 }
                 if (order.getOperatingState() != null) {
                     if (!order.getOperatingState().isCanClockIn()) {
-                        statusBackground.set(viewModel.getApplication().getResources().getDrawable(R.drawable.res_coner_25_bg_f8));
+                        clockInBackground.set(viewModel.getApplication().getResources().getDrawable(R.drawable.res_coner_25_bg_f8));
                         clockInTextColor.set(0xff666666);
                     }
                 }
