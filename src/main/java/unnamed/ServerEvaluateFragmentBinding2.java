@@ -144,7 +144,7 @@ public class ServerEvaluateFragmentBinding2 extends ServerEvaluateBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // localFieldId is the id given to updateRegistration: 0 filterText, 1 monthLabel, 2
+        // localFieldId is the id given to updateRegistration: 0 rateText, 1 monthLabel, 2
         // totalText, 3 items, 4 timeRange, 5 serviceType, 6 nickname, 7 keyword. An unknown id
         // returns false and schedules no rebind.
         switch (localFieldId) {
@@ -284,12 +284,12 @@ public class ServerEvaluateFragmentBinding2 extends ServerEvaluateBinding {
         // 0x3ff covers all ten bits. When none is set, nothing is read or written.
         if ((dirtyFlags & 0x3ffL) != 0) {
             // Each mask is the field's own bit plus 0x100 (view model replaced) and 0x200 (full
-            // rebind). For example, 0x301 = 0x1 filterText | 0x100 | 0x200.
+            // rebind). For example, 0x301 = 0x1 rateText | 0x100 | 0x200.
             if ((dirtyFlags & 0x301L) != 0) {
                 // A null view model gives null values, so the views are cleared rather than
                 // keeping old text.
                 if (viewModel != null) {
-                    viewModelRate = viewModel.filterText;
+                    viewModelRate = viewModel.rateText;
                 } else {
                     viewModelRate = null;
                 }

@@ -38,7 +38,7 @@ public class ServerEvaluateViewModel extends PagedBaseViewModel {
     public ObservableField<String> avatar = new ObservableField<>();
     public ObservableField<String> goodCommentCount = new ObservableField<>();
     public ObservableField<String> commentCount = new ObservableField<>();
-    public ObservableField<String> filterText = new ObservableField<>();
+    public ObservableField<String> rateText = new ObservableField<>();
     public ObservableField<String> totalText = new ObservableField<>();
     public ObservableField<String> monthLabel = new ObservableField<>("本月");
     public ObservableField<Date> currentMonth = new ObservableField<>(new Date());

@@ -45,7 +45,7 @@ public class ServerEvaluateActivity extends PagedBaseActivity<ServerEvaluateBind
         // rate is a fraction scaled to five stars, e.g. 0.87 shows "4.4" and rounds to 4 stars; a
         // missing extra gives 0.
         double rate = getIntent().getDoubleExtra("rate", 0.0);
-        viewModel.filterText.set(String.format("%.1f", 5 * (rate)));
+        viewModel.rateText.set(String.format("%.1f", 5 * (rate)));
         binding.starsCounter.setStars((int) Math.round(5 * rate));
 
         viewModel.refesh();
