@@ -145,7 +145,7 @@ public class RecommendRecordDetailBinding2 extends RecommendRecordDetailBinding 
 
     /**
      * The local field ids must match the slots passed to updateRegistration in executeBindings: 0
-     * roomTitle, 1 roleName, 2 recordDetail.
+     * recommendTypeText, 1 roleName, 2 recordDetail.
      */
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
@@ -161,7 +161,7 @@ public class RecommendRecordDetailBinding2 extends RecommendRecordDetailBinding 
         }
     }
 
-    private boolean onChangeViewModelRecommendTypeText(ObservableField<String> roomTitle, int fieldId) {
+    private boolean onChangeViewModelRecommendTypeText(ObservableField<String> recommendTypeText, int fieldId) {
         // Only a whole-value change of the ObservableField marks the binding dirty; other property
         // ids are ignored.
         if (fieldId != BindingIds.DEFAULT_ID) {
@@ -225,7 +225,7 @@ public class RecommendRecordDetailBinding2 extends RecommendRecordDetailBinding 
             }
             if ((dirtyFlags & 25) != 0) {
                 if (viewModel != null) {
-                    viewModelRecommendTypeText = viewModel.roomTitle;
+                    viewModelRecommendTypeText = viewModel.recommendTypeText;
                 }
                 // Registration runs even when the field is null, which drops the listener on the
                 // previous view model's field.

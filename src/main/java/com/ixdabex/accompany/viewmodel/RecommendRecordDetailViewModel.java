@@ -24,7 +24,7 @@ import unnamed.HttpObserver;
  */
 public class RecommendRecordDetailViewModel extends BaseViewModel {
     public ObservableField<Long> recordId = new ObservableField<>();
-    public ObservableField<String> roomTitle = new ObservableField<>();
+    public ObservableField<String> recommendTypeText = new ObservableField<>();
     public ObservableField<String> roleName = new ObservableField<>();
     public ObservableField<RecommendRecordDetailRB> recordDetail = new ObservableField<>();
     /**
@@ -51,11 +51,11 @@ public class RecommendRecordDetailViewModel extends BaseViewModel {
                         // they were.
                         switch (data.getModule()) {
                             case "CARE":
-                                roomTitle.set("护工居间");
+                                recommendTypeText.set("护工居间");
                                 roleName.set("护工");
                                 break;
                             case "DOCTOR":
-                                roomTitle.set("医生居间");
+                                recommendTypeText.set("医生居间");
                                 roleName.set("医生");
                                 break;
                         }
