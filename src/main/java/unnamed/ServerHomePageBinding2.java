@@ -328,7 +328,7 @@ public class ServerHomePageBinding2 extends ServerPromoterHomePageBinding{
                 // read the click commands of ViewModel
                 viewModelDiscountsClick = viewModel.discountsCommand;
                 viewModelRecommendClick = viewModel.recommendCommand;
-                viewModelPromoterDetailClick = viewModel.refreshCommand;
+                viewModelPromoterDetailClick = viewModel.promoterDetailCommand;
                 viewModelWalletClick = viewModel.walletCommand;
             }
 

@@ -74,10 +74,9 @@ public class ServerHomePageViewModel extends BaseViewModel {
     );
 
     /**
-     * Posts IndexHolder(2) on the RxBus instead of loading data here; subscribers elsewhere decide
-     * what 2 means.
+     * Posts IndexHolder(2) on the RxBus; subscribers elsewhere decide what 2 means.
      */
-    public BindingCommand refreshCommand = new BindingCommand<>(() ->
+    public BindingCommand promoterDetailCommand = new BindingCommand<>(() ->
             RxBus.getDefault().post(new IndexHolder(2))
     );
 
