@@ -440,7 +440,7 @@ public class InvitationDetailChartFragmentBinding extends ServerInvitationDetail
             if ((dirtyFlags & 0x302L) != 0) {
 
                 if (viewModel != null) {
-                    viewModelNurseOption = viewModel.secondFilterOpen;
+                    viewModelNurseOption = viewModel.nurseFilterOpen;
                 }
 
                 updateRegistration(1, viewModelNurseOption);
@@ -456,7 +456,7 @@ public class InvitationDetailChartFragmentBinding extends ServerInvitationDetail
 
                 if (viewModel != null) {
 
-                    viewModelDoctorOption = viewModel.firstFilterOpen;
+                    viewModelDoctorOption = viewModel.doctorFilterOpen;
                 }
 
                 updateRegistration(2, viewModelDoctorOption);
@@ -491,10 +491,10 @@ public class InvitationDetailChartFragmentBinding extends ServerInvitationDetail
 
                 if (viewModel != null) {
 
-                    viewModelDoctorOptionClick = viewModel.firstToggleCommand;
-                    viewModelDrugOptionClick = viewModel.thirdToggleCommand;
-                    viewModelNurseOptionClick = viewModel.secondToggleCommand;
-                    viewModelGoodsOptionClick = viewModel.fourthToggleCommand;
+                    viewModelDoctorOptionClick = viewModel.doctorToggleCommand;
+                    viewModelDrugOptionClick = viewModel.drugToggleCommand;
+                    viewModelNurseOptionClick = viewModel.nurseToggleCommand;
+                    viewModelGoodsOptionClick = viewModel.goodsToggleCommand;
 
                 }
             }
@@ -519,7 +519,7 @@ public class InvitationDetailChartFragmentBinding extends ServerInvitationDetail
 
                 if (viewModel != null) {
 
-                    viewModelGoodsOption = viewModel.fourthFilterOpen;
+                    viewModelGoodsOption = viewModel.goodsFilterOpen;
                 }
 
                 updateRegistration(5, viewModelGoodsOption);
@@ -549,7 +549,7 @@ public class InvitationDetailChartFragmentBinding extends ServerInvitationDetail
 
                 if (viewModel != null) {
 
-                    viewModelDrugOption = viewModel.thirdFilterOpen;
+                    viewModelDrugOption = viewModel.drugFilterOpen;
                 }
 
                 updateRegistration(6, viewModelDrugOption);

@@ -42,10 +42,10 @@ public class InvitationDetailChartViewModel extends PagedBaseViewModel {
     /**
      * The four open flags start as true and are toggled by the commands at the end of the class.
      */
-    public ObservableField<Boolean> firstFilterOpen = new ObservableField<>(true);
-    public ObservableField<Boolean> secondFilterOpen = new ObservableField<>(true);
-    public ObservableField<Boolean> thirdFilterOpen = new ObservableField<>(true);
-    public ObservableField<Boolean> fourthFilterOpen = new ObservableField<>(true);
+    public ObservableField<Boolean> doctorFilterOpen = new ObservableField<>(true);
+    public ObservableField<Boolean> nurseFilterOpen = new ObservableField<>(true);
+    public ObservableField<Boolean> drugFilterOpen = new ObservableField<>(true);
+    public ObservableField<Boolean> goodsFilterOpen = new ObservableField<>(true);
     //开始时间
     public ObservableField<String> startTime = new ObservableField<>();
     //开始时间(显示)
@@ -186,23 +186,23 @@ public class InvitationDetailChartViewModel extends PagedBaseViewModel {
      * Each toggle flips its own section flag and sends the dismiss signal; get() is unboxed, so a
      * null flag would throw here.
      */
-    public BindingCommand firstToggleCommand = new BindingCommand<>(() -> {
-        firstFilterOpen.set(!firstFilterOpen.get());
+    public BindingCommand doctorToggleCommand = new BindingCommand<>(() -> {
+        doctorFilterOpen.set(!doctorFilterOpen.get());
         stateHolder.filterDismissSignal.setValue(false);
     });
 
-    public BindingCommand secondToggleCommand = new BindingCommand<>(() -> {
-        secondFilterOpen.set(!secondFilterOpen.get());
+    public BindingCommand nurseToggleCommand = new BindingCommand<>(() -> {
+        nurseFilterOpen.set(!nurseFilterOpen.get());
         stateHolder.filterDismissSignal.setValue(false);
     });
 
-    public BindingCommand thirdToggleCommand = new BindingCommand<>(() -> {
-        thirdFilterOpen.set(!thirdFilterOpen.get());
+    public BindingCommand drugToggleCommand = new BindingCommand<>(() -> {
+        drugFilterOpen.set(!drugFilterOpen.get());
         stateHolder.filterDismissSignal.setValue(false);
     });
 
-    public BindingCommand fourthToggleCommand = new BindingCommand<>(() -> {
-        fourthFilterOpen.set(!fourthFilterOpen.get());
+    public BindingCommand goodsToggleCommand = new BindingCommand<>(() -> {
+        goodsFilterOpen.set(!goodsFilterOpen.get());
         stateHolder.filterDismissSignal.setValue(false);
     });
 

@@ -122,31 +122,30 @@ public class ServerInvitationDetailChartFragment extends BaseRefreshFragment<Ser
                 for (InvitationChartDataRB.OrderBillTypeStatisticalListBean item : list) {
                     switch (item.getOrderType()) {
                         case "CARE":
-                            // The filter flags do not follow case order: first is DOCTOR, second
-                            // is CARE, third is MEDICINE and fourth is MERCHANT. Each colour here
-                            // belongs to its order type.
-                            if (viewModel.secondFilterOpen.get() && item.getPercentage() > 0) {
+                            // The nurse flag is CARE, the drug flag MEDICINE and the goods flag
+                            // MERCHANT. Each colour here belongs to its order type.
+                            if (viewModel.nurseFilterOpen.get() && item.getPercentage() > 0) {
                                 colors.add(Color.parseColor("#F6B401"));
                                 entries.add(new PieEntry((float) item.getPercentage(), "", null));
                                 totalPrice += item.getTotalSaleAmount();
                             }
                             break;
                         case "MERCHANT":
-                            if (viewModel.fourthFilterOpen.get() && item.getPercentage() > 0) {
+                            if (viewModel.goodsFilterOpen.get() && item.getPercentage() > 0) {
                                 colors.add(Color.parseColor("#7B61FF"));
                                 entries.add(new PieEntry((float) item.getPercentage(), "", null));
                                 totalPrice += item.getTotalSaleAmount();
                             }
                             break;
                         case "DOCTOR":
-                            if (viewModel.firstFilterOpen.get() && item.getPercentage() > 0) {
+                            if (viewModel.doctorFilterOpen.get() && item.getPercentage() > 0) {
                                 colors.add(Color.parseColor("#2BC58E"));
                                 entries.add(new PieEntry((float) item.getPercentage(), "", null));
                                 totalPrice += item.getTotalSaleAmount();
                             }
                             break;
                         case "MEDICINE":
-                            if (viewModel.thirdFilterOpen.get() && item.getPercentage() > 0) {
+                            if (viewModel.drugFilterOpen.get() && item.getPercentage() > 0) {
                                 colors.add(Color.parseColor("#3878FF"));
                                 entries.add(new PieEntry((float) item.getPercentage(), "", null));
                                 totalPrice += item.getTotalSaleAmount();
