@@ -556,7 +556,7 @@ public class AppointmentOrderDetailBinding extends AppointmentOrderDetailActivit
 
                 if (viewModel != null) {
                     // read viewModel.countDownText
-                    viewModelCountDownText = viewModel.statusText;
+                    viewModelCountDownText = viewModel.countDownText;
                 }
                 updateRegistration(5, viewModelCountDownText);
 
@@ -571,7 +571,7 @@ public class AppointmentOrderDetailBinding extends AppointmentOrderDetailActivit
 
                 if (viewModel != null) {
                     // read viewModel.appointmentText
-                    viewModelAppointmentText = viewModel.greeting;
+                    viewModelAppointmentText = viewModel.appointmentText;
                 }
                 updateRegistration(6, viewModelAppointmentText);
 

@@ -49,12 +49,12 @@ public class AppointmentOrderDetailViewModel extends BaseViewModel {
     public ObservableField<Integer> actionVisible = new ObservableField<>(View.VISIBLE);//操作相关
     public ObservableField<Integer> erroOrderStateVzb = new ObservableField<>(View.GONE);
     public ObservableField<String> remark = new ObservableField<>("");
-    public ObservableField<String> greeting = new ObservableField<>();
+    public ObservableField<String> appointmentText = new ObservableField<>();
     public ObservableField<ServerDoctorDetailRB> orderDetail = new ObservableField<>();
     public ObservableField<Long> serviceAddressId = new ObservableField<>();
     public ObservableField<String> serviceAddress = new ObservableField<>();
     public ObservableField<String> appointmentTime = new ObservableField<>();
-    public ObservableField<String> statusText = new ObservableField<>();
+    public ObservableField<String> countDownText = new ObservableField<>();
     public boolean operable = true;//订单指定了其他助理时当前用户不可操作
     private boolean isAssistant = false;
     public List<List<TimeBean>> availableTimeLists;
@@ -131,39 +131,39 @@ public class AppointmentOrderDetailViewModel extends BaseViewModel {
                         orderDetail.set(data);
                         // Each branch only sets its own section to VISIBLE, or for PRIVATE hides
                         // privateVisible. Nothing is reset, so a reload keeps what earlier loads
-                        // set. An unknown type leaves the visibility flags and greeting unchanged.
+                        // set. An unknown type leaves the visibility flags and appointmentText unchanged.
                         switch (data.getServiceInfo().getServiceType()) {
                             case "DROP_IN":
                                 dropInVisible.set(View.VISIBLE);
-                                // When the order has a referrer, the greeting names that worker as
+                                // When the order has a referrer, the appointment text names that worker as
                                 // the one the patient is related to. Otherwise it uses the generic
                                 // text for the service type.
                                 if (data.getReferrerWorker() != null) {
-                                    greeting.set("您好!\n"
+                                    appointmentText.set("您好!\n"
                                             + "我是" + data.getReferrerWorker().getName() + "的亲友,"
                                             + "想跟您预约时间上门服务,麻烦您了,以下是我的预约信息：");
                                 } else {
-                                    greeting.set("您好!\n" + "因身体不适,想跟您预约时间上门服务,麻烦您了,以下是我的预约信息：");
+                                    appointmentText.set("您好!\n" + "因身体不适,想跟您预约时间上门服务,麻烦您了,以下是我的预约信息：");
                                 }
                                 break;
                             case "APPOINTMENT":
                                 appointmentVisible.set(View.VISIBLE);
                                 if (data.getReferrerWorker() != null) {
-                                    greeting.set("您好!\n"
+                                    appointmentText.set("您好!\n"
                                             + "我是" + data.getReferrerWorker().getName() + "的亲友,"
                                             + "因身体不适想跟您预约时间看病,以下是我的预约信息：");
                                 } else {
-                                    greeting.set("您好!\n" + "因身体不适,想跟您预约时间上门服务,麻烦您了,以下是我的预约信息：");
+                                    appointmentText.set("您好!\n" + "因身体不适,想跟您预约时间上门服务,麻烦您了,以下是我的预约信息：");
                                 }
                                 break;
                             case "PRIVATE":
                                 privateVisible.set(View.GONE);
                                 if (data.getReferrerWorker() != null) {
-                                    greeting.set("您好!\n"
+                                    appointmentText.set("您好!\n"
                                             + "我是" + data.getReferrerWorker().getName() + "的亲友,"
                                             + "因身体健康需求,希望您成为我的私人医生,麻烦您了,以下是我的预约信息：");
                                 } else {
-                                    greeting.set("您好!\n" + "因身体健康需求,希望您成为我的私人医生,以下是我的预约信息：");
+                                    appointmentText.set("您好!\n" + "因身体健康需求,希望您成为我的私人医生,以下是我的预约信息：");
                                 }
                                 break;
                         }

@@ -22,7 +22,7 @@ class CountDownTimerAcceptOrder extends CountDownTimer {
      */
     @Override
     public void onTick(long l) {
-        ((AppointmentOrderDetailViewModel) activity.viewModel).statusText.set(DateFormatUtils.getTimeRemaining(l / 1000, true));
+        ((AppointmentOrderDetailViewModel) activity.viewModel).countDownText.set(DateFormatUtils.getTimeRemaining(l / 1000, true));
     }
 
     /**
