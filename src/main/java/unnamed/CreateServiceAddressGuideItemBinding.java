@@ -216,7 +216,7 @@ public class CreateServiceAddressGuideItemBinding extends ServiceAddressGuideIte
 
                     if (viewModel != null) {
                         // read viewModel.guideIndex
-                        viewModelGuideIndex = viewModel.extra;
+                        viewModelGuideIndex = viewModel.guideIndex;
                     }
                     updateRegistration(2, viewModelGuideIndex);
 

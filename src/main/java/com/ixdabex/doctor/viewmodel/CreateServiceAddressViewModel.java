@@ -69,7 +69,7 @@ public class CreateServiceAddressViewModel extends BaseViewModel {
             if (position == 0) {
                 ((GuideItemViewModel) item).deleteVisibility.set(View.GONE);
             }
-            ((GuideItemViewModel) item).extra.set(stepNames.get(position));
+            ((GuideItemViewModel) item).guideIndex.set(stepNames.get(position));
             super.onBindBinding(binding, bindingVariable, layoutRes, position, item);
         }
     };

@@ -68,7 +68,7 @@ public class EditServiceAddressViewModel extends BaseViewModel {
             if (position == 0) {
                 ((GuideItemViewModel) item).deleteVisibility.set(View.GONE);
             }
-            ((GuideItemViewModel) item).extra.set(stepLabels.get(position));
+            ((GuideItemViewModel) item).guideIndex.set(stepLabels.get(position));
             super.onBindBinding(binding, bindingVariable, layoutRes, position, item);
 
         }

@@ -19,7 +19,7 @@ public class GuideItemViewModel extends ItemViewModel {
 
     public ObservableField<String> text = new ObservableField<>();
 
-    public ObservableField<String> extra = new ObservableField<>();
+    public ObservableField<String> guideIndex = new ObservableField<>();
 
     public GuideItemViewModel(@NonNull BaseViewModel viewModel) {
         super(viewModel);
