@@ -153,7 +153,7 @@ public class PersonalBankCardItemBinding extends BankCardItemBinding2 {
 
                     if (viewModel != null) {
                         viewModelIdCardDetailClick = viewModel.noopCommand;
-                        viewModelUnbindCardClick = viewModel.selectCommand;
+                        viewModelUnbindCardClick = viewModel.unbindCardCommand;
                     }
             }
                 if (viewModel != null) {

@@ -30,7 +30,7 @@ public class BankCardItemViewModel extends ItemViewModel {
     /**
      * Posts the card id to the parent, which must be a PersonalBankCardViewModel.
      */
-    public BindingCommand selectCommand = new BindingCommand(() -> {
+    public BindingCommand unbindCardCommand = new BindingCommand(() -> {
 
         ((PersonalBankCardViewModel)viewModel).events.result.setValue(card.get().getId());
     });
