@@ -257,7 +257,7 @@ public class ProxyManagerActivityBinding extends ProxyManagerBinding  {
             // Field changes leave the listeners in place.
             if ((dirtyFlags & 0x60L) != 0 && viewModel != null) {
                 viewModelBack = viewModel.backCommand;
-                viewModelUnBindProxyClick = viewModel.closeCommand;
+                viewModelUnBindProxyClick = viewModel.unbindProxyCommand;
                 viewModelApplyListClick = viewModel.applyListCommand;
             }
             if ((dirtyFlags & 0x62L) != 0) {

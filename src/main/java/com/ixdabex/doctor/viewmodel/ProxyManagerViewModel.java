@@ -52,8 +52,8 @@ public class ProxyManagerViewModel extends BaseViewModel {
     }
 
 
-    public BindingCommand closeCommand = new BindingCommand<>(() -> {
-        // Sends false to the observer, which decides how the dialog is dismissed.
+    public BindingCommand unbindProxyCommand = new BindingCommand<>(() -> {
+        // Sends false to the observer, which asks the user to confirm the unbinding.
         events.dismissEvent.setValue(false);
     });
 
