@@ -321,7 +321,7 @@ public class ServiceProjectDetailActivityBinding extends ServerDoctorServiceProj
 
                 if (viewModel != null) {
                     // read viewModel.priceRange
-                    viewModelPriceRange = viewModel.serviceRemark;
+                    viewModelPriceRange = viewModel.priceRangeText;
                 }
                 updateRegistration(2, viewModelPriceRange);
 

@@ -40,7 +40,7 @@ public class ServiceProjectDetialViewModel extends BaseViewModel {
     public ObservableField<String> price = new ObservableField<>();
     public ObservableField<Long> serviceId = new ObservableField<>();
 
-    public ObservableField<String> serviceRemark = new ObservableField<>("");
+    public ObservableField<String> priceRangeText = new ObservableField<>("");
     public ObservableField<Integer> priceRangeVisibility = new ObservableField<>(View.VISIBLE);
 
     /**

@@ -47,11 +47,11 @@ public class Me_ServiceProject_DetialActivity extends BaseActivity<ServerDoctorS
         } else {
             if (viewModel.maxPrice.get() == 0) {
                 // intValue truncates, so a minimum of 49.9 is shown as 49.
-                viewModel.serviceRemark.set("价格设置最低"+viewModel.minPrice.get().intValue()+"元");
+                viewModel.priceRangeText.set("价格设置最低"+viewModel.minPrice.get().intValue()+"元");
             } else if (viewModel.minPrice.get() == 0) {
-                viewModel.serviceRemark.set("价格设置最高"+viewModel.maxPrice.get().intValue()+"元");
+                viewModel.priceRangeText.set("价格设置最高"+viewModel.maxPrice.get().intValue()+"元");
             } else {
-                viewModel.serviceRemark.set("价格设置范围:"+"最低"+viewModel.minPrice.get().intValue()+"元"+"最高"+viewModel.maxPrice.get().intValue()+"元");
+                viewModel.priceRangeText.set("价格设置范围:"+"最低"+viewModel.minPrice.get().intValue()+"元"+"最高"+viewModel.maxPrice.get().intValue()+"元");
             }
         }
 
