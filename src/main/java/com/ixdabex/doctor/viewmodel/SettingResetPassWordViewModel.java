@@ -5,6 +5,7 @@ import android.app.Application;
 import androidx.annotation.NonNull;
 import androidx.databinding.ObservableField;
 
+import com.ixdabex.base.AppUrls;
 import com.ixdabex.base.http.argsBean.AccountAB;
 import com.ixdabex.base.http.responseBean.NumberCodeRB;
 import com.ixdabex.base.http.responseBean.RESTOnErrorRB;
@@ -138,7 +139,7 @@ public class SettingResetPassWordViewModel extends BaseViewModel {
                     protected void onFailure(RESTOnErrorRB t, String msg, int code) {
                         // HTTP 429 means too many requests; the account is passed on so the view
                         // can show a rate-limit notice for it instead of the raw message.
-                        if (code == 429) {
+                        if (code == AppUrls.TOO_MANY_REQUESTS_CODE) {
                             codeEvents.codeRateLimited.setValue(account.get());
                         } else {
                             ToastUtils.showShort(msg);
@@ -176,7 +177,7 @@ public class SettingResetPassWordViewModel extends BaseViewModel {
 
                     @Override
                     protected void onFailure(RESTOnErrorRB t, String msg, int code) {
-                        if (code == 429) {
+                        if (code == AppUrls.TOO_MANY_REQUESTS_CODE) {
                             codeEvents.codeRateLimited.setValue(account.get());
                         } else {
                             ToastUtils.showShort(msg);
