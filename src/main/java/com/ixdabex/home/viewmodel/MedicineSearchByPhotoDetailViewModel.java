@@ -471,7 +471,7 @@ public class MedicineSearchByPhotoDetailViewModel extends BaseViewModel {
                 // scale the product back to yuan. For example, price 1500, number 2 and unit 1000
                 // give 3,000,000 / 1,000,000 = 3.0. The multiplication is done in double so the
                 // product of the three values cannot overflow an int.
-                total += ((double) medicineBean.getPrice(false) * (double) medicineBean.getNumber() * medicineBean.getUnit()) / 1000000;
+                total += ((double) medicineBean.getPrice(false) * medicineBean.getNumber() * medicineBean.getUnit()) / 1000000;
                 if (medicineBean.getNumber() > medicineBean.getAmount())
                     canBuy = false;
             }

@@ -1,7 +1,6 @@
 package com.ixdabex.home.ui.activity;
 
 import com.ixdabex.base.widget.SimpleTipsDialog;
-import com.ixdabex.home.viewmodel.ConfirmMedicineRequirementViewModel;
 
 /**
  * Confirm callback for a balance payment prompt; the payment starts only when the user confirms.
@@ -15,6 +14,6 @@ class BalancePayConfirmListener implements SimpleTipsDialog.SimpleTipsConfirmLis
 
     @Override
     public void onConform() {
-        ((ConfirmMedicineRequirementViewModel) activity.viewModel).balancePay();
+        activity.viewModel.balancePay();
     }
 }

@@ -4,7 +4,6 @@ import androidx.annotation.Nullable;
 
 import com.ixdabex.base.http.responseBean.WesternMedicineDetailRB;
 import com.ixdabex.base.widget.WesternMedicineSpecDialog;
-import com.ixdabex.home.viewmodel.RequirementListViewModel;
 
 /**
  * Spec dialog callback bound to one requirement; the requirement id is turned into a String for
@@ -31,8 +30,8 @@ class RequirementSpecListener implements WesternMedicineSpecDialog.SpecConfirmLi
      */
     @Override
     public void onConfirmed(@Nullable Long specId, int number, int type) {
-        ((RequirementListViewModel) activity.viewModel).editWesternMedicineRequirementSpec("" + detail.getRequirementId(), specId);
-        ((RequirementListViewModel) activity.viewModel)
+        activity.viewModel.editWesternMedicineRequirementSpec("" + detail.getRequirementId(), specId);
+        activity.viewModel
                 .editWesternMedicineRequirementNumber("" + detail.getRequirementId(), number);
     }
 }

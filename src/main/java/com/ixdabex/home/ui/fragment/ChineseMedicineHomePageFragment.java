@@ -46,17 +46,17 @@ public class ChineseMedicineHomePageFragment extends BaseFragment<ChineseMedicin
             // WRAP_CONTENT in both directions lets each label take its own text width inside
             // expandLayout.
             textView.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
-            ((ChineseMedicineHomeFragmentBinding) binding).expandLayout.addItem(textView);
+            binding.expandLayout.addItem(textView);
         }
 
-        ((ChineseMedicineHomeFragmentBinding) binding).commonListButton.setOnClickListener(v -> {
+        binding.commonListButton.setOnClickListener(v -> {
             // The two buttons toggle opposite states: one hides the list and shows the empty view,
             // the other does the reverse.
             viewModel.listVisibility.set(View.GONE);
             viewModel.emptyVisibility.set(View.VISIBLE);
         });
 
-        ((ChineseMedicineHomeFragmentBinding) binding).historyListButton.setOnClickListener(v -> {
+        binding.historyListButton.setOnClickListener(v -> {
             viewModel.listVisibility.set(View.VISIBLE);
             viewModel.emptyVisibility.set(View.GONE);
         });

@@ -138,7 +138,7 @@ public class ApplyRefundActivity extends BaseActivity<MeApplyRefundActivityBindi
     private void addPhoto(String imgUrl) {
         RelativeLayout imgItemView = (RelativeLayout) LayoutInflater.from(this)
                 .inflate(R.layout.base_upload_img_item_view, binding.imageContainer, false);
-        ImageView img = (ImageView) imgItemView.findViewById(R.id.img);
+        ImageView img = imgItemView.findViewById(R.id.img);
         ImageView deleteImg = imgItemView.findViewById(R.id.delete_img);
         // Climbs two parents from the button to reach the item root inside the container.
         deleteImg.setOnClickListener(v -> deleteImg((RelativeLayout) v.getParent().getParent(), (String) v.getTag()));

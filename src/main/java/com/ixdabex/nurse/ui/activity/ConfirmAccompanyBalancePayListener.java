@@ -1,7 +1,6 @@
 package com.ixdabex.nurse.ui.activity;
 
 import com.ixdabex.base.widget.SimpleTipsDialog;
-import com.ixdabex.nurse.viewmodel.ConfirmAccompanyOrderViewModel;
 
 /**
  * Confirm handler for the balance-payment tip dialog. It reaches the order screen's view model
@@ -20,6 +19,6 @@ class ConfirmAccompanyBalancePayListener implements SimpleTipsDialog.SimpleTipsC
 
     @Override
     public void onConform() {
-        ((ConfirmAccompanyOrderViewModel) ownerActivity.viewModel).balancePay();
+        ownerActivity.viewModel.balancePay();
     }
 }
