@@ -2,6 +2,7 @@ package com.ixdabex.find_doctor.viewmodel;
 
 import android.app.Application;
 import android.os.Bundle;
+import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.ObservableField;
@@ -18,7 +19,7 @@ import unnamed.RouterManager;
  */
 public class PayFailedViewModel extends BaseViewModel {
 
-    public ObservableField<Integer> btnVisibility = new ObservableField<>(0);
+    public ObservableField<Integer> btnVisibility = new ObservableField<>(View.VISIBLE);
     public ObservableField<String> tipsText = new ObservableField<>("支付失败了,请重新支付");
     /** 查看协议 */
     public BindingCommand agreementCommand = new BindingCommand(() -> {

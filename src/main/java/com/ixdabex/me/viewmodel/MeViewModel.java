@@ -193,16 +193,15 @@ public class MeViewModel extends BaseViewModel {
     });
 
     public void getUserInfo(){
-        // With no token no request is made, and the fields are reset to the logged-out layout,
-        // where 8 is GONE and 0 is VISIBLE.
+        // With no token no request is made, and the fields are reset to the logged-out layout.
         if (TextUtils.isEmpty(UserInfoManager.getInstance().getToken())) {
-            loginState.set(8);
-            userIdVisibility.set(0);
-            identityVisibility.set(0);
-            sharerVisibility.set(8);
-            proxyVisibility.set(8);
-            promoterVisibility.set(8);
-            promoterOrdersVisibility.set(8);
+            loginState.set(View.GONE);
+            userIdVisibility.set(View.VISIBLE);
+            identityVisibility.set(View.VISIBLE);
+            sharerVisibility.set(View.GONE);
+            proxyVisibility.set(View.GONE);
+            promoterVisibility.set(View.GONE);
+            promoterOrdersVisibility.set(View.GONE);
             avatarState.avatar.setValue("");
             return;
         }

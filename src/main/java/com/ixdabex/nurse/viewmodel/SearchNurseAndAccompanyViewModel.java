@@ -1,6 +1,7 @@
 package com.ixdabex.nurse.viewmodel;
 
 import android.app.Application;
+import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.ObservableArrayList;
@@ -48,7 +49,7 @@ import unnamed.SingleLiveEvent;
 public class SearchNurseAndAccompanyViewModel extends PagedBaseViewModel {
     public ObservableField<String> serviceLocation = new ObservableField<>();
     public ObservableField<String> keyword = new ObservableField<>("");
-    public ObservableField<Integer> headerItemsVisibility = new ObservableField<>(0);
+    public ObservableField<Integer> headerItemsVisibility = new ObservableField<>(View.VISIBLE);
     public ObservableField<String> orderBy = new ObservableField<>("COMPLEX");
     public ObservableField<String> tradeType = new ObservableField<>();
     public ObservableField<String> orderDirection = new ObservableField<>("ASC");

@@ -8,6 +8,7 @@ import android.text.TextUtils;
 import android.view.Gravity;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.TextView;
@@ -94,9 +95,8 @@ public class HospitalDirectoryActivity extends PagedBaseActivity<HospitalDirecto
         // keyword is filled in.
         if (!TextUtils.isEmpty(hospitalKeyword)) {
             viewModel.selectedFilterIndex.set(8);
-            // A width of -1 is MATCH_PARENT; the focus listener sets -2, WRAP_CONTENT, to shrink
-            // it back.
-            binding.keywordInput.getLayoutParams().width = -1;
+            // The focus listener sets WRAP_CONTENT to shrink it back.
+            binding.keywordInput.getLayoutParams().width = ViewGroup.LayoutParams.MATCH_PARENT;
             binding.keywordInput.requestLayout();
         }
 
@@ -130,7 +130,7 @@ public class HospitalDirectoryActivity extends PagedBaseActivity<HospitalDirecto
                 // overridden by focusing.
                 if (viewModel.selectedFilterIndex.get() == 0) {
                     viewModel.selectedFilterIndex.set(8);
-                    binding.keywordInput.getLayoutParams().width = -1;
+                    binding.keywordInput.getLayoutParams().width = ViewGroup.LayoutParams.MATCH_PARENT;
                     binding.keywordInput.requestLayout();
                 }
             } else {
@@ -138,7 +138,7 @@ public class HospitalDirectoryActivity extends PagedBaseActivity<HospitalDirecto
                 // typed keyword keeps it expanded.
                 if (TextUtils.isEmpty(viewModel.hospitalNameKeyword.get())) {
                     viewModel.selectedFilterIndex.set(0);
-                    binding.keywordInput.getLayoutParams().width = -2;
+                    binding.keywordInput.getLayoutParams().width = ViewGroup.LayoutParams.WRAP_CONTENT;
                     binding.keywordInput.requestLayout();
                 }
             }

@@ -8,6 +8,7 @@ import android.text.TextUtils;
 import android.view.Gravity;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.TextView;
@@ -79,11 +80,11 @@ public class GoodsDirectoryActivity extends PagedBaseActivity<GoodsDirectoryBind
         viewModel.keyword.set(mchCategoryId);
         viewModel.districtCode.set(storeId);
         viewModel.getFilterOptions();
-        // With a preset keyword the hint is hidden and the field widened to MATCH_PARENT (-1),
+        // With a preset keyword the hint is hidden and the field widened to MATCH_PARENT,
         // matching the focused state.
         if (!TextUtils.isEmpty(keyword)) {
             viewModel.sortIndex.set(View.GONE);
-            binding.etKeyword.getLayoutParams().width = -1;
+            binding.etKeyword.getLayoutParams().width = ViewGroup.LayoutParams.MATCH_PARENT;
             binding.etKeyword.requestLayout();
         }
         binding.searchContainer.setOnClickListener(v -> {
@@ -108,19 +109,19 @@ public class GoodsDirectoryActivity extends PagedBaseActivity<GoodsDirectoryBind
                 return false;
             }
         });
-        // Focus widens the field to MATCH_PARENT (-1); losing focus with an empty keyword shrinks
-        // it back to WRAP_CONTENT (-2) so the hint shows again.
+        // Focus widens the field to MATCH_PARENT; losing focus with an empty keyword shrinks
+        // it back to WRAP_CONTENT so the hint shows again.
         binding.etKeyword.setOnFocusChangeListener((v, hasFocus) -> {
             if (hasFocus) {
                 if (viewModel.sortIndex.get() == View.VISIBLE) {
                     viewModel.sortIndex.set(View.GONE);
-                    binding.etKeyword.getLayoutParams().width = -1;
+                    binding.etKeyword.getLayoutParams().width = ViewGroup.LayoutParams.MATCH_PARENT;
                     binding.etKeyword.requestLayout();
                 }
             } else {
                 if (TextUtils.isEmpty(viewModel.searchText.get())) {
                     viewModel.sortIndex.set(View.VISIBLE);
-                    binding.etKeyword.getLayoutParams().width = -2;
+                    binding.etKeyword.getLayoutParams().width = ViewGroup.LayoutParams.WRAP_CONTENT;
                     binding.etKeyword.requestLayout();
                 }
             }

@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.KeyEvent;
+import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.LinearLayout;
@@ -63,8 +64,7 @@ public class StoreGoodsDirectoryActivity extends PagedBaseActivity<StoreGoodsDir
         // the activity.
         BroadcastHelper.getInstance(this).registerReceiver(receiver);
         if (BaseApplication.isMallHomeOpened) {
-            // 8 is View.GONE.
-            viewModel.maxPrice.set(8);
+            viewModel.maxPrice.set(View.GONE);
         }
         viewModel.currentLocation.set(GlobalLocationManager.getInstance().getCurrentLocation());
         String sysCategoryId = getIntent().getStringExtra("sysCategoryId");
@@ -83,7 +83,7 @@ public class StoreGoodsDirectoryActivity extends PagedBaseActivity<StoreGoodsDir
         // With a keyword passed in, the title is hidden and the search box takes the full width
         // from the start, as if it already had focus.
         if (!TextUtils.isEmpty(keyword)) {
-            viewModel.minPrice.set(8);
+            viewModel.minPrice.set(View.GONE);
             binding.keywordEdit.getLayoutParams().width = LinearLayout.LayoutParams.MATCH_PARENT;
             binding.keywordEdit.requestLayout();
         }
@@ -114,10 +114,10 @@ public class StoreGoodsDirectoryActivity extends PagedBaseActivity<StoreGoodsDir
         });
         binding.keywordEdit.setOnFocusChangeListener((v, hasFocus) -> {
             if (hasFocus) {
-                // 0 is View.VISIBLE; the box is widened only when the title is showing, so
+                // The box is widened only when the title is showing, so
                 // repeated focus does not relayout.
-                if (viewModel.minPrice.get() == 0) {
-                    viewModel.minPrice.set(8);
+                if (viewModel.minPrice.get() == View.VISIBLE) {
+                    viewModel.minPrice.set(View.GONE);
                     binding.keywordEdit.getLayoutParams().width = LinearLayout.LayoutParams.MATCH_PARENT;
                     binding.keywordEdit.requestLayout();
                 }
@@ -125,7 +125,7 @@ public class StoreGoodsDirectoryActivity extends PagedBaseActivity<StoreGoodsDir
                 // The collapsed layout comes back only for an empty keyword, so a typed search
                 // stays expanded after the keyboard closes.
                 if (TextUtils.isEmpty(viewModel.brandId.get())) {
-                    viewModel.minPrice.set(0);
+                    viewModel.minPrice.set(View.VISIBLE);
                     binding.keywordEdit.getLayoutParams().width = LinearLayout.LayoutParams.WRAP_CONTENT;
                     binding.keywordEdit.requestLayout();
                 }

@@ -43,12 +43,11 @@ public class AccompanyInfoViewModel extends BaseViewModel {
     //门店id
     public ObservableField<Long> storeId = new ObservableField<>();
     /**
-     * Visibility values use View constants; 8 is View.GONE, so both follow buttons stay hidden
-     * until store info arrives.
+     * Both follow buttons stay hidden until store info arrives.
      */
-    public ObservableField<Integer> unfollowVisibility = new ObservableField<>(8);
+    public ObservableField<Integer> unfollowVisibility = new ObservableField<>(View.GONE);
 
-    public ObservableField<Integer> followVisibility = new ObservableField<>(8);
+    public ObservableField<Integer> followVisibility = new ObservableField<>(View.GONE);
 
     public ObservableField<NurseAccompanyInfoRB> storeInfo = new ObservableField<>();
 

@@ -143,9 +143,9 @@ public class CreateAddressActivity extends BaseActivity<CreateAddressBinding, Cr
     @Override
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // -1 is RESULT_OK; data is assumed non-null on success. Missing lat or lon default to 0.0,
+        // data is assumed non-null on success. Missing lat or lon default to 0.0,
         // and the address text goes into city.
-        if (requestCode == 9091 && resultCode == -1) {
+        if (requestCode == 9091 && resultCode == RESULT_OK) {
             String address = data.getStringExtra("address");
             double lat = data.getDoubleExtra("lat", 0.0);
             double lng = data.getDoubleExtra("lon", 0.0);

@@ -74,7 +74,7 @@ public class RecommendNurseAndAccompanyActivity extends PagedBaseActivity<NurseR
         // With nativeNurse set, tab index 8 and the all-regions flag are applied before the
         // category branch. Category 0 sets the same tab index again.
         if (flag) {
-            viewModel.tabIndex.set(8);
+            viewModel.tabIndex.set(View.GONE);
             viewModel.allRegions.set(flag);
         }
 
@@ -90,7 +90,7 @@ public class RecommendNurseAndAccompanyActivity extends PagedBaseActivity<NurseR
         // category builds it straight away.
         if (serviceCategory == 0) {
             binding.filterButton.setVisibility(View.GONE);
-            viewModel.tabIndex.set(8);
+            viewModel.tabIndex.set(View.GONE);
         } else if (serviceCategory == 1) {
             viewModel.getServiceType();
         } else {
