@@ -222,7 +222,7 @@ public class NurseRecommendNurseAndAccompanyActivityBinding2 extends NurseRecomm
 
                     if (viewModel != null) {
                         // read viewModel.selectAddressVzb
-                        viewModelSelectAddressVzb = viewModel.tabIndex;
+                        viewModelSelectAddressVzb = viewModel.selectAddressVisibility;
                     }
                     updateRegistration(0, viewModelSelectAddressVzb);
 
@@ -242,7 +242,7 @@ public class NurseRecommendNurseAndAccompanyActivityBinding2 extends NurseRecomm
 
                     if (viewModel != null) {
                         // read viewModel.recommendTitle
-                        viewModelRecommendTitle = viewModel.startTime;
+                        viewModelRecommendTitle = viewModel.recommendTitle;
                     }
                     updateRegistration(1, viewModelRecommendTitle);
 

@@ -51,9 +51,9 @@ public class RecommendNurseAndAccompanyViewModel extends PagedBaseViewModel {
     public ObservableField<String> regionCode = new ObservableField<>();//区域编码
     public ObservableField<LatLngBean> coordinate = new ObservableField<>();
     public ObservableField<Integer> managementId = new ObservableField<>();//1是护士,2是陪护
-    public ObservableField<Integer> tabIndex = new ObservableField<>(0);
+    public ObservableField<Integer> selectAddressVisibility = new ObservableField<>(0);
     public ObservableField<Boolean> allRegions = new ObservableField<>(false);//是否全国
-    public ObservableField<String> startTime = new ObservableField<>();
+    public ObservableField<String> recommendTitle = new ObservableField<>();
     public ObservableField<String> address = new ObservableField<>();//当前定位地址
     public ObservableField<LatLngBean> centerCoordinate = new ObservableField<>();
     public ObservableField<String> sortMode = new ObservableField<>("COMPLEX");//排序方式

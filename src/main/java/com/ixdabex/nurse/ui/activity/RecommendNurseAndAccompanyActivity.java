@@ -71,10 +71,10 @@ public class RecommendNurseAndAccompanyActivity extends PagedBaseActivity<NurseR
 
         serviceCategory = getIntent().getIntExtra("nurseServiceCategory", 0);
         boolean flag = getIntent().getBooleanExtra("nativeNurse", false);
-        // With nativeNurse set, tab index 8 and the all-regions flag are applied before the
-        // category branch. Category 0 sets the same tab index again.
+        // With nativeNurse set, the address row is hidden and the all-regions flag applied before the
+        // category branch. Category 0 hides the row again.
         if (flag) {
-            viewModel.tabIndex.set(View.GONE);
+            viewModel.selectAddressVisibility.set(View.GONE);
             viewModel.allRegions.set(flag);
         }
 
@@ -82,15 +82,15 @@ public class RecommendNurseAndAccompanyActivity extends PagedBaseActivity<NurseR
 
         // The category picks the page title: 0 gives the recommended list, 1 the carer list, and
         // any other value the escort list.
-        viewModel.startTime.set(serviceCategory == 0 ? "推荐人员" : serviceCategory == 1 ? "护工列表" : "陪诊列表");
+        viewModel.recommendTitle.set(serviceCategory == 0 ? "推荐人员" : serviceCategory == 1 ? "护工列表" : "陪诊列表");
 
 
-        // Category 0 has no filter drawer, so the button is hidden and the tab index is forced to
-        // 8. Category 1 waits for the service types before building the drawer, and every other
+        // Category 0 has no filter drawer, so the button and the address row are hidden.
+        // Category 1 waits for the service types before building the drawer, and every other
         // category builds it straight away.
         if (serviceCategory == 0) {
             binding.filterButton.setVisibility(View.GONE);
-            viewModel.tabIndex.set(View.GONE);
+            viewModel.selectAddressVisibility.set(View.GONE);
         } else if (serviceCategory == 1) {
             viewModel.getServiceType();
         } else {
