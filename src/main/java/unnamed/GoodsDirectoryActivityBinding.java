@@ -286,7 +286,7 @@ public class GoodsDirectoryActivityBinding extends GoodsDirectoryBinding  {
         int viewModelScanQrCodeClickVzbGetViewGONEViewVISIBLE = 0;
         // viewModel.backCommand
         BindingCommand viewModelBack = null;
-        // viewModel.filterIndex
+        // viewModel.serverMailVisibility
         ObservableField<java.lang.Integer> viewModelServerMailVzb = null;
         // unboxed viewModel.emptyVisibility.get()
         int viewModelNullResponseVzbViewGONEViewVISIBLE = 0;
@@ -298,17 +298,17 @@ public class GoodsDirectoryActivityBinding extends GoodsDirectoryBinding  {
         java.lang.String viewModelSearchKeywordGet = null;
         // viewModel.listVisibility
         ObservableField<java.lang.Integer> viewModelScanQrCodeClickVzb = null;
-        // viewModel.sortIndex
+        // viewModel.searchIconVisibility
         ObservableField<java.lang.Integer> viewModelSearchIconVzb = null;
-        // viewModel.sortIndex.get()
+        // viewModel.searchIconVisibility.get()
         java.lang.Integer viewModelSearchIconVzbGet = null;
-        // unboxed viewModel.filterIndex.get()
+        // unboxed viewModel.serverMailVisibility.get()
         int viewModelServerMailVzbViewGONEViewVISIBLE = 0;
         // viewModel.itemBinding
         me.tatarka.bindingcollectionadapter2.ItemBinding viewModelItemBinding = null;
         // viewModel.qrCodeCommand
         BindingCommand viewModelScanQrCodeClick = null;
-        // unboxed viewModel.sortIndex.get()
+        // unboxed viewModel.searchIconVisibility.get()
         int viewModelSearchIconVzbViewGONEViewVISIBLE = 0;
         // viewModel.adapter
         me.goldze.mvvmhabit.binding.viewadapter.recyclerview.DataBindingRecyclerViewAdapter viewModelAdapter = null;
@@ -316,7 +316,7 @@ public class GoodsDirectoryActivityBinding extends GoodsDirectoryBinding  {
         androidx.databinding.ObservableList viewModelObservableList = null;
         // viewModel.emptyVisibility.get()
         java.lang.Integer viewModelNullResponseVzbGet = null;
-        // viewModel.filterIndex.get()
+        // viewModel.serverMailVisibility.get()
         java.lang.Integer viewModelServerMailVzbGet = null;
         // viewModel
         GoodsDirectoryViewModel viewModel = this.viewModel;
@@ -351,15 +351,15 @@ public class GoodsDirectoryActivityBinding extends GoodsDirectoryBinding  {
             if ((dirtyFlags & 0xc2L) != 0) {
 
                 if (viewModel != null) {
-                    viewModelServerMailVzb = viewModel.filterIndex;
+                    viewModelServerMailVzb = viewModel.serverMailVisibility;
                 }
                 updateRegistration(1, viewModelServerMailVzb);
 
                 if (viewModelServerMailVzb != null) {
-                    // read viewModel.filterIndex.get()
+                    // read viewModel.serverMailVisibility.get()
                     viewModelServerMailVzbGet = viewModelServerMailVzb.get();
                 }
-                // safeUnbox turns null into 0, which is View.VISIBLE. For example, if filterIndex
+                // safeUnbox turns null into 0, which is View.VISIBLE. For example, if serverMailVisibility
                 // is unset, 0 is passed on and imgSortType and filterView stay visible. The same
                 // holds for the three visibility values below.
                 viewModelServerMailVzbViewGONEViewVISIBLE = ViewDataBinding.safeUnbox(viewModelServerMailVzbGet);
@@ -392,12 +392,12 @@ public class GoodsDirectoryActivityBinding extends GoodsDirectoryBinding  {
             if ((dirtyFlags & 0xd0L) != 0) {
 
                 if (viewModel != null) {
-                    viewModelSearchIconVzb = viewModel.sortIndex;
+                    viewModelSearchIconVzb = viewModel.searchIconVisibility;
                 }
                 updateRegistration(4, viewModelSearchIconVzb);
 
                 if (viewModelSearchIconVzb != null) {
-                    // read viewModel.sortIndex.get()
+                    // read viewModel.searchIconVisibility.get()
                     viewModelSearchIconVzbGet = viewModelSearchIconVzb.get();
                 }
                 viewModelSearchIconVzbViewGONEViewVISIBLE = ViewDataBinding.safeUnbox(viewModelSearchIconVzbGet);
@@ -445,7 +445,7 @@ public class GoodsDirectoryActivityBinding extends GoodsDirectoryBinding  {
         }
         if ((dirtyFlags & 0xc2L) != 0) {
 
-            // Both views take the same value, derived from filterIndex.
+            // Both views take the same value, derived from serverMailVisibility.
             this.imgSortType.setVisibility(viewModelServerMailVzbViewGONEViewVISIBLE);
             this.filterView.setVisibility(viewModelServerMailVzbViewGONEViewVISIBLE);
         }
@@ -464,10 +464,10 @@ public class GoodsDirectoryActivityBinding extends GoodsDirectoryBinding  {
     }
     /* flag mapping
         flag 0 (0x1L): viewModel.searchText
-        flag 1 (0x2L): viewModel.filterIndex
+        flag 1 (0x2L): viewModel.serverMailVisibility
         flag 2 (0x4L): viewModel.emptyVisibility
         flag 3 (0x8L): viewModel.listVisibility
-        flag 4 (0x10L): viewModel.sortIndex
+        flag 4 (0x10L): viewModel.searchIconVisibility
         flag 5 (0x20L): viewModel.goodsItems
         flag 6 (0x40L): variable viewModel
         flag 7 (0x80L): null

@@ -277,7 +277,7 @@ public class StoreGoodsDirectoryBinding2 extends StoreGoodsDirectoryBinding  {
 
                     if (viewModel != null) {
                         // read viewModel.serverMailVzb
-                        viewModelServerMailVzb = viewModel.maxPrice;
+                        viewModelServerMailVzb = viewModel.serverMailVisibility;
                     }
                     updateRegistration(2, viewModelServerMailVzb);
 
@@ -295,7 +295,7 @@ public class StoreGoodsDirectoryBinding2 extends StoreGoodsDirectoryBinding  {
 
                     if (viewModel != null) {
                         // read viewModel.searchIconVzb
-                        viewModelSearchIconVzb = viewModel.minPrice;
+                        viewModelSearchIconVzb = viewModel.searchIconVisibility;
                     }
                     updateRegistration(3, viewModelSearchIconVzb);
 

@@ -62,7 +62,7 @@ public class GoodsDirectoryActivity extends PagedBaseActivity<GoodsDirectoryBind
         // the activity.
         BroadcastHelper.getInstance(this).registerReceiver(receiver);
         if (BaseApplication.isMallHomeOpened) {
-            viewModel.filterIndex.set(View.GONE);
+            viewModel.serverMailVisibility.set(View.GONE);
         }
         // Zero is the "absent" default, so a saved search with id 0 can never be restored.
         Long argsSearchId = getIntent().getLongExtra("argsSearchId",0L);
@@ -83,7 +83,7 @@ public class GoodsDirectoryActivity extends PagedBaseActivity<GoodsDirectoryBind
         // With a preset keyword the hint is hidden and the field widened to MATCH_PARENT,
         // matching the focused state.
         if (!TextUtils.isEmpty(keyword)) {
-            viewModel.sortIndex.set(View.GONE);
+            viewModel.searchIconVisibility.set(View.GONE);
             binding.etKeyword.getLayoutParams().width = ViewGroup.LayoutParams.MATCH_PARENT;
             binding.etKeyword.requestLayout();
         }
@@ -113,14 +113,14 @@ public class GoodsDirectoryActivity extends PagedBaseActivity<GoodsDirectoryBind
         // it back to WRAP_CONTENT so the hint shows again.
         binding.etKeyword.setOnFocusChangeListener((v, hasFocus) -> {
             if (hasFocus) {
-                if (viewModel.sortIndex.get() == View.VISIBLE) {
-                    viewModel.sortIndex.set(View.GONE);
+                if (viewModel.searchIconVisibility.get() == View.VISIBLE) {
+                    viewModel.searchIconVisibility.set(View.GONE);
                     binding.etKeyword.getLayoutParams().width = ViewGroup.LayoutParams.MATCH_PARENT;
                     binding.etKeyword.requestLayout();
                 }
             } else {
                 if (TextUtils.isEmpty(viewModel.searchText.get())) {
-                    viewModel.sortIndex.set(View.VISIBLE);
+                    viewModel.searchIconVisibility.set(View.VISIBLE);
                     binding.etKeyword.getLayoutParams().width = ViewGroup.LayoutParams.WRAP_CONTENT;
                     binding.etKeyword.requestLayout();
                 }

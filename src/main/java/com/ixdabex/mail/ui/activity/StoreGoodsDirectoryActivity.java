@@ -64,7 +64,7 @@ public class StoreGoodsDirectoryActivity extends PagedBaseActivity<StoreGoodsDir
         // the activity.
         BroadcastHelper.getInstance(this).registerReceiver(receiver);
         if (BaseApplication.isMallHomeOpened) {
-            viewModel.maxPrice.set(View.GONE);
+            viewModel.serverMailVisibility.set(View.GONE);
         }
         viewModel.currentLocation.set(GlobalLocationManager.getInstance().getCurrentLocation());
         String sysCategoryId = getIntent().getStringExtra("sysCategoryId");
@@ -83,7 +83,7 @@ public class StoreGoodsDirectoryActivity extends PagedBaseActivity<StoreGoodsDir
         // With a keyword passed in, the title is hidden and the search box takes the full width
         // from the start, as if it already had focus.
         if (!TextUtils.isEmpty(keyword)) {
-            viewModel.minPrice.set(View.GONE);
+            viewModel.searchIconVisibility.set(View.GONE);
             binding.keywordEdit.getLayoutParams().width = LinearLayout.LayoutParams.MATCH_PARENT;
             binding.keywordEdit.requestLayout();
         }
@@ -116,8 +116,8 @@ public class StoreGoodsDirectoryActivity extends PagedBaseActivity<StoreGoodsDir
             if (hasFocus) {
                 // The box is widened only when the title is showing, so
                 // repeated focus does not relayout.
-                if (viewModel.minPrice.get() == View.VISIBLE) {
-                    viewModel.minPrice.set(View.GONE);
+                if (viewModel.searchIconVisibility.get() == View.VISIBLE) {
+                    viewModel.searchIconVisibility.set(View.GONE);
                     binding.keywordEdit.getLayoutParams().width = LinearLayout.LayoutParams.MATCH_PARENT;
                     binding.keywordEdit.requestLayout();
                 }
@@ -125,7 +125,7 @@ public class StoreGoodsDirectoryActivity extends PagedBaseActivity<StoreGoodsDir
                 // The collapsed layout comes back only for an empty keyword, so a typed search
                 // stays expanded after the keyboard closes.
                 if (TextUtils.isEmpty(viewModel.brandId.get())) {
-                    viewModel.minPrice.set(View.VISIBLE);
+                    viewModel.searchIconVisibility.set(View.VISIBLE);
                     binding.keywordEdit.getLayoutParams().width = LinearLayout.LayoutParams.WRAP_CONTENT;
                     binding.keywordEdit.requestLayout();
                 }

@@ -53,9 +53,9 @@ public class StoreGoodsDirectoryViewModel extends PagedBaseViewModel {
     //筛选搜索字符串
     public ObservableField<String> filterText = new ObservableField<String>();
 
-    public ObservableField<Integer> minPrice = new ObservableField<Integer>(0);//最小价格
+    public ObservableField<Integer> searchIconVisibility = new ObservableField<Integer>(0);
 
-    public ObservableField<Integer> maxPrice = new ObservableField<Integer>(0);//最大价格
+    public ObservableField<Integer> serverMailVisibility = new ObservableField<Integer>(0);
 
     public ObservableField<String> brandId = new ObservableField<String>();//品牌ID
 
