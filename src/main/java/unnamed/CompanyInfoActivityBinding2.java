@@ -211,7 +211,7 @@ public class CompanyInfoActivityBinding2 extends CompanyInfoActivityBinding {
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // localFieldId is the id given to updateRegistration: 0 followVisibility, 1
-        // unfollowVisibility, 2 storeInfo, 3 loadState. Returning true makes the base class
+        // unfollowVisibility, 2 storeInfo, 3 previewVisibility. Returning true makes the base class
         // schedule a rebind.
         switch (localFieldId) {
             case 0 :
@@ -431,20 +431,20 @@ public class CompanyInfoActivityBinding2 extends CompanyInfoActivityBinding {
 
 
                 if (viewModel != null) {
-                    // read viewModel.loadState
-                    viewModelPreviewVzb = viewModel.loadState;
+                    // read viewModel.previewVisibility
+                    viewModelPreviewVzb = viewModel.previewVisibility;
                 }
-                // Slot 3 watches loadState, which only drives the visibility of descriptionScroll.
+                // Slot 3 watches previewVisibility, which only drives the visibility of descriptionScroll.
                 updateRegistration(3, viewModelPreviewVzb);
 
 
                 if (viewModelPreviewVzb != null) {
-                    // read viewModel.loadState.get()
+                    // read viewModel.previewVisibility.get()
                     viewModelPreviewVzbGet = viewModelPreviewVzb.get();
                 }
 
 
-                // read ViewDataBinding.safeUnbox(viewModel.loadState.get())
+                // read ViewDataBinding.safeUnbox(viewModel.previewVisibility.get())
                 androidxDatabindingViewDataBindingSafeUnboxViewModelPreviewVzbGet = ViewDataBinding.safeUnbox(viewModelPreviewVzbGet);
         }
         // followClick serves both follow buttons and backClick serves both back images, so both
@@ -478,7 +478,7 @@ public class CompanyInfoActivityBinding2 extends CompanyInfoActivityBinding {
         }
         if ((dirtyFlags & 0x38L) != 0) {
 
-            // The unboxed value goes straight to setVisibility, so loadState must hold
+            // The unboxed value goes straight to setVisibility, so previewVisibility must hold
             // View.VISIBLE, INVISIBLE or GONE.
             this.descriptionScroll.setVisibility(androidxDatabindingViewDataBindingSafeUnboxViewModelPreviewVzbGet);
         }
@@ -495,7 +495,7 @@ public class CompanyInfoActivityBinding2 extends CompanyInfoActivityBinding {
         flag 0 (0x1L): viewModel.followVisibility
         flag 1 (0x2L): viewModel.unfollowVisibility
         flag 2 (0x4L): viewModel.storeInfo
-        flag 3 (0x8L): viewModel.loadState
+        flag 3 (0x8L): viewModel.previewVisibility
         flag 4 (0x10L): viewModel
         flag 5 (0x20L): null
     flag mapping end*/

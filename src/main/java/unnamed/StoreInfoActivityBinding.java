@@ -370,7 +370,7 @@ public class StoreInfoActivityBinding extends StoreInfoBinding  {
             if ((dirtyFlags & 0x38L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.previewVzb
-                    viewModelPreviewVzb = viewModel.storeStatus;
+                    viewModelPreviewVzb = viewModel.previewVisibility;
                 }
                 updateRegistration(3, viewModelPreviewVzb);
                 if (viewModelPreviewVzb != null) {

@@ -39,7 +39,7 @@ import unnamed.PhoneCallUtils;
 
 public class AccompanyInfoViewModel extends BaseViewModel {
 
-    public ObservableField<Integer> loadState = new ObservableField<>(0);
+    public ObservableField<Integer> previewVisibility = new ObservableField<>(0);
     //门店id
     public ObservableField<Long> storeId = new ObservableField<>();
     /**
