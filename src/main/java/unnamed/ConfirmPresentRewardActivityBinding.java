@@ -241,7 +241,7 @@ public class ConfirmPresentRewardActivityBinding extends ConfirmPresentRewardBin
 
                 if (viewModel != null) {
                     // read viewModel.rewardName
-                    viewModelRewardName = viewModel.orderNo;
+                    viewModelRewardName = viewModel.rewardName;
                 }
                 // Called even when the field is null, so the listener on a previous view model's
                 // field is dropped.
@@ -256,7 +256,7 @@ public class ConfirmPresentRewardActivityBinding extends ConfirmPresentRewardBin
 
                 if (viewModel != null) {
                     // read viewModel.avatar
-                    viewModelAvatar = viewModel.orderName;
+                    viewModelAvatar = viewModel.avatar;
                 }
                 updateRegistration(1, viewModelAvatar);
 

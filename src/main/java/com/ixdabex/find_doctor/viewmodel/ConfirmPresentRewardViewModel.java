@@ -42,11 +42,11 @@ public class ConfirmPresentRewardViewModel extends BaseViewModel {
      */
     public ObservableField<String> paymentType = new ObservableField<>("ALIPAY");
 
-    public ObservableField<String> orderName = new ObservableField<>();
+    public ObservableField<String> avatar = new ObservableField<>();
 
     public ObservableField<String> orderRemark = new ObservableField<>();
 
-    public ObservableField<String> orderNo = new ObservableField<>();
+    public ObservableField<String> rewardName = new ObservableField<>();
 
     /**
      * 赠送价格设置id

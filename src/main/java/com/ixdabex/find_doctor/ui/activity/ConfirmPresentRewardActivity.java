@@ -31,8 +31,8 @@ public class ConfirmPresentRewardActivity extends BaseActivity<ConfirmPresentRew
         super.initData();
         viewModel.settingId.set(getIntent().getLongExtra("rewardAmountId", 0));
         viewModel.workerId.set(getIntent().getLongExtra("workerId", 0));
-        viewModel.orderNo.set(getIntent().getStringExtra("rewardAmountName"));
-        viewModel.orderName.set(getIntent().getStringExtra("avatar"));
+        viewModel.rewardName.set(getIntent().getStringExtra("rewardAmountName"));
+        viewModel.avatar.set(getIntent().getStringExtra("avatar"));
         viewModel.orderRemark.set("赠送于:" + getIntent().getStringExtra("doctorName") + "医生");
         // A missing amount becomes "0.0", since the double is turned into text by string
         // concatenation.
