@@ -868,7 +868,7 @@ public class ConfirmAccompanyOrderBindingImpl extends ConfirmAccompanyOrderActiv
 
                     if (viewModel != null) {
                         // read viewModel.helpRegisterVisible
-                        viewModelHelpRegisterVisible = viewModel.managementState;
+                        viewModelHelpRegisterVisible = viewModel.helpRegisterVisible;
                     }
                     updateRegistration(16, viewModelHelpRegisterVisible);
 

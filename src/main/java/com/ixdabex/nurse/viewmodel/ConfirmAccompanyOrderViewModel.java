@@ -73,7 +73,7 @@ public class ConfirmAccompanyOrderViewModel extends BaseViewModel {
 
     public ObservableField<Integer> groupVisible = new ObservableField<>(View.GONE);
     public ObservableField<Integer> managementVisible = new ObservableField<>(View.GONE);
-    public ObservableField<Integer> managementState = new ObservableField<>(View.GONE);
+    public ObservableField<Integer> helpRegisterVisible = new ObservableField<>(View.GONE);
     public ObservableField<Integer> specVisible = new ObservableField<>(View.VISIBLE);
     public ObservableField<Integer> paymentVisible = new ObservableField<>(View.VISIBLE);
 

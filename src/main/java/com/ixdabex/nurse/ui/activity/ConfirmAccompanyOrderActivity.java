@@ -62,10 +62,10 @@ public class ConfirmAccompanyOrderActivity extends BaseActivity<ConfirmAccompany
         } else {
             viewModel.getAvailableTime();
         }
-        // Only management id 2 resets managementState to 0; other ids keep whatever the view model
+        // Only management id 2 shows the help-register row; other ids keep whatever the view model
         // holds.
         if (viewModel.orderArgs.getManagementId() == 2) {
-            viewModel.managementState.set(0);
+            viewModel.helpRegisterVisible.set(0);
         }
         // Any checked id other than pay_zfb maps to "WXAPP", so a new payment button would
         // silently be treated as that type.
