@@ -1,6 +1,7 @@
 package com.ixdabex.nurse.viewmodel;
 
 import android.app.Application;
+import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.ObservableArrayList;
@@ -51,7 +52,7 @@ public class RecommendNurseAndAccompanyViewModel extends PagedBaseViewModel {
     public ObservableField<String> regionCode = new ObservableField<>();//区域编码
     public ObservableField<LatLngBean> coordinate = new ObservableField<>();
     public ObservableField<Integer> managementId = new ObservableField<>();//1是护士,2是陪护
-    public ObservableField<Integer> selectAddressVisibility = new ObservableField<>(0);
+    public ObservableField<Integer> selectAddressVisibility = new ObservableField<>(View.VISIBLE);
     public ObservableField<Boolean> allRegions = new ObservableField<>(false);//是否全国
     public ObservableField<String> recommendTitle = new ObservableField<>();
     public ObservableField<String> address = new ObservableField<>();//当前定位地址

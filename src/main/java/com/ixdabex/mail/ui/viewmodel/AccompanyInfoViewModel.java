@@ -39,7 +39,7 @@ import unnamed.PhoneCallUtils;
 
 public class AccompanyInfoViewModel extends BaseViewModel {
 
-    public ObservableField<Integer> previewVisibility = new ObservableField<>(0);
+    public ObservableField<Integer> previewVisibility = new ObservableField<>(View.VISIBLE);
     //门店id
     public ObservableField<Long> storeId = new ObservableField<>();
     /**

@@ -55,9 +55,9 @@ public class GoodsDirectoryViewModel extends PagedBaseViewModel {
     public ObservableField<String> keyword = new ObservableField<>();
 
     public ObservableField<String> districtCode  = new ObservableField<>();
-    public ObservableField<Integer> searchIconVisibility = new ObservableField<Integer>(0);
+    public ObservableField<Integer> searchIconVisibility = new ObservableField<Integer>(View.VISIBLE);
 
-    public ObservableField<Integer> serverMailVisibility = new ObservableField<Integer>(0);
+    public ObservableField<Integer> serverMailVisibility = new ObservableField<Integer>(View.VISIBLE);
 
     public ObservableField<String> searchText = new ObservableField<>();
 

@@ -1,6 +1,7 @@
 package com.ixdabex.mail.ui.viewmodel;
 
 import android.app.Application;
+import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.ObservableArrayList;
@@ -53,9 +54,9 @@ public class StoreGoodsDirectoryViewModel extends PagedBaseViewModel {
     //筛选搜索字符串
     public ObservableField<String> filterText = new ObservableField<String>();
 
-    public ObservableField<Integer> searchIconVisibility = new ObservableField<Integer>(0);
+    public ObservableField<Integer> searchIconVisibility = new ObservableField<Integer>(View.VISIBLE);
 
-    public ObservableField<Integer> serverMailVisibility = new ObservableField<Integer>(0);
+    public ObservableField<Integer> serverMailVisibility = new ObservableField<Integer>(View.VISIBLE);
 
     public ObservableField<String> brandId = new ObservableField<String>();//品牌ID
 

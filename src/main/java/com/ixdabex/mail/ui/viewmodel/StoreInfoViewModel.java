@@ -39,7 +39,7 @@ import unnamed.PhoneCallUtils;
  */
 public class StoreInfoViewModel extends BaseViewModel {
 
-    public ObservableField<Integer> previewVisibility = new ObservableField<>(0);
+    public ObservableField<Integer> previewVisibility = new ObservableField<>(View.VISIBLE);
 
     public ObservableField<String> storeId = new ObservableField<>();
 

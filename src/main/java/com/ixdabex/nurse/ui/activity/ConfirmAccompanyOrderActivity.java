@@ -65,7 +65,7 @@ public class ConfirmAccompanyOrderActivity extends BaseActivity<ConfirmAccompany
         // Only management id 2 shows the help-register row; other ids keep whatever the view model
         // holds.
         if (viewModel.orderArgs.getManagementId() == 2) {
-            viewModel.helpRegisterVisible.set(0);
+            viewModel.helpRegisterVisible.set(View.VISIBLE);
         }
         // Any checked id other than pay_zfb maps to "WXAPP", so a new payment button would
         // silently be treated as that type.
