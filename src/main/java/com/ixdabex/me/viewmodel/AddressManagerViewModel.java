@@ -88,16 +88,16 @@ public class AddressManagerViewModel extends BaseViewModel {
 
     /**
      * The server is told about the new default first. Then every other row is unchecked locally,
-     * so only row m stays selected.
+     * so only defaultItem stays selected.
      */
-    public void reSetDefaultAddress(RegionAddressItemViewModel m, RegionAddressRB item) {
+    public void reSetDefaultAddress(RegionAddressItemViewModel defaultItem, RegionAddressRB item) {
         //发送网络通知服务器该item为默认列表
         reSetDefaultAddress(item);
         //更改其他选中状态为false
         for (ItemViewModel itemViewModel : addressItems) {
             // Every item is cast to RegionAddressItemViewModel, so this must only run while the
             // list holds real address rows and not the empty placeholder.
-            if ((RegionAddressItemViewModel) itemViewModel != m) {
+            if ((RegionAddressItemViewModel) itemViewModel != defaultItem) {
                 ((RegionAddressItemViewModel) itemViewModel).check(false);
             }
         }

@@ -49,8 +49,8 @@ public class ShareChineseMedicineCollectionViewModel extends PagedBaseViewModel 
 
     public ObservableList<ItemViewModel> items = new ObservableArrayList();
     public final BindingRecyclerViewAdapter<ItemViewModel> itemBindingAdapter = new BindingRecyclerViewAdapter<ItemViewModel>(){
-        public void onBindViewHolder(@NonNull RecyclerView.ViewHolder h, int n, @NonNull List<Object> list) {
-            super.onBindViewHolder(h, n, list);
+        public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position, @NonNull List<Object> payloads) {
+            super.onBindViewHolder(holder, position, payloads);
         }
         public void onBindBinding(ViewDataBinding binding, int bindingVariable, int layoutRes, int position, ItemViewModel item) {
             super.onBindBinding(binding, bindingVariable, layoutRes, position, item);
