@@ -193,8 +193,7 @@ public class InvitationDetailChartBinding extends InvitationDetailChartBindingBa
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // The local field ids must match the first argument of each updateRegistration call in
-        // executeBindings. For example, id 3 is registered with inviteType even though its handler
-        // is named for the begin date.
+        // executeBindings. For example, id 3 is registered with beginDateText.
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModelDataTypeText((ObservableField<String>) object, fieldId);
@@ -407,28 +406,28 @@ public class InvitationDetailChartBinding extends InvitationDetailChartBindingBa
             if ((dirtyFlags & 0x308L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.inviteType
-                        viewModelBeginDateText = viewModel.inviteType;
+                        // read viewModel.beginDateText
+                        viewModelBeginDateText = viewModel.beginDateText;
                     }
                     updateRegistration(3, viewModelBeginDateText);
 
 
                     if (viewModelBeginDateText != null) {
-                        // read viewModel.inviteType.get()
+                        // read viewModel.beginDateText.get()
                         viewModelBeginDateTextGet = viewModelBeginDateText.get();
                     }
             }
             if ((dirtyFlags & 0x310L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.dateRange
-                        viewModelEndDateText = viewModel.dateRange;
+                        // read viewModel.endDateText
+                        viewModelEndDateText = viewModel.endDateText;
                     }
                     updateRegistration(4, viewModelEndDateText);
 
 
                     if (viewModelEndDateText != null) {
-                        // read viewModel.dateRange.get()
+                        // read viewModel.endDateText.get()
                         viewModelEndDateTextGet = viewModelEndDateText.get();
                     }
             }
@@ -538,8 +537,8 @@ public class InvitationDetailChartBinding extends InvitationDetailChartBindingBa
         flag 0 (0x1L): viewModel.dataTypeText
         flag 1 (0x2L): viewModel.nurseOption
         flag 2 (0x4L): viewModel.doctorOption
-        flag 3 (0x8L): viewModel.inviteType
-        flag 4 (0x10L): viewModel.dateRange
+        flag 3 (0x8L): viewModel.beginDateText
+        flag 4 (0x10L): viewModel.endDateText
         flag 5 (0x20L): viewModel.thirdChecked
         flag 6 (0x40L): viewModel.secondChecked
         flag 7 (0x80L): viewModel.items

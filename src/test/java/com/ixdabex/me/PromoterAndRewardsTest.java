@@ -87,7 +87,7 @@ public class PromoterAndRewardsTest {
         sale(8005, promoter, first.minusMonths(1) + "T10:00:00");
 
         // the start date picked at the earliest the picker offers brings in the sales of the months before
-        AppFlow.click(chart, screen.viewModel.inviteType.get());
+        AppFlow.click(chart, screen.viewModel.beginDateText.get());
         pickEarliest();
         AppFlow.await(() -> AppFlow.texts(chart).containsAll(java.util.List.of("¥200.00", "¥100.00", "¥88.50")));
         // the type picked leaves only the sales of that type
@@ -96,7 +96,7 @@ public class PromoterAndRewardsTest {
         AppFlow.await(() -> !AppFlow.texts(chart).contains("¥200.00"));
         assertTrue(AppFlow.texts(chart).containsAll(java.util.List.of("自购", "¥88.50")));
         // an end date picked at the new start leaves out the later sale too
-        AppFlow.click(chart, screen.viewModel.dateRange.get());
+        AppFlow.click(chart, screen.viewModel.endDateText.get());
         pickEarliest();
         AppFlow.await(() -> !AppFlow.texts(chart).contains("¥88.50"));
     }

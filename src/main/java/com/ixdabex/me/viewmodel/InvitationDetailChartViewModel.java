@@ -49,9 +49,9 @@ public class InvitationDetailChartViewModel extends PagedBaseViewModel {
     public ObservableField<Boolean> secondChecked = new ObservableField<>(true);
     public ObservableField<Boolean> thirdChecked = new ObservableField<>(true);
     public ObservableField<String> searchName = new ObservableField<>();
-    public ObservableField<String> inviteType = new ObservableField<>();
+    public ObservableField<String> beginDateText = new ObservableField<>();
     public ObservableField<String> invitationStatus = new ObservableField<>();
-    public ObservableField<String> dateRange = new ObservableField<>();
+    public ObservableField<String> endDateText = new ObservableField<>();
     public ObservableField<Long> chartType = new ObservableField<>();
 
     public ObservableField<String> selectedFilter = new ObservableField<>("全部");

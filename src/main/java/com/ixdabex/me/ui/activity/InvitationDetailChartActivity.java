@@ -171,10 +171,10 @@ public class InvitationDetailChartActivity extends PagedBaseActivity<InvitationD
         // Yesterday is used so today's partial data is left out.
         yesterday=Calendar.getInstance();
         yesterday.add(Calendar.DATE,-1);
-        viewModel.dateRange.set(DateFormatUtils.toCommonDateWithDay2(yesterday.getTime()));
+        viewModel.endDateText.set(DateFormatUtils.toCommonDateWithDay2(yesterday.getTime()));
         viewModel.invitationStatus.set(DateFormatUtils.toDayEnd(yesterday.getTime()));
 
-        viewModel.inviteType.set(DateFormatUtils.getMonthBegin2(yesterday.getTime()));
+        viewModel.beginDateText.set(DateFormatUtils.getMonthBegin2(yesterday.getTime()));
         viewModel.searchName.set(DateFormatUtils.getMonthBegin(yesterday.getTime()));
         // This parses the month-begin string back to a Date. The end picker's lower bound then
         // starts at the default start date.
@@ -311,7 +311,7 @@ public class InvitationDetailChartActivity extends PagedBaseActivity<InvitationD
             startDatePicker = new TimePickerBuilder(InvitationDetailChartActivity.this, (date, v) -> {//选中事件回调
                 // Moving the start date also raises the end picker's lower bound.
                 endDateStart.setTime(date);
-                viewModel.inviteType.set(DateFormatUtils.toCommonDateWithDay2(date));
+                viewModel.beginDateText.set(DateFormatUtils.toCommonDateWithDay2(date));
                 viewModel.searchName.set(DateFormatUtils.toStandardDate(date));
                 viewModel.refesh();
             })
@@ -342,7 +342,7 @@ public class InvitationDetailChartActivity extends PagedBaseActivity<InvitationD
     public void selectEndDate(View view){
         endDatePicker = new TimePickerBuilder(InvitationDetailChartActivity.this, (date, v) -> {//选中事件回调
 
-            viewModel.dateRange.set(DateFormatUtils.toCommonDateWithDay2(date));
+            viewModel.endDateText.set(DateFormatUtils.toCommonDateWithDay2(date));
             viewModel.invitationStatus.set(DateFormatUtils.toDayEnd(date));
             viewModel.refesh();
         })
