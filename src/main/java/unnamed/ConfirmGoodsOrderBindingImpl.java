@@ -480,7 +480,7 @@ public class ConfirmGoodsOrderBindingImpl extends ActivityConfirmGoodsOrderBindi
 
                     if (viewModel != null) {
                         // read viewModel.invoiceState
-                        viewModelInvoiceState = viewModel.addressLabel;
+                        viewModelInvoiceState = viewModel.invoiceTypeText;
                     }
                 updateRegistration(6, viewModelInvoiceState);
 

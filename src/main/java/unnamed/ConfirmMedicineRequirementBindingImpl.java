@@ -716,7 +716,7 @@ public class ConfirmMedicineRequirementBindingImpl extends ConfirmMedicineRequir
             }
             if ((dirtyFlags & 0x18008L) != 0) {
                 if (viewModel != null) {
-                    viewModelInvoiceState = viewModel.addressText;
+                    viewModelInvoiceState = viewModel.invoiceTypeText;
                 }
                 updateRegistration(3, viewModelInvoiceState);
                 if (viewModelInvoiceState != null) {

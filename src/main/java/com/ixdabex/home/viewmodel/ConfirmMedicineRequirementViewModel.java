@@ -65,7 +65,7 @@ public class ConfirmMedicineRequirementViewModel extends BaseViewModel {
      * invoice, payment and the pre-order quote, and it drives the visibility flags the layout
      * binds to.
      */
-    public ObservableField<String> addressText = new ObservableField<>();
+    public ObservableField<String> invoiceTypeText = new ObservableField<>();
     public ObservableField<DefaultAddressRB> defaultAddress = new ObservableField<>();//默认 地址
     public ObservableField<Integer> hasAddressVisibility = new ObservableField<>();//有收货地址
     public ObservableField<Integer> noAddressVisibility = new ObservableField<>(View.GONE);//没有收货地址

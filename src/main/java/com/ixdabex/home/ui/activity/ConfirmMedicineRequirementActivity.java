@@ -97,8 +97,7 @@ public class ConfirmMedicineRequirementActivity extends BaseActivity<ConfirmMedi
             invoiceDialog = new InvoiceDialog(this);
             invoiceDialog.setOnConfirmListener(invoiceBean -> {
 
-                // The invoice type label is written into addressText.
-                viewModel.addressText.set(StatusLabels.getInvoiceType(invoiceBean.getInvoiceType()));
+                viewModel.invoiceTypeText.set(StatusLabels.getInvoiceType(invoiceBean.getInvoiceType()));
 
                 viewModel.invoice.set(invoiceBean);
             });

@@ -149,7 +149,7 @@ public class ConfirmGoodsOrderActivity extends BaseActivity<ActivityConfirmGoods
             invoiceDialog.setOnConfirmListener(new InvoiceDialog.InvoiceConfirmListener() {
                 @Override
                 public void onConform(InvoiceBean invoiceBean) {
-                    viewModel.addressLabel.set(StatusLabels.getInvoiceType(invoiceBean.getInvoiceType()));
+                    viewModel.invoiceTypeText.set(StatusLabels.getInvoiceType(invoiceBean.getInvoiceType()));
                     viewModel.invoiceDetail.set(invoiceBean);
                 }
             });

@@ -50,7 +50,7 @@ import unnamed.ApiClientManager;
 
 public class ConfirmGoodsOrderViewModel extends BaseViewModel {
     public ObservableField<ConfirmOrderGoodsAB> confirmOrder = new ObservableField<>();
-    public ObservableField<String> addressLabel = new ObservableField<>();
+    public ObservableField<String> invoiceTypeText = new ObservableField<>();
     public ObservableField<LatLngBean> coordinate = new ObservableField<>();
     public ObservableField<Integer> invoiceVisibility = new ObservableField<>(View.GONE);
     public ObservableField<DefaultAddressRB> defaultAddress = new ObservableField<>();
