@@ -48,7 +48,7 @@ public class HomeNewMedicineRequirementActivityBinding extends NewMedicineRequir
     private final LinearLayout rootLayout;
     // Inverse Binding Event Handlers
     private InverseBindingListener phoneWatcher = new InverseBindingListener() {
-        // Copies phoneEdit text into viewModel.description. Nothing is written while the view
+        // Copies phoneEdit text into viewModel.phone. Nothing is written while the view
         // model or that field is null.
         @Override
         public void onChange() {
@@ -56,16 +56,16 @@ public class HomeNewMedicineRequirementActivityBinding extends NewMedicineRequir
             NewMedicineRequirementViewModel viewModel = HomeNewMedicineRequirementActivityBinding.this.viewModel;
             boolean viewModelNonNull0 = viewModel != null;
             if (viewModelNonNull0) {
-                androidx.databinding.ObservableField<String> viewModelDescription = viewModel.description;
-                boolean viewModelDescriptionJavaLangObjectNull1 = viewModelDescription != null;
-                if (viewModelDescriptionJavaLangObjectNull1) {
-                    viewModelDescription.set(phoneStr);
+                androidx.databinding.ObservableField<String> viewModelPhone = viewModel.phone;
+                boolean viewModelPhoneJavaLangObjectNull1 = viewModelPhone != null;
+                if (viewModelPhoneJavaLangObjectNull1) {
+                    viewModelPhone.set(phoneStr);
                 }
             }
         }
     };
     /**
-     * Copies addressText text into viewModel.contact. Skipped while either is null.
+     * Copies addressText text into viewModel.address. Skipped while either is null.
      */
     private InverseBindingListener addressWatcher = new InverseBindingListener() {
         @Override
@@ -74,10 +74,10 @@ public class HomeNewMedicineRequirementActivityBinding extends NewMedicineRequir
             NewMedicineRequirementViewModel viewModel = HomeNewMedicineRequirementActivityBinding.this.viewModel;
             boolean viewModelNonNull0 = viewModel != null;
             if (viewModelNonNull0) {
-                androidx.databinding.ObservableField<String> viewModelContact = viewModel.contact;
-                boolean viewModelContactJavaLangObjectNull1 = viewModelContact != null;
-                if (viewModelContactJavaLangObjectNull1) {
-                    viewModelContact.set(addressStr);
+                androidx.databinding.ObservableField<String> viewModelAddress = viewModel.address;
+                boolean viewModelAddressJavaLangObjectNull1 = viewModelAddress != null;
+                if (viewModelAddressJavaLangObjectNull1) {
+                    viewModelAddress.set(addressStr);
                 }
             }
         }
@@ -436,8 +436,8 @@ public class HomeNewMedicineRequirementActivityBinding extends NewMedicineRequir
         }
         if ((dirtyFlags & 0x190L) != 0) {
                 if (viewModel != null) {
-                    // phoneEdit shows viewModel.description, the same field phoneWatcher writes.
-                    viewModelPhone = viewModel.description;
+                    // phoneEdit shows viewModel.phone, the same field phoneWatcher writes.
+                    viewModelPhone = viewModel.phone;
                 }
                 updateRegistration(4, viewModelPhone);
 
@@ -447,8 +447,8 @@ public class HomeNewMedicineRequirementActivityBinding extends NewMedicineRequir
         }
         if ((dirtyFlags & 0x1a0L) != 0) {
                 if (viewModel != null) {
-                    // addressText shows viewModel.contact, the same field addressWatcher writes.
-                    viewModelAddress = viewModel.contact;
+                    // addressText shows viewModel.address, the same field addressWatcher writes.
+                    viewModelAddress = viewModel.address;
                 }
                 updateRegistration(5, viewModelAddress);
 
@@ -513,8 +513,8 @@ public class HomeNewMedicineRequirementActivityBinding extends NewMedicineRequir
         flag 1 (0x2L): viewModel.isStepOne
         flag 2 (0x4L): viewModel.isSubmitStep
         flag 3 (0x8L): viewModel.isAgreed
-        flag 4 (0x10L): viewModel.description
-        flag 5 (0x20L): viewModel.contact
+        flag 4 (0x10L): viewModel.phone
+        flag 5 (0x20L): viewModel.address
         flag 6 (0x40L): viewModel.medicineName
         flag 7 (0x80L): viewModel
         flag 8 (0x100L): null

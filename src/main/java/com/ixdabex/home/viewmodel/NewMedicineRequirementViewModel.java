@@ -25,8 +25,8 @@ public class NewMedicineRequirementViewModel extends BaseViewModel {
     public ObservableField<Boolean> isAgreed = new ObservableField<>(false);
     public ObservableField<String> buttonText = new ObservableField<>("下一步");
     public ObservableField<String> medicineName = new ObservableField<>();
-    public ObservableField<String> description = new ObservableField<>();
-    public ObservableField<String> contact = new ObservableField<>();
+    public ObservableField<String> phone = new ObservableField<>();
+    public ObservableField<String> address = new ObservableField<>();
     public ObservableField<NewsContentDetailRB> newsContent = new ObservableField<>();
 
 
