@@ -48,7 +48,7 @@ public class DoctorResultDirectoryActivityBinding extends DoctorResultDirectoryB
 
     private DoctorResultDirectoryActivityBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // There are 5 observable slots: 0 recommendDoctors, 1 emptyStateVisibility, 2 doctors, 3
-        // recommendVisibility and 4 searchKeyword, as registered in executeBindings.
+        // recommendVisibility and 4 address, as registered in executeBindings.
         super(bindingComponent, root, 5
                 , (com.ixdabex.find_doctor.widget.SelectAddressDrawerLayout) bindings[14]
                 , (android.widget.ImageView) bindings[6]
@@ -107,7 +107,7 @@ public class DoctorResultDirectoryActivityBinding extends DoctorResultDirectoryB
     public void invalidateAll() {
         synchronized (this) {
             // Bits are 0x1 recommendDoctors, 0x2 emptyStateVisibility, 0x4 doctors, 0x8
-            // recommendVisibility, 0x10 searchKeyword, 0x20 view model and 0x40 full rebind. Every
+            // recommendVisibility, 0x10 address, 0x20 view model and 0x40 full rebind. Every
             // mask below includes 0x40, so this single bit rebinds everything.
             dirtyFlags = 0x40L;
         }
@@ -127,7 +127,7 @@ public class DoctorResultDirectoryActivityBinding extends DoctorResultDirectoryB
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // The handler names do not match the slots. Slot 1 holds emptyStateVisibility and slot 4
-        // holds searchKeyword.
+        // holds address.
         switch (localFieldId) {
             case 0:
                 return onChangeViewModelRecommendObservableList((androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.ItemViewModel>) object, fieldId);
@@ -294,19 +294,19 @@ public class DoctorResultDirectoryActivityBinding extends DoctorResultDirectoryB
                 }
                 viewModelRecommendDoctorVzbGetUnboxed = ViewDataBinding.safeUnbox(viewModelRecommendDoctorVzbGet);
             }
-            // 0x70 is searchKeyword 0x10 plus 0x20 and 0x40.
+            // 0x70 is address 0x10 plus 0x20 and 0x40.
             if ((dirtyFlags & 0x70L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.searchKeyword
-                        ViewModelAddress = viewModel.searchKeyword;
+                        // read viewModel.address
+                        ViewModelAddress = viewModel.address;
                     }
                     updateRegistration(4, ViewModelAddress);
 
 
 
                 if (ViewModelAddress != null) {
-                    // read viewModel.searchKeyword.get()
+                    // read viewModel.address.get()
                     viewModelAddressGet = ViewModelAddress.get();
                 }
             }

@@ -38,7 +38,7 @@ import unnamed.ApiClientManager;
  */
 public class DoctorResultDirectoryViewModel extends PagedBaseViewModel {
 
-    public ObservableField<String> searchKeyword = new ObservableField<>();
+    public ObservableField<String> address = new ObservableField<>();
     public ObservableField<String> regionCode = new ObservableField<>();
     public ObservableField<Long> hospitalId = new ObservableField<>();
     public ObservableField<Long> firstSysDeptId = new ObservableField<>();

@@ -67,7 +67,7 @@ public class DoctorResultDirectoryActivity
         SpLocationBean location = GlobalLocationManager.getInstance().getGlobalLocation();
         // The city is dropped when it equals the province, so a region whose province and city
         // share a name shows only once before the district.
-        viewModel.searchKeyword
+        viewModel.address
                 .set(location.getProvince() + (location.getCity().equals(location.getProvince()) ? "" : location.getCity()) + location.getDistrict());
         viewModel.regionCode.set(location.getAreaCode());
 
@@ -138,11 +138,11 @@ public class DoctorResultDirectoryActivity
             public void onConfirm(String[] selectAddress, String[] areaCodes) {
                 binding.selectAddressDrawer.closeDrawer(Gravity.RIGHT);
                 String address = "";
-                // The chosen address parts are joined with no separator to form the shown keyword.
+                // The chosen address parts are joined with no separator to form the shown address.
                 for (String s : selectAddress) {
                     address += s;
                 }
-                viewModel.searchKeyword.set(address);
+                viewModel.address.set(address);
                 // Only the third code is used as the region, so the drawer must supply at least
                 // three levels.
                 viewModel.regionCode.set(areaCodes[2]);
