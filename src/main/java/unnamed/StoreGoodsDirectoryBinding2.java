@@ -73,7 +73,7 @@ public class StoreGoodsDirectoryBinding2 extends StoreGoodsDirectoryBinding  {
                 if (viewModelJavaLangObjectNull) {
 
 
-                    viewModelSearchKeyword = viewModel.brandId;
+                    viewModelSearchKeyword = viewModel.searchKeyword;
 
                     viewModelSearchKeywordJavaLangObjectNull = (viewModelSearchKeyword) != (null);
                     if (viewModelSearchKeywordJavaLangObjectNull) {
@@ -240,7 +240,7 @@ public class StoreGoodsDirectoryBinding2 extends StoreGoodsDirectoryBinding  {
 
                     if (viewModel != null) {
                         // read viewModel.searchKeyword
-                        viewModelSearchKeyword = viewModel.brandId;
+                        viewModelSearchKeyword = viewModel.searchKeyword;
                     }
                     updateRegistration(0, viewModelSearchKeyword);
 

@@ -77,8 +77,8 @@ public class GoodsDirectoryActivity extends PagedBaseActivity<GoodsDirectoryBind
         String storeId = getIntent().getStringExtra("storeId");
         String keyword = getIntent().getStringExtra("keyword");
         viewModel.categoryId.set(categoryId);
-        viewModel.keyword.set(mchCategoryId);
-        viewModel.districtCode.set(storeId);
+        viewModel.mchCategoryId.set(mchCategoryId);
+        viewModel.storeId.set(storeId);
         viewModel.getFilterOptions();
         // With a preset keyword the hint is hidden and the field widened to MATCH_PARENT,
         // matching the focused state.
@@ -207,8 +207,8 @@ public class GoodsDirectoryActivity extends PagedBaseActivity<GoodsDirectoryBind
                     break;
             }
             // String concatenation turns a null id into the text "null", not an empty value.
-            viewModel.districtCode.set(goodsListSearchArgs.getStoreId() + "");
-            viewModel.keyword.set(goodsListSearchArgs.getMchCategoryId() + "");
+            viewModel.storeId.set(goodsListSearchArgs.getStoreId() + "");
+            viewModel.mchCategoryId.set(goodsListSearchArgs.getMchCategoryId() + "");
             viewModel.categoryId.set(goodsListSearchArgs.getSysCategoryId() + "");
             if (viewModel.location.get()==null)
                 viewModel.location.set(GlobalLocationManager.getInstance().getCurrentLocation());
@@ -228,8 +228,8 @@ public class GoodsDirectoryActivity extends PagedBaseActivity<GoodsDirectoryBind
                 binding.drawer.closeDrawer(Gravity.RIGHT);
                 // Non-numeric or out-of-int-range price text throws NumberFormatException here;
                 // empty text clears the bound.
-                viewModel.storeId.set(TextUtils.isEmpty(highestPrice)?null: Integer.valueOf(Integer.parseInt(highestPrice)));
-                viewModel.filterTypeId.set(TextUtils.isEmpty(lowestPrice)?null: Integer.valueOf(Integer.parseInt(lowestPrice)));
+                viewModel.maxPrice.set(TextUtils.isEmpty(highestPrice)?null: Integer.valueOf(Integer.parseInt(highestPrice)));
+                viewModel.minPrice.set(TextUtils.isEmpty(lowestPrice)?null: Integer.valueOf(Integer.parseInt(lowestPrice)));
                 // The indicator shows when any option or either price bound is set, e.g. only a
                 // minimum price of 10.
                 if (singleSelectedItems.size()>0||!TextUtils.isEmpty(highestPrice)||!TextUtils.isEmpty(lowestPrice))

@@ -73,10 +73,10 @@ public class StoreGoodsDirectoryActivity extends PagedBaseActivity<StoreGoodsDir
         String keyword = getIntent().getStringExtra("keyword");
         // a store category's list (mchCategoryId only) keeps the view model's "0", all mall categories
         if (sysCategoryId != null) viewModel.categoryId.set(sysCategoryId);
-        viewModel.keyword.set(mchCategoryId);
+        viewModel.mchCategoryId.set(mchCategoryId);
         // the filter options are kept as the mall's goods list keeps them; this screen shows no filter drawer
         mailFilterLayout = new MailFilterLayout(this);
-        viewModel.filterText.set(storeId);
+        viewModel.storeId.set(storeId);
         // Filter options are requested before any keyword is set; they depend only on the category
         // and store ids.
         viewModel.getFilterOptions();
@@ -124,7 +124,7 @@ public class StoreGoodsDirectoryActivity extends PagedBaseActivity<StoreGoodsDir
             } else {
                 // The collapsed layout comes back only for an empty keyword, so a typed search
                 // stays expanded after the keyboard closes.
-                if (TextUtils.isEmpty(viewModel.brandId.get())) {
+                if (TextUtils.isEmpty(viewModel.searchKeyword.get())) {
                     viewModel.searchIconVisibility.set(View.VISIBLE);
                     binding.keywordEdit.getLayoutParams().width = LinearLayout.LayoutParams.WRAP_CONTENT;
                     binding.keywordEdit.requestLayout();
@@ -132,7 +132,7 @@ public class StoreGoodsDirectoryActivity extends PagedBaseActivity<StoreGoodsDir
             }
         });
         // Set after the listeners are attached; a null extra leaves the keyword empty.
-        viewModel.brandId.set(keyword);
+        viewModel.searchKeyword.set(keyword);
         binding.tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {

@@ -52,9 +52,9 @@ public class GoodsDirectoryViewModel extends PagedBaseViewModel {
      */
     public ObservableField<String> categoryId = new ObservableField<>("0");
 
-    public ObservableField<String> keyword = new ObservableField<>();
+    public ObservableField<String> mchCategoryId = new ObservableField<>();
 
-    public ObservableField<String> districtCode  = new ObservableField<>();
+    public ObservableField<String> storeId  = new ObservableField<>();
     public ObservableField<Integer> searchIconVisibility = new ObservableField<Integer>(View.VISIBLE);
 
     public ObservableField<Integer> serverMailVisibility = new ObservableField<Integer>(View.VISIBLE);
@@ -83,9 +83,9 @@ public class GoodsDirectoryViewModel extends PagedBaseViewModel {
      */
     public ObservableField<Long> qrCodeShareUserId = new ObservableField<>(0l);
 
-    public ObservableField<Integer> filterTypeId = new ObservableField<>();
+    public ObservableField<Integer> minPrice = new ObservableField<>();
 
-    public ObservableField<Integer> storeId = new ObservableField<>();
+    public ObservableField<Integer> maxPrice = new ObservableField<>();
     /**
      * Read by itemBinding to choose the item layout. Flipping it has no visible effect until the
      * adapter rebinds.
@@ -145,20 +145,20 @@ public class GoodsDirectoryViewModel extends PagedBaseViewModel {
         double longitude = location.get() == null ? 0d : location.get().getLongitude();
         boolean appFlag = BaseApplication.isMallHomeOpened;
         boolean appFlagCopy = appFlag;
-        Integer integer = storeId.get();
-        String keyword1 = keyword.get();
-        Integer integer1 = filterTypeId.get();
+        Integer maxPrice1 = maxPrice.get();
+        String mchCategoryId1 = mchCategoryId.get();
+        Integer minPrice1 = minPrice.get();
         int perPage = this.perPage;
         String searchText1= searchText.get();
         String sortOrder1= sortOrder.get();
         String sortField1= sortField.get();
-        String districtCode1= districtCode.get();
+        String storeId1= storeId.get();
         String categoryId1 = categoryId.get();
         List<String> selectedFilters1= selectedFilters.get();
         // Always encodes page 1 with the current page size, so the shared link opens at the first
         // page whatever page is on screen now. Unlike the page request, the share user id is not
         // set on these arguments.
-        GoodsDirectoryListAB goodsDirectoryListAB = new GoodsDirectoryListAB(latitude,longitude,false,false,appFlag,appFlagCopy,  false, integer,  keyword1,integer1,"", 1,  perPage,  searchText1,  sortOrder1,  sortField1,districtCode1,categoryId1,selectedFilters1);
+        GoodsDirectoryListAB goodsDirectoryListAB = new GoodsDirectoryListAB(latitude,longitude,false,false,appFlag,appFlagCopy,  false, maxPrice1,  mchCategoryId1,minPrice1,"", 1,  perPage,  searchText1,  sortOrder1,  sortField1,storeId1,categoryId1,selectedFilters1);
         // The arguments are serialized through toString and Base64-encoded so they fit in one
         // route string extra. Base64.DEFAULT may insert line breaks in the result.
         RouterManager.getInstance().build("/Mail/ShareListQrCode").withString("search",Base64.encodeToString(goodsDirectoryListAB.toString().getBytes(), Base64.DEFAULT)).navigation();
@@ -182,8 +182,8 @@ public class GoodsDirectoryViewModel extends PagedBaseViewModel {
         GoodsDirectoryListAB goodsDirectoryListAB = new GoodsDirectoryListAB(location.get() == null ? 0d : location.get().getLatitude(),
                 location.get() == null ? 0d : location.get().getLongitude(), false, false,
                 BaseApplication.isMallHomeOpened, BaseApplication.isMallHomeOpened, false,
-                storeId.get(), keyword.get(), filterTypeId.get(), "",
-                page, perPage, searchText.get(), sortOrder.get(), sortField.get(), districtCode.get(), categoryId.get(), selectedFilters.get());
+                maxPrice.get(), mchCategoryId.get(), minPrice.get(), "",
+                page, perPage, searchText.get(), sortOrder.get(), sortField.get(), storeId.get(), categoryId.get(), selectedFilters.get());
 
         // Carries the sharing user's id, loaded by getSearchArgs, or the initial 0.
         goodsDirectoryListAB.setQrCodeShareUserId(qrCodeShareUserId.get());

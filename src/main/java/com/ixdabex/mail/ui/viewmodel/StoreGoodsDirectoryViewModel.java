@@ -49,16 +49,15 @@ public class StoreGoodsDirectoryViewModel extends PagedBaseViewModel {
      * "0" is the starting category until a caller sets one; getFilterOptions sends the same value.
      */
     public ObservableField<String> categoryId = new ObservableField<String>("0");//查询的品类ID
-    public ObservableField<String> keyword = new ObservableField<String>();//搜索关键字
+    public ObservableField<String> mchCategoryId = new ObservableField<String>();
 
-    //筛选搜索字符串
-    public ObservableField<String> filterText = new ObservableField<String>();
+    public ObservableField<String> storeId = new ObservableField<String>();
 
     public ObservableField<Integer> searchIconVisibility = new ObservableField<Integer>(View.VISIBLE);
 
     public ObservableField<Integer> serverMailVisibility = new ObservableField<Integer>(View.VISIBLE);
 
-    public ObservableField<String> brandId = new ObservableField<String>();//品牌ID
+    public ObservableField<String> searchKeyword = new ObservableField<String>();
 
     /**
      * Defaults sort results nearest first.
@@ -74,9 +73,9 @@ public class StoreGoodsDirectoryViewModel extends PagedBaseViewModel {
      */
     public ObservableField<List<String>> selectedOptions = new ObservableField<>();
 
-    public ObservableField<Integer> shopType = new ObservableField<>();
+    public ObservableField<Integer> minPrice = new ObservableField<>();
 
-    public ObservableField<Integer> goodsType = new ObservableField<>();
+    public ObservableField<Integer> maxPrice = new ObservableField<>();
 
     /**
      * Read by itemBinding whenever a row is bound, so flipping it only changes rows that are bound
@@ -154,14 +153,14 @@ public class StoreGoodsDirectoryViewModel extends PagedBaseViewModel {
                 false, BaseApplication.isMallHomeOpened,
                 BaseApplication.isMallHomeOpened,
                 false,
-                goodsType.get(),
-                keyword.get(),
-                shopType.get(),
+                maxPrice.get(),
+                mchCategoryId.get(),
+                minPrice.get(),
                 "", page,
-                pageSize, brandId.get(),
+                pageSize, searchKeyword.get(),
                 sortOrder.get(),
                 sortBy.get(),
-                filterText.get(),
+                storeId.get(),
                 categoryId.get(), selectedOptions.get());
         // Results are delivered on the main thread, and the subscription is tied to the lifecycle
         // so it ends with the screen.
