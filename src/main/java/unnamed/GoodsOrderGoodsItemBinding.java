@@ -107,7 +107,7 @@ public class GoodsOrderGoodsItemBinding extends ViewDataBinding {
         updateRegistration(0, viewModel != null ? viewModel.itemBean : null);
         updateRegistration(1, viewModel != null ? viewModel.specText : null);
         updateRegistration(2, viewModel != null ? viewModel.statusText : null);
-        updateRegistration(3, viewModel != null ? viewModel.statusCode : null);
+        updateRegistration(3, viewModel != null ? viewModel.statusVisibility : null);
         if (viewModel == null) {
             return;
         }
@@ -119,7 +119,7 @@ public class GoodsOrderGoodsItemBinding extends ViewDataBinding {
         }
         MeBindingAdapters.text(specView, viewModel.specText.get());
         MeBindingAdapters.text(statusView, viewModel.statusText.get());
-        MeBindingAdapters.visibility(statusView, viewModel.statusCode);
+        MeBindingAdapters.visibility(statusView, viewModel.statusVisibility);
         me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(row, viewModel.detailCommand, false);
     }
 }

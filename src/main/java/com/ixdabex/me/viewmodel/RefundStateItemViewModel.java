@@ -20,7 +20,7 @@ public class RefundStateItemViewModel extends ItemViewModel {
      */
     private ItemViewModel parentViewModel;
     public ObservableField<GoodsOrderManagerListRB.CollectionBean.ItemsBean> itemBean = new ObservableField<>();
-    public ObservableField<Integer> statusCode = new ObservableField<>(0);
+    public ObservableField<Integer> statusVisibility = new ObservableField<>(0);
     /**
      * 退款进度
      */
@@ -80,9 +80,9 @@ public class RefundStateItemViewModel extends ItemViewModel {
         }
         switch (code) {
             case 0:
-                // For NONE, sets statusCode (not text) to 8, the value Android's View.GONE uses,
-                // which fits hiding the status view. The other states keep statusCode at 0.
-                statusCode.set(8);
+                // For NONE, sets statusVisibility (not text) to 8, the value Android's View.GONE uses,
+                // which fits hiding the status view. The other states keep statusVisibility at 0.
+                statusVisibility.set(8);
                 break;
             case 1:
                 statusText.set("等待商家处理");
