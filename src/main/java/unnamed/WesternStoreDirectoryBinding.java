@@ -242,19 +242,19 @@ public class WesternStoreDirectoryBinding extends ScreenBindingBase {
             if ((dirtyFlags & 0x1cL) != 0) {
 
                 if (viewModel != null) {
-                    // read viewModel.sortType
-                    viewModelSortType = viewModel.sortType;
+                    // read viewModel.searchIconVisibility
+                    viewModelSortType = viewModel.searchIconVisibility;
                 }
                 updateRegistration(2, viewModelSortType);
 
 
                 if (viewModelSortType != null) {
-                    // read viewModel.sortType.get()
+                    // read viewModel.searchIconVisibility.get()
                     viewModelSortTypeGet = viewModelSortType.get();
                 }
 
 
-                // read ViewDataBinding.safeUnbox(viewModel.sortType.get())
+                // read ViewDataBinding.safeUnbox(viewModel.searchIconVisibility.get())
                 searchIconViewModelSortTypeViewVISIBLEViewGONE = ViewDataBinding.safeUnbox(viewModelSortTypeGet);
             }
         }

@@ -42,7 +42,7 @@ public class WesternStoreDirectoryViewModel extends PagedBaseViewModel {
      * Pages through medicine stores near the current location, filtered by keyword and sorted by
      * orderBy and orderDirection.
      */
-    public ObservableField<Integer> sortType = new ObservableField<>(0);
+    public ObservableField<Integer> searchIconVisibility = new ObservableField<>(0);
     public ObservableField<String> keyword = new ObservableField<>();
     public ObservableField<String> orderBy = new ObservableField<>("NONE");
     public ObservableField<String> orderDirection = new ObservableField<>("ASC");

@@ -43,7 +43,7 @@ public class MedicineStoreDirectoryActivity extends PagedBaseActivity<ScreenBind
         // width.
         if (!TextUtils.isEmpty(keyword)) {
             viewModel.keyword.set(keyword);
-            viewModel.sortType.set(View.GONE);
+            viewModel.searchIconVisibility.set(View.GONE);
             binding.searchEditText.getLayoutParams().width = ViewGroup.LayoutParams.MATCH_PARENT;
             binding.searchEditText.requestLayout();
         }
@@ -81,14 +81,14 @@ public class MedicineStoreDirectoryActivity extends PagedBaseActivity<ScreenBind
         // brings the sort bar back at wrap width.
         binding.searchEditText.setOnFocusChangeListener((v, hasFocus) -> {
             if (hasFocus) {
-                if (viewModel.sortType.get() == View.VISIBLE) {
-                    viewModel.sortType.set(View.GONE);
+                if (viewModel.searchIconVisibility.get() == View.VISIBLE) {
+                    viewModel.searchIconVisibility.set(View.GONE);
                     binding.searchEditText.getLayoutParams().width = ViewGroup.LayoutParams.MATCH_PARENT;
                     binding.searchEditText.requestLayout();
                 }
             } else {
                 if (TextUtils.isEmpty(viewModel.keyword.get())) {
-                    viewModel.sortType.set(View.VISIBLE);
+                    viewModel.searchIconVisibility.set(View.VISIBLE);
                     binding.searchEditText.getLayoutParams().width = ViewGroup.LayoutParams.WRAP_CONTENT;
                     binding.searchEditText.requestLayout();
                 }
