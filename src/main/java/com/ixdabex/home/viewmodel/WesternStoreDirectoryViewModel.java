@@ -2,6 +2,7 @@ package com.ixdabex.home.viewmodel;
 
 import android.app.Application;
 import android.util.Log;
+import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.ObservableArrayList;
@@ -42,7 +43,7 @@ public class WesternStoreDirectoryViewModel extends PagedBaseViewModel {
      * Pages through medicine stores near the current location, filtered by keyword and sorted by
      * orderBy and orderDirection.
      */
-    public ObservableField<Integer> searchIconVisibility = new ObservableField<>(0);
+    public ObservableField<Integer> searchIconVisibility = new ObservableField<>(View.VISIBLE);
     public ObservableField<String> keyword = new ObservableField<>();
     public ObservableField<String> orderBy = new ObservableField<>("NONE");
     public ObservableField<String> orderDirection = new ObservableField<>("ASC");

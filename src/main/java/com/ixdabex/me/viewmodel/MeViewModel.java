@@ -75,12 +75,12 @@ public class MeViewModel extends BaseViewModel {
     }
 
     public BindingCommand editUserInfoCommand = new BindingCommand<>(() -> {
-        // loginState holds a View visibility, and 0 is VISIBLE, so this branch is taken while the
+        // loginState holds a View visibility, so this branch is taken while the
         // logged-in area is shown; until getUserInfo has set a value the tap is ignored.
         if(loginState.get()==null){
             return;
         }
-        if(loginState.get().intValue()==0){
+        if(loginState.get().intValue()==View.VISIBLE){
             startActivity(EditUserInfoActivity.class);
         }else{
             RouterManager.getInstance().build("/Sign/Login").navigation();

@@ -1,5 +1,7 @@
 package com.ixdabex.me.viewmodel;
 
+import android.view.View;
+
 import androidx.annotation.NonNull;
 import androidx.databinding.ObservableField;
 
@@ -20,7 +22,7 @@ public class RefundStateItemViewModel extends ItemViewModel {
      */
     private ItemViewModel parentViewModel;
     public ObservableField<GoodsOrderManagerListRB.CollectionBean.ItemsBean> itemBean = new ObservableField<>();
-    public ObservableField<Integer> statusVisibility = new ObservableField<>(0);
+    public ObservableField<Integer> statusVisibility = new ObservableField<>(View.VISIBLE);
     /**
      * 退款进度
      */
@@ -80,9 +82,9 @@ public class RefundStateItemViewModel extends ItemViewModel {
         }
         switch (code) {
             case 0:
-                // For NONE, sets statusVisibility (not text) to 8, the value Android's View.GONE uses,
-                // which fits hiding the status view. The other states keep statusVisibility at 0.
-                statusVisibility.set(8);
+                // For NONE, hides the status view instead of setting a text. The other states keep
+                // it visible.
+                statusVisibility.set(View.GONE);
                 break;
             case 1:
                 statusText.set("等待商家处理");
