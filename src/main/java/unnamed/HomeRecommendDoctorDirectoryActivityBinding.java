@@ -29,7 +29,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
- * Binds HomeRecommendDoctorDirectoryViewModel to the directory layout. Dirty bits: 0x1 sortIndex,
+ * Binds HomeRecommendDoctorDirectoryViewModel to the directory layout. Dirty bits: 0x1 filterPanelVisibility,
  * 0x2 doctorItems, 0x4 searchKeyword, 0x8 viewModel replaced, 0x10 full rebind.
  */
 public class HomeRecommendDoctorDirectoryActivityBinding extends HomeRecommendDoctorDirectoryBinding {
@@ -148,7 +148,7 @@ public class HomeRecommendDoctorDirectoryActivityBinding extends HomeRecommendDo
                 return onChangeSortIndex((ObservableField<Integer>) object, fieldId);
             case 1:
                 // Local id 1 matches the updateRegistration(1, ...) call for doctorItems. Ids 0
-                // and 2 match sortIndex and searchKeyword.
+                // and 2 match filterPanelVisibility and searchKeyword.
                 return onChangeDoctorItems((ObservableList<me.goldze.mvvmhabit.base.ItemViewModel>) object, fieldId);
             case 2:
                 return onChangeSearchKeyword((ObservableField<String>) object, fieldId);
@@ -197,15 +197,15 @@ public class HomeRecommendDoctorDirectoryActivityBinding extends HomeRecommendDo
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        int sortIndexGetValue = 0;
+        int filterPanelVisibilityGetValue = 0;
 
         ItemBinding itemBindingOfPageItemViewModelObservableList = null;
         BindingCommand back_onBackListener = null;
         me.goldze.mvvmhabit.binding.viewadapter.recyclerview.DataBindingRecyclerViewAdapter adapterOfPageItemViewModel = null;
-        ObservableField<Integer> sortIndex = null;
+        ObservableField<Integer> filterPanelVisibility = null;
         ObservableList DoctorItems = null;
         ObservableField<String> searchKeyword = null;
-        java.lang.Integer sortIndexGet = null;
+        java.lang.Integer filterPanelVisibilityGet = null;
         HomeRecommendDoctorDirectoryViewModel viewModel = this.viewModel;
         java.lang.String searchKeywordGet = null;
 
@@ -238,19 +238,19 @@ public class HomeRecommendDoctorDirectoryActivityBinding extends HomeRecommendDo
 
 
                 if (viewModel != null) {
-                    // read viewModel.sortIndex
-                    sortIndex = viewModel.sortIndex;
+                    // read viewModel.filterPanelVisibility
+                    filterPanelVisibility = viewModel.filterPanelVisibility;
                 }
-                updateRegistration(0, sortIndex);
+                updateRegistration(0, filterPanelVisibility);
 
 
-                if (sortIndex != null) {
-                    // read viewModel.sortIndex.get()
-                    sortIndexGet = sortIndex.get();
+                if (filterPanelVisibility != null) {
+                    // read viewModel.filterPanelVisibility.get()
+                    filterPanelVisibilityGet = filterPanelVisibility.get();
                 }
 
-                // read ViewDataBinding.safeUnbox(viewModel.sortIndex.get())
-                sortIndexGetValue = ViewDataBinding.safeUnbox(sortIndexGet);
+                // read ViewDataBinding.safeUnbox(viewModel.filterPanelVisibility.get())
+                filterPanelVisibilityGetValue = ViewDataBinding.safeUnbox(filterPanelVisibilityGet);
             }
             if ((dirtyFlags & 0x1cL) != 0) {
 
@@ -274,10 +274,10 @@ public class HomeRecommendDoctorDirectoryActivityBinding extends HomeRecommendDo
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
-            // sortIndex's value goes straight to setVisibility, so it must be View.VISIBLE,
+            // filterPanelVisibility's value goes straight to setVisibility, so it must be View.VISIBLE,
             // INVISIBLE or GONE. A null value unboxes to 0, which is VISIBLE.
-            this.filterPanelStart.setVisibility(sortIndexGetValue);
-            this.filterPanelEnd.setVisibility(sortIndexGetValue);
+            this.filterPanelStart.setVisibility(filterPanelVisibilityGetValue);
+            this.filterPanelEnd.setVisibility(filterPanelVisibilityGetValue);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 

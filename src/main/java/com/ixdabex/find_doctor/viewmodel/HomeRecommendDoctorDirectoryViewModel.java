@@ -47,7 +47,7 @@ public class HomeRecommendDoctorDirectoryViewModel extends PagedBaseViewModel {
     /**
      * The defaults request COMPLEX ordering, descending, starting from the first sort option.
      */
-    public ObservableField<Integer> sortIndex = new ObservableField<>(0);
+    public ObservableField<Integer> filterPanelVisibility = new ObservableField<>(0);
     public ObservableField<String> sortWay = new ObservableField<>("COMPLEX");
     public ObservableField<String> sort = new ObservableField<>("DESC");
     /**
