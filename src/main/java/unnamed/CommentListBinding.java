@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixdabex.base.widget.TitleBarContainerLayout;
-import com.ixdabex.mail.InitPriority;
+import com.ixdabex.mail.BR;
 import com.ixdabex.mail.R;
 import com.ixdabex.mail.ui.viewmodel.CommentListViewModel;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
@@ -89,7 +89,7 @@ public class CommentListBinding extends ActivityCommentListBinding {
         boolean variableSet = true;
         // Only the view model variable is accepted; any other id returns false so callers know it
         // was not set.
-        if (InitPriority.INIT_LOW == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((CommentListViewModel) variable);
         } else {
             variableSet = false;
@@ -103,7 +103,7 @@ public class CommentListBinding extends ActivityCommentListBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(InitPriority.INIT_LOW);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -120,7 +120,7 @@ public class CommentListBinding extends ActivityCommentListBinding {
      * Only the matching field id marks the list dirty; other changes are ignored and return false.
      */
     private boolean onChangeViewModelObservableList(ObservableList<me.goldze.mvvmhabit.base.ItemViewModel> ViewModelObservableList, int fieldId) {
-        if (fieldId == InitPriority.INIT_AHEAD) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }

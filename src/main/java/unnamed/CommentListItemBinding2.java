@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ixdabex.base.http.responseBean.GoodsCommentListRB;
 import com.ixdabex.base.widget.SimpleStarsCounterLayout;
-import com.ixdabex.mail.InitPriority;
+import com.ixdabex.mail.BR;
 import com.ixdabex.mail.R;
 import com.ixdabex.mail.ui.viewmodel.GoodsCommentItemViewModel;
 import androidx.databinding.adapters.TextViewBindingAdapter;
@@ -91,9 +91,9 @@ public class CommentListItemBinding2 extends MailCommentListItemBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // The view model is registered under the InitPriority.INIT_LOW id. Any other id returns
+        // The view model is registered under the BR.viewModel id. Any other id returns
         // false.
-        if (InitPriority.INIT_LOW == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((GoodsCommentItemViewModel) variable);
         } else {
             variableSet = false;
@@ -107,7 +107,7 @@ public class CommentListItemBinding2 extends MailCommentListItemBinding {
         synchronized (this) {
             dirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(InitPriority.INIT_LOW);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -124,7 +124,7 @@ public class CommentListItemBinding2 extends MailCommentListItemBinding {
 
     private boolean onChangeVisibility(ObservableField<java.lang.Integer> ViewModelVisibility, int fieldId) {
         // INIT_AHEAD is the id treated as a change of the whole field. Other ids are ignored.
-        if (fieldId == InitPriority.INIT_AHEAD) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x1L;
             }
@@ -134,7 +134,7 @@ public class CommentListItemBinding2 extends MailCommentListItemBinding {
     }
 
     private boolean onChangeCommentBean(ObservableField<GoodsCommentListRB.CollectionBean> ViewModelComment, int fieldId) {
-        if (fieldId == InitPriority.INIT_AHEAD) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x2L;
             }

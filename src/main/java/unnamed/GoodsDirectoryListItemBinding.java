@@ -14,7 +14,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
 import com.ixdabex.base.http.responseBean.GoodsDirectoryListRB;
-import com.ixdabex.mail.InitPriority;
+import com.ixdabex.mail.BR;
 import com.ixdabex.mail.R;
 import com.ixdabex.mail.ui.viewmodel.GoodsDirectoryItemViewModel;
 import androidx.databinding.adapters.TextViewBindingAdapter;
@@ -123,7 +123,7 @@ public class GoodsDirectoryListItemBinding extends MailGoodsDirectoryListItemBin
         boolean variableSet = true;
         // Only the INIT_LOW id is accepted. A value of another type throws ClassCastException
         // here. Other ids return false.
-        if (InitPriority.INIT_LOW == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((GoodsDirectoryItemViewModel) variable);
         } else {
             variableSet = false;
@@ -139,7 +139,7 @@ public class GoodsDirectoryListItemBinding extends MailGoodsDirectoryListItemBin
             // re-registers them.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(InitPriority.INIT_LOW);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -167,7 +167,7 @@ public class GoodsDirectoryListItemBinding extends MailGoodsDirectoryListItemBin
     private boolean onChangeViewModelGoods(ObservableField<GoodsDirectoryListRB.goodsBean> ViewModelGoods, int fieldId) {
         // Only INIT_AHEAD marks the field dirty. Other property ids return false and cause no
         // rebind.
-        if (fieldId == InitPriority.INIT_AHEAD) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -177,7 +177,7 @@ public class GoodsDirectoryListItemBinding extends MailGoodsDirectoryListItemBin
     }
 
     private boolean onChangeViewModelDistanceVisibility(ObservableField<Integer> ViewModelDistanceVisibility, int fieldId) {
-        if (fieldId == InitPriority.INIT_AHEAD) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -187,7 +187,7 @@ public class GoodsDirectoryListItemBinding extends MailGoodsDirectoryListItemBin
     }
 
     private boolean onChangeViewModelRateVisibility(ObservableField<Integer> ViewModelRateVisibility, int fieldId) {
-        if (fieldId == InitPriority.INIT_AHEAD) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -197,7 +197,7 @@ public class GoodsDirectoryListItemBinding extends MailGoodsDirectoryListItemBin
     }
 
     private boolean onChangeViewModelMemberPrice(ObservableField<String> ViewModelMemberPrice, int fieldId) {
-        if (fieldId == InitPriority.INIT_AHEAD) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -207,7 +207,7 @@ public class GoodsDirectoryListItemBinding extends MailGoodsDirectoryListItemBin
     }
 
     private boolean onChangeViewModelPromotionVisibility(ObservableField<Integer> ViewModelPromotionVisibility, int fieldId) {
-        if (fieldId == InitPriority.INIT_AHEAD) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -217,7 +217,7 @@ public class GoodsDirectoryListItemBinding extends MailGoodsDirectoryListItemBin
     }
 
     private boolean onChangeViewModelPreferentialVisibility(ObservableField<Integer> ViewModelPreferentialVisibility, int fieldId) {
-        if (fieldId == InitPriority.INIT_AHEAD) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x20L;
             }

@@ -7,7 +7,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
 import com.ixdabex.base.http.responseBean.MailHomePageRB;
-import com.ixdabex.mail.InitPriority;
+import com.ixdabex.mail.BR;
 import com.ixdabex.mail.ui.viewmodel.RecommendGoodsItemViewModel2;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
@@ -77,7 +77,7 @@ public class GoodsRecommendItemBinding2 extends MailGoodsRecommendItemBinding  {
     public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
         boolean variableSet = true;
         // Only INIT_LOW is accepted; any other id returns false and sets nothing.
-        if (InitPriority.INIT_LOW == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((RecommendGoodsItemViewModel2) variable);
         }
         else {
@@ -94,7 +94,7 @@ public class GoodsRecommendItemBinding2 extends MailGoodsRecommendItemBinding  {
             // views.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(InitPriority.INIT_LOW);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -110,7 +110,7 @@ public class GoodsRecommendItemBinding2 extends MailGoodsRecommendItemBinding  {
     private boolean onChangeViewModelGoods(ObservableField<MailHomePageRB.RecommendGoodsRB.GoodsIntroRB> ViewModelGoods, int fieldId) {
         // Only an INIT_AHEAD change marks goods dirty; other property ids return false and cause
         // no rebind.
-        if (fieldId == InitPriority.INIT_AHEAD) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }

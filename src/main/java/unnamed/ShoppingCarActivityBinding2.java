@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.ixdabex.mail.InitPriority;
+import com.ixdabex.mail.BR;
 import com.ixdabex.mail.R;
 import com.ixdabex.mail.ui.viewmodel.ShoppingCarViewModel;
 import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
@@ -96,7 +96,7 @@ public class ShoppingCarActivityBinding2 extends ShoppingCarActivityBinding  {
     public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
         boolean variableSet = true;
         // Only INIT_LOW is accepted; any other id returns false and sets nothing.
-        if (InitPriority.INIT_LOW == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((ShoppingCarViewModel) variable);
         }
         else {
@@ -112,7 +112,7 @@ public class ShoppingCarActivityBinding2 extends ShoppingCarActivityBinding  {
             // 0x1 marks a new view model; either flag rebinds both click commands.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(InitPriority.INIT_LOW);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

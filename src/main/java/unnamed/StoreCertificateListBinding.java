@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.ixdabex.mail.InitPriority;
+import com.ixdabex.mail.BR;
 import com.ixdabex.mail.R;
 import com.ixdabex.mail.ui.viewmodel.StoreCertificateListViewModel;
 import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
@@ -73,7 +73,7 @@ public class StoreCertificateListBinding extends StoreCertificateListActivityBin
         boolean variableSet = true;
         // Only the view model variable is accepted; any other id returns false so the caller can
         // try elsewhere.
-        if (InitPriority.INIT_LOW == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((StoreCertificateListViewModel) variable);
         }
         else {
@@ -90,7 +90,7 @@ public class StoreCertificateListBinding extends StoreCertificateListActivityBin
             // command are rebound.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(InitPriority.INIT_LOW);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -105,7 +105,7 @@ public class StoreCertificateListBinding extends StoreCertificateListActivityBin
     private boolean onChangeViewModelObservableList(androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.ItemViewModel> ViewModelObservableList, int fieldId) {
         // Only a change reported with this field id marks the list dirty; others are ignored and
         // report false.
-        if (fieldId == InitPriority.INIT_AHEAD) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 }

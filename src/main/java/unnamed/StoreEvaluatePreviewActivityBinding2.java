@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.ixdabex.base.widget.TitleBarContainerLayout;
-import com.ixdabex.mail.InitPriority;
+import com.ixdabex.mail.BR;
 import com.ixdabex.mail.R;
 import com.ixdabex.mail.ui.viewmodel.StoreEvaluatePreviewViewModel;
 import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
@@ -81,7 +81,7 @@ public class StoreEvaluatePreviewActivityBinding2  extends StoreEvaluatePreviewA
         boolean variableSet = true;
         // Only the INIT_LOW variable id is accepted. Any other id returns false, so the caller
         // knows it was not consumed.
-        if (InitPriority.INIT_LOW == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((StoreEvaluatePreviewViewModel) variable);
         }
         else {
@@ -98,7 +98,7 @@ public class StoreEvaluatePreviewActivityBinding2  extends StoreEvaluatePreviewA
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(InitPriority.INIT_LOW);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -115,7 +115,7 @@ public class StoreEvaluatePreviewActivityBinding2  extends StoreEvaluatePreviewA
     private boolean onChangeViewModelObservableList(androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.ItemViewModel> ViewModelObservableList, int fieldId) {
         // Only the INIT_AHEAD field id marks the list dirty. Other ids are ignored and return
         // false.
-        if (fieldId == InitPriority.INIT_AHEAD) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x1L;
             }

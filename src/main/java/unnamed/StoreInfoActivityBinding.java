@@ -18,7 +18,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ixdabex.base.http.responseBean.StoreDetailRB;
 import com.ixdabex.base.widget.SimpleStarsCounterLayout;
-import com.ixdabex.mail.InitPriority;
+import com.ixdabex.mail.BR;
 import com.ixdabex.mail.R;
 import com.ixdabex.mail.ui.viewmodel.StoreInfoViewModel;
 import com.google.android.material.appbar.AppBarLayout;
@@ -184,7 +184,7 @@ public class StoreInfoActivityBinding extends StoreInfoBinding  {
         boolean variableSet = true;
         // INIT_LOW is the id of the viewModel variable here; other ids return false. A wrong
         // variable type throws ClassCastException.
-        if (InitPriority.INIT_LOW == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((StoreInfoViewModel) variable);
         }
         else {
@@ -201,7 +201,7 @@ public class StoreInfoActivityBinding extends StoreInfoBinding  {
             // observers are re-registered on the new view model.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(InitPriority.INIT_LOW);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -224,7 +224,7 @@ public class StoreInfoActivityBinding extends StoreInfoBinding  {
     private boolean onChangeFollowVisibility(ObservableField<Integer> ObservableField, int fieldId) {
             // Only changes reported with id INIT_AHEAD mark the slot dirty; other ids return false
             // and are ignored.
-            if (fieldId == InitPriority.INIT_AHEAD) {
+            if (fieldId == BR._all) {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }
@@ -233,7 +233,7 @@ public class StoreInfoActivityBinding extends StoreInfoBinding  {
         return false;
     }
     private boolean onChangeUnfollowVisibility(ObservableField<Integer> ObservableField, int fieldId) {
-            if (fieldId == InitPriority.INIT_AHEAD) {
+            if (fieldId == BR._all) {
                 synchronized(this) {
                         mDirtyFlags |= 0x2L;
                 }
@@ -242,7 +242,7 @@ public class StoreInfoActivityBinding extends StoreInfoBinding  {
         return false;
     }
     private boolean onChangeStoreDetail(ObservableField<StoreDetailRB> ObservableField, int fieldId) {
-            if (fieldId == InitPriority.INIT_AHEAD) {
+            if (fieldId == BR._all) {
                 synchronized(this) {
                         mDirtyFlags |= 0x4L;
                 }
@@ -251,7 +251,7 @@ public class StoreInfoActivityBinding extends StoreInfoBinding  {
         return false;
     }
     private boolean onChangeStoreStatus(ObservableField<Integer> ObservableField, int fieldId) {
-            if (fieldId == InitPriority.INIT_AHEAD) {
+            if (fieldId == BR._all) {
                 synchronized(this) {
                         mDirtyFlags |= 0x8L;
                 }

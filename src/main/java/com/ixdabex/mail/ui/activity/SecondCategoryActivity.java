@@ -19,7 +19,7 @@ public class SecondCategoryActivity extends BaseActivity<SecondCategoryActivityB
 
     @Override
     public int initVariableId() {
-        return com.ixdabex.mail.InitPriority.INIT_LOW;
+        return com.ixdabex.mail.BR.viewModel;
     }
 
     @Override

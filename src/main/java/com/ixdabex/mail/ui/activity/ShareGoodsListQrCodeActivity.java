@@ -38,7 +38,7 @@ public class ShareGoodsListQrCodeActivity extends BaseActivity<ShareGoodsListQrC
 
     @Override
     public int initVariableId() {
-        return com.ixdabex.mail.InitPriority.INIT_LOW;
+        return com.ixdabex.mail.BR.viewModel;
     }
 
     @Override

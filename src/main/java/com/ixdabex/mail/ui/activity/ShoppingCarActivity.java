@@ -32,7 +32,7 @@ public class ShoppingCarActivity extends BaseActivity<ShoppingCarActivityBinding
 
     @Override
     public int initVariableId() {
-        return com.ixdabex.mail.InitPriority.INIT_LOW;
+        return com.ixdabex.mail.BR.viewModel;
     }
 
     @Override

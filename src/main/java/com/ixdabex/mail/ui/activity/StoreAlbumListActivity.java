@@ -20,7 +20,7 @@ public class StoreAlbumListActivity extends BaseActivity<StoreAlbumListActivityB
 
     @Override
     public int initVariableId() {
-        return com.ixdabex.mail.InitPriority.INIT_LOW;
+        return com.ixdabex.mail.BR.viewModel;
     }
 
     @Override

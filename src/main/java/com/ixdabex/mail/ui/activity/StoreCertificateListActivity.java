@@ -17,7 +17,7 @@ public class StoreCertificateListActivity extends BaseActivity<StoreCertificateL
 
     @Override
     public int initVariableId() {
-        return com.ixdabex.mail.InitPriority.INIT_LOW;
+        return com.ixdabex.mail.BR.viewModel;
     }
 
     @Override

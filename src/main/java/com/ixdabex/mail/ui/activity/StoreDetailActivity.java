@@ -54,7 +54,7 @@ public class StoreDetailActivity extends BaseActivity<StoreDetailActivityBinding
 
     @Override
     public int initVariableId() {
-        return com.ixdabex.mail.InitPriority.INIT_LOW;
+        return com.ixdabex.mail.BR.viewModel;
     }
 
     @Override

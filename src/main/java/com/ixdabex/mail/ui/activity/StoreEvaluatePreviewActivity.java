@@ -18,7 +18,7 @@ public class StoreEvaluatePreviewActivity extends PagedBaseActivity<StoreEvaluat
 
     @Override
     public int initVariableId() {
-        return com.ixdabex.mail.InitPriority.INIT_LOW;
+        return com.ixdabex.mail.BR.viewModel;
     }
 
     @Override

@@ -21,7 +21,7 @@ import com.ixdabex.base.http.responseBean.AddShoppingCarRB;
 import com.ixdabex.base.http.responseBean.GoodsDetailRB;
 import com.ixdabex.base.http.responseBean.GoodsIsCollectedRB;
 import com.ixdabex.base.http.responseBean.RESTOnErrorRB;
-import com.ixdabex.mail.InitPriority;
+import com.ixdabex.mail.BR;
 import com.ixdabex.mail.R;
 import com.ixdabex.mail.ui.activity.CommentListActivity;
 import com.ixdabex.mail.ui.activity.ShoppingCarActivity;
@@ -200,7 +200,7 @@ public class GoodsDetailViewModel extends BaseViewModel {
     });
 
     public ObservableList<ItemViewModel> storeRecommendItems = new ObservableArrayList<>();
-    public ItemBinding<ItemViewModel> storeRecommendItemBinding = ItemBinding.of(InitPriority.INIT_LOW, R.layout.mail_goods_detail_shop_intro_item);
+    public ItemBinding<ItemViewModel> storeRecommendItemBinding = ItemBinding.of(BR.viewModel, R.layout.mail_goods_detail_shop_intro_item);
 
     /**
      * Each store recommendation image is loaded with Glide before the default binding runs.
@@ -226,7 +226,7 @@ public class GoodsDetailViewModel extends BaseViewModel {
     };
 
     public ObservableList<ItemViewModel> recommendItems = new ObservableArrayList<>();
-    public ItemBinding<ItemViewModel> recommendItemBinding = ItemBinding.of(InitPriority.INIT_LOW, R.layout.mail_goods_detail_recommend_item);
+    public ItemBinding<ItemViewModel> recommendItemBinding = ItemBinding.of(BR.viewModel, R.layout.mail_goods_detail_recommend_item);
 
     /**
      * This is the same pattern as the store adapter. Items must be RecommendGoodsItemViewModel and

@@ -13,7 +13,7 @@ import com.ixdabex.base.http.argsBean.GoodsDirectoryListAB;
 import com.ixdabex.base.http.responseBean.GoodsDirectoryListRB;
 import com.ixdabex.base.http.responseBean.RESTOnErrorRB;
 import com.ixdabex.mail.R;
-import com.ixdabex.mail.InitPriority;
+import com.ixdabex.mail.BR;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
@@ -68,10 +68,10 @@ public class GoodsDirectoryViewModel2 extends ItemViewModel<BaseViewModel> {
         // Items are bound when they are displayed, so gridMode picks the layout at bind time;
         // relayout must rebind all rows after changing it.
         if(gridMode){
-            itemBinding.set(InitPriority.INIT_LOW, R.layout.mail_goods_directory_grid_item);
+            itemBinding.set(BR.viewModel, R.layout.mail_goods_directory_grid_item);
         }
         else{
-            itemBinding.set(InitPriority.INIT_LOW, R.layout.mail_goods_directory_list_item);
+            itemBinding.set(BR.viewModel, R.layout.mail_goods_directory_list_item);
         }
     });
     public final BindingRecyclerViewAdapter<MultiItemViewModel> adapter = new BindingRecyclerViewAdapter<MultiItemViewModel>(){

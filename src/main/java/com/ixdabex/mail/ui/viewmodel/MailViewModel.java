@@ -15,7 +15,7 @@ import com.ixdabex.base.http.responseBean.BannerListRB;
 import com.ixdabex.base.http.responseBean.MailHomePageRB;
 import com.ixdabex.base.http.responseBean.RESTOnErrorRB;
 import com.ixdabex.base.ui.activity.SearchDispatchActivity;
-import com.ixdabex.mail.InitPriority;
+import com.ixdabex.mail.BR;
 import com.ixdabex.mail.R;
 import com.ixdabex.mail.ui.activity.ShoppingCarActivity;
 import com.hyphenate.easeui.manager.GlobalLocationManager;
@@ -70,7 +70,7 @@ public class MailViewModel extends BaseViewModel {
 
     public ObservableList<RecommendGoodsViewModel> recommendGoods = new ObservableArrayList<>();
 
-    public ItemBinding<RecommendGoodsViewModel> recommendItemBinding = ItemBinding.of(InitPriority.INIT_LOW, R.layout.mail_mail_category_recommend_item);
+    public ItemBinding<RecommendGoodsViewModel> recommendItemBinding = ItemBinding.of(BR.viewModel, R.layout.mail_mail_category_recommend_item);
     public final BindingRecyclerViewAdapter<RecommendGoodsViewModel> recommendAdapter = new BindingRecyclerViewAdapter<RecommendGoodsViewModel>() {
         @Override
         public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position, @NonNull List<Object> payloads) {
@@ -80,7 +80,7 @@ public class MailViewModel extends BaseViewModel {
 
     public ObservableList<ItemViewModel> categories = new ObservableArrayList<>();
 
-    public ItemBinding<ItemViewModel> categoryItemBinding = ItemBinding.of(InitPriority.INIT_LOW, R.layout.mail_mail_category_icon_item);
+    public ItemBinding<ItemViewModel> categoryItemBinding = ItemBinding.of(BR.viewModel, R.layout.mail_mail_category_icon_item);
     public final BindingRecyclerViewAdapter<ItemViewModel> categoryAdapter = new BindingRecyclerViewAdapter<ItemViewModel>() {
         @Override
         public void onBindBinding(@NonNull ViewDataBinding binding, int variableId, int layoutRes, int position, ItemViewModel item) {

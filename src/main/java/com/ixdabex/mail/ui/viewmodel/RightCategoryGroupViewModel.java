@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixdabex.base.http.responseBean.CategoryRightListRB;
 import com.ixdabex.mail.R;
-import com.ixdabex.mail.InitPriority;
+import com.ixdabex.mail.BR;
 
 import java.util.List;
 
@@ -30,9 +30,9 @@ public class RightCategoryGroupViewModel extends MultiItemViewModel {
     });
     public ObservableList<MultiItemViewModel> items = new ObservableArrayList<>();
     public ItemBinding<MultiItemViewModel> itemBinding = ItemBinding.of((itemBinding, position, item)->{
-        // All children share one layout, and the variable id InitPriority.INIT_LOW is the one that
+        // All children share one layout, and the variable id BR.viewModel is the one that
         // layout binds to.
-        itemBinding.set(InitPriority.INIT_LOW, R.layout.mail_second_category_right_goods_item);
+        itemBinding.set(BR.viewModel, R.layout.mail_second_category_right_goods_item);
     });
     /**
      * Both overrides only call through to the super methods, so binding behaves as the library's

@@ -14,7 +14,7 @@ import com.ixdabex.base.http.responseBean.CategoryLeftListRB;
 import com.ixdabex.base.http.responseBean.CategoryRightListRB;
 import com.ixdabex.base.http.responseBean.RESTOnErrorRB;
 import com.ixdabex.base.ui.activity.SearchDispatchActivity;
-import com.ixdabex.mail.InitPriority;
+import com.ixdabex.mail.BR;
 import com.ixdabex.mail.R;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -68,7 +68,7 @@ public class SecondCategoryViewModel extends BaseViewModel {
     private int selectedPosition = 0;
 
     public ObservableList<MultiItemViewModel> leftItems = new ObservableArrayList<>();
-    public ItemBinding<MultiItemViewModel> leftItemBinding = ItemBinding.of((itemBinding, position, item) -> itemBinding.set(InitPriority.INIT_LOW, R.layout.mail_second_category_left_item));
+    public ItemBinding<MultiItemViewModel> leftItemBinding = ItemBinding.of((itemBinding, position, item) -> itemBinding.set(BR.viewModel, R.layout.mail_second_category_left_item));
     public final BindingRecyclerViewAdapter<MultiItemViewModel> leftAdapter = new BindingRecyclerViewAdapter<MultiItemViewModel>() {
         @Override
         public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position, @NonNull List<Object> payloads) {
@@ -92,7 +92,7 @@ public class SecondCategoryViewModel extends BaseViewModel {
     };
 
     public ObservableList<MultiItemViewModel> rightItems = new ObservableArrayList<>();
-    public ItemBinding<MultiItemViewModel> rightItemBinding = ItemBinding.of((itemBinding, position, item) -> itemBinding.set(InitPriority.INIT_LOW, R.layout.mail_second_category_right_item));
+    public ItemBinding<MultiItemViewModel> rightItemBinding = ItemBinding.of((itemBinding, position, item) -> itemBinding.set(BR.viewModel, R.layout.mail_second_category_right_item));
     public final BindingRecyclerViewAdapter<MultiItemViewModel> rightAdapter = new BindingRecyclerViewAdapter<MultiItemViewModel>() {
         @Override
         public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position, @NonNull List<Object> payloads) {

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import cc.shinichi.library.ImagePreview;
 
-import com.ixdabex.mail.InitPriority;
+import com.ixdabex.mail.BR;
 import com.ixdabex.mail.R;
 
 import java.util.ArrayList;
@@ -31,7 +31,7 @@ public class StoreAlbumListViewModel extends BaseViewModel {
 
     });
     public ObservableList<ItemViewModel> items = new ObservableArrayList<>();
-    public ItemBinding<ItemViewModel> itemBinding = ItemBinding.of((itemBinding, position, item) -> itemBinding.set(InitPriority.INIT_LOW, R.layout.mail_store_album_list_item));
+    public ItemBinding<ItemViewModel> itemBinding = ItemBinding.of((itemBinding, position, item) -> itemBinding.set(BR.viewModel, R.layout.mail_store_album_list_item));
     public final BindingRecyclerViewAdapter<ItemViewModel> adapter = new BindingRecyclerViewAdapter<ItemViewModel>() {
         @Override
         public void onBindBinding(@NonNull ViewDataBinding binding, int variableId, int layoutRes, int position, ItemViewModel item) {

@@ -12,7 +12,7 @@ import com.ixdabex.base.http.responseBean.CategoryLeftListRB;
 import com.ixdabex.base.http.responseBean.CategoryRightListRB;
 import com.ixdabex.base.http.responseBean.RESTOnErrorRB;
 import com.ixdabex.mail.R;
-import com.ixdabex.mail.InitPriority;
+import com.ixdabex.mail.BR;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
@@ -50,7 +50,7 @@ public class StoreCategoryViewModel extends ItemViewModel<BaseViewModel> {
     private int selectedIndex = 0;
     public ObservableList<MultiItemViewModel> leftItems = new ObservableArrayList<>();
     public ItemBinding<MultiItemViewModel> leftItemBinding = ItemBinding.of((itemBinding, position, item)->{
-        itemBinding.set(InitPriority.INIT_LOW, R.layout.mail_second_category_left_item);
+        itemBinding.set(BR.viewModel, R.layout.mail_second_category_left_item);
     });
     public final BindingRecyclerViewAdapter<MultiItemViewModel> leftAdapter = new BindingRecyclerViewAdapter<MultiItemViewModel>(){
         @Override
@@ -73,7 +73,7 @@ public class StoreCategoryViewModel extends ItemViewModel<BaseViewModel> {
     };
     public ObservableList<MultiItemViewModel> rightItems = new ObservableArrayList<>();
     public ItemBinding<MultiItemViewModel> rightItemBinding = ItemBinding.of((itemBinding, position, item)->{
-        itemBinding.set(InitPriority.INIT_LOW, R.layout.mail_second_category_right_item);
+        itemBinding.set(BR.viewModel, R.layout.mail_second_category_right_item);
     });
     public final BindingRecyclerViewAdapter<MultiItemViewModel> rightAdapter = new BindingRecyclerViewAdapter<MultiItemViewModel>(){
         @Override
