@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
-import com.ixdabex.find_doctor.FindDoctorTypes;
+import com.ixdabex.find_doctor.BR;
 import com.ixdabex.find_doctor.R;
 import com.ixdabex.find_doctor.viewmodel.ConfirmPresentRewardViewModel;
 import androidx.databinding.adapters.TextViewBindingAdapter;
@@ -109,7 +109,7 @@ public class ConfirmPresentRewardActivityBinding extends ConfirmPresentRewardBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (FindDoctorTypes.TYPE_SECOND == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((ConfirmPresentRewardViewModel) variable);
         } else {
             // Any other id does not belong to this layout, and false reports that the variable was
@@ -126,7 +126,7 @@ public class ConfirmPresentRewardActivityBinding extends ConfirmPresentRewardBin
             // 0x10 rereads every view model field, since each mask in executeBindings includes it.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(FindDoctorTypes.TYPE_SECOND);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -149,7 +149,7 @@ public class ConfirmPresentRewardActivityBinding extends ConfirmPresentRewardBin
     private boolean onChangeViewModelRewardName(ObservableField<String> ViewModelRewardName, int fieldId) {
         // Only a TYPE_FIRST change marks the field dirty. Any other property id is ignored, and
         // the other three handlers follow the same rule.
-        if (fieldId == FindDoctorTypes.TYPE_FIRST) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -158,7 +158,7 @@ public class ConfirmPresentRewardActivityBinding extends ConfirmPresentRewardBin
         return false;
     }
     private boolean onChangeViewModelAvatar(ObservableField<String> ViewModelAvatar, int fieldId) {
-        if (fieldId == FindDoctorTypes.TYPE_FIRST) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -167,7 +167,7 @@ public class ConfirmPresentRewardActivityBinding extends ConfirmPresentRewardBin
         return false;
     }
     private boolean onChangeViewModelDoctorName(ObservableField<String> ViewModelDoctorName, int fieldId) {
-        if (fieldId == FindDoctorTypes.TYPE_FIRST) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -176,7 +176,7 @@ public class ConfirmPresentRewardActivityBinding extends ConfirmPresentRewardBin
         return false;
     }
     private boolean onChangeViewModelTotalPrice(ObservableField<String> ViewModelTotalPrice, int fieldId) {
-        if (fieldId == FindDoctorTypes.TYPE_FIRST) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
             }

@@ -62,7 +62,7 @@ public class DepartmentCategoryActivityBinding extends DepartmentCategoryBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (com.ixdabex.find_doctor.FindDoctorTypes.TYPE_SECOND == variableId) {
+        if (com.ixdabex.find_doctor.BR.viewModel == variableId) {
             setViewModel((DepartmentCategoryViewModel) variable);
         } else {
             variableSet = false;
@@ -78,7 +78,7 @@ public class DepartmentCategoryActivityBinding extends DepartmentCategoryBinding
             // re-registers both lists.
             dirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(com.ixdabex.find_doctor.FindDoctorTypes.TYPE_SECOND);
+        notifyPropertyChanged(com.ixdabex.find_doctor.BR.viewModel);
         super.requestRebind();
     }
 
@@ -117,7 +117,7 @@ public class DepartmentCategoryActivityBinding extends DepartmentCategoryBinding
     private boolean onChangeViewModelRightObservableList(androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.MultiItemViewModel> ViewModelRightObservableList, int fieldId) {
         // Only TYPE_FIRST notifications mark the list dirty. Any other field id is ignored and
         // returns false.
-        if (fieldId == com.ixdabex.find_doctor.FindDoctorTypes.TYPE_FIRST) {
+        if (fieldId == com.ixdabex.find_doctor.BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x1L;
             }
@@ -127,7 +127,7 @@ public class DepartmentCategoryActivityBinding extends DepartmentCategoryBinding
     }
 
     private boolean onChangeViewModelLeftObservableList(androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.MultiItemViewModel> ViewModelLeftObservableList, int fieldId) {
-        if (fieldId == com.ixdabex.find_doctor.FindDoctorTypes.TYPE_FIRST) {
+        if (fieldId == com.ixdabex.find_doctor.BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x2L;
             }

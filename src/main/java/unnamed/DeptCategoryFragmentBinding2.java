@@ -12,7 +12,7 @@ import androidx.databinding.ObservableList;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.ixdabex.find_doctor.FindDoctorTypes;
+import com.ixdabex.find_doctor.BR;
 import com.ixdabex.find_doctor.R;
 import com.ixdabex.find_doctor.viewmodel.DeptCategoryViewModel;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
@@ -88,7 +88,7 @@ public class DeptCategoryFragmentBinding2 extends DeptCategoryFragmentBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // Any other id returns false, telling the caller this layout has no such variable.
-    if (FindDoctorTypes.TYPE_SECOND == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((DeptCategoryViewModel) variable);
     }
     else {
@@ -105,7 +105,7 @@ public class DeptCategoryFragmentBinding2 extends DeptCategoryFragmentBinding {
         // and the search click, but not the layout managers.
         dirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(FindDoctorTypes.TYPE_SECOND);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
@@ -122,7 +122,7 @@ public class DeptCategoryFragmentBinding2 extends DeptCategoryFragmentBinding {
     return false;
   }
   private boolean onChangeViewModelRightObservableList(ObservableList<me.goldze.mvvmhabit.base.MultiItemViewModel> ViewModelRightObservableList, int fieldId) {
-    if (fieldId == FindDoctorTypes.TYPE_FIRST) {
+    if (fieldId == BR._all) {
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
@@ -131,7 +131,7 @@ public class DeptCategoryFragmentBinding2 extends DeptCategoryFragmentBinding {
     return false;
   }
   private boolean onChangeViewModelLeftObservableList(ObservableList<me.goldze.mvvmhabit.base.MultiItemViewModel> ViewModelLeftObservableList, int fieldId) {
-    if (fieldId == FindDoctorTypes.TYPE_FIRST) {
+    if (fieldId == BR._all) {
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.util.SparseIntArray;
 
-import com.ixdabex.find_doctor.FindDoctorTypes;
+import com.ixdabex.find_doctor.BR;
 import com.ixdabex.find_doctor.R;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
@@ -193,7 +193,7 @@ public class DoctorDetailActivityBinding extends DoctorDetailBinding2 {
         // Only TYPE_SECOND is accepted. Any other id returns false so the caller knows this layout
         // has no such variable, and the value is dropped. A value that is not a
         // DoctorDetailViewModel fails the cast.
-        if (FindDoctorTypes.TYPE_SECOND == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.ixdabex.find_doctor.viewmodel.DoctorDetailViewModel) variable);
         }
         else {
@@ -212,7 +212,7 @@ public class DoctorDetailActivityBinding extends DoctorDetailBinding2 {
         }
         // Tells listeners on this binding that the variable changed, then schedules a pass for bit
         // 12.
-        notifyPropertyChanged(FindDoctorTypes.TYPE_SECOND);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -255,7 +255,7 @@ public class DoctorDetailActivityBinding extends DoctorDetailBinding2 {
      * ignored and returns false. Each handler below sets the bit that matches its local field id.
      */
     private boolean onChangeServiceItems(androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.ItemViewModel> ServiceItems, int fieldId) {
-        if (fieldId == FindDoctorTypes.TYPE_FIRST) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -264,7 +264,7 @@ public class DoctorDetailActivityBinding extends DoctorDetailBinding2 {
         return false;
     }
     private boolean onChangeAddFollowVzb(androidx.databinding.ObservableField<java.lang.Integer> addFollowVzb, int fieldId) {
-        if (fieldId == FindDoctorTypes.TYPE_FIRST) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -273,7 +273,7 @@ public class DoctorDetailActivityBinding extends DoctorDetailBinding2 {
         return false;
     }
     private boolean onChangeDetail(androidx.databinding.ObservableField<com.ixdabex.base.http.responseBean.DoctorDetailRB> detail, int fieldId) {
-        if (fieldId == FindDoctorTypes.TYPE_FIRST) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -282,7 +282,7 @@ public class DoctorDetailActivityBinding extends DoctorDetailBinding2 {
         return false;
     }
     private boolean onChangeFavorableRate(androidx.databinding.ObservableField<java.lang.String> favorableRate, int fieldId) {
-        if (fieldId == FindDoctorTypes.TYPE_FIRST) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -291,7 +291,7 @@ public class DoctorDetailActivityBinding extends DoctorDetailBinding2 {
         return false;
     }
     private boolean onChangeUnFollowVzb(androidx.databinding.ObservableField<java.lang.Integer> unFollowVzb, int fieldId) {
-        if (fieldId == FindDoctorTypes.TYPE_FIRST) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -300,7 +300,7 @@ public class DoctorDetailActivityBinding extends DoctorDetailBinding2 {
         return false;
     }
     private boolean onChangeShareStaffName(androidx.databinding.ObservableField<java.lang.String> shareStaffName, int fieldId) {
-        if (fieldId == FindDoctorTypes.TYPE_FIRST) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -309,7 +309,7 @@ public class DoctorDetailActivityBinding extends DoctorDetailBinding2 {
         return false;
     }
     private boolean onChangeShareStaffVzb(androidx.databinding.ObservableField<java.lang.Integer> shareStaffVzb, int fieldId) {
-        if (fieldId == FindDoctorTypes.TYPE_FIRST) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x40L;
             }
@@ -318,7 +318,7 @@ public class DoctorDetailActivityBinding extends DoctorDetailBinding2 {
         return false;
     }
     private boolean onChangeCommentVzb(androidx.databinding.ObservableField<java.lang.Integer> commentVzb, int fieldId) {
-        if (fieldId == FindDoctorTypes.TYPE_FIRST) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x80L;
             }
@@ -327,7 +327,7 @@ public class DoctorDetailActivityBinding extends DoctorDetailBinding2 {
         return false;
     }
     private boolean onChangeStars(androidx.databinding.ObservableField<java.lang.String> stars, int fieldId) {
-        if (fieldId == FindDoctorTypes.TYPE_FIRST) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x100L;
             }
@@ -336,7 +336,7 @@ public class DoctorDetailActivityBinding extends DoctorDetailBinding2 {
         return false;
     }
     private boolean onChangeIntroVzb(androidx.databinding.ObservableField<java.lang.Integer> introVzb, int fieldId) {
-        if (fieldId == FindDoctorTypes.TYPE_FIRST) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x200L;
             }
@@ -345,7 +345,7 @@ public class DoctorDetailActivityBinding extends DoctorDetailBinding2 {
         return false;
     }
     private boolean onChangeProxyJoinInVzb(androidx.databinding.ObservableField<java.lang.Integer> proxyJoinInVzb, int fieldId) {
-        if (fieldId == FindDoctorTypes.TYPE_FIRST) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x400L;
             }
@@ -354,7 +354,7 @@ public class DoctorDetailActivityBinding extends DoctorDetailBinding2 {
         return false;
     }
     private boolean onChangeIntroContainerVzb(androidx.databinding.ObservableField<java.lang.Integer> introContainerVzb, int fieldId) {
-        if (fieldId == FindDoctorTypes.TYPE_FIRST) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x800L;
             }

@@ -11,7 +11,7 @@ import androidx.databinding.ObservableList;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.ixdabex.find_doctor.FindDoctorTypes;
+import com.ixdabex.find_doctor.BR;
 import com.ixdabex.find_doctor.R;
 import com.ixdabex.find_doctor.viewmodel.DoctorDetailViewModel;
 import androidx.databinding.adapters.TextViewBindingAdapter;
@@ -240,7 +240,7 @@ public class DoctorDetailBindingImpl extends DoctorDetailBinding {
         boolean variableSet = true;
         // Only the view model variable id is accepted. A false return tells the caller that this
         // layout has no such variable.
-        if (FindDoctorTypes.TYPE_SECOND == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((DoctorDetailViewModel) variable);
         }
         else {
@@ -258,7 +258,7 @@ public class DoctorDetailBindingImpl extends DoctorDetailBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(FindDoctorTypes.TYPE_SECOND);
+        notifyPropertyChanged(BR.viewModel);
         // requestRebind defers executeBindings to the next frame rather than running it now.
         // Several setViewModel or field changes in a row coalesce into one pass over their ORed
         // flags.
@@ -303,7 +303,7 @@ public class DoctorDetailBindingImpl extends DoctorDetailBinding {
         // Only the id for the whole observable's value triggers a dirty bit. Other property ids on
         // the same observable are ignored and return false. The same rule applies to each handler
         // below.
-        if (fieldId == FindDoctorTypes.TYPE_FIRST) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -312,7 +312,7 @@ public class DoctorDetailBindingImpl extends DoctorDetailBinding {
         return false;
     }
     private boolean onChangeViewModelRecommendStaffVzb(ObservableField<java.lang.Integer> ViewModelRecommendStaffVzb, int fieldId) {
-        if (fieldId == FindDoctorTypes.TYPE_FIRST) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -321,7 +321,7 @@ public class DoctorDetailBindingImpl extends DoctorDetailBinding {
         return false;
     }
     private boolean onChangeViewModelShareStaffVzb(ObservableField<java.lang.Integer> ViewModelShareStaffVzb, int fieldId) {
-        if (fieldId == FindDoctorTypes.TYPE_FIRST) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -330,7 +330,7 @@ public class DoctorDetailBindingImpl extends DoctorDetailBinding {
         return false;
     }
     private boolean onChangeViewModelCommentVzb(ObservableField<java.lang.Integer> ViewModelCommentVzb, int fieldId) {
-        if (fieldId == FindDoctorTypes.TYPE_FIRST) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -339,7 +339,7 @@ public class DoctorDetailBindingImpl extends DoctorDetailBinding {
         return false;
     }
     private boolean onChangeViewModelStars(ObservableField<java.lang.String> ViewModelStars, int fieldId) {
-        if (fieldId == FindDoctorTypes.TYPE_FIRST) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -348,7 +348,7 @@ public class DoctorDetailBindingImpl extends DoctorDetailBinding {
         return false;
     }
     private boolean onChangeViewModelRecommendObservableList(ObservableList<me.goldze.mvvmhabit.base.ItemViewModel> ViewModelRecommendObservableList, int fieldId) {
-        if (fieldId == FindDoctorTypes.TYPE_FIRST) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -357,7 +357,7 @@ public class DoctorDetailBindingImpl extends DoctorDetailBinding {
         return false;
     }
     private boolean onChangeViewModelRecycleObservableList(ObservableList<me.goldze.mvvmhabit.base.ItemViewModel> ViewModelRecycleObservableList, int fieldId) {
-        if (fieldId == FindDoctorTypes.TYPE_FIRST) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -366,7 +366,7 @@ public class DoctorDetailBindingImpl extends DoctorDetailBinding {
         return false;
     }
     private boolean onChangeViewModelBean(ObservableField<com.ixdabex.base.http.responseBean.DoctorDetailRB> ViewModelBean, int fieldId) {
-        if (fieldId == FindDoctorTypes.TYPE_FIRST) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -375,7 +375,7 @@ public class DoctorDetailBindingImpl extends DoctorDetailBinding {
         return false;
     }
     private boolean onChangeViewModelFavorableRate(ObservableField<java.lang.String> ViewModelFavorableRate, int fieldId) {
-        if (fieldId == FindDoctorTypes.TYPE_FIRST) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -384,7 +384,7 @@ public class DoctorDetailBindingImpl extends DoctorDetailBinding {
         return false;
     }
     private boolean onChangeViewModelUnFollowVzb(ObservableField<java.lang.Integer> ViewModelUnFollowVzb, int fieldId) {
-        if (fieldId == FindDoctorTypes.TYPE_FIRST) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -393,7 +393,7 @@ public class DoctorDetailBindingImpl extends DoctorDetailBinding {
         return false;
     }
     private boolean onChangeViewModelNullCommentVzb(ObservableField<java.lang.Integer> ViewModelNullCommentVzb, int fieldId) {
-        if (fieldId == FindDoctorTypes.TYPE_FIRST) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -402,7 +402,7 @@ public class DoctorDetailBindingImpl extends DoctorDetailBinding {
         return false;
     }
     private boolean onChangeViewModelShareStaffName(ObservableField<java.lang.String> ViewModelShareStaffName, int fieldId) {
-        if (fieldId == FindDoctorTypes.TYPE_FIRST) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
@@ -411,7 +411,7 @@ public class DoctorDetailBindingImpl extends DoctorDetailBinding {
         return false;
     }
     private boolean onChangeViewModelProxyJoinInVzb(ObservableField<java.lang.Integer> ViewModelProxyJoinInVzb, int fieldId) {
-        if (fieldId == FindDoctorTypes.TYPE_FIRST) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import cn.bingoogolapple.bgabanner.BGABanner;
 
 import com.ixdabex.base.http.responseBean.FindDoctorHomeDataRB;
-import com.ixdabex.find_doctor.FindDoctorTypes;
+import com.ixdabex.find_doctor.BR;
 import com.ixdabex.find_doctor.R;
 import com.ixdabex.find_doctor.viewmodel.FindDoctorManagerViewModel;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
@@ -142,7 +142,7 @@ public class DoctorManagerActivityBinding2 extends DoctorManagerActivityBinding 
     public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
         boolean variableSet = true;
         // Any other variable id is ignored and reported as not set.
-        if (FindDoctorTypes.TYPE_SECOND == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((FindDoctorManagerViewModel) variable);
         } else {
             variableSet = false;
@@ -158,7 +158,7 @@ public class DoctorManagerActivityBinding2 extends DoctorManagerActivityBinding 
             // list and the counts, but not the layout manager.
             dirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(FindDoctorTypes.TYPE_SECOND);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -177,7 +177,7 @@ public class DoctorManagerActivityBinding2 extends DoctorManagerActivityBinding 
 
     private boolean onChangeViewModelObservableList(androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.ItemViewModel> ViewModelObservableList, int fieldId) {
         // Other field ids leave the flags alone and return false, so no rebind is requested.
-        if (fieldId == FindDoctorTypes.TYPE_FIRST) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x1L;
             }
@@ -187,7 +187,7 @@ public class DoctorManagerActivityBinding2 extends DoctorManagerActivityBinding 
     }
 
     private boolean onChangeViewModelHomeInfo(ObservableField<FindDoctorHomeDataRB> ViewModelHomeInfo, int fieldId) {
-        if (fieldId == FindDoctorTypes.TYPE_FIRST) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x2L;
             }

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixdabex.find_doctor.viewmodel.DeptCategoryGroupItemModel;
-import com.ixdabex.find_doctor.FindDoctorTypes;
+import com.ixdabex.find_doctor.BR;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
@@ -84,7 +84,7 @@ public class DoctorManagerDeptCategoryItemBinding extends DoctorManagerDeptCateg
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (FindDoctorTypes.TYPE_SECOND == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.ixdabex.find_doctor.viewmodel.DeptCategoryGroupItemModel) variable);
         } else {
             variableSet = false;
@@ -100,7 +100,7 @@ public class DoctorManagerDeptCategoryItemBinding extends DoctorManagerDeptCateg
             // that step checks 0x8 only.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(FindDoctorTypes.TYPE_SECOND);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -115,7 +115,7 @@ public class DoctorManagerDeptCategoryItemBinding extends DoctorManagerDeptCateg
         return false;
     }
     private boolean onChangeViewModelObservableList(ObservableList<me.goldze.mvvmhabit.base.ItemViewModel> ViewModelObservableList, int fieldId) {
-        if (fieldId == FindDoctorTypes.TYPE_FIRST) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -124,7 +124,7 @@ public class DoctorManagerDeptCategoryItemBinding extends DoctorManagerDeptCateg
         return false;
     }
     private boolean onChangeViewModelBean(ObservableField<com.ixdabex.base.http.responseBean.DeptListRB> ViewModelBean, int fieldId) {
-        if (fieldId == FindDoctorTypes.TYPE_FIRST) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }

@@ -12,7 +12,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
 import com.ixdabex.base.http.responseBean.DeptListRB;
-import com.ixdabex.find_doctor.FindDoctorTypes;
+import com.ixdabex.find_doctor.BR;
 import com.ixdabex.find_doctor.R;
 import com.ixdabex.find_doctor.viewmodel.DeptItemViewModel;
 import androidx.databinding.adapters.TextViewBindingAdapter;
@@ -82,7 +82,7 @@ public class DoctorManagerDeptCategoryItemItemBinding extends DeptCategoryItemBi
     public boolean setVariable(int variableId, @Nullable Object variable) {
         // Only the view model variable is taken. Any other id returns false and leaves the binding
         // unchanged.
-        if (FindDoctorTypes.TYPE_SECOND != variableId) {
+        if (BR.viewModel != variableId) {
             return false;
         }
         setViewModel((DeptItemViewModel) variable);
@@ -95,7 +95,7 @@ public class DoctorManagerDeptCategoryItemItemBinding extends DeptCategoryItemBi
         synchronized (this) {
             this.dirtyFlags |= 2;
         }
-        notifyPropertyChanged(FindDoctorTypes.TYPE_SECOND);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -111,7 +111,7 @@ public class DoctorManagerDeptCategoryItemItemBinding extends DeptCategoryItemBi
     private boolean onChangeViewModelBean(ObservableField<DeptListRB.ChildrenBean> observableField, int fieldId) {
         // Only the TYPE_FIRST property id marks the name dirty. Other ids are reported as
         // unhandled.
-        if (fieldId != FindDoctorTypes.TYPE_FIRST) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized (this) {

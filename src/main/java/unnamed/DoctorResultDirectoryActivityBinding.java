@@ -83,7 +83,7 @@ public class DoctorResultDirectoryActivityBinding extends DoctorResultDirectoryB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (com.ixdabex.find_doctor.FindDoctorTypes.TYPE_SECOND == variableId) {
+        if (com.ixdabex.find_doctor.BR.viewModel == variableId) {
             setViewModel((com.ixdabex.find_doctor.viewmodel.DoctorResultDirectoryViewModel) variable);
         } else {
             variableSet = false;
@@ -99,7 +99,7 @@ public class DoctorResultDirectoryActivityBinding extends DoctorResultDirectoryB
             // re-registers all five observables.
             dirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(com.ixdabex.find_doctor.FindDoctorTypes.TYPE_SECOND);
+        notifyPropertyChanged(com.ixdabex.find_doctor.BR.viewModel);
         super.requestRebind();
     }
 
@@ -146,7 +146,7 @@ public class DoctorResultDirectoryActivityBinding extends DoctorResultDirectoryB
     private boolean onChangeViewModelRecommendObservableList(androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.ItemViewModel> ViewModelRecommendObservableList, int fieldId) {
         // Only TYPE_FIRST notifications mark the slot dirty. Other field ids return false and
         // change nothing.
-        if (fieldId == com.ixdabex.find_doctor.FindDoctorTypes.TYPE_FIRST) {
+        if (fieldId == com.ixdabex.find_doctor.BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x1L;
             }
@@ -156,7 +156,7 @@ public class DoctorResultDirectoryActivityBinding extends DoctorResultDirectoryB
     }
 
     private boolean onChangeViewModelFilterVzb(androidx.databinding.ObservableField<java.lang.Integer> ViewModelFilterVzb, int fieldId) {
-        if (fieldId == com.ixdabex.find_doctor.FindDoctorTypes.TYPE_FIRST) {
+        if (fieldId == com.ixdabex.find_doctor.BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x2L;
             }
@@ -166,7 +166,7 @@ public class DoctorResultDirectoryActivityBinding extends DoctorResultDirectoryB
     }
 
     private boolean onChangeViewModelObservableList(androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.ItemViewModel> ViewModelObservableList, int fieldId) {
-        if (fieldId == com.ixdabex.find_doctor.FindDoctorTypes.TYPE_FIRST) {
+        if (fieldId == com.ixdabex.find_doctor.BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x4L;
             }
@@ -176,7 +176,7 @@ public class DoctorResultDirectoryActivityBinding extends DoctorResultDirectoryB
     }
 
     private boolean onChangeViewModelRecommendDoctorVzb(androidx.databinding.ObservableField<java.lang.Integer> ViewModelRecommendDoctorVzb, int fieldId) {
-        if (fieldId == com.ixdabex.find_doctor.FindDoctorTypes.TYPE_FIRST) {
+        if (fieldId == com.ixdabex.find_doctor.BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x8L;
             }
@@ -186,7 +186,7 @@ public class DoctorResultDirectoryActivityBinding extends DoctorResultDirectoryB
     }
 
     private boolean onChangeViewModelAddress(androidx.databinding.ObservableField<java.lang.String> ViewModelAddress, int fieldId) {
-        if (fieldId == com.ixdabex.find_doctor.FindDoctorTypes.TYPE_FIRST) {
+        if (fieldId == com.ixdabex.find_doctor.BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x10L;
             }

@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.ixdabex.base.widget.ScrollEnableViewPager;
-import com.ixdabex.find_doctor.FindDoctorTypes;
+import com.ixdabex.find_doctor.BR;
 import com.ixdabex.find_doctor.R;
 import com.ixdabex.find_doctor.viewmodel.HomeRecommendDoctorDirectoryViewModel;
 import com.ixdabex.find_doctor.widget.SelectAddressDrawerLayout;
@@ -123,7 +123,7 @@ public class HomeRecommendDoctorDirectoryActivityBinding extends HomeRecommendDo
         boolean variableSet = true;
         // Unknown ids return false so the caller can tell this layout has no such variable. A
         // wrong type for TYPE_SECOND throws ClassCastException.
-        if (FindDoctorTypes.TYPE_SECOND == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((HomeRecommendDoctorDirectoryViewModel) variable);
         } else {
             variableSet = false;
@@ -137,7 +137,7 @@ public class HomeRecommendDoctorDirectoryActivityBinding extends HomeRecommendDo
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(FindDoctorTypes.TYPE_SECOND);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -159,7 +159,7 @@ public class HomeRecommendDoctorDirectoryActivityBinding extends HomeRecommendDo
     private boolean onChangeSortIndex(ObservableField<Integer> SortIndex, int fieldId) {
         // Only a TYPE_FIRST notification marks the field dirty. Any other id is ignored and
         // reported as unhandled.
-        if (fieldId == FindDoctorTypes.TYPE_FIRST) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -169,7 +169,7 @@ public class HomeRecommendDoctorDirectoryActivityBinding extends HomeRecommendDo
     }
 
     private boolean onChangeDoctorItems(ObservableList<me.goldze.mvvmhabit.base.ItemViewModel> DoctorItems, int fieldId) {
-        if (fieldId == FindDoctorTypes.TYPE_FIRST) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -179,7 +179,7 @@ public class HomeRecommendDoctorDirectoryActivityBinding extends HomeRecommendDo
     }
 
     private boolean onChangeSearchKeyword(ObservableField<String> SearchKeyword, int fieldId) {
-        if (fieldId == FindDoctorTypes.TYPE_FIRST) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }

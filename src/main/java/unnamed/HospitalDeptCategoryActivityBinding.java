@@ -102,7 +102,7 @@ public class HospitalDeptCategoryActivityBinding extends HospitalDeptCategoryBin
         boolean variableSet = true;
             // Only the TYPE_SECOND id is accepted. Any other id returns false so the caller knows
             // it was not handled.
-            if (com.ixdabex.find_doctor.FindDoctorTypes.TYPE_SECOND == variableId) {
+            if (com.ixdabex.find_doctor.BR.viewModel == variableId) {
                 setViewModel((HospitalDeptCategoryViewModel) variable);
             }
             else {
@@ -119,7 +119,7 @@ public class HospitalDeptCategoryActivityBinding extends HospitalDeptCategoryBin
             // model rebinds every value.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(com.ixdabex.find_doctor.FindDoctorTypes.TYPE_SECOND);
+        notifyPropertyChanged(com.ixdabex.find_doctor.BR.viewModel);
         super.requestRebind();
     }
 
@@ -142,7 +142,7 @@ public class HospitalDeptCategoryActivityBinding extends HospitalDeptCategoryBin
     private boolean onChangeViewModelRightObservableList(ObservableList<me.goldze.mvvmhabit.base.MultiItemViewModel> ViewModelRightObservableList, int fieldId) {
         // Only a TYPE_FIRST change marks the field dirty. Other field ids are ignored and return
         // false.
-        if (fieldId == com.ixdabex.find_doctor.FindDoctorTypes.TYPE_FIRST) {
+        if (fieldId == com.ixdabex.find_doctor.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -151,7 +151,7 @@ public class HospitalDeptCategoryActivityBinding extends HospitalDeptCategoryBin
         return false;
     }
     private boolean onChangeViewModelNulldeptVzb(ObservableField<Integer> ViewModelNulldeptVzb, int fieldId) {
-        if (fieldId == com.ixdabex.find_doctor.FindDoctorTypes.TYPE_FIRST) {
+        if (fieldId == com.ixdabex.find_doctor.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -160,7 +160,7 @@ public class HospitalDeptCategoryActivityBinding extends HospitalDeptCategoryBin
         return false;
     }
     private boolean onChangeViewModelLeftObservableList(ObservableList<me.goldze.mvvmhabit.base.MultiItemViewModel> ViewModelLeftObservableList, int fieldId) {
-        if (fieldId == com.ixdabex.find_doctor.FindDoctorTypes.TYPE_FIRST) {
+        if (fieldId == com.ixdabex.find_doctor.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -169,7 +169,7 @@ public class HospitalDeptCategoryActivityBinding extends HospitalDeptCategoryBin
         return false;
     }
     private boolean onChangeViewModelDeptCategoryVzb(ObservableField<Integer> ViewModelDeptCategoryVzb, int fieldId) {
-        if (fieldId == com.ixdabex.find_doctor.FindDoctorTypes.TYPE_FIRST) {
+        if (fieldId == com.ixdabex.find_doctor.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }

@@ -10,7 +10,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
 import com.ixdabex.base.http.responseBean.SearchKeywordAssociationRB;
-import com.ixdabex.find_doctor.FindDoctorTypes;
+import com.ixdabex.find_doctor.BR;
 import com.ixdabex.find_doctor.viewmodel.DoctorSearchItemModel;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
@@ -81,7 +81,7 @@ public class KeywordAssociationDoctorItemBinding extends DoctorSearchItemBinding
     @Override
     public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
         boolean variableSet = true;
-        if (FindDoctorTypes.TYPE_SECOND == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((DoctorSearchItemModel) variable);
         } else {
             variableSet = false;
@@ -95,7 +95,7 @@ public class KeywordAssociationDoctorItemBinding extends DoctorSearchItemBinding
         synchronized (this) {
             dirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(FindDoctorTypes.TYPE_SECOND);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -110,7 +110,7 @@ public class KeywordAssociationDoctorItemBinding extends DoctorSearchItemBinding
 
     private boolean onChangeViewModelBean(ObservableField<SearchKeywordAssociationRB.DoctorsBean> ViewModelBean, int fieldId) {
         // Other field ids return false and request no rebind.
-        if (fieldId == FindDoctorTypes.TYPE_FIRST) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x1L;
             }

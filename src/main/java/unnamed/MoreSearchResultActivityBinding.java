@@ -18,7 +18,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixdabex.base.widget.TitleBarContainerLayout;
-import com.ixdabex.find_doctor.FindDoctorTypes;
+import com.ixdabex.find_doctor.BR;
 import com.ixdabex.find_doctor.R;
 import com.ixdabex.find_doctor.viewmodel.MoreSearchResultViewModel;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
@@ -114,7 +114,7 @@ public class MoreSearchResultActivityBinding extends MoreSearchResultBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (FindDoctorTypes.TYPE_SECOND != variableId) {
+        if (BR.viewModel != variableId) {
             return false;
         }
         setViewModel((MoreSearchResultViewModel) variable);
@@ -127,7 +127,7 @@ public class MoreSearchResultActivityBinding extends MoreSearchResultBinding {
         synchronized (this) {
             this.dirtyFlags |= 32;
         }
-        notifyPropertyChanged(FindDoctorTypes.TYPE_SECOND);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -155,7 +155,7 @@ public class MoreSearchResultActivityBinding extends MoreSearchResultBinding {
 
     private boolean onChangeViewModelResultCategory(ObservableField<String> observableField, int fieldId) {
         // Only the TYPE_FIRST property id counts. Other ids return false and set no bit.
-        if (fieldId != FindDoctorTypes.TYPE_FIRST) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -165,7 +165,7 @@ public class MoreSearchResultActivityBinding extends MoreSearchResultBinding {
     }
 
     private boolean onChangeViewModelClearInputVzb(ObservableInt observableInt, int fieldId) {
-        if (fieldId != FindDoctorTypes.TYPE_FIRST) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -175,7 +175,7 @@ public class MoreSearchResultActivityBinding extends MoreSearchResultBinding {
     }
 
     private boolean onChangeViewModelObservableList(ObservableList<me.goldze.mvvmhabit.base.ItemViewModel> observableList, int fieldId) {
-        if (fieldId != FindDoctorTypes.TYPE_FIRST) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -185,7 +185,7 @@ public class MoreSearchResultActivityBinding extends MoreSearchResultBinding {
     }
 
     private boolean onChangeViewModelKeyWord(ObservableField<String> observableField, int fieldId) {
-        if (fieldId != FindDoctorTypes.TYPE_FIRST) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -195,7 +195,7 @@ public class MoreSearchResultActivityBinding extends MoreSearchResultBinding {
     }
 
     private boolean onChangeViewModelKeywordHint(ObservableField<String> observableField, int fieldId) {
-        if (fieldId != FindDoctorTypes.TYPE_FIRST) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized (this) {

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ixdabex.base.widget.NurseRecommendViewPageLayout;
 import com.ixdabex.base.widget.TitleBarContainerLayout;
-import com.ixdabex.find_doctor.FindDoctorTypes;
+import com.ixdabex.find_doctor.BR;
 import com.ixdabex.find_doctor.R;
 import com.ixdabex.find_doctor.viewmodel.PaySuccessViewModel;
 import androidx.databinding.adapters.TextViewBindingAdapter;
@@ -105,7 +105,7 @@ public class PaySucessActivityBinding2 extends PaySuccessBinding2 {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // Returns false for other ids. A wrong type for TYPE_SECOND throws ClassCastException.
-        if (FindDoctorTypes.TYPE_SECOND == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((PaySuccessViewModel) variable);
         } else {
             variableSet = false;
@@ -119,7 +119,7 @@ public class PaySucessActivityBinding2 extends PaySuccessBinding2 {
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(FindDoctorTypes.TYPE_SECOND);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -137,7 +137,7 @@ public class PaySucessActivityBinding2 extends PaySuccessBinding2 {
     private boolean onChangePayStatusCode(ObservableField<Integer> PayStatusCode, int fieldId) {
         // Only TYPE_FIRST notifications mark the status dirty. Other ids are reported as
         // unhandled.
-        if (fieldId == FindDoctorTypes.TYPE_FIRST) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -147,7 +147,7 @@ public class PaySucessActivityBinding2 extends PaySuccessBinding2 {
     }
 
     private boolean onChangeSuccessMessage(ObservableField<String> SuccessMessage, int fieldId) {
-        if (fieldId == FindDoctorTypes.TYPE_FIRST) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }

@@ -87,7 +87,7 @@ public class RecommendDoctorDirectoryBinding extends RecommendDoctorDirectoryAct
         boolean variableSet = true;
         // Only TYPE_SECOND is accepted. Any other id returns false so the caller can detect an
         // unknown variable.
-        if (com.ixdabex.find_doctor.FindDoctorTypes.TYPE_SECOND == variableId) {
+        if (com.ixdabex.find_doctor.BR.viewModel == variableId) {
             setViewModel((RecommendDoctorDirectoryViewModel) variable);
         }
         else {
@@ -104,7 +104,7 @@ public class RecommendDoctorDirectoryBinding extends RecommendDoctorDirectoryAct
             // adapter, but not the layout manager.
             dirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(com.ixdabex.find_doctor.FindDoctorTypes.TYPE_SECOND);
+        notifyPropertyChanged(com.ixdabex.find_doctor.BR.viewModel);
         super.requestRebind();
     }
 
@@ -119,7 +119,7 @@ public class RecommendDoctorDirectoryBinding extends RecommendDoctorDirectoryAct
     private boolean onChangeViewModelObservableList(ObservableList<me.goldze.mvvmhabit.base.ItemViewModel> viewModelObservableList, int fieldId) {
         // Only list changes tagged TYPE_FIRST set 0x1. Other field ids are ignored and request no
         // rebind.
-        if (fieldId == com.ixdabex.find_doctor.FindDoctorTypes.TYPE_FIRST) {
+        if (fieldId == com.ixdabex.find_doctor.BR._all) {
             synchronized (this) {
                     dirtyFlags |= 0x1L;
             }

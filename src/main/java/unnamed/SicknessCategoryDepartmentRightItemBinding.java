@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixdabex.base.http.responseBean.CategoryRightListRB;
-import com.ixdabex.find_doctor.FindDoctorTypes;
+import com.ixdabex.find_doctor.BR;
 import com.ixdabex.find_doctor.viewmodel.CategoryRightGroupItemModel;
 
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
@@ -101,7 +101,7 @@ public class SicknessCategoryDepartmentRightItemBinding extends SickCategoryRigh
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (FindDoctorTypes.TYPE_SECOND != variableId) {
+        if (BR.viewModel != variableId) {
             return false;
         }
         setViewModel((CategoryRightGroupItemModel) variable);
@@ -114,7 +114,7 @@ public class SicknessCategoryDepartmentRightItemBinding extends SickCategoryRigh
         synchronized (this) {
             this.dirtyFlags |= 4;
         }
-        notifyPropertyChanged(FindDoctorTypes.TYPE_SECOND);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -131,7 +131,7 @@ public class SicknessCategoryDepartmentRightItemBinding extends SickCategoryRigh
     }
 
     private boolean onChangeViewModelObservableList(ObservableList<me.goldze.mvvmhabit.base.MultiItemViewModel> observableList, int fieldId) {
-        if (fieldId != FindDoctorTypes.TYPE_FIRST) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -141,7 +141,7 @@ public class SicknessCategoryDepartmentRightItemBinding extends SickCategoryRigh
     }
 
     private boolean onChangeViewModelBean(ObservableField<CategoryRightListRB> observableField, int fieldId) {
-        if (fieldId != FindDoctorTypes.TYPE_FIRST) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized (this) {

@@ -11,7 +11,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
 import com.ixdabex.base.http.responseBean.SicknessCategoryRB;
-import com.ixdabex.find_doctor.FindDoctorTypes;
+import com.ixdabex.find_doctor.BR;
 import com.ixdabex.find_doctor.R;
 import com.ixdabex.find_doctor.viewmodel.SicknessCategoryItemModel;
 
@@ -129,7 +129,7 @@ public class SicknessCategoryLeftItemBinding2 extends SicknessCategoryLeftItemBi
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // Other ids return false. A wrong type for TYPE_SECOND throws ClassCastException.
-        if (FindDoctorTypes.TYPE_SECOND == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((SicknessCategoryItemModel) variable);
         } else {
             variableSet = false;
@@ -143,7 +143,7 @@ public class SicknessCategoryLeftItemBinding2 extends SicknessCategoryLeftItemBi
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(FindDoctorTypes.TYPE_SECOND);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -158,7 +158,7 @@ public class SicknessCategoryLeftItemBinding2 extends SicknessCategoryLeftItemBi
 
     private boolean onChangeBean(ObservableField<SicknessCategoryRB> Bean, int fieldId) {
         // Only TYPE_FIRST notifications mark the bean dirty. Other ids are reported as unhandled.
-        if (fieldId == FindDoctorTypes.TYPE_FIRST) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }

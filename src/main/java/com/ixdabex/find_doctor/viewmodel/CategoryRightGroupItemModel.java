@@ -6,7 +6,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
 import com.ixdabex.base.http.responseBean.CategoryRightListRB;
-import com.ixdabex.find_doctor.FindDoctorTypes;
+import com.ixdabex.find_doctor.BR;
 import com.ixdabex.find_doctor.R;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
@@ -40,6 +40,6 @@ public class CategoryRightGroupItemModel extends MultiItemViewModel {
     /**
      * All children share one layout regardless of position.
      */
-    public ItemBinding<MultiItemViewModel> itemBinding = ItemBinding.of((itemBinding, position, item) -> itemBinding.set(FindDoctorTypes.TYPE_SECOND, R.layout.find_doctor_sickness_category_department_right_item_item));
+    public ItemBinding<MultiItemViewModel> itemBinding = ItemBinding.of((itemBinding, position, item) -> itemBinding.set(BR.viewModel, R.layout.find_doctor_sickness_category_department_right_item_item));
     public final BindingRecyclerViewAdapter<MultiItemViewModel> childAdapter = new BindingRecyclerViewAdapter<MultiItemViewModel>();
 }

@@ -10,7 +10,7 @@ import androidx.databinding.ObservableList;
 import androidx.databinding.ViewDataBinding;
 
 import com.ixdabex.base.http.responseBean.DeptListRB;
-import com.ixdabex.find_doctor.FindDoctorTypes;
+import com.ixdabex.find_doctor.BR;
 import com.ixdabex.find_doctor.R;
 import com.ixdabex.find_doctor.ui.activity.DepartmentCategoryActivity;
 
@@ -60,5 +60,5 @@ public class DeptCategoryGroupItemModel extends ItemViewModel {
         }
     };
     public ObservableList<ItemViewModel> childItems = new ObservableArrayList<>();
-    public ItemBinding<ItemViewModel> childItemBinding = ItemBinding.of(FindDoctorTypes.TYPE_SECOND, R.layout.find_doctor_doctor_manager_dept_category_item_item);
+    public ItemBinding<ItemViewModel> childItemBinding = ItemBinding.of(BR.viewModel, R.layout.find_doctor_doctor_manager_dept_category_item_item);
 }

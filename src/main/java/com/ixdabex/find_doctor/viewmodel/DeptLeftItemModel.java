@@ -9,7 +9,7 @@ import androidx.databinding.ObservableList;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixdabex.base.http.responseBean.DeptListRB;
-import com.ixdabex.find_doctor.FindDoctorTypes;
+import com.ixdabex.find_doctor.BR;
 import com.ixdabex.find_doctor.R;
 
 import java.util.List;
@@ -47,7 +47,7 @@ public class DeptLeftItemModel extends MultiItemViewModel {
     }
 
     public ObservableList<MultiItemViewModel> childItems = new ObservableArrayList<>();
-    public ItemBinding<MultiItemViewModel> itemBinding = ItemBinding.of((itemBinding, position, item) -> itemBinding.set(FindDoctorTypes.TYPE_SECOND, R.layout.find_doctor_dept_category_left_item_item));
+    public ItemBinding<MultiItemViewModel> itemBinding = ItemBinding.of((itemBinding, position, item) -> itemBinding.set(BR.viewModel, R.layout.find_doctor_dept_category_left_item_item));
     public final BindingRecyclerViewAdapter<MultiItemViewModel> childAdapter = new BindingRecyclerViewAdapter<MultiItemViewModel>() {
         @Override
         public void onBindViewHolder(RecyclerView.ViewHolder holder, int position, List<Object> payloads) {

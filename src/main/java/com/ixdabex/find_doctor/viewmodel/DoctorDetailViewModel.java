@@ -19,7 +19,7 @@ import com.ixdabex.base.http.responseBean.DoctorDetailRB;
 import com.ixdabex.base.http.responseBean.DoctorListRB;
 import com.ixdabex.base.http.responseBean.RESTOnErrorRB;
 import com.ixdabex.base.http.responseBean.ShareStaffInfoRB;
-import com.ixdabex.find_doctor.FindDoctorTypes;
+import com.ixdabex.find_doctor.BR;
 import com.ixdabex.find_doctor.R;
 import com.ixdabex.find_doctor.ui.activity.DoctorCommentListActivity;
 import com.ixdabex.find_doctor.ui.activity.PresentRewardActivity;
@@ -312,7 +312,7 @@ public class DoctorDetailViewModel extends PagedBaseViewModel {
                 });
     }
 
-    public ItemBinding<ItemViewModel> staffItemBinding = ItemBinding.of(FindDoctorTypes.TYPE_SECOND, R.layout.find_doctor_doctor_detail_recommend_staff_item);
+    public ItemBinding<ItemViewModel> staffItemBinding = ItemBinding.of(BR.viewModel, R.layout.find_doctor_doctor_detail_recommend_staff_item);
     public ObservableList<ItemViewModel> staffItems = new ObservableArrayList<>();
     public final me.goldze.mvvmhabit.binding.viewadapter.recyclerview.DataBindingRecyclerViewAdapter<ItemViewModel> staffAdapter;
 
@@ -372,7 +372,7 @@ public class DoctorDetailViewModel extends PagedBaseViewModel {
                 });
     }
 
-    public ItemBinding<ItemViewModel> serviceItemBinding = ItemBinding.of(FindDoctorTypes.TYPE_SECOND, R.layout.find_doctor_doctor_detail_service_item);
+    public ItemBinding<ItemViewModel> serviceItemBinding = ItemBinding.of(BR.viewModel, R.layout.find_doctor_doctor_detail_service_item);
     public ObservableList<ItemViewModel> serviceItems = new ObservableArrayList<>();
     public final me.goldze.mvvmhabit.binding.viewadapter.recyclerview.DataBindingRecyclerViewAdapter<ItemViewModel> serviceAdapter = new me.goldze.mvvmhabit.binding.viewadapter.recyclerview.DataBindingRecyclerViewAdapter<ItemViewModel>() {
         @Override

@@ -13,7 +13,7 @@ import com.ixdabex.base.http.bean.LatLngBean;
 import com.ixdabex.base.http.bean.OptionsBean;
 import com.ixdabex.base.http.responseBean.DoctorListRB;
 import com.ixdabex.base.http.responseBean.RESTOnErrorRB;
-import com.ixdabex.find_doctor.FindDoctorTypes;
+import com.ixdabex.find_doctor.BR;
 import com.ixdabex.find_doctor.R;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -205,9 +205,9 @@ public class DoctorResultDirectoryViewModel extends PagedBaseViewModel {
      */
     public ItemBinding<ItemViewModel> doctorItemBinding = ItemBinding.of((itemBinding, position, item) -> {
         if (item instanceof ErrorItemViewModel) {
-            itemBinding.set(FindDoctorTypes.TYPE_SECOND, R.layout.find_doctor_not_found_item);
+            itemBinding.set(BR.viewModel, R.layout.find_doctor_not_found_item);
         } else {
-            itemBinding.set(FindDoctorTypes.TYPE_SECOND, R.layout.find_doctor_doctor_result_directory_item);
+            itemBinding.set(BR.viewModel, R.layout.find_doctor_doctor_result_directory_item);
         }
     });
 
@@ -215,6 +215,6 @@ public class DoctorResultDirectoryViewModel extends PagedBaseViewModel {
 
     //推荐医生
     public ObservableList<ItemViewModel> recommendDoctors = new ObservableArrayList<>();
-    public ItemBinding<ItemViewModel> recommendItemBinding = ItemBinding.of(FindDoctorTypes.TYPE_SECOND, R.layout.find_doctor_doctor_result_directory_item);
+    public ItemBinding<ItemViewModel> recommendItemBinding = ItemBinding.of(BR.viewModel, R.layout.find_doctor_doctor_result_directory_item);
     public final me.goldze.mvvmhabit.binding.viewadapter.recyclerview.DataBindingRecyclerViewAdapter<ItemViewModel> recommendAdapter = new me.goldze.mvvmhabit.binding.viewadapter.recyclerview.DataBindingRecyclerViewAdapter<ItemViewModel>() {};
 }

@@ -8,7 +8,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
 import com.ixdabex.base.http.responseBean.DoctorListRB;
-import com.ixdabex.find_doctor.FindDoctorTypes;
+import com.ixdabex.find_doctor.BR;
 import com.ixdabex.find_doctor.R;
 import com.ixdabex.find_doctor.ui.activity.DoctorDetailActivity;
 
@@ -48,7 +48,7 @@ public class DoctorResultItemViewModel extends MultiItemViewModel {
     });
 
     public ObservableList<ItemViewModel> serviceItems = new ObservableArrayList<>();
-    public ItemBinding<ItemViewModel> serviceItemBinding = ItemBinding.of(FindDoctorTypes.TYPE_SECOND,R.layout.find_doctor_doctor_result_directory_service_item);
+    public ItemBinding<ItemViewModel> serviceItemBinding = ItemBinding.of(BR.viewModel,R.layout.find_doctor_doctor_result_directory_service_item);
     public final me.goldze.mvvmhabit.binding.viewadapter.recyclerview.DataBindingRecyclerViewAdapter<ItemViewModel> serviceAdapter = new me.goldze.mvvmhabit.binding.viewadapter.recyclerview.DataBindingRecyclerViewAdapter<ItemViewModel>() {
 
     };

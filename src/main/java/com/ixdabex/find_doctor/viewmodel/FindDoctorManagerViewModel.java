@@ -13,7 +13,7 @@ import com.ixdabex.base.http.responseBean.BannerListRB;
 import com.ixdabex.base.http.responseBean.DeptListRB;
 import com.ixdabex.base.http.responseBean.FindDoctorHomeDataRB;
 import com.ixdabex.base.http.responseBean.RESTOnErrorRB;
-import com.ixdabex.find_doctor.FindDoctorTypes;
+import com.ixdabex.find_doctor.BR;
 import com.ixdabex.find_doctor.R;
 import com.ixdabex.find_doctor.ui.activity.DoctorResultDirectoryActivity;
 import com.ixdabex.find_doctor.ui.activity.HospitalDirectoryActivity;
@@ -95,9 +95,9 @@ public class FindDoctorManagerViewModel extends BaseViewModel {
 
     /**
      * Every department uses a single layout. Each item is bound through the
-     * FindDoctorTypes.TYPE_SECOND variable, so the layout must declare that variable.
+     * BR.viewModel variable, so the layout must declare that variable.
      */
-    public ItemBinding<ItemViewModel> deptItemBinding = ItemBinding.of(FindDoctorTypes.TYPE_SECOND, R.layout.find_doctor_doctor_manager_dept_category_item);
+    public ItemBinding<ItemViewModel> deptItemBinding = ItemBinding.of(BR.viewModel, R.layout.find_doctor_doctor_manager_dept_category_item);
 
     public BannerState bannerState = new BannerState();
 

@@ -12,7 +12,7 @@ import com.ixdabex.base.http.bean.LatLngBean;
 import com.ixdabex.base.http.bean.OptionsBean;
 import com.ixdabex.base.http.responseBean.DoctorListRB;
 import com.ixdabex.base.http.responseBean.RESTOnErrorRB;
-import com.ixdabex.find_doctor.FindDoctorTypes;
+import com.ixdabex.find_doctor.BR;
 import com.ixdabex.find_doctor.R;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -142,9 +142,9 @@ public class HomeRecommendDoctorDirectoryViewModel extends PagedBaseViewModel {
     public ItemBinding<ItemViewModel> doctorItemBinding = ItemBinding.of((itemBinding, position, item) -> {
 
         if (item instanceof ErrorItemViewModel) {
-            itemBinding.set(FindDoctorTypes.TYPE_SECOND, R.layout.find_doctor_not_found_item);
+            itemBinding.set(BR.viewModel, R.layout.find_doctor_not_found_item);
         } else {
-            itemBinding.set(FindDoctorTypes.TYPE_SECOND, R.layout.find_doctor_doctor_result_directory_item);
+            itemBinding.set(BR.viewModel, R.layout.find_doctor_doctor_result_directory_item);
 
         }
     });

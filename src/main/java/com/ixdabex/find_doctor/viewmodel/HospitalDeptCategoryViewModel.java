@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixdabex.base.http.responseBean.HospitalDeptListRB;
 import com.ixdabex.base.http.responseBean.RESTOnErrorRB;
-import com.ixdabex.find_doctor.FindDoctorTypes;
+import com.ixdabex.find_doctor.BR;
 import com.ixdabex.find_doctor.R;
 import com.ixdabex.find_doctor.ui.activity.SearchDoctorOrSicknessActivity;
 
@@ -177,7 +177,7 @@ public class HospitalDeptCategoryViewModel extends BaseViewModel {
     public ObservableList<MultiItemViewModel> leftItems = new ObservableArrayList<>();
 
     public ItemBinding<MultiItemViewModel> leftItemBinding = ItemBinding.of((itemBinding, position, item) -> {
-        itemBinding.set(FindDoctorTypes.TYPE_SECOND, R.layout.find_doctor_department_category_item);
+        itemBinding.set(BR.viewModel, R.layout.find_doctor_department_category_item);
     });
 
     public final BindingRecyclerViewAdapter<MultiItemViewModel> leftViewAdapter = new BindingRecyclerViewAdapter<MultiItemViewModel>() {
@@ -208,7 +208,7 @@ public class HospitalDeptCategoryViewModel extends BaseViewModel {
     public ObservableList<MultiItemViewModel> rightItems = new ObservableArrayList<>();
 
     public ItemBinding<MultiItemViewModel> rightItemBinding = ItemBinding.of((itemBinding, position, item) -> {
-        itemBinding.set(FindDoctorTypes.TYPE_SECOND, R.layout.find_doctor_department_category_right_item);
+        itemBinding.set(BR.viewModel, R.layout.find_doctor_department_category_right_item);
     });
 
     public final BindingRecyclerViewAdapter<MultiItemViewModel> rightViewAdapter = new BindingRecyclerViewAdapter<MultiItemViewModel>() {

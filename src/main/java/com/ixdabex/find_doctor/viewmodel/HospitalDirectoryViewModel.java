@@ -14,7 +14,7 @@ import com.ixdabex.base.http.bean.LatLngBean;
 import com.ixdabex.base.http.responseBean.FilterOptionsRB;
 import com.ixdabex.base.http.responseBean.HospitalListRB;
 import com.ixdabex.base.http.responseBean.RESTOnErrorRB;
-import com.ixdabex.find_doctor.FindDoctorTypes;
+import com.ixdabex.find_doctor.BR;
 import com.ixdabex.find_doctor.R;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -172,7 +172,7 @@ public class HospitalDirectoryViewModel extends PagedBaseViewModel {
 
     public ObservableList<MultiItemViewModel> hospitalItems = new ObservableArrayList<>();
     public ItemBinding<MultiItemViewModel> hospitalItemBinding = ItemBinding.of((itemBinding, position, item) -> {
-        itemBinding.set(FindDoctorTypes.TYPE_SECOND, R.layout.find_doctor_hospital_directory_item);
+        itemBinding.set(BR.viewModel, R.layout.find_doctor_hospital_directory_item);
     });
 
     /**

@@ -11,7 +11,7 @@ import androidx.databinding.ObservableList;
 
 import com.ixdabex.base.http.responseBean.RESTOnErrorRB;
 import com.ixdabex.base.http.responseBean.SearchKeywordAssociationRB;
-import com.ixdabex.find_doctor.FindDoctorTypes;
+import com.ixdabex.find_doctor.BR;
 import com.ixdabex.find_doctor.R;
 import com.ixdabex.find_doctor.ui.activity.MoreSearchResultActivity;
 
@@ -79,14 +79,14 @@ public class KeywordAssociationViewModel extends BaseViewModel {
     //疾病
     public ObservableList<ItemViewModel> sicknessItems = new ObservableArrayList<>();
     public ItemBinding<ItemViewModel> sicknessItemBinding = ItemBinding.of((itemBinding, position, item) ->{
-        itemBinding.set(FindDoctorTypes.TYPE_SECOND, R.layout.find_doctor_keyword_association_dept_or_sickness_item);
+        itemBinding.set(BR.viewModel, R.layout.find_doctor_keyword_association_dept_or_sickness_item);
     });
     public final DataBindingRecyclerViewAdapter<ItemViewModel> sicknessAdapter = new DataBindingRecyclerViewAdapter<ItemViewModel>() {};
 
     //科室
     public ObservableList<ItemViewModel> deptItems = new ObservableArrayList<>();
     public ItemBinding<ItemViewModel> deptItemBinding = ItemBinding.of((itemBinding, position, item) ->{
-        itemBinding.set(FindDoctorTypes.TYPE_SECOND, R.layout.find_doctor_keyword_association_dept_or_sickness_item);
+        itemBinding.set(BR.viewModel, R.layout.find_doctor_keyword_association_dept_or_sickness_item);
     });
     public final DataBindingRecyclerViewAdapter<ItemViewModel> deptAdapter = new DataBindingRecyclerViewAdapter<ItemViewModel>() {};
 
@@ -94,9 +94,9 @@ public class KeywordAssociationViewModel extends BaseViewModel {
     public ObservableList<ItemViewModel> doctorItems = new ObservableArrayList<>();
     public ItemBinding<ItemViewModel> doctorItemBinding = ItemBinding.of((itemBinding, position, item) ->{
         if (item instanceof SearchKeywordItemModel){//占位
-            itemBinding.set(FindDoctorTypes.TYPE_SECOND, R.layout.find_doctor_keyword_association_dept_or_sickness_item);
+            itemBinding.set(BR.viewModel, R.layout.find_doctor_keyword_association_dept_or_sickness_item);
         } else {
-            itemBinding.set(FindDoctorTypes.TYPE_SECOND, R.layout.find_doctor_keyword_association_doctor_item);
+            itemBinding.set(BR.viewModel, R.layout.find_doctor_keyword_association_doctor_item);
         }
     });
     public final DataBindingRecyclerViewAdapter<ItemViewModel> doctorAdapter = new DataBindingRecyclerViewAdapter<ItemViewModel>() {};

@@ -11,7 +11,7 @@ import androidx.databinding.ObservableList;
 
 import com.ixdabex.base.http.responseBean.RESTOnErrorRB;
 import com.ixdabex.base.http.responseBean.SearchKeywordAssociationRB;
-import com.ixdabex.find_doctor.FindDoctorTypes;
+import com.ixdabex.find_doctor.BR;
 import com.ixdabex.find_doctor.R;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -59,9 +59,9 @@ public class MoreSearchResultViewModel extends PagedBaseViewModel {
     public ObservableList<ItemViewModel> items = new ObservableArrayList<>();
     public ItemBinding<ItemViewModel> itemBinding = ItemBinding.of((itemBinding, position, item) ->{
         if (item instanceof SearchKeywordItemModel){//占位
-            itemBinding.set(FindDoctorTypes.TYPE_SECOND, R.layout.find_doctor_keyword_association_dept_or_sickness_item);
+            itemBinding.set(BR.viewModel, R.layout.find_doctor_keyword_association_dept_or_sickness_item);
         } else {
-            itemBinding.set(FindDoctorTypes.TYPE_SECOND, R.layout.find_doctor_keyword_association_doctor_item);
+            itemBinding.set(BR.viewModel, R.layout.find_doctor_keyword_association_doctor_item);
         }
     });
     public final DataBindingRecyclerViewAdapter<ItemViewModel> adapter = new DataBindingRecyclerViewAdapter<ItemViewModel>() {};

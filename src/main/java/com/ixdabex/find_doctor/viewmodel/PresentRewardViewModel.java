@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ixdabex.base.http.responseBean.RESTOnErrorRB;
 import com.ixdabex.base.http.responseBean.RewardAmountHistoriesRB;
 import com.ixdabex.base.http.responseBean.RewardAmountListRB;
-import com.ixdabex.find_doctor.FindDoctorTypes;
+import com.ixdabex.find_doctor.BR;
 import com.ixdabex.find_doctor.R;
 import com.ixdabex.find_doctor.ui.activity.ConfirmPresentRewardActivity;
 
@@ -54,9 +54,9 @@ public class PresentRewardViewModel extends PagedBaseViewModel {
      */
     public ItemBinding<ItemViewModel> historyItemBinding = ItemBinding.of((itemBinding, position, item) -> {
         if (item instanceof PlaceholderItemModel) {
-            itemBinding.set(FindDoctorTypes.TYPE_SECOND, R.layout.find_doctor_null_present_reward_item);
+            itemBinding.set(BR.viewModel, R.layout.find_doctor_null_present_reward_item);
         } else {
-            itemBinding.set(FindDoctorTypes.TYPE_SECOND, R.layout.find_doctor_present_reward_item);
+            itemBinding.set(BR.viewModel, R.layout.find_doctor_present_reward_item);
         }
     });
 
@@ -69,7 +69,7 @@ public class PresentRewardViewModel extends PagedBaseViewModel {
 
     public ObservableList<ItemViewModel> amountItems = new ObservableArrayList<>();
 
-    public ItemBinding<ItemViewModel> amountItemBinding = ItemBinding.of(FindDoctorTypes.TYPE_SECOND, R.layout.find_doctor_present_reward_amount_item);
+    public ItemBinding<ItemViewModel> amountItemBinding = ItemBinding.of(BR.viewModel, R.layout.find_doctor_present_reward_amount_item);
 
     public final me.goldze.mvvmhabit.binding.viewadapter.recyclerview.DataBindingRecyclerViewAdapter<ItemViewModel> amountAdapter = new me.goldze.mvvmhabit.binding.viewadapter.recyclerview.DataBindingRecyclerViewAdapter<ItemViewModel>() {
         @Override

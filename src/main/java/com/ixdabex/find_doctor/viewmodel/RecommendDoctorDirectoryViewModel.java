@@ -12,7 +12,7 @@ import com.ixdabex.base.http.argsBean.DoctorListAB;
 import com.ixdabex.base.http.responseBean.DoctorListRB;
 import com.ixdabex.base.http.responseBean.RESTOnErrorRB;
 import com.ixdabex.base.viewmodel.ErrorViewModel;
-import com.ixdabex.find_doctor.FindDoctorTypes;
+import com.ixdabex.find_doctor.BR;
 import com.ixdabex.find_doctor.R;
 
 import io.reactivex.Observable;
@@ -55,9 +55,9 @@ public class RecommendDoctorDirectoryViewModel extends PagedBaseViewModel {
      */
     public ItemBinding<ItemViewModel> doctorItemBinding = ItemBinding.of((itemBinding, position, item) -> {
         if (item instanceof ErrorViewModel) {
-            itemBinding.set(FindDoctorTypes.TYPE_SECOND, R.layout.base_null_response_item);
+            itemBinding.set(BR.viewModel, R.layout.base_null_response_item);
         } else {
-            itemBinding.set(FindDoctorTypes.TYPE_SECOND, R.layout.find_doctor_doctor_result_directory_item);
+            itemBinding.set(BR.viewModel, R.layout.find_doctor_doctor_result_directory_item);
         }
     });
 

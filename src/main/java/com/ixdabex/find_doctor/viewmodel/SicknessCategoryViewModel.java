@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ixdabex.base.http.responseBean.RESTOnErrorRB;
 import com.ixdabex.base.http.responseBean.SicknessCategoryRB;
 import com.ixdabex.base.http.responseBean.SicknessListRB;
-import com.ixdabex.find_doctor.FindDoctorTypes;
+import com.ixdabex.find_doctor.BR;
 import com.ixdabex.find_doctor.R;
 import com.ixdabex.find_doctor.ui.activity.SearchDoctorOrSicknessActivity;
 
@@ -55,7 +55,7 @@ public class SicknessCategoryViewModel extends BaseViewModel {
     private int selectedLeftIndex = 0;
     public ObservableList<MultiItemViewModel> leftItems = new ObservableArrayList<>();
     public ItemBinding<MultiItemViewModel> leftItemBinding = ItemBinding.of((itemBinding, position, item) -> {
-        itemBinding.set(FindDoctorTypes.TYPE_SECOND, R.layout.find_doctor_sickness_category_left_item);
+        itemBinding.set(BR.viewModel, R.layout.find_doctor_sickness_category_left_item);
     });
     public final BindingRecyclerViewAdapter<MultiItemViewModel> leftAdapter = new BindingRecyclerViewAdapter<MultiItemViewModel>() {
         @Override
@@ -77,7 +77,7 @@ public class SicknessCategoryViewModel extends BaseViewModel {
 
     public ObservableList<MultiItemViewModel> rightItems = new ObservableArrayList<>();
     public ItemBinding<MultiItemViewModel> rightItemBinding = ItemBinding.of((itemBinding, position, item) -> {
-        itemBinding.set(FindDoctorTypes.TYPE_SECOND, R.layout.find_doctor_sickness_category_groups_right_item);
+        itemBinding.set(BR.viewModel, R.layout.find_doctor_sickness_category_groups_right_item);
     });
     public final BindingRecyclerViewAdapter<MultiItemViewModel> rightAdapter = new BindingRecyclerViewAdapter<MultiItemViewModel>() {
         @Override

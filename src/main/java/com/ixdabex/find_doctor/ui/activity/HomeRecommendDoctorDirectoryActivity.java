@@ -15,7 +15,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.baidu.location.BDLocation;
 import com.ixdabex.base.http.bean.LatLngBean;
 import com.ixdabex.base.http.bean.OptionsBean;
-import com.ixdabex.find_doctor.FindDoctorTypes;
+import com.ixdabex.find_doctor.BR;
 import com.ixdabex.find_doctor.R;
 import com.ixdabex.find_doctor.viewmodel.HomeRecommendDoctorDirectoryViewModel;
 import com.ixdabex.find_doctor.widget.SelectAddressDrawerLayout;
@@ -65,7 +65,7 @@ public class HomeRecommendDoctorDirectoryActivity extends PagedBaseActivity<Home
 
     @Override
     public int initVariableId() {
-        return FindDoctorTypes.TYPE_SECOND;
+        return BR.viewModel;
     }
 
     @Override

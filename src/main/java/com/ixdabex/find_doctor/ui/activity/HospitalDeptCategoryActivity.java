@@ -2,7 +2,7 @@ package com.ixdabex.find_doctor.ui.activity;
 
 import android.os.Bundle;
 
-import com.ixdabex.find_doctor.FindDoctorTypes;
+import com.ixdabex.find_doctor.BR;
 import com.ixdabex.find_doctor.R;
 import com.ixdabex.find_doctor.viewmodel.HospitalDeptCategoryViewModel;
 
@@ -18,7 +18,7 @@ public class HospitalDeptCategoryActivity extends BaseActivity<HospitalDeptCateg
 
     @Override
     public int initVariableId() {
-        return FindDoctorTypes.TYPE_SECOND;
+        return BR.viewModel;
     }
 
     @Override

@@ -18,7 +18,7 @@ import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.baidu.location.BDLocation;
 import com.ixdabex.base.http.bean.LatLngBean;
-import com.ixdabex.find_doctor.FindDoctorTypes;
+import com.ixdabex.find_doctor.BR;
 import com.ixdabex.find_doctor.R;
 import com.ixdabex.find_doctor.viewmodel.HospitalDirectoryViewModel;
 import com.ixdabex.find_doctor.widget.HospitalFilterLayout;
@@ -58,7 +58,7 @@ public class HospitalDirectoryActivity extends PagedBaseActivity<HospitalDirecto
 
     @Override
     public int initVariableId() {
-        return FindDoctorTypes.TYPE_SECOND;
+        return BR.viewModel;
     }
 
     @Override

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 
-import com.ixdabex.find_doctor.FindDoctorTypes;
+import com.ixdabex.find_doctor.BR;
 import com.ixdabex.find_doctor.R;
 import com.ixdabex.find_doctor.viewmodel.PaySuccessViewModel;
 
@@ -44,7 +44,7 @@ public class PaySuccessActivity extends BaseActivity<PaySuccessBinding2, PaySucc
 
     @Override
     public int initVariableId() {
-        return FindDoctorTypes.TYPE_SECOND;
+        return BR.viewModel;
     }
 
     @Override

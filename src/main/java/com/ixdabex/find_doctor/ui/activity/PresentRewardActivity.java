@@ -4,7 +4,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
 
-import com.ixdabex.find_doctor.FindDoctorTypes;
+import com.ixdabex.find_doctor.BR;
 import com.ixdabex.find_doctor.R;
 import com.ixdabex.find_doctor.viewmodel.PresentRewardViewModel;
 import com.ixdabex.find_doctor.widget.PresentRewardDialog;
@@ -26,7 +26,7 @@ public class PresentRewardActivity extends PagedBaseActivity<PresentRewardActivi
 
     @Override
     public int initVariableId() {
-        return FindDoctorTypes.TYPE_SECOND;
+        return BR.viewModel;
     }
 
     @Override

@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.ixdabex.find_doctor.FindDoctorTypes;
+import com.ixdabex.find_doctor.BR;
 import com.ixdabex.find_doctor.R;
 import com.ixdabex.find_doctor.viewmodel.RecommendDoctorDirectoryViewModel;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
@@ -46,7 +46,7 @@ public class RecommendDoctorDirectoryActivity extends PagedBaseActivity<Recommen
 
     @Override
     public int initVariableId() {
-        return FindDoctorTypes.TYPE_SECOND;
+        return BR.viewModel;
     }
 
     @Override

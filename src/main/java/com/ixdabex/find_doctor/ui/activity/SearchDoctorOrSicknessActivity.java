@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.ixdabex.find_doctor.FindDoctorTypes;
+import com.ixdabex.find_doctor.BR;
 import com.ixdabex.find_doctor.R;
 import com.ixdabex.find_doctor.ui.fragment.HotAndHistoryKeywordFragment;
 import com.ixdabex.find_doctor.ui.fragment.KeywordAssociationFragment;
@@ -53,7 +53,7 @@ public class SearchDoctorOrSicknessActivity extends BaseActivity<SearchDoctorOrS
 
     @Override
     public int initVariableId() {
-        return FindDoctorTypes.TYPE_SECOND;
+        return BR.viewModel;
     }
 
     @Override

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import com.ixdabex.find_doctor.FindDoctorTypes;
+import com.ixdabex.find_doctor.BR;
 import com.ixdabex.find_doctor.R;
 import com.ixdabex.find_doctor.ui.fragment.DeptCategoryFragment;
 import com.ixdabex.find_doctor.ui.fragment.SicknessCategoryFragment;
@@ -33,7 +33,7 @@ public class SickNessCategoryActivity extends BaseActivity<SickNessCategoryActiv
 
     @Override
     public int initVariableId() {
-        return FindDoctorTypes.TYPE_SECOND;
+        return BR.viewModel;
     }
 
     @Override

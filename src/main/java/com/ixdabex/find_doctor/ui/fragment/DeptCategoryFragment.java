@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.Nullable;
 
 import com.ixdabex.find_doctor.R;
-import com.ixdabex.find_doctor.FindDoctorTypes;
+import com.ixdabex.find_doctor.BR;
 import com.ixdabex.find_doctor.viewmodel.DeptCategoryViewModel;
 
 import me.goldze.mvvmhabit.base.BaseFragment;
@@ -34,6 +34,6 @@ public class DeptCategoryFragment extends BaseFragment<DeptCategoryFragmentBindi
 
     @Override
     public int initVariableId() {
-        return FindDoctorTypes.TYPE_SECOND;
+        return BR.viewModel;
     }
 }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.ixdabex.find_doctor.R;
-import com.ixdabex.find_doctor.FindDoctorTypes;
+import com.ixdabex.find_doctor.BR;
 import com.ixdabex.find_doctor.viewmodel.HotAndHistoryKeywordViewModel;
 
 import me.goldze.mvvmhabit.base.BaseFragment;
@@ -37,7 +37,7 @@ public class HotAndHistoryKeywordFragment extends BaseFragment<HotAndHistoryKeyw
 
     @Override
     public int initVariableId() {
-        return FindDoctorTypes.TYPE_SECOND;
+        return BR.viewModel;
     }
 
     @Override

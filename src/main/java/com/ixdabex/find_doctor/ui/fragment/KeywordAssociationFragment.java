@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.Nullable;
 
 import com.ixdabex.find_doctor.R;
-import com.ixdabex.find_doctor.FindDoctorTypes;
+import com.ixdabex.find_doctor.BR;
 import com.ixdabex.find_doctor.viewmodel.KeywordAssociationViewModel;
 
 import me.goldze.mvvmhabit.base.BaseFragment;
@@ -44,7 +44,7 @@ public class KeywordAssociationFragment extends BaseFragment<KeywordAssociationB
 
     @Override
     public int initVariableId() {
-        return FindDoctorTypes.TYPE_SECOND;
+        return BR.viewModel;
     }
 
     @Override
