@@ -67,9 +67,9 @@ public class CertificateListBinding extends CertificateListBindingBase {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // The view model's variable id is ViewTypes.secondType, and list changes are matched on
+        // The view model's variable id is BR.viewModel, and list changes are matched on
         // firstType; both must agree with the ids used elsewhere in this module.
-        if (com.ixdabex.nurse.ViewTypes.secondType == variableId) {
+        if (com.ixdabex.nurse.BR.viewModel == variableId) {
             setViewModel((com.ixdabex.nurse.viewmodel.CertificateListViewModel) variable);
         }
         else {
@@ -84,7 +84,7 @@ public class CertificateListBinding extends CertificateListBindingBase {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(com.ixdabex.nurse.ViewTypes.secondType);
+        notifyPropertyChanged(com.ixdabex.nurse.BR.viewModel);
         super.requestRebind();
     }
 
@@ -98,7 +98,7 @@ public class CertificateListBinding extends CertificateListBindingBase {
     }
     private boolean onChangeViewModelObservableList(androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.ItemViewModel> ViewModelObservableList, int fieldId) {
         // Only changes reported with firstType dirty the list; any other id is ignored.
-        if (fieldId == com.ixdabex.nurse.ViewTypes.firstType) {
+        if (fieldId == com.ixdabex.nurse.BR._all) {
             synchronized(this) {
             mDirtyFlags |= 0x1L;
             }

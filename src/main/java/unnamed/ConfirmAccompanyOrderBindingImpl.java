@@ -255,7 +255,7 @@ public class ConfirmAccompanyOrderBindingImpl extends ConfirmAccompanyOrderActiv
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (com.ixdabex.nurse.ViewTypes.secondType == variableId) {
+        if (com.ixdabex.nurse.BR.viewModel == variableId) {
             setViewModel((com.ixdabex.nurse.viewmodel.ConfirmAccompanyOrderViewModel) variable);
         }
         else {
@@ -274,7 +274,7 @@ public class ConfirmAccompanyOrderBindingImpl extends ConfirmAccompanyOrderActiv
             // and registered, and fields of the old one stop being observed.
             mDirtyFlags |= 0x80000L;
         }
-        notifyPropertyChanged(com.ixdabex.nurse.ViewTypes.secondType);
+        notifyPropertyChanged(com.ixdabex.nurse.BR.viewModel);
         super.requestRebind();
     }
 
@@ -330,7 +330,7 @@ public class ConfirmAccompanyOrderBindingImpl extends ConfirmAccompanyOrderActiv
     private boolean onChangeViewModelAddressHintVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelAddressHintVisible, int fieldId) {
         // Only a change reported as firstType marks the field dirty. Any other property id returns
         // false and the views stay as they are.
-        if (fieldId != com.ixdabex.nurse.ViewTypes.firstType) {
+        if (fieldId != com.ixdabex.nurse.BR._all) {
             return false;
         }
         synchronized(this) {
@@ -339,7 +339,7 @@ public class ConfirmAccompanyOrderBindingImpl extends ConfirmAccompanyOrderActiv
         return true;
     }
     private boolean onChangeViewModelRegistrationNote(androidx.databinding.ObservableField<java.lang.String> ViewModelRegistrationNote, int fieldId) {
-        if (fieldId != com.ixdabex.nurse.ViewTypes.firstType) {
+        if (fieldId != com.ixdabex.nurse.BR._all) {
             return false;
         }
         synchronized(this) {
@@ -348,7 +348,7 @@ public class ConfirmAccompanyOrderBindingImpl extends ConfirmAccompanyOrderActiv
         return true;
     }
     private boolean onChangeViewModelInvoiceTitle(androidx.databinding.ObservableField<java.lang.String> ViewModelInvoiceTitle, int fieldId) {
-        if (fieldId != com.ixdabex.nurse.ViewTypes.firstType) {
+        if (fieldId != com.ixdabex.nurse.BR._all) {
             return false;
         }
         synchronized(this) {
@@ -357,7 +357,7 @@ public class ConfirmAccompanyOrderBindingImpl extends ConfirmAccompanyOrderActiv
         return true;
     }
     private boolean onChangeViewModelSpecValue(androidx.databinding.ObservableField<java.lang.String> ViewModelSpecValue, int fieldId) {
-        if (fieldId != com.ixdabex.nurse.ViewTypes.firstType) {
+        if (fieldId != com.ixdabex.nurse.BR._all) {
             return false;
         }
         synchronized(this) {
@@ -366,7 +366,7 @@ public class ConfirmAccompanyOrderBindingImpl extends ConfirmAccompanyOrderActiv
         return true;
     }
     private boolean onChangeViewModelPaymentName(androidx.databinding.ObservableField<java.lang.String> ViewModelPaymentName, int fieldId) {
-        if (fieldId != com.ixdabex.nurse.ViewTypes.firstType) {
+        if (fieldId != com.ixdabex.nurse.BR._all) {
             return false;
         }
         synchronized(this) {
@@ -375,7 +375,7 @@ public class ConfirmAccompanyOrderBindingImpl extends ConfirmAccompanyOrderActiv
         return true;
     }
     private boolean onChangeViewModelAppointmentDisplay(androidx.databinding.ObservableField<java.lang.String> ViewModelAppointmentDisplay, int fieldId) {
-        if (fieldId != com.ixdabex.nurse.ViewTypes.firstType) {
+        if (fieldId != com.ixdabex.nurse.BR._all) {
             return false;
         }
         synchronized(this) {
@@ -384,7 +384,7 @@ public class ConfirmAccompanyOrderBindingImpl extends ConfirmAccompanyOrderActiv
         return true;
     }
     private boolean onChangeViewModelRemark(androidx.databinding.ObservableField<java.lang.String> ViewModelRemark, int fieldId) {
-        if (fieldId != com.ixdabex.nurse.ViewTypes.firstType) {
+        if (fieldId != com.ixdabex.nurse.BR._all) {
             return false;
         }
         synchronized(this) {
@@ -393,7 +393,7 @@ public class ConfirmAccompanyOrderBindingImpl extends ConfirmAccompanyOrderActiv
         return true;
     }
     private boolean onChangeViewModelManagementName(androidx.databinding.ObservableField<java.lang.String> ViewModelManagementName, int fieldId) {
-        if (fieldId != com.ixdabex.nurse.ViewTypes.firstType) {
+        if (fieldId != com.ixdabex.nurse.BR._all) {
             return false;
         }
         synchronized(this) {
@@ -402,7 +402,7 @@ public class ConfirmAccompanyOrderBindingImpl extends ConfirmAccompanyOrderActiv
         return true;
     }
     private boolean onChangeViewModelServiceName(androidx.databinding.ObservableField<java.lang.String> ViewModelServiceName, int fieldId) {
-        if (fieldId != com.ixdabex.nurse.ViewTypes.firstType) {
+        if (fieldId != com.ixdabex.nurse.BR._all) {
             return false;
         }
         synchronized(this) {
@@ -411,7 +411,7 @@ public class ConfirmAccompanyOrderBindingImpl extends ConfirmAccompanyOrderActiv
         return true;
     }
     private boolean onChangeViewModelPaymentVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelPaymentVisible, int fieldId) {
-        if (fieldId != com.ixdabex.nurse.ViewTypes.firstType) {
+        if (fieldId != com.ixdabex.nurse.BR._all) {
             return false;
         }
         synchronized(this) {
@@ -420,7 +420,7 @@ public class ConfirmAccompanyOrderBindingImpl extends ConfirmAccompanyOrderActiv
         return true;
     }
     private boolean onChangeViewModelPreConfirmInfo(androidx.databinding.ObservableField<com.ixdabex.base.http.responseBean.PreConfirmOrderInfoRB> ViewModelPreConfirmInfo, int fieldId) {
-        if (fieldId != com.ixdabex.nurse.ViewTypes.firstType) {
+        if (fieldId != com.ixdabex.nurse.BR._all) {
             return false;
         }
         synchronized(this) {
@@ -429,7 +429,7 @@ public class ConfirmAccompanyOrderBindingImpl extends ConfirmAccompanyOrderActiv
         return true;
     }
     private boolean onChangeViewModelSpecVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelSpecVisible, int fieldId) {
-        if (fieldId != com.ixdabex.nurse.ViewTypes.firstType) {
+        if (fieldId != com.ixdabex.nurse.BR._all) {
             return false;
         }
         synchronized(this) {
@@ -438,7 +438,7 @@ public class ConfirmAccompanyOrderBindingImpl extends ConfirmAccompanyOrderActiv
         return true;
     }
     private boolean onChangeViewModelManagementVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelManagementVisible, int fieldId) {
-        if (fieldId != com.ixdabex.nurse.ViewTypes.firstType) {
+        if (fieldId != com.ixdabex.nurse.BR._all) {
             return false;
         }
         synchronized(this) {
@@ -447,7 +447,7 @@ public class ConfirmAccompanyOrderBindingImpl extends ConfirmAccompanyOrderActiv
         return true;
     }
     private boolean onChangeViewModelAddressVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelAddressVisible, int fieldId) {
-        if (fieldId != com.ixdabex.nurse.ViewTypes.firstType) {
+        if (fieldId != com.ixdabex.nurse.BR._all) {
             return false;
         }
         synchronized(this) {
@@ -456,7 +456,7 @@ public class ConfirmAccompanyOrderBindingImpl extends ConfirmAccompanyOrderActiv
         return true;
     }
     private boolean onChangeViewModelServiceMode(androidx.databinding.ObservableField<java.lang.String> ViewModelServiceMode, int fieldId) {
-        if (fieldId != com.ixdabex.nurse.ViewTypes.firstType) {
+        if (fieldId != com.ixdabex.nurse.BR._all) {
             return false;
         }
         synchronized(this) {
@@ -465,7 +465,7 @@ public class ConfirmAccompanyOrderBindingImpl extends ConfirmAccompanyOrderActiv
         return true;
     }
     private boolean onChangeViewModelGroupVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelGroupVisible, int fieldId) {
-        if (fieldId != com.ixdabex.nurse.ViewTypes.firstType) {
+        if (fieldId != com.ixdabex.nurse.BR._all) {
             return false;
         }
         synchronized(this) {
@@ -474,7 +474,7 @@ public class ConfirmAccompanyOrderBindingImpl extends ConfirmAccompanyOrderActiv
         return true;
     }
     private boolean onChangeViewModelHelpRegisterVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelHelpRegisterVisible, int fieldId) {
-        if (fieldId != com.ixdabex.nurse.ViewTypes.firstType) {
+        if (fieldId != com.ixdabex.nurse.BR._all) {
             return false;
         }
         synchronized(this) {
@@ -483,7 +483,7 @@ public class ConfirmAccompanyOrderBindingImpl extends ConfirmAccompanyOrderActiv
         return true;
     }
     private boolean onChangeViewModelDefaultAddress(androidx.databinding.ObservableField<com.ixdabex.base.http.responseBean.DefaultAddressRB> ViewModelDefaultAddress, int fieldId) {
-        if (fieldId != com.ixdabex.nurse.ViewTypes.firstType) {
+        if (fieldId != com.ixdabex.nurse.BR._all) {
             return false;
         }
         synchronized(this) {
@@ -492,7 +492,7 @@ public class ConfirmAccompanyOrderBindingImpl extends ConfirmAccompanyOrderActiv
         return true;
     }
     private boolean onChangeViewModelNumber(androidx.databinding.ObservableField<java.lang.String> ViewModelNumber, int fieldId) {
-        if (fieldId != com.ixdabex.nurse.ViewTypes.firstType) {
+        if (fieldId != com.ixdabex.nurse.BR._all) {
             return false;
         }
         synchronized(this) {

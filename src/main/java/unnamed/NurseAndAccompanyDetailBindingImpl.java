@@ -9,7 +9,7 @@ import androidx.databinding.ObservableList;
 
 import com.ixdabex.base.http.responseBean.NurseDetailRB;
 import com.ixdabex.nurse.R;
-import com.ixdabex.nurse.ViewTypes;
+import com.ixdabex.nurse.BR;
 import com.ixdabex.nurse.viewmodel.NurseAndAccompanyDetailViewModel;
 import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter;
@@ -237,7 +237,7 @@ public class NurseAndAccompanyDetailBindingImpl extends NurseAndAccompanyDetailB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (ViewTypes.secondType == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((NurseAndAccompanyDetailViewModel) variable);
         } else {
             variableSet = false;
@@ -255,7 +255,7 @@ public class NurseAndAccompanyDetailBindingImpl extends NurseAndAccompanyDetailB
             // re-register its listener.
             mDirtyFlags |= 0x40000L;
         }
-        notifyPropertyChanged(ViewTypes.secondType);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -306,9 +306,9 @@ public class NurseAndAccompanyDetailBindingImpl extends NurseAndAccompanyDetailB
     }
 
     private boolean onChangeViewModelAddFollowVzb(ObservableField<Integer> ViewModelAddFollowVzb, int fieldId) {
-        // Only notifications carrying ViewTypes.firstType mark the field dirty. Notifications for
+        // Only notifications carrying BR._all mark the field dirty. Notifications for
         // any other property id are ignored.
-        if (fieldId == ViewTypes.firstType) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -318,7 +318,7 @@ public class NurseAndAccompanyDetailBindingImpl extends NurseAndAccompanyDetailB
     }
 
     private boolean onChangeViewModelOnlineVzb(ObservableField<Integer> ViewModelOnlineVzb, int fieldId) {
-        if (fieldId == ViewTypes.firstType) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -328,7 +328,7 @@ public class NurseAndAccompanyDetailBindingImpl extends NurseAndAccompanyDetailB
     }
 
     private boolean onChangeViewModelCompanyVzb(ObservableField<Integer> ViewModelCompanyVzb, int fieldId) {
-        if (fieldId == ViewTypes.firstType) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -338,7 +338,7 @@ public class NurseAndAccompanyDetailBindingImpl extends NurseAndAccompanyDetailB
     }
 
     private boolean onChangeViewModelAddress(ObservableField<String> ViewModelAddress, int fieldId) {
-        if (fieldId == ViewTypes.firstType) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -348,7 +348,7 @@ public class NurseAndAccompanyDetailBindingImpl extends NurseAndAccompanyDetailB
     }
 
     private boolean onChangeViewModelAccompanyServiceSelected(ObservableField<Boolean> ViewModelAccompanyServiceSelected, int fieldId) {
-        if (fieldId == ViewTypes.firstType) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -358,7 +358,7 @@ public class NurseAndAccompanyDetailBindingImpl extends NurseAndAccompanyDetailB
     }
 
     private boolean onChangeViewModelCommentVzb(ObservableField<Integer> ViewModelCommentVzb, int fieldId) {
-        if (fieldId == ViewTypes.firstType) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -368,7 +368,7 @@ public class NurseAndAccompanyDetailBindingImpl extends NurseAndAccompanyDetailB
     }
 
     private boolean onChangeViewModelStars(ObservableField<String> ViewModelStars, int fieldId) {
-        if (fieldId == ViewTypes.firstType) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x40L;
             }
@@ -378,7 +378,7 @@ public class NurseAndAccompanyDetailBindingImpl extends NurseAndAccompanyDetailB
     }
 
     private boolean onChangeViewModelIntroVzb(ObservableField<Integer> ViewModelIntroVzb, int fieldId) {
-        if (fieldId == ViewTypes.firstType) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x80L;
             }
@@ -388,7 +388,7 @@ public class NurseAndAccompanyDetailBindingImpl extends NurseAndAccompanyDetailB
     }
 
     private boolean onChangeViewModelRecommendRewardFee(ObservableField<String> ViewModelRecommendRewardFee, int fieldId) {
-        if (fieldId == ViewTypes.firstType) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x100L;
             }
@@ -398,7 +398,7 @@ public class NurseAndAccompanyDetailBindingImpl extends NurseAndAccompanyDetailB
     }
 
     private boolean onChangeViewModelIntroContainerVzb(ObservableField<Integer> ViewModelIntroContainerVzb, int fieldId) {
-        if (fieldId == ViewTypes.firstType) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x200L;
             }
@@ -408,7 +408,7 @@ public class NurseAndAccompanyDetailBindingImpl extends NurseAndAccompanyDetailB
     }
 
     private boolean onChangeViewModelRecycleObservableList(ObservableList<ItemViewModel> ViewModelRecycleObservableList, int fieldId) {
-        if (fieldId == ViewTypes.firstType) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x400L;
             }
@@ -418,7 +418,7 @@ public class NurseAndAccompanyDetailBindingImpl extends NurseAndAccompanyDetailB
     }
 
     private boolean onChangeViewModelFollowedVzb(ObservableField<Integer> ViewModelFollowedVzb, int fieldId) {
-        if (fieldId == ViewTypes.firstType) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x800L;
             }
@@ -428,7 +428,7 @@ public class NurseAndAccompanyDetailBindingImpl extends NurseAndAccompanyDetailB
     }
 
     private boolean onChangeViewModelBean(ObservableField<NurseDetailRB> ViewModelBean, int fieldId) {
-        if (fieldId == ViewTypes.firstType) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1000L;
             }
@@ -438,7 +438,7 @@ public class NurseAndAccompanyDetailBindingImpl extends NurseAndAccompanyDetailB
     }
 
     private boolean onChangeViewModelFavorableRate(ObservableField<String> ViewModelFavorableRate, int fieldId) {
-        if (fieldId == ViewTypes.firstType) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2000L;
             }
@@ -448,7 +448,7 @@ public class NurseAndAccompanyDetailBindingImpl extends NurseAndAccompanyDetailB
     }
 
     private boolean onChangeViewModelOfflineVzb(ObservableField<Integer> ViewModelOfflineVzb, int fieldId) {
-        if (fieldId == ViewTypes.firstType) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4000L;
             }
@@ -458,7 +458,7 @@ public class NurseAndAccompanyDetailBindingImpl extends NurseAndAccompanyDetailB
     }
 
     private boolean onChangeViewModelRecommendFeeVzb(ObservableField<Integer> ViewModelRecommendFeeVzb, int fieldId) {
-        if (fieldId == ViewTypes.firstType) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x8000L;
             }
@@ -468,7 +468,7 @@ public class NurseAndAccompanyDetailBindingImpl extends NurseAndAccompanyDetailB
     }
 
     private boolean onChangeViewModelNurseServiceSelected(ObservableField<Boolean> ViewModelNurseServiceSelected, int fieldId) {
-        if (fieldId == ViewTypes.firstType) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x10000L;
             }
@@ -478,7 +478,7 @@ public class NurseAndAccompanyDetailBindingImpl extends NurseAndAccompanyDetailB
     }
 
     private boolean onChangeViewModelInfo(ObservableField<String> ViewModelInfo, int fieldId) {
-        if (fieldId == ViewTypes.firstType) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x20000L;
             }

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.ixdabex.nurse.R;
-import com.ixdabex.nurse.ViewTypes;
+import com.ixdabex.nurse.BR;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
@@ -102,7 +102,7 @@ public class NurseRecommendNurseAndAccompanyActivityBinding2 extends NurseRecomm
         boolean variableSet = true;
         // Only the secondType id belongs to this layout. Any other id returns false and is
         // ignored.
-        if (ViewTypes.secondType == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.ixdabex.nurse.viewmodel.RecommendNurseAndAccompanyViewModel) variable);
         }
         else {
@@ -119,7 +119,7 @@ public class NurseRecommendNurseAndAccompanyActivityBinding2 extends NurseRecomm
             // only 0x20, so a new ViewModel does not reset it.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(ViewTypes.secondType);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -142,7 +142,7 @@ public class NurseRecommendNurseAndAccompanyActivityBinding2 extends NurseRecomm
     private boolean onChangeViewModelSelectAddressVzb(androidx.databinding.ObservableField<java.lang.Integer> ViewModelSelectAddressVzb, int fieldId) {
         // Only a change to the firstType property marks dirty. Other property ids return false, so
         // no rebind is requested.
-        if (fieldId == ViewTypes.firstType) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -151,7 +151,7 @@ public class NurseRecommendNurseAndAccompanyActivityBinding2 extends NurseRecomm
         return false;
     }
     private boolean onChangeViewModelRecommendTitle(androidx.databinding.ObservableField<java.lang.String> ViewModelRecommendTitle, int fieldId) {
-        if (fieldId == ViewTypes.firstType) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -160,7 +160,7 @@ public class NurseRecommendNurseAndAccompanyActivityBinding2 extends NurseRecomm
         return false;
     }
     private boolean onChangeViewModelServiceAddress(androidx.databinding.ObservableField<java.lang.String> ViewModelServiceAddress, int fieldId) {
-        if (fieldId == ViewTypes.firstType) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -169,7 +169,7 @@ public class NurseRecommendNurseAndAccompanyActivityBinding2 extends NurseRecomm
         return false;
     }
     private boolean onChangeViewModelObservableList(androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.ItemViewModel> ViewModelObservableList, int fieldId) {
-        if (fieldId == ViewTypes.firstType) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }

@@ -121,7 +121,7 @@ public class NurseSearchBinding extends NurseSearchBindingBase {
         boolean variableSet = true;
         // The view model is accepted under the secondType id, and notifyPropertyChanged below uses
         // the same id.
-        if (com.ixdabex.nurse.ViewTypes.secondType == variableId) {
+        if (com.ixdabex.nurse.BR.viewModel == variableId) {
             setViewModel((com.ixdabex.nurse.viewmodel.NurseItemViewModel) variable);
         } else {
             variableSet = false;
@@ -137,7 +137,7 @@ public class NurseSearchBinding extends NurseSearchBindingBase {
             // every observable.
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(com.ixdabex.nurse.ViewTypes.secondType);
+        notifyPropertyChanged(com.ixdabex.nurse.BR.viewModel);
         super.requestRebind();
     }
 
@@ -173,7 +173,7 @@ public class NurseSearchBinding extends NurseSearchBindingBase {
                      ViewModelState, int fieldId) {
         // Only the firstType field id counts as a change; any other id is ignored and returns
         // false.
-        if (fieldId == com.ixdabex.nurse.ViewTypes.firstType) {
+        if (fieldId == com.ixdabex.nurse.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -185,7 +185,7 @@ public class NurseSearchBinding extends NurseSearchBindingBase {
     private boolean onChangeViewModelBean
             (androidx.databinding.ObservableField<com.ixdabex.base.http.responseBean.NurseSearchRB.CollectionBean>
                      ViewModelBean, int fieldId) {
-        if (fieldId == com.ixdabex.nurse.ViewTypes.firstType) {
+        if (fieldId == com.ixdabex.nurse.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -197,7 +197,7 @@ public class NurseSearchBinding extends NurseSearchBindingBase {
     private boolean onChangeViewModelBusyVzb
             (androidx.databinding.ObservableField<java.lang.Integer>
                      ViewModelBusyVzb, int fieldId) {
-        if (fieldId == com.ixdabex.nurse.ViewTypes.firstType) {
+        if (fieldId == com.ixdabex.nurse.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -209,7 +209,7 @@ public class NurseSearchBinding extends NurseSearchBindingBase {
     private boolean onChangeViewModelAddress
             (androidx.databinding.ObservableField<java.lang.String>
                      ViewModelAddress, int fieldId) {
-        if (fieldId == com.ixdabex.nurse.ViewTypes.firstType) {
+        if (fieldId == com.ixdabex.nurse.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -221,7 +221,7 @@ public class NurseSearchBinding extends NurseSearchBindingBase {
     private boolean onChangeViewModelRecommendFeeVzb
             (androidx.databinding.ObservableField<java.lang.Integer>
                      ViewModelRecommendFeeVzb, int fieldId) {
-        if (fieldId == com.ixdabex.nurse.ViewTypes.firstType) {
+        if (fieldId == com.ixdabex.nurse.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -235,7 +235,7 @@ public class NurseSearchBinding extends NurseSearchBindingBase {
                      ViewModelObservableList, int fieldId) {
         // Unlike the other handlers, this one guards a list; its registration uses
         // viewModel.certificates even though the name mentions observableList.
-        if (fieldId == com.ixdabex.nurse.ViewTypes.firstType) {
+        if (fieldId == com.ixdabex.nurse.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -247,7 +247,7 @@ public class NurseSearchBinding extends NurseSearchBindingBase {
     private boolean onChangeViewModelInfo
             (androidx.databinding.ObservableField<java.lang.String>
                      ViewModelInfo, int fieldId) {
-        if (fieldId == com.ixdabex.nurse.ViewTypes.firstType) {
+        if (fieldId == com.ixdabex.nurse.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x40L;
             }
@@ -259,7 +259,7 @@ public class NurseSearchBinding extends NurseSearchBindingBase {
     private boolean onChangeViewModelExperience
             (androidx.databinding.ObservableField<java.lang.String>
                      ViewModelExperience, int fieldId) {
-        if (fieldId == com.ixdabex.nurse.ViewTypes.firstType) {
+        if (fieldId == com.ixdabex.nurse.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x80L;
             }
@@ -271,7 +271,7 @@ public class NurseSearchBinding extends NurseSearchBindingBase {
     private boolean onChangeViewModelRecommendRewardFee
             (androidx.databinding.ObservableField<java.lang.String>
                      ViewModelRecommendRewardFee, int fieldId) {
-        if (fieldId == com.ixdabex.nurse.ViewTypes.firstType) {
+        if (fieldId == com.ixdabex.nurse.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x100L;
             }

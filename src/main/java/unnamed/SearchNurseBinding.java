@@ -3,7 +3,7 @@ package unnamed;
 import android.view.View;
 
 import com.ixdabex.nurse.R;
-import com.ixdabex.nurse.ViewTypes;
+import com.ixdabex.nurse.BR;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
@@ -131,7 +131,7 @@ public class SearchNurseBinding extends NurseSearchActivityBinding  {
     @Override
     public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
-        if (ViewTypes.secondType == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.ixdabex.nurse.viewmodel.SearchNurseAndAccompanyViewModel) variable);
         }
         else {
@@ -148,7 +148,7 @@ public class SearchNurseBinding extends NurseSearchActivityBinding  {
             // includes 0x10.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(ViewTypes.secondType);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -170,7 +170,7 @@ public class SearchNurseBinding extends NurseSearchActivityBinding  {
     private boolean onChangeSearchKeyword(androidx.databinding.ObservableField<java.lang.String> SearchKeyword, int fieldId) {
         // Only a change to the whole field counts; other property ids do not mark the binding
         // dirty.
-        if (fieldId == ViewTypes.firstType) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -179,7 +179,7 @@ public class SearchNurseBinding extends NurseSearchActivityBinding  {
         return false;
     }
     private boolean onChangeServiceAddress(androidx.databinding.ObservableField<java.lang.String> ServiceAddress, int fieldId) {
-        if (fieldId == ViewTypes.firstType) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -188,7 +188,7 @@ public class SearchNurseBinding extends NurseSearchActivityBinding  {
         return false;
     }
     private boolean onChangeItems(androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.ItemViewModel> Items, int fieldId) {
-        if (fieldId == ViewTypes.firstType) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -197,7 +197,7 @@ public class SearchNurseBinding extends NurseSearchActivityBinding  {
         return false;
     }
     private boolean onChangeSearchIconVisibility(androidx.databinding.ObservableField<java.lang.Integer> SearchIconVisibility, int fieldId) {
-        if (fieldId == ViewTypes.firstType) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

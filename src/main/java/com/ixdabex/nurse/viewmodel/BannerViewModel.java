@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
 import com.ixdabex.nurse.R;
-import com.ixdabex.nurse.ViewTypes;
+import com.ixdabex.nurse.BR;
 
 import java.util.List;
 
@@ -28,7 +28,7 @@ public class BannerViewModel extends ItemViewModel<BaseViewModel> {
 
     public ObservableList<MultiItemViewModel> items = new ObservableArrayList<>();
     public ItemBinding<MultiItemViewModel> itemBinding =
-            ItemBinding.of(ViewTypes.secondType,
+            ItemBinding.of(BR.viewModel,
                         R.layout.nurse_view_pager_recycle_item_view);
 
     public final BindingRecyclerViewAdapter<MultiItemViewModel> adapter = new BindingRecyclerViewAdapter<MultiItemViewModel>(){

@@ -15,7 +15,7 @@ import cc.shinichi.library.ImagePreview;
 import com.ixdabex.base.http.responseBean.NurseCertificateRB;
 import com.ixdabex.base.http.responseBean.RESTOnErrorRB;
 import com.ixdabex.nurse.R;
-import com.ixdabex.nurse.ViewTypes;
+import com.ixdabex.nurse.BR;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
@@ -50,7 +50,7 @@ public class CertificateListViewModel extends BaseViewModel {
      */
     public ItemBinding<ItemViewModel> itemBinding = ItemBinding.of((itemBinding, position, item) -> {
 
-        itemBinding.set(ViewTypes.secondType, R.layout.nurse_certificate_list_item);
+        itemBinding.set(BR.viewModel, R.layout.nurse_certificate_list_item);
     });
 
     public final BindingRecyclerViewAdapter<ItemViewModel> certificateAdapter = new BindingRecyclerViewAdapter<ItemViewModel>() {

@@ -19,7 +19,7 @@ import com.ixdabex.base.http.responseBean.GoodsCommentListRB;
 import com.ixdabex.base.http.responseBean.RESTOnErrorRB;
 import com.ixdabex.base.viewmodel.ErrorViewModel;
 import com.ixdabex.nurse.R;
-import com.ixdabex.nurse.ViewTypes;
+import com.ixdabex.nurse.BR;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
@@ -56,9 +56,9 @@ public class CommentListViewModel extends PagedBaseViewModel {
      */
     public ItemBinding<ItemViewModel> itemBinding = ItemBinding.of((itemBinding, position, item) -> {
         if (item instanceof ErrorViewModel) {
-            itemBinding.set(ViewTypes.secondType, R.layout.base_null_response_item);
+            itemBinding.set(BR.viewModel, R.layout.base_null_response_item);
         } else {
-            itemBinding.set(ViewTypes.secondType, R.layout.nurse_comment_list_item);
+            itemBinding.set(BR.viewModel, R.layout.nurse_comment_list_item);
         }
     });
 

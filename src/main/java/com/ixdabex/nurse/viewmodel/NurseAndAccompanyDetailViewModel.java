@@ -18,7 +18,7 @@ import com.ixdabex.base.http.responseBean.NurseDetailRB;
 import com.ixdabex.base.http.responseBean.NurseSearchRB;
 import com.ixdabex.base.http.responseBean.RESTOnErrorRB;
 import com.ixdabex.nurse.R;
-import com.ixdabex.nurse.ViewTypes;
+import com.ixdabex.nurse.BR;
 import com.ixdabex.nurse.ui.activity.CommentListActivity;
 import com.hyphenate.easeui.manager.GlobalLocationManager;
 
@@ -219,7 +219,7 @@ public class NurseAndAccompanyDetailViewModel extends PagedBaseViewModel {
     public final me.goldze.mvvmhabit.binding.viewadapter.recyclerview.DataBindingRecyclerViewAdapter<ItemViewModel> adapter;
 
     public ObservableList<ItemViewModel> serviceItems = new ObservableArrayList<>();
-    public ItemBinding<ItemViewModel> serviceItemBinding = ItemBinding.of(ViewTypes.secondType, R.layout.nurse_nurse_and_accompany_detail_recycler_item_view);
+    public ItemBinding<ItemViewModel> serviceItemBinding = ItemBinding.of(BR.viewModel, R.layout.nurse_nurse_and_accompany_detail_recycler_item_view);
 
     @Override
     protected void loadPage(int pn, int ps) {

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixdabex.base.http.responseBean.NurseSearchRB;
 import com.ixdabex.nurse.R;
-import com.ixdabex.nurse.ViewTypes;
+import com.ixdabex.nurse.BR;
 import com.ixdabex.nurse.ui.activity.NurseAndAccompanyDetailActivity;
 
 import java.math.BigDecimal;
@@ -110,7 +110,7 @@ public class NurseItemViewModel extends ItemViewModel<BaseViewModel> {
     public ObservableList<ItemViewModel> certificates = new ObservableArrayList<>();
     public ItemBinding<ItemViewModel> certificateItemBinding =
             ItemBinding.of((itemBinding, position, item) -> {
-                itemBinding.set(ViewTypes.secondType,
+                itemBinding.set(BR.viewModel,
                         R.layout.nurse_certificate_textview_item);
             });
 

@@ -17,7 +17,7 @@ import com.ixdabex.base.http.responseBean.CreateableServiceRB;
 import com.ixdabex.base.http.responseBean.NurseSearchRB;
 import com.ixdabex.base.http.responseBean.RESTOnErrorRB;
 import com.ixdabex.nurse.R;
-import com.ixdabex.nurse.ViewTypes;
+import com.ixdabex.nurse.BR;
 import com.hyphenate.easeui.manager.GlobalLocationManager;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -187,7 +187,7 @@ public class RecommendNurseAndAccompanyViewModel extends PagedBaseViewModel {
 
 
     public ObservableList<ItemViewModel> items=new ObservableArrayList<>();
-    public ItemBinding<ItemViewModel> itemBinding = ItemBinding.of(ViewTypes.secondType, R.layout.nurse_nurse_and_accompany_recycle_item_view);
+    public ItemBinding<ItemViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.nurse_nurse_and_accompany_recycle_item_view);
     public final DataBindingRecyclerViewAdapter<ItemViewModel> adapter = new DataBindingRecyclerViewAdapter<ItemViewModel>() {
         @Override
         public void onBindBinding(ViewDataBinding binding, int bindingVariable, int layoutRes, int position, ItemViewModel item) {

@@ -18,7 +18,7 @@ import com.ixdabex.base.http.bean.ShareStaffBean;
 import com.ixdabex.base.http.responseBean.NurseDetailRB;
 import com.ixdabex.base.widget.NurseShareDialog;
 import com.ixdabex.nurse.R;
-import com.ixdabex.nurse.ViewTypes;
+import com.ixdabex.nurse.BR;
 import com.ixdabex.nurse.viewmodel.NurseAndAccompanyDetailViewModel;
 import com.ixdabex.nurse.widget.PhoneCallDialog;
 import com.ixdabex.nurse.widget.SpecSelectDialog;
@@ -54,7 +54,7 @@ public class NurseAndAccompanyDetailActivity extends PagedBaseActivity<NurseAndA
 
     @Override
     public int initVariableId() {
-        return ViewTypes.secondType;
+        return BR.viewModel;
 
     }
 

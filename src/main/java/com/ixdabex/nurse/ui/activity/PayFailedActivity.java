@@ -3,7 +3,7 @@ package com.ixdabex.nurse.ui.activity;
 import android.os.Bundle;
 
 import com.ixdabex.nurse.R;
-import com.ixdabex.nurse.ViewTypes;
+import com.ixdabex.nurse.BR;
 import com.ixdabex.nurse.viewmodel.PayFailedViewModel;
 
 import me.goldze.mvvmhabit.base.BaseActivity;
@@ -21,7 +21,7 @@ public class PayFailedActivity extends BaseActivity<NursePayFailedActivityBindin
 
     @Override
     public int initVariableId() {
-        return ViewTypes.secondType;
+        return BR.viewModel;
     }
 
 

@@ -16,7 +16,7 @@ import com.baidu.location.BDLocation;
 import com.ixdabex.base.http.bean.LatLngBean;
 import com.ixdabex.base.http.bean.OptionsBean;
 import com.ixdabex.nurse.R;
-import com.ixdabex.nurse.ViewTypes;
+import com.ixdabex.nurse.BR;
 import com.ixdabex.nurse.viewmodel.RecommendNurseAndAccompanyViewModel;
 import com.google.android.material.tabs.TabLayout;
 import com.hyphenate.easeui.manager.GlobalLocationManager;
@@ -53,7 +53,7 @@ public class RecommendNurseAndAccompanyActivity extends PagedBaseActivity<NurseR
 
     @Override
     public int initVariableId() {
-        return ViewTypes.secondType;
+        return BR.viewModel;
     }
 
 
