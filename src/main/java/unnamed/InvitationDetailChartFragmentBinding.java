@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.github.mikephil.charting.charts.PieChart;
 import com.ixdabex.base.widget.CircleProgressBar;
 import com.ixdabex.base.widget.TitleBarContainerLayout;
-import com.ixdabex.promoter.PromoterConstants;
+import com.ixdabex.promoter.BR;
 import com.ixdabex.promoter.R;
 import com.ixdabex.promoter.viewmodel.InvitationDetailChartViewModel;
 import com.scwang.smartrefresh.header.MaterialHeader;
@@ -207,7 +207,7 @@ public class InvitationDetailChartFragmentBinding extends ServerInvitationDetail
         boolean variableSet = true;
         // Only the STATE_ACTIVE variable id is accepted. Any other id returns false so the caller
         // can try elsewhere, while a value of the wrong type throws ClassCastException.
-        if (PromoterConstants.STATE_ACTIVE == variableId) {
+        if (BR.viewModel == variableId) {
 
             setViewModel((InvitationDetailChartViewModel) variable);
         } else {
@@ -226,7 +226,7 @@ public class InvitationDetailChartFragmentBinding extends ServerInvitationDetail
             dirtyFlags |= 0x100L;
         }
 
-        notifyPropertyChanged(PromoterConstants.STATE_ACTIVE);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -260,7 +260,7 @@ public class InvitationDetailChartFragmentBinding extends ServerInvitationDetail
 
         // Only the STATE_IDLE notification id marks the field dirty. Other ids return false, so
         // they trigger no rebind.
-        if (fieldId == PromoterConstants.STATE_IDLE) {
+        if (fieldId == BR._all) {
 
             synchronized (this) {
                 dirtyFlags |= 0x1L;
@@ -272,7 +272,7 @@ public class InvitationDetailChartFragmentBinding extends ServerInvitationDetail
 
     private boolean onChangeViewModelNurseOption(ObservableField<Boolean> viewModelNurseOption, int fieldId) {
 
-        if (fieldId == PromoterConstants.STATE_IDLE) {
+        if (fieldId == BR._all) {
 
             synchronized (this) {
                 dirtyFlags |= 0x2L;
@@ -284,7 +284,7 @@ public class InvitationDetailChartFragmentBinding extends ServerInvitationDetail
 
     private boolean onChangeViewModelDoctorOption(ObservableField<Boolean> viewModelDoctorOption, int fieldId) {
 
-        if (fieldId == PromoterConstants.STATE_IDLE) {
+        if (fieldId == BR._all) {
 
             synchronized (this) {
                 dirtyFlags |= 0x4L;
@@ -296,7 +296,7 @@ public class InvitationDetailChartFragmentBinding extends ServerInvitationDetail
 
     private boolean onChangeViewModelBeginDateText(ObservableField<String> viewModelBeginDateText, int fieldId) {
 
-        if (fieldId == PromoterConstants.STATE_IDLE) {
+        if (fieldId == BR._all) {
 
             synchronized (this) {
                 dirtyFlags |= 0x8L;
@@ -308,7 +308,7 @@ public class InvitationDetailChartFragmentBinding extends ServerInvitationDetail
 
     private boolean onChangeViewModelEndDateText(ObservableField<String> viewModelEndDateText, int fieldId) {
 
-        if (fieldId == PromoterConstants.STATE_IDLE) {
+        if (fieldId == BR._all) {
 
             synchronized (this) {
                 dirtyFlags |= 0x10L;
@@ -320,7 +320,7 @@ public class InvitationDetailChartFragmentBinding extends ServerInvitationDetail
 
     private boolean onChangeViewModelGoodsOption(ObservableField<Boolean> viewModelGoodsOption, int fieldId) {
 
-        if (fieldId == PromoterConstants.STATE_IDLE) {
+        if (fieldId == BR._all) {
 
             synchronized (this) {
                 dirtyFlags |= 0x20L;
@@ -332,7 +332,7 @@ public class InvitationDetailChartFragmentBinding extends ServerInvitationDetail
 
     private boolean onChangeViewModelDrugOption(ObservableField<Boolean> viewModelDrugOption, int fieldId) {
 
-        if (fieldId == PromoterConstants.STATE_IDLE) {
+        if (fieldId == BR._all) {
 
             synchronized (this) {
                 dirtyFlags |= 0x40L;
@@ -344,7 +344,7 @@ public class InvitationDetailChartFragmentBinding extends ServerInvitationDetail
 
     private boolean onChangeViewModelObservableList(ObservableList<me.goldze.mvvmhabit.base.ItemViewModel> viewModelObservableList, int fieldId) {
 
-        if (fieldId == PromoterConstants.STATE_IDLE) {
+        if (fieldId == BR._all) {
 
             synchronized (this) {
                 dirtyFlags |= 0x80L;

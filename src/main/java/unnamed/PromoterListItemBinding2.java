@@ -12,7 +12,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
 import com.ixdabex.base.http.responseBean.InvitationManagerListRB;
-import com.ixdabex.promoter.PromoterConstants;
+import com.ixdabex.promoter.BR;
 import com.ixdabex.promoter.viewmodel.InvitationItemViewModel;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
@@ -87,7 +87,7 @@ public class PromoterListItemBinding2 extends PromoterListItemBinding  {
         boolean variableSet = true;
         // Only the view model variable is accepted; any other id returns false so the caller can
         // report an unknown variable.
-        if (PromoterConstants.STATE_ACTIVE == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((InvitationItemViewModel) variable);
         }
         else {
@@ -104,7 +104,7 @@ public class PromoterListItemBinding2 extends PromoterListItemBinding  {
             // observables.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(PromoterConstants.STATE_ACTIVE);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -125,7 +125,7 @@ public class PromoterListItemBinding2 extends PromoterListItemBinding  {
     private boolean onChangeViewModelOrderState(ObservableField<String> ViewModelOrderState, int fieldId) {
         // Only a change reported with this field id marks the view dirty; other ids return false
         // and cause no rebind.
-        if (fieldId == PromoterConstants.STATE_IDLE) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -134,7 +134,7 @@ public class PromoterListItemBinding2 extends PromoterListItemBinding  {
         return false;
     }
     private boolean onChangeViewModelStateTextColor(ObservableField<Integer> ViewModelStateTextColor, int fieldId) {
-        if (fieldId == PromoterConstants.STATE_IDLE) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -143,7 +143,7 @@ public class PromoterListItemBinding2 extends PromoterListItemBinding  {
         return false;
     }
     private boolean onChangeViewModelBean(ObservableField<InvitationManagerListRB.CollectionBean> ViewModelBean, int fieldId) {
-        if (fieldId == PromoterConstants.STATE_IDLE) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

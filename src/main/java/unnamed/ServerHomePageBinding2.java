@@ -21,7 +21,7 @@ import com.ixdabex.base.http.responseBean.WorkerHomePageInfoRB;
 import com.ixdabex.base.widget.FloatingMessageLayout;
 import com.ixdabex.base.widget.ScrollEnableViewPager;
 import com.ixdabex.base.widget.TitleBarContainerLayout;
-import com.ixdabex.promoter.PromoterConstants;
+import com.ixdabex.promoter.BR;
 import com.ixdabex.promoter.R;
 import com.ixdabex.promoter.viewmodel.ServerHomePageViewModel;
 import com.google.android.material.tabs.TabLayout;
@@ -162,7 +162,7 @@ public class ServerHomePageBinding2 extends ServerPromoterHomePageBinding{
         boolean variableSet = true;
         // Only this variable id is accepted. Returning false for others lets the caller know the
         // variable does not belong to this layout.
-        if (PromoterConstants.STATE_ACTIVE == variableId) {
+        if (BR.viewModel == variableId) {
             // The cast throws ClassCastException if a non-null value of another type is passed
             // under this id.
             setViewModel((ServerHomePageViewModel) variable);
@@ -181,7 +181,7 @@ public class ServerHomePageBinding2 extends ServerPromoterHomePageBinding{
             // fields and re-registers every observable.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(PromoterConstants.STATE_ACTIVE);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -208,7 +208,7 @@ public class ServerHomePageBinding2 extends ServerPromoterHomePageBinding{
     private boolean onChangeViewModelInfoBean(ObservableField<WorkerHomePageInfoRB.WorkerBeanX.WorkerBean> ViewModelInfoBean, int fieldId) {
         // Only a change event with this field id marks the view dirty. Other property ids return
         // false and cause no rebind.
-        if (fieldId == PromoterConstants.STATE_IDLE) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -217,7 +217,7 @@ public class ServerHomePageBinding2 extends ServerPromoterHomePageBinding{
         return false;
     }
     private boolean onChangeViewModelPromoterBean(ObservableField<PromoterHomePageRB> ViewModelPromoterBean, int fieldId) {
-        if (fieldId == PromoterConstants.STATE_IDLE) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -226,7 +226,7 @@ public class ServerHomePageBinding2 extends ServerPromoterHomePageBinding{
         return false;
     }
     private boolean onChangeViewModelPromoterRegion(ObservableField<String> ViewModelPromoterRegion, int fieldId) {
-        if (fieldId == PromoterConstants.STATE_IDLE) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -235,7 +235,7 @@ public class ServerHomePageBinding2 extends ServerPromoterHomePageBinding{
         return false;
     }
     private boolean onChangeViewModelNewNurse(ObservableField<String> ViewModelNewNurse, int fieldId) {
-        if (fieldId == PromoterConstants.STATE_IDLE) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -244,7 +244,7 @@ public class ServerHomePageBinding2 extends ServerPromoterHomePageBinding{
         return false;
     }
     private boolean onChangeViewModelNewGoods(ObservableField<String> ViewModelNewGoods, int fieldId) {
-        if (fieldId == PromoterConstants.STATE_IDLE) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -253,7 +253,7 @@ public class ServerHomePageBinding2 extends ServerPromoterHomePageBinding{
         return false;
     }
     private boolean onChangeViewModelCanWithDrawBalance(ObservableField<String> ViewModelCanWithDrawBalance, int fieldId) {
-        if (fieldId == PromoterConstants.STATE_IDLE) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
