@@ -11,7 +11,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
 import com.ixdabex.accompany.BR;
-import com.ixdabex.accompany.viewmodel.CertificateItemViewModel2;
+import com.ixdabex.accompany.viewmodel.CertificateNameItemViewModel;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
@@ -82,7 +82,7 @@ public class AccompanyItemBindingImpl extends ServerCertificateTextviewItemBindi
 
         // Only the viewModel variable is handled. Any other id returns false.
         if (BR.viewModel == variableId) {
-            setViewModel((CertificateItemViewModel2) variable);
+            setViewModel((CertificateNameItemViewModel) variable);
         }
         else {
             return false;
@@ -92,7 +92,7 @@ public class AccompanyItemBindingImpl extends ServerCertificateTextviewItemBindi
     }
 
     @Override
-    public void setViewModel(@Nullable CertificateItemViewModel2 viewModel) {
+    public void setViewModel(@Nullable CertificateNameItemViewModel viewModel) {
 
         this.viewModel = viewModel;
 
@@ -146,7 +146,7 @@ public class AccompanyItemBindingImpl extends ServerCertificateTextviewItemBindi
         //默认是null
         String viewModelTextGet = null;
 
-        CertificateItemViewModel2 viewModel = this.viewModel;
+        CertificateNameItemViewModel viewModel = this.viewModel;
 
         if ((dirtyFlags & 0x7L) != 0) {
 

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.ixdabex.accompany.R;
-import com.ixdabex.accompany.viewmodel.CertificateItemViewModel2;
+import com.ixdabex.accompany.viewmodel.CertificateNameItemViewModel;
 
 /**
  * Abstract binding for layout server_certificate_textview_item;
@@ -19,13 +19,13 @@ import com.ixdabex.accompany.viewmodel.CertificateItemViewModel2;
  */
 public abstract class ServerCertificateTextviewItemBinding extends ViewDataBinding {
   @Bindable
-  protected CertificateItemViewModel2 viewModel;
+  protected CertificateNameItemViewModel viewModel;
 
   protected ServerCertificateTextviewItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public abstract void setViewModel(@Nullable CertificateItemViewModel2 viewModel);
+  public abstract void setViewModel(@Nullable CertificateNameItemViewModel viewModel);
 
   @NonNull
   public static ServerCertificateTextviewItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,

@@ -89,7 +89,7 @@ public class NurseItemViewModel
             if (cert.equals("HOLDING_ID_CARD")) {
                 continue;
             }
-            certItems.add(new CertificateItemViewModel2(parentViewModel, cert));
+            certItems.add(new CertificateNameItemViewModel(parentViewModel, cert));
 
         }
     }

@@ -11,12 +11,12 @@ import unnamed.StatusLabels;
 /**
  * Label cell that maps a certificate code to display text for the nurse row.
  */
-public class CertificateItemViewModel2
+public class CertificateNameItemViewModel
         extends ItemViewModel<BaseViewModel> {
 
     public ObservableField<String> certificateName = new ObservableField<>();
 
-    public CertificateItemViewModel2(@NonNull BaseViewModel parentViewModel, String bean) {
+    public CertificateNameItemViewModel(@NonNull BaseViewModel parentViewModel, String bean) {
         super(parentViewModel);
         this.certificateName.set(StatusLabels.getCertificateCardType(bean));
 
