@@ -60,7 +60,7 @@ public class HomeNoMedicineSearchResultItemBinding extends NoMedicineSearchResul
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (BR.viewModel == variableId) {
-            setViewModel((com.ixdabex.home.viewmodel.NewMedicineRequirementViewModel2) variable);
+            setViewModel((com.ixdabex.home.viewmodel.NoMedicineSearchResultItemViewModel) variable);
         }
         else {
             variableSet = false;
@@ -68,7 +68,7 @@ public class HomeNoMedicineSearchResultItemBinding extends NoMedicineSearchResul
         return variableSet;
     }
 
-    public void setViewModel(@Nullable com.ixdabex.home.viewmodel.NewMedicineRequirementViewModel2 ViewModel) {
+    public void setViewModel(@Nullable com.ixdabex.home.viewmodel.NoMedicineSearchResultItemViewModel ViewModel) {
         this.viewModel = ViewModel;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
@@ -92,7 +92,7 @@ public class HomeNoMedicineSearchResultItemBinding extends NoMedicineSearchResul
             mDirtyFlags = 0;
         }
         unnamed.BindingCommand viewModelNavigateRequirementCommand = null;
-        com.ixdabex.home.viewmodel.NewMedicineRequirementViewModel2 viewModel = this.viewModel;
+        com.ixdabex.home.viewmodel.NoMedicineSearchResultItemViewModel viewModel = this.viewModel;
 
         if ((dirtyFlags & 0x3L) != 0) {
 

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.ixdabex.home.R;
-import com.ixdabex.home.viewmodel.NewMedicineRequirementViewModel2;
+import com.ixdabex.home.viewmodel.NoMedicineSearchResultItemViewModel;
 
 /**
  * Base binding for the no search result list item; its layout has no tagged views, so only the
@@ -29,10 +29,10 @@ public abstract class NoMedicineSearchResultItemBinding extends ViewDataBinding 
     /**
      * The concrete binding stores the view model and schedules a rebind when it is set.
      */
-    public abstract void setViewModel(@Nullable NewMedicineRequirementViewModel2 viewModel);
+    public abstract void setViewModel(@Nullable NoMedicineSearchResultItemViewModel viewModel);
 
     @Nullable
-    public NewMedicineRequirementViewModel2 getViewModel() {
+    public NoMedicineSearchResultItemViewModel getViewModel() {
         return viewModel;
     }
 
@@ -40,7 +40,7 @@ public abstract class NoMedicineSearchResultItemBinding extends ViewDataBinding 
      * Bindable so observers of this variable are told when the view model changes.
      */
     @Bindable
-    protected NewMedicineRequirementViewModel2 viewModel;
+    protected NoMedicineSearchResultItemViewModel viewModel;
 
     @NonNull
     public static NoMedicineSearchResultItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {

@@ -28,11 +28,11 @@ public class MedicineSearchResultViewModel extends PagedBaseViewModel {
     public ObservableField<BDLocation> location = new ObservableField<>();
     public ObservableList<ItemViewModel> items = new ObservableArrayList<>();
     /**
-     * A NewMedicineRequirementViewModel2 gets the empty-result layout. Every other item uses the normal
+     * A NoMedicineSearchResultItemViewModel gets the empty-result layout. Every other item uses the normal
      * result row.
      */
     public ItemBinding<ItemViewModel> itemBinding = ItemBinding.of((itemBinding, position, item) -> {
-        if (item instanceof NewMedicineRequirementViewModel2) {
+        if (item instanceof NoMedicineSearchResultItemViewModel) {
             itemBinding.set(BR.viewModel, R.layout.home_no_medicine_search_result_item);
         } else {
             itemBinding.set(BR.viewModel, R.layout.home_medicine_search_result_item);
@@ -65,7 +65,7 @@ public class MedicineSearchResultViewModel extends PagedBaseViewModel {
         // after this runs.
         int count = new Random().nextInt(10);
         if (count == 0) {
-            items.add(new NewMedicineRequirementViewModel2(MedicineSearchResultViewModel.this));
+            items.add(new NoMedicineSearchResultItemViewModel(MedicineSearchResultViewModel.this));
         } else {
             for (int i = 0; i < count; i++) {
                 items.add(new SearchResultItemViewModel(MedicineSearchResultViewModel.this));

@@ -54,7 +54,7 @@ public class WesternMedicineSearchResultViewModel extends PagedBaseViewModel {
      * branch here; any other type falls through to the store row layout.
      */
     public ItemBinding<ItemViewModel> itemBinding = ItemBinding.of((itemBinding, position, item) -> {
-        if (item instanceof NewMedicineRequirementViewModel2) {
+        if (item instanceof NoMedicineSearchResultItemViewModel) {
             itemBinding.set(BR.viewModel, R.layout.home_no_medicine_search_result_item);
 
         } else if (item instanceof ErrorViewModel) {

@@ -12,11 +12,11 @@ import unnamed.BindingCommand;
 /**
  * Entry item whose tap opens the new medicine requirement screen.
  */
-public class NewMedicineRequirementViewModel2 extends ItemViewModel {
+public class NoMedicineSearchResultItemViewModel extends ItemViewModel {
     public BindingCommand navigateRequirementCommand = new BindingCommand<>(() -> {
         viewModel.startActivity(NewMedicineRequirementActivity.class);
     });
-    public NewMedicineRequirementViewModel2(@NonNull BaseViewModel viewModel) {
+    public NoMedicineSearchResultItemViewModel(@NonNull BaseViewModel viewModel) {
         super(viewModel);
     }
 
