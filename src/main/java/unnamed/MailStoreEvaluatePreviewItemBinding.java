@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ixdabex.base.widget.SimpleStarsCounterLayout;
 import com.ixdabex.mail.R;
-import com.ixdabex.mail.ui.viewmodel.GoodsCommentItemViewModel2;
+import com.ixdabex.mail.ui.viewmodel.StoreEvaluatePreviewItemViewModel;
 
 /**
  * Abstract binding for mail_store_evaluate_preview_item: one comment in the store's evaluation
@@ -41,7 +41,7 @@ public abstract class MailStoreEvaluatePreviewItemBinding extends ViewDataBindin
   public final TextView commentText;
 
   @Bindable
-  protected GoodsCommentItemViewModel2 viewModel;
+  protected StoreEvaluatePreviewItemViewModel viewModel;
 
   protected MailStoreEvaluatePreviewItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView avatar, SimpleStarsCounterLayout ratingBar, LinearLayout imageContainer,
@@ -55,10 +55,10 @@ public abstract class MailStoreEvaluatePreviewItemBinding extends ViewDataBindin
     this.commentText = commentText;
   }
 
-  public abstract void setViewModel(@Nullable GoodsCommentItemViewModel2 viewModel);
+  public abstract void setViewModel(@Nullable StoreEvaluatePreviewItemViewModel viewModel);
 
   @Nullable
-  public GoodsCommentItemViewModel2 getViewModel() {
+  public StoreEvaluatePreviewItemViewModel getViewModel() {
     return viewModel;
   }
 

@@ -17,10 +17,10 @@ import com.ixdabex.base.http.responseBean.GoodsCommentListRB;
 import com.ixdabex.base.widget.SimpleStarsCounterLayout;
 import com.ixdabex.mail.BR;
 import com.ixdabex.mail.R;
-import com.ixdabex.mail.ui.viewmodel.GoodsCommentItemViewModel2;
+import com.ixdabex.mail.ui.viewmodel.StoreEvaluatePreviewItemViewModel;
 
 /**
- * Binds a GoodsCommentItemViewModel2 to mail_store_evaluate_preview_item: user name, create time,
+ * Binds a StoreEvaluatePreviewItemViewModel to mail_store_evaluate_preview_item: user name, create time,
  * comment text and the visibility of the image row.
  */
 public class StoreEvaluatePreviewItemBinding extends MailStoreEvaluatePreviewItemBinding {
@@ -80,7 +80,7 @@ public class StoreEvaluatePreviewItemBinding extends MailStoreEvaluatePreviewIte
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (BR.viewModel == variableId) {
-            setViewModel((GoodsCommentItemViewModel2) variable);
+            setViewModel((StoreEvaluatePreviewItemViewModel) variable);
         } else {
             variableSet = false;
         }
@@ -88,7 +88,7 @@ public class StoreEvaluatePreviewItemBinding extends MailStoreEvaluatePreviewIte
     }
 
     @Override
-    public void setViewModel(@Nullable GoodsCommentItemViewModel2 ViewModel) {
+    public void setViewModel(@Nullable StoreEvaluatePreviewItemViewModel ViewModel) {
         this.viewModel = ViewModel;
         synchronized (this) {
             mDirtyFlags |= 0x4L;
@@ -135,7 +135,7 @@ public class StoreEvaluatePreviewItemBinding extends MailStoreEvaluatePreviewIte
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        GoodsCommentItemViewModel2 viewModel = this.viewModel;
+        StoreEvaluatePreviewItemViewModel viewModel = this.viewModel;
         ObservableField<Integer> viewModelBadgeVisibility = null;
         int viewModelBadgeVisibilityGet = 0;
         ObservableField<GoodsCommentListRB.CollectionBean> viewModelCollection = null;

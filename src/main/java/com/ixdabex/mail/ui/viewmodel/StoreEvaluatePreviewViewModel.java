@@ -95,7 +95,7 @@ public class StoreEvaluatePreviewViewModel extends PagedBaseViewModel {
           List<GoodsCommentListRB.CollectionBean> collection = data.getCollection();
           if (collection != null && collection.size() > 0) {
             for (GoodsCommentListRB.CollectionBean temple : collection) {
-              items.add(new GoodsCommentItemViewModel2(StoreEvaluatePreviewViewModel.this, temple));
+              items.add(new StoreEvaluatePreviewItemViewModel(StoreEvaluatePreviewViewModel.this, temple));
             }
             // Sets 1 when comments arrived and 0 when the page was empty, for whatever observes
             // this flag.
@@ -126,15 +126,15 @@ public class StoreEvaluatePreviewViewModel extends PagedBaseViewModel {
 
     @Override
     public void onBindBinding(ViewDataBinding binding, int bindingVariable, int layoutRes, int position, ItemViewModel item) {
-      if (item instanceof GoodsCommentItemViewModel2) {
+      if (item instanceof StoreEvaluatePreviewItemViewModel) {
         RequestOptions options = RequestOptions.circleCropTransform();
         Glide.with(getApplication())
-          .load(((GoodsCommentItemViewModel2) item).collection.get().getAvatar())
+          .load(((StoreEvaluatePreviewItemViewModel) item).collection.get().getAvatar())
           .apply(options)
           .into(((MailStoreEvaluatePreviewItemBinding) binding).avatar);
 
         //评分折半显示为星级
-        ((MailStoreEvaluatePreviewItemBinding) binding).ratingBar.setStars(((GoodsCommentItemViewModel2) item).collection.get().getRate() / 2);
+        ((MailStoreEvaluatePreviewItemBinding) binding).ratingBar.setStars(((StoreEvaluatePreviewItemViewModel) item).collection.get().getRate() / 2);
 
         for (int i = 0; i < ((MailStoreEvaluatePreviewItemBinding) binding).imageContainer.getChildCount(); i++) {
           View slot = ((MailStoreEvaluatePreviewItemBinding) binding).imageContainer.getChildAt(i);
@@ -145,14 +145,14 @@ public class StoreEvaluatePreviewViewModel extends PagedBaseViewModel {
           }
         }
 
-        if (((GoodsCommentItemViewModel2) item).collection.get().getImage() != null &&
-          ((GoodsCommentItemViewModel2) item).collection.get().getImage().size() > 0) {
-          ((GoodsCommentItemViewModel2) item).badgeVisibility.set(View.VISIBLE);
+        if (((StoreEvaluatePreviewItemViewModel) item).collection.get().getImage() != null &&
+          ((StoreEvaluatePreviewItemViewModel) item).collection.get().getImage().size() > 0) {
+          ((StoreEvaluatePreviewItemViewModel) item).badgeVisibility.set(View.VISIBLE);
           // At most three thumbnails are shown, e.g. five images fill slots 0 to 2; this assumes
           // the container has at least that many ImageView children.
           int imgListSize = 0;
-          if (((GoodsCommentItemViewModel2) item).collection.get().getImage().size() <= 3) {
-            imgListSize = ((GoodsCommentItemViewModel2) item).collection.get().getImage().size();
+          if (((StoreEvaluatePreviewItemViewModel) item).collection.get().getImage().size() <= 3) {
+            imgListSize = ((StoreEvaluatePreviewItemViewModel) item).collection.get().getImage().size();
           } else {
             imgListSize = 3;
           }
@@ -160,7 +160,7 @@ public class StoreEvaluatePreviewViewModel extends PagedBaseViewModel {
           for (int i = 0; i < imgListSize; i++) {
             ImageView icon = (ImageView) ((MailStoreEvaluatePreviewItemBinding) binding).imageContainer.getChildAt(i);
             Glide.with(getApplication())
-                    .load(((GoodsCommentItemViewModel2) item).collection.get().getImage().get(i))
+                    .load(((StoreEvaluatePreviewItemViewModel) item).collection.get().getImage().get(i))
                     .into(icon);
 
             // Copied into a final local so the click listener can use the loop index; the preview
@@ -172,7 +172,7 @@ public class StoreEvaluatePreviewViewModel extends PagedBaseViewModel {
                 ImagePreview.getInstance()
                         .setContext(icon.getContext())
                         .setIndex(finalI)
-                        .setImageList(((GoodsCommentItemViewModel2) item).collection.get().getImage())
+                        .setImageList(((StoreEvaluatePreviewItemViewModel) item).collection.get().getImage())
                         .start();
               }
             });

@@ -13,7 +13,7 @@ import me.goldze.mvvmhabit.base.ItemViewModel;
 /**
  * Item of the goods comment list.
  */
-public class GoodsCommentItemViewModel2 extends ItemViewModel {
+public class StoreEvaluatePreviewItemViewModel extends ItemViewModel {
     public ObservableField<GoodsCommentListRB.CollectionBean> collection = new ObservableField<>();
     /**
      * This is GONE at the start and nothing in this class changes it.
@@ -23,7 +23,7 @@ public class GoodsCommentItemViewModel2 extends ItemViewModel {
     /**
      * The bean is stored as it is, and the layout reads its fields through collection.
      */
-    public GoodsCommentItemViewModel2(@NonNull BaseViewModel parentViewModel, GoodsCommentListRB.CollectionBean collectionBean) {
+    public StoreEvaluatePreviewItemViewModel(@NonNull BaseViewModel parentViewModel, GoodsCommentListRB.CollectionBean collectionBean) {
         super(parentViewModel);
         collection.set(collectionBean);
     }
