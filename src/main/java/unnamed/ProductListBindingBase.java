@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.tabs.TabLayout;
 
 import com.ixdabex.mail.R;
-import com.ixdabex.mail.ui.viewmodel.GoodsDirectoryViewModel2;
+import com.ixdabex.mail.ui.viewmodel.StoreDetailHomeViewModel;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 /**
@@ -35,7 +35,7 @@ public abstract class ProductListBindingBase extends ViewDataBinding {
   public final TabLayout tablelayout;
 
   @Bindable
-  protected GoodsDirectoryViewModel2 viewModel;
+  protected StoreDetailHomeViewModel viewModel;
 
   protected ProductListBindingBase(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView imgSortType, RecyclerView recyclerView, SmartRefreshLayout refreshLayout, TabLayout tablelayout) {
@@ -46,7 +46,7 @@ public abstract class ProductListBindingBase extends ViewDataBinding {
     this.tablelayout = tablelayout;
   }
 
-  public abstract void setViewModel(@Nullable GoodsDirectoryViewModel2 viewModel);
+  public abstract void setViewModel(@Nullable StoreDetailHomeViewModel viewModel);
 
   @NonNull
   public static ProductListBindingBase inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,

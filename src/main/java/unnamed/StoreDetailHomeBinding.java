@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixdabex.mail.BR;
 import com.ixdabex.mail.R;
-import com.ixdabex.mail.ui.viewmodel.GoodsDirectoryViewModel2;
+import com.ixdabex.mail.ui.viewmodel.StoreDetailHomeViewModel;
 import com.google.android.material.tabs.TabLayout;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
@@ -84,7 +84,7 @@ public class StoreDetailHomeBinding extends ProductListBindingBase {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.viewModel == variableId) {
-            setViewModel((GoodsDirectoryViewModel2) variable);
+            setViewModel((StoreDetailHomeViewModel) variable);
         }
         else {
             variableSet = false;
@@ -93,7 +93,7 @@ public class StoreDetailHomeBinding extends ProductListBindingBase {
     }
 
     @Override
-    public void setViewModel(@Nullable GoodsDirectoryViewModel2 ViewModel) {
+    public void setViewModel(@Nullable StoreDetailHomeViewModel ViewModel) {
         this.viewModel = ViewModel;
         synchronized (this) {
             dirtyFlags |= 0x8L;
@@ -157,7 +157,7 @@ public class StoreDetailHomeBinding extends ProductListBindingBase {
         me.tatarka.bindingcollectionadapter2.ItemBinding viewModelItemBinding = null;
         java.lang.Boolean viewModelCanScrollJavaLangBooleanGet = null;
         me.tatarka.bindingcollectionadapter2.LayoutManagers.LayoutManagerFactory viewModelLayoutManagerGet = null;
-        com.ixdabex.mail.ui.viewmodel.GoodsDirectoryViewModel2 viewModel = this.viewModel;
+        com.ixdabex.mail.ui.viewmodel.StoreDetailHomeViewModel viewModel = this.viewModel;
         me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter viewModelItemBindingViewAdapter = null;
 
         if ((dirtyFlags & 0x1fL) != 0) {

@@ -50,7 +50,7 @@ public class StoreDetailViewModel extends BaseViewModel {
 
   public ObservableField<String> storeId = new ObservableField<>();
   public ObservableField<String> backgroundImage = new ObservableField<>();
-  public GoodsDirectoryViewModel2 homeItem;
+  public StoreDetailHomeViewModel homeItem;
   public StoreCategoryViewModel categoryItem;
   /**
    * The follow and unfollow buttons are both hidden until the detail response decides which one to
@@ -113,7 +113,7 @@ public class StoreDetailViewModel extends BaseViewModel {
   public ItemBinding<ItemViewModel> itemBinding = ItemBinding.of((itemBinding, position, item) -> {
     if (item instanceof StoreCategoryViewModel) {
       itemBinding.set(BR.viewModel, R.layout.mail_store_detail_category);
-    } else if (item instanceof GoodsDirectoryViewModel2) {
+    } else if (item instanceof StoreDetailHomeViewModel) {
       itemBinding.set(BR.viewModel, R.layout.mail_store_detail_home);
     }
   });
@@ -133,7 +133,7 @@ public class StoreDetailViewModel extends BaseViewModel {
    */
   public void addPage() {
     // Both pages take the storeId current at this moment, so set storeId first.
-    homeItem = new GoodsDirectoryViewModel2(this, storeId.get(), location.get() == null ? new BDLocation() : location.get());
+    homeItem = new StoreDetailHomeViewModel(this, storeId.get(), location.get() == null ? new BDLocation() : location.get());
     categoryItem = new StoreCategoryViewModel(this, storeId.get());
     items.add(homeItem);
     items.add(categoryItem);
@@ -246,17 +246,17 @@ public class StoreDetailViewModel extends BaseViewModel {
     public void onBindBinding(ViewDataBinding binding, int bindingVariable, int layoutRes, int position, ItemViewModel item) {
       // Listeners are added on every bind; a TabLayout keeps earlier tab listeners, so rebinding
       // the same view stacks them.
-      if (item instanceof GoodsDirectoryViewModel2) {
+      if (item instanceof StoreDetailHomeViewModel) {
         ProductListBindingBase itemBinding = (ProductListBindingBase) binding;
         itemBinding.recyclerView.setOnFlingListener(new RecyclerView.OnFlingListener() {
           @Override
           public boolean onFling(int velocityX, int velocityY) {
             // Returning true consumes the fling, so flings are blocked while the page is loading.
-            return !((GoodsDirectoryViewModel2) item).loadingState.get();
+            return !((StoreDetailHomeViewModel) item).loadingState.get();
           }
         });
         itemBinding.refreshLayout.setOnLoadMoreListener(refreshLayout -> {
-          ((GoodsDirectoryViewModel2) item).getGoodsList();
+          ((StoreDetailHomeViewModel) item).getGoodsList();
           // Ends the load-more spinner right after the request starts, without waiting for its
           // result.
           refreshLayout.finishLoadMore();
@@ -264,7 +264,7 @@ public class StoreDetailViewModel extends BaseViewModel {
         itemBinding.tablelayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
           @Override
           public void onTabSelected(TabLayout.Tab tab) {
-            ((GoodsDirectoryViewModel2) item).onTabSelected(tab.getPosition());
+            ((StoreDetailHomeViewModel) item).onTabSelected(tab.getPosition());
           }
 
           @Override
@@ -278,9 +278,9 @@ public class StoreDetailViewModel extends BaseViewModel {
           }
         });
         itemBinding.imgSortType.setOnClickListener(v -> {
-          ((GoodsDirectoryViewModel2) item).relayout();
+          ((StoreDetailHomeViewModel) item).relayout();
           // Reads gridMode after relayout() so the icon shows the mode you can switch to next.
-          itemBinding.imgSortType.setBackgroundResource(((GoodsDirectoryViewModel2) item).gridMode ? R.mipmap.mail_icon_listmode : R.mipmap.mail_icon_cardmode);
+          itemBinding.imgSortType.setBackgroundResource(((StoreDetailHomeViewModel) item).gridMode ? R.mipmap.mail_icon_listmode : R.mipmap.mail_icon_cardmode);
         });
       } else {
         //解决滑动时手势冲突问题

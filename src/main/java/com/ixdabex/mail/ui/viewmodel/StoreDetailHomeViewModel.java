@@ -39,7 +39,7 @@ import unnamed.VoidCallback;
 /**
  * Paged goods list of a store, sortable and switchable between list and grid layout.
  */
-public class GoodsDirectoryViewModel2 extends ItemViewModel<BaseViewModel> {
+public class StoreDetailHomeViewModel extends ItemViewModel<BaseViewModel> {
 
     public ObservableField<String> sortType = new ObservableField<>("COMPLEX");
     public ObservableField<String> sortOrder = new ObservableField<>("ASC");
@@ -83,7 +83,7 @@ public class GoodsDirectoryViewModel2 extends ItemViewModel<BaseViewModel> {
     };
 
     public String storeId;
-    public GoodsDirectoryViewModel2(@NonNull BaseViewModel parentViewModel,String storeId,BDLocation bdLocation) {
+    public StoreDetailHomeViewModel(@NonNull BaseViewModel parentViewModel,String storeId,BDLocation bdLocation) {
         super(parentViewModel);
         this.storeId = storeId;
         location.set(bdLocation);
