@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ixdabex.base.http.responseBean.NurseOrderListRB;
 import com.ixdabex.me.BR;
 import com.ixdabex.me.R;
-import com.ixdabex.me.viewmodel.NurseOrderItemViewModel2;
+import com.ixdabex.me.viewmodel.NurseAndAccompanyOrderItemViewModel;
 
 import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
@@ -26,7 +26,7 @@ import me.tatarka.bindingcollectionadapter2.LayoutManagers;
  */
 public class NurseOrderRecycleItemBinding extends ViewDataBinding {
 
-    private NurseOrderItemViewModel2 viewModel;
+    private NurseAndAccompanyOrderItemViewModel viewModel;
     private final LinearLayout row;
     private final TextView companyView;
     private final TextView stateView;
@@ -80,13 +80,13 @@ public class NurseOrderRecycleItemBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         if (BR.viewModel == variableId) {
-            setViewModel((NurseOrderItemViewModel2) variable);
+            setViewModel((NurseAndAccompanyOrderItemViewModel) variable);
             return true;
         }
         return false;
     }
 
-    public void setViewModel(@Nullable NurseOrderItemViewModel2 viewModel) {
+    public void setViewModel(@Nullable NurseAndAccompanyOrderItemViewModel viewModel) {
         this.viewModel = viewModel;
         notifyPropertyChanged(BR.viewModel);
         invalidateAll();
@@ -111,7 +111,7 @@ public class NurseOrderRecycleItemBinding extends ViewDataBinding {
             }
             dirty = false;
         }
-        NurseOrderItemViewModel2 viewModel = this.viewModel;
+        NurseAndAccompanyOrderItemViewModel viewModel = this.viewModel;
         updateRegistration(0, viewModel != null ? viewModel.order : null);
         updateRegistration(1, viewModel != null ? viewModel.companyName : null);
         updateRegistration(2, viewModel != null ? viewModel.stateText : null);

@@ -17,7 +17,7 @@ import com.ixdabex.accompany.ui.activity.ServerOrderDetailActivity;
 import com.ixdabex.component.AppFlow;
 import com.ixdabex.component.MeTab;
 import com.ixdabex.find_doctor.Steps;
-import com.ixdabex.me.viewmodel.NurseOrderItemViewModel2;
+import com.ixdabex.me.viewmodel.NurseAndAccompanyOrderItemViewModel;
 import com.ixdabex.thirdparty.jpush.PushTest;
 
 import org.junit.Test;
@@ -57,7 +57,7 @@ public class WorkerOrdersTest {
     private static void patientSees(String id, String state) {
         AppFlow.login(AppFlow.PATIENT);
         View page = MeTab.page(MeTab.open("护理订单").get(), state, state);
-        View row = MeTab.row(page, NurseOrderItemViewModel2.class, o -> id.equals(String.valueOf(o.order.get().getId())));
+        View row = MeTab.row(page, NurseAndAccompanyOrderItemViewModel.class, o -> id.equals(String.valueOf(o.order.get().getId())));
         assertEquals(state, AppFlow.texts(row).get(1));
     }
 

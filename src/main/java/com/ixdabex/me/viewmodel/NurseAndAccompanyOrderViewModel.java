@@ -140,7 +140,7 @@ public class NurseAndAccompanyOrderViewModel extends PagedBaseViewModel {
                         // to 0.
                         if (data.getCollection() != null && data.getCollection().size() > 0) {
                             for (NurseOrderListRB.CollectionBean bean : data.getCollection()) {
-                                itemList.add(new NurseOrderItemViewModel2(NurseAndAccompanyOrderViewModel.this, bean));
+                                itemList.add(new NurseAndAccompanyOrderItemViewModel(NurseAndAccompanyOrderViewModel.this, bean));
                             }
                             NurseAndAccompanyOrderViewModel.this.pageState.loadResult.setValue(1);
                         } else {

@@ -45,7 +45,7 @@ import unnamed.StatusLabels;
  * Row model for one nurse or accompany order; every visibility field starts GONE and only the
  * state switch in the constructor turns some of them on.
  */
-public class NurseOrderItemViewModel2 extends ItemViewModel {
+public class NurseAndAccompanyOrderItemViewModel extends ItemViewModel {
 
     public ObservableField<NurseOrderListRB.CollectionBean> order = new ObservableField<>();
     public ObservableField<String> companyName = new ObservableField<>();
@@ -161,7 +161,7 @@ public class NurseOrderItemViewModel2 extends ItemViewModel {
      * The bean must not be null, and its state and services must not be null either: the switch
      * and the loop below dereference them.
      */
-    public NurseOrderItemViewModel2(@NonNull BaseViewModel viewModel, NurseOrderListRB.CollectionBean bean) {
+    public NurseAndAccompanyOrderItemViewModel(@NonNull BaseViewModel viewModel, NurseOrderListRB.CollectionBean bean) {
         super(viewModel);
         order.set(bean);
         // Falls back to "个人入驻" when there is no company or its name is empty.
