@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.ixdabex.me.R;
-import com.ixdabex.me.viewmodel.GoodsOrderItemViewModel2;
+import com.ixdabex.me.viewmodel.GoodsOrderDetailGoodsItemViewModel;
 
 /**
  * Goods row of an order detail; the image is loaded by the adapter.
@@ -22,7 +22,7 @@ public abstract class MeGoodsOrderDetailGoodsItemBinding extends ViewDataBinding
   public final ImageView goodsImage;
 
   @Bindable
-  protected GoodsOrderItemViewModel2 mViewModel;
+  protected GoodsOrderDetailGoodsItemViewModel mViewModel;
 
   protected MeGoodsOrderDetailGoodsItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView goodsImage) {
@@ -30,10 +30,10 @@ public abstract class MeGoodsOrderDetailGoodsItemBinding extends ViewDataBinding
     this.goodsImage = goodsImage;
   }
 
-  public abstract void setViewModel(@Nullable GoodsOrderItemViewModel2 viewModel);
+  public abstract void setViewModel(@Nullable GoodsOrderDetailGoodsItemViewModel viewModel);
 
   @Nullable
-  public GoodsOrderItemViewModel2 getViewModel() {
+  public GoodsOrderDetailGoodsItemViewModel getViewModel() {
     return mViewModel;
   }
 

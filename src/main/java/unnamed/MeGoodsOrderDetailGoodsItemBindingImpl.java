@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.ixdabex.me.BR;
 import com.ixdabex.me.R;
-import com.ixdabex.me.viewmodel.GoodsOrderItemViewModel2;
+import com.ixdabex.me.viewmodel.GoodsOrderDetailGoodsItemViewModel;
 
 import me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter;
 
@@ -78,14 +78,14 @@ public class MeGoodsOrderDetailGoodsItemBindingImpl extends MeGoodsOrderDetailGo
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         if (BR.viewModel == variableId) {
-            setViewModel((GoodsOrderItemViewModel2) variable);
+            setViewModel((GoodsOrderDetailGoodsItemViewModel) variable);
             return true;
         }
         return false;
     }
 
     @Override
-    public void setViewModel(@Nullable GoodsOrderItemViewModel2 viewModel) {
+    public void setViewModel(@Nullable GoodsOrderDetailGoodsItemViewModel viewModel) {
         this.mViewModel = viewModel;
         notifyPropertyChanged(BR.viewModel);
         invalidateAll();
@@ -110,7 +110,7 @@ public class MeGoodsOrderDetailGoodsItemBindingImpl extends MeGoodsOrderDetailGo
             }
             dirty = false;
         }
-        GoodsOrderItemViewModel2 viewModel = this.mViewModel;
+        GoodsOrderDetailGoodsItemViewModel viewModel = this.mViewModel;
         updateRegistration(0, viewModel != null ? viewModel.productName : null);
         updateRegistration(1, viewModel != null ? viewModel.specText : null);
         updateRegistration(2, viewModel != null ? viewModel.priceText : null);

@@ -174,12 +174,12 @@ public class GoodsOrderDetailViewModel extends BaseViewModel {
             super.onBindBinding(binding, variableId, layoutRes, position, item);
             // Loads each row's image with the application context, so the request is not tied to a
             // single view's lifecycle.
-            Glide.with(getApplication()).load(((GoodsOrderItemViewModel2) item).imageUrl.get()).into(((MeGoodsOrderDetailGoodsItemBinding) binding).goodsImage);
+            Glide.with(getApplication()).load(((GoodsOrderDetailGoodsItemViewModel) item).imageUrl.get()).into(((MeGoodsOrderDetailGoodsItemBinding) binding).goodsImage);
         }
     };
     public ObservableList<ItemViewModel> goodsItems = new ObservableArrayList<>();
     /**
-     * Rows are GoodsOrderItemViewModel2 instances, which the cast in the adapter above relies on.
+     * Rows are GoodsOrderDetailGoodsItemViewModel instances, which the cast in the adapter above relies on.
      */
     public ItemBinding<ItemViewModel> goodsItemBinding = ItemBinding.of(VariableIds.VIEW_MODEL, R.layout.me_goods_order_detail_goods_item);
 
@@ -325,7 +325,7 @@ public class GoodsOrderDetailViewModel extends BaseViewModel {
                         coordinate.set(data.getCoordinate());
                         for (GoodsOrderDetailRB.ItemsBean item : data.getItems()) {
 
-                            goodsItems.add(new GoodsOrderItemViewModel2(GoodsOrderDetailViewModel.this, item, data.getState()));
+                            goodsItems.add(new GoodsOrderDetailGoodsItemViewModel(GoodsOrderDetailViewModel.this, item, data.getState()));
                         }
                         // Default label, overwritten for pick-up orders in the shipped branch.
                         stateText.set(StatusLabels.getGoodsOrderState(data.getState()));

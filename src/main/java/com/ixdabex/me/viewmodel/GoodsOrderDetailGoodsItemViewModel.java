@@ -34,7 +34,7 @@ import unnamed.RouterManager;
  * Row model for one goods line inside an order detail; refund text and buttons depend on both the
  * item's refund state and the order state.
  */
-public class GoodsOrderItemViewModel2 extends ItemViewModel {
+public class GoodsOrderDetailGoodsItemViewModel extends ItemViewModel {
     public ObservableField<String> specText = new ObservableField<>();
     public ObservableField<String> productName = new ObservableField<>();
     public ObservableField<String> imageUrl = new ObservableField<>();
@@ -90,7 +90,7 @@ public class GoodsOrderItemViewModel2 extends ItemViewModel {
     });
 
 
-    public GoodsOrderItemViewModel2(@NonNull BaseViewModel viewModel, GoodsOrderDetailRB.ItemsBean goodsItem, String state) {
+    public GoodsOrderDetailGoodsItemViewModel(@NonNull BaseViewModel viewModel, GoodsOrderDetailRB.ItemsBean goodsItem, String state) {
         super(viewModel);
         // getRefundState must not be null: the switch on it and the equals checks below would
         // throw.
