@@ -8,10 +8,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ixdabex.sharers.BR;
 import com.ixdabex.sharers.R;
-import com.ixdabex.sharers.viewmodel.ServiceDetailItemViewModel2;
+import com.ixdabex.sharers.viewmodel.OrderServiceItemViewModel;
 
 /**
- * Binds server_sharers_order_service_item to ServiceDetailItemViewModel2.
+ * Binds server_sharers_order_service_item to OrderServiceItemViewModel.
  */
 public class ServerSharersOrderServiceItemBinding extends ServerSharersOrderServiceItemBindingBase {
     @Nullable
@@ -83,7 +83,7 @@ public class ServerSharersOrderServiceItemBinding extends ServerSharersOrderServ
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (BR.viewModel == variableId) {
-            setViewModel((ServiceDetailItemViewModel2) variable);
+            setViewModel((OrderServiceItemViewModel) variable);
         }
         else {
             variableSet = false;
@@ -91,7 +91,7 @@ public class ServerSharersOrderServiceItemBinding extends ServerSharersOrderServ
         return variableSet;
     }
 
-    public void setViewModel(@Nullable ServiceDetailItemViewModel2 ViewModel) {
+    public void setViewModel(@Nullable OrderServiceItemViewModel ViewModel) {
         this.viewModel = ViewModel;
         synchronized (this) {
             mDirtyFlags |= 0x8L;
@@ -120,7 +120,7 @@ public class ServerSharersOrderServiceItemBinding extends ServerSharersOrderServ
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ServiceDetailItemViewModel2 viewModel = this.viewModel;
+        OrderServiceItemViewModel viewModel = this.viewModel;
         androidx.databinding.ObservableField<java.lang.String> viewModelStateName = null;
         androidx.databinding.ObservableField<java.lang.Integer> viewModelDetailVisibility = null;
         androidx.databinding.ObservableField<java.lang.Integer> viewModelRefundVisibility = null;

@@ -11,23 +11,23 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.ixdabex.sharers.R;
-import com.ixdabex.sharers.viewmodel.ServiceDetailItemViewModel2;
+import com.ixdabex.sharers.viewmodel.OrderServiceItemViewModel;
 
 /**
  * Binding base for one service row of server_sharers_order_service_item.
  */
 public abstract class ServerSharersOrderServiceItemBindingBase extends ViewDataBinding {
     @Bindable
-    protected ServiceDetailItemViewModel2 viewModel;
+    protected OrderServiceItemViewModel viewModel;
 
     protected ServerSharersOrderServiceItemBindingBase(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
     }
 
-    public abstract void setViewModel(@Nullable ServiceDetailItemViewModel2 viewModel);
+    public abstract void setViewModel(@Nullable OrderServiceItemViewModel viewModel);
 
     @Nullable
-    public ServiceDetailItemViewModel2 getViewModel() {
+    public OrderServiceItemViewModel getViewModel() {
         return viewModel;
     }
 

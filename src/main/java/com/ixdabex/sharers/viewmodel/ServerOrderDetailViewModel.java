@@ -217,7 +217,7 @@ public class ServerOrderDetailViewModel extends BaseViewModel {
                         }
 
                         for (ServerOrderDetailRB.ServicesBean service : data.getServices()) {
-                            serviceItems.add(new ServiceDetailItemViewModel2(ServerOrderDetailViewModel.this,
+                            serviceItems.add(new OrderServiceItemViewModel(ServerOrderDetailViewModel.this,
                                     data.getState(), service,data.getManagementId() == 3));
                         }
                         paymentStatusText.set("已付款");

@@ -20,7 +20,7 @@ import unnamed.BindingCommand;
  * Row view model for one service of an order detail; the detail and refund buttons start hidden
  * and are only shown from the constructor.
  */
-public class ServiceDetailItemViewModel2 extends ItemViewModel
+public class OrderServiceItemViewModel extends ItemViewModel
 {
     public ObservableField<ServerOrderDetailRB.ServicesBean> service = new ObservableField<>();
 
@@ -36,7 +36,7 @@ public class ServiceDetailItemViewModel2 extends ItemViewModel
 
     public BindingCommand refundCommand;
 
-    public ServiceDetailItemViewModel2(@NonNull BaseViewModel viewModel, String states, ServerOrderDetailRB.ServicesBean servicesBean,boolean isDiffOrder)
+    public OrderServiceItemViewModel(@NonNull BaseViewModel viewModel, String states, ServerOrderDetailRB.ServicesBean servicesBean,boolean isDiffOrder)
     {
         super(viewModel);
         // Assumes the owner is a ServerOrderDetailViewModel whose orderDetail and address are
