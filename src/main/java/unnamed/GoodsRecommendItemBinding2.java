@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ixdabex.base.http.responseBean.MailHomePageRB;
 import com.ixdabex.mail.BR;
-import com.ixdabex.mail.ui.viewmodel.RecommendGoodsItemViewModel2;
+import com.ixdabex.mail.ui.viewmodel.MailRecommendGoodsItemViewModel;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
@@ -78,7 +78,7 @@ public class GoodsRecommendItemBinding2 extends MailGoodsRecommendItemBinding  {
         boolean variableSet = true;
         // Only INIT_LOW is accepted; any other id returns false and sets nothing.
         if (BR.viewModel == variableId) {
-            setViewModel((RecommendGoodsItemViewModel2) variable);
+            setViewModel((MailRecommendGoodsItemViewModel) variable);
         }
         else {
             variableSet = false;
@@ -87,7 +87,7 @@ public class GoodsRecommendItemBinding2 extends MailGoodsRecommendItemBinding  {
     }
 
     @Override
-    public void setViewModel(@androidx.annotation.Nullable RecommendGoodsItemViewModel2 ViewModel) {
+    public void setViewModel(@androidx.annotation.Nullable MailRecommendGoodsItemViewModel ViewModel) {
         this.viewModel = ViewModel;
         synchronized(this) {
             // 0x2 marks a new view model, which rebinds both the click command and the goods
@@ -131,7 +131,7 @@ public class GoodsRecommendItemBinding2 extends MailGoodsRecommendItemBinding  {
         java.lang.String viewModelGoodsPrice = null;
         BindingCommand viewModelItemClick = null;
         java.lang.String viewModelGoodsName = null;
-        com.ixdabex.mail.ui.viewmodel.RecommendGoodsItemViewModel2 viewModel = this.viewModel;
+        com.ixdabex.mail.ui.viewmodel.MailRecommendGoodsItemViewModel viewModel = this.viewModel;
         com.ixdabex.base.http.responseBean.MailHomePageRB.RecommendGoodsRB.GoodsIntroRB viewModelGoodsGet = null;
         androidx.databinding.ObservableField<com.ixdabex.base.http.responseBean.MailHomePageRB.RecommendGoodsRB.GoodsIntroRB> viewModelGoods = null;
         java.lang.String viewModelGoodsImage = null;

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ixdabex.base.http.responseBean.MailHomePageRB;
 import com.ixdabex.mail.BR;
 import com.ixdabex.mail.R;
-import com.ixdabex.mail.ui.viewmodel.RecommendGoodsItemViewModel2;
+import com.ixdabex.mail.ui.viewmodel.MailRecommendGoodsItemViewModel;
 import com.ixdabex.mail.ui.viewmodel.RecommendGoodsViewModel;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
@@ -112,13 +112,13 @@ public class MailCategoryRecommendItemBinding extends CategoryRecommendItemBindi
         // Case numbers must match the registration indexes used in executeBindings.
         switch (localFieldId) {
             case 0 :
-                return onChangeGoodsItems((ObservableList<RecommendGoodsItemViewModel2>) object, fieldId);
+                return onChangeGoodsItems((ObservableList<MailRecommendGoodsItemViewModel>) object, fieldId);
             case 1 :
                 return onChangeRecommendGoods((ObservableField<com.ixdabex.base.http.responseBean.MailHomePageRB.RecommendGoodsRB>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeGoodsItems(ObservableList<RecommendGoodsItemViewModel2> GoodsItems, int fieldId) {
+    private boolean onChangeGoodsItems(ObservableList<MailRecommendGoodsItemViewModel> GoodsItems, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -144,13 +144,13 @@ public class MailCategoryRecommendItemBinding extends CategoryRecommendItemBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ObservableList<RecommendGoodsItemViewModel2> goodsItems = null;
+        ObservableList<MailRecommendGoodsItemViewModel> goodsItems = null;
         com.ixdabex.mail.ui.viewmodel.RecommendGoodsViewModel viewModel = mViewModel;
         androidx.databinding.ObservableField<com.ixdabex.base.http.responseBean.MailHomePageRB.RecommendGoodsRB> recommendGoods = null;
         BindingCommand viewModelOpenDirectoryCommand = null;
         java.lang.String recommendGoodsName = null;
         com.ixdabex.base.http.responseBean.MailHomePageRB.RecommendGoodsRB recommendGoodsGet = null;
-        me.tatarka.bindingcollectionadapter2.ItemBinding<com.ixdabex.mail.ui.viewmodel.RecommendGoodsItemViewModel2> itemBinding = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding<com.ixdabex.mail.ui.viewmodel.MailRecommendGoodsItemViewModel> itemBinding = null;
 
         if ((dirtyFlags & 0xfL) != 0) {
 

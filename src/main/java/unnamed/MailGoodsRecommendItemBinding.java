@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.ixdabex.mail.R;
-import com.ixdabex.mail.ui.viewmodel.RecommendGoodsItemViewModel2;
+import com.ixdabex.mail.ui.viewmodel.MailRecommendGoodsItemViewModel;
 
 /**
  * Abstract binding for mail_goods_recommend_item. It exposes no view fields, only the view model
@@ -19,7 +19,7 @@ import com.ixdabex.mail.ui.viewmodel.RecommendGoodsItemViewModel2;
  */
 public abstract class MailGoodsRecommendItemBinding extends ViewDataBinding {
   @Bindable
-  protected RecommendGoodsItemViewModel2 viewModel;
+  protected MailRecommendGoodsItemViewModel viewModel;
 
   /**
    * No view references are passed. The concrete subclass chooses the local field count.
@@ -32,10 +32,10 @@ public abstract class MailGoodsRecommendItemBinding extends ViewDataBinding {
   /**
    * The concrete binding class implements this.
    */
-  public abstract void setViewModel(@Nullable RecommendGoodsItemViewModel2 viewModel);
+  public abstract void setViewModel(@Nullable MailRecommendGoodsItemViewModel viewModel);
 
   @Nullable
-  public RecommendGoodsItemViewModel2 getViewModel() {
+  public MailRecommendGoodsItemViewModel getViewModel() {
     return viewModel;
   }
 

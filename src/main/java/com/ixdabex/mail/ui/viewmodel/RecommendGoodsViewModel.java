@@ -24,8 +24,8 @@ public class RecommendGoodsViewModel extends ItemViewModel {
 
     public ObservableField<MailHomePageRB.RecommendGoodsRB> recommendGoods = new ObservableField<>();
 
-    public ObservableList<RecommendGoodsItemViewModel2> goodsItems = new ObservableArrayList<>();
-    public ItemBinding<RecommendGoodsItemViewModel2> itemBinding = ItemBinding.of(BR.viewModel, R.layout.mail_goods_recommend_item);
+    public ObservableList<MailRecommendGoodsItemViewModel> goodsItems = new ObservableArrayList<>();
+    public ItemBinding<MailRecommendGoodsItemViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.mail_goods_recommend_item);
 
     /**
      * Opens the category directory and marks it as a system recommendation; the district comes
@@ -46,7 +46,7 @@ public class RecommendGoodsViewModel extends ItemViewModel {
         // Item view models are built once here; setting recommendGoods later does not rebuild this
         // list.
         for (MailHomePageRB.RecommendGoodsRB.GoodsIntroRB item : recommendGoodsRB.getGoods()) {
-            goodsItems.add(new RecommendGoodsItemViewModel2(viewModel, item));
+            goodsItems.add(new MailRecommendGoodsItemViewModel(viewModel, item));
         }
     }
 

@@ -16,7 +16,7 @@ import unnamed.BindingCommand;
 /**
  * Recommended goods item that opens the goods detail page.
  */
-public class RecommendGoodsItemViewModel2 extends ItemViewModel {
+public class MailRecommendGoodsItemViewModel extends ItemViewModel {
     public ObservableField<MailHomePageRB.RecommendGoodsRB.GoodsIntroRB> goods = new ObservableField<>();
     public BindingCommand goodsClickCommand = new BindingCommand(() -> {
         Bundle data = new Bundle();
@@ -29,7 +29,7 @@ public class RecommendGoodsItemViewModel2 extends ItemViewModel {
     /**
      * The parent view model is kept by the base class and is used to start the detail activity.
      */
-    public RecommendGoodsItemViewModel2(@NonNull BaseViewModel parentViewModel, MailHomePageRB.RecommendGoodsRB.GoodsIntroRB goods) {
+    public MailRecommendGoodsItemViewModel(@NonNull BaseViewModel parentViewModel, MailHomePageRB.RecommendGoodsRB.GoodsIntroRB goods) {
         super(parentViewModel);
         this.goods.set(goods);
     }
