@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixdabex.accompany.R;
-import com.ixdabex.accompany.viewmodel.ServiceListViewModel2;
+import com.ixdabex.accompany.viewmodel.ServiceGroupViewModel;
 
 /**
  * Abstract binding for R.layout.server_me_service_list_item. It exposes the layout's RecyclerView,
@@ -21,7 +21,7 @@ public abstract class ServerMeServiceListItemBinding extends ViewDataBinding {
   public final RecyclerView recyclerView;
 
   @androidx.databinding.Bindable
-  protected ServiceListViewModel2 viewModel;
+  protected ServiceGroupViewModel viewModel;
 
   protected ServerMeServiceListItemBinding(Object _bindingComponent, View _root,
       int _localFieldCount, RecyclerView recyclerView) {
@@ -31,10 +31,10 @@ public abstract class ServerMeServiceListItemBinding extends ViewDataBinding {
   }
 
   public abstract void setViewModel(
-      @androidx.annotation.Nullable ServiceListViewModel2 viewModel);
+      @androidx.annotation.Nullable ServiceGroupViewModel viewModel);
 
   @androidx.annotation.Nullable
-  public ServiceListViewModel2 getViewModel() {
+  public ServiceGroupViewModel getViewModel() {
     return viewModel;
   }
 

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixdabex.sharers.R;
-import com.ixdabex.sharers.viewmodel.ServiceListViewModel2;
+import com.ixdabex.sharers.viewmodel.ServiceGroupViewModel;
 
 /**
  * Base binding for the server_sharers_me_service_list_item layout, holding one list and a bindable
@@ -23,7 +23,7 @@ public abstract class ServerShareServiceItemBinding extends ViewDataBinding {
   public final RecyclerView recyclerView;
 
   @Bindable
-  protected ServiceListViewModel2 viewModel;
+  protected ServiceGroupViewModel viewModel;
 
   protected ServerShareServiceItemBinding(Object _bindingComponent, View _root,
       int _localFieldCount, RecyclerView recyclerView) {
@@ -34,10 +34,10 @@ public abstract class ServerShareServiceItemBinding extends ViewDataBinding {
   /**
    * Subclasses store the model and schedule a rebind.
    */
-  public abstract void setViewModel(@Nullable ServiceListViewModel2 viewModel);
+  public abstract void setViewModel(@Nullable ServiceGroupViewModel viewModel);
 
   @Nullable
-  public ServiceListViewModel2 getViewModel() {
+  public ServiceGroupViewModel getViewModel() {
     return viewModel;
   }
 

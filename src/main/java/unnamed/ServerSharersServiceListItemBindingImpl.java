@@ -8,10 +8,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ixdabex.sharers.BR;
 import com.ixdabex.sharers.R;
-import com.ixdabex.sharers.viewmodel.ServiceListViewModel2;
+import com.ixdabex.sharers.viewmodel.ServiceGroupViewModel;
 
 /**
- * Binds server_sharers_me_service_list_item to ServiceListViewModel2.
+ * Binds server_sharers_me_service_list_item to ServiceGroupViewModel.
  */
 public class ServerSharersServiceListItemBindingImpl extends ServerShareServiceItemBinding {
     @Nullable
@@ -77,7 +77,7 @@ public class ServerSharersServiceListItemBindingImpl extends ServerShareServiceI
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (BR.viewModel == variableId) {
-            setViewModel((ServiceListViewModel2) variable);
+            setViewModel((ServiceGroupViewModel) variable);
         }
         else {
             variableSet = false;
@@ -85,7 +85,7 @@ public class ServerSharersServiceListItemBindingImpl extends ServerShareServiceI
         return variableSet;
     }
 
-    public void setViewModel(@Nullable ServiceListViewModel2 ViewModel) {
+    public void setViewModel(@Nullable ServiceGroupViewModel ViewModel) {
         this.viewModel = ViewModel;
         synchronized (this) {
             mDirtyFlags |= 0x4L;
@@ -114,7 +114,7 @@ public class ServerSharersServiceListItemBindingImpl extends ServerShareServiceI
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ServiceListViewModel2 viewModel = this.viewModel;
+        ServiceGroupViewModel viewModel = this.viewModel;
         androidx.databinding.ObservableList viewModelItems = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelName = null;
         if ((dirtyFlags & 0xfL) != 0 && viewModel != null) {

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixdabex.doctor.BR;
-import com.ixdabex.doctor.viewmodel.ServiceListViewModel2;
+import com.ixdabex.doctor.viewmodel.ServiceGroupViewModel;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
@@ -81,7 +81,7 @@ public class ServiceTypeListBinding extends ServiceTypeListBindingBase {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.viewModel == variableId) {
-            setViewModel((ServiceListViewModel2) variable);
+            setViewModel((ServiceGroupViewModel) variable);
         }
         else {
             variableSet = false;
@@ -92,7 +92,7 @@ public class ServiceTypeListBinding extends ServiceTypeListBindingBase {
 
 
     @Override
-    public void setViewModel(@Nullable ServiceListViewModel2 ViewModel) {
+    public void setViewModel(@Nullable ServiceGroupViewModel ViewModel) {
         this.viewModel = ViewModel;
         synchronized(this) {
             // A new view model sets 0x4, which is part of the 0xd and 0xe masks, so both the list
@@ -144,7 +144,7 @@ public class ServiceTypeListBinding extends ServiceTypeListBindingBase {
         androidx.databinding.ObservableList viewModelObservableList = null;
         me.tatarka.bindingcollectionadapter2.ItemBinding viewModelItemBinding = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelServiceType = null;
-        com.ixdabex.doctor.viewmodel.ServiceListViewModel2 viewModel = this.viewModel;
+        com.ixdabex.doctor.viewmodel.ServiceGroupViewModel viewModel = this.viewModel;
         java.lang.String viewModelServiceTypeGet = null;
 
         // 0xf covers every bit; the inner checks decide which values to reload.

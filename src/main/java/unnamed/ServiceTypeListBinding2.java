@@ -40,7 +40,7 @@ public class ServiceTypeListBinding2 extends ServerMeServiceListItemBinding  {
         me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter itemBindingCallback = null;
         ObservableList items = null;
         me.tatarka.bindingcollectionadapter2.ItemBinding itemBinding = null;
-        com.ixdabex.accompany.viewmodel.ServiceListViewModel2 viewModel = this.viewModel;
+        com.ixdabex.accompany.viewmodel.ServiceGroupViewModel viewModel = this.viewModel;
         ObservableField<String> viewModelTitle = null;
         java.lang.String viewModelTitleGet = null;
 
@@ -144,7 +144,7 @@ public class ServiceTypeListBinding2 extends ServerMeServiceListItemBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.viewModel == variableId) {
-            setViewModel((com.ixdabex.accompany.viewmodel.ServiceListViewModel2) variable);
+            setViewModel((com.ixdabex.accompany.viewmodel.ServiceGroupViewModel) variable);
         }
         else {
             variableSet = false;
@@ -153,7 +153,7 @@ public class ServiceTypeListBinding2 extends ServerMeServiceListItemBinding  {
     }
 
     @Override
-    public void setViewModel(@Nullable com.ixdabex.accompany.viewmodel.ServiceListViewModel2 ViewModel) {
+    public void setViewModel(@Nullable com.ixdabex.accompany.viewmodel.ServiceGroupViewModel ViewModel) {
         this.viewModel = ViewModel;
         synchronized(this) {
             // OR keeps pending items or title bits.

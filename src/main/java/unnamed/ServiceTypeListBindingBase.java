@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixdabex.doctor.R;
-import com.ixdabex.doctor.viewmodel.ServiceListViewModel2;
+import com.ixdabex.doctor.viewmodel.ServiceGroupViewModel;
 
 /**
  * Typed view fields for the service list item layout. It exposes only the RecyclerView.
@@ -23,17 +23,17 @@ public abstract class ServiceTypeListBindingBase extends ViewDataBinding {
     public final RecyclerView recyclerView;
 
     @Bindable
-    protected ServiceListViewModel2 viewModel;
+    protected ServiceGroupViewModel viewModel;
 
     protected ServiceTypeListBindingBase(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView recyclerView) {
         super(_bindingComponent, _root, _localFieldCount);
         this.recyclerView = recyclerView;
     }
 
-    public abstract void setViewModel(@Nullable ServiceListViewModel2 viewModel);
+    public abstract void setViewModel(@Nullable ServiceGroupViewModel viewModel);
 
     @Nullable
-    public ServiceListViewModel2 getViewModel() {
+    public ServiceGroupViewModel getViewModel() {
         return viewModel;
     }
 

@@ -227,7 +227,7 @@ public class ServiceListViewModel extends BaseViewModel {
                 // instead of appending to them.
                 serviceItems.clear();
                 for(ServiceListRB category: data){
-                    serviceItems.add(new ServiceListViewModel2(ServiceListViewModel.this,category));
+                    serviceItems.add(new ServiceGroupViewModel(ServiceListViewModel.this,category));
                 }
                 // The adapter is told to redraw after the whole batch has been added.
                 itemBindingAdapter.notifyDataSetChanged();

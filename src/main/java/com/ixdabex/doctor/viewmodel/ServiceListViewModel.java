@@ -132,7 +132,7 @@ public class ServiceListViewModel extends BaseViewModel {
                         // Cleared first so the list mirrors the latest response exactly.
                         items.clear();
                         for (final ServiceListRB drItem : data) {
-                            ServiceListViewModel2 viewModel = new ServiceListViewModel2(ServiceListViewModel.this, drItem);
+                            ServiceGroupViewModel viewModel = new ServiceGroupViewModel(ServiceListViewModel.this, drItem);
                             items.add(viewModel);
                         }
                         // Sent after the whole loop so the adapter refreshes once for the full

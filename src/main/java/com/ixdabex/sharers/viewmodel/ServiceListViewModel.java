@@ -178,7 +178,7 @@ public class ServiceListViewModel extends BaseViewModel {
                 // instead of appending duplicates.
                 items.clear();
                 for (ServiceListRB managementsBean : data) {
-                    items.add(new ServiceListViewModel2(ServiceListViewModel.this, managementsBean));
+                    items.add(new ServiceGroupViewModel(ServiceListViewModel.this, managementsBean));
                 }
                 // Forces a full redraw after the rebuild; each item view model holds a reference
                 // back to this view model.

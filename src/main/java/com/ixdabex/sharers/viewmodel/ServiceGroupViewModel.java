@@ -20,7 +20,7 @@ import unnamed.BindingCommand;
 /**
  * Group row: a service category name with its list of services.
  */
-public class ServiceListViewModel2 extends ItemViewModel {
+public class ServiceGroupViewModel extends ItemViewModel {
     public ObservableField<String> name = new ObservableField<>();
 
     /**
@@ -43,7 +43,7 @@ public class ServiceListViewModel2 extends ItemViewModel {
             R.layout.server_sharers_me_service_list_item_item);
 
 
-    public ServiceListViewModel2(@NonNull BaseViewModel viewModel, ServiceListRB serviceListRB) {
+    public ServiceGroupViewModel(@NonNull BaseViewModel viewModel, ServiceListRB serviceListRB) {
         super(viewModel);
 
 

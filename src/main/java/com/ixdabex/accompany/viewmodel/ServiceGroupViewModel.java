@@ -22,7 +22,7 @@ import unnamed.BindingCommand;
  * UI绑定源：{@link #title,#itemBindingCallback,#items,#itemBinding}      <br>
  * Binding命令：{@link #primaryCommand}、{@link #secondaryCommand}
  */
-public class ServiceListViewModel2 extends ItemViewModel {
+public class ServiceGroupViewModel extends ItemViewModel {
     /*--------------------------------------UI绑定源 begin--------------------------------------*/
     /**
      * 分组名称
@@ -61,7 +61,7 @@ public class ServiceListViewModel2 extends ItemViewModel {
     /*--------------------------------------Binding命令 end--------------------------------------*/
 
 
-    public ServiceListViewModel2(@NonNull BaseViewModel viewModel, ServiceListRB bean){
+    public ServiceGroupViewModel(@NonNull BaseViewModel viewModel, ServiceListRB bean){
         super(viewModel);
         // Group header text, taken directly from the bean.
         title.set(bean.getName());

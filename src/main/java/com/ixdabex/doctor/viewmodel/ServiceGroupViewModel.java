@@ -20,11 +20,11 @@ import unnamed.BindingCommand;
 /**
  * Groups service rows under one name.
  */
-public class ServiceListViewModel2 extends ItemViewModel {
+public class ServiceGroupViewModel extends ItemViewModel {
 
     public ObservableField<String> name = new ObservableField<>();
 
-    public ServiceListViewModel2(@NonNull BaseViewModel viewModel, ServiceListRB bean) {
+    public ServiceGroupViewModel(@NonNull BaseViewModel viewModel, ServiceListRB bean) {
         super(viewModel);
 
         name.set(bean.getName());
