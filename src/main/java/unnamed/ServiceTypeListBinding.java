@@ -156,12 +156,12 @@ public class ServiceTypeListBinding extends ServiceTypeListBindingBase {
             if ((dirtyFlags & 0xdL) != 0) {
 
                 if (viewModel != null) {
-                    // read ViewModel.itemBinding
-                    viewModelAdapter = viewModel.itemBinding;
+                    // read ViewModel.adapter
+                    viewModelAdapter = viewModel.adapter;
                     // read ViewModel.items
                     viewModelObservableList = viewModel.items;
-                    // read ViewModel.itemBinding2
-                    viewModelItemBinding = viewModel.itemBinding2;
+                    // read ViewModel.itemBinding
+                    viewModelItemBinding = viewModel.itemBinding;
                 }
                 // Registering null when there is no model detaches the listener on the old list.
                 updateRegistration(0, viewModelObservableList);

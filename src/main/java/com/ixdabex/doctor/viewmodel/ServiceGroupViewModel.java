@@ -36,9 +36,9 @@ public class ServiceGroupViewModel extends ItemViewModel {
     }
 
     /**
-     * This does nothing beyond the base binder; layout binding comes from itemBinding2.
+     * This does nothing beyond the base binder; layout binding comes from itemBinding.
      */
-    public final BindingRecyclerViewAdapter<ItemViewModel> itemBinding = new BindingRecyclerViewAdapter<ItemViewModel>() {
+    public final BindingRecyclerViewAdapter<ItemViewModel> adapter = new BindingRecyclerViewAdapter<ItemViewModel>() {
         @Override
         public void onBindBinding(ViewDataBinding binding, int variableId, int layoutRes, int position, ItemViewModel item) {
             super.onBindBinding(binding, variableId, layoutRes, position, item);
@@ -47,7 +47,7 @@ public class ServiceGroupViewModel extends ItemViewModel {
 
     public ObservableList<ItemViewModel> items = new ObservableArrayList<>();
 
-    public ItemBinding<ItemViewModel> itemBinding2 = ItemBinding.of(BR.viewModel, R.layout.server_doctor_me_service_list_item_item);
+    public ItemBinding<ItemViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.server_doctor_me_service_list_item_item);
 
     /**
      * Both click commands are empty.
