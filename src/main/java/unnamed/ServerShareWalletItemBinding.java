@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import com.ixdabex.accompany.viewmodel.WalletBillItemViewModel2;
+import com.ixdabex.accompany.viewmodel.ShareWalletItemViewModel;
 
 /**
  * Abstract binding for layout server_share_wallet_item (accompany);
@@ -29,7 +29,7 @@ public abstract class ServerShareWalletItemBinding extends ViewDataBinding {
   public final LinearLayout itemLayout;
 
   @Bindable
-  protected WalletBillItemViewModel2 mViewModel;
+  protected ShareWalletItemViewModel mViewModel;
 
   protected ServerShareWalletItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView typeText, TextView amountText, TextView createTimeText, LinearLayout itemLayout) {
@@ -40,5 +40,5 @@ public abstract class ServerShareWalletItemBinding extends ViewDataBinding {
     this.itemLayout = itemLayout;
   }
 
-  public abstract void setViewModel(@Nullable WalletBillItemViewModel2 viewModel);
+  public abstract void setViewModel(@Nullable ShareWalletItemViewModel viewModel);
 }

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.ixdabex.accompany.BR;
-import com.ixdabex.accompany.viewmodel.WalletBillItemViewModel2;
+import com.ixdabex.accompany.viewmodel.ShareWalletItemViewModel;
 
 import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
@@ -72,7 +72,7 @@ public class ServerShareWalletItemBindingImpl extends ServerShareWalletItemBindi
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (BR.viewModel == variableId) {
-            setViewModel((WalletBillItemViewModel2) variable);
+            setViewModel((ShareWalletItemViewModel) variable);
         }
         else {
             variableSet = false;
@@ -81,7 +81,7 @@ public class ServerShareWalletItemBindingImpl extends ServerShareWalletItemBindi
     }
 
     @Override
-    public void setViewModel(@Nullable WalletBillItemViewModel2 ViewModel) {
+    public void setViewModel(@Nullable ShareWalletItemViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized (this) {
             mDirtyFlags |= 0x8L;
@@ -108,7 +108,7 @@ public class ServerShareWalletItemBindingImpl extends ServerShareWalletItemBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        WalletBillItemViewModel2 viewModel = mViewModel;
+        ShareWalletItemViewModel viewModel = mViewModel;
 
         if ((dirtyFlags & 0x19L) != 0) {
             ObservableField<String> viewModelType = null;

@@ -242,7 +242,7 @@ public class ServerShareWalletViewModel extends PagedBaseViewModel {
 
                             for (WalletHomePageBillListRB.CollectionBean collection :
                                     collectionList) {
-                                items.add(new WalletBillItemViewModel2(ServerShareWalletViewModel.this,collection));
+                                items.add(new ShareWalletItemViewModel(ServerShareWalletViewModel.this,collection));
                             }
                             pageState.loadResult.setValue(1);
                         }else{

@@ -20,7 +20,7 @@ import unnamed.StatusLabels;
 /**
  * 我的钱包主页订单流水列表项item转接layout包装viewmodel                      <br>
  */
-public class WalletBillItemViewModel2 extends ItemViewModel {
+public class ShareWalletItemViewModel extends ItemViewModel {
     /*--------------------------------------UI绑定源 begin--------------------------------------*/
     /**
      * 单列表单项item图标
@@ -71,7 +71,7 @@ public class WalletBillItemViewModel2 extends ItemViewModel {
     /*--------------------------------------Binding命令 end--------------------------------------*/
 
 
-    public WalletBillItemViewModel2(@NonNull BaseViewModel viewModel, WalletHomePageBillListRB.CollectionBean bean) {
+    public ShareWalletItemViewModel(@NonNull BaseViewModel viewModel, WalletHomePageBillListRB.CollectionBean bean) {
         super(viewModel);
 
 
