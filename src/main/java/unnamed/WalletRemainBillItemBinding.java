@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.ixdabex.doctor.R;
-import com.ixdabex.doctor.viewmodel.WalletBillItemViewModel2;
+import com.ixdabex.doctor.viewmodel.RemainBillItemViewModel;
 
 /**
  * Abstract base for the generated binding of the remaining-balance bill item layout; a concrete
@@ -29,7 +29,7 @@ public abstract class WalletRemainBillItemBinding extends ViewDataBinding {
      * returns it. It stays null until a model is set.
      */
     @Bindable
-    protected WalletBillItemViewModel2 viewModel;
+    protected RemainBillItemViewModel viewModel;
 
     /**
      * Child views are passed in already resolved from the inflated layout, so each field points at
@@ -41,10 +41,10 @@ public abstract class WalletRemainBillItemBinding extends ViewDataBinding {
         this.labelText = labelText2;
     }
 
-    public abstract void setViewModel(@Nullable WalletBillItemViewModel2 walletBillItemViewModel2);
+    public abstract void setViewModel(@Nullable RemainBillItemViewModel remainBillItemViewModel);
 
     @Nullable
-    public WalletBillItemViewModel2 getViewModel() {
+    public RemainBillItemViewModel getViewModel() {
         return this.viewModel;
     }
 

@@ -72,7 +72,7 @@ public class WalletRemainBillItemBinding2 extends WalletRemainBillItemBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (BR.viewModel == variableId) {
-            setViewModel((com.ixdabex.doctor.viewmodel.WalletBillItemViewModel2) variable);
+            setViewModel((com.ixdabex.doctor.viewmodel.RemainBillItemViewModel) variable);
         }
         else {
             variableSet = false;
@@ -80,7 +80,7 @@ public class WalletRemainBillItemBinding2 extends WalletRemainBillItemBinding  {
         return variableSet;
     }
 
-    public void setViewModel(@Nullable com.ixdabex.doctor.viewmodel.WalletBillItemViewModel2 ViewModel) {
+    public void setViewModel(@Nullable com.ixdabex.doctor.viewmodel.RemainBillItemViewModel ViewModel) {
         this.viewModel = ViewModel;
         synchronized (this) {
             mDirtyFlags |= 0x4L;
@@ -130,7 +130,7 @@ public class WalletRemainBillItemBinding2 extends WalletRemainBillItemBinding  {
         androidx.databinding.ObservableField<java.lang.String> viewModelAmount = null;
         java.lang.String viewModelWalletTypeGet = null;
         java.lang.String viewModelAmountGet = null;
-        com.ixdabex.doctor.viewmodel.WalletBillItemViewModel2 viewModel = this.viewModel;
+        com.ixdabex.doctor.viewmodel.RemainBillItemViewModel viewModel = this.viewModel;
 
         if ((dirtyFlags & 0xfL) != 0) {
 

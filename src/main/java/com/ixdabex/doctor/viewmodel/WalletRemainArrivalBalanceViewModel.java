@@ -71,7 +71,7 @@ public class WalletRemainArrivalBalanceViewModel extends BaseViewModel {
                         // One RemainBillItemViewModel per bean, in the order the server returns
                         // them. An empty list adds nothing and leaves items as it was.
                         for (RemainBillListRB bean : data) {
-                            items.add(new WalletBillItemViewModel2(WalletRemainArrivalBalanceViewModel.this, bean));
+                            items.add(new RemainBillItemViewModel(WalletRemainArrivalBalanceViewModel.this, bean));
                         }
                     }
 

@@ -19,7 +19,7 @@ import unnamed.StatusLabels;
  * Wallet bill row: shows a type label, an icon chosen by bill type and the total amount, and keeps
  * the whole bill for the click handler.
  */
-public class WalletBillItemViewModel2 extends ItemViewModel {
+public class RemainBillItemViewModel extends ItemViewModel {
 
     public ObservableField<Drawable> icon = new ObservableField<>();
 
@@ -29,7 +29,7 @@ public class WalletBillItemViewModel2 extends ItemViewModel {
 
     public ObservableField<RemainBillListRB> bill = new ObservableField<>();
 
-    public WalletBillItemViewModel2(@NonNull BaseViewModel viewModel, RemainBillListRB bean) {
+    public RemainBillItemViewModel(@NonNull BaseViewModel viewModel, RemainBillListRB bean) {
         super(viewModel);
 
         walletType.set(StatusLabels.getWalletBillType(bean.getType()));
