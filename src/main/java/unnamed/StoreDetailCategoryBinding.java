@@ -35,7 +35,7 @@ public class StoreDetailCategoryBinding extends StoreDetailCategoryBinding2 {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
   private StoreDetailCategoryBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    // Three local fields: 0 is loadingState, 1 rightItems, 2 leftItems, matching dirty bits 0x1,
+    // Three local fields: 0 is canScroll, 1 rightItems, 2 leftItems, matching dirty bits 0x1,
     // 0x2, 0x4 and the updateRegistration ids below.
     super(bindingComponent, root, 3
         , (android.view.View) bindings[3]
@@ -158,12 +158,12 @@ public class StoreDetailCategoryBinding extends StoreDetailCategoryBinding2 {
     if ((dirtyFlags & 0x1fL) != 0) {
 
 
-        // 0x19 = loadingState 0x1 | viewModel 0x8 | invalidate-all 0x10.
+        // 0x19 = canScroll 0x1 | viewModel 0x8 | invalidate-all 0x10.
         if ((dirtyFlags & 0x19L) != 0) {
 
                 if (viewModel != null) {
-                    // read viewModel.loadingState
-                    viewModelCanScroll = viewModel.loadingState;
+                    // read viewModel.canScroll
+                    viewModelCanScroll = viewModel.canScroll;
                 }
                 // Runs even when the value is null, so a missing viewModel drops the old listener
                 // on field 0.
@@ -171,12 +171,12 @@ public class StoreDetailCategoryBinding extends StoreDetailCategoryBinding2 {
 
 
                 if (viewModelCanScroll != null) {
-                    // read viewModel.loadingState.get()
+                    // read viewModel.canScroll.get()
                     viewModelCanScrollGet = viewModelCanScroll.get();
                 }
 
 
-                // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.loadingState.get())
+                // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.canScroll.get())
                 androidxDatabindingViewDataBindingSafeUnboxViewModelCanScrollGet = androidx.databinding.ViewDataBinding.safeUnbox(viewModelCanScrollGet);
         }
         // 0x1a = rightItems 0x2 | viewModel 0x8 | invalidate-all 0x10.
@@ -216,7 +216,7 @@ public class StoreDetailCategoryBinding extends StoreDetailCategoryBinding2 {
 
         me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.leftRecyclerView, viewModelLeftItemBindingLeftItemBinding, viewModelLeftObservableListLeftItems, viewModelLeftAdapterLeftAdapter, null, null);
     }
-    // Nested scrolling of the right list follows viewModel.loadingState, falling back to false
+    // Nested scrolling of the right list follows viewModel.canScroll, falling back to false
     // when it is null; below API 21 the value is not applied.
     if ((dirtyFlags & 0x19L) != 0) {
         // api target 21
@@ -233,7 +233,7 @@ public class StoreDetailCategoryBinding extends StoreDetailCategoryBinding2 {
   // dirty flag
   private  long mDirtyFlags = 0xffffffffffffffffL;
   /* flag mapping
-        flag 0 (0x1L): viewModel.loadingState
+        flag 0 (0x1L): viewModel.canScroll
         flag 1 (0x2L): viewModel.rightItems
         flag 2 (0x4L): viewModel.leftItems
         flag 3 (0x8L): viewModel

@@ -169,7 +169,7 @@ public class StoreDetailHomeBinding extends ProductListBindingBase {
 
                     if (viewModel != null) {
                         // read viewModel.canScroll
-                        viewModelCanScroll = viewModel.loadingState;
+                        viewModelCanScroll = viewModel.canScroll;
                     }
                     updateRegistration(0, viewModelCanScroll);
 

@@ -157,12 +157,12 @@ public class StoreDetailActivity extends BaseActivity<StoreDetailActivityBinding
 
         // Fully collapsed: lock the pager; fully expanded: unlock it
         if (off >= total - 2) {
-            viewModel.homeItem.loadingState.set(true);
+            viewModel.homeItem.canScroll.set(true);
             binding.viewPager.setNoScroll(true);
-            viewModel.categoryItem.loadingState.set(true);
+            viewModel.categoryItem.canScroll.set(true);
         } else if(off <= 2){
-            viewModel.homeItem.loadingState.set(false);
-            viewModel.categoryItem.loadingState.set(false);
+            viewModel.homeItem.canScroll.set(false);
+            viewModel.categoryItem.canScroll.set(false);
             binding.viewPager.setNoScroll(false);
         }
         float alpha = (float)(total - off) / total;

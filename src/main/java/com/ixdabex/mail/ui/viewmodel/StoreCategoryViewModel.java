@@ -36,7 +36,7 @@ import unnamed.VoidCallback;
  * Store categories: a left list of top level categories and a right list of their children.
  */
 public class StoreCategoryViewModel extends ItemViewModel<BaseViewModel> {
-    public ObservableField<Boolean> loadingState = new ObservableField<>();
+    public ObservableField<Boolean> canScroll = new ObservableField<>();
     public BindingCommand emptyCommand = new BindingCommand(new VoidCallback() {
         @Override
         public void call() {

@@ -44,7 +44,7 @@ public class StoreDetailHomeViewModel extends ItemViewModel<BaseViewModel> {
     public ObservableField<String> sortType = new ObservableField<>("COMPLEX");
     public ObservableField<String> sortOrder = new ObservableField<>("ASC");
     public ObservableField<BDLocation> location = new ObservableField<>();
-    public ObservableField<Boolean> loadingState = new ObservableField<>();
+    public ObservableField<Boolean> canScroll = new ObservableField<>();
     /**
      * This is the next page to request; it starts at 1, and each successful load adds one to it.
      */

@@ -251,8 +251,8 @@ public class StoreDetailViewModel extends BaseViewModel {
         itemBinding.recyclerView.setOnFlingListener(new RecyclerView.OnFlingListener() {
           @Override
           public boolean onFling(int velocityX, int velocityY) {
-            // Returning true consumes the fling, so flings are blocked while the page is loading.
-            return !((StoreDetailHomeViewModel) item).loadingState.get();
+            // Returning true consumes the fling, so flings are blocked while the list cannot scroll.
+            return !((StoreDetailHomeViewModel) item).canScroll.get();
           }
         });
         itemBinding.refreshLayout.setOnLoadMoreListener(refreshLayout -> {
