@@ -419,7 +419,7 @@ public class HomeWesternMedicineDetailActivityBinding extends WesternMedicineDet
                     viewModelBack = viewModel.backCommand;
                 }
                 if (viewModel != null) {
-                    viewModelShowSkuSelector = viewModel.selectTab0Command;
+                    viewModelShowSkuSelector = viewModel.showSkuSelectorCommand;
                 }
                 if (viewModel != null) {
                     viewModelRequirementClick = viewModel.requirementCommand;
@@ -428,10 +428,10 @@ public class HomeWesternMedicineDetailActivityBinding extends WesternMedicineDet
                     viewModelCollectGoodsClick = viewModel.favouriteCommand;
                 }
                 if (viewModel != null) {
-                    viewModelBuyKnow = viewModel.selectTab2Command;
+                    viewModelBuyKnow = viewModel.buyNowCommand;
                 }
                 if (viewModel != null) {
-                    viewModelAddShoppingCar = viewModel.selectTab1Command;
+                    viewModelAddShoppingCar = viewModel.addShoppingCarCommand;
                 }
             }
             if ((dirtyFlags & 0xc4L) != 0) {

@@ -70,9 +70,9 @@ public class WesternMedicineDetailViewModel extends BaseViewModel {
     //命令
     public BindingCommand favouriteCommand;
     public BindingCommand requirementCommand;
-    public BindingCommand selectTab2Command;
-    public BindingCommand selectTab1Command;
-    public BindingCommand selectTab0Command;
+    public BindingCommand buyNowCommand;
+    public BindingCommand addShoppingCarCommand;
+    public BindingCommand showSkuSelectorCommand;
     public BindingCommand noopCommand;
 
     public WesternMedicineDetailViewModel(@NonNull Application application) {
@@ -91,13 +91,13 @@ public class WesternMedicineDetailViewModel extends BaseViewModel {
         requirementCommand = new BindingCommand<>(() -> {
             startActivity(RequirementListActivity.class);
         });
-        selectTab2Command = new BindingCommand<>(() -> {
+        buyNowCommand = new BindingCommand<>(() -> {
             uiState.tabIndex.setValue(2);
         });
-        selectTab1Command = new BindingCommand<>(() -> {
+        addShoppingCarCommand = new BindingCommand<>(() -> {
             uiState.tabIndex.setValue(1);
         });
-        selectTab0Command = new BindingCommand<>(() -> {
+        showSkuSelectorCommand = new BindingCommand<>(() -> {
             uiState.tabIndex.setValue(0);
         });
         noopCommand = new BindingCommand<>(() -> {
