@@ -366,8 +366,8 @@ public class CompanyInfoActivityBinding2 extends CompanyInfoActivityBinding {
                     viewModelBack = viewModel.backCommand;
                     // read viewModel.evaluateClick
                     viewModelStoreEvaluatePreviewClick = viewModel.evaluateClick;
-                    // read viewModel.resetMessageClick
-                    viewModelNavigationClick = viewModel.resetMessageClick;
+                    // read viewModel.navigationClick
+                    viewModelNavigationClick = viewModel.navigationClick;
                     // read viewModel.albumClick
                     viewModelStoreAlbumClick = viewModel.albumClick;
                     // read viewModel.certificateClick

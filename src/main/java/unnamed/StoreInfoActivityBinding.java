@@ -336,7 +336,7 @@ public class StoreInfoActivityBinding extends StoreInfoBinding  {
             if ((dirtyFlags & 0x30L) != 0 && viewModel != null) {
                 viewModelBack = viewModel.backCommand;
                 viewModelStoreEvaluatePreviewClick = viewModel.evaluateCommand;
-                viewModelNavigationClick = viewModel.clearCommand;
+                viewModelNavigationClick = viewModel.navigationCommand;
                 viewModelStoreAlbumClick = viewModel.albumCommand;
                 viewModelCheckLicenseClick = viewModel.certificateCommand;
                 viewModelCallClick = viewModel.phoneCommand;

@@ -90,7 +90,7 @@ public class AccompanyInfoActivity extends BaseActivity<CompanyInfoActivityBindi
             binding.storeStarsLayout.setStars(integer/2);
         });
 
-        viewModel.uiEvents.messageSignal.observe(this, o -> {
+        viewModel.uiEvents.navigationSignal.observe(this, o -> {
             LatLng latLng = new LatLng(viewModel.storeInfo.get().getCompany().getCoordinate().getLat(), viewModel.storeInfo.get().getCompany().getCoordinate().getLon());
             RouteNavigationDialog routeNavigationDialog = new RouteNavigationDialog(this, latLng,
                     viewModel.storeInfo.get().getCompany().getName());

@@ -82,7 +82,7 @@ public class StoreInfoActivity extends BaseActivity<StoreInfoBinding, StoreInfoV
             // The score is halved, e.g. 9 becomes 4 stars with integer division.
             binding.storeStars.setStars(result / 2);
         });
-        viewModel.storeEvents.clearSignal.observe(this, result -> {
+        viewModel.storeEvents.navigationSignal.observe(this, result -> {
             StoreDetailRB.CoordinateBean coordinateBean = viewModel.storeDetail.get().getCoordinate();
             // Coordinates arrive as strings and are parsed to doubles.
             LatLng endLatLng = new LatLng(Double.parseDouble(coordinateBean.getLat()), Double.parseDouble(coordinateBean.getLng()));

@@ -98,9 +98,9 @@ public class AccompanyInfoViewModel extends BaseViewModel {
             if (storeInfo.get() == null) return;
             PhoneCallUtils.toPhoneCall(getApplication(),storeInfo.get().getCompany().getPhone());
         });
-        resetMessageClick = new BindingCommand<>(()->{
-            // Posting an empty string is the signal the observer uses to clear the message.
-            uiEvents.messageSignal.setValue("");
+        navigationClick = new BindingCommand<>(()->{
+            // Posting an empty string is the signal the observer uses to open route navigation.
+            uiEvents.navigationSignal.setValue("");
         });
 
         albumClick = new BindingCommand<>(()->{
@@ -121,7 +121,7 @@ public class AccompanyInfoViewModel extends BaseViewModel {
     //电话
     public BindingCommand phoneClick;
 
-    public BindingCommand resetMessageClick;
+    public BindingCommand navigationClick;
 
     public BindingCommand albumClick;
 
@@ -134,7 +134,7 @@ public class AccompanyInfoViewModel extends BaseViewModel {
     public class UiEvents{
         public SingleLiveEvent<Integer> starLevel = new SingleLiveEvent<>();
         public SingleLiveEvent<List<String>> albumList = new SingleLiveEvent<>();
-        public SingleLiveEvent<String> messageSignal = new SingleLiveEvent<>();
+        public SingleLiveEvent<String> navigationSignal = new SingleLiveEvent<>();
     }
 
     //取消关注

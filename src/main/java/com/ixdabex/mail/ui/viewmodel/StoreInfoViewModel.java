@@ -61,7 +61,7 @@ public class StoreInfoViewModel extends BaseViewModel {
     public class StoreEvents {
         public SingleLiveEvent<Integer>star = new SingleLiveEvent<>();
         public SingleLiveEvent<List<String>>albums = new SingleLiveEvent<>();
-        public SingleLiveEvent<String>clearSignal = new SingleLiveEvent<>();
+        public SingleLiveEvent<String>navigationSignal = new SingleLiveEvent<>();
     }
     public StoreEvents storeEvents = new StoreEvents();
 
@@ -110,8 +110,8 @@ public class StoreInfoViewModel extends BaseViewModel {
     /**
      * The empty string only fires the event; observers should not rely on its value.
      */
-    public BindingCommand clearCommand = new BindingCommand(() -> {
-        storeEvents.clearSignal.setValue("");
+    public BindingCommand navigationCommand = new BindingCommand(() -> {
+        storeEvents.navigationSignal.setValue("");
     });
 
     public BindingCommand albumCommand = new BindingCommand(() -> {
