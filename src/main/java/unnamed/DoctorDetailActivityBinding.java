@@ -620,7 +620,7 @@ public class DoctorDetailActivityBinding extends DoctorDetailBinding2 {
 
                     if (viewModel != null) {
                         // read viewModel.unFollowVzb
-                        unFollowVzb = viewModel.shareVisibility;
+                        unFollowVzb = viewModel.unfollowVisibility;
                     }
                     updateRegistration(4, unFollowVzb);
 

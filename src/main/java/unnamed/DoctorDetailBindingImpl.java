@@ -699,20 +699,19 @@ public class DoctorDetailBindingImpl extends DoctorDetailBinding {
             }
             if ((dirtyFlags & 0x6200L) != 0) {
 
-                    // Slot 9 is registered on shareVisibility, and its value drives unfollowView
-                    // at 791, despite the local names.
+                    // Slot 9 is registered on unfollowVisibility, and its value drives unfollowBtn.
                     if (viewModel != null) {
-                        // read viewModel.shareVisibility
-                        viewModelUnFollowVzb = viewModel.shareVisibility;
+                        // read viewModel.unfollowVisibility
+                        viewModelUnFollowVzb = viewModel.unfollowVisibility;
                     }
                     updateRegistration(9, viewModelUnFollowVzb);
 
 
                     if (viewModelUnFollowVzb != null) {
-                        // read viewModel.shareVisibility.get()
+                        // read viewModel.unfollowVisibility.get()
                         viewModelUnFollowVzbGet = viewModelUnFollowVzb.get();
                     }
-                    // read safeUnbox(viewModel.shareVisibility.get())
+                    // read safeUnbox(viewModel.unfollowVisibility.get())
                     viewModelUnFollowVzbGetInt = androidx.databinding.ViewDataBinding.safeUnbox(viewModelUnFollowVzbGet);
             }
             if ((dirtyFlags & 0x6400L) != 0) {
@@ -869,7 +868,7 @@ public class DoctorDetailBindingImpl extends DoctorDetailBinding {
         flag 6 (0x40L): viewModel.serviceItems
         flag 7 (0x80L): viewModel.doctorDetail
         flag 8 (0x100L): viewModel.satisfactionText
-        flag 9 (0x200L): viewModel.shareVisibility
+        flag 9 (0x200L): viewModel.unfollowVisibility
         flag 10 (0x400L): viewModel.noReviewVisibility
         flag 11 (0x800L): viewModel.shareGreeting
         flag 12 (0x1000L): viewModel.assistantVisibility

@@ -56,7 +56,7 @@ import unnamed.ApiClientManager;
 public class DoctorDetailViewModel extends PagedBaseViewModel {
 
     public ObservableField<Integer> followVisibility = new ObservableField<>(View.VISIBLE);
-    public ObservableField<Integer> shareVisibility = new ObservableField<>(View.VISIBLE);
+    public ObservableField<Integer> unfollowVisibility = new ObservableField<>(View.VISIBLE);
     public ObservableField<Integer> assistantVisibility = new ObservableField<>(View.GONE);
 
     //数据

@@ -154,7 +154,7 @@ public class DoctorDetailActivity extends PagedBaseActivity<DoctorDetailBinding,
         viewModel.events.followStateEvent.observe(this, isFollow -> {
             if (isFollow) {
                 viewModel.followVisibility.set(View.GONE);
-                viewModel.shareVisibility.set(View.VISIBLE);
+                viewModel.unfollowVisibility.set(View.VISIBLE);
                 // Circular reveal only exists from API 21. Older devices just switch visibility
                 // with no animation.
                 if (Build.VERSION.SDK_INT >= 21) {
@@ -170,7 +170,7 @@ public class DoctorDetailActivity extends PagedBaseActivity<DoctorDetailBinding,
                 }
             } else {
                 viewModel.followVisibility.set(View.VISIBLE);
-                viewModel.shareVisibility.set(View.VISIBLE);
+                viewModel.unfollowVisibility.set(View.VISIBLE);
                 if (Build.VERSION.SDK_INT >= 21) {
                     ViewAnimationUtils.createCircularReveal(
                             binding.followBtn,
