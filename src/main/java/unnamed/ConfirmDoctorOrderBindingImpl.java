@@ -616,7 +616,7 @@ public class ConfirmDoctorOrderBindingImpl extends ConfirmDoctorOrderActivityBin
                 if ((dirtyFlags & 0xc008L) != 0) {
                         if (viewModel != null) {
                             // read viewModel.appointmentVzb
-                            viewModelAppointmentVzb = viewModel.sameDayVisibility;
+                            viewModelAppointmentVzb = viewModel.appointmentVisibility;
                         }
                         updateRegistration(3, viewModelAppointmentVzb);
 
@@ -683,7 +683,7 @@ public class ConfirmDoctorOrderBindingImpl extends ConfirmDoctorOrderActivityBin
                 if ((dirtyFlags & 0xc100L) != 0) {
                         if (viewModel != null) {
                             // read viewModel.selectedReserveTime
-                            viewModelSelectedReserveTime = viewModel.extraText;
+                            viewModelSelectedReserveTime = viewModel.reserveTimeText;
                         }
                         updateRegistration(8, viewModelSelectedReserveTime);
 
@@ -723,7 +723,7 @@ public class ConfirmDoctorOrderBindingImpl extends ConfirmDoctorOrderActivityBin
                 if ((dirtyFlags & 0xc800L) != 0) {
                         if (viewModel != null) {
                             // read viewModel.dropInVzb
-                            viewModelDropInVzb = viewModel.extraVisibility;
+                            viewModelDropInVzb = viewModel.dropInVisibility;
                         }
                         updateRegistration(11, viewModelDropInVzb);
 

@@ -85,15 +85,15 @@ public class ConfirmDoctorOrderViewModel extends BaseViewModel {
 
     public DoctorConfirmOrderInfoAB orderInfo = new DoctorConfirmOrderInfoAB();//医生预约信息(区分服务项目)
 
-    public ObservableField<Integer> sameDayVisibility = new ObservableField<>(View.GONE);              //当日服务显示
+    public ObservableField<Integer> appointmentVisibility = new ObservableField<>(View.GONE);              //预约服务显示
 
-    public ObservableField<Integer> extraVisibility = new ObservableField<>(View.VISIBLE);             //额外显示
+    public ObservableField<Integer> dropInVisibility = new ObservableField<>(View.VISIBLE);             //到店服务显示
 
     public ObservableField<Integer> assistantTipVisibility = new ObservableField<>(View.GONE);         //是否显示助理提示
 
     public ObservableField<String> assistantTipText = new ObservableField<>();                         //助理提示文本
 
-    public ObservableField<String> extraText = new ObservableField<>();                                   //额外文本
+    public ObservableField<String> reserveTimeText = new ObservableField<>();                                   //预约时间文本
 
     public ObservableField<String> appointmentTime = new ObservableField<>();                       //预约时间
 

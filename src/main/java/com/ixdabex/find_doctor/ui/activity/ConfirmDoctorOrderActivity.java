@@ -79,16 +79,16 @@ public class ConfirmDoctorOrderActivity extends BaseActivity<ConfirmDoctorOrderA
         // at whatever the view model already holds.
         switch (viewModel.orderType.get()) {
             case "APPOINTMENT":
-                viewModel.sameDayVisibility.set(View.VISIBLE);
-                viewModel.extraVisibility.set(View.GONE);
+                viewModel.appointmentVisibility.set(View.VISIBLE);
+                viewModel.dropInVisibility.set(View.GONE);
                 break;
             case "DROP_IN":
-                viewModel.extraVisibility.set(View.VISIBLE);
-                viewModel.sameDayVisibility.set(View.GONE);
+                viewModel.dropInVisibility.set(View.VISIBLE);
+                viewModel.appointmentVisibility.set(View.GONE);
                 break;
             case "PRIVATE":
-                viewModel.extraVisibility.set(View.GONE);
-                viewModel.sameDayVisibility.set(View.GONE);
+                viewModel.dropInVisibility.set(View.GONE);
+                viewModel.appointmentVisibility.set(View.GONE);
                 break;
         }
         // Private orders have no time slots, so available times are fetched only for the other
@@ -107,7 +107,7 @@ public class ConfirmDoctorOrderActivity extends BaseActivity<ConfirmDoctorOrderA
         });
         // Shows the appointment time passed in before the user picks a slot, so the field is never
         // blank on entry.
-        viewModel.extraText.set(DateFormatUtils.toWeekDate(viewModel.orderInfo.getAppointmentTime()));
+        viewModel.reserveTimeText.set(DateFormatUtils.toWeekDate(viewModel.orderInfo.getAppointmentTime()));
     }
 
     private void initAgreementSpan() {
@@ -195,7 +195,7 @@ public class ConfirmDoctorOrderActivity extends BaseActivity<ConfirmDoctorOrderA
                 @Override
                 public void onOptionsSelect(int options1, int options2, int options3, View v) {
                     //返回的分别是三个级别的选中位置
-                    viewModel.extraText.set(DateFormatUtils.YMDHM2CustomDate(date.get(0) + " " + viewModel.availableTimes.get(options2)));
+                    viewModel.reserveTimeText.set(DateFormatUtils.YMDHM2CustomDate(date.get(0) + " " + viewModel.availableTimes.get(options2)));
                     viewModel.appointmentTime.set(DateFormatUtils.YMDHM2StandardDate(date.get(0) + " " + viewModel.availableTimes.get(options2)));
                 }
             }).setOptionsSelectChangeListener(new OnOptionsSelectChangeListener() {
