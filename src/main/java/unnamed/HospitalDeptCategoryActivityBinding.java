@@ -216,7 +216,7 @@ public class HospitalDeptCategoryActivityBinding extends HospitalDeptCategoryBin
         }
         if ((dirtyFlags & 0x38L) != 0) {
             if(viewModel != null) {
-                viewModelDeptCategoryVzb = viewModel.leftLoadingVisibility;
+                viewModelDeptCategoryVzb = viewModel.deptCategoryVisibility;
             }
             updateRegistration(3, viewModelDeptCategoryVzb);
 
@@ -276,8 +276,6 @@ public class HospitalDeptCategoryActivityBinding extends HospitalDeptCategoryBin
         }
         if ((dirtyFlags & 0x38L) != 0) {
 
-            // The panel's visibility comes from leftLoadingVisibility, not from a field named
-            // after the panel.
             this.deptCategoryLayout.setVisibility(viewModelDeptCategoryVzbGetSafeUnbox);
         }
         if ((dirtyFlags & 0x32L) != 0) {
@@ -295,7 +293,7 @@ public class HospitalDeptCategoryActivityBinding extends HospitalDeptCategoryBin
         flag 0 (0x1L): ViewModel.rightItems
         flag 1 (0x2L): ViewModel.leftEmptyVisibility
         flag 2 (0x4L): ViewModel.leftItems
-        flag 3 (0x8L): ViewModel.leftLoadingVisibility
+        flag 3 (0x8L): ViewModel.deptCategoryVisibility
         flag 4 (0x10L): viewModel
         flag 5 (0x20L): null
     flag mapping end*/

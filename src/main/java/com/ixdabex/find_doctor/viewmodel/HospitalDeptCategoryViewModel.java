@@ -50,7 +50,7 @@ public class HospitalDeptCategoryViewModel extends BaseViewModel {
      * Visibility values are View constants. The left pane starts in the loading state until the
      * first response arrives.
      */
-    public ObservableField<Integer> leftLoadingVisibility = new ObservableField<>(View.VISIBLE);
+    public ObservableField<Integer> deptCategoryVisibility = new ObservableField<>(View.VISIBLE);
     public ObservableField<Integer> leftEmptyVisibility = new ObservableField<>(View.GONE);
     public LeftSelectionState leftSelection = new LeftSelectionState();
 
@@ -148,7 +148,7 @@ public class HospitalDeptCategoryViewModel extends BaseViewModel {
 
                         leftItems.clear();
                         if (bean.getCollection() != null && bean.getCollection().size() > 0) {
-                            leftLoadingVisibility.set(View.VISIBLE);
+                            deptCategoryVisibility.set(View.VISIBLE);
                             leftEmptyVisibility.set(View.GONE);
                             for (HospitalDeptListRB.CollectionBean rb : bean.getCollection()) {
                                 leftItems.add(new HospitalDeptItemModel(HospitalDeptCategoryViewModel.this, rb));
@@ -157,9 +157,9 @@ public class HospitalDeptCategoryViewModel extends BaseViewModel {
                             onLeftItemclick(0, bean.getCollection().get(0).getId());
 
                         } else {
-                            // When the response has no categories, the loading view is hidden and
+                            // When the response has no categories, the category view is hidden and
                             // the empty view is shown, and no right-pane request is made.
-                            leftLoadingVisibility.set(View.GONE);
+                            deptCategoryVisibility.set(View.GONE);
                             leftEmptyVisibility.set(View.VISIBLE);
                         }
 
