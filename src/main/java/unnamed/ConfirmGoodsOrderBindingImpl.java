@@ -411,7 +411,7 @@ public class ConfirmGoodsOrderBindingImpl extends ActivityConfirmGoodsOrderBindi
 
                     if (viewModel != null) {
                         // read viewModel.medicalInstrumentsTipsVzb
-                        viewModelMedicalInstrumentsTipsVzb = viewModel.invoiceVisibility;
+                        viewModelMedicalInstrumentsTipsVzb = viewModel.medicalInstrumentsTipsVisibility;
                     }
                 updateRegistration(2, viewModelMedicalInstrumentsTipsVzb);
 

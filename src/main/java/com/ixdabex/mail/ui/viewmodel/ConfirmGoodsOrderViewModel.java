@@ -52,7 +52,7 @@ public class ConfirmGoodsOrderViewModel extends BaseViewModel {
     public ObservableField<ConfirmOrderGoodsAB> confirmOrder = new ObservableField<>();
     public ObservableField<String> invoiceTypeText = new ObservableField<>();
     public ObservableField<LatLngBean> coordinate = new ObservableField<>();
-    public ObservableField<Integer> invoiceVisibility = new ObservableField<>(View.GONE);
+    public ObservableField<Integer> medicalInstrumentsTipsVisibility = new ObservableField<>(View.GONE);
     public ObservableField<DefaultAddressRB> defaultAddress = new ObservableField<>();
     public ObservableField<Integer> hasAddressVisibility = new ObservableField<>();
     public ObservableField<Integer> noAddressVisibility = new ObservableField<>(View.GONE);
@@ -171,11 +171,11 @@ public class ConfirmGoodsOrderViewModel extends BaseViewModel {
                for(ConfirmOrderGoodsRB.StoresBean storelist:data.getStores()){
                    items.add(new ConfirmOrderStoreViewModel(ConfirmGoodsOrderViewModel.this, storelist));
                    // The break only leaves this store's item loop, not the store loop.
-                   // invoiceVisibility is only ever set to VISIBLE here, so once shown it stays
+                   // medicalInstrumentsTipsVisibility is only ever set to VISIBLE here, so once shown it stays
                    // shown for the screen.
                    for(ConfirmOrderGoodsRB.StoresBean.ItemsBean item:storelist.getItems()){
                        if(item.getType().equals("MEDICAL_INSTRUMENTS")){
-                           invoiceVisibility.set(View.VISIBLE);
+                           medicalInstrumentsTipsVisibility.set(View.VISIBLE);
                            break;
                        }
                    }
