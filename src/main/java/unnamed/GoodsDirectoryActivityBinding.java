@@ -282,7 +282,7 @@ public class GoodsDirectoryActivityBinding extends GoodsDirectoryBinding  {
         ObservableField<java.lang.String> viewModelSearchKeyword = null;
         // viewModel.toggleLayoutCommand
         BindingCommand viewModelRelayoutClick = null;
-        // unboxed viewModel.listVisibility.get()
+        // unboxed viewModel.scanQrCodeVisibility.get()
         int viewModelScanQrCodeClickVzbGetViewGONEViewVISIBLE = 0;
         // viewModel.backCommand
         BindingCommand viewModelBack = null;
@@ -290,13 +290,13 @@ public class GoodsDirectoryActivityBinding extends GoodsDirectoryBinding  {
         ObservableField<java.lang.Integer> viewModelServerMailVzb = null;
         // unboxed viewModel.emptyVisibility.get()
         int viewModelNullResponseVzbViewGONEViewVISIBLE = 0;
-        // viewModel.listVisibility.get()
+        // viewModel.scanQrCodeVisibility.get()
         java.lang.Integer viewModelScanQrCodeClickVzbGet = null;
         // viewModel.emptyVisibility
         ObservableField<java.lang.Integer> viewModelNullResponseVzb = null;
         // viewModel.searchText.get()
         java.lang.String viewModelSearchKeywordGet = null;
-        // viewModel.listVisibility
+        // viewModel.scanQrCodeVisibility
         ObservableField<java.lang.Integer> viewModelScanQrCodeClickVzb = null;
         // viewModel.searchIconVisibility
         ObservableField<java.lang.Integer> viewModelSearchIconVzb = null;
@@ -380,11 +380,11 @@ public class GoodsDirectoryActivityBinding extends GoodsDirectoryBinding  {
             if ((dirtyFlags & 0xc8L) != 0) {
 
                 if (viewModel != null) {
-                    viewModelScanQrCodeClickVzb = viewModel.listVisibility;
+                    viewModelScanQrCodeClickVzb = viewModel.scanQrCodeVisibility;
                 }
                 updateRegistration(3, viewModelScanQrCodeClickVzb);
                 if (viewModelScanQrCodeClickVzb != null) {
-                    // read viewModel.listVisibility.get()
+                    // read viewModel.scanQrCodeVisibility.get()
                     viewModelScanQrCodeClickVzbGet = viewModelScanQrCodeClickVzb.get();
                 }
                 viewModelScanQrCodeClickVzbGetViewGONEViewVISIBLE = ViewDataBinding.safeUnbox(viewModelScanQrCodeClickVzbGet);
@@ -466,7 +466,7 @@ public class GoodsDirectoryActivityBinding extends GoodsDirectoryBinding  {
         flag 0 (0x1L): viewModel.searchText
         flag 1 (0x2L): viewModel.serverMailVisibility
         flag 2 (0x4L): viewModel.emptyVisibility
-        flag 3 (0x8L): viewModel.listVisibility
+        flag 3 (0x8L): viewModel.scanQrCodeVisibility
         flag 4 (0x10L): viewModel.searchIconVisibility
         flag 5 (0x20L): viewModel.goodsItems
         flag 6 (0x40L): variable viewModel

@@ -71,7 +71,7 @@ public class GoodsDirectoryViewModel extends PagedBaseViewModel {
 
     public ObservableField<Integer> emptyVisibility = new ObservableField<Integer>(View.GONE);
 
-    public ObservableField<Integer> listVisibility = new ObservableField<Integer>(View.GONE);
+    public ObservableField<Integer> scanQrCodeVisibility = new ObservableField<Integer>(View.GONE);
 
     public ObservableField<BDLocation> location = new ObservableField<>();
 
@@ -210,12 +210,12 @@ public class GoodsDirectoryViewModel extends PagedBaseViewModel {
                 lastPage = data.getLastPage();
 
                 List<GoodsDirectoryListRB.goodsBean> goodsBeans = data.getCollection();
-                // A null or empty collection shows the empty view and hides the list. Rows already
+                // A null or empty collection shows the empty view and hides the scan icon. Rows already
                 // added from earlier pages are not removed in that case.
                 if (null != goodsBeans && goodsBeans.size() > 0) {
                     //添加更多数据
                     emptyVisibility.set(View.GONE);
-                    listVisibility.set(View.VISIBLE);
+                    scanQrCodeVisibility.set(View.VISIBLE);
 
                     for (GoodsDirectoryListRB.goodsBean item : goodsBeans) {
                         goodsItems.add(new GoodsDirectoryItemViewModel(GoodsDirectoryViewModel.this, item));
@@ -225,7 +225,7 @@ public class GoodsDirectoryViewModel extends PagedBaseViewModel {
                     pageState.loadResult.setValue(1);
                 } else {
                     emptyVisibility.set(View.VISIBLE);
-                    listVisibility.set(View.GONE);
+                    scanQrCodeVisibility.set(View.GONE);
 
                     pageState.loadResult.setValue(0);
                 }
