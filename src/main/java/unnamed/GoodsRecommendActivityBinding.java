@@ -247,7 +247,7 @@ public class GoodsRecommendActivityBinding extends GoodsRecommendBinding {
     
                         if (viewModel != null) {
                             // read viewModel.serverMailVzb
-                            viewModelServerMailVzb = viewModel.featureVisibility;
+                            viewModelServerMailVzb = viewModel.serverMailVisibility;
                         }
                         updateRegistration(2, viewModelServerMailVzb);
     

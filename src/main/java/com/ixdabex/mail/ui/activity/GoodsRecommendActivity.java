@@ -43,7 +43,7 @@ public class GoodsRecommendActivity extends PagedBaseActivity<GoodsRecommendBind
     public void initData() {
         super.initData();
 
-        if (BaseApplication.isMallHomeOpened) {viewModel.featureVisibility.set(View.GONE);}
+        if (BaseApplication.isMallHomeOpened) {viewModel.serverMailVisibility.set(View.GONE);}
 
         BroadcastHelper.getInstance(this).registerReceiver(receiver);
         viewModel.location.set(GlobalLocationManager.getInstance().getCurrentLocation());

@@ -47,7 +47,7 @@ public class GoodsRecommendViewModel extends PagedBaseViewModel {
     /**
      * Visibility of the layout toggle; the screen hides it while the mall home is opened.
      */
-    public ObservableField<Integer> featureVisibility = new ObservableField<>(View.VISIBLE);
+    public ObservableField<Integer> serverMailVisibility = new ObservableField<>(View.VISIBLE);
 
     public ObservableField<String> goodsName = new ObservableField<>();
 
