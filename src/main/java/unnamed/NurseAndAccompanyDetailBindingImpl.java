@@ -578,7 +578,7 @@ public class NurseAndAccompanyDetailBindingImpl extends NurseAndAccompanyDetailB
             if ((dirtyFlags & 0xc0001L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.addFollowVzb
-                    viewModelAddFollowVzb1 = viewModel.unfollowVisibility;
+                    viewModelAddFollowVzb1 = viewModel.addFollowVisibility;
                 }
                 // The registration must run even when the field or view model is null. Registering
                 // null drops the listener left from an earlier view model, so stale fields stop
@@ -768,7 +768,7 @@ public class NurseAndAccompanyDetailBindingImpl extends NurseAndAccompanyDetailB
             if ((dirtyFlags & 0xc0800L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.followedVzb
-                    viewModelFollowedVzb = viewModel.followVisibility;
+                    viewModelFollowedVzb = viewModel.followedVisibility;
                 }
                 updateRegistration(11, viewModelFollowedVzb);
 

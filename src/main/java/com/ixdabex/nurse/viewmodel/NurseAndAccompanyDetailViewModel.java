@@ -53,8 +53,8 @@ import unnamed.StatusLabels;
  * the type 3 detail, fills the service list, and loads recommended staff.
  */
 public class NurseAndAccompanyDetailViewModel extends PagedBaseViewModel {
-    public ObservableField<Integer> unfollowVisibility = new ObservableField<Integer>(View.VISIBLE);
-    public ObservableField<Integer> followVisibility = new ObservableField<Integer>(View.GONE);
+    public ObservableField<Integer> addFollowVisibility = new ObservableField<Integer>(View.VISIBLE);
+    public ObservableField<Integer> followedVisibility = new ObservableField<Integer>(View.GONE);
     public ObservableField<Boolean> isAccompany = new ObservableField<>();
     public ObservableField<Boolean> isNurse = new ObservableField<>();
     public ObservableField<Long> employeeId = new ObservableField<>();
@@ -139,8 +139,8 @@ public class NurseAndAccompanyDetailViewModel extends PagedBaseViewModel {
         }
         // The followed state is shown before the request returns. A failed request only shows a
         // toast and leaves the new state on screen.
-        followVisibility.set(View.VISIBLE);
-        unfollowVisibility.set(View.GONE);
+        followedVisibility.set(View.VISIBLE);
+        addFollowVisibility.set(View.GONE);
         follow();
     });
 
@@ -150,8 +150,8 @@ public class NurseAndAccompanyDetailViewModel extends PagedBaseViewModel {
         }
         // The unfollowed state is shown before the request returns. A failed request only shows a
         // toast.
-        followVisibility.set(View.GONE);
-        unfollowVisibility.set(View.VISIBLE);
+        followedVisibility.set(View.GONE);
+        addFollowVisibility.set(View.VISIBLE);
         unFollow();
     });
 
@@ -283,8 +283,8 @@ public class NurseAndAccompanyDetailViewModel extends PagedBaseViewModel {
                 // Only a followed nurse changes the buttons here. Otherwise the buttons keep
                 // whatever state they already have.
                 if (data.isFollowed()) {
-                    followVisibility.set(View.VISIBLE);
-                    unfollowVisibility.set(View.GONE);
+                    followedVisibility.set(View.VISIBLE);
+                    addFollowVisibility.set(View.GONE);
                 }
                 // The user counts as a worker if any of the roles equals "worker".
                 List<String> roles = me.goldze.mvvmhabit.utils.UserInfoManager.getInstance().getUserInfo().getRoles();
