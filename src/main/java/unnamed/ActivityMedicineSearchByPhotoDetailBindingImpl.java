@@ -698,7 +698,7 @@ public class ActivityMedicineSearchByPhotoDetailBindingImpl extends ActivityMedi
 
                         if (viewModel != null) {
                             // read viewModel.prepareDrugVzb
-                            viewModelPrepareDrugVzb = viewModel.chemicalTagVisibility;
+                            viewModelPrepareDrugVzb = viewModel.prepareDrugVisibility;
                         }
                         updateRegistration(6, viewModelPrepareDrugVzb);
 
@@ -921,7 +921,7 @@ public class ActivityMedicineSearchByPhotoDetailBindingImpl extends ActivityMedi
 
                         if (viewModel != null) {
                             // read viewModel.contactMedicineStoreEnable
-                            viewModelContactMedicineStoreEnable = viewModel.buttonEnabled;
+                            viewModelContactMedicineStoreEnable = viewModel.contactMedicineStoreEnabled;
                         }
                         updateRegistration(17, viewModelContactMedicineStoreEnable);
 
@@ -938,7 +938,7 @@ public class ActivityMedicineSearchByPhotoDetailBindingImpl extends ActivityMedi
 
                         if (viewModel != null) {
                             // read viewModel.contactMedicineStoreVzb
-                            viewModelContactMedicineStoreVzb = viewModel.herbTagVisibility;
+                            viewModelContactMedicineStoreVzb = viewModel.contactMedicineStoreVisibility;
                         }
                         updateRegistration(19, viewModelContactMedicineStoreVzb);
 

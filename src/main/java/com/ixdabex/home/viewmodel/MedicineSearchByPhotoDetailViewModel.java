@@ -51,8 +51,8 @@ public class MedicineSearchByPhotoDetailViewModel extends BaseViewModel {
     public ObservableField<String> resultImage = new ObservableField<>();
     public ObservableField<Integer> failVisibility = new ObservableField<>(View.GONE);
     public ObservableField<Integer> cancelVisibility = new ObservableField<>(View.GONE);
-    public ObservableField<Integer> herbTagVisibility = new ObservableField<>(View.GONE);
-    public ObservableField<Integer> chemicalTagVisibility = new ObservableField<>(View.GONE);
+    public ObservableField<Integer> contactMedicineStoreVisibility = new ObservableField<>(View.GONE);
+    public ObservableField<Integer> prepareDrugVisibility = new ObservableField<>(View.GONE);
     public ObservableField<String> region = new ObservableField<>();
     public ObservableField<String> loadingGifUrl = new ObservableField<>("https://static.example/loading.gif");
     public ObservableField<Long> latestHistoryId = new ObservableField<>();
@@ -93,7 +93,7 @@ public class MedicineSearchByPhotoDetailViewModel extends BaseViewModel {
 
     public ObservableField<Boolean> listExpanded = new ObservableField<>(false);
 
-    public ObservableField<Boolean> buttonEnabled = new ObservableField<>(true);
+    public ObservableField<Boolean> contactMedicineStoreEnabled = new ObservableField<>(true);
     public ObservableField<Boolean> submitEnabled = new ObservableField<>(true);
 
     public ObservableList<ItemViewModel> serviceTags = new ObservableArrayList<>();
@@ -409,14 +409,14 @@ public class MedicineSearchByPhotoDetailViewModel extends BaseViewModel {
         if (data.getType().equals("HERB")) {
 
 
-            herbTagVisibility.set(View.VISIBLE);
+            contactMedicineStoreVisibility.set(View.VISIBLE);
 
-            chemicalTagVisibility.set(View.GONE);
+            prepareDrugVisibility.set(View.GONE);
 
         } else {
 
-            herbTagVisibility.set(View.GONE);
-            chemicalTagVisibility.set(View.VISIBLE);
+            contactMedicineStoreVisibility.set(View.GONE);
+            prepareDrugVisibility.set(View.VISIBLE);
 
 
         }
@@ -492,7 +492,7 @@ public class MedicineSearchByPhotoDetailViewModel extends BaseViewModel {
         summaryText.set("共查询到了" + historyDetail.get().getSearchMedicineNumber() + "种药品" + notExitedString + nostockString);
         // Both buttons require at least one selected line and no selected line whose number
         // exceeds its amount.
-        buttonEnabled.set(selected && canBuy);
+        contactMedicineStoreEnabled.set(selected && canBuy);
         submitEnabled.set(selected && canBuy);
         // Any total below 0.01, including zero when nothing is selected, is shown as 0.01. The
         // display therefore never reads 0.00.
