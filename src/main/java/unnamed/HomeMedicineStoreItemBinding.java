@@ -163,7 +163,7 @@ public class HomeMedicineStoreItemBinding extends MedicineStoreItemBinding {
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // localFieldId is the index given to updateRegistration: 0 statusText, 1 showAllFlag, 2
-        // typeItems, 3 starText, 4 store, 5 openState. Unknown ids return false.
+        // typeItems, 3 starText, 4 store, 5 pharmacyClosed. Unknown ids return false.
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModelOnBusinessText((ObservableField<String>) object, fieldId);
@@ -383,23 +383,23 @@ public class HomeMedicineStoreItemBinding extends MedicineStoreItemBinding {
                 // unbox viewModel.store.get().specialVzb
                 viewModelStoreBeanSpecialVZBInt0 = androidx.databinding.ViewDataBinding.safeUnbox(viewModelStoreBeanSpecialVZB);
         }
-        // A null openState unboxes to false, so the status text is shown unselected.
+        // A null pharmacyClosed unboxes to false, so the status text is shown unselected.
         if ((dirtyFlags & 0xe0L) != 0) {
 
                 if (viewModel != null) {
-                    // read viewModel.openState
-                    viewModelOnBusiness = viewModel.openState;
+                    // read viewModel.pharmacyClosed
+                    viewModelOnBusiness = viewModel.pharmacyClosed;
                 }
                 updateRegistration(5, viewModelOnBusiness);
 
 
                 if (viewModelOnBusiness != null) {
-                    // read viewModel.openState.get()
+                    // read viewModel.pharmacyClosed.get()
                     viewModelOnBusinessGet = viewModelOnBusiness.get();
                 }
 
 
-                // unbox viewModel.openState.get()
+                // unbox viewModel.pharmacyClosed.get()
                 viewModelOnBusinessGetInt1 = androidx.databinding.ViewDataBinding.safeUnbox(viewModelOnBusinessGet);
         }
         if ((dirtyFlags & 0xc0L) != 0) {
@@ -446,7 +446,7 @@ public class HomeMedicineStoreItemBinding extends MedicineStoreItemBinding {
         }
         if ((dirtyFlags & 0xe0L) != 0) {
 
-            // businessStatusText takes its selected state from openState and its text from
+            // businessStatusText takes its selected state from pharmacyClosed and its text from
             // statusText. Each has its own dirty bit, so either can update alone.
             this.staffStateText.setSelected(viewModelOnBusinessGetInt1);
         }
@@ -462,7 +462,7 @@ public class HomeMedicineStoreItemBinding extends MedicineStoreItemBinding {
         flag 2 (0x4L): viewModel.typeItems
         flag 3 (0x8L): viewModel.starText
         flag 4 (0x10L): viewModel.store
-        flag 5 (0x20L): viewModel.openState
+        flag 5 (0x20L): viewModel.pharmacyClosed
         flag 6 (0x40L): viewModel
         flag 7 (0x80L): null
     flag mapping end*/

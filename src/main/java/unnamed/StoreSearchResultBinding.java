@@ -598,7 +598,7 @@ public class StoreSearchResultBinding extends StoreSearchResultBindingBase {
             }
             if ((dirtyFlags & 0x3800L) != 0) {
                 if (viewModel != null) {
-                    ViewModelOnBusiness = viewModel.openState;
+                    ViewModelOnBusiness = viewModel.pharmacyClosed;
                 }
 
                 updateRegistration(11, ViewModelOnBusiness);

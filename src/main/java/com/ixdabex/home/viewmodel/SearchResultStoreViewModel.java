@@ -33,7 +33,7 @@ import unnamed.RouterManager;
  * tags, its matched medicines and the order action.
  */
 public class SearchResultStoreViewModel extends ItemViewModel {
-    public ObservableField<Boolean> openState = new ObservableField<>(false);
+    public ObservableField<Boolean> pharmacyClosed = new ObservableField<>(false);
     public ObservableField<String> statusText = new ObservableField<>();
     public ObservableField<String> totalPriceText = new ObservableField<>();
     public ObservableField<String> starText = new ObservableField<>();
@@ -145,8 +145,8 @@ public class SearchResultStoreViewModel extends ItemViewModel {
         store.set(storeCollection);
         // Star is halved for display; a star of 9 shows as "4.5".
         starText.set(String.format("%.1f", storeCollection.getStar() / 2.0));
-        // openState is true when the store is closed.
-        openState.set(!storeCollection.isOpen());
+        // pharmacyClosed is true when the store is closed.
+        pharmacyClosed.set(!storeCollection.isOpen());
         statusText.set(storeCollection.isOpen() ? "营" : "休");
         for (String type : storeCollection.getType()) {
 

@@ -23,7 +23,7 @@ import unnamed.RouterManager;
  * Item view model for one store in the store search list, with a collapsible list of service tags.
  */
 public class StoreItemViewModel extends ItemViewModel {
-    public ObservableField<Boolean> openState = new ObservableField<>(false);
+    public ObservableField<Boolean> pharmacyClosed = new ObservableField<>(false);
     public ObservableField<String> statusText = new ObservableField<>();
     public ObservableField<SearchMedicineStoreRB.CollectionBean> store;
     public ObservableField<String> starText = new ObservableField<>();
@@ -72,8 +72,8 @@ public class StoreItemViewModel extends ItemViewModel {
         store.set(collection);
         // Star is halved for display, so 7 shows as "3.5".
         starText.set(String.format("%.1f", collection.getStar() / 2.0));
-        // openState is true when the store is closed, and the label reads "休".
-        openState.set(!collection.isIsOpen());
+        // pharmacyClosed is true when the store is closed, and the label reads "休".
+        pharmacyClosed.set(!collection.isIsOpen());
         statusText.set(collection.isIsOpen() ? "营" : "休");
         // Tag order follows the response; unknown codes add nothing.
         for (String type : collection.getType()) {
