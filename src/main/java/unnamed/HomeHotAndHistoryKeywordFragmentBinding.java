@@ -183,14 +183,14 @@ public class HomeHotAndHistoryKeywordFragmentBinding extends HotAndHistoryKeywor
             // 0x19 is flag 0 plus the view-model and invalidate-all flags.
             if ((dirtyFlags & 0x19L) != 0) {
                 if (viewModel != null) {
-                    // read viewModel.emptyVisibility
-                    viewModelClearHistoryVzb = viewModel.emptyVisibility;
+                    // read viewModel.clearHistoryVisibility
+                    viewModelClearHistoryVzb = viewModel.clearHistoryVisibility;
                 }
                 // Registers even when the value is null, which drops the listener on any previous
                 // observable in slot 0.
                 updateRegistration(0, viewModelClearHistoryVzb);
                 if (viewModelClearHistoryVzb != null) {
-                    // read viewModel.emptyVisibility.get()
+                    // read viewModel.clearHistoryVisibility.get()
                     viewModelClearHistoryVzbGet = viewModelClearHistoryVzb.get();
                 }
             }

@@ -35,7 +35,7 @@ public class HotAndHistoryKeywordViewModel extends BaseViewModel {
     public ObservableInt hotVisibility = new ObservableInt(View.VISIBLE);
     //历史搜索
     public ObservableInt historyVisibility = new ObservableInt(View.VISIBLE);
-    public ObservableInt emptyVisibility = new ObservableInt(View.VISIBLE);
+    public ObservableInt clearHistoryVisibility = new ObservableInt(View.VISIBLE);
 
     //关键字state封装
     public KeywordSearchState keywordState = new KeywordSearchState();

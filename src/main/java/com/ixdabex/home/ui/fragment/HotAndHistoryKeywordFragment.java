@@ -47,13 +47,12 @@ public class HotAndHistoryKeywordFragment extends BaseFragment<HotAndHistoryKeyw
             // Old chips are removed first so repeated deliveries replace the list instead of
             // appending to it.
             binding.hotKeyword.removeAllViews();
-            // emptyVisibility is GONE when there are no hot keywords and VISIBLE otherwise, so it
-            // tracks content despite its name.
+            // clearHistoryVisibility is GONE when there are no hot keywords and VISIBLE otherwise.
             if (strings == null || strings.size() == 0) {
-                viewModel.emptyVisibility.set(View.GONE);
+                viewModel.clearHistoryVisibility.set(View.GONE);
                 return;
             }
-            viewModel.emptyVisibility.set(View.VISIBLE);
+            viewModel.clearHistoryVisibility.set(View.VISIBLE);
             for (String item : strings) {
                 TextView tv = (TextView) LayoutInflater.from(getContext()).inflate(R.layout.base_search_dispatch_history_item, binding.hotKeyword, false);
                 tv.setText(item);
