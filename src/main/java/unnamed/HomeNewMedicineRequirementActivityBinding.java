@@ -335,7 +335,7 @@ public class HomeNewMedicineRequirementActivityBinding extends NewMedicineRequir
         int viewModelStep2VmIsSubmitStepViewVISIBLEViewGONE = 0;
         BindingCommand viewModelNextCommand = null;
         int viewModelStep2VmIsSubmitStepViewVISIBLEViewGONE_0 = 0;
-        boolean viewModelStep3VmIsAgreed = false;
+        boolean viewModelStep3GetValue = false;
         boolean viewModelStep2VmIsSubmitStep0 = false;
         java.lang.Boolean viewModelStep1Get = null;
         java.lang.Boolean viewModelStep3Get = null;
@@ -424,7 +424,7 @@ public class HomeNewMedicineRequirementActivityBinding extends NewMedicineRequir
         }
         if ((dirtyFlags & 0x188L) != 0) {
                 if (viewModel != null) {
-                    viewModelStep3 = viewModel.isAgreed;
+                    viewModelStep3 = viewModel.isStepThree;
                 }
                 updateRegistration(3, viewModelStep3);
 
@@ -432,7 +432,7 @@ public class HomeNewMedicineRequirementActivityBinding extends NewMedicineRequir
                     viewModelStep3Get = viewModelStep3.get();
                 }
 
-                viewModelStep3VmIsAgreed = androidx.databinding.ViewDataBinding.safeUnbox(viewModelStep3Get);
+                viewModelStep3GetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelStep3Get);
         }
         if ((dirtyFlags & 0x190L) != 0) {
                 if (viewModel != null) {
@@ -472,8 +472,8 @@ public class HomeNewMedicineRequirementActivityBinding extends NewMedicineRequir
             this.anchor4.setSelected(viewModelStep1VmIsStepOne0);
         }
         if ((dirtyFlags & 0x188L) != 0) {
-            this.anchor3.setSelected(viewModelStep3VmIsAgreed);
-            this.anchor6.setSelected(viewModelStep3VmIsAgreed);
+            this.anchor3.setSelected(viewModelStep3GetValue);
+            this.anchor6.setSelected(viewModelStep3GetValue);
         }
         if ((dirtyFlags & 0x184L) != 0) {
             this.anchor2.setSelected(viewModelStep2VmIsSubmitStep0);
@@ -512,7 +512,7 @@ public class HomeNewMedicineRequirementActivityBinding extends NewMedicineRequir
         flag 0 (0x1L): viewModel.buttonText
         flag 1 (0x2L): viewModel.isStepOne
         flag 2 (0x4L): viewModel.isSubmitStep
-        flag 3 (0x8L): viewModel.isAgreed
+        flag 3 (0x8L): viewModel.isStepThree
         flag 4 (0x10L): viewModel.phone
         flag 5 (0x20L): viewModel.address
         flag 6 (0x40L): viewModel.medicineName

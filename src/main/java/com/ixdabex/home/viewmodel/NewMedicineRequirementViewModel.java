@@ -22,7 +22,7 @@ public class NewMedicineRequirementViewModel extends BaseViewModel {
     public ObservableField<Long> newsId = new ObservableField<>();
     public ObservableField<Boolean> isStepOne = new ObservableField<>(true); //是否是第一步
     public ObservableField<Boolean> isSubmitStep = new ObservableField<>(false); //是否是提交步骤
-    public ObservableField<Boolean> isAgreed = new ObservableField<>(false);
+    public ObservableField<Boolean> isStepThree = new ObservableField<>(false);
     public ObservableField<String> buttonText = new ObservableField<>("下一步");
     public ObservableField<String> medicineName = new ObservableField<>();
     public ObservableField<String> phone = new ObservableField<>();
