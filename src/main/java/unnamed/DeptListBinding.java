@@ -48,7 +48,7 @@ public class DeptListBinding extends DeptListBindingBase {
     }
 
     private DeptListBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Four observable fields: badgeVisibility, selected, dept and childItems in slots 0 to 3.
+        // Four observable fields: childItemsVisibility, selected, dept and childItems in slots 0 to 3.
         super(bindingComponent, root, 4
         , (RecyclerView) bindings[2]
         , (TextView) bindings[1]
@@ -189,18 +189,18 @@ public class DeptListBinding extends DeptListBindingBase {
         if ((dirtyFlags & 0x3fL) != 0) {
                 if((dirtyFlags & 0x31L) != 0) {
                         if (viewModel != null) {
-                            // read viewModel.badgeVisibility
-                            viewModelItemsVzb = viewModel.badgeVisibility;
+                            // read viewModel.childItemsVisibility
+                            viewModelItemsVzb = viewModel.childItemsVisibility;
                         }
                         // Registering a null field detaches the listener from the previous view
                         // model's field.
                         updateRegistration(0, viewModelItemsVzb);
                         if(viewModelItemsVzb != null) {
-                            // read viewModel.badgeVisibility.get()
+                            // read viewModel.childItemsVisibility.get()
                             viewModelItemsVzbGet = viewModelItemsVzb.get();
                         }
 
-                        // read ViewDataBinding.safeUnbox(viewModel.badgeVisibility.get())
+                        // read ViewDataBinding.safeUnbox(viewModel.childItemsVisibility.get())
                         androidxDatabindingViewDataBindingSafeUnboxViewModelItemsVzbGet = ViewDataBinding.safeUnbox(viewModelItemsVzbGet);
                 }
                 if((dirtyFlags & 0x38L) != 0) {
@@ -255,7 +255,7 @@ public class DeptListBinding extends DeptListBindingBase {
         }
         // batch finished
         if ((dirtyFlags & 0x31L) != 0) {
-            // The unboxed badgeVisibility is used directly as the visibility constant of the child
+            // The unboxed childItemsVisibility is used directly as the visibility constant of the child
             // list.
             this.leftRecycler.setVisibility(androidxDatabindingViewDataBindingSafeUnboxViewModelItemsVzbGet);
         }
@@ -314,7 +314,7 @@ public class DeptListBinding extends DeptListBindingBase {
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel.badgeVisibility
+        flag 0 (0x1L): viewModel.childItemsVisibility
         flag 1 (0x2L): viewModel.selected
         flag 2 (0x4L): viewModel.dept
         flag 3 (0x8L): viewModel.childItems

@@ -121,14 +121,14 @@ public class DeptCategoryViewModel extends BaseViewModel {
             itemModel = (DeptLeftItemModel) leftItems.get(i);
             if(i==position){
                 itemModel.onLeftItemItemClick(0,0L);
-                // Clicking the target again flips its badge, and selected follows the badge, so a
+                // Clicking the target again flips its child list, and selected follows it, so a
                 // second click on the same row clears the selection.
-                itemModel.badgeVisibility.set(itemModel.badgeVisibility.get()==View.VISIBLE?View.GONE:View.VISIBLE);
-                itemModel.selected.set(itemModel.badgeVisibility.get()==View.VISIBLE);
+                itemModel.childItemsVisibility.set(itemModel.childItemsVisibility.get()==View.VISIBLE?View.GONE:View.VISIBLE);
+                itemModel.selected.set(itemModel.childItemsVisibility.get()==View.VISIBLE);
             }else{
                 itemModel.onLeftItemItemClick(-1,0L);
                 itemModel.selected.set(false);
-                itemModel.badgeVisibility.set(View.GONE);
+                itemModel.childItemsVisibility.set(View.GONE);
             }
 
         }

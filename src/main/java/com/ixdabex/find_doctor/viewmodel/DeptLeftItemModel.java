@@ -27,7 +27,7 @@ import unnamed.BindingCommand;
 public class DeptLeftItemModel extends MultiItemViewModel {
 
     public ObservableField<DeptListRB> dept = new ObservableField<>();
-    public ObservableField<Integer> badgeVisibility = new ObservableField<>(View.GONE);
+    public ObservableField<Integer> childItemsVisibility = new ObservableField<>(View.GONE);
     public ObservableField<Boolean> selected = new ObservableField<>();
 
     /**
