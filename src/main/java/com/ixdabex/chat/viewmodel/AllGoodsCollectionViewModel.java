@@ -40,7 +40,7 @@ import unnamed.ResponseObserver;
 
 /**
  * Paged list of goods filtered by a search keyword and the location captured when the view model
- * was built; rows are rebuilt through f from the paging base class.
+ * was built; rows are rebuilt through loadPage from the paging base class.
  */
 public class AllGoodsCollectionViewModel extends PagedBaseViewModel {
     public ObservableField<String> searchKeyword = new ObservableField<>();
@@ -49,7 +49,7 @@ public class AllGoodsCollectionViewModel extends PagedBaseViewModel {
 
     /**
      * Read once at construction, so later location updates are not seen unless this field is set
-     * again; f dereferences it, so a null location makes every request throw.
+     * again; loadPage dereferences it, so a null location makes every request throw.
      */
     public ObservableField<BDLocation> currentLocation = new ObservableField<>(GlobalLocationManager.getInstance().getCurrentLocation());
 
@@ -138,7 +138,7 @@ public class AllGoodsCollectionViewModel extends PagedBaseViewModel {
                             items.clear();
                         }
                         // Overwritten with the server's page and last page, e.g. page 2 of 5 gives
-                        // k_2 = 2 and l = 5, which the base class uses for the next load.
+                        // currentPage = 2 and lastPage = 5, which the base class uses for the next load.
                         currentPage = data.getPage();
                         lastPage = data.getLastPage();
 

@@ -30,7 +30,7 @@ import unnamed.HttpObserver;
 import unnamed.ApiClientManager;
 
 /**
- * Paged knowledge list for one category. The base class calls f with the page to load, and
+ * Paged knowledge list for one category. The base class calls loadPage with the page to load, and
  * onSuccess keeps the paging fields in step with the server's reply.
  */
 public class KnowledgePagesFragmentViewModel extends PagedBaseViewModel {
@@ -79,7 +79,7 @@ public class KnowledgePagesFragmentViewModel extends PagedBaseViewModel {
                 if (currentPage == 1) {
                     items.clear();
                 }
-                // Paging follows the server's page and last page, not the value passed to f, so a
+                // Paging follows the server's page and last page, not the value passed to loadPage, so a
                 // later page request builds on what the server actually returned.
                 currentPage = result.getPage();
                 lastPage = result.getLastPage();

@@ -112,12 +112,12 @@ public class MySharedCollectionViewModel extends PagedBaseViewModel {
                 .subscribe(new HttpObserver<SharedGoodsListRB>() {
                     @Override
                     protected void onSuccess(SharedGoodsListRB data, String... msg) {
-                        // When i_2 is 1 the list is cleared before this response is appended. Any
+                        // When currentPage is 1 the list is cleared before this response is appended. Any
                         // other value appends to the rows already shown.
                         if (MySharedCollectionViewModel.this.currentPage == 1) {
                             goodsItems.clear();
                         }
-                        // i_2 and j are overwritten from the response, so later requests depend on
+                        // currentPage and lastPage are overwritten from the response, so later requests depend on
                         // what the server reports, not on the requested page.
                         MySharedCollectionViewModel.this.currentPage = data.getPage();
                         MySharedCollectionViewModel.this.lastPage = data.getLastPage();
@@ -126,7 +126,7 @@ public class MySharedCollectionViewModel extends PagedBaseViewModel {
                                 // Rows built from this screen's data start unselected (false).
                                 goodsItems.add(new SharedGoodsItemModel(MySharedCollectionViewModel.this, false, item));
                             }
-                            // l.a receives 1 when this response brought rows and 0 when it brought
+                            // pageState.loadResult receives 1 when this response brought rows and 0 when it brought
                             // none. A later empty page therefore reports 0 even though earlier
                             // rows are still shown.
                             MySharedCollectionViewModel.this.pageState.loadResult.setValue(1);

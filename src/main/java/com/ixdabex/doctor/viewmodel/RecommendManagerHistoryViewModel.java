@@ -197,19 +197,19 @@ public class RecommendManagerHistoryViewModel extends PagedBaseViewModel {
                 .subscribe(new HttpObserver<RecommendRecordListRB>() {
                     @Override
                     protected void onSuccess(RecommendRecordListRB data, String... msg) {
-                        // When i_2 is 1 the history is cleared before appending. Other values
+                        // When currentPage is 1 the history is cleared before appending. Other values
                         // append to what is already shown.
                         if (RecommendManagerHistoryViewModel.this.currentPage == 1) {
                             historyItems.clear();
                         }
-                        // i_2 and j are then taken from the response's page and last page.
+                        // currentPage and lastPage are then taken from the response's page and last page.
                         RecommendManagerHistoryViewModel.this.currentPage = data.getPage();
                         RecommendManagerHistoryViewModel.this.lastPage = data.getLastPage();
                         if (data.getCollection() != null && data.getCollection().size() > 0) {
                             for (RecommendRecordListRB.CollectionBean item : data.getCollection()) {
                                 historyItems.add(new RecommendRecordItemModel(RecommendManagerHistoryViewModel.this, item));
                             }
-                            // l.a is 1 when this page had records and 0 when it was empty.
+                            // pageState.loadResult is 1 when this page had records and 0 when it was empty.
                             RecommendManagerHistoryViewModel.this.pageState.loadResult.setValue(1);
                         } else
                             RecommendManagerHistoryViewModel.this.pageState.loadResult.setValue(0);

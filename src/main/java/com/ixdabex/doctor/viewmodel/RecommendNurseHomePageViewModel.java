@@ -142,7 +142,7 @@ public class RecommendNurseHomePageViewModel extends PagedBaseViewModel {
                 .subscribe(new HttpObserver<NurseSearchRB>() {
                     @Override
                     protected void onSuccess(NurseSearchRB nurseSearchRB,String... strings) {
-                        // i_2 still holds the requested page here; when it is 1 the old rows are
+                        // currentPage still holds the requested page here; when it is 1 the old rows are
                         // dropped so a refresh replaces the list instead of appending to it.
                         if (RecommendNurseHomePageViewModel.this.currentPage == 1) {
                             items.clear();

@@ -33,7 +33,7 @@ import unnamed.HttpObserver;
 import unnamed.ApiClientManager;
 
 /**
- * Paged list of followed nurses. The paging base calls f for each page it wants.
+ * Paged list of followed nurses. The paging base calls loadPage for each page it wants.
  */
 public class ServerNurseCollectionViewModel extends PagedBaseViewModel {
     public ObservableField<String> title = new ObservableField<>();
@@ -77,14 +77,14 @@ public class ServerNurseCollectionViewModel extends PagedBaseViewModel {
 
                     @Override
                     protected void onSuccess(FollowNurseListRB data, String... msg) {
-                        // The check uses i_2 before the response overwrites it, so the old list is
+                        // The check uses currentPage before the response overwrites it, so the old list is
                         // cleared before the new rows arrive.
                         if (currentPage==1){
                             items.clear();
                         }
                         currentPage = data.getPage();
                         lastPage = data.getLastPage();
-                        // A null or empty collection adds no rows and sets l.a to 0 instead of 1.
+                        // A null or empty collection adds no rows and sets pageState.loadResult to 0 instead of 1.
                         if (data.getCollection() != null&&data.getCollection().size()>0){
                             for (FollowNurseListRB.CollectionBean collectionBean:data.getCollection()) {
                                 // Each rule in the collection becomes one row, in server order.

@@ -31,8 +31,8 @@ import unnamed.BindingCommand;
 import unnamed.ResponseObserver;
 
 /**
- * Paged list of tomorrow's balance bills. PagedBaseViewModel drives the paging by calling f, and
- * the page state lives in the inherited k and l fields.
+ * Paged list of tomorrow's balance bills. PagedBaseViewModel drives the paging by calling loadPage, and
+ * the page state lives in the inherited currentPage and lastPage fields.
  */
 public class WalletTomorrowArrivalBalanceViewModel extends PagedBaseViewModel {
     public ObservableField<String> title = new ObservableField<>();
@@ -69,18 +69,18 @@ public class WalletTomorrowArrivalBalanceViewModel extends PagedBaseViewModel {
 
                     @Override
                     protected void onSuccess(TomorrowBillListRB data, String... msg) {
-                        // The check reads k before it is overwritten below, so it compares the
+                        // The check reads currentPage before it is overwritten below, so it compares the
                         // page held before this response. A first-page load replaces the list, and
                         // later pages append to it.
                         if (WalletTomorrowArrivalBalanceViewModel.this.currentPage == 1){
                             items.clear();
                         }
-                        // k and l are set from the server's own page numbers, so the next request
+                        // currentPage and lastPage are set from the server's own page numbers, so the next request
                         // follows what the server reports rather than what was asked for.
                         WalletTomorrowArrivalBalanceViewModel.this.currentPage = data.getPage();
                         WalletTomorrowArrivalBalanceViewModel.this.lastPage = data.getLastPage();
                         List<TomorrowBillListRB.CollectionBean> collection = data.getCollection();
-                        // A null or empty collection counts as no data. The n.a value is set to 0
+                        // A null or empty collection counts as no data. The pageState.loadResult value is set to 0
                         // in that case and to 1 when rows were added.
                         if (collection != null && collection.size()>0){
                             for (TomorrowBillListRB.CollectionBean bean : collection) {

@@ -39,7 +39,7 @@ import unnamed.FindDoctorCommentItemBinding;
 import unnamed.ResponseObserver;
 
 /**
- * Paged list of comments about the doctor in doctorId, loaded by the paging hook f.
+ * Paged list of comments about the doctor in doctorId, loaded by the paging hook loadPage.
  */
 public class DoctorCommentListViewModel extends PagedBaseViewModel {
     public ObservableField<Long> doctorId = new ObservableField<>();
@@ -132,7 +132,7 @@ public class DoctorCommentListViewModel extends PagedBaseViewModel {
                             for (GoodsCommentListRB.CollectionBean commentItem : collection) {
                                 comments.add(new GoodsCommentItemModel(DoctorCommentListViewModel.this,commentItem));
                             }
-                            // n.a gets 1 when this page added comments and 0 when the page was
+                            // pageState.loadResult gets 1 when this page added comments and 0 when the page was
                             // empty.
                             pageState.loadResult.setValue(1);
                         }else{

@@ -300,7 +300,7 @@ public class DoctorDetailViewModel extends PagedBaseViewModel {
                             }
                         }
 
-                        // This is the same n.a value the result list sets to 1 when it has data
+                        // This is the same pageState.loadResult value the result list sets to 1 when it has data
                         // and 0 when it is empty, and it is set only after the services are added.
                         DoctorDetailViewModel.this.pageState.loadResult.setValue(1);
                     }

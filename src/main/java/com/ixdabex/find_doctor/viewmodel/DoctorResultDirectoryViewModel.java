@@ -118,7 +118,7 @@ public class DoctorResultDirectoryViewModel extends PagedBaseViewModel {
                 .subscribe(new ResponseObserver<DoctorListRB>() {
                     @Override
                     protected void onSuccess(DoctorListRB data, String... more) {
-                        // k_2 is checked before it is overwritten, so the list is cleared only
+                        // currentPage is checked before it is overwritten, so the list is cleared only
                         // when the requested page was page 1. Later pages append.
                         if (DoctorResultDirectoryViewModel.this.currentPage == 1) {
                             doctors.clear();

@@ -97,8 +97,8 @@ public class HomeRecommendDoctorDirectoryViewModel extends PagedBaseViewModel {
                     @Override
                     protected void onSuccess(DoctorListRB bean, String... msg) {
 
-                        // The list is cleared before new rows are added only when k_2 is 1, and
-                        // that check runs before k_2 is overwritten from the response.
+                        // The list is cleared before new rows are added only when currentPage is 1, and
+                        // that check runs before currentPage is overwritten from the response.
                         if (currentPage == 1) {
                             doctorItems.clear();
                         }
@@ -109,7 +109,7 @@ public class HomeRecommendDoctorDirectoryViewModel extends PagedBaseViewModel {
                             for (DoctorListRB.CollectionBean collectionBean : collection) {
                                 doctorItems.add(new DoctorResultItemViewModel(HomeRecommendDoctorDirectoryViewModel.this, collectionBean));
                             }
-                            // The value posted to n.a is 1 when the page had rows and 0 when it
+                            // The value posted to pageState.loadResult is 1 when the page had rows and 0 when it
                             // was empty.
                             pageState.loadResult.setValue(1);
                         } else {

@@ -94,8 +94,8 @@ public class HospitalDirectoryViewModel extends PagedBaseViewModel {
                     @Override
                     protected void onSuccess(HospitalListRB bean, String... msg) {
 
-                        // hospitalItems is cleared only when k_2 is 1, and that check runs before
-                        // k_2 is replaced from the response. Unlike the doctor list, an empty page
+                        // hospitalItems is cleared only when currentPage is 1, and that check runs before
+                        // currentPage is replaced from the response. Unlike the doctor list, an empty page
                         // adds no placeholder row.
                         if (currentPage == 1) {
                             hospitalItems.clear();
@@ -107,7 +107,7 @@ public class HospitalDirectoryViewModel extends PagedBaseViewModel {
                             for (HospitalListRB.CollectionBean collectionBean : collection) {
                                 hospitalItems.add(new HospitalCategoryItemModel(HospitalDirectoryViewModel.this, collectionBean));
                             }
-                            // The value posted to n.a is 1 when the page had rows and 0 when it
+                            // The value posted to pageState.loadResult is 1 when the page had rows and 0 when it
                             // was empty.
                             pageState.loadResult.setValue(1);
                         } else {

@@ -116,7 +116,7 @@ public class GlobalSearchMailResultViewModel extends PagedBaseViewModel {
 							GlobalSearchMailResultViewModel.this.pageState.loadResult.setValue(1);
 						} else {
 							// With no results, a single placeholder row carries the not-found
-							// message, and n.a is set to 0.
+							// message, and pageState.loadResult is set to 0.
 							items.add(new ErrorViewModel(GlobalSearchMailResultViewModel.this, "没有找到相应的商品噢"));
 							GlobalSearchMailResultViewModel.this.pageState.loadResult.setValue(0);
 						}

@@ -100,7 +100,7 @@ public class GlobalSearchMedicineResultViewModel extends PagedBaseViewModel {
 					GlobalSearchMedicineResultViewModel.this.pageState.loadResult.setValue(1);
 				} else {
 					// When a page comes back empty, one placeholder row with the not-found message
-					// is added and n.a is set to 0.
+					// is added and pageState.loadResult is set to 0.
 					items.add(new ErrorViewModel(GlobalSearchMedicineResultViewModel.this, "未查询到相关药品"));
 					GlobalSearchMedicineResultViewModel.this.pageState.loadResult.setValue(0);
 				}

@@ -150,7 +150,7 @@ public class GlobalSearchNurseResultViewModel extends PagedBaseViewModel {
 							}
 							GlobalSearchNurseResultViewModel.this.pageState.loadResult.setValue(1);
 						} else {
-							// An empty page adds one not-found row and sets n.a to 0.
+							// An empty page adds one not-found row and sets pageState.loadResult to 0.
 							items.add(new ErrorViewModel(GlobalSearchNurseResultViewModel.this, "没有找到相应的护工噢"));
 							GlobalSearchNurseResultViewModel.this.pageState.loadResult.setValue(0);
 						}

@@ -40,7 +40,7 @@ import unnamed.ResponseObserver;
 import unnamed.ApiClientManager;
 
 /**
- * Paged medicine list; f builds one page request from the filter fields below plus the location.
+ * Paged medicine list; loadPage builds one page request from the filter fields below plus the location.
  */
 public class WesternMedicineDirectoryViewModel extends PagedBaseViewModel {
     public ObservableField<Long> categoryId = new ObservableField<>();//药品分类ID
@@ -62,7 +62,7 @@ public class WesternMedicineDirectoryViewModel extends PagedBaseViewModel {
     public ObservableField<String> region = new ObservableField<>();//地区编号
     public ObservableField<String> manufacturer = new ObservableField<>();//制造商名称
     /**
-     * Must be set before the first page is requested, because f reads its latitude and longitude
+     * Must be set before the first page is requested, because loadPage reads its latitude and longitude
      * without a null check.
      */
     public ObservableField<BDLocation> location = new ObservableField<>();//位置信息
@@ -118,7 +118,7 @@ public class WesternMedicineDirectoryViewModel extends PagedBaseViewModel {
                 .subscribe(new ResponseObserver<WesternMedicineDirectoryRB>() {
                     @Override
                     protected void onSuccess(WesternMedicineDirectoryRB data, String... msg) {
-                        // Page 1 replaces the list and later pages append to it; k_2 is checked
+                        // Page 1 replaces the list and later pages append to it; currentPage is checked
                         // before being overwritten with the page the server returned.
                         if (WesternMedicineDirectoryViewModel.this.currentPage == 1) {
                             items.clear();
@@ -126,7 +126,7 @@ public class WesternMedicineDirectoryViewModel extends PagedBaseViewModel {
                         WesternMedicineDirectoryViewModel.this.currentPage = data.getPage();
                         WesternMedicineDirectoryViewModel.this.lastPage = data.getLastPage();
                         // An empty page adds the "nothing found" placeholder row rather than
-                        // leaving the list blank, and n.a gets 0 instead of 1.
+                        // leaving the list blank, and pageState.loadResult gets 0 instead of 1.
                         if (data.getCollection() != null && data.getCollection().size() > 0) {
                             for (WesternMedicineDirectoryRB.CollectionBean collectionBean : data.getCollection()) {
                                 items.add(new WesternMedicineDirectoryItemViewModel(WesternMedicineDirectoryViewModel.this, collectionBean));

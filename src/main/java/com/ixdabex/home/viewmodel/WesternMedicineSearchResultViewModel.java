@@ -115,7 +115,7 @@ public class WesternMedicineSearchResultViewModel extends PagedBaseViewModel {
 
                     @Override
                     protected void onSuccess(WesternMedicineSearchResultRB data, String... msg) {
-                        // When k_2 is 1, the list is cleared before adding this response, so a
+                        // When currentPage is 1, the list is cleared before adding this response, so a
                         // refresh replaces the rows while later pages append to them.
                         if (currentPage == 1) {
                             items.clear();
@@ -132,7 +132,7 @@ public class WesternMedicineSearchResultViewModel extends PagedBaseViewModel {
                             }
                             pageState.loadResult.setValue(1);
                         } else {
-                            // An empty page adds the placeholder row, and 0 is posted to n.a in
+                            // An empty page adds the placeholder row, and 0 is posted to pageState.loadResult in
                             // place of 1. On a later empty page this adds a placeholder under the
                             // existing rows.
                             items.add(new ErrorViewModel(WesternMedicineSearchResultViewModel.this, "未找到相关药品"));

@@ -111,7 +111,7 @@ public class WesternStoreDirectoryViewModel extends PagedBaseViewModel {
 
                         } else {
                             // An empty result adds no row, so the list stays empty on a refresh
-                            // and unchanged on a later page; only n.a tells the view.
+                            // and unchanged on a later page; only pageState.loadResult tells the view.
                             pageState.loadResult.setValue(0);
                         }
                     }

@@ -130,7 +130,7 @@ public class WeternMedicineRecommendDirectoryViewModel extends PagedBaseViewMode
                             pageState.loadResult.setValue(1);
 
                         } else {
-                            // An empty page adds a placeholder row and posts 0 to n.a.
+                            // An empty page adds a placeholder row and posts 0 to pageState.loadResult.
                             items.add(new ErrorViewModel(WeternMedicineRecommendDirectoryViewModel.this, "未查询到相关药品"));
                             pageState.loadResult.setValue(0);
                         }

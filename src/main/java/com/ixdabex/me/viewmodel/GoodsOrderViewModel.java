@@ -154,7 +154,7 @@ public class GoodsOrderViewModel extends PagedBaseViewModel {
                     protected void onSuccess(GoodsOrderManagerListRB data, String... sdsd) {
                         List<GoodsOrderManagerListRB.CollectionBean> list = data.getCollection();
                         collectionList.set(list);
-                        // This check has to come before k_2 is reassigned, because it uses the
+                        // This check has to come before currentPage is reassigned, because it uses the
                         // requested page number to decide whether to clear.
                         if(currentPage == 1) {
                             //如果当前是刷新请求 则先清空已有数据列表
@@ -162,7 +162,7 @@ public class GoodsOrderViewModel extends PagedBaseViewModel {
                         }
                         currentPage = data.getPage();
 
-                        // l stores the last page number from the server, for the paging logic in
+                        // lastPage stores the last page number from the server, for the paging logic in
                         // PagedBaseViewModel.
                         lastPage= data.getLastPage();
 
@@ -173,7 +173,7 @@ public class GoodsOrderViewModel extends PagedBaseViewModel {
                                 items.add(new GoodsOrderItemViewModel(GoodsOrderViewModel.this, item));
                             }
 
-                              // n.a receives 1 when rows were added and 0 when the result was
+                              // pageState.loadResult receives 1 when rows were added and 0 when the result was
                               // empty.
                               pageState.loadResult.setValue(1);
 

@@ -166,7 +166,7 @@ public class InvitationDetailChartViewModel extends PagedBaseViewModel {
                 .subscribe(new ResponseObserver<InvitationListDataRB>() {
                     @Override
                     protected void onSuccess(InvitationListDataRB data, String... msg) {
-                        // k_2 is still the requested page here. Page 1 is a refresh, so the old
+                        // currentPage is still the requested page here. Page 1 is a refresh, so the old
                         // rows are cleared before the new page arrives.
                         if(currentPage == 1){
                             items.clear();
@@ -177,7 +177,7 @@ public class InvitationDetailChartViewModel extends PagedBaseViewModel {
 
                         List<InvitationListDataRB.CollectionBean> collectionList = data.getCollection();
                         // Unlike the order list, an empty result adds no placeholder row; it only
-                        // sends 0 on n.a.
+                        // sends 0 on pageState.loadResult.
                         if(collectionList != null && collectionList.size() > 0){
                             for (InvitationListDataRB.CollectionBean item : collectionList) {
                                 //类型为 0 时使用带头像的条目

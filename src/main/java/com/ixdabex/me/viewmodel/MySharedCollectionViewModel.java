@@ -39,7 +39,7 @@ import unnamed.RxBus;
 import unnamed.SingleLiveEvent;
 
 /**
- * Paged list of shared goods collections; items are rebuilt by f and the selection state is kept
+ * Paged list of shared goods collections; items are rebuilt by loadPage and the selection state is kept
  * in allSelected.
  */
 public class MySharedCollectionViewModel extends PagedBaseViewModel {
@@ -158,7 +158,7 @@ public class MySharedCollectionViewModel extends PagedBaseViewModel {
                 .subscribe(new ResponseObserver<SharedGoodsListRB>() {
                     @Override
                     protected void onSuccess(SharedGoodsListRB data, String... msg) {
-                        // A k_2 value of 1 means the first page is being loaded, so old rows are
+                        // A currentPage value of 1 means the first page is being loaded, so old rows are
                         // dropped before new ones are added. Later pages are appended.
                         if (MySharedCollectionViewModel.this.currentPage == 1) {
                             itemList.clear();
@@ -168,7 +168,7 @@ public class MySharedCollectionViewModel extends PagedBaseViewModel {
                         MySharedCollectionViewModel.this.currentPage = data.getPage();
                         MySharedCollectionViewModel.this.lastPage = data.getLastPage();
                         // A null or empty collection counts as no data: one placeholder row is
-                        // added and n.a is set to 0. Otherwise n.a is set to 1.
+                        // added and pageState.loadResult is set to 0. Otherwise pageState.loadResult is set to 1.
                         if (data.getCollection()!=null&&data.getCollection().size()>0){
                             for (SharedGoodsListRB.CollectionBean bean : data.getCollection()) {
                                 itemList.add(new CollectionGoodsItemViewModel(MySharedCollectionViewModel.this,false,bean));

@@ -141,7 +141,7 @@ public class MySharedMedicineViewModel extends PagedBaseViewModel {
                 .subscribe(new ResponseObserver<ShareWesterMedicineRecordRB>() {
                     @Override
                     protected void onSuccess(ShareWesterMedicineRecordRB data, String... msg) {
-                        // A k_2 value of 1 clears the old rows, so the first page replaces the
+                        // A currentPage value of 1 clears the old rows, so the first page replaces the
                         // list while later pages append.
                         if (MySharedMedicineViewModel.this.currentPage == 1) {
                             itemList.clear();
@@ -149,7 +149,7 @@ public class MySharedMedicineViewModel extends PagedBaseViewModel {
                         // Paging state follows the server's page and last-page values.
                         MySharedMedicineViewModel.this.currentPage = data.getPage();
                         MySharedMedicineViewModel.this.lastPage = data.getLastPage();
-                        // An empty or null collection leaves the list empty and sets n.a to 0.
+                        // An empty or null collection leaves the list empty and sets pageState.loadResult to 0.
                         // Data rows set it to 1.
                         if (data.getCollection()!=null&&data.getCollection().size()>0){
                             for (ShareWesterMedicineRecordRB.CollectionBean bean : data.getCollection()) {

@@ -126,7 +126,7 @@ public class NurseAndAccompanyOrderViewModel extends PagedBaseViewModel {
                 .subscribe(new ResponseObserver<NurseOrderListRB>() {
                     @Override
                     protected void onSuccess(NurseOrderListRB data, String... msg) {
-                        // A k_2 value of 1 starts a fresh list. Other pages append to the existing
+                        // A currentPage value of 1 starts a fresh list. Other pages append to the existing
                         // rows.
                         if (NurseAndAccompanyOrderViewModel.this.currentPage == 1) {
                             itemList.clear();
@@ -136,7 +136,7 @@ public class NurseAndAccompanyOrderViewModel extends PagedBaseViewModel {
                         NurseAndAccompanyOrderViewModel.this.currentPage = data.getPage();
                         NurseAndAccompanyOrderViewModel.this.lastPage = data.getLastPage();
 
-                        // Empty or null results add one placeholder row with a message and set n.a
+                        // Empty or null results add one placeholder row with a message and set pageState.loadResult
                         // to 0.
                         if (data.getCollection() != null && data.getCollection().size() > 0) {
                             for (NurseOrderListRB.CollectionBean bean : data.getCollection()) {

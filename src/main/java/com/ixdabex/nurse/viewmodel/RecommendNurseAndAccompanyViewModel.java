@@ -45,7 +45,7 @@ import unnamed.ResponseObserver;
 import unnamed.SingleLiveEvent;
 
 /**
- * Paged list of nurses or accompanies with region, sort and custom filters; f builds one page
+ * Paged list of nurses or accompanies with region, sort and custom filters; loadPage builds one page
  * request from the current fields.
  */
 public class RecommendNurseAndAccompanyViewModel extends PagedBaseViewModel {
@@ -136,7 +136,7 @@ public class RecommendNurseAndAccompanyViewModel extends PagedBaseViewModel {
                         if (currentPage==1){
                             items.clear();//如果是第一页，就需要清除数据
                         }
-                        // k_2 and l track the current and last page from the response for later
+                        // currentPage and lastPage track the current and last page from the response for later
                         // paging.
                         currentPage = data.getPage();//当前页
                         lastPage = data.getLastPage();//总页数
@@ -147,7 +147,7 @@ public class RecommendNurseAndAccompanyViewModel extends PagedBaseViewModel {
                             for (NurseSearchRB.CollectionBean collectionBean:collection){
                                 items.add(new NurseItemViewModel(RecommendNurseAndAccompanyViewModel.this,collectionBean,isWorker));
                             }
-                            // n.a gets 1 when this page added items and 0 when it was empty.
+                            // pageState.loadResult gets 1 when this page added items and 0 when it was empty.
                             pageState.loadResult.setValue(1);
                         }else{
                             pageState.loadResult.setValue(0);

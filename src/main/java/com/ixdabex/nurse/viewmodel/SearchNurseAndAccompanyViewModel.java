@@ -43,7 +43,7 @@ import unnamed.ApiClientManager;
 import unnamed.SingleLiveEvent;
 
 /**
- * Paged search over nurses and escorts; f builds the request from the bound fields and appends
+ * Paged search over nurses and escorts; loadPage builds the request from the bound fields and appends
  * each page of results to items.
  */
 public class SearchNurseAndAccompanyViewModel extends PagedBaseViewModel {

@@ -70,7 +70,7 @@ public class ServerOrderRecordViewModel extends PagedBaseViewModel {
                 }).subscribe(new unnamed.ResponseObserver<OrderRecordListRB>() {
             @Override
             protected void onSuccess(OrderRecordListRB data, String... msg) {
-                // The check runs before k_2 is overwritten, so the list is cleared only when the
+                // The check runs before currentPage is overwritten, so the list is cleared only when the
                 // page value stored at that point is 1. Any other page appends to the list.
                 if (ServerOrderRecordViewModel.this.currentPage == 1) {
                     items.clear();
@@ -84,7 +84,7 @@ public class ServerOrderRecordViewModel extends PagedBaseViewModel {
                     for (OrderRecordListRB.CollectionBean collectionBean : collectionBeans) {
                         items.add(new OrderRecordItemViewModel(ServerOrderRecordViewModel.this, collectionBean));
                     }
-                    // n.a receives 1 when this response has rows and 0 when it is empty or null.
+                    // pageState.loadResult receives 1 when this response has rows and 0 when it is empty or null.
                     // An empty page therefore reports 0 even if earlier pages filled the list.
                     ServerOrderRecordViewModel.this.pageState.loadResult.setValue(1);
                 } else {

@@ -135,7 +135,7 @@ public class ServerOrderViewModel extends PagedBaseViewModel {
                             items.clear();
                         }
                         ServerOrderViewModel.this.currentPage = data.getPage();
-                        // The last page number from the server goes to l, which the paged base can
+                        // The last page number from the server goes to lastPage, which the paged base can
                         // use to stop loading more.
                         ServerOrderViewModel.this.lastPage = data.getLastPage();
                         List<ServerDoctorListRB.CollectionBean> collections = data.getCollection();
@@ -143,7 +143,7 @@ public class ServerOrderViewModel extends PagedBaseViewModel {
                             for (ServerDoctorListRB.CollectionBean collection : collections) {
                                 items.add(new DoctorOrderItemViewModel(ServerOrderViewModel.this,collection));
                             }
-                            // n.a is set to 1 when rows arrived and to 0 when the page was empty.
+                            // pageState.loadResult is set to 1 when rows arrived and to 0 when the page was empty.
                             ServerOrderViewModel.this.pageState.loadResult.setValue(1);
 
                         } else {

@@ -31,7 +31,7 @@ import unnamed.BindingCommand;
 import unnamed.ResponseObserver;
 
 /**
- * Paged list of bills of type "BALANCE" that arrive tomorrow; PagedBaseViewModel calls f with the
+ * Paged list of bills of type "BALANCE" that arrive tomorrow; PagedBaseViewModel calls loadPage with the
  * page to load.
  */
 public class WalletTomorrowArrivalBalanceViewModel extends PagedBaseViewModel {

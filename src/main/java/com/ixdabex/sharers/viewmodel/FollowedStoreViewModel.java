@@ -93,13 +93,13 @@ public class FollowedStoreViewModel extends PagedBaseViewModel {
                 }).subscribe(new HttpObserver<FollowedStoreListRB>() {
             @Override
             protected void onSuccess(FollowedStoreListRB data, String... msg) {
-                // When i_2 is 1 the list is cleared first, so the first page replaces the rows
-                // instead of adding to them. This check has to come before i_2 is overwritten on
+                // When currentPage is 1 the list is cleared first, so the first page replaces the rows
+                // instead of adding to them. This check has to come before currentPage is overwritten on
                 // the next line.
                 if (currentPage == 1) items.clear();
                 currentPage = data.getPage();
                 lastPage = data.getLastPage();
-                // A null or empty collection adds no rows and sets l.a to 0. Any rows added set it
+                // A null or empty collection adds no rows and sets pageState.loadResult to 0. Any rows added set it
                 // to 1.
                 if (data.getCollection() != null && data.getCollection().size() > 0) {
                     for (FollowedStoreListRB.CollectionBean collectionBean : data.getCollection()) {

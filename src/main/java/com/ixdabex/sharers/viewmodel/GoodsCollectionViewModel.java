@@ -117,13 +117,13 @@ public class GoodsCollectionViewModel extends PagedBaseViewModel {
                 }).subscribe(new HttpObserver<CollectGoodsListRB>() {
             @Override
             protected void onSuccess(CollectGoodsListRB data, String... msg) {
-                // The first page clears the list before new rows are added. i_2 must be checked
+                // The first page clears the list before new rows are added. currentPage must be checked
                 // before it is replaced by the page the server returns.
                 if (currentPage == 1) items.clear();
                 currentPage = data.getPage();
                 lastPage = data.getLastPage();
-                // A null or empty collection adds nothing and sets l.a to 0. Otherwise rows are
-                // appended and l.a is set to 1.
+                // A null or empty collection adds nothing and sets pageState.loadResult to 0. Otherwise rows are
+                // appended and pageState.loadResult is set to 1.
                 if (data.getCollection() != null && data.getCollection().size() > 0) {
                     for (CollectGoodsListRB.CollectionBean collectionBean : data.getCollection()) {
                         Log.d("DevUser", "onSuccess: " + collectionBean);

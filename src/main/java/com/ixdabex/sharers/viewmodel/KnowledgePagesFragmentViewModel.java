@@ -35,7 +35,7 @@ import unnamed.HttpObserver;
  */
 public class KnowledgePagesFragmentViewModel  extends PagedBaseViewModel {
     /**
-     * Must be set before the first page is requested, because f passes its current value to the
+     * Must be set before the first page is requested, because loadPage passes its current value to the
      * server.
      */
     public ObservableField<Long> categoryId=new ObservableField<>();

@@ -73,7 +73,7 @@ public class MySharedCollectionViewModel extends PagedBaseViewModel {
         // Toggles the header flag, then pushes it to every row.
         selectAll.set(!selectAll.get());
         for (ItemViewModel itemModel : goodsItems) {
-            // Casts to ShareGoodsItemViewModel although f fills goodsItems with
+            // Casts to ShareGoodsItemViewModel although loadPage fills goodsItems with
             // CollectionGoodsItemViewModel; the cast only succeeds if that type is a subclass.
             ShareGoodsItemViewModel itemViewModel = (ShareGoodsItemViewModel) itemModel;
             itemViewModel.selected.set(selectAll.get());
@@ -124,7 +124,7 @@ public class MySharedCollectionViewModel extends PagedBaseViewModel {
                                 goodsItems.add(new CollectionGoodsItemViewModel(MySharedCollectionViewModel.this, false, collectionBean));
                             }
                             // 1 marks that rows arrived and 0 that this page was empty; the view
-                            // reads the value through l.a.
+                            // reads the value through pageState.loadResult.
                             pageState.loadResult.setValue(1);
                         } else {
                             pageState.loadResult.setValue(0);

@@ -214,7 +214,7 @@ public class RecommendManagerHistoryViewModel extends PagedBaseViewModel {
                                 historyItems.add(new RecommendRecordItemViewModel(RecommendManagerHistoryViewModel.this, recordBean));
                             }
                             // 1 means rows arrived and 0 means this page was empty; the paging
-                            // view reads the value through l.a.
+                            // view reads the value through pageState.loadResult.
                             pageState.loadResult.setValue(1);
                         } else {
                             pageState.loadResult.setValue(0);

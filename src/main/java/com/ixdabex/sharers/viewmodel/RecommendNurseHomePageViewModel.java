@@ -146,8 +146,8 @@ public class RecommendNurseHomePageViewModel extends PagedBaseViewModel {
                 .subscribe(new HttpObserver<NurseSearchRB>() {
                     @Override
                     protected void onSuccess(NurseSearchRB data, String... msg) {
-                        // i_2 is checked before it is overwritten, so only a response to a request
-                        // made while i_2 was 1 clears the old rows.
+                        // currentPage is checked before it is overwritten, so only a response to a request
+                        // made while currentPage was 1 clears the old rows.
                         if (RecommendNurseHomePageViewModel.this.currentPage == 1) {
                             items.clear();
                         }

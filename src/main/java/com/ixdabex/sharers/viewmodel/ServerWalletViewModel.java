@@ -183,12 +183,12 @@ public class ServerWalletViewModel extends PagedBaseViewModel {
                 }).subscribe(new ResponseObserver<WalletHomePageBillListRB>() {
             @Override
             protected void onSuccess(final WalletHomePageBillListRB data, String... msg) {
-                // The check uses k_2 as set before this response, so page 1 clears the old rows
+                // The check uses currentPage as set before this response, so page 1 clears the old rows
                 // before the new ones are added.
                 if (currentPage == 1){
                     billItems.clear();
                 }
-                // k_2 and l are updated from the server's page fields.
+                // currentPage and lastPage are updated from the server's page fields.
                 currentPage = data.getPage();
                 lastPage = data.getLastPage();
                 List<WalletHomePageBillListRB.CollectionBean> collection = data.getCollection();

@@ -30,7 +30,7 @@ import unnamed.HttpObserver;
 import unnamed.SingleLiveEvent;
 
 /**
- * Paged list of collection items; f loads one page and appends it to items.
+ * Paged list of collection items; loadPage loads one page and appends it to items.
  */
 public class ServerWesternMedicineCollectionViewModel extends PagedBaseViewModel {
 

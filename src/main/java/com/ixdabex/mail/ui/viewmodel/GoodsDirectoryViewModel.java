@@ -200,7 +200,7 @@ public class GoodsDirectoryViewModel extends PagedBaseViewModel {
             @Override
             protected void onSuccess(GoodsDirectoryListRB data, String... msg) {
 
-                // This checks k_2 before it is overwritten below, so the list is cleared when the
+                // This checks currentPage before it is overwritten below, so the list is cleared when the
                 // stored page is 1. Keep this check ahead of the reassignment.
                 if (currentPage == 1) {
                     goodsItems.clear();
@@ -221,7 +221,7 @@ public class GoodsDirectoryViewModel extends PagedBaseViewModel {
                         goodsItems.add(new GoodsDirectoryItemViewModel(GoodsDirectoryViewModel.this, item));
                     }
 
-                    // n.a gets 1 when rows were added and 0 when the page was empty.
+                    // pageState.loadResult gets 1 when rows were added and 0 when the page was empty.
                     pageState.loadResult.setValue(1);
                 } else {
                     emptyVisibility.set(View.VISIBLE);

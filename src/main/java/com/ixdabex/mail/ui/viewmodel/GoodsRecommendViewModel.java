@@ -149,7 +149,7 @@ public class GoodsRecommendViewModel extends PagedBaseViewModel {
             @Override
             protected void onSuccess(GoodsDirectoryListRB data, String... msg) {
 
-                // The stored k_2 is checked before it is overwritten with the returned page. A
+                // The stored currentPage is checked before it is overwritten with the returned page. A
                 // stored value of 1 means this response replaces the list.
                 if (currentPage == 1) {
                     goodsItems.clear();
@@ -158,7 +158,7 @@ public class GoodsRecommendViewModel extends PagedBaseViewModel {
                 lastPage = data.getLastPage();
 
                 List<GoodsDirectoryListRB.goodsBean> goodsBeans = data.getCollection();
-                // An empty or null page sets n.a to 0 and leaves existing rows in place. There are
+                // An empty or null page sets pageState.loadResult to 0 and leaves existing rows in place. There are
                 // no visibility fields here to update.
                 if (null != goodsBeans && goodsBeans.size() > 0) {
                     //添加更多数据
