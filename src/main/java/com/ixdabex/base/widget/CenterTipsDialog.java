@@ -20,7 +20,7 @@ import unnamed.CenterTipsDialogBinding;
 public class CenterTipsDialog extends Dialog {
 
     /**
-     * Centered tip dialog with a cancel button (binding.a) and a confirm button (binding.b);
+     * Centered tip dialog with a cancel button (binding.tvCancel) and a confirm button (binding.tvConfirm);
      * unlike SimpleTipsDialog, it never hides the cancel button.
      */
     private CenterTipsDialogBinding binding;

@@ -85,7 +85,7 @@ public class SystemMessageViewModel extends PagedBaseViewModel {
                     //给布局的删除控件设置点击时间，执行删除操作
                     layoutView.setOnClickListener(v1 -> {
                         popupWindow.dismiss();
-                        // The item is cast to SystemMessageItemViewModel; any other g type in
+                        // The item is cast to SystemMessageItemViewModel; any other ItemViewModel type in
                         // messages would throw here.
                         deleteMeg(((SystemMessageItemViewModel)item).message.get().getId(), (SystemMessageItemViewModel) item);
                     });

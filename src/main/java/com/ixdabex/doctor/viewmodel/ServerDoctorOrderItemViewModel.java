@@ -157,7 +157,7 @@ public class ServerDoctorOrderItemViewModel extends ItemViewModel {
     public BindingCommand operateCommand = new BindingCommand<>(() -> {
         // APPOINTMENT orders only open their detail, with no permission check. Other types go
         // through the permission check and then hand the id and formatted appointment time to the
-        // parent's b event.
+        // parent's idNameEvent.
         if (order.get().getServiceInfo().getServiceType().equals("APPOINTMENT")){
             //展开订单详情
             Bundle bundle = new Bundle();

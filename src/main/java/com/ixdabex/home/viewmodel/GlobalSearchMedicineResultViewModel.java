@@ -45,7 +45,7 @@ public class GlobalSearchMedicineResultViewModel extends PagedBaseViewModel {
 			GlobalLocationManager.getInstance().getCurrentLocation());
 	public ObservableField<LinkedHashMap<String, OptionsBean>> options = new ObservableField<>();
 	/**
-	 * Adapter for this list; the class named e has no members of its own here.
+	 * Adapter for this list; the anonymous BindingRecyclerViewAdapter subclass has no members of its own here.
 	 */
 	public final BindingRecyclerViewAdapter<ItemViewModel> adapter = new BindingRecyclerViewAdapter<ItemViewModel>() {
 	};

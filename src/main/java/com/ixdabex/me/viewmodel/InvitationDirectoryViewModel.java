@@ -221,7 +221,7 @@ public class InvitationDirectoryViewModel extends PagedBaseViewModel{
 
     /**
      * Shared by paging and itemBinding, and holds both row types, which is why the element type is
-     * g.
+     * ItemViewModel.
      */
     public ObservableList<ItemViewModel> items = new ObservableArrayList<>();
 

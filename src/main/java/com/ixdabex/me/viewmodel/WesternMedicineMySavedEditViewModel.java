@@ -237,7 +237,7 @@ public class WesternMedicineMySavedEditViewModel extends BaseViewModel {
         int selectedCounter = 0;
         for (ItemViewModel itemModel : items) {
             // Every item in the list is cast to SavedWesternMedicineItemViewModel; adding any
-            // other g subtype to items throws ClassCastException here and in selectAllCommand.
+            // other ItemViewModel subtype to items throws ClassCastException here and in selectAllCommand.
             if (((SavedWesternMedicineItemViewModel) itemModel).selected.get()) {
                 selectedCounter++;
             }

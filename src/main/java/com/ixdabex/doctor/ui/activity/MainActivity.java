@@ -79,7 +79,7 @@ public class MainActivity extends BaseActivity<ServerDoctorMainActivityBinding, 
         UserInfoManager.getInstance().putNurseUser("" + UserInfoManager.getInstance().getUserInfo().getId());
         initFragment();
         initBottomTab();
-        // BaseApplication.c acts as a once-per-process flag, so the update check runs on the first
+        // BaseApplication.needCheckUpdate acts as a once-per-process flag, so the update check runs on the first
         // creation only.
         if (BaseApplication.needCheckUpdate) {
             UpdateChecker.checkVersionPgy(this);

@@ -49,7 +49,7 @@ public class GoodsDirectoryItemViewModel extends MultiItemViewModel {
     }
     public GoodsDirectoryItemViewModel(@NonNull BaseViewModel parentViewModel, GoodsDirectoryListRB.goodsBean goods,boolean shouldHiddenDistance) {
         super(parentViewModel);
-        // When BaseApplication.b_3 is set the label is assigned the same text it already holds, so
+        // When BaseApplication.isMallHomeOpened is set the label is assigned the same text it already holds, so
         // the label shown never changes.
         if(BaseApplication.isMallHomeOpened){
             memberPrice.set("会员价");

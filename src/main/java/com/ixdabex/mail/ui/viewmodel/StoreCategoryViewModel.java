@@ -114,7 +114,7 @@ public class StoreCategoryViewModel extends ItemViewModel<BaseViewModel> {
                         // the old entries rather than adding duplicates.
                         leftItems.clear();
                         for (CategoryLeftListRB categoryLeftListRB : data) {
-                            // Items are created with the page parent a_4, so their clicks are
+                            // Items are created with the page parent, viewModel, so their clicks are
                             // routed through StoreDetailViewModel.categoryItem.
                             leftItems.add(new LeftCategoryItemViewModel(viewModel,categoryLeftListRB));
                         }

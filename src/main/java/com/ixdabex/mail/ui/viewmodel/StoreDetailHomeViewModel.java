@@ -105,7 +105,7 @@ public class StoreDetailHomeViewModel extends ItemViewModel<BaseViewModel> {
         // with the given bdLocation.
         double lat = location.get().getLatitude();
         double lon = location.get().getLongitude();
-        // BaseApplication.b_3 is passed into two flag positions of the request.
+        // BaseApplication.isMallHomeOpened is passed into two flag positions of the request.
         boolean isFirstLoading = BaseApplication.isMallHomeOpened;
         int limit = 10;
         int page = pageIndex.get();
