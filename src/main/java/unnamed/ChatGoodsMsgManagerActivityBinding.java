@@ -113,7 +113,7 @@ public class ChatGoodsMsgManagerActivityBinding extends ChatGoodsMsgManagerBindi
             if ((dirtyFlags & 0x3L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.j_2
+                        // read viewModel.backCommand
                         viewModelBack = viewModel.backCommand;
                     }
             }

@@ -20,7 +20,7 @@ import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
- * Binds the submit-success screen. Only the back image is bound, to the view model's j_2 command.
+ * Binds the submit-success screen. Only the back image is bound, to the view model's backCommand.
  */
 @SuppressWarnings("all")
 public class HomeSubmitNewMedicineSuccessActivityBinding extends MedicineSubmitSuccessBinding {

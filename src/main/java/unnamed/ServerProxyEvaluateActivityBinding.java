@@ -315,7 +315,7 @@ public class ServerProxyEvaluateActivityBinding extends ServerEvaluateBinding3 {
             if ((dirtyFlags & 0x300L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.j_2
+                        // read viewModel.backCommand
                         viewModelBack = viewModel.backCommand;
                     }
             }

@@ -194,7 +194,7 @@ public class ServerProxyNewBankCardActivityBinding extends NewBankCardBinding2  
                     if (viewModel != null) {
                         // read viewModel.submitCommand
                         viewModelCreateBankCardClick = viewModel.submitCommand;
-                        // read viewModel.j_2
+                        // read viewModel.backCommand
                         viewModelBack = viewModel.backCommand;
                     }
             }

@@ -44,7 +44,7 @@ public class ViewPagerBindingImpl extends ViewPagerBinding  {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ViewPagerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // The 0 means no observed fields. j_2 is read once per pass, so reassigning it later has
+        // The 0 means no observed fields. backCommand is read once per pass, so reassigning it later has
         // no effect until the view model is set again.
         super(bindingComponent, root, 0
             , (ImageView) bindings[1]
@@ -121,7 +121,7 @@ public class ViewPagerBindingImpl extends ViewPagerBinding  {
 
 
                 if (viewModel != null) {
-                    // read viewModel.j_2 (back)
+                    // read viewModel.backCommand (back)
                     viewModelBack = viewModel.backCommand;
                 }
         }

@@ -223,7 +223,7 @@ public class WesternMedicineSavedEditBindingImpl extends WesternMedicineSavedEdi
                     if (viewModel != null) {
                         // read viewModel.selectAllCommand
                         viewModelSelectAllCommand = viewModel.selectAllCommand;
-                        // read viewModel.j_2 (back)
+                        // read viewModel.backCommand (back)
                         viewModelBack = viewModel.backCommand;
                         // read viewModel.addCommand
                         viewModelAddCommand = viewModel.shareCommand;
