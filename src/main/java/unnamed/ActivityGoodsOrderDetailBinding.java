@@ -736,19 +736,19 @@ public class ActivityGoodsOrderDetailBinding extends GoodsOrderDetailBindingBase
                 viewModelCheckSendInfoClick = viewModel.dispatchInfoCommand;
                 viewModelCheckPickCodeClick = viewModel.selfPickCodeCommand;
                 viewModelConfirmReceivedClick = viewModel.showDialogCommand;
-                viewModelDeleteOrderClick = viewModel.urgeCommand;
+                viewModelDeleteOrderClick = viewModel.deleteCommand;
                 viewModelRouterToStoreClick = viewModel.openStoreCommand;
                 viewModelBuyAgainClick = viewModel.reorderCommand;
                 viewModelPayNowClick = viewModel.payCommand;
                 viewModelCheckExpressClick = viewModel.expressInfoCommand;
-                viewModelNavigationClick = viewModel.paidCommand;
+                viewModelNavigationClick = viewModel.navigationCommand;
                 viewModelCancelOrderClick = viewModel.cancelCommand;
                 viewModelEvaluateClick = viewModel.evaluateCommand;
                 viewModelContractStoreClick = viewModel.callStoreCommand;
             }
             if ((dirtyFlags & 0xc0000004L) != 0L) {
                 if (viewModel != null) {
-                    viewModelDeliveryPhoneVzb = viewModel.storeInfoVisibility;
+                    viewModelDeliveryPhoneVzb = viewModel.pickUpPhoneVisibility;
                 }
                 updateRegistration(2, viewModelDeliveryPhoneVzb);
                 if (viewModelDeliveryPhoneVzb != null) {
@@ -1009,7 +1009,7 @@ public class ActivityGoodsOrderDetailBinding extends GoodsOrderDetailBindingBase
             // unlike the 0xc00… masks but follows the same rule.
             if ((dirtyFlags & 0xe0000000L) != 0L) {
                 if (viewModel != null) {
-                    viewModelEvaluateVzb = viewModel.completeVisibility;
+                    viewModelEvaluateVzb = viewModel.evaluateVisibility;
                 }
                 updateRegistration(29, viewModelEvaluateVzb);
                 if (viewModelEvaluateVzb != null) {

@@ -89,7 +89,7 @@ public class GoodsOrderDetailViewModel extends BaseViewModel {
     public ObservableField<String> orderSn = new ObservableField<>();
     public ObservableField<String> remark = new ObservableField<>();
     public ObservableField<String> storeName = new ObservableField<>();
-    public ObservableField<Integer> storeInfoVisibility = new ObservableField<>(View.GONE);
+    public ObservableField<Integer> pickUpPhoneVisibility = new ObservableField<>(View.GONE);
     public ObservableField<String> pickUpPhone = new ObservableField<>();
     public ObservableField<String> contactInfo = new ObservableField<>();
     public ObservableField<String> recipientPhone = new ObservableField<>();
@@ -222,13 +222,13 @@ public class GoodsOrderDetailViewModel extends BaseViewModel {
         getOrderPaymentInfo();
     });
     public ObservableField<Integer> shipVisibility = new ObservableField<>(View.GONE);
-    public BindingCommand urgeCommand = new BindingCommand<>(() -> {
-        // The view handles the urge action from the order id.
+    public BindingCommand deleteCommand = new BindingCommand<>(() -> {
+        // The view handles the delete action from the order id.
         events.orderIdEvent.setValue(orderId.get());
     });
 
     public ObservableField<Integer> pickUpVisibility = new ObservableField<>(View.GONE);
-    public BindingCommand paidCommand = new BindingCommand<>(() -> {
+    public BindingCommand navigationCommand = new BindingCommand<>(() -> {
         // Only signals the view. No request is made here.
         events.payEvent.setValue(1);
     });
@@ -252,7 +252,7 @@ public class GoodsOrderDetailViewModel extends BaseViewModel {
     });
 
 
-    public ObservableField<Integer> completeVisibility = new ObservableField<>(View.GONE);
+    public ObservableField<Integer> evaluateVisibility = new ObservableField<>(View.GONE);
     public BindingCommand showDialogCommand = new BindingCommand<>(() -> {
         // The view decides which dialog to show. The value carries no meaning.
         events.dialogEvent.setValue(0);
@@ -386,10 +386,10 @@ public class GoodsOrderDetailViewModel extends BaseViewModel {
                                 break;
                             case "RECEIVED":
                                 confirmReceiveVisibility.set(View.VISIBLE);
-                                completeVisibility.set(View.VISIBLE);
+                                evaluateVisibility.set(View.VISIBLE);
                                 break;
                             case "COMPLETED":
-                                completeVisibility.set(View.VISIBLE);
+                                evaluateVisibility.set(View.VISIBLE);
                                 deleteVisibility.set(View.VISIBLE);
                                 break;
                             case "CANCELLED":
@@ -399,7 +399,7 @@ public class GoodsOrderDetailViewModel extends BaseViewModel {
                                 if (data.getItems().get(0).getRefundId() == 0) {
                                     statusText.set("应付款");
                                 }
-                                completeVisibility.set(View.VISIBLE);
+                                evaluateVisibility.set(View.VISIBLE);
                                 deleteVisibility.set(View.VISIBLE);
                                 break;
 
@@ -409,7 +409,7 @@ public class GoodsOrderDetailViewModel extends BaseViewModel {
                         // three from the buyer. recipientPhone is set only on the second path.
                         if (data.getDeliveryType().equals("PICK_UP")) {
                             callStoreVisibility.set(View.VISIBLE);
-                            storeInfoVisibility.set(View.VISIBLE);
+                            pickUpPhoneVisibility.set(View.VISIBLE);
                             // Needs a delivery detail with a buyer even for pick-up orders. A null
                             // there throws inside the success callback.
                             pickUpPhone.set(data.getDeliveryDetail().getBuyer().getPhone());
@@ -634,7 +634,7 @@ public class GoodsOrderDetailViewModel extends BaseViewModel {
 
     /**
      * Resets every action-button visibility to GONE and fires resetEvent first, so each state
-     * switch starts from a blank bar. statusText, stateText and storeInfoVisibility are not reset
+     * switch starts from a blank bar. statusText, stateText and pickUpPhoneVisibility are not reset
      * here.
      */
     private void refreshBtn() {
@@ -646,7 +646,7 @@ public class GoodsOrderDetailViewModel extends BaseViewModel {
         pickUpVisibility.set(View.GONE);
         expressVisibility.set(View.GONE);
         deliveryVisibility.set(View.GONE);
-        completeVisibility.set(View.GONE);
+        evaluateVisibility.set(View.GONE);
         deleteVisibility.set(View.GONE);
         reorderVisibility.set(View.GONE);
     }
