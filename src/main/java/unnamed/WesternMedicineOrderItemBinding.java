@@ -175,7 +175,7 @@ public class WesternMedicineOrderItemBinding extends WesternMedicineOrdersItemBi
             case 2 :
                 return onChangeViewModelPayVisibility((androidx.databinding.ObservableField<java.lang.Integer>) object, fieldId);
             case 3 :
-                return onChangeViewModelRemindVisibility((androidx.databinding.ObservableField<java.lang.Integer>) object, fieldId);
+                return onChangeViewModelNavigationVisibility((androidx.databinding.ObservableField<java.lang.Integer>) object, fieldId);
             case 4 :
                 return onChangeViewModelOrder((androidx.databinding.ObservableField<com.ixdabex.base.http.responseBean.WesternMedicineOrderListRB.CollectionBean>) object, fieldId);
             case 5 :
@@ -183,9 +183,9 @@ public class WesternMedicineOrderItemBinding extends WesternMedicineOrdersItemBi
             case 6 :
                 return onChangeViewModelPickCodeVisibility((androidx.databinding.ObservableField<java.lang.Integer>) object, fieldId);
             case 7 :
-                return onChangeViewModelDispatchVisibility((androidx.databinding.ObservableField<java.lang.Integer>) object, fieldId);
+                return onChangeViewModelExpressVisibility((androidx.databinding.ObservableField<java.lang.Integer>) object, fieldId);
             case 8 :
-                return onChangeViewModelReviewVisibility((androidx.databinding.ObservableField<java.lang.Integer>) object, fieldId);
+                return onChangeViewModelRebuyVisibility((androidx.databinding.ObservableField<java.lang.Integer>) object, fieldId);
             case 9 :
                 return onChangeViewModelConfirmVisibility((androidx.databinding.ObservableField<java.lang.Integer>) object, fieldId);
             case 10 :
@@ -228,7 +228,7 @@ public class WesternMedicineOrderItemBinding extends WesternMedicineOrdersItemBi
         }
         return false;
     }
-    private boolean onChangeViewModelRemindVisibility(androidx.databinding.ObservableField<java.lang.Integer> ViewModelRemindVisibility, int fieldId) {
+    private boolean onChangeViewModelNavigationVisibility(androidx.databinding.ObservableField<java.lang.Integer> ViewModelNavigationVisibility, int fieldId) {
         if (fieldId == VariableIds.ALL) {
             synchronized(this) {
                 this.mDirtyFlags |= 0x8L;
@@ -264,7 +264,7 @@ public class WesternMedicineOrderItemBinding extends WesternMedicineOrdersItemBi
         }
         return false;
     }
-    private boolean onChangeViewModelDispatchVisibility(androidx.databinding.ObservableField<java.lang.Integer> ViewModelDispatchVisibility, int fieldId) {
+    private boolean onChangeViewModelExpressVisibility(androidx.databinding.ObservableField<java.lang.Integer> ViewModelExpressVisibility, int fieldId) {
         if (fieldId == VariableIds.ALL) {
             synchronized(this) {
                 this.mDirtyFlags |= 0x80L;
@@ -273,7 +273,7 @@ public class WesternMedicineOrderItemBinding extends WesternMedicineOrdersItemBi
         }
         return false;
     }
-    private boolean onChangeViewModelReviewVisibility(androidx.databinding.ObservableField<java.lang.Integer> ViewModelReviewVisibility, int fieldId) {
+    private boolean onChangeViewModelRebuyVisibility(androidx.databinding.ObservableField<java.lang.Integer> ViewModelRebuyVisibility, int fieldId) {
         if (fieldId == VariableIds.ALL) {
             synchronized(this) {
                 this.mDirtyFlags |= 0x100L;
@@ -444,17 +444,15 @@ public class WesternMedicineOrderItemBinding extends WesternMedicineOrdersItemBi
             }
             if ((dirtyFlags & 0x6008L) != 0) {
 
-                    // The view model's remindVisibility field drives the navigationButton view
-                    // below; local variable names follow the view, not the field.
                     if (viewModel != null) {
-                        // read viewModel.remindVisibility
-                        viewModelNavigationVzb = viewModel.remindVisibility;
+                        // read viewModel.navigationVisibility
+                        viewModelNavigationVzb = viewModel.navigationVisibility;
                     }
                     updateRegistration(3, viewModelNavigationVzb);
 
 
                     if (viewModelNavigationVzb != null) {
-                        // read viewModel.remindVisibility.get()
+                        // read viewModel.navigationVisibility.get()
                         viewModelNavigationVzbGet = viewModelNavigationVzb.get();
                     }
                     viewModelNavigationVzbViewDataBindingSafeUnboxViewModelNavigationVzbGet = androidx.databinding.ViewDataBinding.safeUnbox(viewModelNavigationVzbGet);
@@ -551,14 +549,14 @@ public class WesternMedicineOrderItemBinding extends WesternMedicineOrdersItemBi
             if ((dirtyFlags & 0x6080L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.dispatchVisibility
-                        viewModelCheckExpressVzb = viewModel.dispatchVisibility;
+                        // read viewModel.expressVisibility
+                        viewModelCheckExpressVzb = viewModel.expressVisibility;
                     }
                     updateRegistration(7, viewModelCheckExpressVzb);
 
 
                     if (viewModelCheckExpressVzb != null) {
-                        // read viewModel.dispatchVisibility.get()
+                        // read viewModel.expressVisibility.get()
                         viewModelCheckExpressVzbGet = viewModelCheckExpressVzb.get();
                     }
                     viewModelCheckExpressVzbViewDataBindingSafeUnboxViewModelCheckExpressVzbGet = androidx.databinding.ViewDataBinding.safeUnbox(viewModelCheckExpressVzbGet);
@@ -566,14 +564,14 @@ public class WesternMedicineOrderItemBinding extends WesternMedicineOrdersItemBi
             if ((dirtyFlags & 0x6100L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.reviewVisibility
-                        viewModelBuyAgainVzb = viewModel.reviewVisibility;
+                        // read viewModel.rebuyVisibility
+                        viewModelBuyAgainVzb = viewModel.rebuyVisibility;
                     }
                     updateRegistration(8, viewModelBuyAgainVzb);
 
 
                     if (viewModelBuyAgainVzb != null) {
-                        // read viewModel.reviewVisibility.get()
+                        // read viewModel.rebuyVisibility.get()
                         viewModelBuyAgainVzbGet = viewModelBuyAgainVzb.get();
                     }
                     viewModelBuyAgainVzbViewDataBindingSafeUnboxViewModelBuyAgainVzbGet = androidx.databinding.ViewDataBinding.safeUnbox(viewModelBuyAgainVzbGet);

@@ -105,7 +105,7 @@ public class WesternMedicineOrderItemViewModel extends ItemViewModel {
 
                 // Every cancelled state and FINISH allow delete and rebuy.
                 deleteVisibility.set(View.VISIBLE);
-                reviewVisibility.set(View.VISIBLE);
+                rebuyVisibility.set(View.VISIBLE);
                 break;
             case "WAIT_DELIVERY":
                 deliveryVisibility.set(View.VISIBLE);
@@ -115,7 +115,7 @@ public class WesternMedicineOrderItemViewModel extends ItemViewModel {
                 break;
             case "FINISH":
                 deleteVisibility.set(View.VISIBLE);
-                reviewVisibility.set(View.VISIBLE);
+                rebuyVisibility.set(View.VISIBLE);
                 break;
         }
 
@@ -231,7 +231,7 @@ public class WesternMedicineOrderItemViewModel extends ItemViewModel {
         ((GoodsOrderViewModel) viewModel).events.confirmReceiveEvent.setValue(order.get().getId());
     });
 
-    public ObservableField<Integer> remindVisibility = new ObservableField<>(View.GONE);
+    public ObservableField<Integer> navigationVisibility = new ObservableField<>(View.GONE);
     /**
      * Posts this row's position in the owner's item list; indexOf gives -1 if the row is no longer
      * there.
@@ -240,7 +240,7 @@ public class WesternMedicineOrderItemViewModel extends ItemViewModel {
         ((GoodsOrderViewModel) viewModel).events.selectEvent.setValue(((GoodsOrderViewModel) viewModel).items.indexOf(this));
     });
 
-    public ObservableField<Integer> dispatchVisibility = new ObservableField<>(View.GONE);
+    public ObservableField<Integer> expressVisibility = new ObservableField<>(View.GONE);
 
     public BindingCommand emptyCommand = new BindingCommand<>(() -> {
 
@@ -258,7 +258,7 @@ public class WesternMedicineOrderItemViewModel extends ItemViewModel {
     public BindingCommand deleteCommand = new BindingCommand<>(() -> {
         ((WesternMedicineOrdersViewModel) viewModel).pageState.deleteEvent.setValue(order.get().getId());
     });
-    public ObservableField<Integer> reviewVisibility = new ObservableField<>(View.GONE);
+    public ObservableField<Integer> rebuyVisibility = new ObservableField<>(View.GONE);
     /**
      * Rebuilds the order's store and medicines into a new requirement so the same items can be
      * ordered again.
@@ -301,11 +301,11 @@ public class WesternMedicineOrderItemViewModel extends ItemViewModel {
         cancelVisibility.set(View.GONE);
         payVisibility.set(View.GONE);
         confirmVisibility.set(View.GONE);
-        remindVisibility.set(View.GONE);
-        dispatchVisibility.set(View.GONE);
+        navigationVisibility.set(View.GONE);
+        expressVisibility.set(View.GONE);
         deliveryVisibility.set(View.GONE);
         deleteVisibility.set(View.GONE);
-        reviewVisibility.set(View.GONE);
+        rebuyVisibility.set(View.GONE);
         pickCodeVisibility.set(View.GONE);
 
     }
