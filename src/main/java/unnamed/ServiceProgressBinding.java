@@ -265,39 +265,39 @@ public class ServiceProgressBinding extends MeNurseOrderClockDailyDetailStepItem
       if ((dirtyFlags & 0x182L) != 0) {
 
         if (viewModel != null) {
-          // read viewModel.normal
-          viewModelStepSelected = viewModel.normal;
+          // read viewModel.stepSelected
+          viewModelStepSelected = viewModel.stepSelected;
         }
         updateRegistration(1, viewModelStepSelected);
 
 
         if (viewModelStepSelected != null) {
-          // read viewModel.normal.get()
+          // read viewModel.stepSelected.get()
           viewModelStepSelectedGet = viewModelStepSelected.get();
         }
 
 
-        // read ViewModel.normal.get()
+        // read ViewModel.stepSelected.get()
         viewModelStepSelectedBoolean = ViewDataBinding.safeUnbox(viewModelStepSelectedGet);
       }
-      // recordVisibility drives topLineView. A null view model or null value unboxes to 0, which
+      // topLineVisibility drives topLineView. A null view model or null value unboxes to 0, which
       // is View.VISIBLE.
       if ((dirtyFlags & 0x184L) != 0) {
 
         if (viewModel != null) {
-          // read viewModel.recordVisibility
-          viewModelTopLine = viewModel.recordVisibility;
+          // read viewModel.topLineVisibility
+          viewModelTopLine = viewModel.topLineVisibility;
         }
         updateRegistration(2, viewModelTopLine);
 
 
         if (viewModelTopLine != null) {
-          // read viewModel.recordVisibility.get()
+          // read viewModel.topLineVisibility.get()
           viewModelTopLineGet = viewModelTopLine.get();
         }
 
 
-        // read ViewModel.recordVisibility.get()
+        // read ViewModel.topLineVisibility.get()
         viewModelTopLineInt = ViewDataBinding.safeUnbox(viewModelTopLineGet);
       }
       // openH5Command is a plain field with no dirty bit of its own. It is re-read only when the
@@ -356,23 +356,23 @@ public class ServiceProgressBinding extends MeNurseOrderClockDailyDetailStepItem
         // read ViewModel.statusVisibility.get()
         viewModelActionStateVzbInt = ViewDataBinding.safeUnbox(viewModelActionStateVzbGet);
       }
-      // lateVisibility drives bottomLineView; null unboxes to 0, visible.
+      // bottomLineVisibility drives bottomLineView; null unboxes to 0, visible.
       if ((dirtyFlags & 0x1c0L) != 0) {
 
         if (viewModel != null) {
-          // read viewModel.lateVisibility
-          viewModelBottomLine = viewModel.lateVisibility;
+          // read viewModel.bottomLineVisibility
+          viewModelBottomLine = viewModel.bottomLineVisibility;
         }
         updateRegistration(6, viewModelBottomLine);
 
 
         if (viewModelBottomLine != null) {
-          // read viewModel.lateVisibility.get()
+          // read viewModel.bottomLineVisibility.get()
           viewModelBottomLineGet = viewModelBottomLine.get();
         }
 
 
-        // read ViewModel.lateVisibility.get()
+        // read ViewModel.bottomLineVisibility.get()
         viewModelBottomLineInt = ViewDataBinding.safeUnbox(viewModelBottomLineGet);
       }
     }
@@ -383,7 +383,7 @@ public class ServiceProgressBinding extends MeNurseOrderClockDailyDetailStepItem
       this.topLineView.setVisibility(viewModelTopLineInt);
     }
     if ((dirtyFlags & 0x182L) != 0) {
-      // normal sets the icon's selected state; a null value unboxes to false.
+      // stepSelected sets the icon's selected state; a null value unboxes to false.
       me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.setSelected(this.stepIcon, viewModelStepSelectedBoolean);
     }
     if ((dirtyFlags & 0x188L) != 0) {
@@ -406,12 +406,12 @@ public class ServiceProgressBinding extends MeNurseOrderClockDailyDetailStepItem
   }
   /* flag mapping
       flag 0 (0x1L): viewModel.checkTime
-      flag 1 (0x2L): viewModel.normal
-      flag 2 (0x4L): viewModel.recordVisibility
+      flag 1 (0x2L): viewModel.stepSelected
+      flag 2 (0x4L): viewModel.topLineVisibility
       flag 3 (0x8L): viewModel.title
       flag 4 (0x10L): viewModel.statusText
       flag 5 (0x20L): viewModel.statusVisibility
-      flag 6 (0x40L): viewModel.lateVisibility
+      flag 6 (0x40L): viewModel.bottomLineVisibility
       flag 7 (0x80L): viewModel
       flag 8 (0x100L): null
     flag mapping end*/

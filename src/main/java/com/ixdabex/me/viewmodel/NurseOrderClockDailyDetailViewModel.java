@@ -49,8 +49,8 @@ public class NurseOrderClockDailyDetailViewModel extends BaseViewModel{
     });
 
     /**
-     * Changes the first and last rows before the normal binding: the first row hides its record
-     * view and is marked normal, and the last row hides its late view. With a single row, both
+     * Changes the first and last rows before the normal binding: the first row hides its top line
+     * and has its step selected, and the last row hides its bottom line. With a single row, both
      * changes apply.
      */
     public final BindingRecyclerViewAdapter<ItemViewModel> itemBinding = new BindingRecyclerViewAdapter<ItemViewModel>() {
@@ -60,13 +60,13 @@ public class NurseOrderClockDailyDetailViewModel extends BaseViewModel{
             // ServiceClockViewModel.
             ServiceClockViewModel clockViewModel=(ServiceClockViewModel)item;
             if (position == 0) {
-                clockViewModel.recordVisibility.set(View.INVISIBLE);
-                clockViewModel.normal.set(true);
+                clockViewModel.topLineVisibility.set(View.INVISIBLE);
+                clockViewModel.stepSelected.set(true);
             }
             // Row position is measured against the current stepItems, so this must be bound from
             // that same list.
             if (position ==stepItems.size()-1) {
-                clockViewModel.lateVisibility.set(View.INVISIBLE);
+                clockViewModel.bottomLineVisibility.set(View.INVISIBLE);
             }
             // The flags are set before super binds the item, so the layout reads the updated
             // values.

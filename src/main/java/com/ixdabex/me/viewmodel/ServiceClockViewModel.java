@@ -26,10 +26,10 @@ public class ServiceClockViewModel extends ItemViewModel {
     public ObservableField<Integer> statusVisibility = new ObservableField<>(View.GONE);
     public ObservableField<String> statusText = new ObservableField<>();
     public ObservableField<Boolean> timeOut = new ObservableField<>(false);
-    public ObservableField<Boolean> normal = new ObservableField<>(false);
+    public ObservableField<Boolean> stepSelected = new ObservableField<>(false);
 
-    public ObservableField<Integer> recordVisibility = new ObservableField<>();
-    public ObservableField<Integer> lateVisibility = new ObservableField<>();
+    public ObservableField<Integer> topLineVisibility = new ObservableField<>();
+    public ObservableField<Integer> bottomLineVisibility = new ObservableField<>();
 
     public ObservableField<ServerServiceDetailRB> detail = new ObservableField<>();
 
