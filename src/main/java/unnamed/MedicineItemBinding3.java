@@ -317,19 +317,19 @@ public class MedicineItemBinding3 extends MedicineItemBindingBase {
 
 
                     if (viewModel != null) {
-                        // read viewModel.count
-                        viewModelCheckBoxVzb = viewModel.count;
+                        // read viewModel.checkBoxVisibility
+                        viewModelCheckBoxVzb = viewModel.checkBoxVisibility;
                     }
                 updateRegistration(4, viewModelCheckBoxVzb);
 
 
                 if (viewModelCheckBoxVzb != null) {
-                    // read viewModel.count.get()
+                    // read viewModel.checkBoxVisibility.get()
                     viewModelCheckBoxVzbGet = viewModelCheckBoxVzb.get();
                 }
 
 
-                // read ViewModel.count.get()
+                // read ViewModel.checkBoxVisibility.get()
                 viewModelCheckBoxVzbGet_1 = ViewDataBinding.safeUnbox(viewModelCheckBoxVzbGet);
             }
         }
@@ -373,7 +373,7 @@ public class MedicineItemBinding3 extends MedicineItemBindingBase {
         flag 1 (0x2L): viewModel.subtractDisabled
         flag 2 (0x4L): viewModel.quantityText
         flag 3 (0x8L): viewModel.medicine
-        flag 4 (0x10L): viewModel.count
+        flag 4 (0x10L): viewModel.checkBoxVisibility
         flag 5 (0x20L): viewModel
         flag 6 (0x40L): null
     flag mapping end*/

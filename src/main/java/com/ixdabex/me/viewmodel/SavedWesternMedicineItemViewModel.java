@@ -25,7 +25,7 @@ public class SavedWesternMedicineItemViewModel extends ItemViewModel {
      */
     public ObservableField<String> quantityText = new ObservableField<>("1");
     public ObservableField<Boolean> subtractDisabled = new ObservableField<>(true);
-    public ObservableField<Integer> count = new ObservableField<>(0);
+    public ObservableField<Integer> checkBoxVisibility = new ObservableField<>(0);
     public ObservableField<Boolean> selected = new ObservableField<>(false);
 
     public ObservableField<SavedWesternMedicineShareDetailRB.CollectionBean> medicine = new ObservableField<>();
