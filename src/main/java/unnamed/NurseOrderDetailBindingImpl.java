@@ -1203,7 +1203,7 @@ public class NurseOrderDetailBindingImpl extends NurseOrderDetailBinding  {
                 if ((dirtyFlags & 0x320000000L) != 0) {
                         if (viewModel != null) {
                             // read viewModel.contactNurseVzb
-                            viewModelContactNurseVzb = viewModel.reviewButtonVisible;
+                            viewModelContactNurseVzb = viewModel.chatButtonVisible;
                         }
                         updateRegistration(29, viewModelContactNurseVzb);
 

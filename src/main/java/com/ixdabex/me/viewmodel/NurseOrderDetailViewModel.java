@@ -164,7 +164,7 @@ public class NurseOrderDetailViewModel extends BaseViewModel {
                 .withInt("employeeType", orderDetail.get().getManagementId()).navigation();
     });
 
-    public ObservableField<Integer> reviewButtonVisible = new ObservableField<>(View.VISIBLE);
+    public ObservableField<Integer> chatButtonVisible = new ObservableField<>(View.VISIBLE);
     public BindingCommand chatClick = new BindingCommand(()->{
         {
             // Opens a single chat with the worker, using the worker's IM id and name.
