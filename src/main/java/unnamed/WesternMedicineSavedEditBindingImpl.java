@@ -226,9 +226,9 @@ public class WesternMedicineSavedEditBindingImpl extends WesternMedicineSavedEdi
                         // read viewModel.backCommand (back)
                         viewModelBack = viewModel.backCommand;
                         // read viewModel.addCommand
-                        viewModelAddCommand = viewModel.shareCommand;
+                        viewModelAddCommand = viewModel.addCommand;
                         // read viewModel.deleteCommand
-                        viewModelDeleteCommand = viewModel.dismissDialogCommand;
+                        viewModelDeleteCommand = viewModel.deleteCommand;
                     }
             }
             if ((dirtyFlags & 0x32L) != 0) {

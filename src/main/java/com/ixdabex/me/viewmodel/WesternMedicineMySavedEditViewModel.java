@@ -66,12 +66,13 @@ public class WesternMedicineMySavedEditViewModel extends BaseViewModel {
     }
 
     /**
-     * Emits false so the observer closes the dialog; SingleLiveEvent delivers the value once.
+     * Emits false so the observer asks to delete the selected items; SingleLiveEvent delivers the
+     * value once.
      */
-    public BindingCommand dismissDialogCommand = new BindingCommand(() -> uiEvents.dialogEvent.setValue(false));
+    public BindingCommand deleteCommand = new BindingCommand(() -> uiEvents.dialogEvent.setValue(false));
 
-    //分享
-    public BindingCommand shareCommand = new BindingCommand(() -> {
+    //添加药品
+    public BindingCommand addCommand = new BindingCommand(() -> {
         Bundle bundle = new Bundle();
         // savedId is unboxed by putLong, so it must be set before this command fires or a
         // NullPointerException follows.
