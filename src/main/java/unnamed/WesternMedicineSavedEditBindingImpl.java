@@ -24,7 +24,7 @@ import androidx.annotation.Nullable;
 import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
- * Dirty bits: 0x1 items, 0x2 allSelected, 0x4 status, 0x8 itemCount, 0x10 view model, 0x20 full
+ * Dirty bits: 0x1 items, 0x2 allSelected, 0x4 addVisibility, 0x8 deleteVisibility, 0x10 view model, 0x20 full
  * invalidation. Every mask below includes 0x30, so a new view model or a full rebind refreshes
  * everything.
  */
@@ -253,38 +253,38 @@ public class WesternMedicineSavedEditBindingImpl extends WesternMedicineSavedEdi
             if ((dirtyFlags & 0x34L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.status
-                        viewModelStatus = viewModel.status;
+                        // read viewModel.addVisibility
+                        viewModelStatus = viewModel.addVisibility;
                     }
                     updateRegistration(2, viewModelStatus);
 
 
                     if (viewModelStatus != null) {
-                        // read viewModel.status.get()
+                        // read viewModel.addVisibility.get()
                         viewModelStatusGet = viewModelStatus.get();
                     }
 
 
-                    // The status value is passed straight to setVisibility, so it must hold a
+                    // The addVisibility value is passed straight to setVisibility, so it must hold a
                     // visibility constant. Null unboxes to 0, which is visible.
                     viewModelAddVisibility = ViewDataBinding.safeUnbox(viewModelStatusGet);
             }
             if ((dirtyFlags & 0x38L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.itemCount
-                        viewModelItemCount = viewModel.itemCount;
+                        // read viewModel.deleteVisibility
+                        viewModelItemCount = viewModel.deleteVisibility;
                     }
                     updateRegistration(3, viewModelItemCount);
 
 
                     if (viewModelItemCount != null) {
-                        // read viewModel.itemCount.get()
+                        // read viewModel.deleteVisibility.get()
                         viewModelItemCountGet = viewModelItemCount.get();
                     }
 
 
-                    // Likewise, itemCount is used as the delete view's visibility, not as a count.
+                    // Likewise, deleteVisibility is used as the delete view's visibility.
                     // Null becomes 0, meaning visible.
                     viewModelDeleteVisibility = ViewDataBinding.safeUnbox(viewModelItemCountGet);
             }

@@ -45,9 +45,9 @@ public class WesternMedicineMySavedEditViewModel extends BaseViewModel {
 
     public UiEvents uiEvents = new UiEvents();
 
-    public ObservableField<Integer> itemCount = new ObservableField<>();
+    public ObservableField<Integer> deleteVisibility = new ObservableField<>();
 
-    public ObservableField<Integer> status = new ObservableField<>();
+    public ObservableField<Integer> addVisibility = new ObservableField<>();
 
     //列表
     public ObservableList<ItemViewModel> items = new ObservableArrayList<>();
