@@ -223,16 +223,16 @@ public class MyShareEditBindingImpl extends ShareEditBindingBase {
       } 
       if ((dirtyFlags & 0x34L) != 0L) {
         if (viewModel != null)
-          viewModelAddVzb = viewModel.goodsCount;
+          viewModelAddVzb = viewModel.addVisibility;
         updateRegistration(2, viewModelAddVzb);
         if (viewModelAddVzb != null)
           viewModelAddVzbGet = viewModelAddVzb.get(); 
-        // A null count unboxes to 0, which setVisibility() takes as VISIBLE.
+        // A null visibility unboxes to 0, which setVisibility() takes as VISIBLE.
         viewModelAddVzbGetInteger = ViewDataBinding.safeUnbox(viewModelAddVzbGet);
       } 
       if ((dirtyFlags & 0x38L) != 0L) {
         if (viewModel != null)
-          viewModelDeleteVzb = viewModel.selectedCount;
+          viewModelDeleteVzb = viewModel.deleteVisibility;
         updateRegistration(3, viewModelDeleteVzb);
         if (viewModelDeleteVzb != null)
           viewModelDeleteVzbGet = viewModelDeleteVzb.get(); 

@@ -46,7 +46,7 @@ public class MyShareEditViewModel extends BaseViewModel {
 
     public ObservableField<Boolean> selectAll = new ObservableField<>(false);
     public UiState uiState = new UiState();
-    public ObservableField<Integer> selectedCount = new ObservableField<>();
+    public ObservableField<Integer> deleteVisibility = new ObservableField<>();
     public class UiState {
         public SingleLiveEvent<Boolean> isDone = new SingleLiveEvent<>();
     }
@@ -59,7 +59,7 @@ public class MyShareEditViewModel extends BaseViewModel {
     });
 
 
-    public ObservableField<Integer> goodsCount = new ObservableField<>();
+    public ObservableField<Integer> addVisibility = new ObservableField<>();
 
     /**
      * The group id is passed under "combinationId"; the receiving screen has to read the same key.
