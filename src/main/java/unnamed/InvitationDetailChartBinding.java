@@ -354,7 +354,7 @@ public class InvitationDetailChartBinding extends InvitationDetailChartBindingBa
 
                     if (viewModel != null) {
                         // read viewModel.nurseOption
-                        viewModelNurseOption = viewModel.firstChecked;
+                        viewModelNurseOption = viewModel.nurseChecked;
                     }
                     updateRegistration(1, viewModelNurseOption);
 
@@ -372,7 +372,7 @@ public class InvitationDetailChartBinding extends InvitationDetailChartBindingBa
 
                     if (viewModel != null) {
                         // read viewModel.doctorOption
-                        viewModelDoctorOption = viewModel.allChecked;
+                        viewModelDoctorOption = viewModel.doctorChecked;
                     }
                     updateRegistration(2, viewModelDoctorOption);
 
@@ -393,14 +393,14 @@ public class InvitationDetailChartBinding extends InvitationDetailChartBindingBa
                     if (viewModel != null) {
                         // read viewModel.back
                         viewModelBack = viewModel.backCommand;
-                        // read viewModel.toggleAllCommand
-                        viewModelDoctorOptionClick = viewModel.toggleAllCommand;
-                        // read viewModel.toggleSecondCommand
-                        viewModelDrugOptionClick = viewModel.toggleSecondCommand;
-                        // read viewModel.toggleFirstCommand
-                        viewModelNurseOptionClick = viewModel.toggleFirstCommand;
-                        // read viewModel.toggleThirdCommand
-                        viewModelGoodsOptionClick = viewModel.toggleThirdCommand;
+                        // read viewModel.toggleDoctorCommand
+                        viewModelDoctorOptionClick = viewModel.toggleDoctorCommand;
+                        // read viewModel.toggleDrugCommand
+                        viewModelDrugOptionClick = viewModel.toggleDrugCommand;
+                        // read viewModel.toggleNurseCommand
+                        viewModelNurseOptionClick = viewModel.toggleNurseCommand;
+                        // read viewModel.toggleGoodsCommand
+                        viewModelGoodsOptionClick = viewModel.toggleGoodsCommand;
                     }
             }
             if ((dirtyFlags & 0x308L) != 0) {
@@ -434,19 +434,19 @@ public class InvitationDetailChartBinding extends InvitationDetailChartBindingBa
             if ((dirtyFlags & 0x320L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.thirdChecked
-                        viewModelGoodsOption = viewModel.thirdChecked;
+                        // read viewModel.goodsChecked
+                        viewModelGoodsOption = viewModel.goodsChecked;
                     }
                     updateRegistration(5, viewModelGoodsOption);
 
 
                     if (viewModelGoodsOption != null) {
-                        // read viewModel.thirdChecked.get()
+                        // read viewModel.goodsChecked.get()
                         viewModelGoodsOptionGet = viewModelGoodsOption.get();
                     }
 
 
-                    // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.thirdChecked.get())
+                    // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.goodsChecked.get())
                     goodsOptionSafe = androidx.databinding.ViewDataBinding.safeUnbox(viewModelGoodsOptionGet);
             }
             if ((dirtyFlags & 0x380L) != 0) {
@@ -466,19 +466,19 @@ public class InvitationDetailChartBinding extends InvitationDetailChartBindingBa
             if ((dirtyFlags & 0x340L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.secondChecked
-                        viewModelDrugOption = viewModel.secondChecked;
+                        // read viewModel.drugChecked
+                        viewModelDrugOption = viewModel.drugChecked;
                     }
                     updateRegistration(6, viewModelDrugOption);
 
 
                     if (viewModelDrugOption != null) {
-                        // read viewModel.secondChecked.get()
+                        // read viewModel.drugChecked.get()
                         viewModelDrugOptionGet = viewModelDrugOption.get();
                     }
 
 
-                    // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.secondChecked.get())
+                    // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.drugChecked.get())
                     drugOptionSafe = androidx.databinding.ViewDataBinding.safeUnbox(viewModelDrugOptionGet);
             }
         }
@@ -539,8 +539,8 @@ public class InvitationDetailChartBinding extends InvitationDetailChartBindingBa
         flag 2 (0x4L): viewModel.doctorOption
         flag 3 (0x8L): viewModel.beginDateText
         flag 4 (0x10L): viewModel.endDateText
-        flag 5 (0x20L): viewModel.thirdChecked
-        flag 6 (0x40L): viewModel.secondChecked
+        flag 5 (0x20L): viewModel.goodsChecked
+        flag 6 (0x40L): viewModel.drugChecked
         flag 7 (0x80L): viewModel.items
         flag 8 (0x100L): viewModel
         flag 9 (0x200L): invalidateAll

@@ -44,10 +44,10 @@ public class InvitationDetailChartViewModel extends PagedBaseViewModel {
         super(application);
     }
 
-    public ObservableField<Boolean> allChecked = new ObservableField<>(true);
-    public ObservableField<Boolean> firstChecked = new ObservableField<>(true);
-    public ObservableField<Boolean> secondChecked = new ObservableField<>(true);
-    public ObservableField<Boolean> thirdChecked = new ObservableField<>(true);
+    public ObservableField<Boolean> doctorChecked = new ObservableField<>(true);
+    public ObservableField<Boolean> nurseChecked = new ObservableField<>(true);
+    public ObservableField<Boolean> drugChecked = new ObservableField<>(true);
+    public ObservableField<Boolean> goodsChecked = new ObservableField<>(true);
     public ObservableField<String> searchName = new ObservableField<>();
     public ObservableField<String> beginDateText = new ObservableField<>();
     public ObservableField<String> invitationStatus = new ObservableField<>();
@@ -71,21 +71,21 @@ public class InvitationDetailChartViewModel extends PagedBaseViewModel {
 
 
     // -------------------- Toggle --------------------
-    public BindingCommand toggleAllCommand = new BindingCommand<>(()->{
-        allChecked.set(!allChecked.get());
+    public BindingCommand toggleDoctorCommand = new BindingCommand<>(()->{
+        doctorChecked.set(!doctorChecked.get());
         // Every filter toggle sends expandEvent false so the view can collapse its expanded panel.
         events.expandEvent.setValue(false);
     });
-    public BindingCommand toggleFirstCommand = new BindingCommand<>(()->{
-        firstChecked.set(!firstChecked.get());
+    public BindingCommand toggleNurseCommand = new BindingCommand<>(()->{
+        nurseChecked.set(!nurseChecked.get());
         events.expandEvent.setValue(false);
     });
-    public BindingCommand toggleSecondCommand = new BindingCommand<>(()->{
-        secondChecked.set(!secondChecked.get());
+    public BindingCommand toggleDrugCommand = new BindingCommand<>(()->{
+        drugChecked.set(!drugChecked.get());
         events.expandEvent.setValue(false);
     });
-    public BindingCommand toggleThirdCommand = new BindingCommand<>(()->{
-        thirdChecked.set(!thirdChecked.get());
+    public BindingCommand toggleGoodsCommand = new BindingCommand<>(()->{
+        goodsChecked.set(!goodsChecked.get());
         events.expandEvent.setValue(false);
     });
 

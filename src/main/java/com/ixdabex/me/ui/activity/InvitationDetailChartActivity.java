@@ -117,24 +117,24 @@ public class InvitationDetailChartActivity extends PagedBaseActivity<InvitationD
                 for (InvitationChartDataRB.OrderBillTypeStatisticalListBean bean : responseData.getOrderBillTypeStatisticalList()) {
                     switch (bean.getOrderType()){
                         case "CARE":
-                            // The flag pairing is not by position: CARE uses firstChecked,
-                            // MEDICINE secondChecked, MERCHANT thirdChecked and DOCTOR allChecked.
+                            // CARE uses nurseChecked, MEDICINE drugChecked, MERCHANT goodsChecked
+                            // and DOCTOR doctorChecked.
                             // Keep this mapping in step with the layout's checkboxes.
-                            if (viewModel.firstChecked.get()&&bean.getPercentage()>0){
+                            if (viewModel.nurseChecked.get()&&bean.getPercentage()>0){
                                 colors.add(Color.parseColor("#F6B401"));
                                 entries.add(new PieEntry((float) bean.getPercentage(), "",null));
                                 total+=bean.getTotalSaleAmount();
                             }
                             break;
                         case "MERCHANT":
-                            if (viewModel.thirdChecked.get()&&bean.getPercentage()>0){
+                            if (viewModel.goodsChecked.get()&&bean.getPercentage()>0){
                                 colors.add(Color.parseColor("#7B61FF"));
                                 entries.add(new PieEntry((float) bean.getPercentage(), "",null));
                                 total+=bean.getTotalSaleAmount();
                             }
                             break;
                         case "MEDICINE":
-                            if (viewModel.secondChecked.get()&&bean.getPercentage()>0){
+                            if (viewModel.drugChecked.get()&&bean.getPercentage()>0){
                                 colors.add(Color.parseColor("#3878FF"));
                                 entries.add(new PieEntry((float) bean.getPercentage(), "",null));
                                 total+=bean.getTotalSaleAmount();
@@ -142,7 +142,7 @@ public class InvitationDetailChartActivity extends PagedBaseActivity<InvitationD
 
                             break;
                         case "DOCTOR":
-                            if (viewModel.allChecked.get()&&bean.getPercentage()>0){
+                            if (viewModel.doctorChecked.get()&&bean.getPercentage()>0){
                                 colors.add(Color.parseColor("#2BC58E"));
                                 entries.add(new PieEntry((float) bean.getPercentage(), "",null));
                                 total+=bean.getTotalSaleAmount();
