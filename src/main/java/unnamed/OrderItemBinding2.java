@@ -495,7 +495,7 @@ public class OrderItemBinding2 extends OrderItemBindingBase2 {
 //                页面点击事件
                 if (viewModel != null) {
                     viewModelCheckSendInfoClick = viewModel.dispatchInfoCommand;
-                    viewModelNavigationClick = viewModel.selectCommand;
+                    viewModelNavigationClick = viewModel.navigateCommand;
                     viewModelCheckPickCodeClick = viewModel.pickCodeCommand;
                     viewModelCancelOrderClick = viewModel.cancelCommand;
                     viewModelConfirmReceivedClick = viewModel.confirmCommand;

@@ -198,7 +198,7 @@ public class GoodsOrderItemViewModel extends ItemViewModel {
      * Sends this row's position in the parent list. The value is -1 if the row has already been
      * removed from that list.
      */
-    public BindingCommand selectCommand = new BindingCommand(() -> {
+    public BindingCommand navigateCommand = new BindingCommand(() -> {
         ((GoodsOrderViewModel) viewModel).events.navigateEvent.setValue(((GoodsOrderViewModel) viewModel).items.indexOf(this));
     });
 
