@@ -370,19 +370,19 @@ public class MedicineItemBinding4 extends androidx.databinding.ViewDataBinding  
             if ((dirtyFlags & 0xc10L) != 0) {
 
                     if (viewModel != null) {
-                        // read ViewModel.extraVisibility
-                        viewModelSpecialPriceVzb = viewModel.extraVisibility;
+                        // read ViewModel.specialPriceVisibility
+                        viewModelSpecialPriceVzb = viewModel.specialPriceVisibility;
                     }
                     updateRegistration(4, viewModelSpecialPriceVzb);
 
 
                     if (viewModelSpecialPriceVzb != null) {
-                        // read ViewModel.extraVisibility.get()
+                        // read ViewModel.specialPriceVisibility.get()
                         viewModelSpecialPriceVzbGet = viewModelSpecialPriceVzb.get();
                     }
 
 
-                    // read androidx.databinding.ViewDataBinding.safeUnbox(ViewModel.extraVisibility.get())
+                    // read androidx.databinding.ViewDataBinding.safeUnbox(ViewModel.specialPriceVisibility.get())
                     androidxDatabindingViewDataBindingSafeUnboxViewModelSpecialPriceVzbGet = androidx.databinding.ViewDataBinding.safeUnbox(viewModelSpecialPriceVzbGet);
             }
             if ((dirtyFlags & 0xc20L) != 0) {
@@ -500,7 +500,7 @@ public class MedicineItemBinding4 extends androidx.databinding.ViewDataBinding  
         }
         if ((dirtyFlags & 0xc10L) != 0) {
 
-            // specialPriceText follows extraVisibility, and its text is not bound here.
+            // specialPriceText follows specialPriceVisibility, and its text is not bound here.
             this.specialPriceText.setVisibility(androidxDatabindingViewDataBindingSafeUnboxViewModelSpecialPriceVzbGet);
         }
         if ((dirtyFlags & 0xc01L) != 0) {
@@ -529,7 +529,7 @@ public class MedicineItemBinding4 extends androidx.databinding.ViewDataBinding  
         flag 1 (0x2L): viewModel.selected
         flag 2 (0x4L): viewModel.priceVisibility
         flag 3 (0x8L): viewModel.priceRange
-        flag 4 (0x10L): viewModel.extraVisibility
+        flag 4 (0x10L): viewModel.specialPriceVisibility
         flag 5 (0x20L): viewModel.checkBoxVisibility
         flag 6 (0x40L): viewModel.discountVisibility
         flag 7 (0x80L): viewModel.specification

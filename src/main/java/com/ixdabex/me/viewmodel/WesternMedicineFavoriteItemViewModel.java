@@ -30,7 +30,7 @@ public class WesternMedicineFavoriteItemViewModel extends ItemViewModel {
   public ObservableField<Integer> priceVisibility = new ObservableField<>();
   public ObservableField<String> specification = new ObservableField<>();
   public ObservableField<Integer> discountVisibility = new ObservableField<>(View.GONE);
-  public ObservableField<Integer> extraVisibility = new ObservableField<>(View.GONE);
+  public ObservableField<Integer> specialPriceVisibility = new ObservableField<>(View.GONE);
   public ObservableField<Boolean> selected = new ObservableField<>(false);
   /**
    * Toggles selection, then asks the parent to recount. Any parent other than
@@ -70,7 +70,7 @@ public class WesternMedicineFavoriteItemViewModel extends ItemViewModel {
     priceRange.set(medicine.getPriceRange());
     // Prefixed even when the name is null, which displays "规格:null".
     specification.set("规格:" + medicine.getSpecName());
-    // Discount badge; extraVisibility is never changed here and stays GONE.
+    // Discount badge; specialPriceVisibility is never changed here and stays GONE.
     discountVisibility.set(medicine.isIsDiscount() ? View.VISIBLE : View.GONE);
   }
 }
