@@ -1,6 +1,7 @@
 package com.ixdabex.me.viewmodel;
 
 import android.os.Bundle;
+import android.view.View;
 
 import androidx.databinding.ObservableField;
 
@@ -25,7 +26,7 @@ public class SavedWesternMedicineItemViewModel extends ItemViewModel {
      */
     public ObservableField<String> quantityText = new ObservableField<>("1");
     public ObservableField<Boolean> subtractDisabled = new ObservableField<>(true);
-    public ObservableField<Integer> checkBoxVisibility = new ObservableField<>(0);
+    public ObservableField<Integer> checkBoxVisibility = new ObservableField<>(View.VISIBLE);
     public ObservableField<Boolean> selected = new ObservableField<>(false);
 
     public ObservableField<SavedWesternMedicineShareDetailRB.CollectionBean> medicine = new ObservableField<>();
