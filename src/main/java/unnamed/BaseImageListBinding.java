@@ -13,7 +13,7 @@ import com.ixdabex.accompany.viewmodel.WalletRemainArrivalBalanceViewModel;
 
 /**
  * Abstract binding for its layout;
- * WalletRemainArrivalBalanceBinding4 supplies the bindings.
+ * ServerWalletRemainArrivalBalanceActivityBindingImpl supplies the bindings.
  */
 public abstract class BaseImageListBinding extends ViewDataBinding {
   @NonNull

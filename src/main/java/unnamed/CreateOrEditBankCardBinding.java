@@ -18,7 +18,7 @@ import com.ixdabex.base.widget.TitleBarContainerLayout;
 
 /**
  * Abstract binding for layout server_create_or_edit_bank_card_activity;
- * CreateOrEditBankCardBinding2 supplies the bindings.
+ * ServerCreateOrEditBankCardActivityBindingImpl supplies the bindings.
  */
 public abstract class CreateOrEditBankCardBinding extends ViewDataBinding {
   @NonNull

@@ -14,7 +14,7 @@ import com.ixdabex.accompany.viewmodel.ShareWesternMedicineViewModel;
 
 /**
  * Abstract binding for its layout;
- * DrugCountItemBinding supplies the bindings.
+ * ServerShareWesternMedicineShareEditorItemBindingImpl supplies the bindings.
  */
 public abstract class DrugCountItemBindingBase extends ViewDataBinding {
   @NonNull

@@ -17,7 +17,7 @@ import com.ixdabex.base.widget.TitleBarContainerLayout;
 
 /**
  * Abstract binding for layout server_invitation_record_detail_activity;
- * InvitationRecordDetailBinding2 supplies the bindings.
+ * ServerInvitationRecordDetailActivityBindingImpl supplies the bindings.
  */
 public abstract class InvitationRecordDetailBinding extends ViewDataBinding {
   @NonNull

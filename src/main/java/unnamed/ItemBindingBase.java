@@ -16,7 +16,7 @@ import com.ixdabex.accompany.viewmodel.DiscountsHistoryItemViewModel;
 
 /**
  * Abstract binding for layout server_discounts_manager_history_item;
- * AccompanyInfoItemBinding supplies the bindings.
+ * ServerDiscountsManagerHistoryItemBindingImpl supplies the bindings.
  */
 public abstract class ItemBindingBase extends ViewDataBinding {
   @NonNull

@@ -14,7 +14,7 @@ import com.ixdabex.accompany.viewmodel.NurseItemViewModel;
 
 /**
  * Abstract binding for its layout;
- * NurseSearchItemBinding supplies the bindings.
+ * ServerRecommendNurseHomepageItemViewBindingImpl supplies the bindings.
  */
 public abstract class NurseSearchItemBindingBase extends ViewDataBinding {
   @NonNull

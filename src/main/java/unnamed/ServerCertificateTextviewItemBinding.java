@@ -15,7 +15,7 @@ import com.ixdabex.accompany.viewmodel.CertificateNameItemViewModel;
 
 /**
  * Abstract binding for layout server_certificate_textview_item;
- * AccompanyItemBindingImpl supplies the bindings.
+ * ServerCertificateTextviewItemBindingImpl supplies the bindings.
  */
 public abstract class ServerCertificateTextviewItemBinding extends ViewDataBinding {
   @Bindable

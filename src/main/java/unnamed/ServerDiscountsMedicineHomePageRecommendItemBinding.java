@@ -12,7 +12,7 @@ import com.ixdabex.accompany.viewmodel.MedicineHomePageRecommendViewModel;
 
 /**
  * Abstract binding for layout server_discounts_medicine_home_page_recommend_item (accompany);
- * AccompanyRecyclerBinding supplies the bindings.
+ * ServerDiscountsMedicineHomePageRecommendItemBindingImpl supplies the bindings.
  */
 public abstract class ServerDiscountsMedicineHomePageRecommendItemBinding extends ViewDataBinding {
   @NonNull

@@ -20,7 +20,7 @@ import com.ixdabex.base.widget.H5Loader;
 
 /**
  * Abstract binding for layout server_home_page_order_detail_activity;
- * ServerHomePageOrderDetailBinding2 supplies the bindings.
+ * ServerHomePageOrderDetailActivityBindingImpl supplies the bindings.
  */
 public abstract class ServerHomePageOrderDetailBinding extends ViewDataBinding {
   @NonNull

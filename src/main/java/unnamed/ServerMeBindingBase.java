@@ -12,7 +12,7 @@ import com.ixdabex.accompany.viewmodel.ServerMeViewModel;
 
 /**
  * Abstract binding for its layout;
- * ServerMeBinding2 supplies the bindings.
+ * ServerMeFragmentBindingImpl supplies the bindings.
  */
 public abstract class ServerMeBindingBase extends ViewDataBinding {
   @NonNull

@@ -5,68 +5,60 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.ixdabex.proxy.R;
-import com.ixdabex.proxy.viewmodel.ServerOrderViewModel;
+import com.ixdabex.accompany.R;
+import com.ixdabex.accompany.viewmodel.ServerOrderViewModel;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 /**
- * Binding for the server order fragment: an order list inside a pull-to-refresh layout.
+ * Abstract binding for R.layout.server_order_fragment. It exposes the RecyclerView and the
+ * SmartRefreshLayout, and the concrete subclass implements setViewModel.
  */
 public abstract class ServerOrderFragmentBinding extends ViewDataBinding {
   @NonNull
-  public final RecyclerView orderList;
+  public final RecyclerView recyclerView;
 
   @NonNull
   public final SmartRefreshLayout refreshLayout;
 
-  @Bindable
+  @androidx.databinding.Bindable
   protected ServerOrderViewModel viewModel;
 
   protected ServerOrderFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount,
       RecyclerView recyclerView, SmartRefreshLayout refreshLayout) {
-    // Calls the parent first, before any view field is assigned.
+    // Both view fields are final and non-null. They are set once here from the subclass's mapped
+    // views.
     super(_bindingComponent, _root, _localFieldCount);
-    // The recycler view parameter is exposed under the name orderList.
-    this.orderList = recyclerView;
+    this.recyclerView = recyclerView;
     this.refreshLayout = refreshLayout;
   }
 
-  /**
-   * The subclass stores the model and triggers a rebind of the layout expressions.
-   */
-  public abstract void setViewModel(@Nullable ServerOrderViewModel viewModel);
+  public abstract void setViewModel(
+      @androidx.annotation.Nullable ServerOrderViewModel viewModel);
 
-  @Nullable
+  @androidx.annotation.Nullable
   public ServerOrderViewModel getViewModel() {
     return viewModel;
   }
 
   @NonNull
   public static ServerOrderFragmentBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
-    // Uses the default binding component, so any globally registered adapters apply.
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
+    // Uses the app-wide default DataBindingComponent.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  /**
-   * This method receives DataBindingComponent instance as type Object instead of
-   * type DataBindingComponent. Keeping
-   * the type as Object will not cause any behaviour change because
-   * DataBindingComponent is an interface type, so Object is its supertype.
-   */
   @Deprecated
   @NonNull
   public static ServerOrderFragmentBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    // The order fragment layout id determines the subclass created; a mismatch would break the
-    // cast.
-    return ViewDataBinding.inflateInternal(inflater, R.layout.server_proxy_order_fragment, root, attachToRoot, component);
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot,
+      @androidx.annotation.Nullable Object component) {
+    // The cast holds only while server_order_fragment is a data-binding layout generated for this
+    // class. Otherwise it throws ClassCastException.
+    return (ServerOrderFragmentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.server_order_fragment, root, attachToRoot, component);
   }
 
   @NonNull
@@ -74,34 +66,23 @@ public abstract class ServerOrderFragmentBinding extends ViewDataBinding {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  /**
-   * This method receives DataBindingComponent instance as type Object instead of
-   * type DataBindingComponent. Keeping
-   * the type as Object will not cause any behaviour change because
-   * DataBindingComponent is an interface type, so Object is its supertype.
-   */
   @Deprecated
   @NonNull
   public static ServerOrderFragmentBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    // Inflates with no parent and no attachment; the fragment must return or attach the root
-    // itself.
-    return ViewDataBinding.inflateInternal(inflater, R.layout.server_proxy_order_fragment, null, false, component);
+      @androidx.annotation.Nullable Object component) {
+    // There is no parent and no attach, so the caller must add the returned root view, for example
+    // as a fragment's view.
+    return (ServerOrderFragmentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.server_order_fragment, null, false, component);
   }
 
   public static ServerOrderFragmentBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  /**
-   * This method receives DataBindingComponent instance as type Object instead of
-   * type DataBindingComponent. Keeping
-   * the type as Object will not cause any behaviour change because
-   * DataBindingComponent is an interface type, so Object is its supertype.
-   */
   @Deprecated
-  public static ServerOrderFragmentBinding bind(@NonNull View view, @Nullable Object component) {
-    // Valid only for a view inflated from the order fragment layout.
-    return (ServerOrderFragmentBinding)bind(component, view, R.layout.server_proxy_order_fragment);
+  public static ServerOrderFragmentBinding bind(@NonNull View view,
+      @androidx.annotation.Nullable Object component) {
+    // The view must already have been inflated from server_order_fragment.
+    return (ServerOrderFragmentBinding)bind(component, view, R.layout.server_order_fragment);
   }
 }

@@ -20,7 +20,7 @@ import me.tatarka.bindingcollectionadapter2.LayoutManagers;
  * Data binding for the server order list: a refresh layout wrapping a RecyclerView whose layout
  * manager and adapter are driven by the view model.
  */
-public class ServerOrderListBinding extends ServerOrderFragmentBinding {
+public class ServerOrderListBinding extends ServerProxyOrderFragmentBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;

@@ -19,7 +19,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 /**
  * Abstract binding for layout server_share_western_medicine_my_saved_edit_insert_activity;
- * RecordListBinding supplies the bindings.
+ * ServerShareWesternMedicineMySavedEditInsertActivityBindingImpl supplies the bindings.
  */
 public abstract class ServerShareWesternMedicineMySavedEditInsertActivityBinding extends ViewDataBinding {
   @NonNull

@@ -14,7 +14,7 @@ import com.ixdabex.accompany.viewmodel.SavedWesternMedicineItemViewModel;
 
 /**
  * Abstract binding for layout server_share_western_medicine_my_saved_edit_item (accompany);
- * MedicineItemBinding2 supplies the bindings.
+ * ServerShareWesternMedicineMySavedEditItemBindingImpl supplies the bindings.
  */
 public abstract class ServerShareWesternMedicineMySavedEditItemBinding extends ViewDataBinding {
   @NonNull

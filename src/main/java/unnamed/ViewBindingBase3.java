@@ -13,7 +13,7 @@ import com.ixdabex.accompany.viewmodel.ShareWalletBillItemViewModel;
 
 /**
  * Abstract binding for its layout;
- * ShareRewardDetailBinding supplies the bindings.
+ * ServerDiscountsManagerHistoryMonthListMedicineItemBindingImpl supplies the bindings.
  */
 public abstract class ViewBindingBase3 extends ViewDataBinding {
   @NonNull

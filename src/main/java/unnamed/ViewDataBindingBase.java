@@ -13,7 +13,7 @@ import com.ixdabex.accompany.viewmodel.ServiceOrderItemViewModel;
 
 /**
  * Abstract binding for its layout;
- * ServerOrderDetailBinding4 supplies the bindings.
+ * ServerOrderServiceItemBindingImpl supplies the bindings.
  */
 public abstract class ViewDataBindingBase extends ViewDataBinding {
   @NonNull

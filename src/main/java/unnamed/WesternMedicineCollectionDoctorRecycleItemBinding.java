@@ -11,7 +11,7 @@ import com.ixdabex.accompany.viewmodel.CollectGoodsItemViewModel;
 
 /**
  * Abstract binding for its layout;
- * GoodsItemBinding2 supplies the bindings.
+ * ServerWesternMedicineCollectionForDoctorRecycleItemBindingImpl supplies the bindings.
  */
 public abstract class WesternMedicineCollectionDoctorRecycleItemBinding extends ViewDataBinding {
   @Bindable

@@ -15,136 +15,136 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import unnamed.AccompanyBinding;
-import unnamed.AccompanyInfoItemBinding;
-import unnamed.AccompanyRecommendBinding;
-import unnamed.AccompanyServiceDetailBinding;
+import unnamed.ServerShareMyShareMedicineRecycleItemBindingImpl;
+import unnamed.ServerDiscountsManagerHistoryItemBindingImpl;
+import unnamed.ServerMailCategoryRecommendItemBindingImpl;
+import unnamed.ServerServiceServiceDetailActivityBindingImpl;
 import unnamed.AssistListBinding;
-import unnamed.DepartmentListBinding;
+import unnamed.ServerRecommendDoctorHomePageDeptCategoryItemBindingImpl;
 import unnamed.DiscountsMailHomePageBinding;
 import unnamed.DiscountsManagerHistoryBinding;
-import unnamed.DiscountsManagerHistoryBinding3;
+import unnamed.ServerDiscountsManagerHistoryActivityBindingImpl;
 import unnamed.DiscountsManagerHistoryDetailBinding;
 import unnamed.DiscountsMedicineHomeBinding;
-import unnamed.DismissAnchorRecyclerBinding;
+import unnamed.ServerCreateSelectBankDialogBindingImpl;
 import unnamed.DoctorCollectionBinding;
 import unnamed.FollowedDoctorItemBinding2;
-import unnamed.FollowedStoreItemBinding2;
-import unnamed.GoodsCardBinding;
+import unnamed.ServerFollowedStoreRecycleItemBindingImpl;
+import unnamed.ServerGoodsCollectionRecycleItemBindingImpl;
 import unnamed.KnowledgePagesBinding;
-import unnamed.MedicineItemBinding2;
+import unnamed.ServerShareWesternMedicineMySavedEditItemBindingImpl;
 import unnamed.MySavedGoodsBinding;
 import unnamed.PersonalCertificateCreateBindingImpl;
-import unnamed.PriceTimeNumberBinding;
+import unnamed.ServerDiscountsManagerHistoryDetailItemBindingImpl;
 import unnamed.PromoterKnowledgeBinding;
-import unnamed.ReceivedAmountDialogBinding;
-import unnamed.RecommendRecordDetailBinding2;
+import unnamed.ServerConfirmWithdrawBalanceDialogBindingImpl;
+import unnamed.ServerRecommendRecordDetailActivityBindingImpl;
 import unnamed.SelectRefuseReasonBinding;
 import unnamed.ServerAcceptOrderActivityBindingImpl;
 import unnamed.BankListBinding;
-import unnamed.AccompanyItemBindingImpl;
+import unnamed.ServerCertificateTextviewItemBindingImpl;
 import unnamed.ServerCreateBankCardSuccessActivityBindingImpl;
-import unnamed.CreateOrEditBankCardBinding2;
+import unnamed.ServerCreateOrEditBankCardActivityBindingImpl;
 import unnamed.ServerCreateServiceTypePickerBindingImpl;
 import unnamed.ServerDiscountsManagerActivityBindingImpl;
 import unnamed.ServerDiscountsManagerDrawerDialogBindingImpl;
-import unnamed.AccompanyMainBinding;
+import unnamed.ServerDiscountsManagerHistoryActivityNeoBindingImpl;
 import unnamed.ServerDiscountsManagerHistoryMonthListActivityBindingImpl;
 import unnamed.ServerDiscountsManagerHistoryMonthListGoodsItemBindingImpl;
-import unnamed.ShareRewardDetailBinding;
+import unnamed.ServerDiscountsManagerHistoryMonthListMedicineItemBindingImpl;
 import unnamed.ServerDiscountsMedicineCategoryItemBindingImpl;
 import unnamed.ServerDiscountsMedicineHomePageRecommedItemItemBindingImpl;
-import unnamed.AccompanyRecyclerBinding;
+import unnamed.ServerDiscountsMedicineHomePageRecommendItemBindingImpl;
 import unnamed.WesternMedicineItemBinding;
 import unnamed.DiscountsWesternMedicineHomePageBinding;
-import unnamed.ServerEvaluateFragmentBinding2;
-import unnamed.ServerEvaluateItemBinding;
+import unnamed.ServerEvaluateActivityBindingImpl;
+import unnamed.ServerEvaluateItemBindingImpl;
 import unnamed.FeedbackBinding;
 import unnamed.FollowedDoctorItemBinding2;
-import unnamed.FollowedStoreBinding2;
-import unnamed.GoodsCollectionBinding2;
+import unnamed.ServerFollowedStoreFragmentBindingImpl;
+import unnamed.ServerGoodsCollectionFragmentBindingImpl;
 import unnamed.RecommendGoodsItemBinding;
-import unnamed.H5BrowserBinding2;
+import unnamed.ServerH5BrowserActivityBindingImpl;
 import unnamed.ServerHomePageFragmentBindingImpl;
-import unnamed.ServerHomePageOrderDetailBinding2;
+import unnamed.ServerHomePageOrderDetailActivityBindingImpl;
 import unnamed.ServerHomePageOrderStepItemBindingImpl;
 import unnamed.ServerHomePageOrdersItemBindingImpl;
 import unnamed.InvitationJoinInBinding;
-import unnamed.InvitationRecordDetailBinding2;
+import unnamed.ServerInvitationRecordDetailActivityBindingImpl;
 import unnamed.KnowledgeListBinding;
-import unnamed.KnowledgePagesBinding2;
+import unnamed.ServerKnowledgePagesActivityBindingImpl;
 import unnamed.CategoryItemBinding;
-import unnamed.MainTabBinding;
-import unnamed.HelpDocumentItemBinding;
-import unnamed.BankBranchBinding;
+import unnamed.ServerMainActivityBindingImpl;
+import unnamed.ServerMeAssistListItemBindingImpl;
+import unnamed.ServerMeBankListItemBindingImpl;
 import unnamed.MeCollectionBinding;
 import unnamed.ServerMeCollectionMyShareActivityBindingImpl;
 import unnamed.ServerMeCollectionMyshareEditActivityBindingImpl;
 import unnamed.MyShareEditCreateBinding2;
-import unnamed.ServerMeBinding2;
+import unnamed.ServerMeFragmentBindingImpl;
 import unnamed.ServerMeInvitationJoinInCheckCodeActivityBindingImpl;
 import unnamed.InvitationJoinInHistoryBinding;
-import unnamed.InvitationRecordItemBinding;
-import unnamed.KnowledgeDetailBinding2;
-import unnamed.KnowledgeCategoryItemBinding;
-import unnamed.KnowledgeCollectionItemBinding;
-import unnamed.AccompanyTabBinding;
-import unnamed.ServiceTypeListBinding2;
-import unnamed.ServiceListBinding2;
-import unnamed.ServiceNameBinding2;
-import unnamed.GoodsItemBinding3;
+import unnamed.ServerMeInvitationJoinInHistoryItemBindingImpl;
+import unnamed.ServerMeKnowledgeDetailActivityBindingImpl;
+import unnamed.ServerMeKnowledgeListItemBindingImpl;
+import unnamed.ServerMeKnowledgePagesRecycleItemBindingImpl;
+import unnamed.ServerMeMedicineMyShareActivityBindingImpl;
+import unnamed.ServerMeServiceListItemBindingImpl;
+import unnamed.ServerMeServiceListItemItemBindingImpl;
+import unnamed.ServerMeServiceListItemItemItemBindingImpl;
+import unnamed.ServerMedicineCollectionRecycleItemBindingImpl;
 import unnamed.MySavedMedicineBinding3;
 import unnamed.ServerMyShareGoodsFragmentBindingImpl;
-import unnamed.AccompanyItemBinding;
+import unnamed.ServerMyShareGoodsRecycleItemBindingImpl;
 import unnamed.SharedMedicineListBinding;
-import unnamed.BindCardDialogBinding;
-import unnamed.ServerNurseCollectionBinding2;
-import unnamed.FollowNurseItemBinding2;
+import unnamed.ServerNoBankCardDialogBindingImpl;
+import unnamed.ServerNurseCollectionFragmentBindingImpl;
+import unnamed.ServerNurseCollectionRecycleItemBindingImpl;
 import unnamed.ServerOrderDetailBinding;
-import unnamed.ServerOrderListBinding2;
-import unnamed.ServiceOrderDetailBinding;
-import unnamed.ServerOrderRecordBinding2;
-import unnamed.OrderRecordItemBinding3;
-import unnamed.OrderItemBinding3;
+import unnamed.ServerOrderFragmentBindingImpl;
+import unnamed.ServerOrderListItemServiceItemBindingImpl;
+import unnamed.ServerOrderRecordActivityBindingImpl;
+import unnamed.ServerOrderRecordItemBindingImpl;
+import unnamed.ServerOrderRecycleItemBindingImpl;
 import unnamed.ServerOrderServiceDetailBinding2;
 import unnamed.ServerOrderServiceDetailBinding2;
-import unnamed.ServerOrderDetailBinding4;
+import unnamed.ServerOrderServiceItemBindingImpl;
 import unnamed.ServerOrdersBinding;
-import unnamed.PersonalBankCardBindingImpl2;
-import unnamed.BankCardItemBinding4;
+import unnamed.ServerPersonalBankCardActivityBindingImpl;
+import unnamed.ServerPersonalBankCardItemBindingImpl;
 import unnamed.PersonalCertificateBindingImpl;
 import unnamed.PersonalCertificateAuditBindingImpl;
 import unnamed.PersonalCertificateDetailBinding;
-import unnamed.PersonalCertificateEditBinding2;
+import unnamed.ServerPersonalCertificateEditActivityBindingImpl;
 import unnamed.ServerPersonalCertificateItemBindingImpl;
 import unnamed.ServerPersonalCreateServiceActivityBindingImpl;
 import unnamed.ServerPersonalCreateServicePriceItemBindingImpl;
 import unnamed.ServerPersonalCreateServiceTypeItem1BindingImpl;
-import unnamed.ServerPersonalInfoBinding2;
-import unnamed.PersonalIntroBinding4;
+import unnamed.ServerPersonalInfoActivityBindingImpl;
+import unnamed.ServerPersonalIntroActivityBindingImpl;
 import unnamed.TemplateItemBindingImpl;
-import unnamed.PersonalPhoneBinding4;
+import unnamed.ServerPersonalPhoneActivityBindingImpl;
 import unnamed.PersonalServiceInfoBindingImpl;
 import unnamed.PromoterCodeBindingImpl;
 import unnamed.RecommendDoctorHomePageBinding;
 import unnamed.ServerRecommendDoctorHomePageDeptCategoryItemItemBindingImpl;
 import unnamed.ServerRecommendManagerActivityBindingImpl;
 import unnamed.ServerRecommendManagerFilterItemBindingImpl;
-import unnamed.RecommendManagerHistoryBinding2;
+import unnamed.ServerRecommendManagerHistoryActivityBindingImpl;
 import unnamed.ServerRecommendManagerHistoryItemBindingImpl;
-import unnamed.RecommendNurseContainerBinding;
+import unnamed.ServerRecommendNurseHomepageActivityBindingImpl;
 import unnamed.ServerRecommendNurseHomepageFragmentBindingImpl;
-import unnamed.NurseSearchItemBinding;
+import unnamed.ServerRecommendNurseHomepageItemViewBindingImpl;
 import unnamed.ServerRefuseReasonItemBindingImpl;
 import unnamed.ServerRemainArrivalBillDetailBinding;
 import unnamed.ServerSaveShareHistoryDialogBindingImpl;
 import unnamed.ServerServiceConfirmDeleteDialogBindingImpl;
 import unnamed.ServerServiceDetailPriceItemBindingImpl;
 import unnamed.ServerServiceDetailTypeItemBindingImpl;
-import unnamed.ServiceRecommedFeeBinding;
+import unnamed.ServerServiceRecommendFeeActivityBindingImpl;
 import unnamed.ServerServiceWalletActivityBindingImpl;
-import unnamed.ServiceWalletBillDetailBinding2;
-import unnamed.BillItemBinding4;
+import unnamed.ServerServiceWalletBillDetailActivityBindingImpl;
+import unnamed.ServerServiceWalletItemBindingImpl;
 import unnamed.ServerSettingActivityBindingImpl;
 import unnamed.ShareCollectionBinding;
 import unnamed.ServerMeCollectionMyShareActivityBindingImpl;
@@ -154,29 +154,29 @@ import unnamed.MySavedMedicineBinding3;
 import unnamed.SharedMedicineListBinding;
 import unnamed.ServerShareWalletBinding;
 import unnamed.ServerShareWalletItemBindingImpl;
-import unnamed.ShareWesternMedicineCollectionForDoctorBinding3;
+import unnamed.ServerShareWesternMedicineCollectionForDoctorFragmentBindingImpl;
 import unnamed.MedicineItemBinding;
 import unnamed.ServerShareWesternMedicineCollectionRecycleItemBindingImpl;
-import unnamed.RecordListBinding;
+import unnamed.ServerShareWesternMedicineMySavedEditInsertActivityBindingImpl;
 import unnamed.ServerShareWesternMedicineMyShareActivityBindingImpl;
-import unnamed.DrugCountItemBinding;
+import unnamed.ServerShareWesternMedicineShareEditorItemBindingImpl;
 import unnamed.ServerTomorrowArrivalBillDetailActivityBindingImpl;
 import unnamed.ServerWalletManagerActivityBindingImpl;
-import unnamed.WalletRemainArrivalBalanceBinding4;
+import unnamed.ServerWalletRemainArrivalBalanceActivityBindingImpl;
 import unnamed.ServerWalletRemainBillItemBindingImpl;
 import unnamed.ServerWalletTomorrowBillItemBindingImpl;
 import unnamed.ServerWesternMedicineCollectionBinding;
-import unnamed.GoodsItemBinding2;
+import unnamed.ServerWesternMedicineCollectionForDoctorRecycleItemBindingImpl;
 import unnamed.ServerWesternMedicineCollectionRecycleItemBindingImpl;
 import unnamed.ServerWithdrawBindingImpl;
-import unnamed.BankCardListBinding2;
+import unnamed.ServerWithdrawSelectBankDialogBindingImpl;
 import unnamed.ServerWithdrawSuccessBinding;
-import unnamed.ServiceListFragmentBinding;
+import unnamed.ServerServiceListActivityBindingImpl;
 import unnamed.ShareEditBinding;
 import unnamed.ShareWalletBillDetailBinding;
 import unnamed.ShareWesternMedicineCollectionBindingImpl;
 import unnamed.WalletTomorrowArrivalBalanceBindingImpl;
-import unnamed.WesternMedicineCategoryItemBinding2;
+import unnamed.ServerDiscountsWesternMedicienCategoryItemBindingImpl;
 import unnamed.WesternMedicineCollectionForDoctorBinding;
 import unnamed.WesternMedicineMySavedEditBindingImpl;
 import unnamed.WesternMedicineShareEditorBindingImpl;
@@ -820,12 +820,12 @@ public class ServerDataBinderMapper extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for server_bank_list_activity is invalid. Received: " + tag);
       case  LAYOUT_ID_4:
         if ("layout/server_certificate_textview_item_0".equals(tag)) {
-          return new AccompanyItemBindingImpl(component, view);
+          return new ServerCertificateTextviewItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for server_certificate_textview_item is invalid. Received: " + tag);
       case  LAYOUT_ID_5:
         if ("layout/server_confirm_withdraw_balance_dialog_0".equals(tag)) {
-          return new ReceivedAmountDialogBinding(component, view);
+          return new ServerConfirmWithdrawBalanceDialogBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for server_confirm_withdraw_balance_dialog is invalid. Received: " + tag);
       case  LAYOUT_ID_6:
@@ -835,12 +835,12 @@ public class ServerDataBinderMapper extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for server_create_bank_card_success_activity is invalid. Received: " + tag);
       case  LAYOUT_ID_7:
         if ("layout/server_create_or_edit_bank_card_activity_0".equals(tag)) {
-          return new CreateOrEditBankCardBinding2(component, view);
+          return new ServerCreateOrEditBankCardActivityBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for server_create_or_edit_bank_card_activity is invalid. Received: " + tag);
       case  LAYOUT_ID_8:
         if ("layout/server_create_select_bank_dialog_0".equals(tag)) {
-          return new DismissAnchorRecyclerBinding(component, view);
+          return new ServerCreateSelectBankDialogBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for server_create_select_bank_dialog is invalid. Received: " + tag);
       // This layout's binding takes an array of roots, so the single view is wrapped in a
@@ -867,12 +867,12 @@ public class ServerDataBinderMapper extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for server_discounts_manager_drawer_dialog is invalid. Received: " + tag);
       case  LAYOUT_ID_13:
         if ("layout/server_discounts_manager_history_activity_0".equals(tag)) {
-          return new DiscountsManagerHistoryBinding3(component, view);
+          return new ServerDiscountsManagerHistoryActivityBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for server_discounts_manager_history_activity is invalid. Received: " + tag);
       case  LAYOUT_ID_14:
         if ("layout/server_discounts_manager_history_activity_neo_0".equals(tag)) {
-          return new AccompanyMainBinding(component, view);
+          return new ServerDiscountsManagerHistoryActivityNeoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for server_discounts_manager_history_activity_neo is invalid. Received: " + tag);
       case  LAYOUT_ID_15:
@@ -882,12 +882,12 @@ public class ServerDataBinderMapper extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for server_discounts_manager_history_detail_activity is invalid. Received: " + tag);
       case  LAYOUT_ID_16:
         if ("layout/server_discounts_manager_history_detail_item_0".equals(tag)) {
-          return new PriceTimeNumberBinding(component, view);
+          return new ServerDiscountsManagerHistoryDetailItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for server_discounts_manager_history_detail_item is invalid. Received: " + tag);
       case  LAYOUT_ID_17:
         if ("layout/server_discounts_manager_history_item_0".equals(tag)) {
-          return new AccompanyInfoItemBinding(component, view);
+          return new ServerDiscountsManagerHistoryItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for server_discounts_manager_history_item is invalid. Received: " + tag);
       case  LAYOUT_ID_18:
@@ -907,7 +907,7 @@ public class ServerDataBinderMapper extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for server_discounts_manager_history_month_list_goods_item is invalid. Received: " + tag);
       case  LAYOUT_ID_21:
         if ("layout/server_discounts_manager_history_month_list_medicine_item_0".equals(tag)) {
-          return new ShareRewardDetailBinding(component, view);
+          return new ServerDiscountsManagerHistoryMonthListMedicineItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for server_discounts_manager_history_month_list_medicine_item is invalid. Received: " + tag);
       case  LAYOUT_ID_22:
@@ -927,12 +927,12 @@ public class ServerDataBinderMapper extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for server_discounts_medicine_home_page_recommed_item_item is invalid. Received: " + tag);
       case  LAYOUT_ID_25:
         if ("layout/server_discounts_medicine_home_page_recommend_item_0".equals(tag)) {
-          return new AccompanyRecyclerBinding(component, view);
+          return new ServerDiscountsMedicineHomePageRecommendItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for server_discounts_medicine_home_page_recommend_item is invalid. Received: " + tag);
       case  LAYOUT_ID_26:
         if ("layout/server_discounts_western_medicien_category_item_0".equals(tag)) {
-          return new WesternMedicineCategoryItemBinding2(component, view);
+          return new ServerDiscountsWesternMedicienCategoryItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for server_discounts_western_medicien_category_item is invalid. Received: " + tag);
       case  LAYOUT_ID_27:
@@ -957,12 +957,12 @@ public class ServerDataBinderMapper extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for server_doctor_collection_recycle_item is invalid. Received: " + tag);
       case  LAYOUT_ID_31:
         if ("layout/server_evaluate_activity_0".equals(tag)) {
-          return new ServerEvaluateFragmentBinding2(component, view);
+          return new ServerEvaluateActivityBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for server_evaluate_activity is invalid. Received: " + tag);
       case  LAYOUT_ID_32:
         if ("layout/server_evaluate_item_0".equals(tag)) {
-          return new ServerEvaluateItemBinding(component, view);
+          return new ServerEvaluateItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for server_evaluate_item is invalid. Received: " + tag);
       case  LAYOUT_ID_33:
@@ -977,22 +977,22 @@ public class ServerDataBinderMapper extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for server_followed_doctor_item is invalid. Received: " + tag);
       case  LAYOUT_ID_35:
         if ("layout/server_followed_store_fragment_0".equals(tag)) {
-          return new FollowedStoreBinding2(component, view);
+          return new ServerFollowedStoreFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for server_followed_store_fragment is invalid. Received: " + tag);
       case  LAYOUT_ID_36:
         if ("layout/server_followed_store_recycle_item_0".equals(tag)) {
-          return new FollowedStoreItemBinding2(component, view);
+          return new ServerFollowedStoreRecycleItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for server_followed_store_recycle_item is invalid. Received: " + tag);
       case  LAYOUT_ID_37:
         if ("layout/server_goods_collection_fragment_0".equals(tag)) {
-          return new GoodsCollectionBinding2(component, view);
+          return new ServerGoodsCollectionFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for server_goods_collection_fragment is invalid. Received: " + tag);
       case  LAYOUT_ID_38:
         if ("layout/server_goods_collection_recycle_item_0".equals(tag)) {
-          return new GoodsCardBinding(component, view);
+          return new ServerGoodsCollectionRecycleItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for server_goods_collection_recycle_item is invalid. Received: " + tag);
       case  LAYOUT_ID_39:
@@ -1002,7 +1002,7 @@ public class ServerDataBinderMapper extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for server_goods_recommend_item is invalid. Received: " + tag);
       case  LAYOUT_ID_40:
         if ("layout/server_h5_browser_activity_0".equals(tag)) {
-          return new H5BrowserBinding2(component, view);
+          return new ServerH5BrowserActivityBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for server_h5_browser_activity is invalid. Received: " + tag);
       case  LAYOUT_ID_41:
@@ -1012,7 +1012,7 @@ public class ServerDataBinderMapper extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for server_home_page_fragment is invalid. Received: " + tag);
       case  LAYOUT_ID_42:
         if ("layout/server_home_page_order_detail_activity_0".equals(tag)) {
-          return new ServerHomePageOrderDetailBinding2(component, view);
+          return new ServerHomePageOrderDetailActivityBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for server_home_page_order_detail_activity is invalid. Received: " + tag);
       case  LAYOUT_ID_43:
@@ -1032,7 +1032,7 @@ public class ServerDataBinderMapper extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for server_invitation_join_in_activity is invalid. Received: " + tag);
       case  LAYOUT_ID_46:
         if ("layout/server_invitation_record_detail_activity_0".equals(tag)) {
-          return new InvitationRecordDetailBinding2(component, view);
+          return new ServerInvitationRecordDetailActivityBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for server_invitation_record_detail_activity is invalid. Received: " + tag);
       case  LAYOUT_ID_47:
@@ -1042,7 +1042,7 @@ public class ServerDataBinderMapper extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for server_knowledge_list_activity is invalid. Received: " + tag);
       case  LAYOUT_ID_48:
         if ("layout/server_knowledge_pages_activity_0".equals(tag)) {
-          return new KnowledgePagesBinding2(component, view);
+          return new ServerKnowledgePagesActivityBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for server_knowledge_pages_activity is invalid. Received: " + tag);
       case  LAYOUT_ID_49:
@@ -1068,22 +1068,22 @@ public class ServerDataBinderMapper extends DataBinderMapper {
     switch(internalId) {
       case  LAYOUT_ID_51:
         if ("layout/server_mail_category_recommend_item_0".equals(tag)) {
-          return new AccompanyRecommendBinding(component, view);
+          return new ServerMailCategoryRecommendItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for server_mail_category_recommend_item is invalid. Received: " + tag);
       case  LAYOUT_ID_52:
         if ("layout/server_main_activity_0".equals(tag)) {
-          return new MainTabBinding(component, view);
+          return new ServerMainActivityBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for server_main_activity is invalid. Received: " + tag);
       case  LAYOUT_ID_53:
         if ("layout/server_me_assist_list_item_0".equals(tag)) {
-          return new HelpDocumentItemBinding(component, view);
+          return new ServerMeAssistListItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for server_me_assist_list_item is invalid. Received: " + tag);
       case  LAYOUT_ID_54:
         if ("layout/server_me_bank_list_item_0".equals(tag)) {
-          return new BankBranchBinding(component, view);
+          return new ServerMeBankListItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for server_me_bank_list_item is invalid. Received: " + tag);
       case  LAYOUT_ID_55:
@@ -1108,7 +1108,7 @@ public class ServerDataBinderMapper extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for server_me_collection_myshare_edit_create_activity is invalid. Received: " + tag);
       case  LAYOUT_ID_59:
         if ("layout/server_me_fragment_0".equals(tag)) {
-          return new ServerMeBinding2(component, view);
+          return new ServerMeFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for server_me_fragment is invalid. Received: " + tag);
       case  LAYOUT_ID_60:
@@ -1123,47 +1123,47 @@ public class ServerDataBinderMapper extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for server_me_invitation_join_in_history_activity is invalid. Received: " + tag);
       case  LAYOUT_ID_62:
         if ("layout/server_me_invitation_join_in_history_item_0".equals(tag)) {
-          return new InvitationRecordItemBinding(component, view);
+          return new ServerMeInvitationJoinInHistoryItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for server_me_invitation_join_in_history_item is invalid. Received: " + tag);
       case  LAYOUT_ID_63:
         if ("layout/server_me_knowledge_detail_activity_0".equals(tag)) {
-          return new KnowledgeDetailBinding2(component, view);
+          return new ServerMeKnowledgeDetailActivityBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for server_me_knowledge_detail_activity is invalid. Received: " + tag);
       case  LAYOUT_ID_64:
         if ("layout/server_me_knowledge_list_item_0".equals(tag)) {
-          return new KnowledgeCategoryItemBinding(component, view);
+          return new ServerMeKnowledgeListItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for server_me_knowledge_list_item is invalid. Received: " + tag);
       case  LAYOUT_ID_65:
         if ("layout/server_me_knowledge_pages_recycle_item_0".equals(tag)) {
-          return new KnowledgeCollectionItemBinding(component, view);
+          return new ServerMeKnowledgePagesRecycleItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for server_me_knowledge_pages_recycle_item is invalid. Received: " + tag);
       case  LAYOUT_ID_66:
         if ("layout/server_me_medicine_my_share_activity_0".equals(tag)) {
-          return new AccompanyTabBinding(component, view);
+          return new ServerMeMedicineMyShareActivityBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for server_me_medicine_my_share_activity is invalid. Received: " + tag);
       case  LAYOUT_ID_67:
         if ("layout/server_me_service_list_item_0".equals(tag)) {
-          return new ServiceTypeListBinding2(component, view);
+          return new ServerMeServiceListItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for server_me_service_list_item is invalid. Received: " + tag);
       case  LAYOUT_ID_68:
         if ("layout/server_me_service_list_item_item_0".equals(tag)) {
-          return new ServiceListBinding2(component, view);
+          return new ServerMeServiceListItemItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for server_me_service_list_item_item is invalid. Received: " + tag);
       case  LAYOUT_ID_69:
         if ("layout/server_me_service_list_item_item_item_0".equals(tag)) {
-          return new ServiceNameBinding2(component, view);
+          return new ServerMeServiceListItemItemItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for server_me_service_list_item_item_item is invalid. Received: " + tag);
       case  LAYOUT_ID_70:
         if ("layout/server_medicine_collection_recycle_item_0".equals(tag)) {
-          return new GoodsItemBinding3(component, view);
+          return new ServerMedicineCollectionRecycleItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for server_medicine_collection_recycle_item is invalid. Received: " + tag);
       case  LAYOUT_ID_71:
@@ -1183,7 +1183,7 @@ public class ServerDataBinderMapper extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for server_my_share_goods_fragment is invalid. Received: " + tag);
       case  LAYOUT_ID_74:
         if ("layout/server_my_share_goods_recycle_item_0".equals(tag)) {
-          return new AccompanyItemBinding(component, view);
+          return new ServerMyShareGoodsRecycleItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for server_my_share_goods_recycle_item is invalid. Received: " + tag);
       case  LAYOUT_ID_75:
@@ -1193,17 +1193,17 @@ public class ServerDataBinderMapper extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for server_my_share_medicine_fragment is invalid. Received: " + tag);
       case  LAYOUT_ID_76:
         if ("layout/server_no_bank_card_dialog_0".equals(tag)) {
-          return new BindCardDialogBinding(component, view);
+          return new ServerNoBankCardDialogBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for server_no_bank_card_dialog is invalid. Received: " + tag);
       case  LAYOUT_ID_77:
         if ("layout/server_nurse_collection_fragment_0".equals(tag)) {
-          return new ServerNurseCollectionBinding2(component, view);
+          return new ServerNurseCollectionFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for server_nurse_collection_fragment is invalid. Received: " + tag);
       case  LAYOUT_ID_78:
         if ("layout/server_nurse_collection_recycle_item_0".equals(tag)) {
-          return new FollowNurseItemBinding2(component, view);
+          return new ServerNurseCollectionRecycleItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for server_nurse_collection_recycle_item is invalid. Received: " + tag);
       case  LAYOUT_ID_79:
@@ -1213,27 +1213,27 @@ public class ServerDataBinderMapper extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for server_order_detail_activity is invalid. Received: " + tag);
       case  LAYOUT_ID_80:
         if ("layout/server_order_fragment_0".equals(tag)) {
-          return new ServerOrderListBinding2(component, view);
+          return new ServerOrderFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for server_order_fragment is invalid. Received: " + tag);
       case  LAYOUT_ID_81:
         if ("layout/server_order_list_item_service_item_0".equals(tag)) {
-          return new ServiceOrderDetailBinding(component, view);
+          return new ServerOrderListItemServiceItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for server_order_list_item_service_item is invalid. Received: " + tag);
       case  LAYOUT_ID_82:
         if ("layout/server_order_record_activity_0".equals(tag)) {
-          return new ServerOrderRecordBinding2(component, view);
+          return new ServerOrderRecordActivityBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for server_order_record_activity is invalid. Received: " + tag);
       case  LAYOUT_ID_83:
         if ("layout/server_order_record_item_0".equals(tag)) {
-          return new OrderRecordItemBinding3(component, view);
+          return new ServerOrderRecordItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for server_order_record_item is invalid. Received: " + tag);
       case  LAYOUT_ID_84:
         if ("layout/server_order_recycle_item_0".equals(tag)) {
-          return new OrderItemBinding3(component, view);
+          return new ServerOrderRecycleItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for server_order_recycle_item is invalid. Received: " + tag);
       case  LAYOUT_ID_85:
@@ -1243,7 +1243,7 @@ public class ServerDataBinderMapper extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for server_order_service_detail_activity is invalid. Received: " + tag);
       case  LAYOUT_ID_86:
         if ("layout/server_order_service_item_0".equals(tag)) {
-          return new ServerOrderDetailBinding4(component, view);
+          return new ServerOrderServiceItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for server_order_service_item is invalid. Received: " + tag);
       case  LAYOUT_ID_87:
@@ -1253,12 +1253,12 @@ public class ServerDataBinderMapper extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for server_orders_manager_fragment is invalid. Received: " + tag);
       case  LAYOUT_ID_88:
         if ("layout/server_personal_bank_card_activity_0".equals(tag)) {
-          return new PersonalBankCardBindingImpl2(component, view);
+          return new ServerPersonalBankCardActivityBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for server_personal_bank_card_activity is invalid. Received: " + tag);
       case  LAYOUT_ID_89:
         if ("layout/server_personal_bank_card_item_0".equals(tag)) {
-          return new BankCardItemBinding4(component, view);
+          return new ServerPersonalBankCardItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for server_personal_bank_card_item is invalid. Received: " + tag);
       case  LAYOUT_ID_90:
@@ -1283,7 +1283,7 @@ public class ServerDataBinderMapper extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for server_personal_certificate_detail_activity is invalid. Received: " + tag);
       case  LAYOUT_ID_94:
         if ("layout/server_personal_certificate_edit_activity_0".equals(tag)) {
-          return new PersonalCertificateEditBinding2(component, view);
+          return new ServerPersonalCertificateEditActivityBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for server_personal_certificate_edit_activity is invalid. Received: " + tag);
       case  LAYOUT_ID_95:
@@ -1308,12 +1308,12 @@ public class ServerDataBinderMapper extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for server_personal_create_service_type_item_1 is invalid. Received: " + tag);
       case  LAYOUT_ID_99:
         if ("layout/server_personal_info_activity_0".equals(tag)) {
-          return new ServerPersonalInfoBinding2(component, view);
+          return new ServerPersonalInfoActivityBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for server_personal_info_activity is invalid. Received: " + tag);
       case  LAYOUT_ID_100:
         if ("layout/server_personal_intro_activity_0".equals(tag)) {
-          return new PersonalIntroBinding4(component, view);
+          return new ServerPersonalIntroActivityBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for server_personal_intro_activity is invalid. Received: " + tag);
     }
@@ -1334,7 +1334,7 @@ public class ServerDataBinderMapper extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for server_personal_intro_template_item is invalid. Received: " + tag);
       case  LAYOUT_ID_102:
         if ("layout/server_personal_phone_activity_0".equals(tag)) {
-          return new PersonalPhoneBinding4(component, view);
+          return new ServerPersonalPhoneActivityBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for server_personal_phone_activity is invalid. Received: " + tag);
       case  LAYOUT_ID_103:
@@ -1359,7 +1359,7 @@ public class ServerDataBinderMapper extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for server_recommend_doctor_home_page_activity is invalid. Received: " + tag);
       case  LAYOUT_ID_107:
         if ("layout/server_recommend_doctor_home_page_dept_category_item_0".equals(tag)) {
-          return new DepartmentListBinding(component, view);
+          return new ServerRecommendDoctorHomePageDeptCategoryItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for server_recommend_doctor_home_page_dept_category_item is invalid. Received: " + tag);
       case  LAYOUT_ID_108:
@@ -1379,7 +1379,7 @@ public class ServerDataBinderMapper extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for server_recommend_manager_filter_item is invalid. Received: " + tag);
       case  LAYOUT_ID_111:
         if ("layout/server_recommend_manager_history_activity_0".equals(tag)) {
-          return new RecommendManagerHistoryBinding2(component, view);
+          return new ServerRecommendManagerHistoryActivityBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for server_recommend_manager_history_activity is invalid. Received: " + tag);
       case  LAYOUT_ID_112:
@@ -1389,7 +1389,7 @@ public class ServerDataBinderMapper extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for server_recommend_manager_history_item is invalid. Received: " + tag);
       case  LAYOUT_ID_113:
         if ("layout/server_recommend_nurse_homepage_activity_0".equals(tag)) {
-          return new RecommendNurseContainerBinding(component, view);
+          return new ServerRecommendNurseHomepageActivityBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for server_recommend_nurse_homepage_activity is invalid. Received: " + tag);
       case  LAYOUT_ID_114:
@@ -1399,12 +1399,12 @@ public class ServerDataBinderMapper extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for server_recommend_nurse_homepage_fragment is invalid. Received: " + tag);
       case  LAYOUT_ID_115:
         if ("layout/server_recommend_nurse_homepage_item_view_0".equals(tag)) {
-          return new NurseSearchItemBinding(component, view);
+          return new ServerRecommendNurseHomepageItemViewBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for server_recommend_nurse_homepage_item_view is invalid. Received: " + tag);
       case  LAYOUT_ID_116:
         if ("layout/server_recommend_record_detail_activity_0".equals(tag)) {
-          return new RecommendRecordDetailBinding2(component, view);
+          return new ServerRecommendRecordDetailActivityBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for server_recommend_record_detail_activity is invalid. Received: " + tag);
       case  LAYOUT_ID_117:
@@ -1449,17 +1449,17 @@ public class ServerDataBinderMapper extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for server_service_detail_type_item is invalid. Received: " + tag);
       case  LAYOUT_ID_125:
         if ("layout/server_service_list_activity_0".equals(tag)) {
-          return new ServiceListFragmentBinding(component, view);
+          return new ServerServiceListActivityBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for server_service_list_activity is invalid. Received: " + tag);
       case  LAYOUT_ID_126:
         if ("layout/server_service_recommend_fee_activity_0".equals(tag)) {
-          return new ServiceRecommedFeeBinding(component, view);
+          return new ServerServiceRecommendFeeActivityBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for server_service_recommend_fee_activity is invalid. Received: " + tag);
       case  LAYOUT_ID_127:
         if ("layout/server_service_service_detail_activity_0".equals(tag)) {
-          return new AccompanyServiceDetailBinding(component, view);
+          return new ServerServiceServiceDetailActivityBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for server_service_service_detail_activity is invalid. Received: " + tag);
       case  LAYOUT_ID_128:
@@ -1469,12 +1469,12 @@ public class ServerDataBinderMapper extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for server_service_wallet_activity is invalid. Received: " + tag);
       case  LAYOUT_ID_129:
         if ("layout/server_service_wallet_bill_detail_activity_0".equals(tag)) {
-          return new ServiceWalletBillDetailBinding2(component, view);
+          return new ServerServiceWalletBillDetailActivityBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for server_service_wallet_bill_detail_activity is invalid. Received: " + tag);
       case  LAYOUT_ID_130:
         if ("layout/server_service_wallet_item_0".equals(tag)) {
-          return new BillItemBinding4(component, view);
+          return new ServerServiceWalletItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for server_service_wallet_item is invalid. Received: " + tag);
       case  LAYOUT_ID_131:
@@ -1519,7 +1519,7 @@ public class ServerDataBinderMapper extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for server_share_my_share_medicine_fragment is invalid. Received: " + tag);
       case  LAYOUT_ID_139:
         if ("layout/server_share_my_share_medicine_recycle_item_0".equals(tag)) {
-          return new AccompanyBinding(component, view);
+          return new ServerShareMyShareMedicineRecycleItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for server_share_my_share_medicine_recycle_item is invalid. Received: " + tag);
       case  LAYOUT_ID_140:
@@ -1539,7 +1539,7 @@ public class ServerDataBinderMapper extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for server_share_wallet_item is invalid. Received: " + tag);
       case  LAYOUT_ID_143:
         if ("layout/server_share_western_medicine_collection_for_doctor_fragment_0".equals(tag)) {
-          return new ShareWesternMedicineCollectionForDoctorBinding3(component, view);
+          return new ServerShareWesternMedicineCollectionForDoctorFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for server_share_western_medicine_collection_for_doctor_fragment is invalid. Received: " + tag);
       case  LAYOUT_ID_144:
@@ -1564,12 +1564,12 @@ public class ServerDataBinderMapper extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for server_share_western_medicine_my_saved_edit_activity is invalid. Received: " + tag);
       case  LAYOUT_ID_148:
         if ("layout/server_share_western_medicine_my_saved_edit_insert_activity_0".equals(tag)) {
-          return new RecordListBinding(component, view);
+          return new ServerShareWesternMedicineMySavedEditInsertActivityBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for server_share_western_medicine_my_saved_edit_insert_activity is invalid. Received: " + tag);
       case  LAYOUT_ID_149:
         if ("layout/server_share_western_medicine_my_saved_edit_item_0".equals(tag)) {
-          return new MedicineItemBinding2(component, view);
+          return new ServerShareWesternMedicineMySavedEditItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for server_share_western_medicine_my_saved_edit_item is invalid. Received: " + tag);
       case  LAYOUT_ID_150:
@@ -1596,7 +1596,7 @@ public class ServerDataBinderMapper extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for server_share_western_medicine_share_editor_activity is invalid. Received: " + tag);
       case  LAYOUT_ID_152:
         if ("layout/server_share_western_medicine_share_editor_item_0".equals(tag)) {
-          return new DrugCountItemBinding(component, view);
+          return new ServerShareWesternMedicineShareEditorItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for server_share_western_medicine_share_editor_item is invalid. Received: " + tag);
       case  LAYOUT_ID_153:
@@ -1616,7 +1616,7 @@ public class ServerDataBinderMapper extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for server_wallet_manager_activity is invalid. Received: " + tag);
       case  LAYOUT_ID_156:
         if ("layout/server_wallet_remain_arrival_balance_activity_0".equals(tag)) {
-          return new WalletRemainArrivalBalanceBinding4(component, view);
+          return new ServerWalletRemainArrivalBalanceActivityBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for server_wallet_remain_arrival_balance_activity is invalid. Received: " + tag);
       case  LAYOUT_ID_157:
@@ -1641,7 +1641,7 @@ public class ServerDataBinderMapper extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for server_western_medicine_collection_for_doctor_fragment is invalid. Received: " + tag);
       case  LAYOUT_ID_161:
         if ("layout/server_western_medicine_collection_for_doctor_recycle_item_0".equals(tag)) {
-          return new GoodsItemBinding2(component, view);
+          return new ServerWesternMedicineCollectionForDoctorRecycleItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for server_western_medicine_collection_for_doctor_recycle_item is invalid. Received: " + tag);
       case  LAYOUT_ID_162:
@@ -1661,7 +1661,7 @@ public class ServerDataBinderMapper extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for server_withdraw_activity is invalid. Received: " + tag);
       case  LAYOUT_ID_165:
         if ("layout/server_withdraw_select_bank_dialog_0".equals(tag)) {
-          return new BankCardListBinding2(component, view);
+          return new ServerWithdrawSelectBankDialogBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for server_withdraw_select_bank_dialog is invalid. Received: " + tag);
       case  LAYOUT_ID_166:

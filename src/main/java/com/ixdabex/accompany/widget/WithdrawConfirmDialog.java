@@ -18,7 +18,7 @@ import com.ixdabex.base.http.responseBean.WithdrawInfoRB;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 
-import unnamed.ReceivedAmountDialogBindingBase;
+import unnamed.ServerConfirmWithdrawBalanceDialogBinding;
 
 /**
  * Centered confirmation dialog for a withdrawal, showing amount, fee and the amount actually
@@ -26,7 +26,7 @@ import unnamed.ReceivedAmountDialogBindingBase;
  */
 public class WithdrawConfirmDialog extends Dialog {
     private final Context context;
-    private ReceivedAmountDialogBindingBase binding;
+    private ServerConfirmWithdrawBalanceDialogBinding binding;
     private WithdrawInfoRB withdrawInfo;
     private OnConfirmListener confirmListener;
 

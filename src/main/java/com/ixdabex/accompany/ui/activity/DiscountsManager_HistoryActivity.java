@@ -16,7 +16,7 @@ import me.goldze.mvvmhabit.base.PagedBaseActivity;
 import me.majiajie.pagerbottomtabstrip.NavigationController;
 
 import unnamed.DateFormatUtils;
-import unnamed.DiscountsManagerHistoryBinding2;
+import unnamed.ServerDiscountsManagerHistoryActivityBinding;
 import unnamed.DisplayUtils;
 import unnamed.OnTabSelectedListener;
 import unnamed.TimePickerBuilder;
@@ -25,7 +25,7 @@ import unnamed.TimePickerView;
 /**
  * Paged discounts history with a tab per category, sorting, a filter drawer and month selection.
  */
-public class DiscountsManager_HistoryActivity extends PagedBaseActivity<DiscountsManagerHistoryBinding2, DiscountsManagerHistoryViewModel> {
+public class DiscountsManager_HistoryActivity extends PagedBaseActivity<ServerDiscountsManagerHistoryActivityBinding, DiscountsManagerHistoryViewModel> {
 
     private TimePickerView pvTime;
 

@@ -26,9 +26,9 @@ import me.goldze.mvvmhabit.base.BaseActivity;
 import me.goldze.mvvmhabit.utils.KLog;
 
 import unnamed.PhoneCallUtils;
-import unnamed.H5BrowserBinding;
+import unnamed.ServerH5BrowserActivityBinding;
 
-public class H5BrowserActivity extends BaseActivity<H5BrowserBinding, H5BrowserViewModel> {
+public class H5BrowserActivity extends BaseActivity<ServerH5BrowserActivityBinding, H5BrowserViewModel> {
 
     @Override
     public int initContentView(Bundle savedInstanceState) {

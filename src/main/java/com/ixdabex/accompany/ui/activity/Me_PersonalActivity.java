@@ -17,12 +17,12 @@ import me.goldze.mvvmhabit.base.BaseActivity;
 import me.goldze.mvvmhabit.bus.bean.ImageItem;
 import me.goldze.mvvmhabit.utils.LogUtils;
 
-import unnamed.ActivityMePersonalBinding;
+import unnamed.ServerPersonalInfoActivityBinding;
 
 /**
  * 个人信息界面
  */
-public class Me_PersonalActivity extends BaseActivity<ActivityMePersonalBinding, ServerPersonalInfoViewModel> {
+public class Me_PersonalActivity extends BaseActivity<ServerPersonalInfoActivityBinding, ServerPersonalInfoViewModel> {
 	private AddressSelectDialog selectAddressDialog;
 	private GalleryOrPhotoDialog galleryOrTakePhotoDialog;
 

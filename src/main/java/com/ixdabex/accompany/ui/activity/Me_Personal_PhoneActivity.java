@@ -7,9 +7,9 @@ import com.ixdabex.accompany.viewmodel.PersonalPhoneViewModel;
 
 import me.goldze.mvvmhabit.base.BaseActivity;
 
-import unnamed.PersonalPhoneBinding2;
+import unnamed.ServerPersonalPhoneActivityBinding;
 
-public class Me_Personal_PhoneActivity extends BaseActivity<PersonalPhoneBinding2, PersonalPhoneViewModel> {
+public class Me_Personal_PhoneActivity extends BaseActivity<ServerPersonalPhoneActivityBinding, PersonalPhoneViewModel> {
 
     @Override
     public int initContentView(Bundle savedInstanceState) {

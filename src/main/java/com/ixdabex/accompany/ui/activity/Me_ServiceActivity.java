@@ -14,7 +14,7 @@ import java.util.List;
 import me.goldze.mvvmhabit.base.BaseActivity;
 import me.goldze.mvvmhabit.utils.ToastUtils;
 
-import unnamed.AbstractServiceListBinding;
+import unnamed.ServerServiceListActivityBinding;
 import unnamed.OptionsPickerBuilder;
 import unnamed.OptionsPickerView;
 import unnamed.RouterManager;
@@ -23,7 +23,7 @@ import unnamed.RouterManager;
  * The worker's own service list. Adding a service first checks the worker's bank card: without a
  * card, or with one that failed its check, the worker is asked to bind it.
  */
-public class Me_ServiceActivity extends BaseActivity<AbstractServiceListBinding, ServiceListViewModel> {
+public class Me_ServiceActivity extends BaseActivity<ServerServiceListActivityBinding, ServiceListViewModel> {
 
     @Override
     public int initContentView(Bundle savedInstanceState) {

@@ -8,12 +8,12 @@ import com.ixdabex.accompany.viewmodel.ServiceRecommedFeeViewModel;
 
 import me.goldze.mvvmhabit.base.BaseActivity;
 
-import unnamed.ServiceRecommendFeeBinding2;
+import unnamed.ServerServiceRecommendFeeActivityBinding;
 
 /**
  * Recommendation fee of the worker's services.
  */
-public class Me_Service_RecommendFeeActivity extends BaseActivity<ServiceRecommendFeeBinding2, ServiceRecommedFeeViewModel> {
+public class Me_Service_RecommendFeeActivity extends BaseActivity<ServerServiceRecommendFeeActivityBinding, ServiceRecommedFeeViewModel> {
 
     @Override
     public int initContentView(Bundle savedInstanceState) {

@@ -9,13 +9,13 @@ import com.ixdabex.accompany.widget.ConfirmDeleteDialog;
 
 import me.goldze.mvvmhabit.base.BaseActivity;
 
-import unnamed.AccompanyBaseBinding;
+import unnamed.ServerServiceServiceDetailActivityBinding;
 
 /**
  * Detail of one of the worker's services (the "serviceId" extra), where prices are edited and the
  * service is deleted.
  */
-public class Me_Service_ServiceDetialActivity extends BaseActivity<AccompanyBaseBinding, ServiceServiceDetialViewModel> {
+public class Me_Service_ServiceDetialActivity extends BaseActivity<ServerServiceServiceDetailActivityBinding, ServiceServiceDetialViewModel> {
 
     @Override
     public int initContentView(Bundle savedInstanceState) {

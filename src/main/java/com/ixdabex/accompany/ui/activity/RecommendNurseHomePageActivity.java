@@ -25,7 +25,7 @@ import unnamed.DateFormatUtils;
 import unnamed.TabFragmentPagerAdapter;
 import unnamed.DrawerOpenEvent;
 import unnamed.DoctorFilterAdapter;
-import unnamed.RecommendNurseHomePageBinding;
+import unnamed.ServerRecommendNurseHomepageActivityBinding;
 import unnamed.RxBus;
 import unnamed.DisposableManager;
 import unnamed.StatusLabels;
@@ -34,7 +34,7 @@ import unnamed.StatusLabels;
  * Hosts two tabs, nurse (type 1) and accompany (type 2), each with its own filter drawer; a bus
  * event opens the drawer of the current tab.
  */
-public class RecommendNurseHomePageActivity extends BaseActivity<RecommendNurseHomePageBinding, RecommendNurseContainerViewModel> {
+public class RecommendNurseHomePageActivity extends BaseActivity<ServerRecommendNurseHomepageActivityBinding, RecommendNurseContainerViewModel> {
 
     DoctorFilterAdapter nurseFilterViewPagerAdapter;
     DoctorFilterAdapter accompanyFilterViewPagerAdapter;

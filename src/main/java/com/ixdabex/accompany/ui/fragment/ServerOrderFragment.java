@@ -13,12 +13,12 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import me.goldze.mvvmhabit.base.BaseRefreshFragment;
 
-import unnamed.ServerOrderFragmentBinding2;
+import unnamed.ServerOrderFragmentBinding;
 
 /**
  * One tab of the order list, filtered by the order status that its tab index maps to.
  */
-public class ServerOrderFragment extends BaseRefreshFragment<ServerOrderFragmentBinding2, ServerOrderViewModel> {
+public class ServerOrderFragment extends BaseRefreshFragment<ServerOrderFragmentBinding, ServerOrderViewModel> {
     private int index;
 
     /**

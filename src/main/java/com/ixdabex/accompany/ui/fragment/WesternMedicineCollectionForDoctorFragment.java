@@ -13,13 +13,13 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import me.goldze.mvvmhabit.base.BaseRefreshFragment;
 
-import unnamed.ShareWesternMedicineCollectionForDoctorBinding2;
+import unnamed.ServerShareWesternMedicineCollectionForDoctorFragmentBinding;
 
 /**
  * Paged collection list for the doctor view; paging goes through the refresh layout handed back
  * below.
  */
-public class WesternMedicineCollectionForDoctorFragment extends BaseRefreshFragment<ShareWesternMedicineCollectionForDoctorBinding2, ShareWesternMedicineCollectionForDoctorViewModel> {
+public class WesternMedicineCollectionForDoctorFragment extends BaseRefreshFragment<ServerShareWesternMedicineCollectionForDoctorFragmentBinding, ShareWesternMedicineCollectionForDoctorViewModel> {
 
 
     public WesternMedicineCollectionForDoctorFragment() {

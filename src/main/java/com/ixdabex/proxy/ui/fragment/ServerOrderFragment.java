@@ -15,13 +15,13 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import me.goldze.mvvmhabit.base.BaseRefreshFragment;
 
-import unnamed.ServerOrderFragmentBinding;
+import unnamed.ServerProxyOrderFragmentBinding;
 
 /**
  * One order list tab; index picks the order state filter and doctorId limits the list to one
  * worker.
  */
-public class ServerOrderFragment extends BaseRefreshFragment<ServerOrderFragmentBinding, ServerOrderViewModel> {
+public class ServerOrderFragment extends BaseRefreshFragment<ServerProxyOrderFragmentBinding, ServerOrderViewModel> {
 
     private int index;
     private Long doctorId;

@@ -26,7 +26,7 @@ import unnamed.DoctorFilterAdapter;
 import unnamed.TabFragmentPagerAdapter;
 import unnamed.DrawerOpenEvent;
 import unnamed.StatusLabels;
-import unnamed.RecommendNurseHomePageBinding;
+import unnamed.ServerRecommendNurseHomepageActivityBinding;
 import unnamed.DateFormatUtils;
 import unnamed.RxBus;
 import unnamed.DisposableManager;
@@ -34,7 +34,7 @@ import unnamed.DisposableManager;
 /**
  * 推荐护工首页
  */
-public class RecommendNurseHomePageActivity extends BaseActivity<RecommendNurseHomePageBinding, RecommendNurseContainerViewModel> {
+public class RecommendNurseHomePageActivity extends BaseActivity<ServerRecommendNurseHomepageActivityBinding, RecommendNurseContainerViewModel> {
     /**
      * Both fragments stay referenced for the activity's lifetime; the type passed to each (1
      * nurse, 2 accompany) matches the values kept in currentType.
