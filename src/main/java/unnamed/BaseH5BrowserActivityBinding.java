@@ -1,110 +1,108 @@
 package unnamed;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.ixdabex.base.BR;
 import com.ixdabex.base.R;
-import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
+import com.ixdabex.base.widget.H5Loader;
 
-public class BaseH5BrowserActivityBinding extends H5BrowserActivityBinding  {
+import me.goldze.mvvmhabit.base.BaseViewModel;
 
-    @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @Nullable
-    private static final android.util.SparseIntArray sViewsWithIds;
+/**
+ * Abstract binding for base_h5_browser_activity; it holds the title bar and the H5Loader web view,
+ * with a BaseViewModel as the bound model.
+ */
+public abstract class BaseH5BrowserActivityBinding extends ViewDataBinding {
+  @Bindable
+  protected BaseViewModel viewModel;
 
-    static {
-        sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.back, 1);
-        sViewsWithIds.put(R.id.title_bar, 2);
-        sViewsWithIds.put(R.id.web_title, 3);
-        sViewsWithIds.put(R.id.webview, 4);
-        sViewsWithIds.put(R.id.webview_bg, 5);
-    }
-    // views
-    @NonNull
-    private final android.widget.LinearLayout mboundView0;
+  @NonNull
+  public final ImageView backButton;
 
-    private long mDirtyFlags = -1L;
+  @NonNull
+  public final RelativeLayout titleBar;
 
-    public BaseH5BrowserActivityBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
-    }
+  @NonNull
+  public final TextView webTitle;
 
-    private BaseH5BrowserActivityBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-                , (android.widget.ImageView) bindings[1]
-                , (android.widget.RelativeLayout) bindings[2]
-                , (android.widget.TextView) bindings[3]
-                , (com.ixdabex.base.widget.H5Loader) bindings[4]
-                , (android.widget.RelativeLayout) bindings[5]
-        );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-        this.mboundView0.setTag(null);
-        setRootTag(root);
-        invalidateAll();
-    }
+  @NonNull
+  public final H5Loader webView;
 
-    @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            mDirtyFlags = 0x2L;
-        }
-        requestRebind();
-    }
+  @NonNull
+  public final RelativeLayout webViewBg;
 
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            if (mDirtyFlags != 0) {
-                return true;
-            }
-        }
-        return false;
-    }
+  /**
+   * The webview and webviewBg parameters are stored as webView and webViewBg; the argument order
+   * must match the concrete subclass call.
+   */
+  protected BaseH5BrowserActivityBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView back, RelativeLayout titleBar, TextView webTitle, H5Loader webview,
+      RelativeLayout webviewBg) {
+    // The base constructor must run before the views are assigned, because it owns the root view
+    // and the observable field slots.
+    super(_bindingComponent, _root, _localFieldCount);
+    this.backButton = back;
+    this.titleBar = titleBar;
+    this.webTitle = webTitle;
+    this.webView = webview;
+    this.webViewBg = webviewBg;
+  }
 
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        boolean variableSet = true;
-        if (BR.viewModel == variableId) {
-            setViewModel((me.goldze.mvvmhabit.base.BaseViewModel) variable);
-        }
-        else {
-            variableSet = false;
-        }
-        return variableSet;
-    }
+  /**
+   * Override point for the concrete subclass; calling it rather than writing the field lets the
+   * binding refresh.
+   */
+  public abstract void setViewModel(@Nullable BaseViewModel viewModel);
 
-    public void setViewModel(@Nullable me.goldze.mvvmhabit.base.BaseViewModel ViewModel) {
-        // The back icon takes the view model's back command, as in the other modules' H5 browsers.
-        this.viewModel = ViewModel;
-        synchronized (this) {
-            mDirtyFlags |= 0x1L;
-        }
-        notifyPropertyChanged(BR.viewModel);
-        super.requestRebind();
-    }
+  @Nullable
+  public BaseViewModel getViewModel() {
+    return viewModel;
+  }
 
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        switch (localFieldId) {
-        }
-        return false;
-    }
+  @NonNull
+  public static BaseH5BrowserActivityBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
 
-    @Override
-    protected void executeBindings() {
-        long dirtyFlags = 0;
-        synchronized (this) {
-            dirtyFlags = mDirtyFlags;
-            mDirtyFlags = 0;
-        }
-        if ((dirtyFlags & 0x3L) != 0) {
-            ViewAdapter.onClickCommand(this.backButton, viewModel != null ? viewModel.backCommand : null, false);
-        }
-    }
+  @Deprecated
+  @NonNull
+  public static BaseH5BrowserActivityBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    // Inflates base_h5_browser_activity and attaches to root only when attachToRoot is true.
+    return ViewDataBinding.<BaseH5BrowserActivityBinding>inflateInternal(inflater, R.layout.base_h5_browser_activity, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static BaseH5BrowserActivityBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static BaseH5BrowserActivityBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // No parent is given, so the root view gets no layout parameters until it is attached
+    // somewhere.
+    return ViewDataBinding.<BaseH5BrowserActivityBinding>inflateInternal(inflater, R.layout.base_h5_browser_activity, null, false, component);
+  }
+
+  public static BaseH5BrowserActivityBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static BaseH5BrowserActivityBinding bind(@NonNull View view, @Nullable Object component) {
+    return (BaseH5BrowserActivityBinding)bind(component, view, R.layout.base_h5_browser_activity);
+  }
 }

@@ -15,7 +15,7 @@ import java.util.HashMap;
 import java.util.List;
 
 import unnamed.BaseAgreementDocumentActivityBinding;
-import unnamed.DialogConfirmBinding;
+import unnamed.BaseCenterTransparentSimpleTipsDialogBindingImpl;
 import unnamed.BaseCertificateCardUploadPhotoLayoutBinding;
 import unnamed.BaseCustomSimpleTipsDialogBinding;
 import unnamed.BaseDoctorIntroDetailDialogBinding;
@@ -24,15 +24,15 @@ import unnamed.BaseExplainDocumentActivityBinding;
 import unnamed.BaseGalleryOrTakePhotoDialogBinding;
 import unnamed.BaseGoodsListShareDialogBinding;
 import unnamed.BaseGoodsShareDialogBinding;
-import unnamed.BaseH5BrowserActivityBinding;
+import unnamed.BaseH5BrowserActivityBindingImpl;
 import unnamed.BaseHealthNewsLoopViewPageBinding;
 import unnamed.BaseHelpRegisterDialogBinding;
 import unnamed.BaseHelpRegisterPreviewDialogBinding;
-import unnamed.FilterStaffBinding;
+import unnamed.BaseInvitationManagerFilterLayoutBindingImpl;
 import unnamed.BaseInvitationSelectDataTypeTipsDialogBinding;
 import unnamed.BaseInvoiceDialogBindingImpl;
 import unnamed.BaseInvoicePreviewDialogBinding;
-import unnamed.PriceFilterBinding;
+import unnamed.BaseMailFilterLayoutBindingImpl;
 import unnamed.TipsDialogBinding;
 import unnamed.BaseMultiSelectViewBinding;
 import unnamed.BaseMustUpdateDialogBinding;
@@ -41,20 +41,20 @@ import unnamed.BaseNullResponseItemBinding;
 import unnamed.BaseNurseDirectoryFilterFilterLayoutBinding;
 import unnamed.BaseNurseDirectoryFilterSelectAddressLayoutBinding;
 import unnamed.BaseNurseShareDialogBinding;
-import unnamed.TipsConfirmBinding;
+import unnamed.BaseOfflineTipsDialogBindingImpl;
 import unnamed.BasePictureAndVideoBannerBinding;
 import unnamed.BaseRecommendLoopViewPageBindingImpl;
 import unnamed.BaseSaveSharedHistoryDialogBinding;
 import unnamed.SearchDispatchActivityBinding;
-import unnamed.ShareDialogBinding4;
+import unnamed.BaseSearchMedicineFunctionShareDialogBindingImpl;
 import unnamed.AddressSelectBindingImpl;
 import unnamed.BaseSelectHomePageDialogBinding;
 import unnamed.BaseSelectUploadPhotoLayoutBinding;
 import unnamed.BaseServerJournalSelectViewBinding;
 import unnamed.BaseShareDownloadDialogBinding;
-import unnamed.VerificationCodeBinding;
-import unnamed.FollowItemBinding;
-import unnamed.MedicineSpecSheetBinding;
+import unnamed.BaseVerifyImageCodeDialogBindingImpl;
+import unnamed.BaseViewPagerRecycleItemViewBindingImpl;
+import unnamed.BaseWesternMedicineSpecSeletorDialogBindingImpl;
 
 /**
  * Maps the layout resources of this module to their binding classes. Each method returns null, or
@@ -274,7 +274,7 @@ public class BaseDataBinderMapper extends DataBinderMapper {
         }
         case  LAYOUT_BASECENTERTRANSPARENTSIMPLETIPSDIALOG: {
           if("layout/base_center_transparent_simple_tips_dialog_0".equals(tag)) {
-            return new DialogConfirmBinding(component, view);
+            return new BaseCenterTransparentSimpleTipsDialogBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for base_center_transparent_simple_tips_dialog is invalid. Received: " + tag);
         }
@@ -328,7 +328,7 @@ public class BaseDataBinderMapper extends DataBinderMapper {
         }
         case  LAYOUT_BASEH5BROWSERACTIVITY: {
           if("layout/base_h5_browser_activity_0".equals(tag)) {
-            return new BaseH5BrowserActivityBinding(component, view);
+            return new BaseH5BrowserActivityBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for base_h5_browser_activity is invalid. Received: " + tag);
         }
@@ -352,7 +352,7 @@ public class BaseDataBinderMapper extends DataBinderMapper {
         }
         case  LAYOUT_BASEINVITATIONMANAGERFILTERLAYOUT: {
           if("layout/base_invitation_manager_filter_layout_0".equals(tag)) {
-            return new FilterStaffBinding(component, view);
+            return new BaseInvitationManagerFilterLayoutBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for base_invitation_manager_filter_layout is invalid. Received: " + tag);
         }
@@ -376,7 +376,7 @@ public class BaseDataBinderMapper extends DataBinderMapper {
         }
         case  LAYOUT_BASEMAILFILTERLAYOUT: {
           if("layout/base_mail_filter_layout_0".equals(tag)) {
-            return new PriceFilterBinding(component, view);
+            return new BaseMailFilterLayoutBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for base_mail_filter_layout is invalid. Received: " + tag);
         }
@@ -430,7 +430,7 @@ public class BaseDataBinderMapper extends DataBinderMapper {
         }
         case  LAYOUT_BASEOFFLINETIPSDIALOG: {
           if("layout/base_offline_tips_dialog_0".equals(tag)) {
-            return new TipsConfirmBinding(component, view);
+            return new BaseOfflineTipsDialogBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for base_offline_tips_dialog is invalid. Received: " + tag);
         }
@@ -463,7 +463,7 @@ public class BaseDataBinderMapper extends DataBinderMapper {
         }
         case  LAYOUT_BASESEARCHMEDICINEFUNCTIONSHAREDIALOG: {
           if("layout/base_search_medicine_function_share_dialog_0".equals(tag)) {
-            return new ShareDialogBinding4(component, view);
+            return new BaseSearchMedicineFunctionShareDialogBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for base_search_medicine_function_share_dialog is invalid. Received: " + tag);
         }
@@ -499,19 +499,19 @@ public class BaseDataBinderMapper extends DataBinderMapper {
         }
         case  LAYOUT_BASEVERIFYIMAGECODEDIALOG: {
           if("layout/base_verify_image_code_dialog_0".equals(tag)) {
-            return new VerificationCodeBinding(component, view);
+            return new BaseVerifyImageCodeDialogBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for base_verify_image_code_dialog is invalid. Received: " + tag);
         }
         case  LAYOUT_BASEVIEWPAGERRECYCLEITEMVIEW: {
           if("layout/base_view_pager_recycle_item_view_0".equals(tag)) {
-            return new FollowItemBinding(component, view);
+            return new BaseViewPagerRecycleItemViewBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for base_view_pager_recycle_item_view is invalid. Received: " + tag);
         }
         case  LAYOUT_BASEWESTERNMEDICINESPECSELETORDIALOG: {
           if("layout/base_western_medicine_spec_seletor_dialog_0".equals(tag)) {
-            return new MedicineSpecSheetBinding(component, view);
+            return new BaseWesternMedicineSpecSeletorDialogBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for base_western_medicine_spec_seletor_dialog is invalid. Received: " + tag);
         }

@@ -28,7 +28,7 @@ import java.util.List;
 
 import me.goldze.mvvmhabit.utils.KLog;
 
-import unnamed.BaseFollowItemBinding;
+import unnamed.BaseViewPagerRecycleItemViewBinding;
 import unnamed.RouterManager;
 import unnamed.BaseRecommendLoopViewPageBinding;
 
@@ -208,7 +208,7 @@ public class DoctorRecommendViewPageLayout extends LinearLayout {
             // Maps the virtual position onto a real page, wrapping through the groups.
             List<DoctorListRB.CollectionBean> collectionList = collectionGroups.get(position % collectionGroups.size());
             for (DoctorListRB.CollectionBean bean : collectionList) {
-                BaseFollowItemBinding addBinding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.base_view_pager_recycle_item_view, itemView, true);
+                BaseViewPagerRecycleItemViewBinding addBinding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.base_view_pager_recycle_item_view, itemView, true);
 
                 Glide.with(context).load(bean.getAvatar()).apply(new RequestOptions().circleCrop()).into(addBinding.itemImage);
                 addBinding.nameText.setText(bean.getName());

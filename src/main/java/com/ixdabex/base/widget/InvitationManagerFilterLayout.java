@@ -16,12 +16,12 @@ import com.ixdabex.base.http.responseBean.FilterOptionsRB;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.FilterStaffBindingBase;
+import unnamed.BaseInvitationManagerFilterLayoutBinding;
 
 public class InvitationManagerFilterLayout extends LinearLayout {
 
     private Context context;
-    private FilterStaffBindingBase binding;
+    private BaseInvitationManagerFilterLayoutBinding binding;
     private InvitationFilterConfirmListener onConfirmListener;
     private List<FilterOptionsRB> filterOptions;
 

@@ -17,12 +17,12 @@ import com.ixdabex.base.http.responseBean.ShareGoodsListArgsRB;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.PriceFilterBindingBase;
+import unnamed.BaseMailFilterLayoutBinding;
 
 public class MailFilterLayout extends LinearLayout {
 
     private Context context;
-    private PriceFilterBindingBase binding;
+    private BaseMailFilterLayoutBinding binding;
     private MailFilterConfirmListener onConfirmListener;
     private List<FilterOptionsRB> filterOptions;
     private String minPrice;

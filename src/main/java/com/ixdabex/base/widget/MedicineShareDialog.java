@@ -44,12 +44,12 @@ import me.goldze.mvvmhabit.utils.ToastUtils;
 
 import unnamed.RouterManager;
 import unnamed.DcimPathUtil;
-import unnamed.ShareDialogBinding3;
+import unnamed.BaseSearchMedicineFunctionShareDialogBinding;
 
 public class MedicineShareDialog extends Dialog {
 
     private final Context context;
-    private ShareDialogBinding3 binding;
+    private BaseSearchMedicineFunctionShareDialogBinding binding;
     private OnSharedClickedListener sharedClickedListener;
     private String shareUrl;
 

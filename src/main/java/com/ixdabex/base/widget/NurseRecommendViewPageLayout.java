@@ -27,7 +27,7 @@ import java.util.List;
 
 import me.goldze.mvvmhabit.utils.LogUtils;
 
-import unnamed.BaseFollowItemBinding;
+import unnamed.BaseViewPagerRecycleItemViewBinding;
 import unnamed.RouterManager;
 import unnamed.BaseRecommendLoopViewPageBinding;
 
@@ -231,7 +231,7 @@ public class NurseRecommendViewPageLayout extends LinearLayout {
 
             List<NurseSearchRB.CollectionBean> objects = dataLists.get(position % dataLists.size());
             for (NurseSearchRB.CollectionBean object : objects) {
-                BaseFollowItemBinding child = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.base_view_pager_recycle_item_view, linearLayout, true);
+                BaseViewPagerRecycleItemViewBinding child = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.base_view_pager_recycle_item_view, linearLayout, true);
                 Glide.with(context).load(object.getAvatar()).apply(new RequestOptions().circleCrop()).into(child.itemImage);
                 child.nameText.setText(object.getName());
                 // Counts above 1000 show as thousands with one decimal. For example, 1534 shows as

@@ -18,14 +18,14 @@ import me.goldze.mvvmhabit.utils.UserInfoManager;
 
 import unnamed.LoginUtils;
 import unnamed.RouterManager;
-import unnamed.TipsConfirmBindingBase;
+import unnamed.BaseOfflineTipsDialogBinding;
 
 /**
  * Shown after the session has gone offline; building it already logs the user out.
  */
 public class OfflineTipsDialog extends Dialog {
 
-    private TipsConfirmBindingBase binding;
+    private BaseOfflineTipsDialogBinding binding;
     private Context context;
 
     public OfflineTipsDialog(@NonNull Context context) {

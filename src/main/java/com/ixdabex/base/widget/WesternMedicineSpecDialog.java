@@ -21,7 +21,7 @@ import com.ixdabex.base.http.responseBean.WesternMedicineDetailRB;
 
 import me.goldze.mvvmhabit.utils.ToastUtils;
 
-import unnamed.SpecSheetBindingBase;
+import unnamed.BaseWesternMedicineSpecSeletorDialogBinding;
 
 /**
  * Bottom sheet for choosing a spec and quantity. setData must be called before it is shown,
@@ -29,7 +29,7 @@ import unnamed.SpecSheetBindingBase;
  */
 public class WesternMedicineSpecDialog extends Dialog {
     private int mode;
-    private SpecSheetBindingBase specBinding;
+    private BaseWesternMedicineSpecSeletorDialogBinding specBinding;
     private SpecConfirmListener confirmListener;
     private Context context;
     private Long selectedSpecId;

@@ -31,11 +31,11 @@ import me.goldze.mvvmhabit.base.BaseActivity;
 import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.utils.KLog;
 
-import unnamed.H5BrowserActivityBinding;
+import unnamed.BaseH5BrowserActivityBinding;
 import unnamed.PhoneCallUtils;
 import unnamed.RouterManager;
 
-public class H5BrowserActivity extends BaseActivity<H5BrowserActivityBinding, BaseViewModel> {
+public class H5BrowserActivity extends BaseActivity<BaseH5BrowserActivityBinding, BaseViewModel> {
 
     private static boolean isExit = false;
     private boolean H5_FIRST_PAGE;

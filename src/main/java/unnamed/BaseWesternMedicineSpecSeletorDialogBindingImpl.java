@@ -20,7 +20,7 @@ import com.ixdabex.base.widget.CoordinateFlowLayout;
  * The layout declares no variables or observable fields, so binding only tracks a single dirty bit
  * and writes nothing to views.
  */
-public class MedicineSpecSheetBinding extends SpecSheetBindingBase {
+public class BaseWesternMedicineSpecSeletorDialogBindingImpl extends BaseWesternMedicineSpecSeletorDialogBinding {
     @NonNull
     private final RelativeLayout rootLayout;
     @Nullable
@@ -49,14 +49,14 @@ public class MedicineSpecSheetBinding extends SpecSheetBindingBase {
 
     private long dirtyFlags = -1;
 
-    public MedicineSpecSheetBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public BaseWesternMedicineSpecSeletorDialogBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The array size of 16 is the root at index 0 plus the fifteen mapped ids at indices 1 to
         // 15.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 16,
                 sIncludes, sViewsWithIds));
     }
 
-    private MedicineSpecSheetBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private BaseWesternMedicineSpecSeletorDialogBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The bindings array is filled by mapBindings using the id-to-index table, so each cast
         // here must use the index that table assigns to that view; changing one side without the
         // other hands the wrong view to the superclass.

@@ -16,9 +16,9 @@ import com.ixdabex.base.R;
 
 /**
  * Abstract binding for layout base_mail_filter_layout;
- * PriceFilterBinding supplies the bindings.
+ * BaseMailFilterLayoutBindingImpl supplies the bindings.
  */
-public abstract class PriceFilterBindingBase extends ViewDataBinding {
+public abstract class BaseMailFilterLayoutBinding extends ViewDataBinding {
   @NonNull
   public final LinearLayout anchor;
 
@@ -43,7 +43,7 @@ public abstract class PriceFilterBindingBase extends ViewDataBinding {
   @NonNull
   public final TextView resetButton;
 
-  protected PriceFilterBindingBase(Object _bindingComponent, View _root, int _localFieldCount,
+  protected BaseMailFilterLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
       LinearLayout anchor, TextView anchor1, LinearLayout anchor2, TextView confirmButton, LinearLayout filterContainer, EditText maxPriceInput, EditText minPriceInput, TextView resetButton) {
     super(_bindingComponent, _root, _localFieldCount);
     this.anchor = anchor;
@@ -57,35 +57,35 @@ public abstract class PriceFilterBindingBase extends ViewDataBinding {
   }
 
   @NonNull
-  public static PriceFilterBindingBase inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+  public static BaseMailFilterLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
-  public static PriceFilterBindingBase inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+  public static BaseMailFilterLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<PriceFilterBindingBase>inflateInternal(inflater, R.layout.base_mail_filter_layout, root, attachToRoot, component);
+    return ViewDataBinding.<BaseMailFilterLayoutBinding>inflateInternal(inflater, R.layout.base_mail_filter_layout, root, attachToRoot, component);
   }
 
   @NonNull
-  public static PriceFilterBindingBase inflate(@NonNull LayoutInflater inflater) {
+  public static BaseMailFilterLayoutBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
-  public static PriceFilterBindingBase inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<PriceFilterBindingBase>inflateInternal(inflater, R.layout.base_mail_filter_layout, null, false, component);
+  public static BaseMailFilterLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<BaseMailFilterLayoutBinding>inflateInternal(inflater, R.layout.base_mail_filter_layout, null, false, component);
   }
 
-  public static PriceFilterBindingBase bind(@NonNull View view) {
+  public static BaseMailFilterLayoutBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static PriceFilterBindingBase bind(@NonNull View view, @Nullable Object component) {
-    return (PriceFilterBindingBase)bind(component, view, R.layout.base_mail_filter_layout);
+  public static BaseMailFilterLayoutBinding bind(@NonNull View view, @Nullable Object component) {
+    return (BaseMailFilterLayoutBinding)bind(component, view, R.layout.base_mail_filter_layout);
   }
 }

@@ -21,7 +21,7 @@ import com.ixdabex.base.widget.CoordinateFlowLayout;
  * Base binding for the spec selector dialog layout. Each final field is a view from that layout,
  * set once in the constructor.
  */
-public abstract class SpecSheetBindingBase extends ViewDataBinding {
+public abstract class BaseWesternMedicineSpecSeletorDialogBinding extends ViewDataBinding {
 
     @NonNull
     public final TextView addRequirement;
@@ -72,7 +72,7 @@ public abstract class SpecSheetBindingBase extends ViewDataBinding {
      * _localFieldCount is the number of observable slots the concrete binding tracks. The view
      * arguments arrive in the field order shown here.
      */
-    protected SpecSheetBindingBase(Object _bindingComponent, View _root, int _localFieldCount, TextView addRequirement,
+    protected BaseWesternMedicineSpecSeletorDialogBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView addRequirement,
             TextView anchor, LinearLayout btnContainer, ImageView cancel, Button confirm, ImageView medicineImage,
             RelativeLayout medicineIntro, TextView medicineNumber, ImageView medicineNumberAdd,
             ImageView medicineNumberSub, TextView medicinePrice, TextView medicineSaleState, TextView searchNow,
@@ -96,7 +96,7 @@ public abstract class SpecSheetBindingBase extends ViewDataBinding {
     }
 
     @NonNull
-    public static SpecSheetBindingBase inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+    public static BaseWesternMedicineSpecSeletorDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
             boolean attachToRoot) {
         // Uses the default component.
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
@@ -104,15 +104,15 @@ public abstract class SpecSheetBindingBase extends ViewDataBinding {
 
     @Deprecated
     @NonNull
-    public static SpecSheetBindingBase inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+    public static BaseWesternMedicineSpecSeletorDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
             boolean attachToRoot, @Nullable Object component) {
         // The result is cast to this type, so the layout id must stay the one this binding is
         // generated for.
-        return (SpecSheetBindingBase) ViewDataBinding.inflateInternal(inflater, R.layout.base_western_medicine_spec_seletor_dialog, root, attachToRoot, component);
+        return (BaseWesternMedicineSpecSeletorDialogBinding) ViewDataBinding.inflateInternal(inflater, R.layout.base_western_medicine_spec_seletor_dialog, root, attachToRoot, component);
     }
 
     @NonNull
-    public static SpecSheetBindingBase inflate(@NonNull LayoutInflater inflater) {
+    public static BaseWesternMedicineSpecSeletorDialogBinding inflate(@NonNull LayoutInflater inflater) {
         // With no parent, the inflated root is not attached anywhere; the caller must add it to a
         // view.
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
@@ -120,21 +120,21 @@ public abstract class SpecSheetBindingBase extends ViewDataBinding {
 
     @Deprecated
     @NonNull
-    public static SpecSheetBindingBase inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    public static BaseWesternMedicineSpecSeletorDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Passes null as the parent and false for attaching, so the caller places the view.
-        return (SpecSheetBindingBase) ViewDataBinding.inflateInternal(inflater, R.layout.base_western_medicine_spec_seletor_dialog, null, false, component);
+        return (BaseWesternMedicineSpecSeletorDialogBinding) ViewDataBinding.inflateInternal(inflater, R.layout.base_western_medicine_spec_seletor_dialog, null, false, component);
     }
 
     /**
      * The view must be the root of the spec selector dialog layout; otherwise the cast in the
      * overload below fails.
      */
-    public static SpecSheetBindingBase bind(@NonNull View view) {
+    public static BaseWesternMedicineSpecSeletorDialogBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static SpecSheetBindingBase bind(@NonNull View view, @Nullable Object component) {
-        return (SpecSheetBindingBase)bind(component, view, R.layout.base_western_medicine_spec_seletor_dialog);
+    public static BaseWesternMedicineSpecSeletorDialogBinding bind(@NonNull View view, @Nullable Object component) {
+        return (BaseWesternMedicineSpecSeletorDialogBinding)bind(component, view, R.layout.base_western_medicine_spec_seletor_dialog);
     }
 }

@@ -16,9 +16,9 @@ import com.ixdabex.base.R;
 
 /**
  * Abstract binding for layout base_invitation_manager_filter_layout;
- * FilterStaffBinding supplies the bindings.
+ * BaseInvitationManagerFilterLayoutBindingImpl supplies the bindings.
  */
-public abstract class FilterStaffBindingBase extends ViewDataBinding {
+public abstract class BaseInvitationManagerFilterLayoutBinding extends ViewDataBinding {
   @NonNull
   public final LinearLayout anchor;
 
@@ -37,7 +37,7 @@ public abstract class FilterStaffBindingBase extends ViewDataBinding {
   @NonNull
   public final EditText keywordInput;
 
-  protected FilterStaffBindingBase(Object _bindingComponent, View _root, int _localFieldCount,
+  protected BaseInvitationManagerFilterLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
       LinearLayout anchor, TextView anchor1, TextView confirmButton, LinearLayout filterContainer, TextView resetButton, EditText keywordInput) {
     super(_bindingComponent, _root, _localFieldCount);
     this.anchor = anchor;
@@ -49,35 +49,35 @@ public abstract class FilterStaffBindingBase extends ViewDataBinding {
   }
 
   @NonNull
-  public static FilterStaffBindingBase inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+  public static BaseInvitationManagerFilterLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
-  public static FilterStaffBindingBase inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+  public static BaseInvitationManagerFilterLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FilterStaffBindingBase>inflateInternal(inflater, R.layout.base_invitation_manager_filter_layout, root, attachToRoot, component);
+    return ViewDataBinding.<BaseInvitationManagerFilterLayoutBinding>inflateInternal(inflater, R.layout.base_invitation_manager_filter_layout, root, attachToRoot, component);
   }
 
   @NonNull
-  public static FilterStaffBindingBase inflate(@NonNull LayoutInflater inflater) {
+  public static BaseInvitationManagerFilterLayoutBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
-  public static FilterStaffBindingBase inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<FilterStaffBindingBase>inflateInternal(inflater, R.layout.base_invitation_manager_filter_layout, null, false, component);
+  public static BaseInvitationManagerFilterLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<BaseInvitationManagerFilterLayoutBinding>inflateInternal(inflater, R.layout.base_invitation_manager_filter_layout, null, false, component);
   }
 
-  public static FilterStaffBindingBase bind(@NonNull View view) {
+  public static BaseInvitationManagerFilterLayoutBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static FilterStaffBindingBase bind(@NonNull View view, @Nullable Object component) {
-    return (FilterStaffBindingBase)bind(component, view, R.layout.base_invitation_manager_filter_layout);
+  public static BaseInvitationManagerFilterLayoutBinding bind(@NonNull View view, @Nullable Object component) {
+    return (BaseInvitationManagerFilterLayoutBinding)bind(component, view, R.layout.base_invitation_manager_filter_layout);
   }
 }

@@ -11,7 +11,7 @@ import com.ixdabex.base.R;
  * A filter panel binding with no variables; it maps six views by id for the base class and binds
  * nothing.
  */
-public class FilterStaffBinding extends FilterStaffBindingBase {
+public class BaseInvitationManagerFilterLayoutBindingImpl extends BaseInvitationManagerFilterLayoutBinding {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -31,12 +31,12 @@ public class FilterStaffBinding extends FilterStaffBindingBase {
     @NonNull
     private final android.widget.RelativeLayout rootLayout;
 
-    public FilterStaffBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public BaseInvitationManagerFilterLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 7 is the number of views collected: the root plus the six ids registered above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
-    private FilterStaffBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private BaseInvitationManagerFilterLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Views are passed in the base class parameter order, not by index, so index 4 comes first
         // and index 2 comes last.
         super(bindingComponent, root, 0

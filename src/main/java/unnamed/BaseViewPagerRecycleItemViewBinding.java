@@ -17,7 +17,7 @@ import com.ixdabex.base.R;
  * Typed view references for R.layout.base_view_pager_recycle_item_view. Every field is non-null
  * and is set once.
  */
-public abstract class BaseFollowItemBinding extends ViewDataBinding {
+public abstract class BaseViewPagerRecycleItemViewBinding extends ViewDataBinding {
   @NonNull
   public final TextView addFollowText;
 
@@ -37,7 +37,7 @@ public abstract class BaseFollowItemBinding extends ViewDataBinding {
    * Views arrive in binding order. Four of them are TextView, so a swapped argument compiles
    * silently.
    */
-  protected BaseFollowItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
+  protected BaseViewPagerRecycleItemViewBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView addFollow, TextView followed, ImageView img, TextView info,
       TextView name) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -49,7 +49,7 @@ public abstract class BaseFollowItemBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static BaseFollowItemBinding inflate(@NonNull LayoutInflater inflater,
+  public static BaseViewPagerRecycleItemViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Falls back to the default component set through DataBindingUtil.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
@@ -57,35 +57,35 @@ public abstract class BaseFollowItemBinding extends ViewDataBinding {
 
   @Deprecated
   @NonNull
-  public static BaseFollowItemBinding inflate(@NonNull LayoutInflater inflater,
+  public static BaseViewPagerRecycleItemViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
     // With attachToRoot false, a non-null root still supplies layout params without the view being
     // added.
-    return ViewDataBinding.<BaseFollowItemBinding>inflateInternal(inflater, R.layout.base_view_pager_recycle_item_view, root, attachToRoot, component);
+    return ViewDataBinding.<BaseViewPagerRecycleItemViewBinding>inflateInternal(inflater, R.layout.base_view_pager_recycle_item_view, root, attachToRoot, component);
   }
 
   @NonNull
-  public static BaseFollowItemBinding inflate(@NonNull LayoutInflater inflater) {
+  public static BaseViewPagerRecycleItemViewBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static BaseFollowItemBinding inflate(@NonNull LayoutInflater inflater,
+  public static BaseViewPagerRecycleItemViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent, so the root gets no container layout params.
-    return ViewDataBinding.<BaseFollowItemBinding>inflateInternal(inflater, R.layout.base_view_pager_recycle_item_view, null, false, component);
+    return ViewDataBinding.<BaseViewPagerRecycleItemViewBinding>inflateInternal(inflater, R.layout.base_view_pager_recycle_item_view, null, false, component);
   }
 
-  public static BaseFollowItemBinding bind(@NonNull View view) {
+  public static BaseViewPagerRecycleItemViewBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static BaseFollowItemBinding bind(@NonNull View view,
+  public static BaseViewPagerRecycleItemViewBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast assumes view is the root of a base_view_pager_recycle_item_view inflation.
-    return (BaseFollowItemBinding)bind(component, view, R.layout.base_view_pager_recycle_item_view);
+    return (BaseViewPagerRecycleItemViewBinding)bind(component, view, R.layout.base_view_pager_recycle_item_view);
   }
 }

@@ -14,7 +14,7 @@ import com.ixdabex.base.R;
  * A dialog binding with no variables; it only maps the tips, cancel and confirm views by id for
  * the base class.
  */
-public class DialogConfirmBinding extends CenterTipsDialogBinding {
+public class BaseCenterTransparentSimpleTipsDialogBindingImpl extends CenterTipsDialogBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -30,11 +30,11 @@ public class DialogConfirmBinding extends CenterTipsDialogBinding {
     @NonNull
     private final android.widget.RelativeLayout rootLayout;
 
-    public DialogConfirmBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public BaseCenterTransparentSimpleTipsDialogBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 4 is the number of views collected: the root plus the three ids registered above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private DialogConfirmBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private BaseCenterTransparentSimpleTipsDialogBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The order of views passed here must match the base class constructor, which is cancel,
         // confirm and then tips.
         super(bindingComponent, root, 0

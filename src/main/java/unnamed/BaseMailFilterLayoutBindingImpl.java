@@ -13,7 +13,7 @@ import com.ixdabex.base.R;
  * Price filter binding with no variables or expressions; it only exposes the min/max price fields
  * and buttons to the base class.
  */
-public class PriceFilterBinding extends PriceFilterBindingBase {
+public class BaseMailFilterLayoutBindingImpl extends BaseMailFilterLayoutBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -34,12 +34,12 @@ public class PriceFilterBinding extends PriceFilterBindingBase {
     @NonNull
     private final android.widget.RelativeLayout mboundView0;
 
-    public PriceFilterBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public BaseMailFilterLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Nine slots: root at 0 plus the eight id-mapped views, which the constructor casts by
         // index.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
-    private PriceFilterBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private BaseMailFilterLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.LinearLayout) bindings[6]
             , (android.widget.TextView) bindings[1]

@@ -16,7 +16,7 @@ import com.ixdabex.base.R;
  * Binds a layout whose root is a RelativeLayout holding two TextViews; it declares no variables,
  * so binding only clears the dirty flag.
  */
-public class TipsConfirmBinding extends TipsConfirmBindingBase  {
+public class BaseOfflineTipsDialogBindingImpl extends BaseOfflineTipsDialogBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts includes = null;
@@ -31,13 +31,13 @@ public class TipsConfirmBinding extends TipsConfirmBindingBase  {
     @NonNull
     private final RelativeLayout rootLayout;
 
-    public TipsConfirmBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public BaseOfflineTipsDialogBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The array size 3 covers the root plus the two id-indexed views; a larger id index would
         // fall outside it.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, includes, idIndexes));
     }
 
-    private TipsConfirmBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private BaseOfflineTipsDialogBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (TextView) bindings[2]
             , (TextView) bindings[1]

@@ -17,7 +17,7 @@ import com.ixdabex.base.R;
  * Binding for the follow item layout with no variables; it only looks up views by id, so every
  * rebind is a no-op.
  */
-public class FollowItemBinding extends BaseFollowItemBinding {
+public class BaseViewPagerRecycleItemViewBindingImpl extends BaseViewPagerRecycleItemViewBinding {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts includedLayouts = null;
     @Nullable
@@ -43,12 +43,12 @@ public class FollowItemBinding extends BaseFollowItemBinding {
      */
     private long dirtyFlags = -1;
 
-    public FollowItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public BaseViewPagerRecycleItemViewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Six slots: the root at 0 plus the five id'd views at 1 through 5.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, includedLayouts, viewsWithIds));
     }
 
-    private FollowItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private BaseViewPagerRecycleItemViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (TextView) bindings[4]
                 , (TextView) bindings[5]

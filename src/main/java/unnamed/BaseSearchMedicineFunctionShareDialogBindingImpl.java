@@ -7,7 +7,7 @@ import com.ixdabex.base.R;
 /**
  * Binding for the share dialog with no variables; all 14 views are looked up by id only.
  */
-public class ShareDialogBinding4 extends ShareDialogBinding3 {
+public class BaseSearchMedicineFunctionShareDialogBindingImpl extends BaseSearchMedicineFunctionShareDialogBinding {
     @androidx.annotation.Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     @androidx.annotation.Nullable
@@ -34,11 +34,11 @@ public class ShareDialogBinding4 extends ShareDialogBinding3 {
     @androidx.annotation.NonNull
     private final android.widget.LinearLayout mboundView0;
 
-    public ShareDialogBinding4(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
+    public BaseSearchMedicineFunctionShareDialogBindingImpl(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // 15 slots: the root LinearLayout at slot 0 plus the 14 mapped views.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
-    private ShareDialogBinding4(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private BaseSearchMedicineFunctionShareDialogBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // No observable fields are used, so the local field count is 0.
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[3]

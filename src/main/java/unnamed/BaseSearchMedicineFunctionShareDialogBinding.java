@@ -18,7 +18,7 @@ import com.ixdabex.base.R;
  * Binding for base_search_medicine_function_share_dialog. It declares no bindable variable, so
  * there is no setViewModel to call.
  */
-public abstract class ShareDialogBinding3 extends ViewDataBinding {
+public abstract class BaseSearchMedicineFunctionShareDialogBinding extends ViewDataBinding {
   @NonNull
   public final TextView titleText;
 
@@ -65,7 +65,7 @@ public abstract class ShareDialogBinding3 extends ViewDataBinding {
    * Views must arrive in the order of these parameters. _localFieldCount is passed unchanged to
    * ViewDataBinding as the number of observed fields.
    */
-  protected ShareDialogBinding3(Object _bindingComponent, View _root, int _localFieldCount,
+  protected BaseSearchMedicineFunctionShareDialogBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView titleText, ImageView shareIcon3, ImageView shareIcon4, ImageView shareIcon5,
       ImageView shareIcon6, ImageView shareIcon7, ImageView dismissButton,
       RelativeLayout downloadShareImage, ImageView qrCodeImage, RelativeLayout shareContent,
@@ -89,41 +89,41 @@ public abstract class ShareDialogBinding3 extends ViewDataBinding {
   }
 
   @NonNull
-  public static ShareDialogBinding3 inflate(@NonNull LayoutInflater inflater) {
+  public static BaseSearchMedicineFunctionShareDialogBinding inflate(@NonNull LayoutInflater inflater) {
     // Uses the default component currently set on DataBindingUtil.
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static ShareDialogBinding3 inflate(@NonNull LayoutInflater inflater,
+  public static BaseSearchMedicineFunctionShareDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent, so the returned root view is not attached.
-    return ViewDataBinding.<ShareDialogBinding3>inflateInternal(inflater, R.layout.base_search_medicine_function_share_dialog, null, false, component);
+    return ViewDataBinding.<BaseSearchMedicineFunctionShareDialogBinding>inflateInternal(inflater, R.layout.base_search_medicine_function_share_dialog, null, false, component);
   }
 
   @NonNull
-  public static ShareDialogBinding3 inflate(@NonNull LayoutInflater inflater,
+  public static BaseSearchMedicineFunctionShareDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static ShareDialogBinding3 inflate(@NonNull LayoutInflater inflater,
+  public static BaseSearchMedicineFunctionShareDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Follows LayoutInflater rules: when attachToRoot is true the inflated view is added to root.
-    return ViewDataBinding.<ShareDialogBinding3>inflateInternal(inflater, R.layout.base_search_medicine_function_share_dialog, root, attachToRoot, component);
+    return ViewDataBinding.<BaseSearchMedicineFunctionShareDialogBinding>inflateInternal(inflater, R.layout.base_search_medicine_function_share_dialog, root, attachToRoot, component);
   }
 
-  public static ShareDialogBinding3 bind(@NonNull View view) {
+  public static BaseSearchMedicineFunctionShareDialogBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ShareDialogBinding3 bind(@NonNull View view, @Nullable Object component) {
+  public static BaseSearchMedicineFunctionShareDialogBinding bind(@NonNull View view, @Nullable Object component) {
     // Casts the binding made for view to this type, so the view must have been inflated from this
     // same layout.
-    return (ShareDialogBinding3)bind(component, view, R.layout.base_search_medicine_function_share_dialog);
+    return (BaseSearchMedicineFunctionShareDialogBinding)bind(component, view, R.layout.base_search_medicine_function_share_dialog);
   }
 }
