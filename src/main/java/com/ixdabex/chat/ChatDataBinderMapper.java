@@ -25,7 +25,7 @@ import unnamed.ChatMedicineMsgManagerActivityBinding;
 import unnamed.ChatNullSpecWesternMedicineShareEditorActivityBinding;
 import unnamed.ChatSystemInvitationMessageActivityBinding;
 import unnamed.SystemMessageBindingImpl;
-import unnamed.ChatSystemMessageItemBinding2;
+import unnamed.ChatSystemMessageItemBindingImpl;
 
 /**
  * Resolves bindings for this module's layouts only; any layout id not in LAYOUT_IDS yields null,
@@ -153,7 +153,7 @@ public class ChatDataBinderMapper extends DataBinderMapper {
         }
         case  LAYOUT_SYSTEM_MESSAGE_ITEM: {
           if ("layout/chat_system_message_item_0".equals(tag)) {
-            return new ChatSystemMessageItemBinding2(bindingComponent, view);
+            return new ChatSystemMessageItemBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for chat_system_message_item is invalid. Received: " + tag);
         }

@@ -22,7 +22,7 @@ import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
  * invalidation. Each group of views refreshes on its own bit, 0x8 or 0x10. For example, 0x19 =
  * 0x1|0x8|0x10 drives the visibility views.
  */
-public class ChatSystemMessageItemBinding2 extends ChatSystemMessageItemBinding {
+public class ChatSystemMessageItemBindingImpl extends ChatSystemMessageItemBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -52,12 +52,12 @@ public class ChatSystemMessageItemBinding2 extends ChatSystemMessageItemBinding 
      */
     private long mDirtyFlags = -1L;
 
-    public ChatSystemMessageItemBinding2(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public ChatSystemMessageItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 8 is the length of the bindings array, covering slots 0 to 7.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
 
-    private ChatSystemMessageItemBinding2(
+    private ChatSystemMessageItemBindingImpl(
             androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 3 is the number of observable slots. It must match ids 0, 1 and 2 used in onFieldChange
         // and updateRegistration.
