@@ -20,7 +20,7 @@ import com.ixdabex.doctor.viewmodel.SelectRefuseReasonViewModel;
 
 /**
  * Abstract binding for layout server_doctor_select_refuse_reason_activity;
- * SelectRefuseReasonBinding4 supplies the bindings.
+ * ServerDoctorSelectRefuseReasonActivityBindingImpl supplies the bindings.
  */
 public abstract class RefuseReasonBindingBase extends ViewDataBinding {
   @NonNull

@@ -18,7 +18,7 @@ import com.ixdabex.doctor.viewmodel.ServiceAddressManagerViewModel;
 
 /**
  * Abstract binding for layout server_doctor_service_address_manager_activity;
- * ServiceAddressManagerBinding2 supplies the bindings.
+ * ServerDoctorServiceAddressManagerActivityBindingImpl supplies the bindings.
  */
 public abstract class ServiceAddressManagerBinding extends ViewDataBinding {
   @NonNull

@@ -17,7 +17,7 @@ import com.ixdabex.doctor.viewmodel.WalletRemainArrivalBalanceViewModel;
 
 /**
  * Abstract binding for layout server_doctor_wallet_remain_arrival_balance_activity;
- * WalletRemainArrivalBalanceBinding2 supplies the bindings.
+ * ServerDoctorWalletRemainArrivalBalanceActivityBindingImpl supplies the bindings.
  */
 public abstract class WalletRemainArrivalBalanceBinding extends ViewDataBinding {
   @NonNull

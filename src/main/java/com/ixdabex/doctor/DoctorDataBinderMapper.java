@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import unnamed.AcceptOrderActivityBinding2;
+import unnamed.ServerDoctorAcceptOrderActivityBindingImpl;
 import unnamed.AppointmentOrderDetailBinding;
 import unnamed.BankCardDialogBinding;
 import unnamed.CreateSelectBankDialogBinding;
@@ -24,14 +24,14 @@ import unnamed.CreateServiceTypePickerBinding;
 import unnamed.ConfirmWithdrawBalanceDialogBinding;
 import unnamed.DeleteDialogBinding;
 import unnamed.DoctorOrderItemBinding;
-import unnamed.DoctorRemarkActivityBinding2;
+import unnamed.ServerDoctorDoctorRemarkActivityBindingImpl;
 import unnamed.EditServiceAddressBindingImpl;
 import unnamed.ServerDoctorEvaluateItemBindingImpl;
 import unnamed.GoodsRecommendItemBinding;
-import unnamed.H5BrowserActivityBinding6;
+import unnamed.ServerDoctorH5BrowserActivityBindingImpl;
 import unnamed.HomePageOrdersItemBinding;
-import unnamed.MainActivityBinding3;
-import unnamed.MeFragmentBinding3;
+import unnamed.ServerDoctorMainActivityBindingImpl;
+import unnamed.ServerDoctorMeFragmentBindingImpl;
 import unnamed.MeServiceListItemItemBinding;
 import unnamed.MeServiceListItemItemItemBinding;
 import unnamed.MeServiceProjectItemBinding;
@@ -39,7 +39,7 @@ import unnamed.NewBankCardActivityBinding;
 import unnamed.OrderFragmentBinding;
 import unnamed.OrderListItemServiceItemBinding;
 import unnamed.OrderRecordActivityBinding;
-import unnamed.OrderRecordItemBinding2;
+import unnamed.ServerDoctorOrderRecordItemBindingImpl;
 import unnamed.OrdersManagerFragmentBinding;
 import unnamed.PatientInfoActivityBinding;
 import unnamed.PaymentInputBinding;
@@ -57,18 +57,18 @@ import unnamed.ProxyApplyListItemBinding;
 import unnamed.ProxyManagerActivityBinding;
 import unnamed.RefuseReasonItemBinding;
 import unnamed.RewardListActivityBinding;
-import unnamed.RewardManagerActivityBinding2;
+import unnamed.ServerDoctorRewardManagerActivityBindingImpl;
 import unnamed.RewardManagerItemBinding;
-import unnamed.SaveShareHistoryDialogBinding2;
-import unnamed.SelectRefuseReasonBinding4;
+import unnamed.ServerDoctorSaveShareHistoryDialogBindingImpl;
+import unnamed.ServerDoctorSelectRefuseReasonActivityBindingImpl;
 import unnamed.SelectableItemBinding;
 import unnamed.ServerBindCardDialogBinding;
 import unnamed.ServerDoctorPersonalInfoActivityBinding;
 import unnamed.ServerEvaluateFragmentBinding;
-import unnamed.ServerHomePageBinding3;
+import unnamed.ServerDoctorHomePageFragmentBindingImpl;
 import unnamed.ServerOrderDetailBindingImpl;
 import unnamed.ServiceAddressBinding;
-import unnamed.ServiceAddressManagerBinding2;
+import unnamed.ServerDoctorServiceAddressManagerActivityBindingImpl;
 import unnamed.ServiceAddressManagerItemBinding;
 import unnamed.ServiceAddressPreviewActivityBinding;
 import unnamed.ServiceAddressTemplateBinding;
@@ -85,9 +85,9 @@ import unnamed.ViewModelTextBinding;
 import unnamed.WaitingStartOrderActivityBinding;
 import unnamed.WalletActivityBinding;
 import unnamed.WalletHomepageBillItemBinding;
-import unnamed.WalletRemainArrivalBalanceBinding2;
-import unnamed.WalletRemainBillItemBinding2;
-import unnamed.WalletTomorrowArrivalBalanceBinding3;
+import unnamed.ServerDoctorWalletRemainArrivalBalanceActivityBindingImpl;
+import unnamed.ServerDoctorWalletRemainBillItemBindingImpl;
+import unnamed.ServerDoctorWalletTomorrowArrivalBalanceActivityBindingImpl;
 import unnamed.WalletTomorrowBillItemBinding;
 import unnamed.WithdrawActivityBinding;
 
@@ -447,7 +447,7 @@ public class DoctorDataBinderMapper extends DataBinderMapper {
                                                                                                                                                                                                             // data binding.
                                                                                                                                                                                                             throw new IllegalArgumentException("The tag for server_doctor_reward_manager_filter_item is invalid. Received: " + tag);
                                                                                                                                                                                                         } else if ("layout/server_doctor_reward_manager_activity_0".equals(tag)) {
-                                                                                                                                                                                                            return new RewardManagerActivityBinding2(dataBindingComponent, view);
+                                                                                                                                                                                                            return new ServerDoctorRewardManagerActivityBindingImpl(dataBindingComponent, view);
                                                                                                                                                                                                         } else {
                                                                                                                                                                                                             throw new IllegalArgumentException("The tag for server_doctor_reward_manager_activity is invalid. Received: " + tag);
                                                                                                                                                                                                         }
@@ -552,7 +552,7 @@ public class DoctorDataBinderMapper extends DataBinderMapper {
                                                                                                                                 throw new IllegalArgumentException("The tag for server_doctor_order_recycle_item is invalid. Received: " + tag);
                                                                                                                             }
                                                                                                                         } else if ("layout/server_doctor_order_record_item_0".equals(tag)) {
-                                                                                                                            return new OrderRecordItemBinding2(dataBindingComponent, view);
+                                                                                                                            return new ServerDoctorOrderRecordItemBindingImpl(dataBindingComponent, view);
                                                                                                                         } else {
                                                                                                                             throw new IllegalArgumentException("The tag for server_doctor_order_record_item is invalid. Received: " + tag);
                                                                                                                         }
@@ -611,12 +611,12 @@ public class DoctorDataBinderMapper extends DataBinderMapper {
                                                                                     throw new IllegalArgumentException("The tag for server_doctor_me_service_list_item is invalid. Received: " + tag);
                                                                                 }
                                                                             } else if ("layout/server_doctor_me_fragment_0".equals(tag)) {
-                                                                                return new MeFragmentBinding3(dataBindingComponent, view);
+                                                                                return new ServerDoctorMeFragmentBindingImpl(dataBindingComponent, view);
                                                                             } else {
                                                                                 throw new IllegalArgumentException("The tag for server_doctor_me_fragment is invalid. Received: " + tag);
                                                                             }
                                                                         } else if ("layout/server_doctor_main_activity_0".equals(tag)) {
-                                                                            return new MainActivityBinding3(dataBindingComponent, view);
+                                                                            return new ServerDoctorMainActivityBindingImpl(dataBindingComponent, view);
                                                                         } else {
                                                                             throw new IllegalArgumentException("The tag for server_doctor_main_activity is invalid. Received: " + tag);
                                                                         }
@@ -626,12 +626,12 @@ public class DoctorDataBinderMapper extends DataBinderMapper {
                                                                         throw new IllegalArgumentException("The tag for server_doctor_home_page_orders_item is invalid. Received: " + tag);
                                                                     }
                                                                 } else if ("layout/server_doctor_home_page_fragment_0".equals(tag)) {
-                                                                    return new ServerHomePageBinding3(dataBindingComponent, view);
+                                                                    return new ServerDoctorHomePageFragmentBindingImpl(dataBindingComponent, view);
                                                                 } else {
                                                                     throw new IllegalArgumentException("The tag for server_doctor_home_page_fragment is invalid. Received: " + tag);
                                                                 }
                                                             } else if ("layout/server_doctor_h5_browser_activity_0".equals(tag)) {
-                                                                return new H5BrowserActivityBinding6(dataBindingComponent, view);
+                                                                return new ServerDoctorH5BrowserActivityBindingImpl(dataBindingComponent, view);
                                                             } else {
                                                                 throw new IllegalArgumentException("The tag for server_doctor_h5_browser_activity is invalid. Received: " + tag);
                                                             }
@@ -658,7 +658,7 @@ public class DoctorDataBinderMapper extends DataBinderMapper {
                                                 throw new IllegalArgumentException("The tag for server_doctor_edit_service_address_activity is invalid. Received: " + tag);
                                             }
                                         } else if ("layout/server_doctor_doctor_remark_activity_0".equals(tag)) {
-                                            return new DoctorRemarkActivityBinding2(dataBindingComponent, view);
+                                            return new ServerDoctorDoctorRemarkActivityBindingImpl(dataBindingComponent, view);
                                         } else {
                                             throw new IllegalArgumentException("The tag for server_doctor_doctor_remark_activity is invalid. Received: " + tag);
                                         }
@@ -705,7 +705,7 @@ public class DoctorDataBinderMapper extends DataBinderMapper {
                 throw new IllegalArgumentException("The tag for server_doctor_appointment_order_detail_activity is invalid. Received: " + tag);
             }
         } else if ("layout/server_doctor_accept_order_activity_0".equals(tag)) {
-            return new AcceptOrderActivityBinding2(dataBindingComponent, view);
+            return new ServerDoctorAcceptOrderActivityBindingImpl(dataBindingComponent, view);
         } else {
             throw new IllegalArgumentException("The tag for server_doctor_accept_order_activity is invalid. Received: " + tag);
         }
@@ -780,17 +780,17 @@ public class DoctorDataBinderMapper extends DataBinderMapper {
                                                                                                     throw new IllegalArgumentException("The tag for server_doctor_wallet_tomorrow_bill_item is invalid. Received: " + tag);
                                                                                                 }
                                                                                             } else if ("layout/server_doctor_wallet_tomorrow_arrival_balance_activity_0".equals(tag)) {
-                                                                                                return new WalletTomorrowArrivalBalanceBinding3(dataBindingComponent, view);
+                                                                                                return new ServerDoctorWalletTomorrowArrivalBalanceActivityBindingImpl(dataBindingComponent, view);
                                                                                             } else {
                                                                                                 throw new IllegalArgumentException("The tag for server_doctor_wallet_tomorrow_arrival_balance_activity is invalid. Received: " + tag);
                                                                                             }
                                                                                         } else if ("layout/server_doctor_wallet_remain_bill_item_0".equals(tag)) {
-                                                                                            return new WalletRemainBillItemBinding2(dataBindingComponent, view);
+                                                                                            return new ServerDoctorWalletRemainBillItemBindingImpl(dataBindingComponent, view);
                                                                                         } else {
                                                                                             throw new IllegalArgumentException("The tag for server_doctor_wallet_remain_bill_item is invalid. Received: " + tag);
                                                                                         }
                                                                                     } else if ("layout/server_doctor_wallet_remain_arrival_balance_activity_0".equals(tag)) {
-                                                                                        return new WalletRemainArrivalBalanceBinding2(dataBindingComponent, view);
+                                                                                        return new ServerDoctorWalletRemainArrivalBalanceActivityBindingImpl(dataBindingComponent, view);
                                                                                     } else {
                                                                                         throw new IllegalArgumentException("The tag for server_doctor_wallet_remain_arrival_balance_activity is invalid. Received: " + tag);
                                                                                     }
@@ -874,17 +874,17 @@ public class DoctorDataBinderMapper extends DataBinderMapper {
                             throw new IllegalArgumentException("The tag for server_doctor_service_address_manager_item is invalid. Received: " + tag);
                         }
                     } else if ("layout/server_doctor_service_address_manager_activity_0".equals(tag)) {
-                        return new ServiceAddressManagerBinding2(dataBindingComponent, view);
+                        return new ServerDoctorServiceAddressManagerActivityBindingImpl(dataBindingComponent, view);
                     } else {
                         throw new IllegalArgumentException("The tag for server_doctor_service_address_manager_activity is invalid. Received: " + tag);
                     }
                 } else if ("layout/server_doctor_select_refuse_reason_activity_0".equals(tag)) {
-                    return new SelectRefuseReasonBinding4(dataBindingComponent, view);
+                    return new ServerDoctorSelectRefuseReasonActivityBindingImpl(dataBindingComponent, view);
                 } else {
                     throw new IllegalArgumentException("The tag for server_doctor_select_refuse_reason_activity is invalid. Received: " + tag);
                 }
             } else if ("layout/server_doctor_save_share_history_dialog_0".equals(tag)) {
-                return new SaveShareHistoryDialogBinding2(dataBindingComponent, view);
+                return new ServerDoctorSaveShareHistoryDialogBindingImpl(dataBindingComponent, view);
             } else {
                 throw new IllegalArgumentException("The tag for server_doctor_save_share_history_dialog is invalid. Received: " + tag);
             }

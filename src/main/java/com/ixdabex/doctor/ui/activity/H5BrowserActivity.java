@@ -22,13 +22,13 @@ import java.util.HashMap;
 import me.goldze.mvvmhabit.base.BaseActivity;
 import me.goldze.mvvmhabit.utils.KLog;
 
-import unnamed.H5BrowserActivityBinding5;
+import unnamed.ServerDoctorH5BrowserActivityBinding;
 import unnamed.PhoneCallUtils;
 
 /**
  * h5界面
  */
-public class H5BrowserActivity extends BaseActivity<H5BrowserActivityBinding5, H5BrowserViewModel> {
+public class H5BrowserActivity extends BaseActivity<ServerDoctorH5BrowserActivityBinding, H5BrowserViewModel> {
     private boolean H5_FIRST_PAGE;//H5页面是否是首页
 
     @Override

@@ -20,12 +20,12 @@ import unnamed.DisplayUtils;
 import unnamed.BannerImageAdapter;
 import unnamed.MyShareChangedEvent;
 import unnamed.BannerClickHandler;
-import unnamed.ServerHomePageFragmentBinding2;
+import unnamed.ServerDoctorHomePageFragmentBinding;
 import unnamed.RxBus;
 import unnamed.DisposableManager;
 import unnamed.StatusLabels;
 
-public class ServerHomePageFragment extends BaseRefreshFragment<ServerHomePageFragmentBinding2, ServerHomePageViewModel> {
+public class ServerHomePageFragment extends BaseRefreshFragment<ServerDoctorHomePageFragmentBinding, ServerHomePageViewModel> {
   private Disposable subscribe;
 
   @Override

@@ -15,9 +15,9 @@ import me.goldze.mvvmhabit.base.BaseFragment;
 import me.goldze.mvvmhabit.utils.UserInfoManager;
 
 import unnamed.RouterManager;
-import unnamed.ServerMeFragmentBinding2;
+import unnamed.ServerDoctorMeFragmentBinding;
 
-public class ServerMeFragment extends BaseFragment<ServerMeFragmentBinding2, ServerMeViewModel> {
+public class ServerMeFragment extends BaseFragment<ServerDoctorMeFragmentBinding, ServerMeViewModel> {
     private SelectHomePageDialog selectHomePageDialog;
 
     @Override

@@ -19,7 +19,7 @@ import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 /**
  * Binds the H5 browser layout. Only the back command comes from the view model.
  */
-public class H5BrowserActivityBinding6 extends H5BrowserActivityBinding5 {
+public class ServerDoctorH5BrowserActivityBindingImpl extends ServerDoctorH5BrowserActivityBinding {
 
     @androidx.annotation.Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -37,10 +37,10 @@ public class H5BrowserActivityBinding6 extends H5BrowserActivityBinding5 {
 
     private long dirtyFlags = -1;
 
-    public H5BrowserActivityBinding6(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
+    public ServerDoctorH5BrowserActivityBindingImpl(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private H5BrowserActivityBinding6(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ServerDoctorH5BrowserActivityBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 0 observed fields. The root itself, slot 0, doubles as the title bar container argument.
         super(bindingComponent, root, 0
             , (ImageView) bindings[1]

@@ -15,7 +15,7 @@ import com.ixdabex.doctor.R;
  * Binding for the service-name dialog. It has no variables or observables, so it only exposes the
  * dismiss, name-input and confirm views.
  */
-public class SaveShareHistoryDialogBinding2 extends ServerDoctorSaveShareHistoryDialogBinding  {
+public class ServerDoctorSaveShareHistoryDialogBindingImpl extends ServerDoctorSaveShareHistoryDialogBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts includedLayouts;
@@ -31,11 +31,11 @@ public class SaveShareHistoryDialogBinding2 extends ServerDoctorSaveShareHistory
     @NonNull
     private final LinearLayout mboundView0;
 
-    public SaveShareHistoryDialogBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public ServerDoctorSaveShareHistoryDialogBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Four view slots: the root LinearLayout at 0 and the three id-only views at 1 to 3.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, includedLayouts, viewsWithIds));
     }
-    private SaveShareHistoryDialogBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ServerDoctorSaveShareHistoryDialogBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[3]
             , (android.widget.ImageView) bindings[1]

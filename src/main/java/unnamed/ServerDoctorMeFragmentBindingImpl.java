@@ -24,7 +24,7 @@ import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
  * createdServiceText, createdAddressText, proxyEntryVisibility, nonPromoterEntryVisibility and
  * promoterEntryVisibility; bit 0x40 marks a new view model, 0x80 a full rebind.
  */
-public class MeFragmentBinding3 extends ServerMeFragmentBinding2  {
+public class ServerDoctorMeFragmentBindingImpl extends ServerDoctorMeFragmentBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -51,11 +51,11 @@ public class MeFragmentBinding3 extends ServerMeFragmentBinding2  {
 
     private long mDirtyFlags = -1L;
 
-    public MeFragmentBinding3(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public ServerDoctorMeFragmentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 21, sIncludes, sViewsWithIds));
     }
 
-    private MeFragmentBinding3(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ServerDoctorMeFragmentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 6
                 , (TextView) bindings[19]
                 , (TextView) bindings[20]

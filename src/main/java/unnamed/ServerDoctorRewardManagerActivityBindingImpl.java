@@ -17,7 +17,7 @@ import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
  * Concrete binding for the reward manager screen. Each observable on the view model owns one dirty
  * bit, and executeBindings touches only the views whose inputs changed.
  */
-public class RewardManagerActivityBinding2 extends RewardManagerActivityBinding {
+public class ServerDoctorRewardManagerActivityBindingImpl extends RewardManagerActivityBinding {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -49,13 +49,13 @@ public class RewardManagerActivityBinding2 extends RewardManagerActivityBinding 
     @NonNull
     private final android.widget.ImageView mboundView8;
 
-    public RewardManagerActivityBinding2(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public ServerDoctorRewardManagerActivityBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 16 is the total slot count: 0 to 9 for bound views and 10 to 15 for the id-only views
         // above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
     }
 
-    private RewardManagerActivityBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ServerDoctorRewardManagerActivityBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 6 is the number of observable slots, matching cases 0 to 5 in onFieldChange and
         // updateRegistration.
         super(bindingComponent, root, 6

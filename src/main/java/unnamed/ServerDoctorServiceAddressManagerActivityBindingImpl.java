@@ -22,7 +22,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import me.tatarka.bindingcollectionadapter2.LayoutManagers;
 import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
-public class ServiceAddressManagerBinding2 extends ServiceAddressManagerBinding {
+public class ServerDoctorServiceAddressManagerActivityBindingImpl extends ServiceAddressManagerBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -40,11 +40,11 @@ public class ServiceAddressManagerBinding2 extends ServiceAddressManagerBinding 
     private final Button mboundView3;
     private long mDirtyFlags = -1L;
 
-    public ServiceAddressManagerBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public ServerDoctorServiceAddressManagerActivityBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
-    private ServiceAddressManagerBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ServerDoctorServiceAddressManagerActivityBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
                 , (ImageView) bindings[1]
                 , (RecyclerView) bindings[2]

@@ -31,7 +31,7 @@ import me.majiajie.pagerbottomtabstrip.internal.RoundMessageView;
  * Binding for the server home page fragment layout. Each final field is one view of that layout,
  * and the view model is held for the subclass to bind.
  */
-public abstract class ServerHomePageFragmentBinding2 extends ViewDataBinding {
+public abstract class ServerDoctorHomePageFragmentBinding extends ViewDataBinding {
   @NonNull
   public final FrameLayout bannerContainer;
 
@@ -94,7 +94,7 @@ public abstract class ServerHomePageFragmentBinding2 extends ViewDataBinding {
    * bannerGuideContent to bannerGuide, content to contentLayout, header to refreshHeader, messages
    * to messageView, and serverImg to serverImage. Callers must pass views in this parameter order.
    */
-  protected ServerHomePageFragmentBinding2(Object _bindingComponent, View _root,
+  protected ServerDoctorHomePageFragmentBinding(Object _bindingComponent, View _root,
       int _localFieldCount, TextView anchor1, TextView anchor2, TextView anchor3,
       TextView anchor4, TextView anchor5, FrameLayout anchor6, TextView anchor7,
       TextView anchor9, BGABanner bannerGuideContent, LinearLayout content, MaterialHeader header,
@@ -136,41 +136,41 @@ public abstract class ServerHomePageFragmentBinding2 extends ViewDataBinding {
   }
 
   @NonNull
-  public static ServerHomePageFragmentBinding2 inflate(@NonNull LayoutInflater inflater,
+  public static ServerDoctorHomePageFragmentBinding inflate(@NonNull LayoutInflater inflater,
        @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
-  public static ServerHomePageFragmentBinding2 inflate(@NonNull LayoutInflater inflater,
+  public static ServerDoctorHomePageFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // When attachToRoot is false, root is used only for layout params and the caller must add the
     // view.
-    return (ServerHomePageFragmentBinding2) ViewDataBinding.inflateInternal(inflater, R.layout.server_doctor_home_page_fragment, root, attachToRoot, component);
+    return (ServerDoctorHomePageFragmentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.server_doctor_home_page_fragment, root, attachToRoot, component);
   }
 
   @NonNull
-  public static ServerHomePageFragmentBinding2 inflate(@NonNull LayoutInflater inflater) {
+  public static ServerDoctorHomePageFragmentBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
-  public static ServerHomePageFragmentBinding2 inflate(@NonNull LayoutInflater inflater,
+  public static ServerDoctorHomePageFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent, so the root element's layout params are not applied here.
-    return (ServerHomePageFragmentBinding2) ViewDataBinding.inflateInternal(inflater, R.layout.server_doctor_home_page_fragment, null, false, component);
+    return (ServerDoctorHomePageFragmentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.server_doctor_home_page_fragment, null, false, component);
   }
 
-  public static ServerHomePageFragmentBinding2 bind(@NonNull View view) {
+  public static ServerDoctorHomePageFragmentBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ServerHomePageFragmentBinding2 bind(@NonNull View view,
+  public static ServerDoctorHomePageFragmentBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The view must be the root of this layout, or the cast to this type fails.
-    return (ServerHomePageFragmentBinding2) ViewDataBinding.bind(component, view, R.layout.server_doctor_home_page_fragment);
+    return (ServerDoctorHomePageFragmentBinding) ViewDataBinding.bind(component, view, R.layout.server_doctor_home_page_fragment);
   }
 }

@@ -22,7 +22,7 @@ import com.ixdabex.doctor.viewmodel.SelectRefuseReasonViewModel;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
-public class SelectRefuseReasonBinding4 extends RefuseReasonBindingBase {
+public class ServerDoctorSelectRefuseReasonActivityBindingImpl extends RefuseReasonBindingBase {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -73,13 +73,13 @@ public class SelectRefuseReasonBinding4 extends RefuseReasonBindingBase {
      */
     private long mDirtyFlags = -1L;
 
-    public SelectRefuseReasonBinding4(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public ServerDoctorSelectRefuseReasonActivityBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 10 is the size of the bindings array (indices 0 to 9). Indices 8 and 9 come from
         // sViewsWithIds; the rest come from tagged views.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
 
-    private SelectRefuseReasonBinding4(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ServerDoctorSelectRefuseReasonActivityBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 5 is the number of observable fields this binding registers, ids 0 to 4 as used in
         // onFieldChange.
         super(bindingComponent, root, 5

@@ -21,7 +21,7 @@ import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
  * Concrete binding for the home page layout; 28 binding slots are mapped from the root, with slots
  * 16 to 27 found by view id and the rest by tag.
  */
-public class ServerHomePageBinding3 extends ServerHomePageFragmentBinding2 {
+public class ServerDoctorHomePageFragmentBindingImpl extends ServerDoctorHomePageFragmentBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -65,12 +65,12 @@ public class ServerHomePageBinding3 extends ServerHomePageFragmentBinding2 {
     @NonNull
     private final RelativeLayout walletContainer;
 
-    public ServerHomePageBinding3(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public ServerDoctorHomePageFragmentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 28 is the total slot count and must cover the highest index used, 27.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 28, sIncludes, sViewsWithIds));
     }
 
-    private ServerHomePageBinding3(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ServerDoctorHomePageFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 6 is the number of observable fields watched, matching localFieldId cases 0 to 5 in
         // onFieldChange and updateRegistration.
         super(bindingComponent, root, 6

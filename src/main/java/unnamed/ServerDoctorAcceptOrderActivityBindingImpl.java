@@ -21,7 +21,7 @@ import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 /**
  * Concrete binding for the accept order layout, wiring three click commands from the view model.
  */
-public class AcceptOrderActivityBinding2 extends AcceptOrderActivityBinding {
+public class ServerDoctorAcceptOrderActivityBindingImpl extends AcceptOrderActivityBinding {
 
   @Nullable
   private static final ViewDataBinding.IncludedLayouts includedLayouts = null;
@@ -50,13 +50,13 @@ public class AcceptOrderActivityBinding2 extends AcceptOrderActivityBinding {
 
   private long dirtyFlags = -1;
 
-  public AcceptOrderActivityBinding2(@Nullable DataBindingComponent bindingComponent,
+  public ServerDoctorAcceptOrderActivityBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     // 7 is the total slot count: four tagged views plus three found by id.
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, includedLayouts, viewsWithIds));
   }
 
-  private AcceptOrderActivityBinding2(DataBindingComponent bindingComponent, View root,
+  private ServerDoctorAcceptOrderActivityBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // 0 observable local fields; the view arguments must follow the superclass constructor's
     // order.

@@ -23,7 +23,7 @@ import com.ixdabex.doctor.viewmodel.H5BrowserViewModel;
  * setViewModel and the binding logic; this class only holds the views with ids and the bound view
  * model.
  */
-public abstract class H5BrowserActivityBinding5 extends ViewDataBinding {
+public abstract class ServerDoctorH5BrowserActivityBinding extends ViewDataBinding {
   @NonNull
   public final ImageView backButton;
 
@@ -46,7 +46,7 @@ public abstract class H5BrowserActivityBinding5 extends ViewDataBinding {
    * Argument order must match what the concrete subclass passes from its bindings array.
    * _localFieldCount is the number of observables that subclass may register.
    */
-  protected H5BrowserActivityBinding5(Object _bindingComponent, View _root, int _localFieldCount,
+  protected ServerDoctorH5BrowserActivityBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView back, TitleBarContainerLayout titleBar, RelativeLayout titleBarContainer,
       TextView webTitle, H5Loader webview) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -65,7 +65,7 @@ public abstract class H5BrowserActivityBinding5 extends ViewDataBinding {
   }
 
   @NonNull
-  public static H5BrowserActivityBinding5 inflate(@NonNull LayoutInflater inflater,
+  public static ServerDoctorH5BrowserActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Uses the app-wide default component, so binding adapters set through DataBindingUtil apply
     // here too.
@@ -74,35 +74,35 @@ public abstract class H5BrowserActivityBinding5 extends ViewDataBinding {
 
   @Deprecated
   @NonNull
-  public static H5BrowserActivityBinding5 inflate(@NonNull LayoutInflater inflater,
+  public static ServerDoctorH5BrowserActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
-    return (H5BrowserActivityBinding5)ViewDataBinding.<H5BrowserActivityBinding5>inflateInternal(inflater, R.layout.server_doctor_h5_browser_activity, root, attachToRoot, component);
+    return (ServerDoctorH5BrowserActivityBinding)ViewDataBinding.<ServerDoctorH5BrowserActivityBinding>inflateInternal(inflater, R.layout.server_doctor_h5_browser_activity, root, attachToRoot, component);
   }
 
   @NonNull
-  public static H5BrowserActivityBinding5 inflate(@NonNull LayoutInflater inflater) {
+  public static ServerDoctorH5BrowserActivityBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static H5BrowserActivityBinding5 inflate(@NonNull LayoutInflater inflater,
+  public static ServerDoctorH5BrowserActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (H5BrowserActivityBinding5)ViewDataBinding.<H5BrowserActivityBinding5>inflateInternal(inflater, R.layout.server_doctor_h5_browser_activity, null, false, component);
+    return (ServerDoctorH5BrowserActivityBinding)ViewDataBinding.<ServerDoctorH5BrowserActivityBinding>inflateInternal(inflater, R.layout.server_doctor_h5_browser_activity, null, false, component);
   }
 
   /**
    * The view must be the root of server_doctor_h5_browser_activity, since bind resolves the
    * binding by that layout id.
    */
-  public static H5BrowserActivityBinding5 bind(@NonNull View view) {
+  public static ServerDoctorH5BrowserActivityBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static H5BrowserActivityBinding5 bind(@NonNull View view,
+  public static ServerDoctorH5BrowserActivityBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (H5BrowserActivityBinding5)bind(component, view, R.layout.server_doctor_h5_browser_activity);
+    return (ServerDoctorH5BrowserActivityBinding)bind(component, view, R.layout.server_doctor_h5_browser_activity);
   }
 }

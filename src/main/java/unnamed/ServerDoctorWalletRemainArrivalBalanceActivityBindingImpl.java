@@ -25,7 +25,7 @@ import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
  * Concrete binding for the wallet arrival balance screen: back button and list in a LinearLayout
  * root.
  */
-public class WalletRemainArrivalBalanceBinding2 extends WalletRemainArrivalBalanceBinding {
+public class ServerDoctorWalletRemainArrivalBalanceActivityBindingImpl extends WalletRemainArrivalBalanceBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts includes = null;
@@ -39,12 +39,12 @@ public class WalletRemainArrivalBalanceBinding2 extends WalletRemainArrivalBalan
      */
     private long dirtyFlags = -1;
 
-    public WalletRemainArrivalBalanceBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public ServerDoctorWalletRemainArrivalBalanceActivityBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 3 views are mapped: root, back button and list.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, includes, viewsWithIds));
     }
 
-    private WalletRemainArrivalBalanceBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ServerDoctorWalletRemainArrivalBalanceActivityBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 1 local field is observed, the view model's items at field id 0.
         super(bindingComponent, root, 1, (ImageView)bindings[1], (RecyclerView)bindings[2]);
         this.backButton.setTag(null);

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.ixdabex.doctor.BR;
 import com.ixdabex.doctor.R;
 
-public class WalletRemainBillItemBinding2 extends WalletRemainBillItemBinding  {
+public class ServerDoctorWalletRemainBillItemBindingImpl extends WalletRemainBillItemBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -31,11 +31,11 @@ public class WalletRemainBillItemBinding2 extends WalletRemainBillItemBinding  {
 
     private long mDirtyFlags = -1L;
 
-    public WalletRemainBillItemBinding2(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public ServerDoctorWalletRemainBillItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
-    private WalletRemainBillItemBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ServerDoctorWalletRemainBillItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 2
                 , (android.widget.LinearLayout) bindings[1]
                 , (android.widget.TextView) bindings[2]

@@ -28,7 +28,7 @@ import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
  * and item binding come from the view model.
  */
 @SuppressWarnings({"unchecked","deprecation"})
-public class WalletTomorrowArrivalBalanceBinding3 extends WalletArrivalBindingBase {
+public class ServerDoctorWalletTomorrowArrivalBalanceActivityBindingImpl extends WalletArrivalBindingBase {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -46,12 +46,12 @@ public class WalletTomorrowArrivalBalanceBinding3 extends WalletArrivalBindingBa
     @NonNull
     private final LinearLayout rootLayout;
 
-    public WalletTomorrowArrivalBalanceBinding3(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public ServerDoctorWalletTomorrowArrivalBalanceActivityBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Four slots: root, back button, list, refresh layout.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, WalletTomorrowArrivalBalanceBinding3.sIncludes, WalletTomorrowArrivalBalanceBinding3.sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, ServerDoctorWalletTomorrowArrivalBalanceActivityBindingImpl.sIncludes, ServerDoctorWalletTomorrowArrivalBalanceActivityBindingImpl.sViewsWithIds));
     }
 
-    private WalletTomorrowArrivalBalanceBinding3(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ServerDoctorWalletTomorrowArrivalBalanceActivityBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One observable field is tracked: viewModel.items in registration slot 0.
         super(bindingComponent, root, 1
         , (ImageView) bindings[1]

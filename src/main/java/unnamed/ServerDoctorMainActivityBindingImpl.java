@@ -12,7 +12,7 @@ import com.ixdabex.doctor.R;
 /**
  * Binding for the server_doctor_main_activity layout.
  */
-public class MainActivityBinding3 extends ServerDoctorMainActivityBinding  {
+public class ServerDoctorMainActivityBindingImpl extends ServerDoctorMainActivityBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -29,11 +29,11 @@ public class MainActivityBinding3 extends ServerDoctorMainActivityBinding  {
 
     private long mDirtyFlags = -1L;
 
-    public MainActivityBinding3(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public ServerDoctorMainActivityBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
-    private MainActivityBinding3(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ServerDoctorMainActivityBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (android.widget.FrameLayout) bindings[1]
                 , (me.majiajie.pagerbottomtabstrip.PageNavigationView) bindings[2]

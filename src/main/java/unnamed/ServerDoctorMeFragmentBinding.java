@@ -18,7 +18,7 @@ import com.ixdabex.doctor.viewmodel.ServerMeViewModel;
  * Binding for the server_doctor_me_fragment layout; the concrete subclass supplies setViewModel
  * and the binding logic.
  */
-public abstract class ServerMeFragmentBinding2 extends ViewDataBinding {
+public abstract class ServerDoctorMeFragmentBinding extends ViewDataBinding {
   @NonNull
   public final TextView otherHomePage;
 
@@ -32,7 +32,7 @@ public abstract class ServerMeFragmentBinding2 extends ViewDataBinding {
    * The two text views arrive already resolved from the inflated layout; the parameter names
    * differ from the field names, so match them by position.
    */
-  protected ServerMeFragmentBinding2(Object _bindingComponent, View _root, int _localFieldCount,
+  protected ServerDoctorMeFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView toOtherHomePage, TextView toUserHomePage) {
     super(_bindingComponent, _root, _localFieldCount);
     this.otherHomePage = toOtherHomePage;
@@ -47,7 +47,7 @@ public abstract class ServerMeFragmentBinding2 extends ViewDataBinding {
   }
 
   @NonNull
-  public static ServerMeFragmentBinding2 inflate(@NonNull LayoutInflater inflater,
+  public static ServerDoctorMeFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Uses the default binding component; the four-argument overload is deprecated.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
@@ -55,36 +55,36 @@ public abstract class ServerMeFragmentBinding2 extends ViewDataBinding {
 
   @Deprecated
   @NonNull
-  public static ServerMeFragmentBinding2 inflate(@NonNull LayoutInflater inflater,
+  public static ServerDoctorMeFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
     // The layout id decides which generated subclass comes back; passing a different layout would
     // break the cast to this type.
-    return ViewDataBinding.<ServerMeFragmentBinding2>inflateInternal(inflater, R.layout.server_doctor_me_fragment, root, attachToRoot, component);
+    return ViewDataBinding.<ServerDoctorMeFragmentBinding>inflateInternal(inflater, R.layout.server_doctor_me_fragment, root, attachToRoot, component);
   }
 
   @NonNull
-  public static ServerMeFragmentBinding2 inflate(@NonNull LayoutInflater inflater) {
+  public static ServerDoctorMeFragmentBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static ServerMeFragmentBinding2 inflate(@NonNull LayoutInflater inflater,
+  public static ServerDoctorMeFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates without a parent, so layout params from a container are not applied and nothing is
     // attached.
-    return ViewDataBinding.<ServerMeFragmentBinding2>inflateInternal(inflater, R.layout.server_doctor_me_fragment, null, false, component);
+    return ViewDataBinding.<ServerDoctorMeFragmentBinding>inflateInternal(inflater, R.layout.server_doctor_me_fragment, null, false, component);
   }
 
-  public static ServerMeFragmentBinding2 bind(@NonNull View view) {
+  public static ServerDoctorMeFragmentBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ServerMeFragmentBinding2 bind(@NonNull View view,
+  public static ServerDoctorMeFragmentBinding bind(@NonNull View view,
       @Nullable Object component) {
     // Only works on a view inflated from server_doctor_me_fragment; other views fail the cast.
-    return (ServerMeFragmentBinding2)bind(component, view, R.layout.server_doctor_me_fragment);
+    return (ServerDoctorMeFragmentBinding)bind(component, view, R.layout.server_doctor_me_fragment);
   }
 }

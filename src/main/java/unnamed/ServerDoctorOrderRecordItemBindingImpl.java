@@ -14,7 +14,7 @@ import com.ixdabex.doctor.R;
  * ServerProxyOrderRecordItemBinding shows the assistant's; a tap opens the order. Dirty bits: 0x1
  * viewModel.record, 0x2 viewModel, 0x4 initial bind.
  */
-public class OrderRecordItemBinding2 extends OrderRecordItemBinding  {
+public class ServerDoctorOrderRecordItemBindingImpl extends OrderRecordItemBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -38,11 +38,11 @@ public class OrderRecordItemBinding2 extends OrderRecordItemBinding  {
 
     private long mDirtyFlags = -1L;
 
-    public OrderRecordItemBinding2(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public ServerDoctorOrderRecordItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
-    private OrderRecordItemBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ServerDoctorOrderRecordItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
         );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.ixdabex.doctor.BR;
 import com.ixdabex.doctor.R;
 
-public class DoctorRemarkActivityBinding2 extends DoctorRemarkActivityBinding  {
+public class ServerDoctorDoctorRemarkActivityBindingImpl extends DoctorRemarkActivityBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -33,7 +33,7 @@ public class DoctorRemarkActivityBinding2 extends DoctorRemarkActivityBinding  {
             // Inverse of viewModel.remarkText.get()
             //         is viewModel.remarkText.set((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(remarkInput);
-            com.ixdabex.doctor.viewmodel.DoctorRemarkViewModel viewModel = DoctorRemarkActivityBinding2.this.viewModel;
+            com.ixdabex.doctor.viewmodel.DoctorRemarkViewModel viewModel = ServerDoctorDoctorRemarkActivityBindingImpl.this.viewModel;
             if (viewModel != null) {
                 androidx.databinding.ObservableField<java.lang.String> viewModelRemarkText = viewModel.remarkText;
                 if (viewModelRemarkText != null) {
@@ -45,11 +45,11 @@ public class DoctorRemarkActivityBinding2 extends DoctorRemarkActivityBinding  {
 
     private long mDirtyFlags = -1L;
 
-    public DoctorRemarkActivityBinding2(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public ServerDoctorDoctorRemarkActivityBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
-    private DoctorRemarkActivityBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ServerDoctorDoctorRemarkActivityBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
                 , (android.widget.ImageView) bindings[1]
                 , (android.widget.EditText) bindings[2]
