@@ -25,7 +25,7 @@ import unnamed.DoctorDetailBindingImpl;
 import unnamed.DoctorFilterBinding;
 import unnamed.RecommendDoctorDirectoryBinding;
 import unnamed.CommentListActivityBinding;
-import unnamed.DoctorDetailRecommendStaffItemBinding2;
+import unnamed.FindDoctorDoctorDetailRecommendStaffItemBindingImpl;
 import unnamed.HotAndHistoryKeywordFragmentBinding;
 import unnamed.SearchDoctorOrSicknessActivityBinding;
 import unnamed.CommentListItemBinding;
@@ -33,7 +33,7 @@ import unnamed.DoctorDetailServiceItemBinding;
 import unnamed.KeywordAssociationDeptOrSicknessItemBinding;
 import unnamed.SelectAddressDialogBinding;
 import unnamed.ConfirmDoctorOrderBindingImpl;
-import unnamed.DoctorManagerActivityBinding2;
+import unnamed.FindDoctorDoctorManagerActivityBindingImpl;
 import unnamed.KeywordAssociationDoctorItemBinding;
 import unnamed.ServiceTypeSeletorDialogBinding;
 import unnamed.ConfirmPresentRewardActivityBinding;
@@ -49,20 +49,20 @@ import unnamed.DoctorResultDirectoryActivityBinding;
 import unnamed.NotFoundItemBinding;
 import unnamed.SicknessCategoryDepartmentRightItemItemBinding;
 import unnamed.DepartmentCategoryItemBinding;
-import unnamed.DoctorResultDirectoryItemBinding2;
-import unnamed.NullPresentRewardItemBinding2;
-import unnamed.SicknessCategoryFragmentBinding2;
+import unnamed.FindDoctorDoctorResultDirectoryItemBindingImpl;
+import unnamed.FindDoctorNullPresentRewardItemBindingImpl;
+import unnamed.FindDoctorSicknessCategoryFragmentBindingImpl;
 import unnamed.DepartmentCategoryRightItemBinding;
 import unnamed.DoctorResultDirectoryServiceItemBinding;
-import unnamed.PayFailedActivityBinding3;
+import unnamed.FindDoctorPayFailedActivityBinding;
 import unnamed.SicknessCategoryGroupsRightItemBinding;
-import unnamed.DeptCategoryFragmentBinding2;
+import unnamed.FindDoctorDeptCategoryFragmentBindingImpl;
 import unnamed.HomeRecommendDoctorDirectoryActivityBinding;
-import unnamed.PaySucessActivityBinding2;
-import unnamed.SicknessCategoryLeftItemBinding2;
-import unnamed.DeptListBinding;
+import unnamed.FindDoctorPaySucessActivityBindingImpl;
+import unnamed.FindDoctorSicknessCategoryLeftItemBindingImpl;
+import unnamed.FindDoctorDeptCategoryLeftItemBindingImpl;
 import unnamed.HospitalDeptCategoryActivityBinding;
-import unnamed.PresentRewardActivityBinding2;
+import unnamed.FindDoctorPresentRewardActivityBindingImpl;
 
 /**
  * Maps the find_doctor module's layouts to their data binding classes.
@@ -309,15 +309,15 @@ public class FindDoctorDataBinderMapper extends DataBinderMapper {
         }
         case  LAYOUT_DEPTCATEGORYFRAGMENT: {
           if ("layout/find_doctor_dept_category_fragment_0".equals(tag)) {
-            return new DeptCategoryFragmentBinding2(bindingComponent, view);
+            return new FindDoctorDeptCategoryFragmentBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for find_doctor_dept_category_fragment is invalid. Received: " + tag);
         }
-        // This layout id is served by DeptListBinding, whose name does not follow the layout name;
+        // This layout id is served by FindDoctorDeptCategoryLeftItemBindingImpl, whose name does not follow the layout name;
         // keep the pairing as it stands when renaming either side.
         case  LAYOUT_DEPTCATEGORYLEFTITEM: {
           if ("layout/find_doctor_dept_category_left_item_0".equals(tag)) {
-            return new DeptListBinding(bindingComponent, view);
+            return new FindDoctorDeptCategoryLeftItemBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for find_doctor_dept_category_left_item is invalid. Received: " + tag);
         }
@@ -343,7 +343,7 @@ public class FindDoctorDataBinderMapper extends DataBinderMapper {
         }
         case  LAYOUT_DOCTORDETAILRECOMMENDSTAFFITEM: {
           if ("layout/find_doctor_doctor_detail_recommend_staff_item_0".equals(tag)) {
-            return new DoctorDetailRecommendStaffItemBinding2(bindingComponent, view);
+            return new FindDoctorDoctorDetailRecommendStaffItemBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for find_doctor_doctor_detail_recommend_staff_item is invalid. Received: " + tag);
         }
@@ -355,7 +355,7 @@ public class FindDoctorDataBinderMapper extends DataBinderMapper {
         }
         case  LAYOUT_DOCTORMANAGERACTIVITY: {
           if ("layout/find_doctor_doctor_manager_activity_0".equals(tag)) {
-            return new DoctorManagerActivityBinding2(bindingComponent, view);
+            return new FindDoctorDoctorManagerActivityBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for find_doctor_doctor_manager_activity is invalid. Received: " + tag);
         }
@@ -379,7 +379,7 @@ public class FindDoctorDataBinderMapper extends DataBinderMapper {
         }
         case  LAYOUT_DOCTORRESULTDIRECTORYITEM: {
           if ("layout/find_doctor_doctor_result_directory_item_0".equals(tag)) {
-            return new DoctorResultDirectoryItemBinding2(bindingComponent, view);
+            return new FindDoctorDoctorResultDirectoryItemBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for find_doctor_doctor_result_directory_item is invalid. Received: " + tag);
         }
@@ -459,25 +459,25 @@ public class FindDoctorDataBinderMapper extends DataBinderMapper {
         }
         case  LAYOUT_NULLPRESENTREWARDITEM: {
           if ("layout/find_doctor_null_present_reward_item_0".equals(tag)) {
-            return new NullPresentRewardItemBinding2(bindingComponent, view);
+            return new FindDoctorNullPresentRewardItemBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for find_doctor_null_present_reward_item is invalid. Received: " + tag);
         }
         case  LAYOUT_PAYFAILEDACTIVITY: {
           if ("layout/find_doctor_pay_failed_activity_0".equals(tag)) {
-            return new PayFailedActivityBinding3(bindingComponent, view);
+            return new FindDoctorPayFailedActivityBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for find_doctor_pay_failed_activity is invalid. Received: " + tag);
         }
         case  LAYOUT_PAYSUCESSACTIVITY: {
           if ("layout/find_doctor_pay_sucess_activity_0".equals(tag)) {
-            return new PaySucessActivityBinding2(bindingComponent, view);
+            return new FindDoctorPaySucessActivityBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for find_doctor_pay_sucess_activity is invalid. Received: " + tag);
         }
         case  LAYOUT_PRESENTREWARDACTIVITY: {
           if ("layout/find_doctor_present_reward_activity_0".equals(tag)) {
-            return new PresentRewardActivityBinding2(bindingComponent, view);
+            return new FindDoctorPresentRewardActivityBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for find_doctor_present_reward_activity is invalid. Received: " + tag);
         }
@@ -539,7 +539,7 @@ public class FindDoctorDataBinderMapper extends DataBinderMapper {
         }
         case  LAYOUT_SICKNESSCATEGORYFRAGMENT: {
           if ("layout/find_doctor_sickness_category_fragment_0".equals(tag)) {
-            return new SicknessCategoryFragmentBinding2(bindingComponent, view);
+            return new FindDoctorSicknessCategoryFragmentBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for find_doctor_sickness_category_fragment is invalid. Received: " + tag);
         }
@@ -551,7 +551,7 @@ public class FindDoctorDataBinderMapper extends DataBinderMapper {
         }
         case  LAYOUT_SICKNESSCATEGORYLEFTITEM: {
           if ("layout/find_doctor_sickness_category_left_item_0".equals(tag)) {
-            return new SicknessCategoryLeftItemBinding2(bindingComponent, view);
+            return new FindDoctorSicknessCategoryLeftItemBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for find_doctor_sickness_category_left_item is invalid. Received: " + tag);
         }

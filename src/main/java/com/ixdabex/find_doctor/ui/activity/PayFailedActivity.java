@@ -10,12 +10,12 @@ import com.ixdabex.find_doctor.viewmodel.PayFailedViewModel;
 
 import me.goldze.mvvmhabit.base.BaseActivity;
 
-import unnamed.PayFailedActivityBinding3;
+import unnamed.FindDoctorPayFailedActivityBinding;
 
 /**
  * 支付失败页
  */
-public class PayFailedActivity extends BaseActivity<PayFailedActivityBinding3, PayFailedViewModel> {
+public class PayFailedActivity extends BaseActivity<FindDoctorPayFailedActivityBinding, PayFailedViewModel> {
     @Override
     public int initContentView(Bundle savedInstanceState) {
         return R.layout.find_doctor_pay_failed_activity;

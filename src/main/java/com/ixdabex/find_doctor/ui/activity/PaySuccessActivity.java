@@ -10,12 +10,12 @@ import com.ixdabex.find_doctor.viewmodel.PaySuccessViewModel;
 
 import me.goldze.mvvmhabit.base.BaseActivity;
 
-import unnamed.PaySuccessBinding2;
+import unnamed.FindDoctorPaySucessActivityBinding;
 
 /**
  * 支付成功页面
  */
-public class PaySuccessActivity extends BaseActivity<PaySuccessBinding2, PaySuccessViewModel> {
+public class PaySuccessActivity extends BaseActivity<FindDoctorPaySucessActivityBinding, PaySuccessViewModel> {
     @Override
     public int initContentView(Bundle savedInstanceState) {
         return R.layout.find_doctor_pay_sucess_activity;

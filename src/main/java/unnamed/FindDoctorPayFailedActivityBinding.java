@@ -16,7 +16,7 @@ import com.ixdabex.find_doctor.viewmodel.PayFailedViewModel;
  * Binding of find_doctor_pay_failed_activity: the failure message and the buttons that follow the
  * view model.
  */
-public class PayFailedActivityBinding3 extends ViewDataBinding {
+public class FindDoctorPayFailedActivityBinding extends ViewDataBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -42,11 +42,11 @@ public class PayFailedActivityBinding3 extends ViewDataBinding {
 
     private long mDirtyFlags = -1L;
 
-    public PayFailedActivityBinding3(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public FindDoctorPayFailedActivityBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
-    private PayFailedActivityBinding3(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private FindDoctorPayFailedActivityBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 2);
         this.tipsTextView = (android.widget.TextView) bindings[1];
         this.btnContainer = (android.widget.LinearLayout) bindings[2];

@@ -21,7 +21,7 @@ import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
  * service count and what the doctor is good at, the doctor's service types, and the tap that
  * opens the profile. It observes the view model's doctor as local field 0.
  */
-public class DoctorResultDirectoryItemBinding2 extends DoctorResultDirectoryItemBinding {
+public class FindDoctorDoctorResultDirectoryItemBindingImpl extends DoctorResultDirectoryItemBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -51,11 +51,11 @@ public class DoctorResultDirectoryItemBinding2 extends DoctorResultDirectoryItem
     // bit 0: doctor, bit 1: view model, bit 2: full rebind
     private long mDirtyFlags = -1L;
 
-    public DoctorResultDirectoryItemBinding2(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public FindDoctorDoctorResultDirectoryItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
 
-    private DoctorResultDirectoryItemBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private FindDoctorDoctorResultDirectoryItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
                 , (android.widget.LinearLayout) bindings[6]
                 , (android.widget.ImageView) bindings[7]

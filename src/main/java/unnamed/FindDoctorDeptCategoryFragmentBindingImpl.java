@@ -26,7 +26,7 @@ import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
  * model and 0x8 for a full rebind. executeBindings tests masks built from these; for example, 0xd
  * = 0x1|0x4|0x8 guards the right list.
  */
-public class DeptCategoryFragmentBinding2 extends DeptCategoryFragmentBinding {
+public class FindDoctorDeptCategoryFragmentBindingImpl extends DeptCategoryFragmentBinding {
 
   @Nullable
   private static final ViewDataBinding.IncludedLayouts includes = null;
@@ -42,10 +42,10 @@ public class DeptCategoryFragmentBinding2 extends DeptCategoryFragmentBinding {
   @NonNull
   private final RelativeLayout rootLayout;
 
-  public DeptCategoryFragmentBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+  public FindDoctorDeptCategoryFragmentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, includes, viewsWithIds));
   }
-  private DeptCategoryFragmentBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private FindDoctorDeptCategoryFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // The 2 is the number of observed fields. Slot 0 is the right list and slot 1 is the left
     // list, matching onFieldChange and updateRegistration.
     super(bindingComponent, root, 2

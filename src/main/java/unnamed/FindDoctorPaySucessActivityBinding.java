@@ -20,7 +20,7 @@ import com.ixdabex.find_doctor.viewmodel.PaySuccessViewModel;
 /**
  * Binding for the payment success screen; view fields are fixed at construction.
  */
-public abstract class PaySuccessBinding2 extends ViewDataBinding {
+public abstract class FindDoctorPaySucessActivityBinding extends ViewDataBinding {
   @NonNull
   public final ImageView anchorIcon;
 
@@ -49,7 +49,7 @@ public abstract class PaySuccessBinding2 extends ViewDataBinding {
    * anchorIcon and backButton are both ImageView, and btnContainer and linearLayout both
    * LinearLayout, so argument order must stay aligned.
    */
-  protected PaySuccessBinding2(Object _bindingComponent, View _root, int _localFieldCount,
+  protected FindDoctorPaySucessActivityBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView anchorIcon, View anchorView, ImageView backButton, LinearLayout btnContainer,
       LinearLayout linearLayout, NurseRecommendViewPageLayout recommendList,
       TitleBarContainerLayout titleBar) {
@@ -77,40 +77,40 @@ public abstract class PaySuccessBinding2 extends ViewDataBinding {
    * Uses the default binding component.
    */
   @NonNull
-  public static PaySuccessBinding2 inflate(@NonNull LayoutInflater inflater,
+  public static FindDoctorPaySucessActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static PaySuccessBinding2 inflate(@NonNull LayoutInflater inflater,
+  public static FindDoctorPaySucessActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every factory here uses the same layout id; changing one without the others would bind
     // mismatched views.
-    return ViewDataBinding.<PaySuccessBinding2>inflateInternal(inflater, R.layout.find_doctor_pay_sucess_activity, root, attachToRoot, component);
+    return ViewDataBinding.<FindDoctorPaySucessActivityBinding>inflateInternal(inflater, R.layout.find_doctor_pay_sucess_activity, root, attachToRoot, component);
   }
 
   @NonNull
-  public static PaySuccessBinding2 inflate(@NonNull LayoutInflater inflater) {
+  public static FindDoctorPaySucessActivityBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static PaySuccessBinding2 inflate(@NonNull LayoutInflater inflater,
+  public static FindDoctorPaySucessActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates detached with no parent.
-    return ViewDataBinding.<PaySuccessBinding2>inflateInternal(inflater, R.layout.find_doctor_pay_sucess_activity, null, false, component);
+    return ViewDataBinding.<FindDoctorPaySucessActivityBinding>inflateInternal(inflater, R.layout.find_doctor_pay_sucess_activity, null, false, component);
   }
 
-  public static PaySuccessBinding2 bind(@NonNull View view) {
+  public static FindDoctorPaySucessActivityBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static PaySuccessBinding2 bind(@NonNull View view, @Nullable Object component) {
+  public static FindDoctorPaySucessActivityBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view came from this layout.
-    return (PaySuccessBinding2)bind(component, view, R.layout.find_doctor_pay_sucess_activity);
+    return (FindDoctorPaySucessActivityBinding)bind(component, view, R.layout.find_doctor_pay_sucess_activity);
   }
 }

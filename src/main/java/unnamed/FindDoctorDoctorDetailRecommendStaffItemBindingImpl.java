@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.ixdabex.find_doctor.BR;
 import com.ixdabex.find_doctor.R;
 
-public class DoctorDetailRecommendStaffItemBinding2 extends DoctorDetailRecommendStaffItemBinding  {
+public class FindDoctorDoctorDetailRecommendStaffItemBindingImpl extends DoctorDetailRecommendStaffItemBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -29,11 +29,11 @@ public class DoctorDetailRecommendStaffItemBinding2 extends DoctorDetailRecommen
 
     private long mDirtyFlags = -1L;
 
-    public DoctorDetailRecommendStaffItemBinding2(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public FindDoctorDoctorDetailRecommendStaffItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
-    private DoctorDetailRecommendStaffItemBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private FindDoctorDoctorDetailRecommendStaffItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (android.widget.ImageView) bindings[1]
                 , (android.widget.RelativeLayout) bindings[2]

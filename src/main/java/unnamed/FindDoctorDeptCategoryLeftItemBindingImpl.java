@@ -30,7 +30,7 @@ import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
  * list of child items with a visibility value.
  */
 @SuppressWarnings({"unchecked","deprecation"})
-public class DeptListBinding extends DeptListBindingBase {
+public class FindDoctorDeptCategoryLeftItemBindingImpl extends FindDoctorDeptCategoryLeftItemBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -42,12 +42,12 @@ public class DeptListBinding extends DeptListBindingBase {
         sViewsWithIds = null;
     }
 
-    public DeptListBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public FindDoctorDeptCategoryLeftItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Three slots: the item layout at 0 is the root, the name at 1, the child list at 2.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, DeptListBinding.sIncludes, DeptListBinding.sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, FindDoctorDeptCategoryLeftItemBindingImpl.sIncludes, FindDoctorDeptCategoryLeftItemBindingImpl.sViewsWithIds));
     }
 
-    private DeptListBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private FindDoctorDeptCategoryLeftItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Four observable fields: childItemsVisibility, selected, dept and childItems in slots 0 to 3.
         super(bindingComponent, root, 4
         , (RecyclerView) bindings[2]
@@ -289,7 +289,7 @@ public class DeptListBinding extends DeptListBindingBase {
             // so edits are dropped while no dept value is set.
             String callbackArg_0 = TextViewBindingAdapter.getTextString(content);
             // read viewModel
-            DeptLeftItemModel viewModel = DeptListBinding.this.viewModel;
+            DeptLeftItemModel viewModel = FindDoctorDeptCategoryLeftItemBindingImpl.this.viewModel;
             // read viewModel != null
             boolean viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {

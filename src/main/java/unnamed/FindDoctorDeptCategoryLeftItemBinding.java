@@ -20,7 +20,7 @@ import com.ixdabex.find_doctor.viewmodel.DeptLeftItemModel;
  * Binding for a department category left-hand item layout. It exposes a recycler, a text view and
  * the content layout, and holds a DeptLeftItemModel as a bindable property.
  */
-public abstract class DeptListBindingBase extends ViewDataBinding {
+public abstract class FindDoctorDeptCategoryLeftItemBinding extends ViewDataBinding {
     @NonNull
     public final RecyclerView leftRecycler;
     @NonNull
@@ -30,7 +30,7 @@ public abstract class DeptListBindingBase extends ViewDataBinding {
     @Bindable
     protected DeptLeftItemModel viewModel;
 
-    protected DeptListBindingBase(Object _bindingComponent, View _root, int _localFieldCount
+    protected FindDoctorDeptCategoryLeftItemBinding(Object _bindingComponent, View _root, int _localFieldCount
             , RecyclerView leftRecycler, TextView content, RelativeLayout contentLayout) {
         super(_bindingComponent, _root, _localFieldCount);
         this.leftRecycler = leftRecycler;
@@ -49,7 +49,7 @@ public abstract class DeptListBindingBase extends ViewDataBinding {
     }
 
     @NonNull
-    public static DeptListBindingBase inflate(@NonNull LayoutInflater inflater,
+    public static FindDoctorDeptCategoryLeftItemBinding inflate(@NonNull LayoutInflater inflater,
                                               @Nullable ViewGroup root, boolean attachToRoot) {
         // Uses the default component registered with DataBindingUtil. The view is attached to root
         // only when attachToRoot is true.
@@ -58,31 +58,31 @@ public abstract class DeptListBindingBase extends ViewDataBinding {
 
     @Deprecated
     @NonNull
-    public static DeptListBindingBase inflate(@NonNull LayoutInflater inflater,
+    public static FindDoctorDeptCategoryLeftItemBinding inflate(@NonNull LayoutInflater inflater,
                                               @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // All inflate and bind paths share this layout id. Change them together.
-        return ViewDataBinding.<DeptListBindingBase>inflateInternal(inflater, R.layout.find_doctor_dept_category_left_item, root, attachToRoot, component);
+        return ViewDataBinding.<FindDoctorDeptCategoryLeftItemBinding>inflateInternal(inflater, R.layout.find_doctor_dept_category_left_item, root, attachToRoot, component);
     }
 
     @NonNull
-    public static DeptListBindingBase inflate(@NonNull LayoutInflater inflater) {
+    public static FindDoctorDeptCategoryLeftItemBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static DeptListBindingBase inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    public static FindDoctorDeptCategoryLeftItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates with no parent, so the view is never attached and gets no parent layout params.
-        return ViewDataBinding.<DeptListBindingBase>inflateInternal(inflater, R.layout.find_doctor_dept_category_left_item, null, false, component);
+        return ViewDataBinding.<FindDoctorDeptCategoryLeftItemBinding>inflateInternal(inflater, R.layout.find_doctor_dept_category_left_item, null, false, component);
     }
 
-    public static DeptListBindingBase bind(@NonNull View view) {
+    public static FindDoctorDeptCategoryLeftItemBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static DeptListBindingBase bind(@NonNull View view, @Nullable Object component) {
+    public static FindDoctorDeptCategoryLeftItemBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast holds only when the view was inflated from this layout.
-        return (DeptListBindingBase)bind(component, view, R.layout.find_doctor_dept_category_left_item);
+        return (FindDoctorDeptCategoryLeftItemBinding)bind(component, view, R.layout.find_doctor_dept_category_left_item);
     }
 }

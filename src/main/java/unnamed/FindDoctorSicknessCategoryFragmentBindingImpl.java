@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.ixdabex.find_doctor.BR;
 import com.ixdabex.find_doctor.R;
 
-public class SicknessCategoryFragmentBinding2 extends SicknessCategoryFragmentBinding  {
+public class FindDoctorSicknessCategoryFragmentBindingImpl extends SicknessCategoryFragmentBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -26,11 +26,11 @@ public class SicknessCategoryFragmentBinding2 extends SicknessCategoryFragmentBi
 
     private long mDirtyFlags = -1L;
 
-    public SicknessCategoryFragmentBinding2(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public FindDoctorSicknessCategoryFragmentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
-    private SicknessCategoryFragmentBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private FindDoctorSicknessCategoryFragmentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 2
                 , (android.widget.ImageView) bindings[1]
                 , (androidx.recyclerview.widget.RecyclerView) bindings[2]

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.ixdabex.find_doctor.BR;
 import com.ixdabex.find_doctor.R;
 
-public class PresentRewardActivityBinding2 extends PresentRewardActivityBinding  {
+public class FindDoctorPresentRewardActivityBindingImpl extends PresentRewardActivityBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -43,11 +43,11 @@ public class PresentRewardActivityBinding2 extends PresentRewardActivityBinding 
 
     private long mDirtyFlags = -1L;
 
-    public PresentRewardActivityBinding2(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public FindDoctorPresentRewardActivityBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
 
-    private PresentRewardActivityBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private FindDoctorPresentRewardActivityBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 2
                 , (android.widget.LinearLayout) bindings[1]
                 , (android.widget.ImageView) bindings[2]

@@ -28,7 +28,7 @@ import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
  * Binding for the find-doctor home screen; it observes the view model's dept list as local field 0
  * and home data as local field 1.
  */
-public class DoctorManagerActivityBinding2 extends DoctorManagerActivityBinding {
+public class FindDoctorDoctorManagerActivityBindingImpl extends DoctorManagerActivityBinding {
 
     @androidx.annotation.Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -69,12 +69,12 @@ public class DoctorManagerActivityBinding2 extends DoctorManagerActivityBinding 
     // bit 0: observable list, bit 1: home info, bit 2: view model, bit 3: full rebind
     private long dirtyFlags = -1L;
 
-    public DoctorManagerActivityBinding2(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
+    public FindDoctorDoctorManagerActivityBindingImpl(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 21, sIncludes, sViewsWithIds));
 
     }
 
-    private DoctorManagerActivityBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private FindDoctorDoctorManagerActivityBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 2 is the number of tracked observables, the dept list and the home data; it matches the
         // onFieldChange cases and the updateRegistration slots.
         super(bindingComponent, root, 2

@@ -25,7 +25,7 @@ import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
  * Binds PaySuccessViewModel to the payment result layout. Dirty bits: 0x1 payStatusCode, 0x2
  * successMessage, 0x4 viewModel replaced, 0x8 full rebind.
  */
-public class PaySucessActivityBinding2 extends PaySuccessBinding2 {
+public class FindDoctorPaySucessActivityBindingImpl extends FindDoctorPaySucessActivityBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -52,11 +52,11 @@ public class PaySucessActivityBinding2 extends PaySuccessBinding2 {
     private final TextView checkOrdersButton;
     private long mDirtyFlags = -1L;
 
-    public PaySucessActivityBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public FindDoctorPaySucessActivityBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
 
-    private PaySucessActivityBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private FindDoctorPaySucessActivityBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 2 observable fields can be registered, matching local ids 0 and 1 in onFieldChange.
         super(bindingComponent, root, 2
                 , (ImageView) bindings[8]

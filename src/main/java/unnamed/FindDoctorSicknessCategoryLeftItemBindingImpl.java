@@ -24,7 +24,7 @@ import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
  * Binds SicknessCategoryItemModel to a left list item. Dirty bits: 0x1 sicknessCategory content,
  * 0x2 viewModel replaced, 0x4 full rebind.
  */
-public class SicknessCategoryLeftItemBinding2 extends SicknessCategoryLeftItemBinding {
+public class FindDoctorSicknessCategoryLeftItemBindingImpl extends SicknessCategoryLeftItemBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -44,12 +44,12 @@ public class SicknessCategoryLeftItemBinding2 extends SicknessCategoryLeftItemBi
         @Override
         public void onChange() {
             //将输入的数据设置到bean中
-            java.lang.String textString = TextViewBindingAdapter.getTextString(SicknessCategoryLeftItemBinding2.this.contentText);
+            java.lang.String textString = TextViewBindingAdapter.getTextString(FindDoctorSicknessCategoryLeftItemBindingImpl.this.contentText);
 
             // viewModel.sicknessCategory != null
             boolean viewModelSicknessCategoryJavaLangObjectNull = false;
             // viewModel
-            SicknessCategoryItemModel viewModel = SicknessCategoryLeftItemBinding2.this.viewModel;
+            SicknessCategoryItemModel viewModel = FindDoctorSicknessCategoryLeftItemBindingImpl.this.viewModel;
             // viewModel.sicknessCategory
             ObservableField<SicknessCategoryRB> viewModelSicknessCategory = null;
             // viewModel != null
@@ -89,11 +89,11 @@ public class SicknessCategoryLeftItemBinding2 extends SicknessCategoryLeftItemBi
     };
     private long mDirtyFlags = -1L;
 
-    public SicknessCategoryLeftItemBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public FindDoctorSicknessCategoryLeftItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
-    private SicknessCategoryLeftItemBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private FindDoctorSicknessCategoryLeftItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 1 observable field can be registered: sicknessCategory, as local id 0.
         super(bindingComponent, root, 1
                 , (android.view.View) bindings[2]

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.ixdabex.find_doctor.BR;
 import com.ixdabex.find_doctor.R;
 
-public class NullPresentRewardItemBinding2 extends NullPresentRewardItemBinding  {
+public class FindDoctorNullPresentRewardItemBindingImpl extends NullPresentRewardItemBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -25,11 +25,11 @@ public class NullPresentRewardItemBinding2 extends NullPresentRewardItemBinding 
 
     private long mDirtyFlags = -1L;
 
-    public NullPresentRewardItemBinding2(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public FindDoctorNullPresentRewardItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
 
-    private NullPresentRewardItemBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private FindDoctorNullPresentRewardItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
         );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
