@@ -1,191 +1,153 @@
 package unnamed;
 
-import android.util.SparseIntArray;
+import android.view.LayoutInflater;
 import android.view.View;
-import android.widget.LinearLayout;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
 import android.widget.TextView;
+import android.widget.ViewFlipper;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ObservableList;
-import androidx.recyclerview.widget.RecyclerView;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import cn.bingoogolapple.bgabanner.BGABanner;
 
 import com.ixdabex.base.widget.DoctorRecommendViewPageLayout;
 import com.ixdabex.base.widget.NurseRecommendViewPageLayout;
-import com.ixdabex.home.BR;
 import com.ixdabex.home.R;
 import com.ixdabex.home.viewmodel.HomeViewModel;
 import com.ixdabex.home.widget.HealthNewsViewPageLayout;
 import com.scwang.smartrefresh.header.MaterialHeader;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import me.goldze.mvvmhabit.base.ItemViewModel;
-import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
-import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
-import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
-import me.tatarka.bindingcollectionadapter2.ItemBinding;
-import me.tatarka.bindingcollectionadapter2.LayoutManagers;
-
 /**
- * Binding for home_fragment_home_page: the search box and the nurse, doctor, pharmacy and news
- * entries run the view model's commands, and the recommended goods list shows goodsItems. Dirty
- * bits: 0x1 goods list contents, 0x2 view model, 0x4 full rebind.
+ * Binding for home_fragment_home_page. Each view field is annotated non-null and is fixed at
+ * construction.
  */
-public class HomeFragmentHomePageBinding extends HomeFragmentHomePageBinding2 {
+public abstract class HomeFragmentHomePageBinding extends ViewDataBinding {
+  @NonNull
+  public final BGABanner bannerGuideContent;
 
-    @Nullable
-    private static final IncludedLayouts sIncludes = null;
-    @Nullable
-    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+  @NonNull
+  public final ViewFlipper flipper;
 
-    static {
-        sViewsWithIds.put(R.id.title_bar, 7);
-        sViewsWithIds.put(R.id.select_address, 8);
-        sViewsWithIds.put(R.id.icon_seach, 9);
-        sViewsWithIds.put(R.id.refreshLayout, 10);
-        sViewsWithIds.put(R.id.header, 11);
-        sViewsWithIds.put(R.id.banner_guide_content, 12);
-        sViewsWithIds.put(R.id.flipper, 13);
-        sViewsWithIds.put(R.id.line, 14);
-        sViewsWithIds.put(R.id.recommend_doctor, 15);
-        sViewsWithIds.put(R.id.line1, 16);
-        sViewsWithIds.put(R.id.recommend_nurse, 17);
-        sViewsWithIds.put(R.id.health_news_banner, 18);
-    }
+  @NonNull
+  public final MaterialHeader header;
 
-    @NonNull
-    private final LinearLayout rootLayout;
-    @NonNull
-    private final TextView searchBox;
-    @NonNull
-    private final TextView nurseEntry;
-    @NonNull
-    private final TextView doctorEntry;
-    @NonNull
-    private final TextView medicineEntry;
-    @NonNull
-    private final TextView newsEntry;
-    @NonNull
-    private final RecyclerView goodsList;
+  @NonNull
+  public final HealthNewsViewPageLayout healthNewsBanner;
 
-    private long dirtyFlags = -1;
+  @NonNull
+  public final ImageView iconSearch;
 
-    public HomeFragmentHomePageBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
-    }
+  @NonNull
+  public final View line;
 
-    private HomeFragmentHomePageBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1
-                , (BGABanner) bindings[12]
-                , (android.widget.ViewFlipper) bindings[13]
-                , (MaterialHeader) bindings[11]
-                , (HealthNewsViewPageLayout) bindings[18]
-                , (android.widget.ImageView) bindings[9]
-                , (View) bindings[14]
-                , (View) bindings[16]
-                , (DoctorRecommendViewPageLayout) bindings[15]
-                , (NurseRecommendViewPageLayout) bindings[17]
-                , (SmartRefreshLayout) bindings[10]
-                , (TextView) bindings[8]
-                , (android.widget.RelativeLayout) bindings[7]
-        );
-        this.rootLayout = (LinearLayout) bindings[0];
-        this.rootLayout.setTag(null);
-        this.searchBox = (TextView) bindings[1];
-        this.searchBox.setTag(null);
-        this.nurseEntry = (TextView) bindings[2];
-        this.nurseEntry.setTag(null);
-        this.doctorEntry = (TextView) bindings[3];
-        this.doctorEntry.setTag(null);
-        this.medicineEntry = (TextView) bindings[4];
-        this.medicineEntry.setTag(null);
-        this.newsEntry = (TextView) bindings[5];
-        this.newsEntry.setTag(null);
-        this.goodsList = (RecyclerView) bindings[6];
-        this.goodsList.setTag(null);
-        setRootTag(root);
-        invalidateAll();
-    }
+  @NonNull
+  public final View secondLine;
 
-    @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            dirtyFlags = 0x4L;
-        }
-        requestRebind();
-    }
+  @NonNull
+  public final DoctorRecommendViewPageLayout recommendDoctor;
 
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            return dirtyFlags != 0;
-        }
-    }
+  @NonNull
+  public final NurseRecommendViewPageLayout recommendNurse;
 
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (BR.viewModel == variableId) {
-            setViewModel((HomeViewModel) variable);
-            return true;
-        }
-        return false;
-    }
+  @NonNull
+  public final SmartRefreshLayout refreshLayout;
 
-    @Override
-    public void setViewModel(@Nullable HomeViewModel ViewModel) {
-        this.viewModel = ViewModel;
-        synchronized (this) {
-            dirtyFlags |= 0x2L;
-        }
-        notifyPropertyChanged(BR.viewModel);
-        super.requestRebind();
-    }
+  @NonNull
+  public final TextView selectAddress;
 
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        if (localFieldId == 0 && fieldId == BR._all) {
-            synchronized (this) {
-                dirtyFlags |= 0x1L;
-            }
-            return true;
-        }
-        return false;
-    }
+  @NonNull
+  public final RelativeLayout titleBar;
 
-    @Override
-    protected void executeBindings() {
-        long dirtyFlags;
-        synchronized (this) {
-            dirtyFlags = this.dirtyFlags;
-            this.dirtyFlags = 0;
-        }
-        HomeViewModel viewModel = this.viewModel;
-        ObservableList<ItemViewModel> goodsItems = null;
-        ItemBinding<ItemViewModel> goodsItemBinding = null;
-        BindingRecyclerViewAdapter<ItemViewModel> goodsAdapter = null;
-        if (viewModel != null) {
-            goodsItems = viewModel.goodsItems;
-            goodsItemBinding = viewModel.goodsItemBinding;
-            goodsAdapter = viewModel.goodsAdapter;
-        }
-        if ((dirtyFlags & 0x7L) != 0) {
-            updateRegistration(0, goodsItems);
-        }
-        if ((dirtyFlags & 0x6L) != 0 && viewModel != null) {
-            ViewAdapter.onClickCommand(this.searchBox, viewModel.searchCommand, false);
-            ViewAdapter.onClickCommand(this.nurseEntry, viewModel.nurseHomeCommand, false);
-            ViewAdapter.onClickCommand(this.doctorEntry, viewModel.doctorHomeCommand, false);
-            ViewAdapter.onClickCommand(this.medicineEntry, viewModel.medicineHomeCommand, false);
-            ViewAdapter.onClickCommand(this.newsEntry, viewModel.newsCommand, false);
-        }
-        if ((dirtyFlags & 0x4L) != 0) {
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setLayoutManager(this.goodsList, LayoutManagers.grid(2));
-        }
-        if ((dirtyFlags & 0x7L) != 0) {
-            BindingRecyclerViewAdapters.setAdapter(this.goodsList, goodsItemBinding, goodsItems, goodsAdapter, null, null);
-        }
-    }
+  @Bindable
+  protected HomeViewModel viewModel;
+
+  /**
+   * Arguments are positional, so subclasses must pass views in exactly this order. iconSeach fills
+   * iconSearch and line1 fills secondLine. line and line1 share a type, so swapping them still
+   * compiles but fills the wrong fields.
+   */
+  protected HomeFragmentHomePageBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, BGABanner bannerGuideContent, ViewFlipper flipper,
+      MaterialHeader header, HealthNewsViewPageLayout healthNewsBanner, ImageView iconSeach,
+      View line, View line1, DoctorRecommendViewPageLayout recommendDoctor,
+      NurseRecommendViewPageLayout recommendNurse, SmartRefreshLayout refreshLayout,
+      TextView selectAddress, RelativeLayout titleBar) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.bannerGuideContent = bannerGuideContent;
+    this.flipper = flipper;
+    this.header = header;
+    this.healthNewsBanner = healthNewsBanner;
+    this.iconSearch = iconSeach;
+    this.line = line;
+    this.secondLine = line1;
+    this.recommendDoctor = recommendDoctor;
+    this.recommendNurse = recommendNurse;
+    this.refreshLayout = refreshLayout;
+    this.selectAddress = selectAddress;
+    this.titleBar = titleBar;
+  }
+
+  /**
+   * Implemented by subclasses; getViewModel returns null until a model is set.
+   */
+  public abstract void setViewModel(@Nullable HomeViewModel viewModel);
+
+  @Nullable
+  public HomeViewModel getViewModel() {
+    return viewModel;
+  }
+
+  /**
+   * When attachToRoot is false, root only supplies layout parameters and the view is not added to
+   * it.
+   */
+  @NonNull
+  public static HomeFragmentHomePageBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * Uses the given binding component instead of the default one.
+   */
+  @Deprecated
+  @NonNull
+  public static HomeFragmentHomePageBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<HomeFragmentHomePageBinding>inflateInternal(inflater, R.layout.home_fragment_home_page, root, attachToRoot, component);
+  }
+
+  /**
+   * Inflates with no parent, so no parent layout parameters apply and nothing is attached.
+   */
+  @NonNull
+  public static HomeFragmentHomePageBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static HomeFragmentHomePageBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<HomeFragmentHomePageBinding>inflateInternal(inflater, R.layout.home_fragment_home_page, null, false, component);
+  }
+
+  public static HomeFragmentHomePageBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * view must be the root of a home_fragment_home_page layout; the result is cast to this type.
+   */
+  @Deprecated
+  public static HomeFragmentHomePageBinding bind(@NonNull View view, @Nullable Object component) {
+    return (HomeFragmentHomePageBinding)bind(component, view, R.layout.home_fragment_home_page);
+  }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
-import android.util.SparseIntArray;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingComponent;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import android.widget.EditText;
@@ -15,87 +17,59 @@ import android.widget.TextView;
 import com.ixdabex.home.R;
 
 /**
- * Binding for home_medicine_sku_seletor_dialog: every view is reached by id only, so executeBindings writes nothing.
+ * Base for the home_medicine_sku_seletor_dialog layout: holds the views with ids.
  */
-public class HomeMedicineSkuSeletorDialogBinding extends SkuSelectorDialogBinding {
-    @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @Nullable
-    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
-    static {
-        sViewsWithIds.put(R.id.ib_sku_close, 1);
-        sViewsWithIds.put(R.id.iv_sku_logo, 2);
-        sViewsWithIds.put(R.id.tv_sku_selling_price, 3);
-        sViewsWithIds.put(R.id.tv_sku_quantity, 4);
-        sViewsWithIds.put(R.id.tv_sku_info, 5);
-        sViewsWithIds.put(R.id.tv_sku_selling_price_unit, 6);
-        sViewsWithIds.put(R.id.btn_sku_quantity_minus, 7);
-        sViewsWithIds.put(R.id.et_sku_quantity_input, 8);
-        sViewsWithIds.put(R.id.btn_sku_quantity_plus, 9);
-        sViewsWithIds.put(R.id.submit_area, 10);
-        sViewsWithIds.put(R.id.add_requirement, 11);
-        sViewsWithIds.put(R.id.btn_buy, 12);
-        sViewsWithIds.put(R.id.btn_submit, 13);
-    }
+public abstract class HomeMedicineSkuSeletorDialogBinding extends ViewDataBinding {
     @NonNull
-    private final LinearLayout mboundView0;
-    private long mDirtyFlags = -1L;
+    public final ImageView closeButton;
+    @NonNull
+    public final ImageView productImage;
+    @NonNull
+    public final TextView priceText;
+    @NonNull
+    public final TextView stockText;
+    @NonNull
+    public final TextView selectHintText;
+    @NonNull
+    public final TextView unitText;
+    @NonNull
+    public final ImageView decreaseButton;
+    @NonNull
+    public final EditText quantityInput;
+    @NonNull
+    public final ImageView increaseButton;
+    @NonNull
+    public final LinearLayout cartOnlyButton;
+    @NonNull
+    public final TextView addButton;
+    @NonNull
+    public final TextView buyButton;
+    @NonNull
+    public final TextView submitButton;
 
-    public HomeMedicineSkuSeletorDialogBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
+    protected HomeMedicineSkuSeletorDialogBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView closeButton, ImageView productImage, TextView priceText, TextView stockText, TextView selectHintText, TextView unitText, ImageView decreaseButton, EditText quantityInput, ImageView increaseButton, LinearLayout cartOnlyButton, TextView addButton, TextView buyButton, TextView submitButton) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.closeButton = closeButton;
+        this.productImage = productImage;
+        this.priceText = priceText;
+        this.stockText = stockText;
+        this.selectHintText = selectHintText;
+        this.unitText = unitText;
+        this.decreaseButton = decreaseButton;
+        this.quantityInput = quantityInput;
+        this.increaseButton = increaseButton;
+        this.cartOnlyButton = cartOnlyButton;
+        this.addButton = addButton;
+        this.buyButton = buyButton;
+        this.submitButton = submitButton;
     }
 
-    private HomeMedicineSkuSeletorDialogBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-                , (ImageView) bindings[1]
-                , (ImageView) bindings[2]
-                , (TextView) bindings[3]
-                , (TextView) bindings[4]
-                , (TextView) bindings[5]
-                , (TextView) bindings[6]
-                , (ImageView) bindings[7]
-                , (EditText) bindings[8]
-                , (ImageView) bindings[9]
-                , (LinearLayout) bindings[10]
-                , (TextView) bindings[11]
-                , (TextView) bindings[12]
-                , (TextView) bindings[13]
-        );
-        this.mboundView0 = (LinearLayout) bindings[0];
-        this.mboundView0.setTag(null);
-        setRootTag(root);
-        invalidateAll();
+    @NonNull
+    public static HomeMedicineSkuSeletorDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<HomeMedicineSkuSeletorDialogBinding>inflateInternal(inflater, R.layout.home_medicine_sku_seletor_dialog, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
-    @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            mDirtyFlags = 0x1L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            return mDirtyFlags != 0;
-        }
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        return true;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-        synchronized (this) {
-            mDirtyFlags = 0;
-        }
+    public static HomeMedicineSkuSeletorDialogBinding bind(@NonNull View view) {
+        return (HomeMedicineSkuSeletorDialogBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.home_medicine_sku_seletor_dialog);
     }
 }

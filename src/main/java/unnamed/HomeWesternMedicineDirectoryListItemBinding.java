@@ -1,139 +1,90 @@
 package unnamed;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.ixdabex.home.BR;
 import com.ixdabex.home.R;
+import com.ixdabex.home.viewmodel.WesternMedicineDirectoryItemViewModel;
 
-public class HomeWesternMedicineDirectoryListItemBinding extends HomeWesternMedicineDirectoryListItemBinding2  {
+/**
+ * Abstract binding for a single western-medicine directory row. A subclass supplies setViewModel
+ * and the field bookkeeping.
+ */
+public abstract class HomeWesternMedicineDirectoryListItemBinding extends ViewDataBinding {
+
+    @Bindable
+    protected WesternMedicineDirectoryItemViewModel viewModel;
+    @NonNull
+    public final LinearLayout anchorLayout;
+    @NonNull
+    public final ImageView image;
+    @NonNull
+    public final LinearLayout contentLayout;
+    @NonNull
+    public final TextView contentText;
+
+    protected HomeWesternMedicineDirectoryListItemBinding(Object bindingComponent, View root, int localFieldCount, LinearLayout anchorLayout, ImageView image, LinearLayout contentLayout, TextView contentText) {
+        super(bindingComponent, root, localFieldCount);
+        this.anchorLayout = anchorLayout;
+        this.image = image;
+        this.contentLayout = contentLayout;
+        this.contentText = contentText;
+    }
 
     @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @Nullable
-    private static final android.util.SparseIntArray sViewsWithIds;
-
-    static {
-        sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.anchor_layout, 5);
-        sViewsWithIds.put(R.id.image, 6);
-        sViewsWithIds.put(R.id.content_layout, 7);
-        sViewsWithIds.put(R.id.content_text, 8);
+    public WesternMedicineDirectoryItemViewModel getViewModel() {
+        return viewModel;
     }
-    // views
+
+    /**
+     * Implementations are expected to store the model in viewModel and schedule a rebind.
+     */
+    public abstract void setViewModel(@Nullable WesternMedicineDirectoryItemViewModel ViewModel);
+
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
+    public static HomeWesternMedicineDirectoryListItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        // Uses the process-wide default binding component.
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
     @NonNull
-    private final android.widget.TextView nameText;
+    public static HomeWesternMedicineDirectoryListItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
+        // The cast relies on this layout resolving to this binding type. attachToRoot behaves as
+        // it does for LayoutInflater.
+        return ((HomeWesternMedicineDirectoryListItemBinding)inflateInternal(inflater, R.layout.home_western_medicine_directory_list_item, root, attachToRoot, bindingComponent));
+    }
+
     @NonNull
-    private final android.widget.TextView manufacturerText;
+    public static HomeWesternMedicineDirectoryListItemBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
     @NonNull
-    private final android.widget.TextView priceText;
-    @NonNull
-    private final android.widget.TextView merchantText;
-
-    private long mDirtyFlags = -1L;
-
-    public HomeWesternMedicineDirectoryListItemBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+    public static HomeWesternMedicineDirectoryListItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
+        // With no parent, the row is inflated detached and has no parent layout params.
+        return ((HomeWesternMedicineDirectoryListItemBinding)inflateInternal(inflater, R.layout.home_western_medicine_directory_list_item, null, false, bindingComponent));
     }
 
-    private HomeWesternMedicineDirectoryListItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-                , (android.widget.LinearLayout) bindings[5]
-                , (android.widget.ImageView) bindings[6]
-                , (android.widget.LinearLayout) bindings[7]
-                , (android.widget.TextView) bindings[8]
-        );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-        this.mboundView0.setTag(null);
-        this.nameText = (android.widget.TextView) bindings[1];
-        this.nameText.setTag(null);
-        this.manufacturerText = (android.widget.TextView) bindings[2];
-        this.manufacturerText.setTag(null);
-        this.priceText = (android.widget.TextView) bindings[3];
-        this.priceText.setTag(null);
-        this.merchantText = (android.widget.TextView) bindings[4];
-        this.merchantText.setTag(null);
-        setRootTag(root);
-        invalidateAll();
+    public static HomeWesternMedicineDirectoryListItemBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
-    @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            mDirtyFlags = 0x2L;
-        }
-        requestRebind();
+    @Deprecated
+    public static HomeWesternMedicineDirectoryListItemBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
+        // Binds a view that is already inflated from this row layout, rather than inflating a new
+        // one.
+        return (HomeWesternMedicineDirectoryListItemBinding)bind(bindingComponent, view, R.layout.home_western_medicine_directory_list_item);
     }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            if (mDirtyFlags != 0) {
-                return true;
-            }
-        }
-        return false;
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        boolean variableSet = true;
-        if (BR.viewModel == variableId) {
-            setViewModel((com.ixdabex.home.viewmodel.WesternMedicineDirectoryItemViewModel) variable);
-        }
-        else {
-            variableSet = false;
-        }
-        return variableSet;
-    }
-
-    public void setViewModel(@Nullable com.ixdabex.home.viewmodel.WesternMedicineDirectoryItemViewModel ViewModel) {
-        this.viewModel = ViewModel;
-        synchronized (this) {
-            mDirtyFlags |= 0x1L;
-        }
-        notifyPropertyChanged(BR.viewModel);
-        super.requestRebind();
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        switch (localFieldId) {
-        }
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-        long dirtyFlags = 0;
-        synchronized (this) {
-            dirtyFlags = mDirtyFlags;
-            mDirtyFlags = 0;
-        }
-        unnamed.BindingCommand viewModelOpenDetailCommand = null;
-        com.ixdabex.base.http.responseBean.WesternMedicineDirectoryRB.CollectionBean medicine = null;
-        com.ixdabex.home.viewmodel.WesternMedicineDirectoryItemViewModel viewModel = this.viewModel;
-
-        if ((dirtyFlags & 0x3L) != 0) {
-
-            if (viewModel != null) {
-                viewModelOpenDetailCommand = viewModel.openDetailCommand;
-                medicine = viewModel.medicine.get();
-            }
-        }
-        if ((dirtyFlags & 0x3L) != 0) {
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView0, viewModelOpenDetailCommand, false);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, medicine == null ? null : medicine.getName());
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.manufacturerText, medicine == null ? null : medicine.getManufacturer());
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceText, medicine == null ? null : medicine.getPriceRange());
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.merchantText, medicine == null ? null : medicine.getMerchant());
-        }
-    }
-    // dirty flag
-    // flag 0 (0x1L): viewModel, flag 1 (0x2L): null
 }

@@ -1,64 +1,112 @@
 package unnamed;
 
-import android.view.LayoutInflater;
+import android.util.SparseIntArray;
 import android.view.View;
-import android.view.ViewGroup;
-
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
-
-import com.ixdabex.home.R;
-import com.ixdabex.home.viewmodel.CertificateCardTypeViewModel;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.ixdabex.nurse.BR;
+import com.ixdabex.nurse.R;
+import com.ixdabex.nurse.viewmodel.CertificateTypeViewModel;
 
 /**
- * Base for the certificate text item layout; the concrete subclass supplies setViewModel and the
- * actual bindings.
+ * Binding of nurse_certificate_textview_item: the name of one certificate a listed worker holds.
  */
-public abstract class NurseCertificateTextviewItemBinding extends ViewDataBinding {
-    @Bindable
-    protected CertificateCardTypeViewModel viewModel;
+public class NurseCertificateTextviewItemBinding extends ViewDataBinding {
 
-    protected NurseCertificateTextviewItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
-        super(_bindingComponent, _root, _localFieldCount);
-    }
     @Nullable
-    public CertificateCardTypeViewModel getViewModel() {
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+
+    static {
+        sViewsWithIds = null;
+    }
+
+    @NonNull
+    public final android.widget.TextView certificateText;
+    @Nullable
+    protected CertificateTypeViewModel viewModel;
+
+    private long mDirtyFlags = -1L;
+
+    public NurseCertificateTextviewItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    }
+
+    private NurseCertificateTextviewItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 1);
+        this.certificateText = (android.widget.TextView) bindings[0];
+        this.certificateText.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (BR.viewModel == variableId) {
+            setViewModel((CertificateTypeViewModel) variable);
+            return true;
+        }
+        return false;
+    }
+
+    public void setViewModel(@Nullable CertificateTypeViewModel ViewModel) {
+        this.viewModel = ViewModel;
+        synchronized (this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
+    }
+
+    @Nullable
+    public CertificateTypeViewModel getViewModel() {
         return viewModel;
     }
 
-    public abstract void setViewModel(@Nullable CertificateCardTypeViewModel viewModel);
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        if (fieldId != BR._all) {
+            return false;
+        }
+        synchronized (this) {
+            mDirtyFlags |= 1L << localFieldId;
+        }
+        return true;
+    }
 
-    @NonNull
-    public static NurseCertificateTextviewItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToParent) {
-        return inflate(inflater, root, attachToParent, DataBindingUtil.getDefaultComponent());
-    }
-    @Deprecated
-    @NonNull
-    public static NurseCertificateTextviewItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToParent, @Nullable java.lang.Object component) {
-        // The cast holds only because this layout id maps to a subclass of this type.
-        return (NurseCertificateTextviewItemBinding)inflateInternal(inflater, R.layout.home_nurse_certificate_textview_item, root, attachToParent, component);
-    }
-    @NonNull
-    public static NurseCertificateTextviewItemBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.getDefaultComponent());
-    }
-    @Deprecated
-    @NonNull
-    public static NurseCertificateTextviewItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable java.lang.Object component) {
-        return (NurseCertificateTextviewItemBinding)inflateInternal(inflater, R.layout.home_nurse_certificate_textview_item, null, false, component);
-    }
-    /**
-     * Binds to an already inflated view, which must come from the
-     * home_nurse_certificate_textview_item layout.
-     */
-    public static NurseCertificateTextviewItemBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
-    }
-    @Deprecated
-    public static NurseCertificateTextviewItemBinding bind(@NonNull View view, @Nullable java.lang.Object component) {
-        return (NurseCertificateTextviewItemBinding)bind(component, view, R.layout.home_nurse_certificate_textview_item);
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        CertificateTypeViewModel viewModel = this.viewModel;
+        if ((dirtyFlags & 0x7L) != 0) {
+            ObservableField<String> field = viewModel != null ? viewModel.certificateType : null;
+            updateRegistration(0, field);
+            String value = field != null ? field.get() : null;
+            TextViewBindingAdapter.setText(this.certificateText, value);
+        }
     }
 }

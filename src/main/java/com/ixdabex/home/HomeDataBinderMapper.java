@@ -19,51 +19,51 @@ import unnamed.HomeGlobalSearchDoctorResultFragmentBinding;
 import unnamed.KeywordAssociationBindingImpl;
 import unnamed.HomeMedicineSearchByPhotoRecycleItemBinding;
 import unnamed.HomeNewsContentActivityBinding;
-import unnamed.HomeWesternMedicineDirectoryActivityBinding;
+import unnamed.HomeWesternMedicineDirectoryActivityBindingImpl;
 import unnamed.DoctorItemBinding;
-import unnamed.BankListItemBindingImpl;
+import unnamed.HomeKeywordAssociationItemBindingImpl;
 import unnamed.HomeMedicineSearchDispatchActivityBinding;
 import unnamed.HomeNoMedicineSearchResultItemBinding;
-import unnamed.HomeWesternMedicineDirectoryListItemBinding;
+import unnamed.HomeWesternMedicineDirectoryListItemBindingImpl;
 import unnamed.HomeGlobalSearchDoctorResultServiceItemBinding;
 import unnamed.HomeKeywordAssociationNullResultItemBinding;
-import unnamed.StoreSearchResultBinding;
-import unnamed.HomeNoticeFlipperItemBinding2;
+import unnamed.HomeMedicineSearchResultItemBindingImpl;
+import unnamed.HomeNoticeFlipperItemBindingImpl;
 import unnamed.HomeWesternMedicineFilterLayoutBinding;
 import unnamed.HomeGlobalSearchMailResultFragmentBinding;
 import unnamed.HomeMedicineCategoryItemBinding;
 import unnamed.HomeMedicineSearchResultItemDrugItemBinding;
-import unnamed.HomeNurseCertificateTextviewItemBinding;
+import unnamed.HomeNurseCertificateTextviewItemBindingImpl;
 import unnamed.HomeWesternMedicineHomePageFragmentBinding;
 import unnamed.HomeAddChineseMedicineBinding;
 import unnamed.HomeGlobalSearchMailResultItemBinding;
 import unnamed.HomeMedicineCreateOrderTipsDialogBinding;
 import unnamed.HomeMedicineShareDialogBinding;
-import unnamed.HomePayFailedActivityBinding;
+import unnamed.HomePayFailedActivityBindingImpl;
 import unnamed.HomeWesternMedicineListShareLinkActivityBinding;
 import unnamed.HomeAddChineseMedicineRecycleItemBinding;
 import unnamed.HomeGlobalSearchMedicineResultFragmentBinding;
 import unnamed.HomeMedicineHomePageActivityBinding;
-import unnamed.HomeMedicineSkuSeletorDialogBinding;
-import unnamed.TipsConfirmEditBinding;
+import unnamed.HomeMedicineSkuSeletorDialogBindingImpl;
+import unnamed.HomePrescriptionCheckTipsDialogBindingImpl;
 import unnamed.WesternMedicineDirectoryBinding;
 import unnamed.HomeAddChineseMedicineSearchResultItemBinding;
 import unnamed.HomeGlobalSearchNurseResultFragmentBinding;
-import unnamed.SelectBankItemBinding;
-import unnamed.WesternStoreDirectoryBinding;
+import unnamed.HomeMedicineHomePageRecommedItemItemBindingImpl;
+import unnamed.HomeMedicineStoreDirectoryActivityBindingImpl;
 import unnamed.HomePrescriptionDrugTipsDialogBinding;
 import unnamed.HomeWesternMedicineRelatedItemBinding;
-import unnamed.NurseCardBinding;
-import unnamed.RecommendListBinding;
+import unnamed.HomeGlobalSearchNurseResultItemViewBindingImpl;
+import unnamed.HomeMedicineHomePageRecommendItemBindingImpl;
 import unnamed.HomeChineseMedicineHomePageFragmentBinding;
 import unnamed.HomeMedicineStoreItemBinding;
 import unnamed.HomeRequirementListActivityBinding;
 import unnamed.WesternMedicineSearchResultBinding;
 import unnamed.HomeChineseMedicineHomePageRecycleItemBinding;
 import unnamed.HomeGlobalSearchResultActivityBinding;
-import unnamed.ViewModelTextBindingImpl;
+import unnamed.HomeMedicineItemBindingImpl;
 import unnamed.MoreSearchResultBindingImpl;
-import unnamed.HomeSearchMedicineOrStoreActivityBinding;
+import unnamed.HomeSearchMedicineOrStoreActivityBindingImpl;
 import unnamed.ConfirmMedicineRequirementBindingImpl;
 import unnamed.HomeHealthNewsBannerItemBinding;
 import unnamed.HomeMedicinePayCodeActivityBinding;
@@ -73,14 +73,14 @@ import unnamed.HomeConfirmMedicineRequirementDrugItemBinding;
 import unnamed.HomeHomePageRecommendGoodsItemBinding;
 import unnamed.HomeMedicineRequirementPaySucessActivityBinding;
 import unnamed.HomeNewsCenterActivityBinding;
-import unnamed.HomeWesternMedicienCategoryItemBinding;
-import unnamed.HomeExpandableLayoutBinding2;
+import unnamed.HomeWesternMedicienCategoryItemBindingImpl;
+import unnamed.HomeExpandableLayoutBindingImpl;
 import unnamed.HomeHomePageRecommendGoodsItemItemBinding;
 import unnamed.HomeMedicineSearchByPhotoActivityBinding;
 import unnamed.HomeNewsCenterPagesFragmentBinding;
 import unnamed.HomeWesternMedicineCategoryItemItemBinding;
-import unnamed.HomeFragmentHomePageBinding;
-import unnamed.HomeHotAndHistoryKeywordFragmentBinding;
+import unnamed.HomeFragmentHomePageBindingImpl;
+import unnamed.HomeHotAndHistoryKeywordFragmentBindingImpl;
 import unnamed.ActivityMedicineSearchByPhotoDetailBindingImpl;
 import unnamed.HomeNewsCenterPagesRecycleItemBinding;
 import unnamed.HomeWesternMedicineDetailActivityBinding;
@@ -368,13 +368,13 @@ public class HomeDataBinderMapper extends DataBinderMapper {
         if ("layout/home_expandable_layout_0".equals(tag)) {
           // This layout's binding takes a View array, so the single-view path wraps the root in a
           // one-element array. The View[] overload of getDataBinder builds the same binding.
-          return new HomeExpandableLayoutBinding2(component, new View[]{view});
+          return new HomeExpandableLayoutBindingImpl(component, new View[]{view});
         }
         throw new IllegalArgumentException("The tag for home_expandable_layout is invalid. Received: " + tag);
       }
       case  LAYOUT_HOMEFRAGMENTHOMEPAGE: {
         if ("layout/home_fragment_home_page_0".equals(tag)) {
-          return new HomeFragmentHomePageBinding(component, view);
+          return new HomeFragmentHomePageBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for home_fragment_home_page is invalid. Received: " + tag);
       }
@@ -422,7 +422,7 @@ public class HomeDataBinderMapper extends DataBinderMapper {
       }
       case  LAYOUT_HOMEGLOBALSEARCHNURSERESULTITEMVIEW: {
         if ("layout/home_global_search_nurse_result_item_view_0".equals(tag)) {
-          return new NurseCardBinding(component, view);
+          return new HomeGlobalSearchNurseResultItemViewBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for home_global_search_nurse_result_item_view is invalid. Received: " + tag);
       }
@@ -452,7 +452,7 @@ public class HomeDataBinderMapper extends DataBinderMapper {
       }
       case  LAYOUT_HOMEHOTANDHISTORYKEYWORDFRAGMENT: {
         if ("layout/home_hot_and_history_keyword_fragment_0".equals(tag)) {
-          return new HomeHotAndHistoryKeywordFragmentBinding(component, view);
+          return new HomeHotAndHistoryKeywordFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for home_hot_and_history_keyword_fragment is invalid. Received: " + tag);
       }
@@ -464,7 +464,7 @@ public class HomeDataBinderMapper extends DataBinderMapper {
       }
       case  LAYOUT_HOMEKEYWORDASSOCIATIONITEM: {
         if ("layout/home_keyword_association_item_0".equals(tag)) {
-          return new BankListItemBindingImpl(component, view);
+          return new HomeKeywordAssociationItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for home_keyword_association_item is invalid. Received: " + tag);
       }
@@ -494,19 +494,19 @@ public class HomeDataBinderMapper extends DataBinderMapper {
       }
       case  LAYOUT_HOMEMEDICINEHOMEPAGERECOMMEDITEMITEM: {
         if ("layout/home_medicine_home_page_recommed_item_item_0".equals(tag)) {
-          return new SelectBankItemBinding(component, view);
+          return new HomeMedicineHomePageRecommedItemItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for home_medicine_home_page_recommed_item_item is invalid. Received: " + tag);
       }
       case  LAYOUT_HOMEMEDICINEHOMEPAGERECOMMENDITEM: {
         if ("layout/home_medicine_home_page_recommend_item_0".equals(tag)) {
-          return new RecommendListBinding(component, view);
+          return new HomeMedicineHomePageRecommendItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for home_medicine_home_page_recommend_item is invalid. Received: " + tag);
       }
       case  LAYOUT_HOMEMEDICINEITEM: {
         if ("layout/home_medicine_item_0".equals(tag)) {
-          return new ViewModelTextBindingImpl(component, view);
+          return new HomeMedicineItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for home_medicine_item is invalid. Received: " + tag);
       }
@@ -548,7 +548,7 @@ public class HomeDataBinderMapper extends DataBinderMapper {
       }
       case  LAYOUT_HOMEMEDICINESEARCHRESULTITEM: {
         if ("layout/home_medicine_search_result_item_0".equals(tag)) {
-          return new StoreSearchResultBinding(component, view);
+          return new HomeMedicineSearchResultItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for home_medicine_search_result_item is invalid. Received: " + tag);
       }
@@ -566,13 +566,13 @@ public class HomeDataBinderMapper extends DataBinderMapper {
       }
       case  LAYOUT_HOMEMEDICINESKUSELETORDIALOG: {
         if ("layout/home_medicine_sku_seletor_dialog_0".equals(tag)) {
-          return new HomeMedicineSkuSeletorDialogBinding(component, view);
+          return new HomeMedicineSkuSeletorDialogBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for home_medicine_sku_seletor_dialog is invalid. Received: " + tag);
       }
       case  LAYOUT_HOMEMEDICINESTOREDIRECTORYACTIVITY: {
         if ("layout/home_medicine_store_directory_activity_0".equals(tag)) {
-          return new WesternStoreDirectoryBinding(component, view);
+          return new HomeMedicineStoreDirectoryActivityBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for home_medicine_store_directory_activity is invalid. Received: " + tag);
       }
@@ -639,25 +639,25 @@ public class HomeDataBinderMapper extends DataBinderMapper {
     switch(internalId) {
       case  LAYOUT_HOMENOTICEFLIPPERITEM: {
         if ("layout/home_notice_flipper_item_0".equals(tag)) {
-          return new HomeNoticeFlipperItemBinding2(component, view);
+          return new HomeNoticeFlipperItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for home_notice_flipper_item is invalid. Received: " + tag);
       }
       case  LAYOUT_HOMENURSECERTIFICATETEXTVIEWITEM: {
         if ("layout/home_nurse_certificate_textview_item_0".equals(tag)) {
-          return new HomeNurseCertificateTextviewItemBinding(component, view);
+          return new HomeNurseCertificateTextviewItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for home_nurse_certificate_textview_item is invalid. Received: " + tag);
       }
       case  LAYOUT_HOMEPAYFAILEDACTIVITY: {
         if ("layout/home_pay_failed_activity_0".equals(tag)) {
-          return new HomePayFailedActivityBinding(component, view);
+          return new HomePayFailedActivityBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for home_pay_failed_activity is invalid. Received: " + tag);
       }
       case  LAYOUT_HOMEPRESCRIPTIONCHECKTIPSDIALOG: {
         if ("layout/home_prescription_check_tips_dialog_0".equals(tag)) {
-          return new TipsConfirmEditBinding(component, view);
+          return new HomePrescriptionCheckTipsDialogBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for home_prescription_check_tips_dialog is invalid. Received: " + tag);
       }
@@ -675,7 +675,7 @@ public class HomeDataBinderMapper extends DataBinderMapper {
       }
       case  LAYOUT_HOMESEARCHMEDICINEORSTOREACTIVITY: {
         if ("layout/home_search_medicine_or_store_activity_0".equals(tag)) {
-          return new HomeSearchMedicineOrStoreActivityBinding(component, view);
+          return new HomeSearchMedicineOrStoreActivityBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for home_search_medicine_or_store_activity is invalid. Received: " + tag);
       }
@@ -687,7 +687,7 @@ public class HomeDataBinderMapper extends DataBinderMapper {
       }
       case  LAYOUT_HOMEWESTERNMEDICIENCATEGORYITEM: {
         if ("layout/home_western_medicien_category_item_0".equals(tag)) {
-          return new HomeWesternMedicienCategoryItemBinding(component, view);
+          return new HomeWesternMedicienCategoryItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for home_western_medicien_category_item is invalid. Received: " + tag);
       }
@@ -705,13 +705,13 @@ public class HomeDataBinderMapper extends DataBinderMapper {
       }
       case  LAYOUT_HOMEWESTERNMEDICINEDIRECTORYACTIVITY: {
         if ("layout/home_western_medicine_directory_activity_0".equals(tag)) {
-          return new HomeWesternMedicineDirectoryActivityBinding(component, view);
+          return new HomeWesternMedicineDirectoryActivityBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for home_western_medicine_directory_activity is invalid. Received: " + tag);
       }
       case  LAYOUT_HOMEWESTERNMEDICINEDIRECTORYLISTITEM: {
         if ("layout/home_western_medicine_directory_list_item_0".equals(tag)) {
-          return new HomeWesternMedicineDirectoryListItemBinding(component, view);
+          return new HomeWesternMedicineDirectoryListItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for home_western_medicine_directory_list_item is invalid. Received: " + tag);
       }
@@ -872,7 +872,7 @@ public class HomeDataBinderMapper extends DataBinderMapper {
       switch(localizedLayoutId) {
         case  LAYOUT_HOMEEXPANDABLELAYOUT: {
           if ("layout/home_expandable_layout_0".equals(tag)) {
-            return new HomeExpandableLayoutBinding2(component, views);
+            return new HomeExpandableLayoutBindingImpl(component, views);
           }
           throw new IllegalArgumentException("The tag for home_expandable_layout is invalid. Received: " + tag);
         }

@@ -20,7 +20,7 @@ import unnamed.CommentListBindingImpl;
 import unnamed.ConfirmAccompanyOrderBindingImpl;
 import unnamed.NurseAndAccompanyDetailBindingImpl;
 import unnamed.NurseCertificateListItemBinding;
-import unnamed.NurseCertificateTextviewItemBinding2;
+import unnamed.NurseCertificateTextviewItemBinding;
 import unnamed.NurseCommentListItemBinding;
 import unnamed.NurseNurseAndAccompanyActivityBinding;
 import unnamed.NurseNurseAndAccompanyDetailRecyclerItemViewBinding;
@@ -143,7 +143,7 @@ public class NurseDataBinderMapper extends DataBinderMapper {
         }
         case LAYOUT_CERTIFICATETEXTVIEWITEM: {
           if ("layout/nurse_certificate_textview_item_0".equals(tag)) {
-            return new NurseCertificateTextviewItemBinding2(component, view);
+            return new NurseCertificateTextviewItemBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for nurse_certificate_textview_item is invalid. Received: " + tag);
         }

@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 import com.ixdabex.home.R;
 
 import androidx.databinding.DataBindingUtil;
-import unnamed.TipsConfirmEditBindingBase;
+import unnamed.HomePrescriptionCheckTipsDialogBinding;
 
 /**
  * Prescription check tips dialog that shows one of several action views, chosen by type in
@@ -21,7 +21,7 @@ import unnamed.TipsConfirmEditBindingBase;
  */
 public class PrescriptionCheckTipsDialog extends Dialog {
     private Context context;
-    private TipsConfirmEditBindingBase binding;
+    private HomePrescriptionCheckTipsDialogBinding binding;
     private OnConfirmListener confirmListener;
 
    public PrescriptionCheckTipsDialog(@NonNull Context context, OnConfirmListener onConfirmListener) {

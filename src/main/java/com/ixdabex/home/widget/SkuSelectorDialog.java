@@ -27,7 +27,7 @@ import java.util.List;
 
 import androidx.databinding.DataBindingUtil;
 import unnamed.NumberUtils;
-import unnamed.SkuSelectorDialogBinding;
+import unnamed.HomeMedicineSkuSeletorDialogBinding;
 
 /**
  * Bottom sheet for choosing a SKU and quantity. setData must be called before show, because the
@@ -35,7 +35,7 @@ import unnamed.SkuSelectorDialogBinding;
  */
 public class SkuSelectorDialog extends Dialog {
     private Context context;
-    private SkuSelectorDialogBinding binding;
+    private HomeMedicineSkuSeletorDialogBinding binding;
     private Product product;
     private List<GoodsDetailRB.SkusBean> skus;
     private GoodsDetailRB.SkusBean selectedSku;

@@ -19,9 +19,9 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import me.goldze.mvvmhabit.base.PagedBaseActivity;
 
-import unnamed.ScreenBindingBase;
+import unnamed.HomeMedicineStoreDirectoryActivityBinding;
 
-public class MedicineStoreDirectoryActivity extends PagedBaseActivity<ScreenBindingBase, WesternStoreDirectoryViewModel> {
+public class MedicineStoreDirectoryActivity extends PagedBaseActivity<HomeMedicineStoreDirectoryActivityBinding, WesternStoreDirectoryViewModel> {
     @Override
     public int initContentView(Bundle savedInstanceState) {
         return R.layout.home_medicine_store_directory_activity;

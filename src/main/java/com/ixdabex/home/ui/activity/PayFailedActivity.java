@@ -10,12 +10,12 @@ import com.ixdabex.home.viewmodel.PayFailedViewModel;
 
 import me.goldze.mvvmhabit.base.BaseActivity;
 
-import unnamed.PayFailedBinding2;
+import unnamed.HomePayFailedActivityBinding;
 
 /**
  * 支付失败页面
  */
-public class PayFailedActivity extends BaseActivity<PayFailedBinding2, PayFailedViewModel> {
+public class PayFailedActivity extends BaseActivity<HomePayFailedActivityBinding, PayFailedViewModel> {
     @Override
     public int initContentView(Bundle savedInstanceState) {
         return R.layout.home_pay_failed_activity;

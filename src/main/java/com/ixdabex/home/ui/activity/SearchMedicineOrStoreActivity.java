@@ -31,11 +31,11 @@ import unnamed.DisposableManager;
 import unnamed.KeywordEvent;
 import unnamed.RxBus;
 import unnamed.SearchHistoryStore;
-import unnamed.SearchDoctorOrSicknessBindingBase;
+import unnamed.HomeSearchMedicineOrStoreActivityBinding;
 import unnamed.TabFragmentPagerAdapter;
 
 @Route(path = "/MainHome/MedicineSearchDispatch")
-public class SearchMedicineOrStoreActivity extends BaseActivity<SearchDoctorOrSicknessBindingBase, SearchDoctorOrSicknessViewModel> {
+public class SearchMedicineOrStoreActivity extends BaseActivity<HomeSearchMedicineOrStoreActivityBinding, SearchDoctorOrSicknessViewModel> {
 
     private HotAndHistoryKeywordFragment hotKeywordFragment;
     private KeywordAssociationFragment associationFragment;

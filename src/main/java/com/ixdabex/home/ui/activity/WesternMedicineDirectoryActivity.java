@@ -33,11 +33,11 @@ import me.goldze.mvvmhabit.base.PagedBaseActivity;
 
 import unnamed.BroadcastHelper;
 import unnamed.DisposableManager;
-import unnamed.HomeWesternMedicineDirectoryActivityBinding;
+import unnamed.HomeWesternMedicineDirectoryActivityBindingImpl;
 import unnamed.RxBus;
 
 @Route(path = "/MainHome/WesternMedicineDirectory")
-public class WesternMedicineDirectoryActivity extends PagedBaseActivity<HomeWesternMedicineDirectoryActivityBinding, WesternMedicineDirectoryViewModel> {
+public class WesternMedicineDirectoryActivity extends PagedBaseActivity<HomeWesternMedicineDirectoryActivityBindingImpl, WesternMedicineDirectoryViewModel> {
 
     /**
      * Kept so onDestroy can hand the same subscription back to DisposableManager.remove.

@@ -36,7 +36,7 @@ import me.goldze.mvvmhabit.bus.bean.ImageItem;
 import me.goldze.mvvmhabit.utils.KLog;
 
 import unnamed.BroadcastHelper;
-import unnamed.HomeFragmentHomePageBinding2;
+import unnamed.HomeFragmentHomePageBinding;
 import unnamed.HomeNoticeFlipperItemBinding;
 import unnamed.BannerClickHandler;
 import unnamed.LocationChangedEvent;
@@ -45,7 +45,7 @@ import unnamed.DisposableManager;
 import unnamed.StatusLabels;
 
 @Route(path = "/home/Home")
-public class HomeFragment extends BaseFragment<HomeFragmentHomePageBinding2, HomeViewModel> {
+public class HomeFragment extends BaseFragment<HomeFragmentHomePageBinding, HomeViewModel> {
 
     private Disposable subscribe;
     private AddressSelectDialog selectAddressDialog;

@@ -16,12 +16,12 @@ import java.util.List;
 
 import me.goldze.mvvmhabit.base.BaseFragment;
 
-import unnamed.HotAndHistoryKeywordFragmentBinding2;
+import unnamed.HomeHotAndHistoryKeywordFragmentBinding;
 import unnamed.KeywordEvent;
 import unnamed.RxBus;
 import unnamed.SearchHistoryStore;
 
-public class HotAndHistoryKeywordFragment extends BaseFragment<HotAndHistoryKeywordFragmentBinding2, HotAndHistoryKeywordViewModel> {
+public class HotAndHistoryKeywordFragment extends BaseFragment<HomeHotAndHistoryKeywordFragmentBinding, HotAndHistoryKeywordViewModel> {
 
     @Override
     public int initContentView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {

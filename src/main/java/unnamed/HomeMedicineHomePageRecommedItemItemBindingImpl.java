@@ -21,7 +21,7 @@ import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
  * Data binding for one recommended-medicine row: an image, a name and a price, plus a click
  * command on the whole item layout.
  */
-public class SelectBankItemBinding extends ItemBindingBase2 {
+public class HomeMedicineHomePageRecommedItemItemBindingImpl extends HomeMedicineHomePageRecommedItemItemBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts includes = null;
@@ -43,13 +43,13 @@ public class SelectBankItemBinding extends ItemBindingBase2 {
      */
     private long dirtyFlags = -1L;
 
-    public SelectBankItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public HomeMedicineHomePageRecommedItemItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Four views are mapped: bindings[0..3] are the item layout, image, name and price in that
         // order.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, includes, viewsWithIds));
     }
 
-    private SelectBankItemBinding(DataBindingComponent bindingComponent,
+    private HomeMedicineHomePageRecommedItemItemBindingImpl(DataBindingComponent bindingComponent,
                                   View root, Object[] bindings) {
         // Three local observable fields are tracked: 0 name, 1 image, 2 priceRange, matching
         // onFieldChange.

@@ -16,7 +16,7 @@ import com.ixdabex.home.R;
 /**
  * Layout with no variables: every view is reached by id only, so bindings never write to any view.
  */
-public class TipsConfirmEditBinding extends TipsConfirmEditBindingBase {
+public class HomePrescriptionCheckTipsDialogBindingImpl extends HomePrescriptionCheckTipsDialogBinding {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts includes = null;
     @Nullable
@@ -39,13 +39,13 @@ public class TipsConfirmEditBinding extends TipsConfirmEditBindingBase {
         viewsWithIds.put(R.id.edit2, 7);
     }
 
-    public TipsConfirmEditBinding(@Nullable DataBindingComponent bindingComponent,
+    public HomePrescriptionCheckTipsDialogBindingImpl(@Nullable DataBindingComponent bindingComponent,
             @NonNull View root) {
         // Eight slots: index 0 is the root and 1 to 7 are the ids registered in the static block.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, includes, viewsWithIds));
     }
 
-    private TipsConfirmEditBinding(DataBindingComponent bindingComponent, View root,
+    private HomePrescriptionCheckTipsDialogBindingImpl(DataBindingComponent bindingComponent, View root,
             Object[] bindings) {
         // Zero observed fields, since the layout has no expressions; the casts must match the view
         // types in the layout or construction throws.

@@ -15,9 +15,9 @@ import com.ixdabex.home.R;
 
 /**
  * Abstract binding for layout home_prescription_check_tips_dialog;
- * TipsConfirmEditBinding supplies the bindings.
+ * HomePrescriptionCheckTipsDialogBindingImpl supplies the bindings.
  */
-public abstract class TipsConfirmEditBindingBase extends ViewDataBinding {
+public abstract class HomePrescriptionCheckTipsDialogBinding extends ViewDataBinding {
   @NonNull
   public final TextView typeOneView;
 
@@ -39,7 +39,7 @@ public abstract class TipsConfirmEditBindingBase extends ViewDataBinding {
   @NonNull
   public final TextView tipsText;
 
-  protected TipsConfirmEditBindingBase(Object _bindingComponent, View _root, int _localFieldCount,
+  protected HomePrescriptionCheckTipsDialogBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView typeOneView, TextView typeThreeView, TextView defaultView, TextView typeTwoView, TextView closeView, LinearLayout headerView, TextView tipsText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.typeOneView = typeOneView;
@@ -52,35 +52,35 @@ public abstract class TipsConfirmEditBindingBase extends ViewDataBinding {
   }
 
   @NonNull
-  public static TipsConfirmEditBindingBase inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+  public static HomePrescriptionCheckTipsDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
-  public static TipsConfirmEditBindingBase inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+  public static HomePrescriptionCheckTipsDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<TipsConfirmEditBindingBase>inflateInternal(inflater, R.layout.home_prescription_check_tips_dialog, root, attachToRoot, component);
+    return ViewDataBinding.<HomePrescriptionCheckTipsDialogBinding>inflateInternal(inflater, R.layout.home_prescription_check_tips_dialog, root, attachToRoot, component);
   }
 
   @NonNull
-  public static TipsConfirmEditBindingBase inflate(@NonNull LayoutInflater inflater) {
+  public static HomePrescriptionCheckTipsDialogBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
-  public static TipsConfirmEditBindingBase inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<TipsConfirmEditBindingBase>inflateInternal(inflater, R.layout.home_prescription_check_tips_dialog, null, false, component);
+  public static HomePrescriptionCheckTipsDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<HomePrescriptionCheckTipsDialogBinding>inflateInternal(inflater, R.layout.home_prescription_check_tips_dialog, null, false, component);
   }
 
-  public static TipsConfirmEditBindingBase bind(@NonNull View view) {
+  public static HomePrescriptionCheckTipsDialogBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static TipsConfirmEditBindingBase bind(@NonNull View view, @Nullable Object component) {
-    return (TipsConfirmEditBindingBase)bind(component, view, R.layout.home_prescription_check_tips_dialog);
+  public static HomePrescriptionCheckTipsDialogBinding bind(@NonNull View view, @Nullable Object component) {
+    return (HomePrescriptionCheckTipsDialogBinding)bind(component, view, R.layout.home_prescription_check_tips_dialog);
   }
 }

@@ -26,7 +26,7 @@ import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
  * onFieldChange, bit 8 (0x100) is the view model and bit 9 (0x200) is the full rebind set by
  * invalidateAll.
  */
-public class NurseCardBinding extends GlobalSearchNurseResultItemViewBinding  {
+public class HomeGlobalSearchNurseResultItemViewBindingImpl extends GlobalSearchNurseResultItemViewBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts includes = null;
@@ -62,13 +62,13 @@ public class NurseCardBinding extends GlobalSearchNurseResultItemViewBinding  {
     @NonNull
     private final TextView experienceText;
 
-    public NurseCardBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public HomeGlobalSearchNurseResultItemViewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The array size of 14 covers every slot from 0 to 13; it must grow if a new view is
         // mapped.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 14, includes, views));
     }
 
-    private NurseCardBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private HomeGlobalSearchNurseResultItemViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 8 is the number of observable local fields, matching ids 0-7 in onFieldChange. The
         // slot indexes must match the order of the superclass constructor's parameters.
         super(bindingComponent, root, 8, (RelativeLayout) bindings[12], (RelativeLayout) bindings[13], (TextView) bindings[3], (ImageView) bindings[6], (ImageView) bindings[1], (TextView) bindings[2]);

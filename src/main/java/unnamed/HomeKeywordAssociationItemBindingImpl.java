@@ -21,7 +21,7 @@ import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
  * through dirty bits: 0x1 description field, 0x2 avatar field, 0x4 name field, 0x8 view model
  * replaced, 0x10 full refresh.
  */
-public class BankListItemBindingImpl extends BankListItemBindingBase  {
+public class HomeKeywordAssociationItemBindingImpl extends HomeKeywordAssociationItemBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -37,12 +37,12 @@ public class BankListItemBindingImpl extends BankListItemBindingBase  {
     @NonNull
     private final TextView descriptionView;
 
-    public BankListItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public HomeKeywordAssociationItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 4 is the number of tagged views in the layout: root at index 0, avatar at 1, name at 2,
         // description at 3.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private BankListItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private HomeKeywordAssociationItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 3 is the local field count, one slot per observed ObservableField.
         super(bindingComponent, root, 3
             , (TextView) bindings[2], (ImageView) bindings[1]

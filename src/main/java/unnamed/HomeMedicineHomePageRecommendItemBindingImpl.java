@@ -23,7 +23,7 @@ import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
  * Binds a recommendation block: a title, a "more" click area and a horizontal list. Dirty bits: 0
  * is the list, 1 is the title, 2 is the view model and 3 (0x8) is a full rebind.
  */
-public class RecommendListBinding extends MedicineHomePageRecommendItemBinding  {
+public class HomeMedicineHomePageRecommendItemBindingImpl extends MedicineHomePageRecommendItemBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts includes = null;
@@ -47,11 +47,11 @@ public class RecommendListBinding extends MedicineHomePageRecommendItemBinding  
     @NonNull
     private final RecyclerView recyclerView;
 
-    public RecommendListBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public HomeMedicineHomePageRecommendItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, includes, views));
     }
 
-    private RecommendListBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private HomeMedicineHomePageRecommendItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 2 is the count of observable local fields, ids 0 and 1. Slot 1 must be the category
         // layout and slot 4 the margin view, in constructor order.
         super(bindingComponent, root, 2, (RelativeLayout) bindings[1], (View) bindings[4]);

@@ -22,7 +22,7 @@ import com.ixdabex.home.viewmodel.SearchResultStoreViewModel;
  * Abstract binding for home_medicine_search_result_item. It exposes the layout's views as final
  * fields and holds the SearchResultStoreViewModel.
  */
-abstract public class StoreSearchResultBindingBase extends ViewDataBinding {
+abstract public class HomeMedicineSearchResultItemBinding extends ViewDataBinding {
 
     @Bindable
     protected SearchResultStoreViewModel viewModel;
@@ -64,7 +64,7 @@ abstract public class StoreSearchResultBindingBase extends ViewDataBinding {
      * The view arguments are assigned in the order given, so the concrete binding must pass them
      * in this same order.
      */
-    protected StoreSearchResultBindingBase(Object _bindingComponent, View _root, int _localFieldCount, RelativeLayout itemContainer,
+    protected HomeMedicineSearchResultItemBinding(Object _bindingComponent, View _root, int _localFieldCount, RelativeLayout itemContainer,
                                            TextView titleText, LinearLayout contentLayout, TextView subtitleText, LinearLayout detailLayout,
                                            View divider, RelativeLayout expandLayout, RecyclerView drugRecyclerView, ImageView iconExpand,
                                            RecyclerView recyclerView, TextView staffStateText) {
@@ -86,46 +86,46 @@ abstract public class StoreSearchResultBindingBase extends ViewDataBinding {
     /**
      * Binds an existing view using the default binding component.
      */
-    public static StoreSearchResultBindingBase bind(@NonNull View view) {
+    public static HomeMedicineSearchResultItemBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static StoreSearchResultBindingBase bind(@NonNull View view,
+    public static HomeMedicineSearchResultItemBinding bind(@NonNull View view,
                                                     @Nullable Object component) {
 
         // The cast holds only if the view was inflated from home_medicine_search_result_item.
-        return (StoreSearchResultBindingBase) bind(component, view, R.layout.home_medicine_search_result_item);
+        return (HomeMedicineSearchResultItemBinding) bind(component, view, R.layout.home_medicine_search_result_item);
         
     }
 
     @Deprecated
     @NonNull
-    public static StoreSearchResultBindingBase inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+    public static HomeMedicineSearchResultItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
                                                        boolean attachToRoot, @Nullable Object component) {
         // The root supplies layout parameters and is attached to only when attachToRoot is true.
-        return (StoreSearchResultBindingBase) ViewDataBinding.inflateInternal(inflater, R.layout.home_medicine_search_result_item,
+        return (HomeMedicineSearchResultItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.home_medicine_search_result_item,
                 root, attachToRoot, component);
     }
 
     @NonNull
-    public static StoreSearchResultBindingBase inflate(@NonNull LayoutInflater inflater) {
+    public static HomeMedicineSearchResultItemBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static StoreSearchResultBindingBase inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+    public static HomeMedicineSearchResultItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
                                                        boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static StoreSearchResultBindingBase inflate(@NonNull LayoutInflater inflater,
+    public static HomeMedicineSearchResultItemBinding inflate(@NonNull LayoutInflater inflater,
                                                        @Nullable Object component) {
         // Inflates without a parent, so the root view is neither attached nor given parent layout
         // parameters.
-        return (StoreSearchResultBindingBase) ViewDataBinding.inflateInternal(inflater, R.layout.home_medicine_search_result_item,
+        return (HomeMedicineSearchResultItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.home_medicine_search_result_item,
                 null, false, component);
     }
 

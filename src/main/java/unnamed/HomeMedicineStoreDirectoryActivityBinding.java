@@ -21,9 +21,9 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 /**
  * Abstract binding for layout home_medicine_store_directory_activity;
- * WesternStoreDirectoryBinding supplies the bindings.
+ * HomeMedicineStoreDirectoryActivityBindingImpl supplies the bindings.
  */
-public abstract class ScreenBindingBase extends ViewDataBinding {
+public abstract class HomeMedicineStoreDirectoryActivityBinding extends ViewDataBinding {
   @NonNull
   public final ImageView backButton;
 
@@ -48,7 +48,7 @@ public abstract class ScreenBindingBase extends ViewDataBinding {
   @Bindable
   protected WesternStoreDirectoryViewModel viewModel;
 
-  protected ScreenBindingBase(Object _bindingComponent, View _root, int _localFieldCount,
+  protected HomeMedicineStoreDirectoryActivityBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView backButton, EditText searchEditText, ImageView searchIcon, RecyclerView recyclerView, SmartRefreshLayout refreshLayout, LinearLayout searchContainer, TabLayout tabLayout) {
     super(_bindingComponent, _root, _localFieldCount);
     this.backButton = backButton;
@@ -63,35 +63,35 @@ public abstract class ScreenBindingBase extends ViewDataBinding {
   public abstract void setViewModel(@Nullable WesternStoreDirectoryViewModel viewModel);
 
   @NonNull
-  public static ScreenBindingBase inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+  public static HomeMedicineStoreDirectoryActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
-  public static ScreenBindingBase inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+  public static HomeMedicineStoreDirectoryActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ScreenBindingBase>inflateInternal(inflater, R.layout.home_medicine_store_directory_activity, root, attachToRoot, component);
+    return ViewDataBinding.<HomeMedicineStoreDirectoryActivityBinding>inflateInternal(inflater, R.layout.home_medicine_store_directory_activity, root, attachToRoot, component);
   }
 
   @NonNull
-  public static ScreenBindingBase inflate(@NonNull LayoutInflater inflater) {
+  public static HomeMedicineStoreDirectoryActivityBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
-  public static ScreenBindingBase inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ScreenBindingBase>inflateInternal(inflater, R.layout.home_medicine_store_directory_activity, null, false, component);
+  public static HomeMedicineStoreDirectoryActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<HomeMedicineStoreDirectoryActivityBinding>inflateInternal(inflater, R.layout.home_medicine_store_directory_activity, null, false, component);
   }
 
-  public static ScreenBindingBase bind(@NonNull View view) {
+  public static HomeMedicineStoreDirectoryActivityBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ScreenBindingBase bind(@NonNull View view, @Nullable Object component) {
-    return (ScreenBindingBase)bind(component, view, R.layout.home_medicine_store_directory_activity);
+  public static HomeMedicineStoreDirectoryActivityBinding bind(@NonNull View view, @Nullable Object component) {
+    return (HomeMedicineStoreDirectoryActivityBinding)bind(component, view, R.layout.home_medicine_store_directory_activity);
   }
 }

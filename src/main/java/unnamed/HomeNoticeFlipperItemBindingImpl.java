@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ixdabex.home.R;
 
-public class HomeNoticeFlipperItemBinding2 extends HomeNoticeFlipperItemBinding  {
+public class HomeNoticeFlipperItemBindingImpl extends HomeNoticeFlipperItemBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -26,11 +26,11 @@ public class HomeNoticeFlipperItemBinding2 extends HomeNoticeFlipperItemBinding 
 
     private long mDirtyFlags = -1L;
 
-    public HomeNoticeFlipperItemBinding2(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public HomeNoticeFlipperItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
-    private HomeNoticeFlipperItemBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private HomeNoticeFlipperItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (android.widget.TextView) bindings[1]
                 , (android.widget.TextView) bindings[2]

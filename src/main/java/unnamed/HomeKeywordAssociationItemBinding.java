@@ -17,9 +17,9 @@ import com.ixdabex.home.viewmodel.SearchResultItemViewModel;
 
 /**
  * Abstract binding for layout home_keyword_association_item;
- * BankListItemBindingImpl supplies the bindings.
+ * HomeKeywordAssociationItemBindingImpl supplies the bindings.
  */
-public abstract class BankListItemBindingBase extends ViewDataBinding {
+public abstract class HomeKeywordAssociationItemBinding extends ViewDataBinding {
   @NonNull
   public final TextView nameView;
 
@@ -29,7 +29,7 @@ public abstract class BankListItemBindingBase extends ViewDataBinding {
   @Bindable
   protected SearchResultItemViewModel viewModel;
 
-  protected BankListItemBindingBase(Object _bindingComponent, View _root, int _localFieldCount,
+  protected HomeKeywordAssociationItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView nameView, ImageView avatarView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.nameView = nameView;
@@ -39,35 +39,35 @@ public abstract class BankListItemBindingBase extends ViewDataBinding {
   public abstract void setViewModel(@Nullable SearchResultItemViewModel viewModel);
 
   @NonNull
-  public static BankListItemBindingBase inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+  public static HomeKeywordAssociationItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
-  public static BankListItemBindingBase inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+  public static HomeKeywordAssociationItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<BankListItemBindingBase>inflateInternal(inflater, R.layout.home_keyword_association_item, root, attachToRoot, component);
+    return ViewDataBinding.<HomeKeywordAssociationItemBinding>inflateInternal(inflater, R.layout.home_keyword_association_item, root, attachToRoot, component);
   }
 
   @NonNull
-  public static BankListItemBindingBase inflate(@NonNull LayoutInflater inflater) {
+  public static HomeKeywordAssociationItemBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
-  public static BankListItemBindingBase inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<BankListItemBindingBase>inflateInternal(inflater, R.layout.home_keyword_association_item, null, false, component);
+  public static HomeKeywordAssociationItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<HomeKeywordAssociationItemBinding>inflateInternal(inflater, R.layout.home_keyword_association_item, null, false, component);
   }
 
-  public static BankListItemBindingBase bind(@NonNull View view) {
+  public static HomeKeywordAssociationItemBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static BankListItemBindingBase bind(@NonNull View view, @Nullable Object component) {
-    return (BankListItemBindingBase)bind(component, view, R.layout.home_keyword_association_item);
+  public static HomeKeywordAssociationItemBinding bind(@NonNull View view, @Nullable Object component) {
+    return (HomeKeywordAssociationItemBinding)bind(component, view, R.layout.home_keyword_association_item);
   }
 }

@@ -29,7 +29,7 @@ import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
  * Data binding implementation for a store search result row. Each observable in the view model
  * gets one dirty bit, with two more bits for the view model itself and for a full rebind.
  */
-public class StoreSearchResultBinding extends StoreSearchResultBindingBase {
+public class HomeMedicineSearchResultItemBindingImpl extends HomeMedicineSearchResultItemBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -80,13 +80,13 @@ public class StoreSearchResultBinding extends StoreSearchResultBindingBase {
     @NonNull
     private final TextView saleText;
 
-    public StoreSearchResultBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public HomeMedicineSearchResultItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The array has 25 slots. Slots 0 to 20 are tagged views and slots 21 to 24 come from
         // sViewsWithIds, matching the indices cast below.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 25, sIncludes, sViewsWithIds));
     }
 
-    private StoreSearchResultBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private HomeMedicineSearchResultItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 12 passed here is the number of observable fields this binding registers. It must
         // match localFieldId cases 0 to 11 in onFieldChange.
         super(bindingComponent, root, 12

@@ -31,7 +31,7 @@ import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
  * Binding for the western store directory screen: a back button, a keyword search box, a
  * sort-dependent search icon and a refreshable list of items.
  */
-public class WesternStoreDirectoryBinding extends ScreenBindingBase {
+public class HomeMedicineStoreDirectoryActivityBindingImpl extends HomeMedicineStoreDirectoryActivityBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts includes = null;
@@ -51,7 +51,7 @@ public class WesternStoreDirectoryBinding extends ScreenBindingBase {
         @Override
         public void onChange() {
             String searchEditTextGetTextStringO = TextViewBindingAdapter.getTextString(searchEditText);
-            WesternStoreDirectoryViewModel viewModel = WesternStoreDirectoryBinding.this.viewModel;
+            WesternStoreDirectoryViewModel viewModel = HomeMedicineStoreDirectoryActivityBindingImpl.this.viewModel;
             boolean viewModelNotNull5 = viewModel != null;
             if (viewModelNotNull5) {
                 ObservableField<String> viewModelKeyword = viewModel.keyword;
@@ -64,12 +64,12 @@ public class WesternStoreDirectoryBinding extends ScreenBindingBase {
     };
     private long dirtyFlags = -1L;
 
-    public WesternStoreDirectoryBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public HomeMedicineStoreDirectoryActivityBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Eight views total: 0 to 4 have expressions, 5 to 7 come from viewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, includes, viewsWithIds));
     }
 
-    private WesternStoreDirectoryBinding(DataBindingComponent bindingComponent,
+    private HomeMedicineStoreDirectoryActivityBindingImpl(DataBindingComponent bindingComponent,
                                          View root, Object[] bindings) {
         // Argument order must match the base constructor; indices differ from declaration order,
         // e.g. the refresh layout is bindings[7] but precedes the search container at bindings[5].

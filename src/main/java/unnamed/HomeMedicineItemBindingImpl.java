@@ -16,7 +16,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
  * changed, 0x2 means a new view model was set, and 0x4 means invalidateAll. So the mask 0x7 covers
  * every reason to rebind.
  */
-public class ViewModelTextBindingImpl extends TextBindingBase {
+public class HomeMedicineItemBindingImpl extends HomeMedicineItemBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -32,12 +32,12 @@ public class ViewModelTextBindingImpl extends TextBindingBase {
      */
     private long mDirtyFlags = -1L;
 
-    public ViewModelTextBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public HomeMedicineItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The layout holds one bound view, so the bindings array has length 1 and the TextView is
         // at index 0.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
-    private ViewModelTextBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private HomeMedicineItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One local observable field: slot 0 holds viewModel.text.
         super(bindingComponent, root, 1
         );

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.ixdabex.home.R;
 import com.ixdabex.home.widget.ExpandableFlowLayout;
 
-public class HomeExpandableLayoutBinding2 extends HomeExpandableLayoutBinding {
+public class HomeExpandableLayoutBindingImpl extends HomeExpandableLayoutBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -31,11 +31,11 @@ public class HomeExpandableLayoutBinding2 extends HomeExpandableLayoutBinding {
      * Binds a layout with several top-level views. root[0] becomes the base root, while setRootTag
      * tags the whole array.
      */
-    public HomeExpandableLayoutBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View[] root) {
+    public HomeExpandableLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View[] root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
-    private HomeExpandableLayoutBinding2(DataBindingComponent bindingComponent, View[] root, Object[] bindings) {
+    private HomeExpandableLayoutBindingImpl(DataBindingComponent bindingComponent, View[] root, Object[] bindings) {
         // 0 observable fields are registered because the layout has no variables, so onFieldChange
         // never receives a registered field.
         super(bindingComponent, root[0], 0
