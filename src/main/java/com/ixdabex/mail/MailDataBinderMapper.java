@@ -20,37 +20,37 @@ import unnamed.StoreAlbumListItemBinding;
 import unnamed.ConfirmOrderItemBinding;
 import unnamed.MailCategoryRecommendItemBinding;
 import unnamed.StoreCertificateListBinding;
-import unnamed.GoodsDetailBinding2;
+import unnamed.MailGoodsDetailActivityBindingImpl;
 import unnamed.PayFailedActivityBinding;
-import unnamed.StoreDetailActivityBinding2;
+import unnamed.MailStoreDetailActivityBindingImpl;
 import unnamed.GoodsDetailPropertyItemBinding;
 import unnamed.PaySucessActivityBinding;
 import unnamed.StoreDetailCategoryBinding;
 import unnamed.GoodsDetailRecommendItemBinding;
-import unnamed.SecondCategoryActivityBinding2;
+import unnamed.MailSecondCategoryActivityBindingImpl;
 import unnamed.StoreDetailHomeBinding;
 import unnamed.GoodsDetailShopIntroItemBinding;
-import unnamed.SecondCategoryLeftItemBinding2;
-import unnamed.StoreEvaluatePreviewActivityBinding2;
+import unnamed.MailSecondCategoryLeftItemBindingImpl;
+import unnamed.MailStoreEvaluatePreviewActivityBindingImpl;
 import unnamed.GoodsDirectoryActivityBinding;
 import unnamed.SecondCategoryRightGoodsItemBinding;
 import unnamed.StoreEvaluatePreviewItemBinding;
 import unnamed.GoodsDirectoryItemBinding;
 import unnamed.CategoryRightListBinding;
-import unnamed.StoreGoodsDirectoryBinding2;
-import unnamed.CertificateListItemBinding;
+import unnamed.MailStoreGoodsDirectoryActivityBindingImpl;
+import unnamed.MailCertficateListItemBindingImpl;
 import unnamed.GoodsDirectoryListItemBinding;
-import unnamed.ShareDialogBinding2;
+import unnamed.MailShareDialogBindingImpl;
 import unnamed.StoreInfoActivityBinding;
 import unnamed.CommentListBinding;
-import unnamed.CommentListItemBinding2;
+import unnamed.MailCommentListItemBindingImpl;
 import unnamed.GoodsRecommendActivityBinding;
-import unnamed.ShareGoodsListQrCodeActivityBinding2;
-import unnamed.GoodsRecommendItemBinding2;
-import unnamed.ShoppingCarActivityBinding2;
-import unnamed.CompanyInfoActivityBinding2;
+import unnamed.MailShareGoodsListQrCodeActivityBindingImpl;
+import unnamed.MailGoodsRecommendItemBindingImpl;
+import unnamed.MailShoppingCarActivityBindingImpl;
+import unnamed.MailCompanyInfoActivityBindingImpl;
 import unnamed.GoodsShareListActivityBinding;
-import unnamed.SkuSelectBindingImpl2;
+import unnamed.MailSkuSeletorDialogBindingImpl;
 import unnamed.ConfirmGoodsOrderBindingImpl;
 import unnamed.MailHomeBinding;
 import unnamed.StoreAlbumListBinding;
@@ -213,7 +213,7 @@ public class MailDataBinderMapper extends DataBinderMapper {
           // throws IllegalArgumentException rather than returning null, so a mismatch is reported
           // loudly. The strings must match the keys in InnerLayoutIdLookup.
           if("layout/mail_certficate_list_item_0".equals(tag)) {
-            return new CertificateListItemBinding(componentRef, view);
+            return new MailCertficateListItemBindingImpl(componentRef, view);
           }
           throw new IllegalArgumentException("The tag for mail_certficate_list_item is invalid. Received: " + tag);
         }
@@ -225,13 +225,13 @@ public class MailDataBinderMapper extends DataBinderMapper {
         }
         case  LAYOUT_COMMENTLISTITEM2: {
           if("layout/mail_comment_list_item_0".equals(tag)) {
-            return new CommentListItemBinding2(componentRef, view);
+            return new MailCommentListItemBindingImpl(componentRef, view);
           }
           throw new IllegalArgumentException("The tag for mail_comment_list_item is invalid. Received: " + tag);
         }
         case  LAYOUT_COMPANYINFOACTIVITYBINDING2: {
           if("layout/mail_company_info_activity_0".equals(tag)) {
-            return new CompanyInfoActivityBinding2(componentRef, view);
+            return new MailCompanyInfoActivityBindingImpl(componentRef, view);
           }
           throw new IllegalArgumentException("The tag for mail_company_info_activity is invalid. Received: " + tag);
         }
@@ -255,7 +255,7 @@ public class MailDataBinderMapper extends DataBinderMapper {
         }
         case  LAYOUT_GOODSDETAILBINDING2: {
           if("layout/mail_goods_detail_activity_0".equals(tag)) {
-            return new GoodsDetailBinding2(componentRef, view);
+            return new MailGoodsDetailActivityBindingImpl(componentRef, view);
           }
           throw new IllegalArgumentException("The tag for mail_goods_detail_activity is invalid. Received: " + tag);
         }
@@ -306,7 +306,7 @@ public class MailDataBinderMapper extends DataBinderMapper {
         }
         case  LAYOUT_GOODSRECOMMENDITEMBINDING2: {
           if("layout/mail_goods_recommend_item_0".equals(tag)) {
-            return new GoodsRecommendItemBinding2(componentRef, view);
+            return new MailGoodsRecommendItemBindingImpl(componentRef, view);
           }
           throw new IllegalArgumentException("The tag for mail_goods_recommend_item is invalid. Received: " + tag);
         }
@@ -348,13 +348,13 @@ public class MailDataBinderMapper extends DataBinderMapper {
         }
         case  LAYOUT_SECONDCATEGORYACTIVITYBINDING2: {
           if("layout/mail_second_category_activity_0".equals(tag)) {
-            return new SecondCategoryActivityBinding2(componentRef, view);
+            return new MailSecondCategoryActivityBindingImpl(componentRef, view);
           }
           throw new IllegalArgumentException("The tag for mail_second_category_activity is invalid. Received: " + tag);
         }
         case  LAYOUT_SECONDCATEGORYLEFTITEMBINDING2: {
           if("layout/mail_second_category_left_item_0".equals(tag)) {
-            return new SecondCategoryLeftItemBinding2(componentRef, view);
+            return new MailSecondCategoryLeftItemBindingImpl(componentRef, view);
           }
           throw new IllegalArgumentException("The tag for mail_second_category_left_item is invalid. Received: " + tag);
         }
@@ -375,25 +375,25 @@ public class MailDataBinderMapper extends DataBinderMapper {
         }
         case  LAYOUT_SHAREDIALOG2: {
           if("layout/mail_share_dialog_0".equals(tag)) {
-            return new ShareDialogBinding2(componentRef, view);
+            return new MailShareDialogBindingImpl(componentRef, view);
           }
           throw new IllegalArgumentException("The tag for mail_share_dialog is invalid. Received: " + tag);
         }
         case  LAYOUT_SHAREGOODSLISTQRCODEACTIVITYBINDING2: {
           if("layout/mail_share_goods_list_qr_code_activity_0".equals(tag)) {
-            return new ShareGoodsListQrCodeActivityBinding2(componentRef, view);
+            return new MailShareGoodsListQrCodeActivityBindingImpl(componentRef, view);
           }
           throw new IllegalArgumentException("The tag for mail_share_goods_list_qr_code_activity is invalid. Received: " + tag);
         }
         case  LAYOUT_SHOPPINGCARACTIVITYBINDING2: {
           if("layout/mail_shopping_car_activity_0".equals(tag)) {
-            return new ShoppingCarActivityBinding2(componentRef, view);
+            return new MailShoppingCarActivityBindingImpl(componentRef, view);
           }
           throw new IllegalArgumentException("The tag for mail_shopping_car_activity is invalid. Received: " + tag);
         }
         case  LAYOUT_SKUSELECTBINDINGIMPL2: {
           if("layout/mail_sku_seletor_dialog_0".equals(tag)) {
-            return new SkuSelectBindingImpl2(componentRef, view);
+            return new MailSkuSeletorDialogBindingImpl(componentRef, view);
           }
           throw new IllegalArgumentException("The tag for mail_sku_seletor_dialog is invalid. Received: " + tag);
         }
@@ -417,7 +417,7 @@ public class MailDataBinderMapper extends DataBinderMapper {
         }
         case  LAYOUT_STOREDETAILACTIVITYBINDING2: {
           if("layout/mail_store_detail_activity_0".equals(tag)) {
-            return new StoreDetailActivityBinding2(componentRef, view);
+            return new MailStoreDetailActivityBindingImpl(componentRef, view);
           }
           throw new IllegalArgumentException("The tag for mail_store_detail_activity is invalid. Received: " + tag);
         }
@@ -435,7 +435,7 @@ public class MailDataBinderMapper extends DataBinderMapper {
         }
         case  LAYOUT_STOREEVALUATEPREVIEWACTIVITYBINDING2: {
           if("layout/mail_store_evaluate_preview_activity_0".equals(tag)) {
-            return new StoreEvaluatePreviewActivityBinding2(componentRef, view);
+            return new MailStoreEvaluatePreviewActivityBindingImpl(componentRef, view);
           }
           throw new IllegalArgumentException("The tag for mail_store_evaluate_preview_activity is invalid. Received: " + tag);
         }
@@ -447,7 +447,7 @@ public class MailDataBinderMapper extends DataBinderMapper {
         }
         case  LAYOUT_STOREGOODSDIRECTORYACTIVITY2: {
           if("layout/mail_store_goods_directory_activity_0".equals(tag)) {
-            return new StoreGoodsDirectoryBinding2(componentRef, view);
+            return new MailStoreGoodsDirectoryActivityBindingImpl(componentRef, view);
           }
           throw new IllegalArgumentException("The tag for mail_store_goods_directory_activity is invalid. Received: " + tag);
         }

@@ -15,14 +15,14 @@ import com.bumptech.glide.Glide;
 import com.ixdabex.base.http.responseBean.GoodsDetailRB;
 import com.ixdabex.mail.widget.skuSelector.bean.SkuProduct;
 
-import unnamed.SkuSelectBinding2;
+import unnamed.MailSkuSeletorDialogBinding;
 
 /**
  * Bottom dialog for choosing the sku and quantity of a goods item. Mode 0 shows the add-to-cart
  * and buy buttons; any other mode shows one confirm button that keeps the mode given to setData.
  */
 public class SkuSelectDialog extends Dialog {
-    private final SkuSelectBinding2 binding;
+    private final MailSkuSeletorDialogBinding binding;
     private SkuProduct product;
     private GoodsDetailRB.SkusBean selectedSku;
     private SkuSelectListener listener;
@@ -31,7 +31,7 @@ public class SkuSelectDialog extends Dialog {
 
     public SkuSelectDialog(@NonNull Context context) {
         super(context);
-        binding = SkuSelectBinding2.inflate(LayoutInflater.from(context));
+        binding = MailSkuSeletorDialogBinding.inflate(LayoutInflater.from(context));
         setContentView(binding.getRoot());
         binding.ibSkuClose.setOnClickListener(v -> dismiss());
         binding.btnSkuQuantityMinus.setOnClickListener(v -> setQuantity(quantity - 1));

@@ -31,7 +31,7 @@ import me.goldze.mvvmhabit.utils.RxUtils;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
-import unnamed.ListItemCertificateBinding;
+import unnamed.MailCertficateListItemBinding;
 import unnamed.ResponseObserver;
 import unnamed.BindingCommand;
 import unnamed.ApiClientManager;
@@ -141,7 +141,7 @@ public class StoreCertificateListViewModel extends BaseViewModel {
     @Override
     public void onBindBinding(ViewDataBinding binding, int bindingVariable, int layoutRes, int position, ItemViewModel item) {
       super.onBindBinding(binding, bindingVariable, layoutRes, position, item);
-      ListItemCertificateBinding itemBinding = (ListItemCertificateBinding) binding;
+      MailCertficateListItemBinding itemBinding = (MailCertficateListItemBinding) binding;
       itemBinding.imageView.setOnClickListener(v -> ImagePreview.getInstance()
         .setContext(binding.getRoot().getContext())
         .setIndex(position)

@@ -21,7 +21,7 @@ import com.ixdabex.mail.widget.skuSelector.view.SkuSelectScrollView;
  * Abstract binding for mail_sku_seletor_dialog. It declares no variables, so it has no
  * setViewModel.
  */
-public abstract class SkuSelectBinding2 extends ViewDataBinding {
+public abstract class MailSkuSeletorDialogBinding extends ViewDataBinding {
 
 
     @NonNull
@@ -67,7 +67,7 @@ public abstract class SkuSelectBinding2 extends ViewDataBinding {
      * The argument order must match the order in which the generated subclass reads the mapped
      * bindings. Many arguments share a type, so a swap would compile but bind the wrong view.
      */
-    protected SkuSelectBinding2(Object _bindingComponent, View _root, int _localFieldCount
+    protected MailSkuSeletorDialogBinding(Object _bindingComponent, View _root, int _localFieldCount
             , TextView btnAdd, TextView btnBuy, LinearLayout btnContainer
             , ImageView btnSkuQuantityMinus, ImageView btnSkuQuantityPlus, Button btnSubmit
             , TextView etSkuQuantityInput, RelativeLayout goodsIntro, ImageView ibSkuClose
@@ -96,39 +96,39 @@ public abstract class SkuSelectBinding2 extends ViewDataBinding {
     }
 
     @NonNull
-    public static SkuSelectBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    public static MailSkuSeletorDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // Uses the app-wide default binding component from DataBindingUtil.
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static SkuSelectBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    public static MailSkuSeletorDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Inflates the dialog layout. With attachToRoot false, the caller adds the view itself.
         return ViewDataBinding.inflateInternal(inflater, R.layout.mail_sku_seletor_dialog, root, attachToRoot, component);
     }
 
     @NonNull
-    public static SkuSelectBinding2 inflate(@NonNull LayoutInflater inflater) {
+    public static MailSkuSeletorDialogBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static SkuSelectBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    public static MailSkuSeletorDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // No parent is given, so layout params from the XML root are not applied by a parent.
         return ViewDataBinding.inflateInternal(inflater, R.layout.mail_sku_seletor_dialog, null, false, component);
 
     }
 
-    public static SkuSelectBinding2 bind(@NonNull View view) {
+    public static MailSkuSeletorDialogBinding bind(@NonNull View view) {
         // The view must be the root of a mail_sku_seletor_dialog layout.
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static SkuSelectBinding2 bind(@NonNull View view, @Nullable Object component) {
-        return (SkuSelectBinding2) ViewDataBinding.bind(component, view, R.layout.mail_sku_seletor_dialog);
+    public static MailSkuSeletorDialogBinding bind(@NonNull View view, @Nullable Object component) {
+        return (MailSkuSeletorDialogBinding) ViewDataBinding.bind(component, view, R.layout.mail_sku_seletor_dialog);
 
     }
 }

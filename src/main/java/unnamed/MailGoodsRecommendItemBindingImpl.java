@@ -15,7 +15,7 @@ import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 /**
  * Binds one recommended goods item: click command on container, image, name and price.
  */
-public class GoodsRecommendItemBinding2 extends MailGoodsRecommendItemBinding  {
+public class MailGoodsRecommendItemBindingImpl extends MailGoodsRecommendItemBinding  {
 
     @androidx.annotation.Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -31,11 +31,11 @@ public class GoodsRecommendItemBinding2 extends MailGoodsRecommendItemBinding  {
     @androidx.annotation.NonNull
     private final android.widget.TextView goodsPrice;
 
-    public GoodsRecommendItemBinding2(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
+    public MailGoodsRecommendItemBindingImpl(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // Four slots: container 0, image 1, goodsName 2, goodsPrice 3.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private GoodsRecommendItemBinding2(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root, Object[] bindings) {
+    private MailGoodsRecommendItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root, Object[] bindings) {
         // One observed local field, id 0, which is viewModel.goods.
         super(bindingComponent, root, 1
         );

@@ -19,7 +19,7 @@ import com.ixdabex.mail.ui.viewmodel.CertificateItemViewModel;
  * Base binding for the certificate list item layout. It holds the image and name views plus the
  * view model, and the subclass supplies setViewModel.
  */
-public abstract class ListItemCertificateBinding extends ViewDataBinding {
+public abstract class MailCertficateListItemBinding extends ViewDataBinding {
   @NonNull
   public final ImageView imageView;
 
@@ -32,7 +32,7 @@ public abstract class ListItemCertificateBinding extends ViewDataBinding {
   /**
    * _localFieldCount is the number of observable slots the concrete binding tracks.
    */
-  protected ListItemCertificateBinding(Object _bindingComponent, View _root, int _localFieldCount,
+  protected MailCertficateListItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView imageView, LinearLayout nameLayout) {
     super(_bindingComponent, _root, _localFieldCount);
     this.imageView = imageView;
@@ -50,7 +50,7 @@ public abstract class ListItemCertificateBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static ListItemCertificateBinding inflate(@NonNull LayoutInflater inflater,
+  public static MailCertficateListItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Uses the default component set on DataBindingUtil. The overload below takes one explicitly.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
@@ -58,32 +58,32 @@ public abstract class ListItemCertificateBinding extends ViewDataBinding {
 
   @NonNull
   @Deprecated
-  public static ListItemCertificateBinding inflate(@NonNull LayoutInflater inflater,
+  public static MailCertficateListItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ListItemCertificateBinding>inflateInternal(inflater, R.layout.mail_certficate_list_item, root, attachToRoot, component);
+    return ViewDataBinding.<MailCertficateListItemBinding>inflateInternal(inflater, R.layout.mail_certficate_list_item, root, attachToRoot, component);
   }
 
   @NonNull
-  public static ListItemCertificateBinding inflate(@NonNull LayoutInflater inflater) {
+  public static MailCertficateListItemBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
-  public static ListItemCertificateBinding inflate(@NonNull LayoutInflater inflater,
+  public static MailCertficateListItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With no parent, the view is neither attached nor sized against a parent.
-    return ViewDataBinding.<ListItemCertificateBinding>inflateInternal(inflater, R.layout.mail_certficate_list_item, null, false, component);
+    return ViewDataBinding.<MailCertficateListItemBinding>inflateInternal(inflater, R.layout.mail_certficate_list_item, null, false, component);
   }
 
-  public static ListItemCertificateBinding bind(@NonNull View view) {
+  public static MailCertficateListItemBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ListItemCertificateBinding bind(@NonNull View view, @Nullable Object component) {
+  public static MailCertficateListItemBinding bind(@NonNull View view, @Nullable Object component) {
     // The view is expected to come from the same certificate list item layout; the result is cast
     // to this type.
-    return (ListItemCertificateBinding)bind(component, view, R.layout.mail_certficate_list_item);
+    return (MailCertficateListItemBinding)bind(component, view, R.layout.mail_certficate_list_item);
   }
 }

@@ -11,7 +11,7 @@ import com.ixdabex.mail.R;
  * Binding for a layout with no variables: views are only looked up by id, and no data expressions
  * are evaluated.
  */
-public class SkuSelectBindingImpl2 extends SkuSelectBinding2  {
+public class MailSkuSeletorDialogBindingImpl extends MailSkuSeletorDialogBinding  {
 
     @androidx.annotation.Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -43,12 +43,12 @@ public class SkuSelectBindingImpl2 extends SkuSelectBinding2  {
     @androidx.annotation.NonNull
     private final android.widget.RelativeLayout rootLayout;
 
-    public SkuSelectBindingImpl2(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
+    public MailSkuSeletorDialogBindingImpl(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // The count of 18 is the root plus the 17 mapped ids, so every index used below is within
         // the array.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
     }
-    private SkuSelectBindingImpl2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private MailSkuSeletorDialogBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The casts must match the view types in the layout; the order follows the superclass
         // constructor, not the slot numbers.
         super(bindingComponent, root, 0

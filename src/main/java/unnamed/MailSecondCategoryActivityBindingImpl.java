@@ -22,7 +22,7 @@ import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
  * Binds the second-level category screen. Dirty bits: 0x1 means the right list contents changed,
  * 0x2 the left list contents, 0x4 a new view model, and 0x8 a full invalidation.
  */
-public class SecondCategoryActivityBinding2 extends SecondCategoryActivityBinding {
+public class MailSecondCategoryActivityBindingImpl extends SecondCategoryActivityBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -41,11 +41,11 @@ public class SecondCategoryActivityBinding2 extends SecondCategoryActivityBindin
     @NonNull
     private final LinearLayout categoryRoot;
 
-    public SecondCategoryActivityBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public MailSecondCategoryActivityBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
-    private SecondCategoryActivityBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private MailSecondCategoryActivityBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The local field count of 2 matches the two observable lists registered in
         // executeBindings: slot 0 for the right list, slot 1 for the left.
         super(bindingComponent, root, 2

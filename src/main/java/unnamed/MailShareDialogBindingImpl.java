@@ -18,7 +18,7 @@ import com.ixdabex.mail.R;
  * Binding for the share dialog with no variables or observable fields. Its views are exposed only
  * for direct access.
  */
-public class ShareDialogBinding2 extends MailShareDialogBinding {
+public class MailShareDialogBindingImpl extends MailShareDialogBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts includes = null;
@@ -39,11 +39,11 @@ public class ShareDialogBinding2 extends MailShareDialogBinding {
     @NonNull
     private final RelativeLayout rootLayout;
 
-    public ShareDialogBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public MailShareDialogBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, includes, viewsWithIds));
     }
 
-    private ShareDialogBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private MailShareDialogBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // A local field count of 0 means no field is ever registered, so onFieldChange always
         // returns false.
         super(bindingComponent, root, 0

@@ -19,7 +19,7 @@ import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
  * image click command and a vertical RecyclerView fed from the view model's items, adapter and
  * itemBinding.
  */
-public class StoreEvaluatePreviewActivityBinding2  extends StoreEvaluatePreviewActivityBinding {
+public class MailStoreEvaluatePreviewActivityBindingImpl  extends StoreEvaluatePreviewActivityBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -35,12 +35,12 @@ public class StoreEvaluatePreviewActivityBinding2  extends StoreEvaluatePreviewA
     @NonNull
     private final android.widget.RelativeLayout mboundView0;
 
-    public StoreEvaluatePreviewActivityBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public MailStoreEvaluatePreviewActivityBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The bindings array has 5 slots, indexes 0 to 4, covering every slot put into
         // sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private StoreEvaluatePreviewActivityBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private MailStoreEvaluatePreviewActivityBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // There is 1 observed local field, slot 0, which is viewModel.items.
         super(bindingComponent, root, 1
             , (ImageView) bindings[1]

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.ixdabex.mail.BR;
 import com.ixdabex.mail.R;
 
-public class StoreDetailActivityBinding2 extends StoreDetailActivityBinding  {
+public class MailStoreDetailActivityBindingImpl extends StoreDetailActivityBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -43,11 +43,11 @@ public class StoreDetailActivityBinding2 extends StoreDetailActivityBinding  {
 
     private long mDirtyFlags = -1L;
 
-    public StoreDetailActivityBinding2(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public MailStoreDetailActivityBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
     }
 
-    private StoreDetailActivityBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private MailStoreDetailActivityBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
                 , (android.widget.LinearLayout) bindings[1]
                 , (com.google.android.material.appbar.AppBarLayout) bindings[2]

@@ -19,7 +19,7 @@ import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
  * Bits of dirtyFlags: 0x1 means the view model was replaced, 0x2 means a full rebind. Both are
  * covered by the mask 0x3.
  */
-public class ShareGoodsListQrCodeActivityBinding2 extends ShareGoodsListQrCodeActivityBinding {
+public class MailShareGoodsListQrCodeActivityBindingImpl extends ShareGoodsListQrCodeActivityBinding {
     
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -40,11 +40,11 @@ public class ShareGoodsListQrCodeActivityBinding2 extends ShareGoodsListQrCodeAc
     
     private long dirtyFlags = -1;
     
-    public ShareGoodsListQrCodeActivityBinding2(@Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
+    public MailShareGoodsListQrCodeActivityBindingImpl(@Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // 5 slots, which is one more than the highest index in use, 4.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private ShareGoodsListQrCodeActivityBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private MailShareGoodsListQrCodeActivityBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // No observable local fields, so onFieldChange always returns false.
         super(bindingComponent, root, 0
             , (ImageView) bindings[4]

@@ -17,7 +17,7 @@ import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
  * order of localFieldId. Bit 16 (0x10000) means the view model was replaced. Bit 17 (0x20000)
  * means a full rebind. Every write to the mask happens under the lock on this.
  */
-public class GoodsDetailBinding2 extends GoodsDetailBinding {
+public class MailGoodsDetailActivityBindingImpl extends GoodsDetailBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -114,13 +114,13 @@ public class GoodsDetailBinding2 extends GoodsDetailBinding {
     @NonNull
     private final android.widget.TextView descriptionText;
 
-    public GoodsDetailBinding2(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public MailGoodsDetailActivityBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The 59 must equal the highest slot index plus one. The largest index used is 58, from
         // sViewsWithIds. A smaller count would make the casts in the private constructor read past
         // the array.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 59, sIncludes, sViewsWithIds));
     }
-    private GoodsDetailBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private MailGoodsDetailActivityBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 16 is the number of observable fields this binding can register, matching
         // localFieldId 0 to 15 in onFieldChange. The slot order of the arguments must match the
         // parameter order of the superclass constructor, because each argument is cast to the view

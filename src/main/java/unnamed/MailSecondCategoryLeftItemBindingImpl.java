@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.ixdabex.mail.BR;
 import com.ixdabex.mail.R;
 
-public class SecondCategoryLeftItemBinding2 extends SecondCategoryLeftItemBinding  {
+public class MailSecondCategoryLeftItemBindingImpl extends SecondCategoryLeftItemBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -28,11 +28,11 @@ public class SecondCategoryLeftItemBinding2 extends SecondCategoryLeftItemBindin
 
     private long mDirtyFlags = -1L;
 
-    public SecondCategoryLeftItemBinding2(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public MailSecondCategoryLeftItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
-    private SecondCategoryLeftItemBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private MailSecondCategoryLeftItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (android.view.View) bindings[1]
                 , (android.widget.TextView) bindings[2]

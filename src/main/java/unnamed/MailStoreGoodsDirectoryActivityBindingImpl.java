@@ -31,7 +31,7 @@ import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
  * by Integer observables, and a vertical list. Bits 0x1 to 0x8 are the four observed fields, 0x10
  * is viewModel and 0x20 is one-time setup.
  */
-public class StoreGoodsDirectoryBinding2 extends StoreGoodsDirectoryBinding  {
+public class MailStoreGoodsDirectoryActivityBindingImpl extends StoreGoodsDirectoryBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -61,7 +61,7 @@ public class StoreGoodsDirectoryBinding2 extends StoreGoodsDirectoryBinding  {
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
                 // viewModel
-                StoreGoodsDirectoryViewModel viewModel = StoreGoodsDirectoryBinding2.this.viewModel;
+                StoreGoodsDirectoryViewModel viewModel = MailStoreGoodsDirectoryActivityBindingImpl.this.viewModel;
                 // viewModel.searchKeyword
                 ObservableField<String> viewModelSearchKeyword = null;
                 // viewModel.searchKeyword != null
@@ -85,10 +85,10 @@ public class StoreGoodsDirectoryBinding2 extends StoreGoodsDirectoryBinding  {
             }
         };
 
-    public StoreGoodsDirectoryBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public MailStoreGoodsDirectoryActivityBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
-    private StoreGoodsDirectoryBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private MailStoreGoodsDirectoryActivityBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Four observed slots: 0 searchKeyword, 1 observableList, 2 serverMailVzb, 3
         // searchIconVzb. These must stay matched with updateRegistration and onFieldChange.
         super(bindingComponent, root, 4

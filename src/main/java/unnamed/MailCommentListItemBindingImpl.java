@@ -24,7 +24,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
  * Binds a GoodsCommentItemViewModel to a comment list item. It shows the comment text, user name,
  * create time and the visibility of the image list.
  */
-public class CommentListItemBinding2 extends MailCommentListItemBinding {
+public class MailCommentListItemBindingImpl extends MailCommentListItemBinding {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
@@ -46,12 +46,12 @@ public class CommentListItemBinding2 extends MailCommentListItemBinding {
     // 0x1: visibility, 0x2: comment, 0x4: view model, 0x8: initial bind
     private long dirtyFlags = -1;
 
-    public CommentListItemBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public MailCommentListItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 9 is the total number of view slots, 0 to 8.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
 
-    private CommentListItemBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private MailCommentListItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 2
                 , (RelativeLayout) bindings[6], (TextView) bindings[3], (RelativeLayout) bindings[7], (TextView) bindings[1], (LinearLayout) bindings[4], (ImageView) bindings[5], (SimpleStarsCounterLayout) bindings[8]
         );

@@ -22,7 +22,7 @@ import me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter;
 /**
  * DataBinder for CertificateItem
  */
-public class CertificateListItemBinding extends ListItemCertificateBinding  {
+public class MailCertficateListItemBindingImpl extends MailCertficateListItemBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -39,12 +39,12 @@ public class CertificateListItemBinding extends ListItemCertificateBinding  {
     @NonNull   private final TextView nameText;
 
 
-    public CertificateListItemBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public MailCertficateListItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Four slots are mapped, 0 to 3, matching the bindings[] indices read below.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
-    private CertificateListItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private MailCertficateListItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Two observable slots: 0 for certificateUrl and 1 for certificateName, matching the cases
         // in onFieldChange.
         super(bindingComponent, root, 2

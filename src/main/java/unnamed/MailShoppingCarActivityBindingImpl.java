@@ -13,7 +13,7 @@ import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
  * Binds the back and order click commands of the shopping cart screen; other views are only looked
  * up.
  */
-public class ShoppingCarActivityBinding2 extends ShoppingCarActivityBinding  {
+public class MailShoppingCarActivityBindingImpl extends ShoppingCarActivityBinding  {
 
     @androidx.annotation.Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -39,11 +39,11 @@ public class ShoppingCarActivityBinding2 extends ShoppingCarActivityBinding  {
         sViewsWithIds.put(R.id.count, 16);
     }
 
-    public ShoppingCarActivityBinding2(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
+    public MailShoppingCarActivityBindingImpl(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // 17 slots, one per view passed to the superclass.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
     }
-    private ShoppingCarActivityBinding2(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root, Object[] bindings) {
+    private MailShoppingCarActivityBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root, Object[] bindings) {
         // Zero observed fields, so onFieldChange never triggers a rebind; the casts must follow
         // the superclass parameter order.
         super(bindingComponent, root, 0

@@ -24,7 +24,7 @@ import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
  * (see the flag mapping at the end), and executeBindings only rewrites the views whose bits are
  * set.
  */
-public class CompanyInfoActivityBinding2 extends CompanyInfoActivityBinding {
+public class MailCompanyInfoActivityBindingImpl extends CompanyInfoActivityBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts includes = null;
@@ -90,12 +90,12 @@ public class CompanyInfoActivityBinding2 extends CompanyInfoActivityBinding {
     @NonNull
     private final ImageView backImageAlt;
 
-    public CompanyInfoActivityBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public MailCompanyInfoActivityBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 33 is one more than the highest slot, 32 (img_3), so every mapped view fits in the
         // array.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 33, includes, viewsWithIds));
     }
-    private CompanyInfoActivityBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private MailCompanyInfoActivityBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 4 is the number of watched observable fields. Their local ids 0 to 3 must match the
         // cases in onFieldChange and the updateRegistration calls in executeBindings.
         super(bindingComponent, root, 4
