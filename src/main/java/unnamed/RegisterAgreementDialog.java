@@ -30,7 +30,7 @@ import com.ixdabex.main.R;
  */
 public class RegisterAgreementDialog extends Dialog {
 
-    private AbstractTipsDialogBinding binding;
+    private MainRegisterAgreementDialogBinding binding;
     private ConfirmListener onConfirmListener;
     private Activity activity;
 

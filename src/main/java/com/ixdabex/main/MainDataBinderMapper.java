@@ -13,8 +13,8 @@ import java.util.HashMap;
 import java.util.List;
 
 import unnamed.MainBindingImpl;
-import unnamed.TipsDialogBindingImpl;
-import unnamed.ViewPagerBindingImpl2;
+import unnamed.MainRegisterAgreementDialogBindingImpl;
+import unnamed.MainGuildActivityBindingImpl;
 
 /**
  * Maps the main module's layouts to their binding classes.
@@ -51,13 +51,13 @@ public class MainDataBinderMapper extends DataBinderMapper {
         }
         case  LAYOUT_MAINGUILDACTIVITY: {
           if("layout/main_guild_activity_0".equals(tag)) {
-            return new ViewPagerBindingImpl2(component, view);
+            return new MainGuildActivityBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for main_guild_activity is invalid. Received: " + tag);
         }
         case  LAYOUT_MAINREGISTERAGREEMENTDIALOG: {
           if("layout/main_register_agreement_dialog_0".equals(tag)) {
-            return new TipsDialogBindingImpl(component, view);
+            return new MainRegisterAgreementDialogBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for main_register_agreement_dialog is invalid. Received: " + tag);
         }

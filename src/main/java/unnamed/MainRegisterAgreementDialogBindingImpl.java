@@ -15,7 +15,7 @@ import com.ixdabex.main.R;
 /**
  * Binding for a layout with no variables or observed fields; it only exposes views by id.
  */
-public class TipsDialogBindingImpl extends AbstractTipsDialogBinding {
+public class MainRegisterAgreementDialogBindingImpl extends MainRegisterAgreementDialogBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -38,12 +38,12 @@ public class TipsDialogBindingImpl extends AbstractTipsDialogBinding {
         sViewsWithIds.put(R.id.confirm, 6);
     }
 
-    public TipsDialogBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public MainRegisterAgreementDialogBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Seven slots: the root plus the six id-mapped views.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
-    private TipsDialogBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private MainRegisterAgreementDialogBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (LinearLayout) bindings[1]
                 , (LinearLayout) bindings[4]

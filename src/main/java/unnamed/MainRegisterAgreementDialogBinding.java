@@ -16,7 +16,7 @@ import com.ixdabex.main.R;
  * Binding for main_register_agreement_dialog. This layout declares no variable, so there is no
  * view model accessor, and the final view fields are all it exposes.
  */
-public abstract class AbstractTipsDialogBinding extends ViewDataBinding {
+public abstract class MainRegisterAgreementDialogBinding extends ViewDataBinding {
   @NonNull
   public final LinearLayout linearLayout;
 
@@ -39,7 +39,7 @@ public abstract class AbstractTipsDialogBinding extends ViewDataBinding {
    * Each view reference is assigned once here and is final, so an instance always points into one
    * inflated tree.
    */
-  protected AbstractTipsDialogBinding(Object _bindingComponent, View _root, int _localFieldCount,
+  protected MainRegisterAgreementDialogBinding(Object _bindingComponent, View _root, int _localFieldCount,
       LinearLayout linearLayout, LinearLayout agreementLayout, TextView cancelButton,
       TextView confirmButton, TextView tipsView, TextView tipsContentView) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -52,7 +52,7 @@ public abstract class AbstractTipsDialogBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static AbstractTipsDialogBinding inflate(@NonNull LayoutInflater inflater,
+  public static MainRegisterAgreementDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Uses the default component set on DataBindingUtil. Only the deprecated overload takes an
     // explicit component.
@@ -61,33 +61,33 @@ public abstract class AbstractTipsDialogBinding extends ViewDataBinding {
 
   @Deprecated
   @NonNull
-  public static AbstractTipsDialogBinding inflate(@NonNull LayoutInflater inflater,
+  public static MainRegisterAgreementDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<AbstractTipsDialogBinding>inflateInternal(inflater, R.layout.main_register_agreement_dialog, root, attachToRoot, component);
+    return ViewDataBinding.<MainRegisterAgreementDialogBinding>inflateInternal(inflater, R.layout.main_register_agreement_dialog, root, attachToRoot, component);
   }
 
   @NonNull
-  public static AbstractTipsDialogBinding inflate(@NonNull LayoutInflater inflater) {
+  public static MainRegisterAgreementDialogBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static AbstractTipsDialogBinding inflate(@NonNull LayoutInflater inflater,
+  public static MainRegisterAgreementDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflated without a parent, so layout params from the dialog root apply only once the caller
     // attaches it.
-    return ViewDataBinding.<AbstractTipsDialogBinding>inflateInternal(inflater, R.layout.main_register_agreement_dialog, null, false, component);
+    return ViewDataBinding.<MainRegisterAgreementDialogBinding>inflateInternal(inflater, R.layout.main_register_agreement_dialog, null, false, component);
   }
 
-  public static AbstractTipsDialogBinding bind(@NonNull View view) {
+  public static MainRegisterAgreementDialogBinding bind(@NonNull View view) {
     return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static AbstractTipsDialogBinding bind(@NonNull View view,
+  public static MainRegisterAgreementDialogBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The view must be the root of this same dialog layout, since the result is cast to this type.
-    return (AbstractTipsDialogBinding)bind(component, view, R.layout.main_register_agreement_dialog);
+    return (MainRegisterAgreementDialogBinding)bind(component, view, R.layout.main_register_agreement_dialog);
   }
 }

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ixdabex.main.R;
 
-public class ViewPagerBindingImpl2 extends MainGuildBinding  {
+public class MainGuildActivityBindingImpl extends MainGuildBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -32,11 +32,11 @@ public class ViewPagerBindingImpl2 extends MainGuildBinding  {
      */
     private long mDirtyFlags = -1L;
 
-    public ViewPagerBindingImpl2(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public MainGuildActivityBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
-    private ViewPagerBindingImpl2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private MainGuildActivityBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 0 observed fields, which is why onFieldChange has no cases.
         super(bindingComponent, root, 0
                 , (android.widget.Button) bindings[3]
