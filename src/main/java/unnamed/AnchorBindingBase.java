@@ -12,7 +12,7 @@ import com.ixdabex.me.viewmodel.BundleActionViewModel;
 
 /**
  * Abstract binding for its layout;
- * AnchorBinding supplies the bindings.
+ * MeFindMedicineReplyDetailMyMsgBindingImpl supplies the bindings.
  */
 public abstract class AnchorBindingBase extends ViewDataBinding {
   @NonNull

@@ -17,7 +17,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 /**
  * Abstract binding for layout me_goods_order_fragment;
- * GoodsOrderListBinding supplies the bindings.
+ * MeGoodsOrderFragmentBindingImpl supplies the bindings.
  */
 public abstract class GoodsOrderBinding extends ViewDataBinding {
   @NonNull

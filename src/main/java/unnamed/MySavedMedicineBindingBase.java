@@ -17,7 +17,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 /**
  * Abstract binding for layout me_share_my_saved_medicine_fragment;
- * MySavedMedicineBinding2 supplies the bindings.
+ * MeShareMySavedMedicineFragmentBindingImpl supplies the bindings.
  */
 public abstract class MySavedMedicineBindingBase extends ViewDataBinding {
   @NonNull

@@ -18,7 +18,7 @@ import com.ixdabex.me.viewmodel.MyShareEditViewModel;
 
 /**
  * Abstract binding for layout me_share_collection_myshare_edit_activity;
- * MyShareEditBindingImpl supplies the bindings.
+ * MeShareCollectionMyshareEditActivityBindingImpl supplies the bindings.
  */
 public abstract class ShareEditBindingBase extends ViewDataBinding {
   @NonNull

@@ -17,48 +17,48 @@ import unnamed.CancelDoctorOrderBinding;
 import unnamed.CollectionAndFollowBinding;
 import unnamed.ConfirmDialogBinding;
 import unnamed.CreateAddressBindingImpl;
-import unnamed.DispatchInfoBinding2;
-import unnamed.DoctorOrderDetailBinding2;
+import unnamed.MeDispatchInfoActivityBindingImpl;
+import unnamed.MeDoctorOrderDetailActivityBindingImpl;
 import unnamed.DoctorServiceDetailBindingImpl;
 import unnamed.EditAddressBindingImpl;
 import unnamed.EditPatientBinding;
 import unnamed.EditRefundBinding;
 import unnamed.ExpressInfoBinding;
-import unnamed.FindMedecineManagerBinding;
-import unnamed.FindMedecineRplyDetailBindingImpl;
+import unnamed.MeFindMedicineManagerActivityBindingImpl;
+import unnamed.MeFindMedicineReplyDetailActivityBindingImpl;
 import unnamed.FollowedStoreItemBinding;
 import unnamed.InvitationDetailChartBinding;
 import unnamed.InvitationDirectoryBinding;
-import unnamed.InvoiceEditBinding;
-import unnamed.MeAnchorItemBinding;
+import unnamed.MeInvoicePreviewDialogBindingImpl;
+import unnamed.MeFindMedicineReplyDetailStoreMsgBindingImpl;
 import unnamed.MeFragmentBindingImpl;
-import unnamed.MyShareEditBindingImpl;
+import unnamed.MeShareCollectionMyshareEditActivityBindingImpl;
 import unnamed.NurseOrderClockDailyDetailBinding;
 import unnamed.NurseOrderComplainBinding;
 import unnamed.NurseOrderDetailBindingImpl;
 import unnamed.NurseOrdersManagerBinding;
-import unnamed.OrderItemBinding2;
+import unnamed.MeGoodsOrderRecycleItemBindingImpl;
 import unnamed.PatientManagerBinding;
-import unnamed.RecyclerPopupBinding;
-import unnamed.RefundReasonBinding;
+import unnamed.MeRefundReasonListDialogBindingImpl;
+import unnamed.MeRefundTypeSelectorDialogBindingImpl;
 import unnamed.SelectJoinInNurseTypeBinding;
-import unnamed.ServiceProgressBinding;
+import unnamed.MeNurseOrderClockDailyDetailStepItemBindingImpl;
 import unnamed.ShareWesternMedicineCollectionForDoctorBinding;
-import unnamed.MedicineItemBinding4;
+import unnamed.MeShareWesternMedicineCollectionForDoctorRecycleItemBindingImpl;
 import unnamed.MyShareCollectionRecycleItemBinding;
 import unnamed.WesternMedicineOrderDetailBinding;
-import unnamed.WesternMedicineOrderItemBinding;
+import unnamed.MeWesternMedicineOrdersItemBindingImpl;
 import unnamed.GoodsCollectionBindingImpl;
-import unnamed.MySharedMedicineFragmentBindingImpl;
-import unnamed.MySavedMedicineBinding2;
+import unnamed.MeShareMyShareMedicineFragmentBindingImpl;
+import unnamed.MeShareMySavedMedicineFragmentBindingImpl;
 import unnamed.ShareChineseMedicineCollectionBindingImpl;
 import unnamed.DoctorCollectionBindingImpl;
-import unnamed.GoodsOrderListBinding;
-import unnamed.ServerNurseCollectionBinding;
-import unnamed.GoodsSelectBinding;
-import unnamed.ShareWesternMedicineCollectionBinding2;
+import unnamed.MeGoodsOrderFragmentBindingImpl;
+import unnamed.MeNurseCollectionFragmentBindingImpl;
+import unnamed.MeGoodsCollectionRecycleItemBindingImpl;
+import unnamed.MeShareWesternMedicineCollectionFragmentBindingImpl;
 import unnamed.SelectAddressPointBinding;
-import unnamed.SettingResetPassWordActivityBindingImpl;
+import unnamed.MeSettingResetPasswordActivityBindingImpl;
 import unnamed.MySavedCollectionFragmentBindingImpl;
 import unnamed.MySharedCollectionFragmentBindingImpl;
 import unnamed.FollowedStoreBindingImpl;
@@ -80,7 +80,7 @@ import unnamed.PatientManagerItemBindingImpl;
 import unnamed.CreatePatientActivityBindingImpl;
 import unnamed.MeDoctorOrdersManagerActivityBindingImpl;
 import unnamed.DoctorOrdersItemBinding;
-import unnamed.KeyValueItemBinding;
+import unnamed.MeDoctorOrdersServiceDetailServiceAddressItemBinding;
 import unnamed.NurseOrderApplyRefundActivityBindingImpl;
 import unnamed.NurseOrderRecycleItemBinding;
 import unnamed.NurseOrderListItemServiceItemBinding;
@@ -101,11 +101,11 @@ import unnamed.WesternMedicineMyShareBindingImpl;
 import unnamed.MyShareMedicineRecycleItemBinding;
 import unnamed.ShareMedicineCollectionRecycleItemBinding;
 import unnamed.MySavedEditItemBinding;
-import unnamed.WesternMedicineUsageEditorBinding2Impl;
+import unnamed.MeShareWesternMedicineUsageEditorActivityBindingImpl;
 import unnamed.PrescriptionFromShareBindingImpl;
 import unnamed.SavedMedicineItemBindingImpl;
-import unnamed.SavedMedicineItemBinding2Impl;
-import unnamed.JoinInIxdaBexActivityBindingImpl;
+import unnamed.MeSavedMedicineItemItemBindingImpl;
+import unnamed.MeJoinInGybActivityBindingImpl;
 import unnamed.SelectJoinInDoctorTypeActivityBindingImpl;
 import unnamed.MeInvitationDirectoryItemBindingImpl;
 import unnamed.InvitationDetailChartItemBindingImpl;
@@ -116,7 +116,7 @@ import unnamed.ShareDownloadCodeBindingImpl;
 import unnamed.FindMedicineManagerItemBinding;
 import unnamed.FindMedicineDetailActivityBindingImpl;
 import unnamed.FindMedicineDetailItemBinding;
-import unnamed.AnchorBinding;
+import unnamed.MeFindMedicineReplyDetailMyMsgBindingImpl;
 import unnamed.MeDoctorOrderEvaluateActivityBindingImpl;
 import unnamed.MeDoctorPatientInfoActivityBindingImpl;
 import unnamed.NurseOrderEvaluateActivityBindingImpl;
@@ -521,13 +521,13 @@ public class MeDataBinderMapper extends DataBinderMapper {
         }
         case  LAYOUT_MEDISPATCHINFOACTIVITY: {
           if("layout/me_dispatch_info_activity_0".equals(tag)) {
-            return new DispatchInfoBinding2(component, view);
+            return new MeDispatchInfoActivityBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for me_dispatch_info_activity is invalid. Received: " + tag);
         }
         case  LAYOUT_MEDOCTORORDERDETAILACTIVITY: {
           if("layout/me_doctor_order_detail_activity_0".equals(tag)) {
-            return new DoctorOrderDetailBinding2(component, view);
+            return new MeDoctorOrderDetailActivityBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for me_doctor_order_detail_activity is invalid. Received: " + tag);
         }
@@ -563,19 +563,19 @@ public class MeDataBinderMapper extends DataBinderMapper {
         }
         case  LAYOUT_MEFINDMEDICINEMANAGERACTIVITY: {
           if("layout/me_find_medicine_manager_activity_0".equals(tag)) {
-            return new FindMedecineManagerBinding(component, view);
+            return new MeFindMedicineManagerActivityBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for me_find_medicine_manager_activity is invalid. Received: " + tag);
         }
         case  LAYOUT_MEFINDMEDICINEREPLYDETAILACTIVITY: {
           if("layout/me_find_medicine_reply_detail_activity_0".equals(tag)) {
-            return new FindMedecineRplyDetailBindingImpl(component, view);
+            return new MeFindMedicineReplyDetailActivityBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for me_find_medicine_reply_detail_activity is invalid. Received: " + tag);
         }
         case  LAYOUT_MEFINDMEDICINEREPLYDETAILSTOREMSG: {
           if("layout/me_find_medicine_reply_detail_store_msg_0".equals(tag)) {
-            return new MeAnchorItemBinding(component, view);
+            return new MeFindMedicineReplyDetailStoreMsgBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for me_find_medicine_reply_detail_store_msg is invalid. Received: " + tag);
         }
@@ -599,7 +599,7 @@ public class MeDataBinderMapper extends DataBinderMapper {
         }
         case  LAYOUT_MEGOODSORDERRECYCLEITEM: {
           if("layout/me_goods_order_recycle_item_0".equals(tag)) {
-            return new OrderItemBinding2(component, view);
+            return new MeGoodsOrderRecycleItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for me_goods_order_recycle_item is invalid. Received: " + tag);
         }
@@ -617,7 +617,7 @@ public class MeDataBinderMapper extends DataBinderMapper {
         }
         case  LAYOUT_MEINVOICEPREVIEWDIALOG: {
           if("layout/me_invoice_preview_dialog_0".equals(tag)) {
-            return new InvoiceEditBinding(component, view);
+            return new MeInvoicePreviewDialogBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for me_invoice_preview_dialog is invalid. Received: " + tag);
         }
@@ -635,7 +635,7 @@ public class MeDataBinderMapper extends DataBinderMapper {
         }
         case  LAYOUT_MENURSEORDERCLOCKDAILYDETAILSTEPITEM: {
           if("layout/me_nurse_order_clock_daily_detail_step_item_0".equals(tag)) {
-            return new ServiceProgressBinding(component, view);
+            return new MeNurseOrderClockDailyDetailStepItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for me_nurse_order_clock_daily_detail_step_item is invalid. Received: " + tag);
         }
@@ -659,13 +659,13 @@ public class MeDataBinderMapper extends DataBinderMapper {
         }
         case  LAYOUT_MEREFUNDREASONLISTDIALOG: {
           if("layout/me_refund_reason_list_dialog_0".equals(tag)) {
-            return new RecyclerPopupBinding(component, view);
+            return new MeRefundReasonListDialogBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for me_refund_reason_list_dialog is invalid. Received: " + tag);
         }
         case  LAYOUT_MEREFUNDTYPESELECTORDIALOG: {
           if("layout/me_refund_type_selector_dialog_0".equals(tag)) {
-            return new RefundReasonBinding(component, view);
+            return new MeRefundTypeSelectorDialogBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for me_refund_type_selector_dialog is invalid. Received: " + tag);
         }
@@ -677,7 +677,7 @@ public class MeDataBinderMapper extends DataBinderMapper {
         }
         case  LAYOUT_MESHARECOLLECTIONMYSHAREEDITACTIVITY: {
           if("layout/me_share_collection_myshare_edit_activity_0".equals(tag)) {
-            return new MyShareEditBindingImpl(component, view);
+            return new MeShareCollectionMyshareEditActivityBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for me_share_collection_myshare_edit_activity is invalid. Received: " + tag);
         }
@@ -695,7 +695,7 @@ public class MeDataBinderMapper extends DataBinderMapper {
         }
         case  LAYOUT_MEWESTERNMEDICINEORDERSITEM: {
           if("layout/me_western_medicine_orders_item_0".equals(tag)) {
-            return new WesternMedicineOrderItemBinding(component, view);
+            return new MeWesternMedicineOrdersItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for me_western_medicine_orders_item is invalid. Received: " + tag);
         }
@@ -707,13 +707,13 @@ public class MeDataBinderMapper extends DataBinderMapper {
         }
         case  LAYOUT_MESHAREMYSHAREMEDICINEFRAGMENT: {
           if("layout/me_share_my_share_medicine_fragment_0".equals(tag)) {
-            return new MySharedMedicineFragmentBindingImpl(component, view);
+            return new MeShareMyShareMedicineFragmentBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for me_share_my_share_medicine_fragment is invalid. Received: " + tag);
         }
         case  LAYOUT_MESHAREMYSAVEDMEDICINEFRAGMENT: {
           if("layout/me_share_my_saved_medicine_fragment_0".equals(tag)) {
-            return new MySavedMedicineBinding2(component, view);
+            return new MeShareMySavedMedicineFragmentBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for me_share_my_saved_medicine_fragment is invalid. Received: " + tag);
         }
@@ -731,25 +731,25 @@ public class MeDataBinderMapper extends DataBinderMapper {
         }
         case  LAYOUT_MEGOODSORDERFRAGMENT: {
           if("layout/me_goods_order_fragment_0".equals(tag)) {
-            return new GoodsOrderListBinding(component, view);
+            return new MeGoodsOrderFragmentBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for me_goods_order_fragment is invalid. Received: " + tag);
         }
         case  LAYOUT_MENURSECOLLECTIONFRAGMENT: {
           if("layout/me_nurse_collection_fragment_0".equals(tag)) {
-            return new ServerNurseCollectionBinding(component, view);
+            return new MeNurseCollectionFragmentBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for me_nurse_collection_fragment is invalid. Received: " + tag);
         }
         case  LAYOUT_MEGOODSCOLLECTIONRECYCLEITEM: {
           if("layout/me_goods_collection_recycle_item_0".equals(tag)) {
-            return new GoodsSelectBinding(component, view);
+            return new MeGoodsCollectionRecycleItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for me_goods_collection_recycle_item is invalid. Received: " + tag);
         }
         case  LAYOUT_MESHAREWESTERNMEDICINECOLLECTIONFRAGMENT: {
           if("layout/me_share_western_medicine_collection_fragment_0".equals(tag)) {
-            return new ShareWesternMedicineCollectionBinding2(component, view);
+            return new MeShareWesternMedicineCollectionFragmentBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for me_share_western_medicine_collection_fragment is invalid. Received: " + tag);
         }
@@ -761,7 +761,7 @@ public class MeDataBinderMapper extends DataBinderMapper {
         }
         case  LAYOUT_MESETTINGRESETPASSWORDACTIVITY: {
           if("layout/me_setting_reset_password_activity_0".equals(tag)) {
-            return new SettingResetPassWordActivityBindingImpl(component, view);
+            return new MeSettingResetPasswordActivityBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for me_setting_reset_password_activity is invalid. Received: " + tag);
         }
@@ -887,7 +887,7 @@ public class MeDataBinderMapper extends DataBinderMapper {
         }
         case  LAYOUT_MEDOCTORORDERSSERVICEDETAILSERVICEADDRESSITEM: {
           if("layout/me_doctor_orders_service_detail_service_address_item_0".equals(tag)) {
-            return new KeyValueItemBinding(component, view);
+            return new MeDoctorOrdersServiceDetailServiceAddressItemBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for me_doctor_orders_service_detail_service_address_item is invalid. Received: " + tag);
         }
@@ -1013,7 +1013,7 @@ public class MeDataBinderMapper extends DataBinderMapper {
         }
         case  LAYOUT_MESHAREWESTERNMEDICINEUSAGEEDITORACTIVITY: {
           if("layout/me_share_western_medicine_usage_editor_activity_0".equals(tag)) {
-            return new WesternMedicineUsageEditorBinding2Impl(component, view);
+            return new MeShareWesternMedicineUsageEditorActivityBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for me_share_western_medicine_usage_editor_activity is invalid. Received: " + tag);
         }
@@ -1031,13 +1031,13 @@ public class MeDataBinderMapper extends DataBinderMapper {
         }
         case  LAYOUT_MESAVEDMEDICINEITEMITEM: {
           if("layout/me_saved_medicine_item_item_0".equals(tag)) {
-            return new SavedMedicineItemBinding2Impl(component, view);
+            return new MeSavedMedicineItemItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for me_saved_medicine_item_item is invalid. Received: " + tag);
         }
         case  LAYOUT_MEJOININGYBACTIVITY: {
           if("layout/me_join_in_gyb_activity_0".equals(tag)) {
-            return new JoinInIxdaBexActivityBindingImpl(component, view);
+            return new MeJoinInGybActivityBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for me_join_in_gyb_activity is invalid. Received: " + tag);
         }
@@ -1103,7 +1103,7 @@ public class MeDataBinderMapper extends DataBinderMapper {
         }
         case  LAYOUT_MEFINDMEDICINEREPLYDETAILMYMSG: {
           if("layout/me_find_medicine_reply_detail_my_msg_0".equals(tag)) {
-            return new AnchorBinding(component, view);
+            return new MeFindMedicineReplyDetailMyMsgBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for me_find_medicine_reply_detail_my_msg is invalid. Received: " + tag);
         }
@@ -1175,7 +1175,7 @@ public class MeDataBinderMapper extends DataBinderMapper {
         }
         case  LAYOUT_MESHAREWESTERNMEDICINECOLLECTIONFORDOCTORRECYCLEITEM: {
           if("layout/me_share_western_medicine_collection_for_doctor_recycle_item_0".equals(tag)) {
-            return new MedicineItemBinding4(component, view);
+            return new MeShareWesternMedicineCollectionForDoctorRecycleItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for me_share_western_medicine_collection_for_doctor_recycle_item is invalid. Received: " + tag);
         }

@@ -22,14 +22,14 @@ import com.ixdabex.me.R;
 
 import java.util.List;
 
-import unnamed.RecyclerPopupBindingBase;
+import unnamed.MeRefundReasonListDialogBinding;
 
 /**
  * Bottom sheet listing refund reasons; tapping a row reports that reason and closes the dialog.
  */
 public class ReasonSelectDialog extends Dialog {
     private final Context context;
-    private RecyclerPopupBindingBase binding;
+    private MeRefundReasonListDialogBinding binding;
     private OnSelectListener selectListener;
     private List<ReasonBean> reasons;
     private String reasonType;

@@ -11,10 +11,10 @@ import com.ixdabex.me.viewmodel.JoinInIxdaBexViewModel;
 import me.goldze.mvvmhabit.base.BaseActivity;
 import me.goldze.mvvmhabit.utils.UserInfoManager;
 
-import unnamed.JoinInIxdaBexActivityBinding;
+import unnamed.MeJoinInGybActivityBinding;
 
 @Route(path = "/User/PromoterJoinIn")
-public class JoinInIxdaBexActivity extends BaseActivity<JoinInIxdaBexActivityBinding, JoinInIxdaBexViewModel> {
+public class JoinInIxdaBexActivity extends BaseActivity<MeJoinInGybActivityBinding, JoinInIxdaBexViewModel> {
 
     @Override
     public int initContentView(Bundle savedInstanceState) {

@@ -12,10 +12,10 @@ import com.ixdabex.me.viewmodel.SettingResetPassWordViewModel;
 import me.goldze.mvvmhabit.base.BaseActivity;
 import me.goldze.mvvmhabit.utils.UserInfoManager;
 
-import unnamed.SettingResetPassWordActivityBinding;
+import unnamed.MeSettingResetPasswordActivityBinding;
 
 @Route(path = "/User/ResetPassword")
-public class Setting_Reset_PassWord_Activity extends BaseActivity<SettingResetPassWordActivityBinding, SettingResetPassWordViewModel> {
+public class Setting_Reset_PassWord_Activity extends BaseActivity<MeSettingResetPasswordActivityBinding, SettingResetPassWordViewModel> {
 
     /**
      * A 60-second lock on resending the code, updated every second.

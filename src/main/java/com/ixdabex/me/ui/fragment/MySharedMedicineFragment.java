@@ -17,13 +17,13 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import me.goldze.mvvmhabit.base.BaseRefreshFragment;
 import me.goldze.mvvmhabit.utils.KLog;
 
-import unnamed.MySharedMedicineFragmentBinding;
+import unnamed.MeShareMyShareMedicineFragmentBinding;
 
 /**
  * Reached by route path; "msgMode" in the arguments turns on selection.
  */
 @Route(path = "/userFragment/WesternMedicineRecentShare")
-public class MySharedMedicineFragment extends BaseRefreshFragment<MySharedMedicineFragmentBinding, MySharedMedicineViewModel> {
+public class MySharedMedicineFragment extends BaseRefreshFragment<MeShareMyShareMedicineFragmentBinding, MySharedMedicineViewModel> {
 
     @Override
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {

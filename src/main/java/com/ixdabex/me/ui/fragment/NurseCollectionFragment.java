@@ -16,13 +16,13 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import me.goldze.mvvmhabit.base.BaseRefreshFragment;
 
-import unnamed.ServerNurseCollectionBindingBase;
+import unnamed.MeNurseCollectionFragmentBinding;
 import unnamed.LoginUtils;
 
 /**
  * Description: 收藏护理员
  */
-public class NurseCollectionFragment extends BaseRefreshFragment<ServerNurseCollectionBindingBase, ServerNurseCollectionViewModel> {
+public class NurseCollectionFragment extends BaseRefreshFragment<MeNurseCollectionFragmentBinding, ServerNurseCollectionViewModel> {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
