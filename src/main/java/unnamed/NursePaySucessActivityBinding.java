@@ -1,132 +1,103 @@
 package unnamed;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.ixdabex.nurse.BR;
+import com.ixdabex.base.widget.TitleBarContainerLayout;
 import com.ixdabex.nurse.R;
+import com.ixdabex.nurse.viewmodel.PaySuccessViewModel;
 
-public class NursePaySucessActivityBinding extends NursePaySuccessActivityBinding  {
+/**
+ * Binding for the nurse_pay_sucess_activity layout, exposing four views and a bindable
+ * PaySuccessViewModel.
+ */
+public abstract class NursePaySucessActivityBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView anchor1;
 
-    @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @Nullable
-    private static final android.util.SparseIntArray sViewsWithIds;
+  @NonNull
+  public final ImageView back;
 
-    static {
-        sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.anchor1, 1);
-        sViewsWithIds.put(R.id.back, 2);
-        sViewsWithIds.put(R.id.linear, 3);
-        sViewsWithIds.put(R.id.title_bar, 4);
-    }
-    // views
-    @NonNull
-    private final android.widget.LinearLayout mboundView0;
-    @NonNull
-    private final android.widget.TextView mboundView5;
-    @NonNull
-    private final android.widget.TextView mboundView6;
+  @NonNull
+  public final LinearLayout linear;
 
-    private long mDirtyFlags = -1L;
+  @NonNull
+  public final TitleBarContainerLayout titleBar;
 
-    public NursePaySucessActivityBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
-    }
+  /**
+   * Marked bindable so expressions in the layout can refer to it; it stays null until setViewModel
+   * is called.
+   */
+  @Bindable
+  protected PaySuccessViewModel viewModel;
 
-    private NursePaySucessActivityBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-                , (android.widget.ImageView) bindings[1]
-                , (android.widget.ImageView) bindings[2]
-                , (android.widget.LinearLayout) bindings[3]
-                , (com.ixdabex.base.widget.TitleBarContainerLayout) bindings[4]
-        );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-        this.mboundView0.setTag(null);
-        this.mboundView5 = (android.widget.TextView) bindings[5];
-        this.mboundView5.setTag(null);
-        this.mboundView6 = (android.widget.TextView) bindings[6];
-        this.mboundView6.setTag(null);
-        setRootTag(root);
-        invalidateAll();
-    }
+  protected NursePaySucessActivityBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, ImageView anchor1, ImageView back, LinearLayout linear,
+      TitleBarContainerLayout titleBar) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.anchor1 = anchor1;
+    this.back = back;
+    this.linear = linear;
+    this.titleBar = titleBar;
+  }
 
-    @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            mDirtyFlags = 0x2L;
-        }
-        requestRebind();
-    }
+  /**
+   * Implemented by the concrete binding, which must store the model and schedule the layout's
+   * expressions to be rebound.
+   */
+  public abstract void setViewModel(@Nullable PaySuccessViewModel viewModel);
 
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            if (mDirtyFlags != 0) {
-                return true;
-            }
-        }
-        return false;
-    }
+  @Nullable
+  public PaySuccessViewModel getViewModel() {
+    // May return null before a view model is set or after it is cleared.
+    return viewModel;
+  }
 
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        boolean variableSet = true;
-        if (BR.viewModel == variableId) {
-            setViewModel((com.ixdabex.nurse.viewmodel.PaySuccessViewModel) variable);
-        }
-        else {
-            variableSet = false;
-        }
-        return variableSet;
-    }
+  @NonNull
+  public static NursePaySucessActivityBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
 
-    public void setViewModel(@Nullable com.ixdabex.nurse.viewmodel.PaySuccessViewModel ViewModel) {
-        this.viewModel = ViewModel;
-        synchronized (this) {
-            mDirtyFlags |= 0x1L;
-        }
-        notifyPropertyChanged(BR.viewModel);
-        super.requestRebind();
-    }
+  @Deprecated
+  @NonNull
+  public static NursePaySucessActivityBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot,
+      @Nullable Object component) {
+    // The layout name is spelled "sucess"; it must match the resource name, so keep the spelling
+    // when renaming.
+    return (NursePaySucessActivityBinding)ViewDataBinding.inflateInternal(inflater, R.layout.nurse_pay_sucess_activity, root, attachToRoot, component);
+  }
 
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        switch (localFieldId) {
-        }
-        return false;
-    }
+  @NonNull
+  public static NursePaySucessActivityBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
 
-    @Override
-    protected void executeBindings() {
-        long dirtyFlags = 0;
-        synchronized (this) {
-            dirtyFlags = mDirtyFlags;
-            mDirtyFlags = 0;
-        }
-        unnamed.BindingCommand viewModelHomeCommand = null;
-        unnamed.BindingCommand viewModelOrdersCommand = null;
-        com.ixdabex.nurse.viewmodel.PaySuccessViewModel viewModel = this.viewModel;
+  @Deprecated
+  @NonNull
+  public static NursePaySucessActivityBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return (NursePaySucessActivityBinding)ViewDataBinding.inflateInternal(inflater, R.layout.nurse_pay_sucess_activity, null, false, component);
+  }
 
-        if ((dirtyFlags & 0x3L) != 0) {
+  public static NursePaySucessActivityBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
 
-            if (viewModel != null) {
-                viewModelHomeCommand = viewModel.homeCommand;
-            }
-            if (viewModel != null) {
-                viewModelOrdersCommand = viewModel.ordersCommand;
-            }
-        }
-        if ((dirtyFlags & 0x3L) != 0) {
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView5, viewModelHomeCommand, false);
-        }
-        if ((dirtyFlags & 0x3L) != 0) {
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView6, viewModelOrdersCommand, false);
-        }
-    }
-    // dirty flag
-    // flag 0 (0x1L): viewModel, flag 1 (0x2L): null
+  @Deprecated
+  public static NursePaySucessActivityBinding bind(@NonNull View view,
+      @Nullable Object component) {
+    // Only works on a view inflated from nurse_pay_sucess_activity.
+    return (NursePaySucessActivityBinding)bind(component, view, R.layout.nurse_pay_sucess_activity);
+  }
 }

@@ -23,7 +23,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 /**
  * Abstract binding for layout nurse_recommend_nurse_and_accompany_activity;
- * NurseRecommendNurseAndAccompanyActivityBinding2 supplies the bindings.
+ * NurseRecommendNurseAndAccompanyActivityBindingImpl supplies the bindings.
  */
 public abstract class NurseRecommendNurseAndAccompanyActivityBinding extends ViewDataBinding {
   @NonNull

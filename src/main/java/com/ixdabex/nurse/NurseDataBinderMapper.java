@@ -25,15 +25,15 @@ import unnamed.NurseCommentListItemBinding;
 import unnamed.NurseNurseAndAccompanyActivityBinding;
 import unnamed.NurseNurseAndAccompanyDetailRecyclerItemViewBinding;
 import unnamed.NursePayFailedActivityBinding;
-import unnamed.NursePaySucessActivityBinding;
+import unnamed.NursePaySucessActivityBindingImpl;
 import unnamed.NursePhoneCallDialogBinding;
-import unnamed.NurseRecommendNurseAndAccompanyActivityBinding2;
-import unnamed.NurseSearchBinding;
+import unnamed.NurseRecommendNurseAndAccompanyActivityBindingImpl;
+import unnamed.NurseNurseAndAccompanyRecycleItemViewBindingImpl;
 import unnamed.NurseServiceRangeTipsBinding;
 import unnamed.NurseViewPagerRecycleItemViewBinding;
 import unnamed.NurseViewPagerRecycleViewBinding;
 import unnamed.SearchNurseBinding;
-import unnamed.SkuSelectBindingImpl;
+import unnamed.NurseServiceTypeSeletorDialogBindingImpl;
 
 /**
  * Maps this module's layout resource ids to their binding classes, checking each view's tag
@@ -185,7 +185,7 @@ public class NurseDataBinderMapper extends DataBinderMapper {
         }
         case LAYOUT_NURSEANDACCOMPANYRECYCLEITEMVIEW: {
           if ("layout/nurse_nurse_and_accompany_recycle_item_view_0".equals(tag)) {
-            return new NurseSearchBinding(component, view);
+            return new NurseNurseAndAccompanyRecycleItemViewBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for nurse_nurse_and_accompany_recycle_item_view is invalid. Received: " + tag);
         }
@@ -197,7 +197,7 @@ public class NurseDataBinderMapper extends DataBinderMapper {
         }
         case LAYOUT_PAYSUCESSACTIVITY: {
           if ("layout/nurse_pay_sucess_activity_0".equals(tag)) {
-            return new NursePaySucessActivityBinding(component, view);
+            return new NursePaySucessActivityBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for nurse_pay_sucess_activity is invalid. Received: " + tag);
         }
@@ -209,7 +209,7 @@ public class NurseDataBinderMapper extends DataBinderMapper {
         }
         case LAYOUT_RECOMMENDNURSEANDACCOMPANYACTIVITY: {
           if ("layout/nurse_recommend_nurse_and_accompany_activity_0".equals(tag)) {
-            return new NurseRecommendNurseAndAccompanyActivityBinding2(component, view);
+            return new NurseRecommendNurseAndAccompanyActivityBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for nurse_recommend_nurse_and_accompany_activity is invalid. Received: " + tag);
         }
@@ -227,7 +227,7 @@ public class NurseDataBinderMapper extends DataBinderMapper {
         }
         case LAYOUT_SERVICETYPESELETORDIALOG: {
           if ("layout/nurse_service_type_seletor_dialog_0".equals(tag)) {
-            return new SkuSelectBindingImpl(component, view);
+            return new NurseServiceTypeSeletorDialogBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for nurse_service_type_seletor_dialog is invalid. Received: " + tag);
         }

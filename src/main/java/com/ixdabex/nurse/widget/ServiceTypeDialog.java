@@ -17,14 +17,14 @@ import com.bumptech.glide.request.RequestOptions;
 import com.ixdabex.nurse.R;
 import com.ixdabex.nurse.widget.skuSelector.bean.ServiceUnit;
 
-import unnamed.SkuSelectBinding;
+import unnamed.NurseServiceTypeSeletorDialogBinding;
 
 /**
  * Bottom dialog sized to 80% of the screen height; it inflates the same layout as
  * SpecSelectDialog.
  */
 public class ServiceTypeDialog extends android.app.Dialog {
-    private SkuSelectBinding binding;
+    private NurseServiceTypeSeletorDialogBinding binding;
     private String label;
     private ServiceUnit selectedUnit;
     private String hint;

@@ -29,14 +29,14 @@ import me.goldze.mvvmhabit.utils.ToastUtils;
 import me.goldze.mvvmhabit.utils.KLog;
 
 import unnamed.NumberUtils;
-import unnamed.SkuSelectBinding;
+import unnamed.NurseServiceTypeSeletorDialogBinding;
 
 /**
  * 商品规格选则弹出框
  */
 
 public class SpecSelectDialog extends android.app.Dialog {
-    private SkuSelectBinding binding;
+    private NurseServiceTypeSeletorDialogBinding binding;
     private SkuProduct product;
     private List<ServiceUnit> skus;
     private OnSelectedListener callback;

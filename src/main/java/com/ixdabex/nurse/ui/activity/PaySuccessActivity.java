@@ -8,12 +8,12 @@ import com.ixdabex.nurse.viewmodel.PaySuccessViewModel;
 
 import me.goldze.mvvmhabit.base.BaseActivity;
 
-import unnamed.NursePaySuccessActivityBinding;
+import unnamed.NursePaySucessActivityBinding;
 
 /**
  * Pay success screen; layout and binding variable only, with any behaviour in PaySuccessViewModel.
  */
-public class PaySuccessActivity extends BaseActivity<NursePaySuccessActivityBinding, PaySuccessViewModel> {
+public class PaySuccessActivity extends BaseActivity<NursePaySucessActivityBinding, PaySuccessViewModel> {
     @Override
     public int initContentView(Bundle savedInstanceState) {
         return R.layout.nurse_pay_sucess_activity;

@@ -15,7 +15,7 @@ import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
  * Binding for the recommend nurse and accompany layout. Pending work is kept as bits in
  * mDirtyFlags; the flag mapping at the end of the class lists what each bit stands for.
  */
-public class NurseRecommendNurseAndAccompanyActivityBinding2 extends NurseRecommendNurseAndAccompanyActivityBinding {
+public class NurseRecommendNurseAndAccompanyActivityBindingImpl extends NurseRecommendNurseAndAccompanyActivityBinding {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -40,12 +40,12 @@ public class NurseRecommendNurseAndAccompanyActivityBinding2 extends NurseRecomm
     @NonNull
     private final android.widget.TextView serviceAddress;
 
-    public NurseRecommendNurseAndAccompanyActivityBinding2(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public NurseRecommendNurseAndAccompanyActivityBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 12 is the size of the bindings array. It must be above the highest slot used, which is
         // 11.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
-    private NurseRecommendNurseAndAccompanyActivityBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private NurseRecommendNurseAndAccompanyActivityBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 4 is the number of observables watched through updateRegistration, ids 0 to 3. It must
         // match the cases in onFieldChange.
         super(bindingComponent, root, 4

@@ -18,7 +18,7 @@ import com.ixdabex.nurse.widget.skuSelector.view.SkuSelectScrollView;
 /**
  * Binding of nurse_service_type_seletor_dialog: the service spec and quantity picker.
  */
-public abstract class SkuSelectBinding extends ViewDataBinding {
+public abstract class NurseServiceTypeSeletorDialogBinding extends ViewDataBinding {
     @NonNull
     public final ImageView ivClose;
     @NonNull
@@ -46,7 +46,7 @@ public abstract class SkuSelectBinding extends ViewDataBinding {
     @NonNull
     public final Button btnConfirm;
 
-    protected SkuSelectBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivClose, ImageView ivImage, TextView tvName, TextView tvPrice, TextView tvUnit, TextView tvStock, TextView tvSelectedInfo, SkuSelectScrollView skuSelectView, LinearLayout quantityLayout, TextView btnSubtract, EditText etQuantity, TextView btnAdd, Button btnConfirm) {
+    protected NurseServiceTypeSeletorDialogBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivClose, ImageView ivImage, TextView tvName, TextView tvPrice, TextView tvUnit, TextView tvStock, TextView tvSelectedInfo, SkuSelectScrollView skuSelectView, LinearLayout quantityLayout, TextView btnSubtract, EditText etQuantity, TextView btnAdd, Button btnConfirm) {
         super(_bindingComponent, _root, _localFieldCount);
         this.ivClose = ivClose;
         this.ivImage = ivImage;
@@ -64,12 +64,12 @@ public abstract class SkuSelectBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public static SkuSelectBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<SkuSelectBinding>inflateInternal(inflater, R.layout.nurse_service_type_seletor_dialog, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    public static NurseServiceTypeSeletorDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<NurseServiceTypeSeletorDialogBinding>inflateInternal(inflater, R.layout.nurse_service_type_seletor_dialog, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static SkuSelectBinding bind(@NonNull View view) {
-        return (SkuSelectBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.nurse_service_type_seletor_dialog);
+    public static NurseServiceTypeSeletorDialogBinding bind(@NonNull View view) {
+        return (NurseServiceTypeSeletorDialogBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.nurse_service_type_seletor_dialog);
     }
 }

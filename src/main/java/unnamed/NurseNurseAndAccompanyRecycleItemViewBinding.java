@@ -18,9 +18,9 @@ import com.ixdabex.nurse.viewmodel.NurseItemViewModel;
 
 /**
  * Abstract binding for layout nurse_nurse_and_accompany_recycle_item_view;
- * NurseSearchBinding supplies the bindings.
+ * NurseNurseAndAccompanyRecycleItemViewBindingImpl supplies the bindings.
  */
-public abstract class NurseSearchBindingBase extends ViewDataBinding {
+public abstract class NurseNurseAndAccompanyRecycleItemViewBinding extends ViewDataBinding {
   @NonNull
   public final RelativeLayout anchor1;
 
@@ -42,7 +42,7 @@ public abstract class NurseSearchBindingBase extends ViewDataBinding {
   @Bindable
   protected NurseItemViewModel mViewModel;
 
-  protected NurseSearchBindingBase(Object _bindingComponent, View _root, int _localFieldCount,
+  protected NurseNurseAndAccompanyRecycleItemViewBinding(Object _bindingComponent, View _root, int _localFieldCount,
       RelativeLayout anchor1, RelativeLayout anchor12, TextView stateText, ImageView avatarImage, ImageView callButton, TextView nameText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.anchor1 = anchor1;
@@ -56,35 +56,35 @@ public abstract class NurseSearchBindingBase extends ViewDataBinding {
   public abstract void setViewModel(@Nullable NurseItemViewModel viewModel);
 
   @NonNull
-  public static NurseSearchBindingBase inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+  public static NurseNurseAndAccompanyRecycleItemViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
-  public static NurseSearchBindingBase inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+  public static NurseNurseAndAccompanyRecycleItemViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<NurseSearchBindingBase>inflateInternal(inflater, R.layout.nurse_nurse_and_accompany_recycle_item_view, root, attachToRoot, component);
+    return ViewDataBinding.<NurseNurseAndAccompanyRecycleItemViewBinding>inflateInternal(inflater, R.layout.nurse_nurse_and_accompany_recycle_item_view, root, attachToRoot, component);
   }
 
   @NonNull
-  public static NurseSearchBindingBase inflate(@NonNull LayoutInflater inflater) {
+  public static NurseNurseAndAccompanyRecycleItemViewBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
-  public static NurseSearchBindingBase inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<NurseSearchBindingBase>inflateInternal(inflater, R.layout.nurse_nurse_and_accompany_recycle_item_view, null, false, component);
+  public static NurseNurseAndAccompanyRecycleItemViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<NurseNurseAndAccompanyRecycleItemViewBinding>inflateInternal(inflater, R.layout.nurse_nurse_and_accompany_recycle_item_view, null, false, component);
   }
 
-  public static NurseSearchBindingBase bind(@NonNull View view) {
+  public static NurseNurseAndAccompanyRecycleItemViewBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static NurseSearchBindingBase bind(@NonNull View view, @Nullable Object component) {
-    return (NurseSearchBindingBase)bind(component, view, R.layout.nurse_nurse_and_accompany_recycle_item_view);
+  public static NurseNurseAndAccompanyRecycleItemViewBinding bind(@NonNull View view, @Nullable Object component) {
+    return (NurseNurseAndAccompanyRecycleItemViewBinding)bind(component, view, R.layout.nurse_nurse_and_accompany_recycle_item_view);
   }
 }

@@ -24,7 +24,7 @@ import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
  * dirty bits: 0x1 to 0x100 for each observable, 0x200 for the view model and 0x400 for a full
  * rebind.
  */
-public class NurseSearchBinding extends NurseSearchBindingBase {
+public class NurseNurseAndAccompanyRecycleItemViewBindingImpl extends NurseNurseAndAccompanyRecycleItemViewBinding {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -55,12 +55,12 @@ public class NurseSearchBinding extends NurseSearchBindingBase {
     @NonNull
     private final android.widget.TextView experienceText;
 
-    public NurseSearchBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public NurseNurseAndAccompanyRecycleItemViewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 14 covers indexes 0 through 13 of the bindings array.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
 
-    private NurseSearchBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private NurseNurseAndAccompanyRecycleItemViewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 9 equals the number of observable slots (0 to 8) that onFieldChange handles.
         super(bindingComponent, root, 9
                 , (android.widget.RelativeLayout) bindings[12]

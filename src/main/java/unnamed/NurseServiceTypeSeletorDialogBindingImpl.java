@@ -9,9 +9,9 @@ import androidx.databinding.ViewDataBinding;
 import com.ixdabex.nurse.R;
 
 /**
- * Impl of SkuSelectBinding; the dialog fills every view itself, so no variables are bound.
+ * Impl of NurseServiceTypeSeletorDialogBinding; the dialog fills every view itself, so no variables are bound.
  */
-public class SkuSelectBindingImpl extends SkuSelectBinding {
+public class NurseServiceTypeSeletorDialogBindingImpl extends NurseServiceTypeSeletorDialogBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -40,11 +40,11 @@ public class SkuSelectBindingImpl extends SkuSelectBinding {
 
     private long mDirtyFlags = -1L;
 
-    public SkuSelectBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public NurseServiceTypeSeletorDialogBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
 
-    private SkuSelectBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private NurseServiceTypeSeletorDialogBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (android.widget.ImageView) bindings[1]
                 , (android.widget.ImageView) bindings[2]
