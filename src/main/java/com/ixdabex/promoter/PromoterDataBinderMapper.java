@@ -15,14 +15,14 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import unnamed.PromoterListFragmentBinding2;
-import unnamed.PromoterListItemBinding2;
-import unnamed.ServerHomePageBinding2;
+import unnamed.ServerPromoterHomeBindingPromoterListFragmentBindingImpl;
+import unnamed.ServerPromoterHomeBindingPromoterListItemBindingImpl;
+import unnamed.ServerPromoterHomePageFragmentBindingImpl;
 import unnamed.InvitationDetailChartFragmentBinding;
-import unnamed.InvitationDetailChartItemBinding2;
-import unnamed.MainActivityBinding2;
-import unnamed.MeFragmentBinding2;
-import unnamed.PersonalInfoActivityBinding3;
+import unnamed.ServerPromoterInvitationDetailChartItemBindingImpl;
+import unnamed.ServerPromoterMainActivityBindingImpl;
+import unnamed.ServerPromoterMeFragmentBindingImpl;
+import unnamed.ServerPromoterPersonalInfoActivityBindingImpl;
 import unnamed.QrCodeActivityBinding;
 
 /**
@@ -83,19 +83,19 @@ public class PromoterDataBinderMapper extends DataBinderMapper {
           // The tag must equal the layout path with the "_0" suffix; any other tag for a known
           // layout throws instead of returning null.
           if("layout/server_promoter_home_binding_promoter_list_fragment_0".equals(tag)) {
-            return new PromoterListFragmentBinding2(bindingComponent, view);
+            return new ServerPromoterHomeBindingPromoterListFragmentBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for server_promoter_home_binding_promoter_list_fragment is invalid. Received: " + tag);
         }
         case  LAYOUT_PROMOTERLISTITEM: {
           if("layout/server_promoter_home_binding_promoter_list_item_0".equals(tag)) {
-            return new PromoterListItemBinding2(bindingComponent, view);
+            return new ServerPromoterHomeBindingPromoterListItemBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for server_promoter_home_binding_promoter_list_item is invalid. Received: " + tag);
         }
         case  LAYOUT_SERVERHOMEPAGEFRAGMENT: {
           if("layout/server_promoter_home_page_fragment_0".equals(tag)) {
-            return new ServerHomePageBinding2(bindingComponent, view);
+            return new ServerPromoterHomePageFragmentBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for server_promoter_home_page_fragment is invalid. Received: " + tag);
         }
@@ -107,25 +107,25 @@ public class PromoterDataBinderMapper extends DataBinderMapper {
         }
         case  LAYOUT_INVITATIONDETAILCHARTITEM: {
           if("layout/server_promoter_invitation_detail_chart_item_0".equals(tag)) {
-            return new InvitationDetailChartItemBinding2(bindingComponent, view);
+            return new ServerPromoterInvitationDetailChartItemBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for server_promoter_invitation_detail_chart_item is invalid. Received: " + tag);
         }
         case  LAYOUT_MAINACTIVITY: {
           if("layout/server_promoter_main_activity_0".equals(tag)) {
-            return new MainActivityBinding2(bindingComponent, view);
+            return new ServerPromoterMainActivityBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for server_promoter_main_activity is invalid. Received: " + tag);
         }
         case  LAYOUT_MEFRAGMENT: {
           if("layout/server_promoter_me_fragment_0".equals(tag)) {
-            return new MeFragmentBinding2(bindingComponent, view);
+            return new ServerPromoterMeFragmentBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for server_promoter_me_fragment is invalid. Received: " + tag);
         }
         case  LAYOUT_PERSONALINFOACTIVITY: {
           if("layout/server_promoter_personal_info_activity_0".equals(tag)) {
-            return new PersonalInfoActivityBinding3(bindingComponent, view);
+            return new ServerPromoterPersonalInfoActivityBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for server_promoter_personal_info_activity is invalid. Received: " + tag);
         }

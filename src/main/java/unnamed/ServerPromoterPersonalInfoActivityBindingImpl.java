@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.ixdabex.promoter.BR;
 import com.ixdabex.promoter.R;
 
-public class PersonalInfoActivityBinding3 extends ServerPersonalInfoBinding  {
+public class ServerPromoterPersonalInfoActivityBindingImpl extends ServerPersonalInfoBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -33,11 +33,11 @@ public class PersonalInfoActivityBinding3 extends ServerPersonalInfoBinding  {
 
     private long mDirtyFlags = -1L;
 
-    public PersonalInfoActivityBinding3(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public ServerPromoterPersonalInfoActivityBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
-    private PersonalInfoActivityBinding3(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ServerPromoterPersonalInfoActivityBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
                 , (android.widget.ImageView) bindings[1]
                 , (com.ixdabex.base.widget.TitleBarContainerLayout) bindings[2]

@@ -33,7 +33,7 @@ import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
  * observable fields of the view model, 0x40 tracks the view model itself, and 0x80 marks a full
  * rebind.
  */
-public class ServerHomePageBinding2 extends ServerPromoterHomePageBinding{
+public class ServerPromoterHomePageFragmentBindingImpl extends ServerPromoterHomePageBinding{
     
     @Nullable
     private static final ViewDataBinding.IncludedLayouts bindingIncludes = null;
@@ -76,12 +76,12 @@ public class ServerHomePageBinding2 extends ServerPromoterHomePageBinding{
     @NonNull
     private final TextView canWithdrawBalanceText;
 
-    public ServerHomePageBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public ServerPromoterHomePageFragmentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The 25 here must equal the number of slots: 15 bound views plus the 10 ids in
         // viewIdIndex. A smaller count would leave indexes out of range in the casts below.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 25, bindingIncludes, viewIdIndex));
     }
-    private ServerHomePageBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ServerPromoterHomePageFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 6 is the number of observable fields this binding can register for, local field ids
         // 0 to 5 in onFieldChange. The casts must match the real view types in the layout, or
         // construction fails with ClassCastException.

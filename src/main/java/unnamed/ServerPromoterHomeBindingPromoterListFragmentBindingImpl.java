@@ -21,7 +21,7 @@ import me.tatarka.bindingcollectionadapter2.LayoutManagers;
  * Binds HomeBindingPromoterListViewModel to the recycler view. Dirty bits: 0x1 means the list
  * contents changed, 0x2 means the viewModel was replaced, 0x4 means full invalidation.
  */
-public class PromoterListFragmentBinding2 extends PromoterListFragmentBinding {
+public class ServerPromoterHomeBindingPromoterListFragmentBindingImpl extends PromoterListFragmentBinding {
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
@@ -33,11 +33,11 @@ public class PromoterListFragmentBinding2 extends PromoterListFragmentBinding {
    */
   private long mDirtyFlags = -1L;
 
-  public PromoterListFragmentBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+  public ServerPromoterHomeBindingPromoterListFragmentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
       // Expects 2 bound views: index 0 is the refresh layout and index 1 is the recycler view.
       this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
   }
-  private PromoterListFragmentBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private ServerPromoterHomeBindingPromoterListFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
       // One observable slot is tracked: slot 0 holds viewModel.observableList.
       super(bindingComponent, root, 1
             , (RecyclerView) bindings[1]

@@ -13,7 +13,7 @@ import com.ixdabex.promoter.viewmodel.MainViewModel;
 /**
  * Binds server_promoter_main_activity to MainViewModel.
  */
-public class MainActivityBinding2 extends ServerPromoterMainActivityBinding {
+public class ServerPromoterMainActivityBindingImpl extends ServerPromoterMainActivityBinding {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
@@ -30,11 +30,11 @@ public class MainActivityBinding2 extends ServerPromoterMainActivityBinding {
 
     private long mDirtyFlags = -1L;
 
-    public MainActivityBinding2(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public ServerPromoterMainActivityBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
-    private MainActivityBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ServerPromoterMainActivityBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (android.widget.FrameLayout) bindings[1]
                 , (me.majiajie.pagerbottomtabstrip.PageNavigationView) bindings[2]

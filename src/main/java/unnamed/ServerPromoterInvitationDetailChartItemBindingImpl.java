@@ -13,7 +13,7 @@ import com.ixdabex.promoter.viewmodel.InvitationListItemViewModel;
 /**
  * Binds server_promoter_invitation_detail_chart_item to InvitationListItemViewModel.
  */
-public class InvitationDetailChartItemBinding2 extends ServerPromoterInvitationDetailChartItemBinding {
+public class ServerPromoterInvitationDetailChartItemBindingImpl extends ServerPromoterInvitationDetailChartItemBinding {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
@@ -31,11 +31,11 @@ public class InvitationDetailChartItemBinding2 extends ServerPromoterInvitationD
 
     private long mDirtyFlags = -1L;
 
-    public InvitationDetailChartItemBinding2(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public ServerPromoterInvitationDetailChartItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
-    private InvitationDetailChartItemBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ServerPromoterInvitationDetailChartItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (android.widget.TextView) bindings[2]
         );

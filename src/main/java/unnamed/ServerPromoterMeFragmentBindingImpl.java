@@ -15,7 +15,7 @@ import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
  * Concrete binding for ServerMeBinding. Dirty bits follow the mapping at the end of the class:
  * bits 0-2 are observable fields, bit 3 is viewModel, and bit 4 is set by invalidateAll.
  */
-public class MeFragmentBinding2 extends ServerMeBinding  {
+public class ServerPromoterMeFragmentBindingImpl extends ServerMeBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -45,11 +45,11 @@ public class MeFragmentBinding2 extends ServerMeBinding  {
     @NonNull
     private final android.widget.LinearLayout mboundView9;
 
-    public MeFragmentBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public ServerPromoterMeFragmentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 13 is the size of bindings, covering indices 0 through 12.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
-    private MeFragmentBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ServerPromoterMeFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 3 is the number of observed fields, ids 0 to 2 in onFieldChange. Indices 2 and 1 go to
         // the superclass as its two TextViews.
         super(bindingComponent, root, 3

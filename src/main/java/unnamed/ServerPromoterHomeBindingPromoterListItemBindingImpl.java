@@ -17,7 +17,7 @@ import com.ixdabex.promoter.viewmodel.InvitationItemViewModel;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
-public class PromoterListItemBinding2 extends PromoterListItemBinding  {
+public class ServerPromoterHomeBindingPromoterListItemBindingImpl extends PromoterListItemBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -40,10 +40,10 @@ public class PromoterListItemBinding2 extends PromoterListItemBinding  {
      * Maps the four tagged views of the layout; sIncludes and sViewsWithIds are null, so every
      * view reached is found by its binding tag.
      */
-    public PromoterListItemBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public ServerPromoterHomeBindingPromoterListItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private PromoterListItemBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ServerPromoterHomeBindingPromoterListItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 3 is the number of observable slots (0 orderState, 1 textColor, 2 bean) that
         // onFieldChange and updateRegistration index. bindings[3] becomes anchorView.
         super(bindingComponent, root, 3
