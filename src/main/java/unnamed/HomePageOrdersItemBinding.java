@@ -112,7 +112,7 @@ public class HomePageOrdersItemBinding extends ServerDoctorHomePageOrdersItemBin
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.timeLabelText, vm.timeLabel.get());
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.stateText, vm.stateText.get());
             if (vm.stateColor.get() != null) this.stateText.setTextColor(vm.stateColor.get());
-            // the patient and the appointment time, as the assistant's ServerProxyHomePageOrdersItemBinding shows them
+            // the patient and the appointment time, as the assistant's ServerProxyHomePageOrdersItemBindingImpl shows them
             com.ixdabex.base.http.responseBean.DoctorHomePageOrderRB.OrderBean order = vm.order.get() != null ? vm.order.get().getOrder() : null;
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.patientNameText, order != null && order.getPatient() != null ? order.getPatient().getName() : null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.appointmentTimeText, order != null ? order.getAppointmentTime() : null);

@@ -17,7 +17,7 @@ import com.ixdabex.proxy.viewmodel.ServiceItemViewModel;
 
 /**
  * Abstract binding for layout server_proxy_me_service_list_item_item;
- * ServiceTypeListBindingImpl supplies the bindings.
+ * ServerProxyMeServiceListItemItemBindingImpl supplies the bindings.
  */
 public abstract class MeServiceListItemBinding extends ViewDataBinding {
   @NonNull

@@ -11,7 +11,7 @@ import com.ixdabex.doctor.R;
 
 /**
  * One finished order of the doctor's 就诊记录: finish time, address, service and price, as
- * ServerProxyOrderRecordItemBinding shows the assistant's; a tap opens the order. Dirty bits: 0x1
+ * ServerProxyOrderRecordItemBindingImpl shows the assistant's; a tap opens the order. Dirty bits: 0x1
  * viewModel.record, 0x2 viewModel, 0x4 initial bind.
  */
 public class ServerDoctorOrderRecordItemBindingImpl extends OrderRecordItemBinding  {

@@ -1,128 +1,88 @@
 package unnamed;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.ixdabex.proxy.BR;
 import com.ixdabex.proxy.R;
+import com.ixdabex.proxy.viewmodel.CardTypeItemViewModel;
 
-public class ServerProxyCertificateTextviewItemBinding extends CertificateTextViewItemBinding  {
+/**
+ * Data binding base for the certificate text item layout; it has no views with ids, only the item
+ * model.
+ */
+public abstract class ServerProxyCertificateTextviewItemBinding extends ViewDataBinding {
 
-    @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @Nullable
-    private static final android.util.SparseIntArray sViewsWithIds;
+  @Bindable
+  protected CardTypeItemViewModel viewModel;
 
-    static {
-        sViewsWithIds = new android.util.SparseIntArray();
-    }
-    // views
-    @NonNull
-    private final android.widget.TextView mboundView0;
+  /**
+   * No views are passed because the layout declares none for direct access.
+   */
+  protected ServerProxyCertificateTextviewItemBinding(Object _bindingComponent, View _root,
+      int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
 
-    private long mDirtyFlags = -1L;
+  /**
+   * The subclass stores the item model and schedules a rebind; null is accepted.
+   */
+  public abstract void setViewModel(@Nullable CardTypeItemViewModel viewModel);
 
-    public ServerProxyCertificateTextviewItemBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
-    }
+  @Nullable
+  public CardTypeItemViewModel getViewModel() {
+    return viewModel;
+  }
 
-    private ServerProxyCertificateTextviewItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1
-        );
-        this.mboundView0 = (android.widget.TextView) bindings[0];
-        this.mboundView0.setTag(null);
-        setRootTag(root);
-        invalidateAll();
-    }
+  /**
+   * Inflates the item layout with the default component; list adapters usually pass false for
+   * attachToRoot.
+   */
+  @NonNull
+  public static ServerProxyCertificateTextviewItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
 
-    @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            mDirtyFlags = 0x4L;
-        }
-        requestRebind();
-    }
+  @Deprecated
+  @NonNull
+  public static ServerProxyCertificateTextviewItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot,
+      @Nullable Object component) {
+    return ViewDataBinding.<ServerProxyCertificateTextviewItemBinding>inflateInternal(inflater, R.layout.server_proxy_certificate_textview_item, root, attachToRoot, component);
+  }
 
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            if (mDirtyFlags != 0) {
-                return true;
-            }
-        }
-        return false;
-    }
+  /**
+   * Inflates with no parent, so layout parameters from a container are not applied.
+   */
+  @NonNull
+  public static ServerProxyCertificateTextviewItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
 
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        boolean variableSet = true;
-        if (BR.viewModel == variableId) {
-            setViewModel((com.ixdabex.proxy.viewmodel.CardTypeItemViewModel) variable);
-        }
-        else {
-            variableSet = false;
-        }
-        return variableSet;
-    }
+  @Deprecated
+  @NonNull
+  public static ServerProxyCertificateTextviewItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ServerProxyCertificateTextviewItemBinding>inflateInternal(inflater, R.layout.server_proxy_certificate_textview_item, null, false, component);
+  }
 
-    public void setViewModel(@Nullable com.ixdabex.proxy.viewmodel.CardTypeItemViewModel ViewModel) {
-        this.viewModel = ViewModel;
-        synchronized (this) {
-            mDirtyFlags |= 0x2L;
-        }
-        notifyPropertyChanged(BR.viewModel);
-        super.requestRebind();
-    }
+  /**
+   * Binds a view already inflated from the certificate text item layout.
+   */
+  public static ServerProxyCertificateTextviewItemBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
 
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        switch (localFieldId) {
-            case 0 :
-                return onChangeViewModelCardType((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
-        }
-        return false;
-    }
-    private boolean onChangeViewModelCardType(androidx.databinding.ObservableField<java.lang.String> ViewModelCardType, int fieldId) {
-        if (fieldId == BR._all) {
-            synchronized (this) {
-                    mDirtyFlags |= 0x1L;
-            }
-            return true;
-        }
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-        long dirtyFlags = 0;
-        synchronized (this) {
-            dirtyFlags = mDirtyFlags;
-            mDirtyFlags = 0;
-        }
-        androidx.databinding.ObservableField<java.lang.String> viewModelCardType = null;
-        java.lang.String viewModelCardTypeGet = null;
-        com.ixdabex.proxy.viewmodel.CardTypeItemViewModel viewModel = this.viewModel;
-
-        if ((dirtyFlags & 0x7L) != 0) {
-
-            if ((dirtyFlags & 0x7L) != 0) {
-                    if (viewModel != null) {
-                        viewModelCardType = viewModel.cardType;
-                    }
-                    updateRegistration(0, viewModelCardType);
-
-                    if (viewModelCardType != null) {
-                        viewModelCardTypeGet = viewModelCardType.get();
-                    }
-            }
-        }
-        if ((dirtyFlags & 0x7L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView0, viewModelCardTypeGet);
-        }
-    }
-    // dirty flag
-    // flag 0 (0x1L): viewModel.cardType, flag 1 (0x2L): viewModel, flag 2 (0x4L): null
+  @Deprecated
+  public static ServerProxyCertificateTextviewItemBinding bind(@NonNull View view,
+      @Nullable Object component) {
+    return (ServerProxyCertificateTextviewItemBinding)bind(component, view, R.layout.server_proxy_certificate_textview_item);
+  }
 }

@@ -1,99 +1,99 @@
 package unnamed;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.ixdabex.proxy.BR;
 import com.ixdabex.proxy.R;
+import com.ixdabex.proxy.viewmodel.ServerEvaluateItemViewModel;
+import com.ixdabex.proxy.widget.ServerSimpleStarsCounterLayout;
 
-public class ServerProxyEvaluateItemBinding extends EvaluateItemBinding2  {
+/**
+ * Binding for the evaluation item layout: anchor, comment image list, score text and stars view.
+ */
+public abstract class ServerProxyEvaluateItemBinding extends ViewDataBinding {
+  @NonNull
+  public final LinearLayout anchorLayout;
 
-    @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @Nullable
-    private static final android.util.SparseIntArray sViewsWithIds;
+  @NonNull
+  public final LinearLayout commentImgList;
 
-    static {
-        sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.anchor_layout, 1);
-        sViewsWithIds.put(R.id.comment_img_list, 2);
-        sViewsWithIds.put(R.id.score, 3);
-        sViewsWithIds.put(R.id.stars_layout, 4);
-    }
-    // views
-    @NonNull
-    private final android.widget.LinearLayout mboundView0;
+  @NonNull
+  public final TextView score;
 
-    private long mDirtyFlags = -1L;
+  @NonNull
+  public final ServerSimpleStarsCounterLayout starsLayout;
 
-    public ServerProxyEvaluateItemBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
-    }
+  @Bindable
+  protected ServerEvaluateItemViewModel viewModel;
 
-    private ServerProxyEvaluateItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-                , (android.widget.LinearLayout) bindings[1]
-                , (android.widget.LinearLayout) bindings[2]
-                , (android.widget.TextView) bindings[3]
-                , (com.ixdabex.proxy.widget.ServerSimpleStarsCounterLayout) bindings[4]
-        );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-        this.mboundView0.setTag(null);
-        setRootTag(root);
-        invalidateAll();
-    }
+  protected ServerProxyEvaluateItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      LinearLayout anchorLayout, LinearLayout commentImgList, TextView score,
+      ServerSimpleStarsCounterLayout starsLayout) {
+    // The views are assigned in the order they come into the constructor; that order follows the
+    // constructor signature.
+    super(_bindingComponent, _root, _localFieldCount);
+    this.anchorLayout = anchorLayout;
+    this.commentImgList = commentImgList;
+    this.score = score;
+    this.starsLayout = starsLayout;
+  }
 
-    @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            mDirtyFlags = 0x2L;
-        }
-        requestRebind();
-    }
+  /**
+   * Abstract; the concrete binding class pushes the model values into the score and star views.
+   */
+  public abstract void setViewModel(@Nullable ServerEvaluateItemViewModel viewModel);
 
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            if (mDirtyFlags != 0) {
-                return true;
-            }
-        }
-        return false;
-    }
+  @Nullable
+  public ServerEvaluateItemViewModel getViewModel() {
+    return viewModel;
+  }
 
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        boolean variableSet = true;
-        if (BR.viewModel == variableId) {
-            setViewModel((com.ixdabex.proxy.viewmodel.ServerEvaluateItemViewModel) variable);
-        }
-        else {
-            variableSet = false;
-        }
-        return variableSet;
-    }
+  /**
+   * Uses the default binding component.
+   */
+  @NonNull
+  public static ServerProxyEvaluateItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
 
-    public void setViewModel(@Nullable com.ixdabex.proxy.viewmodel.ServerEvaluateItemViewModel ViewModel) {
-        // The view model is bound by no expression in this layout, so no rebind is requested.
-        this.viewModel = ViewModel;
-    }
+  @Deprecated
+  @NonNull
+  public static ServerProxyEvaluateItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    // All inflate paths share this layout id.
+    return ViewDataBinding.<ServerProxyEvaluateItemBinding>inflateInternal(inflater, R.layout.server_proxy_evaluate_item, root, attachToRoot, component);
+  }
 
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        switch (localFieldId) {
-        }
-        return false;
-    }
+  @NonNull
+  public static ServerProxyEvaluateItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
 
-    @Override
-    protected void executeBindings() {
-        long dirtyFlags = 0;
-        synchronized (this) {
-            dirtyFlags = mDirtyFlags;
-            mDirtyFlags = 0;
-        }
-    }
+  @Deprecated
+  @NonNull
+  public static ServerProxyEvaluateItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // Inflates with no parent and does not attach; the caller places the root view.
+    return ViewDataBinding.<ServerProxyEvaluateItemBinding>inflateInternal(inflater, R.layout.server_proxy_evaluate_item, null, false, component);
+  }
+
+  public static ServerProxyEvaluateItemBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ServerProxyEvaluateItemBinding bind(@NonNull View view, @Nullable Object component) {
+    // The cast fails if the view did not come from this layout.
+    return (ServerProxyEvaluateItemBinding)bind(component, view, R.layout.server_proxy_evaluate_item);
+  }
 }

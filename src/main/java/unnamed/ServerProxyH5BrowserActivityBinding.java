@@ -1,134 +1,100 @@
 package unnamed;
 
-import android.util.SparseIntArray;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.ixdabex.base.widget.H5Loader;
 import com.ixdabex.base.widget.TitleBarContainerLayout;
-import com.ixdabex.proxy.BR;
 import com.ixdabex.proxy.R;
 import com.ixdabex.proxy.viewmodel.H5BrowserViewModel;
-import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
- * Binds the H5 browser layout. Only the back command comes from the view model.
+ * Base for the data-binding class of the H5 browser layout; a subclass supplies setViewModel.
  */
-public class ServerProxyH5BrowserActivityBinding extends H5BrowserActivityBinding7 {
+public abstract class ServerProxyH5BrowserActivityBinding extends ViewDataBinding {
 
-    @androidx.annotation.Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
-    @androidx.annotation.Nullable
-    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
-    static {
-        // These three views have no expressions. Their slots 2 to 4 feed the superclass
-        // constructor.
-        sViewsWithIds.put(R.id.title_bar, 2);
-        sViewsWithIds.put(R.id.web_title, 3);
-        sViewsWithIds.put(R.id.webview, 4);
+    @NonNull
+    public final ImageView backButton;
+
+    @NonNull
+    public final TitleBarContainerLayout titleBar;
+
+    @NonNull
+    public final RelativeLayout titleBarContainer;
+
+    @NonNull
+    public final TextView webTitle;
+
+    @NonNull
+    public final H5Loader webview;
+
+    @Bindable
+    protected H5BrowserViewModel viewModel;
+
+    /**
+     * The view arguments are stored in the order the layout maps them: back button, title bar, its
+     * container, title text, loader.
+     */
+    protected ServerProxyH5BrowserActivityBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView back, TitleBarContainerLayout titleBar, RelativeLayout titleBarContainer, TextView webTitle, H5Loader webview) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.backButton = back;
+        this.titleBar = titleBar;
+        this.titleBarContainer = titleBarContainer;
+        this.webTitle = webTitle;
+        this.webview = webview;
     }
 
-    private long dirtyFlags = -1;
+    /**
+     * Null is accepted and leaves the bindings to show their default values.
+     */
+    public abstract void setViewModel(@Nullable H5BrowserViewModel viewModel);
 
-    public ServerProxyH5BrowserActivityBinding(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
-    }
-    private ServerProxyH5BrowserActivityBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // 0 observed fields. The root itself, slot 0, doubles as the title bar container argument.
-        super(bindingComponent, root, 0
-            , (ImageView) bindings[1]
-            , (TitleBarContainerLayout) bindings[2]
-            , (RelativeLayout) bindings[0]
-            , (TextView) bindings[3]
-            , (H5Loader) bindings[4]
-            );
-        this.backButton.setTag(null);
-        this.titleBarContainer.setTag(null);
-        setRootTag(root);
-        invalidateAll();
+    @Nullable
+    public H5BrowserViewModel getViewModel() {
+        return viewModel;
     }
 
-    @Override
-    public void invalidateAll() {
-        synchronized(this) {
-                // Bit 0x2 falls inside the 0x3 mask, so invalidateAll rebinds the back button.
-                dirtyFlags = 0x2L;
-        }
-        requestRebind();
+    @NonNull
+    public static ServerProxyH5BrowserActivityBinding inflate(@NonNull LayoutInflater inflater) {
+        // Inflates with the default component and no parent, so the root is returned unattached.
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    public static ServerProxyH5BrowserActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    @NonNull
+    public static ServerProxyH5BrowserActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        // The cast relies on this layout id generating this binding class.
+        return (ServerProxyH5BrowserActivityBinding)ViewDataBinding.inflateInternal(inflater, R.layout.server_proxy_h5_browser_activity, root, attachToRoot, component);
+    }
+    @Deprecated
+    @NonNull
+    public static ServerProxyH5BrowserActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return (ServerProxyH5BrowserActivityBinding)ViewDataBinding.inflateInternal(inflater, R.layout.server_proxy_h5_browser_activity, null, false, component);
     }
 
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized(this) {
-            if (dirtyFlags != 0) {
-                return true;
-            }
-        }
-        return false;
+    /**
+     * Binds an existing view; it must come from the H5 browser layout.
+     */
+    public static ServerProxyH5BrowserActivityBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
-
-    @Override
-    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
-        boolean variableSet = true;
-        if (BR.viewModel == variableId) {
-            setViewModel((H5BrowserViewModel) variable);
-        }
-        else {
-            variableSet = false;
-        }
-            return variableSet;
+    @Deprecated
+    public static ServerProxyH5BrowserActivityBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ServerProxyH5BrowserActivityBinding)bind(component, view, R.layout.server_proxy_h5_browser_activity);
     }
-
-    @Override
-    public void setViewModel(@androidx.annotation.Nullable H5BrowserViewModel ViewModel) {
-        this.viewModel = ViewModel;
-        synchronized(this) {
-            dirtyFlags |= 0x1L;
-        }
-        notifyPropertyChanged(BR.viewModel);
-        super.requestRebind();
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // No observables are ever registered, so there is nothing to mark dirty.
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-        long dirtyFlags = 0;
-        synchronized(this) {
-            dirtyFlags = this.dirtyFlags;
-            this.dirtyFlags = 0;
-        }
-        H5BrowserViewModel ViewModel = viewModel;
-        BindingCommand viewModelBack = null;
-
-        if ((dirtyFlags & 0x3L) != 0) {
-
-
-                if (ViewModel != null) {
-                    // read ViewModel.backCommand
-                    viewModelBack = ViewModel.backCommand;
-                }
-        }
-        // The click binding reruns on a new view model or invalidateAll. A null view model binds a
-        // null command.
-        if ((dirtyFlags & 0x3L) != 0) {
-
-            ViewAdapter.onClickCommand(this.backButton, viewModelBack, false);
-        }
-    }
-    /* flag mapping
-        flag 0 (0x1L): viewModel
-        flag 1 (0x2L): null
-    flag mapping end*/
 }

@@ -1,173 +1,192 @@
 package unnamed;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
-import androidx.databinding.adapters.TextViewBindingAdapter;
+import cn.bingoogolapple.bgabanner.BGABanner;
 
-import com.ixdabex.base.http.responseBean.WorkerHomePageInfoRB;
-import com.ixdabex.proxy.BR;
+import com.ixdabex.base.widget.FloatingMessageLayout;
+import com.ixdabex.base.widget.StateSwitchButton;
 import com.ixdabex.proxy.R;
+import com.ixdabex.proxy.viewmodel.ServerHomePageViewModel;
+import com.scwang.smartrefresh.header.MaterialHeader;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
+import me.majiajie.pagerbottomtabstrip.internal.RoundMessageView;
 
-public class ServerProxyHomePageFragmentBinding extends ServerHomePageFragmentBinding3  {
+/**
+ * Binding for the server home page fragment; each field is a view from that layout and is non-null
+ * once bound.
+ */
+public abstract class ServerProxyHomePageFragmentBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView titleText;
 
-    @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @Nullable
-    private static final android.util.SparseIntArray sViewsWithIds;
+  @NonNull
+  public final TextView subtitleText;
 
-    static {
-        sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.anchor1, 1);
-        sViewsWithIds.put(R.id.anchor2, 2);
-        sViewsWithIds.put(R.id.anchor3, 3);
-        sViewsWithIds.put(R.id.anchor4, 4);
-        sViewsWithIds.put(R.id.anchor5, 5);
-        sViewsWithIds.put(R.id.anchor6, 6);
-        sViewsWithIds.put(R.id.anchor7, 7);
-        sViewsWithIds.put(R.id.anchor9, 8);
-        sViewsWithIds.put(R.id.banner_guide_content, 9);
-        sViewsWithIds.put(R.id.content, 10);
-        sViewsWithIds.put(R.id.header, 11);
-        sViewsWithIds.put(R.id.messages, 12);
-        sViewsWithIds.put(R.id.messages_container, 13);
-        sViewsWithIds.put(R.id.recycler_view, 14);
-        sViewsWithIds.put(R.id.refreshLayout, 15);
-        sViewsWithIds.put(R.id.server_img, 16);
-        sViewsWithIds.put(R.id.state_switch, 17);
-        sViewsWithIds.put(R.id.warning_message, 18);
-    }
-    // views
-    @NonNull
-    private final android.widget.LinearLayout mboundView0;
+  @NonNull
+  public final TextView firstText;
 
-    private long mDirtyFlags = -1L;
+  @NonNull
+  public final TextView secondText;
 
-    public ServerProxyHomePageFragmentBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
-    }
+  @NonNull
+  public final TextView thirdText;
 
-    private ServerProxyHomePageFragmentBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 4
-                , (android.widget.TextView) bindings[1]
-                , (android.widget.TextView) bindings[2]
-                , (android.widget.TextView) bindings[3]
-                , (android.widget.TextView) bindings[4]
-                , (android.widget.TextView) bindings[5]
-                , (android.widget.FrameLayout) bindings[6]
-                , (android.widget.TextView) bindings[7]
-                , (android.widget.TextView) bindings[8]
-                , (cn.bingoogolapple.bgabanner.BGABanner) bindings[9]
-                , (android.widget.LinearLayout) bindings[10]
-                , (com.scwang.smartrefresh.header.MaterialHeader) bindings[11]
-                , (me.majiajie.pagerbottomtabstrip.internal.RoundMessageView) bindings[12]
-                , (android.widget.RelativeLayout) bindings[13]
-                , (androidx.recyclerview.widget.RecyclerView) bindings[14]
-                , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[15]
-                , (android.widget.ImageView) bindings[16]
-                , (com.ixdabex.base.widget.StateSwitchButton) bindings[17]
-                , (com.ixdabex.base.widget.FloatingMessageLayout) bindings[18]
-        );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-        this.mboundView0.setTag(null);
-        setRootTag(root);
-        invalidateAll();
-    }
+  @NonNull
+  public final FrameLayout tabContainer;
 
-    @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            mDirtyFlags = 0x20L;
-        }
-        requestRebind();
-    }
+  @NonNull
+  public final TextView fourthText;
 
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            if (mDirtyFlags != 0) {
-                return true;
-            }
-        }
-        return false;
-    }
+  @NonNull
+  public final TextView fifthText;
 
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        boolean variableSet = true;
-        if (BR.viewModel == variableId) {
-            setViewModel((com.ixdabex.proxy.viewmodel.ServerHomePageViewModel) variable);
-        }
-        else {
-            variableSet = false;
-        }
-        return variableSet;
-    }
+  @NonNull
+  public final BGABanner banner;
 
-    public void setViewModel(@Nullable com.ixdabex.proxy.viewmodel.ServerHomePageViewModel ViewModel) {
-        this.viewModel = ViewModel;
-        synchronized (this) {
-            mDirtyFlags |= 0x10L;
-        }
-        notifyPropertyChanged(BR.viewModel);
-        super.requestRebind();
-    }
+  @NonNull
+  public final LinearLayout content;
 
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // Observable ids 0-3 are workerInfo, balanceText, memberCountText and goodsCountText; each
-        // owns the bit 1 << id.
-        if (fieldId == BR._all && localFieldId >= 0 && localFieldId < 4) {
-            synchronized (this) {
-                mDirtyFlags |= 1L << localFieldId;
-            }
-            return true;
-        }
-        return false;
-    }
+  @NonNull
+  public final MaterialHeader header;
 
-    @Override
-    protected void executeBindings() {
-        long dirtyFlags = 0;
-        synchronized (this) {
-            dirtyFlags = mDirtyFlags;
-            mDirtyFlags = 0;
-        }
-        com.ixdabex.proxy.viewmodel.ServerHomePageViewModel viewModel = this.viewModel;
-        // Bit 0x10 marks a new view model, 0x20 a full rebind: the list and the taps are set again.
-        if ((dirtyFlags & 0x30L) != 0 && viewModel != null) {
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setLayoutManager(this.recyclerView, me.tatarka.bindingcollectionadapter2.LayoutManagers.linear());
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setAdapter(this.recyclerView, viewModel.itemBinding, viewModel.items, viewModel.itemAdapter, null, null);
-            ViewAdapter.onClickCommand(this.firstText, viewModel.walletClick, false);
-            ViewAdapter.onClickCommand(this.secondText, viewModel.recommendClick, false);
-            ViewAdapter.onClickCommand(this.thirdText, viewModel.discountsClick, false);
-        }
-        androidx.databinding.ObservableField<?>[] observed = viewModel == null ? new androidx.databinding.ObservableField<?>[4]
-                : new androidx.databinding.ObservableField<?>[]{viewModel.workerInfo, viewModel.balanceText, viewModel.memberCountText, viewModel.goodsCountText};
-        Object[] values = new Object[4];
-        for (int id = 0; id < 4; id++) {
-            if ((dirtyFlags & ((1L << id) | 0x30L)) != 0) {
-                updateRegistration(id, observed[id]);
-                values[id] = observed[id] == null ? null : observed[id].get();
-            }
-        }
-        if ((dirtyFlags & 0x31L) != 0) {
-            WorkerHomePageInfoRB.WorkerBeanX.WorkerBean worker = (WorkerHomePageInfoRB.WorkerBeanX.WorkerBean) values[0];
-            TextViewBindingAdapter.setText(this.titleText, worker == null ? null : worker.getName());
-        }
-        if ((dirtyFlags & 0x32L) != 0) {
-            TextViewBindingAdapter.setText(this.firstText, (String) values[1]);
-        }
-        if ((dirtyFlags & 0x34L) != 0) {
-            TextViewBindingAdapter.setText(this.secondText, (String) values[2]);
-        }
-        if ((dirtyFlags & 0x38L) != 0) {
-            TextViewBindingAdapter.setText(this.thirdText, (String) values[3]);
-        }
-    }
+  @NonNull
+  public final RoundMessageView messages;
+
+  @NonNull
+  public final RelativeLayout messagesContainer;
+
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  @NonNull
+  public final SmartRefreshLayout refreshLayout;
+
+  @NonNull
+  public final ImageView serverImage;
+
+  @NonNull
+  public final StateSwitchButton stateSwitch;
+
+  @NonNull
+  public final FloatingMessageLayout warningMessage;
+
+  @Bindable
+  protected ServerHomePageViewModel viewModel;
+
+  protected ServerProxyHomePageFragmentBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, TextView anchor1, TextView anchor2, TextView anchor3,
+      TextView anchor4, TextView anchor5, FrameLayout anchor6, TextView anchor7,
+      TextView anchor9, BGABanner bannerGuideContent, LinearLayout content, MaterialHeader header,
+      RoundMessageView messages, RelativeLayout messagesContainer, RecyclerView recyclerView,
+      SmartRefreshLayout refreshLayout, ImageView serverImg, StateSwitchButton stateSwitch,
+      FloatingMessageLayout warningMessage) {
+    // Calls the parent first, before any view field is assigned.
+    super(_bindingComponent, _root, _localFieldCount);
+    // The constructor arguments map to the fields by position; reordering the parameters silently
+    // swaps which view each field points to.
+    this.titleText = anchor1;
+    this.subtitleText = anchor2;
+    this.firstText = anchor3;
+    this.secondText = anchor4;
+    this.thirdText = anchor5;
+    this.tabContainer = anchor6;
+    this.fourthText = anchor7;
+    // The parameter numbering skips anchor8, so the fifth text view comes from anchor9.
+    this.fifthText = anchor9;
+    // The banner, header, refresh layout and message view come from third-party widget libraries,
+    // so those libraries must be on the classpath.
+    this.banner = bannerGuideContent;
+    this.content = content;
+    this.header = header;
+    this.messages = messages;
+    this.messagesContainer = messagesContainer;
+    this.recyclerView = recyclerView;
+    this.refreshLayout = refreshLayout;
+    this.serverImage = serverImg;
+    this.stateSwitch = stateSwitch;
+    this.warningMessage = warningMessage;
+  }
+
+  /**
+   * The subclass stores the model and triggers a rebind of the bound expressions.
+   */
+  public abstract void setViewModel(@Nullable ServerHomePageViewModel viewModel);
+
+  @Nullable
+  public ServerHomePageViewModel getViewModel() {
+    return viewModel;
+  }
+
+  @NonNull
+  public static ServerProxyHomePageFragmentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // Uses the default binding component, keeping any globally registered adapters in effect.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent. Keeping
+   * the type as Object will not cause any behaviour change because
+   * DataBindingComponent is an interface type, so Object is its supertype.
+   */
+  @Deprecated
+  @NonNull
+  public static ServerProxyHomePageFragmentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    // The layout id decides which subclass is created; it must be this fragment layout.
+    return ViewDataBinding.inflateInternal(inflater, R.layout.server_proxy_home_page_fragment, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ServerProxyHomePageFragmentBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent. Keeping
+   * the type as Object will not cause any behaviour change because
+   * DataBindingComponent is an interface type, so Object is its supertype.
+   */
+  @Deprecated
+  @NonNull
+  public static ServerProxyHomePageFragmentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // Inflates without a parent, so layout params from a container are not applied until the
+    // caller attaches the root.
+    return ViewDataBinding.inflateInternal(inflater, R.layout.server_proxy_home_page_fragment, null, false, component);
+  }
+
+  public static ServerProxyHomePageFragmentBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent. Keeping
+   * the type as Object will not cause any behaviour change because
+   * DataBindingComponent is an interface type, so Object is its supertype.
+   */
+  @Deprecated
+  public static ServerProxyHomePageFragmentBinding bind(@NonNull View view, @Nullable Object component) {
+    // Valid only for a view inflated from the home page fragment layout.
+    return (ServerProxyHomePageFragmentBinding)bind(component, view, R.layout.server_proxy_home_page_fragment);
+  }
 }

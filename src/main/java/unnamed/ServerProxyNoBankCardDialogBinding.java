@@ -1,97 +1,72 @@
 package unnamed;
 
-import android.util.SparseIntArray;
+import android.view.LayoutInflater;
 import android.view.View;
-import android.widget.LinearLayout;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.ixdabex.proxy.R;
 
 /**
- * Binding for a dialog with no variables and no expressions; it only maps the root and two
- * TextViews.
+ * Dialog binding with two buttons; it has no view model, so no setter is declared.
  */
-public class ServerProxyNoBankCardDialogBinding extends NoBankCardDialogBinding2 {
+public abstract class ServerProxyNoBankCardDialogBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView bindCardButton;
 
-    @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @Nullable
-    private static final SparseIntArray sViewsWithIds;
-    static {
-        sViewsWithIds = new SparseIntArray();
-        // The values are slots in the bindings array: 0 is the root, 1 and 2 are the two TextViews
-        // passed to the parent.
-        sViewsWithIds.put(R.id.bind_card, 1);
-        sViewsWithIds.put(R.id.dismiss, 2);
-    }
-    // views
-    @NonNull
-    private final LinearLayout rootLayout;
+  @NonNull
+  public final TextView dismissButton;
 
-    public ServerProxyNoBankCardDialogBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
-    }
-    private ServerProxyNoBankCardDialogBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // 0 local fields, since nothing in this layout is observed.
-        super(bindingComponent, root, 0
-            , (TextView) bindings[1]
-            , (TextView) bindings[2]
-            );
+  protected ServerProxyNoBankCardDialogBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView bindCardButton, TextView dismissButton) {
+    // The superclass is set up first, then both button references are stored.
+    super(_bindingComponent, _root, _localFieldCount);
+    this.bindCardButton = bindCardButton;
+    this.dismissButton = dismissButton;
+  }
 
-        this.rootLayout = (LinearLayout) bindings[0];
-        this.rootLayout.setTag(null);
-        setRootTag(root);
-        invalidateAll();
-    }
+  /**
+   * Uses the default binding component.
+   */
+  @NonNull
+  public static ServerProxyNoBankCardDialogBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
 
-    @Override
-    public void invalidateAll() {
-        synchronized(this) {
-                // A single flag; executeBindings clears it without setting any view.
-                mDirtyFlags = 0x1L;
-        }
-        requestRebind();
-    }
+  @Deprecated
+  @NonNull
+  public static ServerProxyNoBankCardDialogBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    // All inflate paths use this dialog layout.
+    return ViewDataBinding.<ServerProxyNoBankCardDialogBinding>inflateInternal(inflater, R.layout.server_proxy_no_bank_card_dialog, root, attachToRoot, component);
+  }
 
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized(this) {
-            if (mDirtyFlags != 0) {
-                return true;
-            }
-        }
-        return false;
-    }
+  @NonNull
+  public static ServerProxyNoBankCardDialogBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
 
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // Returns true for every id even though this layout declares no variable.
-        boolean variableSet = true;
+  @Deprecated
+  @NonNull
+  public static ServerProxyNoBankCardDialogBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // Inflates with no parent and does not attach, which suits dialog content views.
+    return ViewDataBinding.<ServerProxyNoBankCardDialogBinding>inflateInternal(inflater, R.layout.server_proxy_no_bank_card_dialog, null, false, component);
+  }
 
-        return variableSet;
-    }
+  public static ServerProxyNoBankCardDialogBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
 
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-        long dirtyFlags = 0;
-        synchronized(this) {
-            dirtyFlags = mDirtyFlags;
-            mDirtyFlags = 0;
-        }
-    }
-    // dirty flag
-    private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): null
-    flag mapping end*/
+  @Deprecated
+  public static ServerProxyNoBankCardDialogBinding bind(@NonNull View view, @Nullable Object component) {
+    // The cast fails for views from any other layout.
+    return (ServerProxyNoBankCardDialogBinding)bind(component, view, R.layout.server_proxy_no_bank_card_dialog);
+  }
 }

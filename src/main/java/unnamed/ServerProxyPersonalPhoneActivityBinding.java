@@ -1,220 +1,80 @@
 package unnamed;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.ixdabex.proxy.BR;
 import com.ixdabex.proxy.R;
+import com.ixdabex.proxy.viewmodel.PersonalPhoneViewModel;
 
-public class ServerProxyPersonalPhoneActivityBinding extends PersonalPhoneActivityBinding2  {
+/**
+ * Abstract base for the personal-phone layout binding; the generated subclass implements
+ * setViewModel.
+ */
+public abstract class ServerProxyPersonalPhoneActivityBinding extends ViewDataBinding {
+  @Bindable
+  protected PersonalPhoneViewModel viewModel;
 
-    @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @Nullable
-    private static final android.util.SparseIntArray sViewsWithIds;
+  @NonNull
+  public final ImageView backButton;
 
-    static {
-        sViewsWithIds = new android.util.SparseIntArray();
-    }
-    // views
-    @NonNull
-    private final android.widget.LinearLayout mboundView0;
-    @NonNull
-    private final android.widget.EditText mboundView2;
-    @NonNull
-    private final android.widget.EditText mboundView3;
-    @NonNull
-    private final android.widget.Button mboundView4;
-    // Inverse Binding Event Handlers
-    private androidx.databinding.InverseBindingListener mboundView2androidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
-        @Override
-        public void onChange() {
-            // Inverse of viewModel.phone.get()
-            //         is viewModel.phone.set((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView2);
-            com.ixdabex.proxy.viewmodel.PersonalPhoneViewModel viewModel = ServerProxyPersonalPhoneActivityBinding.this.viewModel;
-            if (viewModel != null) {
-                androidx.databinding.ObservableField<java.lang.String> viewModelPhone = viewModel.phone;
-                if (viewModelPhone != null) {
-                    viewModelPhone.set(((java.lang.String) (callbackArg_0)));
-                }
-            }
-        }
-    };
-    // Inverse Binding Event Handlers
-    private androidx.databinding.InverseBindingListener mboundView3androidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
-        @Override
-        public void onChange() {
-            // Inverse of viewModel.verifyCode.get()
-            //         is viewModel.verifyCode.set((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView3);
-            com.ixdabex.proxy.viewmodel.PersonalPhoneViewModel viewModel = ServerProxyPersonalPhoneActivityBinding.this.viewModel;
-            if (viewModel != null) {
-                androidx.databinding.ObservableField<java.lang.String> viewModelVerifyCode = viewModel.verifyCode;
-                if (viewModelVerifyCode != null) {
-                    viewModelVerifyCode.set(((java.lang.String) (callbackArg_0)));
-                }
-            }
-        }
-    };
+  protected ServerProxyPersonalPhoneActivityBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView backButton) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.backButton = backButton;
+  }
 
-    private long mDirtyFlags = -1L;
+  @Nullable
+  public PersonalPhoneViewModel getViewModel() {
+    return viewModel;
+  }
 
-    public ServerProxyPersonalPhoneActivityBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
-    }
+  /**
+   * Implementations are expected to store the model in viewModel and schedule a rebind.
+   */
+  public abstract void setViewModel(@Nullable PersonalPhoneViewModel viewModel);
 
-    private ServerProxyPersonalPhoneActivityBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 2
-                , (android.widget.ImageView) bindings[1]
-        );
-        this.backButton.setTag(null);
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-        this.mboundView0.setTag(null);
-        this.mboundView2 = (android.widget.EditText) bindings[2];
-        this.mboundView2.setTag(null);
-        this.mboundView3 = (android.widget.EditText) bindings[3];
-        this.mboundView3.setTag(null);
-        this.mboundView4 = (android.widget.Button) bindings[4];
-        this.mboundView4.setTag(null);
-        setRootTag(root);
-        invalidateAll();
-    }
+  @NonNull
+  public static ServerProxyPersonalPhoneActivityBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // Uses the default binding component; the overload with a component parameter is deprecated.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
 
-    @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            mDirtyFlags = 0x8L;
-        }
-        requestRebind();
-    }
+  @Deprecated
+  @NonNull
+  public static ServerProxyPersonalPhoneActivityBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ServerProxyPersonalPhoneActivityBinding>inflateInternal(inflater, R.layout.server_proxy_personal_phone_activity, root, attachToRoot, component);
+  }
 
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            if (mDirtyFlags != 0) {
-                return true;
-            }
-        }
-        return false;
-    }
+  @NonNull
+  public static ServerProxyPersonalPhoneActivityBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
 
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        boolean variableSet = true;
-        if (BR.viewModel == variableId) {
-            setViewModel((com.ixdabex.proxy.viewmodel.PersonalPhoneViewModel) variable);
-        }
-        else {
-            variableSet = false;
-        }
-        return variableSet;
-    }
+  @Deprecated
+  @NonNull
+  public static ServerProxyPersonalPhoneActivityBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // With no parent, layout params from the root tag of the layout are not applied.
+    return ViewDataBinding.<ServerProxyPersonalPhoneActivityBinding>inflateInternal(inflater, R.layout.server_proxy_personal_phone_activity, null, false, component);
+  }
 
-    public void setViewModel(@Nullable com.ixdabex.proxy.viewmodel.PersonalPhoneViewModel ViewModel) {
-        this.viewModel = ViewModel;
-        synchronized (this) {
-            mDirtyFlags |= 0x4L;
-        }
-        notifyPropertyChanged(BR.viewModel);
-        super.requestRebind();
-    }
+  public static ServerProxyPersonalPhoneActivityBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
 
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        switch (localFieldId) {
-            case 0 :
-                return onChangeViewModelPhone((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
-            case 1 :
-                return onChangeViewModelVerifyCode((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
-        }
-        return false;
-    }
-    private boolean onChangeViewModelPhone(androidx.databinding.ObservableField<java.lang.String> ViewModelPhone, int fieldId) {
-        if (fieldId == BR._all) {
-            synchronized (this) {
-                    mDirtyFlags |= 0x1L;
-            }
-            return true;
-        }
-        return false;
-    }
-    private boolean onChangeViewModelVerifyCode(androidx.databinding.ObservableField<java.lang.String> ViewModelVerifyCode, int fieldId) {
-        if (fieldId == BR._all) {
-            synchronized (this) {
-                    mDirtyFlags |= 0x2L;
-            }
-            return true;
-        }
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-        long dirtyFlags = 0;
-        synchronized (this) {
-            dirtyFlags = mDirtyFlags;
-            mDirtyFlags = 0;
-        }
-        unnamed.BindingCommand viewModelCloseCommand = null;
-        androidx.databinding.ObservableField<java.lang.String> viewModelPhone = null;
-        androidx.databinding.ObservableField<java.lang.String> viewModelVerifyCode = null;
-        unnamed.BindingCommand viewModelSaveCommand = null;
-        java.lang.String viewModelPhoneGet = null;
-        java.lang.String viewModelVerifyCodeGet = null;
-        com.ixdabex.proxy.viewmodel.PersonalPhoneViewModel viewModel = this.viewModel;
-
-        if ((dirtyFlags & 0xfL) != 0) {
-
-            if (viewModel != null) {
-                viewModelCloseCommand = viewModel.closeCommand;
-            }
-            if ((dirtyFlags & 0xdL) != 0) {
-                    if (viewModel != null) {
-                        viewModelPhone = viewModel.phone;
-                    }
-                    updateRegistration(0, viewModelPhone);
-
-                    if (viewModelPhone != null) {
-                        viewModelPhoneGet = viewModelPhone.get();
-                    }
-            }
-            if ((dirtyFlags & 0xeL) != 0) {
-                    if (viewModel != null) {
-                        viewModelVerifyCode = viewModel.verifyCode;
-                    }
-                    updateRegistration(1, viewModelVerifyCode);
-
-                    if (viewModelVerifyCode != null) {
-                        viewModelVerifyCodeGet = viewModelVerifyCode.get();
-                    }
-            }
-            if (viewModel != null) {
-                viewModelSaveCommand = viewModel.saveCommand;
-            }
-        }
-        if ((dirtyFlags & 0xcL) != 0) {
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.backButton, viewModelCloseCommand, false);
-        }
-        if ((dirtyFlags & 0xdL) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelPhoneGet);
-        }
-        if ((dirtyFlags & 0x8L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView2, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView2androidTextAttrChanged);
-        }
-        if ((dirtyFlags & 0xeL) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelVerifyCodeGet);
-        }
-        if ((dirtyFlags & 0x8L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView3, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView3androidTextAttrChanged);
-        }
-        if ((dirtyFlags & 0xcL) != 0) {
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView4, viewModelSaveCommand, false);
-        }
-    }
-    // dirty flag
-    // flag 0 (0x1L): viewModel.phone, flag 1 (0x2L): viewModel.verifyCode, flag 2 (0x4L): viewModel, flag 3 (0x8L): null
+  @Deprecated
+  public static ServerProxyPersonalPhoneActivityBinding bind(@NonNull View view, @Nullable Object component) {
+    // The cast fails if the view was not inflated from server_proxy_personal_phone_activity.
+    return (ServerProxyPersonalPhoneActivityBinding)bind(component, view, R.layout.server_proxy_personal_phone_activity);
+  }
 }

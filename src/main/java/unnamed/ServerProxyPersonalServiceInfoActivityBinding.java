@@ -1,101 +1,106 @@
 package unnamed;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.ixdabex.proxy.BR;
 import com.ixdabex.proxy.R;
+import com.ixdabex.proxy.viewmodel.PersonalServiceInfoViewModel;
 
-public class ServerProxyPersonalServiceInfoActivityBinding extends PersonalServiceInfoActivityBinding2  {
+/**
+ * Abstract binding for server_proxy_personal_service_info_activity. A subclass supplies
+ * setViewModel and the rebinding logic.
+ */
+public abstract class ServerProxyPersonalServiceInfoActivityBinding extends ViewDataBinding {
 
-    @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @Nullable
-    private static final android.util.SparseIntArray sViewsWithIds;
-
-    static {
-        sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.anchor_view, 1);
-        sViewsWithIds.put(R.id.back_button, 2);
-        sViewsWithIds.put(R.id.hospital_radio, 3);
-        sViewsWithIds.put(R.id.region_radio, 4);
-        sViewsWithIds.put(R.id.service_type_group, 5);
-    }
-    // views
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
-
-    private long mDirtyFlags = -1L;
-
-    public ServerProxyPersonalServiceInfoActivityBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    public final TextView anchorView;
+    @NonNull
+    public final ImageView backButton;
+    @NonNull
+    public final RadioButton hospitalRadio;
+    @NonNull
+    public final RadioButton regionRadio;
+    @NonNull
+    public final RadioGroup serviceTypeGroup;
+    @Bindable
+    protected PersonalServiceInfoViewModel viewModel;
+    /**
+     * _localFieldCount is the number of observables the subclass watches. The views must already
+     * be found in the inflated layout.
+     */
+    protected ServerProxyPersonalServiceInfoActivityBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView anchorView,
+                                                 ImageView backButton, RadioButton hospitalRadio, RadioButton regionRadio,
+                                                 RadioGroup serviceTypeGroup) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.anchorView = anchorView;
+        this.backButton = backButton;
+        this.hospitalRadio = hospitalRadio;
+        this.regionRadio = regionRadio;
+        this.serviceTypeGroup = serviceTypeGroup;
     }
 
-    private ServerProxyPersonalServiceInfoActivityBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-                , (android.widget.TextView) bindings[1]
-                , (android.widget.ImageView) bindings[2]
-                , (android.widget.RadioButton) bindings[3]
-                , (android.widget.RadioButton) bindings[4]
-                , (android.widget.RadioGroup) bindings[5]
-        );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-        this.mboundView0.setTag(null);
-        setRootTag(root);
-        invalidateAll();
+    /**
+     * Returns whatever setViewModel last stored. This is null until a model is set.
+     */
+    @Nullable
+    public PersonalServiceInfoViewModel getViewModel() {
+        return viewModel;
     }
 
-    @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            mDirtyFlags = 0x2L;
-        }
-        requestRebind();
+    public abstract void setViewModel(@Nullable PersonalServiceInfoViewModel viewModel);
+
+    @NonNull
+    public static ServerProxyPersonalServiceInfoActivityBinding inflate(
+            @NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+            boolean attachToParent) {
+        // Delegates using the default DataBindingComponent from DataBindingUtil.
+        return inflate(inflater, parent, attachToParent,
+                DataBindingUtil.getDefaultComponent());
     }
 
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            if (mDirtyFlags != 0) {
-                return true;
-            }
-        }
-        return false;
+    @NonNull
+    @Deprecated
+    public static ServerProxyPersonalServiceInfoActivityBinding inflate(
+            @NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+            boolean attachToParent, @Nullable Object component) {
+        // When attachToParent is true, the inflated root is added to parent.
+        return ViewDataBinding.<ServerProxyPersonalServiceInfoActivityBinding>inflateInternal(inflater, R.layout.server_proxy_personal_service_info_activity, parent, attachToParent, component);
     }
 
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        boolean variableSet = true;
-        if (BR.viewModel == variableId) {
-            setViewModel((com.ixdabex.proxy.viewmodel.PersonalServiceInfoViewModel) variable);
-        }
-        else {
-            variableSet = false;
-        }
-        return variableSet;
+    @NonNull
+    public static ServerProxyPersonalServiceInfoActivityBinding inflate(
+            @NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
-    public void setViewModel(@Nullable com.ixdabex.proxy.viewmodel.PersonalServiceInfoViewModel ViewModel) {
-        // The view model is bound by no expression in this layout, so no rebind is requested.
-        this.viewModel = ViewModel;
+    @NonNull
+    @Deprecated
+    public static ServerProxyPersonalServiceInfoActivityBinding inflate(
+            @NonNull LayoutInflater inflater, @Nullable Object component) {
+        // With no parent, the root's layout_ attributes are not resolved against a container.
+        return ViewDataBinding.<ServerProxyPersonalServiceInfoActivityBinding>inflateInternal(inflater, R.layout.server_proxy_personal_service_info_activity, null, false, component);
     }
 
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        switch (localFieldId) {
-        }
-        return false;
+    public static ServerProxyPersonalServiceInfoActivityBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
-    @Override
-    protected void executeBindings() {
-        long dirtyFlags = 0;
-        synchronized (this) {
-            dirtyFlags = mDirtyFlags;
-            mDirtyFlags = 0;
-        }
+    @Deprecated
+    public static ServerProxyPersonalServiceInfoActivityBinding bind(@NonNull View view,
+                                                          @Nullable Object component) {
+        // view must be the root of server_proxy_personal_service_info_activity for this cast to
+        // hold.
+        return (ServerProxyPersonalServiceInfoActivityBinding) bind(component, view, R.layout.server_proxy_personal_service_info_activity);
     }
 }

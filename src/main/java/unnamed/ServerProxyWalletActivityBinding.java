@@ -1,148 +1,123 @@
 package unnamed;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
-import com.ixdabex.proxy.BR;
 import com.ixdabex.proxy.R;
+import com.ixdabex.proxy.viewmodel.ServerWalletViewModel;
+import com.scwang.smartrefresh.header.MaterialHeader;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-public class ServerProxyWalletActivityBinding extends ServerWalletActivityBinding2  {
+/**
+ * Abstract base for the wallet layout binding; the fields hold views taken from the inflated
+ * layout and are never reassigned.
+ */
+public abstract class ServerProxyWalletActivityBinding extends ViewDataBinding {
+  @Bindable
+  protected ServerWalletViewModel viewModel;
 
-    @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @Nullable
-    private static final android.util.SparseIntArray sViewsWithIds;
+  @NonNull
+  public final TextView balanceText;
 
-    static {
-        sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.balance_text, 1);
-        sViewsWithIds.put(R.id.withdraw_text, 2);
-        sViewsWithIds.put(R.id.income_text, 3);
-        sViewsWithIds.put(R.id.account_text, 4);
-        sViewsWithIds.put(R.id.header_layout, 5);
-        sViewsWithIds.put(R.id.back_button, 6);
-        sViewsWithIds.put(R.id.refresh_header, 7);
-        sViewsWithIds.put(R.id.refresh_layout, 9);
-    }
-    // views
-    @NonNull
-    private final android.widget.LinearLayout mboundView0;
+  @NonNull
+  public final TextView withdrawText;
 
-    private long mDirtyFlags = -1L;
+  @NonNull
+  public final TextView incomeText;
 
-    public ServerProxyWalletActivityBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
-    }
+  @NonNull
+  public final TextView accountText;
 
-    private ServerProxyWalletActivityBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1
-                , (android.widget.TextView) bindings[1]
-                , (android.widget.TextView) bindings[2]
-                , (android.widget.TextView) bindings[3]
-                , (android.widget.TextView) bindings[4]
-                , (android.widget.RelativeLayout) bindings[5]
-                , (android.widget.ImageView) bindings[6]
-                , (com.scwang.smartrefresh.header.MaterialHeader) bindings[7]
-                , (androidx.recyclerview.widget.RecyclerView) bindings[8]
-                , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[9]
-        );
-        this.recyclerView.setTag(null);
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-        this.mboundView0.setTag(null);
-        setRootTag(root);
-        invalidateAll();
-    }
+  @NonNull
+  public final RelativeLayout headerLayout;
 
-    @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            mDirtyFlags = 0x4L;
-        }
-        requestRebind();
-    }
+  @NonNull
+  public final ImageView backButton;
 
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            if (mDirtyFlags != 0) {
-                return true;
-            }
-        }
-        return false;
-    }
+  @NonNull
+  public final MaterialHeader refreshHeader;
 
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        boolean variableSet = true;
-        if (BR.viewModel == variableId) {
-            setViewModel((com.ixdabex.proxy.viewmodel.ServerWalletViewModel) variable);
-        }
-        else {
-            variableSet = false;
-        }
-        return variableSet;
-    }
+  @NonNull
+  public final RecyclerView recyclerView;
 
-    public void setViewModel(@Nullable com.ixdabex.proxy.viewmodel.ServerWalletViewModel ViewModel) {
-        this.viewModel = ViewModel;
-        synchronized (this) {
-            mDirtyFlags |= 0x2L;
-        }
-        notifyPropertyChanged(BR.viewModel);
-        super.requestRebind();
-    }
+  @NonNull
+  public final SmartRefreshLayout refreshLayout;
 
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        switch (localFieldId) {
-            case 0 :
-                return onChangeViewModelBillItems((androidx.databinding.ObservableList) object, fieldId);
-        }
-        return false;
-    }
-    private boolean onChangeViewModelBillItems(androidx.databinding.ObservableList ViewModelBillItems, int fieldId) {
-        if (fieldId == BR._all) {
-            synchronized (this) {
-                    mDirtyFlags |= 0x1L;
-            }
-            return true;
-        }
-        return false;
-    }
+  /**
+   * Argument order must match the order used by the generated subclass that passes the bindings
+   * array entries.
+   */
+  protected ServerProxyWalletActivityBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView balanceText, TextView withdrawText, TextView incomeText, TextView accountText,
+      RelativeLayout headerLayout, ImageView backButton, MaterialHeader refreshHeader,
+      RecyclerView recyclerView, SmartRefreshLayout refreshLayout) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.balanceText = balanceText;
+    this.withdrawText = withdrawText;
+    this.incomeText = incomeText;
+    this.accountText = accountText;
+    this.headerLayout = headerLayout;
+    this.backButton = backButton;
+    this.refreshHeader = refreshHeader;
+    this.recyclerView = recyclerView;
+    this.refreshLayout = refreshLayout;
+  }
 
-    @Override
-    protected void executeBindings() {
-        long dirtyFlags = 0;
-        synchronized (this) {
-            dirtyFlags = mDirtyFlags;
-            mDirtyFlags = 0;
-        }
-        androidx.databinding.ObservableList viewModelBillItems = null;
-        me.tatarka.bindingcollectionadapter2.ItemBinding viewModelBillItemView = null;
-        com.ixdabex.proxy.viewmodel.ServerWalletViewModel viewModel = this.viewModel;
+  @Nullable
+  public ServerWalletViewModel getViewModel() {
+    return viewModel;
+  }
 
-        if ((dirtyFlags & 0x7L) != 0) {
+  /**
+   * Implementations are expected to store the model and schedule a rebind.
+   */
+  public abstract void setViewModel(@Nullable ServerWalletViewModel viewModel);
 
-            if ((dirtyFlags & 0x7L) != 0) {
-                    if (viewModel != null) {
-                        viewModelBillItems = viewModel.billItems;
-                    }
-                    updateRegistration(0, viewModelBillItems);
-            }
-            if (viewModel != null) {
-                viewModelBillItemView = viewModel.billItemView;
-            }
-        }
-        if ((dirtyFlags & 0x4L) != 0) {
-            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setLayoutManager(this.recyclerView, me.tatarka.bindingcollectionadapter2.LayoutManagers.linear());
-        }
-        if ((dirtyFlags & 0x7L) != 0) {
-            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, viewModelBillItemView, viewModelBillItems, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ItemIds) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory) null);
-        }
-    }
-    // dirty flag
-    // flag 0 (0x1L): viewModel.billItems, flag 1 (0x2L): viewModel, flag 2 (0x4L): null
+  @NonNull
+  public static ServerProxyWalletActivityBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // Delegates with the default binding component.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ServerProxyWalletActivityBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ServerProxyWalletActivityBinding>inflateInternal(inflater, R.layout.server_proxy_wallet_activity, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ServerProxyWalletActivityBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ServerProxyWalletActivityBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // Inflates without a parent, so the result is not attached.
+    return ViewDataBinding.<ServerProxyWalletActivityBinding>inflateInternal(inflater, R.layout.server_proxy_wallet_activity, null, false, component);
+  }
+
+  public static ServerProxyWalletActivityBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ServerProxyWalletActivityBinding bind(@NonNull View view, @Nullable Object component) {
+    // The cast fails if the view does not come from server_proxy_wallet_activity.
+    return (ServerProxyWalletActivityBinding)bind(component, view, R.layout.server_proxy_wallet_activity);
+  }
 }

@@ -20,11 +20,11 @@ import unnamed.ServiceAddressTemplateBindingImpl;
 import unnamed.ServerProxyBindingDoctorServiceAddressManagerItemBinding;
 import unnamed.ServerProxyBindingDoctorServiceAddressTemplateItemBinding;
 import unnamed.ServerProxyBankListActivityBinding;
-import unnamed.ServerProxyBindingDoctorEditServiceAddressActivityBinding;
+import unnamed.ServerProxyBindingDoctorEditServiceAddressActivityBindingImpl;
 import unnamed.DoctorServiceProjectDetailBinding;
-import unnamed.ServerProxyHomePageOrdersItemBinding;
-import unnamed.ServerProxyOrderRecordItemBinding;
-import unnamed.ServerProxyPersonalServiceInfoActivityBinding;
+import unnamed.ServerProxyHomePageOrdersItemBindingImpl;
+import unnamed.ServerProxyOrderRecordItemBindingImpl;
+import unnamed.ServerProxyPersonalServiceInfoActivityBindingImpl;
 import unnamed.ServerProxyWalletHomepageBillItemBinding;
 import unnamed.DoctorApplyAuditScheduleBindingImpl;
 import unnamed.ServerProxyBindingDoctorInfoActivityBinding;
@@ -34,18 +34,18 @@ import unnamed.OrderItemBindingImpl;
 import unnamed.ServerProxyRefuseReasonItemBinding;
 import unnamed.ServerProxyWalletRemainArrivalBalanceActivityBinding;
 import unnamed.ApplyAuditScheduleBinding;
-import unnamed.ServerProxyBindingDoctorInroActivityBinding;
+import unnamed.ServerProxyBindingDoctorInroActivityBindingImpl;
 import unnamed.ServerProxyCanBindDoctorListItemBinding;
 import unnamed.ServerProxyMeBankListItemBinding;
 import unnamed.ServerOrderServiceDetailBindingImpl;
-import unnamed.ServiceNameDialogBindingImpl;
-import unnamed.ServerProxyWalletRemainBillItemBinding;
+import unnamed.ServerProxySaveShareHistoryDialogBindingImpl;
+import unnamed.ServerProxyWalletRemainBillItemBindingImpl;
 import unnamed.ServerProxyBindingDoctorCertificateAuditActivityBinding;
 import unnamed.ServerProxyBindingDoctorManagerActivityBinding;
-import unnamed.ServerProxyCertificateTextviewItemBinding;
+import unnamed.ServerProxyCertificateTextviewItemBindingImpl;
 import unnamed.ServerProxyMeFragmentBinding;
 import unnamed.ServerProxyOrderServiceItemBinding;
-import unnamed.SelectRefuseReasonBinding3;
+import unnamed.ServerProxySelectRefuseReasonActivityBindingImpl;
 import unnamed.ServerProxyWalletTomorrowArrivalBalanceActivityBinding;
 import unnamed.ServerProxyBindingDoctorCertificateCreateActivityBinding;
 import unnamed.ServerProxyBindingDoctorManagerItemBinding;
@@ -57,50 +57,50 @@ import unnamed.ServerProxyWalletTomorrowBillItemBinding;
 import unnamed.ServerProxyBindingDoctorCertificateDetailActivityBinding;
 import unnamed.ServerProxyBindingDoctorMeServiceProjectItemBinding;
 import unnamed.ServerProxyCreateSelectBankDialogBinding;
-import unnamed.ServiceTypeListBindingImpl;
+import unnamed.ServerProxyMeServiceListItemItemBindingImpl;
 import unnamed.PersonalBankCardBindingImpl;
 import unnamed.ServerProxyServiceDetailActivityBinding;
 import unnamed.ServerProxyWithdrawActivityBinding;
 import unnamed.ServerProxyBindingDoctorCertificateEditActivityBinding;
-import unnamed.FrameBindingBase_Impl;
-import unnamed.CategoryModeBinding;
-import unnamed.ServerProxyMeServiceListItemItemItemBinding;
-import unnamed.ServerProxyPersonalBankCardItemBinding;
-import unnamed.ServerProxyServiceDetailPriceItemBinding;
-import unnamed.ServerProxyWithdrawSelectBankDialogBinding;
+import unnamed.ServerProxyBindingDoctorOrderListActivityBindingImpl;
+import unnamed.ServerProxyCreateServiceTypePickerBindingImpl;
+import unnamed.ServerProxyMeServiceListItemItemItemBindingImpl;
+import unnamed.ServerProxyPersonalBankCardItemBindingImpl;
+import unnamed.ServerProxyServiceDetailPriceItemBindingImpl;
+import unnamed.ServerProxyWithdrawSelectBankDialogBindingImpl;
 import unnamed.ServerProxyBindingDoctorCertificateManagerActivityBinding;
 import unnamed.DoctorServiceAddressManagerBinding;
-import unnamed.ServerProxyEvaluateActivityBinding;
-import unnamed.ServerProxyNewBankCardActivityBinding;
-import unnamed.PaymentPriceBindingImpl;
+import unnamed.ServerProxyEvaluateActivityBindingImpl;
+import unnamed.ServerProxyNewBankCardActivityBindingImpl;
+import unnamed.ServerProxyPersonalCreateServicePriceItemBindingImpl;
 import unnamed.ServerProxyServiceDetailTypeItemBinding;
 import unnamed.ServerProxyBindingDoctorCertificateManagerItemBinding;
-import unnamed.ServerProxyEvaluateItemBinding;
-import unnamed.ServerProxyNoBankCardDialogBinding;
-import unnamed.ServerProxyPersonalCreateServiceTypeItem1Binding;
+import unnamed.ServerProxyEvaluateItemBindingImpl;
+import unnamed.ServerProxyNoBankCardDialogBindingImpl;
+import unnamed.ServerProxyPersonalCreateServiceTypeItem1BindingImpl;
 import unnamed.ServiceListBinding;
 import unnamed.ServerProxyBindingDoctorCreateServiceAddressActivityBinding;
-import unnamed.ServerProxyH5BrowserActivityBinding;
-import unnamed.ServerOrderDetailBinding3;
-import unnamed.ServerProxyPersonalInfoActivityBinding;
+import unnamed.ServerProxyH5BrowserActivityBindingImpl;
+import unnamed.ServerProxyOrderDetailActivityBindingImpl;
+import unnamed.ServerProxyPersonalInfoActivityBindingImpl;
 import unnamed.ServerProxyServiceRecommendFeeActivityBinding;
 import unnamed.ServerProxyBindingDoctorCreateServiceAddressGuideItemBinding;
-import unnamed.ServerProxyHomePageFragmentBinding;
-import unnamed.ServerOrderListBinding;
+import unnamed.ServerProxyHomePageFragmentBindingImpl;
+import unnamed.ServerProxyOrderFragmentBindingImpl;
 import unnamed.PersonalIntroBinding;
 import unnamed.ServiceServiceDetailBindingImpl;
 import unnamed.ServerProxyBindingDoctorEditAdvantageActivityBinding;
-import unnamed.DoctorServiceProjectBinding;
+import unnamed.ServerProxyBindingDoctorServiceListActivityBindingImpl;
 import unnamed.ServerHomePageOrderDetailBindingImpl;
 import unnamed.ServerProxyOrderListItemServiceItemBinding;
-import unnamed.ServerProxyPersonalIntroTemplateItemBinding;
+import unnamed.ServerProxyPersonalIntroTemplateItemBindingImpl;
 import unnamed.ServerProxyTomorrowArrivalBillDetailActivityBinding;
 import unnamed.DoctorEditIntroBinding;
 import unnamed.DoctorServiceProjectCreateBinding;
 import unnamed.ServerProxyHomePageOrderStepItemBinding;
-import unnamed.ServerProxyOrderRecordActivityBinding;
-import unnamed.ServerProxyPersonalPhoneActivityBinding;
-import unnamed.ServerProxyWalletActivityBinding;
+import unnamed.ServerProxyOrderRecordActivityBindingImpl;
+import unnamed.ServerProxyPersonalPhoneActivityBindingImpl;
+import unnamed.ServerProxyWalletActivityBindingImpl;
 
 /**
  * Resolves this module's layout resource ids to their generated binding classes, looks up layout
@@ -481,7 +481,7 @@ public class ServerProxyDataBinderMapper extends DataBinderMapper {
       }
       case  LAYOUT_BINDING_DOCTOR_EDIT_SERVICE_ADDRESS: {
         if ("layout/server_proxy_binding_doctor_edit_service_address_activity_0".equals(tag)) {
-          return new ServerProxyBindingDoctorEditServiceAddressActivityBinding(component, view);
+          return new ServerProxyBindingDoctorEditServiceAddressActivityBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for server_proxy_binding_doctor_edit_service_address_activity is invalid. Received: " + tag);
       }
@@ -493,7 +493,7 @@ public class ServerProxyDataBinderMapper extends DataBinderMapper {
       }
       case  LAYOUT_BINDING_DOCTOR_INRO: {
         if ("layout/server_proxy_binding_doctor_inro_activity_0".equals(tag)) {
-          return new ServerProxyBindingDoctorInroActivityBinding(component, view);
+          return new ServerProxyBindingDoctorInroActivityBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for server_proxy_binding_doctor_inro_activity is invalid. Received: " + tag);
       }
@@ -517,7 +517,7 @@ public class ServerProxyDataBinderMapper extends DataBinderMapper {
       }
       case  LAYOUT_BINDING_DOCTOR_ORDER_LIST: {
         if ("layout/server_proxy_binding_doctor_order_list_activity_0".equals(tag)) {
-          return new FrameBindingBase_Impl(component, view);
+          return new ServerProxyBindingDoctorOrderListActivityBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for server_proxy_binding_doctor_order_list_activity is invalid. Received: " + tag);
       }
@@ -547,7 +547,7 @@ public class ServerProxyDataBinderMapper extends DataBinderMapper {
       }
       case  LAYOUT_BINDING_DOCTOR_SERVICE_LIST: {
         if ("layout/server_proxy_binding_doctor_service_list_activity_0".equals(tag)) {
-          return new DoctorServiceProjectBinding(component, view);
+          return new ServerProxyBindingDoctorServiceListActivityBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for server_proxy_binding_doctor_service_list_activity is invalid. Received: " + tag);
       }
@@ -577,7 +577,7 @@ public class ServerProxyDataBinderMapper extends DataBinderMapper {
       }
       case  LAYOUT_CERTIFICATE_TEXTVIEW_ITEM: {
         if ("layout/server_proxy_certificate_textview_item_0".equals(tag)) {
-          return new ServerProxyCertificateTextviewItemBinding(component, view);
+          return new ServerProxyCertificateTextviewItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for server_proxy_certificate_textview_item is invalid. Received: " + tag);
       }
@@ -597,31 +597,31 @@ public class ServerProxyDataBinderMapper extends DataBinderMapper {
         if ("layout/server_proxy_create_service_type_picker_0".equals(tag)) {
           // This layout's binding takes the single root view. The View[] overload of
           // getDataBinder builds the same binding from the first view of the caller's array.
-          return new CategoryModeBinding(component, view);
+          return new ServerProxyCreateServiceTypePickerBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for server_proxy_create_service_type_picker is invalid. Received: " + tag);
       }
       case  LAYOUT_EVALUATE: {
         if ("layout/server_proxy_evaluate_activity_0".equals(tag)) {
-          return new ServerProxyEvaluateActivityBinding(component, view);
+          return new ServerProxyEvaluateActivityBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for server_proxy_evaluate_activity is invalid. Received: " + tag);
       }
       case  LAYOUT_EVALUATE_ITEM: {
         if ("layout/server_proxy_evaluate_item_0".equals(tag)) {
-          return new ServerProxyEvaluateItemBinding(component, view);
+          return new ServerProxyEvaluateItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for server_proxy_evaluate_item is invalid. Received: " + tag);
       }
       case  LAYOUT_H5_BROWSER: {
         if ("layout/server_proxy_h5_browser_activity_0".equals(tag)) {
-          return new ServerProxyH5BrowserActivityBinding(component, view);
+          return new ServerProxyH5BrowserActivityBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for server_proxy_h5_browser_activity is invalid. Received: " + tag);
       }
       case  LAYOUT_HOME_PAGE_FRAGMENT: {
         if ("layout/server_proxy_home_page_fragment_0".equals(tag)) {
-          return new ServerProxyHomePageFragmentBinding(component, view);
+          return new ServerProxyHomePageFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for server_proxy_home_page_fragment is invalid. Received: " + tag);
       }
@@ -639,7 +639,7 @@ public class ServerProxyDataBinderMapper extends DataBinderMapper {
       }
       case  LAYOUT_HOME_PAGE_ORDERS_ITEM: {
         if ("layout/server_proxy_home_page_orders_item_0".equals(tag)) {
-          return new ServerProxyHomePageOrdersItemBinding(component, view);
+          return new ServerProxyHomePageOrdersItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for server_proxy_home_page_orders_item is invalid. Received: " + tag);
       }
@@ -669,31 +669,31 @@ public class ServerProxyDataBinderMapper extends DataBinderMapper {
       }
       case  LAYOUT_ME_SERVICE_LIST_ITEM_ITEM: {
         if ("layout/server_proxy_me_service_list_item_item_0".equals(tag)) {
-          return new ServiceTypeListBindingImpl(component, view);
+          return new ServerProxyMeServiceListItemItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for server_proxy_me_service_list_item_item is invalid. Received: " + tag);
       }
       case  LAYOUT_ME_SERVICE_LIST_ITEM_ITEM_ITEM: {
         if ("layout/server_proxy_me_service_list_item_item_item_0".equals(tag)) {
-          return new ServerProxyMeServiceListItemItemItemBinding(component, view);
+          return new ServerProxyMeServiceListItemItemItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for server_proxy_me_service_list_item_item_item is invalid. Received: " + tag);
       }
       case  LAYOUT_NEW_BANK_CARD: {
         if ("layout/server_proxy_new_bank_card_activity_0".equals(tag)) {
-          return new ServerProxyNewBankCardActivityBinding(component, view);
+          return new ServerProxyNewBankCardActivityBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for server_proxy_new_bank_card_activity is invalid. Received: " + tag);
       }
       case  LAYOUT_NO_BANK_CARD_DIALOG: {
         if ("layout/server_proxy_no_bank_card_dialog_0".equals(tag)) {
-          return new ServerProxyNoBankCardDialogBinding(component, view);
+          return new ServerProxyNoBankCardDialogBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for server_proxy_no_bank_card_dialog is invalid. Received: " + tag);
       }
       case  LAYOUT_ORDER_DETAIL: {
         if ("layout/server_proxy_order_detail_activity_0".equals(tag)) {
-          return new ServerOrderDetailBinding3(component, view);
+          return new ServerProxyOrderDetailActivityBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for server_proxy_order_detail_activity is invalid. Received: " + tag);
       }
@@ -712,7 +712,7 @@ public class ServerProxyDataBinderMapper extends DataBinderMapper {
     switch(localizedLayoutId) {
       case  LAYOUT_ORDER_FRAGMENT: {
         if ("layout/server_proxy_order_fragment_0".equals(tag)) {
-          return new ServerOrderListBinding(component, view);
+          return new ServerProxyOrderFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for server_proxy_order_fragment is invalid. Received: " + tag);
       }
@@ -724,13 +724,13 @@ public class ServerProxyDataBinderMapper extends DataBinderMapper {
       }
       case  LAYOUT_ORDER_RECORD: {
         if ("layout/server_proxy_order_record_activity_0".equals(tag)) {
-          return new ServerProxyOrderRecordActivityBinding(component, view);
+          return new ServerProxyOrderRecordActivityBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for server_proxy_order_record_activity is invalid. Received: " + tag);
       }
       case  LAYOUT_ORDER_RECORD_ITEM: {
         if ("layout/server_proxy_order_record_item_0".equals(tag)) {
-          return new ServerProxyOrderRecordItemBinding(component, view);
+          return new ServerProxyOrderRecordItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for server_proxy_order_record_item is invalid. Received: " + tag);
       }
@@ -766,25 +766,25 @@ public class ServerProxyDataBinderMapper extends DataBinderMapper {
       }
       case  LAYOUT_PERSONAL_BANK_CARD_ITEM: {
         if ("layout/server_proxy_personal_bank_card_item_0".equals(tag)) {
-          return new ServerProxyPersonalBankCardItemBinding(component, view);
+          return new ServerProxyPersonalBankCardItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for server_proxy_personal_bank_card_item is invalid. Received: " + tag);
       }
       case  LAYOUT_PERSONAL_CREATE_SERVICE_PRICE_ITEM: {
         if ("layout/server_proxy_personal_create_service_price_item_0".equals(tag)) {
-          return new PaymentPriceBindingImpl(component, view);
+          return new ServerProxyPersonalCreateServicePriceItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for server_proxy_personal_create_service_price_item is invalid. Received: " + tag);
       }
       case  LAYOUT_PERSONAL_CREATE_SERVICE_TYPE_ITEM_1: {
         if ("layout/server_proxy_personal_create_service_type_item_1_0".equals(tag)) {
-          return new ServerProxyPersonalCreateServiceTypeItem1Binding(component, view);
+          return new ServerProxyPersonalCreateServiceTypeItem1BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for server_proxy_personal_create_service_type_item_1 is invalid. Received: " + tag);
       }
       case  LAYOUT_PERSONAL_INFO: {
         if ("layout/server_proxy_personal_info_activity_0".equals(tag)) {
-          return new ServerProxyPersonalInfoActivityBinding(component, view);
+          return new ServerProxyPersonalInfoActivityBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for server_proxy_personal_info_activity is invalid. Received: " + tag);
       }
@@ -796,19 +796,19 @@ public class ServerProxyDataBinderMapper extends DataBinderMapper {
       }
       case  LAYOUT_PERSONAL_INTRO_TEMPLATE_ITEM: {
         if ("layout/server_proxy_personal_intro_template_item_0".equals(tag)) {
-          return new ServerProxyPersonalIntroTemplateItemBinding(component, view);
+          return new ServerProxyPersonalIntroTemplateItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for server_proxy_personal_intro_template_item is invalid. Received: " + tag);
       }
       case  LAYOUT_PERSONAL_PHONE: {
         if ("layout/server_proxy_personal_phone_activity_0".equals(tag)) {
-          return new ServerProxyPersonalPhoneActivityBinding(component, view);
+          return new ServerProxyPersonalPhoneActivityBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for server_proxy_personal_phone_activity is invalid. Received: " + tag);
       }
       case  LAYOUT_PERSONAL_SERVICE_INFO: {
         if ("layout/server_proxy_personal_service_info_activity_0".equals(tag)) {
-          return new ServerProxyPersonalServiceInfoActivityBinding(component, view);
+          return new ServerProxyPersonalServiceInfoActivityBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for server_proxy_personal_service_info_activity is invalid. Received: " + tag);
       }
@@ -820,13 +820,13 @@ public class ServerProxyDataBinderMapper extends DataBinderMapper {
       }
       case  LAYOUT_SAVE_SHARE_HISTORY_DIALOG: {
         if ("layout/server_proxy_save_share_history_dialog_0".equals(tag)) {
-          return new ServiceNameDialogBindingImpl(component, view);
+          return new ServerProxySaveShareHistoryDialogBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for server_proxy_save_share_history_dialog is invalid. Received: " + tag);
       }
       case  LAYOUT_SELECT_REFUSE_REASON: {
         if ("layout/server_proxy_select_refuse_reason_activity_0".equals(tag)) {
-          return new SelectRefuseReasonBinding3(component, view);
+          return new ServerProxySelectRefuseReasonActivityBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for server_proxy_select_refuse_reason_activity is invalid. Received: " + tag);
       }
@@ -844,7 +844,7 @@ public class ServerProxyDataBinderMapper extends DataBinderMapper {
       }
       case  LAYOUT_SERVICE_DETAIL_PRICE_ITEM: {
         if ("layout/server_proxy_service_detail_price_item_0".equals(tag)) {
-          return new ServerProxyServiceDetailPriceItemBinding(component, view);
+          return new ServerProxyServiceDetailPriceItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for server_proxy_service_detail_price_item is invalid. Received: " + tag);
       }
@@ -880,7 +880,7 @@ public class ServerProxyDataBinderMapper extends DataBinderMapper {
       }
       case  LAYOUT_WALLET: {
         if ("layout/server_proxy_wallet_activity_0".equals(tag)) {
-          return new ServerProxyWalletActivityBinding(component, view);
+          return new ServerProxyWalletActivityBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for server_proxy_wallet_activity is invalid. Received: " + tag);
       }
@@ -898,7 +898,7 @@ public class ServerProxyDataBinderMapper extends DataBinderMapper {
       }
       case  LAYOUT_WALLET_REMAIN_BILL_ITEM: {
         if ("layout/server_proxy_wallet_remain_bill_item_0".equals(tag)) {
-          return new ServerProxyWalletRemainBillItemBinding(component, view);
+          return new ServerProxyWalletRemainBillItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for server_proxy_wallet_remain_bill_item is invalid. Received: " + tag);
       }
@@ -922,7 +922,7 @@ public class ServerProxyDataBinderMapper extends DataBinderMapper {
       }
       case  LAYOUT_WITHDRAW_SELECT_BANK_DIALOG: {
         if ("layout/server_proxy_withdraw_select_bank_dialog_0".equals(tag)) {
-          return new ServerProxyWithdrawSelectBankDialogBinding(component, view);
+          return new ServerProxyWithdrawSelectBankDialogBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for server_proxy_withdraw_select_bank_dialog is invalid. Received: " + tag);
       }
@@ -982,7 +982,7 @@ public class ServerProxyDataBinderMapper extends DataBinderMapper {
       switch(localizedLayoutId) {
         case  LAYOUT_CREATE_SERVICE_TYPE_PICKER: {
           if ("layout/server_proxy_create_service_type_picker_0".equals(tag)) {
-            return new CategoryModeBinding(component, views[0]);
+            return new ServerProxyCreateServiceTypePickerBindingImpl(component, views[0]);
           }
           throw new IllegalArgumentException("The tag for server_proxy_create_service_type_picker is invalid. Received: " + tag);
         }

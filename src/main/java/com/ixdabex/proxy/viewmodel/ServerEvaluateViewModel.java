@@ -33,7 +33,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 import unnamed.ApiClientManager;
 import unnamed.DateFormatUtils;
-import unnamed.EvaluateItemBinding2;
+import unnamed.ServerProxyEvaluateItemBinding;
 import unnamed.ResponseObserver;
 
 /**
@@ -62,14 +62,14 @@ public class ServerEvaluateViewModel extends PagedBaseViewModel {
             // Math.round(4.5) = 5 stars. The text is the raw double, so a score of 8 shows "4.0".
             double score = ((ServerEvaluateItemViewModel) item).collection.get().getScore();
 
-            ((EvaluateItemBinding2) binding).starsLayout.setStars((int) Math.round(score / 2));
-            ((EvaluateItemBinding2) binding).score.setText((score / 2) + "");
+            ((ServerProxyEvaluateItemBinding) binding).starsLayout.setStars((int) Math.round(score / 2));
+            ((ServerProxyEvaluateItemBinding) binding).score.setText((score / 2) + "");
 
             // clear images left over from the entry this row was previously bound to
             for (int i = 0; i < 3; i++) {
                 Glide
                         .with(getApplication())
-                        .clear((ImageView) ((EvaluateItemBinding2) binding).commentImgList.getChildAt(i));
+                        .clear((ImageView) ((ServerProxyEvaluateItemBinding) binding).commentImgList.getChildAt(i));
             }
 
             if (((ServerEvaluateItemViewModel) item).collection.get().getImage() != null) {
@@ -79,7 +79,7 @@ public class ServerEvaluateViewModel extends PagedBaseViewModel {
                 // commentImgList children by index. The layout must therefore hold at least three
                 // ImageView children, or the cast or lookup fails.
                 for (int i = 0; i < commentImgCount; i++) {
-                    ImageView view = (ImageView) ((EvaluateItemBinding2) binding).commentImgList.getChildAt(i);
+                    ImageView view = (ImageView) ((ServerProxyEvaluateItemBinding) binding).commentImgList.getChildAt(i);
 
                     // Glide is tied to the application context, so these loads do not follow any
                     // activity's lifecycle.

@@ -40,7 +40,7 @@ import unnamed.ApiClientManager;
 import unnamed.BindingCommand;
 import unnamed.DecimalInputFilter;
 import unnamed.ResponseObserver;
-import unnamed.ServiceEditBindingBase;
+import unnamed.ServerProxyServiceDetailPriceItemBinding;
 import unnamed.StatusLabels;
 
 /**
@@ -82,7 +82,7 @@ public class ServiceServiceDetialViewModel extends BaseViewModel {
         @Override
         public void onBindBinding(ViewDataBinding binding, int bindingVariable, int layoutRes, int position, ItemViewModel item) {
             super.onBindBinding(binding, bindingVariable, layoutRes, position, item);
-            ServiceEditBindingBase itemPriceBinding = (ServiceEditBindingBase) binding;
+            ServerProxyServiceDetailPriceItemBinding itemPriceBinding = (ServerProxyServiceDetailPriceItemBinding) binding;
             // Each price field gets a DecimalInputFilter at bind time, since recycled rows would
             // otherwise show whatever input the layout allows.
             itemPriceBinding.price.setFilters(new InputFilter[]{new DecimalInputFilter()});

@@ -17,14 +17,14 @@ import androidx.databinding.DataBindingUtil;
 import com.ixdabex.proxy.R;
 import com.ixdabex.proxy.ui.activity.NewBankCardActivity;
 
-import unnamed.NoBankCardDialogBinding2;
+import unnamed.ServerProxyNoBankCardDialogBinding;
 
 /**
  * Bottom sheet telling the user no bank card exists and offering to open NewBankCardActivity.
  */
 public class NoBankCardDialog extends Dialog {
     private final Context context;
-    private NoBankCardDialogBinding2 binding;
+    private ServerProxyNoBankCardDialogBinding binding;
 
     public NoBankCardDialog(@NonNull Context context) {
         super(context, R.style.Res_ActionSheetDialogStyle);

@@ -15,14 +15,14 @@ import androidx.databinding.DataBindingUtil;
 
 import com.ixdabex.proxy.R;
 
-import unnamed.ServiceNameDialogBinding;
+import unnamed.ServerProxySaveShareHistoryDialogBinding;
 
 /**
  * Centred confirm dialog; confirm calls the listener, if set, and then closes.
  */
 public class SaveShareHistoryDialog extends Dialog {
     private final Context context;
-    private ServiceNameDialogBinding binding;
+    private ServerProxySaveShareHistoryDialogBinding binding;
     private SaveHistoryConfirmListener listener;
 
     public SaveShareHistoryDialog(@NonNull Context context) {

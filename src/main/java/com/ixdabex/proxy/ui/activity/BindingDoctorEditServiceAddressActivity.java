@@ -16,9 +16,9 @@ import java.util.ArrayList;
 
 import me.goldze.mvvmhabit.base.BaseActivity;
 
-import unnamed.EditServiceAddressActivityBinding2;
+import unnamed.ServerProxyBindingDoctorEditServiceAddressActivityBinding;
 
-public class BindingDoctorEditServiceAddressActivity extends BaseActivity<EditServiceAddressActivityBinding2, BindingDoctorEditServiceAddressViewModel> {
+public class BindingDoctorEditServiceAddressActivity extends BaseActivity<ServerProxyBindingDoctorEditServiceAddressActivityBinding, BindingDoctorEditServiceAddressViewModel> {
 
     @Override
     public int initContentView(Bundle savedInstanceState) {

@@ -8,9 +8,9 @@ import com.ixdabex.proxy.viewmodel.BindingDoctorInroViewModel;
 
 import me.goldze.mvvmhabit.base.BaseActivity;
 
-import unnamed.DoctorIntroActivityBinding;
+import unnamed.ServerProxyBindingDoctorInroActivityBinding;
 
-public class BindingDoctorInroActivity extends BaseActivity<DoctorIntroActivityBinding, BindingDoctorInroViewModel> {
+public class BindingDoctorInroActivity extends BaseActivity<ServerProxyBindingDoctorInroActivityBinding, BindingDoctorInroViewModel> {
 
 
     @Override

@@ -14,14 +14,14 @@ import java.util.List;
 import me.goldze.mvvmhabit.base.BaseActivity;
 import me.goldze.mvvmhabit.utils.ToastUtils;
 
-import unnamed.BindingDoctorServiceProjectActivityBinding;
+import unnamed.ServerProxyBindingDoctorServiceListActivityBinding;
 import unnamed.OnOptionsSelectChangeListener;
 import unnamed.OnOptionsSelectListener;
 import unnamed.OptionsPickerBuilder;
 import unnamed.OptionsPickerView;
 
 //服务项目添加 : 服务列表界面
-public class BindingDoctorServiceProjectActivity extends BaseActivity<BindingDoctorServiceProjectActivityBinding, BindingDoctorServiceProjectViewModel> {
+public class BindingDoctorServiceProjectActivity extends BaseActivity<ServerProxyBindingDoctorServiceListActivityBinding, BindingDoctorServiceProjectViewModel> {
 
 
     /**

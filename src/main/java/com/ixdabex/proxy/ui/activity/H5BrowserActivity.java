@@ -21,10 +21,10 @@ import java.util.HashMap;
 import me.goldze.mvvmhabit.base.BaseActivity;
 import me.goldze.mvvmhabit.utils.KLog;
 
-import unnamed.H5BrowserActivityBinding7;
+import unnamed.ServerProxyH5BrowserActivityBinding;
 import unnamed.PhoneCallUtils;
 
-public class H5BrowserActivity extends BaseActivity<H5BrowserActivityBinding7, H5BrowserViewModel> {
+public class H5BrowserActivity extends BaseActivity<ServerProxyH5BrowserActivityBinding, H5BrowserViewModel> {
 
     private ValueCallback<Uri[]> uploadMessageAboveL;
     /**

@@ -17,13 +17,13 @@ import me.goldze.mvvmhabit.base.BaseActivity;
 import me.goldze.mvvmhabit.bus.bean.ImageItem;
 import me.goldze.mvvmhabit.utils.KLog;
 
-import unnamed.PersonalInfoActivityBinding2;
+import unnamed.ServerProxyPersonalInfoActivityBinding;
 
 /**
  * 个人信息页面
  */
 
-public class Me_PersonalActivity extends BaseActivity<PersonalInfoActivityBinding2, ServerPersonalInfoViewModel> {
+public class Me_PersonalActivity extends BaseActivity<ServerProxyPersonalInfoActivityBinding, ServerPersonalInfoViewModel> {
 
     private GalleryOrPhotoDialog galleryOrTakePhotoDialog;
     private AddressSelectDialog selectAddressDialog;

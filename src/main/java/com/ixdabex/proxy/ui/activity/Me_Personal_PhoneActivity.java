@@ -8,12 +8,12 @@ import com.ixdabex.proxy.viewmodel.PersonalPhoneViewModel;
 
 import me.goldze.mvvmhabit.base.BaseActivity;
 
-import unnamed.PersonalPhoneActivityBinding2;
+import unnamed.ServerProxyPersonalPhoneActivityBinding;
 
 /**
  * 绑定新手机界面
  */
-public class Me_Personal_PhoneActivity extends BaseActivity<PersonalPhoneActivityBinding2, PersonalPhoneViewModel> {
+public class Me_Personal_PhoneActivity extends BaseActivity<ServerProxyPersonalPhoneActivityBinding, PersonalPhoneViewModel> {
     /**
      * All behaviour comes from the layout and the bound view model; there is no extra setup here.
      */

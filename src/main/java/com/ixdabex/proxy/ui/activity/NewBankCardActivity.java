@@ -10,12 +10,12 @@ import com.ixdabex.proxy.widget.SelectBankDialog;
 
 import me.goldze.mvvmhabit.base.BaseActivity;
 
-import unnamed.NewBankCardBinding2;
+import unnamed.ServerProxyNewBankCardActivityBinding;
 
 /**
  * 描述：新增银行卡信息
  */
-public class NewBankCardActivity extends BaseActivity<NewBankCardBinding2, NewBankCardViewModel> {
+public class NewBankCardActivity extends BaseActivity<ServerProxyNewBankCardActivityBinding, NewBankCardViewModel> {
     @Override
     public int initContentView(Bundle savedInstanceState) {
         return R.layout.server_proxy_new_bank_card_activity;

@@ -8,12 +8,12 @@ import com.ixdabex.proxy.viewmodel.SelectRefuseReasonViewModel;
 
 import me.goldze.mvvmhabit.base.BaseActivity;
 
-import unnamed.SelectRefuseReasonBinding2;
+import unnamed.ServerProxySelectRefuseReasonActivityBinding;
 
 /**
  * Serves both refusing and cancelling an order; the "cancelOrder" extra picks the mode.
  */
-public class SelectRefuseReasonActivity extends BaseActivity<SelectRefuseReasonBinding2, SelectRefuseReasonViewModel> {
+public class SelectRefuseReasonActivity extends BaseActivity<ServerProxySelectRefuseReasonActivityBinding, SelectRefuseReasonViewModel> {
 
     @Override
     public int initContentView(Bundle savedInstanceState) {

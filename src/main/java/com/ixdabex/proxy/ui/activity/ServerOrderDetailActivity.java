@@ -18,10 +18,10 @@ import com.ixdabex.proxy.viewmodel.ServerOrderDetailViewModel;
 
 import me.goldze.mvvmhabit.base.BaseActivity;
 
-import unnamed.ServerOrderDetailActivityBinding3;
+import unnamed.ServerProxyOrderDetailActivityBinding;
 
 @Route(path = "/ServerProxy/ServerOrderDetail")
-public class ServerOrderDetailActivity extends BaseActivity<ServerOrderDetailActivityBinding3, ServerOrderDetailViewModel> {
+public class ServerOrderDetailActivity extends BaseActivity<ServerProxyOrderDetailActivityBinding, ServerOrderDetailViewModel> {
     @Override
     public int initContentView(Bundle savedInstanceState) {
         return R.layout.server_proxy_order_detail_activity;

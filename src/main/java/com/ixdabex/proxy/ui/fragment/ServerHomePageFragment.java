@@ -24,13 +24,13 @@ import me.goldze.mvvmhabit.base.BaseRefreshFragment;
 import unnamed.DisplayUtils;
 import unnamed.BannerClickHandler;
 import unnamed.DisposableManager;
-import unnamed.ServerHomePageFragmentBinding3;
+import unnamed.ServerProxyHomePageFragmentBinding;
 
 /**
  * Home tab of the proxy app: banner carousel, warning messages and a switch that is always shown
  * on and cannot be toggled.
  */
-public class ServerHomePageFragment extends BaseRefreshFragment<ServerHomePageFragmentBinding3, ServerHomePageViewModel> {
+public class ServerHomePageFragment extends BaseRefreshFragment<ServerProxyHomePageFragmentBinding, ServerHomePageViewModel> {
 
     private Disposable subscribe;
 
