@@ -20,7 +20,7 @@ import com.ixdabex.sharers.viewmodel.ServerHomePageOrderDetailViewModel;
 
 /**
  * Abstract binding for layout server_sharers_home_page_order_detail_activity;
- * ServerHomePageOrderDetailBinding3 supplies the bindings.
+ * ServerSharersHomePageOrderDetailActivityBindingImpl supplies the bindings.
  */
 public abstract class ActivityBindingBase extends ViewDataBinding {
   @NonNull

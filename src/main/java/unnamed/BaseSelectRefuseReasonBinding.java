@@ -20,7 +20,7 @@ import com.ixdabex.sharers.viewmodel.SelectRefuseReasonViewModel;
 
 /**
  * Abstract binding for layout server_sharers_select_refuse_reason_activity;
- * SelectRefuseReasonBinding5 supplies the bindings.
+ * ServerSharersSelectRefuseReasonActivityBindingImpl supplies the bindings.
  */
 public abstract class BaseSelectRefuseReasonBinding extends ViewDataBinding {
   @NonNull

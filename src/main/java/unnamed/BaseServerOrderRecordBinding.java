@@ -16,7 +16,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 /**
  * Abstract binding for its layout;
- * ServerOrderRecordBinding3 supplies the bindings.
+ * ServerSharersOrderRecordActivityBindingImpl supplies the bindings.
  */
 public abstract class BaseServerOrderRecordBinding extends ViewDataBinding {
   @NonNull

@@ -18,7 +18,7 @@ import com.ixdabex.sharers.viewmodel.PersonalIntroViewModel;
 
 /**
  * Abstract binding for layout server_sharers_personal_intro_activity;
- * PersonalIntroBinding2 supplies the bindings.
+ * ServerSharersPersonalIntroActivityBindingImpl supplies the bindings.
  */
 public abstract class PersonalIntroBindingBase extends ViewDataBinding {
   @NonNull

@@ -1,96 +1,79 @@
 package unnamed;
 
-import android.util.SparseIntArray;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
-import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixdabex.sharers.R;
 
 /**
- * Concrete binding for a layout with a dismiss icon, an anchor text and a recycler list; it has no
- * variables, so it binds nothing.
+ * Binding for the server_sharers_create_select_bank_dialog layout; the three view fields are set
+ * once in the constructor and never reassigned.
  */
-public class ServerSharersCreateSelectBankDialogBinding extends SelectBankDialogBinding3  {
+public abstract class ServerSharersCreateSelectBankDialogBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView anchor;
 
-    @androidx.annotation.Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @androidx.annotation.Nullable
-    private static final SparseIntArray sViewsWithIds;
-    static {
-        sViewsWithIds = new SparseIntArray();
-        // The values are slots in the array that mapBindings fills; slot 0 is the root, and this
-        // is why the constructor reads bindings[1..3].
-        sViewsWithIds.put(R.id.dismiss, 1);
-        sViewsWithIds.put(R.id.anchor, 2);
-        sViewsWithIds.put(R.id.recycler_view, 3);
-    }
-    // views
-    @androidx.annotation.NonNull
-    private final RelativeLayout mboundView0;
+  @NonNull
+  public final ImageView dismiss;
 
-    private long mDirtyFlags = -1L;
+  @NonNull
+  public final RecyclerView recyclerView;
 
-    public ServerSharersCreateSelectBankDialogBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
-        // Four slots: the root plus the three ids above.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
-    }
-    private ServerSharersCreateSelectBankDialogBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            , (TextView) bindings[2]
-            , (ImageView) bindings[1]
-            , (RecyclerView) bindings[3]
-            );
-        this.mboundView0 = (RelativeLayout) bindings[0];
-        this.mboundView0.setTag(null);
-        setRootTag(root);
-        invalidateAll();
-    }
+  protected ServerSharersCreateSelectBankDialogBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView anchor, ImageView dismiss, RecyclerView recyclerView) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.anchor = anchor;
+    this.dismiss = dismiss;
+    this.recyclerView = recyclerView;
+  }
 
-    @Override
-    public void invalidateAll() {
-        synchronized(this) {
-                // 0x1 is the only dirty bit, because the layout has no variables or observable
-                // fields.
-                mDirtyFlags = 0x1L;
-        }
-        requestRebind();
-    }
+  /**
+   * Same as the four-argument inflate, using the default binding component from DataBindingUtil.
+   */
+  @NonNull
+  public static ServerSharersCreateSelectBankDialogBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
 
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized(this) {
-            if (mDirtyFlags != 0) {
-                return true;
-            }
-        }
-        return false;
-    }
+  @Deprecated
+  @NonNull
+  public static ServerSharersCreateSelectBankDialogBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    // Every inflate and bind path here uses this one layout id, so a binding is only valid for
+    // views from that layout.
+    return ViewDataBinding.<ServerSharersCreateSelectBankDialogBinding>inflateInternal(inflater, R.layout.server_sharers_create_select_bank_dialog, root, attachToRoot, component);
+  }
 
-    @Override
-    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
-        // Accepts every id as set even though nothing is stored.
-        boolean variableSet = true;
-            return variableSet;
-    }
+  @NonNull
+  public static ServerSharersCreateSelectBankDialogBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
 
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
+  @Deprecated
+  @NonNull
+  public static ServerSharersCreateSelectBankDialogBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // Inflates with no parent and without attaching, so the caller must add the root view itself.
+    return ViewDataBinding.<ServerSharersCreateSelectBankDialogBinding>inflateInternal(inflater, R.layout.server_sharers_create_select_bank_dialog, null, false, component);
+  }
 
-    @Override
-    protected void executeBindings() {
-        long dataBindingOnStartDirtyFlags;
-        synchronized(this) {
-            // Flags are taken and cleared under the lock so a concurrent invalidateAll is not
-            // lost; there are no expressions to apply afterwards.
-            dataBindingOnStartDirtyFlags = mDirtyFlags;
-            mDirtyFlags = 0;
-        }
-    }
+  public static ServerSharersCreateSelectBankDialogBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ServerSharersCreateSelectBankDialogBinding bind(@NonNull View view, @Nullable Object component) {
+    // The cast holds only if the view was inflated from this binding's layout.
+    return (ServerSharersCreateSelectBankDialogBinding)bind(component, view, R.layout.server_sharers_create_select_bank_dialog);
+  }
 }

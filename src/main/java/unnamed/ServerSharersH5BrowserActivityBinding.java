@@ -1,120 +1,104 @@
 package unnamed;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.ixdabex.sharers.BR;
+import com.ixdabex.base.widget.H5Loader;
+import com.ixdabex.base.widget.TitleBarContainerLayout;
 import com.ixdabex.sharers.R;
 import com.ixdabex.sharers.viewmodel.H5BrowserViewModel;
 
 /**
- * Binds server_sharers_h5_browser_activity to H5BrowserViewModel.
+ * Data-binding class for the layout server_sharers_h5_browser_activity. It exposes its id-bearing
+ * views as final fields and holds one bindable H5BrowserViewModel that concrete subclasses apply
+ * to those views.
  */
-public class ServerSharersH5BrowserActivityBinding extends H5BrowserActivityBinding4 {
-    @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @Nullable
-    private static final android.util.SparseIntArray sViewsWithIds;
+public abstract class ServerSharersH5BrowserActivityBinding extends ViewDataBinding {
 
-    static {
-        sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.title_bar, 2);
-        sViewsWithIds.put(R.id.title_bar_container, 3);
-        sViewsWithIds.put(R.id.web_title, 4);
-        sViewsWithIds.put(R.id.webview, 5);
-    }
-    // views
+    @Bindable
+    protected H5BrowserViewModel viewModel;
+
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
+    public final ImageView backIcon;
 
-    private long mDirtyFlags = -1L;
+    @NonNull
+    public final TitleBarContainerLayout titleBar;
 
-    public ServerSharersH5BrowserActivityBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    @NonNull
+    public final RelativeLayout titleBarContainer;
+
+    @NonNull
+    public final TextView webTitle;
+
+    @NonNull
+    public final H5Loader webview;
+
+    /**
+     * Views arrive already resolved from the inflated layout and are kept for the life of the
+     * binding. _localFieldCount tells the base class how many observable slots the subclass may
+     * register.
+     */
+    protected ServerSharersH5BrowserActivityBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView backIcon, TitleBarContainerLayout titleBar, RelativeLayout titleBarContainer, TextView webTitle, H5Loader webview) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.backIcon = backIcon;
+        this.titleBar = titleBar;
+        this.titleBarContainer = titleBarContainer;
+        this.webTitle = webTitle;
+        this.webview = webview;
     }
 
-    private ServerSharersH5BrowserActivityBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-                , (android.widget.ImageView) bindings[1]
-                , (com.ixdabex.base.widget.TitleBarContainerLayout) bindings[2]
-                , (android.widget.RelativeLayout) bindings[3]
-                , (android.widget.TextView) bindings[4]
-                , (com.ixdabex.base.widget.H5Loader) bindings[5]
-        );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-        this.mboundView0.setTag(null);
-        this.backIcon.setTag(null);
-        setRootTag(root);
-        invalidateAll();
+    /**
+     * Subclasses store the model, mark it dirty and schedule a rebind. Passing null is allowed.
+     */
+    public abstract void setViewModel(@Nullable H5BrowserViewModel viewModel);
+
+    @Nullable
+    public H5BrowserViewModel getViewModel() {
+        return viewModel;
     }
 
-    @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            mDirtyFlags = 0x2L;
-        }
-        requestRebind();
+    @NonNull
+    public static ServerSharersH5BrowserActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        // Uses the process-wide default binding component, so custom binding adapters set there
+        // also apply here.
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    @NonNull
+    public static ServerSharersH5BrowserActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        // The result is attached to root only when attachToRoot is true. root may be null, in
+        // which case no parent layout params are applied.
+        return ViewDataBinding.<ServerSharersH5BrowserActivityBinding>inflateInternal(inflater, R.layout.server_sharers_h5_browser_activity, root, attachToRoot, component);
     }
 
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            if (mDirtyFlags != 0) {
-                return true;
-            }
-        }
-        return false;
+    @NonNull
+    public static ServerSharersH5BrowserActivityBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    @NonNull
+    public static ServerSharersH5BrowserActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        // Inflates with no parent and never attaches, so the caller must add the root view to a
+        // container itself.
+        return ViewDataBinding.<ServerSharersH5BrowserActivityBinding>inflateInternal(inflater, R.layout.server_sharers_h5_browser_activity, null, false, component);
     }
 
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        boolean variableSet = true;
-        if (BR.viewModel == variableId) {
-            setViewModel((H5BrowserViewModel) variable);
-        }
-        else {
-            variableSet = false;
-        }
-        return variableSet;
+    public static ServerSharersH5BrowserActivityBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
-
-    public void setViewModel(@Nullable H5BrowserViewModel ViewModel) {
-        this.viewModel = ViewModel;
-        synchronized (this) {
-            mDirtyFlags |= 0x1L;
-        }
-        notifyPropertyChanged(BR.viewModel);
-        super.requestRebind();
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // Every registered field is an observable of the view model; any change of it marks its
-        // own dirty bit.
-        if (fieldId == BR._all) {
-            synchronized (this) {
-                mDirtyFlags |= 1L << localFieldId;
-            }
-            return true;
-        }
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-        long dirtyFlags = 0;
-        synchronized (this) {
-            dirtyFlags = mDirtyFlags;
-            mDirtyFlags = 0;
-        }
-        H5BrowserViewModel viewModel = this.viewModel;
-        if ((dirtyFlags & 0x3L) != 0 && viewModel != null) {
-        }
-        if ((dirtyFlags & 0x3L) != 0) {
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.backIcon, viewModel != null ? viewModel.backCommand : null, false);
-        }
+    @Deprecated
+    public static ServerSharersH5BrowserActivityBinding bind(@NonNull View view, @Nullable Object component) {
+        // The view must be the root of this exact layout, or the cast to this type fails.
+        return (ServerSharersH5BrowserActivityBinding)bind(component, view, R.layout.server_sharers_h5_browser_activity);
     }
 }

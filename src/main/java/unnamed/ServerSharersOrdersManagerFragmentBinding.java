@@ -1,95 +1,85 @@
 package unnamed;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.viewpager.widget.ViewPager;
 
-import com.ixdabex.sharers.BR;
 import com.ixdabex.sharers.R;
+import com.ixdabex.sharers.viewmodel.ServerOrdersManagerViewModel;
+import com.google.android.material.tabs.TabLayout;
 
-public class ServerSharersOrdersManagerFragmentBinding extends ServerOrdersManagerBinding2  {
+/**
+ * Base binding for the server_sharers_orders_manager_fragment layout, with tabs, a pager and a
+ * bindable view model.
+ */
+public abstract class ServerSharersOrdersManagerFragmentBinding extends ViewDataBinding {
+  @Bindable
+  protected ServerOrdersManagerViewModel viewModel;
 
-    @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @Nullable
-    private static final android.util.SparseIntArray sViewsWithIds;
+  @NonNull
+  public final TabLayout tabLayout;
 
-    static {
-        sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.tab_layout, 1);
-        sViewsWithIds.put(R.id.view_pager, 2);
-    }
-    // views
-    @NonNull
-    private final android.widget.LinearLayout mboundView0;
+  @NonNull
+  public final ViewPager viewPager;
 
-    private long mDirtyFlags = -1L;
+  protected ServerSharersOrdersManagerFragmentBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, TabLayout tabLayout, ViewPager viewPager) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.tabLayout = tabLayout;
+    this.viewPager = viewPager;
+  }
 
-    public ServerSharersOrdersManagerFragmentBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
-    }
+  /**
+   * Subclasses store the model and schedule a rebind.
+   */
+  public abstract void setViewModel(@Nullable ServerOrdersManagerViewModel viewModel);
 
-    private ServerSharersOrdersManagerFragmentBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-                , (com.google.android.material.tabs.TabLayout) bindings[1]
-                , (androidx.viewpager.widget.ViewPager) bindings[2]
-        );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-        this.mboundView0.setTag(null);
-        setRootTag(root);
-        invalidateAll();
-    }
+  @Nullable
+  public ServerOrdersManagerViewModel getViewModel() {
+    return viewModel;
+  }
 
-    @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            mDirtyFlags = 0x2L;
-        }
-        requestRebind();
-    }
+  @NonNull
+  public static ServerSharersOrdersManagerFragmentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // Uses the default binding component from DataBindingUtil.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
 
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            if (mDirtyFlags != 0) {
-                return true;
-            }
-        }
-        return false;
-    }
+  @Deprecated
+  @NonNull
+  public static ServerSharersOrdersManagerFragmentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ServerSharersOrdersManagerFragmentBinding>inflateInternal(inflater, R.layout.server_sharers_orders_manager_fragment, root, attachToRoot, component);
+  }
 
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        boolean variableSet = true;
-        if (BR.viewModel == variableId) {
-            setViewModel((com.ixdabex.sharers.viewmodel.ServerOrdersManagerViewModel) variable);
-        }
-        else {
-            variableSet = false;
-        }
-        return variableSet;
-    }
+  @NonNull
+  public static ServerSharersOrdersManagerFragmentBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
 
-    public void setViewModel(@Nullable com.ixdabex.sharers.viewmodel.ServerOrdersManagerViewModel ViewModel) {
-        // The view model is bound by no expression in this layout, so no rebind is requested.
-        this.viewModel = ViewModel;
-    }
+  @Deprecated
+  @NonNull
+  public static ServerSharersOrdersManagerFragmentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // Inflates unattached with no parent; the caller must add the root.
+    return ViewDataBinding.<ServerSharersOrdersManagerFragmentBinding>inflateInternal(inflater, R.layout.server_sharers_orders_manager_fragment, null, false, component);
+  }
 
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        switch (localFieldId) {
-        }
-        return false;
-    }
+  public static ServerSharersOrdersManagerFragmentBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
 
-    @Override
-    protected void executeBindings() {
-        long dirtyFlags = 0;
-        synchronized (this) {
-            dirtyFlags = mDirtyFlags;
-            mDirtyFlags = 0;
-        }
-    }
+  @Deprecated
+  public static ServerSharersOrdersManagerFragmentBinding bind(@NonNull View view, @Nullable Object component) {
+    // The cast holds only for views from this layout.
+    return (ServerSharersOrdersManagerFragmentBinding)bind(component, view, R.layout.server_sharers_orders_manager_fragment);
+  }
 }

@@ -18,7 +18,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 /**
  * Abstract binding for layout server_sharers_wallet_tomorrow_arrival_balance_activity;
- * WalletTomorrowArrivalBalanceBinding2 supplies the bindings.
+ * ServerSharersWalletTomorrowArrivalBalanceActivityBindingImpl supplies the bindings.
  */
 public abstract class WalletTomorrowArrivalBalanceBinding extends ViewDataBinding {
   @NonNull

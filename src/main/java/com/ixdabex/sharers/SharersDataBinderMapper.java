@@ -16,43 +16,43 @@ import java.util.List;
 
 import unnamed.ServerSharersAcceptOrderActivityBinding;
 import unnamed.CertificateTextviewItemBinding;
-import unnamed.ServerSharersCreateSelectBankDialogBinding;
-import unnamed.ServerEvaluateBinding2;
+import unnamed.ServerSharersCreateSelectBankDialogBindingImpl;
+import unnamed.ServerSharersEvaluateActivityBindingImpl;
 import unnamed.EvaluateItemBinding;
 import unnamed.GoodsItemBinding;
-import unnamed.ServerSharersH5BrowserActivityBinding;
-import unnamed.ServerHomePageBinding4;
+import unnamed.ServerSharersH5BrowserActivityBindingImpl;
+import unnamed.ServerSharersHomePageFragmentBindingImpl;
 import unnamed.HomePageOrderStepItemBinding;
 import unnamed.HomePageOrdersItemBinding;
 import unnamed.MainActivityBinding;
 import unnamed.MeBankListItemBinding;
 import unnamed.ServerSharersMeFragmentBinding;
 import unnamed.ServerSharersServiceListItemBindingImpl;
-import unnamed.ServiceNameBinding;
+import unnamed.ServerSharersMeServiceListItemItemItemBindingImpl;
 import unnamed.NewBankCardBinding;
-import unnamed.ServerSharersNoBankCardDialogBinding;
-import unnamed.ServerOrderListBinding3;
+import unnamed.ServerSharersNoBankCardDialogBindingImpl;
+import unnamed.ServerSharersOrderFragmentBindingImpl;
 import unnamed.OrderListItemServiceItemBinding;
-import unnamed.ServerOrderRecordBinding3;
+import unnamed.ServerSharersOrderRecordActivityBindingImpl;
 import unnamed.ServerSharersOrderRecordItemBindingImpl;
 import unnamed.OrderItemBinding;
-import unnamed.ServerOrderServiceDetailBinding3;
+import unnamed.ServerSharersOrderServiceDetailActivityBindingImpl;
 import unnamed.ServerSharersOrderServiceItemBinding;
-import unnamed.ServerSharersOrdersManagerFragmentBinding;
-import unnamed.BankCardListBinding;
+import unnamed.ServerSharersOrdersManagerFragmentBindingImpl;
+import unnamed.ServerSharersPersonalBankCardActivityBindingImpl;
 import unnamed.PersonalBankCardItemBinding;
 import unnamed.PersonalCreateServiceActivityBinding;
 import unnamed.PersonalCreateServicePriceItemBinding;
 import unnamed.PersonalCreateServiceTypeItem1Binding;
 import unnamed.PersonalInfoActivityBinding;
-import unnamed.PersonalIntroBinding2;
+import unnamed.ServerSharersPersonalIntroActivityBindingImpl;
 import unnamed.PersonalIntroTemplateItemBinding;
 import unnamed.PersonalPhoneBindingImpl;
 import unnamed.PersonalServiceInfoActivityBinding;
 import unnamed.RefuseReasonItemBinding;
 import unnamed.ServerSharersSaveShareHistoryDialogBinding;
-import unnamed.SelectRefuseReasonBinding5;
-import unnamed.DeleteDismissBinding;
+import unnamed.ServerSharersSelectRefuseReasonActivityBindingImpl;
+import unnamed.ServerSharersServiceConfirmDeleteDialogBindingImpl;
 import unnamed.ServiceDetailActivityBinding;
 import unnamed.ServiceDetailPriceItemBinding;
 import unnamed.ServiceDetailTypeItemBinding;
@@ -61,18 +61,18 @@ import unnamed.ServerSharersServiceRecommendFeeActivityBinding;
 import unnamed.ServiceDetailBinding;
 import unnamed.TomorrowArrivalBillDetailActivityBinding;
 import unnamed.WalletActivityBinding;
-import unnamed.BillItemBinding2;
+import unnamed.ServerSharersWalletHomepageBillItemBindingImpl;
 import unnamed.WalletRemainArrivalBalanceActivityBinding;
 import unnamed.ServerSharersWalletRemainBillItemBinding;
-import unnamed.WalletTomorrowArrivalBalanceBinding2;
-import unnamed.BillItemBinding3;
+import unnamed.ServerSharersWalletTomorrowArrivalBalanceActivityBindingImpl;
+import unnamed.ServerSharersWalletTomorrowBillItemBindingImpl;
 import unnamed.BankListSearchBinding;
 import unnamed.WithdrawConfirmBindingImpl;
-import unnamed.CategoryModeBinding2;
-import unnamed.ServiceSelectBinding;
-import unnamed.ServerHomePageOrderDetailBinding3;
-import unnamed.ServerOrderDetailBinding2;
-import unnamed.SharerBankCardBinding;
+import unnamed.ServerSharersCreateServiceTypePickerBindingImpl;
+import unnamed.ServerSharersMeServiceListItemItemBindingImpl;
+import unnamed.ServerSharersHomePageOrderDetailActivityBindingImpl;
+import unnamed.ServerSharersOrderDetailActivityBindingImpl;
+import unnamed.ServerSharersWithdrawSelectBankDialogBindingImpl;
 
 public class SharersDataBinderMapper extends DataBinderMapper {
 
@@ -304,7 +304,7 @@ public class SharersDataBinderMapper extends DataBinderMapper {
       }
       case  LAYOUT_SERVERSHARERSCREATESELECTBANKDIALOG: {
         if ("layout/server_sharers_create_select_bank_dialog_0".equals(tag)) {
-          return new ServerSharersCreateSelectBankDialogBinding(component, view);
+          return new ServerSharersCreateSelectBankDialogBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for server_sharers_create_select_bank_dialog is invalid. Received: " + tag);
       }
@@ -312,13 +312,13 @@ public class SharersDataBinderMapper extends DataBinderMapper {
         if ("layout/server_sharers_create_service_type_picker_0".equals(tag)) {
           // This binding's constructor takes an array of root views. The single view is wrapped so
           // that the same binding class also serves the multi-root overload of getDataBinder.
-          return new CategoryModeBinding2(component, new View[]{view});
+          return new ServerSharersCreateServiceTypePickerBindingImpl(component, new View[]{view});
         }
         throw new IllegalArgumentException("The tag for server_sharers_create_service_type_picker is invalid. Received: " + tag);
       }
       case  LAYOUT_SERVERSHARERSEVALUATEACTIVITY: {
         if ("layout/server_sharers_evaluate_activity_0".equals(tag)) {
-          return new ServerEvaluateBinding2(component, view);
+          return new ServerSharersEvaluateActivityBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for server_sharers_evaluate_activity is invalid. Received: " + tag);
       }
@@ -336,19 +336,19 @@ public class SharersDataBinderMapper extends DataBinderMapper {
       }
       case  LAYOUT_SERVERSHARERSH5BROWSERACTIVITY: {
         if ("layout/server_sharers_h5_browser_activity_0".equals(tag)) {
-          return new ServerSharersH5BrowserActivityBinding(component, view);
+          return new ServerSharersH5BrowserActivityBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for server_sharers_h5_browser_activity is invalid. Received: " + tag);
       }
       case  LAYOUT_SERVERSHARERSHOMEPAGEFRAGMENT: {
         if ("layout/server_sharers_home_page_fragment_0".equals(tag)) {
-          return new ServerHomePageBinding4(component, view);
+          return new ServerSharersHomePageFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for server_sharers_home_page_fragment is invalid. Received: " + tag);
       }
       case  LAYOUT_SERVERSHARERSHOMEPAGEORDERDETAILACTIVITY: {
         if ("layout/server_sharers_home_page_order_detail_activity_0".equals(tag)) {
-          return new ServerHomePageOrderDetailBinding3(component, view);
+          return new ServerSharersHomePageOrderDetailActivityBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for server_sharers_home_page_order_detail_activity is invalid. Received: " + tag);
       }
@@ -390,13 +390,13 @@ public class SharersDataBinderMapper extends DataBinderMapper {
       }
       case  LAYOUT_SERVERSHARERSMESERVICELISTITEMITEM: {
         if ("layout/server_sharers_me_service_list_item_item_0".equals(tag)) {
-          return new ServiceSelectBinding(component, view);
+          return new ServerSharersMeServiceListItemItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for server_sharers_me_service_list_item_item is invalid. Received: " + tag);
       }
       case  LAYOUT_SERVERSHARERSMESERVICELISTITEMITEMITEM: {
         if ("layout/server_sharers_me_service_list_item_item_item_0".equals(tag)) {
-          return new ServiceNameBinding(component, view);
+          return new ServerSharersMeServiceListItemItemItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for server_sharers_me_service_list_item_item_item is invalid. Received: " + tag);
       }
@@ -408,19 +408,19 @@ public class SharersDataBinderMapper extends DataBinderMapper {
       }
       case  LAYOUT_SERVERSHARERSNOBANKCARDDIALOG: {
         if ("layout/server_sharers_no_bank_card_dialog_0".equals(tag)) {
-          return new ServerSharersNoBankCardDialogBinding(component, view);
+          return new ServerSharersNoBankCardDialogBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for server_sharers_no_bank_card_dialog is invalid. Received: " + tag);
       }
       case  LAYOUT_SERVERSHARERSORDERDETAILACTIVITY: {
         if ("layout/server_sharers_order_detail_activity_0".equals(tag)) {
-          return new ServerOrderDetailBinding2(component, view);
+          return new ServerSharersOrderDetailActivityBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for server_sharers_order_detail_activity is invalid. Received: " + tag);
       }
       case  LAYOUT_SERVERSHARERSORDERFRAGMENT: {
         if ("layout/server_sharers_order_fragment_0".equals(tag)) {
-          return new ServerOrderListBinding3(component, view);
+          return new ServerSharersOrderFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for server_sharers_order_fragment is invalid. Received: " + tag);
       }
@@ -432,7 +432,7 @@ public class SharersDataBinderMapper extends DataBinderMapper {
       }
       case  LAYOUT_SERVERSHARERSORDERRECORDACTIVITY: {
         if ("layout/server_sharers_order_record_activity_0".equals(tag)) {
-          return new ServerOrderRecordBinding3(component, view);
+          return new ServerSharersOrderRecordActivityBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for server_sharers_order_record_activity is invalid. Received: " + tag);
       }
@@ -450,7 +450,7 @@ public class SharersDataBinderMapper extends DataBinderMapper {
       }
       case  LAYOUT_SERVERSHARERSORDERSERVICEDETAILACTIVITY: {
         if ("layout/server_sharers_order_service_detail_activity_0".equals(tag)) {
-          return new ServerOrderServiceDetailBinding3(component, view);
+          return new ServerSharersOrderServiceDetailActivityBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for server_sharers_order_service_detail_activity is invalid. Received: " + tag);
       }
@@ -462,13 +462,13 @@ public class SharersDataBinderMapper extends DataBinderMapper {
       }
       case  LAYOUT_SERVERSHARERSORDERSMANAGERFRAGMENT: {
         if ("layout/server_sharers_orders_manager_fragment_0".equals(tag)) {
-          return new ServerSharersOrdersManagerFragmentBinding(component, view);
+          return new ServerSharersOrdersManagerFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for server_sharers_orders_manager_fragment is invalid. Received: " + tag);
       }
       case  LAYOUT_SERVERSHARERSPERSONALBANKCARDACTIVITY: {
         if ("layout/server_sharers_personal_bank_card_activity_0".equals(tag)) {
-          return new BankCardListBinding(component, view);
+          return new ServerSharersPersonalBankCardActivityBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for server_sharers_personal_bank_card_activity is invalid. Received: " + tag);
       }
@@ -504,7 +504,7 @@ public class SharersDataBinderMapper extends DataBinderMapper {
       }
       case  LAYOUT_SERVERSHARERSPERSONALINTROACTIVITY: {
         if ("layout/server_sharers_personal_intro_activity_0".equals(tag)) {
-          return new PersonalIntroBinding2(component, view);
+          return new ServerSharersPersonalIntroActivityBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for server_sharers_personal_intro_activity is invalid. Received: " + tag);
       }
@@ -540,13 +540,13 @@ public class SharersDataBinderMapper extends DataBinderMapper {
       }
       case  LAYOUT_SERVERSHARERSSELECTREFUSEREASONACTIVITY: {
         if ("layout/server_sharers_select_refuse_reason_activity_0".equals(tag)) {
-          return new SelectRefuseReasonBinding5(component, view);
+          return new ServerSharersSelectRefuseReasonActivityBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for server_sharers_select_refuse_reason_activity is invalid. Received: " + tag);
       }
       case  LAYOUT_SERVERSHARERSSERVICECONFIRMDELETEDIALOG: {
         if ("layout/server_sharers_service_confirm_delete_dialog_0".equals(tag)) {
-          return new DeleteDismissBinding(component, view);
+          return new ServerSharersServiceConfirmDeleteDialogBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for server_sharers_service_confirm_delete_dialog is invalid. Received: " + tag);
       }
@@ -609,7 +609,7 @@ public class SharersDataBinderMapper extends DataBinderMapper {
       }
       case  LAYOUT_SERVERSHARERSWALLETHOMEPAGEBILLITEM: {
         if ("layout/server_sharers_wallet_homepage_bill_item_0".equals(tag)) {
-          return new BillItemBinding2(component, view);
+          return new ServerSharersWalletHomepageBillItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for server_sharers_wallet_homepage_bill_item is invalid. Received: " + tag);
       }
@@ -627,19 +627,19 @@ public class SharersDataBinderMapper extends DataBinderMapper {
       }
       case  LAYOUT_SERVERSHARERSWALLETTOMORROWARRIVALBALANCEACTIVITY: {
         if ("layout/server_sharers_wallet_tomorrow_arrival_balance_activity_0".equals(tag)) {
-          return new WalletTomorrowArrivalBalanceBinding2(component, view);
+          return new ServerSharersWalletTomorrowArrivalBalanceActivityBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for server_sharers_wallet_tomorrow_arrival_balance_activity is invalid. Received: " + tag);
       }
       case  LAYOUT_SERVERSHARERSWALLETTOMORROWBILLITEM: {
         if ("layout/server_sharers_wallet_tomorrow_bill_item_0".equals(tag)) {
-          return new BillItemBinding3(component, view);
+          return new ServerSharersWalletTomorrowBillItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for server_sharers_wallet_tomorrow_bill_item is invalid. Received: " + tag);
       }
       case  LAYOUT_SERVERSHARERSWITHDRAWSELECTBANKDIALOG: {
         if ("layout/server_sharers_withdraw_select_bank_dialog_0".equals(tag)) {
-          return new SharerBankCardBinding(component, view);
+          return new ServerSharersWithdrawSelectBankDialogBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for server_sharers_withdraw_select_bank_dialog is invalid. Received: " + tag);
       }
@@ -697,7 +697,7 @@ public class SharersDataBinderMapper extends DataBinderMapper {
       switch(localizedLayoutId) {
         case  LAYOUT_SERVERSHARERSCREATESERVICETYPEPICKER: {
           if ("layout/server_sharers_create_service_type_picker_0".equals(tag)) {
-            return new CategoryModeBinding2(component, views);
+            return new ServerSharersCreateServiceTypePickerBindingImpl(component, views);
           }
           throw new IllegalArgumentException("The tag for server_sharers_create_service_type_picker is invalid. Received: " + tag);
         }

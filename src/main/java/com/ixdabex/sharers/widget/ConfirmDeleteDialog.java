@@ -14,14 +14,14 @@ import androidx.databinding.DataBindingUtil;
 
 import com.ixdabex.sharers.R;
 
-import unnamed.ServiceConfirmDeleteDialogBinding2;
+import unnamed.ServerSharersServiceConfirmDeleteDialogBinding;
 
 /**
  * Function: 确认删除dialog
  **/
 public class ConfirmDeleteDialog extends Dialog {
 
-    private ServiceConfirmDeleteDialogBinding2 binding;
+    private ServerSharersServiceConfirmDeleteDialogBinding binding;
     private final Context context;
     private OnConfirmListener confirmListener;
 

@@ -16,7 +16,7 @@ import androidx.databinding.DataBindingUtil;
 import com.ixdabex.sharers.R;
 import com.ixdabex.sharers.ui.activity.NewBankCardActivity;
 
-import unnamed.NoBankCardDialogBinding3;
+import unnamed.ServerSharersNoBankCardDialogBinding;
 
 /**
  * Bottom sheet prompting the user to add a bank card; it opens NewBankCardActivity and then
@@ -25,7 +25,7 @@ import unnamed.NoBankCardDialogBinding3;
 public class NoBankCardDialog extends Dialog {
 
     private final Context context;
-    private NoBankCardDialogBinding3 binding;
+    private ServerSharersNoBankCardDialogBinding binding;
 
 
     public NoBankCardDialog(@NonNull Context context) {

@@ -22,14 +22,14 @@ import com.ixdabex.sharers.R;
 
 import java.util.List;
 
-import unnamed.SelectBankDialogBinding3;
+import unnamed.ServerSharersCreateSelectBankDialogBinding;
 
 /**
  * Function: 选择银行卡弹出框
  **/
 public class SelectBankDialog extends Dialog {
 
-    private SelectBankDialogBinding3 binding;
+    private ServerSharersCreateSelectBankDialogBinding binding;
     private final Context context;
     private OnBankSelectListener selectListener;
     private List<EnableBankListRB> banks;

@@ -24,14 +24,14 @@ import com.ixdabex.sharers.ui.activity.NewBankCardActivity;
 
 import java.util.List;
 
-import unnamed.BankCardBaseBinding;
+import unnamed.ServerSharersWithdrawSelectBankDialogBinding;
 
 /**
  * Function: 选择银行卡弹出框
  **/
 public class SelectCardDialog extends Dialog {
 
-    private BankCardBaseBinding binding;
+    private ServerSharersWithdrawSelectBankDialogBinding binding;
     private final Context context;
     private OnCardSelectListener selectListener;
     private List<CreatedBankCardRB> cards;

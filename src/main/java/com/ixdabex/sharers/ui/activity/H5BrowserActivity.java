@@ -21,10 +21,10 @@ import java.util.HashMap;
 import me.goldze.mvvmhabit.base.BaseActivity;
 import me.goldze.mvvmhabit.utils.KLog;
 
-import unnamed.H5BrowserActivityBinding4;
+import unnamed.ServerSharersH5BrowserActivityBinding;
 import unnamed.PhoneCallUtils;
 
-public class H5BrowserActivity extends BaseActivity<H5BrowserActivityBinding4, H5BrowserViewModel> {
+public class H5BrowserActivity extends BaseActivity<ServerSharersH5BrowserActivityBinding, H5BrowserViewModel> {
 
 
     /**

@@ -13,12 +13,12 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import me.goldze.mvvmhabit.base.BaseRefreshFragment;
 
-import unnamed.ServerOrderFragmentBinding3;
+import unnamed.ServerSharersOrderFragmentBinding;
 
 /**
  * One tab of the order list, filtered by the order state chosen from its tab index.
  */
-public class ServerOrderFragment extends BaseRefreshFragment<ServerOrderFragmentBinding3, ServerOrderViewModel> {
+public class ServerOrderFragment extends BaseRefreshFragment<ServerSharersOrderFragmentBinding, ServerOrderViewModel> {
 
     private int index;
 

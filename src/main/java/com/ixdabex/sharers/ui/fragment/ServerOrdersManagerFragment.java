@@ -18,13 +18,13 @@ import java.util.ArrayList;
 import me.goldze.mvvmhabit.base.BaseFragment;
 
 import unnamed.RouterManager;
-import unnamed.ServerOrdersManagerBinding2;
+import unnamed.ServerSharersOrdersManagerFragmentBinding;
 import unnamed.TabFragmentPagerAdapter;
 
 /**
  * Holds the order tabs in a pager, with one ServerOrderFragment per title.
  */
-public class ServerOrdersManagerFragment extends BaseFragment<ServerOrdersManagerBinding2, ServerOrdersManagerViewModel> {
+public class ServerOrdersManagerFragment extends BaseFragment<ServerSharersOrdersManagerFragmentBinding, ServerOrdersManagerViewModel> {
     /**
      * The tab order must match the state mapping in ServerOrderFragment: index 0 is all orders,
      * then 1 to 3 map to PAID, WAITING_FOR_SERVICE and SERVING.

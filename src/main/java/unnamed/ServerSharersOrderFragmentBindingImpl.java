@@ -18,7 +18,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
  * Binds viewModel.items, itemBinding and recyclerAdapter into recyclerView inside refreshLayout.
  * Of the three, only items is observed for changes.
  */
-public class ServerOrderListBinding3 extends ServerOrderFragmentBinding3 {
+public class ServerSharersOrderFragmentBindingImpl extends ServerSharersOrderFragmentBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -31,12 +31,12 @@ public class ServerOrderListBinding3 extends ServerOrderFragmentBinding3 {
         sViewsWithIds = null;
     }
 
-    public ServerOrderListBinding3(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public ServerSharersOrderFragmentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 2 is the number of tagged views: bindings[0] is the SmartRefreshLayout root and
         // bindings[1] is the RecyclerView.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private ServerOrderListBinding3(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ServerSharersOrderFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The single local field is registration slot 0, which watches viewModel.items.
         super(bindingComponent, root, 1
             , (RecyclerView) bindings[1]

@@ -33,7 +33,7 @@ import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
  * observable texts, and click commands on four layouts. Each observable has its own dirty bit, so
  * a change to one redraws only its own views.
  */
-public class ServerHomePageBinding4 extends ServerHomePageFragmentBinding {
+public class ServerSharersHomePageFragmentBindingImpl extends ServerHomePageFragmentBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -76,11 +76,11 @@ public class ServerHomePageBinding4 extends ServerHomePageFragmentBinding {
     @NonNull
     private final RelativeLayout discountsLayout;
 
-    public ServerHomePageBinding4(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public ServerSharersHomePageFragmentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // There are 24 slots: 0 to 10 come from layout tags and 11 to 23 from sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 24, sIncludes, sViewsWithIds));
     }
-    private ServerHomePageBinding4(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ServerSharersHomePageFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 4 local fields match registration slots 0 to 3 in onFieldChange. Each cast index
         // must match the slot mapBindings gives that view, or the cast throws ClassCastException.
         super(bindingComponent, root, 4

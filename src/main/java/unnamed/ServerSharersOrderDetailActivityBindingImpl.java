@@ -35,7 +35,7 @@ import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
  * model exposes owns one dirty bit and one listener slot, and only the views that depend on a
  * changed bit are rewritten.
  */
-public class ServerOrderDetailBinding2 extends ServerOrderDetailActivityBinding {
+public class ServerSharersOrderDetailActivityBindingImpl extends ServerOrderDetailActivityBinding {
 
 @Nullable
 private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -112,12 +112,12 @@ private final TextView tvConsigneeAddress;
 @NonNull
 private final View mboundView9;
 
-public ServerOrderDetailBinding2(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+public ServerSharersOrderDetailActivityBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
 // 43 is the number of view slots: indices 0 to 28 are bound views and 29 to 42 come from
 // sViewsWithIds.
 this(bindingComponent, root, mapBindings(bindingComponent, root, 43, sIncludes, sViewsWithIds));
 }
-private ServerOrderDetailBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+private ServerSharersOrderDetailActivityBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
 // 24 is the number of observable listener slots. It must match the localFieldId range 0 to 23 used
 // by onFieldChange and updateRegistration.
 super(bindingComponent, root, 24

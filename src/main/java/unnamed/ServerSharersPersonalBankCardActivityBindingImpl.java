@@ -18,7 +18,7 @@ import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 /**
  * 银行卡列表Binding
  */
-public class BankCardListBinding extends BankCardListBaseBinding {
+public class ServerSharersPersonalBankCardActivityBindingImpl extends ServerSharersPersonalBankCardActivityBinding {
 
     @androidx.annotation.Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -33,11 +33,11 @@ public class BankCardListBinding extends BankCardListBaseBinding {
     @androidx.annotation.NonNull
     private final TextView messageText;
 
-    public BankCardListBinding(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
+    public ServerSharersPersonalBankCardActivityBindingImpl(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
-    private BankCardListBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ServerSharersPersonalBankCardActivityBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
                 , (ImageView) bindings[1]);
         this.back.setTag(null);

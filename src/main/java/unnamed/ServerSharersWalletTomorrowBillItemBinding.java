@@ -20,7 +20,7 @@ import com.ixdabex.sharers.viewmodel.TomorrowBillItemViewModel;
  * text. The concrete subclass implements setViewModel and must store the value in viewModel for
  * getViewModel to return it.
  */
-public abstract class WalletTomorrowBillItemBinding2 extends ViewDataBinding {
+public abstract class ServerSharersWalletTomorrowBillItemBinding extends ViewDataBinding {
   @NonNull
   public final LinearLayout detailsLayout;
   @NonNull
@@ -28,7 +28,7 @@ public abstract class WalletTomorrowBillItemBinding2 extends ViewDataBinding {
   @Bindable
   protected TomorrowBillItemViewModel viewModel;
 
-  protected WalletTomorrowBillItemBinding2(Object _bindingComponent, View _root,
+  protected ServerSharersWalletTomorrowBillItemBinding(Object _bindingComponent, View _root,
       int _localFieldCount, LinearLayout anchor1, TextView anchor4) {
     super(_bindingComponent, _root, _localFieldCount);
     this.detailsLayout = anchor1;
@@ -50,7 +50,7 @@ public abstract class WalletTomorrowBillItemBinding2 extends ViewDataBinding {
    * attachToRoot is true.
    */
   @NonNull
-  public static WalletTomorrowBillItemBinding2 inflate(@NonNull LayoutInflater inflater,
+  public static ServerSharersWalletTomorrowBillItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
@@ -61,9 +61,9 @@ public abstract class WalletTomorrowBillItemBinding2 extends ViewDataBinding {
    */
   @Deprecated
   @NonNull
-  public static WalletTomorrowBillItemBinding2 inflate(@NonNull LayoutInflater inflater,
+  public static ServerSharersWalletTomorrowBillItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (WalletTomorrowBillItemBinding2) ViewDataBinding.inflateInternal(inflater, R.layout.server_sharers_wallet_tomorrow_bill_item, root, attachToRoot, component);
+    return (ServerSharersWalletTomorrowBillItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.server_sharers_wallet_tomorrow_bill_item, root, attachToRoot, component);
   }
 
   /**
@@ -71,7 +71,7 @@ public abstract class WalletTomorrowBillItemBinding2 extends ViewDataBinding {
    * the view is added somewhere.
    */
   @NonNull
-  public static WalletTomorrowBillItemBinding2 inflate(@NonNull LayoutInflater inflater) {
+  public static ServerSharersWalletTomorrowBillItemBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
@@ -81,16 +81,16 @@ public abstract class WalletTomorrowBillItemBinding2 extends ViewDataBinding {
    */
   @Deprecated
   @NonNull
-  public static WalletTomorrowBillItemBinding2 inflate(@NonNull LayoutInflater inflater,
+  public static ServerSharersWalletTomorrowBillItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (WalletTomorrowBillItemBinding2) ViewDataBinding.inflateInternal(inflater, R.layout.server_sharers_wallet_tomorrow_bill_item, null, false, component);
+    return (ServerSharersWalletTomorrowBillItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.server_sharers_wallet_tomorrow_bill_item, null, false, component);
   }
 
   /**
    * view must be the root of server_sharers_wallet_tomorrow_bill_item, because the result is cast
    * to this type.
    */
-  public static WalletTomorrowBillItemBinding2 bind(@NonNull View view) {
+  public static ServerSharersWalletTomorrowBillItemBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
@@ -99,7 +99,7 @@ public abstract class WalletTomorrowBillItemBinding2 extends ViewDataBinding {
    * type DataBindingComponent.
    */
   @Deprecated
-  public static WalletTomorrowBillItemBinding2 bind(@NonNull View view, @Nullable Object component) {
-    return (WalletTomorrowBillItemBinding2)bind(component, view, R.layout.server_sharers_wallet_tomorrow_bill_item);
+  public static ServerSharersWalletTomorrowBillItemBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ServerSharersWalletTomorrowBillItemBinding)bind(component, view, R.layout.server_sharers_wallet_tomorrow_bill_item);
   }
 }

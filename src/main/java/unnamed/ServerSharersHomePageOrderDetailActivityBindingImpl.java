@@ -31,7 +31,7 @@ import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
  * bit (0x1 to 0x400), the view model variable owns 0x800, and 0x1000 marks a full rebind. Views
  * are bound only when their bits are set.
  */
-public class ServerHomePageOrderDetailBinding3 extends ActivityBindingBase {
+public class ServerSharersHomePageOrderDetailActivityBindingImpl extends ActivityBindingBase {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -74,12 +74,12 @@ public class ServerHomePageOrderDetailBinding3 extends ActivityBindingBase {
      * Starts with all bits set so that nothing is skipped before the first invalidateAll.
      */
     private long mDirtyFlags = -1L;
-    public ServerHomePageOrderDetailBinding3(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public ServerSharersHomePageOrderDetailActivityBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The array size of 17 covers indexes 0 to 16. It must grow if a view id above 16 is added
         // to sViewsWithIds.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
     }
-    private ServerHomePageOrderDetailBinding3(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ServerSharersHomePageOrderDetailActivityBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 11 is the local field count. It must equal the number of onFieldChange cases (0 to
         // 10) and the updateRegistration ids.
         super(bindingComponent, root, 11

@@ -21,7 +21,7 @@ import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 /**
  * 服务选择Binding
  */
-public class ServiceSelectBinding extends ServerSharersMeServiceListItemBinding  {
+public class ServerSharersMeServiceListItemItemBindingImpl extends ServerSharersMeServiceListItemBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -32,11 +32,11 @@ public class ServiceSelectBinding extends ServerSharersMeServiceListItemBinding 
     @NonNull
     private final RelativeLayout container;
 
-    public ServiceSelectBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public ServerSharersMeServiceListItemItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
-    private ServiceSelectBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ServerSharersMeServiceListItemItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 2
                 , (TextView) bindings[1]
                 , (RecyclerView) bindings[2]);

@@ -16,13 +16,13 @@ import com.ixdabex.sharers.R;
  * Holds the two text views of the server_sharers_service_confirm_delete_dialog layout. Both fields
  * are final and are set once in the constructor.
  */
-public abstract class ServiceConfirmDeleteDialogBinding2 extends ViewDataBinding {
+public abstract class ServerSharersServiceConfirmDeleteDialogBinding extends ViewDataBinding {
   @NonNull
   public final TextView deleteText;
   @NonNull
   public final TextView dismissText;
 
-  protected ServiceConfirmDeleteDialogBinding2(Object _bindingComponent, View _root,
+  protected ServerSharersServiceConfirmDeleteDialogBinding(Object _bindingComponent, View _root,
       int _localFieldCount, TextView delete, TextView dismiss) {
     super(_bindingComponent, _root, _localFieldCount);
     this.deleteText = delete;
@@ -34,7 +34,7 @@ public abstract class ServiceConfirmDeleteDialogBinding2 extends ViewDataBinding
    * attachToRoot is true.
    */
   @NonNull
-  public static ServiceConfirmDeleteDialogBinding2 inflate(@NonNull LayoutInflater inflater,
+  public static ServerSharersServiceConfirmDeleteDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
@@ -45,9 +45,9 @@ public abstract class ServiceConfirmDeleteDialogBinding2 extends ViewDataBinding
    */
   @Deprecated
   @NonNull
-  public static ServiceConfirmDeleteDialogBinding2 inflate(@NonNull LayoutInflater inflater,
+  public static ServerSharersServiceConfirmDeleteDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ServiceConfirmDeleteDialogBinding2) ViewDataBinding.inflateInternal(inflater, R.layout.server_sharers_service_confirm_delete_dialog, root, attachToRoot, component);
+    return (ServerSharersServiceConfirmDeleteDialogBinding) ViewDataBinding.inflateInternal(inflater, R.layout.server_sharers_service_confirm_delete_dialog, root, attachToRoot, component);
   }
 
   /**
@@ -55,7 +55,7 @@ public abstract class ServiceConfirmDeleteDialogBinding2 extends ViewDataBinding
    * element are not applied until the view is added somewhere.
    */
   @NonNull
-  public static ServiceConfirmDeleteDialogBinding2 inflate(@NonNull LayoutInflater inflater) {
+  public static ServerSharersServiceConfirmDeleteDialogBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
@@ -65,16 +65,16 @@ public abstract class ServiceConfirmDeleteDialogBinding2 extends ViewDataBinding
    */
   @Deprecated
   @NonNull
-  public static ServiceConfirmDeleteDialogBinding2 inflate(@NonNull LayoutInflater inflater,
+  public static ServerSharersServiceConfirmDeleteDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ServiceConfirmDeleteDialogBinding2) ViewDataBinding.inflateInternal(inflater, R.layout.server_sharers_service_confirm_delete_dialog, null, false, component);
+    return (ServerSharersServiceConfirmDeleteDialogBinding) ViewDataBinding.inflateInternal(inflater, R.layout.server_sharers_service_confirm_delete_dialog, null, false, component);
   }
 
   /**
    * view must be the root of server_sharers_service_confirm_delete_dialog, because the result is
    * cast to this type.
    */
-  public static ServiceConfirmDeleteDialogBinding2 bind(@NonNull View view) {
+  public static ServerSharersServiceConfirmDeleteDialogBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
@@ -83,8 +83,8 @@ public abstract class ServiceConfirmDeleteDialogBinding2 extends ViewDataBinding
    * type DataBindingComponent.
    */
   @Deprecated
-  public static ServiceConfirmDeleteDialogBinding2 bind(@NonNull View view,
+  public static ServerSharersServiceConfirmDeleteDialogBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (ServiceConfirmDeleteDialogBinding2)bind(component, view, R.layout.server_sharers_service_confirm_delete_dialog);
+    return (ServerSharersServiceConfirmDeleteDialogBinding)bind(component, view, R.layout.server_sharers_service_confirm_delete_dialog);
   }
 }

@@ -24,7 +24,7 @@ import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
  * Binds a bill row to a TomorrowBillItemViewModel. It sets the icon background, the type title,
  * the change time, the balance difference, and a click command on the whole row.
  */
-public class BillItemBinding3 extends WalletTomorrowBillItemBinding2 {
+public class ServerSharersWalletTomorrowBillItemBindingImpl extends ServerSharersWalletTomorrowBillItemBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -47,10 +47,10 @@ public class BillItemBinding3 extends WalletTomorrowBillItemBinding2 {
     @NonNull
     private final TextView balanceDiffText;
 
-    public BillItemBinding3(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public ServerSharersWalletTomorrowBillItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private BillItemBinding3(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ServerSharersWalletTomorrowBillItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 4 is the number of observable fields watched. Registration slots 0 to 3 must match the
         // cases in onFieldChange.
         super(bindingComponent, root, 4

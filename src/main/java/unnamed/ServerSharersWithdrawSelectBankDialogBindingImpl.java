@@ -12,7 +12,7 @@ import com.ixdabex.sharers.R;
  * Binding for the bank card list; it binds no variables, so its only job is to wire the views into
  * the base class.
  */
-public class SharerBankCardBinding extends BankCardBaseBinding {
+public class ServerSharersWithdrawSelectBankDialogBindingImpl extends ServerSharersWithdrawSelectBankDialogBinding {
 
     @androidx.annotation.Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -37,12 +37,12 @@ public class SharerBankCardBinding extends BankCardBaseBinding {
     @androidx.annotation.NonNull
     private final RelativeLayout mboundView0;
 
-    public SharerBankCardBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
+    public ServerSharersWithdrawSelectBankDialogBindingImpl(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // The count 5 covers the root in slot 0 plus the four id views in slots 1 to 4.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
-    private SharerBankCardBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ServerSharersWithdrawSelectBankDialogBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments are reordered from the slot numbers: slot 4, 2, 1, then 3, matching the base
         // constructor's order.
         super(bindingComponent, root, 0

@@ -17,7 +17,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
  * Binds a ServiceUnitItemViewModel's serviceName to the one TextView, which is also the layout
  * root.
  */
-public class ServiceNameBinding extends ServerServiceItemBinding {
+public class ServerSharersMeServiceListItemItemItemBindingImpl extends ServerServiceItemBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -31,11 +31,11 @@ public class ServiceNameBinding extends ServerServiceItemBinding {
     // 0x1 = service name, 0x2 = view model, 0x4 = initial binding
     private long dirtyFlags = -1;
 
-    public ServiceNameBinding(@Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
+    public ServerSharersMeServiceListItemItemItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // The layout has one view and no extra ids, so bindings holds only the root in slot 0.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
-    private ServiceNameBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ServerSharersMeServiceListItemItemItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One observable slot: slot 0, used for serviceName.
         super(bindingComponent, root, 1
         );

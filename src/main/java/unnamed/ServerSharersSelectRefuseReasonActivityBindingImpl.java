@@ -31,7 +31,7 @@ import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
  * Binds the refuse-reason screen: a selectable reason list, an optional free-text "other" reason,
  * and back and submit actions.
  */
-public class SelectRefuseReasonBinding5 extends BaseSelectRefuseReasonBinding {
+public class ServerSharersSelectRefuseReasonActivityBindingImpl extends BaseSelectRefuseReasonBinding {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
@@ -56,13 +56,13 @@ public class SelectRefuseReasonBinding5 extends BaseSelectRefuseReasonBinding {
         sViewsWithIds.put(R.id.reason, 9);
     }
 
-    public SelectRefuseReasonBinding5(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public ServerSharersSelectRefuseReasonActivityBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Ten slots (0 to 9) must cover every bound view index used below, including the 8 and 9
         // registered in sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
 
-    private SelectRefuseReasonBinding5(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ServerSharersSelectRefuseReasonActivityBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Four local fields match observable registration ids 0 to 3, which are the ones
         // dispatched in onFieldChange.
         super(bindingComponent, root, 4, (ImageView) bindings[2], (TextView) bindings[9], (RelativeLayout) bindings[4], (RecyclerView) bindings[3], (ImageView) bindings[5], (TitleBarContainerLayout) bindings[8]);
@@ -72,8 +72,8 @@ public class SelectRefuseReasonBinding5 extends BaseSelectRefuseReasonBinding {
             public void onChange() {
                 // Runs on every text edit. It writes to otherReason, and that write makes the
                 // field fire a change that sets dirty bit 2 and rebinds the same text.
-                String otherReasonEditandroidTextString = TextViewBindingAdapter.getTextString(SelectRefuseReasonBinding5.this.otherReasonEdit);
-                SelectRefuseReasonViewModel viewModel = SelectRefuseReasonBinding5.this.viewModel;
+                String otherReasonEditandroidTextString = TextViewBindingAdapter.getTextString(ServerSharersSelectRefuseReasonActivityBindingImpl.this.otherReasonEdit);
+                SelectRefuseReasonViewModel viewModel = ServerSharersSelectRefuseReasonActivityBindingImpl.this.viewModel;
                 if (viewModel != null) {
                     ObservableField<String> observableField = viewModel.otherReason;
                     if (observableField != null) {

@@ -17,7 +17,7 @@ import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
  * Views with a binding expression have their tags cleared in the constructor; refreshLayout is
  * tracked only by id.
  */
-public class WalletTomorrowArrivalBalanceBinding2 extends WalletTomorrowArrivalBalanceBinding {
+public class ServerSharersWalletTomorrowArrivalBalanceActivityBindingImpl extends WalletTomorrowArrivalBalanceBinding {
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
@@ -31,11 +31,11 @@ public class WalletTomorrowArrivalBalanceBinding2 extends WalletTomorrowArrivalB
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
-    public WalletTomorrowArrivalBalanceBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public ServerSharersWalletTomorrowArrivalBalanceActivityBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Size 4 covers indices 0 to 3 read by the private constructor.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private WalletTomorrowArrivalBalanceBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ServerSharersWalletTomorrowArrivalBalanceActivityBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Local field count 1 matches the single observed field, the view model's observableList
         // at index 0.
         super(bindingComponent, root, 1

@@ -16,7 +16,7 @@ import com.ixdabex.sharers.R;
  * Binding for a layout with a root container and two text views, delete and dismiss. It declares
  * no variables, so a rebind has nothing to update.
  */
-public class DeleteDismissBinding extends ServiceConfirmDeleteDialogBinding2 {
+public class ServerSharersServiceConfirmDeleteDialogBindingImpl extends ServerSharersServiceConfirmDeleteDialogBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -34,10 +34,10 @@ public class DeleteDismissBinding extends ServiceConfirmDeleteDialogBinding2 {
     @NonNull
     private final LinearLayout container;
 
-    public DeleteDismissBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public ServerSharersServiceConfirmDeleteDialogBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private DeleteDismissBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ServerSharersServiceConfirmDeleteDialogBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (TextView) bindings[1]
             , (TextView) bindings[2]

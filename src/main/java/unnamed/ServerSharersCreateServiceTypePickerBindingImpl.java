@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixdabex.sharers.R;
 
-public class CategoryModeBinding2 extends ServerSharersCreateServiceTypePickerBinding {
+public class ServerSharersCreateServiceTypePickerBindingImpl extends ServerSharersCreateServiceTypePickerBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -32,11 +32,11 @@ public class CategoryModeBinding2 extends ServerSharersCreateServiceTypePickerBi
     @NonNull
     private final RelativeLayout rootLayout;
 
-    public CategoryModeBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View[] root) {
+    public ServerSharersCreateServiceTypePickerBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View[] root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
-    private CategoryModeBinding2(DataBindingComponent bindingComponent, View[] root, Object[] bindings) {
+    private ServerSharersCreateServiceTypePickerBindingImpl(DataBindingComponent bindingComponent, View[] root, Object[] bindings) {
         super(bindingComponent, root[0], 0
                 , (TextView) bindings[3]
                 , (TextView) bindings[5]

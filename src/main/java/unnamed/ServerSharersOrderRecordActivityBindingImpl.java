@@ -30,7 +30,7 @@ import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
  * Binding for the server order record layout. It drives the title, back button, month text and
  * list from a ServerOrderRecordViewModel, and redraws only the parts whose dirty flags are set.
  */
-public class ServerOrderRecordBinding3 extends BaseServerOrderRecordBinding  {
+public class ServerSharersOrderRecordActivityBindingImpl extends BaseServerOrderRecordBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -49,12 +49,12 @@ public class ServerOrderRecordBinding3 extends BaseServerOrderRecordBinding  {
         sViewsWithIds.put(R.id.header, 6);
     }
 
-    public ServerOrderRecordBinding3(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public ServerSharersOrderRecordActivityBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Seven slots cover indices 0 to 6: the root, the bound views at 1 to 4, and the two
         // id-only views.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private ServerOrderRecordBinding3(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ServerSharersOrderRecordActivityBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Three observable fields are tracked: monthText, totalMoney and items. They match
         // registration slots 0, 1 and 2 in executeBindings.
         super(bindingComponent, root, 3

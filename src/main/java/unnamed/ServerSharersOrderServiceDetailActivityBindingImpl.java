@@ -15,7 +15,7 @@ import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
  * Binds the detail view model: title, phone, address, back and call commands, and the steps list
  * in a vertical RecyclerView.
  */
-public class ServerOrderServiceDetailBinding3 extends ServerOrderServiceDetailActivityBinding  {
+public class ServerSharersOrderServiceDetailActivityBindingImpl extends ServerOrderServiceDetailActivityBinding  {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -39,11 +39,11 @@ public class ServerOrderServiceDetailBinding3 extends ServerOrderServiceDetailAc
     // bits 0-3: steps, phone, address, name; bit 4: viewModel; bit 5: full rebind
     private long mDirtyFlags = -1;
 
-    public ServerOrderServiceDetailBinding3(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public ServerSharersOrderServiceDetailActivityBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Ten slots in all: 0 to 6 for bound views and 7 to 9 for views found by id.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
-    private ServerOrderServiceDetailBinding3(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ServerSharersOrderServiceDetailActivityBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Four observed fields are tracked (steps, phone, address, name). These match the ids in
         // onFieldChange and updateRegistration.
         super(bindingComponent, root, 4

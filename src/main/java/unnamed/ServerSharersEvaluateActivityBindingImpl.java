@@ -26,7 +26,7 @@ import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
  * Binds ServerEvaluateViewModel to the evaluation screen. Eight observable fields each own one
  * dirty bit, and executeBindings pushes only the dirty ones into the views.
  */
-public class ServerEvaluateBinding2 extends ServerEvaluateBinding4 {
+public class ServerSharersEvaluateActivityBindingImpl extends ServerSharersEvaluateActivityBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -52,12 +52,12 @@ public class ServerEvaluateBinding2 extends ServerEvaluateBinding4 {
     // one bit per observed field, 0x100 for the view model, 0x200 for the initial binding
     private long dirtyFlags = -1;
 
-    public ServerEvaluateBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public ServerSharersEvaluateActivityBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The layout's 13 views are mapped into one array. The indexes cast below must match the
         // slots set in sViewsWithIds.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
-    private ServerEvaluateBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ServerSharersEvaluateActivityBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 8 is the number of observable slots. They are the localFieldIds 0-7 handled in
         // onFieldChange and passed to updateRegistration.
         super(bindingComponent, root, 8

@@ -19,7 +19,7 @@ import com.ixdabex.sharers.viewmodel.WalletBillItemViewModel;
  * Abstract binding for the wallet bill item layout. The subclass holds the binding logic and
  * implements setViewModel.
  */
-public abstract class WalletHomepageBillItemBinding2 extends ViewDataBinding {
+public abstract class ServerSharersWalletHomepageBillItemBinding extends ViewDataBinding {
     @NonNull
     public final LinearLayout layoutContainer;
     @NonNull
@@ -27,7 +27,7 @@ public abstract class WalletHomepageBillItemBinding2 extends ViewDataBinding {
     @Bindable
     protected WalletBillItemViewModel viewModel;
 
-    protected WalletHomepageBillItemBinding2(Object bindingComponent, View view, int localFieldCount, LinearLayout linearLayout, TextView textView) {
+    protected ServerSharersWalletHomepageBillItemBinding(Object bindingComponent, View view, int localFieldCount, LinearLayout linearLayout, TextView textView) {
         super(bindingComponent, view, localFieldCount);
         this.layoutContainer = linearLayout;
         this.titleText = textView;
@@ -39,40 +39,40 @@ public abstract class WalletHomepageBillItemBinding2 extends ViewDataBinding {
     }
 
     @NonNull
-    public static WalletHomepageBillItemBinding2 inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToRoot) {
+    public static ServerSharersWalletHomepageBillItemBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToRoot) {
         return inflate(layoutInflater, viewGroup, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static WalletHomepageBillItemBinding2 inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToRoot, @Nullable Object component) {
+    public static ServerSharersWalletHomepageBillItemBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToRoot, @Nullable Object component) {
         // The cast holds only while this layout resource yields a binding of this type. Pointing
         // it at another layout fails at run time.
-        return (WalletHomepageBillItemBinding2) ViewDataBinding.inflateInternal(layoutInflater, R.layout.server_sharers_wallet_homepage_bill_item, viewGroup, attachToRoot, component);
+        return (ServerSharersWalletHomepageBillItemBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.server_sharers_wallet_homepage_bill_item, viewGroup, attachToRoot, component);
     }
 
     @NonNull
-    public static WalletHomepageBillItemBinding2 inflate(@NonNull LayoutInflater layoutInflater) {
+    public static ServerSharersWalletHomepageBillItemBinding inflate(@NonNull LayoutInflater layoutInflater) {
         return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static WalletHomepageBillItemBinding2 inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object component) {
+    public static ServerSharersWalletHomepageBillItemBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object component) {
         // Inflates with no parent and does not attach, so no parent layout params are applied to
         // the root view.
-        return (WalletHomepageBillItemBinding2) ViewDataBinding.inflateInternal(layoutInflater, R.layout.server_sharers_wallet_homepage_bill_item, null, false, component);
+        return (ServerSharersWalletHomepageBillItemBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.server_sharers_wallet_homepage_bill_item, null, false, component);
     }
 
-    public static WalletHomepageBillItemBinding2 bind(@NonNull View view) {
+    public static ServerSharersWalletHomepageBillItemBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static WalletHomepageBillItemBinding2 bind(@NonNull View view, @Nullable Object component) {
+    public static ServerSharersWalletHomepageBillItemBinding bind(@NonNull View view, @Nullable Object component) {
         // The view is bound against this layout id, so it must be the root of the bill item
         // layout.
-        return (WalletHomepageBillItemBinding2) ViewDataBinding.bind(component, view, R.layout.server_sharers_wallet_homepage_bill_item);
+        return (ServerSharersWalletHomepageBillItemBinding) ViewDataBinding.bind(component, view, R.layout.server_sharers_wallet_homepage_bill_item);
     }
 
     public abstract void setViewModel(@Nullable WalletBillItemViewModel walletBillItemViewModel);

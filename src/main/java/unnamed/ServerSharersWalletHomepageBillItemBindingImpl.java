@@ -26,7 +26,7 @@ import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
  * dirtyFlags: 0x1 icon, 0x2 title, 0x4 create time, 0x8 amount text, 0x10 amount color, 0x20 the
  * view model, 0x40 a full invalidation.
  */
-public class BillItemBinding2 extends WalletHomepageBillItemBinding2  {
+public class ServerSharersWalletHomepageBillItemBindingImpl extends ServerSharersWalletHomepageBillItemBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts includes = null;
@@ -49,13 +49,13 @@ public class BillItemBinding2 extends WalletHomepageBillItemBinding2  {
         viewsWithIds.put(R.id.anchor1, 5);
     }
 
-    public BillItemBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public ServerSharersWalletHomepageBillItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The 6 is the number of view slots, indices 0 to 5, and must grow if a bound view is
         // added.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, includes, viewsWithIds));
     }
 
-    private BillItemBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ServerSharersWalletHomepageBillItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 5 is the count of observable fields, matching registration ids 0 to 4 used in
         // onFieldChange and executeBindings.
         super(bindingComponent, root, 5

@@ -19,7 +19,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
  * Binding base for the server_sharers_order_fragment layout. It exposes the list and refresh views
  * and the bindable view model. A subclass must implement setViewModel.
  */
-public abstract class ServerOrderFragmentBinding3 extends ViewDataBinding {
+public abstract class ServerSharersOrderFragmentBinding extends ViewDataBinding {
   @NonNull
   public final RecyclerView recyclerView;
 
@@ -29,7 +29,7 @@ public abstract class ServerOrderFragmentBinding3 extends ViewDataBinding {
   @Bindable
   protected ServerOrderViewModel viewModel;
 
-  protected ServerOrderFragmentBinding3(Object _bindingComponent, View _root, int _localFieldCount,
+  protected ServerSharersOrderFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount,
       RecyclerView recyclerView, SmartRefreshLayout refreshLayout) {
     super(_bindingComponent, _root, _localFieldCount);
     this.recyclerView = recyclerView;
@@ -44,7 +44,7 @@ public abstract class ServerOrderFragmentBinding3 extends ViewDataBinding {
   }
 
   @NonNull
-  public static ServerOrderFragmentBinding3 inflate(@NonNull LayoutInflater inflater,
+  public static ServerSharersOrderFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Uses the app-wide default binding component.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
@@ -52,34 +52,34 @@ public abstract class ServerOrderFragmentBinding3 extends ViewDataBinding {
 
   @Deprecated
   @NonNull
-  public static ServerOrderFragmentBinding3 inflate(@NonNull LayoutInflater inflater,
+  public static ServerSharersOrderFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout is fixed to server_sharers_order_fragment. A different layout here would make the
     // cast to this type fail.
-    return ViewDataBinding.<ServerOrderFragmentBinding3>inflateInternal(inflater, R.layout.server_sharers_order_fragment, root, attachToRoot, component);
+    return ViewDataBinding.<ServerSharersOrderFragmentBinding>inflateInternal(inflater, R.layout.server_sharers_order_fragment, root, attachToRoot, component);
   }
 
   @NonNull
-  public static ServerOrderFragmentBinding3 inflate(@NonNull LayoutInflater inflater) {
+  public static ServerSharersOrderFragmentBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static ServerOrderFragmentBinding3 inflate(@NonNull LayoutInflater inflater,
+  public static ServerSharersOrderFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent is given and attachToRoot is false, so the returned root is not attached to any
     // view group.
-    return ViewDataBinding.<ServerOrderFragmentBinding3>inflateInternal(inflater, R.layout.server_sharers_order_fragment, null, false, component);
+    return ViewDataBinding.<ServerSharersOrderFragmentBinding>inflateInternal(inflater, R.layout.server_sharers_order_fragment, null, false, component);
   }
 
-  public static ServerOrderFragmentBinding3 bind(@NonNull View view) {
+  public static ServerSharersOrderFragmentBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ServerOrderFragmentBinding3 bind(@NonNull View view, @Nullable Object component) {
+  public static ServerSharersOrderFragmentBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view was inflated from server_sharers_order_fragment.
-    return (ServerOrderFragmentBinding3)bind(component, view, R.layout.server_sharers_order_fragment);
+    return (ServerSharersOrderFragmentBinding)bind(component, view, R.layout.server_sharers_order_fragment);
   }
 }

@@ -29,7 +29,7 @@ import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
  * templateItems, 0x4 templateVisibility, 0x8 the view model and 0x10 full rebind. 0x1f covers all
  * of them.
  */
-public class PersonalIntroBinding2 extends PersonalIntroBindingBase  {
+public class ServerSharersPersonalIntroActivityBindingImpl extends PersonalIntroBindingBase  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -61,7 +61,7 @@ public class PersonalIntroBinding2 extends PersonalIntroBindingBase  {
             //         is viewModel.personalIntro.set(newPersonalIntro)
             java.lang.String newPersonalIntro = TextViewBindingAdapter.getTextString(introEditText);
             // viewModel
-            com.ixdabex.sharers.viewmodel.PersonalIntroViewModel viewModel = PersonalIntroBinding2.this.viewModel;
+            com.ixdabex.sharers.viewmodel.PersonalIntroViewModel viewModel = ServerSharersPersonalIntroActivityBindingImpl.this.viewModel;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel.personalIntro
@@ -94,7 +94,7 @@ public class PersonalIntroBinding2 extends PersonalIntroBindingBase  {
     // ViewDataBinding's dirty flags
     private long dirtyFlags = -1L;
 
-    private PersonalIntroBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ServerSharersPersonalIntroActivityBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 3 matches the local field ids 0-2 used in onFieldChange.
         super(bindingComponent, root, 3
             , (ImageView) bindings[1]
@@ -115,7 +115,7 @@ public class PersonalIntroBinding2 extends PersonalIntroBindingBase  {
         invalidateAll();
     }
 
-    public PersonalIntroBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public ServerSharersPersonalIntroActivityBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The 7 slots are the six bound views plus title_bar.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }

@@ -19,7 +19,7 @@ import com.ixdabex.sharers.widget.ServerSimpleStarsCounterLayout;
 import com.scwang.smartrefresh.header.MaterialHeader;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-public abstract class ServerEvaluateBinding4 extends ViewDataBinding {
+public abstract class ServerSharersEvaluateActivityBinding extends ViewDataBinding {
 
     @NonNull
     public final TextView tipText;
@@ -58,7 +58,7 @@ public abstract class ServerEvaluateBinding4 extends ViewDataBinding {
      * Views are assigned by position, so a subclass must pass them in this order: anchor1,
      * anchor3, anchor5 and anchor7 become tipText, scoreText, countText and submitText.
      */
-    protected ServerEvaluateBinding4(Object _bindingComponent, View _root, int _localFieldCount,
+    protected ServerSharersEvaluateActivityBinding(Object _bindingComponent, View _root, int _localFieldCount,
                                     TextView anchor1, TextView anchor3, TextView anchor5, TextView anchor7, ImageView back,
                                     MaterialHeader header, RecyclerView recyclerView, SmartRefreshLayout refreshLayout,
                                     ImageView serverImg, ServerSimpleStarsCounterLayout simpleStarsLayout) {
@@ -90,7 +90,7 @@ public abstract class ServerEvaluateBinding4 extends ViewDataBinding {
      * parameters.
      */
     @NonNull
-    public static ServerEvaluateBinding4 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+    public static ServerSharersEvaluateActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
                                                  boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
@@ -103,16 +103,16 @@ public abstract class ServerEvaluateBinding4 extends ViewDataBinding {
      */
     @Deprecated
     @NonNull
-    public static ServerEvaluateBinding4 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+    public static ServerSharersEvaluateActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
                                                  boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<ServerEvaluateBinding4>inflateInternal(inflater, R.layout.server_sharers_evaluate_activity, root, attachToRoot, component);
+        return ViewDataBinding.<ServerSharersEvaluateActivityBinding>inflateInternal(inflater, R.layout.server_sharers_evaluate_activity, root, attachToRoot, component);
     }
 
     /**
      * Inflates with no parent, so the returned root view is not attached anywhere.
      */
     @NonNull
-    public static ServerEvaluateBinding4 inflate(@NonNull LayoutInflater inflater) {
+    public static ServerSharersEvaluateActivityBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
@@ -124,15 +124,15 @@ public abstract class ServerEvaluateBinding4 extends ViewDataBinding {
      */
     @Deprecated
     @NonNull
-    public static ServerEvaluateBinding4 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<ServerEvaluateBinding4>inflateInternal(inflater, R.layout.server_sharers_evaluate_activity, null, false, component);
+    public static ServerSharersEvaluateActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<ServerSharersEvaluateActivityBinding>inflateInternal(inflater, R.layout.server_sharers_evaluate_activity, null, false, component);
     }
 
     /**
      * Binds an existing view from server_sharers_evaluate_activity using the default component,
      * and casts the result to this type.
      */
-    public static ServerEvaluateBinding4 bind(@NonNull View view) {
+    public static ServerSharersEvaluateActivityBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
@@ -143,7 +143,7 @@ public abstract class ServerEvaluateBinding4 extends ViewDataBinding {
      * @param component The binding component to use with this inflation.
      */
     @Deprecated
-    public static ServerEvaluateBinding4 bind(@NonNull View view, @Nullable Object component) {
-        return (ServerEvaluateBinding4)bind(component, view, R.layout.server_sharers_evaluate_activity);
+    public static ServerSharersEvaluateActivityBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ServerSharersEvaluateActivityBinding)bind(component, view, R.layout.server_sharers_evaluate_activity);
     }
 }

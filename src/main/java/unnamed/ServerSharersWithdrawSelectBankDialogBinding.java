@@ -19,7 +19,7 @@ import com.ixdabex.sharers.R;
  * R.layout.server_sharers_withdraw_select_bank_dialog, so the four view fields must match views in
  * that layout.
  */
-public abstract class BankCardBaseBinding extends ViewDataBinding {
+public abstract class ServerSharersWithdrawSelectBankDialogBinding extends ViewDataBinding {
     @NonNull
     public final TextView addBankCard;
     @NonNull
@@ -29,7 +29,7 @@ public abstract class BankCardBaseBinding extends ViewDataBinding {
     @NonNull
     public final RecyclerView recyclerView;
 
-    protected BankCardBaseBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView addBankCard, TextView anchor, ImageView dismiss, RecyclerView recyclerView) { 
+    protected ServerSharersWithdrawSelectBankDialogBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView addBankCard, TextView anchor, ImageView dismiss, RecyclerView recyclerView) { 
         super(_bindingComponent, _root, _localFieldCount);
         this.addBankCard = addBankCard;
         this.anchor = anchor;
@@ -38,33 +38,33 @@ public abstract class BankCardBaseBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public static BankCardBaseBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    public static ServerSharersWithdrawSelectBankDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // Uses the app-wide default binding component. Whether the view is attached to root
         // follows attachToRoot.
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     @NonNull
-    public static BankCardBaseBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    public static ServerSharersWithdrawSelectBankDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return ViewDataBinding.inflateInternal(inflater, R.layout.server_sharers_withdraw_select_bank_dialog, root, attachToRoot, component);
     }
     @NonNull
-    public static BankCardBaseBinding inflate(@NonNull LayoutInflater inflater) {
+    public static ServerSharersWithdrawSelectBankDialogBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     @NonNull
-    public static BankCardBaseBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    public static ServerSharersWithdrawSelectBankDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // The parent is null and attach is false, so the returned root view is not in any
         // hierarchy until the caller adds it.
         return ViewDataBinding.inflateInternal(inflater, R.layout.server_sharers_withdraw_select_bank_dialog, null, false, component);
     }
-    public static BankCardBaseBinding bind(@NonNull View view) {
+    public static ServerSharersWithdrawSelectBankDialogBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
-    public static BankCardBaseBinding bind(@NonNull View view, @Nullable Object component) {
+    public static ServerSharersWithdrawSelectBankDialogBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast assumes the view was inflated from the same layout this class binds.
-        return (BankCardBaseBinding)bind(component, view, R.layout.server_sharers_withdraw_select_bank_dialog);
+        return (ServerSharersWithdrawSelectBankDialogBinding)bind(component, view, R.layout.server_sharers_withdraw_select_bank_dialog);
     }
 }
