@@ -29,7 +29,7 @@ import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
  * Binds the bank list search screen: clear button visibility, result list and two-way search text,
  * tracked as the bits listed in the flag mapping at the end of the class.
  */
-public class BankListSearchBinding extends BankListSearchBindingBase {
+public class BankListSearchBinding extends ServerSharersBankListActivityBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;

@@ -11,10 +11,10 @@ import com.ixdabex.nurse.R;
 import com.ixdabex.nurse.viewmodel.CommentListViewModel;
 
 /**
- * Impl of CommentListBinding2: back runs the view model's backCommand, the list shows its comment
+ * Impl of NurseCommentListActivityBinding: back runs the view model's backCommand, the list shows its comment
  * items.
  */
-public class CommentListBindingImpl extends CommentListBinding2 {
+public class CommentListBindingImpl extends NurseCommentListActivityBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;

@@ -9,7 +9,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
  * Binds a ConfirmOrderItemViewModel to a goods row. specText fills options, and item fills name,
  * quantity and price. The dirty bits follow the flag mapping at the bottom.
  */
-public class ConfirmOrderGoodsItemBinding extends ConfirmOrderGoodsItemBinding2 {
+public class ConfirmOrderGoodsItemBinding extends MailConfirmOrderGoodsItemBinding {
 
     @androidx.annotation.Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts includes = null;

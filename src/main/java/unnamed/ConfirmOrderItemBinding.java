@@ -26,7 +26,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
  * deliveryFeeVisibility, 0x4 deliveryVisibility, 0x8 remark, 0x10 itemList, 0x20
  * expressVisibility, 0x40 the view model itself, 0x80 full rebind.
  */
-public class ConfirmOrderItemBinding extends ConfirmOrderItemBinding2  {
+public class ConfirmOrderItemBinding extends MailConfirmOrderItemBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;

@@ -15,7 +15,7 @@ import com.ixdabex.doctor.R;
  * Concrete binding for a layout with a dismiss icon, an anchor text and a recycler list; it has no
  * variables, so it binds nothing.
  */
-public class CreateSelectBankDialogBinding extends SelectBankDialogBinding2  {
+public class CreateSelectBankDialogBinding extends ServerDoctorCreateSelectBankDialogBinding  {
 
     @androidx.annotation.Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;

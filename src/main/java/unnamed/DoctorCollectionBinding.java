@@ -16,7 +16,7 @@ import com.ixdabex.accompany.viewmodel.DoctorCollectionViewModel;
  * Binds a DoctorCollectionViewModel to a refreshable list. Bits: 0x1 collectionItems, 0x2
  * viewModel, 0x4 full refresh.
  */
-public class DoctorCollectionBinding extends BaseRefreshRecyclerBinding  {
+public class DoctorCollectionBinding extends ServerDoctorCollectionFragmentBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;

@@ -12,7 +12,7 @@ import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
  * model and a full invalidate each own one bit of mDirtyFlags, and executeBindings writes only the
  * views whose bits are set.
  */
-public class DoctorDetailActivityBinding extends DoctorDetailBinding2 {
+public class DoctorDetailActivityBinding extends FindDoctorDoctorDetailActivityBinding {
 
     /**
      * This layout has no included layouts, so mapBindings receives null here.

@@ -20,7 +20,7 @@ import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
  * Binds DeptCategoryGroupItemModel to one department category item. Dirty bits: 0x1
  * observableList, 0x2 bean, 0x4 view model replaced, 0x8 full invalidation.
  */
-public class DoctorManagerDeptCategoryItemBinding extends DoctorManagerDeptCategoryItemBinding2 {
+public class DoctorManagerDeptCategoryItemBinding extends FindDoctorDoctorManagerDeptCategoryItemBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;

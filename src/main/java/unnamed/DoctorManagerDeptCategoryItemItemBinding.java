@@ -23,7 +23,7 @@ import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
  * clicking the root runs openDeptCommand. Dirty bits: 1 means dept changed, 2 means view model
  * replaced, 4 means full rebind.
  */
-public class DoctorManagerDeptCategoryItemItemBinding extends DeptCategoryItemBinding2 {
+public class DoctorManagerDeptCategoryItemItemBinding extends FindDoctorDoctorManagerDeptCategoryItemItemBinding {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable

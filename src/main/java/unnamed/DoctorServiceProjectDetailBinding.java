@@ -21,7 +21,7 @@ import com.ixdabex.proxy.viewmodel.BindingDoctorServiceProjectDetialViewModel;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
-public class DoctorServiceProjectDetailBinding extends BindingDoctorServiceProjectDetialActivityBinding {
+public class DoctorServiceProjectDetailBinding extends ServerProxyBindingDoctorServiceProjectDetailActivityBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.ixdabex.sharers.BR;
 import com.ixdabex.sharers.R;
 
-public class EvaluateItemBinding extends EvaluateItemBinding3  {
+public class EvaluateItemBinding extends ServerSharersEvaluateItemBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;

@@ -25,7 +25,7 @@ import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
  * Binds the feedback screen's edit box and submit and back clicks to a FeedbackViewModel. Text
  * flows both ways through the feedbackContent field.
  */
-public class FeedbackBinding extends FeedbackActivityBinding2 {
+public class FeedbackBinding extends ServerFeedbackActivityBinding {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable

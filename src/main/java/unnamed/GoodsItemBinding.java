@@ -19,7 +19,7 @@ import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
  * Binds a RecommendGoodsItemViewModel to a goods card. Dirty bits are 0x1 goods content changed,
  * 0x2 view model replaced and 0x4 full invalidate.
  */
-public class GoodsItemBinding extends GoodsRecommendItemBinding3 {
+public class GoodsItemBinding extends ServerSharersGoodsRecommendItemBinding {
 
     @androidx.annotation.Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;

@@ -24,7 +24,7 @@ import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
  * Dirty bits: 1 hospital field, 2 view model, 4 full refresh. Mask 7 covers all of them; mask 6
  * covers only the view model or a full refresh.
  */
-public class HospitalDirectoryItemBinding extends HospitalDirectoryItemBinding2 {
+public class HospitalDirectoryItemBinding extends FindDoctorHospitalDirectoryItemBinding {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable

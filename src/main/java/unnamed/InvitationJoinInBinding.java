@@ -22,7 +22,7 @@ import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
  * Binds the invitation screen: four click commands plus the flipper text from the view model's
  * fipperList field.
  */
-public class InvitationJoinInBinding extends ActivityMeInvitationJoinInBinding {
+public class InvitationJoinInBinding extends ServerInvitationJoinInActivityBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;

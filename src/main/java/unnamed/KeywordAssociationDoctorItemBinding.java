@@ -19,7 +19,7 @@ import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
  * Item binding for a doctor suggestion; it observes the view model's doctor field as local field
  * 0.
  */
-public class KeywordAssociationDoctorItemBinding extends DoctorSearchItemBindingBase {
+public class KeywordAssociationDoctorItemBinding extends FindDoctorKeywordAssociationDoctorItemBinding {
 
     @androidx.annotation.Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;

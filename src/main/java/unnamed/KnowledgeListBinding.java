@@ -19,7 +19,7 @@ import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
  * Binds a back button and a vertical list of categoryItems, using the view model's item binding
  * and adapter.
  */
-public class KnowledgeListBinding extends ActivityMeKnowledgeBinding {
+public class KnowledgeListBinding extends ServerKnowledgeListActivityBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;

@@ -29,7 +29,7 @@ import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
  * 1 pswOrCodeLoginBtn, 2 loginBtn, 4 userName, 8 clearBtnVisibility, 16 password, 32 the view
  * model itself, 64 a full rebind.
  */
-public class LoginActivityBinding extends ViewBindingBase {
+public class LoginActivityBinding extends LoginLoginActivityBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;

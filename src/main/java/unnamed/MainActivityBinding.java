@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.ixdabex.sharers.BR;
 import com.ixdabex.sharers.R;
 
-public class MainActivityBinding extends MainBinding2  {
+public class MainActivityBinding extends ServerSharersMainActivityBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;

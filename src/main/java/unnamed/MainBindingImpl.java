@@ -13,7 +13,7 @@ import me.majiajie.pagerbottomtabstrip.PageNavigationView;
 /**
  * Binding for the main layout; it declares a viewModel variable but binds no expressions to views.
  */
-public class MainBindingImpl extends MainActivityBinding4 {
+public class MainBindingImpl extends MainActivityMainBinding {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;

@@ -22,7 +22,7 @@ import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
  * Binds a ServiceItemViewModel: the title shows serviceType and runs itemClick, and unitListRv
  * shows observableList.
  */
-public class MeServiceListItemItemBinding extends BillListBindingBase  {
+public class MeServiceListItemItemBinding extends ServerDoctorMeServiceListItemItemBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;

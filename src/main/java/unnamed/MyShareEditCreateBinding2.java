@@ -22,7 +22,7 @@ import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
  * Binds the share-edit screen. A list of items with adapter, a select-all state and a selected
  * count drive a RecyclerView, the select-all toggle and the add button's visibility.
  */
-public class MyShareEditCreateBinding2 extends MyShareEditCreateBinding {
+public class MyShareEditCreateBinding2 extends ServerMeCollectionMyshareEditCreateActivityBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;

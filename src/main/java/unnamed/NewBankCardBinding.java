@@ -24,7 +24,7 @@ import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
  * rebind. Each view updates when its field bit, 0x8 or 0x10 is set. For example, bankNameText uses
  * 0x19 = 0x10|0x8|0x1.
  */
-public class NewBankCardBinding extends NewBankCardActivityBinding2  {
+public class NewBankCardBinding extends ServerSharersNewBankCardActivityBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;

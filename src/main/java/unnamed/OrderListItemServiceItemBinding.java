@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.ixdabex.doctor.BR;
 import com.ixdabex.doctor.R;
 
-public class OrderListItemServiceItemBinding extends OrderServiceItemBinding2  {
+public class OrderListItemServiceItemBinding extends ServerDoctorOrderListItemServiceItemBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;

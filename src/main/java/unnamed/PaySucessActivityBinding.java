@@ -11,7 +11,7 @@ import com.ixdabex.mail.BR;
 import com.ixdabex.mail.R;
 import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
-public class PaySucessActivityBinding extends PaySuccessBinding {
+public class PaySucessActivityBinding extends MailPaySucessActivityBindingImpl {
   @Nullable
   private static final IncludedLayouts sIncludes;
   @Nullable

@@ -12,7 +12,7 @@ import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 /**
  * Binding for the personal bank card screen: back button, card list and add-card button.
  */
-public class PersonalBankCardBindingImpl extends PersonalBankCardActivityBinding2 {
+public class PersonalBankCardBindingImpl extends ServerProxyPersonalBankCardActivityBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;

@@ -17,7 +17,7 @@ import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
  * Shows viewModel.card in the text views and wires the view model's two commands to clicks. The
  * card's bank name goes to bankNameText and its card number goes to nameText.
  */
-public class PersonalBankCardItemBinding extends BankCardItemBinding2 {
+public class PersonalBankCardItemBinding extends ServerDoctorPersonalBankCardItemBinding {
 
     @androidx.annotation.Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;

@@ -18,7 +18,7 @@ import com.ixdabex.base.widget.CertificateCardUploadPhotoLayout;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
-public class PersonalCertificateCreateBindingImpl extends AbstractPersonalCertificateCreateBinding {
+public class PersonalCertificateCreateBindingImpl extends ServerPersonalCertificateCreateActivityBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.ixdabex.sharers.BR;
 import com.ixdabex.sharers.R;
 
-public class PersonalCreateServicePriceItemBinding extends ServicePriceItemBinding2  {
+public class PersonalCreateServicePriceItemBinding extends ServerSharersPersonalCreateServicePriceItemBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;

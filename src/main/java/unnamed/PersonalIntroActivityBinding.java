@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.ixdabex.doctor.BR;
 import com.ixdabex.doctor.R;
 
-public class PersonalIntroActivityBinding extends PersonalIntroBinding3  {
+public class PersonalIntroActivityBinding extends ServerDoctorPersonalIntroActivityBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;

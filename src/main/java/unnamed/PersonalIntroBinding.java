@@ -31,7 +31,7 @@ import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
  * Data binding for the personal introduction screen: an editable intro text with two-way binding,
  * a template list, a placeholder shown when empty, and back and submit buttons.
  */
-public class PersonalIntroBinding extends PersonalIntroActivityBinding2 {
+public class PersonalIntroBinding extends ServerProxyPersonalIntroActivityBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;

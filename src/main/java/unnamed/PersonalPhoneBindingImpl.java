@@ -20,7 +20,7 @@ import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
  * Dirty bits in pendingFlags: 1 phone field, 2 verifyCode field, 4 view model replaced, 8 full
  * invalidate.
  */
-public class PersonalPhoneBindingImpl extends PersonalPhoneBinding3 {
+public class PersonalPhoneBindingImpl extends ServerSharersPersonalPhoneActivityBinding {
     
     @androidx.annotation.Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;

@@ -21,7 +21,7 @@ import me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter;
 /**
  * Dirty bits: 1 history field, 2 view model, 4 full refresh. Any of them rewrites all three views.
  */
-public class PresentRewardItemBinding extends RewardHistoryBindingBase {
+public class PresentRewardItemBinding extends FindDoctorPresentRewardItemBinding {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable

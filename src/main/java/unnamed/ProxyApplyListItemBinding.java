@@ -22,7 +22,7 @@ import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
  * Binds a ProxyApplyItemViewModel to one proxy application list row. Dirty bits: 0x1 selected
  * fired, 0x2 bindingProxy fired, 0x4 view model replaced, 0x8 full rebind.
  */
-public class ProxyApplyListItemBinding extends WorkerItemBindingBase {
+public class ProxyApplyListItemBinding extends ServerDoctorProxyApplyListItemBinding {
 
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;

@@ -23,7 +23,7 @@ import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
  * Binds a GoodsItemViewModel to one goods row. Dirty bits: 1 means the goods field content
  * changed, 2 means the view model was replaced, and 4 means a full rebind.
  */
-public class RecommendGoodsItemBinding extends GoodsRecommendItemBinding4 {
+public class RecommendGoodsItemBinding extends ServerGoodsRecommendItemBinding {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable

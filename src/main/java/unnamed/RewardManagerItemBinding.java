@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.ixdabex.doctor.BR;
 import com.ixdabex.doctor.R;
 
-public class RewardManagerItemBinding extends RewardManagerItemBinding2  {
+public class RewardManagerItemBinding extends ServerDoctorRewardManagerItemBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;

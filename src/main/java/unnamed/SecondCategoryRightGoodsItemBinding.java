@@ -18,7 +18,7 @@ import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
  * Binds one item row to a RightCategoryItemViewModel. Bit 0 tracks the child field, bit 1 the view
  * model variable, and bit 2 a full invalidate.
  */
-public class SecondCategoryRightGoodsItemBinding extends SecondCategoryRightGoodsItemBinding2  {
+public class SecondCategoryRightGoodsItemBinding extends MailSecondCategoryRightGoodsItemBinding  {
 
     @androidx.annotation.Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ixdabex.accompany.R;
 
-public class ServerCreateServiceTypePickerBindingImpl extends ServiceTypePickerBinding2  {
+public class ServerCreateServiceTypePickerBindingImpl extends ServerCreateServiceTypePickerBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.ixdabex.accompany.BR;
 import com.ixdabex.accompany.R;
 
-public class ServerDiscountsMedicineCategoryItemBindingImpl extends MedicineCategoryItemBinding2  {
+public class ServerDiscountsMedicineCategoryItemBindingImpl extends ServerDiscountsMedicineCategoryItemBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;

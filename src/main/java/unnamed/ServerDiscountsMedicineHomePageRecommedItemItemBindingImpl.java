@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.ixdabex.accompany.BR;
 import com.ixdabex.accompany.R;
 
-public class ServerDiscountsMedicineHomePageRecommedItemItemBindingImpl extends RecommendItemBinding  {
+public class ServerDiscountsMedicineHomePageRecommedItemItemBindingImpl extends ServerDiscountsMedicineHomePageRecommedItemItemBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;

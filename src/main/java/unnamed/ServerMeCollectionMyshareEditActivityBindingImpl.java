@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.ixdabex.accompany.BR;
 import com.ixdabex.accompany.R;
 
-public class ServerMeCollectionMyshareEditActivityBindingImpl extends MyShareEditActivityBinding2  {
+public class ServerMeCollectionMyshareEditActivityBindingImpl extends ServerMeCollectionMyshareEditActivityBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.ixdabex.accompany.BR;
 import com.ixdabex.accompany.R;
 
-public class ServerMyShareGoodsFragmentBindingImpl extends MySharedGoodsBinding  {
+public class ServerMyShareGoodsFragmentBindingImpl extends ServerMyShareGoodsFragmentBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;

@@ -39,7 +39,7 @@ import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
  * changing its onChange method, its updateRegistration id and every mask in executeBindings
  * together.
  */
-public class ServerOrderDetailBinding extends ServerOrderDetailActivityBinding4 {
+public class ServerOrderDetailBinding extends ServerOrderDetailActivityBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts includes = null;

@@ -25,7 +25,7 @@ import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
  * bit of dirtyFlags. executeBindings refreshes only the views whose bits are set. The superclass
  * holds the views that also have layout ids.
  */
-public class ServerOrderDetailBindingImpl extends ServerOrderDetailActivityBinding2 {
+public class ServerOrderDetailBindingImpl extends ServerDoctorOrderDetailActivityBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;

@@ -27,7 +27,7 @@ import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 /**
  * Concrete binding for the service detail layout: a click view plus a recycler view of steps.
  */
-public class ServerOrderServiceDetailBinding2 extends ServerOrderServiceDetailBindingBase {
+public class ServerOrderServiceDetailBinding2 extends ServerServiceDetailActivityBinding {
 
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;

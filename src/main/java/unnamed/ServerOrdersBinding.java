@@ -11,7 +11,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.ixdabex.accompany.R;
 import com.google.android.material.tabs.TabLayout;
 
-public class ServerOrdersBinding extends ServerOrdersManagerFragmentBinding2  {
+public class ServerOrdersBinding extends ServerOrdersManagerFragmentBinding  {
 
     @androidx.annotation.Nullable
     private static final ViewDataBinding.IncludedLayouts includes = null;

@@ -11,105 +11,76 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
-import com.ixdabex.proxy.R;
-import com.ixdabex.proxy.viewmodel.ServerOrdersManagerViewModel;
+import com.ixdabex.accompany.R;
+import com.ixdabex.accompany.viewmodel.ServerOrdersManagerViewModel;
 import com.google.android.material.tabs.TabLayout;
 
 /**
- * Data binding class for R.layout.server_proxy_orders_manager_fragment; a concrete subclass
- * supplies setViewModel and the binding logic.
+ * Binding base for the server-orders manager fragment layout. It holds the tab strip and the
+ * pager, and subclasses decide how a set viewModel is applied.
  */
 public abstract class ServerOrdersManagerFragmentBinding extends ViewDataBinding {
 
-    @Bindable
-    protected ServerOrdersManagerViewModel viewModel;
     @NonNull
     public final TabLayout tabLayout;
+
     @NonNull
     public final ViewPager viewPager;
+    @Bindable
+    protected ServerOrdersManagerViewModel viewModel;
 
-    protected ServerOrdersManagerFragmentBinding(Object bindingComponent, View root, int localFieldCount
-            , TabLayout tabLayout, ViewPager viewPager) {
-        super(bindingComponent, root, localFieldCount);
+    /**
+     * The local field count tells ViewDataBinding how many observable slots the subclass will
+     * register.
+     */
+    protected ServerOrdersManagerFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , TabLayout tabLayout
+        , ViewPager viewPager
+        ) {
+        super(_bindingComponent, _root, _localFieldCount);
         this.tabLayout = tabLayout;
         this.viewPager = viewPager;
     }
+
+    public abstract void setViewModel(@Nullable ServerOrdersManagerViewModel viewModel);
 
     @Nullable
     public ServerOrdersManagerViewModel getViewModel() {
         return viewModel;
     }
 
-    /**
-     * Implementations store the model and schedule a rebind; null is accepted and clears what the
-     * layout reads from it.
-     */
-    public abstract void setViewModel(@Nullable ServerOrdersManagerViewModel viewModel);
-
-    /**
-     * Inflates with the default component; when attachToRoot is false, root only supplies layout
-     * params.
-     */
     @NonNull
-    public static ServerOrdersManagerFragmentBinding inflate(@NonNull LayoutInflater inflater
-            , @Nullable ViewGroup root, boolean attachToRoot) {
+    public static ServerOrdersManagerFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+            boolean attachToRoot) {
+        // These overloads go through the default DataBindingComponent. The deprecated overloads
+        // take the component explicitly.
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
-
-    /**
-     * This method receives DataBindingComponent instance as type Object instead of
-     *
-     * {@link DataBindingComponent} for backwards compatibility
-
-     *
-     * @deprecated Use {@link #inflate(LayoutInflater, ViewGroup, boolean)} for default component
-     */
-    @Deprecated
-    @NonNull
-    public static ServerOrdersManagerFragmentBinding inflate(@NonNull LayoutInflater inflater
-            , @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        // The cast holds only while the layout resolves to a subclass of this type.
-        return (ServerOrdersManagerFragmentBinding) ViewDataBinding.inflateInternal(inflater
-                , R.layout.server_proxy_orders_manager_fragment, root, attachToRoot, component);
-    }
-
     @NonNull
     public static ServerOrdersManagerFragmentBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
-    /**
-     * This method receives DataBindingComponent instance as type Object instead of
-     *
-     * {@link DataBindingComponent} for backwards compatibility
-
-     *
-     * @deprecated Use {@link #inflate(LayoutInflater)} for default component */
     @Deprecated
     @NonNull
-    public static ServerOrdersManagerFragmentBinding inflate(@NonNull LayoutInflater inflater
-            , @Nullable Object component) {
-        return (ServerOrdersManagerFragmentBinding) ViewDataBinding.inflateInternal(inflater
-                , R.layout.server_proxy_orders_manager_fragment, null, false, component);
+    public static ServerOrdersManagerFragmentBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        // The returned binding is tied to server_orders_manager_fragment. Inflating any other
+        // layout here would not yield this type.
+        return ViewDataBinding.inflateInternal(inflater, R.layout.server_orders_manager_fragment, root, attachToRoot, component);
     }
-
-    /**
-     * The view must be the root of a server_proxy_orders_manager_fragment layout, or the cast in
-     * the overload fails.
-     */
+    @Deprecated
+    @NonNull
+    public static ServerOrdersManagerFragmentBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable Object component) {
+        return ViewDataBinding.<ServerOrdersManagerFragmentBinding>inflateInternal(inflater, R.layout.server_orders_manager_fragment, null, false, component);
+    }
     public static ServerOrdersManagerFragmentBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
-
-    /**
-     * This method receives DataBindingComponent instance as type Object instead of
-     *
-     * {@link DataBindingComponent} for backwards compatibility
-
-     *
-     * @deprecated Use {@link #bind(View)} for default component */
     @Deprecated
     public static ServerOrdersManagerFragmentBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ServerOrdersManagerFragmentBinding)bind(component, view, R.layout.server_proxy_orders_manager_fragment);
+        // Binds an already inflated view. The view must come from server_orders_manager_fragment.
+        return (ServerOrdersManagerFragmentBinding)bind(component, view, R.layout.server_orders_manager_fragment);
     }
 }

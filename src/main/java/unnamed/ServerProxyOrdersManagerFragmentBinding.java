@@ -1,95 +1,115 @@
 package unnamed;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.viewpager.widget.ViewPager;
 
-import com.ixdabex.proxy.BR;
 import com.ixdabex.proxy.R;
+import com.ixdabex.proxy.viewmodel.ServerOrdersManagerViewModel;
+import com.google.android.material.tabs.TabLayout;
 
-public class ServerProxyOrdersManagerFragmentBinding extends ServerOrdersManagerFragmentBinding  {
+/**
+ * Data binding class for R.layout.server_proxy_orders_manager_fragment; a concrete subclass
+ * supplies setViewModel and the binding logic.
+ */
+public abstract class ServerProxyOrdersManagerFragmentBinding extends ViewDataBinding {
 
-    @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @Nullable
-    private static final android.util.SparseIntArray sViewsWithIds;
-
-    static {
-        sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.tab_layout, 1);
-        sViewsWithIds.put(R.id.view_pager, 2);
-    }
-    // views
+    @Bindable
+    protected ServerOrdersManagerViewModel viewModel;
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
+    public final TabLayout tabLayout;
+    @NonNull
+    public final ViewPager viewPager;
 
-    private long mDirtyFlags = -1L;
-
-    public ServerProxyOrdersManagerFragmentBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    protected ServerProxyOrdersManagerFragmentBinding(Object bindingComponent, View root, int localFieldCount
+            , TabLayout tabLayout, ViewPager viewPager) {
+        super(bindingComponent, root, localFieldCount);
+        this.tabLayout = tabLayout;
+        this.viewPager = viewPager;
     }
 
-    private ServerProxyOrdersManagerFragmentBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-                , (com.google.android.material.tabs.TabLayout) bindings[1]
-                , (androidx.viewpager.widget.ViewPager) bindings[2]
-        );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-        this.mboundView0.setTag(null);
-        setRootTag(root);
-        invalidateAll();
+    @Nullable
+    public ServerOrdersManagerViewModel getViewModel() {
+        return viewModel;
     }
 
-    @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            mDirtyFlags = 0x2L;
-        }
-        requestRebind();
+    /**
+     * Implementations store the model and schedule a rebind; null is accepted and clears what the
+     * layout reads from it.
+     */
+    public abstract void setViewModel(@Nullable ServerOrdersManagerViewModel viewModel);
+
+    /**
+     * Inflates with the default component; when attachToRoot is false, root only supplies layout
+     * params.
+     */
+    @NonNull
+    public static ServerProxyOrdersManagerFragmentBinding inflate(@NonNull LayoutInflater inflater
+            , @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            if (mDirtyFlags != 0) {
-                return true;
-            }
-        }
-        return false;
+    /**
+     * This method receives DataBindingComponent instance as type Object instead of
+     *
+     * {@link DataBindingComponent} for backwards compatibility
+
+     *
+     * @deprecated Use {@link #inflate(LayoutInflater, ViewGroup, boolean)} for default component
+     */
+    @Deprecated
+    @NonNull
+    public static ServerProxyOrdersManagerFragmentBinding inflate(@NonNull LayoutInflater inflater
+            , @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        // The cast holds only while the layout resolves to a subclass of this type.
+        return (ServerProxyOrdersManagerFragmentBinding) ViewDataBinding.inflateInternal(inflater
+                , R.layout.server_proxy_orders_manager_fragment, root, attachToRoot, component);
     }
 
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        boolean variableSet = true;
-        if (BR.viewModel == variableId) {
-            setViewModel((com.ixdabex.proxy.viewmodel.ServerOrdersManagerViewModel) variable);
-        }
-        else {
-            variableSet = false;
-        }
-        return variableSet;
+    @NonNull
+    public static ServerProxyOrdersManagerFragmentBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
-    public void setViewModel(@Nullable com.ixdabex.proxy.viewmodel.ServerOrdersManagerViewModel ViewModel) {
-        // The view model is bound by no expression in this layout, so no rebind is requested.
-        this.viewModel = ViewModel;
+    /**
+     * This method receives DataBindingComponent instance as type Object instead of
+     *
+     * {@link DataBindingComponent} for backwards compatibility
+
+     *
+     * @deprecated Use {@link #inflate(LayoutInflater)} for default component */
+    @Deprecated
+    @NonNull
+    public static ServerProxyOrdersManagerFragmentBinding inflate(@NonNull LayoutInflater inflater
+            , @Nullable Object component) {
+        return (ServerProxyOrdersManagerFragmentBinding) ViewDataBinding.inflateInternal(inflater
+                , R.layout.server_proxy_orders_manager_fragment, null, false, component);
     }
 
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        switch (localFieldId) {
-        }
-        return false;
+    /**
+     * The view must be the root of a server_proxy_orders_manager_fragment layout, or the cast in
+     * the overload fails.
+     */
+    public static ServerProxyOrdersManagerFragmentBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
-    @Override
-    protected void executeBindings() {
-        long dirtyFlags = 0;
-        synchronized (this) {
-            dirtyFlags = mDirtyFlags;
-            mDirtyFlags = 0;
-        }
+    /**
+     * This method receives DataBindingComponent instance as type Object instead of
+     *
+     * {@link DataBindingComponent} for backwards compatibility
+
+     *
+     * @deprecated Use {@link #bind(View)} for default component */
+    @Deprecated
+    public static ServerProxyOrdersManagerFragmentBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ServerProxyOrdersManagerFragmentBinding)bind(component, view, R.layout.server_proxy_orders_manager_fragment);
     }
 }

@@ -23,7 +23,7 @@ import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 /**
  * 陪诊尾款到账账单详情
  */
-public class ServerRemainArrivalBillDetailBinding extends ServerRemainArrivalBillDetailBinding2
+public class ServerRemainArrivalBillDetailBinding extends ServerRemainArrivalBillDetailActivityBinding
 {
 
     /**

@@ -3,7 +3,6 @@ package unnamed;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -13,101 +12,70 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixdabex.sharers.R;
-import com.ixdabex.sharers.viewmodel.ServiceItemViewModel;
+import com.ixdabex.sharers.viewmodel.ServiceGroupViewModel;
 
 /**
- * Holds the views of the server_sharers_me_service_list_item_item layout.
- * @see DataBindingUtil
+ * Base binding for the server_sharers_me_service_list_item layout, holding one list and a bindable
+ * view model.
  */
 public abstract class ServerSharersMeServiceListItemBinding extends ViewDataBinding {
-    /**
-     * Filled once from the mapped views and never reassigned.
-     */
-    @NonNull
-    public final TextView nameText;
+  @NonNull
+  public final RecyclerView recyclerView;
 
-    @NonNull
-    public final RecyclerView serviceRecyclerView;
+  @Bindable
+  protected ServiceGroupViewModel viewModel;
 
-    /** The view model. */
-    @Bindable
-    protected ServiceItemViewModel viewModel;
+  protected ServerSharersMeServiceListItemBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, RecyclerView recyclerView) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.recyclerView = recyclerView;
+  }
 
-    /**
-     * The local field count is passed straight to ViewDataBinding. The two views come from the
-     * layout mapping.
-     */
-    protected ServerSharersMeServiceListItemBinding(Object _bindingComponent, View _root,
-        int _localFieldCount, TextView nameText, RecyclerView serviceRecyclerView) {
-        super(_bindingComponent, _root, _localFieldCount);
-        this.nameText = nameText;
-        this.serviceRecyclerView = serviceRecyclerView;
-    }
+  /**
+   * Subclasses store the model and schedule a rebind.
+   */
+  public abstract void setViewModel(@Nullable ServiceGroupViewModel viewModel);
 
-    /**
-     * Getter of {@link #viewModel}
-     */
-    @Nullable
-    public ServiceItemViewModel getViewModel() {
-        // Null until a view model has been set through the subclass setter.
-        return this.viewModel;
-    }
+  @Nullable
+  public ServiceGroupViewModel getViewModel() {
+    return viewModel;
+  }
 
-    /**
-     * Setter of {@link #viewModel}
-     */
-    public abstract void setViewModel(@Nullable ServiceItemViewModel viewModel);
+  @NonNull
+  public static ServerSharersMeServiceListItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // Uses the default binding component from DataBindingUtil.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
 
-    @NonNull
-    public static ServerSharersMeServiceListItemBinding inflate(@NonNull LayoutInflater inflater,
-        @Nullable ViewGroup root, boolean attachToRoot) {
-        // Uses the app-wide default binding component. root supplies layout params, and the view
-        // is added to it only when attachToRoot is true.
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-    }
+  @Deprecated
+  @NonNull
+  public static ServerSharersMeServiceListItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ServerSharersMeServiceListItemBinding>inflateInternal(inflater, R.layout.server_sharers_me_service_list_item, root, attachToRoot, component);
+  }
 
-    /**
-     * Receives the DataBindingComponent instance as type Object.
-     */
-    @Deprecated
-    @NonNull
-    public static ServerSharersMeServiceListItemBinding inflate(@NonNull LayoutInflater inflater,
-        @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (ServerSharersMeServiceListItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.server_sharers_me_service_list_item_item, root, attachToRoot, component);
-    }
+  @NonNull
+  public static ServerSharersMeServiceListItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
 
-    @NonNull
-    public static ServerSharersMeServiceListItemBinding inflate(
-        @NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.getDefaultComponent());
-    }
+  @Deprecated
+  @NonNull
+  public static ServerSharersMeServiceListItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // Inflates with no parent and without attaching; the caller adds the root view.
+    return ViewDataBinding.<ServerSharersMeServiceListItemBinding>inflateInternal(inflater, R.layout.server_sharers_me_service_list_item, null, false, component);
+  }
 
-    /**
-     * Receives the DataBindingComponent instance as type Object.
-     */
-    @Deprecated
-    @NonNull
-    public static ServerSharersMeServiceListItemBinding inflate(
-        @NonNull LayoutInflater inflater, @Nullable Object component) {
-        // Inflates with no parent and no attach, so the root view gets no layout params from a
-        // container.
-        return (ServerSharersMeServiceListItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.server_sharers_me_service_list_item_item, null, false, component);
-    }
+  public static ServerSharersMeServiceListItemBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
 
-    /**
-     * The view must be the root of the server_sharers_me_service_list_item_item layout. Uses the
-     * default binding component.
-     */
-    public static ServerSharersMeServiceListItemBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
-    }
-
-    /**
-     * Receives the DataBindingComponent instance as type Object.
-     */
-    @Deprecated
-    public static ServerSharersMeServiceListItemBinding bind(@NonNull View view,
-        @Nullable Object component) {
-        return (ServerSharersMeServiceListItemBinding)bind(component, view, R.layout.server_sharers_me_service_list_item_item);
-    }
+  @Deprecated
+  public static ServerSharersMeServiceListItemBinding bind(@NonNull View view,
+      @Nullable Object component) {
+    // The cast holds only if the view came from this layout.
+    return (ServerSharersMeServiceListItemBinding)bind(component, view, R.layout.server_sharers_me_service_list_item);
+  }
 }

@@ -21,7 +21,7 @@ import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 /**
  * 服务选择Binding
  */
-public class ServerSharersMeServiceListItemItemBindingImpl extends ServerSharersMeServiceListItemBinding  {
+public class ServerSharersMeServiceListItemItemBindingImpl extends ServerSharersMeServiceListItemItemBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;

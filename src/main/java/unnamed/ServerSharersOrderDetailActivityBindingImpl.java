@@ -35,7 +35,7 @@ import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
  * model exposes owns one dirty bit and one listener slot, and only the views that depend on a
  * changed bit are rewritten.
  */
-public class ServerSharersOrderDetailActivityBindingImpl extends ServerOrderDetailActivityBinding {
+public class ServerSharersOrderDetailActivityBindingImpl extends ServerSharersOrderDetailActivityBinding {
 
 @Nullable
 private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;

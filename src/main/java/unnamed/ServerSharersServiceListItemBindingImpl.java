@@ -13,7 +13,7 @@ import com.ixdabex.sharers.viewmodel.ServiceGroupViewModel;
 /**
  * Binds server_sharers_me_service_list_item to ServiceGroupViewModel.
  */
-public class ServerSharersServiceListItemBindingImpl extends ServerShareServiceItemBinding {
+public class ServerSharersServiceListItemBindingImpl extends ServerSharersMeServiceListItemBinding {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable

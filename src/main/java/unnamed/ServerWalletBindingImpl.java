@@ -25,7 +25,7 @@ import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
  * bits: 1 currentMonthLabel, 2 homePageInfo, 4 billItems, 8 view model replaced, 16 full
  * invalidate.
  */
-public class ServerWalletBindingImpl extends ServerWalletActivityBinding3 {
+public class ServerWalletBindingImpl extends ServerSharersWalletActivityBinding {
     
     @androidx.annotation.Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;

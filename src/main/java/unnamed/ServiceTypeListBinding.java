@@ -21,7 +21,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
  * Data-binding implementation for a service-type list item. mDirtyFlags bits: 0x1 item list, 0x2
  * name field, 0x4 view model, 0x8 full invalidation.
  */
-public class ServiceTypeListBinding extends ServiceTypeListBindingBase {
+public class ServiceTypeListBinding extends ServerDoctorMeServiceListItemBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts includes = null;

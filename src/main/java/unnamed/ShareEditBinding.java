@@ -23,7 +23,7 @@ import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
  * Dirty bits: 0x1 goods list, 0x2 allSelected, 0x4 count, 0x8 listState, 0x10 view model replaced,
  * 0x20 full rebind; 0x3f covers all six.
  */
-public class ShareEditBinding extends MyShareEditActivityBinding {
+public class ShareEditBinding extends ServerShareCollectionMyshareEditActivityBinding {
 
     // Included layouts
     @Nullable

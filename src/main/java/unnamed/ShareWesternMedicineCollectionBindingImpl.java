@@ -23,7 +23,7 @@ import me.tatarka.bindingcollectionadapter2.LayoutManagers;
  * Data-binding implementation for a refresh layout holding one list; it binds the view model's
  * items, item binding and adapter to the RecyclerView.
  */
-public class ShareWesternMedicineCollectionBindingImpl extends RecyclerRefreshDataBinding {
+public class ShareWesternMedicineCollectionBindingImpl extends ServerShareWesternMedicineCollectionFragmentBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.ixdabex.find_doctor.BR;
 import com.ixdabex.find_doctor.R;
 
-public class SicknessCategoryActivityBinding extends SickNessCategoryActivityBinding  {
+public class SicknessCategoryActivityBinding extends FindDoctorSicknessCategoryActivityBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;

@@ -31,7 +31,7 @@ import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
  * bean), a 4-column grid of child items, and clickCommand on contentLayout. Dirty bits: 1
  * childItems, 2 categoryRight, 4 view model replaced, 8 full rebind.
  */
-public class SicknessCategoryDepartmentRightItemBinding extends SickCategoryRightItemBinding {
+public class SicknessCategoryDepartmentRightItemBinding extends FindDoctorSicknessCategoryDepartmentRightItemBinding {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**

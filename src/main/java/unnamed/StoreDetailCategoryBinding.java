@@ -16,7 +16,7 @@ import com.ixdabex.mail.R;
  * Binds StoreCategoryViewModel to a left and a right RecyclerView and observes three of its
  * fields; the flag map at the end of the class names each dirty bit.
  */
-public class StoreDetailCategoryBinding extends StoreDetailCategoryBinding2 {
+public class StoreDetailCategoryBinding extends MailStoreDetailCategoryBindingImpl {
   @Nullable
   private static final IncludedLayouts sIncludes;
   @Nullable

@@ -23,7 +23,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
  * Binds the store product list. Dirty bits: 0x1 means canScroll changed, 0x2 the list contents,
  * 0x4 layoutManagerStyle, 0x8 a new view model, and 0x10 a full invalidation.
  */
-public class StoreDetailHomeBinding extends ProductListBindingBase {
+public class StoreDetailHomeBinding extends MailStoreDetailHomeBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;

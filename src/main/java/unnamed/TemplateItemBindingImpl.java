@@ -20,7 +20,7 @@ import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
  * Binds a PersonalIntroTemplateItemViewModel to one template row. Bit 0x1 is name, 0x2 is
  * template, 0x4 is a new view model and 0x8 is a full invalidate.
  */
-public class TemplateItemBindingImpl extends PersonalIntroTemplateItemBinding2 {
+public class TemplateItemBindingImpl extends ServerPersonalIntroTemplateItemBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;

@@ -25,7 +25,7 @@ import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
  * Concrete binding for the wallet arrival balance screen: back button and list in a LinearLayout
  * root.
  */
-public class WalletRemainArrivalBalanceActivityBinding extends WalletRemainArrivalBalanceBinding3 {
+public class WalletRemainArrivalBalanceActivityBinding extends ServerSharersWalletRemainArrivalBalanceActivityBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts includes = null;

@@ -31,7 +31,7 @@ import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
  * Binding for the search-result screen; dirty bits: 0x1 list, 0x2 title, 0x4 view model, 0x8 full
  * refresh.
  */
-public class WesternMedicineSearchResultBinding extends GeneratedBindingBase2 {
+public class WesternMedicineSearchResultBinding extends HomeWesternMedicineSearchResultActivityBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;

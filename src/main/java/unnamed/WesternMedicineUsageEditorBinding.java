@@ -29,7 +29,7 @@ import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
  * model change only sets a bit in dirtyFlags, and executeBindings later applies just the flagged
  * parts.
  */
-public class WesternMedicineUsageEditorBinding extends ActivityDataBinding {
+public class WesternMedicineUsageEditorBinding extends ServerShareWesternMedicineUsageEditorActivityBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;

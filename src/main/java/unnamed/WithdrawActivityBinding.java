@@ -23,7 +23,7 @@ import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
  * Dirty bits: 1 bank card label, 2 amount, 4 max amount text, 8 view model, 16 full refresh. The
  * masks in executeBindings combine them, e.g. 26 = 16|8|2.
  */
-public class WithdrawActivityBinding extends WalletWithdrawBinding {
+public class WithdrawActivityBinding extends ServerDoctorWithdrawActivityBinding {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable

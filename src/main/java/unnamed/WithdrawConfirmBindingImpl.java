@@ -17,7 +17,7 @@ import com.ixdabex.sharers.R;
  * Binding for the withdraw confirmation dialog; it has no variables or observed fields, so it only
  * maps views and never writes to them.
  */
-public class WithdrawConfirmBindingImpl extends ConfirmWithdrawBalanceDialogBinding2 {
+public class WithdrawConfirmBindingImpl extends ServerSharersConfirmWithdrawBalanceDialogBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;

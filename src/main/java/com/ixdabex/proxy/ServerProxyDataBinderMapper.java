@@ -51,7 +51,7 @@ import unnamed.ServerProxyBindingDoctorCertificateCreateActivityBinding;
 import unnamed.ServerProxyBindingDoctorManagerItemBinding;
 import unnamed.ServerProxyConfirmWithdrawBalanceDialogBinding;
 import unnamed.ServerProxyMeServiceListItemBinding;
-import unnamed.ServerProxyOrdersManagerFragmentBinding;
+import unnamed.ServerProxyOrdersManagerFragmentBindingImpl;
 import unnamed.ServerProxyServiceConfirmDeleteDialogBinding;
 import unnamed.ServerProxyWalletTomorrowBillItemBinding;
 import unnamed.ServerProxyBindingDoctorCertificateDetailActivityBinding;
@@ -754,7 +754,7 @@ public class ServerProxyDataBinderMapper extends DataBinderMapper {
       }
       case  LAYOUT_ORDERS_MANAGER_FRAGMENT: {
         if ("layout/server_proxy_orders_manager_fragment_0".equals(tag)) {
-          return new ServerProxyOrdersManagerFragmentBinding(component, view);
+          return new ServerProxyOrdersManagerFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for server_proxy_orders_manager_fragment is invalid. Received: " + tag);
       }

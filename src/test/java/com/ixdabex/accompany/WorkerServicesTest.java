@@ -48,7 +48,7 @@ import java.util.List;
 
 import server.Store;
 import server.TestServer;
-import unnamed.AbstractPersonalCertificateCreateBinding;
+import unnamed.ServerPersonalCertificateCreateActivityBinding;
 import unnamed.PersonalCertificateEditBinding;
 
 /** The nurse worker's services, profile and certificates, from the me tab. */
@@ -235,7 +235,7 @@ public class WorkerServicesTest {
         AppFlow.click(screen, "提交");
         assertEquals("请上传证件正面照", ShadowToast.getTextOfLatestToast());
 
-        AbstractPersonalCertificateCreateBinding form = DataBindingUtil.findBinding(content(create));
+        ServerPersonalCertificateCreateActivityBinding form = DataBindingUtil.findBinding(content(create));
         String photo = pickPhoto(create, form.getViewModel().mainImage);
         AppFlow.click(screen, "提交");
         AppFlow.await(() -> "已提交审核".equals(ShadowToast.getTextOfLatestToast()));

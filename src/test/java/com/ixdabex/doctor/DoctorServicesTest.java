@@ -38,7 +38,7 @@ import java.util.List;
 import me.goldze.mvvmhabit.base.BaseActivity;
 
 import server.Store;
-import unnamed.AbstractPersonalCertificateCreateBinding;
+import unnamed.ServerPersonalCertificateCreateActivityBinding;
 import unnamed.RouterManager;
 
 /** The doctor's services, service addresses and profile. */
@@ -283,7 +283,7 @@ public class DoctorServicesTest {
             awaitText(create, "职称证");
             AppFlow.views(root(create), EditText.class).get(0).setText("JT2026000789");
             AppFlow.touch(AppFlow.withText(root(create), "长期有效"));
-            AbstractPersonalCertificateCreateBinding form = DataBindingUtil.findBinding(WorkerServicesTest.content(create));
+            ServerPersonalCertificateCreateActivityBinding form = DataBindingUtil.findBinding(WorkerServicesTest.content(create));
             WorkerServicesTest.pickPhoto(create, form.getViewModel().mainImage);
             AppFlow.touch(AppFlow.withText(root(create), "提交"));
             AppFlow.await(() -> "已提交审核".equals(ShadowToast.getTextOfLatestToast()));

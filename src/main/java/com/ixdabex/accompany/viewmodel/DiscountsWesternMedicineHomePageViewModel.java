@@ -35,7 +35,7 @@ import unnamed.BindingCommand;
 import unnamed.RouterManager;
 import unnamed.ResponseObserver;
 import unnamed.ApiClientManager;
-import unnamed.MedicineCategoryItemBinding2;
+import unnamed.ServerDiscountsMedicineCategoryItemBinding;
 import unnamed.SingleLiveEvent;
 
 /**
@@ -89,7 +89,7 @@ public class DiscountsWesternMedicineHomePageViewModel extends BaseViewModel {
                 Glide.with(binding.getRoot().getContext())
                         .load(R.drawable.res_western_medicine_more_category_img)
                         .apply(new RequestOptions().circleCrop())
-                        .into(((MedicineCategoryItemBinding2)binding).categoryImage);
+                        .into(((ServerDiscountsMedicineCategoryItemBinding)binding).categoryImage);
             }
 
             // Runs after the image load, so the layout's own bindings are applied on top for every

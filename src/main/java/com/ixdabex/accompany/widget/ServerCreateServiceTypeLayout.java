@@ -23,7 +23,7 @@ import com.ixdabex.base.http.responseBean.CreateableServiceRB;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.ServiceTypePickerBinding2;
+import unnamed.ServerCreateServiceTypePickerBinding;
 
 /**
  * Three linked pickers: the group grid drives the mode grid and the spec list. Picking a group
@@ -33,7 +33,7 @@ public class ServerCreateServiceTypeLayout extends LinearLayout {
 
     private Context context;
 
-    private ServiceTypePickerBinding2 binding;
+    private ServerCreateServiceTypePickerBinding binding;
 
     private GroupAdapter groupAdapter;
     private ModeAdapter modeAdapter;

@@ -22,7 +22,7 @@ import com.ixdabex.doctor.R;
 
 import java.util.List;
 
-import unnamed.SelectBankDialogBinding2;
+import unnamed.ServerDoctorCreateSelectBankDialogBinding;
 
 /**
  * Bottom sheet listing banks; tapping a row reports that bank and closes the dialog.
@@ -32,7 +32,7 @@ public class SelectBankDialog extends Dialog {
     private OnBankSelectListener selectListener;
     private final Context context;
     private List<EnableBankListRB> bankList;
-    private SelectBankDialogBinding2 binding;
+    private ServerDoctorCreateSelectBankDialogBinding binding;
 
     /**
      * The list is kept by reference, not copied, and a null list shows no rows.

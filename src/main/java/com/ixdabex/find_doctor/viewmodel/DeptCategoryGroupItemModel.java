@@ -20,7 +20,7 @@ import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 import unnamed.BindingCommand;
-import unnamed.DeptCategoryItemBinding2;
+import unnamed.FindDoctorDoctorManagerDeptCategoryItemItemBinding;
 
 /**
  * Card for one first-level department, showing up to eight of its children in a nested grid.
@@ -54,7 +54,7 @@ public class DeptCategoryGroupItemModel extends ItemViewModel {
         public void onBindBinding(ViewDataBinding binding, int variableId, int layoutRes, int position, ItemViewModel item) {
             // last item of each row of four
             if (position % 4 == 3) {
-                ((DeptCategoryItemBinding2) binding).divider.setVisibility(View.GONE);
+                ((FindDoctorDoctorManagerDeptCategoryItemItemBinding) binding).divider.setVisibility(View.GONE);
             }
             super.onBindBinding(binding, variableId, layoutRes, position, item);
         }

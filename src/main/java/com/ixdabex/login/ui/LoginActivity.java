@@ -33,14 +33,14 @@ import me.goldze.mvvmhabit.utils.ToastUtils;
 
 import unnamed.AppManager;
 import unnamed.RotateShakeAnimation;
-import unnamed.ViewBindingBase;
+import unnamed.LoginLoginActivityBinding;
 
 /**
  * The ARouter path lets other modules open this screen by "/Sign/Login" without referencing the
  * class.
  */
 @Route(path = "/Sign/Login")
-public class LoginActivity extends BaseActivity<ViewBindingBase, LoginViewModel> {
+public class LoginActivity extends BaseActivity<LoginLoginActivityBinding, LoginViewModel> {
     @Override
     public int initContentView(Bundle savedInstanceState) {
         return R.layout.login_login_activity;

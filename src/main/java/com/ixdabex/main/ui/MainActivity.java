@@ -25,7 +25,7 @@ import me.goldze.mvvmhabit.base.BaseActivity;
 import me.majiajie.pagerbottomtabstrip.NavigationController;
 
 import unnamed.DisposableManager;
-import unnamed.MainActivityBinding4;
+import unnamed.MainActivityMainBinding;
 import unnamed.NumberHolder;
 import unnamed.OnTabSelectedListener;
 import unnamed.RouterManager;
@@ -36,7 +36,7 @@ import unnamed.RxBus;
  * (3 is me); every tab fragment comes from the router.
  */
 @Route(path = "/Main/Main")
-public class MainActivity extends BaseActivity<MainActivityBinding4, MainViewModel> {
+public class MainActivity extends BaseActivity<MainActivityMainBinding, MainViewModel> {
 
     private static boolean isExit = false;
     private List<Fragment> mFragments;

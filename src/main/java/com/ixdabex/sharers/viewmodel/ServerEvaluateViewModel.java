@@ -31,7 +31,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 
 import unnamed.DateFormatUtils;
-import unnamed.EvaluateItemBinding3;
+import unnamed.ServerSharersEvaluateItemBinding;
 import unnamed.ResponseObserver;
 import unnamed.ApiClientManager;
 
@@ -146,8 +146,8 @@ public class ServerEvaluateViewModel extends PagedBaseViewModel {
             // The score is halved for display, so a 10-point score shows as 5 stars; for example 7
             // gives 3.5 as text and Math.round gives 4 stars.
             double score = ((ServerEvaluateItemViewModel) item).evaluate.get().getScore();
-            ((EvaluateItemBinding3) binding).starsLayout.setStars((int) (Math.round((score / 2))));
-            ((EvaluateItemBinding3) binding).scoreText.setText((score / 2) + "");
+            ((ServerSharersEvaluateItemBinding) binding).starsLayout.setStars((int) (Math.round((score / 2))));
+            ((ServerSharersEvaluateItemBinding) binding).scoreText.setText((score / 2) + "");
             if(((ServerEvaluateItemViewModel) item).evaluate.get().getImage() != null){
                 // At most three images are loaded, because only the first three children of
                 // imageLayout are filled; a list of 5 still loads 3.
@@ -155,7 +155,7 @@ public class ServerEvaluateViewModel extends PagedBaseViewModel {
                 for (int c = 0; c < imgListSize; c++) {
                     // Each child of imageLayout is cast to ImageView, so the layout must hold
                     // image views at indexes 0 to 2.
-                    Glide.with(getApplication()).load(((ServerEvaluateItemViewModel) item).evaluate.get().getImage().get(c)).into(((ImageView) ((EvaluateItemBinding3) binding).commentImgList.getChildAt(c)));
+                    Glide.with(getApplication()).load(((ServerEvaluateItemViewModel) item).evaluate.get().getImage().get(c)).into(((ImageView) ((ServerSharersEvaluateItemBinding) binding).commentImgList.getChildAt(c)));
                 }
             }
 

@@ -18,7 +18,7 @@ import com.ixdabex.sharers.R;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 
-import unnamed.ConfirmWithdrawBalanceDialogBinding2;
+import unnamed.ServerSharersConfirmWithdrawBalanceDialogBinding;
 
 /**
  * Shows the withdrawal breakdown and calls the listener when the user confirms.
@@ -28,7 +28,7 @@ public class ConfirmWithdrawDialog extends Dialog {
     private final Context context;
     private WithdrawConfirmListener listener;
     private WithdrawInfoRB bean;
-    private ConfirmWithdrawBalanceDialogBinding2 binding;
+    private ServerSharersConfirmWithdrawBalanceDialogBinding binding;
 
     public ConfirmWithdrawDialog(@NonNull Context context, WithdrawInfoRB bean) {
         super(context, R.style.Res_ActionSheetDialogStyle);

@@ -16,14 +16,14 @@ import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.goldze.mvvmhabit.utils.ToastUtils;
 
 import unnamed.MyShareChangedEvent;
-import unnamed.MyShareEditActivityBinding;
+import unnamed.ServerShareCollectionMyshareEditActivityBinding;
 import unnamed.RxBus;
 
 /**
  * Edits one combination, whose id arrives in the "combinationId" extra; it defaults to 0 when that
  * extra is absent.
  */
-public class Me_Collection_MyShare_EditActivity extends BaseActivity<MyShareEditActivityBinding, MyShareEditViewModel> {
+public class Me_Collection_MyShare_EditActivity extends BaseActivity<ServerShareCollectionMyshareEditActivityBinding, MyShareEditViewModel> {
 
     @Override
     public int initContentView(Bundle savedInstanceState) {

@@ -8,12 +8,12 @@ import com.ixdabex.accompany.viewmodel.MyShareEditCreateViewModel;
 
 import me.goldze.mvvmhabit.base.BaseActivity;
 
-import unnamed.MyShareEditCreateBinding;
+import unnamed.ServerMeCollectionMyshareEditCreateActivityBinding;
 
 /**
  * 编辑我的组合界面
  */
-public class Me_Collection_MyShare_Edit_CreateActivity extends BaseActivity<MyShareEditCreateBinding, MyShareEditCreateViewModel> {
+public class Me_Collection_MyShare_Edit_CreateActivity extends BaseActivity<ServerMeCollectionMyshareEditCreateActivityBinding, MyShareEditCreateViewModel> {
     @Override
     public int initContentView(Bundle savedInstanceState) {
         return R.layout.server_share_collection_myshare_edit_create_activity;

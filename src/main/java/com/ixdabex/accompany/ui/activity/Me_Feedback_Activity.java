@@ -9,13 +9,13 @@ import com.ixdabex.accompany.viewmodel.FeedbackViewModel;
 
 import me.goldze.mvvmhabit.base.BaseActivity;
 
-import unnamed.FeedbackActivityBinding2;
+import unnamed.ServerFeedbackActivityBinding;
 
 /**
  * Opened through the router path; the layout and view model do the feedback work.
  */
 @Route(path = "/ServerAccompany/WorkerFeedBack")
-public class Me_Feedback_Activity extends BaseActivity<FeedbackActivityBinding2, FeedbackViewModel> {
+public class Me_Feedback_Activity extends BaseActivity<ServerFeedbackActivityBinding, FeedbackViewModel> {
 
     @Override
     public int initContentView(Bundle savedInstanceState) {

@@ -10,13 +10,13 @@ import com.ixdabex.accompany.viewmodel.InvitationJoinInViewModel;
 
 import me.goldze.mvvmhabit.base.BaseActivity;
 
-import unnamed.ActivityMeInvitationJoinInBinding;
+import unnamed.ServerInvitationJoinInActivityBinding;
 
 /**
  * 邀请加入界面
  */
 @Route(path = "/ServerAccompany/WorkerInvitation")
-public class Me_InvitationJoinInActivity extends BaseActivity<ActivityMeInvitationJoinInBinding, InvitationJoinInViewModel> {
+public class Me_InvitationJoinInActivity extends BaseActivity<ServerInvitationJoinInActivityBinding, InvitationJoinInViewModel> {
     @Override
     public int initContentView(Bundle savedInstanceState) {
         return R.layout.server_invitation_join_in_activity;

@@ -9,13 +9,13 @@ import com.ixdabex.accompany.viewmodel.KnowledgeListViewModel;
 
 import me.goldze.mvvmhabit.base.BaseActivity;
 
-import unnamed.ActivityMeKnowledgeBinding;
+import unnamed.ServerKnowledgeListActivityBinding;
 
 /**
  * 知识界面
  */
 @Route(path = "/ServerAccompany/WorkerKnowledge")
-public class Me_KnowledgeActivity extends BaseActivity<ActivityMeKnowledgeBinding, KnowledgeListViewModel> {
+public class Me_KnowledgeActivity extends BaseActivity<ServerKnowledgeListActivityBinding, KnowledgeListViewModel> {
     @Override
     public int initContentView(Bundle savedInstanceState) {
         return R.layout.server_knowledge_list_activity;

@@ -14,7 +14,7 @@ import java.util.Calendar;
 
 import me.goldze.mvvmhabit.base.BaseActivity;
 
-import unnamed.AbstractPersonalCertificateCreateBinding;
+import unnamed.ServerPersonalCertificateCreateActivityBinding;
 import unnamed.CertificateUpdateEvent;
 import unnamed.DateFormatUtils;
 import unnamed.RxBus;
@@ -22,7 +22,7 @@ import unnamed.StatusLabels;
 import unnamed.TimePickerBuilder;
 import unnamed.TimePickerView;
 
-public class Me_Personal_Certificate_CreateActivity extends BaseActivity<AbstractPersonalCertificateCreateBinding, PersonalCertificateCreateViewModel> {
+public class Me_Personal_Certificate_CreateActivity extends BaseActivity<ServerPersonalCertificateCreateActivityBinding, PersonalCertificateCreateViewModel> {
 
     private TimePickerView pvTime;
     private TimePickerView pvStartTime;

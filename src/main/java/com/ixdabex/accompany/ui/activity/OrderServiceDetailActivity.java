@@ -10,13 +10,13 @@ import com.ixdabex.accompany.viewmodel.ServerOrderServiceDetailViewModel;
 import me.goldze.mvvmhabit.base.BaseActivity;
 
 import unnamed.ClockInTimePicker;
-import unnamed.ServerOrderServiceDetailBindingBase;
+import unnamed.ServerServiceDetailActivityBinding;
 
 /**
  * Service detail of one order, where the worker clocks in; a late clock-in picks its time between
  * the "startTime" and "endTime" extras.
  */
-public class OrderServiceDetailActivity extends BaseActivity<ServerOrderServiceDetailBindingBase, ServerOrderServiceDetailViewModel> {
+public class OrderServiceDetailActivity extends BaseActivity<ServerServiceDetailActivityBinding, ServerOrderServiceDetailViewModel> {
 
     @Override
     public int initContentView(Bundle savedInstanceState) {

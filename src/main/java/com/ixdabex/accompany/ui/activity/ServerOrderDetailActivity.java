@@ -19,13 +19,13 @@ import com.ixdabex.base.widget.SimpleTipsDialog;
 
 import me.goldze.mvvmhabit.base.BaseActivity;
 
-import unnamed.ServerOrderDetailActivityBinding4;
+import unnamed.ServerOrderDetailActivityBinding;
 
 /**
  * 陪诊服务端 订单详情Activity
  */
 @Route(path = "/ServerAccompany/ServerOrderDetail")
-public class ServerOrderDetailActivity extends BaseActivity<ServerOrderDetailActivityBinding4, ServerOrderDetailViewModel> {
+public class ServerOrderDetailActivity extends BaseActivity<ServerOrderDetailActivityBinding, ServerOrderDetailViewModel> {
 
     /**
      * Created on each countDownStartEvent; kept so the stop event and onDestroy can cancel it

@@ -16,13 +16,13 @@ import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.goldze.mvvmhabit.utils.ToastUtils;
 
 import unnamed.MyShareChangedEvent;
-import unnamed.MyShareEditActivityBinding;
+import unnamed.ServerShareCollectionMyshareEditActivityBinding;
 import unnamed.RxBus;
 
 /**
  * 共享——》收藏——》我的分享——》编辑
  */
-public class ShareCollection_MyShare_EditActivity extends BaseActivity<MyShareEditActivityBinding, MyShareEditViewModel> {
+public class ShareCollection_MyShare_EditActivity extends BaseActivity<ServerShareCollectionMyshareEditActivityBinding, MyShareEditViewModel> {
 
     @Override
     public int initContentView(Bundle savedInstanceState) {

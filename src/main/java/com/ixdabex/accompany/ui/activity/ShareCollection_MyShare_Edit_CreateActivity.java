@@ -8,9 +8,9 @@ import com.ixdabex.accompany.viewmodel.MyShareEditCreateViewModel;
 
 import me.goldze.mvvmhabit.base.BaseActivity;
 
-import unnamed.MyShareEditCreateBinding;
+import unnamed.ServerMeCollectionMyshareEditCreateActivityBinding;
 
-public class ShareCollection_MyShare_Edit_CreateActivity extends BaseActivity<MyShareEditCreateBinding, MyShareEditCreateViewModel> {
+public class ShareCollection_MyShare_Edit_CreateActivity extends BaseActivity<ServerMeCollectionMyshareEditCreateActivityBinding, MyShareEditCreateViewModel> {
 
 
     @Override

@@ -15,7 +15,7 @@ import java.util.LinkedHashMap;
 import me.goldze.mvvmhabit.base.BaseActivity;
 import me.goldze.mvvmhabit.utils.ToastUtils;
 
-import unnamed.ActivityDataBinding;
+import unnamed.ServerShareWesternMedicineUsageEditorActivityBinding;
 import unnamed.OnOptionsSelectChangeListener;
 import unnamed.OnOptionsSelectListener;
 import unnamed.OptionsPickerBuilder;
@@ -25,7 +25,7 @@ import unnamed.OptionsPickerView;
  * Edits one shared medicine's usage: method, times per dose, usage unit, amount and remark. The
  * three pickers are filled from the instruction data loaded by the view model.
  */
-public class WesternMedicineUsageEditorActivity extends BaseActivity<ActivityDataBinding, WesternMedicineUsageEditorViewModel> {
+public class WesternMedicineUsageEditorActivity extends BaseActivity<ServerShareWesternMedicineUsageEditorActivityBinding, WesternMedicineUsageEditorViewModel> {
 
     /**
      * Option name to id, built in initViewObservable. They are empty until the instruction data

@@ -15,13 +15,13 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import me.goldze.mvvmhabit.base.BaseRefreshFragment;
 
-import unnamed.BaseRefreshRecyclerBinding;
+import unnamed.ServerDoctorCollectionFragmentBinding;
 import unnamed.LoginUtils;
 
 /**
  * List of collected doctors; each item's share event opens a doctor share dialog.
  */
-public class DoctorCollectionFragment extends BaseRefreshFragment<BaseRefreshRecyclerBinding, DoctorCollectionViewModel> {
+public class DoctorCollectionFragment extends BaseRefreshFragment<ServerDoctorCollectionFragmentBinding, DoctorCollectionViewModel> {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

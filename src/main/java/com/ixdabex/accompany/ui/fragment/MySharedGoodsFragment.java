@@ -22,12 +22,12 @@ import java.util.List;
 import me.goldze.mvvmhabit.base.BaseFragment;
 import me.goldze.mvvmhabit.utils.ToastUtils;
 
-import unnamed.MySharedGoodsBinding;
+import unnamed.ServerMyShareGoodsFragmentBinding;
 
 /**
  * Goods share list; editMode is stored from the constructor but not read anywhere in this class.
  */
-public class MySharedGoodsFragment extends BaseFragment<MySharedGoodsBinding, MySharedGoodsViewModel> {
+public class MySharedGoodsFragment extends BaseFragment<ServerMyShareGoodsFragmentBinding, MySharedGoodsViewModel> {
     private boolean editMode = false;
     public MySharedGoodsFragment() {
 

@@ -18,14 +18,14 @@ import java.util.ArrayList;
 import me.goldze.mvvmhabit.base.BaseFragment;
 
 import unnamed.RouterManager;
-import unnamed.ServerOrdersManagerFragmentBinding2;
+import unnamed.ServerOrdersManagerFragmentBinding;
 import unnamed.TabFragmentPagerAdapter;
 
 /**
  * Holds the four order tabs; tab order in tabsTitle must match the index cases in
  * ServerOrderFragment.initData.
  */
-public class ServerOrdersManagerFragment extends BaseFragment<ServerOrdersManagerFragmentBinding2, ServerOrdersManagerViewModel> {
+public class ServerOrdersManagerFragment extends BaseFragment<ServerOrdersManagerFragmentBinding, ServerOrdersManagerViewModel> {
     @Autowired
     String name;
 

@@ -19,12 +19,12 @@ import java.util.ArrayList;
 import me.goldze.mvvmhabit.base.BaseRefreshFragment;
 
 import unnamed.LoginUtils;
-import unnamed.RecyclerRefreshDataBinding;
+import unnamed.ServerShareWesternMedicineCollectionFragmentBinding;
 
 /**
  * Collection list whose rows can be shared through WesternMedicineShareDialog.
  */
-public class WesternMedicineCollectionFragment extends BaseRefreshFragment<RecyclerRefreshDataBinding, ShareWesternMedicineCollectionViewModel> {
+public class WesternMedicineCollectionFragment extends BaseRefreshFragment<ServerShareWesternMedicineCollectionFragmentBinding, ShareWesternMedicineCollectionViewModel> {
 
 
     public WesternMedicineCollectionFragment() {

@@ -8,13 +8,13 @@ import com.ixdabex.doctor.viewmodel.PersonalIntroViewModel;
 
 import me.goldze.mvvmhabit.base.BaseActivity;
 
-import unnamed.PersonalIntroBinding3;
+import unnamed.ServerDoctorPersonalIntroActivityBinding;
 
 /**
  * Edits the personal introduction, prefilled from the "personalIntro" extra, and loads
  * introduction templates for the user to choose from.
  */
-public class Me_Personal_IntroActivity extends BaseActivity<PersonalIntroBinding3, PersonalIntroViewModel> {
+public class Me_Personal_IntroActivity extends BaseActivity<ServerDoctorPersonalIntroActivityBinding, PersonalIntroViewModel> {
 
     @Override
     public int initContentView(Bundle savedInstanceState) {

@@ -30,7 +30,7 @@ import unnamed.OptionsPickerView;
 import unnamed.OnOptionsSelectChangeListener;
 import unnamed.OnOptionsSelectListener;
 import unnamed.RxBus;
-import unnamed.ServerOrderDetailActivityBinding2;
+import unnamed.ServerDoctorOrderDetailActivityBinding;
 import unnamed.ServiceAddressEvent;
 import unnamed.KeywordEvent;
 
@@ -39,7 +39,7 @@ import unnamed.KeywordEvent;
  * events that update the remark and the service address.
  */
 @Route(path = "/ServerDoctor/ServerOrderDetail")
-public class ServerOrderDetailActivity extends BaseActivity<ServerOrderDetailActivityBinding2, ServerOrderDetailViewModel> {
+public class ServerOrderDetailActivity extends BaseActivity<ServerDoctorOrderDetailActivityBinding, ServerOrderDetailViewModel> {
     private CountDownTimer countDownTimer;
     private PopupWindow popWnd;
     private int yoff;

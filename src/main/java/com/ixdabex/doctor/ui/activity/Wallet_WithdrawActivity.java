@@ -14,12 +14,12 @@ import me.goldze.mvvmhabit.base.BaseActivity;
 import me.goldze.mvvmhabit.utils.ToastUtils;
 
 import unnamed.DecimalInputFilter;
-import unnamed.WalletWithdrawBinding;
+import unnamed.ServerDoctorWithdrawActivityBinding;
 
 /**
  * @Description 提现
  */
-public class Wallet_WithdrawActivity extends BaseActivity<WalletWithdrawBinding, ServerWithdrawViewModel> {
+public class Wallet_WithdrawActivity extends BaseActivity<ServerDoctorWithdrawActivityBinding, ServerWithdrawViewModel> {
 
     @Override
     public int initContentView(Bundle savedInstanceState) {

@@ -15,13 +15,13 @@ import java.util.ArrayList;
 import me.goldze.mvvmhabit.base.BaseActivity;
 import me.goldze.mvvmhabit.base.BaseViewModel;
 
-import unnamed.SickNessCategoryActivityBinding;
+import unnamed.FindDoctorSicknessCategoryActivityBinding;
 import unnamed.TabFragmentPagerAdapter;
 
 /**
  * 疾病目录页面
  */
-public class SickNessCategoryActivity extends BaseActivity<SickNessCategoryActivityBinding, BaseViewModel> {
+public class SickNessCategoryActivity extends BaseActivity<FindDoctorSicknessCategoryActivityBinding, BaseViewModel> {
 
     private DeptCategoryFragment deptCategory;
     private SicknessCategoryFragment sicknessCategory;

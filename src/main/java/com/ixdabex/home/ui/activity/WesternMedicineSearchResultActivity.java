@@ -29,14 +29,14 @@ import unnamed.DateFormatUtils;
 import unnamed.BroadcastHelper;
 import unnamed.DoctorFilterAdapter;
 import unnamed.RouterManager;
-import unnamed.GeneratedBindingBase2;
+import unnamed.HomeWesternMedicineSearchResultActivityBinding;
 import unnamed.StatusLabels;
 
 /**
  * Search results for a list of requested medicines, with sort tabs and a start-date filter drawer.
  */
 @Route(path = "/MainHome/MedicineSearchResultDetail")
-public class WesternMedicineSearchResultActivity extends PagedBaseActivity<GeneratedBindingBase2, WesternMedicineSearchResultViewModel> {
+public class WesternMedicineSearchResultActivity extends PagedBaseActivity<HomeWesternMedicineSearchResultActivityBinding, WesternMedicineSearchResultViewModel> {
 
     @Override
     public int initContentView(Bundle savedInstanceState) {

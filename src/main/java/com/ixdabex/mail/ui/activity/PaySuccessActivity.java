@@ -8,12 +8,12 @@ import com.ixdabex.mail.ui.viewmodel.PaySuccessViewModel;
 
 import me.goldze.mvvmhabit.base.BaseActivity;
 
-import unnamed.PaySuccessBinding;
+import unnamed.MailPaySucessActivityBindingImpl;
 
 /**
  * Pay-success screen; layout and viewModel binding only, with no intent handling.
  */
-public class PaySuccessActivity extends BaseActivity<PaySuccessBinding, PaySuccessViewModel> {
+public class PaySuccessActivity extends BaseActivity<MailPaySucessActivityBindingImpl, PaySuccessViewModel> {
 
     @Override
     public int initContentView(Bundle savedInstanceState) {

@@ -21,7 +21,7 @@ import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
-import unnamed.ConfirmOrderGoodsItemBinding2;
+import unnamed.MailConfirmOrderGoodsItemBinding;
 
 /**
  * One store block on the confirm order page, with its goods list and delivery options.
@@ -47,7 +47,7 @@ public class ConfirmOrderStoreViewModel extends ItemViewModel {
         @Override
         public void onBindBinding(ViewDataBinding binding, int bindingVariable, int layoutRes, int position, ItemViewModel item) {
             super.onBindBinding(binding, bindingVariable, layoutRes, position, item);
-            Glide.with(ConfirmOrderStoreViewModel.this.viewModel.getApplication()).load(((ConfirmOrderItemViewModel) item).item.get().getImage()).into(((ConfirmOrderGoodsItemBinding2) binding).photo);
+            Glide.with(ConfirmOrderStoreViewModel.this.viewModel.getApplication()).load(((ConfirmOrderItemViewModel) item).item.get().getImage()).into(((MailConfirmOrderGoodsItemBinding) binding).photo);
         }
 
         @Override

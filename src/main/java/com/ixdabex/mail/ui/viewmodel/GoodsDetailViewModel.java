@@ -230,7 +230,7 @@ public class GoodsDetailViewModel extends BaseViewModel {
 
     /**
      * This is the same pattern as the store adapter. Items must be RecommendGoodsItemViewModel and
-     * bindings must be RecommendItemBinding.
+     * bindings must be ServerDiscountsMedicineHomePageRecommedItemItemBinding.
      */
     public final BindingRecyclerViewAdapter<ItemViewModel> recommendAdapter = new BindingRecyclerViewAdapter<ItemViewModel>() {
 

@@ -35,8 +35,8 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import unnamed.BindingCommand;
 import unnamed.ValueCallback;
 import unnamed.ApiClientManager;
-import unnamed.StoreDetailCategoryBinding2;
-import unnamed.ProductListBindingBase;
+import unnamed.MailStoreDetailCategoryBindingImpl;
+import unnamed.MailStoreDetailHomeBinding;
 import unnamed.RouterManager;
 import unnamed.ResponseObserver;
 import unnamed.SingleLiveEvent;
@@ -247,7 +247,7 @@ public class StoreDetailViewModel extends BaseViewModel {
       // Listeners are added on every bind; a TabLayout keeps earlier tab listeners, so rebinding
       // the same view stacks them.
       if (item instanceof StoreDetailHomeViewModel) {
-        ProductListBindingBase itemBinding = (ProductListBindingBase) binding;
+        MailStoreDetailHomeBinding itemBinding = (MailStoreDetailHomeBinding) binding;
         itemBinding.recyclerView.setOnFlingListener(new RecyclerView.OnFlingListener() {
           @Override
           public boolean onFling(int velocityX, int velocityY) {
@@ -284,7 +284,7 @@ public class StoreDetailViewModel extends BaseViewModel {
         });
       } else {
         //解决滑动时手势冲突问题
-        ((StoreDetailCategoryBinding2) binding).rightRecyclerView.requestDisallowInterceptTouchEvent(true);
+        ((MailStoreDetailCategoryBindingImpl) binding).rightRecyclerView.requestDisallowInterceptTouchEvent(true);
       }
       // Runs after the listeners are attached so the base binding still applies the view model
       // variable.

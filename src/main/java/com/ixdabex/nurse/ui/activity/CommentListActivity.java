@@ -11,12 +11,12 @@ import io.reactivex.disposables.Disposable;
 
 import me.goldze.mvvmhabit.base.PagedBaseActivity;
 
-import unnamed.CommentListBinding2;
+import unnamed.NurseCommentListActivityBinding;
 
 /**
  * Paged comment list; the base class drives paging through the refresh layout returned below.
  */
-public class CommentListActivity extends PagedBaseActivity<CommentListBinding2, CommentListViewModel> {
+public class CommentListActivity extends PagedBaseActivity<NurseCommentListActivityBinding, CommentListViewModel> {
 
     private Disposable subscribe;
 

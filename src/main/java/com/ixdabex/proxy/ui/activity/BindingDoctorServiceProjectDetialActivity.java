@@ -11,11 +11,11 @@ import com.ixdabex.proxy.widget.DeleteConfirmDialog;
 
 import me.goldze.mvvmhabit.base.BaseActivity;
 
-import unnamed.BindingDoctorServiceProjectDetialActivityBinding;
+import unnamed.ServerProxyBindingDoctorServiceProjectDetailActivityBinding;
 import unnamed.DecimalInputFilter;
 
 //服务详情界面 ： 可进行编辑和删除
-public class BindingDoctorServiceProjectDetialActivity extends BaseActivity<BindingDoctorServiceProjectDetialActivityBinding, BindingDoctorServiceProjectDetialViewModel> {
+public class BindingDoctorServiceProjectDetialActivity extends BaseActivity<ServerProxyBindingDoctorServiceProjectDetailActivityBinding, BindingDoctorServiceProjectDetialViewModel> {
     @Override
     public int initContentView(Bundle savedInstanceState) {
         return R.layout.server_proxy_binding_doctor_service_project_detail_activity;

@@ -8,12 +8,12 @@ import com.ixdabex.proxy.viewmodel.PersonalIntroViewModel;
 
 import me.goldze.mvvmhabit.base.BaseActivity;
 
-import unnamed.PersonalIntroActivityBinding2;
+import unnamed.ServerProxyPersonalIntroActivityBinding;
 
 /**
  * 个人简介页面
  */
-public class Me_Personal_IntroActivity extends BaseActivity<PersonalIntroActivityBinding2, PersonalIntroViewModel> {
+public class Me_Personal_IntroActivity extends BaseActivity<ServerProxyPersonalIntroActivityBinding, PersonalIntroViewModel> {
     @Override
     public int initContentView(Bundle savedInstanceState) {
         return R.layout.server_proxy_personal_intro_activity;

@@ -19,7 +19,7 @@ import java.util.List;
 import me.goldze.mvvmhabit.base.BaseFragment;
 
 import unnamed.TabFragmentPagerAdapter;
-import unnamed.ServerOrdersManagerFragmentBinding;
+import unnamed.ServerProxyOrdersManagerFragmentBinding;
 import unnamed.RouterManager;
 
 /**
@@ -27,7 +27,7 @@ import unnamed.RouterManager;
  * in ServerOrderFragment.
  */
 public class ServerOrdersManagerFragment
-        extends BaseFragment<ServerOrdersManagerFragmentBinding, ServerOrdersManagerViewModel> {
+        extends BaseFragment<ServerProxyOrdersManagerFragmentBinding, ServerOrdersManagerViewModel> {
 
     private String[] tabsTitle = {"全部", "待接单", "待服务", "进行中"};
 

@@ -47,10 +47,10 @@ import unnamed.OnTabSelectedListener;
 import unnamed.RouterManager;
 import unnamed.DisposableManager;
 import unnamed.RxBus;
-import unnamed.MainBinding2;
+import unnamed.ServerSharersMainActivityBinding;
 
 @Route(path = "/ServerSharers/Main")
-public class MainActivity extends BaseActivity<MainBinding2, MainViewModel> {
+public class MainActivity extends BaseActivity<ServerSharersMainActivityBinding, MainViewModel> {
     private Fragment msgFragment;
 
     private NavigationController navigationController;

@@ -8,9 +8,9 @@ import com.ixdabex.sharers.viewmodel.MyShareEditCreateViewModel;
 
 import me.goldze.mvvmhabit.base.BaseActivity;
 
-import unnamed.MyShareEditCreateBinding;
+import unnamed.ServerMeCollectionMyshareEditCreateActivityBinding;
 
-public class Me_Collection_MyShare_Edit_CreateActivity extends BaseActivity<MyShareEditCreateBinding, MyShareEditCreateViewModel> {
+public class Me_Collection_MyShare_Edit_CreateActivity extends BaseActivity<ServerMeCollectionMyshareEditCreateActivityBinding, MyShareEditCreateViewModel> {
 
 
     @Override

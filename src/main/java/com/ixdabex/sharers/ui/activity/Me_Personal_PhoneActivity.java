@@ -8,12 +8,12 @@ import com.ixdabex.sharers.viewmodel.PersonalPhoneViewModel;
 
 import me.goldze.mvvmhabit.base.BaseActivity;
 
-import unnamed.PersonalPhoneBinding3;
+import unnamed.ServerSharersPersonalPhoneActivityBinding;
 
 /**
  * Layout and view-model binding only; all behaviour lives in PersonalPhoneViewModel.
  */
-public class Me_Personal_PhoneActivity extends BaseActivity<PersonalPhoneBinding3, PersonalPhoneViewModel> {
+public class Me_Personal_PhoneActivity extends BaseActivity<ServerSharersPersonalPhoneActivityBinding, PersonalPhoneViewModel> {
 
     @Override
     public int initContentView(Bundle savedInstanceState) {

@@ -10,12 +10,12 @@ import com.ixdabex.sharers.widget.SelectBankDialog;
 
 import me.goldze.mvvmhabit.base.BaseActivity;
 
-import unnamed.NewBankCardActivityBinding2;
+import unnamed.ServerSharersNewBankCardActivityBinding;
 
 /**
  * 描述：新增银行卡信息
  */
-public class NewBankCardActivity extends BaseActivity<NewBankCardActivityBinding2, NewBankCardViewModel> {
+public class NewBankCardActivity extends BaseActivity<ServerSharersNewBankCardActivityBinding, NewBankCardViewModel> {
     @Override
     public int initContentView(Bundle savedInstanceState) {
         return R.layout.server_sharers_new_bank_card_activity;

@@ -19,13 +19,13 @@ import com.ixdabex.sharers.viewmodel.ServerOrderDetailViewModel;
 
 import me.goldze.mvvmhabit.base.BaseActivity;
 
-import unnamed.ServerOrderDetailActivityBinding;
+import unnamed.ServerSharersOrderDetailActivityBinding;
 
 /**
  * Order detail screen with an invoice preview, an order cancel popup and an auto-reject countdown.
  */
 @Route(path = "/ServerSharers/ServerOrderDetail")
-public class ServerOrderDetailActivity extends BaseActivity<ServerOrderDetailActivityBinding, ServerOrderDetailViewModel> {
+public class ServerOrderDetailActivity extends BaseActivity<ServerSharersOrderDetailActivityBinding, ServerOrderDetailViewModel> {
 
     private CountDownTimer countDownTimer;
 

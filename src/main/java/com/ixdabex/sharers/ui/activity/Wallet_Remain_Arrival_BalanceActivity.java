@@ -8,12 +8,12 @@ import com.ixdabex.sharers.viewmodel.WalletRemainArrivalBalanceViewModel;
 
 import me.goldze.mvvmhabit.base.BaseActivity;
 
-import unnamed.WalletRemainArrivalBalanceBinding3;
+import unnamed.ServerSharersWalletRemainArrivalBalanceActivityBinding;
 
 /**
  * Shows the remaining-balance bill list, loaded once when the screen is created.
  */
-public class Wallet_Remain_Arrival_BalanceActivity extends BaseActivity<WalletRemainArrivalBalanceBinding3, WalletRemainArrivalBalanceViewModel> {
+public class Wallet_Remain_Arrival_BalanceActivity extends BaseActivity<ServerSharersWalletRemainArrivalBalanceActivityBinding, WalletRemainArrivalBalanceViewModel> {
 
 
     @Override
