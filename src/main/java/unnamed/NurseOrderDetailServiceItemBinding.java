@@ -127,7 +127,7 @@ public class NurseOrderDetailServiceItemBinding extends ViewDataBinding {
         MeBindingAdapters.visibility(refundDetailButton, viewModel.refundDetailVisibility);
         MeBindingAdapters.visibility(complainButton, viewModel.complainDetailVisibility);
         MeBindingAdapters.visibility(callButton, viewModel.callVisibility);
-        me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(applyRefundButton, viewModel.complainCommand, false);
+        me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(applyRefundButton, viewModel.applyRefundCommand, false);
         me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(refundDetailButton, viewModel.refundDetailCommand, false);
         me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(complainButton, viewModel.complainClickCommand, false);
         me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(callButton, viewModel.callCommand, false);

@@ -68,10 +68,10 @@ public class NurseOrderItemViewModel extends ItemViewModel {
     public ObservableField<Integer> applyRefundVisibility = new ObservableField<>(View.GONE);
 
     /**
-     * Despite its name, this command opens the refund flow: it first fetches refund pre-info and
-     * only opens the apply screen if that request succeeds.
+     * Opens the refund flow: it first fetches refund pre-info and only opens the apply screen if
+     * that request succeeds.
      */
-    public BindingCommand complainCommand = new BindingCommand<>(() -> {
+    public BindingCommand applyRefundCommand = new BindingCommand<>(() -> {
         Bundle bundle = new Bundle();
         bundle.putLong("orderId", ((NurseOrderDetailViewModel) viewModel).orderId.get());
         ComplainServiceBean serviceBean = new ComplainServiceBean();
