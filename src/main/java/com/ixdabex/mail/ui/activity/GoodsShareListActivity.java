@@ -47,7 +47,7 @@ public class GoodsShareListActivity extends BaseActivity<GoodsShareListBinding, 
 
         // A missing recordId is sent as 0.
         viewModel.shareId.set(getIntent().getLongExtra("recordId",0));
-        viewModel.getShoppingCarList();
+        viewModel.getGoodsSharedList();
         binding.tvTitlebarRight.setOnClickListener(v -> {
             // The button text itself holds the mode: "管理" switches to manage mode (collect and
             // delete), anything else back to normal mode (total and settle).

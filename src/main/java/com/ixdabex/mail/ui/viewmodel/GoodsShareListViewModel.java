@@ -60,7 +60,7 @@ public class GoodsShareListViewModel extends BaseViewModel {
     });
 
     /**
-     * Must be set before getShoppingCarList, which unboxes it with longValue() and throws on null.
+     * Must be set before getGoodsSharedList, which unboxes it with longValue() and throws on null.
      */
     public ObservableField<Long> shareId = new ObservableField<>();
 
@@ -77,10 +77,10 @@ public class GoodsShareListViewModel extends BaseViewModel {
     }
 
     /**
-     * Despite its name, this loads the shared list for shareId. The result reaches the view
-     * through a one-shot event, and failures are only logged.
+     * Loads the shared list for shareId. The result reaches the view through a one-shot event,
+     * and failures are only logged.
      */
-    public void getShoppingCarList() {
+    public void getGoodsSharedList() {
         ApiClientManager.getInstance().getGoodsSharedList(shareId.get().longValue()).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxUtils.bindToLifecycle(getLifecycleProvider())) //请求与ViewModel周期同步
