@@ -2,8 +2,6 @@ package com.ixdabex.doctor.ui.activity;
 
 import android.os.CountDownTimer;
 
-import com.ixdabex.doctor.viewmodel.AppointmentOrderDetailViewModel;
-
 import unnamed.DateFormatUtils;
 
 /**
@@ -22,7 +20,7 @@ class CountDownTimerAcceptOrder extends CountDownTimer {
      */
     @Override
     public void onTick(long l) {
-        ((AppointmentOrderDetailViewModel) activity.viewModel).countDownText.set(DateFormatUtils.getTimeRemaining(l / 1000, true));
+        activity.viewModel.countDownText.set(DateFormatUtils.getTimeRemaining(l / 1000, true));
     }
 
     /**
@@ -30,6 +28,6 @@ class CountDownTimerAcceptOrder extends CountDownTimer {
      */
     @Override
     public void onFinish() {
-        ((AppointmentOrderDetailViewModel) activity.viewModel).getServerOrderDetail();
+        activity.viewModel.getServerOrderDetail();
     }
 }

@@ -2,8 +2,6 @@ package com.ixdabex.doctor.ui.activity;
 
 import android.os.CountDownTimer;
 
-import com.ixdabex.doctor.viewmodel.ServerOrderDetailViewModel;
-
 import unnamed.DateFormatUtils;
 
 /**
@@ -21,10 +19,10 @@ class CountDownTimerServerOrder extends CountDownTimer {
     @Override
     public void onTick(long millisUntilFinished) {
         // The order detail must be loaded before ticking starts, or this call fails on null.
-        if (((ServerOrderDetailViewModel) activity.viewModel).orderDetail.get().getState().equals("WAITING_FOR_SERVICE")) {
-            ((ServerOrderDetailViewModel) activity.viewModel).tipText.set(DateFormatUtils.getTimeRemaining(millisUntilFinished / 1000) + "后未开始服务自动取消订单");
+        if (activity.viewModel.orderDetail.get().getState().equals("WAITING_FOR_SERVICE")) {
+            activity.viewModel.tipText.set(DateFormatUtils.getTimeRemaining(millisUntilFinished / 1000) + "后未开始服务自动取消订单");
         } else {
-            ((ServerOrderDetailViewModel) activity.viewModel).tipText.set(DateFormatUtils.getTimeRemaining(millisUntilFinished / 1000) + "后自动拒绝订单");
+            activity.viewModel.tipText.set(DateFormatUtils.getTimeRemaining(millisUntilFinished / 1000) + "后自动拒绝订单");
         }
     }
 
@@ -33,6 +31,6 @@ class CountDownTimerServerOrder extends CountDownTimer {
      */
     @Override
     public void onFinish() {
-        ((ServerOrderDetailViewModel) activity.viewModel).getOrderDetail();
+        activity.viewModel.getOrderDetail();
     }
 }

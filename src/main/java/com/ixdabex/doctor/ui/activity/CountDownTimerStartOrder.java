@@ -2,8 +2,6 @@ package com.ixdabex.doctor.ui.activity;
 
 import android.os.CountDownTimer;
 
-import com.ixdabex.doctor.viewmodel.WaitingStartOrderViewModel;
-
 import unnamed.DateFormatUtils;
 
 /**
@@ -21,10 +19,10 @@ class CountDownTimerStartOrder extends CountDownTimer {
     public void onTick(long millisUntilFinished) {
         // For "WAITING_FOR_SERVICE" the tip warns of auto cancel; any other state warns of auto
         // rejection.
-        if (((WaitingStartOrderViewModel) activity.viewModel).orderDetail.get().getState().equals("WAITING_FOR_SERVICE")) {
-            ((WaitingStartOrderViewModel) activity.viewModel).serviceTip.set(DateFormatUtils.getTimeRemaining(millisUntilFinished / 1000) + "后未开始服务自动取消订单");
+        if (activity.viewModel.orderDetail.get().getState().equals("WAITING_FOR_SERVICE")) {
+            activity.viewModel.serviceTip.set(DateFormatUtils.getTimeRemaining(millisUntilFinished / 1000) + "后未开始服务自动取消订单");
         } else {
-            ((WaitingStartOrderViewModel) activity.viewModel).serviceTip.set(DateFormatUtils.getTimeRemaining(millisUntilFinished / 1000) + "后自动拒绝订单");
+            activity.viewModel.serviceTip.set(DateFormatUtils.getTimeRemaining(millisUntilFinished / 1000) + "后自动拒绝订单");
         }
     }
 
@@ -33,6 +31,6 @@ class CountDownTimerStartOrder extends CountDownTimer {
      */
     @Override
     public void onFinish() {
-        ((WaitingStartOrderViewModel) activity.viewModel).getOrderDetail();
+        activity.viewModel.getOrderDetail();
     }
 }
