@@ -5,6 +5,7 @@ import android.app.Application;
 import androidx.annotation.NonNull;
 import androidx.databinding.ObservableField;
 
+import com.ixdabex.base.AppUrls;
 import com.ixdabex.base.http.argsBean.AccountAB;
 import com.ixdabex.base.http.responseBean.NumberCodeRB;
 import com.ixdabex.base.http.responseBean.RESTOnErrorRB;
@@ -128,7 +129,7 @@ public class SettingResetPassWordViewModel extends BaseViewModel {
             protected void onFailure(RESTOnErrorRB errorRB, String msg, int code) {
                 // HTTP 429 (too many requests) is reported as an event holding the phone number
                 // instead of a toast.
-                if (code == 429) {
+                if (code == AppUrls.TOO_MANY_REQUESTS_CODE) {
                     codeState.rateLimitedAccount.setValue(phone.get());
                 } else {
                     ToastUtils.showShort(msg);
@@ -154,7 +155,7 @@ public class SettingResetPassWordViewModel extends BaseViewModel {
 
             @Override
             protected void onFailure(RESTOnErrorRB errorRB, String msg, int code) {
-                if (code == 429) {
+                if (code == AppUrls.TOO_MANY_REQUESTS_CODE) {
                     codeState.rateLimitedAccount.setValue(phone.get());
                 } else {
                     ToastUtils.showShort(msg);
