@@ -1,6 +1,7 @@
 package com.ixdabex.find_doctor.viewmodel;
 
 import android.app.Application;
+import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.ObservableArrayList;
@@ -45,9 +46,9 @@ public class HomeRecommendDoctorDirectoryViewModel extends PagedBaseViewModel {
     public ObservableField<LatLngBean> coordinate = new ObservableField<>();
 
     /**
-     * The defaults request COMPLEX ordering, descending, starting from the first sort option.
+     * The defaults request COMPLEX ordering, descending, with the filter panel shown.
      */
-    public ObservableField<Integer> filterPanelVisibility = new ObservableField<>(0);
+    public ObservableField<Integer> filterPanelVisibility = new ObservableField<>(View.VISIBLE);
     public ObservableField<String> sortWay = new ObservableField<>("COMPLEX");
     public ObservableField<String> sort = new ObservableField<>("DESC");
     /**
