@@ -300,6 +300,31 @@ public class WorkerCommissionsTest {
         assertEquals((long) Store.num(records.get(1), "goodId"), opened.getIntent().getLongExtra("westernMedicineId", 0));
     }
 
+    /** 名称 sorts the commission history by the goods' names, 分享次数 by their pieces. */
+    @Test
+    public void theCommissionHistorySortsByNameOrByPieces() {
+        List<String> names = new ArrayList<>();
+        for (int i = 0; i < 2; i++) {
+            JsonObject record = recordNow("shareRecords", TestServer.get().store.newId());
+            names.add("测试药品" + Store.str(record, "id"));
+            record.addProperty("goodType", "DRUG");
+            record.addProperty("goodId", Store.num(record, "id"));
+            record.addProperty("goodName", names.get(i));
+            record.addProperty("specId", Store.num(record, "id"));
+            record.addProperty("specName", "0.2g*10粒");
+            // the first comes first by name, the second by pieces
+            record.addProperty("number", i == 0 ? 1 : 5);
+            record.addProperty("amount", "1.00");
+        }
+        AppFlow.click(commissions(), "提成记录");
+        View history = Worker.next().get().getWindow().getDecorView();
+        Worker.awaitTexts(history, names.get(0), names.get(1));
+        AppFlow.withText(history, "名称").performClick();
+        AppFlow.await(() -> AppFlow.texts(history).indexOf(names.get(0)) < AppFlow.texts(history).indexOf(names.get(1)));
+        AppFlow.withText(history, "分享次数").performClick();
+        AppFlow.await(() -> AppFlow.texts(history).indexOf(names.get(1)) < AppFlow.texts(history).indexOf(names.get(0)));
+    }
+
     @Test
     public void theRewardHistoryFilterKeepsTheRewardsOfThePickedDoctor() {
         JsonObject doctor = recordNow("workerRewards", TestServer.get().store.newId());

@@ -48,7 +48,7 @@ public class DiscountsManager_HistoryActivity extends PagedBaseActivity<ServerDi
         binding.sortGroup.setOnCheckedChangeListener((group, checkedId) -> {
             if (checkedId == binding.sortByTimeButton.getId()) {
                 viewModel.sortField.set("TIME");
-            } else if (checkedId == binding.sortByTimeButton.getId()) {
+            } else if (checkedId == binding.name.getId()) {
                 viewModel.sortField.set("NAME");
             } else {
                 viewModel.sortField.set("NUMBER");

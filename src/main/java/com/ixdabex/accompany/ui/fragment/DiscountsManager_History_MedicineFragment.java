@@ -75,11 +75,10 @@ public class DiscountsManager_History_MedicineFragment extends BaseRefreshFragme
         viewModel.getDiscountsFilter();
         binding.sortMode.setOnCheckedChangeListener((group, checkedId) -> {
 
-            // Both of the first two branches test timeRadioButton, so the "NAME" branch can never
-            // be reached; any button other than the time one sorts by "NUMBER".
+            // Any button other than the time and name ones sorts by "NUMBER".
             if (checkedId == binding.timeRadioButton.getId()) {
                 viewModel.sortField.set("TIME");
-            } else if (checkedId == binding.timeRadioButton.getId()) {
+            } else if (checkedId == binding.name.getId()) {
                 viewModel.sortField.set("NAME");
             } else {
                 viewModel.sortField.set("NUMBER");

@@ -48,11 +48,11 @@ public class DiscountsManager_HistoryActivity extends PagedBaseActivity<Discount
             }
             viewModel.getDiscountsFilter();
         });
-        // Any checked id that is not the time button falls through to "NUMBER".
+        // Any checked id that is neither the time nor the name button falls through to "NUMBER".
         binding.sortGroup.setOnCheckedChangeListener((group, checkedId) -> {
             if (checkedId == binding.timeRadio.getId()) {
                 viewModel.sortField.set("TIME");
-            } else if (checkedId == binding.timeRadio.getId()) {
+            } else if (checkedId == binding.name.getId()) {
                 viewModel.sortField.set("NAME");
             } else {
                 viewModel.sortField.set("NUMBER");
