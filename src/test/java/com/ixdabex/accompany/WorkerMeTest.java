@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
+import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
@@ -37,7 +38,9 @@ import com.ixdabex.component.QrCodes;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -99,6 +102,20 @@ public class WorkerMeTest {
 
         View assist = open("我要协办", Me_AssistActivity.class);
         Worker.awaitTexts(assist, "如何接单与打卡", "提现多久到账");
+    }
+
+    /** The system restores the article tabs from their saved state (the process was ended meanwhile): each tab lists its category's articles again. */
+    @Test
+    public void theKnowledgeArticlesShowAgainWhenTheirScreenIsRestored() {
+        View categories = open("服务知识", Me_KnowledgeActivity.class);
+        Worker.awaitTexts(categories, "护理技能");
+        AppFlow.click(categories, "护理技能");
+        ActivityController<Activity> pages = Worker.next();
+        Worker.awaitTexts(pages.get().getWindow().getDecorView(), "翻身与体位", "如何为卧床老人翻身");
+        Bundle saved = new Bundle();
+        pages.saveInstanceState(saved).pause().stop().destroy();
+        Activity restored = Robolectric.buildActivity(Me_Knowledge_PagesActivity.class, pages.getIntent()).setup(saved).get();
+        Worker.awaitTexts(restored.getWindow().getDecorView(), "翻身与体位", "如何为卧床老人翻身");
     }
 
     @Test

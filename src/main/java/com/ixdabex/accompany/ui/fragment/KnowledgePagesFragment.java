@@ -22,12 +22,17 @@ public class KnowledgePagesFragment extends BaseRefreshFragment<KnowledgePagesBi
 
     private long knowleCategoryId;
 
+    public KnowledgePagesFragment() {
+    }
+
     /**
-     * The id lives only in a field, not in fragment arguments, so it is not restored when the
-     * system recreates the fragment.
+     * The id is kept in the fragment arguments, so it is restored when the system recreates the
+     * fragment.
      */
     public KnowledgePagesFragment(long knowleCategoryId) {
-        this.knowleCategoryId = knowleCategoryId;
+        Bundle arguments = new Bundle();
+        arguments.putLong("knowleCategoryId", knowleCategoryId);
+        setArguments(arguments);
     }
 
     @Override
@@ -38,6 +43,7 @@ public class KnowledgePagesFragment extends BaseRefreshFragment<KnowledgePagesBi
     @Override
     public void initData() {
         super.initData();
+        knowleCategoryId = getArguments().getLong("knowleCategoryId");
         // The category must be set before refresh, or the first load uses the view model's old
         // value.
         viewModel.categoryId.set(knowleCategoryId);

@@ -21,12 +21,17 @@ import unnamed.ServerOrderFragmentBinding;
 public class ServerOrderFragment extends BaseRefreshFragment<ServerOrderFragmentBinding, ServerOrderViewModel> {
     private int index;
 
+    public ServerOrderFragment() {
+    }
+
     /**
-     * The index must be set here; it is only kept in a field, so a fragment rebuilt by the system
-     * through another constructor would not have it.
+     * The index is kept in the fragment arguments, so a fragment rebuilt by the system through
+     * the no-argument constructor still has it.
      */
     public ServerOrderFragment(int index) {
-        this.index = index;
+        Bundle arguments = new Bundle();
+        arguments.putInt("index", index);
+        setArguments(arguments);
     }
 
     @Override
@@ -52,6 +57,7 @@ public class ServerOrderFragment extends BaseRefreshFragment<ServerOrderFragment
     @Override
     public void initData() {
         super.initData();
+        index = getArguments().getInt("index");
         // Index 0 leaves state null, meaning no status filter and all orders; any index above 3
         // also leaves it null.
         String state = null;

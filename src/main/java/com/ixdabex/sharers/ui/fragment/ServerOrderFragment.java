@@ -22,11 +22,16 @@ public class ServerOrderFragment extends BaseRefreshFragment<ServerSharersOrderF
 
     private int index;
 
+    public ServerOrderFragment() {
+    }
+
     /**
-     * The index is kept only in this field and is not saved in arguments.
+     * The index is saved in arguments, so it is kept when the system recreates the fragment.
      */
     public ServerOrderFragment(int index) {
-        this.index = index;
+        Bundle arguments = new Bundle();
+        arguments.putInt("index", index);
+        setArguments(arguments);
     }
 
     @Override
@@ -52,6 +57,7 @@ public class ServerOrderFragment extends BaseRefreshFragment<ServerSharersOrderF
     @Override
     public void initData() {
         super.initData();
+        index = getArguments().getInt("index");
         String state = null;
         // Index 0 and any index other than 1 to 3 leave state null, so no state filter is set.
         switch (index) {
