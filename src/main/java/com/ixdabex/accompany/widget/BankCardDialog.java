@@ -22,6 +22,7 @@ import com.ixdabex.accompany.R;
 import com.ixdabex.accompany.ui.activity.CreateOrEditBankCardActivity;
 import com.ixdabex.base.http.responseBean.CreatedBankCardRB;
 
+import java.util.Collections;
 import java.util.List;
 
 import unnamed.ServerWithdrawSelectBankDialogBinding;
@@ -34,8 +35,7 @@ public class BankCardDialog extends Dialog {
     private CreatedBankCardRB bankCard;
 
     /**
-     * The card passed in is only kept. The list adapter is never given data here, so the list
-     * stays empty unless it is set up elsewhere.
+     * The card passed in is the one row of the list.
      */
     public BankCardDialog(@NonNull Context context, CreatedBankCardRB card) {
         super(context, R.style.Res_ActionSheetDialogStyle);
@@ -57,6 +57,7 @@ public class BankCardDialog extends Dialog {
         });
 
         binding.bankRecycler.setLayoutManager(new LinearLayoutManager(context));
+        binding.bankRecycler.setAdapter(new BankCardAdapter(context, Collections.singletonList(bankCard)));
 
         //设置style
         getWindow().setGravity(Gravity.BOTTOM);
