@@ -127,6 +127,19 @@ public class BaseModuleTest {
         assertTrue(texts(home).contains("赣州市章贡区"));
     }
 
+    /** The home tab's three recommended doctors fill one page, and its first dot is the one lit. */
+    @Test
+    public void theHomeTabsSingleRecommendedDoctorsPageLightsTheFirstDot() {
+        View home = AppFlow.tab(AppFlow.homeAreaPicked(), HomeFragment.class).getView();
+        await(() -> texts(home).containsAll(java.util.List.of("张医生", "李医生", "赵医生")));
+        android.view.ViewGroup dots = AppFlow.views(home, com.ixdabex.base.widget.DoctorRecommendViewPageLayout.class).get(0)
+                .findViewById(R.id.indicator_container);
+        android.graphics.drawable.Drawable.ConstantState lit = home.getResources().getDrawable(R.mipmap.point_focused, null).getConstantState();
+        await(() -> dots.getChildAt(0).getBackground() != null);
+        assertTrue(lit.equals(dots.getChildAt(0).getBackground().getConstantState()));
+        assertFalse(lit.equals(dots.getChildAt(1).getBackground().getConstantState()));
+    }
+
     @Test
     public void aRefusedInvitationOpensTheSettlePageWithTheTokenAndBackLeavesIt() {
         String phone = "136" + String.format("%08d", (System.nanoTime() / 1000) % 100_000_000);

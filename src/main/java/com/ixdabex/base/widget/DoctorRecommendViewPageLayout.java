@@ -155,10 +155,9 @@ public class DoctorRecommendViewPageLayout extends LinearLayout {
 
             @Override
             public void onPageSelected(int position) {
-                // Uses modulo 3 no matter how many pages there are, so the indicator matches the
-                // page only when there are exactly three. The indicator container needs at least
-                // three children, or getChildAt returns null.
-                selectIndicator(position % 3);
+                // Maps the virtual position onto its real page, as instantiateItem does; the home
+                // list asks for 9 doctors, so there are at most three pages for the three dots.
+                selectIndicator(position % collectionGroups.size());
             }
 
             @Override
