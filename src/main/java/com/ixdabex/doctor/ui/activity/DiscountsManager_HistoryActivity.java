@@ -46,12 +46,10 @@ public class DiscountsManager_HistoryActivity extends PagedBaseActivity<ServerDo
         });
         // 过滤-排序组
         binding.sortGroup.setOnCheckedChangeListener((group, checkedId) -> {
-            // The first two conditions test the same radio id, so the "NAME" branch is never
-            // reached.
             if (checkedId==binding.timeRadio.getId()) {
                 viewModel.sortField.set("TIME");
             }
-            else if (checkedId==binding.timeRadio.getId()) {
+            else if (checkedId==binding.nameRadio.getId()) {
                 viewModel.sortField.set("NAME");
             }
             else {
