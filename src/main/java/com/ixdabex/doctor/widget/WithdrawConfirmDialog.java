@@ -49,9 +49,8 @@ public class WithdrawConfirmDialog extends Dialog {
         // The fee is shown rounded half-up to 2 places, so 1.005 shows as ¥1.01 only if the double
         // holds it exactly, since it goes through doubleValue first.
         binding.withdrawFeeText.setText("¥" + BigDecimal.valueOf(withdrawInfo.getFee().doubleValue()).setScale(2, RoundingMode.HALF_UP));
-        // Both the rate and the minimum in parentheses show getMinimumWithdrawFeeRate, so for a
-        // rate of 0.6 it reads "0.6%(最低¥0.6)".
-        binding.serverRateText.setText(withdrawInfo.getWithdrawInfo().getMinimumWithdrawFeeRate() + "%(最低¥" + withdrawInfo.getWithdrawInfo().getMinimumWithdrawFeeRate() + ")");
+        // The current rate, then the minimum fee in parentheses.
+        binding.serverRateText.setText(withdrawInfo.getWithdrawInfo().getCurrentFeeRate() + "%(最低¥" + withdrawInfo.getWithdrawInfo().getMinimumWithdrawFeeRate() + ")");
         binding.serviceFeeText.setText("¥" + BigDecimal.valueOf(withdrawInfo.getFixedFee().doubleValue()).setScale(2, RoundingMode.HALF_UP));
         binding.receivedAmountText.setText("¥" + withdrawInfo.getActualWithdrawAmount());
 

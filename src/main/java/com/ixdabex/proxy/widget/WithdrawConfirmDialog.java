@@ -49,8 +49,8 @@ public class WithdrawConfirmDialog extends Dialog {
         // depending on its binary value.
         binding.serviceFeeView.setText("¥" + BigDecimal.valueOf(withdrawInfo.getFee()
                 .doubleValue()).setScale(2, RoundingMode.HALF_UP));
-        // The same rate getter fills both the percent and the minimum amount.
-        binding.serverRateView.setText(withdrawInfo.getWithdrawInfo().getMinimumWithdrawFeeRate()
+        // The current rate fills the percent and the minimum fee the amount in parentheses.
+        binding.serverRateView.setText(withdrawInfo.getWithdrawInfo().getCurrentFeeRate()
                 + "%(最低¥" + withdrawInfo.getWithdrawInfo().getMinimumWithdrawFeeRate() + ")");
         binding.withdrawFeeView.setText("¥" + BigDecimal.valueOf(withdrawInfo.getFixedFee()
                 .doubleValue()).setScale(2, RoundingMode.HALF_UP));
