@@ -22,7 +22,6 @@ import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
-import java.util.Arrays;
 import java.util.List;
 
 import me.goldze.mvvmhabit.base.PagedBaseViewModel;
@@ -144,18 +143,7 @@ public class HospitalDirectoryViewModel extends PagedBaseViewModel {
                     @Override
                     protected void onSuccess(List<FilterOptionsRB> bean, String... msg) {
 
-                        // Sample option groups appended after the server's options
-                        FilterOptionsRB colorOptions = new FilterOptionsRB();
-                        colorOptions.setName("颜色 (测试数据)");
-                        colorOptions.setOptions(Arrays.asList("赤", "橙", "黄", "绿", "青", "蓝", "紫"));
-                        FilterOptionsRB sizeOptions = new FilterOptionsRB();
-                        sizeOptions.setName("尺码 (测试数据)");
-                        sizeOptions.setOptions(Arrays.asList("38", "39", "40", "41", "42", "43", "44", "45", "46"));
-                        bean.add(colorOptions);
-                        bean.add(sizeOptions);
-
-                        // Observers receive the list after the extra groups have been appended to
-                        // it.
+                        // Observers receive the server's groups as they came.
                         filterOptionsState.optionsEvent.setValue(bean);
                     }
 
