@@ -141,6 +141,23 @@ public class FindDoctorTest {
         assertTrue(byRate.indexOf("张医生") < byRate.indexOf("李医生"));
     }
 
+    /** The search opened from the departments suggests departments only, and still does once the system re-creates it. */
+    @Test
+    public void aDepartmentSearchKeepsItsAreaWhenRecreated() {
+        click(root(findDoctor), "内科");
+        click(root(nextShowing("呼吸内科").get()), "搜索医生、疾病、科室");
+        ActivityController<FragmentActivity> search = nextShowing("骨科");
+        click(root(search.get()), "骨科");
+        search.recreate();
+        View suggestions = null;
+        for (Fragment f : search.get().getSupportFragmentManager().getFragments()) {
+            if (f instanceof KeywordAssociationFragment) suggestions = f.getView();
+        }
+        AppFlow.settle();
+        assertTrue(texts(suggestions).contains("骨科"));
+        assertFalse(texts(suggestions).contains("李医生"));
+    }
+
     /** The profile shows the doctor, follows, lists reviews; the me tab's collections list the doctor and lead back to the profile, followed, to unfollow. */
     @Test
     public void profileFollowsStaysFollowedAndListsReviews() {

@@ -66,6 +66,14 @@ public class SearchDoctorOrSicknessActivity extends BaseActivity<SearchDoctorOrS
         // The "filter" extra is handed to the association fragment only, and it may be null.
         associationFragment = new KeywordAssociationFragment(filter);
         hotKeywordFragment = new HotAndHistoryKeywordFragment();
+        // A re-created screen's pager shows the pages that the fragment manager kept, so those
+        // are the ones keywordAssociate drives.
+        for (Fragment fragment : getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof KeywordAssociationFragment)
+                associationFragment = (KeywordAssociationFragment) fragment;
+            else if (fragment instanceof HotAndHistoryKeywordFragment)
+                hotKeywordFragment = (HotAndHistoryKeywordFragment) fragment;
+        }
         ArrayList<Fragment> fragments = new ArrayList<>();
         fragments.add(hotKeywordFragment);
         fragments.add(associationFragment);

@@ -21,12 +21,18 @@ public class KeywordAssociationFragment extends BaseFragment<KeywordAssociationB
 
 
     /**
-     * Search area given at construction; it is copied into the view model in initData.
+     * Search area given at construction and kept in the arguments; it is copied into the view
+     * model in initData.
      */
     private String filter;
 
+    public KeywordAssociationFragment() {
+    }
+
     public KeywordAssociationFragment(String searchType){
-        this.filter = searchType;
+        Bundle arguments = new Bundle();
+        arguments.putString("filter", searchType);
+        setArguments(arguments);
     }
 
     @Override
@@ -37,6 +43,7 @@ public class KeywordAssociationFragment extends BaseFragment<KeywordAssociationB
     @Override
     public void initData() {
         super.initData();
+        filter = getArguments().getString("filter");
         // The search area has to be set before showSearchAssociation runs, because that query
         // depends on it.
         viewModel.searchArea.set(filter);
