@@ -10,7 +10,11 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.view.View;
 import android.widget.EditText;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -19,6 +23,7 @@ import com.ixdabex.base.ui.activity.H5BrowserActivity;
 import com.ixdabex.component.AppFlow;
 import com.ixdabex.doctor.DoctorServicesTest;
 import com.ixdabex.proxy.ui.activity.BindingDoctorOrderListActivity;
+import com.ixdabex.proxy.ui.fragment.ServerOrderFragment;
 import com.ixdabex.proxy.viewmodel.BindingDoctorCertificateCreateViewModel;
 import com.ixdabex.proxy.viewmodel.BindingDoctorCertificateDetailViewModel;
 import com.ixdabex.proxy.viewmodel.BindingDoctorInfoViewModel;
@@ -137,6 +142,31 @@ public class ProxyDoctorsTest {
         awaitText(orders, "患者韩医单");
         AppFlow.click(root(orders), "待接单");
         awaitText(orders, "患者韩医单");
+    }
+
+    /** A bound doctor's 待接单 tab still lists only his paid orders once the system re-creates the screen. */
+    @Test
+    public void aBoundDoctorsOrderTabKeepsItsStateWhenRecreated() {
+        paidOrder(3, "王医生", "DROP_IN", "韩待接");
+        JsonObject waiting = paidOrder(3, "王医生", "DROP_IN", "秦待服");
+        synchronized (db()) {
+            waiting.addProperty("state", "WAITING_FOR_SERVICE");
+        }
+        AppFlow.click(root(boundDoctor("王医生")), "医生订单");
+        ActivityController<FragmentActivity> orders = AppFlow.next();
+        AppFlow.click(root(orders.get()), "待接单");
+        awaitText(orders.get(), "患者韩待接");
+        orders.recreate();
+        AppFlow.settle();
+        View page = null;
+        for (Fragment manager : orders.get().getSupportFragmentManager().getFragments()) {
+            for (Fragment f : manager.getChildFragmentManager().getFragments()) {
+                if (f instanceof ServerOrderFragment && f.isResumed()) page = f.getView();
+            }
+        }
+        List<String> shown = AppFlow.texts(page);
+        assertTrue(shown.toString(), shown.contains("患者韩待接"));
+        assertFalse(shown.toString(), shown.contains("患者秦待服"));
     }
 
     @Test

@@ -22,12 +22,17 @@ public class KnowledgePagesFragment extends BaseRefreshFragment<KnowledgePagesFr
 
 	private long knowleCategoryId;
 
+	public KnowledgePagesFragment() {
+	}
+
 	/**
-	 * The id is kept only in a field and not in arguments, so it is not carried over when the
-	 * system recreates the fragment.
+	 * The id is kept in the arguments, so it is carried over when the system recreates the
+	 * fragment.
 	 */
 	public KnowledgePagesFragment(long categoryId) {
-		this.knowleCategoryId = categoryId;
+		Bundle arguments = new Bundle();
+		arguments.putLong("knowleCategoryId", categoryId);
+		setArguments(arguments);
 	}
 
 	@Override
@@ -38,6 +43,7 @@ public class KnowledgePagesFragment extends BaseRefreshFragment<KnowledgePagesFr
 	@Override
 	public void initData() {
 		super.initData();
+		knowleCategoryId = getArguments().getLong("knowleCategoryId");
 		// The category must be set before the refresh, or the request goes out without the chosen
 		// category.
 		viewModel.categoryId.set(knowleCategoryId);

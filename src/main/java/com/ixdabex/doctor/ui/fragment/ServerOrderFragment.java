@@ -26,17 +26,23 @@ public class ServerOrderFragment extends BaseRefreshFragment<ServerDoctorOrderFr
     private int index;
     private Disposable subscribe;
 
+    public ServerOrderFragment() {
+    }
+
     /**
      * index selects the order-state filter; 0 or any value outside 1 to 3 leaves the state null,
      * which the "All" tab relies on.
      */
     public ServerOrderFragment(int index) {
-        this.index = index;
+        Bundle arguments = new Bundle();
+        arguments.putInt("index", index);
+        setArguments(arguments);
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        index = getArguments().getInt("index");
     }
 
     @Override

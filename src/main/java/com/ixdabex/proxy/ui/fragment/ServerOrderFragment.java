@@ -26,18 +26,24 @@ public class ServerOrderFragment extends BaseRefreshFragment<ServerProxyOrderFra
     private int index;
     private Long doctorId;
 
+    public ServerOrderFragment() {
+    }
+
     /**
-     * Arguments go through the constructor rather than a Bundle, so a fragment recreated by the
-     * system will not get them back.
+     * Arguments are kept in a Bundle, so a fragment recreated by the system gets them back.
      */
     public ServerOrderFragment(int index,long doctorId) {
-        this.index = index;
-        this.doctorId = doctorId;
+        Bundle arguments = new Bundle();
+        arguments.putInt("index", index);
+        arguments.putLong("doctorId", doctorId);
+        setArguments(arguments);
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        index = getArguments().getInt("index");
+        doctorId = getArguments().getLong("doctorId");
     }
 
     @Override
