@@ -208,6 +208,17 @@ public class PharmacyTest {
         assertTrue(texts(list).containsAll(List.of("示例大药房", "布洛芬缓释胶囊 0.3g*20粒", "¥18.00", "康宁大药房", "17.50")));
     }
 
+    /** Re-created (a rotation, say), the medicine search screen shows its hot words again. */
+    @Test
+    public void theMedicineSearchScreenSurvivesItsRecreation() {
+        click(pharmacy(), "搜索药品、药店");
+        ActivityController<Activity> search = started();
+        waitFor(root(search.get()), "李医生");
+        List<String> shown = texts(root(search.get()));
+        search.recreate();
+        await(() -> shown.equals(texts(root(search.get()))));
+    }
+
     @Test
     public void medicineAddedToTheRequirementListShowsThereWithItsCount() {
         Activity detail = detail("退热镇痛", "对乙酰氨基酚片");

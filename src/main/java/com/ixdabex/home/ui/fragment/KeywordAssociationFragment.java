@@ -17,11 +17,16 @@ import unnamed.BaseKeywordAssociationBinding;
 public class KeywordAssociationFragment extends BaseFragment<BaseKeywordAssociationBinding, KeywordAssociationViewModel> {
     private String filter;
 
+    public KeywordAssociationFragment() {
+    }
+
     /**
-     * The filter text is held in a field and shown as the hint once initData runs.
+     * The filter text is kept in the arguments and shown as the hint once initData runs.
      */
     public KeywordAssociationFragment(String defaultSearchFilter) {
-        this.filter = defaultSearchFilter;
+        Bundle arguments = new Bundle();
+        arguments.putString("filter", defaultSearchFilter);
+        setArguments(arguments);
     }
 
     @Override
@@ -38,6 +43,7 @@ public class KeywordAssociationFragment extends BaseFragment<BaseKeywordAssociat
     @Override
     public void initData() {
         super.initData();
+        filter = getArguments().getString("filter");
         viewModel.hint.set(filter);
     }
 
