@@ -44,8 +44,9 @@ public class RegisterActivity extends BaseActivity<RegisterActivityBinding, Regi
                 binding.checkboxImage.setImageResource(R.mipmap.login_checkbox);
             }
         });
-        // Each event opens a new dialog for the emitted phone. No "registerStep" extra is passed,
-        // so VerificationActivity reads 0 and sends the code itself.
+        // Each event opens a new dialog for the emitted phone. The dialog has already sent the code
+        // with the image code, so step 1 makes VerificationActivity start its countdown without a
+        // second send.
         viewModel.state.phoneText.observe(this, phone -> {
             // Uses whatever action type was last set on AppManager, for example "reset" from the
             // login screen.
@@ -56,6 +57,7 @@ public class RegisterActivity extends BaseActivity<RegisterActivityBinding, Regi
                 Bundle bundle = new Bundle();
                 bundle.putString("registerPhone",phone);
                 bundle.putString("registerImageCode",s1);
+                bundle.putInt("registerStep", 1);
                 startActivity(VerificationActivity.class, bundle);
             });
         });
