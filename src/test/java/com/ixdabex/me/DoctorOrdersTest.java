@@ -133,4 +133,17 @@ public class DoctorOrdersTest {
         assertTrue(AppFlow.texts(service).contains("李医生"));
         assertFalse(AppFlow.texts(service).contains("取消订单"));
     }
+
+    /** The 待付款 tab still lists only the unpaid order after the screen is re-created (rotation). */
+    @Test
+    public void theUnpaidTabSurvivesRecreation() {
+        JsonObject user = MeFlow.newUser();
+        MeFlow.order("doctorOrders", 5001, user, "CREATED");
+        MeFlow.order("doctorOrders", 5003, user, "WAITING_FOR_SERVICE");
+        ActivityController<Activity> tabs = orders();
+        MeTab.page(tabs.get(), "待付款", "¥120.00");
+        tabs.recreate();
+        AppFlow.await(() -> AppFlow.texts(MeFlow.currentPage(tabs.get())).contains("¥120.00")
+                && !AppFlow.texts(MeFlow.currentPage(tabs.get())).contains("待服务"));
+    }
 }

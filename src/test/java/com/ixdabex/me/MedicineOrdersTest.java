@@ -9,6 +9,7 @@ import android.widget.EditText;
 
 import com.google.gson.JsonObject;
 import com.ixdabex.component.AppFlow;
+import com.ixdabex.component.MeTab;
 import com.ixdabex.find_doctor.Steps;
 import com.ixdabex.me.ui.fragment.MeFragment;
 
@@ -86,5 +87,18 @@ public class MedicineOrdersTest {
         // three stars of five, sent as the code computes it (twice the stars)
         assertEquals(6, (int) Store.num(review, "rate"));
         assertEquals("送药很快，药品齐全", Store.str(review, "comment"));
+    }
+
+    /** The 待评价 tab still lists only the order to review after the system restores the screen. */
+    @Test
+    public void theToReviewTabSurvivesARestore() {
+        JsonObject user = MeFlow.newUser();
+        MeFlow.order("medicineOrders", 5301, user, "UNPAID");
+        MeFlow.order("medicineOrders", 5302, user, "WAIT_COMMENT");
+        ActivityController<Activity> tabs = orders();
+        MeTab.page(tabs.get(), "待评价", "去评价");
+        Activity restored = MeFlow.restored(tabs).get();
+        AppFlow.await(() -> AppFlow.texts(MeFlow.currentPage(restored)).contains("去评价")
+                && !AppFlow.texts(MeFlow.currentPage(restored)).contains("去支付"));
     }
 }

@@ -11,6 +11,7 @@ import android.view.View;
 
 import com.google.gson.JsonObject;
 import com.ixdabex.component.AppFlow;
+import com.ixdabex.component.MeTab;
 import com.ixdabex.me.ui.fragment.MeFragment;
 
 import org.junit.Test;
@@ -77,5 +78,19 @@ public class NurseOrdersTest {
         order.addProperty("state", "PAID");
         detail.pause().resume();
         AppFlow.await(() -> AppFlow.texts(detailView).contains("已付款") && !AppFlow.texts(detailView).contains("应付款"));
+    }
+
+    /** The 待服务 tab still lists only the order waiting for service after the screen is re-created (rotation). */
+    @Test
+    public void theWaitingTabSurvivesRecreation() {
+        JsonObject user = MeFlow.newUser();
+        MeFlow.order("careOrders", 5101, user, "CREATED");
+        MeFlow.order("careOrders", 5101, user, "WAITING_FOR_SERVICE");
+        AppFlow.click(AppFlow.tab(AppFlow.mainTab(3), MeFragment.class).getView(), "护理订单");
+        ActivityController<Activity> tabs = MeFlow.nextController();
+        MeTab.page(tabs.get(), "待服务", "居家护理/一级护理/全护/24小时");
+        tabs.recreate();
+        AppFlow.await(() -> AppFlow.texts(MeFlow.currentPage(tabs.get())).contains("待服务")
+                && !AppFlow.texts(MeFlow.currentPage(tabs.get())).contains("待付款"));
     }
 }

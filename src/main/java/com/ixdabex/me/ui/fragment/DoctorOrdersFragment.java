@@ -22,8 +22,13 @@ import unnamed.DoctorOrdersFragmentBinding;
 public class DoctorOrdersFragment extends BaseRefreshFragment<DoctorOrdersFragmentBinding, DoctorOrdersViewModel> {
     private int index;
 
+    public DoctorOrdersFragment() {
+    }
+
     public DoctorOrdersFragment(int index) {
-        this.index = index;
+        Bundle arguments = new Bundle();
+        arguments.putInt("index", index);
+        setArguments(arguments);
     }
 
     @Override
@@ -49,6 +54,7 @@ public class DoctorOrdersFragment extends BaseRefreshFragment<DoctorOrdersFragme
     @Override
     public void initData() {
         super.initData();
+        index = getArguments().getInt("index");
         String state = null;
         // Index 1 to 5 map to an order state; any other index, including 0, leaves the filter null
         // so every state is listed.

@@ -42,8 +42,13 @@ public class GoodsOrderFragment extends BaseRefreshFragment<GoodsOrderBinding, G
     private int firstItemPosition = 0;
     private boolean hadPay = false;
 
+    public GoodsOrderFragment() {
+    }
+
     public GoodsOrderFragment(int index) {
-        this.index = index;
+        Bundle arguments = new Bundle();
+        arguments.putInt("index", index);
+        setArguments(arguments);
     }
 
     @Override
@@ -69,6 +74,7 @@ public class GoodsOrderFragment extends BaseRefreshFragment<GoodsOrderBinding, G
     @Override
     public void initData() {
         super.initData();
+        index = getArguments().getInt("index");
         String orderCategory = "";
         // Index 0 and any unmatched index give a null status, meaning all orders. Index 3 and 4
         // both filter on "SHIPPED" and differ only in the completed and pending flags below.

@@ -24,12 +24,17 @@ public class NurseAndAccompanyOrderFragment extends BaseRefreshFragment<NurseAnd
 
 
 
+    public NurseAndAccompanyOrderFragment() {
+    }
+
     /**
-     * The index is kept only in a field and not in the arguments, so a fragment rebuilt by the
-     * system through its no argument path would not get it.
+     * The index is kept in the arguments, so a fragment rebuilt by the system through its no
+     * argument path gets it back in initData.
      */
     public NurseAndAccompanyOrderFragment(int index) {
-        this.index = index;
+        Bundle arguments = new Bundle();
+        arguments.putInt("index", index);
+        setArguments(arguments);
     }
 
     private int index;
@@ -59,6 +64,7 @@ public class NurseAndAccompanyOrderFragment extends BaseRefreshFragment<NurseAnd
     @Override
     public void initData() {
         super.initData();
+        index = getArguments().getInt("index");
         String state = null;
         // 1 to 5 map to order states; any other index, such as 0, leaves state null, which
         // presumably means no status filter.

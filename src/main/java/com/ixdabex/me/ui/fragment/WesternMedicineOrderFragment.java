@@ -37,8 +37,13 @@ public class WesternMedicineOrderFragment extends BaseRefreshFragment<WesternMed
     private Disposable subscribe;
 
 
+    public WesternMedicineOrderFragment() {
+    }
+
     public WesternMedicineOrderFragment(int index) {
-        this.index = index;
+        Bundle arguments = new Bundle();
+        arguments.putInt("index", index);
+        setArguments(arguments);
     }
 
     @Override
@@ -69,6 +74,7 @@ public class WesternMedicineOrderFragment extends BaseRefreshFragment<WesternMed
     @Override
     public void initData() {
         super.initData();
+        index = getArguments().getInt("index");
         // Index 0 maps to null, meaning no status filter. An index outside 0 to 5 keeps the empty
         // string instead.
         String status = "";
