@@ -3,8 +3,10 @@ package com.ixdabex.me;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 
@@ -13,6 +15,7 @@ import com.google.gson.JsonObject;
 import com.ixdabex.component.AppFlow;
 import com.ixdabex.component.MeTab;
 import com.ixdabex.me.ui.fragment.MeFragment;
+import com.ixdabex.me.viewmodel.GoodsOrderItemViewModel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -140,5 +143,30 @@ public class MallOrdersTest {
         MeFlow.toast("已修改退款申请,请等候商家回复");
         assertEquals("屏幕还是不亮", Store.str(item.getAsJsonObject("refund"), "remark"));
         assertEquals("REFUND", Store.str(item.getAsJsonObject("refund"), "refundType"));
+    }
+
+    /** The 待取货 tab keeps its orders when the system restores the screen; 导航到店 routes to the tapped order's store. */
+    @Test
+    public void theToPickUpTabSurvivesARestoreAndRoutesToTheTappedOrdersStore() {
+        JsonObject user = MeFlow.newUser();
+        JsonObject first = MeFlow.order("mallOrders", 5202, user, "SHIPPED");
+        MeFlow.order("mallOrders", 5201, user, "SHIPPED").addProperty("deliveryType", "PICK_UP");
+        MeFlow.order("mallOrders", 5203, user, "COMPLETED");
+        ActivityController<Activity> tabs = MeTab.open("商城订单");
+        MeTab.page(tabs.get(), "待取货", "康健医疗器械店");
+        Activity restored = MeFlow.restored(tabs).get();
+        AppFlow.await(() -> AppFlow.texts(MeFlow.currentPage(restored)).containsAll(java.util.List.of("电子血压计", "导航到店"))
+                && !AppFlow.texts(MeFlow.currentPage(restored)).contains("成人护理垫"));
+
+        android.content.pm.PackageInfo amap = new android.content.pm.PackageInfo();
+        amap.packageName = "com.autonavi.minimap";
+        amap.applicationInfo = new android.content.pm.ApplicationInfo();
+        amap.applicationInfo.packageName = amap.packageName;
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(amap);
+        AppFlow.click(MeTab.row(MeFlow.currentPage(restored), GoodsOrderItemViewModel.class,
+                o -> o.goodsOrder.get().getId() == Store.num(first, "id")), "导航到店");
+        AppFlow.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "高德地图");
+        Intent route = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertTrue(route.getDataString(), route.getDataString().contains("&dlat=25.845&dlon=114.933&dname=示例大药房"));
     }
 }

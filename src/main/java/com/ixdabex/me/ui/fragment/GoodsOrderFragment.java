@@ -13,6 +13,7 @@ import com.ixdabex.base.http.responseBean.GoodsOrderManagerListRB;
 import com.ixdabex.base.widget.CenterTipsDialog;
 import com.ixdabex.me.BR;
 import com.ixdabex.me.R;
+import com.ixdabex.me.viewmodel.GoodsOrderItemViewModel;
 import com.ixdabex.me.viewmodel.GoodsOrderViewModel;
 import com.hyphenate.easeui.widget.RouteNavigationDialog;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
@@ -177,9 +178,9 @@ public class GoodsOrderFragment extends BaseRefreshFragment<GoodsOrderBinding, G
         });
 
         viewModel.events.navigateEvent.observe(this, integer -> {
-            // The order is looked up by this tab's index, not by the emitted value, so the row at
-            // that index supplies the store and its coordinates.
-            GoodsOrderManagerListRB.CollectionBean bean = viewModel.collectionList.get().get(index);
+            // The emitted value is the tapped row's position, so that row's order supplies the
+            // store and its coordinates.
+            GoodsOrderManagerListRB.CollectionBean bean = ((GoodsOrderItemViewModel) viewModel.items.get(integer)).goodsOrder.get();
             RouteNavigationDialog dialog = new RouteNavigationDialog(getActivity()
                     , new LatLng(bean.getCoordinate().getLat(), bean.getCoordinate().getLon())
                     , bean.getStoreName());
