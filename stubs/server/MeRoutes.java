@@ -231,6 +231,14 @@ class MeRoutes {
             code.add("storeAvatar", db.find("stores", str(o, "storeId")).get("avatar"));
             return code;
         });
+        // The courier's traces of an express order (its "traces", none until the courier reports some) and its buyer.
+        s.route("GET", "mch/orders/{id}/express", true, c -> {
+            JsonObject o = mine(db, "mallOrders", c);
+            JsonObject express = new JsonObject();
+            express.add("buyer", o.getAsJsonObject("deliveryDetail").get("buyer"));
+            express.add("traces", o.has("traces") ? o.get("traces") : new JsonArray());
+            return express;
+        });
         // One review a received item of the order, once (the detail offers it on a completed order too); they show
         // on the goods (goodsReviews by goodId), complete the order and end its review flag.
         s.route("POST", "mch/goods/reviews", true, c -> {

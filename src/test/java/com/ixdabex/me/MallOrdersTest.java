@@ -100,6 +100,17 @@ public class MallOrdersTest {
     }
 
     @Test
+    public void theExpressInfoOfAShippedOrderWithNoTracesShowsItsBuyer() {
+        MeFlow.order("mallOrders", 5201, MeFlow.newUser(), "SHIPPED");
+        Activity tabs = MeTab.open("商城订单").get();
+        AppFlow.click(MeTab.page(tabs, "待收货", "电子血压计"), "查看物流");
+        View express = MeFlow.nextView();
+        AppFlow.await(() -> AppFlow.texts(express).contains("王小明"));
+        AppFlow.settle();
+        assertTrue(AppFlow.texts(express).contains("江西省赣州市章贡区红旗大道 88 号3 栋 201"));
+    }
+
+    @Test
     public void aCompletedOrderIsDeletedFromTheList() {
         JsonObject user = MeFlow.newUser();
         MeFlow.order("mallOrders", 5203, user, "COMPLETED");

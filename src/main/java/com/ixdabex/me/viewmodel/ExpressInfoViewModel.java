@@ -48,8 +48,8 @@ public class ExpressInfoViewModel extends BaseViewModel {
         @Override
         public void onBindBinding(ViewDataBinding binding, int variableId, int layoutRes, int position, me.goldze.mvvmhabit.base.ItemViewModel item) {
 
-            MeExpressInfoStepItemBinding itemBinding = (MeExpressInfoStepItemBinding) binding;
             if (item instanceof AddressItemViewModel){
+                MeExpressInfoStepItemBinding itemBinding = (MeExpressInfoStepItemBinding) binding;
                 if (position == 0){
                     itemBinding.stepView.changeFirstStyle();
                     itemBinding.stationText.setTextColor(Color.parseColor("#2BC58E"));
