@@ -118,6 +118,33 @@ public class NurseTest {
         }
     }
 
+    /**
+     * With no service groups of 医院护理 on the server, the nurse home opens without a crash (on a
+     * phone the main thread's uncaught-exception handler ends the app), keeps its default type, and
+     * its picker says none were got.
+     */
+    @Test
+    public void noServiceGroupsLeaveTheDefaultTypeAndNoPicker() {
+        JsonObject management = store().find("careManagements", "1");
+        com.google.gson.JsonElement groups = management.get("groups");
+        management.add("groups", new com.google.gson.JsonArray());
+        Thread main = android.os.Looper.getMainLooper().getThread();
+        Thread.UncaughtExceptionHandler handler = main.getUncaughtExceptionHandler();
+        List<Throwable> crashes = new java.util.ArrayList<>();
+        main.setUncaughtExceptionHandler((thread, e) -> crashes.add(e));
+        try {
+            click(root(AppFlow.mainTab(0)), "护理陪护");
+            Activity home = nextShowing("李陪诊").get();
+            AppFlow.settle();
+            assertTrue(crashes.toString(), crashes.isEmpty());
+            click(root(home), "医院陪护");
+            toasted("获取服务列表失败");
+        } finally {
+            main.setUncaughtExceptionHandler(handler);
+            management.add("groups", groups);
+        }
+    }
+
     /** Taps the text that opens a picker, turns its wheel to index and confirms. */
     private void pickOnWheel(String text, int index) {
         await(() -> texts(root(nurseHome)).contains(text));

@@ -161,9 +161,9 @@ public class NurseAndAccompanyViewModel extends BaseViewModel {
                 .subscribe(new ResponseObserver<CreateableServiceRB>() {
                     @Override
                     protected void onSuccess(CreateableServiceRB data, String... msg) {
-                        // An empty groups list passes this null check and get(0) then throws
-                        // IndexOutOfBoundsException.
-                        if (data.getGroups()!=null){
+                        // A null or empty groups list changes nothing: the default type stays and
+                        // the picker finds no groups.
+                        if (data.getGroups()!=null && data.getGroups().size()>0){
                             // addAll appends, so calling getServiceType twice leaves duplicate
                             // groups.
                             groups.addAll(data.getGroups());
