@@ -208,7 +208,7 @@ public class PharmacyTest {
         assertTrue(texts(list).containsAll(List.of("示例大药房", "布洛芬缓释胶囊 0.3g*20粒", "¥18.00", "康宁大药房", "17.50")));
     }
 
-    /** Re-created (a rotation, say), the medicine search screen shows its hot words again. */
+    /** Re-created (a rotation, say), the medicine search screen shows its hot words again, and the typed word's suggestions. */
     @Test
     public void theMedicineSearchScreenSurvivesItsRecreation() {
         click(pharmacy(), "搜索药品、药店");
@@ -217,6 +217,9 @@ public class PharmacyTest {
         List<String> shown = texts(root(search.get()));
         search.recreate();
         await(() -> shown.equals(texts(root(search.get()))));
+        views(root(search.get()), EditText.class).get(0).setText("布洛芬");
+        search.recreate();
+        waitFor(root(search.get()), "布洛芬缓释胶囊");
     }
 
     @Test

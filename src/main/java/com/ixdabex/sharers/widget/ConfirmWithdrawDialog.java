@@ -44,7 +44,7 @@ public class ConfirmWithdrawDialog extends Dialog {
         // The fee is rounded half-up to two decimals. For example, 1.005 shown via doubleValue
         // becomes ¥1.01 or ¥1.00, depending on how the double is represented.
         binding.serviceFeeText.setText("¥"+ BigDecimal.valueOf(bean.getFee().doubleValue()).setScale(2, RoundingMode.HALF_UP));
-        binding.serverRateText.setText(bean.getWithdrawInfo().getMinimumWithdrawFeeRate() + "%(最低¥"+bean.getWithdrawInfo().getMinimumWithdrawFeeRate()+")");
+        binding.serverRateText.setText(bean.getWithdrawInfo().getCurrentFeeRate() + "%(最低¥"+bean.getWithdrawInfo().getMinimumWithdrawFeeRate()+")");
         binding.withdrawFeeText.setText("¥"+BigDecimal.valueOf(bean.getFixedFee().doubleValue()).setScale(2, RoundingMode.HALF_UP));
         binding.receivedAmountText.setText("¥"+bean.getActualWithdrawAmount());
 

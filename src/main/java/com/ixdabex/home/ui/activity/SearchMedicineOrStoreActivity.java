@@ -60,6 +60,14 @@ public class SearchMedicineOrStoreActivity extends BaseActivity<HomeSearchMedici
         String[] tabsTitle = {"热词历史", "搜索联想"};
         associationFragment = new KeywordAssociationFragment(filter);
         hotKeywordFragment = new HotAndHistoryKeywordFragment();
+        // A re-created screen's pager shows the pages that the fragment manager kept, so those
+        // are the ones keywordAssociate drives.
+        for (Fragment fragment : getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof KeywordAssociationFragment)
+                associationFragment = (KeywordAssociationFragment) fragment;
+            else if (fragment instanceof HotAndHistoryKeywordFragment)
+                hotKeywordFragment = (HotAndHistoryKeywordFragment) fragment;
+        }
         ArrayList<Fragment> fragments = new ArrayList<>();
         fragments.add(hotKeywordFragment);
         fragments.add(associationFragment);
