@@ -10,7 +10,6 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
-import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
@@ -38,7 +37,6 @@ import com.ixdabex.component.QrCodes;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
@@ -112,9 +110,7 @@ public class WorkerMeTest {
         AppFlow.click(categories, "护理技能");
         ActivityController<Activity> pages = Worker.next();
         Worker.awaitTexts(pages.get().getWindow().getDecorView(), "翻身与体位", "如何为卧床老人翻身");
-        Bundle saved = new Bundle();
-        pages.saveInstanceState(saved).pause().stop().destroy();
-        Activity restored = Robolectric.buildActivity(Me_Knowledge_PagesActivity.class, pages.getIntent()).setup(saved).get();
+        Activity restored = AppFlow.restored(pages).get();
         Worker.awaitTexts(restored.getWindow().getDecorView(), "翻身与体位", "如何为卧床老人翻身");
     }
 

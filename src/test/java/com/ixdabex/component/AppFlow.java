@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Rect;
+import android.os.Bundle;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -168,6 +169,14 @@ public final class AppFlow {
             }
         }
         throw new AssertionError(type.getSimpleName() + " is not shown");
+    }
+
+    /** The screen as the system brings it back after its process died: a new one from its intent and saved state. */
+    @SuppressWarnings("unchecked")
+    public static ActivityController<Activity> restored(ActivityController<Activity> screen) {
+        Bundle saved = new Bundle();
+        screen.pause().saveInstanceState(saved).stop().destroy();
+        return Robolectric.buildActivity((Class<Activity>) screen.get().getClass(), screen.get().getIntent()).setup(saved);
     }
 
     /** Signs in as that provider and opens their home as the me tab's server-home button does. */

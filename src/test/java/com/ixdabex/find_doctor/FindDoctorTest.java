@@ -149,10 +149,7 @@ public class FindDoctorTest {
         ActivityController<FragmentActivity> search = nextShowing("骨科");
         click(root(search.get()), "骨科");
         search.recreate();
-        View suggestions = null;
-        for (Fragment f : search.get().getSupportFragmentManager().getFragments()) {
-            if (f instanceof KeywordAssociationFragment) suggestions = f.getView();
-        }
+        View suggestions = AppFlow.tab(search.get(), KeywordAssociationFragment.class).getView();
         AppFlow.settle();
         assertTrue(texts(suggestions).contains("骨科"));
         assertFalse(texts(suggestions).contains("李医生"));

@@ -165,7 +165,7 @@ public class MallOrdersTest {
         MeFlow.order("mallOrders", 5203, user, "COMPLETED");
         ActivityController<Activity> tabs = MeTab.open("商城订单");
         MeTab.page(tabs.get(), "待取货", "康健医疗器械店");
-        Activity restored = MeFlow.restored(tabs).get();
+        Activity restored = AppFlow.restored(tabs).get();
         AppFlow.await(() -> AppFlow.texts(MeFlow.currentPage(restored)).containsAll(java.util.List.of("电子血压计", "导航到店"))
                 && !AppFlow.texts(MeFlow.currentPage(restored)).contains("成人护理垫"));
 

@@ -4,7 +4,6 @@ package com.ixdabex.me;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
@@ -15,7 +14,6 @@ import com.google.gson.JsonObject;
 import com.ixdabex.component.AppFlow;
 import com.ixdabex.me.ui.fragment.MeFragment;
 
-import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -110,14 +108,6 @@ final class MeFlow {
         AppFlow.await(() -> AppFlow.texts(currentPage(tabs.get())).contains(service));
         AppFlow.click(currentPage(tabs.get()), service);
         return nextController();
-    }
-
-    /** The screen as the system brings it back after its process died: a new one from its intent and saved state. */
-    @SuppressWarnings("unchecked")
-    static ActivityController<Activity> restored(ActivityController<Activity> screen) {
-        Bundle saved = new Bundle();
-        screen.pause().saveInstanceState(saved).stop().destroy();
-        return Robolectric.buildActivity((Class<Activity>) screen.get().getClass(), screen.get().getIntent()).setup(saved);
     }
 
     /** The view of the page (fragment) that the tab screen shows now. */

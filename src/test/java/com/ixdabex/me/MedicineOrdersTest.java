@@ -97,7 +97,7 @@ public class MedicineOrdersTest {
         MeFlow.order("medicineOrders", 5302, user, "WAIT_COMMENT");
         ActivityController<Activity> tabs = orders();
         MeTab.page(tabs.get(), "待评价", "去评价");
-        Activity restored = MeFlow.restored(tabs).get();
+        Activity restored = AppFlow.restored(tabs).get();
         AppFlow.await(() -> AppFlow.texts(MeFlow.currentPage(restored)).contains("去评价")
                 && !AppFlow.texts(MeFlow.currentPage(restored)).contains("去支付"));
     }
