@@ -50,6 +50,9 @@ public class AddressAdapter extends RecyclerView.Adapter {
         } else if (items.get(position) instanceof HospitalUnitListRB) {
             ((TextView) ((ItemViewHolder) holder).nameView)
                     .setText(((HospitalUnitListRB) items.get(position)).getName());
+        } else if (items.get(position) instanceof String) {
+            ((TextView) ((ItemViewHolder) holder).nameView)
+                    .setText((String) items.get(position));
         }
         ((TextView) ((ItemViewHolder) holder).nameView).setOnClickListener(v -> {
             // Clicks act after 300 ms, reading items and the listener at that time, so a click on

@@ -24,10 +24,8 @@ public final class ItemViewBindings {
                                 ItemBinding itemBinding,
                                 ObservableList<ItemViewModel> viewModelies) {
         //重复绑定时，先清空数据
-        if (viewModelies == null || viewModelies.isEmpty()) return;
-        // A null or empty list returns before removeAllViews, so views from an earlier binding
-        // stay in place.
         parent.removeAllViews();
+        if (viewModelies == null || viewModelies.isEmpty()) return;
         for (ItemViewModel viewModel : viewModelies) {
             // Each item is inflated with attachToRoot true, so it is added to parent in list
             // order.
