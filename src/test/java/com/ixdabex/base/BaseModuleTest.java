@@ -5,6 +5,7 @@ import static com.ixdabex.component.AppFlow.root;
 import static com.ixdabex.component.AppFlow.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -282,6 +283,37 @@ public class BaseModuleTest {
                 .getSystemService(android.content.Context.CLIPBOARD_SERVICE)).getPrimaryClip().getItemAt(0).getText().toString();
         JsonObject item = own("goodsShares", user).get(0).getAsJsonArray("items").get(0).getAsJsonObject();
         assertTrue(link, link.endsWith("goodsInfo?id=1&recordDetailId=" + item.get("recordDetailId").getAsLong()));
+    }
+
+    /** A share the server could not record (the goods went off sale meanwhile) says why, and 二维码 then asks to try again instead of opening a code. */
+    @Test
+    public void aGoodsShareTheServerCouldNotRecordSaysWhyAndOpensNoCode() {
+        newUserSignedIn();
+        View mall = AppFlow.tab(AppFlow.mainTab(1), com.ixdabex.mail.ui.fragment.MailHomePageFragment.class).getView();
+        await(() -> texts(mall).contains("电子血压计"));
+        AppFlow.click(mall, "电子血压计");
+        Activity detail = nextScreen();
+        await(() -> texts(root(detail)).contains("¥ 199.00"));
+        java.util.List<JsonObject> goods = server.store.list("goods");
+        JsonObject sold = server.store.find("goods", "1");
+        int at = goods.indexOf(sold);
+        synchronized (server.store) {
+            goods.remove(sold);
+        }
+        try {
+            java.util.ArrayList<View> icons = new java.util.ArrayList<>();
+            root(detail).findViewsWithText(icons, "分享", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+            icons.get(0).performClick();
+            Dialog share = ShadowDialog.getLatestDialog();
+            await(() -> ShadowToast.showedToast("没有找到: goods 1"));
+            AppFlow.click(share.getWindow().getDecorView(), "二维码");
+            assertEquals("请稍后重试", ShadowToast.getTextOfLatestToast());
+            assertNull(AppFlow.next());
+        } finally {
+            synchronized (server.store) {
+                goods.add(at, sold);
+            }
+        }
     }
 
     /** A medicine shared to QQ links its page with the sharing user as the recommender. */

@@ -11,12 +11,19 @@ import com.ixdabex.component.AppFlow;
 import com.ixdabex.component.MeTab;
 import com.ixdabex.mail.ui.fragment.MailHomePageFragment;
 import com.ixdabex.me.ui.fragment.MeFragment;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.concurrent.TimeUnit;
+
+import me.goldze.mvvmhabit.utils.UserInfoManager;
 
 import server.Store;
 import server.TestServer;
@@ -68,6 +75,20 @@ public class CollectionsTest {
         ActivityController<Activity> again = MeFlow.nextController();
         showsInTab(again, "店铺", "康健医疗器械店");
         assertFalse(AppFlow.texts(MeFlow.currentPage(again.get())).contains("示例大药房"));
+    }
+
+    /** The doctors tab pulled to refresh when the server refuses the call (the session ran out) stops refreshing and says why. */
+    @Test
+    public void aDoctorsRefreshTheServerRefusesEndsAndSaysWhy() {
+        follow(MeFlow.newUser(), "doctor", 2);
+        View page = MeTab.page(MeTab.open("收藏关注").get(), "医生", "李医生");
+        UserInfoManager.getInstance().put("Authorization", "expired");
+        SmartRefreshLayout layout = AppFlow.views(page, SmartRefreshLayout.class).get(0);
+        layout.autoRefresh();
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        AppFlow.settle();
+        assertTrue(ShadowToast.showedToast("请先登录"));
+        assertFalse(layout.isRefreshing());
     }
 
     @Test

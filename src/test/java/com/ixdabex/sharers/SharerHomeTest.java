@@ -13,15 +13,21 @@ import com.ixdabex.component.AppFlow;
 import com.ixdabex.sharers.ui.activity.MainActivity;
 import com.ixdabex.sharers.ui.activity.Me_ServiceActivity;
 import com.ixdabex.sharers.ui.activity.ServerOrderRecordActivity;
+import com.ixdabex.sharers.ui.fragment.ServerHomePageFragment;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import me.goldze.mvvmhabit.utils.UserInfoManager;
 
 import server.Store;
 import server.TestServer;
@@ -56,6 +62,20 @@ public class SharerHomeTest {
         Activity record = AppFlow.next().get();
         assertEquals(ServerOrderRecordActivity.class, record.getClass());
         assertTrue(AppFlow.texts(record.getWindow().getDecorView()).contains("本月"));
+    }
+
+    /** The home pulled to refresh when the server refuses the sharer's call (the session ran out) stops refreshing and says why. */
+    @Test
+    public void theHomeRefreshTheServerRefusesEndsAndSaysWhy() {
+        Activity home = AppFlow.providerHome(AppFlow.SHARER).get();
+        AppFlow.settle();
+        UserInfoManager.getInstance().put("Authorization", "expired");
+        SmartRefreshLayout layout = AppFlow.views(AppFlow.tab(home, ServerHomePageFragment.class).getView(), SmartRefreshLayout.class).get(0);
+        layout.autoRefresh();
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        AppFlow.settle();
+        assertTrue(ShadowToast.showedToast("请先登录"));
+        assertFalse(layout.isRefreshing());
     }
 
     /** 保存 tapped while the service's detail is still on its way sends nothing and does not crash the screen. */

@@ -220,10 +220,14 @@ public class GoodsShareDialog extends Dialog {
     }
 
     /**
-     * qrCodeUrl stays null until the record request succeeds. A click before that passes null to
-     * the route.
+     * qrCodeUrl stays null until the record request succeeds. A click before that only shows a
+     * hint.
      */
     private void shareQrCode() {
+        if (shareRecord == null) {
+            ToastUtils.showShort("请稍后重试");
+            return;
+        }
         RouterManager.getInstance().build("/Mail/ShareListQrCode")
                 .withString("qrCode", qrCodeUrl)
                 .navigation();
@@ -438,7 +442,7 @@ public class GoodsShareDialog extends Dialog {
 
     /**
      * Posts the goods to be recorded. On success it stores the record and builds the QR code URL
-     * that the share actions depend on. On failure it does nothing, so shareRecord stays null.
+     * that the share actions depend on. On failure it shows the error and shareRecord stays null.
      */
     public void recordSharedGoods() {
         SharedGoodsAB sharedGoodsAB = new SharedGoodsAB();
@@ -474,7 +478,7 @@ public class GoodsShareDialog extends Dialog {
 
                     @Override
                     protected void onFailure(RESTOnErrorRB errorRB, String msg, int code) {
-
+                        ToastUtils.showShort(msg);
                     }
                 });
     }

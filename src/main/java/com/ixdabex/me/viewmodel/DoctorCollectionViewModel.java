@@ -20,6 +20,7 @@ import io.reactivex.schedulers.Schedulers;
 import me.goldze.mvvmhabit.base.PagedBaseViewModel;
 import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.goldze.mvvmhabit.utils.RxUtils;
+import me.goldze.mvvmhabit.utils.ToastUtils;
 import me.goldze.mvvmhabit.utils.UserInfoManager;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
@@ -91,8 +92,8 @@ public class DoctorCollectionViewModel extends PagedBaseViewModel {
                         // paging follows what the server reports.
                         DoctorCollectionViewModel.this.currentPage = data.getPage();
                         lastPage = data.getLastPage();
-                        // 1 signals rows were added and 0 signals an empty page; on failure
-                        // neither value is set.
+                        // 1 signals rows were added and 0 signals an empty page; a failure
+                        // also sets 0.
                         if (data.getCollection() != null && data.getCollection().size() > 0) {
                             for (FollowedDoctorListRB.CollectionBean bean : data.getCollection()) {
                                 FollowedDoctorItemViewModel followedDoctorItemViewModel = new FollowedDoctorItemViewModel(DoctorCollectionViewModel.this,bean,isCareRole);
@@ -108,6 +109,8 @@ public class DoctorCollectionViewModel extends PagedBaseViewModel {
 
                     @Override
                     protected void onFailure(RESTOnErrorRB errorRB, String msg, int code) {
+                        ToastUtils.showShort(msg);
+                        pageState.loadResult.setValue(0);
                     }
                 });
     }

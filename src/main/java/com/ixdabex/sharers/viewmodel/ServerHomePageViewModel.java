@@ -27,6 +27,7 @@ import me.goldze.mvvmhabit.base.PagedBaseViewModel;
 import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.goldze.mvvmhabit.utils.MoneyUtils;
+import me.goldze.mvvmhabit.utils.ToastUtils;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 import unnamed.SingleLiveEvent;
@@ -111,14 +112,17 @@ public class ServerHomePageViewModel extends PagedBaseViewModel {
                         newMembersText.set("新增" + data.getDailyAddMembers().getNumber() + "个人员");
                         newGoodsText.set("新增" + data.getDailyAddGoods() + "件商品");
 
-                        // The state value 0 is posted after the worker info loads, and the other
-                        // two requests do not post it, so it reflects only this request finishing.
+                        // The state value 0 is posted when the worker info request ends (here or on
+                        // failure), and the other two requests do not post it, so it reflects only
+                        // this request finishing.
                         pageState.loadResult.setValue(0);
                     }
 
                     @Override
                     protected void onFailure(RESTOnErrorRB errorRB, String msg, int code) {
                         me.goldze.mvvmhabit.utils.KLog.d("SharersDebug", "onFailure:" + msg);
+                        ToastUtils.showShort(msg);
+                        pageState.loadResult.setValue(0);
                     }
                 });
     }
