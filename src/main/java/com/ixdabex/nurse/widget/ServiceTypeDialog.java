@@ -79,6 +79,10 @@ public class ServiceTypeDialog extends android.app.Dialog {
         getWindow().setAttributes(attributes);
     }
 
+    public void setOnConfirmListener(OnConfirmListener listener) {
+        this.listener = listener;
+    }
+
     public interface OnConfirmListener {
         void onConfirm(@Nullable ServiceUnit type);
     }

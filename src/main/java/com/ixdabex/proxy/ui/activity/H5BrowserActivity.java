@@ -23,6 +23,7 @@ import me.goldze.mvvmhabit.utils.KLog;
 
 import unnamed.ServerProxyH5BrowserActivityBinding;
 import unnamed.PhoneCallUtils;
+import unnamed.RouterManager;
 
 public class H5BrowserActivity extends BaseActivity<ServerProxyH5BrowserActivityBinding, H5BrowserViewModel> {
 
@@ -86,11 +87,12 @@ public class H5BrowserActivity extends BaseActivity<ServerProxyH5BrowserActivity
                     Bundle bundle = new Bundle();
                     bundle.putBoolean("fromH5", true);
                     // A refundType of "1" maps to AFTER_SALE and any other value or a missing key
-                    // maps to REFUND; an id that is missing or not an integer is left out.
+                    // maps to REFUND; an id that is missing or not an integer opens nothing.
                     bundle.putString("refundType", "1".equals(mapArg.get("refundType"))? "AFTER_SALE" :
                         "REFUND");
                     try {
-                        bundle.putInt("id", Integer.parseInt(mapArg.get("id")));
+                        bundle.putLong("id", Long.parseLong(mapArg.get("id")));
+                        RouterManager.getInstance().build("/User/EditRefund").with(bundle).navigation();
                     } catch (NumberFormatException e) {
                         KLog.d("ProxyLog", "refund id: " + mapArg.get("id"));
                     }
