@@ -26,6 +26,7 @@ import me.goldze.mvvmhabit.base.BaseActivity;
 import me.goldze.mvvmhabit.utils.KLog;
 
 import unnamed.PhoneCallUtils;
+import unnamed.RouterManager;
 import unnamed.ServerH5BrowserActivityBinding;
 
 public class H5BrowserActivity extends BaseActivity<ServerH5BrowserActivityBinding, H5BrowserViewModel> {
@@ -83,10 +84,11 @@ public class H5BrowserActivity extends BaseActivity<ServerH5BrowserActivityBindi
                         Bundle bundle = new Bundle();
                         bundle.putBoolean("fromH5", true);
                         // refundType "1" maps to AFTER_SALE; any other value or none maps to
-                        // REFUND. A missing or non-numeric id is left out.
+                        // REFUND. A missing or non-numeric id opens nothing.
                         bundle.putString("refundType", "1".equals(mapArg.get("refundType")) ? "AFTER_SALE" : "REFUND");
                         try {
-                            bundle.putInt("id", Integer.parseInt(mapArg.get("id")));
+                            bundle.putLong("id", Long.parseLong(mapArg.get("id")));
+                            RouterManager.getInstance().build("/User/EditRefund").with(bundle).navigation();
                         } catch (NumberFormatException e) {
                             KLog.d("ZhouXiaoLin", "refund id: " + mapArg.get("id"));
                         }

@@ -24,6 +24,7 @@ import me.goldze.mvvmhabit.utils.KLog;
 
 import unnamed.ServerDoctorH5BrowserActivityBinding;
 import unnamed.PhoneCallUtils;
+import unnamed.RouterManager;
 
 /**
  * h5界面
@@ -103,7 +104,8 @@ public class H5BrowserActivity extends BaseActivity<ServerDoctorH5BrowserActivit
                     bundle.putBoolean("fromH5",true);
                     bundle.putString("refundType","1".equals(mapArg.get("refundType")) ? "AFTER_SALE" : "REFUND");
                     try {
-                        bundle.putInt("id", Integer.parseInt(mapArg.get("id")));
+                        bundle.putLong("id", Long.parseLong(mapArg.get("id")));
+                        RouterManager.getInstance().build("/User/EditRefund").with(bundle).navigation();
                     } catch (NumberFormatException e) {
                         KLog.d("DebugTag", "refund id: " + mapArg.get("id"));
                     }

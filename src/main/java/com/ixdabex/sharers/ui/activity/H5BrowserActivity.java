@@ -23,6 +23,7 @@ import me.goldze.mvvmhabit.utils.KLog;
 
 import unnamed.ServerSharersH5BrowserActivityBinding;
 import unnamed.PhoneCallUtils;
+import unnamed.RouterManager;
 
 public class H5BrowserActivity extends BaseActivity<ServerSharersH5BrowserActivityBinding, H5BrowserViewModel> {
 
@@ -115,10 +116,10 @@ public class H5BrowserActivity extends BaseActivity<ServerSharersH5BrowserActivi
                     // refundType "1" maps to AFTER_SALE, any other value or a missing key to
                     // REFUND. Example: "refundType=1&id=42" gives AFTER_SALE with id 42.
                     bundle.putString("refundType", "1".equals(mapArg.get("refundType")) ? "AFTER_SALE" : "REFUND");
-                    // A missing or non-numeric id is left out. The bundle built here is never used
-                    // to start anything.
+                    // A missing or non-numeric id opens nothing.
                     try {
-                        bundle.putInt("id", Integer.parseInt(mapArg.get("id")));
+                        bundle.putLong("id", Long.parseLong(mapArg.get("id")));
+                        RouterManager.getInstance().build("/User/EditRefund").with(bundle).navigation();
                     } catch (NumberFormatException e) {
                         KLog.d("DevTag", "refund id: " + mapArg.get("id"));
                     }
