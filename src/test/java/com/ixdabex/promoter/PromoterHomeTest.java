@@ -29,6 +29,7 @@ import com.ixdabex.promoter.ui.fragment.ServerInvitationDetailChartFragment;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -51,12 +52,12 @@ public class PromoterHomeTest {
     private static final String PROMOTER_ID = "6";
 
     /** Signs in and picks the promoter home (page 5, 推广员) in the me tab's other-home selector. */
-    private static Activity promoterHomeFromMeTab(String phone) {
+    private static ActivityController<Activity> promoterHomeFromMeTab(String phone) {
         AppFlow.login(phone);
         MeFragment me = AppFlow.tab(AppFlow.mainTab(3), MeFragment.class);
         DataBindingUtil.<MeFragmentBinding>findBinding(me.getView()).otherHomeButton.performClick();
         AppFlow.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "推广员");
-        return AppFlow.next().get();
+        return AppFlow.next();
     }
 
     /**
@@ -104,7 +105,7 @@ public class PromoterHomeTest {
 
     @Test
     public void promoterHomeShowsTotalsAndStatisticsAndItsMeTabCopiesTheQrCodeLink() throws Exception {
-        Activity home = promoterHomeFromMeTab(AppFlow.PROMOTER);
+        Activity home = promoterHomeFromMeTab(AppFlow.PROMOTER).get();
         assertEquals(MainActivity.class, home.getClass());
         View root = home.getWindow().getDecorView();
         String total = String.format("%.2f", sum(null, null, null));
@@ -136,7 +137,7 @@ public class PromoterHomeTest {
     @Test
     public void theDataTypeFilterAsksTheServerAgainAndATypeToggleLeavesItsSliceOutOfTheTotal() {
         Date yesterdayBefore = new Date(System.currentTimeMillis() - 24L * 3600 * 1000);
-        Activity home = promoterHomeFromMeTab(AppFlow.PROMOTER);
+        Activity home = promoterHomeFromMeTab(AppFlow.PROMOTER).get();
         View root = home.getWindow().getDecorView();
         AppFlow.click(root, "统计");
         ServerInvitationDetailChartFragment chart = AppFlow.tab(home, ServerInvitationDetailChartFragment.class);
@@ -182,7 +183,7 @@ public class PromoterHomeTest {
 
     @Test
     public void scrollingTheListUpClosesTheHeaderAndPullingItDownOpensItAgain() {
-        Activity home = promoterHomeFromMeTab(AppFlow.PROMOTER);
+        Activity home = promoterHomeFromMeTab(AppFlow.PROMOTER).get();
         ServerHomePageFragment page = AppFlow.tab(home, ServerHomePageFragment.class);
         ServerPromoterHomePageBinding binding = DataBindingUtil.findBinding(page.getView());
         HomeBindingPromoterListFragment list = null;
@@ -211,13 +212,22 @@ public class PromoterHomeTest {
         assertTrue(PromoterHomeTest.<Boolean>field(target, "mEnableRefresh"));
     }
 
+    /** The system restores the promoter home (its process was ended meanwhile): the status list shows the invited sharer again. */
+    @Test
+    public void theStatusListShowsAgainWhenThePromoterHomeIsRestored() {
+        ActivityController<Activity> home = promoterHomeFromMeTab(AppFlow.PROMOTER);
+        AppFlow.await(() -> AppFlow.texts(AppFlow.root(home.get())).contains("分享者小赵"));
+        Activity restored = AppFlow.restored(home).get();
+        AppFlow.await(() -> AppFlow.texts(AppFlow.root(restored)).contains("分享者小赵"));
+    }
+
     /** The 家乡 row picks the promoter's hometown, which the server keeps on the promoter and the row then shows. */
     @Test
     public void theMeTabsProfileShowsThePromoter() {
         Store db = TestServer.get().store;
         JsonObject user = db.user(AppFlow.PROMOTER);
         try {
-            View root = promoterHomeFromMeTab(AppFlow.PROMOTER).getWindow().getDecorView();
+            View root = promoterHomeFromMeTab(AppFlow.PROMOTER).get().getWindow().getDecorView();
             AppFlow.click(root, "我的");
             AppFlow.click(root, "个人资料");
             View info = AppFlow.next().get().getWindow().getDecorView();

@@ -30,12 +30,17 @@ public class HomeBindingPromoterListFragment extends BaseRefreshFragment<Promote
     private Disposable onBehaviorChangedSub;
 
     private int index = 0;
+    public HomeBindingPromoterListFragment() {
+    }
+
     /**
      * Index 0 filters by audit state and 1 by bank-card binding state; any other value sets no
      * filter.
      */
     public HomeBindingPromoterListFragment(int BaseRefreshFragment) {
-        index = BaseRefreshFragment;
+        Bundle arguments = new Bundle();
+        arguments.putInt("index", BaseRefreshFragment);
+        setArguments(arguments);
     }
 
     @Override
@@ -64,6 +69,7 @@ public class HomeBindingPromoterListFragment extends BaseRefreshFragment<Promote
         // The subscription is registered globally and removed in onDestroy, not onDestroyView, so
         // it outlives the view and may touch binding after the view is gone.
         DisposableManager.add(onBehaviorChangedSub);
+        index = getArguments().getInt("index");
         ArrayList<String> strings = new ArrayList<>();
 
         //根据标签目的来设置查询参数
