@@ -17,6 +17,7 @@ import com.ixdabex.accompany.ui.activity.DiscountsManager_HistoryActivity_neo;
 import com.ixdabex.accompany.ui.activity.DiscountsManager_History_DetailActivity;
 import com.ixdabex.accompany.ui.activity.RecommendManagerActivity;
 import com.ixdabex.accompany.ui.activity.RecommendDoctorHomePageActivity;
+import com.ixdabex.accompany.ui.activity.RecommendNurseHomePageActivity;
 import com.ixdabex.accompany.ui.activity.RecommendManager_HistoryActivity;
 import com.ixdabex.accompany.ui.activity.RecommendRecordDetailActivity;
 import com.ixdabex.accompany.ui.activity.ShareWalletBillDetailActivity;
@@ -34,6 +35,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import cn.bingoogolapple.bgabanner.BGAViewPager;
@@ -234,6 +236,25 @@ public class WorkerCommissionsTest {
         Activity directory = Worker.next().get();
         assertEquals(DoctorResultDirectoryActivity.class, directory.getClass());
         Worker.awaitTexts(directory.getWindow().getDecorView(), "李医生");
+    }
+
+    /** The system restores the nurses to recommend (its process was ended meanwhile): they show again and the nurse filter narrows them. */
+    @Test
+    public void theNursesToRecommendShowAgainWhenTheirScreenIsRestoredAndTheFilterNarrowsThem() {
+        View home = Worker.home(AppFlow.NURSE).get().getWindow().getDecorView();
+        AppFlow.click(home, Worker.awaitTextEnding(home, "个人员"));
+        AppFlow.click(Worker.next().get().getWindow().getDecorView(), "推荐护工");
+        ActivityController<Activity> nurses = Worker.next();
+        assertEquals(RecommendNurseHomePageActivity.class, nurses.get().getClass());
+        Worker.awaitTexts(AppFlow.root(nurses.get()), "刘护工", "周护士");
+        Activity restored = AppFlow.restored(nurses).get();
+        View screen = AppFlow.root(restored);
+        Worker.awaitTexts(screen, "刘护工", "周护士");
+        Worker.openDrawer(screen);
+        View drawer = restored.findViewById(R.id.nurse_filter);
+        AppFlow.click(drawer, "男");
+        AppFlow.click(drawer, "确定");
+        AppFlow.await(() -> AppFlow.texts(screen).contains("陈护工") && !AppFlow.texts(screen).contains("刘护工"));
     }
 
     /** The commission page, reached from the worker home's shared-goods entry. */

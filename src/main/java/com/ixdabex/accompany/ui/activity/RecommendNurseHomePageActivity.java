@@ -68,6 +68,16 @@ public class RecommendNurseHomePageActivity extends BaseActivity<ServerRecommend
         // step.
         nurseFragment = new RecommendNurseHomePageFragment(1);
         accompanyFragment = new RecommendNurseHomePageFragment(2);
+        // A re-created screen's pager shows the pages that the fragment manager kept, so those
+        // are the ones the filter drawers drive.
+        for (Fragment fragment : getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof RecommendNurseHomePageFragment) {
+                if (fragment.getArguments().getInt("managementId") == 1)
+                    nurseFragment = (RecommendNurseHomePageFragment) fragment;
+                else
+                    accompanyFragment = (RecommendNurseHomePageFragment) fragment;
+            }
+        }
 
         ArrayList<Fragment> fragments = new ArrayList<>();
         fragments.add(nurseFragment);

@@ -42,12 +42,16 @@ public class RecommendNurseHomePageFragment extends BaseRefreshFragment<Recommen
 
     private AddressSelectDialog selectAddressDialog;
     private int managementId;
+    public RecommendNurseHomePageFragment() {
+    }
+
     /**
-     * managementId is only passed through the constructor, so a fragment rebuilt by the system has
-     * no way to get it back.
+     * managementId is kept in arguments, so a fragment rebuilt by the system gets it back.
      */
     public RecommendNurseHomePageFragment(int managementId) {
-        this.managementId = managementId;
+        Bundle arguments = new Bundle();
+        arguments.putInt("managementId", managementId);
+        setArguments(arguments);
     }
 
     @Override
@@ -148,6 +152,7 @@ public class RecommendNurseHomePageFragment extends BaseRefreshFragment<Recommen
 
         BDLocation locationBean = GlobalLocationManager.getInstance().getCurrentLocation();
         viewModel.coordinate.set(new LatLng(locationBean.getLatitude(), locationBean.getLongitude()));
+        managementId = getArguments().getInt("managementId");
         viewModel.managementId.set(managementId);
 
         binding.tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
