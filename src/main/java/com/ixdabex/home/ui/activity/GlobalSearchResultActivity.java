@@ -109,6 +109,18 @@ public class GlobalSearchResultActivity extends BaseActivity<GlobalSearchResultA
         mailFragment = new GlobalSearchMailResultFragment(viewModel.searchText.get());
         medicineFragment = new GlobalSearchMedicineResultFragment(viewModel.searchText.get());
         doctorFragment = new GlobalSearchDoctorResultFragment(viewModel.searchText.get());
+        // A re-created screen's pager shows the pages that the fragment manager kept, so those
+        // are the ones a search refreshes.
+        for (Fragment fragment : getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof GlobalSearchNurseResultFragment)
+                nurseFragment = (GlobalSearchNurseResultFragment) fragment;
+            else if (fragment instanceof GlobalSearchMailResultFragment)
+                mailFragment = (GlobalSearchMailResultFragment) fragment;
+            else if (fragment instanceof GlobalSearchMedicineResultFragment)
+                medicineFragment = (GlobalSearchMedicineResultFragment) fragment;
+            else if (fragment instanceof GlobalSearchDoctorResultFragment)
+                doctorFragment = (GlobalSearchDoctorResultFragment) fragment;
+        }
         ArrayList<Fragment> fragments = new ArrayList<>();
         // Insertion order has to match tabsTitle index for index, or tabs get the wrong labels.
         fragments.add(medicineFragment);

@@ -22,13 +22,18 @@ import unnamed.RxBus;
 public class GlobalSearchDoctorResultFragment extends BaseRefreshFragment<GlobalSearchDoctorResultFragmentBinding, GlobalSearchDoctorResultViewModel> {
 
     /**
-     * Holds the search term passed in at construction until initData copies it into the view
-     * model.
+     * The search term passed in at construction and kept in arguments; initData copies it into
+     * the view model.
      */
     private String keyword;
 
+    public GlobalSearchDoctorResultFragment() {
+    }
+
     public GlobalSearchDoctorResultFragment(String keyword) {
-        this.keyword = keyword;
+        Bundle arguments = new Bundle();
+        arguments.putString("keyword", keyword);
+        setArguments(arguments);
     }
 
     @Override
@@ -54,6 +59,7 @@ public class GlobalSearchDoctorResultFragment extends BaseRefreshFragment<Global
         // Requests the current location before the first refresh, since one of the sort modes is
         // DISTANCE.
         GlobalLocationManager.getInstance().getCurrentLocation();
+        keyword = getArguments().getString("keyword");
         viewModel.name.set(keyword);
         binding.tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override

@@ -22,13 +22,18 @@ import unnamed.RxBus;
 public class GlobalSearchMailResultFragment extends BaseRefreshFragment<GlobalSearchMailResultFragmentBinding, GlobalSearchMailResultViewModel> {
 
     /**
-     * Holds the search term passed in at construction until initData copies it into the view
-     * model's search field.
+     * The search term passed in at construction and kept in arguments; initData copies it into
+     * the view model's search field.
      */
     private String keyword;
 
+    public GlobalSearchMailResultFragment() {
+    }
+
     public GlobalSearchMailResultFragment(String keyword) {
-        this.keyword = keyword;
+        Bundle arguments = new Bundle();
+        arguments.putString("keyword", keyword);
+        setArguments(arguments);
     }
 
     @Override
@@ -54,6 +59,7 @@ public class GlobalSearchMailResultFragment extends BaseRefreshFragment<GlobalSe
         // Requests the current location before the first refresh, since one of the sort modes is
         // DISTANCE.
         GlobalLocationManager.getInstance().getCurrentLocation();
+        keyword = getArguments().getString("keyword");
         viewModel.search.set(keyword);
         binding.tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override

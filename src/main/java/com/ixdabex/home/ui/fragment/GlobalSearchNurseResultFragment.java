@@ -29,8 +29,13 @@ public class GlobalSearchNurseResultFragment extends BaseRefreshFragment<GlobalS
      */
     private int managementId;
 
+    public GlobalSearchNurseResultFragment() {
+    }
+
     public GlobalSearchNurseResultFragment(String keyword) {
-        this.keyword = keyword;
+        Bundle arguments = new Bundle();
+        arguments.putString("keyword", keyword);
+        setArguments(arguments);
         this.managementId = 0;
     }
 
@@ -61,6 +66,7 @@ public class GlobalSearchNurseResultFragment extends BaseRefreshFragment<GlobalS
         // The view-model fields must be filled before the first refresh below, which sends them
         // with the request.
         viewModel.managementId.set(managementId);
+        keyword = getArguments().getString("keyword");
         viewModel.name.set(keyword);
         binding.tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
