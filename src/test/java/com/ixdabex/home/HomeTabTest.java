@@ -6,6 +6,7 @@ import static com.ixdabex.component.AppFlow.click;
 import static com.ixdabex.component.AppFlow.login;
 import static com.ixdabex.component.AppFlow.mainTab;
 import static com.ixdabex.component.AppFlow.next;
+import static com.ixdabex.component.AppFlow.restored;
 import static com.ixdabex.component.AppFlow.settle;
 import static com.ixdabex.component.AppFlow.started;
 import static com.ixdabex.component.AppFlow.tab;
@@ -30,6 +31,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import java.util.List;
@@ -149,6 +151,32 @@ public class HomeTabTest {
         settle();
         PharmacyTest.type(tabs, "护");
         awaitShown(tabs, () -> showsOneOf(tabs, "nurses", "护") && !showsOneOf(tabs, "doctors", "医"));
+    }
+
+    /** The system restores the news centre (its process was ended meanwhile): each category page lists its notices again. */
+    @Test
+    public void newsCentreListsItsNoticesAgainWhenRestored() {
+        click(home(), "资讯");
+        ActivityController<Activity> centre = next();
+        waitFor(centre.get().getWindow().getDecorView(), "平台服务时间调整通知");
+        View root = restored(centre).get().getWindow().getDecorView();
+        waitFor(root, "平台服务时间调整通知");
+        waitFor(root, "新用户首单立减活动");
+    }
+
+    /** The system restores the search results (its process was ended meanwhile): they show again, and a new word searches the restored pages. */
+    @Test
+    public void globalSearchResultsShowAgainWhenRestoredAndANewWordSearchesThem() {
+        View dispatch = tap(home(), "搜索").getWindow().getDecorView();
+        PharmacyTest.type(dispatch, "康");
+        ActivityController<Activity> result = started();
+        waitFor(result.get().getWindow().getDecorView(), "维生素C片");
+        View tabs = restored(result).get().getWindow().getDecorView();
+        waitFor(tabs, "维生素C片");
+        waitFor(tabs, "电子血压计");
+        settle();
+        PharmacyTest.type(tabs, "医");
+        awaitShown(tabs, () -> !texts(tabs).contains("维生素C片") && showsOneOf(tabs, "doctors", "医"));
     }
 
     private static void awaitShown(View root, java.util.function.BooleanSupplier done) {

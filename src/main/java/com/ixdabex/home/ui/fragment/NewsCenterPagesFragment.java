@@ -20,13 +20,18 @@ public class NewsCenterPagesFragment extends BaseRefreshFragment<NewsCenterPages
     private long categoryId;
     private int newsCategory;
 
+    public NewsCenterPagesFragment() {
+    }
+
     /**
-     * Both values come only through this constructor and are kept in fields until initData passes
+     * Both values come through this constructor and are kept in arguments until initData passes
      * them on.
      */
     public NewsCenterPagesFragment(int category, long categoryId) {
-        this.categoryId = categoryId;
-        newsCategory = category;
+        Bundle arguments = new Bundle();
+        arguments.putLong("categoryId", categoryId);
+        arguments.putInt("newsCategory", category);
+        setArguments(arguments);
     }
 
     @Override
@@ -37,6 +42,8 @@ public class NewsCenterPagesFragment extends BaseRefreshFragment<NewsCenterPages
     @Override
     public void initData() {
         super.initData();
+        categoryId = getArguments().getLong("categoryId");
+        newsCategory = getArguments().getInt("newsCategory");
         viewModel.categoryId.set(categoryId);
         viewModel.newsType.set(newsCategory);
         // The view model gets the category fields before the first refresh so it loads the right
