@@ -2,12 +2,9 @@ package com.ixdabex.accompany;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.view.View;
-import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.NumberPicker;
 
@@ -21,15 +18,12 @@ import com.ixdabex.accompany.ui.activity.ServerOrderDetailActivity;
 import com.ixdabex.component.AppFlow;
 import com.ixdabex.component.MeTab;
 import com.ixdabex.find_doctor.Steps;
-import com.ixdabex.me.ui.activity.EditRefundActivity;
 import com.ixdabex.me.viewmodel.NurseAndAccompanyOrderItemViewModel;
 import com.ixdabex.thirdparty.jpush.PushTest;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
@@ -268,14 +262,8 @@ public class WorkerOrdersTest {
     /** A refund link on the worker's web page (opened as her order list opens it, with its url) opens the refund screen of the item it names. */
     @Test
     public void aRefundLinkOnHerWebPageOpensTheRefundScreen() {
-        AppFlow.login(AppFlow.NURSE);
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), H5BrowserActivity.class)
-                .putExtra("url", "https://app.service.example/h5/#/nursing/fillLog?id=42");
-        H5BrowserActivity page = Robolectric.buildActivity(H5BrowserActivity.class, intent).setup().get();
-        WebView web = page.binding.webview;
-        shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, "ixdabex://refund?refundType=1&id=42");
-        EditRefundActivity refund = (EditRefundActivity) AppFlow.next().get();
-        assertEquals(Long.valueOf(42), refund.viewModel.itemOrderId.get());
+        assertEquals(Long.valueOf(42), AppFlow.refundLinkItemId(AppFlow.NURSE, H5BrowserActivity.class,
+                "https://app.service.example/h5/#/nursing/fillLog?id=42"));
     }
 
     /** Touches the missed step's 补卡 on the service detail, turns the picker's wheels to that hour and minute, and confirms. */

@@ -18,11 +18,13 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.webkit.WebView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 
 import com.ixdabex.base.widget.BottomNavigationItemView;
+import com.ixdabex.me.ui.activity.EditRefundActivity;
 import com.ixdabex.me.ui.fragment.MeFragment;
 
 import org.robolectric.Robolectric;
@@ -114,6 +116,18 @@ public final class AppFlow {
     /** The screen's whole window, its dialogs' excepted. */
     public static View root(Activity screen) {
         return screen.getWindow().getDecorView();
+    }
+
+    /**
+     * Signs in as that user, opens the role's web page with the url that its caller passes in, follows
+     * the page's refund link for item 42 and returns the item id of the refund screen that it opened.
+     */
+    public static Long refundLinkItemId(String phone, Class<? extends Activity> page, String url) {
+        login(phone);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), page).putExtra("url", url);
+        WebView web = views(root(Robolectric.buildActivity(page, intent).setup().get()), WebView.class).get(0);
+        shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, "ixdabex://refund?refundType=1&id=42");
+        return ((EditRefundActivity) next().get()).viewModel.itemOrderId.get();
     }
 
     /** Opens a route path with no arguments, as the app's start does for its tabs and login. */

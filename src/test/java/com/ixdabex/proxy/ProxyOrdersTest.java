@@ -5,11 +5,7 @@ import static com.ixdabex.doctor.DoctorFlow.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Activity;
-import android.content.Intent;
-import android.webkit.WebView;
 import android.widget.EditText;
 
 import com.google.gson.JsonObject;
@@ -17,14 +13,11 @@ import com.ixdabex.base.widget.BottomNavigationItemView;
 import com.ixdabex.component.AppFlow;
 import com.ixdabex.doctor.ui.activity.HomePageWaitingAcceptOrderActivity;
 import com.ixdabex.find_doctor.Steps;
-import com.ixdabex.me.ui.activity.EditRefundActivity;
 import com.ixdabex.proxy.ui.activity.H5BrowserActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -91,13 +84,7 @@ public class ProxyOrdersTest {
     /** A refund link on her web page (opened as the order detail opens it, with its url) opens the refund screen of the item it names. */
     @Test
     public void aRefundLinkOnHerWebPageOpensTheRefundScreen() {
-        AppFlow.login(AppFlow.PROXY);
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), H5BrowserActivity.class)
-                .putExtra("url", "https://app.example/h5/#/nursing/refundDetail?id=42");
-        H5BrowserActivity page = Robolectric.buildActivity(H5BrowserActivity.class, intent).setup().get();
-        WebView web = page.binding.webview;
-        shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, "ixdabex://refund?refundType=1&id=42");
-        EditRefundActivity refund = (EditRefundActivity) AppFlow.next().get();
-        assertEquals(Long.valueOf(42), refund.viewModel.itemOrderId.get());
+        assertEquals(Long.valueOf(42), AppFlow.refundLinkItemId(AppFlow.PROXY, H5BrowserActivity.class,
+                "https://app.example/h5/#/nursing/refundDetail?id=42"));
     }
 }

@@ -4,16 +4,12 @@ import static com.ixdabex.doctor.DoctorFlow.pickInDialog;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.view.View;
-import android.webkit.WebView;
 
 import com.google.gson.JsonObject;
 import com.ixdabex.component.AppFlow;
-import com.ixdabex.me.ui.activity.EditRefundActivity;
 import com.ixdabex.sharers.ui.activity.H5BrowserActivity;
 import com.ixdabex.sharers.ui.activity.MainActivity;
 import com.ixdabex.sharers.ui.activity.Me_ServiceActivity;
@@ -23,9 +19,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -177,13 +171,7 @@ public class SharerHomeTest {
     /** A refund link on the sharer's web page (opened as her order list opens it, with its url) opens the refund screen of the item it names. */
     @Test
     public void aRefundLinkOnHerWebPageOpensTheRefundScreen() {
-        AppFlow.login(AppFlow.SHARER);
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), H5BrowserActivity.class)
-                .putExtra("url", "https://app.service.example/h5/#/nursing/fillLog?id=42");
-        H5BrowserActivity page = Robolectric.buildActivity(H5BrowserActivity.class, intent).setup().get();
-        WebView web = page.binding.webview;
-        shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, "ixdabex://refund?refundType=1&id=42");
-        EditRefundActivity refund = (EditRefundActivity) AppFlow.next().get();
-        assertEquals(Long.valueOf(42), refund.viewModel.itemOrderId.get());
+        assertEquals(Long.valueOf(42), AppFlow.refundLinkItemId(AppFlow.SHARER, H5BrowserActivity.class,
+                "https://app.service.example/h5/#/nursing/fillLog?id=42"));
     }
 }
