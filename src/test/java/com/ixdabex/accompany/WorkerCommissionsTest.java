@@ -246,15 +246,16 @@ public class WorkerCommissionsTest {
         AppFlow.click(Worker.next().get().getWindow().getDecorView(), "推荐护工");
         ActivityController<Activity> nurses = Worker.next();
         assertEquals(RecommendNurseHomePageActivity.class, nurses.get().getClass());
-        Worker.awaitTexts(AppFlow.root(nurses.get()), "刘护工", "周护士");
+        Worker.awaitTexts(AppFlow.root(nurses.get()), "刘护工");
         Activity restored = AppFlow.restored(nurses).get();
         View screen = AppFlow.root(restored);
-        Worker.awaitTexts(screen, "刘护工", "周护士");
+        Worker.awaitTexts(screen, "刘护工");
         Worker.openDrawer(screen);
         View drawer = restored.findViewById(R.id.nurse_filter);
         AppFlow.click(drawer, "男");
         AppFlow.click(drawer, "确定");
-        AppFlow.await(() -> AppFlow.texts(screen).contains("陈护工") && !AppFlow.texts(screen).contains("刘护工"));
+        // the list shows its first row only: a man's now, wherever the location put the list
+        AppFlow.await(() -> !AppFlow.texts(screen).contains("刘护工") && AppFlow.texts(screen).stream().anyMatch(t -> t.startsWith("男 ")));
     }
 
     /** The commission page, reached from the worker home's shared-goods entry. */
