@@ -26,6 +26,7 @@ import androidx.fragment.app.Fragment;
 import com.ixdabex.base.widget.BottomNavigationItemView;
 import com.ixdabex.me.ui.activity.EditRefundActivity;
 import com.ixdabex.me.ui.fragment.MeFragment;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -128,6 +129,16 @@ public final class AppFlow {
         WebView web = views(root(Robolectric.buildActivity(page, intent).setup().get()), WebView.class).get(0);
         shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, "ixdabex://refund?refundType=1&id=42");
         return ((EditRefundActivity) next().get()).viewModel.itemOrderId.get();
+    }
+
+    /** Pulls the page's list to refresh with a session the server no longer knows, and lets its refusal land. */
+    public static SmartRefreshLayout refreshWithExpiredSession(View page) {
+        UserInfoManager.getInstance().put("Authorization", "expired");
+        SmartRefreshLayout layout = views(page, SmartRefreshLayout.class).get(0);
+        layout.autoRefresh();
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        settle();
+        return layout;
     }
 
     /** Opens a route path with no arguments, as the app's start does for its tabs and login. */

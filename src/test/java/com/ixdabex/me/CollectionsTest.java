@@ -18,12 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
-
-import java.util.concurrent.TimeUnit;
-
-import me.goldze.mvvmhabit.utils.UserInfoManager;
 
 import server.Store;
 import server.TestServer;
@@ -82,11 +77,7 @@ public class CollectionsTest {
     public void aDoctorsRefreshTheServerRefusesEndsAndSaysWhy() {
         follow(MeFlow.newUser(), "doctor", 2);
         View page = MeTab.page(MeTab.open("收藏关注").get(), "医生", "李医生");
-        UserInfoManager.getInstance().put("Authorization", "expired");
-        SmartRefreshLayout layout = AppFlow.views(page, SmartRefreshLayout.class).get(0);
-        layout.autoRefresh();
-        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
-        AppFlow.settle();
+        SmartRefreshLayout layout = AppFlow.refreshWithExpiredSession(page);
         assertTrue(ShadowToast.showedToast("请先登录"));
         assertFalse(layout.isRefreshing());
     }

@@ -22,13 +22,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
-import java.util.concurrent.TimeUnit;
-
-import me.goldze.mvvmhabit.utils.UserInfoManager;
 
 import server.Store;
 import server.TestServer;
@@ -70,11 +66,7 @@ public class SharerHomeTest {
     public void theHomeRefreshTheServerRefusesEndsAndSaysWhy() {
         Activity home = AppFlow.providerHome(AppFlow.SHARER).get();
         AppFlow.settle();
-        UserInfoManager.getInstance().put("Authorization", "expired");
-        SmartRefreshLayout layout = AppFlow.views(AppFlow.tab(home, ServerHomePageFragment.class).getView(), SmartRefreshLayout.class).get(0);
-        layout.autoRefresh();
-        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
-        AppFlow.settle();
+        SmartRefreshLayout layout = AppFlow.refreshWithExpiredSession(AppFlow.tab(home, ServerHomePageFragment.class).getView());
         assertTrue(ShadowToast.showedToast("请先登录"));
         assertFalse(layout.isRefreshing());
     }
