@@ -17,7 +17,7 @@ public abstract class BeforeTextChangeEvent {
                                          int start, int count, int after) {
         // AutoValue rejects null for properties not marked @Nullable, so view and text must be
         // set.
-        return new AutoValue_TextChangeEvent(view, text, start, count, after);
+        return new AutoValue_BeforeTextChangeEvent(view, text, start, count, after);
     }
 
     /**

@@ -35,7 +35,7 @@ public class HomeMedicineSearchByPhotoRecycleItemBinding extends MedicineSearchB
     }
 
     private HomeMedicineSearchByPhotoRecycleItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 3
         );
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -82,6 +82,13 @@ public class HomeMedicineSearchByPhotoRecycleItemBinding extends MedicineSearchB
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // Slots 0 to 2 are the status text, colour and background; any of them rewrites the row.
+        if (fieldId == com.ixdabex.home.BR._all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -93,6 +100,11 @@ public class HomeMedicineSearchByPhotoRecycleItemBinding extends MedicineSearchB
             mDirtyFlags = 0;
         }
         PhotoSearchHistoryItemViewModel viewModel = this.viewModel;
+        if ((dirtyFlags & 0x1L) != 0) {
+            updateRegistration(0, viewModel != null ? viewModel.statusText : null);
+            updateRegistration(1, viewModel != null ? viewModel.statusTextColor : null);
+            updateRegistration(2, viewModel != null ? viewModel.backgroundDrawable : null);
+        }
         if ((dirtyFlags & 0x1L) != 0 && viewModel != null) {
             me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView0, viewModel.detailCommand, false);
             me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.deleteButton, viewModel.deleteCommand, false);

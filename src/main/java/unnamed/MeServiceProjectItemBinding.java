@@ -32,7 +32,7 @@ public class MeServiceProjectItemBinding extends ServerDoctorMeServiceProjectIte
     }
 
     private MeServiceProjectItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 3
                 , (android.widget.TextView) bindings[1]
                 , (android.widget.TextView) bindings[2]
                 , (android.widget.TextView) bindings[3]
@@ -87,6 +87,13 @@ public class MeServiceProjectItemBinding extends ServerDoctorMeServiceProjectIte
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // Slots 0 to 2 are the name, price and capacity texts; any of them rewrites the row.
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -98,6 +105,11 @@ public class MeServiceProjectItemBinding extends ServerDoctorMeServiceProjectIte
             mDirtyFlags = 0;
         }
         com.ixdabex.doctor.viewmodel.CreatedServiceProjectItemViewModel vm = viewModel;
+        if ((dirtyFlags & 0x3L) != 0) {
+            updateRegistration(0, vm != null ? vm.name : null);
+            updateRegistration(1, vm != null ? vm.price : null);
+            updateRegistration(2, vm != null ? vm.capacity : null);
+        }
         if ((dirtyFlags & 0x3L) != 0 && vm != null) {
             me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView0, vm.clickCommand, false);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, vm.name.get());

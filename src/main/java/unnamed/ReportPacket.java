@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Packs url, method and data into one byte body for the report message, stamped with the given
+ * Packs offset, sizeX and sizeY into one byte body for the report message, stamped with the given
  * time.
  */
 public class ReportPacket implements MessageData {
@@ -16,15 +16,15 @@ public class ReportPacket implements MessageData {
         body = new byte[12];
         int pos = 0;
 
-        byte[] urlBts = com.ali.telescope.util.d.a(reportFields.url);
+        byte[] offsetBts = com.ali.telescope.util.d.a(reportFields.offset);
 
-        pos += com.ali.telescope.util.d.a(body, urlBts, pos);
+        pos += com.ali.telescope.util.d.a(body, offsetBts, pos);
 
-        byte[] methodBts = com.ali.telescope.util.d.a(reportFields.method);
-        pos += com.ali.telescope.util.d.a(body, methodBts, pos);
+        byte[] sizeXBts = com.ali.telescope.util.d.a(reportFields.sizeX);
+        pos += com.ali.telescope.util.d.a(body, sizeXBts, pos);
 
-        byte[] mData = com.ali.telescope.util.d.a(reportFields.data);
-        pos += com.ali.telescope.util.d.a(body, mData, pos);
+        byte[] sizeYBts = com.ali.telescope.util.d.a(reportFields.sizeY);
+        pos += com.ali.telescope.util.d.a(body, sizeYBts, pos);
 
     }
 

@@ -38,7 +38,7 @@ public class ServerProxyBindingDoctorMeServiceProjectItemBinding extends ViewDat
     }
 
     private ServerProxyBindingDoctorMeServiceProjectItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, 3);
         this.nameText = (android.widget.TextView) bindings[1];
         this.priceText = (android.widget.TextView) bindings[2];
         this.capacityText = (android.widget.TextView) bindings[3];
@@ -92,6 +92,13 @@ public class ServerProxyBindingDoctorMeServiceProjectItemBinding extends ViewDat
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // Slots 0 to 2 are the name, price and capacity texts; any of them rewrites the row.
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -103,6 +110,11 @@ public class ServerProxyBindingDoctorMeServiceProjectItemBinding extends ViewDat
             mDirtyFlags = 0;
         }
         ServiceProjectItemViewModel vm = viewModel;
+        if ((dirtyFlags & 0x3L) != 0) {
+            updateRegistration(0, vm != null ? vm.serviceName : null);
+            updateRegistration(1, vm != null ? vm.priceText : null);
+            updateRegistration(2, vm != null ? vm.maxPersonText : null);
+        }
         if ((dirtyFlags & 0x3L) != 0 && vm != null) {
             me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView0, vm.detailClick, false);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, vm.serviceName.get());
