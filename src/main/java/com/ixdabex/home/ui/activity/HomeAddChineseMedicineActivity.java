@@ -18,8 +18,6 @@ import com.ixdabex.home.viewmodel.ChineseMedicineInputViewModel;
 import com.ixdabex.home.viewmodel.HomeAddChineseMedicineViewModel;
 import com.ixdabex.home.widget.PrescriptionCheckTipsDialog;
 
-import java.util.Random;
-
 import me.goldze.mvvmhabit.base.BaseActivity;
 import me.goldze.mvvmhabit.utils.ToastUtils;
 
@@ -42,10 +40,8 @@ public class HomeAddChineseMedicineActivity extends BaseActivity<HomeAddChineseM
     @Override
     public void initData() {
         super.initData();
-        // The bound is drawn again on every pass, so the row count is random and can be zero.
-        for (int i = 0; i < new Random().nextInt(20); i++) {
-            viewModel.medicineItems.add(new ChineseMedicineInputViewModel(viewModel, false));
-        }
+        // The screen opens with one empty input row; picking a search result appends another.
+        viewModel.medicineItems.add(new ChineseMedicineInputViewModel(viewModel, false));
         viewModel.searchText.set(getIntent().getStringExtra("keyword"));
         binding.searchEditText.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
