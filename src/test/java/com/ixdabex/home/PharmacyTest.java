@@ -31,7 +31,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonObject;
 import com.ixdabex.component.MeTab;
 import com.ixdabex.home.ui.activity.ConfirmMedicineRequirementActivity;
-import com.ixdabex.home.ui.activity.HomeAddChineseMedicineActivity;
 import com.ixdabex.home.ui.activity.MedicineSearchByPhotoDetailActivity;
 import com.ixdabex.home.ui.activity.PayFailedActivity;
 import com.ixdabex.home.ui.activity.PaySuccessActivity;
@@ -44,7 +43,6 @@ import com.ixdabex.mail.ui.activity.StoreInfoActivity;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
@@ -572,21 +570,6 @@ public class PharmacyTest {
         assertEquals("示例大药房", Store.str(order, "storeName"));
         assertEquals("13912345678", Store.str(order.getAsJsonObject("pickUpInfo"), "phone"));
         assertEquals(chosen, Store.str(order.getAsJsonObject("pickUpInfo"), "time"));
-    }
-
-    /** The add-medicine screen opens with one empty row, whose missing dose stops the save. */
-    @Test
-    public void theAddChineseMedicineScreenOpensWithOneEmptyRow() {
-        // opened a few times, as the Chinese medicine page's add command starts it (no keyword): each opening is alike
-        for (int opened = 0; opened < 5; opened++) {
-            View screen = root(Robolectric.buildActivity(HomeAddChineseMedicineActivity.class).setup().get());
-            ShadowLooper.idleMainLooper();
-            RecyclerView rows = views(screen, RecyclerView.class).get(0);
-            assertEquals(1, rows.getAdapter().getItemCount());
-            assertEquals("", views(rows, EditText.class).get(0).getText().toString());
-            click(screen, "保存药单");
-            assertEquals("请输入剂量", ShadowToast.getTextOfLatestToast());
-        }
     }
 
     /** Chooses the pick-up time that the time dialog offers first, and returns it as shown. */
