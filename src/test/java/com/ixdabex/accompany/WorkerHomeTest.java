@@ -16,11 +16,13 @@ import com.ixdabex.base.widget.AppUpdateDialog;
 import com.ixdabex.base.widget.StateSwitchButton;
 import com.ixdabex.component.AppFlow;
 import com.ixdabex.component.MeTab;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
@@ -132,6 +134,19 @@ public class WorkerHomeTest {
         JsonObject review = TestServer.get().store.list("careReviews").stream()
                 .filter(r -> Store.str(order, "id").equals(Store.str(r, "orderId"))).findFirst().get();
         AppFlow.await(() -> Store.bool(review, "read"));
+    }
+
+    /** The home's reviews pulled to refresh when the server refuses the call (the session ran out) stop refreshing and say why. */
+    @Test
+    public void theReviewsRefreshTheServerRefusesEndsAndSaysWhy() {
+        View home = Worker.home(AppFlow.NURSE).get().getWindow().getDecorView();
+        Worker.awaitTexts(home, "4.75");
+        AppFlow.click(home, "4.75");
+        View reviews = Worker.next().get().getWindow().getDecorView();
+        Worker.settle();
+        SmartRefreshLayout layout = AppFlow.refreshWithExpiredSession(reviews);
+        assertTrue(ShadowToast.showedToast("请先登录"));
+        assertFalse(layout.isRefreshing());
     }
 
     /**

@@ -33,7 +33,9 @@ import com.ixdabex.accompany.ui.activity.Me_knowledge_DetailActivity;
 import com.ixdabex.accompany.ui.activity.PromoterCodeActivity;
 import com.ixdabex.base.widget.NurseShareDialog;
 import com.ixdabex.component.AppFlow;
+import com.ixdabex.component.MeTab;
 import com.ixdabex.component.QrCodes;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -161,6 +163,15 @@ public class WorkerMeTest {
     public void collectionsShowTheirTabs() {
         View screen = open("我的收藏", Me_CollectionActivity.class);
         Worker.awaitTexts(screen, "医生", "药品", "商城", "护工", "店铺");
+    }
+
+    /** The collections' 护工 tab pulled to refresh when the server refuses the call (the session ran out) stops refreshing and says why. */
+    @Test
+    public void theNursesTabRefreshTheServerRefusesEndsAndSaysWhy() {
+        Activity tabs = WorkerServicesTest.fromMeTab(AppFlow.NURSE, "我的收藏");
+        SmartRefreshLayout layout = AppFlow.refreshWithExpiredSession(MeTab.settled(tabs, "护工"));
+        assertTrue(ShadowToast.showedToast("请先登录"));
+        assertFalse(layout.isRefreshing());
     }
 
     /**

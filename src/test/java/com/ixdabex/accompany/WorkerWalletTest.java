@@ -95,6 +95,30 @@ public class WorkerWalletTest {
         assertEquals("100.00", Store.str(bill, "money"));
     }
 
+    /** A withdrawal confirmed after the platform has put the card back under review is refused: the screen says why and the balance stays. */
+    @Test
+    public void aWithdrawalTheServerRefusesSaysWhy() {
+        View service = serviceWallet();
+        double before = Store.num(wallet(), "balance");
+        Worker.awaitTexts(service, String.valueOf(before), "订单到账");
+        Worker.settle();
+        AppFlow.click(service, "提现");
+        View screen = Worker.next().get().getWindow().getDecorView();
+        Worker.awaitTexts(screen, "当前可提现¥" + before, "**** **** **** 0128");
+        JsonObject card = Worker.item("workerBanks", "6301");
+        card.addProperty("umsVerifyState", "SUBMIT");
+        try {
+            AppFlow.views(screen, EditText.class).get(0).setText("100");
+            AppFlow.click(screen, "提现");
+            AppFlow.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+            AppFlow.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确认提现");
+            AppFlow.await(() -> ShadowToast.showedToast("银行卡通过审核后才能提现"));
+        } finally {
+            card.addProperty("umsVerifyState", "SUCCESS");
+        }
+        assertEquals(before, Store.num(wallet(), "balance"), 0);
+    }
+
     /** Sets the pending bill of that id due tomorrow, as the seeds' arrival dates are fixed days. */
     private static void dueTomorrow(String id) {
         Worker.item("workerPendingBills", id).addProperty("arriveDate", LocalDate.now().plusDays(1).toString());

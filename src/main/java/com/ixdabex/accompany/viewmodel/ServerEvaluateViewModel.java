@@ -23,6 +23,7 @@ import java.util.List;
 import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.goldze.mvvmhabit.base.PagedBaseViewModel;
 import me.goldze.mvvmhabit.utils.RxUtils;
+import me.goldze.mvvmhabit.utils.ToastUtils;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
@@ -88,6 +89,8 @@ public class ServerEvaluateViewModel extends PagedBaseViewModel {
                     @Override
                     protected void onFailure(RESTOnErrorRB errorRB, String msg, int code) {
                         Log.d("ServerEvaluate", "onFailure:" + msg);
+                        ToastUtils.showShort(msg);
+                        pageState.loadResult.setValue(0);
                     }
                 });
     }

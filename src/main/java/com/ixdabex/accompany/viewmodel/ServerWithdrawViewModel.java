@@ -22,6 +22,7 @@ import io.reactivex.schedulers.Schedulers;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.utils.RxUtils;
+import me.goldze.mvvmhabit.utils.ToastUtils;
 import me.goldze.mvvmhabit.utils.KLog;
 
 import unnamed.ApiClientManager;
@@ -203,6 +204,7 @@ public class ServerWithdrawViewModel extends BaseViewModel {
             @Override
             protected void onFailure(RESTOnErrorRB errorRB, String msg, int code) {
                 KLog.d("MengQianYi", "onFailure:" + msg);
+                ToastUtils.showShort(msg);
             }
         });
     }

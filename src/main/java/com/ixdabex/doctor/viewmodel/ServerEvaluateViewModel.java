@@ -28,6 +28,7 @@ import java.util.List;
 import me.goldze.mvvmhabit.base.PagedBaseViewModel;
 import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.goldze.mvvmhabit.utils.RxUtils;
+import me.goldze.mvvmhabit.utils.ToastUtils;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 
@@ -155,6 +156,8 @@ public class ServerEvaluateViewModel extends PagedBaseViewModel {
             @Override
             protected void onFailure(RESTOnErrorRB error, String message, int status) {
                 me.goldze.mvvmhabit.utils.KLog.d("JohnDoe","onFailure:"+message);
+                ToastUtils.showShort(message);
+                pageState.loadResult.setValue(0);
             }
         });
 

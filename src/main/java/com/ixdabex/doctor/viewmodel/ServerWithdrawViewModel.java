@@ -21,6 +21,7 @@ import io.reactivex.schedulers.Schedulers;
 import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.utils.KLog;
 import me.goldze.mvvmhabit.utils.RxUtils;
+import me.goldze.mvvmhabit.utils.ToastUtils;
 
 import unnamed.ApiClientManager;
 import unnamed.ResponseObserver;
@@ -172,6 +173,7 @@ public class ServerWithdrawViewModel extends BaseViewModel {
             @Override
             protected void onFailure(RESTOnErrorRB errorRB, String msg, int code) {
                 KLog.d("ZhangSan", "onFailure:" + msg);
+                ToastUtils.showShort(msg);
             }
         });
     }

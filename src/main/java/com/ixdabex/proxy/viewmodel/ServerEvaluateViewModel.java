@@ -28,6 +28,7 @@ import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.goldze.mvvmhabit.base.PagedBaseViewModel;
 import me.goldze.mvvmhabit.utils.KLog;
 import me.goldze.mvvmhabit.utils.RxUtils;
+import me.goldze.mvvmhabit.utils.ToastUtils;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
@@ -145,10 +146,11 @@ public class ServerEvaluateViewModel extends PagedBaseViewModel {
                         }
                     }
 
-                    // A failure is only logged. loadResult is not set, so the paging UI gets no
-                    // result for this request.
+                    // A failure is logged, shows its message and ends the load with 0.
                     @Override protected void onFailure(RESTOnErrorRB data, String msg, int code) {
                         KLog.d("HuJingyu", "onFailure:" + msg);
+                        ToastUtils.showShort(msg);
+                        pageState.loadResult.setValue(0);
                     }
                 });
     }

@@ -21,6 +21,7 @@ import io.reactivex.schedulers.Schedulers;
 import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.utils.KLog;
 import me.goldze.mvvmhabit.utils.RxUtils;
+import me.goldze.mvvmhabit.utils.ToastUtils;
 
 import unnamed.ApiClientManager;
 import unnamed.ResponseObserver;
@@ -182,6 +183,7 @@ public class ServerWithdrawViewModel extends BaseViewModel {
                     protected void onFailure(RESTOnErrorRB restOnErrorRB, String msg,
                                              int code) {
                         KLog.d("ProxyLog", "onFailure:" + msg);
+                        ToastUtils.showShort(msg);
                     }
                 });
     }

@@ -22,6 +22,7 @@ import java.util.List;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.utils.RxUtils;
+import me.goldze.mvvmhabit.utils.ToastUtils;
 
 import unnamed.ApiClientManager;
 import unnamed.HttpObserver;
@@ -172,6 +173,7 @@ public class ServerWithdrawViewModel extends BaseViewModel {
                     @Override
                     protected void onFailure(RESTOnErrorRB errorRB, String msg, int code) {
                         Log.d("ZhangSan", "onFailure:" + msg);
+                        ToastUtils.showShort(msg);
                     }
                 });
     }
