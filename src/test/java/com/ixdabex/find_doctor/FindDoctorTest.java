@@ -116,6 +116,21 @@ public class FindDoctorTest {
         assertEquals(2, Collections.frequency(texts(root(list)), "李医生"));
     }
 
+    /** The hospital list pulled to refresh when the server does not answer in time stops refreshing and says why. */
+    @Test
+    public void theHospitalListRefreshTheServerDoesNotAnswerEndsAndSaysWhy() {
+        described(root(findDoctor), "按医院找医生").performClick();
+        SmartRefreshLayout layout = views(root(nextShowing("示例市中医院").get()), SmartRefreshLayout.class).get(0);
+        // the server answers nothing while its data is held, and the app's 3 s read timeout ends the call
+        synchronized (store()) {
+            layout.autoRefresh();
+            ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+            AppFlow.settle();
+        }
+        toasted("连接网络失败，请稍后重试！");
+        assertFalse(layout.isRefreshing());
+    }
+
     /** A hot keyword's suggestions lead to the department's doctors; lists sort by the tab. */
     @Test
     public void searchSuggestsDoctorsAndListsSortByTheChosenTab() {

@@ -82,6 +82,16 @@ public class CollectionsTest {
         assertFalse(layout.isRefreshing());
     }
 
+    /** The medicines tab pulled to refresh when the server refuses the call (the session ran out) stops refreshing and says why. */
+    @Test
+    public void aMedicinesRefreshTheServerRefusesEndsAndSaysWhy() {
+        follow(MeFlow.newUser(), "medicine", 1);
+        View page = MeTab.page(MeTab.open("收藏关注").get(), "药品", "阿莫西林胶囊");
+        SmartRefreshLayout layout = AppFlow.refreshWithExpiredSession(page);
+        assertTrue(ShadowToast.showedToast("请先登录"));
+        assertFalse(layout.isRefreshing());
+    }
+
     @Test
     public void aGoodsShareMadeInTheMallIsListedInMySharesOfTheGoodsTab() {
         JsonObject user = MeFlow.newUser();

@@ -24,6 +24,7 @@ import java.util.List;
 import me.goldze.mvvmhabit.base.PagedBaseViewModel;
 import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.goldze.mvvmhabit.utils.RxUtils;
+import me.goldze.mvvmhabit.utils.ToastUtils;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
@@ -91,6 +92,7 @@ public class ShareWesternMedicineCollectionViewModel extends PagedBaseViewModel 
 
             @Override
             protected void onFailure(RESTOnErrorRB errorData, String msg, int errorCode) {
+                ToastUtils.showShort(msg);
                 pageState.loadResult.setValue(0);
             }
 

@@ -28,6 +28,7 @@ import me.goldze.mvvmhabit.base.PagedBaseViewModel;
 import me.goldze.mvvmhabit.base.MultiItemViewModel;
 import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.DataBindingRecyclerViewAdapter;
 import me.goldze.mvvmhabit.utils.RxUtils;
+import me.goldze.mvvmhabit.utils.ToastUtils;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 import unnamed.ApiClientManager;
@@ -107,7 +108,7 @@ public class HospitalDirectoryViewModel extends PagedBaseViewModel {
                                 hospitalItems.add(new HospitalCategoryItemModel(HospitalDirectoryViewModel.this, collectionBean));
                             }
                             // The value posted to pageState.loadResult is 1 when the page had rows and 0 when it
-                            // was empty.
+                            // was empty; a failure also posts 0.
                             pageState.loadResult.setValue(1);
                         } else {
                             pageState.loadResult.setValue(0);
@@ -117,7 +118,8 @@ public class HospitalDirectoryViewModel extends PagedBaseViewModel {
 
                     @Override
                     protected void onFailure(RESTOnErrorRB error, String message, int exceptionCode) {
-
+                        ToastUtils.showShort(message);
+                        pageState.loadResult.setValue(0);
                     }
                 });
 

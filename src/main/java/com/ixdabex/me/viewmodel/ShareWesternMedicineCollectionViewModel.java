@@ -24,6 +24,7 @@ import java.util.List;
 import me.goldze.mvvmhabit.base.PagedBaseViewModel;
 import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.goldze.mvvmhabit.utils.RxUtils;
+import me.goldze.mvvmhabit.utils.ToastUtils;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
@@ -101,6 +102,7 @@ public class ShareWesternMedicineCollectionViewModel extends PagedBaseViewModel 
 
                     @Override
                     protected void onFailure(RESTOnErrorRB errorRB, String msg, int code) {
+                        ToastUtils.showShort(msg);
                         pageState.loadResult.setValue(0);
                     }
                 });
