@@ -14,6 +14,7 @@ import android.view.WindowManager;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.core.content.FileProvider;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
@@ -68,7 +69,8 @@ public class GalleryOrPhotoDialog extends Dialog {
             dismiss();
             outputFile = newFile();
             Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
-            intent.putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(outputFile));
+            intent.putExtra(MediaStore.EXTRA_OUTPUT, uriOf(outputFile));
+            intent.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
             start(intent, REQUEST_CAMERA);
         });
         findViewById(R.id.gallery).setOnClickListener(v -> {
@@ -105,6 +107,11 @@ public class GalleryOrPhotoDialog extends Dialog {
         }
         dir.mkdirs();
         return new File(dir, "IMG_" + System.nanoTime() + ".jpg");
+    }
+
+    /** A content URI of the app's FileProvider (res/xml/file_paths) for a file of newFile, for the camera or crop screen. */
+    private Uri uriOf(File file) {
+        return FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file);
     }
 
     /** Starts the intent through a result fragment on the host activity. */
@@ -154,7 +161,8 @@ public class GalleryOrPhotoDialog extends Dialog {
     /** Opens the system crop screen (square) if there is one; false when there is none. */
     private boolean cropPicture(String path) {
         Intent intent = new Intent("com.android.camera.action.CROP");
-        intent.setDataAndType(Uri.fromFile(new File(path)), "image/*");
+        intent.setDataAndType(uriOf(new File(path)), "image/*");
+        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
         if (intent.resolveActivity(context.getPackageManager()) == null) {
             return false;
         }
@@ -162,7 +170,9 @@ public class GalleryOrPhotoDialog extends Dialog {
         intent.putExtra("crop", "true");
         intent.putExtra("aspectX", 1);
         intent.putExtra("aspectY", 1);
-        intent.putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(outputFile));
+        intent.putExtra(MediaStore.EXTRA_OUTPUT, uriOf(outputFile));
+        // The grant flags reach the output too only through the clip data.
+        intent.setClipData(ClipData.newRawUri(MediaStore.EXTRA_OUTPUT, uriOf(outputFile)));
         start(intent, REQUEST_CROP);
         return true;
     }
