@@ -170,9 +170,10 @@ public class GalleryOrPhotoDialog extends Dialog {
         intent.putExtra("crop", "true");
         intent.putExtra("aspectX", 1);
         intent.putExtra("aspectY", 1);
-        intent.putExtra(MediaStore.EXTRA_OUTPUT, uriOf(outputFile));
+        Uri output = uriOf(outputFile);
+        intent.putExtra(MediaStore.EXTRA_OUTPUT, output);
         // The grant flags reach the output too only through the clip data.
-        intent.setClipData(ClipData.newRawUri(MediaStore.EXTRA_OUTPUT, uriOf(outputFile)));
+        intent.setClipData(ClipData.newRawUri(MediaStore.EXTRA_OUTPUT, output));
         start(intent, REQUEST_CROP);
         return true;
     }
