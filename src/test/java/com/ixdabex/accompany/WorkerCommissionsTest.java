@@ -273,21 +273,27 @@ public class WorkerCommissionsTest {
         AppFlow.await(() -> !AppFlow.texts(history).contains("绑定银行卡"));
     }
 
+    /** A medicine commission of the user made now, named 测试药品 with its id, of that many pieces at 1.00. */
+    private static JsonObject drugRecordNow(int number) {
+        JsonObject record = recordNow("shareRecords", TestServer.get().store.newId());
+        record.addProperty("goodType", "DRUG");
+        record.addProperty("goodId", Store.num(record, "id"));
+        record.addProperty("goodName", "测试药品" + Store.str(record, "id"));
+        record.addProperty("specId", Store.num(record, "id"));
+        record.addProperty("specName", "0.2g*10粒");
+        record.addProperty("number", number);
+        record.addProperty("amount", "1.00");
+        return record;
+    }
+
     @Test
     public void theCommissionHistoryFilterKeepsThePickedMedicine() {
         List<String> names = new ArrayList<>();
         List<JsonObject> records = new ArrayList<>();
         for (int i = 0; i < 2; i++) {
-            JsonObject record = recordNow("shareRecords", TestServer.get().store.newId());
+            JsonObject record = drugRecordNow(1);
             records.add(record);
-            names.add("测试药品" + Store.str(record, "id"));
-            record.addProperty("goodType", "DRUG");
-            record.addProperty("goodId", Store.num(record, "id"));
-            record.addProperty("goodName", names.get(i));
-            record.addProperty("specId", Store.num(record, "id"));
-            record.addProperty("specName", "0.2g*10粒");
-            record.addProperty("number", 1);
-            record.addProperty("amount", "1.00");
+            names.add(Store.str(record, "goodName"));
         }
         AppFlow.click(commissions(), "提成记录");
         View history = Worker.next().get().getWindow().getDecorView();
@@ -327,16 +333,8 @@ public class WorkerCommissionsTest {
     public void theCommissionHistorySortsByNameOrByPieces() {
         List<String> names = new ArrayList<>();
         for (int i = 0; i < 2; i++) {
-            JsonObject record = recordNow("shareRecords", TestServer.get().store.newId());
-            names.add("测试药品" + Store.str(record, "id"));
-            record.addProperty("goodType", "DRUG");
-            record.addProperty("goodId", Store.num(record, "id"));
-            record.addProperty("goodName", names.get(i));
-            record.addProperty("specId", Store.num(record, "id"));
-            record.addProperty("specName", "0.2g*10粒");
             // the first comes first by name, the second by pieces
-            record.addProperty("number", i == 0 ? 1 : 5);
-            record.addProperty("amount", "1.00");
+            names.add(Store.str(drugRecordNow(i == 0 ? 1 : 5), "goodName"));
         }
         AppFlow.click(commissions(), "提成记录");
         View history = Worker.next().get().getWindow().getDecorView();

@@ -68,14 +68,19 @@ public class WorkerWalletTest {
         return service.getWindow().getDecorView();
     }
 
-    @Test
-    public void withdrawingPartOfTheBalanceReachesTheBankCard() {
+    /** Opens the service wallet, waits for its balance and bills, and taps 提现: the screen that opens. */
+    private static Activity withdrawScreen() {
         View service = serviceWallet();
-        double before = Store.num(wallet(), "balance");
-        Worker.awaitTexts(service, String.valueOf(before), "订单到账");
+        Worker.awaitTexts(service, String.valueOf(Store.num(wallet(), "balance")), "订单到账");
         Worker.settle();
         AppFlow.click(service, "提现");
-        Activity withdraw = Worker.next().get();
+        return Worker.next().get();
+    }
+
+    @Test
+    public void withdrawingPartOfTheBalanceReachesTheBankCard() {
+        Activity withdraw = withdrawScreen();
+        double before = Store.num(wallet(), "balance");
         assertEquals(Wallet_WithdrawActivity.class, withdraw.getClass());
         View screen = withdraw.getWindow().getDecorView();
         Worker.awaitTexts(screen, "当前可提现¥" + before, "工商银行赣州章贡支行", "**** **** **** 0128");
@@ -98,12 +103,8 @@ public class WorkerWalletTest {
     /** A withdrawal confirmed after the platform has put the card back under review is refused: the screen says why and the balance stays. */
     @Test
     public void aWithdrawalTheServerRefusesSaysWhy() {
-        View service = serviceWallet();
+        View screen = withdrawScreen().getWindow().getDecorView();
         double before = Store.num(wallet(), "balance");
-        Worker.awaitTexts(service, String.valueOf(before), "订单到账");
-        Worker.settle();
-        AppFlow.click(service, "提现");
-        View screen = Worker.next().get().getWindow().getDecorView();
         Worker.awaitTexts(screen, "当前可提现¥" + before, "**** **** **** 0128");
         JsonObject card = Worker.item("workerBanks", "6301");
         card.addProperty("umsVerifyState", "SUBMIT");
@@ -201,12 +202,8 @@ public class WorkerWalletTest {
 
     @Test
     public void anAmountNotANumberBelowTheMinimumOrAboveTheBalanceIsNotSent() {
-        View service = serviceWallet();
+        View screen = withdrawScreen().getWindow().getDecorView();
         double before = Store.num(wallet(), "balance");
-        Worker.awaitTexts(service, String.valueOf(before), "订单到账");
-        Worker.settle();
-        AppFlow.click(service, "提现");
-        View screen = Worker.next().get().getWindow().getDecorView();
         Worker.awaitTexts(screen, "当前可提现¥" + before);
         EditText amount = AppFlow.views(screen, EditText.class).get(0);
         // a lone decimal point, which the field lets through, is asked for as an amount
